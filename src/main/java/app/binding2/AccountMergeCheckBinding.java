@@ -1,0 +1,137 @@
+package app.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.CommonNavigationBinding;
+
+/**
+ * Abstract base for the account-merge check layout. It holds the views and three bindable
+ * variables. The Impl supplies the setters, and this class supplies the getters.
+ */
+public abstract class AccountMergeCheckBinding extends ViewDataBinding {
+    @annotation.NonNull
+    public final android.widget.Button cancelButton;
+    @annotation.NonNull
+    public final android.widget.Button confirmButton;
+    /**
+     * titleBar is the binding of an included layout, not a View. The Impl drives its rebinds and
+     * lifecycle.
+     */
+    @annotation.NonNull
+    public final CommonNavigationBinding titleBar;
+    @annotation.NonNull
+    public final android.widget.TextView nickNameText;
+    @annotation.NonNull
+    public final android.widget.RelativeLayout accountInfoLayout;
+    @annotation.NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView avatarImage;
+    @annotation.NonNull
+    public final android.widget.TextView wxNameText;
+    @annotation.NonNull
+    public final android.widget.TextView attentionText;
+    @annotation.NonNull
+    public final android.widget.TextView circleText;
+    @annotation.NonNull
+    public final android.widget.TextView fansText;
+    // variables
+    @androidx.databinding.Bindable
+    public com.syritec.common.http.bean.XhInfoBean mInfoBean;
+    @androidx.databinding.Bindable
+    public com.calnelor.tablepark.ui.AccountMergeCheckAct mAct;
+    @androidx.databinding.Bindable
+    public com.calnelor.tablepark.ui.AccountMergeCheckActModel mModel;
+
+    /**
+     * Argument order must match the Impl's casts from the bindings array. _localFieldCount is the
+     * number of observed local fields, which is 1 in the Impl.
+     */
+    public AccountMergeCheckBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button cancelButton
+        , android.widget.Button confirmButton
+        , CommonNavigationBinding titleBar
+        , android.widget.TextView nickNameText
+        , android.widget.RelativeLayout accountInfoLayout
+        , com.makeramen.roundedimageview.RoundedImageView avatarImage
+        , android.widget.TextView wxNameText
+        , android.widget.TextView attentionText
+        , android.widget.TextView circleText
+        , android.widget.TextView fansText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.titleBar = titleBar;
+        this.nickNameText = nickNameText;
+        this.accountInfoLayout = accountInfoLayout;
+        this.avatarImage = avatarImage;
+        this.wxNameText = wxNameText;
+        this.attentionText = attentionText;
+        this.circleText = circleText;
+        this.fansText = fansText;
+    }
+    /**
+     * In the Impl, setting this marks the info bean dirty and re-derives all account text on the
+     * next rebind.
+     */
+    public abstract void setInfoBean(@annotation.Nullable com.syritec.common.http.bean.XhInfoBean InfoBean);
+    @annotation.Nullable
+    public com.syritec.common.http.bean.XhInfoBean getInfoBean() {
+        return mInfoBean;
+    }
+    /**
+     * The value is stored in mAct. Click callbacks read it at click time, so the getter and setter
+     * names differ from the field name.
+     */
+    public abstract void setMergeCheckAct(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckAct MergeCheckAct);
+    @annotation.Nullable
+    public com.calnelor.tablepark.ui.AccountMergeCheckAct getMergeCheckAct() {
+        return mAct;
+    }
+    /**
+     * The value is stored in mModel and exposed as getCheckModel.
+     */
+    public abstract void setCheckModel(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckActModel CheckModel);
+    @annotation.Nullable
+    public com.calnelor.tablepark.ui.AccountMergeCheckActModel getCheckModel() {
+        return mModel;
+    }
+
+    @annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheck(@annotation.NonNull LayoutInflater inflater) {
+        return inflateCheckWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheckWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+        // Inflates with no parent, so layout params from a container are not applied to the root.
+        return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check, null, false, bindingComponent);
+    }
+
+    @annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheckInto(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateCheckIntoWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheckIntoWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+        return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check, parent, attachToParent, bindingComponent);
+    }
+
+    /**
+     * Use this for a view already inflated from activity_accountmerge_check.
+     */
+    public static AccountMergeCheckBinding bindRoot(@annotation.NonNull View root) {
+        return bindRootWith(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountMergeCheckBinding bindRootWith(@annotation.NonNull View root, @annotation.Nullable Object bindingComponent) {
+        return (AccountMergeCheckBinding)bind(bindingComponent, root, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check);
+    }
+}

@@ -1,0 +1,10 @@
+package app.camera;
+
+/**
+ * Signals that an action has finished.
+ */
+public interface ActionListener {
+
+    void onDone();
+
+}

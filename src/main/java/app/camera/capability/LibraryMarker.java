@@ -1,0 +1,9 @@
+package app.camera.capability;
+
+import annotation.RestrictTo;
+
+/**
+ * Marker with no members, limited to use inside its library.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryMarker {}

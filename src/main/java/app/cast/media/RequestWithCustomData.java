@@ -1,0 +1,28 @@
+package app.cast.media;
+
+import cast.internal.ChannelException;
+
+import com.google.android.gms.cast.framework.media.c_2;
+import com.google.android.gms.cast.framework.media.i_2;
+
+import org.json.JSONObject;
+
+/**
+ * customData is held by reference and read only when v() runs, so later edits to the JSONObject
+ * are what gets sent.
+ */
+public final class RequestWithCustomData extends i_2 {
+    public final c_2 controller;
+    public final JSONObject customData;
+
+    public RequestWithCustomData(c_2 controller, JSONObject customData) {
+        super(controller, false);
+        this.controller = controller;
+        this.customData = customData;
+    }
+
+    @Override
+    public final void v() throws ChannelException {
+        c_2.A0(this.controller).R(w(), this.customData);
+    }
+}

@@ -1,0 +1,14 @@
+package app.channel;
+
+import config.ChannelConfig;
+
+import status.ViewStatus;
+
+/**
+ * Opens a channel from a config and reports the result as a view status.
+ */
+public interface ChannelFactory {
+    public ViewStatus openChannel(ChannelConfig config);
+
+    public ChannelConfig getConfig();
+}

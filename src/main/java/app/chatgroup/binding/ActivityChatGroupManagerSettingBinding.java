@@ -1,0 +1,91 @@
+package app.chatgroup.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syritec.general.widgets.TitleBar;
+import com.calnelor.ykchatgroup.ResourceIds;
+
+/**
+ * Binding for the manager settings screen with three text views, a list and a title bar.
+ */
+public abstract class ActivityChatGroupManagerSettingBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final TextView firstText;
+
+  @annotation.NonNull
+  public final TextView secondText;
+
+  @annotation.NonNull
+  public final TextView thirdText;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerView;
+
+  @annotation.NonNull
+  public final TitleBar titleBar;
+
+  /**
+   * The constructor takes the list and title bar before the texts, unlike the field order; callers
+   * must follow this parameter order.
+   */
+  public ActivityChatGroupManagerSettingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView, TitleBar titleBar, TextView firstText,
+      TextView secondText, TextView thirdText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+  }
+
+  @annotation.NonNull
+  public static ActivityChatGroupManagerSettingBinding inflateView(
+      @annotation.NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so container layout params are not applied.
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static ActivityChatGroupManagerSettingBinding inflateView(
+      @annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // attachToRoot true adds the root to the given parent at once.
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static ActivityChatGroupManagerSettingBinding inflateView(
+      @annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    // The cast is valid only because this layout generates this binding.
+    return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_manager_setting, root, attachToRoot, component);
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static ActivityChatGroupManagerSettingBinding inflateView(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_manager_setting, null, false, component);
+  }
+
+  public static ActivityChatGroupManagerSettingBinding bindView(@annotation.NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChatGroupManagerSettingBinding bindView(@annotation.NonNull View view,
+                                           @annotation.Nullable Object component) {
+    // Expects the root view of the manager-settings layout.
+    return (ActivityChatGroupManagerSettingBinding) bind(
+            component, view, ResourceIds.LayoutIds.activity_chat_group_manager_setting);
+  }
+}

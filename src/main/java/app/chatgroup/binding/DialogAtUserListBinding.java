@@ -1,0 +1,95 @@
+package app.chatgroup.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calnelor.ykchatgroup.ResourceIds;
+
+/**
+ * Typed holder for the dialog that lists users to mention. It has a refreshable list, an empty
+ * state view and a close icon.
+ */
+public abstract class DialogAtUserListBinding extends ViewDataBinding {
+
+    // views
+    @annotation.NonNull
+    public final com.syritec.common.widgets.CustomEmptyView emptyView;
+    @annotation.NonNull
+    public final android.widget.ImageView closeIcon;
+    @annotation.NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+    @annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView userList;
+
+    /**
+     * The views arrive in field order: empty view, close icon, refresh layout, list. The Impl
+     * picks them from slots 4, 1, 2 and 3.
+     */
+    public DialogAtUserListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.syritec.common.widgets.CustomEmptyView emptyView
+        , android.widget.ImageView closeIcon
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView userList
+        ) {
+        // The parent stores the root view and tracks the given number of observed local fields.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyView = emptyView;
+        this.closeIcon = closeIcon;
+        this.refreshLayout = refreshLayout;
+        this.userList = userList;
+    }
+
+    /**
+     * Inflates detached using the default component.
+     */
+    @annotation.NonNull
+    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Passing the parent lets the layout params from the root's attributes take effect, even when
+     * attachToRoot is false.
+     */
+    @annotation.NonNull
+    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    
+    @Deprecated
+    @annotation.NonNull
+    @SuppressWarnings("deprecation")
+    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+        // The cast relies on dialog_at_user_list mapping to this binding type.
+        return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_at_user_list, root, attachToRoot, bindingComponent);
+    }
+
+
+    @Deprecated
+    @annotation.NonNull
+    @SuppressWarnings("deprecation")
+    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+        // Same as the three-argument form with a null root and no attach.
+        return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_at_user_list, null, false, bindingComponent);
+    }
+
+
+    /**
+     * Binds a view already inflated from dialog_at_user_list.
+     */
+    public static DialogAtUserListBinding bind(@annotation.NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    
+    @Deprecated
+    @SuppressWarnings("deprecation")
+    public static DialogAtUserListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+        // A view from another layout makes the cast fail at runtime.
+        return (DialogAtUserListBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_at_user_list);
+    }
+
+}

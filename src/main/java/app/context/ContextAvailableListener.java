@@ -1,0 +1,16 @@
+package app.context;
+
+import android.content.Context;
+
+import nullness.NonNull;
+
+/**
+ * 上下文可用监听
+ */
+public interface ContextAvailableListener {
+
+    /**
+     * 当context可用回调。
+     */
+    void onContextAvailable(@NonNull Context context);
+}

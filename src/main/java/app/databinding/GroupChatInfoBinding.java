@@ -1,0 +1,137 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.hjq.shape.view.ShapeView;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.syritec.common.AppResources;
+import com.syritec.general.widgets.CircleImageView;
+
+/**
+ * Abstract holder for the views of the layout_chat_group_share layout. Each field is set once in
+ * the constructor.
+ */
+public abstract class GroupChatInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView ivChatRoomCover;
+
+  /**
+   * Here the group avatar is a CircleImageView, so code expecting a plain ImageView gets a
+   * subtype.
+   */
+  @NonNull
+  public final CircleImageView ivGroupAvatar;
+
+  @NonNull
+  public final ImageView ivShareChat;
+
+  @NonNull
+  public final LinearLayout llShareChat;
+
+  @NonNull
+  public final LinearLayout llShareChatContent;
+
+  /**
+   * Despite the ll prefix, this field is a ShapeView, not a LinearLayout.
+   */
+  @NonNull
+  public final ShapeView llShareChatTop;
+
+  @NonNull
+  public final TextView tvChatRoomName;
+
+  @NonNull
+  public final TextView tvGroupName;
+
+  @NonNull
+  public final TextView tvReservation;
+
+  @NonNull
+  public final TextView tvReservationFlag;
+
+  @NonNull
+  public final ShapeTextView tvShareChat;
+
+  /**
+   * Subclasses must pass views in this order. The four TextViews and the two LinearLayouts share
+   * types, so a swap compiles but wires the wrong view.
+   */
+  public GroupChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundedImageView ivChatRoomCover, CircleImageView ivGroupAvatar, ImageView ivShareChat,
+      LinearLayout llShareChat, LinearLayout llShareChatContent, ShapeView llShareChatTop,
+      TextView tvChatRoomName, TextView tvGroupName, TextView tvReservation,
+      TextView tvReservationFlag, ShapeTextView tvShareChat) {
+    // The local field count goes to the base class before any view field is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivChatRoomCover = ivChatRoomCover;
+    this.ivGroupAvatar = ivGroupAvatar;
+    this.ivShareChat = ivShareChat;
+    this.llShareChat = llShareChat;
+    this.llShareChatContent = llShareChatContent;
+    this.llShareChatTop = llShareChatTop;
+    this.tvChatRoomName = tvChatRoomName;
+    this.tvGroupName = tvGroupName;
+    this.tvReservation = tvReservation;
+    this.tvReservationFlag = tvReservationFlag;
+    this.tvShareChat = tvShareChat;
+  }
+
+  @NonNull
+  public static GroupChatInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the component registered as the default in DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static GroupChatInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout parameters; with true, the new view is
+    // also added to root.
+    return ViewDataBinding.<GroupChatInfoBinding>inflateInternal(inflater, AppResources.CommonLayout.layout_chat_group_share, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GroupChatInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @NonNull
+  @Deprecated
+  public static GroupChatInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the layout_ attributes on the layout's root element are not applied.
+    return ViewDataBinding.<GroupChatInfoBinding>inflateInternal(inflater, AppResources.CommonLayout.layout_chat_group_share, null, false, component);
+  }
+
+  public static GroupChatInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static GroupChatInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of layout_chat_group_share for this binding type to come back.
+    return (GroupChatInfoBinding)bind(component, view, AppResources.CommonLayout.layout_chat_group_share);
+  }
+}

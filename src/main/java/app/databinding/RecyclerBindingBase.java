@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syritec.common.AppResources;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * 标签栏 RecyclerView 的数据绑定基类。
+ *
+ * <p>持有 {@link #tabList} — RecyclerView，用于渲染标签列表。</p>
+ */
+public abstract class RecyclerBindingBase extends ViewDataBinding {
+  @annotation.NonNull
+  public final RecyclerView tabList;
+
+  /**
+   * A subclass passes the RecyclerView from its bindings slots here. The local field count goes to
+   * the parent unchanged.
+   */
+  public RecyclerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView tabList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabList = tabList;
+  }
+
+  @annotation.NonNull
+  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @annotation.Nullable Object dataBindingComponent) {
+    // Every inflate and bind overload in this class resolves to section_tablist_view.
+    return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, AppResources.CommonLayout.section_tablist_view, root, attachToRoot, dataBindingComponent);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object dataBindingComponent) {
+    // With no parent, the result is detached and the root's layout_ attributes are not applied.
+    return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, AppResources.CommonLayout.section_tablist_view, null, false, dataBindingComponent);
+  }
+
+  public static RecyclerBindingBase bind(@annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecyclerBindingBase bind(@annotation.NonNull View view,
+      @annotation.Nullable Object dataBindingComponent) {
+    // The cast holds only if the view was inflated from section_tablist_view.
+    return (RecyclerBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.section_tablist_view);
+  }
+}

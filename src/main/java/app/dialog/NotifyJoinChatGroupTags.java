@@ -1,0 +1,11 @@
+package app.dialog;
+
+import pf0.NotNull;
+
+/**
+ * Holds the fixed tag string for the join-chat-group notice dialog.
+ */
+public final class NotifyJoinChatGroupTags {
+    @NotNull
+    public static final String tag = "TAG_NOTIFY_JOIN_CHAT_GROUP_DIALOG";
+}

@@ -1,0 +1,7 @@
+package app.event
+
+/**
+ * Description: 绑定微信成功
+ *
+ */
+data class BindWechatSucEvent(val authCode:String)

@@ -1,0 +1,12 @@
+package app.event;
+
+import w2.StabilityInferred;
+
+/**
+ * Marker type; the annotation records its inferred stability parameters.
+ */
+@StabilityInferred(parameters = 1)
+public final class ZeroStabilityMarker {
+    public static final int stable = 0;
+    
+}

@@ -1,0 +1,11 @@
+package app.event3;
+
+import w2.StabilityInferred;
+
+/**
+ * Holds only a version constant and has no members or behaviour.
+ */
+@StabilityInferred(parameters = 1)
+public final class EventModes {
+    public static final int VERSION = 0;
+}

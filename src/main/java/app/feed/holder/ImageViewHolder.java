@@ -1,0 +1,23 @@
+package app.feed.holder;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syritec.social.SocialResources;
+
+import j.o0_2;
+
+/**
+ * Holds one feed item's background image view so it can be reused across binds.
+ */
+public class ImageViewHolder extends RecyclerView.ViewHolder {
+    public ImageView bgImage;
+
+    public ImageViewHolder(@o0_2 View itemView) {
+        super(itemView);
+        // Looked up once per holder, not per bind; stays null if the layout has no img_bg view.
+        bgImage = itemView.findViewById(SocialResources.IdRes.img_bg);
+    }
+}

@@ -1,0 +1,102 @@
+package app.group.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.hjq.shape.view.ShapeView;
+import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.calnelor.imsdk.ykuigroup.R2;
+
+/**
+ * Binding for the shared top search bar; other layouts include it and wrap it through bind.
+ */
+public final class ImSearchBarBinding implements na.b_2 {
+  @j.o0_2
+  public final ConstraintLayout rootView;
+
+  @j.o0_2
+  public final ClearEditText editSearch;
+
+  @j.o0_2
+  public final ImageView searchIcon;
+
+  @j.o0_2
+  public final View searchBg;
+
+  @j.o0_2
+  public final ShapeView viewBgSearch;
+
+  public ImSearchBarBinding(@j.o0_2 ConstraintLayout rootView,
+      @j.o0_2 ClearEditText editSearch, @j.o0_2 ImageView searchIcon,
+      @j.o0_2 View searchBg, @j.o0_2 ShapeView viewBgSearch) {
+    this.rootView = rootView;
+    this.editSearch = editSearch;
+    this.searchIcon = searchIcon;
+    this.searchBg = searchBg;
+    this.viewBgSearch = viewBgSearch;
+  }
+
+  @Override
+  @j.o0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @j.o0_2
+  public static ImSearchBarBinding inflate(@j.o0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @j.o0_2
+  public static ImSearchBarBinding inflate(@j.o0_2 LayoutInflater inflater,
+      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach off so the parent sizes the view before it is added.
+    View root = inflater.inflate(R2.layout.ykim_layout_im_common_top_search_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @j.o0_2
+  public static ImSearchBarBinding bind(@j.o0_2 View rootView) {
+    // On a missing child view, break out and report the id that was looked up last.
+    int id;
+    missingId: {
+      id = R2.id.edit_search;
+      ClearEditText editSearch = (ClearEditText) na.c_2.a(rootView, id);
+      if (editSearch == null) {
+        break missingId;
+      }
+
+      id = R2.id.iv_search_icon;
+      ImageView searchIcon = (ImageView) na.c_2.a(rootView, id);
+      if (searchIcon == null) {
+        break missingId;
+      }
+
+      // Held as a plain View, so any view type with this id passes.
+      id = R2.id.space_search_bg;
+      View searchBg = na.c_2.a(rootView, id);
+      if (searchBg == null) {
+        break missingId;
+      }
+
+      id = R2.id.view_bg_search;
+      ShapeView viewBgSearch = (ShapeView) na.c_2.a(rootView, id);
+      if (viewBgSearch == null) {
+        break missingId;
+      }
+
+      // The cast fails if the layout's root is not a ConstraintLayout.
+      return new ImSearchBarBinding((ConstraintLayout) rootView, editSearch, searchIcon, searchBg,
+          viewBgSearch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,121 @@
+package app.group.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.hjq.shape.view.ShapeView;
+import com.calnelor.imsdk.ykuicore.widget.AvatarView;
+import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.calnelor.imsdk.ykuigroup.R2;
+
+import na.b_2;
+import na.c_2;
+
+/**
+ * View binding without data binding: views are looked up once by id and there are no variables or
+ * rebind cycle.
+ */
+public final class UserNicknameEditBinding implements b_2 {
+  @j.o0_2
+  public final ConstraintLayout rootView;
+
+  @j.o0_2
+  public final ClearEditText etName;
+
+  @j.o0_2
+  public final AvatarView ivAvatar;
+
+  @j.o0_2
+  public final TextView tvCount;
+
+  @j.o0_2
+  public final TextView tvRemind;
+
+  @j.o0_2
+  public final ShapeView vNameBg;
+
+  public UserNicknameEditBinding(@j.o0_2 ConstraintLayout rootView,
+      @j.o0_2 ClearEditText etName, @j.o0_2 AvatarView ivAvatar, @j.o0_2 TextView tvCount,
+      @j.o0_2 TextView tvRemind, @j.o0_2 ShapeView vNameBg) {
+    this.rootView = rootView;
+    this.etName = etName;
+    this.ivAvatar = ivAvatar;
+    this.tvCount = tvCount;
+    this.tvRemind = tvRemind;
+    this.vNameBg = vNameBg;
+  }
+
+  @Override
+  @j.o0_2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @j.o0_2
+  public static UserNicknameEditBinding inflate(@j.o0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @j.o0_2
+  public static UserNicknameEditBinding inflate(@j.o0_2 LayoutInflater inflater,
+      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+    // Always inflates without attaching so the parent's layout parameters are applied, then adds
+    // the view by hand when asked.
+    View root = inflater.inflate(R2.layout.ykim_group_user_nickname_edit_activity, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @j.o0_2
+  public static UserNicknameEditBinding bind(@j.o0_2 View rootView) {
+    int id;
+    // Each lookup stores its id first, so on a missing view the id still holds the one that failed
+    // and its name goes into the error.
+    missingId: {
+      id = R2.id.et_name;
+      ClearEditText etName = c_2.a(rootView, id);
+      if (etName == null) {
+        break missingId;
+      }
+
+      id = R2.id.ivAvatar;
+      AvatarView ivAvatar = c_2.a(rootView, id);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = R2.id.tvCount;
+      TextView tvCount = c_2.a(rootView, id);
+      if (tvCount == null) {
+        break missingId;
+      }
+
+      id = R2.id.tv_remind;
+      TextView tvRemind = c_2.a(rootView, id);
+      if (tvRemind == null) {
+        break missingId;
+      }
+
+      id = R2.id.v_name_bg;
+      ShapeView vNameBg = c_2.a(rootView, id);
+      if (vNameBg == null) {
+        break missingId;
+      }
+
+      // The root cast requires the layout's top-level view to be a ConstraintLayout.
+      return new UserNicknameEditBinding((ConstraintLayout) rootView, etName, ivAvatar, tvCount,
+          tvRemind, vNameBg);
+    }
+    // Reached only when a lookup returned null; the resource name makes the exception say which
+    // view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package app.home.data
+
+import com.syritec.common.http.bean.HttpResult
+import com.syritec.social.http.SocialApiKt
+import com.syritec.social.model.AllStationTopicItemModel
+import app.http.ApiManager
+
+/**
+ * Fetches the site-wide hot topic list through the shared API client.
+ */
+class LoadAllStationHotTopicLambda {
+    suspend operator fun invoke(): HttpResult<List<AllStationTopicItemModel>> =
+        ApiManager.getInstance().create(SocialApiKt::class.java).allStationHotTopic()
+}

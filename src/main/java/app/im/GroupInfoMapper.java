@@ -1,0 +1,25 @@
+package app.im;
+
+import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo;
+
+import app.draft.GroupConversation;
+
+public class GroupInfoMapper {
+    /**
+     * Null in, null out. Fields are copied as they are, so null source values stay null.
+     */
+    public static GroupConversation toGroupInfo(LocalGroupInfo groupInfo) {
+        if (groupInfo == null) {
+            return null;
+        }
+        GroupConversation chatInfo = new GroupConversation();
+        chatInfo.setId(groupInfo.getGroupID());
+        chatInfo.setGroupName(groupInfo.getGroupName());
+        chatInfo.setGroupType(groupInfo.getGroupType());
+        chatInfo.setMemberCount(groupInfo.getMemberCount());
+        chatInfo.setOwner(groupInfo.getOwnerUserID());
+        chatInfo.setNotice(groupInfo.getNotification());
+        chatInfo.setFaceUrl(groupInfo.getFaceURL());
+        return chatInfo;
+    }
+}

@@ -1,0 +1,15 @@
+package app.mivenia;
+
+import pf0.l_2;
+
+import runtime.persistent.c0_2;
+
+@c0_2(parameters = 1)
+public final class ModuleInfo {
+	public static final int $stable = 0;
+	/**
+	 * Single shared instance; the class declares no instance fields.
+	 */
+	@l_2
+	public static final ModuleInfo INSTANCE = new ModuleInfo();
+}

@@ -1,0 +1,18 @@
+package app.packet;
+
+public final class TextPart extends PacketPart {
+
+    public final String text;
+
+    public TextPart(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void fill() throws Exception {
+        type = TYPE_TEXT;
+        // This counts UTF-8 bytes, not characters; "é" alone gives two.
+        data = text.getBytes("UTF-8");
+        length = (byte) data.length;
+    }
+}

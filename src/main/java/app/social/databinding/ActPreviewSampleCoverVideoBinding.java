@@ -1,0 +1,122 @@
+package app.social.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.syritec.common.widgets.FontIconView;
+import com.syritec.social.SocialResources;
+
+/**
+ * Abstract view holder for the act_previewsamplecovervideo layout; fields are assigned once and
+ * never replaced.
+ */
+public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databinding.ViewDataBinding {
+  @annotation.NonNull
+  public final LinearLayout linearLayout;
+
+  @annotation.NonNull
+  public final FrameLayout frameLayout;
+
+  @annotation.NonNull
+  public final FontIconView fontIcon;
+
+  @annotation.NonNull
+  public final ImageView firstImage;
+
+  @annotation.NonNull
+  public final ImageView secondImage;
+
+  @annotation.NonNull
+  public final ImageView thirdImage;
+
+  @annotation.NonNull
+  public final ShapeLinearLayout shapeLayout;
+
+  @annotation.NonNull
+  public final RelativeLayout relativeLayout;
+
+  @annotation.NonNull
+  public final View divider;
+
+  @annotation.NonNull
+  public final TextView firstText;
+
+  @annotation.NonNull
+  public final TextView secondText;
+
+  public ActPreviewSampleCoverVideoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout linearLayout, FrameLayout frameLayout,
+      FontIconView fontIcon, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+      ShapeLinearLayout shapeLayout, RelativeLayout relativeLayout, View divider, TextView firstText,
+      TextView secondText) {
+    // The base class is set up with the root and local field count first, because later binding
+    // work relies on it.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.linearLayout = linearLayout;
+    this.frameLayout = frameLayout;
+    this.fontIcon = fontIcon;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.shapeLayout = shapeLayout;
+    this.relativeLayout = relativeLayout;
+    this.divider = divider;
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  /**
+   * Uses the default binding component, the usual entry point when none is configured.
+   */
+  public static ActPreviewSampleCoverVideoBinding fromView(@annotation.NonNull View root) {
+    return fromView(root, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActPreviewSampleCoverVideoBinding fromView(@annotation.NonNull View root,
+      @annotation.Nullable Object bindingComponent) {
+    // The cast holds only when root was inflated from act_previewsamplecovervideo.
+    return (ActPreviewSampleCoverVideoBinding)bind(bindingComponent, root, SocialResources.LayoutIds.act_previewsamplecovervideo);
+  }
+
+  @annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater) {
+    return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * attachToRoot decides whether the inflated view is added to root or root only lends layout
+   * parameters.
+   */
+  @annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, SocialResources.LayoutIds.act_previewsamplecovervideo, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * With no parent, the returned view is unattached and has no parent-derived layout parameters.
+   */
+  @Deprecated
+  @annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object bindingComponent) {
+    return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, SocialResources.LayoutIds.act_previewsamplecovervideo, null, false, bindingComponent);
+  }
+}

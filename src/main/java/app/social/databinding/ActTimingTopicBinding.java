@@ -1,0 +1,89 @@
+package app.social.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.syritec.common.widgets.CustomEmptyView;
+import com.syritec.general.widgets.TitleBar;
+import com.syritec.social.SocialResources;
+
+/**
+ * Abstract binding for act_timing_topic, holding a list screen with empty view, pull-to-refresh
+ * layout, list and title bar.
+ */
+public abstract class ActTimingTopicBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final CustomEmptyView emptyView;
+
+  @annotation.NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerView;
+
+  @annotation.NonNull
+  public final TitleBar titleBar;
+
+  /**
+   * The four views are stored once and never reassigned; the constructor argument order must match
+   * the order the subclass passes them in.
+   */
+  public ActTimingTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomEmptyView emptyView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
+      TitleBar titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
+  }
+
+  /**
+   * Uses the default binding component; the deprecated overload below only differs by taking the
+   * component explicitly.
+   */
+  @annotation.NonNull
+  public static ActTimingTopicBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+    return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ActTimingTopicBinding inflateWithParentAndComponent(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
+      @annotation.Nullable Object component) {
+    // The layout id here ties this binding to act_timing_topic; a different id would yield a
+    // binding of another type and fail the generic return.
+    return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, SocialResources.layout.act_timing_topic, root, attachRoot, component);
+  }
+
+  @annotation.NonNull
+  public static ActTimingTopicBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ActTimingTopicBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    // Inflates without a parent, so the caller attaches the root view itself.
+    return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, SocialResources.layout.act_timing_topic, null, false, component);
+  }
+
+  public static ActTimingTopicBinding bindView(@annotation.NonNull View view) {
+    return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActTimingTopicBinding bindViewWith(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    // The cast throws if the view belongs to a layout other than act_timing_topic.
+    return (ActTimingTopicBinding)bind(component, view, SocialResources.layout.act_timing_topic);
+  }
+}

@@ -1,0 +1,153 @@
+package app.social.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.syritec.common.view.NickNameGradientTextView;
+import com.syritec.common.widgets.CustomAvatarView;
+import com.syritec.common.widgets.EllipsizingTextView;
+import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
+
+/**
+ * Base for the item_home_recommend_voice_chat layout. It holds eighteen view references set once
+ * in the constructor, and it binds no variables.
+ */
+public abstract class BaseRoomItemBinding extends ViewDataBinding {
+
+  @annotation.NonNull
+  public final ConstraintLayout root;
+
+  @annotation.NonNull
+  public final ImageView ivGameIcon;
+
+  @annotation.NonNull
+  public final ImageView ivTag;
+
+  @annotation.NonNull
+  public final ImageView ivLevel;
+
+  @annotation.NonNull
+  public final ImageView ivVip;
+
+  @annotation.NonNull
+  public final CustomAvatarView avatar;
+
+  @annotation.NonNull
+  public final ImageView ivFrame;
+
+  @annotation.NonNull
+  public final LayoutNicknameCardBadgeView nicknameCard;
+
+  @annotation.NonNull
+  public final ConstraintLayout contentLayout;
+
+  @annotation.NonNull
+  public final ShapeLinearLayout bottomLeft;
+
+  @annotation.NonNull
+  public final ShapeLinearLayout bottomRight;
+
+  @annotation.NonNull
+  public final ImageView ivMore;
+
+  @annotation.NonNull
+  public final NickNameGradientTextView nickname;
+
+  @annotation.NonNull
+  public final TextView tvTime;
+
+  @annotation.NonNull
+  public final TextView tvCount;
+
+  @annotation.NonNull
+  public final EllipsizingTextView content;
+
+  @annotation.NonNull
+  public final TextView tvLocation;
+
+  @annotation.NonNull
+  public final View divider;
+
+  /**
+   * The views arrive in this fixed order. Several parameters share a type, such as ImageView and
+   * ConstraintLayout, so passing them out of order still compiles but fills the wrong fields.
+   */
+  public BaseRoomItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout root, ImageView ivGameIcon, ImageView ivTag, ImageView ivLevel,
+      ImageView ivVip, CustomAvatarView avatar, ImageView ivFrame,
+      LayoutNicknameCardBadgeView nicknameCard, ConstraintLayout contentLayout,
+      ShapeLinearLayout bottomLeft, ShapeLinearLayout bottomRight, ImageView ivMore,
+      NickNameGradientTextView nickname, TextView tvTime, TextView tvCount,
+      EllipsizingTextView content, TextView tvLocation, View divider) {
+    // _localFieldCount is how many observable fields the concrete binding tracks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.root = root;
+    this.ivGameIcon = ivGameIcon;
+    this.ivTag = ivTag;
+    this.ivLevel = ivLevel;
+    this.ivVip = ivVip;
+    this.avatar = avatar;
+    this.ivFrame = ivFrame;
+    this.nicknameCard = nicknameCard;
+    this.contentLayout = contentLayout;
+    this.bottomLeft = bottomLeft;
+    this.bottomRight = bottomRight;
+    this.ivMore = ivMore;
+    this.nickname = nickname;
+    this.tvTime = tvTime;
+    this.tvCount = tvCount;
+    this.content = content;
+    this.tvLocation = tvLocation;
+    this.divider = divider;
+  }
+
+  public static BaseRoomItemBinding bindView(@annotation.NonNull View view) {
+    // Uses the default binding component.
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BaseRoomItemBinding bindView(@annotation.NonNull View view,
+      @annotation.Nullable Object bindingComponent) {
+    // The cast assumes the view was inflated from item_home_recommend_voice_chat.
+    return (BaseRoomItemBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_home_recommend_voice_chat);
+  }
+
+  @annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes root and attachToRoot on unchanged and adds the default component.
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    // Inflates into root only when attachToRoot is true. Otherwise root only supplies layout
+    // parameters.
+    return (BaseRoomItemBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_home_recommend_voice_chat, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object bindingComponent) {
+    // With a null root the layout parameters of the layout's root element are not applied, and the
+    // view is returned unattached.
+    return (BaseRoomItemBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_home_recommend_voice_chat, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,137 @@
+package app.social.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syritec.social.SocialResources;
+
+/**
+ * Abstract binding for dialog_comment_more, holding nine text views and eight plain views.
+ */
+public abstract class DialogCommentMoreBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final TextView textView1;
+
+  @annotation.NonNull
+  public final TextView textView2;
+
+  @annotation.NonNull
+  public final TextView textView3;
+
+  @annotation.NonNull
+  public final TextView textView4;
+
+  @annotation.NonNull
+  public final TextView textView5;
+
+  @annotation.NonNull
+  public final TextView textView6;
+
+  @annotation.NonNull
+  public final TextView textView7;
+
+  @annotation.NonNull
+  public final TextView textView8;
+
+  @annotation.NonNull
+  public final TextView textView9;
+
+  @annotation.NonNull
+  public final View view1;
+
+  @annotation.NonNull
+  public final View view2;
+
+  @annotation.NonNull
+  public final View view3;
+
+  @annotation.NonNull
+  public final View view4;
+
+  @annotation.NonNull
+  public final View view5;
+
+  @annotation.NonNull
+  public final View view6;
+
+  @annotation.NonNull
+  public final View view7;
+
+  @annotation.NonNull
+  public final View view8;
+
+  /**
+   * There are seventeen same-typed view arguments, so swapping two compiles cleanly but binds the
+   * wrong views; keep the order textView1 to textView9, then view1 to view8.
+   */
+  public DialogCommentMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView1, TextView textView2, TextView textView3, TextView textView4,
+      TextView textView5, TextView textView6, TextView textView7, TextView textView8,
+      TextView textView9, View view1, View view2, View view3, View view4, View view5, View view6,
+      View view7, View view8) {
+    // Super must run first; only after it returns are the final fields assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
+    this.textView9 = textView9;
+    this.view1 = view1;
+    this.view2 = view2;
+    this.view3 = view3;
+    this.view4 = view4;
+    this.view5 = view5;
+    this.view6 = view6;
+    this.view7 = view7;
+    this.view8 = view8;
+  }
+
+  @annotation.NonNull
+  public static DialogCommentMoreBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+    return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static DialogCommentMoreBinding inflateWithParentAndComponent(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
+      @annotation.Nullable Object component) {
+    // The layout id selects which binding inflateInternal builds, so it must stay
+    // dialog_comment_more.
+    return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, SocialResources.layout.dialog_comment_more, root, attachRoot, component);
+  }
+
+  @annotation.NonNull
+  public static DialogCommentMoreBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static DialogCommentMoreBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    // With a null parent, attachRoot must be false; the root view is returned unattached.
+    return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, SocialResources.layout.dialog_comment_more, null, false, component);
+  }
+
+  public static DialogCommentMoreBinding bindView(@annotation.NonNull View view) {
+    return bindViewWith(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCommentMoreBinding bindViewWith(@annotation.NonNull View view,
+      @annotation.Nullable Object component) {
+    // The cast fails if the view was not inflated from dialog_comment_more.
+    return (DialogCommentMoreBinding)bind(component, view, SocialResources.layout.dialog_comment_more);
+  }
+}

@@ -1,0 +1,154 @@
+package app.social.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.view.ShapeButton;
+
+/**
+ * Binding for the voice room user info dialog; fields mirror the layout's views, including a
+ * gender RadioGroup and its three RadioButton options, all set once in the constructor.
+ */
+public abstract class DialogLantaRenUserInfoBinding extends ViewDataBinding {
+
+  @annotation.NonNull
+  public final ShapeButton saveButton;
+
+  @annotation.NonNull
+  public final LinearLayout avatarLayout;
+
+  @annotation.NonNull
+  public final TextView nameLabel;
+
+  @annotation.NonNull
+  public final EditText nicknameInput;
+
+  @annotation.NonNull
+  public final TextView idLabel;
+
+  @annotation.NonNull
+  public final ImageView avatarImage;
+
+  @annotation.NonNull
+  public final LinearLayout levelLayout;
+
+  @annotation.NonNull
+  public final LinearLayout signatureLayout;
+
+  @annotation.NonNull
+  public final LinearLayout tagLayout;
+
+  @annotation.NonNull
+  public final LinearLayout locationLayout;
+
+  @annotation.NonNull
+  public final RadioButton maleRadio;
+
+  @annotation.NonNull
+  public final RadioButton femaleRadio;
+
+  @annotation.NonNull
+  public final RadioButton secretRadio;
+
+  @annotation.NonNull
+  public final RadioGroup genderGroup;
+
+  @annotation.NonNull
+  public final TextView ageLabel;
+
+  @annotation.NonNull
+  public final TextView heightLabel;
+
+  @annotation.NonNull
+  public final TextView weightLabel;
+
+  @annotation.NonNull
+  public final TextView bioLabel;
+
+  public DialogLantaRenUserInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShapeButton saveButton, LinearLayout avatarLayout, TextView nameLabel,
+      EditText nicknameInput, TextView idLabel, ImageView avatarImage, LinearLayout levelLayout,
+      LinearLayout signatureLayout, LinearLayout tagLayout, LinearLayout locationLayout,
+      RadioButton maleRadio, RadioButton femaleRadio, RadioButton secretRadio,
+      RadioGroup genderGroup, TextView ageLabel, TextView heightLabel, TextView weightLabel,
+      TextView bioLabel) {
+    // Superclass setup must run before the fields are set so the base binding knows its root view
+    // and local field count.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.saveButton = saveButton;
+    this.avatarLayout = avatarLayout;
+    this.nameLabel = nameLabel;
+    this.nicknameInput = nicknameInput;
+    this.idLabel = idLabel;
+    this.avatarImage = avatarImage;
+    this.levelLayout = levelLayout;
+    this.signatureLayout = signatureLayout;
+    this.tagLayout = tagLayout;
+    this.locationLayout = locationLayout;
+    this.maleRadio = maleRadio;
+    this.femaleRadio = femaleRadio;
+    this.secretRadio = secretRadio;
+    // The group is stored beside its three buttons, so callers can read the checked id from the
+    // group or toggle a single button directly.
+    this.genderGroup = genderGroup;
+    this.ageLabel = ageLabel;
+    this.heightLabel = heightLabel;
+    this.weightLabel = weightLabel;
+    this.bioLabel = bioLabel;
+  }
+
+  public static DialogLantaRenUserInfoBinding bindView(@annotation.NonNull View view) {
+    // Delegates with the default component; the given view must be the root of
+    // dialog_voice_room_user_info for the cast below to hold.
+    return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLantaRenUserInfoBinding bindViewWith(@annotation.NonNull View view,
+      @annotation.Nullable Object bindingComponent) {
+    // A ClassCastException follows if the view was inflated from a different layout, since bind
+    // picks the binding class by layout.
+    return (DialogLantaRenUserInfoBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info);
+  }
+
+  @annotation.NonNull
+  public static DialogLantaRenUserInfoBinding inflateDefault(
+      @annotation.NonNull LayoutInflater inflater) {
+    return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static DialogLantaRenUserInfoBinding inflateAttached(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToParent true the inflated root is added to parent at once; with false, parent
+    // only supplies layout parameters.
+    return inflateAttachedWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static DialogLantaRenUserInfoBinding inflateAttachedWith(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @annotation.Nullable Object bindingComponent) {
+    return (DialogLantaRenUserInfoBinding)inflateInternal(inflater,
+        com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info, parent, attachToParent, bindingComponent);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static DialogLantaRenUserInfoBinding inflateDetached(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    // A null parent means the root gets no layout parameters from a container, so sizing falls to
+    // whoever attaches it.
+    return (DialogLantaRenUserInfoBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,131 @@
+package app.social.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.syritec.social.SocialResources;
+import com.syritec.social.widget.RadarView;
+
+/**
+ * Abstract holder for frg_general_win; the four shape layouts and four recyclers are separate
+ * views kept in separate fields, not a collection.
+ */
+public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewDataBinding {
+  @annotation.NonNull
+  public final ImageView imageView;
+
+  @annotation.NonNull
+  public final ShapeLinearLayout shapeLayoutFirst;
+
+  @annotation.NonNull
+  public final LinearLayout linearLayout;
+
+  @annotation.NonNull
+  public final ShapeLinearLayout shapeLayoutSecond;
+
+  @annotation.NonNull
+  public final ShapeLinearLayout shapeLayoutThird;
+
+  @annotation.NonNull
+  public final ShapeLinearLayout shapeLayoutFourth;
+
+  @annotation.NonNull
+  public final RadarView radarView;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerFirst;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerSecond;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerThird;
+
+  @annotation.NonNull
+  public final RecyclerView recyclerFourth;
+
+  @annotation.NonNull
+  public final TextView firstText;
+
+  @annotation.NonNull
+  public final TextView secondText;
+
+  /**
+   * Arguments map to fields by position, so the order here must match the order the concrete
+   * subclass passes the views.
+   */
+  public FrgGeneralWinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, ShapeLinearLayout shapeLayoutFirst, LinearLayout linearLayout,
+      ShapeLinearLayout shapeLayoutSecond, ShapeLinearLayout shapeLayoutThird,
+      ShapeLinearLayout shapeLayoutFourth, RadarView radarView, RecyclerView recyclerFirst,
+      RecyclerView recyclerSecond, RecyclerView recyclerThird, RecyclerView recyclerFourth,
+      TextView firstText, TextView secondText) {
+    // The superclass is initialised with root and local field count before any view reference is
+    // stored.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.shapeLayoutFirst = shapeLayoutFirst;
+    this.linearLayout = linearLayout;
+    this.shapeLayoutSecond = shapeLayoutSecond;
+    this.shapeLayoutThird = shapeLayoutThird;
+    this.shapeLayoutFourth = shapeLayoutFourth;
+    this.radarView = radarView;
+    this.recyclerFirst = recyclerFirst;
+    this.recyclerSecond = recyclerSecond;
+    this.recyclerThird = recyclerThird;
+    this.recyclerFourth = recyclerFourth;
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  public static FrgGeneralWinBinding fromView(@annotation.NonNull View root) {
+    return fromView(root, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FrgGeneralWinBinding fromView(@annotation.NonNull View root,
+      @annotation.Nullable Object bindingComponent) {
+    // Only a root inflated from frg_general_win passes this cast.
+    return (FrgGeneralWinBinding)bind(bindingComponent, root, SocialResources.LayoutIds.frg_general_win);
+  }
+
+  @annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater) {
+    return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * attachToRoot false with a non-null root keeps the view detached but uses root's layout
+   * parameters.
+   */
+  @annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    return (FrgGeneralWinBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_general_win, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * Detached inflation: a null parent and attachToRoot false.
+   */
+  @Deprecated
+  @annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object bindingComponent) {
+    return (FrgGeneralWinBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_general_win, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,81 @@
+package app.social.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syritec.social.SocialResources;
+
+/**
+ * Binding for the frg_herochange layout, which exposes only its RecyclerView.
+ */
+public abstract class HeroChangeBinding extends ViewDataBinding {
+
+  @annotations.NonNull
+  public final RecyclerView herochangeRenv;
+
+  /**
+   * The base class constructor runs before the single view field is stored.
+   */
+  public HeroChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView herochangeRenv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.herochangeRenv = herochangeRenv;
+  }
+
+  /**
+   * Binds an already inflated frg_herochange view with the default component.
+   */
+  public static HeroChangeBinding bind(@annotations.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link HeroChangeBinding#bind(android.view.View)}
+   */
+  @Deprecated
+  public static HeroChangeBinding bind(@annotations.NonNull View view,
+      @annotations.Nullable Object bindingComponent) {
+                // The cast holds only for views inflated from frg_herochange.
+                return (HeroChangeBinding)bind(bindingComponent, view, SocialResources.LayoutIds.frg_herochange);
+  }
+
+  @annotations.NonNull
+  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    // Inflates detached, with no parent view group.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotations.NonNull
+  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater,
+      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link HeroChangeBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
+   */
+  @annotations.NonNull
+  @Deprecated
+  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater,
+      @annotations.Nullable ViewGroup root, boolean attachToRoot,
+      @annotations.Nullable Object bindingComponent) {
+                // If attachToRoot is true, root must be non-null.
+                return (HeroChangeBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_herochange, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * @deprecated Use {@link HeroChangeBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
+   */
+  @annotations.NonNull
+  @Deprecated
+  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater,
+      @annotations.Nullable Object bindingComponent) {
+                // With a null parent, the root element's layout params are not applied.
+                return (HeroChangeBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_herochange, null, false, bindingComponent);
+  }
+}

@@ -1,0 +1,139 @@
+package app.social.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.syritec.common.view.NickNameGradientTextView;
+import com.syritec.common.widgets.CustomAvatarView;
+import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
+import com.syritec.social.SocialResources;
+
+/**
+ * Concrete feed-item binding that only maps views; it declares no variables.
+ */
+public class ItemFeedPostBinding extends ItemFeatureCollectionFrgBinding {
+
+    @Nullable
+    public static final IncludedLayouts includedLayouts = null;
+
+    /**
+     * Twenty ids fill slots 1 to 20; slot 0 is the root LinearLayout.
+     */
+    @Nullable
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(SocialResources.IdRes.tvUpdateTime, 1);
+        viewsWithIds.put(SocialResources.IdRes.clUserInfo, 2);
+        viewsWithIds.put(SocialResources.IdRes.ivImage, 3);
+        viewsWithIds.put(SocialResources.IdRes.rlImage_title, 4);
+        viewsWithIds.put(SocialResources.IdRes.ivImage_title, 5);
+        viewsWithIds.put(SocialResources.IdRes.tv_name, 6);
+        viewsWithIds.put(SocialResources.IdRes.tvLevel, 7);
+        viewsWithIds.put(SocialResources.IdRes.layoutNicknameCardBadgeView, 8);
+        viewsWithIds.put(SocialResources.IdRes.tvOfficial, 9);
+        viewsWithIds.put(SocialResources.IdRes.tvTopicTitle, 10);
+        viewsWithIds.put(SocialResources.IdRes.tvTopicContent, 11);
+        viewsWithIds.put(SocialResources.IdRes.ivFeatureCollection, 12);
+        viewsWithIds.put(SocialResources.IdRes.partnerTag, 13);
+        viewsWithIds.put(SocialResources.IdRes.ivChannelIcon, 14);
+        viewsWithIds.put(SocialResources.IdRes.tvChannelName, 15);
+        viewsWithIds.put(SocialResources.IdRes.fv_pinlun, 16);
+        viewsWithIds.put(SocialResources.IdRes.tvCommentNum, 17);
+        viewsWithIds.put(SocialResources.IdRes.ivlike, 18);
+        viewsWithIds.put(SocialResources.IdRes.ivCollection, 19);
+        viewsWithIds.put(SocialResources.IdRes.tvLikeNum, 20);
+    }
+
+    public long dirtyFlags = -1;
+
+    public ItemFeedPostBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 21 slots: the root plus the 20 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, includedLayouts, viewsWithIds));
+    }
+    public ItemFeedPostBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent constructor's parameter order, not slot order; for example
+        // slot 0, the root, is the tenth argument. Reordering them binds the wrong views or fails
+        // a cast.
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[2]
+                , (ImageView) bindings[16]
+                , (ImageView) bindings[14]
+                , (ImageView) bindings[19]
+                , (RoundedImageView) bindings[12]
+                , (ImageView) bindings[3]
+                , (CustomAvatarView) bindings[5]
+                , (ImageView) bindings[18]
+                , (LayoutNicknameCardBadgeView) bindings[8]
+                , (LinearLayout) bindings[0]
+                , (ShapeLinearLayout) bindings[13]
+                , (RelativeLayout) bindings[4]
+                , (TextView) bindings[15]
+                , (TextView) bindings[17]
+                , (ImageView) bindings[7]
+                , (TextView) bindings[20]
+                , (NickNameGradientTextView) bindings[6]
+                , (TextView) bindings[9]
+                , (TextView) bindings[11]
+                , (TextView) bindings[10]
+                , (TextView) bindings[1]
+        );
+        // tagLayout is the field filled from slot 0, the root; its tag is cleared once mapped.
+        this.tagLayout.setTag(null);
+        setRootTag(root);
+        // Starts the first rebind pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit covers the whole binding because no variables exist.
+                dirtyFlags = 0x1L;
+        }
+        // Runs executeBindings later, which resets the flag.
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts any variable id as set; the value is not stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no observable fields, so no change causes a rebind.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // No expressions to evaluate; this only clears the pending state.
+            this.dirtyFlags = 0;
+        }
+    }
+}

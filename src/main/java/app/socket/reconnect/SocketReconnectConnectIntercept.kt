@@ -1,0 +1,37 @@
+package app.socket.reconnect
+
+import app.util2.BaseIntercept
+import app.util2.ValueConsumer
+import app.voicechat.holder.VoiceChatSessionHolder
+import com.syritec.common.utils.logE
+
+/**
+ * 步骤2：建立WebSocket连接
+ * 先释放旧Socket，再调用VoiceChatSessionHolder.connectWs建立连接，成功后进入下一步登录
+ */
+class SocketReconnectConnectIntercept : BaseIntercept<SocketReconnectContext>() {
+
+    override fun intercept(data: SocketReconnectContext, handler: ValueConsumer<SocketReconnectContext>) {
+        logE("SocketReconnectConnectIntercept: 开始建立WebSocket连接 address=${data.wsServerAddress}")
+        // The old socket is released before connecting, so a stale connection cannot deliver
+        // callbacks into this new attempt.
+        VoiceChatSessionHolder.releaseSocket()
+        // Success moves on to the login step; failure calls onFail and ends the chain without
+        // reaching login.
+        VoiceChatSessionHolder.connectWs(
+            url = data.wsServerAddress,
+            onSuccess = {
+                logE("SocketReconnectConnectIntercept: WebSocket连接成功")
+                data.currentStepSuccess = true
+                // 进入下一步：登录
+                handler.accept(data)
+            },
+            onFailed = {
+                logE("SocketReconnectConnectIntercept: WebSocket连接失败")
+                data.currentStepSuccess = false
+                data.errorMessage = "WebSocket连接失败"
+                data.onFail?.invoke()
+            }
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.stub;
+
+/**
+ * Declares no members and is final, so it cannot be subclassed.
+ */
+public final class ImageKey {
+}

@@ -1,0 +1,12 @@
+package app.tracking;
+
+import java.io.Serializable;
+
+import nullability.NonNull;
+
+public interface TrackParamsProvider extends Serializable {
+    /**
+     * Fills the given params in place; nothing is returned.
+     */
+    void fillTrackParams(@NonNull TrackParams trackParams);
+}

@@ -1,0 +1,20 @@
+package app.transform2;
+
+import android.graphics.Canvas;
+
+import meta.Keep;
+import nullness.NonNull;
+
+/**
+ * Implementations must return a decoration for the given canvas, never null.
+ */
+@Keep
+public interface CanvasDecorator {
+
+    /**
+     * @param canvas The input canvas
+     * @return The canvas decoration instance
+     */
+    @NonNull
+    CanvasDecoration draw(final @NonNull Canvas canvas);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty final class with no members, so it cannot be extended.
+ */
+public final class PlaceholderB {
+}

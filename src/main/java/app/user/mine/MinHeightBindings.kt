@@ -1,0 +1,32 @@
+package app.user.mine
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+import com.syritec.common.AppResources
+import kotlin.jvm.JvmStatic
+import w2.StabilityInferred
+
+@StabilityInferred(parameters = 1)
+object MinHeightBindings {
+
+    @BindingAdapter("minHeightIf")
+    @JvmStatic
+    fun applyMinHeight(v: View, minHeightIf: Boolean?) {
+        val res = v.resources
+        // Only an explicit true applies the 110dp minimum; null and false both fall back to the
+        // zero dimension.
+        val dimen = if (minHeightIf == true) {
+            res.getDimensionPixelSize(AppResources.dimen.yk_dp_110)
+        } else {
+            // If looking up the zero dimension throws, 0 px is used so the minimum height is still
+            // set.
+            try {
+                res.getDimensionPixelSize(AppResources.dimen.dimen_0dp)
+            } catch (e: Exception) {
+                0
+            }
+        }
+
+        v.minimumHeight = dimen
+    }
+}

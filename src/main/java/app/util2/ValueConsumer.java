@@ -1,0 +1,12 @@
+package app.util2;
+
+import stability.StabilityInferred;
+
+/**
+ * Base for single-value callbacks; subclasses define accept.
+ */
+@StabilityInferred(parameters = 2)
+public  abstract  class ValueConsumer<T> {
+    public abstract void accept(T value);
+
+}

@@ -1,0 +1,48 @@
+package captcha;
+
+import a20.j0_2;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.io.IOException;
+
+/**
+ * Same pattern as WordCaptchaCallback, but for BlockDialog: code 1 on the IOException path, code 2
+ * with the response text.
+ */
+public final class BlockCaptchaCallback implements a20.g_2 {
+    public final BlockDialog dialog;
+
+    public BlockCaptchaCallback(BlockDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void a(a20.f_2 call, IOException e) {
+        Handler handler = this.dialog.handler;
+        if (handler != null) {
+            Message message = handler.obtainMessage();
+            // In BlockCaptchaHandler, code 1 means the network-error toast; it means something
+            // different in the word dialog.
+            message.what = 1;
+            this.dialog.handler.sendMessage(message);
+        }
+    }
+
+    @Override
+    public void b(a20.f_2 call, j0_2 response) {
+        try {
+            // If reading the text throws, nothing is posted and the loading bar stays visible.
+            String content = response.e().V();
+            Handler handler = this.dialog.handler;
+            if (handler != null) {
+                Message obtainMessage = handler.obtainMessage();
+                obtainMessage.what = 2;
+                obtainMessage.obj = content;
+                this.dialog.handler.sendMessage(obtainMessage);
+            }
+        } catch (Exception e) {
+        }
+    }
+}

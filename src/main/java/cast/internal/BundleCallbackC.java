@@ -1,0 +1,21 @@
+package cast.internal;
+
+import android.os.Bundle;
+
+/**
+ * Completes the task with the bundle it receives.
+ */
+public final class BundleCallbackC extends BundleCallbackStub {
+
+    public final jl.n_2 callback;
+
+    public BundleCallbackC(CastApiClient client, jl.n_2 callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onBundle(Bundle bundle) {
+        callback.c(bundle);
+    }
+}

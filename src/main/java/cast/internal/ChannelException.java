@@ -1,0 +1,7 @@
+package cast.internal;
+
+/**
+ * Checked exception with no message or fields of its own; callers must declare or catch it.
+ */
+public final class ChannelException extends Exception {
+}

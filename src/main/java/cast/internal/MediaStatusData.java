@@ -1,0 +1,16 @@
+package cast.internal;
+
+import com.google.android.gms.cast.MediaError;
+
+import org.json.JSONObject;
+
+import annotation.Nullable;
+
+/**
+ * Mutable holder. customData may be null; error carries no such annotation.
+ */
+public final class MediaStatusData {
+    public MediaError error;
+    @Nullable
+    public JSONObject customData;
+}

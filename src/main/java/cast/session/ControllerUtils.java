@@ -1,0 +1,4 @@
+package cast.session;
+
+/** Empty marker type. */
+public final class ControllerUtils {}

@@ -1,0 +1,10 @@
+package com.calnelor.imsdk.imcore.functioncallback;
+
+import nullness.NonNull;
+
+/**
+ * 基础库Toast显示接口
+ */
+public interface CustomToastCallback {
+    void showCustomToast(@NonNull String toastMsg);
+}

@@ -1,0 +1,15 @@
+package com.calnelor.imsdk.imcore.manager
+
+import com.google.gson.JsonObject
+import com.calnelor.imsdk.imcore.http.BaseModel
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback
+
+/**
+ * Suspends until the response arrives, then hands it to callback; a thrown request error never
+ * reaches callback here.
+ */
+internal suspend fun addChatRoomAdminRequest(param: JsonObject, callback: IMCommonCallback<BaseModel>?) {
+    val resp = IMRetrofitManager.getInstance().appService.addChatRoomAdmin(param)
+    callback?.onSuccess(resp)
+}

@@ -1,0 +1,26 @@
+package com.calnelor.imsdk.imcore.manager
+
+import com.google.gson.JsonObject
+import com.calnelor.imsdk.imcore.http.BaseModel
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback
+
+internal class ChatRoomMgrRemoveChatRoomBlack {
+    private var base: IMCommonCallback<BaseModel>? = null
+    private var param: JsonObject
+
+    constructor(param: JsonObject, base: IMCommonCallback<BaseModel>?){
+        this.param = param
+        this.base = base
+    }
+
+    /**
+     * Posts param to removeChatRoomBlack. A thrown exception skips base. Otherwise onSuccess
+     * receives the response without an isSuccess check.
+     */
+    suspend fun run() {
+        val setChatRoomResponse = IMRetrofitManager.getInstance().appService.removeChatRoomBlack(param);
+        base?.onSuccess(setChatRoomResponse)
+    }
+
+}

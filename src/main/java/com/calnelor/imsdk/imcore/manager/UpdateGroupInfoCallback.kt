@@ -1,0 +1,28 @@
+package com.calnelor.imsdk.imcore.manager
+
+import com.calnelor.imsdk.imcore.http.BaseModel
+import com.calnelor.imsdk.imcore.http.NetworkError
+import com.calnelor.imsdk.imcore.http.RetroFitCallback
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback
+
+/**
+ * 设置群信息callback
+ */
+class UpdateGroupInfoCallback(private val base: IMCommonCallback<String?>?) :
+    RetroFitCallback<BaseModel>() {
+    /**
+     * A null error skips onError, so the caller gets no callback.
+     */
+    override fun failure(e: NetworkError?) {
+        if (e != null) {
+            base?.onError(e.code, e.errorMsg)
+        }
+    }
+
+    /**
+     * A null response still reports success, with a null message.
+     */
+    override fun success(res: BaseModel?) {
+        base?.onSuccess(res?.message)
+    }
+}

@@ -1,0 +1,9 @@
+package com.calnelor.imsdk.imcore.manager;
+
+import nullability.NonNull;
+
+public final class YKIMCoreQosServiceKt {
+
+    @NonNull
+    private static final String LOCK = "YKIMCoreQosService_LOCK";
+}

@@ -1,0 +1,61 @@
+package com.calnelor.imsdk.ykuichatroom.ui.holder;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calnelor.imsdk.imcore.util.IMContextUtil;
+import com.calnelor.imsdk.ykuichatroom.R;
+import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
+import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomEnterNotificationMsgBean;
+
+import emoji.EmojiHelper;
+
+public class ChatRoomEnterNotificationMsgHolder extends ChatRoomMsgContentHolder {
+
+    protected TextView msgBodyText;
+    public ChatRoomEnterNotificationMsgHolder(View itemView) {
+        super(itemView);
+        msgBodyText = itemView.findViewById(R.id.msg_body_tv);
+    }
+
+    @Override
+    public int getVariableLayoutResId() {
+        return R.layout.ykim_item_chat_room_msg_content_enter;
+    }
+
+    @Override
+    public void layoutVariableViews(final YKUIChatRoomMsgBean msg, final int position) {
+        if (!(msg instanceof ChatRoomEnterNotificationMsgBean)) {
+            return;
+        }
+
+        // A positive width cached on the bean's msgShowSize is reused, so a rebound row keeps its
+        // earlier width.
+        if (msg.msgShowSize.getTextWidth() > 0) {
+            msgBodyText.getLayoutParams().width = msg.msgShowSize.getTextWidth();
+        } else {
+            msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            msgBodyText.post(() -> {
+                msg.msgShowSize.setTextWidth(msgBodyText.getLayoutParams().width);
+            });
+        }
+
+        ChatRoomEnterNotificationMsgBean data = (ChatRoomEnterNotificationMsgBean) msg;
+        msgBodyText.setVisibility(View.VISIBLE);
+        // Fallback order: the bean text whenever it is non-null, even if empty; then a non-empty
+        // extra; then the unsupported-message string.
+        String text = data.getText();
+        if (data.getText() != null) {
+            EmojiHelper.setEmojiText(msgBodyText, text, false);
+        } else if (!TextUtils.isEmpty(data.getExtra())) {
+            EmojiHelper.setEmojiText(msgBodyText, data.getExtra(), false);
+        } else {
+           EmojiHelper.setEmojiText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
+
+        }
+
+    }
+
+}

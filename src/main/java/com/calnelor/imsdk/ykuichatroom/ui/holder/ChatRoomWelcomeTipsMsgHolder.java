@@ -1,0 +1,65 @@
+package com.calnelor.imsdk.ykuichatroom.ui.holder;
+
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calnelor.imsdk.imcore.util.IMContextUtil;
+import com.calnelor.imsdk.ykuichatroom.R;
+import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
+import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomWelcomeTipsMsgBean;
+
+import emoji.EmojiHelper;
+
+/**
+ * Holder for welcome tips. The text is drawn in a fixed light-blue colour with a leading space.
+ */
+public class ChatRoomWelcomeTipsMsgHolder extends ChatRoomMsgContentHolder {
+
+    protected TextView msgBodyText;
+
+    public ChatRoomWelcomeTipsMsgHolder(View itemView) {
+        super(itemView);
+        msgBodyText = itemView.findViewById(R.id.msg_body_tv);
+    }
+
+    @Override
+    public int getVariableLayoutResId() {
+        return R.layout.ykim_item_chat_room_msg_content_welcome_tips;
+    }
+
+    @Override
+    public void layoutVariableViews(final YKUIChatRoomMsgBean msg, int position) {
+        if (!(msg instanceof ChatRoomWelcomeTipsMsgBean)) {
+            return;
+        }
+
+        if (msg.msgShowSize.getTextWidth() > 0) {
+            msgBodyText.getLayoutParams().width = msg.msgShowSize.getTextWidth();
+        } else {
+            msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            msgBodyText.post(() -> msg.msgShowSize.setTextWidth(msgBodyText.getLayoutParams().width));
+        }
+
+        ChatRoomWelcomeTipsMsgBean textMsg = (ChatRoomWelcomeTipsMsgBean) msg;
+        msgBodyText.setVisibility(View.VISIBLE);
+        msgBodyText.setTextColor(0xffa2e0ff);
+        // The string is built before the null check, but it is only used when the text is
+        // non-null, so the literal "null" is never shown.
+        String text = " " + textMsg.getText();
+        if (textMsg.getText() != null) {
+            EmojiHelper.setEmojiText(msgBodyText, text, false);
+        } else if (!TextUtils.isEmpty(textMsg.getExtra())) {
+            EmojiHelper.setEmojiText(msgBodyText, textMsg.getExtra(), false);
+        } else {
+            EmojiHelper.setEmojiText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
+        }
+        // The text is copied into a SpannableStringBuilder and set again, keeping the emoji spans
+        // as an editable spannable.
+        SpannableStringBuilder ssb = new SpannableStringBuilder(msgBodyText.getText());
+        msgBodyText.setText(ssb);
+    }
+
+}

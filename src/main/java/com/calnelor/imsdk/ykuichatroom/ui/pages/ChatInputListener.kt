@@ -1,0 +1,29 @@
+package com.calnelor.imsdk.ykuichatroom.ui.pages
+
+import app.chatroom.ChatMessageExt
+import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
+import com.calnelor.imsdk.ykuichatroom.ui.view.input.ChatRoomInputView
+
+class ChatInputListener(
+    private val activity: YKIMChatRoomActivity
+) : ChatRoomInputView.MessageHandler {
+
+    override fun onQuoteShown() {
+        activity.mBinding.chatMessageLayout.scrollToEnd()
+    }
+
+    override fun onMessageSend(bean: YKUIChatRoomMsgBean?) {
+        // roleType is merged only for a non-null bean. sendMessage still receives the bean even
+        // when it is null.
+        bean?.let {
+            ChatMessageExt.mergeBeanExtra(
+                it,
+                hashMapOf(
+                    "roleType" to activity.chatRoomManager.getRoleType()
+                )
+            )
+        }
+        // This listener is passed along so that a successful send can scroll through onQuoteShown.
+        activity.chatRoomManager.sendMessage(bean, SendMessageCallback(activity, this))
+    }
+}

@@ -1,0 +1,50 @@
+package com.calnelor.imsdk.ykuichatroom.ui.pages
+
+import app.widget.ResultCallback
+import app.chat2.KeyboardUtils2
+import app.chat2.ToastUtil
+import com.calnelor.imsdk.imcore.util.BackgroundTasks
+import com.calnelor.imsdk.imcore.util.L
+import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
+import com.syritec.common.utils.AnyExtKt
+import java.util.Locale
+
+class SendMessageCallback(
+    private val activity: YKIMChatRoomActivity,
+    private val listener: ChatInputListener
+) : ResultCallback<YKUIChatRoomMsgBean>() {
+
+    override fun onStatus(module: String, errorCode: Int, errMsg: String) {
+        L.e(
+            String.format(
+                Locale.getDefault(),
+                "sendChatRoomMessage err, errCode = %d, errMsg = %s",
+                errorCode,
+                errMsg
+            )
+        )
+        // 898: the sender is muted
+        if (errorCode == 898) {
+            // An empty errMsg falls back to a fixed muted text.
+            ToastUtil.showToast(
+                if (errMsg.length == 0) "禁言中" else errMsg
+            )
+            // The keyboard is hidden so the muted user stops typing.
+            KeyboardUtils2.hideSoftInput(activity)
+            return
+        }
+        // Every other error code gets the same network dialog, whose button action does nothing.
+        activity.showCommonOneBtnDialog(
+            "当前网络不佳，请重新进入"
+        ) { }
+    }
+
+    override fun onFinish(bean: YKUIChatRoomMsgBean) {
+        // Only the scroll goes through the UI thread. onSendSuccess runs on the callback's own
+        // thread.
+        BackgroundTasks.getInstance().runOnUiThread {
+            listener.onQuoteShown()
+        }
+        YKIMChatRoomActivity.onSendSuccess(activity)
+    }
+}

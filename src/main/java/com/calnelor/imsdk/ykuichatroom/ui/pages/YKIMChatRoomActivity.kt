@@ -1,0 +1,1702 @@
+package com.calnelor.imsdk.ykuichatroom.ui.pages
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.text.method.ScrollingMovementMethod
+import android.util.DisplayMetrics
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Scroller
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.chat2.ActivityStack
+import appcommon.AudioPlayer
+import app.chat2.ChatNavigator
+import app.chat2.ClipboardUtil
+import app.chat2.DensityUtil
+import app.chat2.DialogHelper
+import app.chat2.DrawableFactory
+import appcommon.EventDispatcher
+import appcommon.ResUtils
+import appcommon.SoftKeyboardUtil
+import app.chat2.TaskRunner
+import app.chat2.ToastUtil
+import appevent.AppEventListener
+import account.AccountManager
+import chatroom.binding.ChatRoomMsgBinding
+import chatroombinding.RoomMsgAvatarMenuBinding
+import chatroom.binding.RoomNotificationDialogBinding
+import chatroomevent.PinToTopCancelEvent
+import chatroomhelper.ChatRoomMsgConverter
+import app.chatroom.ChatRoomMsgFactory
+import app.chatroom.ImPopupUtil
+import app.chatroom.YKUIChatRoomUtils
+import chatroomlistener.OnChatRoomItemClickListener
+import chatroom.ChatRoomPresenter
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.tencent.mmkv.MMKV
+import com.calnelor.imsdk.imcore.YKIMSdk
+import com.calnelor.imsdk.imcore.db.entity.LocalUserInfo
+import com.calnelor.imsdk.imcore.http.entity.TModel
+import com.calnelor.imsdk.imcore.listener.ChatRoomListener
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback
+import com.calnelor.imsdk.imcore.listener.UserListener
+import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatMessage
+import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom
+import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser
+import com.calnelor.imsdk.imcore.util.BackgroundTasks
+import com.calnelor.imsdk.imcore.util.CommonUtil
+import com.calnelor.imsdk.imcore.util.IMContextUtil
+import com.calnelor.imsdk.imcore.util.L
+import com.calnelor.imsdk.ykuichatroom.R
+import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
+import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter
+import com.calnelor.imsdk.ykuichatroom.ui.view.ChatRoomMsgRecyclerView
+import com.calnelor.imsdk.ykuichatroom.ui.view.input.ChatRoomInputView
+import com.calnelor.imsdk.ykuichatroom.vm.YKIMChatRoomViewModel
+import com.calnelor.imsdk.ykuicore.base.BaseActivity
+import com.calnelor.imsdk.ykuicore.utils.CustomLinearLayoutManager
+import com.syritec.common.http.bean.ChatRoomUserInfo
+import com.syritec.common.http.bean.ReportChatRoomContentInfo
+import com.syritec.common.utils.ChatRoomApiUtil
+import com.syritec.common.utils.ChatRoomHolder
+import com.syritec.common.utils.dp
+import com.syritec.common.utils.gone
+import com.syritec.common.utils.launchWithTry
+import com.syritec.common.utils.parseJson
+import com.syritec.common.utils.permission.PermissionHelper
+import com.syritec.common.utils.showCommonOneBtnDialog
+import com.syritec.common.utils.showOrGone
+import com.syritec.common.utils.toJson
+import com.syritec.common.utils.trigger
+import com.syritec.common.utils.visible
+import com.syritec.common.view.dialog.ShareDialog
+import commondialog.CommonAlertDialog
+import eventbushelper.EventBusUtil
+import imagepreview.ImagePreviewConfig
+import imagepreview.ImagePreviewLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import razerdp.util.KeyboardUtils
+import roomdialog.RoomDialogFactory
+import router.RoutePaths
+import shareurl.ShareUrlBuilder
+import app.util2.ToastHelper
+import userprofile.UserProfileNavigator
+import viewmodelstore.ViewModelStoreHolder
+import com.calnelor.imsdk.ykuicore.R as CoreR
+import com.syritec.common.R as CommonR
+
+class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
+    // 进入后台的时间点
+    private var startTime = 0L
+    private var sharedPreferences: SharedPreferences? = null
+    private lateinit var binding: ChatRoomMsgBinding
+    private var animationDrawable: AnimationDrawable? = null
+    private var chatRoom: YKIMChatRoom? = null
+    private var newMsgAnchor: YKIMChatMessage? = null
+    private var unreadCount = 0
+    private var latestMessage: YKIMChatMessage? = null
+    private lateinit var viewModel: YKIMChatRoomViewModel
+    private var isNotificationShown: Boolean = false
+    private var newMsgCount: Int = 0
+    private var isAutoScrollEnabled: Boolean = false
+    private var gameId: Int = 0
+    private val chatRoomPresenter = ChatRoomPresenter()
+
+    private val msgAdapter: ChatRoomMsgAdapter = ChatRoomMsgAdapter()
+    private var chatRoomId = ""
+    private var pinnedAdapter: ChatRoomMsgAdapter = ChatRoomMsgAdapter()
+    private val TAG = "YKIMChatRoomActivity"
+    private var newMsgId: String = ""
+    private var customRoomId: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarDarkFont(false)
+        initImmersionBar()
+        binding = DataBindingUtil.setContentView(this, R.layout.ykim_activity_chat_room_msg)
+        val roomEntity: String? = intent.getStringExtra("paramChatRoomId")
+        customRoomId = intent.getStringExtra("PARAM_CHAT_ROOM_CUSTOM_ROOM_ID") ?: ""
+        gameId = intent.getIntExtra("PARAM_GAME_ID", 0)
+        if (TextUtils.isEmpty(roomEntity)) {
+            L.e("YKIMChatRoomActivity: roomEntity or roomID is invalid")
+            finish()
+            return
+        }
+        chatRoomId = roomEntity!!
+        viewModel = ViewModelStoreHolder.getInstance().getViewModel(YKIMChatRoomViewModel::class.java)
+
+        initRefreshLayout()
+        setupTouchToCollapsePin()
+        viewModel.refresh(customRoomId, gameId)
+        initView()
+        YKIMSdk.getInstance().chatRoomMgr.addBizListener(chatRoomListener)
+        YKIMSdk.getInstance().userInfoMgr.addBizListener(userListener)
+        loadRoomInfo()
+        //初始化全局消息弹层工具类
+        ImPopupUtil.setPopupActionListener(popupActionListener)
+        ChatNavigator.registerEvent("eventAppLifeCycleChanged", "eventAppBackgroundForegroundSwitch", this)
+        ChatNavigator.registerEvent("eventChatRoom", "eventRoomBackgroundChanged", this)
+        if (!EventBusUtil.isRegistered(this)) {
+            EventBusUtil.register(this)
+        }
+        setupKeyboardObserver()
+    }
+
+    override fun isSwipeBackEnable(): Boolean {
+        return false
+    }
+
+    private fun openPermissionSettings(activity: YKIMChatRoomActivity) {
+        PermissionHelper.requestPermission(
+            3,
+            object : PermissionHelper.Callback {
+                override fun onResult(granted: Boolean) {
+                }
+            }
+        )
+    }
+
+    private fun handleUserInfo(
+        activity: YKIMChatRoomActivity,
+        info: LocalUserInfo?
+    ) {
+        val sdk = YKIMSdk.getInstance()
+        if (sdk.isMeGlobalMuted) {
+            val inputView = binding.chatInputView
+            inputView.showGlobalMuteState()
+        } else {
+            chatRoomListener.onChatRoomStatusChanged(
+                chatRoomId,
+                chatRoomPresenter.getChatRoomStatus(),
+                YKIMChatMessage()
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        YKIMSdk.getInstance().chatRoomMgr.removeBizListener(chatRoomListener)
+        YKIMSdk.getInstance().userInfoMgr.removeBizListener(userListener)
+        ChatNavigator.unregisterEvent("eventAppLifeCycleChanged", "eventAppBackgroundForegroundSwitch", this)
+        ChatNavigator.unregisterEvent("eventChatRoom", "eventRoomBackgroundChanged", this)
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (isFinishing) {
+            lifecycleScope.cancel()
+            ChatRoomApiUtil.resetHeartbeat()
+            if (EventBusUtil.isRegistered(this)) {
+                EventBusUtil.unregister(this)
+            }
+            ChatRoomHolder.destroyData()
+        }
+    }
+
+    private val chatRoomListener = object : ChatRoomListener {
+        override fun onChatRoomInfoChanged(roomID: String, property: Long, room: YKIMChatRoom) {
+            if (roomID != chatRoomId) {
+                return
+            }
+
+            if ((property and 2L) == 2L) {
+                chatRoom?.subject = room.subject
+                binding.tvRoomName.text = room.subject
+            }
+            if ((property and 8L) == 8L) {
+                chatRoom?.let {
+                    it.ownerNickName = room.ownerNickName
+                    it.ownerUserID = room.ownerUserID
+                }
+            }
+            if ((property and 0x100L) == 0x100L) {
+                // 获取之前的房间公告内容,用于后续比较
+                val oldNotice = chatRoom?.notification
+                //更新chatRoom对象中的notification字段
+                chatRoom?.notification = room.notification
+                ChatRoomHolder.createChatRoomResp?.roomNotice = room.notification
+                //如果房间公告为空,设置默认提示
+                if (TextUtils.isEmpty(room.notification)) {
+                    binding.tvNotification.text = getString(R.string.ykim_room_default_notice)
+                } else {//如果房间公告不为空
+                    binding.tvNotification.text = room.notification
+                }
+                //公告与之前不同时,显示公告提示
+                if (oldNotice != room.notification) {
+                    val spannableStringBuilder: SpannableStringBuilder = SpanUtils.with(null)
+                        .appendImage(
+                            CoreR.drawable.ykim_chat_room_ic_notification_start,
+                            2
+                        )
+                        .append("").append(room.notification)
+                        .create()
+                    binding.vNotification.setText(spannableStringBuilder)
+                }
+            }
+            if ((property and 0x200L) == 0x200L) {
+                chatRoom?.welcomeTip = room.welcomeTip
+                if (TextUtils.isEmpty(room.welcomeTip)) {
+                    chatRoom?.welcomeTip = (getString(CoreR.string.ykim_no_edit))
+                } else {
+                    chatRoom?.welcomeTip = (room.welcomeTip)
+                }
+            }
+            if ((property and 0x2000L) == 0x2000L) {
+                chatRoom?.backgroundURL = room.backgroundURL
+                ChatRoomHolder.createChatRoomResp?.roomBackground = room.backgroundURL
+                val map = HashMap<String, Any?>()
+                map["chatRoomBackground"] = room.backgroundURL
+                EventDispatcher.getInstance().post("eventChatRoom", "eventRoomBackgroundChanged", map)
+            }
+        }
+
+        override fun onChatRoomMemberCountChanged(roomID: String, count: Int) {
+            L.i("onChatRoomMemberCountChanged, chatRoomID: $roomID, memberCount: $count")
+            if (roomID != chatRoomId) {
+                return
+            }
+            chatRoom?.memberCount = count
+
+            binding.tvOnlineNumber.text = if (count <= 99) "${chatRoom?.memberCount}" else ""
+        }
+
+        override fun onChatRoomMemberKicked(
+            roomID: String,
+            members: List<YKIMChatUser>,
+            kickType: Int,
+            reason: String
+        ) {
+            if (roomID != chatRoomId) {
+                return
+            }
+            val loginId = YKIMSdk.getInstance().loginUserID
+            val isKicked = members.any { it.userID == loginId }
+            if (!isKicked) {
+                return
+            }
+            var tipRes = ""
+            when (kickType) {
+                1 -> {
+                    tipRes = getString(R.string.ykim_room_manger_kick)
+                }
+
+                2 -> {
+                    tipRes = getString(R.string.ykim_room_dissolved)
+                }
+
+                3 -> {
+                    tipRes = getString(R.string.ykim_room_owner_leave)
+                }
+
+                4 -> {
+                    tipRes = getString(R.string.ykim_room_ban)
+                }
+
+                else -> {}
+            }
+            this@YKIMChatRoomActivity.showCommonOneBtnDialog(tipRes) {
+                finish()
+            }
+        }
+
+        @Deprecated("请使用重载方法onChatRoomMemberInfoChanged")
+        override fun onChatRoomMemberInfoChanged(
+            roomID: String,
+            member: YKIMChatUser,
+            originMsg: YKIMChatMessage
+        ) {
+            if (!TextUtils.equals(roomID, chatRoomId)) {
+                return
+            }
+            if (!TextUtils.equals(member.userID, YKIMSdk.getInstance().loginUserID)) {
+                return
+            }
+            val wasMuted = chatRoomPresenter.isMeMuted()
+            chatRoomPresenter.setChatUser(member)
+            if (wasMuted != chatRoomPresenter.isMeMuted()) {
+                val loginUser = YKIMSdk.getInstance().loginUser
+                if (loginUser != null && !loginUser.isGlobalMuted) {
+                    binding.chatInputView.setMuteState(
+                        member.isMuted,
+                        member.muteEndTime,
+                        chatRoomPresenter.getChatRoomStatus() == 5
+                    )
+                }
+                showRoomSettingEntry()
+            }
+        }
+
+        override fun onChatRoomMemberInfoChanged(
+            roomID: String,
+            member: YKIMChatUser,
+            roleLevel: Int,
+            originMsg: YKIMChatMessage
+        ) {
+            if (!TextUtils.equals(roomID, chatRoomId)) {
+                return
+            }
+
+            if (TextUtils.equals(member.userID, YKIMSdk.getInstance().loginUserID)) {
+
+                val muteEndTime = chatRoomPresenter.getChatUser()?.muteEndTime ?: 0L
+
+                val oldIsMuted = chatRoomPresenter.getChatUser()?.isMuted ?: false
+
+                chatRoomPresenter.setChatUser(member)
+
+                if (!YKIMSdk.getInstance().isMeGlobalMuted) {
+                    if (member.roleLevel == 10 && roleLevel != 10) {
+                        binding.chatInputView.setMuteState(
+                            false,
+                            muteEndTime,
+                            chatRoomPresenter.getChatRoomStatus() == 5
+                        )
+                    } else if (member.roleLevel != 10 && roleLevel == 10) {
+                        binding.chatInputView.setMuteState(
+                            oldIsMuted,
+                            muteEndTime,
+                            chatRoomPresenter.getChatRoomStatus() == 5
+                        )
+                    }
+                }
+
+                showRoomSettingEntry()
+            }
+            if (member.roleLevel == 10 && roleLevel != 10) {
+                val nickName = if (YKIMSdk.getInstance().isCurLoginUser(member.userID)) {
+                    ""
+                } else {
+                    member.nickname
+                }
+            } else {
+                if (member.roleLevel == 2 && roleLevel != 2) {
+                    val nickName = if (YKIMSdk.getInstance().isCurLoginUser(member.userID)) {
+                        ""
+                    } else {
+                        member.nickname
+                    }
+                    showSystemNoticeMsg("$nickName 成为房间管理员")
+                } else if (member.roleLevel == 1 && roleLevel == 2) {
+                    val nickName = if (chatRoomPresenter.isManager() || YKIMSdk.getInstance().isCurLoginUser(member.userID)) {
+                        val nickName = if (YKIMSdk.getInstance().isCurLoginUser(member.userID)) {
+                            ""
+                        } else {
+                            member.nickname
+                        }
+                        "$nickName"
+                    } else {
+                        ""
+                    }
+                    if (nickName.isNotEmpty()) {
+                        showSystemNoticeMsg(nickName)
+                    }
+                }
+            }
+
+            val notice = ""
+            if (notice.isNotEmpty()) {
+                binding.vNotification.showNotice(notice)
+            }
+
+            binding.chatInputView.updateMuteUi()
+
+            var isLock = false
+            if (chatRoomPresenter.getChatRoomStatus() == 5) {
+                if (chatRoomPresenter.isManager().not()) {
+                    isLock = true
+                }
+            }
+
+            binding.chatInputView.setLocked(isLock)
+            binding.chatInputView.refreshUi()
+        }
+
+        override fun onChatRoomMemberMute(
+            roomID: String,
+            userId: String,
+            durationSecond: Long,
+            originMsg: YKIMChatMessage
+        ) {
+            if (!TextUtils.equals(roomID, chatRoomId)) {
+                return
+            }
+
+            updateMuteState(userId, durationSecond, originMsg)
+            setMuteState(userId, true)
+        }
+
+        override fun onChatRoomMemberMuteCancel(
+            roomID: String,
+            userId: String,
+            originMsg: YKIMChatMessage
+        ) {
+            if (!TextUtils.equals(roomID, chatRoomId)) {
+                return
+            }
+
+            updateMuteState(userId, 0, originMsg)
+            setMuteState(userId, false)
+        }
+
+        override fun onChatRoomStatusChanged(
+            roomID: String,
+            chatroomStatus: Int,
+            originMsg: YKIMChatMessage
+        ) {
+            L.i("initData, onChatRoomStatusChanged, roomID: $roomID, chatroomStatus: $chatroomStatus")
+            if (TextUtils.equals(roomID, chatRoomId)) {
+                chatRoomPresenter.setChatRoomStatus(chatroomStatus)
+                val chatUser = chatRoomPresenter.getChatUser()
+
+                if (chatUser != null) {
+                    updateMuteState(chatUser.userID, chatUser.muteEndTime, originMsg)
+                }
+            }
+        }
+
+        override fun onChatUsersEnter(
+            roomID: String,
+            users: ArrayList<YKIMChatUser>,
+            originMsg: YKIMChatMessage
+        ) {
+            if (roomID != chatRoomId) {
+                return
+            }
+            L.i("onChatUsersEnter")
+            if (users.isEmpty()) {
+                return
+            }
+            var msg = YKIMChatMessage.copy(originMsg)
+            msg.chatRoomID = roomID
+            val tip: String = IMContextUtil.getContext().resources
+                .getString(R.string.ykim_enter_room_tips, users[0].nickname)
+            msg.content = tip
+            msg.contentType = 1802
+            onRecvNewChatRoomMessages(roomID, arrayListOf(msg))
+        }
+
+        override fun onChatUsersLeave(
+            roomID: String,
+            users: ArrayList<YKIMChatUser>,
+            originMsg: YKIMChatMessage
+        ) {
+            if (roomID != chatRoomId) {
+                return
+            }
+            L.i("onChatUsersLeave")
+            if (users.isEmpty()) {
+                return
+            }
+            var platform = 0
+            var found = false
+            for (u in users) {
+                if (u.userID == YKIMSdk.getInstance().loginUserID) {
+                    platform = u.platform
+                    found = true
+                    break
+                }
+            }
+            if (found) {
+                if (platform != 2) {
+                    CommonAlertDialog(this@YKIMChatRoomActivity).builder()
+                        .setCancelable(false).setCanceledOnTouchOutside(false)
+                        .setMsg("您已退出群聊", true)
+                        .setPositiveButton(getString(CoreR.string.ykim_ok)
+                        ) { view: View? -> finish() }
+                        .show()
+                }
+                return
+            }
+
+            onRecvNewChatRoomMessages(roomID, arrayListOf(originMsg))
+        }
+
+        override fun onRecvChatRoomHistoryMessages(
+            roomID: String,
+            messageList: java.util.ArrayList<YKIMChatMessage>
+        ) {
+            handleMessages(roomID, messageList, true)
+        }
+
+        override fun onRecvNewChatRoomMessages(
+            roomID: String,
+            messageList: java.util.ArrayList<YKIMChatMessage>
+        ) {
+            checkNewMessages(messageList)
+            checkRevocable(messageList)
+            L.i("initData, onRecvNewChatRoomMessages, new:${toJson(messageList)}")
+            handleMessages(roomID, messageList, false)
+        }
+
+        private fun handleMessages(
+            roomID: String,
+            messages: ArrayList<YKIMChatMessage>,
+            isHistory: Boolean
+        ) {
+            if (!TextUtils.equals(roomID, chatRoomId)) {
+                return
+            }
+
+            var list = messages.filter { msg ->
+                checkMessageValid(msg)
+            }
+            var msgs = ArrayList(list)
+            chatRoomPresenter.addMessages(msgs, isHistory)
+            if (chatRoomPresenter.isMuted() || isHistory) {
+                msgAdapter.replaceData(ChatRoomMsgConverter.toBeanList(chatRoomPresenter.getMessages()))
+            } else {
+                msgAdapter.addItems(ChatRoomMsgConverter.toBeanList(msgs))
+            }
+            if (binding.chatMessageLayout.isAtBottom()) {
+                binding.chatMessageLayout.scrollToEnd()
+            }
+            if (!isHistory) {
+                msgs.forEach {
+
+                    if (binding.chatMessageLayout.needShowNewMsgTip()) {
+                        // 新消息到达，增加计数并显示提示
+                        if (it.status != 275) {
+
+                            unreadCount++
+                            if (latestMessage == null) {
+                                //只记录第一条未读消息
+                                latestMessage = it
+                            }
+                            binding.chatMessageLayout.updateNewMsgTip(
+                                true,
+                                latestMessage?.clientMsgID,
+                                unreadCount
+                            )
+                        } else {
+                            if (it.status == 275) {
+                                unreadCount--
+                                if (unreadCount == 0) {
+                                    binding.chatMessageLayout.updateNewMsgTip(false, "", 0)
+                                    latestMessage = null
+                                } else {
+                                    binding.chatMessageLayout.updateNewMsgTip(
+                                        true,
+                                        latestMessage?.clientMsgID,
+                                        unreadCount
+                                    )
+                                }
+                            }
+                        }
+                    } else {
+                        latestMessage = null
+                        unreadCount = 0
+                    }
+                }
+
+                if (!msgScrollHandler.isListAtBottom()) {
+                    val msg = findLastAtSelf(msgs)
+                    if (msg != null) {
+                        newMsgAnchor = msg
+                        msgScrollHandler.showAtMsgLayout(true)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun checkMessageValid(
+        message: YKIMChatMessage
+    ): Boolean {
+        var isValid = true
+        if (message.contentType == 110) {
+            if (message.ex.isNullOrEmpty()) {
+                return false
+            }
+            val content: HashMap<String, Any?> =
+                parseJson(message.content, HashMap::class.java) as HashMap<String, Any?>
+            val exHashMap: HashMap<String, Any?> =
+                parseJson(message.ex, HashMap::class.java) as HashMap<String, Any?>
+            isValid = false
+            if (exHashMap.containsKey("msgType")) {
+                val type: Double = exHashMap["msgType"].toString().toDouble()
+                val msgType = type.toInt()
+                if (msgType != 1 && msgType != 2) {
+                    isValid = msgType == 3
+                }
+            }
+        }
+        return isValid
+    }
+
+    private val userListener = UserListener { info -> handleUserInfo(this, info) }
+
+    private val startActivityListener = ChatRoomInputView.StartActivityListener {
+        val dialog = RoomDialogFactory.createAtUserDialog(gameId, customRoomId)
+        dialog.setOnResultListener { result ->
+            if (result is ChatRoomUserInfo) {
+                binding.chatInputView.insertAtUser(result.nickname, result.userId?.toString(), false)
+            }
+        }
+        dialog.showDialog(supportFragmentManager)
+    }
+
+    private val itemClickListener = object : OnChatRoomItemClickListener() {
+        override fun onMessageClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+            super.onMessageClick(view, position, bean)
+            if (bean != null && bean.msgType == 102) {
+                ImagePreviewLauncher.start(this@YKIMChatRoomActivity) {
+                    showImagePreview(bean, this)
+                }
+            }
+        }
+
+        override fun onMessageLongClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+            super.onMessageLongClick(view, position, bean)
+            if (view != null) {
+                ImPopupUtil.showPopup(view.context, position - 1, bean, view)
+            }
+        }
+
+        override fun onMsgStatusClick(view: View?, position: Int, messageInfo: YKIMChatMessage) {
+            super.onMsgStatusClick(view, position, messageInfo)
+            chatRoomPresenter.checkRevocable(messageInfo, object : IMCommonCallback<Any?> {
+                override fun onSuccess(data: Any?) {
+                }
+
+                override fun onError(code: Int, error: String?) {
+                }
+            })
+        }
+
+        override fun onUserIconClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+            if (bean != null && !TextUtils.equals(bean.userId, YKIMSdk.getInstance().loginUserID)) {
+                SoftKeyboardUtil.hideSoftInput(this@YKIMChatRoomActivity)
+                UserProfileNavigator.getInstance()
+                    .openUserProfile(this@YKIMChatRoomActivity, bean.userId.toLong(), 2)
+            }
+        }
+
+        override fun onUserIconLongClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+            if (bean != null) {
+                val sendID = bean.message.sendID
+                if (!TextUtils.equals(sendID, YKIMSdk.getInstance().loginUserID)
+                    && !YKIMSdk.getInstance().isMeGlobalMuted
+                    && !chatRoomPresenter.isMeMuted()
+                ) {
+                    binding.chatInputView.insertAtUser(bean.nickName, sendID, false)
+                }
+            }
+        }
+    }
+
+    /**
+     * 特定消息处理.包含房间关闭,设置变更和公告通知
+     */
+    private fun checkRevocable(resultMessages: ArrayList<YKIMChatMessage>) {
+        for (msg in resultMessages) {
+            if (msg.ex.isNullOrEmpty()) {
+                continue
+            }
+
+            val exHashMap: HashMap<String, Any?> =
+                parseJson(msg.ex, HashMap::class.java) as HashMap<String, Any?>
+            if (!exHashMap.containsKey("msgType")) {
+                continue
+            }
+            val type: Double = exHashMap["msgType"].toString().toDouble()
+            val msgType = type.toInt()
+            when (msgType) {
+                2 -> {
+                    // 房间关闭
+                    chatRoomPresenter.quitChatRoom(chatRoomId, null)
+                    showCommonOneBtnDialog(
+                        "房主关闭房间，您可以前往其他房间畅聊。"
+                    ) { finish() }
+                }
+                4 -> {
+                    handleSettingMessage(msg)
+                    return
+                }
+                5 -> {
+                    // 公告通知
+                    handleNoticeMessage(msg)
+                    return
+                }
+            }
+            break
+        }
+    }
+
+    private fun checkNewMessages(messages: ArrayList<YKIMChatMessage>) {
+        val settingMessage = messages.find { msg ->
+            msg.contentType == 110 && msg.ex?.contains("msgType") == true
+        }
+        if (settingMessage != null) {
+            viewModel.refresh(customRoomId, gameId)
+        }
+    }
+
+    private fun handleSettingMessage(message: YKIMChatMessage) {
+        if (message.ex?.isEmpty() == true) {
+            return
+        }
+        // 解析 ex 字段
+        val exHashMap: HashMap<String, Any?> = parseJson(message.ex!!, HashMap::class.java) as HashMap<String, Any?>
+        if (exHashMap.containsKey("settingUserId")) {
+            //  获取被操作对象
+            val type: Double = exHashMap["settingUserId"].toString().toDouble()
+            val uid = type.toLong()
+            if (AccountManager.getInstance().checkUser(uid, 2)) {
+                onBackPressedWithConfirm(false)
+                ToastHelper.showToast("您已被拉黑，无法进入房间。")
+                ActivityUtils.finishActivity(this, true)
+            }
+        }
+    }
+
+    /**
+     * 处理公告通知
+     */
+    private fun handleNoticeMessage(message: YKIMChatMessage) {
+        if (message.ex?.isEmpty() == true) {
+            return
+        }
+        // 解析 ex 字段
+        val exHashMap: HashMap<String, Any?> = parseJson(message.ex!!, HashMap::class.java) as HashMap<String, Any?>
+        if (exHashMap.containsKey("reason")) {
+            showCommonOneBtnDialog(
+                exHashMap["reason"].toString()
+            ) { ActivityUtils.finishActivity(this, true) }
+        }
+    }
+
+    private val popupActionListener = object : ImPopupUtil.Companion.PopupActionListener {
+        override fun onPopRewardToUser(bean: YKUIChatRoomMsgBean?) {
+        }
+
+        override fun onPopCopy(bean: YKUIChatRoomMsgBean?) {
+            if (bean == null) return
+            val text = bean.message.content
+            if (!TextUtils.isEmpty(text)) {
+                ClipboardUtil.copyText("message", text)
+                ToastUtil.show("")
+            }
+        }
+
+        override fun onPopReply(bean: YKUIChatRoomMsgBean?) {
+            replyMessage(bean)
+        }
+
+        override fun onPopReceiverUserInfo(bean: YKUIChatRoomMsgBean?) {}
+
+        override fun onPopReport(message: YKUIChatRoomMsgBean?, comment: Boolean) {
+        }
+
+        override fun onPopRecall(bean: YKUIChatRoomMsgBean?) {
+        }
+
+        override fun onPopDelete(bean: YKUIChatRoomMsgBean?) {
+        }
+    }
+
+    private val msgScrollHandler = object : ChatRoomMsgRecyclerView.ScrollListener {
+        override fun onScrolledToBottom() {
+            super.onScrolledToBottom()
+            if (isAutoScrollEnabled) {
+                isAutoScrollEnabled = false
+            }
+        }
+
+        override fun onNewMsgTipChanged(
+            showNew: Boolean,
+            newMsgId: String?,
+            unreadCount: Int,
+            isScrollTop: Boolean
+        ) {
+            if (!newMsgId.isNullOrEmpty()) {
+                this@YKIMChatRoomActivity.newMsgId = newMsgId
+            }
+            if (unreadCount > 0) {
+                newMsgCount = unreadCount
+            }
+            if (showNew) {
+                showNewMsgTip(newMsgId, unreadCount)
+            } else {
+                isNotificationShown = false
+                hideNewMsgTip()
+                if (isScrollTop) {
+                    this@YKIMChatRoomActivity.newMsgId = ""
+                    newMsgCount = 0
+                }
+            }
+        }
+
+        override fun isListAtBottom(): Boolean {
+            return binding.chatMessageLayout.isAtBottom()
+        }
+
+        override fun showAtMsgLayout(isShow: Boolean) {
+            binding.jumpMessageLayout.visibility = if (isShow) View.VISIBLE else View.GONE
+        }
+    }
+
+    private fun replyMessage(bean: YKUIChatRoomMsgBean?) {
+        if (YKIMSdk.getInstance().isMeGlobalMuted) {
+            ToastUtil.showRes(CoreR.string.ykim_mute_tips)
+            return
+        }
+        val quoteData = ChatRoomMsgFactory.buildReplyPreviewBean(bean)
+        binding.chatInputView.showReplyPreview(quoteData)
+    }
+
+    fun getPresenter(): ChatRoomPresenter {
+        return chatRoomPresenter
+    }
+
+    /**
+     * 显示新消息提示
+     */
+    @SuppressLint("")
+    private fun showNewMsgTip(roomId: String?, count: Int) {
+        isNotificationShown = true
+        binding.jumpMessageLayoutNewMsg.visible()
+        binding.tvNewMsgCount.text = "$count"
+        binding.jumpMessageLayoutNewMsg.setOnClickListener {
+            locateMessage(roomId)
+        }
+    }
+
+    private fun showBackToLatestTip(roomId: String?) {
+        binding.jumpMessageLayoutNewMsg.visible()
+        binding.tvNewMsgCount.text = "回到最新位置"
+        binding.jumpMessageLayoutNewMsg.setOnClickListener { view ->
+            scrollToNewMsg(roomId, view)
+        }
+    }
+
+    private fun hideNewMsgTip() {
+        binding.jumpMessageLayoutNewMsg.gone()
+    }
+
+    private fun scrollToNewMsg(roomId: String?, view: View) {
+        locateMessage(roomId)
+        isAutoScrollEnabled = true
+    }
+
+    private fun collectNewMsgIds(msgId: String?, count: Int) {
+        val ids = ArrayList<String>()
+        if (!TextUtils.isEmpty(msgId)) {
+            val list = msgAdapter.getDataList().toMutableList()
+            var index = -1
+            for (i in list.indices.reversed()) {
+                if (TextUtils.equals(list[i].id, msgId)) {
+                    index = i
+                    break
+                }
+            }
+            if (index >= 0) {
+                val end = if (count > 0) count + index else list.size
+                try {
+                    list.addAll(list.subList(index, end))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                for (bean in list) {
+                    if (bean != null) {
+                        ids.add(bean.id)
+                    }
+                }
+            }
+        }
+        isNotificationShown = false
+    }
+
+    private fun locateMessage(id: String?) {
+        if (TextUtils.isEmpty(id)) {
+            ToastUtil.show(getString(CoreR.string.ykim_locate_origin_msg_failed_tip))
+            return
+        }
+        val messages = msgAdapter.getDataList()
+            .filter { it.message != null }
+            .map { it.message }
+        val message = messages.lastOrNull()
+        // 滚动到目标消息位置
+        msgAdapter.scrollToMessage(9, message!!, binding.chatMessageLayout)
+        hideNewMsgTip()
+    }
+
+    private fun findLastAtSelf(msgs: java.util.ArrayList<YKIMChatMessage>?): YKIMChatMessage? {
+        if (msgs.isNullOrEmpty()) return null
+        for (i in msgs.indices.reversed()) {
+            val msg = msgs[i]
+            val atSelfByContentType = msg.contentType == 106 &&
+                    (msg.atElem?.isAtSelf == true)
+            val atSelfByAtElem = if (msg.contentType == 114) {
+                msg.atElem?.isAtSelf == true
+            } else false
+            if (atSelfByContentType || atSelfByAtElem) {
+                return msg
+            }
+        }
+        return null
+    }
+
+    private fun setupInputHandler() {
+        binding.chatInputView.setChatInputHandler(object : ChatRoomInputView.ChatInputHandler {
+            override fun onRecordStatusChanged(state: Int) {
+                when (state) {
+                    1 -> onStartRecord()
+                    2 -> onCancelRecord()
+                    3 -> onUpCancelRecord()
+                    4, 5 -> onRecordResult(state)
+                    else -> {}
+                }
+            }
+
+            override fun onInputAreaChanged() {
+                CommonUtil.runMainThread {
+                    binding.chatMessageLayout.scrollToEnd()
+                }
+            }
+
+            override fun onAudioRecordFinish(sendAudio: Boolean, audioLength: Long) {
+            }
+
+            private fun onUpCancelRecord() {
+                CommonUtil.runMainThread { onUpCancel() }
+            }
+
+            private fun onStartRecord() {
+                CommonUtil.runMainThread { onStartRecording() }
+            }
+
+            private fun onRecordResult(state: Int) {
+                CommonUtil.runMainThread { onRecordResultUi(state) }
+                CommonUtil.runMainThreadDelay({ onRecordHide() }, 1000)
+            }
+
+            private fun onCancelRecord() {
+                CommonUtil.runMainThreadDelay({ onRecordCancelHide() }, 500)
+            }
+
+            private fun onUpCancel() {
+                binding.recordingIcon.setImageResource(CoreR.drawable.ykim_ic_volume_dialog_cancel)
+                binding.recordingTips.text = IMContextUtil.getContext().getString(CoreR.string.ykim_up_cancle_send)
+            }
+
+            private fun onStartRecording() {
+                AudioPlayer.getInstance().stopPlay()
+                binding.voiceRecordingView.visibility = View.VISIBLE
+                binding.recordingIcon.setImageResource(CoreR.drawable.ykim_recording_volume)
+                animationDrawable = binding.recordingIcon.drawable as AnimationDrawable
+                animationDrawable?.start()
+                binding.recordingTips.setTextColor(-0x1)
+                binding.recordingTips.text = IMContextUtil.getContext().getString(CoreR.string.ykim_down_cancle_send)
+            }
+
+            private fun onRecordResultUi(state: Int) {
+                animationDrawable?.stop()
+                binding.recordingIcon.setImageResource(CoreR.drawable.ykim_ic_volume_dialog_length_short)
+                binding.recordingTips.setTextColor(-0x1)
+                if (state == 4) {
+                    binding.recordingTips.text = IMContextUtil.getContext().getString(CoreR.string.ykim_say_time_short)
+                } else {
+                    binding.recordingTips.text = IMContextUtil.getContext().getString(CoreR.string.ykim_record_fail)
+                }
+            }
+
+            private fun onRecordHide() {
+                binding.voiceRecordingView.visibility = View.GONE
+            }
+
+            private fun onRecordCancelHide() {
+                animationDrawable?.stop()
+                binding.voiceRecordingView.visibility = View.GONE
+            }
+        })
+    }
+
+    private fun initTopBar() {
+        binding.ivBack.setOnClickListener { onBackPressedWithConfirm() }
+        binding.ivNotification.trigger {
+            binding.tvNotification.callOnClick()
+        }
+    }
+
+    private fun initShareButton() {
+        binding.ivShare.trigger {
+            val context = it.context
+            val title = "邀请你加入我的房间-" + (ChatRoomHolder.createChatRoomResp?.roomName ?: "")
+            val notice = ChatRoomHolder.createChatRoomResp?.roomNotice ?: ""
+            val url = ShareUrlBuilder.buildRoomShareUrl(customRoomId)
+            ShareDialog(object : ShareDialog.ShareData {
+                override fun getContext(): Context = context
+
+                override fun getTitle(): String = title
+
+                override fun getContent(): String = notice
+
+                override fun getUrl(): String = url
+            }, true).showShareDialog(supportFragmentManager)
+        }
+    }
+
+    private fun initRefreshLayout() {
+        viewModel.cancelPinToTopSucLiveData.observe(this) {
+            pinnedAdapter.removeAt(it)
+        }
+        val refreshLoadMoreLogicProxy = viewModel.refreshLoadMoreLogicProxy
+        refreshLoadMoreLogicProxy.isEmptyLiveData
+            .observe(this) {
+                binding.llPinToTopMsgArea.showOrGone(!it)
+            }
+
+        refreshLoadMoreLogicProxy.refreshDataLiveData
+            .observe(this) {
+                viewModel.cachePinToTopMsgList.clear()
+                viewModel.cachePinToTopMsgList.addAll(it.filterNot { it.isNullOrEmpty() })
+                pinnedAdapter.replaceData(YKUIChatRoomUtils.parsePinToTopMsgList(it))
+                updatePinnedUi()
+                updateMultiplePinVisibility()
+            }
+        refreshLoadMoreLogicProxy.loadMoreDataLiveData
+            .observe(this) {
+                viewModel.cachePinToTopMsgList.addAll(it.filterNot { it.isNullOrEmpty() })
+                pinnedAdapter.addItems(YKUIChatRoomUtils.parsePinToTopMsgList(it))
+            }
+        binding.refreshLayout.setOnLoadMoreListener {
+            viewModel.loadMore(customRoomId, gameId)
+        }
+        binding.ivPinArrow.trigger {
+            val tag = it.tag
+            if ((tag as? String) == "") {
+                binding.refreshLayout.gone()
+                binding.tvPinToTopMsgContent.visible()
+                binding.tvPinToTopMsgDefaultText.gone()
+                it.tag = "down"
+                binding.ivPinArrow.setBackgroundResource(R.drawable.bg_chat_room_pin_to_top_msg_arrow_down)
+                binding.clPinToTopBg.setBackgroundResource(R.drawable.ykim_bg_pin_to_top_msg_min_height)
+                binding.clPinToTopBg.setPadding(0, 4.dp, 0, 6.dp)
+                showPinnedDetail(-1)
+                updateMultiplePinVisibility()
+
+            } else {
+                binding.refreshLayout.visible()
+                binding.tvPinToTopMsgContent.gone()
+                binding.tvPinToTopMsgDefaultText.visible()
+                it.tag = ""
+                binding.ivPinArrow.setBackgroundResource(R.drawable.bg_chat_room_pin_to_top_msg_arrow_up)
+                binding.clPinToTopBg.setBackgroundResource(R.drawable.ykim_chat_room_bg_pin_to_top)
+                binding.clPinToTopBg.setPadding(0, 12.dp, 0, 6.dp)
+                updateMultiplePinVisibility()
+            }
+        }
+        binding.rvPinToTopList.layoutManager = LinearLayoutManager(this)
+        val lineItemDecoration =
+            DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
+        lineItemDecoration.setDrawable(
+            ColorDrawable(0x1AFFFFFF)
+        )
+        binding.rvPinToTopList.addItemDecoration(lineItemDecoration)
+        binding.rvPinToTopList.adapter = pinnedAdapter
+        pinnedAdapter.setActionListener {
+            viewModel.cancelPinToTop(viewModel.cachePinToTopMsgList[it])
+        }
+        pinnedAdapter.setHighlightPosition {
+            viewModel.pinToTop(viewModel.cachePinToTopMsgList[it])
+        }
+        pinnedAdapter.setLocateListener {
+            showPinnedDetail(it)
+        }
+    }
+
+    private fun showPinnedDetail(position: Int) {
+        var index = 0
+        for (item in pinnedAdapter.getDataList()) {
+            if (position != index) {
+                val layoutManager = binding.rvPinToTopList.layoutManager
+                val findViewByPositionView = layoutManager?.findViewByPosition(index)
+                findViewByPositionView?.findViewById<View>(R.id.tvMsgRemoveConfirm)?.gone()
+            }
+            index++
+        }
+    }
+
+    private fun updatePinnedUi() {
+        if (viewModel.cachePinToTopMsgList.firstOrNull() == null) {
+            return
+        }
+        val bean = pinnedAdapter.getItem(0)
+        val content = if (bean?.message?.contentType == 102) {
+            ""
+        } else if (bean?.message?.contentType == 103) {
+            ""
+        } else if (bean?.message?.contentType == 114) {
+            bean!!.message.quoteElem?.text
+        } else if (bean?.message?.contentType == 106) {
+            bean!!.message?.atElem?.text
+        } else {
+            bean!!.message.content
+        }
+        binding.tvPinToTopMsgContent.text = "${bean!!.nickName}:$content"
+    }
+
+    private fun updateMultiplePinVisibility() {
+        val tag = binding.ivPinArrow.tag
+        val isDefault = tag?.toString() == ""
+        val canShowMultiplePin = !isDefault && pinnedAdapter.getDataList().size > 1
+        binding.viewMultiplePinToTopMsg.showOrGone(canShowMultiplePin)
+    }
+
+    private fun setupTouchToCollapsePin() {
+        window.decorView.rootView
+        binding.chatMessageLayout.setOnTouchListener { view, event ->
+            if (com.blankj.utilcode.util.KeyboardUtils.isSoftInputVisible(this)) {
+                SoftKeyboardUtil.hideSoftInput(this)
+                return@setOnTouchListener false
+            }
+            if (binding.ivPinArrow.tag?.toString() == "down") {
+                return@setOnTouchListener false
+            }
+            val rect = Rect()
+            binding.llPinToTopMsgArea.getGlobalVisibleRect(rect)
+            if (!rect.contains(event.x.toInt(), event.y.toInt())) {
+                if (binding.ivPinArrow.tag?.toString() == "") {
+                    binding.ivPinArrow.performClick()
+                }
+            }
+            false
+        }
+    }
+
+    private fun setupKeyboardObserver() {
+        KeyboardUtils.observerKeyboardChange(this) { rect, inputMethodShow ->
+            if (inputMethodShow) {
+                binding.chatInputView.setLlBottomBarContainerBg(R.drawable.ykim_bg_chat_room_input_view_02)
+            } else {
+                // 键盘隐藏
+                if (binding.chatInputView.getCurrentState() == 2) {
+                    binding.chatInputView.setLlBottomBarContainerBg(R.drawable.ykim_bg_chat_room_input_view_02)
+                } else {
+                    binding.chatInputView.setLlBottomBarContainerBg(R.drawable.ykim_bg_chat_room_input_view_01)
+                }
+            }
+        }
+    }
+
+    private fun initView() {
+        initTopBar()
+        chatRoomPresenter.setOnItemClickListener(itemClickListener)
+        msgAdapter.setPresenter(chatRoomPresenter)
+        msgAdapter.bindRecyclerView(binding.chatMessageLayout)
+        val chatMessageLayout = binding.chatMessageLayout
+        val manager: LinearLayoutManager = CustomLinearLayoutManager(this)
+        manager.orientation = LinearLayoutManager.VERTICAL
+        chatMessageLayout.layoutManager = manager
+        chatMessageLayout.adapter = msgAdapter
+        binding.chatInputView.setStartActivityListener(startActivityListener)
+        binding.chatInputView.setOnRecordPermissionClickListener { openPermissionSettings(this) }
+        binding.chatInputView.setMessageHandler(object : ChatRoomInputView.MessageHandler {
+            override fun sendMessage(message: YKIMChatMessage?) {
+            }
+        })
+        setupInputHandler()
+        binding.chatMessageLayout.setMEmptySpaceClickListener(object : ChatRoomMsgRecyclerView.EmptySpaceClickListener {
+            override fun onClick() {
+                binding.chatInputView.hideInputPanel()
+            }
+        })
+        binding.chatMessageLayout.setMHandler(msgScrollHandler)
+        binding.tvOnlineNumber.trigger {
+            val bottomMenu = RoomDialogFactory.createOnlineMemberDialog(gameId, customRoomId)
+            bottomMenu.setOnResultListener {}
+            bottomMenu.showDialog(supportFragmentManager)
+        }
+        initShareButton()
+        initJumpMessageLayout()
+    }
+
+    private fun initJumpMessageLayout() {
+        binding.jumpMessageLayout.setOnClickListener {
+            L.i("jumpMessageLayout click")
+            val anchor = newMsgAnchor
+            if (anchor != null) {
+                val position = msgAdapter.getMessagePosition(anchor)
+                L.i("jumpMessageLayout: position=$position")
+                binding.chatMessageLayout.scrollToPosition(position)
+                msgAdapter.notifyItemChanged(position)
+                msgScrollHandler.showAtMsgLayout(false)
+            }
+        }
+    }
+
+    private fun showImagePreview(bean: YKUIChatRoomMsgBean, localImgPreview: ImagePreviewConfig) {
+        val message = bean.message
+        var url = message?.imageElem?.sourcePicture?.url ?: ""
+
+        localImgPreview.setImageUrl(url)
+
+        localImgPreview.setCurrentIndex(0)
+        localImgPreview.setSharedElement(binding.chatMessageLayout, R.id.content_image_iv)
+    }
+
+    private fun setupRefresh() {
+        binding.jumpMessageLayoutNewMsg.setOnClickListener { view: View? ->
+            binding.chatMessageLayout.scrollToEnd()
+            binding.jumpMessageLayoutNewMsg.gone()
+        }
+    }
+
+    private fun loadRoomInfo() {
+        chatRoomPresenter.getChatRoomInfo(chatRoomId) { model: TModel<YKIMChatRoom> ->
+            if (!model.isSuccess) {
+                L.e("getChatRoomInfo is error")
+                ToastUtil.show("")
+                return@getChatRoomInfo
+            }
+
+            chatRoom = model.data
+            ChatRoomApiUtil.startHeart(
+                this@YKIMChatRoomActivity,
+                chatRoom?.ownerUserID == YKIMSdk.getInstance().loginUserID
+            )
+            updateRoomHeader()
+
+            when (chatRoom!!.chatRoomStatus) {
+                3 -> {
+                    CommonAlertDialog(this@YKIMChatRoomActivity).builder()
+                        .setCancelable(false).setCanceledOnTouchOutside(false)
+                        .setMsg(getString(R.string.ykim_room_owner_leave), true)
+                        .setPositiveButton(
+                            getString(CoreR.string.ykim_ok)
+                        ) { finish() }
+                        .show()
+                    return@getChatRoomInfo
+                }
+
+                4 -> {
+                    // 房间已解散
+                    CommonAlertDialog(this@YKIMChatRoomActivity).builder()
+                        .setCancelable(false).setCanceledOnTouchOutside(false)
+                        .setMsg(getString(R.string.ykim_room_dissolved), true)
+                        .setPositiveButton(
+                            getString(CoreR.string.ykim_ok)
+                        ) { finish() }
+                        .show()
+                    return@getChatRoomInfo
+                }
+                else -> {
+                }
+            }
+            initChatRoomMessages()
+
+            YKIMSdk.getInstance().chatRoomMgr.getChatRoomHistoryMsg(chatRoomId)
+            chatRoomPresenter.getChatRoomMembersInfo(
+                chatRoomId,
+                arrayListOf(YKIMSdk.getInstance().loginUserID),
+                object : IMCommonCallback<List<YKIMChatUser>> {
+                    override fun onSuccess(data: List<YKIMChatUser>?) {
+                    }
+
+                    override fun onError(code: Int, error: String?) {
+                    }
+                }
+            )
+        }
+    }
+
+    private fun updateRoomHeader() {
+        val chatRoom = chatRoom
+        if (chatRoom != null) {
+            binding.tvRoomId.text = "${ChatRoomHolder.createChatRoomResp?.roomId}"
+            binding.tvRoomName.text = chatRoom.subject
+            binding.tvRoomName.isSelected = true
+            binding.tvOnlineNumber.text = if (chatRoom.memberCount <= 99) "${chatRoom.memberCount}" else ""
+            setChatBackground(ChatRoomHolder.createChatRoomResp?.roomBackground)
+        }
+        initNotificationView()
+        showNotificationOnce()
+    }
+
+    private fun initNotificationView() {
+        binding.llNotificationBg.background =
+            DrawableFactory.createRoundRectDrawableRes(DensityUtil.dp2px(10.0f), R.color.ykim_c_7E7E7E, 0, 0)
+        val tvNotification = binding.tvNotification
+        tvNotification.text = if (TextUtils.isEmpty(chatRoom!!.notification)) {
+            getString(R.string.ykim_room_default_notice)
+        } else {
+            chatRoom!!.notification
+        }
+        tvNotification.setOnClickListener { showNotificationDialog() }
+    }
+
+    private fun showNotificationDialog() {
+        SoftKeyboardUtil.hideSoftInput(this)
+        val dialogBinding: RoomNotificationDialogBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(this),
+            R.layout.ykim_dialog_room_notification,
+            null,
+            false
+        )
+        val dialog = DialogHelper.showCustomDialog(dialogBinding.root)
+        dialogBinding.tvConfirm.setOnClickListener { dialog.dismiss() }
+        dialogBinding.ivClose.trigger { dialog.dismiss() }
+        dialogBinding.tvContent.maxLines = 8
+        dialogBinding.tvContent.setScroller(Scroller(this))
+        dialogBinding.tvContent.isVerticalScrollBarEnabled = true
+        dialogBinding.tvContent.movementMethod = ScrollingMovementMethod()
+        if (TextUtils.isEmpty(chatRoom!!.notification)) {
+            dialogBinding.tvContent.text = getString(R.string.ykim_room_default_notice)
+            return
+        }
+        dialogBinding.tvContent.text = chatRoom!!.notification
+    }
+
+    private fun showNotificationOnce() {
+        if (!MMKV.defaultMMKV().getBoolean("CHATROOM_SHOWED_NOTIFICATION", false)) {
+            val notification = chatRoom?.notification
+            if (!notification.isNullOrEmpty()) {
+                binding.vNotification.showNotice(chatRoom?.notification)
+            }
+            MMKV.defaultMMKV().putBoolean("CHATROOM_SHOWED_NOTIFICATION", true)
+        }
+    }
+
+    private fun initChatRoomMessages() {
+        sharedPreferences = getSharedPreferences("demo_sp", 0)
+        binding.chatInputView.setChatRoomId(chatRoom!!.chatRoomID)
+        val chatRoomId = chatRoom!!.chatRoomID
+        val messages = ArrayList<YKIMChatMessage>()
+
+        val enterMessage: YKIMChatMessage = chatRoomPresenter.buildWelcomeMessage(chatRoom!!.chatRoomID, chatRoom!!.welcomeTip)
+        messages.add(enterMessage)
+        messages.add(chatRoomPresenter.buildNoticeMessage(chatRoom!!.chatRoomID))
+        chatRoomListener.onRecvNewChatRoomMessages(chatRoomId, messages)
+    }
+
+    private fun setChatBackground(url: String?) {
+        if (url.isNullOrEmpty()) return
+
+        val metrics = DensityUtil.getDisplayMetrics(this)
+        val options = RequestOptions()
+            .placeholder(R.drawable.ykim_ic_chat_room_bg)
+            .error(R.drawable.ykim_ic_chat_room_bg)
+            .format(DecodeFormat.PREFER_RGB_565)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+
+        TaskRunner.instance.runInBackground { loadBackground(url, this, options, metrics) }
+    }
+
+    private fun loadBackground(
+        url: String,
+        activity: YKIMChatRoomActivity,
+        options: RequestOptions,
+        metrics: DisplayMetrics
+    ) {
+        try {
+            if (url.contains(".gif")) {
+                val drawable =
+                    Glide.with(activity)
+                        .asGif()
+                        .centerCrop()
+                        .load(url)
+                        .apply(options)
+                        .submit(metrics.widthPixels, metrics.heightPixels).get()
+                if (drawable != null) {
+                    activity.setBackgroundBitmap(drawable.firstFrame)
+                }
+            } else {
+                val resource =
+                    Glide.with(activity)
+                        .asBitmap()
+                        .centerCrop()
+                        .load(url)
+                        .apply(options)
+                        .submit(metrics.widthPixels, metrics.heightPixels).get()
+                if (resource != null) {
+                    activity.setBackgroundBitmap(resource)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun setBackgroundBitmap(bitmap: Bitmap?) {
+        if (bitmap == null) {
+            return
+        }
+        BackgroundTasks.getInstance()
+            .runOnUiThread(Runnable { applyBackground(bitmap, this@YKIMChatRoomActivity) })
+    }
+
+    private fun applyBackground(bitmap: Bitmap, activity: YKIMChatRoomActivity) {
+        val drawables = arrayOf<Drawable>(BitmapDrawable(bitmap), ColorDrawable(-0x80000000))
+        val layerDrawable = LayerDrawable(drawables)
+        layerDrawable.setLayerInset(0, 0, 0, 0, 0)
+        layerDrawable.setLayerInset(1, 0, 0, 0, 0)
+        binding.rootLayout.background = layerDrawable
+    }
+
+    private fun setMuteState(userId: String, isMuted: Boolean) {
+        getPresenter().getChatRoomMembersInfo(
+            chatRoomId,
+            listOf(userId),
+            object : IMCommonCallback<List<YKIMChatUser>> {
+                override fun onSuccess(data: List<YKIMChatUser>?) {
+                }
+
+                override fun onError(code: Int, error: String?) {
+                }
+            }
+        )
+    }
+
+    private fun updateMuteState(
+        userId: String,
+        durationSecond: Long,
+        originMsg: YKIMChatMessage
+    ) {
+        if (TextUtils.equals(userId, YKIMSdk.getInstance().loginUserID)) {
+
+            // 更新ChatUser的禁言状态
+            chatRoomPresenter.getChatUser()?.muteEndTime = durationSecond
+
+            val status = chatRoomPresenter.getChatRoomStatus()
+            if (status == 1) {
+                val me = YKIMSdk.getInstance().loginUser
+                if (me?.isGlobalMuted == true) {
+                    return
+                }
+                val chatUser = chatRoomPresenter.getChatUser()
+                if (chatUser != null) {
+                    binding.chatInputView.setMuteState(
+                        chatUser.isMuted, chatUser.muteEndTime, false
+                    )
+                }
+            } else if (status == 5) {
+                binding.chatInputView.setLocked(
+                    !chatRoomPresenter.hasRoleLevel(10) && !chatRoomPresenter.hasRoleLevel(2)
+                )
+            }
+        }
+    }
+
+    private fun showSystemNoticeMsg(content: String) {
+        val localMessage =
+            ChatRoomMsgFactory.buildLocalMessage(chatRoomId, content, content, null)
+        localMessage.message.ex = "{\"msgType\":3}"
+        msgAdapter.addItem(localMessage)
+        BackgroundTasks.getInstance().runOnUiThread { binding.chatMessageLayout.scrollToEnd() }
+    }
+
+    private fun showRoomSettingEntry() {
+        binding.ivRoomSetting.visibility = View.VISIBLE
+        binding.ivRoomSetting.setOnClickListener {
+            val latestMessages = msgAdapter.getDataList().takeLast(30)
+            ChatRoomHolder.latest30MsgList = latestMessages.map { bean ->
+                val message = bean.message
+                var imagePath: String? = ""
+                var senderId: Long? = null
+                val voiceUrl = if (message != null && message.contentType == 103) {
+                    bean.message.soundElem?.sourceUrl
+                } else {
+                    ""
+                }
+                val content = bean.message?.content
+                val sendTime = bean.message?.sendTime?.toString()
+                if (bean.message?.contentType == 102) {
+                    imagePath = bean.message.imageElem?.sourcePath
+                }
+                val sendID = bean.message?.sendID
+                if (sendID != null) {
+                    senderId = sendID.toLong()
+                }
+                ReportChatRoomContentInfo(voiceUrl, content, sendTime, imagePath, senderId)
+            }.toMutableList()
+            val intent = Intent(this, RoomSettingActivity::class.java)
+            intent.putExtra("paramChatRoomId", chatRoom!!.chatRoomID)
+            intent.putExtra("PARAM_CHAT_ROOM_CUSTOM_ROOM_ID", customRoomId)
+            intent.putExtra("PARAM_GAME_ID", gameId)
+            startActivity(intent)
+        }
+    }
+
+    private fun showAvatarMenuDialog(userId: String?, bean: YKUIChatRoomMsgBean?) {
+        val menuBinding: RoomMsgAvatarMenuBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(ActivityStack.getInstance().currentActivity),
+            R.layout.ykim_dialog_room_msg_avatar_menu_layout,
+            null,
+            false
+        )
+        val dialog = DialogHelper.showCustomDialog(menuBinding.root)
+        val loginUserID = YKIMSdk.getInstance().loginUserID
+        menuBinding.setIsOwner(chatRoomPresenter.isOwner(loginUserID))
+        menuBinding.setIsManager(chatRoomPresenter.hasRoleLevel(2) && !chatRoomPresenter.isOwner(userId))
+        menuBinding.setIsSelf(TextUtils.equals(userId, loginUserID))
+        val radius = ResUtils.getAttrDimension(R.attr.im_room_round_corner_bg_bar_radius)
+        val color = ResUtils.getAttrColor(R.attr.im_room_foregroundColor)
+        menuBinding.llMenuContainer.background = DrawableFactory.createRoundRectDrawable(radius, color, 0, 0)
+        if (bean != null) {
+            menuBinding.tvNickname.text = bean.nickName
+        }
+        menuBinding.tvSendMessage.setOnClickListener {
+            if (bean != null) {
+                val bundle = Bundle()
+                bundle.putString("userId", bean.userId)
+                bundle.putString("friendNickname", bean.nickName)
+                bundle.putString("faceUrl", bean.faceUrl)
+                bundle.putString("chatId", chatRoomId)
+                ChatNavigator.navigation(RoutePaths.getInstance().privateChatPath, "", bundle)
+            }
+            dialog.dismiss()
+        }
+        menuBinding.tvKick.setOnClickListener {
+            YKIMSdk.getInstance().chatRoomMgr.kickChatRoomMember(
+                chatRoomPresenter.getChatRoomId(),
+                userId,
+                object : IMCommonCallback<Any?> {
+                    override fun onSuccess(data: Any?) {
+                    }
+
+                    override fun onError(code: Int, error: String?) {
+                    }
+                }
+            )
+            dialog.dismiss()
+        }
+        menuBinding.tvAddBlack.setOnClickListener {
+            YKIMSdk.getInstance().chatRoomMgr.addChatRoomBlack(
+                chatRoomPresenter.getChatRoomId(),
+                userId,
+                object : IMCommonCallback<Any?> {
+                    override fun onSuccess(data: Any?) {
+                    }
+
+                    override fun onError(code: Int, error: String?) {
+                    }
+                }
+            )
+            dialog.dismiss()
+        }
+        menuBinding.tvSetAdmin.setOnClickListener {
+            YKIMSdk.getInstance().chatRoomMgr.addChatRoomAdmin(
+                chatRoomPresenter.getChatRoomId(),
+                userId,
+                object : IMCommonCallback<Any?> {
+                    override fun onSuccess(data: Any?) {
+                    }
+
+                    override fun onError(code: Int, error: String?) {
+                    }
+                }
+            )
+            dialog.dismiss()
+        }
+        menuBinding.tvCancel.setOnClickListener { dialog.dismiss() }
+    }
+
+    private fun syncRoomDataAsync() {
+        lifecycleScope.launch {
+            launchWithTry(Dispatchers.IO) {
+            }
+        }
+    }
+
+    private fun onBackPressedWithConfirm(isShow: Boolean = true) {
+        chatRoomPresenter.quitChatRoom(chatRoomId) { model ->
+            if (model.isSuccess) {
+                L.v("quit room by keyDown")
+                ChatRoomApiUtil.quitChatRoom(gameId, customRoomId)
+
+                // 检查是否需要关闭当前 Activity
+                if (isShow) {
+                    finish() // 关闭当前 Activity
+                    overridePendingTransition(0, CommonR.anim.slide_bottom_fade_out)
+                }
+            }
+        }
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // 点击返回键响应方法
+            onBackPressedWithConfirm()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun finish() {
+        AudioPlayer.getInstance().stopPlay()
+        chatRoomPresenter.release() // 退出时释放presenter资源
+
+        super.finish()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PinToTopCancelEvent) {
+        viewModel.cancelPinToTop(event.msgId)
+    }
+
+    override fun onAppEvent(key1: String?, key2: String?, eventValue: MutableMap<String, Any>?) {
+        // App 状态变更
+        if (TextUtils.equals(key1, "eventAppLifeCycleChanged") && TextUtils.equals(key2, "eventAppBackgroundForegroundSwitch")) {
+            if (TextUtils.equals(chatRoom?.ownerUserID, YKIMSdk.getInstance().loginUserID)) {
+                eventValue?.let {
+                    if (eventValue.isEmpty()) {
+                        return
+                    }
+                    if (eventValue["keyIsBackground"] == true) {
+                        //记录进入后台的时间点
+                        startTime = System.nanoTime()
+                        return
+                    }
+                    //在后台停留的时间(秒)
+                    val passTime = (System.nanoTime() - startTime) / 1000 / 1000 / 1000
+                    L.i("app comes to foreground, time pass $passTime")
+                    if (startTime > 0 && passTime > 300) {
+                        chatRoomPresenter.quitChatRoom(chatRoom!!.chatRoomID) { model -> model.isSuccess }
+                        //离开房间并返回首页
+                        val bundle = Bundle()
+                        bundle.putInt("KeyHomePageTab", 2)
+                        ChatNavigator.navigation(RoutePaths.getInstance().homePath, "", bundle)
+                    }
+                    startTime = 0
+                }
+                return
+            }
+        }
+        if (TextUtils.equals(key1, "eventChatRoom") && TextUtils.equals(key2, "eventRoomBackgroundChanged")) {
+            eventValue?.let {
+                if (eventValue.isEmpty()) {
+                    return
+                }
+                val url = eventValue["chatRoomBackground"] as String?
+                ChatRoomHolder.createChatRoomResp?.roomBackground = url
+                setChatBackground(url)
+            }
+            return
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.calnelor.imsdk.ykuigroup.page.fragment;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.a_2;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.db.entity.LocalConversation;
+import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo;
+import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember;
+import com.calnelor.imsdk.imcore.listener.GroupListener;
+import com.calnelor.imsdk.imcore.util.L;
+import com.calnelor.imsdk.ykuicore.R;
+import com.calnelor.imsdk.ykuigroup.view.GroupChatView;
+import com.syritec.common.utils.ChatGroupHolder;
+
+import dialog.AlertDialogBuilder;
+
+import group.GroupPresenter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.chat2.ActivityStack;
+import app.chat2.ChatNavigator;
+
+public class GroupEventListener implements GroupListener {
+
+    private final YKUIGroupChatFragment fragment;
+
+    public GroupEventListener(final YKUIGroupChatFragment fragment) {
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public void onGroupDismiss(LocalGroupInfo info) {
+        if (fragment.chatInfo != null
+                && TextUtils.equals(info.getGroupID(), fragment.chatInfo.getGroupId())
+                && !fragment.chatInfo.isCurrentUserOwner()) {
+            new AlertDialogBuilder(ActivityStack.getInstance().getCurrentActivity()).create()
+                    .setTitle(fragment.requireContext().getString(R.string.ykim_group_be_dismissed_tips))
+                    .setCancelable(false)
+                    .setConfirmListener(v -> {
+                        a_2.r(fragment.getActivity(), true);
+                    }).show();
+
+        }
+    }
+
+    @Override
+    public void onGroupInfoChanged(LocalGroupInfo info, String type) {
+        L.i(YKUIGroupChatFragment.TAG4, "onGroupInfoChanged, info = " + info);
+        if (fragment.chatInfo == null || info == null ||
+                !TextUtils.equals(fragment.chatInfo.getGroupId(), info.getGroupID())) {
+            return;
+        }
+        if (type.equals("MODIFY_GROUP_NOTICE")) {
+            if (fragment.chatInfo.getCreateTime() < info.getNotificationUpdateTime()) {
+                if (TextUtils.equals(info.getNotificationUserID(), YKIMSdk.getInstance().getLoginUserID())) {
+                    L.i("I create this notice");
+                    fragment.chatInfo.setNotification(info.getNotification());
+                } else {
+                    if (TextUtils.isEmpty(info.getNotification())) {
+                        fragment.chatView.setNoticeVisible(false);
+                    } else {
+                        LocalConversation conversation = ((GroupPresenter) fragment.getChatController()).getConversation(fragment.chatInfo.getRemark());
+
+                        fragment.chatInfo.setNotification(info.getNotification());
+                        fragment.markNoticeRead(conversation);
+                        fragment.chatView.showNotice(fragment.chatInfo.getNotification());
+                    }
+                }
+            }
+        } else if (TextUtils.equals(type, "MODIFY_ALLOW_CHECK_PROFILE")) {
+            fragment.chatInfo.setLookMemberInfo(info.getLookMemberInfo());
+        } else if (TextUtils.equals(type, "MODIFY_ALLOW_ADD_FRIEND")) {
+            fragment.chatInfo.setApplyMemberFriend(info.getApplyMemberFriend());
+        }
+        // 存入信息
+        ChatGroupHolder chatGroupHolder = ChatGroupHolder.INSTANCE;
+        if (chatGroupHolder.getGroupInfo()!=null) {
+            chatGroupHolder.getGroupInfo().setIntroduction(info.getIntroduction());
+            chatGroupHolder.getGroupInfo().setFaceURL(info.getFaceURL());
+        }
+        if (fragment.chatView != null) {
+            ((GroupChatView) fragment.chatView).refreshChatInfo(fragment.chatInfo);
+        }
+    }
+
+    @Override
+    public void onGroupMemberInfoChanged(LocalGroupMember member) {
+        if (TextUtils.equals(member.getUserID(), YKIMSdk.getInstance().getLoginUserID())) {
+            fragment.chatInfo.updateMyRoleLevel(member);
+        }
+    }
+
+    @Override
+    public void onJoinedGroupDeleted(LocalGroupInfo info) {
+        if (fragment.chatInfo != null
+                && TextUtils.equals(info.getGroupID(), fragment.chatInfo.getGroupId())
+                && !fragment.chatInfo.isCurrentUserOwner()) {
+            Map<String, Object> params = new HashMap<>();
+            params.put("groupId", info.getGroupID());
+            ChatNavigator.sendEvent("eventGroup", "eventExitGroup", params);
+            ChatGroupHolder chatGroupHolder = ChatGroupHolder.INSTANCE;
+            if (chatGroupHolder.isSelfQuit()) {
+                a_2.r(fragment.getActivity(), true);
+            } else {
+                new AlertDialogBuilder(ActivityStack.getInstance().getCurrentActivity()).create()
+                        .setTitle("温馨提示")
+                        .setMessage(fragment.requireContext().getString(R.string.ykim_group_be_kicked_tips))
+                        .setCancelable(false)
+                        .setConfirmListener(v -> {
+                            a_2.r(fragment.getActivity(), true);
+                        }).show();
+            }
+        }
+    }
+
+    @Override
+    public void onRecvNewMessage(LocalChatLog message) {
+        GroupListener.super.onRecvNewMessage(message);
+        ChatGroupHolder chatGroupHolder = ChatGroupHolder.INSTANCE;
+        if (chatGroupHolder.getGroupInfo() == null ||
+                message.getGroupID().equals(chatGroupHolder.getGroupInfo().getGroupID())) {
+            if (fragment.chatView != null) {
+                ((GroupChatView) fragment.chatView).handleGroupNotify(message);
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.calnelor.router.user.service;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import java.util.Map;
+
+import callback.ResultCallback;
+
+/**
+ * Looked up at "/user/UserProviderIml" by ActionHomePageInterceptor. isLoggedIn returns a boxed
+ * Boolean, which may be null when unboxed.
+ */
+public interface UserProviderIml extends IProvider {
+    /**
+     * 判断某玩家是否在游戏里
+     */
+    boolean isUserInGame(long userId, int gameId);
+
+    //保存配置信息
+    void saveUserSettings(Map<String, String> settings);
+
+    void showToast(String toastMessage);
+
+    //更新用户信息
+    void fetchUserInfo(ResultCallback<String> result);
+
+    //检测是否已经登录
+    Boolean isLoggedIn();
+
+    //用户事件上报
+    void reportUserEvent(Map<?, ?> reqData, ResultCallback<String> result);
+
+
+    //游戏事件上报
+    void submitUserEvent(Map<?, ?> reqData, ResultCallback<String> result);
+
+    void joinGameRoom(String appId,int gameId);
+
+    void openGameRoom(String appId,int gameId);
+
+
+}

@@ -1,0 +1,24 @@
+package com.calnelor.ykchatgroup.ui.chatroom.setting.manager
+
+import adaptermodule.AdapterExtension
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calnelor.ykchatgroup.ResourceIds
+import app.chatgroup.binding.ItemChatGroupManagerControlBinding
+import com.syritec.common.http.bean.ChatRoomUserInfo
+import com.syritec.common.utils.getTBinding
+
+/**
+ * Shows one manager per row with their avatar and nickname; there is no click handling here.
+ */
+class ChatGroupManagerControlAdapter :
+    BaseQuickAdapter<ChatRoomUserInfo, BaseViewHolder>(ResourceIds.LayoutIds.item_chat_group_manager_control),
+    AdapterExtension {
+    override fun convert(holder: BaseViewHolder, item: ChatRoomUserInfo) {
+        // The row binding comes from the holder through getTBinding, so avatar and name are
+        // written to the same bound views each time a row is reused.
+        val tBinding = holder.getTBinding(ItemChatGroupManagerControlBinding::bind)
+        tBinding.avatarView.loadAvatar(item.avatar, item.avatarFrame, item.creatorLabelUrl)
+        tBinding.managerNameText.text = item.nickname
+    }
+}

@@ -1,0 +1,10 @@
+package com.obvivex.analyticssdk;
+
+/**
+ * 就绪回调
+ */
+public interface ReadyCallback {
+
+    void onReady();
+
+}

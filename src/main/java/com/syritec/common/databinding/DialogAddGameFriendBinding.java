@@ -1,0 +1,97 @@
+package com.syritec.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.syritec.common.R;
+
+/**
+ * Typed access to the icons, texts and add button of dialog_add_game_friend.
+ */
+public abstract class DialogAddGameFriendBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView leftIcon;
+
+  @NonNull
+  public final ImageView rightIcon;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final ShapeTextView addButton;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView messageText;
+
+  /**
+   * Views are assigned in parameter order; leftIcon and rightIcon share a type, so swapping them
+   * compiles silently.
+   */
+  public DialogAddGameFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView leftIcon, ImageView rightIcon, TextView nameText, ShapeTextView addButton,
+      TextView subtitleText, TextView messageText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.nameText = nameText;
+    this.addButton = addButton;
+    this.subtitleText = subtitleText;
+    this.messageText = messageText;
+  }
+
+  /**
+   * Uses the default binding component.
+   */
+  @NonNull
+  public static DialogAddGameFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogAddGameFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Passing null as root with attachToRoot false returns a view that has no parent.
+   */
+  @Deprecated
+  @NonNull
+  public static DialogAddGameFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddGameFriendBinding>inflateInternal(inflater, R.layout.dialog_add_game_friend, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogAddGameFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogAddGameFriendBinding>inflateInternal(inflater, R.layout.dialog_add_game_friend, null, false, component);
+  }
+
+  /**
+   * Throws on a cast error if the view is not from dialog_add_game_friend.
+   */
+  public static DialogAddGameFriendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAddGameFriendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAddGameFriendBinding)bind(component, view, R.layout.dialog_add_game_friend);
+  }
+}

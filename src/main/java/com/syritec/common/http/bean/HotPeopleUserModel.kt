@@ -1,0 +1,62 @@
+package com.syritec.common.http.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+class HotPeopleUserModel() : Parcelable {
+    /**
+     * Gson maps the snake_case JSON keys onto these camelCase properties.
+     */
+    @SerializedName("nick_name")
+    var nickName: String? = ""
+    var avatar: String? = ""
+    var official: String? = ""
+    var grade: String? = null
+    var level: String? = null
+    var role:List<Role> ? = null
+    /**
+     * Defaults to 2 when the JSON omits the field.
+     */
+    var relate: Int? = 2
+    var province: String? = ""
+    var id: Long? = 0
+    @SerializedName("custom_avatar")
+    var customAvatar: String? = ""
+    @SerializedName("followed_count")
+    var followCount: Int? = 0
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // createFromParcel reads back exactly this one int, so both sides stay aligned.
+        dest.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<HotPeopleUserModel> {
+
+        override fun createFromParcel(parcel: Parcel): HotPeopleUserModel {
+            // Consumes the marker int; the returned object carries only the default field values.
+            parcel.readInt()
+            return HotPeopleUserModel()
+        }
+
+        override fun newArray(size: Int): Array<HotPeopleUserModel?> {
+            return arrayOfNulls(size)
+        }
+
+    }
+
+    companion object {
+
+        /**
+         * JvmField exposes CREATOR as a static field, which Parcelable lookup needs.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<HotPeopleUserModel> = Creator()
+    }
+}

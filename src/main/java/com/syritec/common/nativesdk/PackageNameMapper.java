@@ -1,0 +1,27 @@
+package com.syritec.common.nativesdk;
+
+import bb0.JvmStatic;
+
+import pf0.NonNull;
+
+import w2.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+public final class PackageNameMapper {
+    public static final int VERSION = 0;
+    @NonNull
+    public static final PackageNameMapper INSTANCE = new PackageNameMapper();
+
+    @JvmStatic
+    @NonNull
+    public static final native String getPackageNameForBrand(@NonNull String str);
+
+    public PackageNameMapper() {
+    }
+
+    static {
+        // The native library loads when the class is first used; getPackageNameForBrand fails if
+        // it is missing.
+        System.loadLibrary("package-name-mapping");
+    }
+}

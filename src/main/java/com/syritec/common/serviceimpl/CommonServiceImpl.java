@@ -1,0 +1,35 @@
+package com.syritec.common.serviceimpl;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnelor.router.common.service.CommonService;
+
+import n30.LocalStorage;
+
+@Route(path = "/common/commonService")
+public class CommonServiceImpl implements CommonService {
+
+    @Override
+    public void a(AppCompatActivity appCompatActivity, String key) {
+
+    }
+
+    @Override
+    public Boolean f() {
+        // The binding flag is read only when login info and its sgsAccount both exist.
+        if (LocalStorage.getInstance().getLoginInfo() != null && LocalStorage.getInstance().getLoginInfo().sgsAccount != null) {
+            return LocalStorage.getInstance().getLoginInfo().bindSgsAccount;
+        } else {
+            // With no login info or no sgsAccount, the answer is false, not null.
+            return false;
+        }
+    }
+
+    @Override
+    public void init(Context context) {
+
+    }
+}

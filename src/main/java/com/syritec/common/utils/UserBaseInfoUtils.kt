@@ -1,0 +1,131 @@
+package com.syritec.common.utils
+
+import app.api.SgxhApi
+import com.blankj.utilcode.util.CacheMemoryUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.syritec.common.http.bean.HttpResult
+import com.syritec.common.http.bean.UserBaseInfoModel
+import com.syritec.common.http.bean.isSuccess
+import network.ApiManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * - 游戏用户基础信息加载封装
+ * - getUserBaseInfo(): 获取游戏用户基础信息（按游戏缓存）
+ * - reset(): 重置当前数据
+ */
+class UserBaseInfoUtils {
+
+    companion object {
+
+        private val cacheGameIdMapUserMap = HashMap<Int, CacheMemoryUtils>()
+
+        private val pendingRequests = arrayListOf<String>()
+
+        @JvmStatic
+        fun getUserBaseInfo(
+            userId: String,
+            gameId: Int,
+            resultListener: ((UserBaseInfoModel) -> Unit)
+        ) {
+
+            val userGameId = "${userId}-${gameId}"
+
+            // A cache hit calls the listener synchronously on the caller's thread, while network
+            // and polling results are posted to the UI thread.
+            if (cacheGameIdMapUserMap.containsKey(gameId)
+                && cacheGameIdMapUserMap[gameId]?.get(userId) != null
+            ) {
+                val userBaseInfo: UserBaseInfoModel? =
+                    cacheGameIdMapUserMap[gameId]!!.get(userId) as UserBaseInfoModel?
+                resultListener.invoke(userBaseInfo!!)
+                return
+            }
+
+            if (!pendingRequests.contains(userGameId)) {
+                GlobalScope.launch {
+                    launchWithTry (Dispatchers.IO) {
+
+                        // The key is added inside the IO coroutine, not before launch, so a second
+                        // call arriving before this runs also starts its own request instead of
+                        // polling.
+                        pendingRequests.add(userGameId)
+
+                        val requestMap = mapOf("gameId" to gameId, "viewUserId" to userId)
+                        val result: HttpResult<UserBaseInfoModel>? =
+                            ApiManager.get().create(SgxhApi::class.java).getUserInfo(
+                                requestMap.toRequestBody()
+                            )
+
+                        // On failure or empty data nothing is cached and the listener is not
+                        // called.
+                        if (result.isSuccess() && result?.data != null) {
+                            val userFrames = result.data
+                            if (cacheGameIdMapUserMap.containsKey(gameId)) {
+                                cacheGameIdMapUserMap[gameId]!!.put(userId, userFrames)
+                            } else {
+                                // Each game gets its own named memory cache holding up to 256 (1
+                                // shl 8) users, keyed by userId.
+                                val cacheUtils = CacheMemoryUtils.getInstance(
+                                    "UserBaseInfo_${gameId}", 1 shl 8
+                                )
+                                cacheUtils.put(userId, userFrames)
+                                cacheGameIdMapUserMap[gameId] = cacheUtils
+                            }
+
+                            ThreadUtils.runOnUiThread {
+                                resultListener.invoke(userFrames!!)
+                            }
+                        }
+
+                        // This runs only if the block above finishes normally; a request that
+                        // throws leaves the key in the list, and later calls for this user and
+                        // game only poll.
+                        pendingRequests.remove(userGameId)
+                    }
+                }
+            } else {
+
+                // 已有相同请求在进行中，轮询缓存等待结果
+                GlobalScope.launch {
+                    launchWithTry (Dispatchers.IO) {
+                        var times = 0
+                        var checkDelayTime = 300
+
+                        // The budget counts delay milliseconds, so a waiter checks about four
+                        // times (0, 300, 600, 900 ms) and then gives up silently; its listener is
+                        // never called if the first request fails or takes longer.
+                        while (times < 1000) {
+                            val userFrames = cacheGameIdMapUserMap[gameId]?.get(userId) as UserBaseInfoModel?
+
+                            if (userFrames == null) {
+                                times += checkDelayTime
+                                delay(checkDelayTime.toLong())
+                            } else {
+                                val userBaseInfo =
+                                    cacheGameIdMapUserMap[gameId]!!.get(userId) as UserBaseInfoModel?
+                                ThreadUtils.runOnUiThread {
+                                    resultListener.invoke(userBaseInfo!!)
+                                }
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun reset() {
+            // Cached entries are emptied before the map is dropped.
+            cacheGameIdMapUserMap.keys.forEach {
+                cacheGameIdMapUserMap[it]?.clear()
+            }
+            cacheGameIdMapUserMap.clear()
+            pendingRequests.clear()
+        }
+    }
+}

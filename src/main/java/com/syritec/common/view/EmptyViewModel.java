@@ -1,0 +1,10 @@
+package com.syritec.common.view;
+
+import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel;
+
+import compose.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class EmptyViewModel extends BaseKotlinMvvmViewModel {
+  public static final int $stable = BaseKotlinMvvmViewModel.$stable;
+}

@@ -1,0 +1,82 @@
+package com.syritec.social.adapter;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.syritec.common.utils.BitmapUtils;
+import com.syritec.general.utils.DensityUtils;
+import com.syritec.general.utils.ScreenUtils;
+import com.syritec.social.databinding.LayoutItemAllTopicBinding;
+import com.syritec.social.model.TodayCatsBean;
+
+/**
+ * 全部圈子（话题）适配器
+ */
+public class AllTopicCircleAdapter extends BaseQuickAdapter<TodayCatsBean, BaseDataBindingHolder<LayoutItemAllTopicBinding>> implements e {
+    /**
+     * 图片宽高比
+     */
+    private static final float aspectRatio = 0.4375f;
+    public AllTopicCircleAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<LayoutItemAllTopicBinding> holder, TodayCatsBean item) {
+        LayoutItemAllTopicBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            //图片宽
+            int width = ScreenUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(16) * 2;
+            //图片高
+            int height = (int) (width * aspectRatio);
+            ViewGroup.LayoutParams layoutParams = binding.imgCircle.getLayoutParams();
+            //图片宽
+            layoutParams.width = width;
+            //图片高
+            layoutParams.height = height;
+            binding.imgCircle.setLayoutParams(layoutParams);
+            // The bitmap is set as the view background rather than its image, scaled to the
+            // computed size, so the rounded corners apply to that background.
+            Glide.with(binding.imgCircle).asBitmap().load(item.catImage)
+                    .placeholder(com.syritec.common.R.mipmap.ic_placeholder)
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(4)))).into(new CustomTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    // width and height are the values captured for this bind; a recycled view may
+                    // receive a late result from an earlier item's load.
+                    Bitmap bitmap = BitmapUtils.lessenBitmap(resource, width, height);
+                    binding.imgCircle.setBackground(
+                            new BitmapDrawable(getContext().getResources(), bitmap)
+                    );
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                    binding.imgCircle.setBackground(placeholder);
+                }
+            });
+            // Zero or negative heat hides the badge; the text shown is hotStr, not the number.
+            if (item.hot <= 0) {
+                binding.rlCircleHot.setVisibility(View.GONE);
+            } else {
+                binding.rlCircleHot.setVisibility(View.VISIBLE);
+                binding.tvCircleHot.setText(item.hotStr);
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.syritec.social.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.syritec.common.utils.TPFormatUtils;
+import com.syritec.general.support.ClickUtils;
+import com.syritec.social.databinding.ItemFriendApplyBinding;
+import com.syritec.social.model.FriendApplyListModel;
+
+/**
+ * 好友申请列表
+ */
+public class FriendApplyAdapter extends BaseQuickAdapter<FriendApplyListModel, BaseDataBindingHolder<ItemFriendApplyBinding>> implements e {
+    /**
+     * 操作回调
+     */
+    private FriendApplyListener actionListener;
+
+
+    /**
+     * Agree and reject pass the apply record id; avatar taps pass the applying user's id.
+     */
+    private void onAgreeClick(int position, FriendApplyListModel listModel, View view) {
+        if (actionListener != null) {
+            actionListener.onAgreeClick(position, listModel.applyId);
+        }
+    }
+
+    private void onRejectClick(int position, FriendApplyListModel listModel, View view) {
+        if (actionListener != null) {
+            actionListener.onRejectClick(position, listModel.applyId);
+        }
+    }
+
+    private void onAvatarClick(FriendApplyListModel listModel, View view) {
+        if (actionListener != null) {
+            actionListener.onAvatarClick(listModel.applyUserId);
+        }
+    }
+
+    public FriendApplyAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemFriendApplyBinding> helper, FriendApplyListModel item) {
+        // A null binding leaves the row unbound.
+        ItemFriendApplyBinding binding = helper.getDataBinding();
+        if (binding == null) {
+            return;
+        }
+        //position
+        int position = getItemPosition(item);
+        binding.tvNick.setText(item.applyUserNick);
+        binding.avatarView.loadAvatar(item.applyUserAvatar, item.applyAvatarFrame);
+        binding.tvContent.setText("申请加你好友");
+        // diffMinute is converted to seconds before formatting; e.g. 90 minutes becomes 5400.
+        binding.tvTime.setText(TPFormatUtils.timeFormat(item.diffMinute * 60));
+        //0：待处理；1：已同意；2：已拒绝
+        if (item.status == 0) {
+            binding.tvReject.setVisibility(View.VISIBLE);
+            binding.tvAgree.setTextColor(Color.WHITE);
+            binding.tvAgree.setText("同意");
+        } else if (item.status == 1) {
+            binding.tvReject.setVisibility(View.GONE);
+            binding.tvAgree.setBackgroundColor(Color.WHITE);
+            binding.tvAgree.setTextColor(Color.parseColor("#999999"));
+            binding.tvAgree.setText("已添加");
+        } else if (item.status == 2) {
+            binding.tvReject.setVisibility(View.GONE);
+            binding.tvAgree.setBackgroundColor(Color.WHITE);
+            binding.tvAgree.setTextColor(Color.parseColor("#999999"));
+            binding.tvAgree.setText("已拒绝");
+        }
+        // Click handlers stay attached in every state, so agree and reject taps still fire the
+        // callback for rows already handled.
+        ClickUtils.setOnClick(binding.tvAgree, (view) -> onAgreeClick(position, item, view));
+        ClickUtils.setOnClick(binding.tvReject, (view) -> onRejectClick(position, item, view));
+        ClickUtils.setOnClick(binding.avatarView, (view) -> onAvatarClick(item, view));
+    }
+
+
+    public interface FriendApplyListener {
+        void onAvatarClick(long applyUserId);
+
+        void onAgreeClick(int position, int applyId);
+
+        void onRejectClick(int position, int applyId);
+    }
+
+    public void setActionListener(FriendApplyListener actionListener) {
+        this.actionListener = actionListener;
+    }
+}

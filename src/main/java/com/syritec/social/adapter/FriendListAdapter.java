@@ -1,0 +1,63 @@
+package com.syritec.social.adapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.e;
+import com.syritec.common.http.bean.FriendInfoModel;
+import com.syritec.general.image.ImageLoader;
+import com.syritec.general.support.ClickUtils;
+import com.syritec.social.R;
+import com.syritec.social.holder.FriendListHolder;
+
+/**
+ * 好友列表适配器
+ */
+public class FriendListAdapter extends BaseQuickAdapter<FriendInfoModel, FriendListHolder> implements e {
+    private FriendListListener actionListener;
+
+    /**
+     * The chat area passes the numeric fid, while a tap on the row passes it as a string.
+     */
+    private void onMoreClick(FriendInfoModel listModel, View view) {
+        if (actionListener != null) {
+            actionListener.onMoreClick(listModel.fid);
+        }
+    }
+
+    private void onItemClick(FriendInfoModel listModel, View view) {
+        if (actionListener != null) {
+            actionListener.onItemClick(String.valueOf(listModel.fid));
+        }
+    }
+
+
+    public FriendListAdapter() {
+        super(R.layout.item_friend_list);
+    }
+
+    @Override
+    public void convert(@NonNull FriendListHolder holder, FriendInfoModel item) {
+        holder.nameView.setText(item.userNick);
+        // Avatar and frame are loaded with different loaders, and 0 is passed for both placeholder
+        // and error images.
+        ImageLoader.loadImage(getContext(),holder.avatarView, item.avatar, 0, 0);
+        ImageLoader.loadPlainImage(getContext(), holder.avatarFrameView, item.avatarFrame, 0, 0);
+        // The "more" callback is bound to chatLayout, not a separate more button.
+        ClickUtils.setOnClick(holder.chatLayout, (view) -> onMoreClick(item, view));
+        ClickUtils.setOnClick(holder.itemView, (view) -> onItemClick(item, view));
+    }
+
+    public interface FriendListListener {
+        void onMoreClick(int fid);
+
+        void onItemClick(String userId);
+    }
+
+
+    public void setActionListener(FriendListListener actionListener) {
+        this.actionListener = actionListener;
+    }
+}

@@ -1,0 +1,126 @@
+package com.syritec.social.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.syritec.common.utils.TPFormatUtils;
+import com.syritec.general.support.ClickUtils;
+import com.syritec.social.R;
+import com.syritec.social.databinding.ItemFriendApplyBinding;
+import com.syritec.social.model.InviteNotificationModel;
+
+/**
+ * Rows for invite notifications; status 0 is pending, 1 accepted, 2 rejected, 3 expired.
+ */
+public class InviteNotificationAdapter
+        extends BaseQuickAdapter<InviteNotificationModel, BaseDataBindingHolder<ItemFriendApplyBinding>>
+        implements e {
+
+    private InviteListener listener;
+
+    public InviteNotificationAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemFriendApplyBinding> helper, InviteNotificationModel item) {
+        ItemFriendApplyBinding binding = helper.getDataBinding();
+        if (binding == null) return;
+
+        // Captured at bind time and handed to the click lambdas, so it can go stale if items shift
+        // before the row is bound again.
+        int adapterPosition = getItemPosition(item);
+
+        binding.d.setText(item.inviteUserNick);
+        binding.c.setAvatar(item.inviteUserAvatar, item.inviteAvatarFrame);
+        binding.f.setText(item.msgContent);
+        // diffMinute is turned into seconds for timeFormat, e.g. 5 minutes gives 300.
+        binding.e.setText(TPFormatUtils.timeFormat(60 * item.diffMinute));
+
+        // Only status 0 shows the reject button b and the gradient accept button; the other listed
+        // statuses turn a into a grey label. An unlisted status leaves the views as the recycled
+        // row had them.
+        switch (item.status) {
+            case 0: // 待处理
+                binding.b.setVisibility(View.VISIBLE);
+                binding.a.setBackgroundResource(R.drawable.shape_button_gradient_bg);
+                binding.a.setText("接受");
+                binding.a.setTextColor(getContext().getResources().getColor(R.color.white));
+                break;
+            case 1: // 已接受
+                binding.b.setVisibility(View.GONE);
+                binding.a.setBackgroundResource(R.mipmap.tran);
+                binding.a.setText("已接受");
+                binding.a.setTextColor(Color.parseColor("#BCC0C6"));
+                break;
+            case 2: // 已拒绝
+                binding.b.setVisibility(View.GONE);
+                binding.a.setBackgroundResource(R.mipmap.tran);
+                binding.a.setText("已拒绝");
+                binding.a.setTextColor(Color.parseColor("#BCC0C6"));
+                break;
+            case 3: // 已过期
+                binding.b.setVisibility(View.GONE);
+                binding.a.setBackgroundResource(R.mipmap.tran);
+                binding.a.setText("已过期");
+                binding.a.setTextColor(Color.parseColor("#BCC0C6"));
+                break;
+        }
+
+        // 点击：接受
+        ClickUtils.setOnClickListener(binding.a,
+                view -> onAcceptClick(item, adapterPosition, view));
+
+        // 点击：拒绝
+        ClickUtils.setOnClickListener(binding.b,
+                view -> onRejectClick(item, adapterPosition, view));
+
+        // 点击：头像 / 头像框
+        ClickUtils.setOnClickListener(binding.c,
+                view -> onAvatarClick(item, view));
+    }
+
+    private void onAcceptClick(InviteNotificationModel item, int position, View view) {
+        // Taps reach the listener only while the invite is pending; after that the buttons act as
+        // labels.
+        if (item.status == 0) {
+            if (listener != null) {
+                listener.onAccept(position, item.gameId, item.roomId, item.msgId);
+            }
+        }
+    }
+
+    private void onRejectClick(InviteNotificationModel item, int position, View view) {
+        if (item.status == 0) {
+            if (listener != null) {
+                listener.onReject(position, item.msgId);
+            }
+        }
+    }
+
+    private void onAvatarClick(InviteNotificationModel item, View view) {
+        if (listener != null) {
+            listener.onUserClick(item.inviteUserId);
+        }
+    }
+
+    public void setListener(InviteListener listener) {
+        this.listener = listener;
+    }
+
+    public interface InviteListener {
+        void onUserClick(long inviteUserId);
+
+        /**
+         * Accept needs gameId and roomId to join the room, plus msgId to mark the invite.
+         */
+        void onAccept(int adapterPosition, int gameId, long roomId, int msgId);
+
+        void onReject(int adapterPosition, int msgId);
+    }
+}

@@ -1,0 +1,36 @@
+package com.syritec.social.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import app.social.databinding.StarItemBinding
+import com.syritec.common.AppResources
+import com.syritec.social.R
+
+class NewGeneralStarLevelAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.layout_social_general_star_item){
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // This cast works only if the library created a BaseDataBindingHolder for this layout; a
+        // plain BaseViewHolder throws here.
+        val dataBinding = holder as BaseDataBindingHolder<StarItemBinding>
+        // Each item must be a Number; a fractional value such as 1.5 is truncated to 1 (half
+        // star).
+        val rating = (item as Number).toInt()
+        setStarIcon(dataBinding, rating)
+    }
+
+    /**
+     * Rating 2 is a full star, 1 a half star; 0 and any other value, negative included, give an
+     * empty star.
+     */
+    fun setStarIcon(holder: BaseDataBindingHolder<StarItemBinding>, rating: Int) {
+        // Returns without drawing when the view has no data binding attached.
+        val binding = holder.dataBinding ?: return
+        val iconRes = when (rating) {
+            2 ->AppResources.Drawables.ic_game_rating_true
+            1 -> AppResources.Drawables.ic_game_rating_half
+            0 -> AppResources.Drawables.ic_game_rating_false
+            else -> AppResources.Drawables.ic_game_rating_false
+        }
+        binding.ivIcon.setImageResource(iconRes)
+    }
+}

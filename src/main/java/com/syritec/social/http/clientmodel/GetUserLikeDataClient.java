@@ -1,0 +1,53 @@
+package com.syritec.social.http.clientmodel;
+
+import com.syritec.common.http.bean.ListHttpResult;
+import com.syritec.common.http.bean.SocialItemModel;
+import com.syritec.general.base.mvvm.model.BaseDataModel;
+import com.syritec.social.http.SocialApi;
+
+import api.ApiManager;
+
+import collections.EmptyListKt;
+
+import java.util.List;
+
+import net.rx.HttpResultObserver;
+
+import annotations.Nullable;
+
+import compose.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class GetUserLikeDataClient extends BaseDataModel<ListHttpResult<SocialItemModel>, List<? extends SocialItemModel>> {
+    public static final int $stable = 8;
+
+    public GetUserLikeDataClient() {
+        super(true, null, 1);
+    }
+
+    @Override
+    public void loadData() {
+        ApiManager.getInstance().create(SocialApi.class)
+                .getUserSocialLikeList(mPage,10) // 数据源
+                .subscribe(new HttpResultObserver<ListHttpResult<SocialItemModel>>(this,this));
+
+    }
+
+    @Override
+    public void onFailure(int code, @Nullable Throwable e) {
+        loadFail(e != null ? e.getMessage() : null, code);
+    }
+
+    @Override
+    public void onSuccess(@Nullable ListHttpResult<SocialItemModel> result, boolean isEnd) {
+        List<SocialItemModel> list = result != null ? result.list : null;
+        // A null result or list becomes an empty list so that the listener always receives a
+        // non-null list.
+        if (list == null) {
+            list = EmptyListKt.emptyList();
+        }
+        // The server's end flag is forwarded, unlike the social list models that always pass
+        // false.
+        notifyResultToListener(result, list, isEnd);
+    }
+}

@@ -1,0 +1,56 @@
+package com.syritec.social.model
+
+import com.syritec.common.http.bean.ChatRoomLabelVo
+import p3.c
+
+/**
+ * 群聊列表实体类
+ * @property labelVO ChatRoomLabelVo?
+ * @property roomCover String? 封面
+ * @property roomId Long?  群id
+ * @property roomName String?  群名称
+ * @property roomNotice String?  内容
+ * @property userId Long?
+ * @property isJoined Boolean   是否加入
+ */
+data class ChatRoomListVo(
+
+    @c("chatRoomId")
+    val chatRoomId: String? = null,
+
+    @c("labelVO")
+    val labelVO: ChatRoomLabelVo? = null,
+
+    @c("onlineCount")
+    val onlineCount: Int? = null,
+
+    @c("roomCover")
+    val roomCover: String? = null,
+
+    @c("roomId")
+    val roomId: Long? = null,
+
+    @c("roomName")
+    val roomName: String? = null,
+
+    @c("roomNotice")
+    val roomNotice: String? = null,
+
+    @c("roomWelcomeMsg")
+    val roomWelcomeMsg: String? = null,
+
+    @c("userId")
+    val userId: Long? = null
+
+) {
+    /**
+     * Declared outside the constructor, so isJoined has no serialized name, starts false, and is
+     * left out of equals, hashCode, copy and toString.
+     */
+    var isJoined:Boolean = false
+
+    /**
+     * 是否是官方群
+     */
+    fun isOfficialChatRoom() = labelVO?.officialStatus == 1
+}

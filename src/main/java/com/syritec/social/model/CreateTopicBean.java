@@ -1,0 +1,7 @@
+package com.syritec.social.model;
+
+/**
+ * 添加话题
+ */
+public class CreateTopicBean {
+}

@@ -1,0 +1,15 @@
+package com.syritec.social.model;
+
+import compose.StabilityInferred;
+
+import adapter.ItemTypeProvider;
+
+@StabilityInferred(parameters = 1)
+public final class HomeExchangeModel implements ItemTypeProvider {
+    public static final int $stable = 0;
+
+    @Override
+    public int getItemType() {
+        return 4;
+    }
+}

@@ -1,0 +1,39 @@
+package com.syritec.social.model;
+
+import java.util.List;
+
+import annotations.Nullable;
+
+import compose.StabilityInferred;
+
+import adapter.ItemTypeProvider;
+
+/**
+ * 周榜热人
+ */
+@StabilityInferred(parameters = 0)
+public final class HomeWeekHotPeopleModel implements ItemTypeProvider {
+
+    public static final int $stable = 8;
+
+    /**
+     * The item list is nullable and is kept exactly as set.
+     */
+    @Nullable
+    private List<HomeWeekHotPeopleItemModel> data;
+
+    @Nullable
+    public final List<HomeWeekHotPeopleItemModel> getData() {
+        return this.data;
+    }
+
+    public final void setData(@Nullable List<HomeWeekHotPeopleItemModel> list) {
+        this.data = list;
+    }
+
+    @Override
+    public int getItemType() {
+        return 8;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.syritec.social.model
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * Only conditionJson, rewardUsers and title are nullable; callers must handle a null reward list.
+ */
+@StabilityInferred(parameters = 0)
+data class LotteryDetailModel(
+    val conditionJson: String?,
+    val gameId: Int,
+    val joinNum: Int,
+    val joinStatus: Int,
+    val lotteryId: Int,
+    val nowUser: Int,
+    val postId: Int,
+    val rewardUsers: List<RewardUser>?,
+    val status: Int,
+    val title: String?
+)

@@ -1,0 +1,31 @@
+package com.syritec.social.model
+
+import android.os.Parcelable
+import com.syritec.social.SocialResources
+import zb0.g_2
+
+/**
+ * The res field is not read by getTagRes, which derives the icon only from type.
+ */
+@g_2
+data class PostTag(
+    val type:Int?,
+    val res:Int?,
+    val iconUrl:String?,
+    val name:String?,
+    var fontColor: String?
+):Parcelable{
+    /**
+     * Maps type 1, 2 and 3 to their own drawables; null or any other value falls back to
+     * ic_tag_mw_4.
+     */
+    fun getTagRes():Int{
+        return when(type){
+            1-> SocialResources.Drawable2.ic_tag_mw_1
+            2-> SocialResources.Drawable2.ic_tag_mw_2
+            3-> SocialResources.Drawable2.ic_tag_mw_3
+            else-> SocialResources.Drawable2.ic_tag_mw_4
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.syritec.social.model
+
+import android.os.Parcelable
+import com.syritec.common.http.bean.HotPeopleUserModel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class ReplyCommentInitModel() : Parcelable {
+    var parentId: Int = 0
+    var targetUser: HotPeopleUserModel? = null
+    var extraInfo: String? = null
+    var isLandscape = false
+    var isVideoComment = false
+    var topicId: Long = 0
+
+    var contextPageId = ""
+    var pageId = ""
+    var gameId: Int = 1
+    var replyCommenter: Boolean = true
+    var lotteryKeyWords = ""
+
+}

@@ -1,0 +1,27 @@
+package com.syritec.social.ui.fansList;
+
+import callback.LoadCallback;
+
+import loadinfo.LoadInfo;
+
+/**
+ * On success marks the bean followed and redraws its row; failures leave the row as it was.
+ */
+class FollowCallback implements LoadCallback {
+    public final FollowClickListener listener;
+
+    public FollowCallback(FollowClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onLoadSuccess(Object result, LoadInfo loadInfo) {
+        listener.bean.setIsFollow(true);
+        listener.adapter.notifyItemChanged(listener.position);
+    }
+
+    @Override
+    public void onLoadFail(String msg, int code, LoadInfo loadInfo) {
+
+    }
+}

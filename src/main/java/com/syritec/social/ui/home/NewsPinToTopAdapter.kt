@@ -1,0 +1,23 @@
+package com.syritec.social.ui.home
+
+import app.social.databinding.ItemNewHomePinToTopItemBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.syritec.common.utils.getTBinding
+import com.syritec.common.utils.loadWithGlide
+import com.syritec.social.SocialResources
+import com.syritec.social.model.ChannelHomeTopInfo
+
+/**
+ * Each pinned entry shows only an icon and a title.
+ */
+class NewsPinToTopAdapter : BaseQuickAdapter<ChannelHomeTopInfo, BaseViewHolder>(SocialResources.LayoutIds.item_new_home_pin_to_top_item) {
+
+
+    override fun convert(holder: BaseViewHolder, item: ChannelHomeTopInfo) {
+        val binding = holder.getTBinding(ItemNewHomePinToTopItemBinding::bind)
+        binding.ivTag.loadWithGlide(item.iconUrl)
+        binding.labelText.text = item.title
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.syritec.social.ui.home.tabhero.allgeneral;
+
+import android.view.ViewGroup;
+
+import c30.ImageLoader;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.syritec.social.SocialResources;
+
+import j.NonNull;
+
+import app.social.databinding.GeneralImageStarBinding;
+
+import app.util2.DensityUtil;
+
+/**
+ * 星级
+ */
+public class ItemGeneralImageAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<GeneralImageStarBinding>> {
+
+    public int score = 0;
+    public boolean firstBind = true;
+
+    public ItemGeneralImageAdapter() {
+        super(SocialResources.LayoutIds.item_general_image_star);
+    }
+
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<GeneralImageStarBinding> holder, String item) {
+        GeneralImageStarBinding dataBinding = holder.getDataBinding();
+        // Stars whose list position is at or below score are drawn full, so the comparison is
+        // inclusive of score.
+        if (getItemPosition(item) <= score){
+            ImageLoader.display(dataBinding.starImage, "https://images.example/star_full.png");
+        }else {
+            ImageLoader.display(dataBinding.starImage, "https://images.example/star_empty.png");
+        }
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) dataBinding.starImage.getLayoutParams();
+        // Only the first bound star keeps a zero top margin; every later bind gets a 5 dp negative
+        // top margin. The flag is never reset, so rebinding the first row also gets the negative
+        // margin.
+        if (firstBind){
+            layoutParams.setMargins(DensityUtil.dpToPx(getContext(), 2.0F), 0, 0, 0);
+            firstBind = false;
+        }else {
+            layoutParams.setMargins(DensityUtil.dpToPx(getContext(), 2.0F), -DensityUtil.dpToPx(getContext(), 5.0F), 0, 0);
+        }
+        dataBinding.starImage.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * This does not redraw; call a notify method afterwards for visible stars to change.
+     */
+    public void setScore(int score){
+        this.score = score;
+    }
+
+}

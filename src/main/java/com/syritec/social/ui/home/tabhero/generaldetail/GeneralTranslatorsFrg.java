@@ -1,0 +1,91 @@
+package com.syritec.social.ui.home.tabhero.generaldetail;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
+import com.syritec.social.SocialResources;
+import com.syritec.social.model.GeneraDetailBean;
+
+import java.util.List;
+
+import app.social.databinding.FrgGeneralTranslatorsBinding;
+
+import callbacks.EmptyCallback;
+
+import app.util2.DensityUtil;
+
+import variables.BR;
+
+/**
+ * Shows the hero's image rows and the text entries from the shared GeneralDetailVm.
+ */
+public class GeneralTranslatorsFrg extends BaseMvvmFragment<FrgGeneralTranslatorsBinding, GeneralDetailVm> {
+
+
+    public final void showImgList(List<String> list) {
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, list);
+        // The item size also selects the display mode in GeneralTranslatorsImgAdapter. Only 26dp
+        // and 32dp have their own modes, and any other size, such as 20dp, uses the overflow mode.
+        adapter.setItemSize(DensityUtil.dp2px(getContext(), 20.0f));
+        viewDataBinding.imgRecycler.setAdapter(adapter);
+        viewDataBinding.imgRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+    }
+
+    public final void showImgHjList(List<String> imgHjList) {
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgHjList);
+        adapter.setItemSize(DensityUtil.dp2px(getContext(), 20.0f));
+        viewDataBinding.hjRecycler.setAdapter(adapter);
+        viewDataBinding.hjRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+    }
+
+    public final void showImgIdList(List<String> imgIdList) {
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgIdList);
+        adapter.setItemSize(DensityUtil.dp2px(getContext(), 32.0f));
+        viewDataBinding.idRecycler.setAdapter(adapter);
+        viewDataBinding.idRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+    }
+
+    public final void showImgNumList(List<String> imgNumList) {
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgNumList);
+        adapter.setItemSize(DensityUtil.dp2px(getContext(), 26.0f));
+        viewDataBinding.numRecycler.setAdapter(adapter);
+        viewDataBinding.numRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+    }
+
+    public final void showTextList(List<GeneraDetailBean.SpBean> list) {
+        GeneralTranslatorsTextAdapter adapter = new GeneralTranslatorsTextAdapter(SocialResources.LayoutIds.item_general_translators_text, list);
+        viewDataBinding.textRecycler.setAdapter(adapter);
+        viewDataBinding.textRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+
+    }
+
+
+    /**
+     * The empty state appears only if the base class has set up loadService.
+     */
+    @Override
+    public void showEMPTY() {
+        if (loadService != null) {
+            loadService.showCallback(EmptyCallback.class);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return SocialResources.LayoutIds.frg_general_translators;
+    }
+
+    @Override
+    public int initViewModeId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public void onViewCreated() {
+        viewModel.imgList.observe(getViewLifecycleOwner(), this::showImgList);
+        viewModel.textList.observe(getViewLifecycleOwner(), this::showTextList);
+        viewModel.imgIdList.observe(getViewLifecycleOwner(), this::showImgIdList);
+        viewModel.imgNumList.observe(getViewLifecycleOwner(), this::showImgNumList);
+        viewModel.imgHjList.observe(getViewLifecycleOwner(), this::showImgHjList);
+    }
+}

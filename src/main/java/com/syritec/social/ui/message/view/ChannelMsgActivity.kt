@@ -1,0 +1,81 @@
+package com.syritec.social.ui.message.view
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.social.databinding.ActivityChannelMsgBinding
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syritec.general.base.mvvm.view.BaseMvvmActivity
+import com.syritec.social.SocialResources
+import com.syritec.social.ui.message.vm.ChannelMsgViewModel
+import utils.StatusBarUtils
+import binding.BR
+
+@Route(path = "/social/ChannelMsgActivity")
+class ChannelMsgActivity : BaseMvvmActivity<ActivityChannelMsgBinding, ChannelMsgViewModel>() {
+
+    @JvmField
+    @Autowired
+    var channelName: String = ""
+
+    @JvmField
+    @Autowired
+    var gameId: Int = 1
+
+    @JvmField
+    @Autowired
+    var channelIcon: Any = ""
+
+
+    val adapter: ChannelMsgAdapter by lazy { ChannelMsgAdapter() }
+
+
+    /**
+     * The loading and state views are shown over refreshLayout, not the whole screen.
+     */
+    override fun getLoadSir(): View = viewDataBinding.refreshLayout
+
+    override fun getLayoutId(): Int = SocialResources.LayoutIds.activity_channel_msg
+
+    override fun initViewModeId() = BR.viewModel
+
+    override fun onViewCreate() {
+        //设置顶部状态栏
+        StatusBarUtils. setTransparent(this)
+        StatusBarUtils.setLightMode(this, true)
+        // Injection must come before the lines below. Otherwise the defaults (empty name, gameId
+        // 1, empty icon) are used.
+        ARouter.getInstance().inject(this)
+        adapter.setAvatarPlaceholder(channelIcon)
+        viewModel.setGameId(gameId)
+        viewModel.refreshMsg()
+        // The loading view is shown after the first refresh has been started.
+        showLoad()
+        viewDataBinding.titleBar.setTitle(channelName)
+        viewDataBinding.titleBar.setLeftLayoutClickListener { onBackPressed() }
+        viewDataBinding.refreshLayout.setOnRefreshListener {
+            viewModel.refreshMsg()
+        }
+        adapter.loadMoreModule.setOnLoadMoreListener {
+            viewModel.loadMoreMsg()
+        }
+        viewModel.refreshLoadMoreLogicProxy.attach(
+            this,
+            viewDataBinding.rvMessage,
+            viewDataBinding.emptyView,
+            viewDataBinding.refreshLayout,
+            adapter
+        )
+        viewDataBinding.rvMessage.layoutManager =  LinearLayoutManager(this)
+        viewDataBinding.rvMessage.adapter=adapter
+    }
+
+    /**
+     * Back only finishes this activity and skips the default back handling.
+     */
+    override fun onBackPressed() {
+        finish()
+    }
+
+}

@@ -1,0 +1,174 @@
+package com.syritec.social.ui.publishtopic
+
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.KeyboardUtils
+import com.syritec.common.utils.GlobeContext
+import com.syritec.common.utils.getDp
+import com.syritec.common.utils.gone
+import com.syritec.common.utils.trigger
+import com.syritec.common.utils.visible
+import com.syritec.social.R
+import app.social.databinding.ReplyCommentLandscapeBinding
+import lb0.u_2
+import util.StatusBarUtils
+
+/**
+ * <b>Package:</b> com.syritec.social.ui.publishtopic
+ * <b>Description:</b> 横屏回复
+ */
+@Route(path = "/social/ReplyCommentDialogLandscape")
+class LandscapeReplyCommentDialog :
+    BaseReplyCommentDialog<ReplyCommentLandscapeBinding>() {
+
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            selectEmojiTab(position)
+        }
+    }
+
+    private fun updateMaxHeight() {
+        val maxHeight = u_2.u(
+            keyboardHeight - atUserWrapperHeight,
+            inputHeight
+        )
+        binding.flRichEditorContainer.maxHeight = maxHeight
+    }
+
+    fun setEmojiContainerHeight(height: Int) {
+        // Skips reassigning layoutParams when the height is unchanged, avoiding a needless
+        // relayout.
+        if (height == maxListHeight) {
+            return
+        }
+        maxListHeight = height
+        binding.llEmojiContainer.layoutParams = binding.llEmojiContainer.layoutParams.apply {
+            this.height = height
+        }
+    }
+
+    override val emojiRecyclerView: RecyclerView? get() = binding.commentList
+
+    override fun onKeyboardStateChanged(isShow: Boolean, height: Int) {
+        super.onKeyboardStateChanged(isShow, height)
+        // A keyboard that comes up hides the emoji panel and restores the emoji icon, so the two
+        // never share the space.
+        if (isShow) {
+            refreshEmojiList()
+            if (binding.llEmojiContainer.isVisible) {
+                binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_emoji)
+                binding.llEmojiContainer.gone()
+            }
+        }
+    }
+
+    override fun setupAtList() {
+        binding.sendText.trigger { finish() }
+    }
+
+    private fun toggleAtUserWrapper() {
+        val willShow = binding.llAtUserWrapper.visibility != VISIBLE
+        binding.llAtUserWrapper.visibility = if (willShow) VISIBLE else GONE
+        setAtListVisible(willShow)
+        // The editor's max height depends on the wrapper's visibility, so it must be recomputed
+        // after the toggle.
+        updateMaxHeight()
+    }
+
+    private fun initListeners() {
+        setupAtList()
+        setupEmojiTabs()
+        setupToolbar()
+        binding.atIcon.trigger(debounce = 200) { sendBackspaceKey() }
+    }
+
+    override fun bindContent() {
+        setAllowDragDismiss(false)
+        initListeners()
+    }
+
+    override val atListRecyclerView: RecyclerView? get() = binding.replyList
+
+    override val pager: ViewPager2? get() = binding.pager
+
+    override fun setupEmojiTabs() {
+        binding.emojiIcon.trigger { toggleAtUserWrapper() }
+    }
+
+    override val layoutId: Int get() = R.layout.dialog_reply_comment_landscape
+
+    override fun getPopupContainer(): ViewGroup = binding.flRichEditorContainer
+
+    override fun setupToolbar() {
+        if (!emojiList.isNullOrEmpty()) {
+            val ivEmoji = binding.ivEmoji
+            ivEmoji.visible()
+            ivEmoji.trigger {
+                // With the emoji panel open, the tap goes back to the keyboard; otherwise it opens
+                // the panel.
+                if (binding.llEmojiContainer.isVisible) {
+                    this.editor?.let { KeyboardUtils.s(it) }
+                } else {
+                    updateToolbar()
+                    this.editor?.let { KeyboardUtils.k(it) }
+                }
+            }
+        }
+    }
+
+    override fun getDefaultKeyboardHeight(): Int {
+        val statusBarHeight = StatusBarUtils.getStatusBarHeight(requireContext())
+        val location = IntArray(2)
+        binding.root.getLocationOnScreen(location)
+        val top = location[1]
+        // Falls back to inputHeight while the editor container has not been measured and still
+        // reports a height of zero.
+        val defaultHeight = top - statusBarHeight + if (binding.flRichEditorContainer.height == 0) inputHeight else binding.flRichEditorContainer.height
+        // With neither keyboard nor emoji panel open, the remembered space below the dialog is
+        // excluded from the height.
+        if (!isKeyboardShown && !binding.llEmojiContainer.isVisible) {
+            return defaultHeight - bottomInset
+        }
+        // Remember the space below the dialog the first time it is measured
+        if (bottomInset == 0) {
+            // Zero marks an unmeasured inset, so this is computed once from the screen height
+            // minus the dialog's bottom edge.
+            bottomInset = GlobeContext.SCREEN_HEIGHT - top - binding.root.height
+        }
+        return defaultHeight
+    }
+
+    override fun updateToolbar() {
+        binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_keyboard)
+        // The panel is shown only after 300 ms, giving the keyboard time to close so both are not
+        // laid out at once.
+        binding.ivEmoji.postDelayed({
+            binding.llEmojiContainer.visible()
+            scrollToSelectedEmoji()
+            binding.pager.let {
+                // Unregistering first keeps repeated opens of the emoji panel from stacking
+                // duplicate callbacks on the pager.
+                it.unregisterOnPageChangeCallback(pageChangeCallback)
+                it.registerOnPageChangeCallback(pageChangeCallback)
+            }
+            updateMaxHeight()
+        }, 300)
+    }
+
+    override fun refreshEmojiList() {
+        binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_emoji)
+        binding.llEmojiContainer.gone()
+    }
+
+    /**
+     * The at-user wrapper takes 77 dp when visible; updateMaxHeight subtracts this from the
+     * keyboard height.
+     */
+    val atUserWrapperHeight get() = if (binding.llAtUserWrapper.visibility == VISIBLE) 77.getDp() else 0
+}

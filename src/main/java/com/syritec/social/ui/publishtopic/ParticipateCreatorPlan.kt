@@ -1,0 +1,34 @@
+package com.syritec.social.ui.publishtopic
+
+import androidx.lifecycle.viewModelScope
+import app.api.ForumApi
+import app.event.ProgressState
+import app.manager.ApiManager
+import com.syritec.common.http.bean.handleResult
+import kotlinx.coroutines.launch
+
+/**
+ * 参与发帖中心计划
+ * @param rewardId 发帖中心计划id
+ */
+fun PublishTopicViewModel.participateCreatorPlan(rewardId: Long) {
+    // creatorRewardId is set only on a successful join, so later publishes attach the plan only
+    // after the server accepted it.
+    viewModelScope.launch {
+        launchOnIO(
+            tryBlock = {
+                val response = ApiManager.getInstance().getApi(ForumApi::class.java).joinForumCreatorRewardOneClick(gameId, rewardId)
+                response.handleResult(action = {
+                    creatorRewardId = rewardId
+                    val creatorEvent = ProgressState()
+                    creatorEvent.timestamp = rewardId
+                    creatorEvent.name = it?.taskTitle ?: ""
+                    creatorEvent.count = gameId
+                    creatorTaskAddedEvent = creatorEvent
+                    _updateCreatorTaskInfoLiveData.postValue(creatorTaskAddedEvent)
+                    _participateCreatorPlanSucLiveData.postValue(rewardId)
+                })
+            }
+        )
+    }
+}

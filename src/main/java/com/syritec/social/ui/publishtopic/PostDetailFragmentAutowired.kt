@@ -1,0 +1,47 @@
+package com.syritec.social.ui.publishtopic
+
+import android.util.Log
+import com.alibaba.android.arouter.facade.model.TypeWrapper
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syritec.common.http.bean.PostDetailExtraModel
+
+/**
+ * Copies route arguments into PostDetailFragment's fields; each field's current value is the
+ * default when its key is absent, and a missing arguments bundle throws.
+ */
+class `PostDetailFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(o: Any?) {
+        // Looked up on every inject, so whether zongheUserModel can be filled depends on a
+        // SerializationService being registered at that moment.
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val t = o as PostDetailFragment
+        t.gameId = t.arguments!!.getInt("gameId", t.gameId)
+        t.title = t.arguments!!.getString("title", t.title)
+        t.postId = t.arguments!!.getLong("postId", t.postId)
+        t.processVideo = t.arguments!!.getInt("processVideo", t.processVideo)
+        t.topCommentId = t.arguments!!.getInt("topCommentId", t.topCommentId)
+        t.lotteryKeyWords = t.arguments!!.getString("lotteryKeyWords", t.lotteryKeyWords)
+        t.extraInfo = t.arguments!!.getString("extraInfo", t.extraInfo)
+        if (null != serializationService) {
+            // The argument is a serialized string, parsed as an untyped object rather than read
+            // from the bundle directly.
+            t.zongheUserModel =
+                serializationService!!.parseObject<Any>(t.arguments!!.getString("zongheUserModel"), object :
+                    TypeWrapper<Any?>() {}.type)
+        } else {
+            // Without the service the field keeps its prior value and only an error is logged.
+            Log.e(
+                "ARouter::",
+                "You want automatic inject the field 'zongheUserModel' in class 'PostDetailFragment' , then you should implement 'SerializationService' to support object auto inject!"
+            )
+        }
+        // A missing key yields null here, overwriting any earlier value instead of keeping it as
+        // the default.
+        t.postDetailExtraModel =
+            t.arguments!!.getSerializable("postDetailExtraModel") as PostDetailExtraModel?
+        t.parentTopCommentId = t.arguments!!.getInt("parentTopCommentId", t.parentTopCommentId)
+    }
+}

@@ -1,0 +1,96 @@
+package com.syritec.social.ui.publishtopic.mypush
+
+import android.view.View
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.syritec.common.base.YkBaseDataBingViewHolder
+import com.syritec.common.http.bean.ZongheUserModel
+import com.syritec.common.utils.TPFormatUtils
+import com.syritec.common.utils.formatNickName
+import com.syritec.common.utils.loadWithGlide
+import com.syritec.common.widgets.LayoutNicknameCardBadgeView
+import com.syritec.social.R
+import com.syritec.social.model.MyCollectRespModel
+import app.social.databinding.ItemFeatureCollectionFrgBinding
+import image.ImageLoader
+import module.LoadMoreModule
+import app.user.route.RouteNavigator
+import app.tracking.TrackUtils
+import app.util2.ToastHelper
+
+/**
+ * @desc 收藏列表adapter
+ */
+class FeatureCollectionFrgAdapter : BaseQuickAdapter<MyCollectRespModel, YkBaseDataBingViewHolder<ItemFeatureCollectionFrgBinding>>(R.layout.item_featurecollectionfrg), LoadMoreModule {
+
+    override fun convert(holder: YkBaseDataBingViewHolder<ItemFeatureCollectionFrgBinding>, item: MyCollectRespModel) {
+        // Recycled holders keep old view state, so every view below is set on each bind, including
+        // to null, GONE or cleared effects, so no earlier item leaks through.
+        holder.dataBinding?.apply {
+                actionText.text = "更新于" + item.lastUpdatedAt
+                statusText.text = item.title
+                dateText.text = item.collectDesc
+                // A notifyState of 1 marks an official entry: it shows subscribeNum instead of
+                // favNum, hides the share icon and shows the level icon.
+                val isOfficial = item.notifyState == 1
+                // Counts are narrowed to Int before formatting, and a null count leaves the text
+                // empty.
+                subtitleText.text = if(item.viewNum != null) TPFormatUtils.getNumFormat(item.viewNum!!.toInt()) else null
+                countText.text = if(isOfficial) (if(item.subscribeNum != null) TPFormatUtils.getNumFormat(item.subscribeNum!!.toInt()) else null)
+                else (if(item.favNum != null) TPFormatUtils.getNumFormat(item.favNum!!.toInt()) else null)
+                shareIcon.visibility = if (isOfficial) View.GONE else View.VISIBLE
+                levelIcon.visibility = if (isOfficial) View.VISIBLE else View.INVISIBLE
+                // Memory and disk caching are both off, so this avatar is fetched again on every
+                // bind.
+                Glide.with(avatarImage).load(item.headImgUrl).skipMemoryCache(true).diskCacheStrategy(
+                    DiskCacheStrategy.NONE).into(avatarImage)
+                rootLayout.visibility = View.GONE
+                actionText.visibility = View.VISIBLE
+                shapeLayout.visibility = View.GONE
+                // An exception thrown in the user section stops the rest of the block, so the
+                // badges, time text and avatar click listener may not be set for this row.
+                try {
+                    ivImageTitle.setAvatarImageWithLabel(item.userInfo?.avatar,item.userInfo?.avatarFrame,item.userInfo?.creatorLabelUrl)
+                    nicknameText.text = item.userInfo?.nickname.formatNickName()
+                    if(item.userInfo?.userPrivilegeInfo!=null){
+                        if(item.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode != null){
+                            nicknameText.setWearVipNickEffect(item.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode!!)
+                        }else{
+                            nicknameText.clearVipNickEffect()
+                        }
+                        ImageLoader.loadImage(vipIcon,item.userInfo?.userPrivilegeInfo?.showSmallBgImgUrl)
+                    }else{
+                        nicknameText.clearVipNickEffect()
+                        // Resource id 0 clears the icon so a recycled row shows no VIP badge.
+                        vipIcon.setImageResource(0)
+                    }
+                    tvLevel.loadWithGlide(item.userInfo?.lvUrl)
+                    setBadges(layoutNicknameCardBadgeView, item.userInfo?.badgeUrls)
+                    timeText.text = item.showOfficial
+                    ivImageTitle.setOnClickListener {
+                        showUserHome(item.userInfo,ivImageTitle)
+                    }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+        }
+
+    }
+
+    private fun showUserHome(user: ZongheUserModel?,view:View) {
+        // A null user or a userId of 0 cannot open a home page, so a toast is shown instead.
+        if (user == null || user.userId == 0L) {
+            ToastHelper.showDefault("抱歉，此用户个人主页暂时无法查看哦~")
+            return
+        }
+        //跳转用户主页
+        var trackParams = TrackUtils.getTrackParams(view,null)
+        RouteNavigator.getInstance().openUserPageWithTrack(view.context, user.userId, user.gameId,trackParams)
+    }
+
+    private fun setBadges(badgeView: LayoutNicknameCardBadgeView, badges: List<String>?) {
+        badgeView.setData(badges)
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.syritec.social.ui.topic
+
+import com.blankj.utilcode.util.FragmentUtils
+import com.syritec.common.utils.trigger
+import com.syritec.general.base.mvvm.view.BaseMvvmActivity
+import com.syritec.social.SocialResources
+import constants.TopicListType
+import app.social.databinding.ActHottopicCollectionAllBinding
+import game.GameType
+import app.router.AppRouter
+
+class HotTopicCollectionAllActivity :
+    BaseMvvmActivity<ActHottopicCollectionAllBinding, HotTopicCollectionAllActivityVm>(){
+
+    var gameId: Int = GameType.SGS.value
+    override fun getLayoutId(): Int {
+        return SocialResources.LayoutIds.act_hottopiccollectionall
+    }
+
+    override fun onViewCreate() {
+        // Falls back to GameType.SGS when the launching intent has no gameId extra.
+        gameId = intent.getIntExtra("gameId", GameType.SGS.value)
+
+        viewDataBinding.contentLayout.backIcon.trigger { closePage() }
+        viewDataBinding.contentLayout.titleText.text = "热门话题"
+
+        // The hosted fragment always lists hot topics for the chosen game.
+        val topicListFragment =
+            AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.HOT_TOPIC_LIST,gameId)
+        FragmentUtils.v0(
+            supportFragmentManager,
+            topicListFragment,
+            viewDataBinding.frameLayout.id
+        )
+    }
+
+    override fun initViewModeId(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,141 @@
+package com.syritec.social.ui.topic
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syritec.common.utils.RecycleViewHelper
+import com.syritec.common.utils.checkLogin
+import com.syritec.general.base.mvvm.view.BaseMvvmFragment
+import com.syritec.social.SocialResources
+import constants.TopicListType
+import databinding.ActivityAllStationTopicRankBinding
+import game.GameType
+import app.router.AppRouter
+import app.util2.LogUtils
+
+@Route(path = "/social/HotTopicCollectionAllFrg")
+class HotTopicCollectionAllFrg :
+    BaseMvvmFragment<ActivityAllStationTopicRankBinding, HotTopicCollectionAllVm>() {
+
+    /**
+     * Filled by ARouter injection in onViewCreated; defaults to the home list when no value is
+     * routed.
+     */
+    @Autowired
+    @JvmField
+    var listType: Int = TopicListType.HOME_LIST.value
+
+    /**
+     * 列表适配器
+     */
+    val listAdapter: HotTopicCollectionAllAdapter by lazy { HotTopicCollectionAllAdapter(listType) }
+    override fun getLayoutId(): Int {
+        return SocialResources.LayoutIds.activity_all_station_topic_rank
+    }
+
+    override fun getLoadSir(): View? {
+        return viewDataBinding.refreshLayout
+    }
+
+    override fun getViewModel(): HotTopicCollectionAllVm? {
+        return viewModel ?: HotTopicCollectionAllVm()
+    }
+
+    /**
+     * 游戏ID
+     */
+    @Autowired
+    @JvmField
+    var gameId: Int = GameType.SGS.value
+
+    override fun initViewModeId(): Int {
+        return 0
+    }
+
+    override fun onViewCreated() {
+        ARouter.getInstance().inject(this)
+        LogUtils.logD("HotTopicCollectionAllFrg" ,"type=$listType")
+        // Only the hot topic and home lists get a refresh handler; profile lists do not.
+        if (listType == TopicListType.HOT_TOPIC_LIST.value || listType == TopicListType.HOME_LIST.value) {
+            viewDataBinding.refreshLayout.G {
+                reloadData()
+            }
+        }
+        initRecycler()
+        viewModel.hotTopicListLiveData.observe(viewLifecycleOwner){
+            // An empty first page shows the empty state; an empty later page goes to setDataStatus
+            // instead.
+            if(viewModel.pagingResult?.isFirstPage == true && viewModel.pagingResult?.isEmpty == true){
+                showEMPTY()
+            }else{
+                showLoadSuc()
+                RecycleViewHelper.setDataStatus(
+                    viewModel.pagingResult,
+                    listAdapter,
+                    null,
+                    it
+                )
+            }
+        }
+    }
+
+    override fun onVisibleFirst() {
+        reloadData()
+    }
+
+    private fun initRecycler() {
+        viewDataBinding.recyclerView.adapter = listAdapter
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        RecycleViewHelper.setLoadStyle(listAdapter)
+        listAdapter.A0().a {
+            viewModel.loadData(listType,gameId)
+        }
+
+        // Tapping a row opens that topic's collection page.
+        listAdapter.P1 { adapter, view, position ->
+            val noList = listAdapter.x0(position)
+            AppRouter.getInstance().openTopicCollectionDefault(requireContext(),noList.themeId,noList.gameId,noList.themeName
+            )
+
+        }
+        // Registers the two follow buttons so their taps reach the child click listener below.
+        listAdapter.B(SocialResources.IdRes.btn_follow, SocialResources.IdRes.btn_follow_cance)
+
+        listAdapter.L1 { adapter, view, position ->
+            val noList = listAdapter.x0(position)
+            when(view.id){
+                SocialResources.IdRes.btn_follow ,SocialResources.IdRes.btn_follow_cance->{
+
+                    // Stops here when checkLogin() returns true, so no follow request or change is
+                    // made.
+                    if (checkLogin()) return@L1
+                    // Sends the opposite of the current follow state: 0 when already followed,
+                    // else 1.
+                    viewModel.focusTopic(gameId,noList.themeName,noList.themeId,  if (noList.isFollow == 1) 0 else 1)
+                    // The row is flipped right away without waiting for the request, then only
+                    // that item is redrawn.
+                    if (noList.isFollow == 1) {
+                        noList.isFollow = 0
+                    } else {
+                        noList.isFollow = 1
+                    }
+                    listAdapter.notifyItemChanged(position)
+                }
+            }
+        }
+    }
+
+    /**
+     * 重新加载数据
+     */
+    fun reloadData() {
+        // Resets paging to page 1 before loading, so the reply replaces the list rather than
+        // adding to it.
+        viewModel.currentPage = 1
+        viewModel.loadData(listType,gameId)
+        // Called with 1000; no refresh-complete callback is tied to the load.
+        viewDataBinding.refreshLayout.I(1000)
+    }
+}

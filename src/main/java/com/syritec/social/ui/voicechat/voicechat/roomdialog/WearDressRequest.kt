@@ -1,0 +1,15 @@
+package com.syritec.social.ui.voicechat.voicechat.roomdialog
+
+import api.ApiService
+import com.syritec.common.http.bean.HttpResult
+import http.ApiManager
+
+/**
+ * 佩戴装扮
+ */
+suspend fun wearDressRequest(map: HashMap<String, Any>): HttpResult<Any> {
+    // The map is forwarded unchanged, so the caller must put dressId in it.
+    return ApiManager.getInstance().create(ApiService::class.java).wearDress(
+        map
+    )
+}

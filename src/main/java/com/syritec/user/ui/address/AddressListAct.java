@@ -1,0 +1,68 @@
+package com.syritec.user.ui.address;
+
+import commonbinding.RecyclerPageBindingBase;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.syritec.common.view.BaseMvvmListActivity;
+import com.syritec.user.model.localAreaVOBean;
+
+import app.user.route.RouteNavigator;
+
+/**
+ * 地址列表界面
+ */
+@Route(path = "/user/AddressActList")
+public class AddressListAct extends BaseMvvmListActivity<localAreaVOBean, AddressActListModel> {
+
+
+    @Override
+    public BaseQuickAdapter<?, ?> createAdapter() {
+        return new AddressActListAdapter(this, 0);
+    }
+
+    @Override
+    public void initEvents() {
+        ((RecyclerPageBindingBase) viewDataBinding).layoutTopBar.btnBack.setOnClickListener(v -> {
+            closePage();
+        });
+        ((RecyclerPageBindingBase) viewDataBinding).layoutTopBar.btnAction.setOnClickListener(v -> {
+            RouteNavigator.getInstance().openAddress(null);   //新增地址
+        });
+    }
+
+    @Override
+    public void onLoadMore() {
+
+    }
+
+    @Override
+    public void onPullRefresh() {
+
+    }
+
+    @Override
+    public View getLoadSir() {
+        return ((RecyclerPageBindingBase) viewDataBinding).rlContent;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Data is reloaded on each resume so addresses added or changed elsewhere appear; pull
+        // refresh and load more do nothing.
+        viewModel.resumeData();
+    }
+
+    @Override
+    public void onViewCreate() {
+        ((RecyclerPageBindingBase) viewDataBinding).refreshLayout.l0(false);
+        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.btnAction.setText("+新增地址");
+        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.tvTitle.setText("收货地址");
+        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.btnAction.setTextColor(Color.parseColor("#1FB4FF"));  //蓝色的
+        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.btnAction.setVisibility(View.VISIBLE);
+    }
+}

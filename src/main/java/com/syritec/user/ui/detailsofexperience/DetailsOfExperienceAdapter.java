@@ -1,0 +1,33 @@
+package com.syritec.user.ui.detailsofexperience;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.e_2;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.syritec.user.R;
+import com.syritec.user.databinding.ItemDetailsofexperienceBinding;
+import com.syritec.user.model.ExrList;
+
+/**
+ * 经验明细
+ */
+
+public class DetailsOfExperienceAdapter extends BaseQuickAdapter<ExrList, BaseDataBindingHolder<ItemDetailsofexperienceBinding>> implements e_2 {
+
+    /**
+     * Each row inflates item_detailsofexperience through data binding.
+     */
+    public DetailsOfExperienceAdapter() {
+        super(R.layout.item_detailsofexperience);
+    }
+
+    @Override
+    public void Y(@NonNull BaseDataBindingHolder<ItemDetailsofexperienceBinding> priBaseViewHolder, ExrList exrList) {
+        // executePendingBindings applies the item at once, so a recycled holder never shows the
+        // previous row's data for a frame.
+        ItemDetailsofexperienceBinding dataBinding = priBaseViewHolder.a();
+        dataBinding.setExrList(exrList);
+        dataBinding.executePendingBindings();
+    }
+}

@@ -1,0 +1,163 @@
+package com.syritec.user.ui.dressprop
+
+import account.LogoutApi
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.core.widget.ImageViewCompat
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.google.gson.JsonObject
+import com.syritec.common.http.bean.CoinExchangeBean
+import com.syritec.common.utils.getDp
+import com.syritec.general.base.mvvm.model.DataCallback
+import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment
+import com.syritec.user.Res
+import com.syritec.user.model.ShopChannelListBean
+import http.ApiManager
+import net.rx.HttpResultObserver
+import qb0.b6
+import callback.ResultCallback
+import user.databinding.DialogScExchangeBinding
+
+class DialogExchange(
+    val balance: Long,
+    val data: ShopChannelListBean,
+    val callBack: ResultCallback<CoinExchangeBean>
+) : BaseDataBingDialogFragment<DialogScExchangeBinding>() {
+
+    private val colorStates: ColorStateList = ColorStateList(
+        arrayOf(intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_enabled)),
+        intArrayOf(Color.parseColor("#171824"), Color.parseColor("#A4A8AE"))
+    )
+
+    override fun getLayoutId(): Int = Res.LayoutRes.dialog_sc_exchange
+
+    @SuppressLint("SetTextI18n")
+    override fun onViewCreated() {
+        binding.etInput.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                if (s.toString().b6().toString().isNotEmpty()) {
+                    updateAmount(s.toString().toInt())
+                } else {
+                    updateAmount(0)
+                }
+            }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        })
+
+        // The initial state of add reflects whether any coin can be bought at all. updateAmount is
+        // not called until the text changes.
+        binding.add.isEnabled = getMaxExchangeNum() > 0
+        updateLimitHint(data.monthLimitNum.toString(), data.monthNum.toString())
+        binding.tvBalance.text = balance.toString()
+        ImageViewCompat.setImageTintList(binding.minus, colorStates)
+        ImageViewCompat.setImageTintList(binding.add, colorStates)
+        binding.minus.isEnabled = false
+
+        binding.confirm.setOnClickListener { onSubmitClick(it) }
+        binding.minus.setOnClickListener { onMinusClick(it) }
+        binding.add.setOnClickListener { onPlusClick(it) }
+        binding.max.setOnClickListener { onMaxClick(it) }
+
+        // The delay lets the dialog window attach before the keyboard is requested. Focusing
+        // immediately may not show it.
+        binding.etInput.postDelayed({ focusInput() }, 300)
+    }
+
+    private fun focusInput() {
+        KeyboardUtils.s(binding.etInput)
+    }
+
+    fun updateLimitHint(monthLimit: String, monthNum: String) {
+        val sb2 = SpanUtils.c0(this@DialogExchange.binding.tvRatio)
+        val fmt = "兑换比例为 ${data.ratio}社区币: 1${data.coinName}" + "\n" + "本月${data.coinName}兑换上限"
+        sb2.a(fmt)
+            .D(12.getDp()).G(Color.parseColor("#4B525F"))
+            .a(monthNum + "/" + monthLimit)
+            .D(12.getDp()).G(Color.parseColor("#1FB4FF"))
+        sb2.p()
+    }
+
+    private fun onSubmitClick(view: android.view.View) { submitExchange() }
+
+    private fun onMinusClick(view: android.view.View) {
+        // This assumes non-empty text, which holds whenever minus is enabled (num > 1).
+        val num = binding.etInput.text.toString().b6().toString().toInt()
+        binding.etInput.text = (num - 1).toString()
+    }
+
+    private fun onPlusClick(view: android.view.View) {
+        val num = if (binding.etInput.text.toString().b6().toString().isNotEmpty()) {
+            binding.etInput.text.toString().b6().toString().toInt()
+        } else 0
+        binding.etInput.text = (num + 1).toString()
+    }
+
+    private fun onMaxClick(view: android.view.View) { fillMaxAmount() }
+
+    private fun updateAmount(num: Int) {
+        // The cost rounds up, so for example 5 coins at ratio 1.5 cost 8 community coins.
+        val consumed = Math.ceil(num * data.ratio).toInt()
+        binding.tvCost.text = consumed.toString()
+        binding.tvBalance.text = (balance - consumed).toString()
+        binding.minus.isEnabled = num > 1
+        // add stays disabled once the balance is spent or the cap is reached.
+        binding.add.isEnabled = (balance - consumed) > 0 && num < getMaxExchangeNum()
+        // An overdraft shows the error, and that visible error also blocks submitExchange.
+        showMessage(if (balance - consumed < 0) "余额不足，请减少购买数量哦～" else "")
+    }
+
+    private fun showMessage(s: String) {
+        if (s.isEmpty()) {
+            binding.tvError.visibility = View.INVISIBLE
+        } else {
+            binding.tvError.visibility = View.VISIBLE
+            binding.tvError.text = s
+        }
+    }
+
+    private fun getMaxExchangeNum(): Int {
+        val monthAvailable = data.monthLimitNum - data.monthNum
+        // The number of game coins the balance can buy at ratio community coins each, possibly
+        // fractional. The result is the smaller of this and the month's remaining quota. For
+        // example, with a balance of 50, ratio 3 and quota 20, that gives 16.
+        val coinAvailable = balance / data.ratio
+        return if (monthAvailable > coinAvailable) coinAvailable.toInt() else monthAvailable
+    }
+
+    private fun fillMaxAmount() {
+        binding.etInput.text = getMaxExchangeNum().toString()
+    }
+
+    private fun submitExchange() {
+        // An empty field is rejected here because toInt below would throw on it.
+        if (binding.etInput.text.toString().b6().toString().isEmpty()) {
+            showMessage("请输入兑换数量")
+            return
+        }
+        // Submission only goes ahead when no error is showing, so an overdraft is never sent.
+        if (binding.tvError.visibility != View.VISIBLE) {
+            val json = JsonObject()
+            json.addProperty("coinNum", binding.etInput.text.toString().b6().toString().toInt())
+            json.addProperty("gameId", data.gameId)
+            json.addProperty("goodId", data.id)
+            ApiManager.getInstance().create(LogoutApi::class.java).exchangeCoin(json)
+                .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean>() {
+                    override fun onSuccess(bean: CoinExchangeBean?, isEmpty: Boolean) {
+                        ToastUtils.W("兑换成功")
+                        bean?.let { callBack.onResult(it) }
+                        dismiss()
+                    }
+                    override fun onFailure(code: Int, throwable: Throwable) {
+                        throwable.message?.let { showMessage(it) }
+                    }
+                }))
+        }
+    }
+}

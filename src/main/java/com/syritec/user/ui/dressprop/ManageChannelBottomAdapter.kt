@@ -1,0 +1,36 @@
+package com.syritec.user.ui.dressprop
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.syritec.common.AppResources
+import com.syritec.common.utils.getTBinding
+import com.syritec.common.utils.loadWithGlide
+import com.syritec.user.Res
+import com.syritec.user.model.ShopChannelListBean
+import user.databinding.ItemManageChannelAllBinding
+
+/**
+ * Lists every channel, marking those in selectedChannelIds with a selected icon and the rest with
+ * an add icon.
+ */
+class ManageChannelBottomAdapter :
+    BaseQuickAdapter<ShopChannelListBean, BaseViewHolder>(Res.LayoutRes.item_manage_channel_all) {
+
+    /**
+     * Replacing this set does not refresh rows; the adapter must be notified after assignment.
+     */
+    var selectedChannelIds: Set<Int> = mutableSetOf()
+
+    override fun convert(holder: BaseViewHolder, item: ShopChannelListBean) {
+        val binding = holder.getTBinding(ItemManageChannelAllBinding::bind)
+        binding.tvName.setText(item.name)
+        binding.ivChannel.loadWithGlide(item.gameIcon)
+        binding.ivIcon.setImageResource(
+            if (selectedChannelIds.contains(item.gameId)) {
+                AppResources.drawable.ic_radio_select
+            } else {
+                AppResources.drawable.ic_select_channel_add
+            }
+        )
+    }
+}

@@ -1,0 +1,87 @@
+package com.syritec.user.ui.dressprop.history
+
+import adaptermodule.AdapterExtension
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.text.TextPaint
+import android.text.TextUtils
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.SpanUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.syritec.common.base.YkBaseDataBingViewHolder
+import com.syritec.common.utils.getDp
+import com.syritec.common.widgets.dialog.NewCommonDialog
+import com.syritec.user.Res
+import com.syritec.user.model.ExchangeSgsPropModel
+import user.databinding.ItemUserExchangeBinding
+
+class ExchangeDialogAdapter :
+    BaseQuickAdapter<ExchangeSgsPropModel.DataDTO, YkBaseDataBingViewHolder<ItemUserExchangeBinding>>(
+        Res.LayoutRes.item_user_exchange
+    ), AdapterExtension {
+    @SuppressLint("DefaultLocale")
+    override fun W(
+        holder: YkBaseDataBingViewHolder<ItemUserExchangeBinding>,
+        item: ExchangeSgsPropModel.DataDTO
+    ) {
+        holder.dataBinding?.data = item
+        // Odd z0 values get the light blue background and even values get white.
+        if (z0(item) % 2 != 0) {
+            holder.dataBinding?.layoutContent?.setBackgroundColor(Color.parseColor("#ECF8FF"))
+        } else {
+            holder.dataBinding?.layoutContent?.setBackgroundColor(Color.parseColor("#FFFFFF"))
+        }
+        val spanUtils = SpanUtils.with(holder.dataBinding?.textName)
+            .a(item.costNum.toString())
+            .t().G(Color.parseColor("#4B525F")).D(12.getDp())
+        // The logistics link appears only when isVirtual is 0 and express is non-empty.
+        if (item.isVirtual == 0 && !TextUtils.isEmpty(item.express)) {
+            spanUtils
+                .j().a("查看物流").setClickSpan(object : ClickableSpan() {
+                    override fun onClick(widget: View) {
+                        // Lists with fewer than two entries do nothing, so showExpressInfo can
+                        // always read indices 0 and 1.
+                        if (item.expressList == null || item.expressList.size <= 1) {
+                            return
+                        }
+                        showExpressInfo(item.expressList)
+                    }
+
+                    override fun updateDrawState(ds: TextPaint) {
+                        // -0xe04b01 is the signed Int form of 0xFF1FB4FF, the same blue as the
+                        // #1FB4FF link text.
+                        ds.color = -0xe04b01
+                        ds.isUnderlineText = true
+                    }
+                }).t()
+                .G(Color.parseColor("#1FB4FF")).D(10.getDp())
+        }
+
+        spanUtils.p()
+
+        holder.dataBinding?.executePendingBindings()
+    }
+
+    /**
+     * Needs at least two entries: index 0 is shown after the carrier label and index 1 after the
+     * tracking-number label.
+     */
+    fun showExpressInfo(expressInfos: List<String>) {
+        val builder = SpanUtils.with(null)
+            .a("物流公司：")
+            .a(expressInfos[0])
+            .j().a("物流单号：")
+            .a(expressInfos[1])
+            .p()
+
+        NewCommonDialog.DialogBuilder()
+            .setTitle("查看物流")
+            .setContent(builder)
+            .setDismissOnClick(true)
+            .setConfirmText("我知道了")
+            .build()
+            .show((f0() as AppCompatActivity).supportFragmentManager, "")
+    }
+}

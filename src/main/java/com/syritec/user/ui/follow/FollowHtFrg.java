@@ -1,0 +1,154 @@
+package com.syritec.user.ui.follow;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
+import com.syritec.user.Res;
+import com.syritec.user.model.FocusThemeListBean;
+
+import j.o0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.account.AccountManager;
+
+import app.router.AppRouter;
+
+import user.databinding.BasePayConfirmBinding;
+
+import app.game.GameType;
+
+import user.BR;
+
+/**
+ * Shows the topics a user follows as tags; when edit mode is on, tags can be removed one by one.
+ */
+public class FollowHtFrg extends BaseMvvmFragment<BasePayConfirmBinding, FollowHtFrgVm> {
+    public boolean isSelf;
+    public List<FocusThemeListBean> focusThemes;
+
+    public static FollowHtFrg newInstance(int uid) {
+        FollowHtFrg frg = new FollowHtFrg();
+        Bundle bundle = new Bundle();
+        bundle.putInt("uid", uid);
+        frg.setArguments(bundle);
+        return frg;
+    }
+
+    @Override
+    public void onViewCreated() {
+        Bundle bundle = requireArguments();
+        int uid = bundle.getInt("uid");
+        // Decides whether the empty state shows the self hint, as set up in updateList.
+        isSelf = AccountManager.getInstance().isSelf(uid, GameType.ZH.getValue());
+        focusThemes = new ArrayList<>();
+        viewModel.focusThemeListBeanMutableLiveData.observe(getViewLifecycleOwner(), it -> {
+            // An empty result is ignored, so the list and empty view keep their previous state
+            // rather than being cleared.
+            if (!it.isEmpty()) {
+                focusThemes.clear();
+                focusThemes.addAll(it);
+                updateList(focusThemes, false);
+            }
+        });
+        viewModel.initData(uid);
+    }
+
+    @Override
+    public void initLiveDataLister() {
+        super.initLiveDataLister();
+        viewDataBinding.editButton.setOnClickListener(thisView -> {
+            // Edit state is taken from the button text, so both labels must match the strings set
+            // here exactly.
+            if (viewDataBinding.editButton.getText().toString().equals("编辑")) {
+                viewDataBinding.editButton.setText("确定");
+                viewDataBinding.editBar.setVisibility(View.VISIBLE);
+                updateList(focusThemes, true);
+            } else {
+                viewDataBinding.editButton.setText("编辑");
+                updateList(focusThemes, false);
+                viewDataBinding.editBar.setVisibility(View.GONE);
+            }
+        });
+        viewDataBinding.editBar.setOnClickListener(thisView -> {
+            viewDataBinding.editButton.setText("编辑");
+            viewDataBinding.editBar.setVisibility(View.GONE);
+            updateList(focusThemes, false);
+        });
+    }
+
+    @Override
+    public int getLayoutId() { return Res.LayoutRes.frg_follow_ht; }
+
+    @Override
+    public int initViewModeId() { return BR.viewModel; }
+
+    /**
+     * Builds a new adapter on every call, so edit mode and removals take effect by replacing the
+     * adapter.
+     */
+    public void updateList(List<FocusThemeListBean> themeList, boolean isEdit) {
+        FocusThemeTagAdapter adapter = createAdapter(themeList, isEdit);
+        viewDataBinding.tagList.setAdapter(adapter);
+        viewDataBinding.tagList.setMaxLines(10);
+        if (isSelf) {
+            // The self hint shows only when viewing your own non-empty list; others never see it.
+            if (themeList.isEmpty()) {
+                viewDataBinding.selfTipView.setVisibility(View.GONE);
+                viewDataBinding.emptyView.setVisibility(View.VISIBLE);
+            } else {
+                viewDataBinding.selfTipView.setVisibility(View.VISIBLE);
+                viewDataBinding.emptyView.setVisibility(View.GONE);
+            }
+        } else {
+            viewDataBinding.selfTipView.setVisibility(View.GONE);
+            if (themeList.isEmpty()) {
+                viewDataBinding.emptyView.setVisibility(View.VISIBLE);
+            } else {
+                viewDataBinding.emptyView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @o0_2
+    public final FocusThemeTagAdapter createAdapter(List<FocusThemeListBean> themeList, boolean isEdit) {
+        FocusThemeTagAdapter adapter;
+        // A null list gets an empty adapter list; the listeners below then skip every position.
+        if (themeList == null) {
+            adapter = new FocusThemeTagAdapter(new ArrayList<>(), isEdit);
+        } else {
+            adapter = new FocusThemeTagAdapter(themeList, isEdit);
+        }
+        adapter.setListener(new FocusThemeTagAdapter.OnThemeTagListener() {
+            @Override
+            public void onRemove(int position) {
+                // positions refer to the list shown by the adapter, which shrinks on removal
+                List<FocusThemeListBean> beans = themeList;
+                if (beans != null && !(position < 0 || position >= beans.size())) {
+                    FocusThemeListBean bean = beans.get(position);
+                    // The unfollow request and the local removal happen only while attached to a
+                    // context; removal does not wait for the request result.
+                    if (getContext() != null) {
+                        viewModel.loadData(bean.getId());
+                        themeList.remove(position);
+                        updateList(themeList, true);
+                    }
+                }
+            }
+
+            @Override
+            public void onItemClick(int position) {
+                List<FocusThemeListBean> beans = themeList;
+                if (beans != null && !(position < 0 || position >= beans.size())) {
+                    FocusThemeListBean bean = beans.get(position);
+                    if (getContext() != null) {
+                        AppRouter.getInstance().openTopicCollection(getContext(), bean.getId(), GameType.ZH.getValue(), bean.getName(), null);
+                    }
+                }
+            }
+        });
+        return adapter;
+    }
+}

@@ -1,0 +1,32 @@
+package com.syritec.user.ui.levelpermission;
+
+import extension.AdapterExtension;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.syritec.common.base.YkBaseDataBingViewHolder;
+import com.syritec.user.R;
+import com.syritec.user.model.ExrList;
+
+import annotation.NonNull;
+
+import user.databinding.ItemLevelPermissionDetailBinding;
+
+public class LevelPermissionDetailAdapter extends BaseQuickAdapter<ExrList, YkBaseDataBingViewHolder<ItemLevelPermissionDetailBinding>>
+    implements AdapterExtension {
+
+
+    @Override
+    public void convert(@NonNull YkBaseDataBingViewHolder<ItemLevelPermissionDetailBinding> holder, ExrList item) {
+        ItemLevelPermissionDetailBinding dataBinding = holder.getDataBinding();
+        // toString throws if desc or dataStr is null.
+        dataBinding.tvDesc.setText(item.getDesc().toString());
+        dataBinding.tvLevel.setText(item.getDataStr().toString());
+        // Shown as a gain, e.g. 5 becomes "+5". The %d format needs an integer type and fails on
+        // other types.
+        dataBinding.tvName.setText(String.format("+%d", item.getAddNum()));
+    }
+
+    public LevelPermissionDetailAdapter() {
+        super(R.layout.item_level_permission_detail);
+    }
+}

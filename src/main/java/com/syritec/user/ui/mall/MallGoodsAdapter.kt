@@ -1,0 +1,148 @@
+package com.syritec.user.ui.mall
+
+import android.widget.ImageView
+import android.widget.TextView
+import bh.AdapterExtension
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.syritec.common.http.bean.GetDressListVo
+import com.syritec.common.utils.getDp
+import com.syritec.common.utils.getTBinding
+import com.syritec.common.utils.invisible
+import com.syritec.common.utils.loadWithGlide
+import com.syritec.common.utils.showOrGone
+import com.syritec.common.utils.visible
+import com.syritec.user.Res
+import unnamed.TopCropSquareTransformation
+import y40.RoundedCornersTransform
+import y40.ContextRoundedCornersTransform
+import user.databinding.ItemMallGoodsBinding
+
+/**
+ * 商品
+ */
+public class MallGoodsAdapter :
+    BaseQuickAdapter<GetDressListVo,
+    BaseViewHolder>(layoutResId = Res.LayoutRes.item_mall_goods), AdapterExtension {
+  /**
+   * Sentinel id used while nothing is selected; selection is shown only when an item id equals it.
+   */
+  private var selectedId: Int = -32465
+
+  /**
+   * 模式
+   */
+  private var mode: Int = 0
+
+  public override fun convert(holder: BaseViewHolder, item: GetDressListVo) {
+    val binding = holder.getTBinding(ItemMallGoodsBinding::bind)
+    // Mode 3 uses a short 98dp row with a wide 98x36dp image; every other mode uses a 140dp row
+    // with an 88dp square image. Both branches set sizes so reused rows never keep the other
+    // mode's size.
+    if(mode == 3) {
+      val layoutParams1 = binding.goodsRoot.getLayoutParams()
+      layoutParams1.height = getDp(98)
+      binding.goodsRoot.setLayoutParams(layoutParams1)
+      val params = binding.ivGoods.getLayoutParams()
+      params.width = getDp(98)
+      params.height = getDp(36)
+      binding.ivGoods.setLayoutParams(params)
+    }
+    else {
+      val layoutParams1 = binding.goodsRoot.getLayoutParams()
+      layoutParams1.height = getDp(140)
+      binding.goodsRoot.setLayoutParams(layoutParams1)
+      val params = binding.ivGoods.getLayoutParams()
+      params.width = getDp(88)
+      params.height = getDp(88)
+      binding.ivGoods.setLayoutParams(params)
+    }
+    // Mode 1 shows the icon in the avatar frame view and leaves ivGoods invisible, keeping its
+    // space in the layout.
+    if(mode == 1) {
+      binding.ivGoods.invisible()
+      binding.ivGoodsAvatarFrame.visible()
+      binding.ivGoodsAvatarFrame.loadWithGlide(item.dressIcon)
+    }
+    else {
+      binding.ivGoods.visible()
+      binding.ivGoodsAvatarFrame.invisible()
+      if(mode == 2) {
+        // Each transform is also applied to animated WebP drawables, so animated icons get the
+        // same cropping and corners as still ones.
+        val t = TopCropSquareTransformation(getDp(10))
+        Glide.with(binding.ivGoods).load(item.dressIcon).optionalTransform(t).
+            optionalTransform(WebpDrawable::class.java,
+            WebpDrawableTransformation(t)).into(binding.ivGoods)
+      }
+      else if(mode == 3) {
+        val t = RoundedCornersTransform(getDp(4))
+        Glide.with(binding.ivGoods).load(item.dressIcon).optionalTransform(t).
+            optionalTransform(WebpDrawable::class.java,
+            WebpDrawableTransformation(t)).into(binding.ivGoods)
+      }
+      else {
+        val t = ContextRoundedCornersTransform(context,
+				getDp(10))
+        Glide.with(binding.ivGoods).load(item.dressIcon).optionalTransform(t).
+            optionalTransform(WebpDrawable::class.java,
+            WebpDrawableTransformation(t)).into(binding.ivGoods)
+      }
+    }
+    binding.tvGoodsName.setText(item.dressName)
+    // The dynamic badge is kept only when dressDynamicFlag is exactly 1; any other value hides it
+    // while keeping its space.
+    binding.ivGoodsDynamic.invisible(item.dressDynamicFlag != 1)
+    // Items without haveStatus are dimmed to 30% alpha with a grey name; the enabled branch
+    // restores full alpha on reuse.
+    if(item.haveStatus) {
+      applyEnabledStyle(binding.tvGoodsName, binding.ivGoods, binding.ivGoodsAvatarFrame)
+    }
+    else {
+      applyDisabledStyle(binding.tvGoodsName, binding.ivGoods, binding.ivGoodsAvatarFrame)
+    }
+    binding.viewSelected.showOrGone(selectedId == item.id)
+  }
+
+  public fun getMode(): Int = mode
+
+  public fun getSelectedId(): Int = selectedId
+
+  /**
+   * Only stores the mode with no refresh, so it must be set before items are bound or rows keep
+   * the old sizes.
+   */
+  public fun setMode(mode: Int) {
+    this.mode = mode
+  }
+
+  public fun applyDisabledStyle(
+    priceText: TextView,
+    goodsImage: ImageView,
+    tagImage: ImageView,
+  ) {
+    priceText.setTextColor(-5986130)
+    goodsImage.setAlpha(0.3f)
+    tagImage.setAlpha(0.3f)
+  }
+
+  public fun applyEnabledStyle(
+    priceText: TextView,
+    goodsImage: ImageView,
+    tagImage: ImageView,
+  ) {
+    priceText.setTextColor(-11840929)
+    goodsImage.setAlpha(1.0f)
+    tagImage.setAlpha(1.0f)
+  }
+
+  public fun setSelectedId(selectedId: Int) {
+    this.selectedId = selectedId
+    // Rebinds every row, because both the old and new selected rows must redraw and their
+    // positions are not tracked.
+    notifyDataSetChanged()
+  }
+}

@@ -1,0 +1,45 @@
+package com.syritec.user.ui.mine
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.syritec.common.utils.gone
+import com.syritec.common.utils.loadWithGlide
+import com.syritec.common.utils.visible
+import com.syritec.user.Res
+import com.syritec.user.model.HomePageConfigItemModel
+import user.databinding.ItemMineBottomBinding
+
+class NewMineBottomAdapter : BaseQuickAdapter<HomePageConfigItemModel, BaseDataBindingHolder<ItemMineBottomBinding>>(Res.LayoutRes.item_mine_bottom) {
+
+    /**
+     * Only one badge shows at a time. The "new" tag hides the message dot, and the dot appears
+     * only for entry id 1 with redDotFlag == 1.
+     */
+    override fun convert(holder: BaseDataBindingHolder<ItemMineBottomBinding>, item: HomePageConfigItemModel) {
+        holder.dataBinding?.apply {
+            iv.loadWithGlide(item.entryIcon)
+            this.item = item
+
+            tvNormalNew.visibility = if (item.isNew) View.VISIBLE else View.GONE
+            // Entry id 5 uses a different character on its "new" tag. All other ids use the
+            // default.
+            if (item.id == 5) {
+                tvNormalNew.text = "薪"
+            } else {
+                tvNormalNew.text = "新"
+            }
+
+
+            if (tvNormalNew.visibility == View.VISIBLE) {
+                tvNormalMsgNew.gone()
+            } else {
+                if (item.id == 1 && item.redDotFlag == 1) {
+                    tvNormalMsgNew.visible()
+                } else {
+                    tvNormalMsgNew.gone()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.syritec.user.ui.set;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.syritec.common.view.BaseMvvmListActivity;
+
+import j.o0_2;
+
+import user.session.LocalStorage;
+
+/**
+ * Lets the user choose a video autoplay mode. The choice is stored as the tapped list position.
+ */
+@Route(path = "/user/VideoAutoplayAct")
+public class VideoAutoplayAct extends BaseMvvmListActivity<String, VideoAutoplayVm> {
+
+    @Override
+    public BaseQuickAdapter createAdapter() {
+        return new VideoAutoplayActAdapter();
+    }
+
+    @Override
+    public boolean isLoadMoreEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onPullRefresh() {
+
+    }
+
+    @Override
+    public void onLoadMore() {
+
+    }
+
+    public void onViewCreate() {
+        viewDataBinding.refreshLayout.l0(false);
+        viewDataBinding.layoutTopBar.tvTitle.setText("视频自动播放");
+    }
+
+    @Override
+    public void initEvents() {
+        adapter.P1(new zg.f_2() {
+            @Override
+           public void i(@o0_2 BaseQuickAdapter<?, ?> adapter, @o0_2 View view, int pos) {
+                // The stored value is the row index, so it depends on the row order in
+                // VideoAutoplayVm.
+                LocalStorage.getInstance().putInt("VideoPlayType",pos);
+                // Rebinds every row, so the previously selected row loses its highlight.
+                adapter.notifyDataSetChanged();
+             }
+        });
+    }
+}

@@ -1,0 +1,38 @@
+package com.syritec.user.ui.set;
+
+import android.graphics.Color;
+import android.view.View;
+
+import bh.k_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.syritec.user.Res;
+
+import j.o0_2;
+
+import user.databinding.VideoAutoPlayItemBinding;
+
+import user.session.LocalStorage;
+
+public class VideoAutoplayActAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<VideoAutoPlayItemBinding>> implements k_2 {
+
+    public VideoAutoplayActAdapter() {
+        super(Res.LayoutRes.item_videoautoplay);
+    }
+
+    @Override
+    public void W(@o0_2 BaseDataBindingHolder<VideoAutoPlayItemBinding> holder, String msg) {
+        holder.getDataBinding().textView.setText(msg);
+        // When nothing is stored, 2 is used as the stored value.
+        if(LocalStorage.getInstance().getInt("VideoPlayType",2)==z0(msg)){
+            // The matching row gets the accent colour and the check icon. All other rows are
+            // reset, since holders are reused.
+            holder.getDataBinding().textView.setTextColor(Color.parseColor("#DF9A58"));
+            holder.getDataBinding().iconView.setVisibility(View.VISIBLE);
+        }else{
+            holder.getDataBinding().textView.setTextColor(Color.parseColor("#2C2F31"));
+            holder.getDataBinding().iconView.setVisibility(View.GONE);
+        }
+    }
+}

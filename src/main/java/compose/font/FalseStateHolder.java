@@ -1,0 +1,13 @@
+package compose.font;
+
+import nullness.NonNull;
+
+public final class FalseStateHolder {
+
+    @NonNull
+    public static final BooleanState falseState = new BooleanState(false);
+
+    public static final BooleanState getFalseState() {
+        return falseState;
+    }
+}

@@ -1,0 +1,14 @@
+package compose.font;
+
+import lang.ApiMarker;
+import runtime.persistent.StabilityInferred;
+
+@ApiMarker
+@StabilityInferred(parameters = 1)
+public final class StabilityFlags {
+    /**
+     * A constant 0; the class holds no other state.
+     */
+    public static final int stabilityVersion = 0;
+
+}

@@ -1,0 +1,12 @@
+package compose.font;
+
+import android.graphics.Typeface;
+
+import nullness.NonNull;
+import typography.BaseTypeface;
+import typography.FontWeight;
+
+public interface TypefaceLoader extends BaseTypeface {
+    @NonNull
+    Typeface createTypeface(@NonNull FontWeight fontFamily, int weight, int style);
+}

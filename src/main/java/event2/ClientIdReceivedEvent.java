@@ -1,0 +1,7 @@
+package event2;
+
+/**
+ * Empty payload; only the type tells receivers what happened.
+ */
+public final class ClientIdReceivedEvent {
+}

@@ -1,0 +1,7 @@
+package event2;
+
+/**
+ * Has no fields; the type alone is the whole message.
+ */
+public class TokenExpiredEvent {
+}

@@ -1,0 +1,91 @@
+package fenvirel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.view.ShapeEditText;
+import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
+
+/**
+ * Binding for the four box code input layout; the four fields map to the four edit boxes in order.
+ */
+public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final ShapeEditText codeInput1;
+
+  @annotation.NonNull
+  public final ShapeEditText codeInput2;
+
+  @annotation.NonNull
+  public final ShapeEditText codeInput3;
+
+  @annotation.NonNull
+  public final ShapeEditText codeInput4;
+
+  public LayoutInputActivitationCodeViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShapeEditText codeInput1, ShapeEditText codeInput2,
+      ShapeEditText codeInput3, ShapeEditText codeInput4) {
+    // The base binding is set up before the inputs are assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.codeInput1 = codeInput1;
+    this.codeInput2 = codeInput2;
+    this.codeInput3 = codeInput3;
+    this.codeInput4 = codeInput4;
+  }
+
+  @annotation.NonNull
+  public static LayoutInputActivitationCodeViewBinding inflateView(
+      @annotation.NonNull LayoutInflater inflater) {
+    // Uses the default component and no parent.
+    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static LayoutInputActivitationCodeViewBinding inflateViewWithParent(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // A null root is allowed, and attaching only happens when a parent is given.
+    return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the specified parent as root.
+
+   * @param attachToParent
+   *       Whether the inflated hierarchy should be attached to the
+   *       parent parameter.
+   */
+  @Deprecated
+  @annotation.NonNull
+  public static LayoutInputActivitationCodeViewBinding inflateViewWithParentAndComponent(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToParent,
+      @annotation.Nullable Object component) {
+    // The resource name is spelled layout_input_activitation_code_view and has to match that
+    // spelling exactly.
+    return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, LayoutResources.layout_input_activitation_code_view, root, attachToParent, component);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static LayoutInputActivitationCodeViewBinding inflateViewWithComponent(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    // With a null parent the root is returned detached.
+    return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, LayoutResources.layout_input_activitation_code_view, null, false, component);
+  }
+
+  public static LayoutInputActivitationCodeViewBinding bindView(@annotation.NonNull View view) {
+    // This is the path to use when the view is already inflated, for example by a custom view
+    // inflating itself.
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutInputActivitationCodeViewBinding bindViewWithComponent(
+      @annotation.NonNull View view, @annotation.Nullable Object component) {
+    // The cast holds only for views from layout_input_activitation_code_view.
+    return (LayoutInputActivitationCodeViewBinding)bind(component, view, LayoutResources.layout_input_activitation_code_view);
+  }
+}

@@ -1,0 +1,128 @@
+package fenvirel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.calnelor.fenvirel.FenviRelResources;
+import com.syritec.common.widgets.CustomAvatarView;
+
+/**
+ * Binding for the layout_share_badge layout, with an avatar, three icons, a list, and texts for
+ * name, level, description, score, count, time, and tip.
+ */
+public abstract class ShareBadgeBinding extends ViewDataBinding {
+    @j.NonNull
+    public final FrameLayout frameContainer;
+    @j.NonNull
+    public final CustomAvatarView avatarView;
+    @j.NonNull
+    public final ImageView iconView01;
+    @j.NonNull
+    public final ImageView iconView02;
+    @j.NonNull
+    public final ImageView iconView03;
+    @j.NonNull
+    public final LinearLayout linearContainer;
+    @j.NonNull
+    public final RecyclerView recyclerView;
+    @j.NonNull
+    public final ShapeConstraintLayout shapeLayout;
+    @j.NonNull
+    public final TextView countText;
+    @j.NonNull
+    public final TextView descText;
+    @j.NonNull
+    public final TextView levelText;
+    @j.NonNull
+    public final TextView nameText;
+    @j.NonNull
+    public final TextView scoreText;
+    @j.NonNull
+    public final TextView timeText;
+    @j.NonNull
+    public final TextView tipText;
+    /**
+     * The parameter order starts with shapeLayout and differs from the field order. An
+     * implementing class must cast its bindings in exactly this order, because several parameters
+     * share the TextView and ImageView types.
+     */
+    public ShareBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ShapeConstraintLayout shapeLayout, FrameLayout frameContainer, ImageView iconView01,
+        ImageView iconView02, ImageView iconView03, CustomAvatarView avatarView,
+        LinearLayout linearContainer, RecyclerView recyclerView, TextView nameText,
+        TextView levelText, TextView descText, TextView scoreText, TextView countText,
+        TextView timeText, TextView tipText) {
+        // The superclass is initialised first with the root and field count.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shapeLayout = shapeLayout;
+        this.frameContainer = frameContainer;
+        this.iconView01 = iconView01;
+        this.iconView02 = iconView02;
+        this.iconView03 = iconView03;
+        this.avatarView = avatarView;
+        this.linearContainer = linearContainer;
+        this.recyclerView = recyclerView;
+        this.nameText = nameText;
+        this.levelText = levelText;
+        this.descText = descText;
+        this.scoreText = scoreText;
+        this.countText = countText;
+        this.timeText = timeText;
+        this.tipText = tipText;
+    }
+
+    @j.NonNull
+    public static ShareBadgeBinding inflateLayout(@j.NonNull LayoutInflater inflater) {
+        // Default component, no parent.
+        return ShareBadgeBinding.inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @j.NonNull
+    public static ShareBadgeBinding inflateLayoutWithParent(@j.NonNull LayoutInflater inflater,
+      @j.Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates into the parent and attaches only when attachToParent is true.
+        return ShareBadgeBinding.inflateLayoutWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @j.NonNull
+    public static ShareBadgeBinding inflateLayoutWithParentAndComponent(
+      @j.NonNull LayoutInflater inflater, @j.Nullable ViewGroup parent, boolean attachToParent,
+      @j.Nullable Object bindingComponent) {
+        // All inflate paths use layout_share_badge. The cast requires that layout to generate this
+        // binding.
+        return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_badge, parent, attachToParent, bindingComponent);
+    }
+
+    @Deprecated
+    @j.NonNull
+    public static ShareBadgeBinding inflateLayoutWithComponent(@j.NonNull LayoutInflater inflater,
+      @j.Nullable Object bindingComponent) {
+        return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_badge,
+                    null, false, bindingComponent);
+    }
+
+    /**
+     * Wraps an inflated root from layout_share_badge without inflating again.
+     */
+    public static ShareBadgeBinding bindView(@j.NonNull View root) {
+        return ShareBadgeBinding.bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareBadgeBinding bindViewWithComponent(@j.NonNull View root,
+      @j.Nullable Object bindingComponent) {
+        // The component is forwarded even when null.
+        return (ShareBadgeBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.layout_share_badge);
+    }
+}

@@ -1,0 +1,143 @@
+package fenvirel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.calnelor.fenvirel.R;
+import com.syritec.common.widgets.CustomAvatarView;
+
+/**
+ * Views of layout_share_collect_cards. It has one more view than the base share card, the share
+ * logo, which sits between the avatar and the badge section.
+ */
+public abstract class ShareCollectCardsBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final TextView appSignText;
+
+  @annotation.NonNull
+  public final TextView appSignText2;
+
+  @annotation.NonNull
+  public final TextView badgeCollectInfo;
+
+  @annotation.NonNull
+  public final ImageView badgeIcon;
+
+  @annotation.NonNull
+  public final TextView badgeName;
+
+  @annotation.NonNull
+  public final FrameLayout badgesContainer;
+
+  @annotation.NonNull
+  public final ImageView qrCodeImage;
+
+  @annotation.NonNull
+  public final LinearLayout singleBadgeLayout;
+
+  @annotation.NonNull
+  public final RecyclerView multiBadgesList;
+
+  @annotation.NonNull
+  public final ShapeConstraintLayout rootLayout;
+
+  @annotation.NonNull
+  public final ImageView backgroundImage;
+
+  @annotation.NonNull
+  public final ImageView shareLogo;
+
+  @annotation.NonNull
+  public final TextView userIdText;
+
+  @annotation.NonNull
+  public final CustomAvatarView userAvatar;
+
+  @annotation.NonNull
+  public final TextView userNameText;
+
+  @annotation.NonNull
+  public final TextView userTitleText;
+
+  /**
+   * The parameter order differs from the field declaration order. Subclasses pass casts in this
+   * order: the root, the container, then images, the avatar, layouts, the list and the texts.
+   */
+  public ShareCollectCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeConstraintLayout rootLayout, FrameLayout badgesContainer, ImageView shareLogo,
+      ImageView badgeIcon, ImageView backgroundImage, ImageView qrCodeImage,
+      CustomAvatarView userAvatar, LinearLayout singleBadgeLayout, RecyclerView multiBadgesList,
+      TextView appSignText, TextView appSignText2, TextView badgeCollectInfo, TextView badgeName,
+      TextView userIdText, TextView userNameText, TextView userTitleText) {
+    // The local field count passed up is 0 in the subclass, meaning no observable fields are
+    // watched.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.badgesContainer = badgesContainer;
+    this.shareLogo = shareLogo;
+    this.badgeIcon = badgeIcon;
+    this.backgroundImage = backgroundImage;
+    this.qrCodeImage = qrCodeImage;
+    this.userAvatar = userAvatar;
+    this.singleBadgeLayout = singleBadgeLayout;
+    this.multiBadgesList = multiBadgesList;
+    this.appSignText = appSignText;
+    this.appSignText2 = appSignText2;
+    this.badgeCollectInfo = badgeCollectInfo;
+    this.badgeName = badgeName;
+    this.userIdText = userIdText;
+    this.userNameText = userNameText;
+    this.userTitleText = userTitleText;
+  }
+
+  @annotation.NonNull
+  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    // Uses the default component. The parent-less inflate means the root's XML layout params are
+    // dropped until it is added to a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    // Binds to layout_share_collect_cards only. The result must be cast from the generic
+    // inflateInternal result.
+    return ViewDataBinding.<ShareCollectCardsBinding>inflateInternal(inflater, R.layout.layout_share_collect_cards, root, attachToRoot, component);
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    // Passing null and false together is the only legal pairing when no parent exists.
+    return ViewDataBinding.<ShareCollectCardsBinding>inflateInternal(inflater, R.layout.layout_share_collect_cards, null, false, component);
+  }
+
+  public static ShareCollectCardsBinding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShareCollectCardsBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    // Fails when the view's layout tag is not layout_share_collect_cards, for example a view from
+    // the base share card.
+    return (ShareCollectCardsBinding)bind(component, view, R.layout.layout_share_collect_cards);
+  }
+}

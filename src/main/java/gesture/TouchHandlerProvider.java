@@ -1,0 +1,18 @@
+package gesture;
+
+import android.view.MotionEvent;
+
+import nullability.NonNull;
+import nullability.Nullable;
+
+/**
+ * Chooses a handler per event and may return null.
+ */
+public interface TouchHandlerProvider {
+
+    /**
+     * 触摸处理器实例对象
+     */
+    @Nullable
+    TouchHandler obtainTouchHandler(@NonNull final MotionEvent event);
+}

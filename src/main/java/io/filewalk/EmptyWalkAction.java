@@ -1,0 +1,10 @@
+package io.filewalk;
+
+public final class EmptyWalkAction {
+
+    /**
+     * Has no effect and never throws.
+     */
+    public static void doNothing() {
+    }
+}

@@ -1,0 +1,4 @@
+package io.filewalk;
+
+public final class FileChildReader {
+}

@@ -1,0 +1,66 @@
+package lottery.forms
+
+import android.text.InputType
+import com.syritec.social.model.LotteryConfigModel
+import com.syritec.social.widget.LayoutSetLotteryCommonBottom.LotteryCommonBottomModel
+import com.syritec.social.widget.LayoutSetLotteryCommonBottom.LotteryCommonBottomOutputModel
+import com.syritec.social.widget.LayoutSetLotteryCommonTop.LotteryCommonTopModel
+import com.syritec.social.widget.LayoutSetLotteryCommonTop.LotteryCommonTopOutputModel
+
+/**
+ * 口令抽奖
+ */
+class LotteryKeywordsForm(val options: List<String>? = emptyList()) : LotteryForm() {
+
+    /**
+     * Slot order matters: buildConfigModel reads the count from the first slot and the name from
+     * the second; the third slot is null.
+     */
+    override fun buildTopInputs(model: LotteryConfigModel?): MutableList<LotteryCommonTopModel?> {
+        // With no saved model the count defaults to "1" and the name to empty.
+        return mutableListOf(
+            LotteryCommonTopModel(
+                title = "抽奖人数",
+                subTitleList = options,
+                inputType = InputType.TYPE_CLASS_NUMBER,
+                bottomContent = "",
+                oldContent = model?.lotteryNumber?.toString() ?: "1"
+            ),
+            LotteryCommonTopModel(
+                title = "激活码名称",
+                subTitle = "请输入激活码名称",
+                bottomContent = "",
+                oldContent = model?.lotteryName ?: ""
+            ),
+            null
+        )
+    }
+
+    override fun buildBottomOutput(model: LotteryConfigModel?): LotteryCommonBottomModel {
+        // Follow and add-follow start enabled; the saved keywords and time type are passed through
+        // when present.
+        return LotteryCommonBottomModel(
+            oldNeedAttention = true,
+            oldAddAttentionShow = true,
+            oldNeedLimitLevel = model?.lotteryKeywords,
+            oldLotteryTimeType = model?.lotteryTime
+        )
+    }
+
+    override fun buildConfigModel(
+        commonTopOutputModel: LotteryCommonTopOutputModel,
+        commonBottomOutputModel: LotteryCommonBottomOutputModel
+    ): LotteryConfigModel {
+        return LotteryConfigModel().apply {
+            // Type 2 marks this keyword form; the other forms use 1 and 3.
+            lotteryType = 2
+            // A blank or non-numeric entry throws from toInt; only a null text falls back to 1.
+            lotteryNumber = commonTopOutputModel.getFirstContentText()?.toInt() ?: 1
+            lotteryName = commonTopOutputModel.getSecondContentText()
+            needAttention = commonBottomOutputModel.needAttention
+            lotteryKeywords = commonBottomOutputModel.lotteryKeywords
+            lotteryTime = commonBottomOutputModel.lotteryTime
+        }
+    }
+
+}

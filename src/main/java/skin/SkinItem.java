@@ -1,0 +1,7 @@
+package skin;
+
+/**
+ * Declares no members, so implementing it adds only the type.
+ */
+public interface SkinItem {
+}

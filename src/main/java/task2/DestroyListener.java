@@ -1,0 +1,5 @@
+package task2;
+
+public interface DestroyListener {
+    void onDestroy();
+}

@@ -1,0 +1,88 @@
+package user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syritec.user.Res;
+
+/**
+ * Base binding for the account-bind dialog. The views are passed in by the subclass from its
+ * mapped bindings and are fixed for the binding's lifetime.
+ */
+public abstract class AccountSafeBindDialogBinding extends ViewDataBinding {
+
+  @annotation.NonNull
+  public final Button cancelButton;
+
+  @annotation.NonNull
+  public final Button confirmButton;
+
+  @annotation.NonNull
+  public final TextView accountTitleView;
+
+  @annotation.NonNull
+  public final TextView phoneView;
+
+  @annotation.NonNull
+  public final TextView codeView;
+
+  public AccountSafeBindDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button cancelButton, Button confirmButton, TextView accountTitleView, TextView phoneView,
+      TextView codeView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancelButton = cancelButton;
+    this.confirmButton = confirmButton;
+    this.accountTitleView = accountTitleView;
+    this.phoneView = phoneView;
+    this.codeView = codeView;
+  }
+
+  @annotation.NonNull
+  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    // Inflates without a parent and without attaching, using the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, the layout is added to root. With a null root, layout params from
+    // the XML are not applied.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    // The layout id decides which concrete binding inflateInternal creates; it has to stay in step
+    // with this class.
+    return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_accountsafebind, root, attachToRoot, component);
+  }
+
+  @annotation.NonNull
+  @Deprecated
+  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_accountsafebind, null, false, component);
+  }
+
+  /**
+   * The view has to be the root of dialog_accountsafebind, or the cast or the lookup fails.
+   */
+  public static AccountSafeBindDialogBinding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AccountSafeBindDialogBinding bind(@annotation.NonNull View view,
+      @annotation.Nullable Object component) {
+    return (AccountSafeBindDialogBinding)bind(component, view, Res.LayoutRes.dialog_accountsafebind);
+  }
+}

@@ -1,0 +1,113 @@
+package user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.syritec.user.R;
+import com.syritec.user.model.CareerBean;
+
+/**
+ * Binding for the item_mine_task layout; subclasses supply setCareer and the view wiring, this
+ * class only holds the view references and the bound CareerBean.
+ */
+public abstract class ItemMineTaskBinding extends ViewDataBinding {
+    @Bindable
+    public CareerBean career;
+    @annotation.NonNull
+    public final FrameLayout frameLayout;
+    @annotation.NonNull
+    public final ShapeLinearLayout firstShapeLayout;
+    @annotation.NonNull
+    public final RoundedImageView roundedImage;
+    @annotation.NonNull
+    public final ImageView firstImage;
+    @annotation.NonNull
+    public final ImageView secondImage;
+    @annotation.NonNull
+    public final RelativeLayout relativeLayout;
+    @annotation.NonNull
+    public final ShapeLinearLayout secondShapeLayout;
+    @annotation.NonNull
+    public final TextView firstText;
+    @annotation.NonNull
+    public final TextView secondText;
+    @annotation.NonNull
+    public final TextView thirdText;
+
+    /**
+     * Each view argument is stored in the matching final field; the int is passed to
+     * ViewDataBinding unchanged.
+     */
+    public ItemMineTaskBinding(Object obj, View view, int i, FrameLayout frameLayout, ShapeLinearLayout shapeLinearLayout, RoundedImageView roundedImageView, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout, ShapeLinearLayout shapeLinearLayout2, TextView textView, TextView textView2, TextView textView3) {
+        super(obj, view, i);
+        this.frameLayout = frameLayout;
+        this.firstShapeLayout = shapeLinearLayout;
+        this.roundedImage = roundedImageView;
+        this.firstImage = imageView;
+        this.secondImage = imageView2;
+        this.relativeLayout = relativeLayout;
+        this.secondShapeLayout = shapeLinearLayout2;
+        this.firstText = textView;
+        this.secondText = textView2;
+        this.thirdText = textView3;
+    }
+
+    /**
+     * Binds an already inflated view using the global default DataBindingComponent.
+     */
+    public static ItemMineTaskBinding bind(@annotation.NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemMineTaskBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+        // The view must come from R.layout.item_mine_task, otherwise the cast to this type fails.
+        return (ItemMineTaskBinding) ViewDataBinding.bind(obj, view, R.layout.item_mine_task);
+    }
+
+    @annotation.NonNull
+    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+        // Inflates item_mine_task; when the boolean is true the new view is attached to the given
+        // parent.
+        return (ItemMineTaskBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mine_task, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+        // No parent is given, so the inflated root is never attached here.
+        return (ItemMineTaskBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mine_task, null, false, obj);
+    }
+
+    @annotation.Nullable
+    public CareerBean getCareer() {
+        return this.career;
+    }
+
+    /**
+     * Implementations must store the bean in career so that getCareer returns it.
+     */
+    public abstract void setCareer(@annotation.Nullable CareerBean careerBean);
+}

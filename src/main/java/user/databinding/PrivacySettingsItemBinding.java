@@ -1,0 +1,74 @@
+package user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.syritec.user.R;
+
+/**
+ * Binding for the item_privacysinsetother layout; it declares no binding variables and only
+ * exposes its four views.
+ */
+public abstract class PrivacySettingsItemBinding extends ViewDataBinding {
+    @annotation.NonNull
+    public final ShapeLinearLayout shapeLayout;
+    @annotation.NonNull
+    public final TextView firstText;
+    @annotation.NonNull
+    public final RecyclerView recyclerView;
+    @annotation.NonNull
+    public final TextView secondText;
+
+    /**
+     * Views are stored in the order they are passed; swapping the two TextView arguments swaps
+     * firstText and secondText.
+     */
+    public PrivacySettingsItemBinding(Object obj, View view, int i, ShapeLinearLayout shapeLinearLayout, TextView textView, RecyclerView recyclerView, TextView textView2) {
+        super(obj, view, i);
+        this.shapeLayout = shapeLinearLayout;
+        this.firstText = textView;
+        this.recyclerView = recyclerView;
+        this.secondText = textView2;
+    }
+
+    public static PrivacySettingsItemBinding bind(@annotation.NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PrivacySettingsItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+        // The view must come from R.layout.item_privacysinsetother, otherwise the cast fails.
+        return (PrivacySettingsItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_privacysinsetother);
+    }
+
+    @annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+        // When the boolean is true the inflated view is attached to the given parent.
+        return (PrivacySettingsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_privacysinsetother, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+        // Inflates without a parent and never attaches the result.
+        return (PrivacySettingsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_privacysinsetother, null, false, obj);
+    }
+}

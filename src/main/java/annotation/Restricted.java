@@ -1,0 +1,13 @@
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Restricted {
+    Scope[] value();
+
+    enum Scope {
+        LIBRARY, LIBRARY_GROUP
+    }
+}

@@ -1,0 +1,13 @@
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ScopeRestriction {
+    Scope[] value();
+
+    enum Scope {
+        LIBRARY
+    }
+}

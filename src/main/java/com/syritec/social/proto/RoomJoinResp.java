@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomJoinResp extends GeneratedMessageLite<RoomJoinResp, Builder> implements RoomJoinRespOrBuilder {
+public final class RoomJoinResp extends GeneratedMessageLite<RoomJoinResp, RoomJoinResp.Builder> implements RoomJoinRespOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final RoomJoinResp DEFAULT_INSTANCE;
     public static final int MSG_FIELD_NUMBER = 2;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomKickMikeReq extends GeneratedMessageLite<RoomKickMikeReq, Builder> implements RoomKickMikeReqOrBuilder {
+public final class RoomKickMikeReq extends GeneratedMessageLite<RoomKickMikeReq, RoomKickMikeReq.Builder> implements RoomKickMikeReqOrBuilder {
     private static final RoomKickMikeReq DEFAULT_INSTANCE;
     public static final int KICKTYPE_FIELD_NUMBER = 2;
     public static final int MIKEID_FIELD_NUMBER = 1;

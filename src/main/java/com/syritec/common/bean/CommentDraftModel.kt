@@ -1,7 +1,7 @@
 package com.syritec.common.bean
 
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -17,20 +17,20 @@ data class CommentDraftModel(
 ) {
     fun getExistImgList(): List<String> {
         return images?.filter {
-            g0_2.h0(it)
+            FileUtils.isFileExists(it)
         } ?: emptyList()
     }
 
     // 拼接文字和图片标记,超过4个字符时截断
     fun getShowText(): CharSequence {
-        val result = SpanUtils.c0(null)
+        val result = SpanUtils.with(null)
         if (!text.isNullOrEmpty()) {
-            result.a(text!!)
+            result.append(text!!)
         }
         if (!images.isNullOrEmpty()) {
-            result.a(" [图片] ")
+            result.append(" [图片] ")
         }
-        val spanString = result.p().toString()
+        val spanString = result.create().toString()
         // Cuts the combined text to 4 characters plus "...", e.g. "hello [图片] " becomes "hell...".
         return if (spanString.length > 4) spanString.substring(0, 4) + "..." else spanString
     }
@@ -38,6 +38,6 @@ data class CommentDraftModel(
     fun needShow(): Boolean {
         // Images count only if g0_2.h0 accepts at least one path, unlike getShowText, which marks
         // any non-empty list.
-        return !text.isNullOrEmpty() || images?.any { g0_2.h0(it) } == true
+        return !text.isNullOrEmpty() || images?.any { FileUtils.isFileExists(it) } == true
     }
 }

@@ -1,7 +1,7 @@
 package com.syritec.common.bean
 
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -21,20 +21,20 @@ data class CommentDraftModelV2(
 ) {
     fun getExistImgList(): List<String> {
         return images?.filter {
-            g0_2.h0(it)
+            FileUtils.isFileExists(it)
         } ?: emptyList()
     }
 
     // 拼接内容和图片标记,超过length个字符时截断
     fun getShowText(length: Int = 4): CharSequence {
-        val result = SpanUtils.c0(null)
+        val result = SpanUtils.with(null)
         if (!content.isNullOrEmpty()) {
-            result.a(content!!)
+            result.append(content!!)
         }
         if (!images.isNullOrEmpty()) {
-            result.a(" [图片] ")
+            result.append(" [图片] ")
         }
-        val spanString = result.p().toString()
+        val spanString = result.create().toString()
         // With the default length 4, "abcdef" becomes "abcd..."; text of length or fewer
         // characters is returned unchanged.
         return if (spanString.length > length) spanString.substring(0, length) + "..." else spanString
@@ -43,6 +43,6 @@ data class CommentDraftModelV2(
     fun needShow(): Boolean {
         // Visibility checks draft, while the preview text is built from content, so the two can
         // disagree.
-        return !draft.isNullOrEmpty() || images?.any { g0_2.h0(it) } == true
+        return !draft.isNullOrEmpty() || images?.any { FileUtils.isFileExists(it) } == true
     }
 }

@@ -1,6 +1,6 @@
 package com.syritec.common.nativesdk;
 
-import bb0.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 import pf0.NonNull;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnelor.router.common.service.CommonService;
 
-import n30.LocalStorage;
+import user.session.LocalStorage;
 
 @Route(path = "/common/commonService")
 public class CommonServiceImpl implements CommonService {

@@ -2,9 +2,9 @@ package com.syritec.common.utils.permission
 
 import android.Manifest
 import android.os.Build
-import h.ActivityResultCaller
-import h.ActivityResultLauncher
-import i.ActivityResultContracts
+import androidx.activity.result.ActivityResultCaller
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlin.jvm.internal.Ref
 
 /**

@@ -10,12 +10,12 @@ import androidx.camera.view.PreviewView;
 
 import com.calnelor.picture_video_select.luck.picture.lib.R;
 import com.calnelor.picture_video_select.luck.picture.lib.camera.view.CaptureLayout;
-import com.calnelor.picture_video_select.luck.picture.lib.photoview.PhotoView;
+import com.luck.picture.lib.photoview.PhotoView;
 
 import annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for picture_camera_view. Its root is the caller's parent rather than a view created by

@@ -11,8 +11,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.camera.CustomCameraVie
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for picture_custom_camera: a RelativeLayout root holding a single CustomCameraView.

@@ -11,8 +11,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for picture_dialog_camera_selected. All six child views are required, and none is null

@@ -10,7 +10,7 @@ import com.calnelor.picture_video_select.luck.picture.lib.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for picture_empty. It has no child views to look up, so only the root is kept.

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calnelor.picture_video_select.luck.picture.lib.R;
-import com.calnelor.picture_video_select.luck.picture.lib.widget.SquareRelativeLayout;
+import com.luck.picture.lib.widget.SquareRelativeLayout;
 
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one picture_image_grid_item cell. The root is a SquareRelativeLayout, and all seven

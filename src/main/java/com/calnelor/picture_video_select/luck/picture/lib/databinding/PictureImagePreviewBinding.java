@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.calnelor.picture_video_select.luck.picture.lib.R;
-import com.calnelor.picture_video_select.luck.picture.lib.photoview.PhotoView;
-import com.calnelor.picture_video_select.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+import com.luck.picture.lib.photoview.PhotoView;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for picture_image_preview: a FrameLayout holding the ivPlay ImageView, a

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calnelor.picture_video_select.luck.picture.lib.R;
-import com.calnelor.picture_video_select.luck.picture.lib.widget.SquareRelativeLayout;
+import com.luck.picture.lib.widget.SquareRelativeLayout;
 
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for picture_item_camera: a SquareRelativeLayout root with one required TextView.

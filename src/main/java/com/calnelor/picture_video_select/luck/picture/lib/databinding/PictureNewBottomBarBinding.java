@@ -12,8 +12,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the picture_new_bottom_bar layout; every field is looked up once in bind and

@@ -11,8 +11,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.widget.PreviewViewPage
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the picture_preview layout; only the pager is held besides the root.

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calnelor.picture_video_select.luck.picture.lib.R;
-import com.calnelor.picture_video_select.luck.picture.lib.widget.RecyclerPreloadView;
+import com.luck.picture.lib.widget.RecyclerPreloadView;
 
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the picture_selector layout; container and the root are the same RelativeLayout.

@@ -12,8 +12,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the picture_title_bar layout: the same views as the new title bar plus btnCheck and check.

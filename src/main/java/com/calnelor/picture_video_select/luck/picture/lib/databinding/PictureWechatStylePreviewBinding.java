@@ -13,8 +13,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.widget.PreviewViewPage
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to picture_wechat_style_preview: a divider, the PreviewViewPager and the gallery

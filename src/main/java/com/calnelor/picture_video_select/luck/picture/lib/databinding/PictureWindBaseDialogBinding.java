@@ -12,8 +12,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to picture_wind_base_dialog: title, content text, cancel and commit buttons, and a

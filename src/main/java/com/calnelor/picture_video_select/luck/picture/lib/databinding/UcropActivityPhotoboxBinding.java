@@ -16,8 +16,8 @@ import com.calnelor.picture_video_select.yalantis.ucrop.view.UCropView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to ucrop_activity_photobox. ucropPhotobox is the root itself, so it and getRoot

@@ -2,11 +2,11 @@ package com.calnelor.vfcode;
 
 import android.content.Context;
 
-import captchadialog.BlockDialog;
-import captchadialog.WordCaptchaDialog;
+import captcha.BlockDialog;
+import captcha.WordCaptchaDialog;
 
-import config.LogConfig;
-import config.SdkConfig;
+import util.LogConfig;
+import util.SdkConfig;
 
 import com.calnelor.vfcode.dialog.VFIResultsListener;
 

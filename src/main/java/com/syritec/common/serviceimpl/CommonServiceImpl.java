@@ -13,12 +13,12 @@ import user.session.LocalStorage;
 public class CommonServiceImpl implements CommonService {
 
     @Override
-    public void a(AppCompatActivity appCompatActivity, String key) {
+    public void openPage(AppCompatActivity appCompatActivity, String key) {
 
     }
 
     @Override
-    public Boolean f() {
+    public Boolean isTourist() {
         // The binding flag is read only when login info and its sgsAccount both exist.
         if (LocalStorage.getInstance().getLoginInfo() != null && LocalStorage.getInstance().getLoginInfo().sgsAccount != null) {
             return LocalStorage.getInstance().getLoginInfo().bindSgsAccount;

@@ -1,0 +1,38 @@
+package com.syritec.social.proto;
+
+public interface RoomBanUserListRespOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:RoomBanUserListResp)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 code = 1;</code>
+   * @return The code.
+   */
+  long getCode();
+
+  /**
+   * <code>string msg = 2;</code>
+   * @return The msg.
+   */
+  java.lang.String getMsg();
+  /**
+   * <code>string msg = 2;</code>
+   * @return The bytes for msg.
+   */
+  com.google.protobuf.ByteString
+      getMsgBytes();
+
+  /**
+   * <code>repeated .Player userList = 3;</code>
+   */
+  java.util.List<com.syritec.social.proto.Player> 
+      getUserListList();
+  /**
+   * <code>repeated .Player userList = 3;</code>
+   */
+  com.syritec.social.proto.Player getUserList(int index);
+  /**
+   * <code>repeated .Player userList = 3;</code>
+   */
+  int getUserListCount();
+}

@@ -1,0 +1,36 @@
+package com.syritec.social.proto;
+
+public interface RoomCreateRespOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:RoomCreateResp)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 code = 1;</code>
+   * @return The code.
+   */
+  long getCode();
+
+  /**
+   * <code>string msg = 2;</code>
+   * @return The msg.
+   */
+  java.lang.String getMsg();
+  /**
+   * <code>string msg = 2;</code>
+   * @return The bytes for msg.
+   */
+  com.google.protobuf.ByteString
+      getMsgBytes();
+
+  /**
+   * <code>string swToken = 3;</code>
+   * @return The swToken.
+   */
+  java.lang.String getSwToken();
+  /**
+   * <code>string swToken = 3;</code>
+   * @return The bytes for swToken.
+   */
+  com.google.protobuf.ByteString
+      getSwTokenBytes();
+}

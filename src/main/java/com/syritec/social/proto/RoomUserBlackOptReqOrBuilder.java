@@ -1,0 +1,18 @@
+package com.syritec.social.proto;
+
+public interface RoomUserBlackOptReqOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:RoomUserBlackOptReq)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>int64 userId = 1;</code>
+   * @return The userId.
+   */
+  long getUserId();
+
+  /**
+   * <code>int32 optType = 2;</code>
+   * @return The optType.
+   */
+  int getOptType();
+}

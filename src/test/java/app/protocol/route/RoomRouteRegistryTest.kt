@@ -5,6 +5,7 @@ import com.syritec.social.proto.RoomChatReq
 import com.syritec.social.proto.RoomCreateResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,7 @@ class RoomRouteRegistryTest {
         assertTrue((RoomRouteRegistry.decodeMessage(push)!!.second as NoticeSystemToast).isToast)
         // A route nobody registered decodes to null instead of throwing.
         assertNull(RoomRouteRegistry.dispatchResponse("room.unknown", ByteArray(0)))
+        // A truncated frame is refused rather than read past its end.
+        assertThrows(IllegalArgumentException::class.java) { MessageCodec.decode(byteArrayOf(1, 0, 0)) }
     }
 }

@@ -7,18 +7,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calnelor.router.common.service.CommonService;
 
-import n30.LocalStorage;
+import user.session.LocalStorage;
 
 @Route(path = "/common/commonService")
 public class CommonServiceImpl implements CommonService {
 
     @Override
-    public void a(AppCompatActivity appCompatActivity, String key) {
+    public void openPage(AppCompatActivity appCompatActivity, String key) {
 
     }
 
     @Override
-    public Boolean f() {
+    public Boolean isTourist() {
         // The binding flag is read only when login info and its sgsAccount both exist.
         if (LocalStorage.getInstance().getLoginInfo() != null && LocalStorage.getInstance().getLoginInfo().sgsAccount != null) {
             return LocalStorage.getInstance().getLoginInfo().bindSgsAccount;

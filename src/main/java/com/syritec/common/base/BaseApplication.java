@@ -1,0 +1,53 @@
+package com.syritec.common.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+
+import user.session.CommonDataStore;
+
+/**
+ * The app's Application base. onCreate keeps the application and its context for the static
+ * callers and opens local storage; SDKs start only after the user accepts the privacy agreement:
+ * SplashActivity calls initAfterAgreement(), which runs initSdk(). initIm() starts IM once per
+ * process through reinitSdk(), which the app class fills.
+ */
+public class BaseApplication extends Application {
+
+    public static BaseApplication instance;
+    public static Context appContext;
+    public static Context context;
+    public static Application application;
+
+    public boolean isImInitialized;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        application = this;
+        appContext = getApplicationContext();
+        context = appContext;
+        MMKV.initialize(this);
+        CommonDataStore.init(this);
+    }
+
+    /** Runs once the privacy agreement is accepted (on every start after that too). */
+    public void initAfterAgreement() {
+        initSdk();
+    }
+
+    public void initSdk() {
+        ARouter.init(this);
+    }
+
+    public void reinitSdk() {
+    }
+
+    public void initIm() {
+        reinitSdk();
+        isImInitialized = true;
+    }
+}

@@ -1,0 +1,17 @@
+package com.syritec.general.base.mvvm.model;
+
+/**
+ * Page state of one load: whether it was the first page, came back empty, and whether more follow.
+ */
+public class LoadResult {
+
+    public boolean isFirstPage;
+    public boolean isEmpty;
+    public boolean hasNextPage;
+
+    public LoadResult(boolean isFirstPage, boolean isEmpty, boolean hasNextPage) {
+        this.isFirstPage = isFirstPage;
+        this.isEmpty = isEmpty;
+        this.hasNextPage = hasNextPage;
+    }
+}

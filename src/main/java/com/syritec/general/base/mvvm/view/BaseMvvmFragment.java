@@ -1,0 +1,137 @@
+package com.syritec.general.base.mvvm.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syritec.general.base.BaseAppCompatActivity;
+import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
+
+import app.tracking.TrackParams;
+
+/**
+ * Data-binding fragment with its view model, the fragment form of BaseMvvmActivity: once its view is
+ * bound it calls initViewListener(), initLiveDataLister(), the view model's initData() and
+ * onViewCreated(); each time it shows (resumed and not hidden) onVisible(), the first time also
+ * onVisibleFirst().
+ */
+public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseMvvmViewModel> extends Fragment {
+
+    public Activity mActivity;
+    public V viewDataBinding;
+    public VM viewModel;
+    public boolean isFirstVisible = true;
+
+    public abstract int getLayoutId();
+
+    public abstract int initViewModeId();
+
+    public void onViewCreated() {
+    }
+
+    public void initView() {
+    }
+
+    public void initViewListener() {
+    }
+
+    public void initLiveDataLister() {
+    }
+
+    public void onVisibleFirst() {
+    }
+
+    public void onVisible() {
+    }
+
+    public View getLoadSir() {
+        return null;
+    }
+
+    public void onReload(View view) {
+    }
+
+    public void fillTrackParams(@NonNull TrackParams trackParams) {
+    }
+
+    public void setStatusBar(View statusBarView) {
+        BaseAppCompatActivity.setStatusBarHeight(statusBarView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public VM getViewModel() {
+        if (viewModel == null) {
+            Class<?> vmClass = MvvmTypes.viewModelClass(getClass(), BaseMvvmFragment.class);
+            if (vmClass != null && BaseMvvmViewModel.class.isAssignableFrom(vmClass)
+                    && !java.lang.reflect.Modifier.isAbstract(vmClass.getModifiers())) {
+                viewModel = (VM) new ViewModelProvider(this).get((Class<BaseMvvmViewModel>) vmClass);
+            }
+        }
+        return viewModel;
+    }
+
+    @Override
+    public void onAttach(@NonNull android.content.Context context) {
+        super.onAttach(context);
+        mActivity = requireActivity();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        return viewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        getViewModel();
+        int variableId = initViewModeId();
+        if (viewModel != null && variableId > 0) {
+            viewDataBinding.setVariable(variableId, viewModel);
+        }
+        initView();
+        initViewListener();
+        initLiveDataLister();
+        if (viewModel != null) {
+            viewModel.initData();
+        }
+        onViewCreated();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            dispatchVisible();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            dispatchVisible();
+        }
+    }
+
+    private void dispatchVisible() {
+        if (isFirstVisible) {
+            isFirstVisible = false;
+            onVisibleFirst();
+        }
+        onVisible();
+    }
+}

@@ -12,13 +12,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.binding2.ActivitySplashBinding;
+import com.calnelor.tablepark.databinding.ActivitySplashBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.h_2;
-import com.gyf.immersionbar.k_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syritec.common.base.BaseApplication;
 import com.syritec.common.utils.CheckAppVersionUtil;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
@@ -39,11 +39,11 @@ import app.dialog.UserAgreementDialog;
 import app.dialog.ConfirmDialog;
 import app.dialog.UpdateDialogListener;
 
-import storage.AccountManager;
-import storage.LocalStorage;
-import storage.PrivacySettings;
+import account.AccountManager;
+import user.session.CommonDataStore;
+import user.session.LocalStorage;
 
-import web.AgreementPageLauncher;
+import webview.AgreementPageLauncher;
 
 public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, SplashVM> {
 
@@ -63,7 +63,7 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
                 cancelTimer();
                 // Until the privacy agreement is accepted, initAfterAgreement is not called and
                 // navigation does not start.
-                if (!PrivacySettings.getInstance().isAgreed()) {
+                if (!CommonDataStore.getInstance().isSecretProtocolAgreed()) {
                     showUserAgreementDialog();
                 } else {
                     BaseApplication.instance.initAfterAgreement();
@@ -138,7 +138,7 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
      * the timer.
      */
     public final void onAgreed() {
-        PrivacySettings.getInstance().setAgreed(true);
+        CommonDataStore.getInstance().setSecretProtocolAgreed(true);
         BaseApplication.instance.initAfterAgreement();
         tryNavigate();
     }
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
             @Override
             public void onClick(@NonNull View widget) {
 
-                AgreementPageLauncher.getInstance().launch(mActivity, "", true, "https://legal.example/agreements/userAgreement.html");
+                AgreementPageLauncher.getInstance().openPageWithTitle(mActivity, "", true, "https://legal.example/agreements/userAgreement.html");
             }
 
             @Override
@@ -177,7 +177,7 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
             @Override
             public void onClick(@NonNull View widget) {
 
-                AgreementPageLauncher.getInstance().launch(mActivity, "", true, "https://legal.example/agreements/privacyAgreement.html");
+                AgreementPageLauncher.getInstance().openPageWithTitle(mActivity, "", true, "https://legal.example/agreements/privacyAgreement.html");
             }
 
             @Override
@@ -190,7 +190,7 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
             @Override
             public void onClick(@NonNull View widget) {
 
-                AgreementPageLauncher.getInstance().launch(mActivity, "", true, "https://legal.example/agreements/sdk.html");
+                AgreementPageLauncher.getInstance().openPageWithTitle(mActivity, "", true, "https://legal.example/agreements/sdk.html");
             }
 
             @Override
@@ -199,14 +199,14 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
                 ds.setColor(0xFF60CAFF);
             }
         };
-        SpannableStringBuilder desSpannableStringBuilder = SpanUtils.c0(null)
-                .a("您需要同意本用户协议与隐私政策，才能继续使用本软件。您可以再次查看")
-                .a(service).y(serviceSpan)
-                .a("、")
-                .a(privacy).y(privacySpan)
-                .a("、")
-                .a(third).y(thirdSpan)
-                .p();
+        SpannableStringBuilder desSpannableStringBuilder = SpanUtils.with(null)
+                .append("您需要同意本用户协议与隐私政策，才能继续使用本软件。您可以再次查看")
+                .append(service).setClickSpan(serviceSpan)
+                .append("、")
+                .append(privacy).setClickSpan(privacySpan)
+                .append("、")
+                .append(third).setClickSpan(thirdSpan)
+                .create();
         ConfirmDialog dialog = new ConfirmDialog(mActivity);
         // Left button closes the app and right button accepts; the dialog is non-cancelable, so
         // one of them must be chosen.
@@ -219,7 +219,7 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
             @Override
             public void onCancel() {
                 dialog.dismiss();
-                a_2.i();
+                ActivityUtils.finishAllActivities();
                 // Exits the process right after a_2.i(); no further lifecycle callbacks are
                 // expected to run.
                 System.exit(0);
@@ -271,11 +271,11 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate.
-        k_2.n3(this).c0(true).X0();
+        ImmersionBar.with(this).fullScreen(true).init();
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         // The debug tools are installed only when the extra is true and h_2.N() is also true.
-        if (intent.getBooleanExtra("malx-debug", false) && h_2.N()) {
+        if (intent.getBooleanExtra("malx-debug", false) && AppUtils.isAppDebug()) {
             DebugTools.install(getApplication());
         }
     }

@@ -1,0 +1,58 @@
+package account;
+
+import android.text.TextUtils;
+
+import com.syritec.common.http.bean.LoginInfoEntity;
+
+import user.session.LocalStorage;
+import user.session.PreferenceKeys;
+
+/**
+ * The signed-in account, kept in LocalStorage: its login info and token, and its type ("Tourist"
+ * after a logout, when the app is browsed without an account).
+ */
+public class AccountManager {
+
+    public static final String ACCOUNT_TYPE_TOURIST = "Tourist";
+    private static final String ACCOUNT_TYPE_KEY = "accountType";
+
+    private static volatile AccountManager instance;
+
+    public static AccountManager getInstance() {
+        if (instance == null) {
+            synchronized (AccountManager.class) {
+                if (instance == null) {
+                    instance = new AccountManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public String getToken() {
+        LoginInfoEntity info = LocalStorage.getInstance().getLoginInfo();
+        return info == null ? null : info.getAccessToken();
+    }
+
+    public void saveUserInfo(LoginInfoEntity data) {
+        LocalStorage.getInstance().saveLoginInfo(data);
+    }
+
+    public void setAccountType(String type) {
+        LocalStorage.getInstance().putString(ACCOUNT_TYPE_KEY, type);
+    }
+
+    public String getAccountType() {
+        return LocalStorage.getInstance().getString(ACCOUNT_TYPE_KEY);
+    }
+
+    /** No home channel chosen yet: the start-up channel selection comes first. */
+    public boolean needSelectChannel() {
+        return !LocalStorage.getInstance().containsKey(PreferenceKeys.mainSelectChannelKey);
+    }
+
+    /** A tourist goes straight to the main screen; an account goes there with its token. */
+    public boolean shouldEnterMain() {
+        return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
+    }
+}

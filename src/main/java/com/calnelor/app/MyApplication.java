@@ -1,6 +1,6 @@
 package com.calnelor.app;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsListener;
 import com.tencent.smtt.sdk.WebView;
@@ -107,14 +107,14 @@ public class MyApplication extends BaseApplication {
         activitys.add("com.sohu.inputmethod.sogou");
         // These input-method package names are passed to ShareProxyActivity, which keeps them for
         // its own use.
-        ShareProxyActivity.setInputMethodPackages(activitys);
+        ShareProxyActivity.setAllowedSources(activitys);
     }
 
     public final void initImSdk() {
         IYKIMEnvConfig config = new ImEnvConfig();
         IMContextUtil.INSTANCE.init(this);
         // Sets the IM log level to 2 only when h_2.N() returns true.
-        if (h_2.N()) {
+        if (AppUtils.isAppDebug()) {
             L.setLogLevel(2);
         }
         // The app id and secret come from the same config object passed alongside them.

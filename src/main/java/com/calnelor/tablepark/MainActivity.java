@@ -36,7 +36,7 @@ import app.chat2.ChatNavigator;
 
 import config.AppConfig;
 
-import app.binding2.ActivityMainBinding;
+import com.calnelor.tablepark.databinding.ActivityMainBinding;
 
 import app.event.BundleState;
 import app.event.CallWebViewProcessEvent;

@@ -20,7 +20,7 @@ import com.syritec.common.utils.update.http.GetLatestVersionClientModel
 import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import com.syritec.router.user.service.UserProviderIml
+import com.calnelor.router.user.service.UserProviderIml
 import app.api.ApiService
 import app.api.SgxhApi
 import app.tabicon.BIndGameModel
@@ -28,11 +28,11 @@ import app.http.ApiManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.router.ServiceRouter
-import app.load.LoadCallback
+import callback.LoadCallback
 import kotlinx.coroutines.async
 import net.rx.HttpResultObserver
-import app.user.AccountManager
-import app.user.LocalStorage
+import account.AccountManager
+import user.session.LocalStorage
 import java.util.concurrent.TimeUnit
 
 class MainVM : BaseKotlinMvvmViewModel() {

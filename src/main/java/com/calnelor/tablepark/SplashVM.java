@@ -7,7 +7,7 @@ import com.syritec.common.utils.update.http.GetLatestVersionClientModel;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
-import listener.LoadCallback;
+import callback.LoadCallback;
 
 public class SplashVM
         extends BaseMvvmViewModel {

@@ -20,10 +20,10 @@ import com.calnelor.tablepark.view.BottomTabLayout;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final BottomTabLayout bottomTabLayout;
+  public final BottomTabLayout tabLayout;
 
   @NonNull
-  public final FrameLayout rootLayout;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final View viewLine;
@@ -37,8 +37,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BottomTabLayout bottomTabLayout, FrameLayout rootLayout, View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomTabLayout = bottomTabLayout;
-    this.rootLayout = rootLayout;
+    this.tabLayout = bottomTabLayout;
+    this.flContainer = rootLayout;
     this.viewLine = viewLine;
   }
 

@@ -1,0 +1,34 @@
+package app.chat2;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * The UI kit's theme: the app sets it at start (setTheme, then init), and each activity gets it as
+ * an overlay when it is created (applyTheme, from uikit.ActivityLifecycleHandler).
+ */
+public final class ColorUtils {
+
+    private static int themeResId;
+    private static Context appContext;
+
+    private ColorUtils() {
+    }
+
+    public static void setTheme(int resId) {
+        themeResId = resId;
+    }
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+        if (themeResId != 0) {
+            appContext.getTheme().applyStyle(themeResId, true);
+        }
+    }
+
+    public static void applyTheme(Activity activity) {
+        if (themeResId != 0) {
+            activity.getTheme().applyStyle(themeResId, true);
+        }
+    }
+}

@@ -64,7 +64,7 @@ import provider.ServiceRouter;
 
 import push.PushClientRegistry;
 
-import pushevent.ClientIdReceivedEvent;
+import event2.ClientIdReceivedEvent;
 import pushevent.NotificationJumpEvent;
 
 import session.ConversationLauncher;

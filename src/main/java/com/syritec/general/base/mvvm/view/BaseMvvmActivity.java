@@ -12,10 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syritec.general.base.BaseAppCompatActivity;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
+import bus.BindEventBus;
+import bus.EventBus2;
+
 /**
  * Data-binding activity with its view model: binds getLayoutId(), creates the view model named by
  * the second type argument, sets it as binding variable initViewModeId(), then calls
- * initLiveDataLister(), the view model's initData() and onViewCreate().
+ * initLiveDataLister(), the view model's initData() and onViewCreate(). A page marked @BindEventBus
+ * gets events while it exists.
  */
 public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends BaseMvvmViewModel>
         extends BaseAppCompatActivity {
@@ -54,6 +58,9 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mActivity = this;
+        if (getClass().isAnnotationPresent(BindEventBus.class)) {
+            EventBus2.register(this);
+        }
         viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         viewDataBinding.setLifecycleOwner(this);
         getViewModel();
@@ -66,5 +73,11 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
             viewModel.initData();
         }
         onViewCreate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus2.unregister(this);
+        super.onDestroy();
     }
 }

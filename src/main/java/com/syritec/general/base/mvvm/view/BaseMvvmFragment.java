@@ -17,12 +17,14 @@ import com.syritec.general.base.BaseAppCompatActivity;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import app.tracking.TrackParams;
+import bus.BindEventBus;
+import bus.EventBus2;
 
 /**
  * Data-binding fragment with its view model, the fragment form of BaseMvvmActivity: once its view is
  * bound it calls initViewListener(), initLiveDataLister(), the view model's initData() and
  * onViewCreated(); each time it shows (resumed and not hidden) onVisible(), the first time also
- * onVisibleFirst().
+ * onVisibleFirst(). A fragment marked @BindEventBus gets events while its view exists.
  */
 public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseMvvmViewModel> extends Fragment {
 
@@ -96,6 +98,9 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getClass().isAnnotationPresent(BindEventBus.class)) {
+            EventBus2.register(this);
+        }
         viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         getViewModel();
         int variableId = initViewModeId();
@@ -109,6 +114,12 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
             viewModel.initData();
         }
         onViewCreated();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus2.unregister(this);
+        super.onDestroyView();
     }
 
     @Override

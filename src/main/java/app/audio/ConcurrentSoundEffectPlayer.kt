@@ -106,6 +106,7 @@ object ConcurrentSoundEffectPlayer {
         return Handler(handlerThread.looper)
     }
 
+    @JvmName("obtainHandler")
     private fun getHandler(): Handler = handler
 
     private fun enqueueSound(key: String, url: String, maxConcurrentMusic: Int) {

@@ -1,0 +1,13 @@
+package c40;
+
+import com.calnelor.tablepark.R;
+
+/**
+ * Resource ids under short names, as the code reads them.
+ */
+public final class ResIds {
+
+    public static final class drawable {
+        public static final int ic_user_creator = R.drawable.ic_user_creator;
+    }
+}

@@ -1,0 +1,14 @@
+package resource;
+
+import com.calnelor.tablepark.R;
+
+/**
+ * Resource ids under short names, as the code reads them.
+ */
+public final class ResIds {
+
+    public static final class drawable {
+        public static final int toast_radius = R.drawable.toast_radius;
+        public static final int toast_radius_white = R.drawable.toast_radius_white;
+    }
+}

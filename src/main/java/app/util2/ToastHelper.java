@@ -10,7 +10,7 @@ import resource.ResIds;
 
 public class ToastHelper {
     public static void cancel() {
-        ToastUtils.l();
+        ToastUtils.cancel();
     }
 
     public static void showText(CharSequence msg) {
@@ -26,13 +26,13 @@ public class ToastHelper {
      * long display time.
      */
     public static void showToast(String msg, boolean longDuration) {
-        ToastUtils.p()
-                .w(Gravity.CENTER, 0, 0)
-                .v(longDuration)
-                .D(Color.WHITE)            // 文本颜色
-                .E(12)                    // 文本大小
-                .s(ResIds.drawable.toast_radius)// 背景圆角
-                .M(msg);   // 显示 Toast
+        ToastUtils.make()
+                .setGravity(Gravity.CENTER, 0, 0)
+                .setDurationIsLong(longDuration)
+                .setTextColor(Color.WHITE)            // 文本颜色
+                .setTextSize(12)                    // 文本大小
+                .setBgResource(ResIds.drawable.toast_radius)// 背景圆角
+                .show(msg);   // 显示 Toast
     }
 
     public static void showUnlessCanceled(CharSequence msg) {
@@ -48,7 +48,7 @@ public class ToastHelper {
     }
 
     public static void showResource(int msgRes) {
-        showDefault(AppContext.getContext().getString(msgRes));
+        showDefault(AppContext.getAppContext().getString(msgRes));
     }
 
     public static void showDefault(CharSequence msg) {
@@ -59,12 +59,12 @@ public class ToastHelper {
      * keyboardPx is the vertical offset from the top edge.
      */
     public static void showTopToast(String content, int keyboardPx) {
-        ToastUtils.p()
-                .w(Gravity.TOP, 0, keyboardPx)
-                .v(false)
-                .D(Color.WHITE)            // 文本颜色
-                .E(12)                    // 文本大小
-                .s(ResIds.drawable.toast_radius_white)// 背景圆角
-                .M(content);   // 显示 Toast
+        ToastUtils.make()
+                .setGravity(Gravity.TOP, 0, keyboardPx)
+                .setDurationIsLong(false)
+                .setTextColor(Color.WHITE)            // 文本颜色
+                .setTextSize(12)                    // 文本大小
+                .setBgResource(ResIds.drawable.toast_radius_white)// 背景圆角
+                .show(content);   // 显示 Toast
     }
 }

@@ -4,12 +4,12 @@ import annotation.Nullable;
 
 import java.util.List;
 
-import node.TreeNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * 下拉列表
  */
-public class DropdownList extends TreeNode {
+public class DropdownList extends BaseNode {
 
     /**
      * Player row shown in the dropdown tree; it is always a leaf node.
@@ -98,7 +98,7 @@ public class DropdownList extends TreeNode {
      */
     @Nullable
     @Override
-    public List<TreeNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return null;
     }
 }

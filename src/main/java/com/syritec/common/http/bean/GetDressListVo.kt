@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean
 
-import com.blankj.utilcode.util.e2_2
+import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -59,11 +59,11 @@ data class GetDressListVo(
         return if (dressObtainStartTime.isNullOrEmpty() || dressObtainEndTime.isNullOrEmpty()) {
             false
         } else {
-            // e2_2.X0 turns each time string into a value compared against
+            // TimeUtils.string2Millis turns each time string into a value compared against
             // System.currentTimeMillis(), so both bounds are inclusive; a missing or empty start
             // or end time always makes the window invalid.
-            val startTime = e2_2.X0(dressObtainStartTime)
-            val endTime = e2_2.X0(dressObtainEndTime)
+            val startTime = TimeUtils.string2Millis(dressObtainStartTime)
+            val endTime = TimeUtils.string2Millis(dressObtainEndTime)
             val curTime = System.currentTimeMillis()
             curTime in (startTime..endTime)
         }

@@ -5,18 +5,18 @@ import annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import node.ChildNode;
-import node.ExpandableNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 
 /**
  * Expandable row for one match; its children are built lazily from dropdownList the first time
  * they are asked for.
  */
-public class Matches extends ExpandableNode {
+public class Matches extends BaseExpandNode {
     private Boolean canDropdown; //是否有二级列表
     private String campIcon;
     private List<DropdownList> dropdownList; //二级列表
-    private List<ChildNode> subItemList = new ArrayList<>();
+    private List<BaseNode> subItemList = new ArrayList<>();
     private String date;
     private int id;
     private String typeName;
@@ -35,7 +35,7 @@ public class Matches extends ExpandableNode {
      * dropdownList is later replaced, the children are not rebuilt.
      */
     @Override
-    public List<ChildNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         // An empty dropdownList leaves subItemList empty, so the build is retried on every call,
         // adding nothing each time.
         if (subItemList.size() == 0) {
@@ -81,7 +81,7 @@ public class Matches extends ExpandableNode {
     /**
      * Leaf row for one player in a match; it never has children of its own.
      */
-    public static class GameListItemNodeBean extends ChildNode {
+    public static class GameListItemNodeBean extends BaseNode {
         private Boolean isMe;
         private String nickname, characterNames;
         private String belongTo;
@@ -133,7 +133,7 @@ public class Matches extends ExpandableNode {
          */
         @Nullable
         @Override
-        public List<ChildNode> getChildNode() {
+        public List<BaseNode> getChildNode() {
             return null;
         }
     }

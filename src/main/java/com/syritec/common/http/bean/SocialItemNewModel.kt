@@ -48,7 +48,7 @@ data class SocialItemNewModel(
         // Only the value 1 counts as liked; any other value is false.
         socialModel.like = is_like == 1
         socialModel.commentNumStr = reply_count.toString()
-        socialModel.setCircleId(id)
+        socialModel.setCircleId(id.toLong())
 
         return  socialModel
     }

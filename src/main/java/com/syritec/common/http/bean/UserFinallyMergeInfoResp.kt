@@ -42,7 +42,7 @@ data class UserFinallyMergeInfoResp(
     val sgsNick: String? = null,
 ){
     fun getShowGameNick(): CharSequence{
-        val spanB = SpanUtils.with(null).append("游戏角色：\n").setForegroundColor(Color.BLACK).t()
+        val spanB = SpanUtils.with(null).append("游戏角色：\n").setForegroundColor(Color.BLACK).setBold()
         // A null list yields only the header line.
         gameNicknameInfos?.forEachIndexed { index, info ->
             spanB.append(info.gameName + "："+info.nickname).setForegroundColor(0XFF73787F.toInt())

@@ -1,15 +1,15 @@
 package annotations;
 
-import bf0.f0_2;
-import bf0.q_2;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@f0_2(TypeQualifierDefault.class)
-@q_2
+@SubtypeOf(TypeQualifierDefault.class)
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})

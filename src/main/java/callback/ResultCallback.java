@@ -2,9 +2,9 @@ package callback;
 
 import nullness.NonNull;
 
-public interface ResultCallback {
+public interface ResultCallback<T> {
     /**
      * The result passed in must not be null.
      */
-    void onResult(@NonNull CallbackResult result);
+    void onResult(@NonNull T result);
 }

@@ -2,12 +2,12 @@ package packet;
 
 import message.MessageBody;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class TypeThreePayload implements MessageBody {
 
     @Override
-    @l_2
+    @NotNull
     public byte[] toBytes() {
         // Type byte 3 with a null body; every call packs the same input.
         return PacketEncoder.pack((byte) 3, null);

@@ -3,7 +3,7 @@ package telephony;
 import android.os.Build;
 import android.telephony.SubscriptionManager;
 
-import j.x0_2;
+import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
  *
  * @see SubscriptionManager#getSlotIndex(int)
  */
-@x0_2(Build.VERSION_CODES.LOLLIPOP_MR1)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP_MR1)
 public class SlotIndexCompat {
     /**
      * Resolved on the first call below API 29 and reused afterwards.
      */
     public static Method slotIndexMethod;
 
-    @x0_2(Build.VERSION_CODES.Q)
+    @RequiresApi(Build.VERSION_CODES.Q)
     public static class SlotIndexApi29 {
         public static int getSlotIndex(int subId) {
             return SubscriptionManager.getSlotIndex(subId);

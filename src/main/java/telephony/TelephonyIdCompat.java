@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import j.b1_2;
-import j.x0_2;
+import androidx.annotation.RequiresPermission;
+import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,25 +24,25 @@ public class TelephonyIdCompat {
     public static Method subIdMethod;
     public static Method deviceIdMethod;
 
-    @x0_2(Build.VERSION_CODES.M)
+    @RequiresApi(Build.VERSION_CODES.M)
     public static class DeviceIdApi23 {
         @SuppressLint("MissingPermission")
-        @b1_2("android.permission.READ_PHONE_STATE")
+        @RequiresPermission("android.permission.READ_PHONE_STATE")
         public static String getDeviceIdForSlot(final TelephonyManager manager, final int slotIndex) {
             return manager.getDeviceId(slotIndex);
         }
     }
 
-    @x0_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     public static class DeviceIdApi26 {
         @SuppressLint("MissingPermission")
-        @b1_2("android.permission.READ_PHONE_STATE")
+        @RequiresPermission("android.permission.READ_PHONE_STATE")
         public static String getImei(final TelephonyManager manager) {
             return manager.getImei();
         }
     }
 
-    @x0_2(Build.VERSION_CODES.R)
+    @RequiresApi(Build.VERSION_CODES.R)
     public static class SubscriptionIdApi30 {
         public static int getSubscriptionId(final TelephonyManager manager) {
             return manager.getSubscriptionId();
@@ -59,7 +59,7 @@ public class TelephonyIdCompat {
      * permission.
      */
     @SuppressLint("MissingPermission")
-    @b1_2("android.permission.READ_PHONE_STATE")
+    @RequiresPermission("android.permission.READ_PHONE_STATE")
     public static String getDeviceId(final TelephonyManager manager) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From API 26 the IMEI is returned, without looking up any subscription.

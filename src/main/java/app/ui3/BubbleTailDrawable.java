@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 
 import ui.drawable.BasePaintDrawable;
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 public class BubbleTailDrawable extends BasePaintDrawable {
 
@@ -16,7 +16,7 @@ public class BubbleTailDrawable extends BasePaintDrawable {
     public int lastHeight = 0;
 
     @Override
-    public void draw(@o0_2 Canvas canvas) {
+    public void draw(@NonNull Canvas canvas) {
         Rect bound = getBounds();
         int width = bound.width();
         int height = bound.height();

@@ -1,11 +1,11 @@
 package ui.pooling;
 
-import j.l1_2;
+import androidx.annotation.UiThread;
 
 /**
  * No arguments are passed, so implementers must hold whatever state they need.
  */
 public interface ReleaseListener {
-    @l1_2
+    @UiThread
     void onRelease();
 }

@@ -1,8 +1,8 @@
 package app.social.model;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import pf0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value type with a single int field; equality and hashCode depend only on postType.
@@ -26,7 +26,7 @@ public final class PostInfoBean {
         return postType;
     }
 
-    @l_2
+    @NotNull
     public final PostInfoBean copy(int postType) {
         return new PostInfoBean(postType);
     }
@@ -36,7 +36,7 @@ public final class PostInfoBean {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -53,7 +53,7 @@ public final class PostInfoBean {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "PostInfoBean(postType=" + postType + ")";
     }

@@ -2,15 +2,15 @@ package com.calnelor.game.api.bean;
 
 import android.text.TextUtils;
 
-import h.e.a.c.a.s.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
 /**
- * Implements the two-letter interface b so list adapters can pick a row layout per item through
+ * Implements MultiItemEntity so list adapters can pick a row layout per item through
  * getItemType.
  */
-public class CircleListBean implements b {
+public class CircleListBean implements MultiItemEntity {
     //普通帖子
     public static final int COMMON = 0;
     //视频帖

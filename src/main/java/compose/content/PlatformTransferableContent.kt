@@ -2,9 +2,9 @@ package compose.content
 
 import android.net.Uri
 import android.os.Bundle
-import androidx.compose.foundation.t0_2
+import androidx.compose.foundation.ExperimentalFoundationApi
 
-@t0_2
+@ExperimentalFoundationApi
 class PlatformTransferableContent(val linkUri: Uri?, val extras: Bundle) {
     /**
      * Two contents are equal only when both linkUri and extras compare equal.

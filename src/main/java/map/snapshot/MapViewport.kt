@@ -1,6 +1,6 @@
 package map.snapshot
 
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 
 class MapViewport(val viewWidth: Float, val viewHeight: Float, val worldWidth: Float = DEFAULT_WORLD_WIDTH) {
 
@@ -109,6 +109,6 @@ class MapViewport(val viewWidth: Float, val viewHeight: Float, val worldWidth: F
         /**
          * Truncates to an int, so the value can be up to one pixel below the exact ratio.
          */
-        fun defaultPixelsPerUnit(): Int = (v1_2.i() / DEFAULT_WORLD_WIDTH).toInt()
+        fun defaultPixelsPerUnit(): Int = (ScreenUtils.getScreenWidth() / DEFAULT_WORLD_WIDTH).toInt()
     }
 }

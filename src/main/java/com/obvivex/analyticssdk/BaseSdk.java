@@ -248,7 +248,7 @@ public class BaseSdk {
     }
 
     public static boolean isEmulator() {
-        return AppConfig.isEmulator();
+        return AppConfig.isEmulatorBuild();
     }
 
     public static boolean isInitialized() {

@@ -99,14 +99,14 @@ public class AnalyticsManager {
             information = new Information();
             information.putData("deviceId", DeviceIdentifier.getDeviceId(context));
             information.putData("deviceType", appInfo.getOsType());
-            information.putData("deviceVersionCode", deviceProfile.deviceVersionCode);
+            information.putData("deviceVersionCode", deviceProfile.sdkInt);
             information.putData("deviceOS", "android");
-            information.putData("deviceMobile", deviceProfile.deviceMobile);
+            information.putData("deviceMobile", deviceProfile.model);
             information.putData("deviceOsVer", deviceProfile.osVersion);
-            information.putData("devicePixel", deviceProfile.devicePixel);
-            // A networkType of 0 is reported as "wifi"; any other value reports networkName.
-            information.putData("deviceNetwork",deviceProfile.networkType == 0 ? "wifi" : deviceProfile.networkName);
-            information.putData("deviceCarrier", deviceProfile.carrier);
+            information.putData("devicePixel", deviceProfile.densityDpi);
+            // A networkFlag of 0 is reported as "wifi"; any other value reports networkType.
+            information.putData("deviceNetwork",deviceProfile.networkFlag == 0 ? "wifi" : deviceProfile.networkType);
+            information.putData("deviceCarrier", deviceProfile.carrierName);
 
             information.putData("appVersionName", appInfo.getVersionName());
             information.putData("appVersionCode", appInfo.getVersionCode());
@@ -224,7 +224,7 @@ public class AnalyticsManager {
             PackManager.cancelRemoteTask();  //取消延时任务
             return;
         }
-        pack.addEntry(1, deviceProfile.getDeviceDetail());
+        pack.addEntry(1, deviceProfile.createSnapshot());
         sessionsReporting = true;
 
         List<Pack.Entry> list = pack.getEntries();
@@ -243,7 +243,7 @@ public class AnalyticsManager {
      */
     public void obtainDeviceId(Context context, ObtainDeviceidCallback cb) {
         this.deviceIdCallback = cb;
-        if(DeviceIdentifier.getAppConfig() != null && this.deviceIdCallback != null){
+        if(DeviceIdentifier.getInfo() != null && this.deviceIdCallback != null){
             this.deviceIdCallback.onReceived(DeviceIdentifier.getDeviceId(context));
         }
     }
@@ -296,7 +296,7 @@ public class AnalyticsManager {
 
         deviceProfile = new AppConfig(context);
         // Must be set before OAID or timeout callbacks call DeviceIdentifier.getDeviceId.
-        DeviceIdentifier.setAppConfig(deviceProfile);
+        DeviceIdentifier.setInfo(deviceProfile);
 
         PackManager.init(context);
 
@@ -458,7 +458,7 @@ public class AnalyticsManager {
         ApiRequest request = (ApiRequest) RequestFactory.create(context, 1);
 
         Pack pack = new Pack(appInfo, deviceProfile);
-        pack.addEntry(1, deviceProfile.getDeviceDetail());
+        pack.addEntry(1, deviceProfile.createSnapshot());
         request.setParams(new Object[] { pack });
 
         request.addObserver(new DeviceDetailCallback(this, request, context));
@@ -474,7 +474,7 @@ public class AnalyticsManager {
             Log.w("AnalyticsSdk", "exception in db is empty");
             return;
         }
-        pack.addEntry(1, deviceProfile.getDeviceDetail());
+        pack.addEntry(1, deviceProfile.createSnapshot());
 
         ApiRequest request = (ApiRequest) RequestFactory.create(context, 1);
         request.setParams(new Object[] { pack });

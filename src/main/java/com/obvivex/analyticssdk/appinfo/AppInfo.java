@@ -39,6 +39,7 @@ public class AppInfo implements Packable {
     private long sessionEndTime;
     private boolean debugEnabled;
     private String extraInfo;
+    private String sessionId;
 
     private String readMetaValue(Bundle bundle, String s){
         if (bundle != null && bundle.containsKey(s)) {
@@ -108,6 +109,13 @@ public class AppInfo implements Packable {
             dataVerSion += ("." + sdkPatchVersion);
         }
         return dataVerSion;
+    }
+
+    public String getSessionId() {
+        if (sessionId == null) {
+            sessionId = java.util.UUID.randomUUID().toString();
+        }
+        return sessionId;
     }
 
     public String getAppId() {

@@ -489,23 +489,17 @@ public class AppConfig implements Packable {
 		return "";
 	}
 
+	public void updatePrivacy(Context context) {
+		collectIds(context);
+	}
+
 	/**
 	 * The callback fires on both paths. With the OAID helper it fires only when ids arrive.
 	 * Otherwise it fires at once with the stored value, or "" if none is stored.
 	 */
 	public void fetchOaid(final Context context, final ReadyCallback callback) {
 		if (BaseSdk.isOaidSdkCorrect) {
-			OaidHelper oaidHelper =
-					new OaidHelper(new OaidHelper.AppIdsUpdater() {
-						@Override
-						public void onIdsValid(String oaid, String vaid, String aaid, boolean limitEnabled) {
-							AppConfig.this.oaid = oaid;
-							SdkLog.logInfo("oaid = " + AppConfig.this.oaid);
-							if(callback != null){
-								callback.onReady();
-							}
-						}
-					});
+			OaidHelper oaidHelper = new OaidHelper(new OaidCallback(this, context, callback));
 			oaidHelper.getDeviceIds(context);
 		}else{
 			this.oaid = PreferenceStore.getString2(context, "pref.oaid.key.bf", "");

@@ -536,4 +536,48 @@ public class DataWriter {
             return 0;
         }
     }
+
+    public static int sizeOfInt(int value) {
+        return sizeOf(value);
+    }
+
+    public static int sizeOfString(String s) {
+        return s == null ? 1 : sizeOf(s);
+    }
+
+    public static int sizeOfBoolean(boolean value) {
+        return sizeOf(value);
+    }
+
+    public DataWriter write(String s) throws IOException {
+        return s == null ? writeNil() : writeString(s);
+    }
+
+    public DataWriter write(long value) throws IOException {
+        return writeLong(value);
+    }
+
+    public DataWriter write(int value) throws IOException {
+        return writeInt(value);
+    }
+
+    public DataWriter write(float value) throws IOException {
+        return writeFloat(value);
+    }
+
+    public DataWriter write(boolean value) throws IOException {
+        return writeBoolean(value);
+    }
+
+    public DataWriter writePackable(Packable packable) throws IOException {
+        return writeObject(packable);
+    }
+
+    public DataWriter writeLongs(Long[] values) throws IOException {
+        writeArrayHeader(values.length);
+        for (Long value : values) {
+            writeLong(value);
+        }
+        return this;
+    }
 }

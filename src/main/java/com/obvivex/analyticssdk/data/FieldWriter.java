@@ -12,7 +12,7 @@ class FieldWriter implements Packable {
     @Override
     public int size() {
         return DataWriter.sizeOf(33) +
-                DataWriter.sizeOf(info.apiLevel) +
+                DataWriter.sizeOf(info.sdkInt) +
                 DataWriter.sizeOf(info.cpuCount) +
                 DataWriter.sizeOf(info.cpuMaxFreq) +
                 DataWriter.sizeOf(info.cpuHardware) +
@@ -42,7 +42,7 @@ class FieldWriter implements Packable {
                 DataWriter.sizeOf(info.androidId) +
                 DataWriter.sizeOf(info.imei2) +
                 DataWriter.sizeOf(info.oaid) +
-                DataWriter.sizeOf(info.buildFingerprint) +
+                DataWriter.sizeOf(info.buildId) +
                 DataWriter.sizeOf(info.kernelVersion) +
                 DataWriter.sizeOf(info.isEmulator);
     }
@@ -50,7 +50,7 @@ class FieldWriter implements Packable {
     @Override
     public void write(DataWriter buffer) throws IOException {
         buffer.writeArrayHeader(33)
-                .writeInt(info.apiLevel)
+                .writeInt(info.sdkInt)
                 .writeInt(info.cpuCount)
                 .writeFloat(info.cpuMaxFreq)
                 .writeString(info.cpuHardware)
@@ -62,7 +62,7 @@ class FieldWriter implements Packable {
                 .writeLong(info.systemAvail)
                 .writeLong(info.sdcardTotal)
                 .writeLong(info.sdcardAvail)
-                .writeString(info.cpuArch)
+                .writeInt(info.cpuArch)
                 .writeFloat(info.xdpi)
                 .writeFloat(info.ydpi)
                 .writeInt(info.densityDpi)
@@ -80,7 +80,7 @@ class FieldWriter implements Packable {
                 .writeString(info.androidId)
                 .writeString(info.imei2)
                 .writeString(info.oaid)
-                .writeString(info.buildFingerprint)
+                .writeString(info.buildId)
                 .writeString(info.kernelVersion)
                 .writeInt(info.isEmulator);
     }

@@ -21,7 +21,7 @@ class OaidCallback implements OaidHelper.OaidCallback {
     }
 
     @Override
-    public void onOaidResult(String oaid, String gaid, String vaid) {
+    public void onResult(String oaid, String gaid, String vaid) {
         if (TextUtils.isEmpty(oaid) || SdkUtils.isListed(oaid)) {
             info.oaid = PreferenceStore.getString2(context, "pref.oaid.key.bf", "");
         } else {

@@ -38,7 +38,7 @@ public class Pack implements Packable {
 	public Pack(AppInfo session, AppConfig config) {
 		this.session = session;
 		this.config = config;
-		this.appKey = config.appKey;
+		this.appKey = session.getAppId();
 		this.sessionId = session.getSessionId();
 		this.entries = new ArrayList<Entry>();
 	}

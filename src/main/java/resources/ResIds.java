@@ -1,0 +1,18 @@
+package resources;
+
+/**
+ * Resource ids under the names that the code reads them by.
+ */
+public final class ResIds {
+
+    public static final class Styleable {
+        public static final int[] CustomRoundImageView = R.styleable.CustomRoundImageView;
+        public static final int CustomRoundImageView_borderColor = R.styleable.CustomRoundImageView_borderColor;
+        public static final int CustomRoundImageView_borderWidth = R.styleable.CustomRoundImageView_borderWidth;
+        public static final int CustomRoundImageView_leftTopRadius = R.styleable.CustomRoundImageView_leftTopRadius;
+        public static final int CustomRoundImageView_leftBottomRadius = R.styleable.CustomRoundImageView_leftBottomRadius;
+        public static final int CustomRoundImageView_rightTopRadius = R.styleable.CustomRoundImageView_rightTopRadius;
+        public static final int CustomRoundImageView_rightBottomRadius = R.styleable.CustomRoundImageView_rightBottomRadius;
+        public static final int CustomRoundImageView_roundRatio = R.styleable.CustomRoundImageView_roundRatio;
+    }
+}

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a chat group row with no variables; only views are exposed.
  */
-public class ChatGroupItemBinding extends ChatGroupItemBindingBase {
+public class ChatGroupItemBinding extends ShareJoinedChatGroupBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

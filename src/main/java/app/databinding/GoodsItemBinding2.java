@@ -79,7 +79,7 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
 
     @Override
     public void setGoods(@Nullable com.syritec.common.bean.GoodsList Goods) {
-        this.mGoods = Goods;
+        this.goods = Goods;
         synchronized(this) {
             // Flags are OR-ed so a goods change made before an earlier rebind runs is not lost.
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String goodsDetail = null;
-        com.syritec.common.bean.GoodsList goods = mGoods;
+        com.syritec.common.bean.GoodsList goods = this.goods;
         java.lang.String goodsIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,7 +122,7 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             imagebinding.ImageLoader.loadImage(this.ivGoodsIcon, goodsIcon);
-            textbinding.TextBindingAdapter.setText(this.tvGoodsDetail, goodsDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsDetail, goodsDetail);
         }
     }
     // dirty flag

@@ -46,7 +46,7 @@ public class ImageBindingImpl extends ImageBindingBase {
                 (android.widget.ImageView) bindings[0]
         );
         // Clears the root's binding tag after mapping.
-        this.ivImage.setTag(null);
+        this.avatarImage.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so one rebind is scheduled after construction.
         invalidateAll();

@@ -30,7 +30,7 @@ public class ImageViewBinding extends ImageViewBindingBase {
     public ImageViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[0]);
         // Clears the layout tag so the view is not mistaken for an unbound layout later.
-        this.imageView.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Page binding that nests a common_navigation binding and forwards invalidation, pending checks,
  * execution and lifecycle to it.
  */
-public class RecyclerPageBinding extends RecyclerPageBindingBase {
+public class RecyclerPageBinding extends CommonListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class RecyclerPageBinding extends RecyclerPageBindingBase {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
 
-        this.rootLayout.setTag(null);
+        this.rlTitle.setTag(null);
 
         // Registers the nested binding as a child so it is rebound along with this one.
         setContainedBinding(this.layoutTopBar);

@@ -34,7 +34,7 @@ public class ShapeTextViewBinding extends ItemChatRoomCreateRoomTagBinding {
         super(bindingComponent, root, 0, (ShapeTextView) bindings[0]);
         // Clearing the tag drops the layout marker so the view is not taken for an unbound layout
         // later.
-        this.shapeTextView.setTag(null);
+        this.tagView.setTag(null);
         setRootTag(root);
         // Schedules the first pass so hasPendingBindings reports true until executeBindings runs.
         invalidateAll();

@@ -76,7 +76,7 @@ public class ShareDialogBindingImpl extends ShareDialogBindingBase {
                 (android.view.View) bindings[9]
         );
         // Clears the binding tag on the root view once mapBindings has matched it.
-        this.shareRoot.setTag(null);
+        this.buttonRow.setTag(null);
         setRootTag(root);
         // Starts dirty, so the first pass runs through executeBindings.
         invalidateAll();

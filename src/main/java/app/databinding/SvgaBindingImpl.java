@@ -53,7 +53,7 @@ public class SvgaBindingImpl extends SvgaBindingBase {
 
         );
         // Removes the root's binding tag once mapping is done.
-        this.svgaContainer.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Starts with a pending rebind.
         invalidateAll();

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with one view and no variables, so nothing ever needs rebinding beyond
  * clearing the dirty flag.
  */
-public class TextOnlyBinding extends TextOnlyBindingBase {
+public class TextOnlyBinding extends CommonStrSelectBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

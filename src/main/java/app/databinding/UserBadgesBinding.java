@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Badges row binding with no variables; it only holds view references.
  */
-public class UserBadgesBinding extends UserBadgesBindingBase {
+public class UserBadgesBinding extends NicknameCardBadgeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

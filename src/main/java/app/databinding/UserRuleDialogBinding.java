@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Rule dialog binding with seven mapped views and no variables.
  */
-public class UserRuleDialogBinding extends UserRuleBindingBase {
+public class UserRuleDialogBinding extends ChatRoomCheckTipBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

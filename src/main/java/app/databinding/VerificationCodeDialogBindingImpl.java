@@ -12,7 +12,7 @@ import com.syritec.common.AppResources;
  * Binding with six id'd views plus the root at slot 0. Slot numbers in the map below are indexes
  * into the bindings array.
  */
-public class VerificationCodeDialogBindingImpl extends MuteDialogBinding {
+public class VerificationCodeDialogBindingImpl extends DialogGetSmsCodeBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding for the web page layout. It holds no bindable values.
  */
-public class WebPageBindingImpl extends WebPageBinding   {
+public class WebPageBindingImpl extends BindSgsAccountDescBinding   {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -21,7 +21,7 @@ class LoadMoreFooter : BaseLoadMoreView() {
     override fun getRootView(parent: ViewGroup): View {
         val inflater = LayoutInflater.from(parent.context)
         //将xml布局转换为view对象
-        dataBinding = LoadMoreViewBinding.inflate(inflater, parent, false)
+        dataBinding = LoadMoreViewBinding.inflateLoadMoreViewAttached(inflater, parent, false)
         //返回数据绑定对象的根View
         return dataBinding.root
     }
@@ -29,11 +29,11 @@ class LoadMoreFooter : BaseLoadMoreView() {
     /**
      * Valid only after getRootView has run; earlier access throws because the binding is lateinit.
      */
-    override fun getLoadingView(holder: BaseViewHolder): View = dataBinding.loadMoreLoadingView
+    override fun getLoadingView(holder: BaseViewHolder): View = dataBinding.loadingView
 
-    override fun getLoadComplete(holder: BaseViewHolder): View = dataBinding.loadMoreLoadCompleteView
+    override fun getLoadComplete(holder: BaseViewHolder): View = dataBinding.promptText
 
-    override fun getLoadEndView(holder: BaseViewHolder): View = dataBinding.loadMoreLoadEndView
+    override fun getLoadEndView(holder: BaseViewHolder): View = dataBinding.endText
 
-    override fun getLoadFailView(holder: BaseViewHolder): View = dataBinding.loadMoreLoadFailView
+    override fun getLoadFailView(holder: BaseViewHolder): View = dataBinding.failView
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.syritec.common.CommonBindingVariables;
+import com.syritec.common.BR;
 import com.syritec.common.R;
 
 /**
@@ -101,7 +101,7 @@ public class ActQrscanBindingImpl extends ActQrscanBinding  {
     private boolean onChangeCommonNavigation(CommonNavigationBinding CommonNavigation, int fieldId) {
         // Only a change to the whole child binding marks flag 0 dirty; finer field changes are
         // ignored.
-        if (fieldId == CommonBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

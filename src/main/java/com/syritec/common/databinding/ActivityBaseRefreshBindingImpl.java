@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.CommonBindingVariables;
+import com.syritec.common.BR;
 import com.syritec.common.R;
 
 /**
@@ -80,7 +80,7 @@ public class ActivityBaseRefreshBindingImpl extends ActivityBaseRefreshBinding  
         boolean variableSet = true;
         // Only the viewModel id is accepted; any other id returns false so callers know it was not
         // set.
-        if (CommonBindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syritec.general.base.BaseViewModel) variable);
         }
         else {

@@ -94,12 +94,12 @@ public class CommonNavigationBindingImpl extends CommonNavigationBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.back, 1);
-        sViewsWithIds.put(R.ViewIds.llToolbar, 2);
-        sViewsWithIds.put(R.ViewIds.iv_img, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.iv_right, 5);
-        sViewsWithIds.put(R.ViewIds.tv_right, 6);
-        sViewsWithIds.put(R.ViewIds.ivRight2, 7);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.llToolbar, 2);
+        sViewsWithIds.put(R.id.iv_img, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.iv_right, 5);
+        sViewsWithIds.put(R.id.tv_right, 6);
+        sViewsWithIds.put(R.id.ivRight2, 7);
     }
 }

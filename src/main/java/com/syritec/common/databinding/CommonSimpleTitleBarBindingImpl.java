@@ -91,10 +91,10 @@ public class CommonSimpleTitleBarBindingImpl extends CommonSimpleTitleBarBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top_view, 1);
-        sViewsWithIds.put(R.ViewIds.rl_title_bar, 2);
-        sViewsWithIds.put(R.ViewIds.iv_close, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.iv_right, 5);
+        sViewsWithIds.put(R.id.top_view, 1);
+        sViewsWithIds.put(R.id.rl_title_bar, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.iv_right, 5);
     }
 }

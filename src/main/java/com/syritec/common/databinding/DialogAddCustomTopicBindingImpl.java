@@ -91,10 +91,10 @@ public class DialogAddCustomTopicBindingImpl extends DialogAddCustomTopicBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_common_title, 1);
-        sViewsWithIds.put(R.ViewIds.etTopic, 2);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 3);
-        sViewsWithIds.put(R.ViewIds.viewMiddle, 4);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 5);
+        sViewsWithIds.put(R.id.tv_common_title, 1);
+        sViewsWithIds.put(R.id.etTopic, 2);
+        sViewsWithIds.put(R.id.btn_common_negative, 3);
+        sViewsWithIds.put(R.id.viewMiddle, 4);
+        sViewsWithIds.put(R.id.btn_common_positive, 5);
     }
 }

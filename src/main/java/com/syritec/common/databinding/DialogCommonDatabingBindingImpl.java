@@ -24,10 +24,10 @@ public class DialogCommonDatabingBindingImpl extends DialogCommonDatabingBinding
         // Keys are view ids, values are slots in the bindings array; slot 0 is the root and is
         // found without an entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.content, 2);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 3);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.btn_common_negative, 3);
+        sViewsWithIds.put(R.id.btn_common_positive, 4);
     }
     /**
      * Starts at all bits set so the binding counts as pending until the first executeBindings

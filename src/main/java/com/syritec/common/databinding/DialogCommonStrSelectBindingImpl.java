@@ -22,8 +22,8 @@ public class DialogCommonStrSelectBindingImpl extends DialogCommonStrSelectBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers start at 1 because slot 0 is always the root view.
-        sViewsWithIds.put(R.ViewIds.rvList, 1);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 2);
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
     }
     /**
      * All bits set, so hasPendingBindings is true until the first execute.

@@ -22,10 +22,10 @@ public class DialogGameMultiAvatarSelectBindingImpl extends DialogGameMultiAvata
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot order here is layout order: title 1, tip 2, list 3, confirm 4.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvTopTip, 2);
-        sViewsWithIds.put(R.ViewIds.rvGameAccount, 3);
-        sViewsWithIds.put(R.ViewIds.tvConfirm, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTopTip, 2);
+        sViewsWithIds.put(R.id.rvGameAccount, 3);
+        sViewsWithIds.put(R.id.tvConfirm, 4);
     }
     /**
      * Starts fully dirty so the first frame counts as pending.

@@ -22,12 +22,12 @@ public class DialogGetSmsCodeBindingImpl extends DialogGetSmsCodeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 follow layout order; the root takes slot 0.
-        sViewsWithIds.put(R.ViewIds.tvPhone, 1);
-        sViewsWithIds.put(R.ViewIds.tvGetSmsCode, 2);
-        sViewsWithIds.put(R.ViewIds.et_code, 3);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 4);
-        sViewsWithIds.put(R.ViewIds.viewMiddle, 5);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 6);
+        sViewsWithIds.put(R.id.tvPhone, 1);
+        sViewsWithIds.put(R.id.tvGetSmsCode, 2);
+        sViewsWithIds.put(R.id.et_code, 3);
+        sViewsWithIds.put(R.id.btn_common_negative, 4);
+        sViewsWithIds.put(R.id.viewMiddle, 5);
+        sViewsWithIds.put(R.id.btn_common_positive, 6);
     }
     /**
      * All bits set means pending until the first execute.

@@ -22,9 +22,9 @@ public class DialogGoodsBindingImpl extends DialogGoodsBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Title, list and sure take slots 1 to 3; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.rc_goods, 2);
-        sViewsWithIds.put(R.ViewIds.tv_sure, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.rc_goods, 2);
+        sViewsWithIds.put(R.id.tv_sure, 3);
     }
     /**
      * Fully dirty until the first execute.

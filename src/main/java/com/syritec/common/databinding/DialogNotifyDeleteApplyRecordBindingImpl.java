@@ -21,12 +21,12 @@ public class DialogNotifyDeleteApplyRecordBindingImpl extends DialogNotifyDelete
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to a slot in the bindings array; slot 0 is the root, so slots run 1 to 6
         // and the array size passed to mapBindings is 7.
-        sViewsWithIds.put(R.ViewIds.tv_common_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_common_description, 2);
-        sViewsWithIds.put(R.ViewIds.cbWarnTip, 3);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 4);
-        sViewsWithIds.put(R.ViewIds.sp, 5);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 6);
+        sViewsWithIds.put(R.id.tv_common_title, 1);
+        sViewsWithIds.put(R.id.tv_common_description, 2);
+        sViewsWithIds.put(R.id.cbWarnTip, 3);
+        sViewsWithIds.put(R.id.btn_common_negative, 4);
+        sViewsWithIds.put(R.id.sp, 5);
+        sViewsWithIds.put(R.id.btn_common_positive, 6);
     }
     // views
     @NonNull

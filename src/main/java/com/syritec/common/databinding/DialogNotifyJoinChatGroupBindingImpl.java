@@ -19,12 +19,12 @@ public class DialogNotifyJoinChatGroupBindingImpl extends DialogNotifyJoinChatGr
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_common_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_common_description, 2);
-        sViewsWithIds.put(R.ViewIds.cbWarnTip, 3);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 4);
-        sViewsWithIds.put(R.ViewIds.sp, 5);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 6);
+        sViewsWithIds.put(R.id.tv_common_title, 1);
+        sViewsWithIds.put(R.id.tv_common_description, 2);
+        sViewsWithIds.put(R.id.cbWarnTip, 3);
+        sViewsWithIds.put(R.id.btn_common_negative, 4);
+        sViewsWithIds.put(R.id.sp, 5);
+        sViewsWithIds.put(R.id.btn_common_positive, 6);
     }
     // views
     @NonNull

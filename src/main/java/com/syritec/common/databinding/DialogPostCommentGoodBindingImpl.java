@@ -20,10 +20,10 @@ public class DialogPostCommentGoodBindingImpl extends DialogPostCommentGoodBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 plus root slot 0 give an array size of 5.
-        sViewsWithIds.put(R.ViewIds.ratingBar, 1);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 2);
-        sViewsWithIds.put(R.ViewIds.viewMiddle, 3);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 4);
+        sViewsWithIds.put(R.id.ratingBar, 1);
+        sViewsWithIds.put(R.id.btn_common_negative, 2);
+        sViewsWithIds.put(R.id.viewMiddle, 3);
+        sViewsWithIds.put(R.id.btn_common_positive, 4);
     }
     // views
     @NonNull

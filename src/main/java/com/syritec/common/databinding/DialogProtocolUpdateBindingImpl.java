@@ -20,11 +20,11 @@ public class DialogProtocolUpdateBindingImpl extends DialogProtocolUpdateBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 plus root slot 0 give the array size of 6 used in mapBindings.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvProtocolDesc, 2);
-        sViewsWithIds.put(R.ViewIds.btnNegative, 3);
-        sViewsWithIds.put(R.ViewIds.viewMiddle, 4);
-        sViewsWithIds.put(R.ViewIds.btnPositive, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvProtocolDesc, 2);
+        sViewsWithIds.put(R.id.btnNegative, 3);
+        sViewsWithIds.put(R.id.viewMiddle, 4);
+        sViewsWithIds.put(R.id.btnPositive, 5);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class DialogReplySurpriseBindingImpl extends DialogReplySurpriseBinding  
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 plus root slot 0 give an array size of 3.
-        sViewsWithIds.put(R.ViewIds.ivPic, 1);
-        sViewsWithIds.put(R.ViewIds.ivClose, 2);
+        sViewsWithIds.put(R.id.ivPic, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
     }
     // views
     @NonNull

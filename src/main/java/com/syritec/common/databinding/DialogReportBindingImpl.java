@@ -25,13 +25,13 @@ public class DialogReportBindingImpl extends DialogReportBinding {
 
     // View id -> slot in the bindings array
     static {
-        viewIdMap.put(R.ViewIds.tv_top, 1);
-        viewIdMap.put(R.ViewIds.rv_list, 2);
-        viewIdMap.put(R.ViewIds.ll_reson, 3);
-        viewIdMap.put(R.ViewIds.et_reson, 4);
-        viewIdMap.put(R.ViewIds.ll_bottom, 5);
-        viewIdMap.put(R.ViewIds.btn_canse, 6);
-        viewIdMap.put(R.ViewIds.btn_commit, 7);
+        viewIdMap.put(R.id.tv_top, 1);
+        viewIdMap.put(R.id.rv_list, 2);
+        viewIdMap.put(R.id.ll_reson, 3);
+        viewIdMap.put(R.id.et_reson, 4);
+        viewIdMap.put(R.id.ll_bottom, 5);
+        viewIdMap.put(R.id.btn_canse, 6);
+        viewIdMap.put(R.id.btn_commit, 7);
     }
 
     @NonNull

@@ -19,9 +19,9 @@ public class DialogRuleDescriptionBindingImpl extends DialogRuleDescriptionBindi
 
     // View id -> slot in the bindings array
     static {
-        viewIdMap.put(com.syritec.common.R.ViewIds.tvTitle, 1);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_content, 2);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_sure, 3);
+        viewIdMap.put(com.syritec.common.R.id.tvTitle, 1);
+        viewIdMap.put(com.syritec.common.R.id.tv_content, 2);
+        viewIdMap.put(com.syritec.common.R.id.tv_sure, 3);
     }
 
     @NonNull

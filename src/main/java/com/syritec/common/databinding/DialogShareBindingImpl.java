@@ -20,13 +20,13 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
 
     // View id -> slot in the bindings array
     static {
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_wechat, 1);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_friend_circle, 2);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_qq, 3);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_share_group_qr_code, 4);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_copy_link, 5);
-        viewIdMap.put(com.syritec.common.R.ViewIds.view_line, 6);
-        viewIdMap.put(com.syritec.common.R.ViewIds.btn_cancel, 7);
+        viewIdMap.put(com.syritec.common.R.id.tv_wechat, 1);
+        viewIdMap.put(com.syritec.common.R.id.tv_friend_circle, 2);
+        viewIdMap.put(com.syritec.common.R.id.tv_qq, 3);
+        viewIdMap.put(com.syritec.common.R.id.tv_share_group_qr_code, 4);
+        viewIdMap.put(com.syritec.common.R.id.tv_copy_link, 5);
+        viewIdMap.put(com.syritec.common.R.id.view_line, 6);
+        viewIdMap.put(com.syritec.common.R.id.btn_cancel, 7);
     }
 
     @NonNull

@@ -21,8 +21,8 @@ public class DialogShareToChatGroupBindingImpl extends DialogShareToChatGroupBin
 
     // View id -> slot in the bindings array
     static {
-        viewIdMap.put(R.ViewIds.emptyView, 1);
-        viewIdMap.put(R.ViewIds.rvList, 2);
+        viewIdMap.put(R.id.emptyView, 1);
+        viewIdMap.put(R.id.rvList, 2);
     }
 
     @NonNull

@@ -19,17 +19,17 @@ public class DialogShareWithCustomImgBindingImpl extends DialogShareWithCustomIm
 
     // View id -> slot in the bindings array
     static {
-        viewIdMap.put(com.syritec.common.R.ViewIds.cardShareView, 1);
-        viewIdMap.put(com.syritec.common.R.ViewIds.nsv, 2);
-        viewIdMap.put(com.syritec.common.R.ViewIds.flCustomView, 3);
-        viewIdMap.put(com.syritec.common.R.ViewIds.ivCustomImg, 4);
-        viewIdMap.put(com.syritec.common.R.ViewIds.shareClBottom, 5);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tvDownload, 6);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_wechat, 7);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_friend_circle, 8);
-        viewIdMap.put(com.syritec.common.R.ViewIds.tv_qq, 9);
-        viewIdMap.put(com.syritec.common.R.ViewIds.view_line, 10);
-        viewIdMap.put(com.syritec.common.R.ViewIds.btn_cancel, 11);
+        viewIdMap.put(com.syritec.common.R.id.cardShareView, 1);
+        viewIdMap.put(com.syritec.common.R.id.nsv, 2);
+        viewIdMap.put(com.syritec.common.R.id.flCustomView, 3);
+        viewIdMap.put(com.syritec.common.R.id.ivCustomImg, 4);
+        viewIdMap.put(com.syritec.common.R.id.shareClBottom, 5);
+        viewIdMap.put(com.syritec.common.R.id.tvDownload, 6);
+        viewIdMap.put(com.syritec.common.R.id.tv_wechat, 7);
+        viewIdMap.put(com.syritec.common.R.id.tv_friend_circle, 8);
+        viewIdMap.put(com.syritec.common.R.id.tv_qq, 9);
+        viewIdMap.put(com.syritec.common.R.id.view_line, 10);
+        viewIdMap.put(com.syritec.common.R.id.btn_cancel, 11);
     }
 
     private long dirtyFlags;

@@ -24,16 +24,16 @@ public class DialogShareWithCustomImgV2BindingImpl extends DialogShareWithCustom
     // Each id maps to a slot in the bindings array; slot 0 is left for the root view, which is why
     // the array size is 11 for ten ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.cardShareView, 1);
-    sViewsWithIds.put(R.ViewIds.nsv, 2);
-    sViewsWithIds.put(R.ViewIds.flCustomView, 3);
-    sViewsWithIds.put(R.ViewIds.shareClBottom, 4);
-    sViewsWithIds.put(R.ViewIds.tvDownload, 5);
-    sViewsWithIds.put(R.ViewIds.tv_wechat, 6);
-    sViewsWithIds.put(R.ViewIds.tv_friend_circle, 7);
-    sViewsWithIds.put(R.ViewIds.tv_qq, 8);
-    sViewsWithIds.put(R.ViewIds.view_line, 9);
-    sViewsWithIds.put(R.ViewIds.btn_cancel, 10);
+    sViewsWithIds.put(R.id.cardShareView, 1);
+    sViewsWithIds.put(R.id.nsv, 2);
+    sViewsWithIds.put(R.id.flCustomView, 3);
+    sViewsWithIds.put(R.id.shareClBottom, 4);
+    sViewsWithIds.put(R.id.tvDownload, 5);
+    sViewsWithIds.put(R.id.tv_wechat, 6);
+    sViewsWithIds.put(R.id.tv_friend_circle, 7);
+    sViewsWithIds.put(R.id.tv_qq, 8);
+    sViewsWithIds.put(R.id.view_line, 9);
+    sViewsWithIds.put(R.id.btn_cancel, 10);
   }
 
   public DialogShareWithCustomImgV2BindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -23,9 +23,9 @@ public class DialogWarnCreatorGameChangedBindingImpl extends DialogWarnCreatorGa
     sIncludes = null;
     // Ids take slots 1 to 3; slot 0 is the root, giving the size 4 passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvProtocolDesc, 1);
-    sViewsWithIds.put(R.ViewIds.rbCreatorGameChanged, 2);
-    sViewsWithIds.put(R.ViewIds.btnPositive, 3);
+    sViewsWithIds.put(R.id.tvProtocolDesc, 1);
+    sViewsWithIds.put(R.id.rbCreatorGameChanged, 2);
+    sViewsWithIds.put(R.id.btnPositive, 3);
   }
   /**
    * Root layout has no public field, so it is kept privately here.

@@ -23,9 +23,9 @@ public class ItemChatRoomRuleBindingImpl extends ItemChatRoomRuleBinding {
     sIncludes = null;
     // Slots 1 to 3 hold the ids, slot 0 the root, so mapBindings is given 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvRuleTitle, 1);
-    sViewsWithIds.put(R.ViewIds.tvGoSettings, 2);
-    sViewsWithIds.put(R.ViewIds.tvJoinStatus, 3);
+    sViewsWithIds.put(R.id.tvRuleTitle, 1);
+    sViewsWithIds.put(R.id.tvGoSettings, 2);
+    sViewsWithIds.put(R.id.tvJoinStatus, 3);
   }
   @NonNull
   private final android.widget.LinearLayout rootLayout;

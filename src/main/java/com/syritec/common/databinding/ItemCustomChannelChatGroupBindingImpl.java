@@ -19,15 +19,15 @@ public class ItemCustomChannelChatGroupBindingImpl extends ItemCustomChannelChat
     static {
         // Each id maps to a slot in the bindings array; slot 0 is the root, so indices 1 to 9 must
         // stay unique and below 10.
-        sViewsWithIds.put(R.ViewIds.rivChatRoomBg, 1);
-        sViewsWithIds.put(R.ViewIds.tvChatRoomLabel, 2);
-        sViewsWithIds.put(R.ViewIds.tvUnreadMsgNum, 3);
-        sViewsWithIds.put(R.ViewIds.ivDoNotDisturb, 4);
-        sViewsWithIds.put(R.ViewIds.clChatRoomInfo, 5);
-        sViewsWithIds.put(R.ViewIds.ivOfficialChatRoom, 6);
-        sViewsWithIds.put(R.ViewIds.tvChatRoomName, 7);
-        sViewsWithIds.put(R.ViewIds.tvOnlineNumbers, 8);
-        sViewsWithIds.put(R.ViewIds.tvChatRoomNotice, 9);
+        sViewsWithIds.put(R.id.rivChatRoomBg, 1);
+        sViewsWithIds.put(R.id.tvChatRoomLabel, 2);
+        sViewsWithIds.put(R.id.tvUnreadMsgNum, 3);
+        sViewsWithIds.put(R.id.ivDoNotDisturb, 4);
+        sViewsWithIds.put(R.id.clChatRoomInfo, 5);
+        sViewsWithIds.put(R.id.ivOfficialChatRoom, 6);
+        sViewsWithIds.put(R.id.tvChatRoomName, 7);
+        sViewsWithIds.put(R.id.tvOnlineNumbers, 8);
+        sViewsWithIds.put(R.id.tvChatRoomNotice, 9);
     }
     /**
      * The root is kept private here because the layout exposes no public field for it.

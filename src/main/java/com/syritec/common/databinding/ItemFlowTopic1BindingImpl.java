@@ -18,8 +18,8 @@ public class ItemFlowTopic1BindingImpl extends ItemFlowTopic1Binding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root, so the text view takes slot 1 and the delete icon slot 2.
-        sViewsWithIds.put(R.ViewIds.tvTopic, 1);
-        sViewsWithIds.put(R.ViewIds.ivDeleteTopic, 2);
+        sViewsWithIds.put(R.id.tvTopic, 1);
+        sViewsWithIds.put(R.id.ivDeleteTopic, 2);
     }
     @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout rootLayout;

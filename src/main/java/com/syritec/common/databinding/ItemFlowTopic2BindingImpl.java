@@ -19,8 +19,8 @@ public class ItemFlowTopic2BindingImpl extends ItemFlowTopic2Binding {
     static {
         // Root sits in slot 0 and is reached through the public rootLayout field, so it needs no
         // entry here.
-        sViewsWithIds.put(R.ViewIds.ivTopicIcon, 1);
-        sViewsWithIds.put(R.ViewIds.tvTopic, 2);
+        sViewsWithIds.put(R.id.ivTopicIcon, 1);
+        sViewsWithIds.put(R.id.tvTopic, 2);
     }
 
     private long mDirtyFlags = -1L;

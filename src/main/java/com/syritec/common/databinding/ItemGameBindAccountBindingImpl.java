@@ -18,10 +18,10 @@ public class ItemGameBindAccountBindingImpl extends ItemGameBindAccountBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // llInnerRoot is a separate inner container at slot 1; the outer root stays at slot 0.
-        sViewsWithIds.put(R.ViewIds.llInnerRoot, 1);
-        sViewsWithIds.put(R.ViewIds.tvGameName, 2);
-        sViewsWithIds.put(R.ViewIds.userAvatar, 3);
-        sViewsWithIds.put(R.ViewIds.tvGameAccountNick, 4);
+        sViewsWithIds.put(R.id.llInnerRoot, 1);
+        sViewsWithIds.put(R.id.tvGameName, 2);
+        sViewsWithIds.put(R.id.userAvatar, 3);
+        sViewsWithIds.put(R.id.tvGameAccountNick, 4);
     }
     @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout rootLayout;

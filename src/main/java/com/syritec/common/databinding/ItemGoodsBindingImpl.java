@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.common.BindingVariables;
+import com.syritec.common.BR;
 import com.syritec.common.glide.GlideImageLoader;
 
 public class ItemGoodsBindingImpl extends ItemGoodsBinding {
@@ -70,7 +70,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
         boolean variableSet = true;
         // Only the goods id is accepted; any other id returns false so callers know it was
         // ignored.
-        if (BindingVariables.goods == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.syritec.common.bean.GoodsList) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

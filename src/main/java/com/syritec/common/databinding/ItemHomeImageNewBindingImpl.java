@@ -19,8 +19,8 @@ public class ItemHomeImageNewBindingImpl extends ItemHomeImageNewBinding {
     @Nullable
     private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.im_content, 1);
-        viewIds.put(R.ViewIds.tv_add, 2);
+        viewIds.put(R.id.im_content, 1);
+        viewIds.put(R.id.tv_add, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -19,8 +19,8 @@ public class ItemKickDetailBindingImpl extends ItemKickDetailBinding {
     @Nullable
     private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.ivReportSelectStatus, 1);
-        viewIds.put(R.ViewIds.tvReportContent, 2);
+        viewIds.put(R.id.ivReportSelectStatus, 1);
+        viewIds.put(R.id.tvReportContent, 2);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -18,8 +18,8 @@ public class ItemPublishActFontColorBindingImpl extends ItemPublishActFontColorB
     @Nullable
     private static final android.util.SparseIntArray viewIds = new android.util.SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.ivColor, 1);
-        viewIds.put(R.ViewIds.ivSelected, 2);
+        viewIds.put(R.id.ivColor, 1);
+        viewIds.put(R.id.ivSelected, 2);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -18,11 +18,11 @@ public class LayoutInputGameIdBindingImpl extends LayoutInputGameIdBinding  {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so tagged views start
         // at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.ed_input, 2);
-        sViewsWithIds.put(R.ViewIds.tv_info, 3);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 4);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.ed_input, 2);
+        sViewsWithIds.put(R.id.tv_info, 3);
+        sViewsWithIds.put(R.id.btn_common_negative, 4);
+        sViewsWithIds.put(R.id.btn_common_positive, 5);
     }
     // views
     @NonNull

@@ -69,7 +69,7 @@ public abstract class LayoutNicknameCardAndBadgeBinding extends ViewDataBinding 
     @NonNull
     public static LayoutNicknameCardAndBadgeBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                                   boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutNicknameCardAndBadgeBinding) inflate(bindingComponent, inflater, R.layout.layout_nickname_card_and_badge, root, attachToRoot);
+        return (LayoutNicknameCardAndBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_nickname_card_and_badge, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -78,6 +78,6 @@ public abstract class LayoutNicknameCardAndBadgeBinding extends ViewDataBinding 
                                                                          @Nullable Object bindingComponent) {
         // Null parent and false attach are fixed here; the parent's layout params are never
         // applied.
-        return (LayoutNicknameCardAndBadgeBinding) inflate(bindingComponent, inflater, R.layout.layout_nickname_card_and_badge, null, false);
+        return (LayoutNicknameCardAndBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_nickname_card_and_badge, null, false, bindingComponent);
     }
 }

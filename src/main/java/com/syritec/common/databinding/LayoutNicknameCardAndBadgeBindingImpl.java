@@ -17,8 +17,8 @@ public class LayoutNicknameCardAndBadgeBindingImpl extends LayoutNicknameCardAnd
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 follow the root at slot 0; the constructor reads them back in this order.
-        sViewsWithIds.put(R.ViewIds.rvBadgesAndCards, 1);
-        sViewsWithIds.put(R.ViewIds.tvUserShowTag, 2);
+        sViewsWithIds.put(R.id.rvBadgesAndCards, 1);
+        sViewsWithIds.put(R.id.tvUserShowTag, 2);
     }
 
     public LayoutNicknameCardAndBadgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -72,7 +72,7 @@ public abstract class LayoutPublishActDividerBarBinding extends ViewDataBinding 
     public static LayoutPublishActDividerBarBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                                   boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type; the layout id decides which implementation is built.
-        return (LayoutPublishActDividerBarBinding) inflate(bindingComponent, inflater, R.layout.layout_publish_act_divider_bar, root, attachToRoot);
+        return (LayoutPublishActDividerBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_publish_act_divider_bar, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -80,6 +80,6 @@ public abstract class LayoutPublishActDividerBarBinding extends ViewDataBinding 
     public static LayoutPublishActDividerBarBinding inflateWithComponent(@NonNull LayoutInflater inflater,
                                                                          @Nullable Object bindingComponent) {
         // Parent and attach flag are fixed to null and false here.
-        return (LayoutPublishActDividerBarBinding) inflate(bindingComponent, inflater, R.layout.layout_publish_act_divider_bar, null, false);
+        return (LayoutPublishActDividerBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_publish_act_divider_bar, null, false, bindingComponent);
     }
 }

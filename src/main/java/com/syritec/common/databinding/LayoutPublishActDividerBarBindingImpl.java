@@ -16,8 +16,8 @@ public class LayoutPublishActDividerBarBindingImpl extends LayoutPublishActDivid
     static {
         // Slot 0 is the first root, the refresh layout, so the ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvDivider, 1);
-        sViewsWithIds.put(R.ViewIds.emptyView, 2);
+        sViewsWithIds.put(R.id.rvDivider, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
     }
 
     public LayoutPublishActDividerBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

@@ -83,7 +83,7 @@ public abstract class LayoutPublishActFontBarBinding extends ViewDataBinding {
     public static LayoutPublishActFontBarBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                                boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id decides which implementation comes back from this cast.
-        return (LayoutPublishActFontBarBinding) inflate(bindingComponent, inflater, R.layout.layout_publish_act_font_bar, root, attachToRoot);
+        return (LayoutPublishActFontBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_publish_act_font_bar, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -91,6 +91,6 @@ public abstract class LayoutPublishActFontBarBinding extends ViewDataBinding {
     public static LayoutPublishActFontBarBinding inflateWithComponent(@NonNull LayoutInflater inflater,
                                                                       @Nullable Object bindingComponent) {
         // Parent and attach flag are fixed to null and false here.
-        return (LayoutPublishActFontBarBinding) inflate(bindingComponent, inflater, R.layout.layout_publish_act_font_bar, null, false);
+        return (LayoutPublishActFontBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_publish_act_font_bar, null, false, bindingComponent);
     }
 }

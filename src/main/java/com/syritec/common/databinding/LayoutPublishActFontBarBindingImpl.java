@@ -17,11 +17,11 @@ public class LayoutPublishActFontBarBindingImpl extends LayoutPublishActFontBarB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 6 hold views without ids that are read by index, so the mapped ids start at
         // 7.
-        sViewsWithIds.put(R.ViewIds.tvFontSubTitle, 7);
-        sViewsWithIds.put(R.ViewIds.tvFontText, 8);
-        sViewsWithIds.put(R.ViewIds.tvFontBold, 9);
-        sViewsWithIds.put(R.ViewIds.tvFontItalics, 10);
-        sViewsWithIds.put(R.ViewIds.tvFontUnderline, 11);
+        sViewsWithIds.put(R.id.tvFontSubTitle, 7);
+        sViewsWithIds.put(R.id.tvFontText, 8);
+        sViewsWithIds.put(R.id.tvFontBold, 9);
+        sViewsWithIds.put(R.id.tvFontItalics, 10);
+        sViewsWithIds.put(R.id.tvFontUnderline, 11);
     }
 
     public LayoutPublishActFontBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

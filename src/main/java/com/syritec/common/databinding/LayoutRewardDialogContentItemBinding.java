@@ -64,7 +64,7 @@ public abstract class LayoutRewardDialogContentItemBinding extends ViewDataBindi
     public static LayoutRewardDialogContentItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                                      boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type; the layout id decides the implementation.
-        return (LayoutRewardDialogContentItemBinding) inflate(bindingComponent, inflater, R.layout.layout_reward_dialog_content_item, root, attachToRoot);
+        return (LayoutRewardDialogContentItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_reward_dialog_content_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -72,6 +72,6 @@ public abstract class LayoutRewardDialogContentItemBinding extends ViewDataBindi
     public static LayoutRewardDialogContentItemBinding inflateWithComponent(@NonNull LayoutInflater inflater,
                                                                             @Nullable Object bindingComponent) {
         // Parent and attach flag are fixed to null and false here.
-        return (LayoutRewardDialogContentItemBinding) inflate(bindingComponent, inflater, R.layout.layout_reward_dialog_content_item, null, false);
+        return (LayoutRewardDialogContentItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_reward_dialog_content_item, null, false, bindingComponent);
     }
 }

@@ -16,8 +16,8 @@ public class LayoutRewardDialogContentItemBindingImpl extends LayoutRewardDialog
     static {
         // The root takes slot 0; the icon and the name take 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_icon, 1);
-        sViewsWithIds.put(R.ViewIds.tv_reward_name, 2);
+        sViewsWithIds.put(R.id.img_icon, 1);
+        sViewsWithIds.put(R.id.tv_reward_name, 2);
     }
 
     public LayoutRewardDialogContentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,19 +26,19 @@ public class LayoutShareImgFromSgsBindingImpl extends LayoutShareImgFromSgsBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // run from 1 to 13, and each slot must match the index the constructor reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivBg, 1);
-        sViewsWithIds.put(R.ViewIds.ivUserIcon, 2);
-        sViewsWithIds.put(R.ViewIds.tvUserName, 3);
-        sViewsWithIds.put(R.ViewIds.tvUserLv, 4);
-        sViewsWithIds.put(R.ViewIds.clShareGeneral, 5);
-        sViewsWithIds.put(R.ViewIds.ivGeneral, 6);
-        sViewsWithIds.put(R.ViewIds.viewGeneralBg, 7);
-        sViewsWithIds.put(R.ViewIds.ivGeneralLvIcon, 8);
-        sViewsWithIds.put(R.ViewIds.tvGeneralNameInfo, 9);
-        sViewsWithIds.put(R.ViewIds.clPropsInfo, 10);
-        sViewsWithIds.put(R.ViewIds.ivProps, 11);
-        sViewsWithIds.put(R.ViewIds.tvPropsName, 12);
-        sViewsWithIds.put(R.ViewIds.tvGiftDesc, 13);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.ivUserIcon, 2);
+        sViewsWithIds.put(R.id.tvUserName, 3);
+        sViewsWithIds.put(R.id.tvUserLv, 4);
+        sViewsWithIds.put(R.id.clShareGeneral, 5);
+        sViewsWithIds.put(R.id.ivGeneral, 6);
+        sViewsWithIds.put(R.id.viewGeneralBg, 7);
+        sViewsWithIds.put(R.id.ivGeneralLvIcon, 8);
+        sViewsWithIds.put(R.id.tvGeneralNameInfo, 9);
+        sViewsWithIds.put(R.id.clPropsInfo, 10);
+        sViewsWithIds.put(R.id.ivProps, 11);
+        sViewsWithIds.put(R.id.tvPropsName, 12);
+        sViewsWithIds.put(R.id.tvGiftDesc, 13);
     }
     /**
      * Starts at all bits set, so the binding counts as dirty until the first executeBindings.

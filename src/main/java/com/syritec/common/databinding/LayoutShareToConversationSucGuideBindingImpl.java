@@ -23,8 +23,8 @@ public class LayoutShareToConversationSucGuideBindingImpl extends LayoutShareToC
         sIncludes = null;
         // Slots 1 and 2 must match the indices the constructor reads. Slot 0 is always the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvShareChatGroupName, 1);
-        sViewsWithIds.put(R.ViewIds.tvGoGroupChat, 2);
+        sViewsWithIds.put(R.id.tvShareChatGroupName, 1);
+        sViewsWithIds.put(R.id.tvGoGroupChat, 2);
     }
     private long mDirtyFlags = -1L;
 

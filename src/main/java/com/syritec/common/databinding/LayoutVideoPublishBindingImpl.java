@@ -24,33 +24,33 @@ public class LayoutVideoPublishBindingImpl extends LayoutVideoPublishBinding {
         // Slots 1 to 27 follow the order the views are found in. Each slot must equal the index
         // passed to the super constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.surface_container, 1);
-        sViewsWithIds.put(R.ViewIds.thumb, 2);
-        sViewsWithIds.put(R.ViewIds.cl_content, 3);
-        sViewsWithIds.put(R.ViewIds.thumbImage, 4);
-        sViewsWithIds.put(R.ViewIds.layout_bottom, 5);
-        sViewsWithIds.put(R.ViewIds.ivPlayPause, 6);
-        sViewsWithIds.put(R.ViewIds.current, 7);
-        sViewsWithIds.put(R.ViewIds.progress, 8);
-        sViewsWithIds.put(R.ViewIds.total, 9);
-        sViewsWithIds.put(R.ViewIds.ivFullScreen, 10);
-        sViewsWithIds.put(R.ViewIds.bottom_progressbar, 11);
-        sViewsWithIds.put(R.ViewIds.loading, 12);
-        sViewsWithIds.put(R.ViewIds.tvChangeVideo, 13);
-        sViewsWithIds.put(R.ViewIds.start, 14);
-        sViewsWithIds.put(R.ViewIds.attention_view, 15);
-        sViewsWithIds.put(R.ViewIds.attention_layout_new, 16);
-        sViewsWithIds.put(R.ViewIds.attention_avatar, 17);
-        sViewsWithIds.put(R.ViewIds.attention_name, 18);
-        sViewsWithIds.put(R.ViewIds.attention_btn, 19);
-        sViewsWithIds.put(R.ViewIds.attention_btn_cancel, 20);
-        sViewsWithIds.put(R.ViewIds.attention_layout, 21);
-        sViewsWithIds.put(R.ViewIds.start_play, 22);
-        sViewsWithIds.put(R.ViewIds.continue_play_layout, 23);
-        sViewsWithIds.put(R.ViewIds.layout_top, 24);
-        sViewsWithIds.put(R.ViewIds.back_tiny, 25);
-        sViewsWithIds.put(R.ViewIds.title, 26);
-        sViewsWithIds.put(R.ViewIds.tv_wifi_tips, 27);
+        sViewsWithIds.put(R.id.surface_container, 1);
+        sViewsWithIds.put(R.id.thumb, 2);
+        sViewsWithIds.put(R.id.cl_content, 3);
+        sViewsWithIds.put(R.id.thumbImage, 4);
+        sViewsWithIds.put(R.id.layout_bottom, 5);
+        sViewsWithIds.put(R.id.ivPlayPause, 6);
+        sViewsWithIds.put(R.id.current, 7);
+        sViewsWithIds.put(R.id.progress, 8);
+        sViewsWithIds.put(R.id.total, 9);
+        sViewsWithIds.put(R.id.ivFullScreen, 10);
+        sViewsWithIds.put(R.id.bottom_progressbar, 11);
+        sViewsWithIds.put(R.id.loading, 12);
+        sViewsWithIds.put(R.id.tvChangeVideo, 13);
+        sViewsWithIds.put(R.id.start, 14);
+        sViewsWithIds.put(R.id.attention_view, 15);
+        sViewsWithIds.put(R.id.attention_layout_new, 16);
+        sViewsWithIds.put(R.id.attention_avatar, 17);
+        sViewsWithIds.put(R.id.attention_name, 18);
+        sViewsWithIds.put(R.id.attention_btn, 19);
+        sViewsWithIds.put(R.id.attention_btn_cancel, 20);
+        sViewsWithIds.put(R.id.attention_layout, 21);
+        sViewsWithIds.put(R.id.start_play, 22);
+        sViewsWithIds.put(R.id.continue_play_layout, 23);
+        sViewsWithIds.put(R.id.layout_top, 24);
+        sViewsWithIds.put(R.id.back_tiny, 25);
+        sViewsWithIds.put(R.id.title, 26);
+        sViewsWithIds.put(R.id.tv_wifi_tips, 27);
     }
     /**
      * Every bit is set at first, so the binding is dirty before its first run.

@@ -23,8 +23,8 @@ public class ViewTitlelineBindingImpl extends ViewTitlelineBinding {
         sIncludes = null;
         // Index 0 is reserved for the root LinearLayout, hence title and time start at 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.time, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.time, 2);
     }
     // views
     @NonNull

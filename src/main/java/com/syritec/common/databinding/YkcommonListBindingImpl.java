@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.BindingVariables;
+import com.syritec.common.BR;
 import com.syritec.common.R;
 
 /**
@@ -30,13 +30,13 @@ public class YkcommonListBindingImpl extends YkcommonListBinding {
             new int[] {1},
             new int[] {R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.em, 2);
-        sViewsWithIds.put(R.ViewIds.smart, 3);
-        sViewsWithIds.put(R.ViewIds.fl_content, 4);
-        sViewsWithIds.put(R.ViewIds.rc, 5);
-        sViewsWithIds.put(R.ViewIds.empty_view_rc_container, 6);
-        sViewsWithIds.put(R.ViewIds.empty_view_rc, 7);
-        sViewsWithIds.put(R.ViewIds.btn_empty_view, 8);
+        sViewsWithIds.put(R.id.em, 2);
+        sViewsWithIds.put(R.id.smart, 3);
+        sViewsWithIds.put(R.id.fl_content, 4);
+        sViewsWithIds.put(R.id.rc, 5);
+        sViewsWithIds.put(R.id.empty_view_rc_container, 6);
+        sViewsWithIds.put(R.id.empty_view_rc, 7);
+        sViewsWithIds.put(R.id.btn_empty_view, 8);
     }
 
     public YkcommonListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -112,7 +112,7 @@ public class YkcommonListBindingImpl extends YkcommonListBinding {
     private boolean onChangeNavigation(com.syritec.common.databinding.CommonNavigationBinding Navigation, int fieldId) {
         // Only a whole-binding change of the child marks this binding dirty; other field ids are
         // ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

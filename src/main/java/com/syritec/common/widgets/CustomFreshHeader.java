@@ -52,10 +52,10 @@ public class CustomFreshHeader extends ClassicsAbstract<CustomFreshHeader> imple
 
         // Colors are applied only when given, so the base class defaults stay otherwise.
         if (ta.hasValue(AppResources.Styleable.ClassicsHeader_srlPrimaryColor)) {
-            super.C(ta.getColor(AppResources.Styleable.ClassicsHeader_srlPrimaryColor, 0));
+            super.setPrimaryColor(ta.getColor(AppResources.Styleable.ClassicsHeader_srlPrimaryColor, 0));
         }
         if (ta.hasValue(AppResources.Styleable.ClassicsHeader_srlAccentColor)) {
-            n(ta.getColor(AppResources.Styleable.ClassicsHeader_srlAccentColor, 0));
+            setAccentColor(ta.getColor(AppResources.Styleable.ClassicsHeader_srlAccentColor, 0));
         }
 
         ta.recycle();
@@ -67,8 +67,8 @@ public class CustomFreshHeader extends ClassicsAbstract<CustomFreshHeader> imple
     }
 
     @Override
-    public CustomFreshHeader n(@ColorInt int accentColor) {
+    public CustomFreshHeader setAccentColor(@ColorInt int accentColor) {
 
-        return super.n(accentColor);
+        return super.setAccentColor(accentColor);
     }
 }

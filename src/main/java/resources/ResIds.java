@@ -7,6 +7,14 @@ import com.calnelor.tablepark.R;
  */
 public final class ResIds {
 
+    public static final class Id {
+        public static int iv_empty = R.id.iv_empty;
+    }
+
+    public static final class Layout {
+        public static int view_empty_or_error = R.layout.view_empty_or_error;
+    }
+
     public static final class drawable {
         public static final int ic_user_creator = R.drawable.ic_user_creator;
     }

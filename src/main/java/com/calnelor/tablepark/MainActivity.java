@@ -60,7 +60,7 @@ import json.TypeToken2;
 
 import app.navigation.RouterPaths;
 
-import provider.ServiceRouter;
+import router.ServiceRouter;
 
 import push.PushClientRegistry;
 

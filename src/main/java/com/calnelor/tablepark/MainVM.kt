@@ -27,7 +27,7 @@ import app.tabicon.BIndGameModel
 import app.http.ApiManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.router.ServiceRouter
+import router.ServiceRouter
 import callback.LoadCallback
 import kotlinx.coroutines.async
 import net.rx.HttpResultObserver

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ClickUtils;
 
 public class ClickThrottle {
     public static final int DEBOUNCE_INTERVAL = 300;
@@ -24,8 +24,8 @@ public class ClickThrottle {
 
     public static void applyPadding(View view, int paddingDp) {
         // Converts dp to pixels before padding; e.g. 10 dp at density 3 gives 30 px.
-        int paddingPx = DensityUtil.toPixels(view.getContext(), paddingDp);
-        t_2.z(view, paddingPx);
+        int paddingPx = DensityUtils.dpToPxInt(paddingDp);
+        ClickUtils.expandClickArea(view, paddingPx);
     }
 
     public static void applyDefaultPadding(View view) {

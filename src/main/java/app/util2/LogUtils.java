@@ -3,8 +3,6 @@ package app.util2;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.blankj.utilcode.util.o0_2;
-
 import logging.JsonLogger;
 
 /**
@@ -95,7 +93,7 @@ public class LogUtils {
      */
     public static void logToFile(String tag, String text) {
         if (isDebug) {
-            o0_2.o(tag, text);
+            com.blankj.utilcode.util.LogUtils.file(tag, text);
         }
     }
 

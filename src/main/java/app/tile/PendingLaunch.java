@@ -24,7 +24,7 @@ public class PendingLaunch {
     // Without options the Bundle is left out of the call; with options getActivity is used so they
     // are passed on.
     return options == null ?
-        PendingIntentCompat.e(context, requestCode, intent, flags, mutable) :
+        PendingIntentCompat.getActivity(context, requestCode, intent, flags, mutable) :
         PendingIntentCompat.getActivity(context, requestCode, intent, flags, options, mutable);
   }
 

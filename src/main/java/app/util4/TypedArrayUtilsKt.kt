@@ -5,6 +5,7 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.annotation.AttrRes
 import androidx.annotation.StyleRes
+import androidx.core.content.ContextCompat
 
 inline fun <reified T : Any> obtainService(context: Context) = ContextCompat.getSystemService(context, T::class.java)
 

@@ -32,19 +32,19 @@ import app.databinding.DialogShareWithCustomImgBindingImpl;
 import app.databinding.ItemKickDetailBindingImpl;
 import app.databinding.LayoutFloatingMusicInfoBindingImpl;
 import databinding.LayoutVoiceBattleShareCardBinding;
-import databinding.DialogAddGameFriendBinding;
-import databinding.DialogHomePublishCircleLayoutBinding;
+import com.syritec.common.databinding.DialogAddGameFriendBindingImpl;
+import com.syritec.common.databinding.DialogHomePublishCircleLayoutBindingImpl;
 import app.databinding.ShareDialogBindingImpl;
 import app.databinding.ImageBindingImpl;
 import app.databinding.SvgaBindingImpl;
 import app.databinding.RecyclerBindingImpl;
 import app.databinding.ManageTopicDialogBindingImpl;
-import databinding.DialogWarnCreatorGameChangedBinding;
-import databinding.ItemPublishActFontColorBinding;
-import databinding.LayoutGuideSaveWholePageBinding;
+import com.syritec.common.databinding.DialogWarnCreatorGameChangedBindingImpl;
+import com.syritec.common.databinding.ItemPublishActFontColorBindingImpl;
+import com.syritec.common.databinding.LayoutGuideSaveWholePageBindingImpl;
 import databinding.ViewHeardBinding;
-import databinding.DialogBindGameAccountTipBinding;
-import databinding.DialogNewBaseDialogBinding;
+import com.syritec.common.databinding.DialogBindGameAccountTipBindingImpl;
+import com.syritec.common.databinding.DialogNewBaseDialogBindingImpl;
 import app.databinding.ShapeTextViewBinding;
 import app.databinding.ImageViewBinding;
 import app.databinding.JumpToPushSetBinding;
@@ -62,18 +62,18 @@ import app.databinding.TwoTextBinding;
 import app.databinding.InputDialogBinding;
 import app.databinding.TitleTimeBinding;
 import app.databinding.JoinRulesBinding;
-import databinding.NotifyJoinChatGroupDialogBindingImpl;
+import com.syritec.common.databinding.DialogNotifyJoinChatGroupBindingImpl;
 import app.databinding.TextOnlyBinding;
 import app.databinding.ChatGroupItemBinding;
 import app.databinding.UserBadgesBinding;
 import app.databinding.RecyclerPageBinding;
 import app.databinding.UserRuleDialogBinding;
-import databinding.DialogPostCommentGoodBinding;
-import databinding.ItemCustomChannelChatGroupBinding;
-import databinding.LayoutBindSgsAccountDescBinding;
-import databinding.LayoutPublishActDividerBarBinding;
+import com.syritec.common.databinding.DialogPostCommentGoodBindingImpl;
+import com.syritec.common.databinding.ItemCustomChannelChatGroupBindingImpl;
+import com.syritec.common.databinding.LayoutBindSgsAccountDescBindingImpl;
+import com.syritec.common.databinding.LayoutPublishActDividerBarBindingImpl;
 import databinding.YkimContactDialogClearPrivateChatBinding;
-import databinding.DialogChatRoomCreateRoomBinding;
+import app.databinding.DialogChatRoomCreateRoomBindingImpl;
 import app.databinding.DialogProtocolBindingImpl;
 import app.databinding.DeletableTopicBindingImpl;
 import app.databinding.GroupChatInfoBindingImpl;
@@ -449,7 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGADDGAMEFRIEND: {
                 if ("layout/dialog_add_game_friend_0".equals(tag)) {
-                    return new DialogAddGameFriendBinding(component, view);
+                    return new DialogAddGameFriendBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_add_game_friend is invalid. Received: " + tag);
             }
@@ -461,7 +461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGBINDGAMEACCOUNTTIP: {
                 if ("layout/dialog_bind_game_account_tip_0".equals(tag)) {
-                    return new DialogBindGameAccountTipBinding(component, view);
+                    return new DialogBindGameAccountTipBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_bind_game_account_tip is invalid. Received: " + tag);
             }
@@ -495,7 +495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGCHATROOMCREATEROOM: {
                 if ("layout/dialog_chat_room_create_room_0".equals(tag)) {
-                    return new DialogChatRoomCreateRoomBinding(component, view);
+                    return new DialogChatRoomCreateRoomBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_chat_room_create_room is invalid. Received: " + tag);
             }
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGHOMEPUBLISHCIRCLELAYOUT: {
                 if ("layout/dialog_home_publish_circle_layout_0".equals(tag)) {
-                    return new DialogHomePublishCircleLayoutBinding(component, view);
+                    return new DialogHomePublishCircleLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_home_publish_circle_layout is invalid. Received: " + tag);
             }
@@ -549,7 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGNEWBASEDIALOG: {
                 if ("layout/dialog_new_base_dialog_0".equals(tag)) {
-                    return new DialogNewBaseDialogBinding(component, view);
+                    return new DialogNewBaseDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_new_base_dialog is invalid. Received: " + tag);
             }
@@ -567,13 +567,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGNOTIFYJOINCHATGROUP: {
                 if ("layout/dialog_notify_join_chat_group_0".equals(tag)) {
-                    return new NotifyJoinChatGroupDialogBindingImpl(component, view);
+                    return new DialogNotifyJoinChatGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_notify_join_chat_group is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGPOSTCOMMENTGOOD: {
                 if ("layout/dialog_post_comment_good_0".equals(tag)) {
-                    return new DialogPostCommentGoodBinding(component, view);
+                    return new DialogPostCommentGoodBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_post_comment_good is invalid. Received: " + tag);
             }
@@ -625,7 +625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGWARNCREATORGAMECHANGED: {
                 if ("layout/dialog_warn_creator_game_changed_0".equals(tag)) {
-                    return new DialogWarnCreatorGameChangedBinding(component, view);
+                    return new DialogWarnCreatorGameChangedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_warn_creator_game_changed is invalid. Received: " + tag);
             }
@@ -655,7 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMCUSTOMCHANNELCHATGROUP: {
                 if ("layout/item_custom_channel_chat_group_0".equals(tag)) {
-                    return new ItemCustomChannelChatGroupBinding(component, view);
+                    return new ItemCustomChannelChatGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_custom_channel_chat_group is invalid. Received: " + tag);
             }
@@ -703,7 +703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMPUBLISHACTFONTCOLOR: {
                 if ("layout/item_publish_act_font_color_0".equals(tag)) {
-                    return new ItemPublishActFontColorBinding(component, view);
+                    return new ItemPublishActFontColorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_publish_act_font_color is invalid. Received: " + tag);
             }
@@ -746,7 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
             case  LAYOUT_LAYOUTBINDSGSACCOUNTDESC: {
                 if ("layout/layout_bind_sgs_account_desc_0".equals(tag)) {
-                    return new LayoutBindSgsAccountDescBinding(component, view);
+                    return new LayoutBindSgsAccountDescBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_bind_sgs_account_desc is invalid. Received: " + tag);
             }
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTGUIDESAVEWHOLEPAGE: {
                 if ("layout/layout_guide_save_whole_page_0".equals(tag)) {
-                    return new LayoutGuideSaveWholePageBinding(component, view);
+                    return new LayoutGuideSaveWholePageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_guide_save_whole_page is invalid. Received: " + tag);
             }
@@ -833,7 +833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/layout_publish_act_divider_bar_0".equals(tag)) {
                     // This is one of the four array-constructor bindings. It is wrapped here and
                     // handled again in the View[] overload with the caller's array.
-                    return new LayoutPublishActDividerBarBinding(component, new View[]{view});
+                    return new LayoutPublishActDividerBarBindingImpl(component, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for layout_publish_act_divider_bar is invalid. Received: " + tag);
             }
@@ -984,7 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTPUBLISHACTDIVIDERBAR: {
                     if ("layout/layout_publish_act_divider_bar_0".equals(tag)) {
-                        return new LayoutPublishActDividerBarBinding(component, views);
+                        return new LayoutPublishActDividerBarBindingImpl(component, views);
                     }
                     throw new IllegalArgumentException("The tag for layout_publish_act_divider_bar is invalid. Received: " + tag);
                 }

@@ -24,20 +24,20 @@ class CustomAvatarView @JvmOverloads constructor(
         // A label counts as absent when it is null, the Int 0 or an empty String; any other value
         // shows the label view.
         val hasLabel = label != null && (label !is Int || label != 0) && (label !is String || label.isNotEmpty())
-        binding.ivLabel.showOrGone(hasLabel)
+        binding.badgeIcon.showOrGone(hasLabel)
         // String labels use loadImg, while every other type, including null, goes to
         // loadWithGlide.
         if (label != null && label is String) {
-            binding.ivLabel.loadImg(label)
+            binding.badgeIcon.loadImg(label)
         } else {
-            binding.ivLabel.loadWithGlide(label)
+            binding.badgeIcon.loadWithGlide(label)
         }
     }
 
     // 头像
     @Synchronized
     fun loadAvatar(str: Any?, isCircular: Boolean = true) {
-        binding.caIvAvatar.loadAvatar(
+        binding.avatarImage.loadAvatar(
             str, isCircular
         )
     }
@@ -46,7 +46,7 @@ class CustomAvatarView @JvmOverloads constructor(
     fun loadAvatarWithOptions(
         str: Any?, isCircular: Boolean = true, needWatermark: Boolean = true
     ) {
-        binding.caIvAvatar.loadAvatar(
+        binding.avatarImage.loadAvatar(
             str, isCircular, needWatermark
         )
     }

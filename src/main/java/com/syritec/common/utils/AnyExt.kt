@@ -32,9 +32,9 @@ import app.api.ApiService
 import binding.IconBindingAdapter
 import callback.ResultCallback
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.c2_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
@@ -260,27 +260,27 @@ fun Char.isCharLetterOrDigit(): Boolean {
 }
 
 fun String.logV() {
-    if (h_2.N())
+    if (AppUtils.isAppDebug())
         Log.v("AppLog", this)
 }
 
 fun String.logD() {
-    if (h_2.N())
+    if (AppUtils.isAppDebug())
         Log.d("AppLog", this)
 }
 
 fun String.logE() {
-    if (h_2.N())
+    if (AppUtils.isAppDebug())
         Log.e("AppLog", this)
 }
 
 fun String.logE(tag: String) {
-    if (h_2.N())
+    if (AppUtils.isAppDebug())
         Log.e(tag, this)
 }
 
 fun String.logW() {
-    if (h_2.N())
+    if (AppUtils.isAppDebug())
         Log.w("AppLog", this)
 }
 
@@ -372,13 +372,13 @@ fun RecyclerView.addTrackScrollListener(brushTimes: Int, params: TrackParams?) {
                     }
 
                     is StaggeredGridLayoutManager -> { // StaggeredGridLayoutManager
-                        val lastPositions = IntArray(lm.Y())
-                        lm.L(lastPositions)
+                        val lastPositions = IntArray(lm.spanCount)
+                        lm.findLastVisibleItemPositions(lastPositions)
                         val last: Int = getTheBiggestNumber(lastPositions)
                         // The largest last-visible position across spans, minus the span count,
                         // approximates the last fully visible row; e.g. spans 2 and last positions
                         // [9, 10] give 10 - 2 = 8.
-                        val lastPos = last - lm.Y()
+                        val lastPos = last - lm.spanCount
                         TaskScheduler.instance.addTask {
                             calcExposureAndTrack(
                                 this@addTrackScrollListener,
@@ -443,7 +443,7 @@ suspend fun calcExposureAndTrack(
         for (position in 0..thisIndex) {
             val child = layoutManager.findViewByPosition(position)
             if (view.adapter is BaseQuickAdapter<*, *>) {
-                val item = rvAdapter.x0(position)
+                val item = rvAdapter.getItem(position)
                 // trackParams is one shared object mutated per item before each report, so each
                 // call sees the fields of the current position only.
                 trackParams.put("gameId", getPostListInfoGameId(item))
@@ -638,11 +638,11 @@ fun String.formatFenviRelTime(): String {
     return sdfDateTime.format(date)
 }
 
-inline fun <VB : na.b_2> BaseViewHolder.getTBinding(bind: (View) -> VB): VB {
+inline fun <VB : androidx.viewbinding.ViewBinding> BaseViewHolder.getTBinding(bind: (View) -> VB): VB {
     // Int.MIN_VALUE is used as a plain int tag key; the binding is created once per item view and
     // reused when recycled.
     val tBinding = itemView.getTag(Int.MIN_VALUE)
-    if (tBinding == null || tBinding !is na.b_2) {
+    if (tBinding == null || tBinding !is androidx.viewbinding.ViewBinding) {
         val newTBinding = bind(itemView)
         itemView.setTag(Int.MIN_VALUE, newTBinding)
         return newTBinding
@@ -659,7 +659,7 @@ suspend fun <T> launchWithTry(
         // A null result cannot tell a caught exception apart from a block that returned null.
         result = withContext(context, block)
     } catch (e: Exception) {
-        if (h_2.N()) {
+        if (AppUtils.isAppDebug()) {
             e.printStackTrace()
         }
     }
@@ -682,7 +682,7 @@ fun ImageView.loadAvatar(
 ) {
     // Glide throws when started with a destroyed Activity, so the load is skipped.
     if (context is Activity && (context as Activity).isDestroyed) return
-    c2_2.s0 {
+    ThreadUtils.runOnUiThread {
         val circleCrop = CircleCrop()
         // The circle crop is applied through optionalTransform for both static images and animated
         // WebP frames.
@@ -871,7 +871,7 @@ fun String.nickNameLength(): Int {
 fun getZongheUserId(serverId: Int, userId: Long, listener: (String) -> Unit) {
     // Server 1 answers immediately with the user's own id, without a request.
     if (serverId == 1) {
-        c2_2.s0 {
+        ThreadUtils.runOnUiThread {
             listener.invoke(userId.toString())
         }
         return
@@ -893,7 +893,7 @@ fun getZongheUserId(serverId: Int, userId: Long, listener: (String) -> Unit) {
             } else {
                 userId.toString()
             }
-            c2_2.s0 {
+            ThreadUtils.runOnUiThread {
                 listener.invoke(zongheUid)
             }
         }, {
@@ -913,7 +913,7 @@ fun checkLogin(): Boolean {
     // A logged-in session here is treated as needing the tourist logout; the result is read after
     // that call, so it can differ from the first check.
     if (AccountManager.getInstance().isLogin()) {
-        val currentActivity = a_2.P()
+        val currentActivity = ActivityUtils.getTopActivity()
         ServiceRouter.getInstance()
             .getServiceInterface(IMainProviderService::class.java, "/app/servicePath")
             .logoutTourist(currentActivity)
@@ -931,7 +931,7 @@ fun checkLogin(tabType: Int, listener: (() -> Unit)? = null): Boolean {
         if (ClickThrottle.isFastClick()) {
             return true
         }
-        val currentActivity = a_2.P()
+        val currentActivity = ActivityUtils.getTopActivity()
         ServiceRouter.getInstance()
             .getServiceInterface(IMainProviderService::class.java, "/app/servicePath")
             .logoutTourist(currentActivity)
@@ -948,7 +948,7 @@ fun checkShowConfirmCancelFocusDialog(
 ) {
     if (isFollow) {
         val spanStr =
-            SpanUtils.c0(null).a("不再关注该作者？")
+            SpanUtils.with(null).a("不再关注该作者？")
                 .E(16, true)
                 .t()
                 .p()
@@ -1030,7 +1030,7 @@ fun SlidingTabLayout.setTabTextStyle(
     val childCount = (firstChild as LinearLayout).childCount
 
     for (j in 0 until childCount) {
-        val tabTextView = g(j)
+        val tabTextView = getTitleView(j)
         val typeface = if (j == currentTab)
             Typeface.defaultFromStyle(Typeface.BOLD)
         else
@@ -1044,7 +1044,7 @@ fun SlidingTabLayout.setTabTextStyle(
 }
 
 fun SlidingTabLayout.setTabTextStyleColor(index: Int) {
-    val tabTextView = g(index)
+    val tabTextView = getTitleView(index)
     tabTextView.setTextColor(textUnselectColor)
 }
 
@@ -1058,7 +1058,7 @@ fun SlidingTabLayout2.setTabTextStyle(
     val childCount = (firstChild as LinearLayout).childCount
 
     for (j in 0 until childCount) {
-        val tabTextView = g(j)
+        val tabTextView = getTitleView(j)
         val typeface = if (j == currentTab)
             Typeface.defaultFromStyle(Typeface.BOLD)
         else

@@ -31,7 +31,7 @@ import app.databinding.DialogGoodsBinding;
 import app.databinding.DialogShareWithCustomImgBindingImpl;
 import app.databinding.ItemKickDetailBindingImpl;
 import app.databinding.LayoutFloatingMusicInfoBindingImpl;
-import databinding.LayoutVoiceBattleShareCardBinding;
+import app.databinding.SharePosterBinding;
 import com.syritec.common.databinding.DialogAddGameFriendBindingImpl;
 import com.syritec.common.databinding.DialogHomePublishCircleLayoutBindingImpl;
 import app.databinding.ShareDialogBindingImpl;
@@ -42,7 +42,7 @@ import app.databinding.ManageTopicDialogBindingImpl;
 import com.syritec.common.databinding.DialogWarnCreatorGameChangedBindingImpl;
 import com.syritec.common.databinding.ItemPublishActFontColorBindingImpl;
 import com.syritec.common.databinding.LayoutGuideSaveWholePageBindingImpl;
-import databinding.ViewHeardBinding;
+import app.databinding.HeaderListItemBinding;
 import com.syritec.common.databinding.DialogBindGameAccountTipBindingImpl;
 import com.syritec.common.databinding.DialogNewBaseDialogBindingImpl;
 import app.databinding.ShapeTextViewBinding;
@@ -72,7 +72,7 @@ import com.syritec.common.databinding.DialogPostCommentGoodBindingImpl;
 import com.syritec.common.databinding.ItemCustomChannelChatGroupBindingImpl;
 import com.syritec.common.databinding.LayoutBindSgsAccountDescBindingImpl;
 import com.syritec.common.databinding.LayoutPublishActDividerBarBindingImpl;
-import databinding.YkimContactDialogClearPrivateChatBinding;
+import app.databinding.KeepClearMessageBindingImpl;
 import app.databinding.DialogChatRoomCreateRoomBindingImpl;
 import app.databinding.DialogProtocolBindingImpl;
 import app.databinding.DeletableTopicBindingImpl;
@@ -871,7 +871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTVOICEBATTLESHARECARD: {
                 if ("layout/layout_voice_battle_share_card_0".equals(tag)) {
-                    return new LayoutVoiceBattleShareCardBinding(component, view);
+                    return new SharePosterBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_voice_battle_share_card is invalid. Received: " + tag);
             }
@@ -883,7 +883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VIEWHEARD: {
                 if ("layout/view_heard_0".equals(tag)) {
-                    return new ViewHeardBinding(component, view);
+                    return new HeaderListItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_heard is invalid. Received: " + tag);
             }
@@ -913,7 +913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_YKIMCONTACTDIALOGCLEARPRIVATECHAT: {
                 if ("layout/ykim_contact_dialog_clear_private_chat_0".equals(tag)) {
-                    return new YkimContactDialogClearPrivateChatBinding(component, view);
+                    return new KeepClearMessageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for ykim_contact_dialog_clear_private_chat is invalid. Received: " + tag);
             }

@@ -4,13 +4,13 @@ package com.syritec.common.utils
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.o0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 fun ViewPager.bindAdapter(fm: FragmentManager, fragments: List<Fragment>, pageTitles: List<String>? = null, behavior: Int = 0): ViewPager {
     // Keeps every page alive, so no fragment is destroyed while swiping.
     offscreenPageLimit = fragments.size
-    adapter = object : o0_2(fm, behavior) {
+    adapter = object : FragmentPagerAdapter(fm, behavior) {
         override fun getCount(): Int {
             return fragments.size
         }

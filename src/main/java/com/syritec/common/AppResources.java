@@ -45,6 +45,7 @@ public final class AppResources {
         public static int ic_chat_room_unset_admin = R.drawable.ic_chat_room_unset_admin;
         public static int ic_group_avatar_default = R.drawable.ic_group_avatar_default;
         public static int ic_sgs_share_default_avatar = R.drawable.ic_sgs_share_default_avatar;
+        public static int ic_user_creator = R.drawable.ic_user_creator;
     }
 
     public static final class Id {

@@ -14,7 +14,7 @@ class YkBaseDataBingViewHolder<BD : ViewDataBinding>(view: View) : BaseViewHolde
             // The binding is only created when the item view carries a String tag; otherwise it
             // stays null until setDataBinding is called.
             if (getTag() is String){
-                dataBinding = DataBindingUtil.a<BD>(this)
+                dataBinding = DataBindingUtil.bind<BD>(this)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.syritec.social.model
 
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.syritec.social.SocialResources
 
 data class BindAccountInfoModel(
@@ -31,12 +31,12 @@ data class BindAccountInfoModel(
         val m = temp % 10
         while (temp / 10 > 0) {
             temp /= 10
-            val resId = q1_2.g(
+            val resId = ResourceUtils.getDrawableIdByName(
                 "ic_game_account_level_$temp"
             )
             list.add(resId)
         }
-        val resId = q1_2.g("ic_game_account_level_$m")
+        val resId = ResourceUtils.getDrawableIdByName("ic_game_account_level_$m")
         list.add(resId)
 
         return list

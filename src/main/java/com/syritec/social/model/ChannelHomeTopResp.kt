@@ -15,7 +15,7 @@ data class ChannelHomeTopResp(
     /**
      * Fixed item type 10 lets a multi-type adapter route this response to its own layout.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 10
     }
 }

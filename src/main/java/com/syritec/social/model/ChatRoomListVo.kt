@@ -1,7 +1,7 @@
 package com.syritec.social.model
 
 import com.syritec.common.http.bean.ChatRoomLabelVo
-import p3.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 群聊列表实体类
@@ -15,31 +15,31 @@ import p3.c
  */
 data class ChatRoomListVo(
 
-    @c("chatRoomId")
+    @SerializedName("chatRoomId")
     val chatRoomId: String? = null,
 
-    @c("labelVO")
+    @SerializedName("labelVO")
     val labelVO: ChatRoomLabelVo? = null,
 
-    @c("onlineCount")
+    @SerializedName("onlineCount")
     val onlineCount: Int? = null,
 
-    @c("roomCover")
+    @SerializedName("roomCover")
     val roomCover: String? = null,
 
-    @c("roomId")
+    @SerializedName("roomId")
     val roomId: Long? = null,
 
-    @c("roomName")
+    @SerializedName("roomName")
     val roomName: String? = null,
 
-    @c("roomNotice")
+    @SerializedName("roomNotice")
     val roomNotice: String? = null,
 
-    @c("roomWelcomeMsg")
+    @SerializedName("roomWelcomeMsg")
     val roomWelcomeMsg: String? = null,
 
-    @c("userId")
+    @SerializedName("userId")
     val userId: Long? = null
 
 ) {

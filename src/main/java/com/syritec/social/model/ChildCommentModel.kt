@@ -20,8 +20,7 @@ data class ChildCommentModel(
      * Comment identity comes from the nested reply, so two models with the same replyId are the
      * same comment.
      */
-    override val commentId: Long
-        get() = reply.replyId
+    override fun getCommentId(): Long = reply.replyId
 
     var highLight = false
     var ifLike = false
@@ -43,14 +42,14 @@ data class ChildCommentModel(
      */
     val showDateAndProvince: CharSequence
         get() = SpanUtils.with(null)
-            .append(createdAt?.getUniversalDateStringWithDateStr() ?: "")
+            .append(getUniversalDateStringWithDateStr(createdAt))
             .apply {
                 if (!ipProvince.isNullOrEmpty()) {
                     append(" ")
                     append(ipProvince)
                 }
             }
-            .append(" 回复").G(0xFF73787F.toInt())
+            .append(" 回复").setForegroundColor(0xFF73787F.toInt())
             .create()
 
 }

@@ -51,12 +51,12 @@ data class CommentModel(
      */
     fun getShowDateAndProvince(): CharSequence {
         val builder = SpanUtils.with(null)
-            .a(createdAt.getUniversalDateStringWithDateStr())
+            .append(getUniversalDateStringWithDateStr(createdAt))
         if(!ipProvince.isNullOrEmpty()){
-            builder.a(" ").a(ipProvince)
+            builder.append(" ").append(ipProvince)
         }
-        builder.a(" 回复")
-            .G(-9209729)
+        builder.append(" 回复")
+            .setForegroundColor(-9209729)
         return builder.create()
     }
 

@@ -2,12 +2,12 @@ package com.syritec.social.model;
 
 import pf0.m_2;
 
-import w2.c0_2;
+import w2.StabilityInferred;
 
 /**
  * 通用选项类型
  */
-@c0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CurrencyTypeModel {
     public static final int $stable = 8;
     @m_2

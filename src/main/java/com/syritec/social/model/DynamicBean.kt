@@ -32,7 +32,7 @@ data class DynamicBean(
      */
     val showOfficial: String
         get() = userInfo?.creatorLabels?.takeIf { it.isNotEmpty() }?.joinToString(" | ")
-            ?: createTime.getUniversalDateStringWithDateStr()
+            ?: getUniversalDateStringWithDateStr(createTime)
     val showOfficialDic: String
         get() = userInfo?.creatorLabels?.takeIf { it.isNotEmpty() }?.joinToString(" | ")
             ?: ""

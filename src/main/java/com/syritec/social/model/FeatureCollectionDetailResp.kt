@@ -82,7 +82,7 @@ data class FeatureCollectionDetailResp(
             // Uses the formatted createdAt date when there are no creator labels; otherwise joins
             // labels, e.g. ["A","B"] gives "A | B".
             return if (userInfo?.creatorLabels.isNullOrEmpty()) {
-                createdAt.getUniversalDateStringWithDateStr()
+                getUniversalDateStringWithDateStr(createdAt)
             } else {
                 userInfo?.creatorLabels!!.joinToString(" | ")
             }

@@ -105,15 +105,12 @@ data class ForumTopicItemModel(
   /**
    * A missing post gives "0", not an empty string.
    */
-  override val forumTopicId: String
-    get() = (postListInfo?.id ?: 0L).toString()
+  override fun getForumTopicId(): String = (postListInfo?.id ?: 0L).toString()
 
-  override val forumTopicExtras: String
-    get() = postListInfo?.extraInfo ?: ""
+  override fun getForumTopicExtras(): String = postListInfo?.extraInfo ?: ""
 
 
-  override val forumTopicGameId: Int
-    get() = postListInfo?.gameId ?: 0
+  override fun getForumTopicGameId(): Int = postListInfo?.gameId ?: 0
 
   fun ifTopicClose():Boolean{ return postListInfo?.commentStatus == 1 }    //是否已经关闭评论
 

@@ -1,13 +1,13 @@
 package com.syritec.social.model
 
-import multitype.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 class HomeBindAccountModel : ItemTypeProvider {
     var bindAccountInfoModel: BindAccountInfoModel? = null
     /**
      * Type 1 identifies this row to the multitype adapter.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 1
     }
 

@@ -2,7 +2,7 @@ package com.syritec.social.model
 
 import com.google.gson.annotations.SerializedName
 import com.syritec.common.bean.IForumTopicBaseData
-import multitype.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 data class HotTalkTopicListResp(
     @SerializedName("topics")
@@ -13,7 +13,7 @@ data class HotTalkTopicListResp(
     /**
      * Type 9 identifies the hot-talk topic block to the multitype adapter.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 9
     }
 

@@ -2,8 +2,8 @@ package com.syritec.social.model
 
 import com.google.gson.annotations.SerializedName
 import com.syritec.common.http.bean.ZongheUserModel
-import com.syritec.common.utils.universalDateStringWithDateStr
-import xg.ItemTypeProvider
+import com.syritec.common.utils.getUniversalDateStringWithDateStr
+import adapter.ItemTypeProvider
 
 /**
  * Response item for one collected channel. Every field is nullable with a null default, except
@@ -52,7 +52,7 @@ data class MyCollectRespModel(
                 // creatorLabels are both non-null.
                 userInfo!!.creatorLabels!!.joinToString(" | ")
             } else {
-                createdAt.universalDateStringWithDateStr
+                getUniversalDateStringWithDateStr(createdAt)
             }
         }
 }

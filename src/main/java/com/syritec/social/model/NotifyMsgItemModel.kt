@@ -2,7 +2,7 @@ package com.syritec.social.model
 
 import com.blankj.utilcode.util.TimeUtils
 import com.syritec.common.http.bean.ZongheUserModel
-import xg.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /***
  * 公告通知实体
@@ -23,7 +23,7 @@ data class NotifyMsgItemModel(
     /**
      * 列表条目类型：20004 -> 2，20011 -> 3，其余 -> 1
      */
-    override fun getItemType():Int {
+    override val itemType: Int get() {
         return when (action){
             20004 -> 2
             20011 -> 3

@@ -2,12 +2,12 @@ package com.syritec.social.model
 
 import android.os.Parcelable
 import com.syritec.social.SocialResources
-import zb0.g_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * The res field is not read by getTagRes, which derives the icon only from type.
  */
-@g_2
+@Parcelize
 data class PostTag(
     val type:Int?,
     val res:Int?,

@@ -2,13 +2,13 @@ package com.syritec.social.model
 
 import android.os.Parcelable
 import com.syritec.common.utils.ListUtil
-import zb0.g_2
+import kotlinx.parcelize.Parcelize
 
 /**
  * 投票点赞相关信息
  *
  */
-@g_2
+@Parcelize
 data class PostUpvoteInfoModel(
     var likeType: Int?, //点赞类别
     val postLikeStat: List<PostLikeTypeInfoModel>? = null, //点赞类型统计

@@ -2,7 +2,7 @@ package com.syritec.social.model
 
 import com.syritec.common.http.bean.RoomDto
 import com.syritec.common.http.bean.ZongheUserModel
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 class UserCollectInfoModel {
     var entityType: Int? = 0

@@ -12,7 +12,7 @@ import adapter.ItemTypeProvider
      * The fixed value 12 must not clash with the message view types 1 to 5 if both share one
      * adapter.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 12
     }
 }

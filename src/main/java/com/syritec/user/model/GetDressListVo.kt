@@ -1,6 +1,6 @@
 package com.syritec.user.model
 
-import com.blankj.utilcode.util.k1_2
+import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -62,10 +62,10 @@ data class GetDressListVo(
         if (dressObtainStartTime.isNullOrEmpty()) return false;
         if (dressObtainEndTime.isNullOrEmpty()) return false;
 
-        // k1_2.X0 is assumed to return epoch milliseconds, so both bounds compare directly with
+        // TimeUtils.string2Millis is assumed to return epoch milliseconds, so both bounds compare directly with
         // System.currentTimeMillis().
-        val start = k1_2.X0(dressObtainStartTime!!)
-        val end = k1_2.X0(dressObtainEndTime)
+        val start = TimeUtils.string2Millis(dressObtainStartTime!!)
+        val end = TimeUtils.string2Millis(dressObtainEndTime)
         val currentTime = System.currentTimeMillis()
 
         // Inclusive on both ends: a current time equal to start or end still counts as valid.

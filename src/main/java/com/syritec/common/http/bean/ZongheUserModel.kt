@@ -89,7 +89,7 @@ data class ZongheUserModel(
             this.nickName = nickname
             this.province = ipProvince
             this.id = userId
-            this.official = official
+            this.official = this@ZongheUserModel.official
         }
     }
 

@@ -1,0 +1,73 @@
+package com.syritec.social.model
+
+import android.os.Parcel
+import com.syritec.common.http.bean.LabelDto
+import com.syritec.common.http.bean.RoomDto
+import com.syritec.common.http.bean.ThemeDto
+import com.syritec.common.http.bean.ZongheUserModel
+import com.syritec.social.R
+import com.syritec.user.model.GetDressListVo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class SocialModelsTest {
+
+    private fun user(id: Long) = ZongheUserModel(
+        avatar = "a$id", avatarFrame = null, gender = 1, ipProvince = "P$id", nickname = "n$id",
+        userId = id, appUserId = id + 100, official = "o$id", focusStatus = 0, fansNum = 3, gameId = 2
+    )
+
+    @Test
+    fun roomCrossesAParcelWithItsLabelThemeAndUsers() {
+        val room = RoomDto("c", "b", 7, LabelDto("lc", 1, "label"), 12, null, "t",
+            listOf(user(1), user(2)), "s", "u", 3)
+        val parcel = Parcel.obtain()
+        room.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = RoomDto.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(room, back)
+        assertEquals("n2", back.users[1].nickname)
+    }
+
+    @Test
+    fun userBecomesAHotPeopleEntryWithItsOwnFields() {
+        val hot = user(5).toHotPeopleUserModel()
+        assertEquals("a5", hot.avatar)
+        assertEquals("n5", hot.nickName)
+        assertEquals("P5", hot.province)
+        assertEquals(5L, hot.id)
+        assertEquals("o5", hot.official)
+    }
+
+    @Test
+    fun badgesAndIconsFollowLevelVipAndTagType() {
+        val vip = BindAccountInfoModel(2, "h", 1, "d", "o", 23, "n").getVipLevelResArray()
+        assertEquals(listOf(R.drawable.ic_game_account_level_v, R.drawable.ic_game_account_level_2,
+            R.drawable.ic_game_account_level_3), vip)
+        assertTrue(BindAccountInfoModel(2, "h", 1, "d", "o", 0, "n").getVipLevelResArray().isEmpty())
+
+        assertEquals(R.drawable.ic_tag_mw_2, PostTag(2, null, null, null, null).getTagRes())
+        assertEquals(R.drawable.ic_tag_mw_4, PostTag(null, null, null, null, null).getTagRes())
+    }
+
+    @Test
+    fun dressIsObtainableOnlyInsideItsWindow() {
+        val fmt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        val hour = 3_600_000L
+        val now = System.currentTimeMillis()
+        fun dress(start: Long?, end: Long?) = GetDressListVo("", 0, "", "", end?.let { fmt.format(Date(it)) }, "", 0,
+            start?.let { fmt.format(Date(it)) }, 0, 0, 0, false, false, 1, 0)
+        assertTrue(dress(now - hour, now + hour).isGoodsObtainTimeValid())
+        assertFalse(dress(now + hour, now + 2 * hour).isGoodsObtainTimeValid())
+        assertFalse(dress(null, now + hour).isGoodsObtainTimeValid())
+    }
+}

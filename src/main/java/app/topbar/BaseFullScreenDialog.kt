@@ -88,7 +88,7 @@ fun BaseFullScreenDialog(
             window.setStatusBarColor(android.graphics.Color.TRANSPARENT)
             window.setNavigationBarColor(android.graphics.Color.TRANSPARENT)
             WindowCompat.setDecorFitsSystemWindows(window, false)
-            WindowCompat.getInsetsController(window, view).i(false)
+            WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = false
         }
 
         // The scrim tap honors enabled, but back press and outside-touch still reach dismiss

@@ -4,14 +4,14 @@ import android.media.MediaPlayer
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LifecycleObserver
 
 /**
  * Undoes the effect: removes the lifecycle observer and releases the shared player.
  */
 class PlayerDisposeEffect(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: h0_2,
+    private val observer: LifecycleObserver,
     private val players: Array<MediaPlayer?>,
 ) : DisposableEffectResult {
 

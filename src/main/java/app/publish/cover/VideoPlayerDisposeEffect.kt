@@ -4,14 +4,14 @@ import android.media.MediaPlayer
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LifecycleObserver
 
 /**
  * Releases the player and removes the observer when the effect leaves composition.
  */
 class VideoPlayerDisposeEffect(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: h0_2,
+    private val observer: LifecycleObserver,
     private val players: Array<MediaPlayer?>,
 ) : DisposableEffectResult {
 

@@ -7,22 +7,25 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Writes log text to the framework log, JSON indented for reading.
+ * Debug log of messages and JSON bodies (indented) under one tag.
  */
-public class JsonLogger {
+public final class JsonLogger {
+
     private static final String TAG = "JsonLogger";
+
+    private JsonLogger() {
+    }
 
     public static void print(String message) {
         Log.d(TAG, String.valueOf(message));
     }
 
     public static void printJson(String json) {
-        String text;
         try {
-            text = json.startsWith("[") ? new JSONArray(json).toString(2) : new JSONObject(json).toString(2);
+            String text = json.trim().startsWith("[") ? new JSONArray(json).toString(2) : new JSONObject(json).toString(2);
+            Log.d(TAG, text);
         } catch (JSONException e) {
-            text = json;
+            Log.d(TAG, json);
         }
-        Log.d(TAG, text);
     }
 }

@@ -1,9 +1,7 @@
 package resources;
 
-import com.calnelor.tablepark.R;
-
 /**
- * Resource ids under short names, as the code reads them.
+ * Resource ids under the names that the code of package resources' importers uses, each read from R.
  */
 public final class ResIds {
 
@@ -16,7 +14,7 @@ public final class ResIds {
     }
 
     public static final class drawable {
-        public static final int ic_user_creator = R.drawable.ic_user_creator;
+        public static int ic_user_creator = R.drawable.ic_user_creator;
     }
 
     public static final class Styleable {

@@ -1,6 +1,8 @@
 package com.syritec.social.model
 
 import android.os.Parcel
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.google.gson.Gson
 import com.syritec.common.http.bean.LabelDto
 import com.syritec.common.http.bean.RoomDto
 import com.syritec.common.http.bean.ThemeDto
@@ -69,5 +71,12 @@ class SocialModelsTest {
         assertTrue(dress(now - hour, now + hour).isGoodsObtainTimeValid())
         assertFalse(dress(now + hour, now + 2 * hour).isGoodsObtainTimeValid())
         assertFalse(dress(null, now + hour).isGoodsObtainTimeValid())
+    }
+
+    @Test
+    fun noticesFromTheServerPickTheirListRowByAction() {
+        fun notice(action: Int): MultiItemEntity =
+            Gson().fromJson("{\"action\":$action,\"id\":1,\"jumpUrl\":\"\"}", NotifyMsgItemModel::class.java)
+        assertEquals(listOf(2, 3, 1), listOf(20004, 20011, 22001).map { notice(it).itemType })
     }
 }

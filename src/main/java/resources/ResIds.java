@@ -5,6 +5,10 @@ package resources;
  */
 public final class ResIds {
 
+    public static final class Color2 {
+        public static int common_color = R.color.common_color;
+    }
+
     public static final class Id {
         public static int iv_empty = R.id.iv_empty;
     }

@@ -3,7 +3,6 @@ package com.syritec.common.http.bean
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
-import ia0.x2
 
 /**
  * 表情集
@@ -32,7 +31,7 @@ data class EmojiListVoModel(
      * Keeps only items that pass the same rule as isShowEmoji (status 1, not deleted); null items
      * give an empty list, never null.
      */
-    val filterItems get() = items?.x2()?.filter { it1->(it1.emojiStatus == 1)&&(it1.deleted == 0) } ?: emptyList()
+    val filterItems get() = items?.filterNotNull()?.filter { it1->(it1.emojiStatus == 1)&&(it1.deleted == 0) } ?: emptyList()
 
     fun isShowEmoji(): Boolean{
         return (emojiStatus == 1)&&(deleted == 0)

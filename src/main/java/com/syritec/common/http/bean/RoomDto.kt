@@ -2,6 +2,7 @@ package com.syritec.common.http.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlin.collections.emptyList
 
 data class RoomDto(
@@ -49,11 +50,11 @@ data class RoomDto(
             parcel.readString(),
             parcel.readString(),
             parcel.readLong(),
-            if (parcel.readInt() == 0) null else LabelDto.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<LabelDto>().createFromParcel(parcel),
             parcel.readInt(),
-            if (parcel.readInt() == 0) null else ThemeDto.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<ThemeDto>().createFromParcel(parcel),
             parcel.readString(),
-            mutableListOf<ZongheUserModel>().apply { List<ZongheUserModel>(parcel.readInt()) { ZongheUserModel.CREATOR.createFromParcel(parcel) }.forEach { this@apply.add(it) } },
+            mutableListOf<ZongheUserModel>().apply { List<ZongheUserModel>(parcel.readInt()) { parcelableCreator<ZongheUserModel>().createFromParcel(parcel) }.forEach { this@apply.add(it) } },
             parcel.readString(),
             parcel.readString(),
             parcel.readInt()

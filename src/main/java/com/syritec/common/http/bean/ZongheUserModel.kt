@@ -84,12 +84,12 @@ data class ZongheUserModel(
 
     fun toHotPeopleUserModel(): HotPeopleUserModel {
         return HotPeopleUserModel().apply {
-            this.setAvatar(avatar)
+            this.avatar = this@ZongheUserModel.avatar
             avatarFrame = avatarFrame
-            this.setNickName(nickname)
-            this.setProvince(ipProvince)
-            this.setId(userId)
-            this.setOfficial(official)
+            this.nickName = nickname
+            this.province = ipProvince
+            this.id = userId
+            this.official = this@ZongheUserModel.official
         }
     }
 

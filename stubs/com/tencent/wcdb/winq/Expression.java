@@ -1,0 +1,10 @@
+/* Stand-in for WCDB 2 (com.tencent.wcdb, not served): a small working replacement written from the IM SDK's calls, handing on to Android's SQLite. */
+package com.tencent.wcdb.winq;
+
+import java.util.List;
+
+public class Expression extends ExpressionOperable {
+    public Expression(String sql, List<Object> args) {
+        super(sql, args);
+    }
+}

@@ -277,6 +277,16 @@ public class NetworkError {
         mCode = code;
     }
 
+    /** A token the server refused: expired, invalid, malformed, not yet valid, unknown, kicked or already logged in (701-707). */
+    public static boolean isTokenErr(int code) {
+        return code >= 701 && code <= 707;
+    }
+
+    /** The server limits this client (too many connections or logins): retrying won't help. */
+    public static boolean isServerLimitErr(int code) {
+        return code == ErrMaxConn || code == ErrLoginLimit;
+    }
+
     public static NetworkError createNullError() {
         return new NetworkError(SERVER_DATA_NULL, "服务端数据为空");
     }

@@ -46,7 +46,7 @@ class SplitUtil<Type> {
     ) {
         // 入参不合法
         if (pageSize == null || pageSize <= 0 || source == null || source.isEmpty()) {
-            callback?.apply { onError(ErrConst.ErrParams.code, ErrConst.ErrParams.msg) }
+            callback?.apply { onError(ErrConst.errParams.code, ErrConst.errParams.msg) }
             return
         }
 

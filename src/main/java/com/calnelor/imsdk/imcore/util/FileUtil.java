@@ -1,0 +1,77 @@
+package com.calnelor.imsdk.imcore.util;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** File operations of the SDK's storage and uploads. */
+public final class FileUtil {
+    private FileUtil() {
+    }
+
+    /** Deletes a file or a folder with its content; true when nothing is left. */
+    public static boolean deleteFile(String path) {
+        if (path == null || path.isEmpty()) return false;
+        return deleteRecursive(new File(path));
+    }
+
+    private static boolean deleteRecursive(File file) {
+        if (!file.exists()) return true;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) deleteRecursive(child);
+        }
+        return file.delete();
+    }
+
+    /** The size of the file at path, or 0 when there is no such file. */
+    public static long fileExist(String path) {
+        if (path == null || path.isEmpty()) return 0;
+        File file = new File(path);
+        return file.isFile() ? file.length() : 0;
+    }
+
+    /** Where a file of this name sits in the SDK's temp folder (the app cache's tmp/). */
+    public static String fileTmpPath(String path, String suffix) {
+        String name = path == null ? "" : new File(path).getName();
+        if (suffix != null && !suffix.isEmpty() && !name.endsWith(suffix)) name = name + (suffix.startsWith(".") ? suffix : "." + suffix);
+        File dir = new File(IMContextUtil.getContext().getCacheDir(), "tmp");
+        return new File(dir, name).getAbsolutePath();
+    }
+
+    /** Moves a file or folder; copies and deletes when a rename can't. */
+    public static boolean moveFile(String from, String to) {
+        File src = new File(from);
+        File dest = new File(to);
+        if (!src.exists()) return false;
+        File parent = dest.getParentFile();
+        if (parent != null) parent.mkdirs();
+        if (src.renameTo(dest)) return true;
+        try {
+            copy(src, dest);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+        return deleteRecursive(src);
+    }
+
+    private static void copy(File src, File dest) throws IOException {
+        if (src.isDirectory()) {
+            dest.mkdirs();
+            File[] children = src.listFiles();
+            if (children != null) {
+                for (File child : children) copy(child, new File(dest, child.getName()));
+            }
+            return;
+        }
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+        }
+    }
+}

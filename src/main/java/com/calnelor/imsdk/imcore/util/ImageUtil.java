@@ -1,0 +1,62 @@
+package com.calnelor.imsdk.imcore.util;
+
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+/** Image sizes and paths of the SDK's image messages. */
+public final class ImageUtil {
+    /** Longest side of a snapshot (thumbnail), in pixels. */
+    private static final int SNAPSHOT_MAX_SIDE = 540;
+
+    private ImageUtil() {
+    }
+
+    /** Width, height and MIME subtype of an image file. */
+    public static class ImageSize {
+        public int width;
+        public int height;
+        public String type = "";
+
+        public int getWidth() { return width; }
+        public int getHeight() { return height; }
+        public String getType() { return type; }
+    }
+
+    public static ImageSize getImageSize(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        ImageSize size = new ImageSize();
+        size.width = Math.max(options.outWidth, 0);
+        size.height = Math.max(options.outHeight, 0);
+        String mime = options.outMimeType;
+        size.type = mime == null ? "" : mime.substring(mime.indexOf('/') + 1);
+        return size;
+    }
+
+    /** {width, height} of the image file at path; {0, 0} when it can't be read. */
+    public static int[] getImageOriginSize(String path) {
+        ImageSize size = getImageSize(path);
+        return new int[]{size.width, size.height};
+    }
+
+    /** {width, height} of the snapshot of a width x height image: the longest side at most 540. */
+    public static int[] calculateImgSnapshotSize(int width, int height) {
+        if (width <= 0 || height <= 0) return new int[]{0, 0};
+        int longest = Math.max(width, height);
+        if (longest <= SNAPSHOT_MAX_SIDE) return new int[]{width, height};
+        float scale = SNAPSHOT_MAX_SIDE / (float) longest;
+        return new int[]{Math.round(width * scale), Math.round(height * scale)};
+    }
+
+    public static int[] calculateImgSnapshotSize(float width, float height) {
+        return calculateImgSnapshotSize(Math.round(width), Math.round(height));
+    }
+
+    /** Path of a downloaded image of uuid in folder; type 0 origin, 1 thumb, 2 large. */
+    public static String generateImagePath(String folder, String uuid, int type) {
+        String prefix = type == 1 ? "thumb_" : type == 2 ? "large_" : "origin_";
+        return new File(folder, prefix + uuid).getAbsolutePath();
+    }
+}

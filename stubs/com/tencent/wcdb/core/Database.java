@@ -251,7 +251,7 @@ public class Database {
     }
 
     public <T> Insert<T> prepareInsert() { return new Insert<>(this); }
-    public <T> Update<T> prepareUpdate() { return new Update<>(this); }
+    public Update prepareUpdate() { return new Update(this); }
     public Delete prepareDelete() { return new Delete(this); }
     public <T> Select<T> prepareSelect() { return new Select<>(this); }
 
@@ -278,11 +278,12 @@ public class Database {
     }
 
     /** UPDATE chain: table(t).set(fields).toObject(o).where(e).execute() */
-    public static class Update<T> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static class Update {
         private final Database db;
         private String table;
-        private Field<T>[] fields;
-        private T object;
+        private Field[] fields;
+        private Object object;
         private Object[] values;
         private Expression where;
         private OrderingTerm[] orders;
@@ -291,20 +292,19 @@ public class Database {
 
         Update(Database db) { this.db = db; }
 
-        public Update<T> table(String table) { this.table = table; return this; }
-        @SafeVarargs
-        public final Update<T> set(Field<T>... fields) { this.fields = fields; return this; }
-        public Update<T> toObject(T object) { this.object = object; return this; }
-        public Update<T> toValue(Object... values) { this.values = values; return this; }
-        public Update<T> where(Expression where) { this.where = where; return this; }
-        public Update<T> orderBy(OrderingTerm... orders) { this.orders = orders; return this; }
-        public Update<T> limit(long limit) { this.limit = limit; return this; }
+        public Update table(String table) { this.table = table; return this; }
+        public Update set(Field<?>... fields) { this.fields = fields; return this; }
+        public Update toObject(Object object) { this.object = object; return this; }
+        public Update toValue(Object... values) { this.values = values; return this; }
+        public Update where(Expression where) { this.where = where; return this; }
+        public Update orderBy(OrderingTerm... orders) { this.orders = orders; return this; }
+        public Update limit(long limit) { this.limit = limit; return this; }
 
-        public Update<T> execute() {
+        public Update execute() {
             Object[] bound = values;
             if (object != null) {
                 PreparedStatement ps = new PreparedStatement(fields.length);
-                TableBinding<T> binding = fields[0].getTableBinding();
+                TableBinding binding = fields[0].getTableBinding();
                 for (int i = 0; i < fields.length; i++) binding.bindField(object, fields[i], i + 1, ps);
                 bound = ps.bound;
             }

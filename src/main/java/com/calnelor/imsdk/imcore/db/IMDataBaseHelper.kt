@@ -70,7 +70,11 @@ class IMDataBaseHelper private constructor() {
 
     companion object {
         @JvmStatic
+        @get:JvmName("sharedInstance")
         val instance: IMDataBaseHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { IMDataBaseHelper() }
+
+        @JvmStatic
+        fun getInstance(): IMDataBaseHelper = instance
     }
 
     /**

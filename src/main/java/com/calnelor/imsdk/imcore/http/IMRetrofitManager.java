@@ -56,6 +56,8 @@ public class IMRetrofitManager {
         }
     }
 
+    public static final IMRetrofitManager instance = SingletonHolder.INSTANCE;
+
     public static IMRetrofitManager getInstance() {
         return SingletonHolder.INSTANCE;
     }

@@ -37,7 +37,10 @@ open class BaseIMBizMgr<BizListener : BaseIMBizListener> : IMComponentLifecycleL
     /**
      * @Description: 主线程执行协程
      */
+    @get:JvmName("mainScope")
     var mainCoroutineScope: CoroutineScope? = null
+
+    fun getMainCoroutineScope(): CoroutineScope? = mainCoroutineScope
 
     /**
      * @Description: 任意线程执行协程(包括ui线程，协程内必须添加线程切换，否则可能导致ui卡顿)
@@ -48,12 +51,18 @@ open class BaseIMBizMgr<BizListener : BaseIMBizListener> : IMComponentLifecycleL
      * Unconfined starts work on the caller's thread, so slow work here can block the UI unless the
      * coroutine switches dispatchers.
      */
+    @get:JvmName("elapsedTimeScope")
     var elapsedTimeCoroutineScope: CoroutineScope? = null
+
+    fun getElapsedTimeCoroutineScope(): CoroutineScope? = elapsedTimeCoroutineScope
 
     /**
      * @Description: io执行协程
      */
+    @get:JvmName("ioScope")
     var ioCoroutineScope: CoroutineScope? = null
+
+    fun getIoCoroutineScope(): CoroutineScope? = ioCoroutineScope
 
     val bizListenerList: CopyOnWriteArrayList<BizListener> = CopyOnWriteArrayList<BizListener>()
 

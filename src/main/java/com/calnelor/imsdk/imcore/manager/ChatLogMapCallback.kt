@@ -8,8 +8,8 @@ import com.calnelor.imsdk.imcore.util.SplitUtil
  * Collects chat logs for each batch of client message IDs into map, keyed by clientMsgID. A later
  * duplicate key overwrites an earlier one.
  */
-class ChatLogMapCallback(val map: HashMap<String, LocalChatLog>) : SplitUtil.SplitCallback {
-    override fun onSuccess(subList: MutableList<String>, startIndex: Int, endIndex: Int) {
+class ChatLogMapCallback(val map: HashMap<String, LocalChatLog>) : SplitUtil.SplitCallback<String> {
+    override fun onSuccess(subList: List<String>, startIndex: Int, endIndex: Int) {
         val messageList =
             IMDataBaseHelper.getInstance().chatMsgHandler.getMessageList(subList)
         messageList?.forEach {

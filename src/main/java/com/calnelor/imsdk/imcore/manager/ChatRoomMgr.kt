@@ -5,6 +5,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.http.BaseModel
+import com.calnelor.imsdk.imcore.util.ErrConst
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager
 import com.calnelor.imsdk.imcore.http.entity.TListModel
 import com.calnelor.imsdk.imcore.http.entity.TModel
@@ -32,6 +33,7 @@ import com.calnelor.imsdk.imcore.util.ParamsUtil
 import com.calnelor.imsdk.imcore.ws.IMSendMsgHelper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -214,7 +216,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             // The second argument is a timeout in milliseconds. Most calls use 10000; joinChatRoom
             // uses 30000.
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().createChatRoom(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().createChatRoom(jsonObject)
             }
         }
     }
@@ -265,7 +267,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().setChatRoomInfo(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().setChatRoomInfo(jsonObject)
             }
         }
     }
@@ -290,7 +292,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             requestList(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getChatRoomMembersInfo(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getChatRoomMembersInfo(jsonObject)
             }
         }
     }
@@ -312,7 +314,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             // Joining gets three times the timeout of the other requests.
             request(callback, 30000L) {
-                IMRetrofitManager.getInstance().getAppService().joinChatRoom(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().joinChatRoom(jsonObject)
             }
         }
 
@@ -331,7 +333,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().dismissChatRoom(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().dismissChatRoom(jsonObject)
             }
         }
     }
@@ -349,7 +351,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().muteChatRoom(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().muteChatRoom(jsonObject)
             }
         }
     }
@@ -367,7 +369,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().cancelMuteChatRoom(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().cancelMuteChatRoom(jsonObject)
             }
         }
     }
@@ -462,7 +464,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().kickChatRoomMember(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().kickChatRoomMember(jsonObject)
             }
         }
     }
@@ -480,7 +482,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().quitChatRoom(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().quitChatRoom(jsonObject)
             }
         }
     }
@@ -498,7 +500,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getChatRoomInfo(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getChatRoomInfo(jsonObject)
             }
         }
     }
@@ -516,7 +518,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getFullChatRoomInfo(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getFullChatRoomInfo(jsonObject)
             }
         }
     }
@@ -555,7 +557,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             requestList(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getJoinedChatRoomList(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getJoinedChatRoomList(jsonObject)
             }
         }
     }
@@ -577,7 +579,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             // requestRaw is used here, so the callback receives a plain List instead of the
             // TListModel wrapper that the other paged calls return.
             requestRaw(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getChatRoomList(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getChatRoomList(jsonObject)
             }
         }
     }
@@ -598,7 +600,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().addChatRoomAdmin(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().addChatRoomAdmin(jsonObject)
             }
         }
 
@@ -620,7 +622,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().removeChatRoomAdmin(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().removeChatRoomAdmin(jsonObject)
             }
         }
     }
@@ -644,7 +646,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             requestList(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getChatRoomAdminList(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getChatRoomAdminList(jsonObject)
             }
         }
     }
@@ -665,7 +667,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().addChatRoomBlack(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().addChatRoomBlack(jsonObject)
             }
         }
     }
@@ -686,7 +688,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             request(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().removeChatRoomBlack(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().removeChatRoomBlack(jsonObject)
             }
         }
     }
@@ -708,7 +710,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             requestList(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getChatRoomBlackList(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getChatRoomBlackList(jsonObject)
             }
         }
     }
@@ -728,7 +730,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         getMainCoroutineScope()?.launch(roomExceptionHandler) {
             requestList(callback, 10000L) {
-                IMRetrofitManager.getInstance().getAppService().getMyChatRoomList(jsonObject).execute()
+                IMRetrofitManager.getInstance().getAppService().getMyChatRoomList(jsonObject)
             }
         }
     }
@@ -1070,6 +1072,44 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
     override fun destroy() {
         super.destroy()
+    }
+
+
+    /**
+     * Runs one chat room API call within timeoutMillis and hands its result to callback: success
+     * for code 0, else the server's code and message; a timeout or transport failure is errApi.
+     */
+    private suspend fun <R : BaseModel> request(callback: IMCommonCallback<R>?, timeoutMillis: Long, call: suspend () -> R?) {
+        try {
+            val resp = withTimeout(timeoutMillis) { call() }
+            if (resp != null && resp.isSuccess) {
+                callback?.onSuccess(resp)
+            } else {
+                callback?.onError(resp?.code ?: ErrConst.errResp.code, resp?.message ?: ErrConst.errResp.msg)
+            }
+        } catch (e: Exception) {
+            L.e("chat room request err: ${e.message}")
+            callback?.onError(ErrConst.errApi.code, ErrConst.errApi.msg)
+        }
+    }
+
+    private suspend fun <R : BaseModel> requestList(callback: IMCommonCallback<R>?, timeoutMillis: Long, call: suspend () -> R?) =
+        request(callback, timeoutMillis, call)
+
+
+    /** Like request, but hands the callback the page's list itself. */
+    private suspend fun <T> requestRaw(callback: IMCommonCallback<List<T>>?, timeoutMillis: Long, call: suspend () -> TListModel<T>?) {
+        try {
+            val resp = withTimeout(timeoutMillis) { call() }
+            if (resp != null && resp.isSuccess) {
+                callback?.onSuccess(resp.data)
+            } else {
+                callback?.onError(resp?.code ?: ErrConst.errResp.code, resp?.message ?: ErrConst.errResp.msg)
+            }
+        } catch (e: Exception) {
+            L.e("chat room request err: ${e.message}")
+            callback?.onError(ErrConst.errApi.code, ErrConst.errApi.msg)
+        }
     }
 
 }

@@ -11,13 +11,13 @@ class DealWithAInBNotSyncGroupCallback(
     private val mgr: ConversationMgr,
     private val groupConvMap: HashMap<String, LocalConversation>,
     private val operationID: String
-) : SplitUtil.SplitCallback {
+) : SplitUtil.SplitCallback<String> {
 
     /**
      * Work is launched per chunk without waiting, so the map is shared by concurrent coroutines.
      * fromIndex and toIndex are used only for logging.
      */
-    override fun onSuccess(subList: MutableList<String>, fromIndex: Int, toIndex: Int) {
+    override fun onSuccess(subList: List<String>, fromIndex: Int, toIndex: Int) {
         scope.launch {
             L.v(
                 mgr.TAG,

@@ -6,7 +6,7 @@ import com.calnelor.imsdk.imcore.util.L
 /**
  * 删除本地数据
  */
-private suspend fun deleteFriendFromLocal(uid: String) {
+internal suspend fun deleteFriendFromLocal(uid: String) {
     val friendInfo =
         IMDataBaseHelper.getInstance().friendInfoHandler.getFriendInfoByFriendUserID(uid)
     // An unknown uid is a silent no-op; only a delete that affects zero rows is logged.

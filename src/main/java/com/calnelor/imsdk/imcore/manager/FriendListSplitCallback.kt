@@ -9,7 +9,7 @@ import com.calnelor.imsdk.imcore.util.SplitUtil
  */
 class FriendListSplitCallback(
     private val friendList: ArrayList<LocalFriendInfo>
-) : SplitUtil.SplitCallback {
+) : SplitUtil.SplitCallback<String> {
 
     override fun onSuccess(
         subList: List<String>,

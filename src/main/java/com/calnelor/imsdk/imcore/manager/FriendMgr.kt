@@ -229,21 +229,21 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
     }
     private fun convertRequest2Application(info: LocalFriendRequestInfo): FriendApplicationInfo {
         val friendApplication = FriendApplicationInfo()
-        friendApplication.fromUserID = info.fromUserID
-        friendApplication.fromNickname = info.fromNickname
-        friendApplication.fromFaceURL = info.fromFaceURL
-        friendApplication.fromGender = info.fromGender
-        friendApplication.toUserID = info.toUserID
-        friendApplication.toNickname = info.toNickname
-        friendApplication.toFaceURL = info.toFaceURL
-        friendApplication.toGender = info.toGender
-        friendApplication.handleResult = info.handleResult
-        friendApplication.reqMsg = info.reqMsg
-        friendApplication.reqTime = info.reqTime
-        friendApplication.handlerUserID = info.handleUserId
-        friendApplication.handleMsg = info.handleMsg
-        friendApplication.handleTime = info.handleTime
-        friendApplication.ex = info.ex
+        friendApplication.fromUserID = info.getFromUserID()
+        friendApplication.fromNickname = info.getFromNickname()
+        friendApplication.fromFaceURL = info.getFromFaceURL()
+        friendApplication.fromGender = info.getFromGender()
+        friendApplication.toUserID = info.getToUserID()
+        friendApplication.toNickname = info.getToNickname()
+        friendApplication.toFaceURL = info.getToFaceURL()
+        friendApplication.toGender = info.getToGender()
+        friendApplication.handleResult = info.getHandleResult()
+        friendApplication.reqMsg = info.getReqMsg()
+        friendApplication.reqTime = info.getReqTime()
+        friendApplication.handlerUserID = info.getHandleUserId()
+        friendApplication.handleMsg = info.getHandleMsg()
+        friendApplication.handleTime = info.getHandleTime()
+        friendApplication.ex = info.getEx()
         return friendApplication
     }
     private fun getUntreatedFriendApplyCount(operationId: String?) {
@@ -446,7 +446,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             // changes nothing locally.
             if (info.fromToUserID.fromUserID == YKIMSdk.instance.loginUserID) {
                 mainCoroutineScope?.launch(exceptionHandler) {
-                    friendDeletedNotificationJob(info, this@FriendMgr)
+                    handleFriendDeleted(info)
                 }
                 // 消息同步完成后才通知更新会话列表
                 if (YKIMSdk.instance.msgSyncMgr.isMsgSyncFinished) {
@@ -486,7 +486,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         // Tips about the logged-in user, or tips without public user data, are ignored.
         if (info.userID != YKIMSdk.instance.loginUserID && info.hasPublicUser()) {
             GlobalScope.launch(Dispatchers.IO) {
-                friendInfoChangedNotificationJob(info, this@FriendMgr)
+                friendInfoChangedNotification(info)
             }
         }
         }catch (e :Exception)
@@ -561,7 +561,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             // Status changes of the logged-in user are skipped.
             if (!YKIMSdk.instance.isCurLoginUser(info.userID)){
                 mainCoroutineScope?.launch(exceptionHandler) {
-                    userOnlineStatusJob(info, this@FriendMgr)
+                    notifyUserOnlineStatus(this@FriendMgr, info)
                 }
             }
         }catch (e :Exception)
@@ -577,7 +577,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             // Only remark changes made by the logged-in user are applied.
             if (info.fromToUserID.fromUserID == YKIMSdk.instance.loginUserID) {
                 mainCoroutineScope?.launch (exceptionHandler) {
-                    friendRemarkNotificationJob(info,this@FriendMgr)
+                    friendRemarkNotification(info)
                 }
             }
         }catch (e :Exception)
@@ -601,11 +601,11 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             friendApplication = if (recvFriendRequestApplyList!=null) recvFriendRequestApplyList[0] else null
         }
         friendApplication?.let {
-            it.handleResult = flag
-            it.handleMsg = handleMsg
-            it.handleUserId = fromUserID
+            it.setHandleResult(flag)
+            it.setHandleMsg(handleMsg)
+            it.setHandleUserId(fromUserID)
             // Handle time is stored in seconds, not milliseconds.
-            it.handleTime = System.currentTimeMillis()/ 1000
+            it.setHandleTime(System.currentTimeMillis()/ 1000)
             try {
                 // An insert result of zero or less is only logged. Listeners are still notified
                 // afterwards.
@@ -694,11 +694,11 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         for (item in a) {
             // The key is fromUserID and toUserID joined with no separator, so one request is
             // identified by its sender and receiver pair.
-            aFriendSet[item.fromUserID + item.toUserID] = item
+            aFriendSet[item.getFromUserID() + item.getToUserID()] = item
         }
         val bFriendSet: MutableMap<String, LocalFriendRequestInfo> = ArrayMap()
         for (item in b) {
-            bFriendSet[item.fromUserID + item.toUserID] = item
+            bFriendSet[item.getFromUserID() + item.getToUserID()] = item
         }
         val diffBInANot: MutableList<Int> = ArrayList()
         val diffAInBNot: MutableList<Int> = ArrayList()
@@ -706,7 +706,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         val sameB: MutableList<Int> = ArrayList()
         for (idx in a.indices) {
             val item = a[idx]
-            val temp = bFriendSet[item.fromUserID + item.toUserID]
+            val temp = bFriendSet[item.getFromUserID() + item.getToUserID()]
             if (temp == null) {
                 diffAInBNot.add(idx)
             } else if (temp !== item) {
@@ -715,7 +715,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
         for (idx in b.indices) {
             val item = b[idx]
-            val temp = aFriendSet[item.fromUserID + item.toUserID]
+            val temp = aFriendSet[item.getFromUserID() + item.getToUserID()]
             if (temp == null) {
                 diffBInANot.add(idx)
             } else if (temp !== item) {
@@ -732,7 +732,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             array.add(userID)
         }
         mainCoroutineScope?.launch(exceptionHandler) {
-            subscribeStatusJob(isSubscribe, array)
+            subscribeOrCancelUserStatus(isSubscribe, array)
         }
     }
 
@@ -881,7 +881,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             if (row <= 0) {
                 L.i("UpdateFriendRequest failed $operationId")
             } else {
-                val handleResult = friendRequestOnSvr[idx].handleResult
+                val handleResult = friendRequestOnSvr[idx].getHandleResult()
                 // 1 means accepted, -1 rejected, and any other result is announced as a new
                 // application.
                 when (handleResult) {
@@ -902,7 +902,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
         for (idx in result.bInANot) {
             val row = IMDataBaseHelper.instance.friendRequestInfoHandler.deleteFriendRequestBothUserID(
-                dbRequests[idx].fromUserID,dbRequests[idx].toUserID)
+                dbRequests[idx].getFromUserID(),dbRequests[idx].getToUserID())
             if (row <= 0) {
                 L.i("_deleteFriendRequestBothUserID failed $operationId")
             } else {
@@ -950,7 +950,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     if (row <= 0) {
                         L.i("UpdateFriendRequest failed $operationID")
                     } else {
-                        val handleResult = friendRequestOnSvr[idx].handleResult
+                        val handleResult = friendRequestOnSvr[idx].getHandleResult()
                         when (handleResult) {
                             1 -> {
                                 friendListener.onFriendApplicationAccepted(convertRequest2Application(friendRequestOnSvr[idx]))
@@ -970,7 +970,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                 // 本地多余的好友申请需要从本地数据库删除
                 for (idx in result.bInANot) {
                     val row = IMDataBaseHelper.instance.friendRequestInfoHandler.deleteFriendRequestBothUserID(
-                        dbRequests[idx].fromUserID,dbRequests[idx].toUserID)
+                        dbRequests[idx].getFromUserID(),dbRequests[idx].getToUserID())
                     if (row <= 0) {
                         L.i("_deleteFriendRequestBothUserID failed $operationID")
                     } else {
@@ -1050,7 +1050,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
      */
     fun searchFriendByKeywordsFromServer(keyword : String,currentPage: Int, pageSize : Int,base: IMCommonCallback<FuzzySearchResult>){
         ioCoroutineScope?.launch(exceptionHandler) {
-            searchFriendByKeywordsJob(base,keyword,currentPage,pageSize)
+            searchFriendByKeywordsFromServer(base,keyword,currentPage,pageSize)
         }
     }
 
@@ -1197,7 +1197,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                 addProperty("page", page)
                 addProperty("perPage", perPage)
             }
-            service.getSelfFriendApplicationList(params).enqueue(sendApplicationListCallback(callback, this))
+            service.getSelfFriendApplicationList(params).enqueue(FriendMgrGetSendFriendApplicationFromServerCallback(callback, this))
         } catch (e: Exception) {
             e.printStackTrace()
             callback.onError(ErrConst.errApi.code, ErrConst.errApi.msg)
@@ -1217,7 +1217,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                 addProperty("page", page)
                 addProperty("perPage", perPage)
             }
-            service.getFriendApplicationListAsync(params).enqueue(applicationListCallback(callback, this))
+            service.getFriendApplicationListAsync(params).enqueue(FriendMgrGetFriendApplicationFromServerCallback(callback, this))
         } catch (e: Exception) {
             e.printStackTrace()
             callback.onError(ErrConst.errApi.code, ErrConst.errApi.msg)
@@ -1252,7 +1252,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("handleMsg",handleMsg)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.addFriendResponse(params).enqueue(processFriendApplicationCallback(callback))
+        service.addFriendResponse(params).enqueue(ProcessFriendApplicationCallback(callback))
     }
 
     /**
@@ -1281,7 +1281,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID", operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.addFriend(params).enqueue(addFriendCallback(callback, this,operationID))
+        service.addFriend(params).enqueue(AddFriendCallback(callback, this,operationID))
     }
 
     /**
@@ -1295,7 +1295,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID",operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.removeBlack(params).enqueue(deleteFromBlackListCallback(callback))
+        service.removeBlack(params).enqueue(DeleteFromBlackListCallback(callback))
     }
 
     /**
@@ -1312,7 +1312,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID", operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.addBlack(addBlackReq).enqueue(addBlacklistCallback(callback))
+        service.addBlack(addBlackReq).enqueue(AddBlacklistCallback(callback))
 
     }
 
@@ -1329,7 +1329,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID",operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.deleteFriend(params).enqueue(deleteFriendCallback(callback))
+        service.deleteFriend(params).enqueue(DeleteFriendCallback(callback))
 
     }
 
@@ -1348,7 +1348,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("remark", remark)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.setFriendRemark(params).enqueue(setRemarkCallback(callback, this,operationID))
+        service.setFriendRemark(params).enqueue(SetFriendRemarkCallback(callback, this,operationID))
 
     }
     /**
@@ -1495,7 +1495,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
      */
     fun getUntreatedFriendApplyCount(callback: IMCommonCallback<Int?>?) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            getUntreatedFriendApplyCountCallbackJob(callback)
+            fetchUntreatedFriendApplyCount(callback)
         }
     }
 
@@ -1575,7 +1575,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
     }
     fun deleteFriendFromLocal(uid: String){
         mainCoroutineScope?.launch (exceptionHandler) {
-            deleteFriendFromLocalJob(uid)
+            deleteFriendFromLocal(uid)
         }
     }
     /**

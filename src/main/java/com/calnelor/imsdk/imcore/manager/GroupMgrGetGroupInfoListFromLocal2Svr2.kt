@@ -5,7 +5,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.util.SplitUtil
 
 class GroupMgrGetGroupInfoListFromLocal2Svr2(private val groupList: ArrayList<LocalGroupInfo>) :
-    SplitUtil.SplitCallback {
+    SplitUtil.SplitCallback<Any> {
     /**
      * Runs once per chunk and appends local matches to the shared list. Ids missing locally add
      * nothing, and order follows chunk order.

@@ -17,12 +17,12 @@ class GroupsInfoFromSvrSplitCallback(
     private val resultList: ArrayList<LocalGroupInfo>,
     private val errorInfo: Ref.ObjectRef<NetworkError?>
 ):
-    SplitUtil.SplitCallback {
+    SplitUtil.SplitCallback<String> {
     /**
      * Sends one request for each slice of group IDs, and each slice counts the latch down exactly
      * once, on success or failure.
      */
-    override fun onSuccess(subList: MutableList<String>, currentIndex: Int, totalClip: Int) {
+    override fun onSuccess(subList: List<String>, currentIndex: Int, totalClip: Int) {
         val jsonReq = JsonObject()
         jsonReq.addProperty("operationID", operationID)
         val jsonGroupIDListReq = JsonArray()

@@ -41,7 +41,7 @@ internal class GroupsInfoFromSvrTask(
             val obj: SplitUtil<String> = SplitUtil<String>()
             obj.doSplit(limit,
                 groupIDList,
-                object: SplitUtil.SplitCallback {
+                object: SplitUtil.SplitCallback<String> {
                     override fun onSuccess(subList: List<String>, offset: Int, totalCount: Int) {
                         val obj: JsonObject = JsonObject()
                         obj.addProperty("operationID", operationID)

@@ -54,7 +54,7 @@ class IMNetConnectMgr : BaseIMBizMgr<ConnListener>() {
         }
 
         override fun onNetConnect() {
-            val imClient = YKIMSdk.getInstance().getIMClient()
+            val imClient = YKIMSdk.getInstance().imClient
             if (imClient != null) {
                 L.d("onNetConnect, connStatus = " + imClient.connStatus)
                 // 3: disconnected
@@ -70,7 +70,7 @@ class IMNetConnectMgr : BaseIMBizMgr<ConnListener>() {
             // The reconnect tool is reset before the status is forced to 3, so the next
             // onNetConnect starts from a fresh retry state rather than continuing an old schedule.
             IMWSReconnectThreadTool.getInstance().reset()
-            val imClient = YKIMSdk.getInstance().getIMClient()
+            val imClient = YKIMSdk.getInstance().imClient
             if (imClient != null) {
                 // Setting status 3 here is what lets onNetConnect reconnect later; without it a
                 // dropped network would not trigger a reconnect.
@@ -112,7 +112,7 @@ class IMNetConnectMgr : BaseIMBizMgr<ConnListener>() {
     override fun destroy() {
         // Removed before super.destroy so the connection callback added in init is detached
         // symmetrically.
-        IMFunctionCallBackManager.getImConnCallback()?.let {
+        IMFunctionCallBackManager.imConnCallback?.let {
             removeBizListener(it)
         }
         super.destroy()
@@ -120,7 +120,7 @@ class IMNetConnectMgr : BaseIMBizMgr<ConnListener>() {
 
     override fun init(context: Context){
         super.init(context)
-        IMFunctionCallBackManager.getImConnCallback()?.let {
+        IMFunctionCallBackManager.imConnCallback?.let {
             addBizListener(it)
         }
     }

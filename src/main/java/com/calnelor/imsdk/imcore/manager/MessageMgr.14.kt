@@ -97,7 +97,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>() ,CoroutineScope{
    */
   fun sendMessage(byteArrMsgData: ByteArray?): Boolean {
     return try {
-      YKIMSdk.getInstance().iMClient?.send(byteArrMsgData)
+      YKIMSdk.getInstance().imClient?.send(byteArrMsgData)
       true
     } catch (e: Exception) {
       e.printStackTrace()

@@ -24,15 +24,15 @@ class MessageMgrSendWithProtocolTypeCallback(
                 var errMsg = errMsg
                 if (errMsg == null) {
                     errMsg = if (errCode == ErrConst.errUpload.code) {
-                        IMContextUtil.context.getString(
+                        IMContextUtil.getContext().getString(
                             R.string.ykim_oss_upload_err
                         )
                     } else if (errCode == ErrConst.errImgScanCheckFail.code) {
-                        IMContextUtil.context.getString(
+                        IMContextUtil.getContext().getString(
                             R.string.ykim_img_check_fail_err
                         )
                     } else {
-                        IMContextUtil.context.getString(
+                        IMContextUtil.getContext().getString(
                             R.string.ykim_send_msg_err
                         )
                     }

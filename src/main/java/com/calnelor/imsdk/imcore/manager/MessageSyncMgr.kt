@@ -41,7 +41,7 @@ class MessageSyncMgr :
         ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         syncSelfHelper = SyncSelfHelper(ioScope!!)
         syncReadDiffusionGroupHelper = SyncReadDiffusionGroupHelper()
-        syncReadDiffusionGroupHelper.init(IMContextUtil.context)
+        syncReadDiffusionGroupHelper.init(IMContextUtil.getContext())
         // The guard keeps a second init from registering this instance twice, which EventBus
         // rejects.
         if (!EventBus.getDefault().isRegistered(this)) {

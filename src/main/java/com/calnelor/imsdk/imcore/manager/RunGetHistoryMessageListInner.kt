@@ -184,11 +184,11 @@ fun MessageMgr.runGetHistoryMessageListInner(sParam: HistoryMsgParam, beginTime:
                         // joinTime 1700000000 gives 1700000000000. A missing member row gives 0,
                         // which keeps every message.
                         minSendTime =
-                            (groupMemberDB?.joinTime ?: 0L) * 1000
+                            (groupMemberDB?.getJoinTime() ?: 0L) * 1000
                     } else {
                         val meGroupMemberInfo =
                             YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(groupId)
-                        minSendTime = meGroupMemberInfo.joinTime * 1000
+                        minSendTime = meGroupMemberInfo.getJoinTime() * 1000
                     }
                     localListFromDB?.forEach {
                         // Messages sent exactly at the join time are kept.

@@ -9,8 +9,8 @@ import com.calnelor.imsdk.imcore.util.SplitUtil
  * endIndex are not used, and a null result adds nothing.
  */
 class ServiceAccountChatLogMapCallback(val map: HashMap<String, LocalChatLog>) :
-    SplitUtil.SplitCallback {
-    override fun onSuccess(subList: MutableList<String>, startIndex: Int, endIndex: Int) {
+    SplitUtil.SplitCallback<String> {
+    override fun onSuccess(subList: List<String>, startIndex: Int, endIndex: Int) {
         val messageList =
             IMDataBaseHelper.getInstance().serviceAccountChatLogHandler.getMessageList(subList)
         messageList?.forEach {

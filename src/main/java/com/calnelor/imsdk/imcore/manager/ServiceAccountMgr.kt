@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.imcore.manager
 
-import bb0.k_2
+import kotlin.jvm.JvmOverloads
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.calnelor.imsdk.imcore.YKIMSdk
@@ -154,7 +154,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
      * 两个都为false，则返回参数错误。
      * 
      */
-    @k_2
+    @JvmOverloads
     fun searchServiceAccount(keywordList: List<String>,
         matchNickname:Boolean, matchServiceID: Boolean,
                       base: IMCommonCallback<List<LocalServiceAccountInfo>>) {

@@ -76,7 +76,7 @@ class SuperGroupMgr : BaseIMBizMgr<BaseIMBizListener?>() {
         if (null != joinedSuperGroupIDList && joinedSuperGroupIDList.isNotEmpty()) {
             readDiffusionGroupIDList.addAll(joinedSuperGroupIDList)
         }
-        if (null != joinedWorkingGroupIDList && joinedWorkingGroupIDList.isNotEmpty()) {
+        if (null != joinedWorkingGroupIDList && joinedWorkingGroupIDList.isNotEmpty) {
             readDiffusionGroupIDList.addAll(joinedWorkingGroupIDList)
         }
         return readDiffusionGroupIDList

@@ -5,8 +5,8 @@ import com.calnelor.imsdk.imcore.event.UpdateConNode
 import com.calnelor.imsdk.imcore.util.SplitUtil
 import org.greenrobot.eventbus.EventBus
 
-class SyncConversationsSplitCallback : SplitUtil.SplitCallback {
-    override fun onSuccess(subList: MutableList<String>, total: Int, index: Int) {
+class SyncConversationsSplitCallback : SplitUtil.SplitCallback<String> {
+    override fun onSuccess(subList: List<String>, total: Int, index: Int) {
         // Posts each batch as it arrives, using the same event as a receive-option change, so
         // listeners refresh only the conversations in this sub-list.
         EventBus.getDefault().post(

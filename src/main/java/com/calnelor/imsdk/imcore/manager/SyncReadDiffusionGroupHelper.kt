@@ -161,7 +161,7 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
         }
 
         val splitUtil = SplitUtil<Int>()
-        splitUtil.doSplit(500, needSyncSeqList, object : SplitUtil.SplitCallback {
+        splitUtil.doSplit(500, needSyncSeqList, object : SplitUtil.SplitCallback<Int> {
             override fun onSuccess(subList: List<Int>, fromIndex: Int, toIndex: Int) {
                 L.i("syncMsgFromServer: in for, superGroupID=$groupID, fromIndex=$fromIndex, toIndex=$toIndex")
                 syncMsgFromServerSplit(
@@ -265,9 +265,9 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
 
         for (groupId in this.superGroupIDList) {
             val seqN = IMDataBaseHelper.getInstance()
-                .getSuperGroupChatMsgHandler().getNormalMsgSeq(groupId)
+                .superGroupChatMsgHandler.getNormalMsgSeq(groupId)
             val seqA = IMDataBaseHelper.getInstance()
-                .getSuperGroupErrChatLogHandler().getAbnormalMsgSeq(groupId)
+                .superGroupErrChatLogHandler.getAbnormalMsgSeq(groupId)
             L.i("GetSuperGroupNormalMsgSeq GetSuperGroupAbnormalMsgSeq, n = $seqN, a = $seqA, superGroupId=$groupId")
 
             // The local high-water mark is the larger of the normal and abnormal message seqs, so
@@ -322,9 +322,9 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
             YKIMSdk.getInstance().groupMgr.initSuperGroupMsgTableById(groupID)
         }
         val seqN = IMDataBaseHelper.getInstance()
-            .getSuperGroupChatMsgHandler().getNormalMsgSeq(groupID)
+            .superGroupChatMsgHandler.getNormalMsgSeq(groupID)
         val seqA = IMDataBaseHelper.getInstance()
-            .getSuperGroupErrChatLogHandler().getAbnormalMsgSeq(groupID)
+            .superGroupErrChatLogHandler.getAbnormalMsgSeq(groupID)
         L.i("compareSeqByGroupId, superGroupID=$groupID, n = $seqN, a = $seqA")
 
         val seqMaxSynchronized = seqN.coerceAtLeast(seqA)
@@ -453,7 +453,7 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
         val countDownLatch = CountDownLatch(countDownLatchCount)
         val operationID = ParamsUtil.buildOperationID()
         val splitUtil = SplitUtil<Int>()
-        splitUtil.doSplit(maxNum, lostSeqList, true, object : SplitUtil.SplitCallback {
+        splitUtil.doSplit(maxNum, lostSeqList, true, object : SplitUtil.SplitCallback<Int> {
             override fun onSuccess(subList: List<Int>, fromIndex: Int, toIndex: Int) {
                 L.v("syncSuperGroupLostMsg in for, fromIndex=$fromIndex, toIndex=$toIndex")
                 syncMsgFromServerSplit(subList, groupID, operationID, 0, true, object :
@@ -497,7 +497,7 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
 
         // from db
         val existSeqList = IMDataBaseHelper.getInstance()
-            .getSuperGroupChatMsgHandler().getNormalMsgSeqListOrderByAsc(groupID, beginSeq, endSeq)
+            .superGroupChatMsgHandler.getNormalMsgSeqListOrderByAsc(groupID, beginSeq, endSeq)
 
         // range seq set
         val realSeqList = ArraySet<Int>()
@@ -510,7 +510,7 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
 
         // abnormal msg seq list
         val hasReadLostSeqSet = IMDataBaseHelper.getInstance()
-            .getSuperGroupErrChatLogHandler().getAbnormalMsgSeqListOrderByAsc(groupID)
+            .superGroupErrChatLogHandler.getAbnormalMsgSeqListOrderByAsc(groupID)
         if (hasReadLostSeqSet.isNullOrEmpty()) {
             return insideSeqList.toList()
         }

@@ -286,7 +286,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
         val lostMsgSeqSet =
             standardMessageSeqSet.minus(currentMessageDbSeqList.toSet())
 
-        val abMsgList = IMDataBaseHelper.instance.errChatLogHandler.getAbnormalMsgSeqListOrderByAsc()
+        val abMsgList = IMDataBaseHelper.instance.errChatLogHandler.abnormalMsgSeqListOrderByAsc
         if (!abMsgList.isNullOrEmpty()) {
             val abMsgSet = abMsgList.toSet()
             // abMsgSet minus (abMsgSet minus lost) is the set of abnormal seqs that are also lost,
@@ -410,7 +410,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
             500,
             lostSeqList,
             true,
-            object : SplitUtil.SplitCallback {
+            object : SplitUtil.SplitCallback<Int> {
                 override fun onError(code: Int, msg: String) {
                     super.onError(code, msg)
                     L.e("syncLostMsg onError, code=$code, msg=$msg")
@@ -771,7 +771,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
                     500,
                     needSyncSeqList,
                     true,
-                    object : SplitUtil.SplitCallback {
+                    object : SplitUtil.SplitCallback<Int> {
                         override fun onError(code: Int, msg: String) {
                             super.onError(code, msg)
                             countDownLatch.countDown()
@@ -1005,7 +1005,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
     fun compareSeq(operationID: String) {
         L.i("syncMsg start, compareSeq called")
         val n = IMDataBaseHelper.instance.chatMsgHandler.getNormalMsgSeq()
-        val a = IMDataBaseHelper.instance.errChatLogHandler.getAbnormalMsgSeq()
+        val a = IMDataBaseHelper.instance.errChatLogHandler.abnormalMsgSeq
 
         seqMaxSynchronized = n.coerceAtLeast(a)
         syncSeq = seqMaxSynchronized
@@ -1326,7 +1326,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
             500,
             lostSeqList,
             true,
-            object : SplitUtil.SplitCallback {
+            object : SplitUtil.SplitCallback<Int> {
                 override fun onSuccess(subList: List<Int>, fromIndex: Int, toIndex: Int) {
                     L.v("syncServiceAccountLostMsg in for, fromIndex=$fromIndex, toIndex=$toIndex")
                     syncServiceAccountMsgFromServer(serviceId, subList, operationID,

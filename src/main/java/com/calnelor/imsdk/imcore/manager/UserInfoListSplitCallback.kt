@@ -18,7 +18,7 @@ class UserInfoListSplitCallback(
     private val callback: IMCommonCallback<ArrayList<LocalUserInfo>>?,
     private val countDownLatch: CountDownLatch,
     private val resultList: ArrayList<LocalUserInfo>
-) : SplitUtil.SplitCallback {
+) : SplitUtil.SplitCallback<String> {
     /**
      * Each chunk's IDs go into userIDList under the same operationID.
      */

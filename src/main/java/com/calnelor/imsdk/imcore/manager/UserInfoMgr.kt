@@ -103,7 +103,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         } else { //有陌生人查询
             // Friends already found are handed to the callback wrapper, so they can be combined
             // with the server result.
-            getBatchUsersInfoFromSvr2Local(getBatchUsersInfoCallback(callback, this@UserInfoMgr, finalResult, localResult), stillMiss, operationID)
+            getBatchUsersInfoFromSvr2Local(BatchUsersInfoCallback(callback, this@UserInfoMgr, finalResult, localResult), stillMiss, operationID)
         }
     }
 
@@ -298,7 +298,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             val countDownLatch = CountDownLatch(pageCount)
             SplitUtil<String?>().doSplit(
                 groupCount, userIDList,
-                userInfoListSplitCallback(operationID, callback, countDownLatch, svrResult)
+                UserInfoListSplitCallback(operationID, callback, countDownLatch, svrResult)
             )
             // An interrupted await is logged, and whatever pages have already filled svrResult are
             // returned.
@@ -328,7 +328,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         ioCoroutineScope?.launch(exceptionHandler) {
             val nonLocalResults = ArrayList<LocalUserInfo>()
             //从服务器上获取，得到异步执行结果
-            val svrResult = getUserInfoListFromSvr(userIDList, operationID, resultListCallback(this@UserInfoMgr, nonLocalResults))
+            val svrResult = getUserInfoListFromSvr(userIDList, operationID, SvrToLocalResultCallback(this@UserInfoMgr, nonLocalResults))
             CommonUtil.runMainThread {
                 // With no callback, the server fetch still runs; only the delivery is skipped.
                 if (callback == null) {
@@ -351,7 +351,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         // This holder is filled by the task and carries the server result between its steps.
         val userInfoResult = Ref.ObjectRef<UserInfoResult>()
         mainCoroutineScope?.launch(exceptionHandler) {
-            loginUserInfoFromServerAndSaveTask(userInfoResult, this@UserInfoMgr, userID, callback)
+            saveLoginUserInfo(userInfoResult, this@UserInfoMgr, userID, callback)
         }
     }
 
@@ -360,7 +360,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
      */
     fun getOfflinePushShowDetail(base: IMCommonCallback<Int?>) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            offlinePushShowDetailTask(base)
+            getOfflinePushShowDetail(base)
         }
     }
 
@@ -389,13 +389,13 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         val svrList = ArrayList<LocalFriendInfo>()
         L.i("getUserNameAndFaceURLSync, userIDList size is ${userIDList.size} ")
         // Friend records are looked up in chunks of 50 IDs and collected into svrList.
-        SplitUtil<String?>().doSplit(50, userIDList, friendInfoCollector(svrList))
+        SplitUtil<String>().doSplit(50, userIDList, FriendListSplitCallback(svrList))
         // When every requested ID was found among friends, no server request is made.
         if (svrList.size == userIDList.size) {
             svrList.forEach {
                 val entity = LocalUserInfo()
                 entity.userID = it.id
-                entity.nickname = it.getShowName()
+                entity.nickname = it.showName
                 entity.faceURL = it.faceURL
                 result.add(entity)
             }
@@ -405,7 +405,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             if (userIDList.contains(it.id)) {
                 val userInfo = LocalUserInfo()
                 userInfo.userID = it.id
-                userInfo.nickname = it.getShowName()
+                userInfo.nickname = it.showName
                 userInfo.faceURL = it.faceURL
                 result.add(userInfo)
                 // Found IDs are removed from the caller's list, so afterwards userIDList holds
@@ -443,7 +443,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         // A local friend record wins and avoids a network call. Its nickname is the show name
         // rather than the raw nickname.
         if (localInfo != null) {
-            dto.nickname = localInfo.getShowName()
+            dto.nickname = localInfo.showName
             dto.faceUrl = localInfo.faceURL
             dto.fromSvr = false
             return dto
@@ -508,7 +508,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             jsonList.add(id)
         }
         mainCoroutineScope?.launch(exceptionHandler) {
-            userOfflineStatusTask(base, jsonList)
+            fetchUserOfflineStatus(base, jsonList)
         }
     }
 
@@ -525,7 +525,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         showDetail: Int, base: IMCommonCallback<String?>
     ) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            offlinePushShowDetailSetTask(base, showDetail)
+            sendOfflinePushShowDetail(base, showDetail)
         }
     }
 
@@ -536,7 +536,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
      */
     fun setGlobalRecvMessageOpt(mode: Int, callback: IMCommonCallback<Void?>?) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            globalRecvMessageOptTask(callback, mode)
+            sendGlobalRecvMessageOpt(callback, mode)
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 // 修改自己的用户信息
-internal suspend fun setSelfInfo(userInfo: LocalUserInfo, base: IMCommonCallback<String>) {
+internal suspend fun setSelfInfoTask(userInfo: LocalUserInfo, base: IMCommonCallback<String>) {
     // Every outcome, including a thrown exception, reports to the callback on the main thread; the
     // caller gets exactly one notification per call.
     try {
@@ -30,13 +30,13 @@ internal suspend fun setSelfInfo(userInfo: LocalUserInfo, base: IMCommonCallback
         // callers can tell no reply from a rejected update.
         if (submitModel == null) {
             GlobalScope.launch(Dispatchers.Main) {
-                notifySelfInfoNoModel(base)
+                notifySelfInfoNullResult(base)
             }
             return
         }
         if (!submitModel.isSuccess()) {
             GlobalScope.launch(Dispatchers.Main) {
-                notifySelfInfoFailed(base, submitModel)
+                notifySelfInfoFailure(base, submitModel)
             }
             return
         }
@@ -44,11 +44,11 @@ internal suspend fun setSelfInfo(userInfo: LocalUserInfo, base: IMCommonCallback
         // the success callback fires.
         YKIMSdk.getInstance().syncLoginUser()
         GlobalScope.launch(Dispatchers.Main) {
-            notifySelfInfoSucceeded(base)
+            notifySelfInfoSuccess(base)
         }
     } catch (e: Exception) {
         GlobalScope.launch(Dispatchers.Main) {
-            notifySelfInfoError(e, base)
+            notifySelfInfoException(e, base)
         }
     }
 }

@@ -398,8 +398,12 @@ class YKIMCoreQosService private constructor() {
          * 单例对象
          */
         @JvmStatic
+        @get:JvmName("sharedInstance")
         val instance: YKIMCoreQosService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             YKIMCoreQosService()
         }
+
+        @JvmStatic
+        fun getInstance(): YKIMCoreQosService = instance
     }
 }

@@ -148,11 +148,11 @@ class Diff {
             // entries; a null field becomes the text "null" in the key.
             val mapA: MutableMap<String, LocalGroupMember> = ArrayMap()
             for (item in a) {
-                mapA[item.groupID + " + " + item.userID] = item
+                mapA[item.getGroupID() + " + " + item.getUserID()] = item
             }
             val mapB: MutableMap<String, LocalGroupMember> = ArrayMap()
             for (item in b) {
-                mapB[item.groupID + " + " + item.userID] = item
+                mapB[item.getGroupID() + " + " + item.getUserID()] = item
             }
             val insertIndexA = ArrayList<Int>()
             val movedIndexA = ArrayList<Int>()
@@ -162,7 +162,7 @@ class Diff {
             for (index in a.indices) {
                 val item = a[index]
                 // The key here must be built the same way as on line 135, or no lookup will match.
-                val itemB = mapB.get(item.groupID + " + " + item.userID)
+                val itemB = mapB.get(item.getGroupID() + " + " + item.getUserID())
                 if (null == itemB) {
                     insertIndexA.add(index)
                 } else if (itemB !== item) {
@@ -172,7 +172,7 @@ class Diff {
 
             for (index in b.indices) {
                 val item = b[index]
-                val itemA = mapA[item.groupID + " + " + item.userID]
+                val itemA = mapA[item.getGroupID() + " + " + item.getUserID()]
                 if (null == itemA) {
                     removeIndexB.add(index)
                 } else if (itemA !== item) {

@@ -78,7 +78,7 @@ public class IMNetworkMonitor extends ConnectivityManager.NetworkCallback {
 
         // When the connect status is 1, listeners are not told about a new network; no
         // onNetConnect is sent.
-        if (YKIMSdk.getInstance().getIMConnectStatus() == 1) {
+        if (YKIMSdk.getInstance().getImConnectStatus() == 1) {
             return;
         }
         // The listener list is a plain ArrayList, so adding or removing listeners while a callback

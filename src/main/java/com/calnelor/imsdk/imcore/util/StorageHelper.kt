@@ -2,7 +2,6 @@ package com.calnelor.imsdk.imcore.util
 
 import com.calnelor.imsdk.imcore.YKIMSdk
 
-import wa0.s_2
 
 import java.io.File
 
@@ -10,9 +9,13 @@ class StorageHelper private constructor() {
 
     companion object {
         @JvmStatic
+        @get:JvmName("sharedInstance")
         val instance: StorageHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             StorageHelper()
         }
+
+        @JvmStatic
+        fun getInstance(): StorageHelper = instance
 
         /**
          * database/
@@ -171,7 +174,7 @@ class StorageHelper private constructor() {
                 // the old data in place.
                 if(moveFileResult){
                     try {
-                        s_2.c0(oldUserDataFolder)
+                        oldUserDataFolder.deleteRecursively()
                     }catch (e: Exception){
                         e.printStackTrace()
                     }

@@ -22,9 +22,14 @@ class IMSendMsgHelper private constructor() {
     private val sendMsgCallbackMap = ConcurrentHashMap<String, SendMsgInnerCallback<YKIMProto.Resp>>()
 
     companion object {
+        @JvmStatic
+        @get:JvmName("sharedInstance")
         val instance: IMSendMsgHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             IMSendMsgHelper()
         }
+
+        @JvmStatic
+        fun getInstance(): IMSendMsgHelper = instance
     }
 
     /**
@@ -126,7 +131,7 @@ class IMSendMsgHelper private constructor() {
 
         val isMsgBody = body != null && body is LocalChatLog
         //contentType为122的特例逻辑
-        val isNotKickOnline = isMsgBody && (body as LocalChatLog).getContentType() == 122
+        val isNotKickOnline = isMsgBody && (body as LocalChatLog).contentType == 122
 
         if (body == null || !isNotKickOnline) {  //特例消息不记录回调
             recordSendMsgForCallback(msgIncr, object : SendMsgInnerCallback<YKIMProto.Resp> {
@@ -148,7 +153,7 @@ class IMSendMsgHelper private constructor() {
                 override fun onMsgCallback(isSuccess: Boolean, resp: YKIMProto.Resp?) {
                     // The QoS entry keyed by operationID is removed before the caller is notified,
                     // so a message that got a response is not resent.
-                    YKIMCoreQosService.getInstance().remove(operationIDFinal)
+                    YKIMCoreQosService.instance.remove(operationIDFinal)
                     callback?.onMsgCallback(isSuccess, resp)
                 }
 
@@ -196,7 +201,7 @@ class IMSendMsgHelper private constructor() {
         val result = YKIMSdk.getInstance().getMsgMgr().sendMessage(packetBuilder)
         L.i("sendMsgCommon, sendSuccess=${result}, operationId=${operationID}, reqIdentifier = $reqIdentifier")
         if (!result && isNotKickOnline) { //特殊逻辑下的失败，回调结束
-            callback?.onError(ErrConst.getErrSendMsg().code, ErrConst.getErrSendMsg().msg)
+            callback?.onError(ErrConst.errSendMsg.code, ErrConst.errSendMsg.msg)
         }
         // False means the packet was not handed to the message manager; for normal messages the
         // recorded callback stays pending until it is answered or reported lost.

@@ -23,15 +23,15 @@ class IMWSErrConnHandler {
          * message are packed into the ex JSON, such as {"code":1006,"errMsg":"closed"}.
          */
         fun recordErrConnInfo(code: Int, errMsg: String, errorType: Int) {
-            val handler = IMDataBaseHelper.getInstance().getWSErrConnLogHandler()
+            val handler = IMDataBaseHelper.getInstance().WSErrConnLogHandler
             val data = LocalWSErrConnLog()
-            data.setErrorType(errorType)
+            data.errorType = errorType
             val ex = JsonObject()
             ex.addProperty("code", code)
             ex.addProperty("errMsg", errMsg)
-            data.setEx(ex.toString())
-            data.setOccurTime(System.currentTimeMillis())
-            data.setUserID(YKIMSdk.getInstance().getLoginUserID())
+            data.ex = ex.toString()
+            data.occurTime = System.currentTimeMillis()
+            data.userID = YKIMSdk.getInstance().getLoginUserID()
             L.i("recordErrConnInfo result is ${handler.insert(data)}")
         }
 
@@ -41,7 +41,7 @@ class IMWSErrConnHandler {
         fun reportErrConnInfo() {
             try {
                 L.i("reportErrConnInfo start")
-                val wsErrConnLogHandler = IMDataBaseHelper.getInstance().getWSErrConnLogHandler()
+                val wsErrConnLogHandler = IMDataBaseHelper.getInstance().WSErrConnLogHandler
                 val queryAll = wsErrConnLogHandler.queryAll()
 
                 if (queryAll.isEmpty()) {
@@ -75,7 +75,7 @@ class IMWSErrConnHandler {
                         // The table is cleared only after a successful upload, so on failure the
                         // rows remain and are sent again on the next call. Rows recorded while the
                         // upload is in flight are cleared too, without being sent.
-                        IMDataBaseHelper.getInstance().getWSErrConnLogHandler().clear()
+                        IMDataBaseHelper.getInstance().WSErrConnLogHandler.clear()
                     }
 
                 })

@@ -171,7 +171,7 @@ class IMWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
                         // 重置 WS 重连时间
                         IMWSReconnectThreadTool.getInstance().reset()
                         // 重置消息发送
-                        YKIMCoreQosService.getInstance().resetMsgRetryTimeWhenReConnected()
+                        YKIMCoreQosService.instance.resetMsgRetryTimeWhenReConnected()
 
                         // 重新建连 -> 开始心跳任务
                         if (null == heartBeatMgr) {
@@ -219,7 +219,7 @@ class IMWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
         if (!needRetryConnect) {
             // 销毁接收器
             destroyReceiver()
-            YKIMCoreQosService.getInstance().clearMessage()
+            YKIMCoreQosService.instance.clearMessage()
         }
     }
 

@@ -10,8 +10,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalFriendInfo
 
 class FriendInfoDao(db: Database) : BaseDao<LocalFriendInfo>(db) {
 
-    override val tableName: String
-        get() = "local_friend"
+    override fun getTableName(): String = "local_friend"
 
     override fun provideDBFields(): Array<Field<LocalFriendInfo>> {
         return DBLocalFriendInfo.allFields()

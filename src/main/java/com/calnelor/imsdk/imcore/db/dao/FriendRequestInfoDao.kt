@@ -169,10 +169,10 @@ class FriendRequestInfoDao(db: Database) :
                 .fromTable(getTableName())
                 .where(
                     com.calnelor.imsdk.imcore.db.entity.DBLocalFriendRequestInfo.fromUserID
-                        .eq(data.fromUserID)
+                        .eq(data.getFromUserID())
                         .and(
                             com.calnelor.imsdk.imcore.db.entity.DBLocalFriendRequestInfo.toUserID.eq(
-                                data.toUserID,
+                                data.getToUserID(),
                             ),
                         ),
                 )

@@ -10,8 +10,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 
 class GroupInfoDao(db: Database) : BaseDao<LocalGroupInfo>(db) {
 
-    override val tableName: String
-        get() = "local_group"
+    override fun getTableName(): String = "local_group"
 
     override fun provideDBFields(): Array<Field<LocalGroupInfo>> {
         return DBLocalGroupInfo.allFields()

@@ -80,7 +80,7 @@ class GroupMemberDao(db: Database) : BaseDao<LocalGroupMember>(db) {
             if (list.isEmpty()) {
                 return listOf<String>()
             }
-            list.map { it.userID }
+            list.map { it.getUserID() }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -226,7 +226,7 @@ class GroupMemberDao(db: Database) : BaseDao<LocalGroupMember>(db) {
         // and members equal under data-class equality share one key.
         val des = HashMap<LocalGroupMember, List<LocalGroupMember>?>()
         groupMembers.forEach {
-            des.put(it, getGroupOwnerAndAdminByGroupID(it.groupID))
+            des.put(it, getGroupOwnerAndAdminByGroupID(it.getGroupID()))
         }
         return des
     }
@@ -249,7 +249,7 @@ class GroupMemberDao(db: Database) : BaseDao<LocalGroupMember>(db) {
             if (list.isEmpty()) {
                 return listOf<String>()
             }
-            list.map { it.userID }
+            list.map { it.getUserID() }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -477,7 +477,7 @@ class GroupMemberDao(db: Database) : BaseDao<LocalGroupMember>(db) {
         return try {
             db.prepareDelete()
                     .fromTable(getTableName())
-                    .where(DBLocalGroupMember.groupID.eq(data.groupID).and(DBLocalGroupMember.userID.eq(data.userID)))
+                    .where(DBLocalGroupMember.groupID.eq(data.getGroupID()).and(DBLocalGroupMember.userID.eq(data.getUserID())))
                     .execute()
                     .changes
             // Returns 1 whenever the delete runs, including when no row matched.

@@ -165,7 +165,7 @@ class LocalServiceAccountChatLogDao(db: Database) : LocalChatLogDao(db) {
                 log.contentType = (values[9].int)
                 log.content = (values[10].getText() ?: "")
                 // Only a stored 1 counts as read; any other value is false.
-                log.read = (values[11].int == 1)
+                log.isRead = (values[11].int == 1)
                 log.status = (values[12].int)
                 log.sendTime = (values[13].long)
                 log.createTime = (values[14].long)

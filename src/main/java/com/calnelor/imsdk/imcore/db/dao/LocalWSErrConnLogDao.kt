@@ -9,7 +9,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalWSErrConnLog
  * Every method catches its own exceptions, so a failed database call shows up only as a logged
  * stack trace and a fallback return value.
  */
-internal class LocalWSErrConnLogDao(db: Database) :
+class LocalWSErrConnLogDao(db: Database) :
     BaseDao<LocalWSErrConnLog>(db) {
 
     /**

@@ -161,7 +161,7 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
             val chatLog = LocalChatLog()
             chatLog.status = 4
             chatLog.content = ""
-            val list = IMDataBaseHelper.getInstance().getGroupInfoHandler().getJoinedSuperGroupIDList()
+            val list = IMDataBaseHelper.getInstance().groupInfoHandler.getJoinedSuperGroupIDList()
             list?.forEach { groupId ->
                 db.prepareUpdate().table(getTableName(groupId))
                     .set(DBLocalChatLog.content, DBLocalChatLog.status)
@@ -185,7 +185,7 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
             val chatLog = LocalChatLog()
             chatLog.status = status
             chatLog.content = content
-            val list = IMDataBaseHelper.getInstance().getGroupInfoHandler().getJoinedSuperGroupIDList()
+            val list = IMDataBaseHelper.getInstance().groupInfoHandler.getJoinedSuperGroupIDList()
             list?.forEach { groupId ->
                 db.prepareUpdate().table(getTableName(groupId))
                     .set(DBLocalChatLog.content, DBLocalChatLog.status)
@@ -225,7 +225,7 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
                 return 0
             }
             val item = LocalChatLog()
-            item.read = true
+            item.isRead = true
             db.prepareUpdate().table(getTableName(groupId))
                 .set(DBLocalChatLog.isRead)
                 .toObject(item)
@@ -326,7 +326,7 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
     fun updateMessageHasRead(msgIDList: Array<String>, groupID: String): Int? {
         return try {
             val item = LocalChatLog()
-            item.read = true
+            item.isRead = true
             db.prepareUpdate().table(getTableName(groupID))
                 .set(DBLocalChatLog.isRead)
                 .toObject(item)
@@ -428,7 +428,7 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
                 .and(DBLocalChatLog.contentType.`in`(contentType))
         if (keywordList.isNotEmpty()) {
             expression = expression.and(
-                IMDataBaseHelper.getInstance().getChatMsgHandler().generateSearchMessageByKeywordLikeCondition(
+                IMDataBaseHelper.getInstance().chatMsgHandler.generateSearchMessageByKeywordLikeCondition(
                     null,
                     keywordList,
                     0,
@@ -473,7 +473,7 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
             .and(DBLocalChatLog.contentType.`in`(contentType))
         if (keywordList.isNotEmpty()) {
             expression = expression.and(
-                IMDataBaseHelper.getInstance().getChatMsgHandler()
+                IMDataBaseHelper.getInstance().chatMsgHandler
                     .generateSearchMessageByKeywordLikeCondition(
                         null,
                         keywordList,
@@ -728,7 +728,7 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
     fun updateUnreadMessageHasRead(groupID: String, myUserID: String): Int? {
         return try {
             val msg = LocalChatLog()
-            msg.read = true
+            msg.isRead = true
             db.prepareUpdate()
                 .table(getTableName(groupID))
                 .set(DBLocalChatLog.isRead)

@@ -60,13 +60,13 @@ class SuperGroupErrChatLogDao(db: Database) : BaseDao<ErrChatLog>(db) {
         // an empty group ID are dropped.
         val tempMap = HashMap<String, ArrayList<ErrChatLog>>()
         for (msg in msgList) {
-            if (msg.groupID.isEmpty()) {
+            if (msg.getGroupID().isEmpty()) {
                 continue
             }
-            if (tempMap[msg.groupID] == null) {
-                tempMap[msg.groupID] = arrayListOf(msg)
+            if (tempMap[msg.getGroupID()] == null) {
+                tempMap[msg.getGroupID()] = arrayListOf(msg)
             } else {
-                tempMap[msg.groupID]!!.add(msg)
+                tempMap[msg.getGroupID()]!!.add(msg)
             }
         }
         val response = ArrayList<Long>()
@@ -116,7 +116,7 @@ class SuperGroupErrChatLogDao(db: Database) : BaseDao<ErrChatLog>(db) {
     override fun delete(data: ErrChatLog): Int {
         try {
             // Rows are matched by seq within the group's own table.
-            db.prepareDelete().fromTable(getTableName(data.groupID))
+            db.prepareDelete().fromTable(getTableName(data.getGroupID()))
                 .where(DBErrChatLog.seq.eq(data.seq))
                 .execute()
                 .changes

@@ -5,7 +5,7 @@ import com.tencent.wcdb.orm.Field
 import com.calnelor.imsdk.imcore.db.entity.DBLocalUserInfo
 import com.calnelor.imsdk.imcore.db.entity.LocalUserInfo
 
-internal class UserInfoDao(db: Database) :
+class UserInfoDao(db: Database) :
     BaseDao<LocalUserInfo>(db) {
     /**
      * 查询当前登陆用户

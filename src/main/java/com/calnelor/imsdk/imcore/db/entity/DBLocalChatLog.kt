@@ -229,7 +229,7 @@ object DBLocalChatLog : TableBinding<LocalChatLog> {
     ): R {
         // Needs a public no-arg constructor on the binding class; fields not listed in
         // orderedFields keep their constructor defaults.
-        val result: LocalChatLog = bindingClass.newInstance()
+        val result = bindingClass.newInstance() as LocalChatLog
         for (i in orderedFields.indices) {
             when (orderedFields[i].fieldId) {
                 clientMsgID.fieldId -> result.clientMsgID = statement.getText(i)

@@ -24,51 +24,51 @@ object DBLocalFriendRequestInfo : TableBinding<LocalFriendRequestInfo> {
         // toNickname, toFaceURL and reqMsg bind SQL NULL when absent. The other text fields are
         // passed to bindText as they are, with no null check.
         when (field.fieldId) {
-            fromUserID.fieldId -> preparedStatement.bindText(`object`.fromUserID, index);
+            fromUserID.fieldId -> preparedStatement.bindText(`object`.getFromUserID(), index);
             fromNickname.fieldId -> {
-                if (`object`.fromNickname != null) {
-                    preparedStatement.bindText(`object`.fromNickname, index);
+                if (`object`.getFromNickname() != null) {
+                    preparedStatement.bindText(`object`.getFromNickname(), index);
                 } else {
                     preparedStatement.bindNull(index);
                 }
             }
             fromFaceURL.fieldId -> {
-                if (`object`.fromFaceURL != null) {
-                    preparedStatement.bindText(`object`.fromFaceURL, index);
+                if (`object`.getFromFaceURL() != null) {
+                    preparedStatement.bindText(`object`.getFromFaceURL(), index);
                 } else {
                     preparedStatement.bindNull(index);
                 }
             }
-            fromGender.fieldId -> preparedStatement.bindInteger(`object`.fromGender, index)
-            toUserID.fieldId -> preparedStatement.bindText(`object`.toUserID, index);
+            fromGender.fieldId -> preparedStatement.bindInteger(`object`.getFromGender(), index)
+            toUserID.fieldId -> preparedStatement.bindText(`object`.getToUserID(), index);
             toNickname.fieldId -> {
-                if (`object`.toNickname != null) {
-                    preparedStatement.bindText(`object`.toNickname, index);
+                if (`object`.getToNickname() != null) {
+                    preparedStatement.bindText(`object`.getToNickname(), index);
                 } else {
                     preparedStatement.bindNull(index);
                 }
             }
             toFaceURL.fieldId -> {
-                if (`object`.toFaceURL != null) {
-                    preparedStatement.bindText(`object`.toFaceURL, index);
+                if (`object`.getToFaceURL() != null) {
+                    preparedStatement.bindText(`object`.getToFaceURL(), index);
                 } else {
                     preparedStatement.bindNull(index);
                 }
             }
-            toGender.fieldId -> preparedStatement.bindInteger(`object`.toGender, index);
+            toGender.fieldId -> preparedStatement.bindInteger(`object`.getToGender(), index);
             reqMsg.fieldId -> {
-                if (`object`.reqMsg != null) {
-                    preparedStatement.bindText(`object`.reqMsg, index);
+                if (`object`.getReqMsg() != null) {
+                    preparedStatement.bindText(`object`.getReqMsg(), index);
                 } else {
                     preparedStatement.bindNull(index);
                 }
             }
-            reqTime.fieldId -> preparedStatement.bindInteger(`object`.reqTime, index);
-            handleResult.fieldId -> preparedStatement.bindInteger(`object`.handleResult, index);
-            handleMsg.fieldId -> preparedStatement.bindText(`object`.handleMsg, index);
-            handleUserId.fieldId -> preparedStatement.bindText(`object`.handleUserId, index);
-            handleTime.fieldId -> preparedStatement.bindInteger(`object`.handleTime, index)
-            ex.fieldId -> preparedStatement.bindText(`object`.ex, index);
+            reqTime.fieldId -> preparedStatement.bindInteger(`object`.getReqTime(), index);
+            handleResult.fieldId -> preparedStatement.bindInteger(`object`.getHandleResult(), index);
+            handleMsg.fieldId -> preparedStatement.bindText(`object`.getHandleMsg(), index);
+            handleUserId.fieldId -> preparedStatement.bindText(`object`.getHandleUserId(), index);
+            handleTime.fieldId -> preparedStatement.bindInteger(`object`.getHandleTime(), index)
+            ex.fieldId -> preparedStatement.bindText(`object`.getEx(), index);
         }
     }
 
@@ -87,7 +87,7 @@ object DBLocalFriendRequestInfo : TableBinding<LocalFriendRequestInfo> {
         fields.forEachIndexed { index, field ->
             when (field.fieldId) {
                 fromUserID.fieldId -> {
-                    info.fromUserID = preparedStatement.getText(index)
+                    info.setFromUserID(preparedStatement.getText(index))
                 }
                 fromNickname.fieldId -> {
                     // A stored NULL skips getText and leaves the property at its default,
@@ -95,58 +95,58 @@ object DBLocalFriendRequestInfo : TableBinding<LocalFriendRequestInfo> {
                     // toFaceURL and reqMsg follow the same rule. The remaining text columns are
                     // read without this check.
                     if (preparedStatement.getColumnType(index) != ColumnType.Null) {
-                        info.fromNickname = preparedStatement.getText(index)
+                        info.setFromNickname(preparedStatement.getText(index))
                     }
 
                 }
                 fromFaceURL.fieldId -> {
                     if (preparedStatement.getColumnType(index) != ColumnType.Null) {
-                        info.fromFaceURL = preparedStatement.getText(index)
+                        info.setFromFaceURL(preparedStatement.getText(index))
                     }
                 }
                 fromGender.fieldId -> {
-                    info.fromGender = preparedStatement.getInt(index)
+                    info.setFromGender(preparedStatement.getInt(index))
                 }
                 toUserID.fieldId -> {
-                    info.toUserID = preparedStatement.getText(index)
+                    info.setToUserID(preparedStatement.getText(index))
                 }
                 toNickname.fieldId -> {
                     if (preparedStatement.getColumnType(index) != ColumnType.Null) {
-                        info.toNickname = preparedStatement.getText(index)
+                        info.setToNickname(preparedStatement.getText(index))
                     }
                 }
                 toFaceURL.fieldId -> {
                     if (preparedStatement.getColumnType(index) != ColumnType.Null) {
-                        info.toFaceURL = preparedStatement.getText(index)
+                        info.setToFaceURL(preparedStatement.getText(index))
                     }
                 }
                 toGender.fieldId -> {
-                    info.toGender = preparedStatement.getInt(index)
+                    info.setToGender(preparedStatement.getInt(index))
                 }
                 reqMsg.fieldId -> {
                     if (preparedStatement.getColumnType(index) != ColumnType.Null) {
-                        info.reqMsg = preparedStatement.getText(index)
+                        info.setReqMsg(preparedStatement.getText(index))
                     }
                 }
                 reqTime.fieldId -> {
                     // req_time and handle_time are read as Long, while the result and gender
                     // columns are read as Int, even though all are declared ColumnType.Integer.
-                    info.reqTime = preparedStatement.getLong(index)
+                    info.setReqTime(preparedStatement.getLong(index))
                 }
                 handleResult.fieldId -> {
-                    info.handleResult = preparedStatement.getInt(index)
+                    info.setHandleResult(preparedStatement.getInt(index))
                 }
                 handleMsg.fieldId -> {
-                    info.handleMsg = preparedStatement.getText(index)
+                    info.setHandleMsg(preparedStatement.getText(index))
                 }
                 handleUserId.fieldId -> {
-                    info.handleUserId = preparedStatement.getText(index)
+                    info.setHandleUserId(preparedStatement.getText(index))
                 }
                 handleTime.fieldId -> {
-                    info.handleTime = preparedStatement.getLong(index)
+                    info.setHandleTime(preparedStatement.getLong(index))
                 }
                 ex.fieldId -> {
-                    info.ex = preparedStatement.getText(index)
+                    info.setEx(preparedStatement.getText(index))
                 }
             }
         }

@@ -186,20 +186,20 @@ object DBLocalGroupMember : TableBinding<LocalGroupMember> {
     ) {
         // A fieldId with no branch leaves the parameter at index unbound.
         when (field.fieldId) {
-            1 -> stmt.bindText(obj.groupID, index)
-            2 -> stmt.bindText(obj.userID, index)
-            3 -> stmt.bindText(obj.nickName, index)
-            4 -> stmt.bindText(obj.remark, index)
-            5 -> stmt.bindText(obj.faceURL, index)
-            6 -> stmt.bindInteger(obj.roleLevel, index)
-            7 -> stmt.bindInteger(obj.joinTime, index)
-            8 -> stmt.bindInteger(obj.joinSource, index)
-            9 -> stmt.bindInteger(obj.muteEndTime, index)
-            10 -> stmt.bindInteger(obj.appMangerLevel, index)
-            11 -> stmt.bindText(obj.operatorUserID, index)
-            12 -> stmt.bindText(obj.ex, index)
-            13 -> stmt.bindText(obj.inviterUserID, index)
-            14 -> stmt.bindInteger(obj.updateTime, index)
+            1 -> stmt.bindText(obj.getGroupID(), index)
+            2 -> stmt.bindText(obj.getUserID(), index)
+            3 -> stmt.bindText(obj.getNickName(), index)
+            4 -> stmt.bindText(obj.getRemark(), index)
+            5 -> stmt.bindText(obj.getFaceURL(), index)
+            6 -> stmt.bindInteger(obj.getRoleLevel(), index)
+            7 -> stmt.bindInteger(obj.getJoinTime(), index)
+            8 -> stmt.bindInteger(obj.getJoinSource(), index)
+            9 -> stmt.bindInteger(obj.getMuteEndTime(), index)
+            10 -> stmt.bindInteger(obj.getAppMangerLevel(), index)
+            11 -> stmt.bindText(obj.getOperatorUserID(), index)
+            12 -> stmt.bindText(obj.getEx(), index)
+            13 -> stmt.bindText(obj.getInviterUserID(), index)
+            14 -> stmt.bindInteger(obj.getUpdateTime(), index)
 
         }
     }
@@ -219,20 +219,20 @@ object DBLocalGroupMember : TableBinding<LocalGroupMember> {
 
         for (field in fields) {
             when (field.fieldId) {
-                1 -> obj.groupID = stmt.getText(index)
-                2 -> obj.userID = stmt.getText(index)
-                3 -> obj.nickName = stmt.getText(index)
-                4 -> obj.remark = stmt.getText(index)
-                5 -> obj.faceURL = stmt.getText(index)
-                6 -> obj.roleLevel = stmt.getInt(index)
-                7 -> obj.joinTime = stmt.getLong(index)
-                8 -> obj.joinSource = stmt.getInt(index)
-                9 -> obj.muteEndTime = stmt.getLong(index)
-                10 -> obj.appMangerLevel = stmt.getInt(index)
-                11 -> obj.operatorUserID = stmt.getText(index)
-                12 -> obj.ex = stmt.getText(index)
-                13 -> obj.inviterUserID = stmt.getText(index)
-                14 -> obj.updateTime = stmt.getLong(index)
+                1 -> obj.setGroupID(stmt.getText(index))
+                2 -> obj.setUserID(stmt.getText(index))
+                3 -> obj.setNickName(stmt.getText(index))
+                4 -> obj.setRemark(stmt.getText(index))
+                5 -> obj.setFaceURL(stmt.getText(index))
+                6 -> obj.setRoleLevel(stmt.getInt(index))
+                7 -> obj.setJoinTime(stmt.getLong(index))
+                8 -> obj.setJoinSource(stmt.getInt(index))
+                9 -> obj.setMuteEndTime(stmt.getLong(index))
+                10 -> obj.setAppMangerLevel(stmt.getInt(index))
+                11 -> obj.setOperatorUserID(stmt.getText(index))
+                12 -> obj.setEx(stmt.getText(index))
+                13 -> obj.setInviterUserID(stmt.getText(index))
+                14 -> obj.setUpdateTime(stmt.getLong(index))
 
             }
 

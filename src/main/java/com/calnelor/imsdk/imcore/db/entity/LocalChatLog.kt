@@ -659,7 +659,7 @@ class LocalChatLog : BaseEntity(), IMQosMsgInterface {
         this.ykSenderID = senderID
         this.ykOperationID = operationID
         this.ykLastSendTime = System.currentTimeMillis()
-        YKIMCoreQosService.getInstance().put(this)
+        YKIMCoreQosService.instance.put(this)
     }
 
     @Transient

@@ -1,0 +1,8 @@
+package com.calnelor.imsdk.imcore.models.group
+
+/** Who in a group has read a message. */
+class GroupHasReadInfo {
+    var hasReadUserIDList: MutableList<String> = ArrayList()
+    var hasReadCount: Int = 0
+    var groupMemberCount: Int = 0
+}

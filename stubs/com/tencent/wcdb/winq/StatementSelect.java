@@ -47,6 +47,10 @@ public class StatementSelect {
         return this;
     }
 
+    public StatementSelect limit(int limit) {
+        return limit((long) limit);
+    }
+
     public StatementSelect offset(long offset) {
         this.offset = offset;
         return this;

@@ -3779,6 +3779,18 @@ public final class YKIMProto {
      * @return The globalRecvMsgOpt.
      */
     int getGlobalRecvMsgOpt();
+
+    /**
+     * <code>int32 status = 12;</code>
+     * @return The status.
+     */
+    int getStatus();
+
+    /**
+     * <code>int64 muteTime = 13;</code>
+     * @return The muteTime.
+     */
+    long getMuteTime();
   }
   /**
    * Protobuf type {@code ykim.UserInfo}
@@ -4206,6 +4218,58 @@ public final class YKIMProto {
     private void clearGlobalRecvMsgOpt() {
       
       globalRecvMsgOpt_ = 0;
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 12;
+    private int status_;
+    /**
+     * <code>int32 status = 12;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public int getStatus() {
+      return status_;
+    }
+    /**
+     * <code>int32 status = 12;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(int value) {
+      
+      status_ = value;
+    }
+    /**
+     * <code>int32 status = 12;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int MUTETIME_FIELD_NUMBER = 13;
+    private long muteTime_;
+    /**
+     * <code>int64 muteTime = 13;</code>
+     * @return The muteTime.
+     */
+    @java.lang.Override
+    public long getMuteTime() {
+      return muteTime_;
+    }
+    /**
+     * <code>int64 muteTime = 13;</code>
+     * @param value The muteTime to set.
+     */
+    private void setMuteTime(long value) {
+      
+      muteTime_ = value;
+    }
+    /**
+     * <code>int64 muteTime = 13;</code>
+     */
+    private void clearMuteTime() {
+      
+      muteTime_ = 0L;
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.UserInfo parseFrom(
@@ -4737,6 +4801,62 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>int32 status = 12;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public int getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>int32 status = 12;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(int value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>int32 status = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>int64 muteTime = 13;</code>
+       * @return The muteTime.
+       */
+      @java.lang.Override
+      public long getMuteTime() {
+        return instance.getMuteTime();
+      }
+      /**
+       * <code>int64 muteTime = 13;</code>
+       * @param value The muteTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMuteTime(long value) {
+        copyOnWrite();
+        instance.setMuteTime(value);
+        return this;
+      }
+      /**
+       * <code>int64 muteTime = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMuteTime() {
+        copyOnWrite();
+        instance.clearMuteTime();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.UserInfo)
     }
     @java.lang.Override
@@ -4764,11 +4884,13 @@ public final class YKIMProto {
               "createTime_",
               "appMangerLevel_",
               "globalRecvMsgOpt_",
+              "status_",
+              "muteTime_",
             };
             java.lang.String info =
-                "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-                "\u0003\u0208\u0004\u0004\u0005\u0208\u0006\u0002\u0007\u0208\b\u0208\t\u0002\n\u0004" +
-                "\u000b\u0004";
+                "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208" +
+                "\u0004\u0004\u0005\u0208\u0006\u0002\u0007\u0208\b\u0208\t\u0002\n\u0004\u000b\u0004" +
+                "\f\u0004\r\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -18486,6 +18608,17 @@ public final class YKIMProto {
      * @return The fromToUserID.
      */
     com.calnelor.imsdk.imcore.protobuf.YKIMProto.FromToUserID getFromToUserID();
+
+    /**
+     * <code>.ykim.FriendRequest request = 2;</code>
+     * @return Whether the request field is set.
+     */
+    boolean hasRequest();
+    /**
+     * <code>.ykim.FriendRequest request = 2;</code>
+     * @return The request.
+     */
+    com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest getRequest();
   }
   /**
    * Protobuf type {@code ykim.FriendApplicationTips}
@@ -18540,6 +18673,52 @@ public final class YKIMProto {
      * <code>.ykim.FromToUserID fromToUserID = 1;</code>
      */
     private void clearFromToUserID() {  fromToUserID_ = null;
+      
+    }
+
+    public static final int REQUEST_FIELD_NUMBER = 2;
+    private com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest request_;
+    /**
+     * <code>.ykim.FriendRequest request = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasRequest() {
+      return request_ != null;
+    }
+    /**
+     * <code>.ykim.FriendRequest request = 2;</code>
+     */
+    @java.lang.Override
+    public com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest getRequest() {
+      return request_ == null ? com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest.getDefaultInstance() : request_;
+    }
+    /**
+     * <code>.ykim.FriendRequest request = 2;</code>
+     */
+    private void setRequest(com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest value) {
+      value.getClass();
+  request_ = value;
+      
+      }
+    /**
+     * <code>.ykim.FriendRequest request = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeRequest(com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest value) {
+      value.getClass();
+  if (request_ != null &&
+          request_ != com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest.getDefaultInstance()) {
+        request_ =
+          com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest.newBuilder(request_).mergeFrom(value).buildPartial();
+      } else {
+        request_ = value;
+      }
+      
+    }
+    /**
+     * <code>.ykim.FriendRequest request = 2;</code>
+     */
+    private void clearRequest() {  request_ = null;
       
     }
 
@@ -18685,6 +18864,53 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>.ykim.FriendRequest request = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasRequest() {
+        return instance.hasRequest();
+      }
+      /**
+       * <code>.ykim.FriendRequest request = 2;</code>
+       */
+      @java.lang.Override
+      public com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest getRequest() {
+        return instance.getRequest();
+      }
+      /**
+       * <code>.ykim.FriendRequest request = 2;</code>
+       */
+      public Builder setRequest(com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest value) {
+        copyOnWrite();
+        instance.setRequest(value);
+        return this;
+        }
+      /**
+       * <code>.ykim.FriendRequest request = 2;</code>
+       */
+      public Builder setRequest(
+          com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRequest(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ykim.FriendRequest request = 2;</code>
+       */
+      public Builder mergeRequest(com.calnelor.imsdk.imcore.protobuf.YKIMProto.FriendRequest value) {
+        copyOnWrite();
+        instance.mergeRequest(value);
+        return this;
+      }
+      /**
+       * <code>.ykim.FriendRequest request = 2;</code>
+       */
+      public Builder clearRequest() {  copyOnWrite();
+        instance.clearRequest();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.FriendApplicationTips)
     }
     @java.lang.Override
@@ -18702,9 +18928,10 @@ public final class YKIMProto {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "fromToUserID_",
+              "request_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -20310,6 +20537,18 @@ public final class YKIMProto {
      * @return The fromToUserID.
      */
     com.calnelor.imsdk.imcore.protobuf.YKIMProto.FromToUserID getFromToUserID();
+
+    /**
+     * <code>string remark = 2;</code>
+     * @return The remark.
+     */
+    java.lang.String getRemark();
+    /**
+     * <code>string remark = 2;</code>
+     * @return The bytes for remark.
+     */
+    com.google.protobuf.ByteString
+        getRemarkBytes();
   }
   /**
    * Protobuf type {@code ykim.FriendInfoChangedTips}
@@ -20320,6 +20559,7 @@ public final class YKIMProto {
       // @@protoc_insertion_point(message_implements:ykim.FriendInfoChangedTips)
       FriendInfoChangedTipsOrBuilder {
     private FriendInfoChangedTips() {
+      remark_ = "";
     }
     public static final int FROMTOUSERID_FIELD_NUMBER = 1;
     private com.calnelor.imsdk.imcore.protobuf.YKIMProto.FromToUserID fromToUserID_;
@@ -20364,6 +20604,53 @@ public final class YKIMProto {
      * <code>.ykim.FromToUserID fromToUserID = 1;</code>
      */
     private void clearFromToUserID() {  fromToUserID_ = null;
+      
+    }
+
+    public static final int REMARK_FIELD_NUMBER = 2;
+    private java.lang.String remark_;
+    /**
+     * <code>string remark = 2;</code>
+     * @return The remark.
+     */
+    @java.lang.Override
+    public java.lang.String getRemark() {
+      return remark_;
+    }
+    /**
+     * <code>string remark = 2;</code>
+     * @return The bytes for remark.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRemarkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(remark_);
+    }
+    /**
+     * <code>string remark = 2;</code>
+     * @param value The remark to set.
+     */
+    private void setRemark(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      remark_ = value;
+    }
+    /**
+     * <code>string remark = 2;</code>
+     */
+    private void clearRemark() {
+      
+      remark_ = getDefaultInstance().getRemark();
+    }
+    /**
+     * <code>string remark = 2;</code>
+     * @param value The bytes for remark to set.
+     */
+    private void setRemarkBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      remark_ = value.toStringUtf8();
       
     }
 
@@ -20509,6 +20796,55 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>string remark = 2;</code>
+       * @return The remark.
+       */
+      @java.lang.Override
+      public java.lang.String getRemark() {
+        return instance.getRemark();
+      }
+      /**
+       * <code>string remark = 2;</code>
+       * @return The bytes for remark.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRemarkBytes() {
+        return instance.getRemarkBytes();
+      }
+      /**
+       * <code>string remark = 2;</code>
+       * @param value The remark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRemark(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRemark(value);
+        return this;
+      }
+      /**
+       * <code>string remark = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRemark() {
+        copyOnWrite();
+        instance.clearRemark();
+        return this;
+      }
+      /**
+       * <code>string remark = 2;</code>
+       * @param value The bytes for remark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRemarkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRemarkBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.FriendInfoChangedTips)
     }
     @java.lang.Override
@@ -20526,9 +20862,11 @@ public final class YKIMProto {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "fromToUserID_",
+              "remark_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -20597,6 +20935,28 @@ public final class YKIMProto {
      * @return The fromToUserID.
      */
     com.calnelor.imsdk.imcore.protobuf.YKIMProto.FromToUserID getFromToUserID();
+
+    /**
+     * <code>.ykim.PublicUserInfo opUser = 2;</code>
+     * @return Whether the opUser field is set.
+     */
+    boolean hasOpUser();
+    /**
+     * <code>.ykim.PublicUserInfo opUser = 2;</code>
+     * @return The opUser.
+     */
+    com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo getOpUser();
+
+    /**
+     * <code>.ykim.BlackInfo black = 3;</code>
+     * @return Whether the black field is set.
+     */
+    boolean hasBlack();
+    /**
+     * <code>.ykim.BlackInfo black = 3;</code>
+     * @return The black.
+     */
+    com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo getBlack();
   }
   /**
    * Protobuf type {@code ykim.BlackAddedTips}
@@ -20651,6 +21011,98 @@ public final class YKIMProto {
      * <code>.ykim.FromToUserID fromToUserID = 1;</code>
      */
     private void clearFromToUserID() {  fromToUserID_ = null;
+      
+    }
+
+    public static final int OPUSER_FIELD_NUMBER = 2;
+    private com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo opUser_;
+    /**
+     * <code>.ykim.PublicUserInfo opUser = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasOpUser() {
+      return opUser_ != null;
+    }
+    /**
+     * <code>.ykim.PublicUserInfo opUser = 2;</code>
+     */
+    @java.lang.Override
+    public com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo getOpUser() {
+      return opUser_ == null ? com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo.getDefaultInstance() : opUser_;
+    }
+    /**
+     * <code>.ykim.PublicUserInfo opUser = 2;</code>
+     */
+    private void setOpUser(com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo value) {
+      value.getClass();
+  opUser_ = value;
+      
+      }
+    /**
+     * <code>.ykim.PublicUserInfo opUser = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeOpUser(com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo value) {
+      value.getClass();
+  if (opUser_ != null &&
+          opUser_ != com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo.getDefaultInstance()) {
+        opUser_ =
+          com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo.newBuilder(opUser_).mergeFrom(value).buildPartial();
+      } else {
+        opUser_ = value;
+      }
+      
+    }
+    /**
+     * <code>.ykim.PublicUserInfo opUser = 2;</code>
+     */
+    private void clearOpUser() {  opUser_ = null;
+      
+    }
+
+    public static final int BLACK_FIELD_NUMBER = 3;
+    private com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo black_;
+    /**
+     * <code>.ykim.BlackInfo black = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasBlack() {
+      return black_ != null;
+    }
+    /**
+     * <code>.ykim.BlackInfo black = 3;</code>
+     */
+    @java.lang.Override
+    public com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo getBlack() {
+      return black_ == null ? com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo.getDefaultInstance() : black_;
+    }
+    /**
+     * <code>.ykim.BlackInfo black = 3;</code>
+     */
+    private void setBlack(com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo value) {
+      value.getClass();
+  black_ = value;
+      
+      }
+    /**
+     * <code>.ykim.BlackInfo black = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeBlack(com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo value) {
+      value.getClass();
+  if (black_ != null &&
+          black_ != com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo.getDefaultInstance()) {
+        black_ =
+          com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo.newBuilder(black_).mergeFrom(value).buildPartial();
+      } else {
+        black_ = value;
+      }
+      
+    }
+    /**
+     * <code>.ykim.BlackInfo black = 3;</code>
+     */
+    private void clearBlack() {  black_ = null;
       
     }
 
@@ -20796,6 +21248,100 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>.ykim.PublicUserInfo opUser = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasOpUser() {
+        return instance.hasOpUser();
+      }
+      /**
+       * <code>.ykim.PublicUserInfo opUser = 2;</code>
+       */
+      @java.lang.Override
+      public com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo getOpUser() {
+        return instance.getOpUser();
+      }
+      /**
+       * <code>.ykim.PublicUserInfo opUser = 2;</code>
+       */
+      public Builder setOpUser(com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo value) {
+        copyOnWrite();
+        instance.setOpUser(value);
+        return this;
+        }
+      /**
+       * <code>.ykim.PublicUserInfo opUser = 2;</code>
+       */
+      public Builder setOpUser(
+          com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOpUser(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ykim.PublicUserInfo opUser = 2;</code>
+       */
+      public Builder mergeOpUser(com.calnelor.imsdk.imcore.protobuf.YKIMProto.PublicUserInfo value) {
+        copyOnWrite();
+        instance.mergeOpUser(value);
+        return this;
+      }
+      /**
+       * <code>.ykim.PublicUserInfo opUser = 2;</code>
+       */
+      public Builder clearOpUser() {  copyOnWrite();
+        instance.clearOpUser();
+        return this;
+      }
+
+      /**
+       * <code>.ykim.BlackInfo black = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasBlack() {
+        return instance.hasBlack();
+      }
+      /**
+       * <code>.ykim.BlackInfo black = 3;</code>
+       */
+      @java.lang.Override
+      public com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo getBlack() {
+        return instance.getBlack();
+      }
+      /**
+       * <code>.ykim.BlackInfo black = 3;</code>
+       */
+      public Builder setBlack(com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo value) {
+        copyOnWrite();
+        instance.setBlack(value);
+        return this;
+        }
+      /**
+       * <code>.ykim.BlackInfo black = 3;</code>
+       */
+      public Builder setBlack(
+          com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBlack(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ykim.BlackInfo black = 3;</code>
+       */
+      public Builder mergeBlack(com.calnelor.imsdk.imcore.protobuf.YKIMProto.BlackInfo value) {
+        copyOnWrite();
+        instance.mergeBlack(value);
+        return this;
+      }
+      /**
+       * <code>.ykim.BlackInfo black = 3;</code>
+       */
+      public Builder clearBlack() {  copyOnWrite();
+        instance.clearBlack();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.BlackAddedTips)
     }
     @java.lang.Override
@@ -20813,9 +21359,12 @@ public final class YKIMProto {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "fromToUserID_",
+              "opUser_",
+              "black_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003" +
+                "\t";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -27536,6 +28085,40 @@ public final class YKIMProto {
      * @return The sendTime.
      */
     long getSendTime();
+
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    int getGroupSyncSeqListCount();
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    boolean containsGroupSyncSeqList(
+        java.lang.String key);
+    /**
+     * Use {@link #getGroupSyncSeqListMap()} instead.
+     */
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, java.lang.Long>
+    getGroupSyncSeqList();
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    java.util.Map<java.lang.String, java.lang.Long>
+    getGroupSyncSeqListMap();
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+
+    long getGroupSyncSeqListOrDefault(
+        java.lang.String key,
+        long defaultValue);
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+
+    long getGroupSyncSeqListOrThrow(
+        java.lang.String key);
   }
   /**
    * Protobuf type {@code ykim.GetMaxAndMinSeqReq}
@@ -27645,6 +28228,99 @@ public final class YKIMProto {
     private void clearSendTime() {
       
       sendTime_ = 0L;
+    }
+
+    public static final int GROUPSYNCSEQLIST_FIELD_NUMBER = 4;
+    private static final class GroupSyncSeqListDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, java.lang.Long> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, java.lang.Long>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.INT64,
+                  0L);
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.Long> groupSyncSeqList_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.Long>
+    internalGetGroupSyncSeqList() {
+      return groupSyncSeqList_;
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.Long>
+    internalGetMutableGroupSyncSeqList() {
+      if (!groupSyncSeqList_.isMutable()) {
+        groupSyncSeqList_ = groupSyncSeqList_.mutableCopy();
+      }
+      return groupSyncSeqList_;
+    }
+    @java.lang.Override
+
+    public int getGroupSyncSeqListCount() {
+      return internalGetGroupSyncSeqList().size();
+    }
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    @java.lang.Override
+
+    public boolean containsGroupSyncSeqList(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      return internalGetGroupSyncSeqList().containsKey(key);
+    }
+    /**
+     * Use {@link #getGroupSyncSeqListMap()} instead.
+     */
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, java.lang.Long> getGroupSyncSeqList() {
+      return getGroupSyncSeqListMap();
+    }
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    @java.lang.Override
+
+    public java.util.Map<java.lang.String, java.lang.Long> getGroupSyncSeqListMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetGroupSyncSeqList());
+    }
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    @java.lang.Override
+
+    public long getGroupSyncSeqListOrDefault(
+        java.lang.String key,
+        long defaultValue) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, java.lang.Long> map =
+          internalGetGroupSyncSeqList();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    @java.lang.Override
+
+    public long getGroupSyncSeqListOrThrow(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, java.lang.Long> map =
+          internalGetGroupSyncSeqList();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+     */
+    private java.util.Map<java.lang.String, java.lang.Long>
+    getMutableGroupSyncSeqListMap() {
+      return internalGetMutableGroupSyncSeqList();
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.GetMaxAndMinSeqReq parseFrom(
@@ -27847,6 +28523,104 @@ public final class YKIMProto {
         return this;
       }
 
+      @java.lang.Override
+
+      public int getGroupSyncSeqListCount() {
+        return instance.getGroupSyncSeqListMap().size();
+      }
+      /**
+       * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+       */
+      @java.lang.Override
+
+      public boolean containsGroupSyncSeqList(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        return instance.getGroupSyncSeqListMap().containsKey(key);
+      }
+
+      public Builder clearGroupSyncSeqList() {
+        copyOnWrite();
+        instance.getMutableGroupSyncSeqListMap().clear();
+        return this;
+      }
+      /**
+       * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+       */
+
+      public Builder removeGroupSyncSeqList(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        copyOnWrite();
+        instance.getMutableGroupSyncSeqListMap().remove(key);
+        return this;
+      }
+      /**
+       * Use {@link #getGroupSyncSeqListMap()} instead.
+       */
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, java.lang.Long> getGroupSyncSeqList() {
+        return getGroupSyncSeqListMap();
+      }
+      /**
+       * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+       */
+      @java.lang.Override
+      public java.util.Map<java.lang.String, java.lang.Long> getGroupSyncSeqListMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getGroupSyncSeqListMap());
+      }
+      /**
+       * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+       */
+      @java.lang.Override
+
+      public long getGroupSyncSeqListOrDefault(
+          java.lang.String key,
+          long defaultValue) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, java.lang.Long> map =
+            instance.getGroupSyncSeqListMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+       */
+      @java.lang.Override
+
+      public long getGroupSyncSeqListOrThrow(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, java.lang.Long> map =
+            instance.getGroupSyncSeqListMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+      /**
+       * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+       */
+      public Builder putGroupSyncSeqList(
+          java.lang.String key,
+          long value) {
+        java.lang.Class<?> keyClass = key.getClass();
+        
+        copyOnWrite();
+        instance.getMutableGroupSyncSeqListMap().put(key, value);
+        return this;
+      }
+      /**
+       * <code>map&lt;string, int64&gt; groupSyncSeqList = 4;</code>
+       */
+      public Builder putAllGroupSyncSeqList(
+          java.util.Map<java.lang.String, java.lang.Long> values) {
+        copyOnWrite();
+        instance.getMutableGroupSyncSeqListMap().putAll(values);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.GetMaxAndMinSeqReq)
     }
     @java.lang.Override
@@ -27866,10 +28640,12 @@ public final class YKIMProto {
               "userID_",
               "syncSeq_",
               "sendTime_",
+              "groupSyncSeqList_",
+              GroupSyncSeqListDefaultEntryHolder.defaultEntry,
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
-                "\u0003\u0002";
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0208\u0002\u0004" +
+                "\u0003\u0002\u00042";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -35234,10 +36010,10 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
         getMsgIncrBytes();
 
     /**
-     * <code>bytes data = 6;</code>
-     * @return The data.
+     * <code>bytes reqData = 6;</code>
+     * @return The reqData.
      */
-    com.google.protobuf.ByteString getData();
+    com.google.protobuf.ByteString getReqData();
   }
   /**
    * Protobuf type {@code ykim.Req}
@@ -35252,7 +36028,7 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
       sendID_ = "";
       operationID_ = "";
       msgIncr_ = "";
-      data_ = com.google.protobuf.ByteString.EMPTY;
+      reqData_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int REQIDENTIFIER_FIELD_NUMBER = 1;
     private int reqIdentifier_;
@@ -35468,31 +36244,31 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
       
     }
 
-    public static final int DATA_FIELD_NUMBER = 6;
-    private com.google.protobuf.ByteString data_;
+    public static final int REQDATA_FIELD_NUMBER = 6;
+    private com.google.protobuf.ByteString reqData_;
     /**
-     * <code>bytes data = 6;</code>
-     * @return The data.
+     * <code>bytes reqData = 6;</code>
+     * @return The reqData.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString getData() {
-      return data_;
+    public com.google.protobuf.ByteString getReqData() {
+      return reqData_;
     }
     /**
-     * <code>bytes data = 6;</code>
-     * @param value The data to set.
+     * <code>bytes reqData = 6;</code>
+     * @param value The reqData to set.
      */
-    private void setData(com.google.protobuf.ByteString value) {
+    private void setReqData(com.google.protobuf.ByteString value) {
       java.lang.Class<?> valueClass = value.getClass();
   
-      data_ = value;
+      reqData_ = value;
     }
     /**
-     * <code>bytes data = 6;</code>
+     * <code>bytes reqData = 6;</code>
      */
-    private void clearData() {
+    private void clearReqData() {
       
-      data_ = getDefaultInstance().getData();
+      reqData_ = getDefaultInstance().getReqData();
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.Req parseFrom(
@@ -35815,30 +36591,30 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
       }
 
       /**
-       * <code>bytes data = 6;</code>
-       * @return The data.
+       * <code>bytes reqData = 6;</code>
+       * @return The reqData.
        */
       @java.lang.Override
-      public com.google.protobuf.ByteString getData() {
-        return instance.getData();
+      public com.google.protobuf.ByteString getReqData() {
+        return instance.getReqData();
       }
       /**
-       * <code>bytes data = 6;</code>
-       * @param value The data to set.
+       * <code>bytes reqData = 6;</code>
+       * @param value The reqData to set.
        * @return This builder for chaining.
        */
-      public Builder setData(com.google.protobuf.ByteString value) {
+      public Builder setReqData(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        instance.setData(value);
+        instance.setReqData(value);
         return this;
       }
       /**
-       * <code>bytes data = 6;</code>
+       * <code>bytes reqData = 6;</code>
        * @return This builder for chaining.
        */
-      public Builder clearData() {
+      public Builder clearReqData() {
         copyOnWrite();
-        instance.clearData();
+        instance.clearReqData();
         return this;
       }
 
@@ -35863,7 +36639,7 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
               "sendID_",
               "operationID_",
               "msgIncr_",
-              "data_",
+              "reqData_",
             };
             java.lang.String info =
                 "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +

@@ -2513,7 +2513,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         val resultList = ArrayList<String>()
         // A null id list from the database gives an empty result. A new list is always returned,
         // so callers can change it freely.
-        val superGroupList = IMDataBaseHelper.getInstance().groupInfoHandler.joinedSuperGroupIDList
+        val superGroupList = IMDataBaseHelper.getInstance().groupInfoHandler.getJoinedSuperGroupIDList()
         if (superGroupList != null) {
             resultList.addAll(superGroupList)
         }
@@ -2944,7 +2944,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             val toServerGroupInfoList: MutableList<LocalGroupInfo> = ArrayList()
             toServerGroupInfoList.addAll(svrList)
             val toLocalGroupInfoList: MutableList<LocalGroupInfo?> = ArrayList()
-            val onLocal: MutableList<LocalGroupInfo?>? = IMDataBaseHelper.instance.groupInfoHandler.joinedGroupList
+            val onLocal: MutableList<LocalGroupInfo?>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedGroupList()
             // A null local list is treated as empty, so every server group is then inserted and
             // reported as newly joined.
             if (onLocal == null) {
@@ -3007,7 +3007,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             //同步超级群消息
             EventBus.getDefault().post(IMBroadcastEvent("018", CmdJoinedSuperGroup(operationID)))
             //根据是否有超级群调整心跳间隔
-            val superGroupIDs: MutableList<String?>? = IMDataBaseHelper.instance.groupInfoHandler.joinedSuperGroupIDList
+            val superGroupIDs: MutableList<String?>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
             if (superGroupIDs != null) {
                 // True only when at least one super group is joined and dynamic heartbeat is
                 // enabled. A null ID list leaves the interval unchanged.
@@ -3237,7 +3237,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
     fun getJoinedGroupList(): ArrayList<LocalGroupInfo>? {
         // Returns a copy, so callers can change it without touching the handler's list. Null from
         // the handler is passed through as null.
-        val list = IMDataBaseHelper.getInstance().groupInfoHandler.joinedGroupList ?: return null
+        val list = IMDataBaseHelper.getInstance().groupInfoHandler.getJoinedGroupList() ?: return null
         val result = ArrayList<LocalGroupInfo>()
         result.addAll(list)
         return result

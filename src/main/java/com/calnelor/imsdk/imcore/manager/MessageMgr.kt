@@ -930,7 +930,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
         val tempMsgList = mutableListOf<LocalChatLog>()
         for (msg in msgList) {
-            if (msg.recvIdBySessionType.isEmpty()) {
+            if (msg.getRecvIdBySessionType().isEmpty()) {
                 continue
             }
             if (!msg.isSelf || msg.status != 2 || !msg.needReadReceipt) {

@@ -406,7 +406,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
      * 从DB中获取所有客服号基本信息
      */
     fun getServiceAccountListFromLocal(): List<LocalServiceAccountInfo>? {
-        val result = IMDataBaseHelper.instance.serviceAccountInfoHandler.allServiceAccountList
+        val result = IMDataBaseHelper.instance.serviceAccountInfoHandler.getAllServiceAccountList()
         L.e("getServiceAccountListFromLocal result=${result}")
         return result
     }
@@ -657,7 +657,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
             oneNetList.addAll(onSvr)
 
             // 从本地拉取所有已订阅的服务号列表
-            var onLocal: List<LocalServiceAccountInfo>? = IMDataBaseHelper.instance.serviceAccountInfoHandler.allServiceAccountList
+            var onLocal: List<LocalServiceAccountInfo>? = IMDataBaseHelper.instance.serviceAccountInfoHandler.getAllServiceAccountList()
             if (onLocal == null) {
                 L.d("syncFollowedServiceAccountList: getAllServiceAccountList failed, onLocal is null")
                 onLocal = ArrayList<LocalServiceAccountInfo>()

@@ -115,7 +115,7 @@ class IMSendMsgHelper private constructor() {
     ): Boolean {
         // A body that already carries an increment keeps it, so a resend reuses the same key and
         // matches the same server response.
-        var msgIncr = if (body == null || body.getYkMsgIncr().isNullOrEmpty()) {
+        var msgIncr = if (body == null || body.ykMsgIncr.isNullOrEmpty()) {
             ProtocolUtil.genMsgIncr(senderID).let {
                 // A second id is drawn once if the first is already pending; it is not checked
                 // again, so a repeat would replace the earlier pending callback.
@@ -123,10 +123,10 @@ class IMSendMsgHelper private constructor() {
                     ProtocolUtil.genMsgIncr(senderID)
                 } else it
             }
-        } else body.getYkMsgIncr()
+        } else body.ykMsgIncr
 
-        if (body != null && (body.getYkMsgIncr().isNullOrEmpty())) {
-            body.setYkMsgIncr(msgIncr)
+        if (body != null && (body.ykMsgIncr.isNullOrEmpty())) {
+            body.ykMsgIncr = msgIncr
         }
 
         val isMsgBody = body != null && body is LocalChatLog

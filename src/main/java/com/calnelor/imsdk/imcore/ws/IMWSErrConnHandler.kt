@@ -23,7 +23,7 @@ class IMWSErrConnHandler {
          * message are packed into the ex JSON, such as {"code":1006,"errMsg":"closed"}.
          */
         fun recordErrConnInfo(code: Int, errMsg: String, errorType: Int) {
-            val handler = IMDataBaseHelper.getInstance().WSErrConnLogHandler
+            val handler = IMDataBaseHelper.getInstance().wSErrConnLogHandler
             val data = LocalWSErrConnLog()
             data.errorType = errorType
             val ex = JsonObject()
@@ -41,7 +41,7 @@ class IMWSErrConnHandler {
         fun reportErrConnInfo() {
             try {
                 L.i("reportErrConnInfo start")
-                val wsErrConnLogHandler = IMDataBaseHelper.getInstance().WSErrConnLogHandler
+                val wsErrConnLogHandler = IMDataBaseHelper.getInstance().wSErrConnLogHandler
                 val queryAll = wsErrConnLogHandler.queryAll()
 
                 if (queryAll.isEmpty()) {
@@ -54,11 +54,11 @@ class IMWSErrConnHandler {
                 val array = JsonArray()
                 queryAll.forEach() {
                     val item = JsonObject()
-                    item.addProperty("errorType", it.getErrorType())
-                    item.addProperty("ex", it.getEx())
-                    item.addProperty("occurTime", it.getOccurTime())
-                    item.addProperty("platformID", it.getPlatformID())
-                    item.addProperty("userID", it.getUserID())
+                    item.addProperty("errorType", it.errorType)
+                    item.addProperty("ex", it.ex)
+                    item.addProperty("occurTime", it.occurTime)
+                    item.addProperty("platformID", it.platformID)
+                    item.addProperty("userID", it.userID)
                     array.add(item)
                 }
                 // Request shape:
@@ -75,7 +75,7 @@ class IMWSErrConnHandler {
                         // The table is cleared only after a successful upload, so on failure the
                         // rows remain and are sent again on the next call. Rows recorded while the
                         // upload is in flight are cleared too, without being sent.
-                        IMDataBaseHelper.getInstance().WSErrConnLogHandler.clear()
+                        IMDataBaseHelper.getInstance().wSErrConnLogHandler.clear()
                     }
 
                 })

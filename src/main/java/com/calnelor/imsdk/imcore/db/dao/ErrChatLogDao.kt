@@ -28,7 +28,7 @@ class ErrChatLogDao(db: Database) :
             // orReplace makes a row with an existing primary key overwrite the stored one instead
             // of failing the whole batch.
             getDb()
-                .prepareInsert()
+                .prepareInsert<ErrChatLog>()
                 .orReplace()
                 .intoTable(getTableName())
                 .onFields(*provideDBFields())
@@ -60,7 +60,7 @@ class ErrChatLogDao(db: Database) :
         // conflict, one nanoTime value per message.
         try {
             getDb()
-                .prepareInsert()
+                .prepareInsert<ErrChatLog>()
                 .orReplace()
                 .intoTable(getTableName())
                 .onFields(*provideDBFields())
@@ -141,7 +141,7 @@ class ErrChatLogDao(db: Database) :
             // Takes the first of all matching rows; when none match, indexing [0] throws, is
             // caught below and gives null.
             return getDb()
-                .prepareSelect()
+                .prepareSelect<ErrChatLog>()
                 .select(*DBErrChatLog.allFields())
                 .from(getTableName())
                 .where(

@@ -22,6 +22,10 @@ class LocalFriendInfo : BaseEntity() {
     var appMangerLevel: Int = 0
     var status: Int = 0
 
+    /** What the login user sees as the friend's name: the remark when set, else the nickname. */
+    val showName: String
+        get() = if (remark.isNotEmpty()) remark else nickName
+
     companion object {
         const val TABLE_NAME = "local_friend"
 

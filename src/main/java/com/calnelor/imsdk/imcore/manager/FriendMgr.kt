@@ -33,6 +33,7 @@ import com.calnelor.imsdk.imcore.models.relationship.FriendshipInfo
 import com.calnelor.imsdk.imcore.models.user.FullUserInfo
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto
 import com.calnelor.imsdk.imcore.util.CheckDiffResult
+import com.calnelor.imsdk.imcore.models.type.ContentType
 import com.calnelor.imsdk.imcore.util.ErrConst
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.imcore.util.ParamsUtil
@@ -168,34 +169,34 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         // silently ignored.
         GlobalScope.launch(Dispatchers.Default) {
             when (msg.contentType) {
-                FRIEND_ADDED_NOTIFICATION -> {
+                ContentType.FriendAddedNotification -> {
                     friendAddedNotification(msg,operationId)
                 }
-                FRIEND_APPLICATION_NOTIFICATION -> {
+                ContentType.FriendApplicationNotification -> {
                     friendApplicationNotification(msg,operationId)
                 }
-                FRIEND_APPLICATION_APPROVED_NOTIFICATION -> {
+                ContentType.FriendApplicationApprovedNotification -> {
                     friendApplicationApprovedNotification(msg,operationId)
                 }
-                FRIEND_APPLICATION_REJECTED_NOTIFICATION -> {
+                ContentType.FriendApplicationRejectedNotification -> {
                     friendApplicationRejectedNotification(msg,operationId)
                 }
-                FRIEND_DELETED_NOTIFICATION -> {
+                ContentType.FriendDeletedNotification -> {
                     friendDeletedNotification(msg,operationId)
                 }
-                FRIEND_REMARK_NOTIFICATION -> {
+                ContentType.FriendRemarkSetNotification -> {
                     friendRemarkNotification(msg,operationId)
                 }
-                FRIEND_INFO_CHANGED_NOTIFICATION -> {
+                ContentType.UserInfoUpdatedNotification -> {
                     friendInfoChangedNotification(msg,operationId)
                 }
-                BLACK_ADDED_NOTIFICATION -> {
+                ContentType.BlackAddedNotification -> {
                     blackAddedNotification(msg,operationId)
                 }
-                BLACK_DELETED_NOTIFICATION -> {
+                ContentType.BlackDeletedNotification -> {
                     blackDeletedNotification(msg,operationId)
                 }
-                USER_ONLINE_STATUS_NOTIFICATION -> {
+                ContentType.UserOnlineStatusNotification -> {
                     userOnlineStatusNotification(msg,operationId)
                 }
             }
@@ -279,7 +280,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             params.addProperty("operationID", operationId)
             params.addProperty("page", 1)
             val friendListResp =
-                service.acquireFriendList(params = params) as GetFriendListResp?
+                service.acquireFriendList(params) as GetFriendListResp?
             friendListResp?.let { resp ->
                 val total = resp.total
                 val friends = resp.data
@@ -295,7 +296,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     paramsItem.addProperty("operationID", operationId)
                     paramsItem.addProperty("page", i)
                     val friendListRespItem =
-                        service.acquireFriendList(params = paramsItem) as GetFriendListResp?
+                        service.acquireFriendList(paramsItem) as GetFriendListResp?
                     friendListRespItem?.let { respItem ->
                         val friendsItem = respItem.data
                         friendsInfoOnServer.addAll(friendsItem)
@@ -830,7 +831,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             // Page size is fixed at 20 for every page of this sync.
             params.addProperty("perPage", 20)
             val friendListResp =
-                service.getFriendApplicationList(params = params) as GetFriendApplyListResp?
+                service.getFriendApplicationList(params) as GetFriendApplyListResp?
             friendListResp?.let { resp ->
                 val total = resp.total
                 val friendsRequest = resp.data
@@ -843,7 +844,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     paramsItem.addProperty("page", i)
                     paramsItem.addProperty("perPage", 20)
                     val friendListRespItem =
-                        service.getFriendApplicationList(params = paramsItem) as GetFriendApplyListResp?
+                        service.getFriendApplicationList(paramsItem) as GetFriendApplyListResp?
                     friendListRespItem?.let {respItem->
                         val friendsRequestItem = respItem.data
                         friendRequestOnSvr.addAll(friendsRequestItem)

@@ -1432,7 +1432,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             paramsObj.addProperty("groupID", groupID)
             paramsObj.addProperty("userID", userID)
             IMRetrofitManager.getInstance().appService.cancelMuteGroupMember(paramsObj)
-                .enqueue(CancelMuteGroupMemberCallback(callback))
+                .enqueue(GroupMgrChangeGroupMemberMute1(callback))
         } else {
             val operationID = ParamsUtil.buildOperationID()
             val paramsObj = JsonObject()
@@ -1441,7 +1441,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             paramsObj.addProperty("userID", userID)
             paramsObj.addProperty("mutedSeconds", mutedSeconds)
             IMRetrofitManager.getInstance().appService.muteGroupMember(paramsObj)
-                .enqueue(MuteGroupMemberCallback(callback))
+                .enqueue(GroupMgrChangeGroupMemberMute2(callback))
         }
 
     }
@@ -1463,7 +1463,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         } else {
             IMRetrofitManager.getInstance().appService.cancelMuteGroup(jsonObject)
         }
-        groupApiDelegate.enqueue(ChangeGroupMuteCallback(callback))
+        groupApiDelegate.enqueue(GroupMgrChangeGroupMute1(callback))
     }
 
     /**
@@ -1505,7 +1505,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             jsonObject.add("memberList", groupMemberInfo)
         }
         IMRetrofitManager.getInstance().appService.createGroup(jsonObject)
-            .enqueue(CreateGroupCallback(callback))
+            .enqueue(GroupMgrCreateGroup2(callback))
     }
 
     /**
@@ -1546,7 +1546,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             jsonObject.add("memberList", groupMemberInfo)
         }
         IMRetrofitManager.getInstance().appService.createGroup(jsonObject)
-            .enqueue(CreateGroupNewCallback(callback, groupType, this))
+            .enqueue(GroupMgrCreateGroupNew2(callback, groupType, this))
     }
 
     /**
@@ -1561,7 +1561,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         paramsObj.addProperty("operationID", operationID)
         paramsObj.addProperty("groupID", groupID)
         IMRetrofitManager.getInstance().appService.dismissGroup(paramsObj)
-            .enqueue(DismissGroupCallback(callback))
+            .enqueue(GroupMgrDismissGroup1(callback))
     }
 
     /**
@@ -1682,7 +1682,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // The request is enqueued asynchronously, so results arrive only through the callback. A
         // null callback is passed through unchanged.
         IMRetrofitManager.getInstance().appService.groupFuzzySearch(param).enqueue(
-            FuzzySearchGroupCallback(callback)
+            GroupMgrFuzzySearchGroup1(callback)
         )
     }
 
@@ -1698,7 +1698,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             it.addProperty("operationID", ParamsUtil.buildOperationID())
         }
         IMRetrofitManager.getInstance().appService.groupMemberFuzzySearch(param).enqueue(
-            FuzzySearchGroupMemberCallback(callback)
+            GroupMgrFuzzySearchGroupMember1(callback)
         )
     }
 
@@ -1987,12 +1987,12 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
     ) {
         IMRetrofitManager.getInstance().getAppService()
             .getGroupAllMemberListOrder(
-                appId = YKIMSdk.getInstance().getAppID(),
-                groupId = groupId,
-                updateTime = updateTime,
-                filter = filter,
-                page = page,
-                count = count
+                YKIMSdk.getInstance().getAppID(),
+                groupId,
+                updateTime,
+                filter,
+                page,
+                count
             )
             .enqueue(GroupMemberListWithOrderSplitFromServerCallback(callback))
     }
@@ -2878,7 +2878,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         data.addProperty("groupID", groupId)
         data.addProperty("userID", userId)
         data.addProperty("nickname", nickname)
-        IMRetrofitManager.instance.getAppService().setGroupMemberNickName(data).enqueue(GroupMemberNicknameCallback(callback))
+        IMRetrofitManager.instance.getAppService().setGroupMemberNickName(data).enqueue(SetGroupMemberNicknameCallback(callback))
     }
 
     /**
@@ -2899,7 +2899,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         data.addProperty("userID", userId)
         data.addProperty("roleLevel", roleLevel)
         data.addProperty("maxAdminCount", maxAdminCount)
-        IMRetrofitManager.instance.getAppService().setGroupMemberInfo(data).enqueue(GroupMemberRoleLevelCallback(callback))
+        IMRetrofitManager.instance.getAppService().setGroupMemberInfo(data).enqueue(SetGroupMemberRoleLevelCallback(callback))
     }
 
     /**

@@ -49,6 +49,7 @@ import com.calnelor.imsdk.imcore.models.search.SearchResult
 import com.calnelor.imsdk.imcore.models.search.SearchResultItem
 import com.calnelor.imsdk.imcore.models.user.UserInfo
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto
+import com.calnelor.imsdk.imcore.models.type.SessionType
 import com.calnelor.imsdk.imcore.util.CommonUtil
 import com.calnelor.imsdk.imcore.util.DownloadUtil
 import com.calnelor.imsdk.imcore.util.ErrConst
@@ -260,7 +261,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // included, counts as success. Only a null result from either step reports a DB error.
         mainCoroutineScope?.launch(BaseIMBizMgr.exceptionHandler) {
             res.element = IMDataBaseHelper.instance.conversationHandler.clearConversation(groupID)?.let {
-                IMDataBaseHelper.instance.chatMsgHandler.updateMessageStatusBySourceID(groupID,4,SessionType.GROUP_CHAT)?.let {
+                IMDataBaseHelper.instance.chatMsgHandler.updateMessageStatusBySourceID(groupID,4,SessionType.GroupChatType)?.let {
                     EventBus.getDefault().post(
                         IMBroadcastEvent(
                             "007",UpdateConNode(groupID,
@@ -933,7 +934,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             if (msg.getRecvIdBySessionType().isEmpty()) {
                 continue
             }
-            if (!msg.isSelf || msg.status != 2 || !msg.needReadReceipt) {
+            if (!msg.isSelf() || msg.status != 2 || !msg.needReadReceipt) {
                 continue
             }
             tempMsgList.add(msg)
@@ -1602,7 +1603,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     groupCache[msg.groupID] = group
                 }
                 //群不存在或者群状态异常，直接移除
-                if (group == null || !group.isGroupStatusValid) {
+                if (group == null || !group.isGroupStatusValid()) {
                     // The group id is recorded so later messages of the same group are dropped by
                     // the check below. A missing or invalid group is tested before that list.
                     invalidGroupList.add(conversation.groupID)
@@ -1947,7 +1948,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     .setTitle(info.title)
                     .setDesc(info.desc)
                     .setEx(info.ex)
-                    .setIOSPushSound(info.iOSPushSound)
+                    .setIOSPushSound(info.getiOSPushSound())
                     .build()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -2016,7 +2017,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         // 如果有修改，更新重新加载数据标识
                         if (!TextUtils.isEmpty(resp.content)) {
                             message.content = resp.content
-                            message.needReloadSensitive = true
+                            message.isNeedReloadSensitive = true
                         }
 
                         GlobalScope.launch(Dispatchers.Main) {

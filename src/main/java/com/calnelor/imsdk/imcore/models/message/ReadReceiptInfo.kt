@@ -9,4 +9,5 @@ class ReadReceiptInfo {
     var msgFrom: Int = 0
     var contentType: Int = 0
     var sessionType: Int = 0
+    var isPeerRead: Boolean = false
 }

@@ -14,7 +14,7 @@ import f50.BaseDialog;
 
 import j.NonNull;
 
-import wz.AgreementPageLauncher;
+import webview.AgreementPageLauncher;
 
 /**
  * First-launch agreement dialog. Its description text contains tappable links to the user
@@ -44,7 +44,7 @@ public class UserAgreementDialog extends BaseDialog {
             @Override
             public void onClick(@NonNull View widget) {
                 AgreementPageLauncher.getInstance()
-                        .openWebPage(context, "", true, "https://policy.example/agreements/userAgreement.html");
+                        .openPageWithTitle(context, "", true, "https://policy.example/agreements/userAgreement.html");
             }
 
             // Link text is drawn in a fixed colour with no underline. The same drawing is used for
@@ -59,7 +59,7 @@ public class UserAgreementDialog extends BaseDialog {
             @Override
             public void onClick(@NonNull View widget) {
                 AgreementPageLauncher.getInstance()
-                        .openWebPage(context, "", true, "https://policy.example/agreements/privacyAgreement.html");
+                        .openPageWithTitle(context, "", true, "https://policy.example/agreements/privacyAgreement.html");
             }
 
             @Override
@@ -74,7 +74,7 @@ public class UserAgreementDialog extends BaseDialog {
             @Override
             public void onClick(@NonNull View widget) {
                 AgreementPageLauncher.getInstance()
-                        .openWebPage(context, "", true, "https://policy.example/agreements/privacyAgreement.html");
+                        .openPageWithTitle(context, "", true, "https://policy.example/agreements/privacyAgreement.html");
             }
 
             @Override
@@ -87,7 +87,7 @@ public class UserAgreementDialog extends BaseDialog {
             @Override
             public void onClick(@NonNull View widget) {
                 AgreementPageLauncher.getInstance()
-                        .openWebPage(context, "", true, "https://policy.example/agreements/sdk.html");
+                        .openPageWithTitle(context, "", true, "https://policy.example/agreements/sdk.html");
             }
 
             @Override

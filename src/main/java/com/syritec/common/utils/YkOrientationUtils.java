@@ -3,7 +3,7 @@ package com.syritec.common.utils;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  *
@@ -31,7 +31,7 @@ public class YkOrientationUtils extends BaseOrientationUtils {
      * landscape.
      */
     public boolean isLandscapeSystem(){
-        Activity activity = a_2.P();
+        Activity activity = ActivityUtils.getTopActivity();
         return activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 || activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
     }

@@ -22,10 +22,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syritec.common.AppResources;
 
-import utils.ClickUtils;
+import click.ClickUtils;
 
 import java.lang.reflect.Field;
 
@@ -82,7 +82,7 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
     public Context getContext() {
         // When no activity is attached, this fallback replaces the result of super.
         if (getActivity() == null) {
-            return a_2.P();
+            return ActivityUtils.getTopActivity();
         }
         return super.getContext();
     }
@@ -188,9 +188,9 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
             // A reflection failure is only printed; the transaction below still runs.
             e.printStackTrace();
         }
-        FragmentTransaction transaction = manager.w();
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(this, tag);
-        transaction.n();
+        transaction.commitAllowingStateLoss();
     }
 
     // 不保存状态

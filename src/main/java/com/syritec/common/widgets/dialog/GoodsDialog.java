@@ -35,7 +35,7 @@ public class GoodsDialog extends BaseDataBingDialogFragment<GoodsDialogBinding> 
         GoodsAdapter simpleListAdapter = new GoodsAdapter();
         binding.goodsList.setLayoutManager(layoutManager);
         binding.goodsList.setAdapter(simpleListAdapter);
-        simpleListAdapter.G1(goodsList);
+        simpleListAdapter.setList(goodsList);
         // Tapping titleText is the only close action set up here.
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override

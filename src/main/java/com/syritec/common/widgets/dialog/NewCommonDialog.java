@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.syritec.common.AppResources;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
 
@@ -216,7 +216,7 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<NewBaseDialogBin
             binding.titleText.setTextColor(textColor);
         }
 
-        t_2.c(binding.positiveButton, view -> {
+        ClickUtils.applySingleDebouncing(binding.positiveButton, view -> {
             // The dialog is dismissed before the callback runs. The callback still runs when
             // dismissOnClick is false, so it must then close the dialog itself.
             if (dismissOnClick) {
@@ -227,7 +227,7 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<NewBaseDialogBin
                 callback.positive();
             }
         });
-        t_2.c(binding.negativeButton, view -> {
+        ClickUtils.applySingleDebouncing(binding.negativeButton, view -> {
             if (dismissOnClick) {
                 dismiss();
             }

@@ -1,6 +1,6 @@
 package com.syritec.common.widgets.dialog;
 
-import app.databinding.NewBaseDialogBinding;
+import com.syritec.common.databinding.DialogNewBaseDialogBinding;
 
 import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
@@ -17,7 +17,7 @@ import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
 
 import java.util.Objects;
 
-public class NewCommonDialog extends BaseDataBingDialogFragment<NewBaseDialogBinding> {
+public class NewCommonDialog extends BaseDataBingDialogFragment<DialogNewBaseDialogBinding> {
 
     /**
      * config
@@ -196,12 +196,12 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<NewBaseDialogBin
         // A null or empty cancel text hides the negative button and its divider, leaving a single
         // button.
         if (cancelText != null && !cancelText.isEmpty()) {
-            binding.negativeButton.setText(cancelText);
+            binding.btnNegative.setText(cancelText);
         } else {
             binding.divider.setVisibility(View.GONE);
-            binding.negativeButton.setVisibility(View.GONE);
+            binding.btnNegative.setVisibility(View.GONE);
         }
-        binding.positiveButton.setText(confirmText);
+        binding.btnPositive.setText(confirmText);
         // An empty title hides descriptionText entirely rather than showing a blank line.
         if (!TextUtils.isEmpty(title)) {
             binding.descriptionText.setVisibility(View.VISIBLE);
@@ -216,7 +216,7 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<NewBaseDialogBin
             binding.titleText.setTextColor(textColor);
         }
 
-        ClickUtils.applySingleDebouncing(binding.positiveButton, view -> {
+        ClickUtils.applySingleDebouncing(binding.btnPositive, view -> {
             // The dialog is dismissed before the callback runs. The callback still runs when
             // dismissOnClick is false, so it must then close the dialog itself.
             if (dismissOnClick) {
@@ -227,7 +227,7 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<NewBaseDialogBin
                 callback.positive();
             }
         });
-        ClickUtils.applySingleDebouncing(binding.negativeButton, view -> {
+        ClickUtils.applySingleDebouncing(binding.btnNegative, view -> {
             if (dismissOnClick) {
                 dismiss();
             }

@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
  */
 public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> extends DialogFragment {
 
-    protected T binding;
+    public T binding;
 
     public abstract int getLayoutId();
 

@@ -279,6 +279,10 @@ fun String.logE(tag: String) {
         Log.e(tag, this)
 }
 
+fun logE(msg: String) = msg.logE()
+
+fun logE(msg: String, tag: String) = msg.logE(tag)
+
 fun String.logW() {
     if (AppUtils.isAppDebug())
         Log.w("AppLog", this)
@@ -500,6 +504,8 @@ fun Int.getDp(): Int {
         AppContext.get().resources.displayMetrics
     ).toInt()
 }
+
+fun getDp(dpValue: Int): Int = dpValue.getDp()
 
 fun Float.getDp(): Float {
     return TypedValue.applyDimension(

@@ -22,6 +22,10 @@ public class AppContext {
         return appContext;
     }
 
+    public static Context get() {
+        return appContext;
+    }
+
     public static Resources getResources() {
         // Throws NullPointerException if setAppContext has not yet been called.
         return appContext.getResources();

@@ -10,4 +10,15 @@ public final class ResIds {
     public static final class drawable {
         public static final int ic_user_creator = R.drawable.ic_user_creator;
     }
+
+    public static final class Styleable {
+        public static final int[] CustomRoundImageView = R.styleable.CustomRoundImageView;
+        public static final int CustomRoundImageView_borderColor = R.styleable.CustomRoundImageView_borderColor;
+        public static final int CustomRoundImageView_borderWidth = R.styleable.CustomRoundImageView_borderWidth;
+        public static final int CustomRoundImageView_leftTopRadius = R.styleable.CustomRoundImageView_leftTopRadius;
+        public static final int CustomRoundImageView_leftBottomRadius = R.styleable.CustomRoundImageView_leftBottomRadius;
+        public static final int CustomRoundImageView_rightTopRadius = R.styleable.CustomRoundImageView_rightTopRadius;
+        public static final int CustomRoundImageView_rightBottomRadius = R.styleable.CustomRoundImageView_rightBottomRadius;
+        public static final int CustomRoundImageView_roundRatio = R.styleable.CustomRoundImageView_roundRatio;
+    }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.calnelor.game.R;
 import com.calnelor.game.ui.usergameinfo.vm.UserGameInfoVM;
 import com.syritec.common.databinding.CommonTextCenterTitleBarBinding;

@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.calnelor.game.BindingIds;
 import com.calnelor.game.R;
-import com.calnelor.game.binding.callback.ClickListenerHost;
+import com.calnelor.game.generated.callback.OnClickListener;
 import com.calnelor.game.ui.usergameinfo.vm.UserGameInfoVM;
 
 /**
- * Binds UserGameInfoVM to the layout. ClickListenerHost routes view clicks back through
+ * Binds UserGameInfoVM to the layout. OnClickListener routes view clicks back through
  * onCallbackClick.
  */
-public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding implements ClickListenerHost.Listener {
+public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,7 +94,7 @@ public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding
             , (android.widget.ImageView) bindings[12]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.RelativeLayout) bindings[29]
             , (com.syritec.common.widgets.CustomScrollView) bindings[9]
@@ -130,7 +130,7 @@ public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding
         this.tvGameSubtitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListenerHost(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Forces a first full bind, so every view is populated even before a view model is set.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.calnelor.game.R;
 import com.calnelor.game.api.bean.UserGameInfoModel;
 
 import game.module.core.BR;
-import game.module.core.generated.callback.OnClickListener;
+import com.calnelor.game.generated.callback.OnClickListener;
 
 /**
  * Dirty bits are 1 for a viewModel.userInfo change, 2 for a titleBar change, 4 for a replaced
@@ -112,7 +112,7 @@ public class FragmentUserGameBindingImpl extends FragmentUserGameBinding impleme
             , (android.widget.ImageView) bindings[18]
             , (android.widget.LinearLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[23]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[20]
             , (android.widget.RelativeLayout) bindings[35]
             , (com.syritec.common.widgets.CustomScrollView) bindings[15]

@@ -13,9 +13,9 @@ import com.calnelor.game.ui.generalcaicai.GeneralMainAct;
 import com.calnelor.game.ui.generalcaicai.GeneralMainVm;
 import com.syritec.common.R;
 
-import app.common.widget.binding.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 import app.game.core.BR;
-import app.game.core.binding.callback.OnClickListener;
+import com.calnelor.game.generated.callback.OnClickListener;
 
 /**
  * Binds the home-page data and click handlers of GeneralMainVm and GeneralMainAct to the views.

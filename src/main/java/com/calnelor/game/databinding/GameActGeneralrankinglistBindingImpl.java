@@ -11,7 +11,7 @@ import com.calnelor.game.ui.generalcaicai.generalrankinglist.GeneralRankingListV
 import com.syritec.common.R;
 
 import app.game.core.BR;
-import app.game.core.binding.callback.OnClickListener;
+import com.calnelor.game.generated.callback.OnClickListener;
 
 /**
  * Binds the two tab buttons to the activity's tab selection and includes the common navigation

@@ -150,7 +150,7 @@ public class HeardSeasonBindingImpl extends HeardSeasonBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, gameRewardTotalStage);
-            app.common.view.binding.ImageBindingAdapter.loadImage(this.mboundView2, gameRewardTotalRewardRewardIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.mboundView2, gameRewardTotalRewardRewardIcon);
             // String.valueOf turns a null label into the text "null" rather than clearing the
             // view.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, String.valueOf(gameRewardTotalRewardShowLabel));

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.game.R;
 
 import core.module.base.BR;
-import core.ui.image.binding.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 
 /**
  * Index map for this layout: 0 root, 1 avatar, 2 nickName, 3 level, 4 date text, 5 list, 6

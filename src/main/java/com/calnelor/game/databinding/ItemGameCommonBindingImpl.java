@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.game.R;
 
 import core.module.base.BR;
-import core.ui.image.binding.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 
 /**
  * Index map: 0 root, 1 avatar, 2 frame, 3 nickname, 4 time/province, 5 title, 6 content, 7

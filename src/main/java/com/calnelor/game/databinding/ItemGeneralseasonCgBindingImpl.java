@@ -15,7 +15,7 @@ import com.calnelor.game.api.bean.RewardStatueList;
 import com.syritec.common.http.bean.RewardsBean;
 import com.syritec.common.utils.TextUtil;
 
-import app.common.base.binding.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 import app.game.binding.BR;
 
 import java.util.List;

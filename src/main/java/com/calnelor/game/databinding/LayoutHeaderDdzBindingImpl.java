@@ -18,7 +18,7 @@ import com.syritec.common.http.bean.UserGameInfoModel;
 import com.syritec.common.utils.TextUtil;
 
 import app.game.binding.BR;
-import app.common.base.image.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 
 /**
  * Fills the landlord header from a FightTheLandlordInfoBean: counts, win rates, progress bars and

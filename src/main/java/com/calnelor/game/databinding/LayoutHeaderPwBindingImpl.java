@@ -14,7 +14,7 @@ import com.calnelor.game.R;
 import com.syritec.common.http.bean.UserGameInfoModel;
 
 import app.game.binding.BR;
-import app.common.ui.binding.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 
 /**
  * Binding for the header that shows one QualifyingInfo. A single variable (flag 0x1) plus a

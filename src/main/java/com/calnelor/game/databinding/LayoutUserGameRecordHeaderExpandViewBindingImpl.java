@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.calnelor.game.R;
 
 import app.feature.game.BR;
-import app.feature.game.generated.callback.OnClickListener;
+import com.calnelor.game.generated.callback.OnClickListener;
 
 /**
  * Binding for the expandable record header: icon 1 and count text 2 forward clicks to the header

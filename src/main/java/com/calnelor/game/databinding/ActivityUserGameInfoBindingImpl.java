@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calnelor.game.BindingIds;
+import com.calnelor.game.BR;
 import com.calnelor.game.R;
 import com.calnelor.game.generated.callback.OnClickListener;
 import com.calnelor.game.ui.usergameinfo.vm.UserGameInfoVM;
@@ -163,7 +163,7 @@ public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserGameInfoVM) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding
             // 0x4 makes executeBindings re-read every expression that depends on viewModel.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding
     private boolean onChangeViewModelUserGameInfo(androidx.lifecycle.MutableLiveData<com.calnelor.game.api.bean.UserGameInfoModel> ViewModelUserGameInfo, int fieldId) {
         // Only a whole-object change marks the binding dirty. Other field ids are ignored and
         // return false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class ActivityUserGameInfoBindingImpl extends ActivityUserGameInfoBinding
         return false;
     }
     private boolean onChangeIncludedTitleBar(com.syritec.common.databinding.CommonTextCenterTitleBarBinding IncludedTitleBar, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -20,7 +20,7 @@ import com.syritec.common.widgets.dialog.RuleDescriptionDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
 import vendor.support.util.view.TouchAreaUtils;
-import vendor.app.common.image.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 import vendor.app.common.click.ClickHelper;
 import vendor.app.common.ui.statusbar.FitSystemHelpPassThrough;
 

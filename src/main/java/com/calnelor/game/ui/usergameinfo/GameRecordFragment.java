@@ -48,11 +48,11 @@ import lib.binding.module.BR;
 import lib.core.app.account.AccountManager;
 import lib.core.app.event.BindSgsGameEvent;
 import lib.core.app.ui.dialog.LayoutDialog;
-import lib.core.common.annotation.BindEventBus;
+import bus.BindEventBus;
 import lib.core.common.click.ClickHelper;
 import lib.core.common.util.AppContextHolder;
 import lib.core.common.util.NetworkUtils;
-import lib.core.common.util.ScreenUtils;
+import app.util2.ScreenUtils;
 import lib.core.common.util.statusbar.StatusBarUtils;
 import lib.router.core.RouterManager;
 

@@ -26,7 +26,7 @@ import lib.common.base.helper.EventPoster;
 import lib.common.base.utils.DensityUtil;
 import lib.common.base.utils.DisplayUtil;
 import lib.common.base.utils.ImageUtil;
-import lib.common.base.utils.TextUtil;
+import com.syritec.common.utils.TextUtil;
 import lib.common.base.utils.Utils;
 import lib.common.base.utils.bar.StatusBarUtil;
 import lib.common.core.event.UserGameInfoStopEvent;

@@ -39,14 +39,14 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import app.core.common.user.UserManager;
 import app.core.common.widget.dialog.BindDescDialog;
-import app.core.base.annotation.BindEventBus;
+import bus.BindEventBus;
 import app.core.base.image.ImageLoader;
 import app.core.base.click.ClickUtils;
 import app.core.base.util.DisplayUtils;
 import app.core.base.util.LogUtils;
 import app.core.base.util.TextSpanUtils;
 import app.core.base.util.ToastUtils;
-import app.core.base.util.AppContext;
+import app.util2.AppContext;
 import app.core.base.util.NetworkUtils;
 import app.core.base.util.statusbar.StatusBarUtils;
 import app.feature.router.navigation.GameNavigator;

@@ -33,7 +33,7 @@ import h.i.c.d.i4;
 import app.game.skin.store.SkinObtainStore;
 import app.base.data.user.UserManager;
 import app.base.ui.click.ClickUtils;
-import app.base.ui.utils.DensityUtils;
+import app.util2.DensityUtils;
 import app.base.ui.utils.statusbar.StatusBarUtils;
 
 import java.util.ArrayList;

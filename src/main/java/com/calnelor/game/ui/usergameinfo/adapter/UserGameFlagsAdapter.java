@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calnelor.game.R;
 
-import lib.common.base.image.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calnelor.game.R;
 import com.syritec.common.http.bean.UserGameInfoModel;
 
-import lib.common.base.image.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 
 /**
  * Each navigation entry shows its icon from a URL and its name; the data comes through the

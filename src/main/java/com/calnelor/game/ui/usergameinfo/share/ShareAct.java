@@ -20,7 +20,7 @@ import com.syritec.common.utils.BitmapUtils;
 import com.syritec.common.utils.initialpoint.ObviVexUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
-import lib.common.base.image.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 import lib.common.base.util.ClickUtil;
 import lib.common.base.util.DensityUtil;
 import lib.common.base.util.bar.StatusBarUtil;

@@ -17,7 +17,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import lib.feature.game.BR;
 import lib.shared.common.user.UserInfoManager;
 import lib.shared.common.widget.dialog.LayoutDialog;
-import lib.shared.general.image.ImageBindingAdapter;
+import com.syritec.common.binding.ImageBindingAdapter;
 
 /**
  * @ClassName VerificationAct

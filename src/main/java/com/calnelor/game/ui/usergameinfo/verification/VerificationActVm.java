@@ -15,7 +15,7 @@ import lib.shared.general.data.model.info.DataLoadInfo;
 import lib.shared.general.data.model.listener.LoadDataListener;
 import lib.shared.general.data.model.status.ViewStatus;
 import lib.shared.general.utils.ClickUtils;
-import lib.shared.general.utils.ResourceUtils;
+import app.util2.ResourceUtils;
 
 /**
  * @ClassName VerificationActVm

@@ -8,7 +8,7 @@ import com.calnelor.game.api.bean.UserGameInfoModel;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import lib.common.base.data.load.model.PageInfo;
-import lib.common.base.utils.TextUtil;
+import com.syritec.common.utils.TextUtil;
 import lib.game.module.ui.record.repository.GameInfoRepository;
 
 /**

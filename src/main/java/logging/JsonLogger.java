@@ -7,25 +7,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Debug log of messages and JSON bodies (indented) under one tag.
+ * Writes log text to the framework log, JSON indented for reading.
  */
-public final class JsonLogger {
-
+public class JsonLogger {
     private static final String TAG = "JsonLogger";
-
-    private JsonLogger() {
-    }
 
     public static void print(String message) {
         Log.d(TAG, String.valueOf(message));
     }
 
     public static void printJson(String json) {
+        String text;
         try {
-            String text = json.trim().startsWith("[") ? new JSONArray(json).toString(2) : new JSONObject(json).toString(2);
-            Log.d(TAG, text);
+            text = json.startsWith("[") ? new JSONArray(json).toString(2) : new JSONObject(json).toString(2);
         } catch (JSONException e) {
-            Log.d(TAG, json);
+            text = json;
         }
+        Log.d(TAG, text);
     }
 }

@@ -36,7 +36,7 @@ import app.chat2.ChatNavigator;
 
 import config.AppConfig;
 
-import app.binding2.ActivityMainBinding;
+import com.calnelor.tablepark.databinding.ActivityMainBinding;
 
 import app.event.BundleState;
 import app.event.CallWebViewProcessEvent;
@@ -60,11 +60,11 @@ import json.TypeToken2;
 
 import app.navigation.RouterPaths;
 
-import provider.ServiceRouter;
+import router.ServiceRouter;
 
 import push.PushClientRegistry;
 
-import pushevent.ClientIdReceivedEvent;
+import event2.ClientIdReceivedEvent;
 import pushevent.NotificationJumpEvent;
 
 import session.ConversationLauncher;

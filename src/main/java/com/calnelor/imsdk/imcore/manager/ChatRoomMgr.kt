@@ -964,7 +964,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         }
         // onChatRoomInfoChanged always fires last, whatever bits are set, and carries the full
         // changeElem so listeners can check other bits themselves.
-        chatRoomListener.onChatRoomInfoChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.changeElem, YKIMChatRoom.modelFromPbModel(chatRoomInfoChangeTips))
+        chatRoomListener.onChatRoomInfoChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.changeElem.toLong(), YKIMChatRoom.modelFromPbModel(chatRoomInfoChangeTips))
     }
 
     /**

@@ -202,7 +202,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             }
         }
     }
-    private fun doUpdateConversationFaceUrlAndNickName(sourceID: String) {
+    fun doUpdateConversationFaceUrlAndNickName(sourceID: String) {
         val conversationID = ProtocolUtil.getConvIDBySessionType(sourceID, 1)
         val eventBus = EventBus.getDefault()
         val event = IMBroadcastEvent(
@@ -215,7 +215,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         )
         eventBus.post(event)
     }
-    private fun doUpdateMsgFaceUrlAndNickName(sourceID: String, info: LocalFriendInfo) {
+    fun doUpdateMsgFaceUrlAndNickName(sourceID: String, info: LocalFriendInfo) {
         val conversationID = ProtocolUtil.getConvIDBySessionType(sourceID, 1)
         val eventBus = EventBus.getDefault()
         val event = IMBroadcastEvent(
@@ -228,7 +228,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         )
         eventBus.post(event)
     }
-    private fun convertRequest2Application(info: LocalFriendRequestInfo): FriendApplicationInfo {
+    fun convertRequest2Application(info: LocalFriendRequestInfo): FriendApplicationInfo {
         val friendApplication = FriendApplicationInfo()
         friendApplication.fromUserID = info.getFromUserID()
         friendApplication.fromNickname = info.getFromNickname()
@@ -310,7 +310,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
         return friendsInfoOnServer
     }
-     private suspend fun doSyncFriendList(operationId: String) {
+     suspend fun doSyncFriendList(operationId: String) {
         L.d("syncFriendList start")
         val beginTime = System.currentTimeMillis()
         // 拉取服务器端的好友列表，与本地数据进行一次diff，更新本地数据库并告知相应的监听
@@ -359,7 +359,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun friendAddedNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun friendAddedNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
             val notify = YKIMProto.TipsComm.parseFrom(msg.content)
             val info = YKIMProto.FriendAddedTips.parseFrom(notify.detail)
@@ -385,7 +385,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun friendApplicationNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun friendApplicationNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
             val notify = YKIMProto.TipsComm.parseFrom(msg.content)
             val info = YKIMProto.FriendApplicationTips.parseFrom(notify.detail)
@@ -405,7 +405,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun friendApplicationApprovedNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun friendApplicationApprovedNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
             val notify = YKIMProto.TipsComm.parseFrom(msg.content)
             val info = YKIMProto.FriendApplicationApprovedTips.parseFrom(notify.detail)
@@ -423,7 +423,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun friendApplicationRejectedNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun friendApplicationRejectedNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
             val notify = YKIMProto.TipsComm.parseFrom(msg.content)
             val info = YKIMProto.FriendApplicationRejectedTips.parseFrom(notify.detail)
@@ -439,7 +439,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun friendDeletedNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun friendDeletedNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
             val notify = YKIMProto.TipsComm.parseFrom(msg.content)
             val info = YKIMProto.FriendDeletedTips.parseFrom(notify.detail)
@@ -480,7 +480,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
         return localBlackList
     }
-     private fun friendInfoChangedNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun friendInfoChangedNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
         val notify = YKIMProto.TipsComm.parseFrom(msg.content)
         val info = YKIMProto.UserInfoUpdatedTips.parseFrom(notify.detail)
@@ -496,7 +496,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun blackAddedNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun blackAddedNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
         val notify = YKIMProto.TipsComm.parseFrom(msg.content)
         val info = YKIMProto.BlackAddedTips.parseFrom(notify.detail)
@@ -530,7 +530,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         return blacklistInfo
     }
 
-     private fun blackDeletedNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun blackDeletedNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
         val notify = YKIMProto.TipsComm.parseFrom(msg.content)
         val info = YKIMProto.BlackDeletedTips.parseFrom(notify.detail)
@@ -555,7 +555,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun userOnlineStatusNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun userOnlineStatusNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
             val notify = YKIMProto.TipsComm.parseFrom(msg.content)
             val info = YKIMProto.OnlineStatusChangeTips.parseFrom(notify.detail)
@@ -571,7 +571,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
     }
 
-     private fun friendRemarkNotification(msg: YKIMProto.MsgData,operationId: String?) {
+     fun friendRemarkNotification(msg: YKIMProto.MsgData,operationId: String?) {
         try {
             val notify = YKIMProto.TipsComm.parseFrom(msg.content)
             val info = YKIMProto.FriendInfoChangedTips.parseFrom(notify.detail)
@@ -655,7 +655,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                 sameB.add(idx)
             }
         }
-        return CheckDiffResult(diffAInBNot, diffBInANot, sameA, sameB)
+        return CheckDiffResult(ArrayList(diffAInBNot), ArrayList(diffBInANot), ArrayList(sameA), ArrayList(sameB))
     }
     private fun checkFriendListDiff(a: List<LocalFriendInfo>, b: List<LocalFriendInfo>): CheckDiffResult {
         val aFriendSet: MutableMap<String, LocalFriendInfo> = ArrayMap()
@@ -688,7 +688,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                 sameB.add(idx)
             }
         }
-        return CheckDiffResult(diffAInBNot, diffBInANot, sameA, sameB)
+        return CheckDiffResult(ArrayList(diffAInBNot), ArrayList(diffBInANot), ArrayList(sameA), ArrayList(sameB))
     }
     private fun checkFriendRequestDiff(a: List<LocalFriendRequestInfo>, b: List<LocalFriendRequestInfo>): CheckDiffResult {
         val aFriendSet: MutableMap<String, LocalFriendRequestInfo> = ArrayMap()
@@ -723,7 +723,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                 sameB.add(idx)
             }
         }
-        return CheckDiffResult(diffAInBNot, diffBInANot, sameA, sameB)
+        return CheckDiffResult(ArrayList(diffAInBNot), ArrayList(diffBInANot), ArrayList(sameA), ArrayList(sameB))
     }
     fun subscribeOrCancelUserStatus(userIDList: List<String>?, isSubscribe: Boolean) {
         // A null or empty list sends no request.
@@ -1253,7 +1253,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("handleMsg",handleMsg)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.addFriendResponse(params).enqueue(ProcessFriendApplicationCallback(callback))
+        service.addFriendResponse(params).enqueue(ProcessFriendApplicationCallback((callback as IMCommonCallback<String>?)))
     }
 
     /**
@@ -1282,7 +1282,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID", operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.addFriend(params).enqueue(AddFriendCallback(callback, this,operationID))
+        service.addFriend(params).enqueue(AddFriendCallback((callback as IMCommonCallback<String>?), this,operationID))
     }
 
     /**
@@ -1296,7 +1296,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID",operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.removeBlack(params).enqueue(DeleteFromBlackListCallback(callback))
+        service.removeBlack(params).enqueue(DeleteFromBlackListCallback((callback as IMCommonCallback<String>?)))
     }
 
     /**
@@ -1313,7 +1313,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID", operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.addBlack(addBlackReq).enqueue(AddBlacklistCallback(callback))
+        service.addBlack(addBlackReq).enqueue(AddBlacklistCallback((callback as IMCommonCallback<String>?)))
 
     }
 
@@ -1330,7 +1330,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("operationID",operationID)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.deleteFriend(params).enqueue(DeleteFriendCallback(callback))
+        service.deleteFriend(params).enqueue(DeleteFriendCallback((callback as IMCommonCallback<String>?)))
 
     }
 
@@ -1349,7 +1349,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             addProperty("remark", remark)
         }
         val service = IMRetrofitManager.instance.getAppService()
-        service.setFriendRemark(params).enqueue(SetFriendRemarkCallback(callback, this,operationID))
+        service.setFriendRemark(params).enqueue(SetFriendRemarkCallback((callback as IMCommonCallback<String>?), this,operationID))
 
     }
     /**
@@ -1496,7 +1496,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
      */
     fun getUntreatedFriendApplyCount(callback: IMCommonCallback<Int?>?) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            fetchUntreatedFriendApplyCount(callback)
+            fetchUntreatedFriendApplyCount((callback as IMCommonCallback<Int>?))
         }
     }
 

@@ -69,7 +69,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
     private val meMemberInfoMap = HashMap<String, LocalGroupMember>()
 
     // Forwards every group event to the registered listeners on the main thread.
-    private val listener = object : GroupListener {
+    val listener = object : GroupListener {
 
         override fun onRecvMessageModified(log: LocalChatLog?) {
             // The listener list is read when the main-thread block runs, not when the event
@@ -1351,7 +1351,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         paramsObj.addProperty("handledMsg", handledMsg)
         paramsObj.addProperty("handleResult", handleResult)
         IMRetrofitManager.getInstance().appService.processGroupApplication(paramsObj)
-            .enqueue(ProcessGroupApplicationCallback(callback))
+            .enqueue(ProcessGroupApplicationCallback((callback as IMCommonCallback<String?>?)))
     }
 
     /**
@@ -1682,7 +1682,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // The request is enqueued asynchronously, so results arrive only through the callback. A
         // null callback is passed through unchanged.
         IMRetrofitManager.getInstance().appService.groupFuzzySearch(param).enqueue(
-            GroupMgrFuzzySearchGroup1(callback)
+            GroupMgrFuzzySearchGroup1((callback as IMCommonCallback<ArrayList<LocalGroupInfo>>?))
         )
     }
 
@@ -1698,7 +1698,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             it.addProperty("operationID", ParamsUtil.buildOperationID())
         }
         IMRetrofitManager.getInstance().appService.groupMemberFuzzySearch(param).enqueue(
-            GroupMgrFuzzySearchGroupMember1(callback)
+            GroupMgrFuzzySearchGroupMember1((callback as IMCommonCallback<ArrayList<LocalGroupMember>>?))
         )
     }
 
@@ -2481,7 +2481,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                 override fun success(model: TListModel<GroupRequestLocal>?) {
                     val recvList = model?.data ?: arrayListOf()
                     if (callback != null) {
-                        callback.onSuccess(recvList)
+                        callback.onSuccess(ArrayList(recvList))
                     }
                 }
             })
@@ -2814,7 +2814,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         if (searchRet == null) {
             callback?.onError(0, "searchGroupMembers err")
         } else {
-            callback?.onSuccess(searchRet)
+            callback?.onSuccess(searchRet.toMutableList())
         }
     }
 
@@ -2915,7 +2915,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // through as empty.
         if (isNormalGroup(groupId)) {
             //取本地
-            val groupMemberInfoList = IMDataBaseHelper.instance.groupMemberHandler.getGroupSomeMemberInfo(groupId, userIds)
+            val groupMemberInfoList = IMDataBaseHelper.instance.groupMemberHandler.getGroupSomeMemberInfo(groupId, (userIds as List<String>?))
             if (groupMemberInfoList != null) {
                 memberList.addAll(groupMemberInfoList)
                 return memberList
@@ -3053,7 +3053,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                         L.e("GetSendGroupApplication failed ")
                         return
                     }
-                    val diffResult = Diff.checkGroupRequestDiff(svrList, onLocal)
+                    val diffResult = Diff.checkGroupRequestDiff(svrList, (onLocal as List<LocalGroupRequestInfo>))
                     L.v(
                         "checkGroupRequestDiff.diffResult: aInBNot=" + diffResult.aInBNot
                                 + ", bInANot=" + diffResult.bInANot + ", sameA=" + diffResult.sameA + ", sameB=" + diffResult.sameB
@@ -3139,7 +3139,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         paramsMap.addProperty("operationID", operationID)
 
         val call = IMRetrofitManager.getInstance().getAppService().transferGroupOwner(paramsMap)
-        call.enqueue(TransferGroupOwnerCallback(callback, this, operationID))
+        call.enqueue(TransferGroupOwnerCallback((callback as IMCommonCallback<String?>?), this, operationID))
     }
 
     /**
@@ -3180,7 +3180,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         param.addProperty("operationID", operationID)
 
         val call = IMRetrofitManager.getInstance().getAppService().setGroupInfo(param)
-        call.enqueue(UpdateGroupInfoCallback(callback))
+        call.enqueue(UpdateGroupInfoCallback((callback as IMCommonCallback<String?>?)))
     }
 
     /*********************** db操作 *************************/

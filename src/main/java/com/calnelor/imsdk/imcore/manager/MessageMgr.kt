@@ -186,7 +186,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 // The message is re-stamped with status 3, an empty server ID and its original
                 // create time, and its conversation is refreshed.
                 updateMsgStatusAndTriggerConversation(message.clientMsgID,"",message.createTime,3,
-                    message,conversation,operationID)
+                    message,conversation!!,operationID)
             }
 
             val logInfo = "operationID[$operationID], info[$errInfo]${message.clientMsgID} ${message.serverMsgID}"
@@ -1178,7 +1178,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                      offlinePushInfo: YKIMProto.OfflinePushInfo, 
                                      isOfflinePush: Boolean, onlineUserOnly: Map<String, Boolean>, 
                                      callback: SendMsgInnerCallback<YKIMProto.UserSendMsgResp>) {
-        internalSendMessageInner(1003, msg, userID, groupID, extra, offlinePushInfo, isOfflinePush, onlineUserOnly, callback)
+        internalSendMessageInner(1003, msg, userID, groupID, extra, offlinePushInfo, isOfflinePush, onlineUserOnly, (callback as SendMsgInnerCallback<YKIMProto.UserSendMsgResp?>?))
     }
 
     private fun internalSendMessageInner(clientMsgID: Int,
@@ -1258,7 +1258,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     10,
                     0,
                     YKIMSdk.getInstance().loginUserID,
-                    createTime,
+                    createTime!!,
                     object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
                         override fun onError(code: Int, error: String?) {
                             callback?.onError(code, error)
@@ -1304,7 +1304,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             serverFileName = fileName
             uploadFileListener?.onSuccess(url)
         }
-        return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath, objectPrefix, success).let {
+        return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath!!, objectPrefix, success).let {
             OSSMgr.UploadResult().also { uploadResult ->
                 uploadResult.sourcePath = absolutePath
                 uploadResult.isSuccess = it
@@ -1336,7 +1336,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         return null
     }
 
-    private fun judgeMultipleSubString(values: ArrayList<String>?, content: String?,
+    fun judgeMultipleSubString(values: ArrayList<String>?, content: String?,
                                        matchMode: Int): Boolean {
         // An empty or null value list or content counts as a match. Mode 0 needs any value to be
         // contained; every other mode needs all of them.
@@ -1361,7 +1361,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         return true
     }
 
-    private fun loadAdvanceGroupLostMsgFromSvrIfNeed(param: HistoryMsgParam) {
+    fun loadAdvanceGroupLostMsgFromSvrIfNeed(param: HistoryMsgParam) {
         if (param.conversationID.isNullOrEmpty()) return
         if (YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(param.conversationID)
                 != 3) {
@@ -1456,7 +1456,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         return true
     }
 
-    private fun needRecordOrUpdateMsg2Local(msg: LocalChatLog?): Boolean {
+    fun needRecordOrUpdateMsg2Local(msg: LocalChatLog?): Boolean {
         // Messages with contentType 111 are never recorded or updated locally.
         return msg != null && msg.contentType != 111
     }
@@ -1497,7 +1497,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
     }
 
-    private fun searchMessageByContentTypeController(contentTypes: ArrayList<Int>?,
+    fun searchMessageByContentTypeController(contentTypes: ArrayList<Int>?,
                                                      keyword: String?,
                                                      sendIds: ArrayList<String>?,
                                                      startTime: Long,
@@ -1517,11 +1517,11 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
         return if (conversation.conversationType == 3) {
             IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentType(
-                    contentTypes, keyword, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keyword!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
         } else {
             IMDataBaseHelper.instance.chatMsgHandler.searchMessageByContentType(
-                    contentTypes, keyword, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keyword!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
 
         }
@@ -1544,7 +1544,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 ArrayList()
             } else
                 IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByKeyword(
-                    contentTypes, keywords, keywordMode, senderId, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keywords, keywordMode, senderId!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
         } else {
             if (conversation.conversationType == 2 &&
@@ -1552,12 +1552,12 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 ArrayList()
             } else
                 IMDataBaseHelper.instance.chatMsgHandler.searchMessageByKeyword(
-                    contentTypes, keywords, keywordMode, senderId, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keywords, keywordMode, senderId!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
         }
     }
 
-    private fun searchMsgByContentTypeAndKeywordController(contentTypes: ArrayList<Int>?,
+    fun searchMsgByContentTypeAndKeywordController(contentTypes: ArrayList<Int>?,
                                                            keywords: ArrayList<String>?,
                                                            senderIds: ArrayList<String>?,
                                                            matchMode: Int,
@@ -1565,7 +1565,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                                            endTime: Long,
                                                            keyword: String?): ArrayList<LocalChatLog>? {
         // A null result from the database makes the whole search return null.
-        val localMsgList: ArrayList<LocalChatLog> = IMDataBaseHelper.instance.chatMsgHandler.searchMessageByContentTypeAndKeyword(contentTypes, senderIds, keywords, matchMode,
+        val localMsgList: ArrayList<LocalChatLog> = IMDataBaseHelper.instance.chatMsgHandler.searchMessageByContentTypeAndKeyword((contentTypes as ArrayList<Int>), senderIds, (keywords as ArrayList<String>), matchMode,
                 startTime, endTime)
                 ?: return null
         val invalidGroupList = ArrayList<String>()
@@ -1630,7 +1630,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         var joinedGroupIDList = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
         if (!joinedGroupIDList.isNullOrEmpty()) {
             for (groupId in joinedGroupIDList) {
-                val res = IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentTypeAndKeyword(contentTypes, senderIds, keywords, matchMode,
+                val res = IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentTypeAndKeyword((contentTypes as ArrayList<Int>), senderIds, (keywords as ArrayList<String>), matchMode,
                         startTime, endTime, groupId)
                 if (res == null) {
                     L.e("search message in group err, groupId = $groupId")
@@ -1883,7 +1883,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val bytes: ByteArray = builderValue.toByteArray()
         IMSendMsgHelper.getInstance().sendMsgCommon(message, cmd, bytes, 300, 60,
                 YKIMSdk.getInstance().getLoginUserID(),
-                operationID, object : IMSendMsgHelper.OnSendMsgListener {
+                operationID!!, object : IMSendMsgHelper.OnSendMsgListener {
                     // The reply bytes are ignored; the caller gets back the message object it
                     // passed in, with the fields filled in above.
                     override fun onSuccess(data: ByteArray?) {
@@ -2097,7 +2097,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
     }
 
     //消息发送统一入口
-    private suspend fun sendMsgInner(callback: OnMsgSendCallback?, sendSeq: Int, log: LocalChatLog?,
+    suspend fun sendMsgInner(callback: OnMsgSendCallback?, sendSeq: Int, log: LocalChatLog?,
                                      userID: String?, groupID: String?, offlinePushStr: String?, operationID: String?, isForward: Boolean, sessionType: Int?
     ) {
         // Sending requires loginState 101. Any other state fails with errSdkNotInit, and every
@@ -2166,7 +2166,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val convID: String
         if (TextUtils.isEmpty(userID)) {
             //群聊
-            val localGroup = IMDataBaseHelper.instance.groupInfoHandler.getGroupInfoByGroupID(groupID)
+            val localGroup = IMDataBaseHelper.instance.groupInfoHandler.getGroupInfoByGroupID(groupID!!)
             if (localGroup == null) {
                 GlobalScope.launch(Dispatchers.Main) { callback?.onError(ErrConst.errGroupInfo.code, ErrConst.errGroupInfo.msg) }
                 return
@@ -2180,13 +2180,13 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     //normal group
                     log.sessionType = 2
                     conversation.conversationType = 2
-                    convID = ProtocolUtil.getConvIDBySessionType(groupID, 2)
+                    convID = ProtocolUtil.getConvIDBySessionType(groupID!!, 2)
                 }
                 2, 3 -> {
                     //work group
                     log.sessionType = 3
                     conversation.conversationType = 3
-                    convID = ProtocolUtil.getConvIDBySessionType(groupID, 3)
+                    convID = ProtocolUtil.getConvIDBySessionType(groupID!!, 3)
                 }
                 else -> {
                     convID = ""
@@ -2207,7 +2207,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         IMDataBaseHelper.instance.groupMemberHandler
                             .getGroupMemberInfoByGroupIDUserID(groupID, log.sendID)
                     } else {
-                        YKIMSdk.instance.groupMgr.getMeMemberInfoByGroupId(groupID)
+                        YKIMSdk.instance.groupMgr.getMeMemberInfoByGroupId(groupID!!)
                     }
                 if (groupMemberInfo != null) {
                     if (groupMemberInfo.getNickName().isNullOrEmpty()) {
@@ -2246,7 +2246,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             //individual chat
             log.sessionType = sessionType ?: 1
             log.recvID = userID
-            convID = ProtocolUtil.getConvIDBySessionType(userID, log.sessionType)
+            convID = ProtocolUtil.getConvIDBySessionType(userID!!, log.sessionType)
             conversation.userID = log.recvID
             conversation.conversationType = log.sessionType
             val localConversation = IMDataBaseHelper.instance.conversationHandler.getConversation(convID)
@@ -2320,7 +2320,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // the server.
         if (isForward || log.status == 2) {
             //Forwarded or already sent message, no need to upload file
-            sendMessageToServer(sendSeq, log, conversation, callback, delFile, offlinePushInfo, updateMap, operationID, convID)
+            sendMessageToServer(sendSeq, log, conversation, callback!!, delFile, offlinePushInfo, updateMap, operationID!!, convID)
             return
         }
 
@@ -2521,7 +2521,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 return
             }
         }
-        sendMessageToServer(sendSeq, log, conversation, callback, delFile, offlinePushInfo, updateMap, operationID, convID)
+        sendMessageToServer(sendSeq, log, conversation, callback!!, delFile, offlinePushInfo, updateMap, operationID!!, convID)
     }
 
     /**
@@ -2990,7 +2990,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
         val atElem = AtElem()
         atElem.setText(text)
-        atElem.setAtUserList(userIDList)
+        atElem.setAtUserList(ArrayList(userIDList))
         atElem.setAtUsersInfo(userInfoList)
         atElem.setRoomQuoteMessage(msg)
         // content holds the serialized AtElem. That is the same object stored via setAtElem on the
@@ -3602,7 +3602,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                 // 2.
                                 it.hasReadUserIDList!!.add(sendID)
                                 val removedDupUserIDs = ProtocolUtil.removeRepeatedStringInList(
-                                    it.hasReadUserIDList!!
+                                    ArrayList(it.hasReadUserIDList!!)
                                 )
                                 it.hasReadUserIDList!!.clear()
                                 it.hasReadUserIDList!!.addAll(removedDupUserIDs)
@@ -3932,7 +3932,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         sort: Int,
         isNext: Boolean
     ) {
-        val sessionType = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId)
+        val sessionType = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId!!)
         // convId is passed as msgId, isNext is fixed to true with count 0, and the caller's isNext
         // is passed into the isReverse position.
         getHistoryMessageList(callback, userId, groupId, sessionType, convId, message, sort, true, 0, isNext)
@@ -4196,7 +4196,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 )
             }
         }
-        return pushLocalMsgs
+        return pushLocalMsgs.toMutableList()
     }
 
     /**
@@ -4243,7 +4243,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 )
             }
         }
-        return pushLocalMsgs
+        return pushLocalMsgs.toMutableList()
     }
 
     /**
@@ -4310,7 +4310,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             pushClientMsgIdListService,
             ServiceMsgMapFiller(resultList)
         )
-        handleSuperGroupMsgMapByClientMsgIds(pushClientMsgIdListGroup, resultList)
+        handleSuperGroupMsgMapByClientMsgIds(pushClientMsgIdListGroup, (resultList as HashMap<String, LocalChatLog>))
 
         return resultList
     }
@@ -5216,9 +5216,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // The search runs on the IO dispatcher. If mainCoroutineScope is null, nothing runs and
         // the callback is never invoked.
         mainCoroutineScope?.launch(Dispatchers.IO) {
-            SearchLocalMessagesTask(keyword,messageTypeList,this@MessageMgr,keywordListFilted,sendIDList,
+            SearchLocalMessagesTask(keyword,messageTypeList,this@MessageMgr,keywordListFilted,(sendIDList as ArrayList<String>),
                 keywordListMatchType, earwordTime,endTimeTime,operationID,totalMessages,searchCount,pageIndex,
-                earword, keywordlist, conversationNameMap,currentTime,callback
+                earword, keywordlist.toMutableList(), conversationNameMap,currentTime,callback
             )
         }
     }
@@ -5586,8 +5586,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
     sendMessageWithProtocolType(
       callback,
       if (sessionType == null || sessionType != 5) 1003 else 1201,
-      msg,
-      groupID,
+      msg!!,
+      groupID!!,
       recvID,
       info,
       checkFriend,

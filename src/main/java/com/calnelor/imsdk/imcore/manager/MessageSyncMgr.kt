@@ -208,7 +208,7 @@ class MessageSyncMgr :
         operationID: String,
         callback: IMCommonCallback<Any>?
     ) {
-        syncSelfHelper.syncMsgFromServer(seqList, operationID, callback)
+        syncSelfHelper.syncMsgFromServer(seqList, operationID, (callback as IMCommonCallback<Any?>?))
     }
 
     /**

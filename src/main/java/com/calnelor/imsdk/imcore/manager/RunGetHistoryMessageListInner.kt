@@ -124,7 +124,7 @@ fun MessageMgr.runGetHistoryMessageListInner(sParam: HistoryMsgParam, beginTime:
     if (!sParam.conversationID.isNullOrEmpty()) {
         val mConversationID = sParam.conversationID
         val convSessionType =
-            YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(mConversationID)
+            YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(mConversationID!!)
         // Session type 3 pages with retries. curTryTime counts the attempts stored on sParam, so
         // each recursive call moves it toward maxTryTime.
         if (convSessionType == 3) {
@@ -197,7 +197,7 @@ fun MessageMgr.runGetHistoryMessageListInner(sParam: HistoryMsgParam, beginTime:
                         }
                     }
                 }
-                handleHistoryMsgListGot(msgList, sessionType, sParam)
+                handleHistoryMsgListGot(ArrayList(msgList), sessionType, sParam)
             } else {
                 // A short page triggers a new attempt with the same sParam instead of delivering
                 // the partial result.
@@ -231,6 +231,6 @@ fun MessageMgr.runGetHistoryMessageListInner(sParam: HistoryMsgParam, beginTime:
     localListFromDB?.forEach {
         msgList.add(it)
     }
-    handleHistoryMsgListGot(msgList, sessionType, sParam)
+    handleHistoryMsgListGot(ArrayList(msgList), sessionType, sParam)
     L.i("getHistoryMessageListInner end, cost time ${System.currentTimeMillis() - beginTime}ms")
 }

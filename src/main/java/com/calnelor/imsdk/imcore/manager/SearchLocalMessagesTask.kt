@@ -99,7 +99,7 @@ internal class SearchLocalMessagesTask(
                 val searchMessageByKeywordController =
                     messageMgr.searchMessageByKeywordController(
                         contentTypeList,
-                        keywordList ?: emptyList(),
+                        keywordList.toMutableList() ?: emptyList(),
                         keywordListMatchType,
                         sourceID.element,
                         senderUserIDList,

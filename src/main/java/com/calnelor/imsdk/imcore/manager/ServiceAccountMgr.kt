@@ -729,7 +729,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
 
 
             // 获取新增和更新的服务号的历史消息
-            YKIMSdk.instance.msgSyncMgr.syncServiceAccountMsg(needSyncServiceAccountList.toList(), operationID)
+            YKIMSdk.instance.msgSyncMgr.syncServiceAccountMsg(needSyncServiceAccountList.toList().toMutableList(), operationID)
 
         }
     }
@@ -826,7 +826,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
                                 )
 
                                 // 拉取单聊服务消息
-                                YKIMSdk.instance.msgSyncMgr.syncServiceAccountMsg(listOf(subscribedAccountInfo.serviceID), ParamsUtil.buildOperationID())
+                                YKIMSdk.instance.msgSyncMgr.syncServiceAccountMsg(listOf(subscribedAccountInfo.serviceID).toMutableList(), ParamsUtil.buildOperationID())
                             }
                         }, true, false)
                     }

@@ -300,7 +300,7 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
                     ).setMinSeq(
                         group2SeqMaxSynchronized[groupId] ?: 0
                     ).setGroupSyncSeq(
-                        (group2SeqMaxSynchronized[groupId] ?: 0).toLong()
+                        (group2SeqMaxSynchronized[groupId] ?: 0)
                     ).build()
             }
 
@@ -497,7 +497,7 @@ class SyncReadDiffusionGroupHelper : IMComponentLifecycleListener {
 
         // from db
         val existSeqList = IMDataBaseHelper.getInstance()
-            .superGroupChatMsgHandler.getNormalMsgSeqListOrderByAsc(groupID, beginSeq, endSeq)
+            .superGroupChatMsgHandler.getNormalMsgSeqListOrderByAsc(groupID, beginSeq.toLong(), endSeq.toLong())
 
         // range seq set
         val realSeqList = ArraySet<Int>()

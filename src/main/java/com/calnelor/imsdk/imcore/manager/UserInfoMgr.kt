@@ -110,7 +110,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
     /**
      * 合并用户资料、好友资料和黑名单资料，按用户ID去重
      */
-    private fun mergeUserResult(
+    fun mergeUserResult(
         userList: ArrayList<LocalUserInfo>,
         friendList: ArrayList<LocalFriendInfo>,
         blackList: ArrayList<LocalBlack>
@@ -256,7 +256,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         // This work runs in GlobalScope on the IO dispatcher, so cancel() in destroy() does not
         // stop it.
         GlobalScope.launch(Dispatchers.IO) {
-            setSelfInfoTask(userInfo, callback)
+            setSelfInfoTask(userInfo, (callback as IMCommonCallback<String>))
         }
     }
 
@@ -298,7 +298,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             val countDownLatch = CountDownLatch(pageCount)
             SplitUtil<String?>().doSplit(
                 groupCount, userIDList,
-                UserInfoListSplitCallback(operationID, callback, countDownLatch, svrResult)
+                UserInfoListSplitCallback(operationID, (callback as IMCommonCallback<ArrayList<LocalUserInfo>>?), countDownLatch, svrResult)
             )
             // An interrupted await is logged, and whatever pages have already filled svrResult are
             // returned.
@@ -351,7 +351,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         // This holder is filled by the task and carries the server result between its steps.
         val userInfoResult = Ref.ObjectRef<UserInfoResult>()
         mainCoroutineScope?.launch(exceptionHandler) {
-            saveLoginUserInfo(userInfoResult, this@UserInfoMgr, userID, callback)
+            saveLoginUserInfo(userInfoResult, this@UserInfoMgr, userID, (callback as IMCommonCallback<UserInfoResult>?))
         }
     }
 
@@ -508,7 +508,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             jsonList.add(id)
         }
         mainCoroutineScope?.launch(exceptionHandler) {
-            fetchUserOfflineStatus(base, jsonList)
+            fetchUserOfflineStatus((base as IMCommonCallback<List<OnlineStatusBean>>), jsonList)
         }
     }
 
@@ -525,7 +525,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         showDetail: Int, base: IMCommonCallback<String?>
     ) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            sendOfflinePushShowDetail(base, showDetail)
+            sendOfflinePushShowDetail((base as IMCommonCallback<String>), showDetail)
         }
     }
 
@@ -536,14 +536,14 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
      */
     fun setGlobalRecvMessageOpt(mode: Int, callback: IMCommonCallback<Void?>?) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            sendGlobalRecvMessageOpt(callback, mode)
+            sendGlobalRecvMessageOpt((callback as IMCommonCallback<Void>?), mode)
         }
     }
 
     /**
      * 从服务器获取自己的用户资料，出错时返回null
      */
-    private suspend fun getSelfUserInfoFromSvr(userID: String): UserInfoResult? {
+    suspend fun getSelfUserInfoFromSvr(userID: String): UserInfoResult? {
         try {
             val appService = IMRetrofitManager.getInstance().getAppService()
             val params = JsonObject()

@@ -5,6 +5,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalConversation;
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember;
 import com.calnelor.imsdk.imcore.db.entity.LocalServiceAccountInfo;
 import com.calnelor.imsdk.imcore.http.entity.BatchSetConversationsResp;
+import com.calnelor.imsdk.imcore.http.entity.GetRobotListResp;
 import com.calnelor.imsdk.imcore.http.entity.ChatRoomMemberListResp;
 import com.calnelor.imsdk.imcore.http.entity.ConversationListResult;
 import com.calnelor.imsdk.imcore.http.entity.ConversationResult;
@@ -160,7 +161,7 @@ public interface IMNetworkAppService {
 
     @POST(Robot + "/get_robot_list")
     @NonNull
-    Call<TListModel<RobotInfo>> getRobotList(@Body @Nullable JsonObject jsonObject);
+    Call<GetRobotListResp> getRobotList(@Body @Nullable JsonObject jsonObject);
 
     /**
      * Third starts with "/", so this resolves from the host root rather than under the base URL

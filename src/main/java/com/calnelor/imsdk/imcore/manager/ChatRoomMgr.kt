@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.imcore.manager
 
+import com.calnelor.imsdk.imcore.listener.SendMsgInnerCallback
 import android.content.Context
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -108,7 +109,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
         override fun onChatRoomMemberKicked(
             chatRoomID: String,
-            members: MutableList<YKIMChatUser>,
+            members: List<YKIMChatUser>,
             code: Int,
             reason: String
         ) {
@@ -394,8 +395,8 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             // Unlike the other methods, this uses Retrofit's asynchronous enqueue instead of a
             // coroutine. It therefore does not depend on getMainCoroutineScope() being non-null,
             // and the callback result is reposted to the main thread.
-            IMRetrofitManager.getInstance().getAppService().cancelMuteChatRoomMember(jsonObject).enqueue(object : Callback<TModel<Any>> {
-                override fun onResponse(call: Call<TModel<Any>>, response: Response<TModel<Any>>) {
+            IMRetrofitManager.getInstance().getAppService().cancelMuteChatRoomMember(jsonObject).enqueue(object : Callback<BaseModel> {
+                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                     // Success needs both HTTP 200 and a body code of 200. A 200 response whose
                     // body code differs is reported through onError with the HTTP status code,
                     // 200, not the body code.
@@ -412,7 +413,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
                     }
                 }
 
-                override fun onFailure(call: Call<TModel<Any>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel>, t: Throwable) {
                     CommonUtil.runMainThread {
                         // Network or conversion failures are reported with code -1.
                         callback?.onError(-1, t.message ?: t.localizedMessage)
@@ -427,8 +428,8 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
                 addProperty("userID", userId)
                 addProperty("duration", duration)
             }
-            IMRetrofitManager.getInstance().getAppService().muteChatRoomMember(jsonObject).enqueue(object : Callback<TModel<Any>> {
-                override fun onResponse(call: Call<TModel<Any>>, response: Response<TModel<Any>>) {
+            IMRetrofitManager.getInstance().getAppService().muteChatRoomMember(jsonObject).enqueue(object : Callback<BaseModel> {
+                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                     if (response.code() == 200 && response.body()?.code == 200) {
                         CommonUtil.runMainThread {
                             callback?.onSuccess("")
@@ -440,7 +441,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
                     }
                 }
 
-                override fun onFailure(call: Call<TModel<Any>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel>, t: Throwable) {
                     CommonUtil.runMainThread {
                         callback?.onError(-1, t.message ?: t.localizedMessage)
                     }
@@ -752,11 +753,11 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             0,
             YKIMSdk.getInstance().loginUserID,
             ParamsUtil.buildOperationID(),
-            object : IMCommonCallback<Any?> {
-                override fun onSuccess(data: Any?) {
+            object : SendMsgInnerCallback<YKIMProto.Resp> {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                 }
 
-                override fun onError(code: Int, error: String) {
+                override fun onError(code: Int, error: String?) {
                 }
             }
         )
@@ -778,11 +779,11 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             0,
             YKIMSdk.getInstance().loginUserID,
             ParamsUtil.buildOperationID(),
-            object : IMCommonCallback<Any?> {
-                override fun onSuccess(data: Any?) {
+            object : SendMsgInnerCallback<YKIMProto.Resp> {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                 }
 
-                override fun onError(code: Int, error: String) {
+                override fun onError(code: Int, error: String?) {
                 }
             }
         )
@@ -804,11 +805,11 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             0,
             YKIMSdk.getInstance().loginUserID,
             ParamsUtil.buildOperationID(),
-            object : IMCommonCallback<Any?> {
-                override fun onSuccess(data: Any?) {
+            object : SendMsgInnerCallback<YKIMProto.Resp> {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                 }
 
-                override fun onError(code: Int, error: String) {
+                override fun onError(code: Int, error: String?) {
                 }
             }
         )
@@ -950,15 +951,15 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         // 0x830 fires the attributes, owner-status and room-status callbacks, then
         // onChatRoomInfoChanged. The mask is an Int, so `and` widens it to Long before the
         // comparison with the Long literal.
-        if (chatRoomInfoChangeTips.changeElem and 0x800 == 0x800L) {
+        if (chatRoomInfoChangeTips.changeElem and 0x800 == 0x800) {
             // 属性变更回调
             chatRoomListener.onChatRoomAttributesChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.attributes)
         }
-        if (chatRoomInfoChangeTips.changeElem and 0x10 == 0x10L) {
+        if (chatRoomInfoChangeTips.changeElem and 0x10 == 0x10) {
             // 在线状态变更回调
             chatRoomListener.onChatRoomOwnerStatusChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.ownerStatus)
         }
-        if (chatRoomInfoChangeTips.changeElem and 0x20 == 0x20L) {
+        if (chatRoomInfoChangeTips.changeElem and 0x20 == 0x20) {
             // 聊天室状态变更回调
             chatRoomListener.onChatRoomStatusChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.chatRoomStatus, YKIMChatMessage.modelFromPbModel(data))
         }

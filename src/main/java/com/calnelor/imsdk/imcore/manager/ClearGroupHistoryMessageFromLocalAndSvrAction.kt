@@ -20,7 +20,7 @@ suspend fun  clearGroupHistoryMessageFromLocalAndSvrAction(
         operationID: String) {
 
         val info: LocalConversation =
-            YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(groupID)
+            YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(groupID)!!
         val convID: String =
             ProtocolUtil.getConvIDBySessionType(groupID, info.conversationType)
         // An empty ID stops the action before the server or the database is touched.

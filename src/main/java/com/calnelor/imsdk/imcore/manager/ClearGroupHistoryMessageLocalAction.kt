@@ -20,7 +20,7 @@ suspend fun clearGroupHistoryMessageLocalAction(
 
 ): Boolean {
     val info: LocalConversation = YKIMSdk.getInstance().conversationMgr
-        .getConversationTypeByGroupID(groupID)
+        .getConversationTypeByGroupID(groupID)!!
     val convID: String =
         ProtocolUtil.getConvIDBySessionType(groupID, info.conversationType)
     if (convID.isEmpty()) {

@@ -1,6 +1,10 @@
 package com.calnelor.imsdk.imcore.manager
 
+import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
 import com.calnelor.imsdk.imcore.event.IMBroadcastEvent
 import com.calnelor.imsdk.imcore.event.UpdateConNode
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
@@ -22,7 +26,11 @@ internal suspend fun ConversationMgr.runMarkAllConversationAsRead(
     try {
         SplitUtil<String>().doSplit(splitSize, conIdList, object : SplitUtil.SplitCallback<String> {
             override fun onSuccess(subList: List<String>, lastIndex: Int, totalPage: Int) {
-                batchSetConversationRead(subList, MarkReadSuccessCallback(countDownLatch))
+                val apiReq = JsonObject().apply {
+                    addProperty("ownerUserID", YKIMSdk.getInstance().loginUserID)
+                    add("conversationIDList", JsonArray().apply { subList.forEach { add(it) } })
+                }
+                runBlocking { batchSetConversationRead(apiReq, MarkReadSuccessCallback(countDownLatch)) }
             }
         })
     } catch (e: java.lang.Exception) {

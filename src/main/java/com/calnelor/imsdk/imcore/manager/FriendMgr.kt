@@ -249,7 +249,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
     }
     private fun getUntreatedFriendApplyCount(operationId: String?) {
             mainCoroutineScope?.launch(exceptionHandler) {
-                var count = IMDataBaseHelper.instance.friendRequestInfoHandler.unreadFriendRequest?.let {
+                var count = IMDataBaseHelper.instance.friendRequestInfoHandler.getRecvFriendApplication()?.filter { it.getHandleResult() == 0 }?.let {
                     if (it.isEmpty()) {
                         return@let 0
                     }
@@ -450,7 +450,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     handleFriendDeleted(info)
                 }
                 // 消息同步完成后才通知更新会话列表
-                if (YKIMSdk.instance.msgSyncMgr.isMsgSyncFinished) {
+                if (YKIMSdk.instance.msgSyncMgr.isMsgSyncFinished()) {
                     val toUserID = info.fromToUserID.toUserID
                     if (!toUserID.startsWith("bot@")) {
                         val eventBus = EventBus.getDefault()
@@ -1027,20 +1027,17 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     val list = ArrayList<LocalUserInfo>()
                     lists.forEach { item->
                         list.add(LocalUserInfo().apply {
-                            userID = item.userID
-                            nickname = item.nickname
-                            faceURL = item.faceURL
-                            faceURLBig = item.faceURLBig
+                            userID = item.robotID
+                            nickname = item.robotName
+                            faceURL = item.robotFaceURL
                             status = item.status
-                            birth = item.birth
-                            email = item.email
                         })
                     }
                     base?.onSuccess(list)
                 }
             }
             override fun failure(error: NetworkError?) {
-                base?.onError(error?.code ?: ErrConst.errApi.code, error?.message ?: ErrConst.errApi.msg)
+                base?.onError(error?.code ?: ErrConst.errApi.code, error?.errorMsg ?: ErrConst.errApi.msg)
             }
         })
     }
@@ -1073,7 +1070,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     }
                 }
                 override fun failure(error: NetworkError?) {
-                    base.onError(error?.code ?: ErrConst.errApi.code, error?.message ?: ErrConst.errApi.msg)
+                    base.onError(error?.code ?: ErrConst.errApi.code, error?.errorMsg ?: ErrConst.errApi.msg)
                 }
             })
     }

@@ -49,6 +49,6 @@ suspend fun FriendMgr.friendRemarkNotification(friendInfoChanged: YKIMProto.Frie
     doUpdateConversationFaceUrlAndNickName(userID)
     doUpdateMsgFaceUrlAndNickName(
         userID,
-        friendInfo.element
+        friendInfo.element!!
     )
 }

@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.imcore.manager
 
+import kotlin.jvm.internal.Ref
 import android.text.TextUtils
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper
@@ -15,7 +16,6 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupVersion
 import com.calnelor.imsdk.imcore.event.CmdJoinedSuperGroup
 import com.calnelor.imsdk.imcore.event.IMBroadcastEvent
 import com.calnelor.imsdk.imcore.event.UpdateConNode
-import com.calnelor.imsdk.imcore.http.BaseObserver
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager
 import com.calnelor.imsdk.imcore.http.NetworkError
 import com.calnelor.imsdk.imcore.http.RetroFitCallback
@@ -25,7 +25,6 @@ import com.calnelor.imsdk.imcore.http.entity.GroupInviteResult
 import com.calnelor.imsdk.imcore.http.entity.GroupRequestLocal
 import com.calnelor.imsdk.imcore.http.entity.GroupUpdateMemberListResp
 import com.calnelor.imsdk.imcore.http.entity.KickGroupMemberResult
-import com.calnelor.imsdk.imcore.http.entity.RequestResp
 import com.calnelor.imsdk.imcore.http.entity.TListModel
 import com.calnelor.imsdk.imcore.listener.GroupListener
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
@@ -486,7 +485,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // 如果是解散群，退出状态，需要保留群主userID
         val groupInfo = IMDataBaseHelper.getInstance().groupInfoHandler.getGroupInfoByGroupID(info.groupID)
         if (groupInfo != null) {
-            info.meInGroup = false
+            info.isMeInGroup = false
             info.ownerUserID = groupInfo.ownerUserID
             info.status = 2 // 群已解散
         }
@@ -1158,7 +1157,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         if (!insertList.isEmpty()) {
             val insertResult =
                 IMDataBaseHelper.getInstance().groupMemberHandler.insertOrReplaceObjects(insertList)
-            L.i("batch InsertGroupMember, insertList size = ${insertList.size}, insertResult size = ${insertResult.size}")
+            L.i("batch InsertGroupMember, insertList size = ${insertList.size}, insertResult = $insertResult")
         }
         val updateList = ArrayList<LocalGroupMember>()
         // onGroupMemberInfoChanged fires for every matched member whatever notCallback is.
@@ -1169,7 +1168,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         if (!updateList.isEmpty()) {
             val updateResult =
                 IMDataBaseHelper.getInstance().groupMemberHandler.batchUpdate(updateList)
-            L.i("batch updateGroupMember, updateList size = ${updateList.size}, updateResult size = ${updateResult.size}")
+            L.i("batch updateGroupMember, updateList size = ${updateList.size}, updateResult = $updateResult")
         }
         // When isSyncAll is true, members missing from the server list stay in the local table.
         if (!isSyncAll) {
@@ -1213,9 +1212,9 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             IMDataBaseHelper.getInstance().groupRequestInfoHandler.insert(localRequest)
             listener.onGroupApplicationAdded(localRequest)
             val localChatLog = LocalChatLog.modelFromPbModel(data)
-            // Falls back to the message's groupID when the parsed log has no realGroupID.
-            if (localChatLog.realGroupID.isNullOrEmpty()) {
-                localChatLog.realGroupID = data.groupID
+            // Falls back to the message's groupID when the parsed log has no groupID.
+            if (localChatLog.groupID.isNullOrEmpty()) {
+                localChatLog.groupID = data.groupID
             }
             listener.onGroupApplicationAdded(localRequest, localChatLog)
             // Recounts untreated applications after the new request is stored.
@@ -2236,10 +2235,10 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             // one countDown per page.
             val latch = CountDownLatch(calculatePageCount)
             val groupInfoList: ArrayList<LocalGroupInfo> = arrayListOf()
-            var netErr: NetworkError? = null
+            val netErr = Ref.ObjectRef<NetworkError?>()
             val ioCoroutineScope = getIoCoroutineScope()
             ioCoroutineScope?.launch {
-                groupsInfoFromSvrJob(
+                GroupsInfoFromSvrTask(
                     calculatePageCount,
                     groupIds,
                     latch,
@@ -2247,7 +2246,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                     netErr,
                     operationID,
                     callback
-                )
+                ).run()
             }
         } else {
             callback?.onError(ErrConst.errParams.code, ErrConst.errParams.msg)

@@ -19,7 +19,7 @@ internal suspend fun doDismissGroup2(groupInfo: LocalGroupInfo) {
         IMBroadcastEvent(
             "007",
             UpdateConNode(
-                conversation.conversationID,
+                conversation!!.conversationID,
                 115,
                 3
             )

@@ -27,7 +27,7 @@ internal suspend fun markGroupMessageAsReadInternal(
     val conversationMgr = YKIMSdk.getInstance().getConversationMgr()
     val lc = conversationMgr.getConversationTypeByGroupID(groupID)
     val localMessageList =
-        YKIMSdk.getInstance().getMsgMgr().getMultipleMessageController(msgIDList, groupID, lc.conversationType)
+        YKIMSdk.getInstance().getMsgMgr().getMultipleMessageController(msgIDList, groupID, lc!!.conversationType)
     // A null list means the database lookup failed, so nothing is broadcast or sent.
     if (localMessageList == null) {
         L.e("markGroupMessageHasRead: getMultipleMessageController err")
@@ -35,7 +35,7 @@ internal suspend fun markGroupMessageAsReadInternal(
         return
     }
 
-    EventBus.getDefault().post(IMBroadcastEvent("007", UpdateConNode(lc.conversationID, 8)))
+    EventBus.getDefault().post(IMBroadcastEvent("007", UpdateConNode(lc!!.conversationID, 8)))
 
     val readMap = mutableMapOf<String, ArrayList<String>>()
     for (lcl in localMessageList) {

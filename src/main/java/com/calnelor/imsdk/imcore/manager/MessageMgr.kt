@@ -1100,7 +1100,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         L.i("handleHistoryMsgListGot, curTryTime=${param.curTryTime}, startMsg.seq=${param.startMsg?.seq}, startMsg.sessionType=${param.startMsg?.sessionType}, isNewMsgDirection=${param.isNewMsgDirection}")
         //reinit notify in main.
         mainCoroutineScope?.launch(exceptionHandler) {
-            param.callback?.onSuccess(msgList)
+            param.base?.onSuccess(msgList)
         }
     }
 
@@ -1110,7 +1110,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             for (key in superMsgMap.keys) {
                 // Queries at most 500 IDs at a time per group. Rows get the map key as groupID and
                 // overwrite any earlier entry with the same client message ID.
-                SplitUtil().doSplit(500, superMsgMap[key]) { idList, _ ->
+                SplitUtil<String>().doSplit(500, superMsgMap[key], object : SplitUtil.SplitCallback<String> { override fun onSuccess(idList: List<String>, fromIndex: Int, toIndex: Int) {
                     val list = IMDataBaseHelper.instance.superGroupChatMsgHandler.getMultipleMessage(idList, key)
                     if (list != null && list.isNotEmpty()) {
                         for (item in list) {
@@ -1118,7 +1118,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             basicMap[item.clientMsgID] = item
                         }
                     }
-                }
+                } })
             }
         }
     }
@@ -1211,7 +1211,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 if (sessionType == 0) {
                     sessionType = 2
                 }
-                this.groupID = groupId
+                this.groupID = groupId!!
                 // Membership is checked locally only for normal groups. An empty or null member
                 // list is reported as 202, not as "not in group".
                 if (YKIMSdk.getInstance().groupMgr.isNormalGroup(groupId)) {
@@ -1264,8 +1264,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             callback?.onError(code, error)
                         }
 
-                        override fun onSuccess(data: YKIMProto.UserSendMsgResp?) {
-                            callback?.onSuccess(data)
+                        override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
+                            callback?.onMsgCallback(success, data)
                         }
                     }
                 )
@@ -1304,10 +1304,13 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             serverFileName = fileName
             uploadFileListener?.onSuccess(url)
         }
-        return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath!!, objectPrefix, success).let {
+        return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath!!, objectPrefix, object : OnOSSFileUploadProgressListener {
+            override fun onSuccess(tempFilePath: String, url: String) = success(tempFilePath, url)
+            override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {}
+        }).let {
             OSSMgr.UploadResult().also { uploadResult ->
                 uploadResult.sourcePath = absolutePath
-                uploadResult.isSuccess = it
+                uploadResult.success = it
                 uploadResult.serverUrl = serverUrl
                 uploadResult.serverFileName = serverFileName
                 uploadResult.fileLength = fileSize
@@ -1363,12 +1366,12 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
     fun loadAdvanceGroupLostMsgFromSvrIfNeed(param: HistoryMsgParam) {
         if (param.conversationID.isNullOrEmpty()) return
-        if (YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(param.conversationID)
+        if (YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(param.conversationID!!)
                 != 3) {
             return
         }
         val groupID = YKIMSdk.getInstance().conversationMgr.getSourceIdByConvId(
-                param.conversationID)
+                param.conversationID!!)
         var joinTime = 0L
         if (YKIMSdk.getInstance().groupMgr.isNormalGroup(groupID)) {
             joinTime = IMDataBaseHelper.instance.groupMemberHandler.getGroupMemberInfoByGroupIDUserID(
@@ -1515,7 +1518,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 return ArrayList()
             }
         }
-        return if (conversation.conversationType == 3) {
+        return (if (conversation.conversationType == 3) {
             IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentType(
                     (contentTypes as ArrayList<Int>), keyword!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
@@ -1524,7 +1527,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     (contentTypes as ArrayList<Int>), keyword!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
 
-        }
+        }) ?: ArrayList()
     }
 
     private fun searchMessageByKeywordController(contentTypes: ArrayList<Int>?,
@@ -1539,7 +1542,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                                  count: Int): List<LocalChatLog> {
         // Super groups and normal groups are stored in separate handlers. Either returns empty
         // once notInGroupType is non-zero.
-        return if (conversation.conversationType == 3) {
+        return (if (conversation.conversationType == 3) {
             if (conversation.notInGroupType != 0) {
                 ArrayList()
             } else
@@ -1554,7 +1557,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 IMDataBaseHelper.instance.chatMsgHandler.searchMessageByKeyword(
                     (contentTypes as ArrayList<Int>), keywords, keywordMode, senderId!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
-        }
+        }) ?: ArrayList()
     }
 
     fun searchMsgByContentTypeAndKeywordController(contentTypes: ArrayList<Int>?,
@@ -1704,8 +1707,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     val imgFolderPath = StorageHelper.getInstance().imgFolderPath
                     // Upload progress is forwarded to the caller's callback unchanged.
                     val imgResult = internalUploadFile(sourcePath, 102, imgFolderPath, object : OnOSSFileUploadProgressListener {
-                        override fun onProgress(currentSize: Long, totalSize: Long) {
-                            callback.onProgress(currentSize, totalSize)
+                        override fun onSuccess(tempFilePath: String, url: String) {}
+                        override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
+                            callback.onProgress(progress)
                         }
                     })
 
@@ -1744,10 +1748,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             url = imgResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (sourcePicture!!.width * 0.6).toInt() + ",h_" + (sourcePicture!!.height * 0.6).toInt()
                         }
                         snapshotPicture?.apply {
-                            width = snapshotSize[0]
+                            width = snapshotSize[0].toFloat()
                         }
                         snapshotPicture?.apply {
-                            height = snapshotSize[1]
+                            height = snapshotSize[1].toFloat()
                         }
                     }
 
@@ -1762,8 +1766,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     val sourcePath = soundElem!!.soundPath
                     val soundFolderPath = StorageHelper.getInstance().soundFolderPath
                     val soundResult = internalUploadFile(sourcePath, 103, soundFolderPath, object : OnOSSFileUploadProgressListener {
-                        override fun onProgress(currentSize: Long, totalSize: Long) {
-                            callback.onProgress(currentSize, totalSize)
+                        override fun onSuccess(tempFilePath: String, url: String) {}
+                        override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
+                            callback.onProgress(progress)
                         }
                     })
 
@@ -1793,8 +1798,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     sourcePath = videoElem!!.videoPath
                     val videoFolderPath = StorageHelper.getInstance().videoFolderPath
                     var videoResult = internalUploadFile(sourcePath, 104, videoFolderPath, object : OnOSSFileUploadProgressListener {
-                        override fun onProgress(currentSize: Long, totalSize: Long) {
-                            callback.onProgress(currentSize, totalSize)
+                        override fun onSuccess(tempFilePath: String, url: String) {}
+                        override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
+                            callback.onProgress(progress)
                         }
                     })
                     L.v("sendMsg: sendVideo after uploadFile video, videoResult = " + videoResult)
@@ -1839,8 +1845,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             // e.g. 1280x720 gives w_768,h_432. The stored width and height come
                             // from calculateImgSnapshotSize instead.
                             snapshotUrl = snapshotResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (imageOriginSize[0].toFloat() * 0.6).toInt() + ",h_" + (imageOriginSize[1].toFloat() * 0.6).toInt()
-                            snapshotWidth = snapshotSize[0]
-                            snapshotHeight = snapshotSize[1]
+                            snapshotWidth = snapshotSize[0].toFloat()
+                            snapshotHeight = snapshotSize[1].toFloat()
                         }
                         L.i("sendMsg: sendVideo after videoElem prepare, snapshotWidth = " + snapshotWidth + ", snapshotHeight = " + snapshotHeight);
                     }
@@ -1883,10 +1889,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val bytes: ByteArray = builderValue.toByteArray()
         IMSendMsgHelper.getInstance().sendMsgCommon(message, cmd, bytes, 300, 60,
                 YKIMSdk.getInstance().getLoginUserID(),
-                operationID!!, object : IMSendMsgHelper.OnSendMsgListener {
+                operationID!!, object : SendMsgInnerCallback<YKIMProto.Resp> {
                     // The reply bytes are ignored; the caller gets back the message object it
                     // passed in, with the fields filled in above.
-                    override fun onSuccess(data: ByteArray?) {
+                    override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                         callback.onSuccess(message)
                     }
 
@@ -2245,7 +2251,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         } else {
             //individual chat
             log.sessionType = sessionType ?: 1
-            log.recvID = userID
+            log.recvID = userID!!
             convID = ProtocolUtil.getConvIDBySessionType(userID!!, log.sessionType)
             conversation.userID = log.recvID
             conversation.conversationType = log.sessionType
@@ -2331,7 +2337,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val photoFilePath = log.imageElem!!.sourcePath
                 val imgFolderPath: String = StorageHelper.instance.imgFolderPath
                 val uploadCallback = object : OnOSSFileUploadProgressListener {
-                    override fun onProgress(currentSize: Long, totalSize: Long) {
+                    override fun onSuccess(tempFilePath: String, url: String) {}
+                    override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
                         // Progress is a whole percent computed in Long, so 512 of 2048 bytes
                         // reports 25. A zero totalSize reports nothing, which avoids dividing by
                         // zero.
@@ -2342,7 +2349,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
                     // Image upload failures go through checkErrAndUpdateMessage. The sound and
                     // video listeners only forward the error to the callback.
-                    override fun onFailure(code: Int, msg: String) {
+                    override fun onError(code: Int, msg: String) {
                         checkErrAndUpdateMessage(callback, code, msg, log, conversation, operationID)
                     }
                 }
@@ -2371,8 +2378,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         // from calculateImgSnapshotSize instead, and the source width and height
                         // must already be set.
                         it.snapshotPicture?.url = imgResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (it.sourcePicture!!.width * 0.6).toInt() + ",h_" + (it.sourcePicture!!.height * 0.6).toInt()
-                        it.snapshotPicture?.width = wh[0]
-                        it.snapshotPicture?.height = wh[1]
+                        it.snapshotPicture?.width = wh[0].toFloat()
+                        it.snapshotPicture?.height = wh[1].toFloat()
                     }
                     log.content = JsonUtil.toString(log.imageElem)
                     L.v("sendMsg: before send img msg, msgStruct.content = \n" + log.content)
@@ -2392,13 +2399,14 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val soundFilePath = log.soundElem!!.soundPath
                 val soundFolderPath = StorageHelper.instance.soundFolderPath
                 val uploadCallback = object : OnOSSFileUploadProgressListener {
-                    override fun onProgress(currentSize: Long, totalSize: Long) {
+                    override fun onSuccess(tempFilePath: String, url: String) {}
+                    override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
                         if (totalSize > 0) {
                             GlobalScope.launch(Dispatchers.Main) { callback?.onProgress(currentSize * 100 / totalSize) }
                         }
                     }
 
-                    override fun onFailure(code: Int, msg: String) {
+                    override fun onError(code: Int, msg: String) {
                         GlobalScope.launch(Dispatchers.Main) { callback?.onError(code, msg) }
                     }
                 }
@@ -2429,13 +2437,14 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val videoFilePath = log.videoElem!!.videoPath
                 val videoFolderPath: String = StorageHelper.instance.videoFolderPath
                 val uploadVideoCallback = object : OnOSSFileUploadProgressListener {
-                    override fun onProgress(currentSize: Long, totalSize: Long) {
+                    override fun onSuccess(tempFilePath: String, url: String) {}
+                    override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
                         if (totalSize > 0) {
                             GlobalScope.launch(Dispatchers.Main) { callback?.onProgress(currentSize * 100 / totalSize) }
                         }
                     }
 
-                    override fun onFailure(code: Int, msg: String) {
+                    override fun onError(code: Int, msg: String) {
                         GlobalScope.launch(Dispatchers.Main) { callback?.onError(code, msg) }
                     }
                 }
@@ -2476,8 +2485,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             val wh = ImageUtil.calculateImgSnapshotSize(snapshotWH[0], snapshotWH[1])
                             // Same 60% rule for the video snapshot, so 720x1280 gives w_432,h_768.
                             it.snapshotUrl = snapshotResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (snapshotWH[0].toFloat() * 0.6).toInt() + ",h_" + (snapshotWH[1].toFloat() * 0.6).toInt()
-                            it.snapshotWidth = wh[0]
-                            it.snapshotHeight = wh[1]
+                            it.snapshotWidth = wh[0].toFloat()
+                            it.snapshotHeight = wh[1].toFloat()
                         }
                         L.i("sendMsg: sendVideo after videoElem prepare, snapshotWidth = ${it.snapshotWidth}, snapshotHeight = ${it.snapshotHeight}")
                     }
@@ -2608,7 +2617,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // row was updated.
         log.sendTime = sendTime
         log.status = status
-        log.serverMsgID = serverMsgID
+        log.serverMsgID = serverMsgID!!
         val effectRows = updateMessageTimeAndStatusController(log)
         //如果数据库没有更新成功的话，也继续发送回调，但是记录错误日志
         if (effectRows == 0) {
@@ -2851,9 +2860,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val operationID = ParamsUtil.buildOperationID()
         initChatRoomMsgBasicInfo(roomId, localLog, 100, 110, operationID)
         val customElem = CustomElem()
-        customElem.data = data
-        customElem.extension = extension
-        customElem.description = description
+        customElem.data = data!!
+        customElem.extension = extension!!
+        customElem.description = description!!
         localLog.customElem = customElem
         localLog.content = JsonUtil.toString(customElem)
         localLog.addElement(customElem)
@@ -2891,8 +2900,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // the source image's dimensions.
         val originSize = ImageUtil.getImageOriginSize(imageElem.sourcePath)
         val snapPicture = ImageElem.ImageInfo()
-        snapPicture.width = originSize[0]
-        snapPicture.height = originSize[1]
+        snapPicture.width = originSize[0].toFloat()
+        snapPicture.height = originSize[1].toFloat()
         snapPicture.resourceType = 1
         imageElem.snapshotPicture = snapPicture
         localLog.imageElem = imageElem
@@ -2981,7 +2990,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             if (quoteMessage.contentType == 114) {
                 // The flattening is applied to the result of copy, not to quoteMessage itself.
                 msg = YKIMChatMessage.Companion.copy(quoteMessage)
-                msg!!.setContentType(101) // 专门针对引用消息做处理，防止出现引用消息的嵌套
+                msg!!.contentType = 101 // 专门针对引用消息做处理，防止出现引用消息的嵌套
                 msg!!.content = quoteMessage.quoteElem?.getText() ?: ""
             } else {
                 // Any other type is referenced directly, without copying.
@@ -3106,8 +3115,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val snapshotInfo = ImageElem.ImageInfo()
         val size = ImageUtil.getImageOriginSize(elem.sourcePath)
         // size[0] is the width and size[1] is the height.
-        snapshotInfo.width = size[0]
-        snapshotInfo.height = size[1]
+        snapshotInfo.width = size[0].toFloat()
+        snapshotInfo.height = size[1].toFloat()
         snapshotInfo.resourceType = 1
         elem.snapshotPicture = snapshotInfo
         msg.imageElem = elem
@@ -3137,8 +3146,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // is 114. This keeps the serialized QuoteElem one level deep.
         val quoteText = msg1.quoteElem?.getText()
         if (quoteText != null) {
-            msg1.setContent(quoteText) // 专门针对引用消息做处理，防止出现引用消息的嵌套
-            msg1.setContentType(101) // 专门针对引用消息做处理，防止出现引用消息的嵌套
+            msg1.content = quoteText // 专门针对引用消息做处理，防止出现引用消息的嵌套
+            msg1.contentType = 101 // 专门针对引用消息做处理，防止出现引用消息的嵌套
         }
         elem.setQuoteMsg(msg1)
         msg.quoteElem = elem
@@ -3236,7 +3245,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             // type-101 copy carrying only its quote text.
             msg1 = if (quoteLog.contentType == 114) {
                 val temp = LocalChatLog.Companion.copy(quoteLog)
-                temp.setContentType(101) // 专门针对引用消息做处理，防止出现引用消息的嵌套
+                temp.contentType = 101 // 专门针对引用消息做处理，防止出现引用消息的嵌套
                 temp.content = quoteLog.quoteElem?.getText() ?: ""
                 temp
             } else {
@@ -3274,9 +3283,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val opID = ParamsUtil.buildOperationID()
         this.initBasicInfo(msg, 100, 110, opID)
         val elem = CustomElem()
-        elem.data = data
-        elem.extension = extension
-        elem.description = description
+        elem.data = data!!
+        elem.extension = extension!!
+        elem.description = description!!
         // data, extension and description are passed through as given, including null.
         elem.setMessage(msg)
         msg.customElem = elem
@@ -3304,7 +3313,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // The editor role is set only for group messages; for other sessions MsgEditInfo keeps its
         // own default.
         if (sourceMsg.isGroup) {
-            info.setEditorRole(
+            info.editorRole = (
                 YKIMSdk.Companion.getInstance().getGroupMgr().getGroupMemberRole(
                     sourceMsg.groupID, YKIMSdk.Companion.getInstance()
                         .getLoginUserID()
@@ -3566,7 +3575,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     .getMultipleMessageController(
                         removedDuplicationMsgIDList,
                         groupId,
-                        conversationType.conversationType
+                        conversationType!!.conversationType
                     )
                 // A failed lookup skips only this sender and group pair; the other groups are
                 // still processed.
@@ -3579,7 +3588,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val readReceiptInfo = ReadReceiptInfo()
                 readReceiptInfo.userID = sendID
                 readReceiptInfo.groupID = groupId
-                readReceiptInfo.sessionType = conversationType.conversationType
+                readReceiptInfo.sessionType = conversationType!!.conversationType
                 readReceiptInfo.contentType = 116
 
                 localMessageList.forEach {
@@ -4196,7 +4205,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 )
             }
         }
-        return pushLocalMsgs.toMutableList()
+        return pushLocalMsgs!!.toMutableList()
     }
 
     /**
@@ -4243,7 +4252,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 )
             }
         }
-        return pushLocalMsgs.toMutableList()
+        return pushLocalMsgs!!.toMutableList()
     }
 
     /**
@@ -4459,8 +4468,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
         val c = LocalConversation()
         val sess = YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(groupID)
-        c.conversationType = sess.conversationType
-        val convID = ProtocolUtil.getConvIDBySessionType(groupID, sess.conversationType)
+        c.conversationType = sess!!.conversationType
+        val convID = ProtocolUtil.getConvIDBySessionType(groupID, sess!!.conversationType)
         // An empty conversation ID fails before the message is touched.
         if (convID.isEmpty()) {
             callback?.onError(ErrConst.errDB.code, ErrConst.errDB.msg)
@@ -4850,7 +4859,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     }
                 }
 
-                override fun onSuccess(data: YKIMProto.UserSendMsgResp?) {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
                     // Both the source record w and the tip are stored with the seq returned for
                     // the tip; the tip is then marked as sent (status 2).
                     w.seq = data!!.seq
@@ -5124,7 +5133,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             false,
             extraDataMap,
             object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
-                override fun onSuccess(data: YKIMProto.UserSendMsgResp?) {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
                     // The local status is set to 5 only after the server accepts the tip, and
                     // before the tip itself is stored.
                     st.status = 5
@@ -5194,7 +5203,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         var earwordTime: Long = 0
         val totalMessages: ArrayList<LocalChatLog> = arrayListOf()
 
-        val conversationNameMap: Map<String, SearchResultItem> = mutableMapOf()
+        val conversationNameMap: MutableMap<String, SearchResultItem> = mutableMapOf()
 
         // startTime 为 0 时取当前时间作为截止时间；endTime 非 0 时从截止时间向前回溯 endTime
         var endTimeTime = startTime
@@ -5217,9 +5226,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // the callback is never invoked.
         mainCoroutineScope?.launch(Dispatchers.IO) {
             SearchLocalMessagesTask(keyword,messageTypeList,this@MessageMgr,keywordListFilted,(sendIDList as ArrayList<String>),
-                keywordListMatchType, earwordTime,endTimeTime,operationID,totalMessages,searchCount,pageIndex,
-                earword, keywordlist.toMutableList(), conversationNameMap,currentTime,callback
-            )
+                keywordListMatchType, Ref.LongRef().apply { element = earwordTime }, Ref.LongRef().apply { element = endTimeTime },operationID,totalMessages,Ref.IntRef().apply { element = searchCount },pageIndex,
+                Ref.ObjectRef<String?>().apply { element = earword }, (keywordlist!!.toMutableList() as MutableList<String>?), conversationNameMap,currentTime,(callback as IMCommonCallback<SearchResult>)
+            ).invoke(this)
         }
     }
 
@@ -5344,7 +5353,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
       }
 
       // The server response is discarded and success is reported with an empty string.
-      override fun onSuccess(msgResp: YKIMProto.UserSendMsgResp?) {
+      override fun onMsgCallback(success: Boolean, msgResp: YKIMProto.UserSendMsgResp?) {
         callback?.onSuccess("")
       }
     } )

@@ -171,7 +171,7 @@ fun MessageMgr.runGetHistoryMessageListInner(sParam: HistoryMsgParam, beginTime:
                         msgList.add(it)
                     }
                 } else {
-                    val groupId = YKIMSdk.getInstance().conversationMgr.getSourceIdByConvId(sParam.conversationID)
+                    val groupId = YKIMSdk.getInstance().conversationMgr.getSourceIdByConvId(sParam.conversationID!!)
                     if (YKIMSdk.getInstance().groupMgr.isNormalGroup(groupId)) {
                         val groupMemberDB = IMDataBaseHelper
                             .getInstance()

@@ -38,8 +38,8 @@ internal class SearchLocalMessagesTask(
     private val convMap: MutableMap<String, SearchResultItem>,
     private val startedAt: Long,
     private val callback: IMCommonCallback<SearchResult>,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) {
+    suspend fun invoke(p1: CoroutineScope) {
         // With no conversation ID the search runs across all conversations and is not paged.
         // pageIndex and count are used only in the else branch.
         if (conversationID.isNullOrEmpty()) {
@@ -99,7 +99,7 @@ internal class SearchLocalMessagesTask(
                 val searchMessageByKeywordController =
                     messageMgr.searchMessageByKeywordController(
                         contentTypeList,
-                        keywordList.toMutableList() ?: emptyList(),
+                        keywordList ?: mutableListOf(),
                         keywordListMatchType,
                         sourceID.element,
                         senderUserIDList,
@@ -219,10 +219,7 @@ internal class SearchLocalMessagesTask(
                         2, 3 -> {
                             messageMgr.mainCoroutineScope?.launch(
                                 Dispatchers.IO,
-                                block = LoadConversationShowNames(
-                                    conversationLocal,
-                                    item
-                                )
+                                block = { searchLocalMessagesGroupName(conversationLocal, item) }
                             )
                         }
                     }

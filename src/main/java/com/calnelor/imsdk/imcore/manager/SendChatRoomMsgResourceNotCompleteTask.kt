@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * @Description 聊天室消息发送任务，回调资源尚未加载完成错误
  */
-internal class SendChatRoomMsgResourceNotCompleteTask(private val callback: OnChatRoomMsgSendCallback?) : suspend CoroutineScope.() -> Unit {
+internal class SendChatRoomMsgResourceNotCompleteTask(private val callback: OnChatRoomMsgSendCallback?) {
 
     /**
      * Reports errResourceLoadNotComplete through callback in the launching scope. A null callback
      * makes this a no-op.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    suspend fun invoke(p1: CoroutineScope) {
         callback?.onError(ErrConst.errResourceLoadNotComplete.code, ErrConst.errResourceLoadNotComplete.msg)
     }
 }

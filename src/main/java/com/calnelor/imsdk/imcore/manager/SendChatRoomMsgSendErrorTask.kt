@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * @Description 聊天室消息发送任务，回调发送消息失败错误
  */
-internal class SendChatRoomMsgSendErrorTask(private val callback: OnChatRoomMsgSendCallback?) : suspend CoroutineScope.() -> Unit {
+internal class SendChatRoomMsgSendErrorTask(private val callback: OnChatRoomMsgSendCallback?) {
 
     /**
      * Reports errSendMsg through callback in the launching scope. A null callback makes this a
      * no-op.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    suspend fun invoke(p1: CoroutineScope) {
         callback?.onError(ErrConst.errSendMsg.code, ErrConst.errSendMsg.msg)
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * @Description 聊天室消息发送任务，回调上传失败错误
  */
-internal class SendChatRoomMsgUploadErrorTask(private val callback: OnChatRoomMsgSendCallback?) : suspend CoroutineScope.() -> Unit {
+internal class SendChatRoomMsgUploadErrorTask(private val callback: OnChatRoomMsgSendCallback?) {
 
     /**
      * Reports errUpload through callback in whatever scope launches it. Nothing happens when
      * callback is null.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    suspend fun invoke(p1: CoroutineScope) {
         callback?.onError(ErrConst.errUpload.code, ErrConst.errUpload.msg)
     }
 }

@@ -25,7 +25,7 @@ internal suspend fun ConversationMgr.setConversationRecvMessageOptCoroutine(
             // Callbacks always run on the main thread, so a null response is reported there and no
             // local rows change.
             GlobalScope.launch(Dispatchers.Main) {
-                conversationRecvMessageOptNull = callback
+                notifyRecvOptError(callback)
             }
             return
         }
@@ -52,11 +52,11 @@ internal suspend fun ConversationMgr.setConversationRecvMessageOptCoroutine(
             // Runs after the event is posted, so listeners may see the change before the caller is
             // told of success.
             GlobalScope.launch(Dispatchers.Main) {
-                conversationRecvMessageOptSuccess = callback,response
+                notifyRecvOptSuccess(callback, response)
             }
         } else {
             GlobalScope.launch(Dispatchers.Main) {
-                conversationRecvMessageOptFailure = callback,response
+                notifyRecvOptFailure(callback, response)
             }
         }
     } catch (e: Exception) {

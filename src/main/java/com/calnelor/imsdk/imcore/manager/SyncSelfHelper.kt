@@ -923,7 +923,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
                             operationID
                         )
 
-                    if (groupList.isEmpty()) {
+                    if (groupList!!.isEmpty()) {
                         countDownLatch.countDown()
                     } else {
                         for (group in groupList) {

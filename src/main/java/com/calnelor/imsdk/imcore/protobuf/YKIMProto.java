@@ -25108,6 +25108,12 @@ public final class YKIMProto {
      */
     com.google.protobuf.ByteString
         getExBytes();
+
+    /**
+     * <code>bytes msgDataList = 22;</code>
+     * @return The msgDataList.
+     */
+    com.google.protobuf.ByteString getMsgDataList();
   }
   /**
    * Protobuf type {@code ykim.MsgData}
@@ -25128,6 +25134,7 @@ public final class YKIMProto {
       content_ = com.google.protobuf.ByteString.EMPTY;
       attachedInfo_ = "";
       ex_ = "";
+      msgDataList_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int SENDID_FIELD_NUMBER = 1;
     private java.lang.String sendID_;
@@ -25924,6 +25931,33 @@ public final class YKIMProto {
       checkByteStringIsUtf8(value);
       ex_ = value.toStringUtf8();
       
+    }
+
+    public static final int MSGDATALIST_FIELD_NUMBER = 22;
+    private com.google.protobuf.ByteString msgDataList_;
+    /**
+     * <code>bytes msgDataList = 22;</code>
+     * @return The msgDataList.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getMsgDataList() {
+      return msgDataList_;
+    }
+    /**
+     * <code>bytes msgDataList = 22;</code>
+     * @param value The msgDataList to set.
+     */
+    private void setMsgDataList(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      msgDataList_ = value;
+    }
+    /**
+     * <code>bytes msgDataList = 22;</code>
+     */
+    private void clearMsgDataList() {
+      
+      msgDataList_ = getDefaultInstance().getMsgDataList();
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.MsgData parseFrom(
@@ -26859,6 +26893,34 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>bytes msgDataList = 22;</code>
+       * @return The msgDataList.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getMsgDataList() {
+        return instance.getMsgDataList();
+      }
+      /**
+       * <code>bytes msgDataList = 22;</code>
+       * @param value The msgDataList to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgDataList(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgDataList(value);
+        return this;
+      }
+      /**
+       * <code>bytes msgDataList = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsgDataList() {
+        copyOnWrite();
+        instance.clearMsgDataList();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.MsgData)
     }
     @java.lang.Override
@@ -26896,12 +26958,13 @@ public final class YKIMProto {
               "offlinePushInfo_",
               "attachedInfo_",
               "ex_",
+              "msgDataList_",
             };
             java.lang.String info =
-                "\u0000\u0014\u0000\u0000\u0001\u0015\u0014\u0001\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0000\u0015\u0000\u0000\u0001\u0016\u0015\u0001\u0000\u0000\u0001\u0208\u0002\u0208" +
                 "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0208\b\u0208\t\u0004\n\u0004" +
                 "\u000b\u0004\f\n\u000e\u0004\u000f\u0002\u0010\u0002\u0011\u0004\u00122\u0013\t\u0014" +
-                "\u0208\u0015\u0208";
+                "\u0208\u0015\u0208\u0016\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -31941,10 +32004,38 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.MaxAndMinSeq defaultValue);
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>int32 errCode = 1;</code>
-     * @return The errCode.
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
      */
-    int getErrCode();
+    int getErrCodeCount();
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+    boolean containsErrCode(
+        java.lang.String key);
+    /**
+     * Use {@link #getErrCodeMap()} instead.
+     */
+    @java.lang.Deprecated
+    java.util.Map<java.lang.String, java.lang.Integer>
+    getErrCode();
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+    java.util.Map<java.lang.String, java.lang.Integer>
+    getErrCodeMap();
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+
+    int getErrCodeOrDefault(
+        java.lang.String key,
+        int defaultValue);
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+
+    int getErrCodeOrThrow(
+        java.lang.String key);
 
     /**
      * <code>string errMsg = 2;</code>
@@ -32006,29 +32097,96 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
       errMsg_ = "";
     }
     public static final int ERRCODE_FIELD_NUMBER = 1;
-    private int errCode_;
-    /**
-     * <code>int32 errCode = 1;</code>
-     * @return The errCode.
-     */
-    @java.lang.Override
-    public int getErrCode() {
+    private static final class ErrCodeDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, java.lang.Integer> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, java.lang.Integer>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.INT32,
+                  0);
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.Integer> errCode_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.Integer>
+    internalGetErrCode() {
       return errCode_;
     }
-    /**
-     * <code>int32 errCode = 1;</code>
-     * @param value The errCode to set.
-     */
-    private void setErrCode(int value) {
-      
-      errCode_ = value;
+    private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.Integer>
+    internalGetMutableErrCode() {
+      if (!errCode_.isMutable()) {
+        errCode_ = errCode_.mutableCopy();
+      }
+      return errCode_;
+    }
+    @java.lang.Override
+
+    public int getErrCodeCount() {
+      return internalGetErrCode().size();
     }
     /**
-     * <code>int32 errCode = 1;</code>
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
      */
-    private void clearErrCode() {
-      
-      errCode_ = 0;
+    @java.lang.Override
+
+    public boolean containsErrCode(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      return internalGetErrCode().containsKey(key);
+    }
+    /**
+     * Use {@link #getErrCodeMap()} instead.
+     */
+    @java.lang.Override
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, java.lang.Integer> getErrCode() {
+      return getErrCodeMap();
+    }
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+    @java.lang.Override
+
+    public java.util.Map<java.lang.String, java.lang.Integer> getErrCodeMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetErrCode());
+    }
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+    @java.lang.Override
+
+    public int getErrCodeOrDefault(
+        java.lang.String key,
+        int defaultValue) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, java.lang.Integer> map =
+          internalGetErrCode();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+    @java.lang.Override
+
+    public int getErrCodeOrThrow(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, java.lang.Integer> map =
+          internalGetErrCode();
+      if (!map.containsKey(key)) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return map.get(key);
+    }
+    /**
+     * <code>map&lt;string, int32&gt; errCode = 1;</code>
+     */
+    private java.util.Map<java.lang.String, java.lang.Integer>
+    getMutableErrCodeMap() {
+      return internalGetMutableErrCode();
     }
 
     public static final int ERRMSG_FIELD_NUMBER = 2;
@@ -32266,31 +32424,101 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
       }
 
 
-      /**
-       * <code>int32 errCode = 1;</code>
-       * @return The errCode.
-       */
       @java.lang.Override
-      public int getErrCode() {
-        return instance.getErrCode();
+
+      public int getErrCodeCount() {
+        return instance.getErrCodeMap().size();
       }
       /**
-       * <code>int32 errCode = 1;</code>
-       * @param value The errCode to set.
-       * @return This builder for chaining.
+       * <code>map&lt;string, int32&gt; errCode = 1;</code>
        */
-      public Builder setErrCode(int value) {
+      @java.lang.Override
+
+      public boolean containsErrCode(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        return instance.getErrCodeMap().containsKey(key);
+      }
+
+      public Builder clearErrCode() {
         copyOnWrite();
-        instance.setErrCode(value);
+        instance.getMutableErrCodeMap().clear();
         return this;
       }
       /**
-       * <code>int32 errCode = 1;</code>
-       * @return This builder for chaining.
+       * <code>map&lt;string, int32&gt; errCode = 1;</code>
        */
-      public Builder clearErrCode() {
+
+      public Builder removeErrCode(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
         copyOnWrite();
-        instance.clearErrCode();
+        instance.getMutableErrCodeMap().remove(key);
+        return this;
+      }
+      /**
+       * Use {@link #getErrCodeMap()} instead.
+       */
+      @java.lang.Override
+      @java.lang.Deprecated
+      public java.util.Map<java.lang.String, java.lang.Integer> getErrCode() {
+        return getErrCodeMap();
+      }
+      /**
+       * <code>map&lt;string, int32&gt; errCode = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.Map<java.lang.String, java.lang.Integer> getErrCodeMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getErrCodeMap());
+      }
+      /**
+       * <code>map&lt;string, int32&gt; errCode = 1;</code>
+       */
+      @java.lang.Override
+
+      public int getErrCodeOrDefault(
+          java.lang.String key,
+          int defaultValue) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, java.lang.Integer> map =
+            instance.getErrCodeMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+      }
+      /**
+       * <code>map&lt;string, int32&gt; errCode = 1;</code>
+       */
+      @java.lang.Override
+
+      public int getErrCodeOrThrow(
+          java.lang.String key) {
+        java.lang.Class<?> keyClass = key.getClass();
+        java.util.Map<java.lang.String, java.lang.Integer> map =
+            instance.getErrCodeMap();
+        if (!map.containsKey(key)) {
+          throw new java.lang.IllegalArgumentException();
+        }
+        return map.get(key);
+      }
+      /**
+       * <code>map&lt;string, int32&gt; errCode = 1;</code>
+       */
+      public Builder putErrCode(
+          java.lang.String key,
+          int value) {
+        java.lang.Class<?> keyClass = key.getClass();
+        
+        copyOnWrite();
+        instance.getMutableErrCodeMap().put(key, value);
+        return this;
+      }
+      /**
+       * <code>map&lt;string, int32&gt; errCode = 1;</code>
+       */
+      public Builder putAllErrCode(
+          java.util.Map<java.lang.String, java.lang.Integer> values) {
+        copyOnWrite();
+        instance.getMutableErrCodeMap().putAll(values);
         return this;
       }
 
@@ -32458,13 +32686,14 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "errCode_",
+              ErrCodeDefaultEntryHolder.defaultEntry,
               "errMsg_",
               "serviceMsgSeqResp_",
               ServiceMsgSeqRespDefaultEntryHolder.defaultEntry,
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0004\u0002\u0208" +
-                "\u00032";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0002\u0000\u0000\u00012\u0002\u0208\u0003" +
+                "2";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -37547,6 +37776,12 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
 
     boolean getOptionsOrThrow(
         java.lang.String key);
+
+    /**
+     * <code>bytes chatRoomMsgDataList = 15;</code>
+     * @return The chatRoomMsgDataList.
+     */
+    com.google.protobuf.ByteString getChatRoomMsgDataList();
   }
   /**
    * Protobuf type {@code ykim.ChatRoomMsgData}
@@ -37564,6 +37799,7 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
       senderFaceURL_ = "";
       content_ = com.google.protobuf.ByteString.EMPTY;
       ex_ = "";
+      chatRoomMsgDataList_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int CHATROOMID_FIELD_NUMBER = 1;
     private java.lang.String chatRoomID_;
@@ -38121,6 +38357,33 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
     private java.util.Map<java.lang.String, java.lang.Boolean>
     getMutableOptionsMap() {
       return internalGetMutableOptions();
+    }
+
+    public static final int CHATROOMMSGDATALIST_FIELD_NUMBER = 15;
+    private com.google.protobuf.ByteString chatRoomMsgDataList_;
+    /**
+     * <code>bytes chatRoomMsgDataList = 15;</code>
+     * @return The chatRoomMsgDataList.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getChatRoomMsgDataList() {
+      return chatRoomMsgDataList_;
+    }
+    /**
+     * <code>bytes chatRoomMsgDataList = 15;</code>
+     * @param value The chatRoomMsgDataList to set.
+     */
+    private void setChatRoomMsgDataList(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      chatRoomMsgDataList_ = value;
+    }
+    /**
+     * <code>bytes chatRoomMsgDataList = 15;</code>
+     */
+    private void clearChatRoomMsgDataList() {
+      
+      chatRoomMsgDataList_ = getDefaultInstance().getChatRoomMsgDataList();
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.ChatRoomMsgData parseFrom(
@@ -38806,6 +39069,34 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
         return this;
       }
 
+      /**
+       * <code>bytes chatRoomMsgDataList = 15;</code>
+       * @return The chatRoomMsgDataList.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getChatRoomMsgDataList() {
+        return instance.getChatRoomMsgDataList();
+      }
+      /**
+       * <code>bytes chatRoomMsgDataList = 15;</code>
+       * @param value The chatRoomMsgDataList to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChatRoomMsgDataList(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setChatRoomMsgDataList(value);
+        return this;
+      }
+      /**
+       * <code>bytes chatRoomMsgDataList = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChatRoomMsgDataList() {
+        copyOnWrite();
+        instance.clearChatRoomMsgDataList();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.ChatRoomMsgData)
     }
     @java.lang.Override
@@ -38837,11 +39128,12 @@ com.calnelor.imsdk.imcore.protobuf.YKIMProto.ServiceMsgSeqResp defaultValue);
               "ex_",
               "options_",
               OptionsDefaultEntryHolder.defaultEntry,
+              "chatRoomMsgDataList_",
             };
             java.lang.String info =
-                "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0001\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0001\u0000\u0000\u0001\u0208\u0002\u0208" +
                 "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0004\b\u0004\t\n\n\u0002" +
-                "\u000b\u0002\f\u0004\r\u0208\u000e2";
+                "\u000b\u0002\f\u0004\r\u0208\u000e2\u000f\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

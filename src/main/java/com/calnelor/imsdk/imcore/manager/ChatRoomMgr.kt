@@ -15,6 +15,7 @@ import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatMessage
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto.ChatRoomCancelMemberMuteTips
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto.ChatRoomInfoChangeTips
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto.ChatRoomLogin

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 通知 更新朋友信息
  */
 suspend fun FriendMgr.friendInfoChangedNotification(userInfoUpdated: YKIMProto.UserInfoUpdatedTips) {
-    // The holder is passed by reference to updateFriendInfoOnMain, so the main-thread block sees
+    // The holder is passed by reference to handleFriendInfoChanged, so the main-thread block sees
     // the same row that was just written.
     val friendInfo: Ref.ObjectRef<LocalFriendInfo?> = Ref.ObjectRef()
     val friendInfoHandler = IMDataBaseHelper.getInstance().friendInfoHandler
@@ -29,10 +29,7 @@ suspend fun FriendMgr.friendInfoChangedNotification(userInfoUpdated: YKIMProto.U
         // Runs on the main dispatcher after the database update has finished, without waiting for
         // it here.
         GlobalScope.launch(Dispatchers.Main) {
-            updateFriendInfoOnMain(
-                friendInfo,
-                userInfoUpdated
-            )
+            handleFriendInfoChanged(friendInfo.element, userInfoUpdated)
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.calnelor.imsdk.imcore.manager
 
+import com.calnelor.imsdk.imcore.http.entity.TModel
+import com.calnelor.imsdk.imcore.http.BaseModel
+import com.calnelor.imsdk.imcore.http.entity.GroupInviteListResult
+import com.calnelor.imsdk.imcore.http.entity.GroupRequestListResp
 import kotlin.jvm.internal.Ref
 import android.text.TextUtils
 import com.calnelor.imsdk.imcore.YKIMSdk
@@ -1157,7 +1161,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         if (!insertList.isEmpty()) {
             val insertResult =
                 IMDataBaseHelper.getInstance().groupMemberHandler.insertOrReplaceObjects(insertList)
-            L.i("batch InsertGroupMember, insertList size = ${insertList.size}, insertResult = $insertResult")
+            L.i("batch InsertGroupMember, insertList size = ${insertList.size}, insertResult size = ${insertResult.size}")
         }
         val updateList = ArrayList<LocalGroupMember>()
         // onGroupMemberInfoChanged fires for every matched member whatever notCallback is.
@@ -1168,7 +1172,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         if (!updateList.isEmpty()) {
             val updateResult =
                 IMDataBaseHelper.getInstance().groupMemberHandler.batchUpdate(updateList)
-            L.i("batch updateGroupMember, updateList size = ${updateList.size}, updateResult = $updateResult")
+            L.i("batch updateGroupMember, updateList size = ${updateList.size}, updateResult size = ${updateResult.size}")
         }
         // When isSyncAll is true, members missing from the server list stay in the local table.
         if (!isSyncAll) {
@@ -2193,7 +2197,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             // the caller's thread.
             GlobalScope.launch(Dispatchers.IO) {
                 val groupsInfoSvr =
-                    getGroupsInfoFromSvr(groupIds = needGetInfoFromSvrList, operationID)
+                    getGroupsInfoFromSvr(needGetInfoFromSvrList, operationID)
                 L.v("suspend getGroupsInfoFromSvr() called, groupsInfoSvr = $groupsInfoSvr")
                 // One failed server lookup fails the whole request, even when some groups were
                 // already found in the joined list.
@@ -2428,7 +2432,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         json.addProperty("page", page)
         json.addProperty("perPage", perPage)
         IMRetrofitManager.getInstance().appService.getRecvGroupApplicationList(json)
-            .enqueue(object : RetroFitCallback<TListModel<GroupRequestLocal>>() {
+            .enqueue(object : RetroFitCallback<GroupRequestListResp>() {
 
                 override fun failure(e: NetworkError?) {
                     L.e("getRecvGroupApplicationListFromSvr err, code: ${e?.code}, msg: ${e?.errorMsg}")
@@ -2438,7 +2442,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                     }
                 }
 
-                override fun success(model: TListModel<GroupRequestLocal>?) {
+                override fun success(model: GroupRequestListResp?) {
                     // A null data field succeeds with an empty list rather than failing.
                     val recvList = model?.data ?: arrayListOf()
                     if (callback != null) {
@@ -2468,7 +2472,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         json.addProperty("page", page)
         json.addProperty("perPage", perPage)
         IMRetrofitManager.getInstance().appService.getSendGroupApplicationList(json)
-            .enqueue(object : RetroFitCallback<TListModel<GroupRequestLocal>>() {
+            .enqueue(object : RetroFitCallback<GroupRequestListResp>() {
 
                 override fun failure(e: NetworkError?) {
                     L.e("getSendGroupApplicationListFromSvr err, code: ${e?.code}, msg: ${e?.errorMsg}")
@@ -2477,7 +2481,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                     }
                 }
 
-                override fun success(model: TListModel<GroupRequestLocal>?) {
+                override fun success(model: GroupRequestListResp?) {
                     val recvList = model?.data ?: arrayListOf()
                     if (callback != null) {
                         callback.onSuccess(ArrayList(recvList))
@@ -2595,9 +2599,9 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         }
         json.add("invitedUserIDList", jsonArray)
         IMRetrofitManager.getInstance().appService.inviteUserToGroup(json)
-            .enqueue(object : RetroFitCallback<GroupInviteResult>() {
-                override fun success(model: GroupInviteResult?) {
-                    callback?.onSuccess(model?.inviter)
+            .enqueue(object : RetroFitCallback<GroupInviteListResult>() {
+                override fun success(model: GroupInviteListResult?) {
+                    callback?.onSuccess(model?.data)
                 }
                 override fun failure(e: NetworkError?) {
                     changeErrMsgAndCallback(e, callback)
@@ -2649,8 +2653,8 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             addProperty("operationID", operationID)
         }
         IMRetrofitManager.getInstance().appService.joinGroup(jsonObject)
-            .enqueue(object : RetroFitCallback<Any?>() {
-                override fun success(model: Any?) {
+            .enqueue(object : RetroFitCallback<BaseModel>() {
+                override fun success(model: BaseModel?) {
                     callback?.onSuccess("join group success")
                 }
                 override fun failure(e: NetworkError?) {
@@ -2684,7 +2688,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         IMRetrofitManager.getInstance().appService.kickGroupMember(json)
             .enqueue(object : RetroFitCallback<KickGroupMemberResult>() {
                 override fun success(model: KickGroupMemberResult?) {
-                    callback?.onSuccess(model?.inviter)
+                    callback?.onSuccess(model?.data)
                 }
                 override fun failure(e: NetworkError?) {
                     changeErrMsgAndCallback(e, callback)
@@ -2743,8 +2747,8 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         json.addProperty("operationID", ParamsUtil.buildOperationID())
         json.addProperty("groupID", groupID)
         IMRetrofitManager.getInstance().appService.quitGroup(json)
-            .enqueue(object : RetroFitCallback<Any?>() {
-                override fun success(model: Any?) {
+            .enqueue(object : RetroFitCallback<BaseModel>() {
+                override fun success(model: BaseModel?) {
                     callback?.onSuccess("quit group success")
                 }
                 override fun failure(e: NetworkError?) {
@@ -2942,8 +2946,8 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             L.d(TAG, "syncJoinedGroupList, getJoinedGroupListFromSvr cost ${(System.currentTimeMillis() - functionStartTime)}ms")
             val toServerGroupInfoList: MutableList<LocalGroupInfo> = ArrayList()
             toServerGroupInfoList.addAll(svrList)
-            val toLocalGroupInfoList: MutableList<LocalGroupInfo?> = ArrayList()
-            val onLocal: MutableList<LocalGroupInfo?>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedGroupList()
+            val toLocalGroupInfoList: MutableList<LocalGroupInfo> = ArrayList()
+            val onLocal: List<LocalGroupInfo>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedGroupList()
             // A null local list is treated as empty, so every server group is then inserted and
             // reported as newly joined.
             if (onLocal == null) {
@@ -3006,7 +3010,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             //同步超级群消息
             EventBus.getDefault().post(IMBroadcastEvent("018", CmdJoinedSuperGroup(operationID)))
             //根据是否有超级群调整心跳间隔
-            val superGroupIDs: MutableList<String?>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
+            val superGroupIDs: List<String>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
             if (superGroupIDs != null) {
                 // True only when at least one super group is joined and dynamic heartbeat is
                 // enabled. A null ID list leaves the interval unchanged.
@@ -3036,7 +3040,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
      */
     fun syncSelfGroupApplication(operationID: String, pageIndex: Int, pageSize: Int) {
         // Only the single page given by pageIndex and pageSize is fetched before comparing.
-        getSendGroupApplicationListFromSvr(pageIndex, pageSize, object : IMCommonCallback<ArrayList<GroupRequestLocal>?> {
+        getSendGroupApplicationListFromSvr(pageIndex, pageSize, object : IMCommonCallback<ArrayList<GroupRequestLocal>> {
             override fun onSuccess(data: ArrayList<GroupRequestLocal>?) {
                 if (data != null) {
                     L.v("getSendGroupApplicationListFromSvr success, list = $data")
@@ -3233,6 +3237,10 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         }
     }
 
+    /** Working groups are read with the super groups (GroupInfoDao.getJoinedSuperGroupList), none apart. */
+    val joinedWorkingGroupIDList: ArrayList<String>?
+        get() = null
+
     fun getJoinedGroupList(): ArrayList<LocalGroupInfo>? {
         // Returns a copy, so callers can change it without touching the handler's list. Null from
         // the handler is passed through as null.
@@ -3342,25 +3350,24 @@ private class GroupAdminsCallback(private val callback: IMCommonCallback<List<Lo
 
 }
 
-private class GroupApplicationCallback(private val callback: IMCommonCallback<GroupRequestLocal>?) : Callback<ResponseBody?> {
-    override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-        // A response that cannot be parsed reports errGeneral, and a transport failure reports
+private class GroupApplicationCallback(private val callback: IMCommonCallback<GroupRequestLocal>?) : Callback<TModel<GroupRequestLocal>> {
+    override fun onResponse(call: Call<TModel<GroupRequestLocal>>, response: Response<TModel<GroupRequestLocal>>) {
+        // A response without a body reports errGeneral, and a transport failure reports
         // errServer.
-        val requestResp = IMRetrofitManager.getInstance().parsePostResult(response)
+        val requestResp = response.body()
         if (requestResp == null) {
             callback?.onError(ErrConst.errGeneral.code, ErrConst.errGeneral.msg)
             return
         }
-        if (requestResp.isHttpSuccess) {
-            // When the content is null, Gson returns null, and onSuccess receives null.
-            val localGroupRequest = Gson().fromJson(requestResp.content, GroupRequestLocal::class.java)
-            callback?.onSuccess(localGroupRequest)
+        if (response.isSuccessful) {
+            // When the data is missing, Gson leaves it null, and onSuccess receives null.
+            callback?.onSuccess(requestResp.data)
         } else {
             callback?.onError(ErrConst.errGeneral.code, ErrConst.errGeneral.msg)
         }
     }
 
-    override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+    override fun onFailure(call: Call<TModel<GroupRequestLocal>>, t: Throwable) {
         callback?.onError(ErrConst.errServer.code, ErrConst.errServer.msg)
     }
 

@@ -5,12 +5,12 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.util.SplitUtil
 
 class GroupMgrGetGroupInfoListFromLocal2Svr2(private val groupList: ArrayList<LocalGroupInfo>) :
-    SplitUtil.SplitCallback<Any> {
+    SplitUtil.SplitCallback<String> {
     /**
      * Runs once per chunk and appends local matches to the shared list. Ids missing locally add
      * nothing, and order follows chunk order.
      */
-    override fun onSuccess(subList: List<Any>, currentIndex: Int, totalSize: Int) {
+    override fun onSuccess(subList: List<String>, currentIndex: Int, totalSize: Int) {
         val tmpGroupList =
             IMDataBaseHelper.getInstance().groupInfoHandler.getGroupInfoByGroupID(subList)
         if (!tmpGroupList.isNullOrEmpty()) {

@@ -112,7 +112,7 @@ class IMNetConnectMgr : BaseIMBizMgr<ConnListener>() {
     override fun destroy() {
         // Removed before super.destroy so the connection callback added in init is detached
         // symmetrically.
-        IMFunctionCallBackManager.imConnCallback?.let {
+        IMFunctionCallBackManager.INSTANCE.imConnCallback?.let {
             removeBizListener(it)
         }
         super.destroy()
@@ -120,7 +120,7 @@ class IMNetConnectMgr : BaseIMBizMgr<ConnListener>() {
 
     override fun init(context: Context){
         super.init(context)
-        IMFunctionCallBackManager.imConnCallback?.let {
+        IMFunctionCallBackManager.INSTANCE.imConnCallback?.let {
             addBizListener(it)
         }
     }

@@ -79,7 +79,7 @@ internal suspend fun markGroupMessageAsReadInternal(
         lcl.content = JsonUtil.toString(clientMsgIDList)
 
         // The receipt must not touch conversations, unread counts or offline push on either side.
-        val option = hashMapOf<String, Boolean?>()
+        val option = hashMapOf<String, Boolean>()
         option["conversationUpdate"] = false
         option["senderConversationUpdate"] = false
         option["unreadCount"] = false

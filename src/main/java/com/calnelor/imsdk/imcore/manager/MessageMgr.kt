@@ -899,7 +899,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 var nextTryTime = curTryTime + 1
                 // Returning right after this call leaves delivery to the re-run once the sync
                 // finishes. The current local page is discarded.
-                YKIMSdk.instance.msgSyncMgr.syncMsgFromServer(seqList, ParamsUtil.buildOperationID()) {
+                YKIMSdk.instance.msgSyncMgr.syncMsgFromServer(seqList as MutableList<Int?>, ParamsUtil.buildOperationID()) {
                     getHistoryMessageListInnerFromLocalAndSvr(nextTryTime, param)
                 }
                 return
@@ -1111,7 +1111,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 // Queries at most 500 IDs at a time per group. Rows get the map key as groupID and
                 // overwrite any earlier entry with the same client message ID.
                 SplitUtil<String>().doSplit(500, superMsgMap[key], object : SplitUtil.SplitCallback<String> { override fun onSuccess(idList: List<String>, fromIndex: Int, toIndex: Int) {
-                    val list = IMDataBaseHelper.instance.superGroupChatMsgHandler.getMultipleMessage(idList, key)
+                    val list = IMDataBaseHelper.instance.superGroupChatMsgHandler.getMultipleMessage(ArrayList(idList), key)
                     if (list != null && list.isNotEmpty()) {
                         for (item in list) {
                             item.groupID = key
@@ -1178,7 +1178,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                      offlinePushInfo: YKIMProto.OfflinePushInfo, 
                                      isOfflinePush: Boolean, onlineUserOnly: Map<String, Boolean>, 
                                      callback: SendMsgInnerCallback<YKIMProto.UserSendMsgResp>) {
-        internalSendMessageInner(1003, msg, userID, groupID, extra, offlinePushInfo, isOfflinePush, onlineUserOnly, (callback as SendMsgInnerCallback<YKIMProto.UserSendMsgResp?>?))
+        internalSendMessageInner(1003, msg, userID, groupID, extra, offlinePushInfo, isOfflinePush, onlineUserOnly.toMutableMap(), (callback as SendMsgInnerCallback<YKIMProto.UserSendMsgResp?>?))
     }
 
     private fun internalSendMessageInner(clientMsgID: Int,
@@ -1259,7 +1259,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     0,
                     YKIMSdk.getInstance().loginUserID,
                     createTime!!,
-                    object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
+                    InternalSendMessageCallback(object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp> {
                         override fun onError(code: Int, error: String?) {
                             callback?.onError(code, error)
                         }
@@ -1267,7 +1267,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
                             callback?.onMsgCallback(success, data)
                         }
-                    }
+                    })
                 )
             } ?: kotlin.run {
                 callback?.onError(0,
@@ -1305,7 +1305,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             uploadFileListener?.onSuccess(url)
         }
         return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath!!, objectPrefix, object : OnOSSFileUploadProgressListener {
-            override fun onSuccess(tempFilePath: String, url: String) = success(tempFilePath, url)
+            override fun onSuccess(tempFilePath: String, url: String) { success(tempFilePath, url) }
             override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {}
         }).let {
             OSSMgr.UploadResult().also { uploadResult ->
@@ -1530,7 +1530,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }) ?: ArrayList()
     }
 
-    private fun searchMessageByKeywordController(contentTypes: ArrayList<Int>?,
+    fun searchMessageByKeywordController(contentTypes: ArrayList<Int>?,
                                                  keywords: MutableList<String>?,
                                                  keywordMode: Int,
                                                  senderId: String?,
@@ -1547,7 +1547,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 ArrayList()
             } else
                 IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByKeyword(
-                    (contentTypes as ArrayList<Int>), keywords, keywordMode, senderId!!, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keywords ?: emptyList(), keywordMode, senderId!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
         } else {
             if (conversation.conversationType == 2 &&
@@ -1555,7 +1555,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 ArrayList()
             } else
                 IMDataBaseHelper.instance.chatMsgHandler.searchMessageByKeyword(
-                    (contentTypes as ArrayList<Int>), keywords, keywordMode, senderId!!, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keywords ?: emptyList(), keywordMode, senderId!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
         }) ?: ArrayList()
     }
@@ -2089,10 +2089,13 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // The send runs on the IO scope, and uncaught exceptions go to
         // BaseIMBizMgr.exceptionHandler.
         ioCoroutineScope?.launch(BaseIMBizMgr.exceptionHandler) {
-            message.sendMessageWithProtocolTypeBlock(
+            // operationID carries the group ID and sessionLog the receiver ID (see sendMessage).
+            sendWithProtocolType(
+                this@MessageMgr,
+                message,
                 reqType,
-                operationID,
                 sessionLog,
+                operationID,
                 offlinePushInfo,
                 isFirstCallSendMsg,
                 immInfo,
@@ -2246,7 +2249,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             }
             log.attachedInfoElem?.groupHasReadInfo?.groupMemberCount = localGroup.memberCount
             log.attachedInfoElem?.groupHasReadInfo?.hasReadCount = 0
-            log.attachedInfoElem?.groupHasReadInfo?.hasReadUserIDList = null
+            log.attachedInfoElem?.groupHasReadInfo?.hasReadUserIDList = ArrayList()
             log.attachedInfo = JsonUtil.toString(log.attachedInfoElem) ?: ""
         } else {
             //individual chat
@@ -3254,7 +3257,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
         msg.atElem = AtElem()
         msg.atElem!!.text = text
-        msg.atElem!!.atUserList = userIDList
+        msg.atElem!!.atUserList = ArrayList(userIDList)
         msg.atElem!!.atUsersInfo = userInfoList
         // This variant stores the quote with setQuoteMessage, while the chat room variant uses
         // setRoomQuoteMessage.
@@ -3349,10 +3352,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // Exceptions thrown inside go to the shared exceptionHandler.
         ioCoroutineScope?.launch(BaseIMBizMgr.Companion.exceptionHandler) {
             deleteAllMsgFromLocalAndSvr(
-                gidList,
-                callback,
                 isSuperGroup,
-                operationID
+                operationID,
+                gidList,
+                callback
             )
         }
     }
@@ -3753,7 +3756,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
             // 设置发送失败原因
             // 自己发的状态才为失败
-            if (pushedLocalMsg.isSelf) {
+            if (pushedLocalMsg.isSelf()) {
                 pushedLocalMsg.status = 3
             }
             // With no ex, a new BaseModel is written. Otherwise errCode and errMsg are merged into
@@ -3822,7 +3825,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         DownloadUtil.download(
             downloadParam.downloadUrl,
             downloadParam.fileSavePath,
-            DownloadElementListener(callback, downloadProgressInfo)
+            DownloadMessageElementListener(callback, downloadProgressInfo)
         )
     }
 
@@ -3914,7 +3917,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         callback ?: return
 
         val historyMsgParam = HistoryMsgParam(
-            callback,
+            callback as IMCommonCallback<MutableList<LocalChatLog>>,
             userId,
             groupId,
             sessionType,
@@ -4140,7 +4143,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             return null
         }
         val sessionType: Int = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId)
-        val localMessageList: MutableList<LocalChatLog>? =
+        val localMessageList: List<LocalChatLog>? =
             if (sessionType == 3) {
                 // The super group table is keyed by the source ID taken from convId, and it is
                 // given a copy of idList.
@@ -4154,7 +4157,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         if (localMessageList.isNullOrEmpty()) {
             return null
         }
-        return localMessageList
+        return localMessageList.toMutableList()
     }
 
     /**
@@ -4274,7 +4277,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val tempList = mutableListOf<LocalChatLog>()
         tempList.addAll(clientMsgIdList)
         // 分类查询
-        getMessageReadReceiptsInner(tempList, tempList[0].sessionType, callback)
+        getMessageReadReceiptsInner(tempList, tempList[0].sessionType, callback as IMCommonCallback<MutableList<ReadReceiptInfo>>?)
     }
 
     fun getMsgListener(): ChatMsgListener {
@@ -4598,7 +4601,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 "unreadCount" to false,
                 "offlinePush" to false
             ),
-            MarkC2CMessageAsReadCallback(callback, data, userID, failedID)
+            C2CMarkReadCallback(callback, data, userID, failedID)
         )
     }
 
@@ -4619,7 +4622,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // This runs on the IO scope. If no scope is available, nothing runs and the callback is
         // never called.
         getIoCoroutineScope()?.launch(exceptionHandler) {
-            MarkGroupMessageAsRead(groupID, messages, callback, this@MessageMgr)
+            markGroupMessageAsReadInternal(groupID, messages, callback, this@MessageMgr)
         }
     }
 
@@ -4851,7 +4854,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             YKIMProto.OfflinePushInfo.getDefaultInstance(),
             false,
             extraDataMap,
-            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
+            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp> {
                 override fun onError(code: Int, msg: String?) {
                     if (callback != null) {
                         callback.onError(code, msg)
@@ -5132,7 +5135,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             YKIMProto.OfflinePushInfo.getDefaultInstance(),
             false,
             extraDataMap,
-            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
+            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp> {
                 override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
                     // The local status is set to 5 only after the server accepts the tip, and
                     // before the tip itself is stored.
@@ -5247,7 +5250,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             }
             // Each send gets a fresh operationID.
             val operationID = ParamsUtil.buildOperationID()
-            val chatRoomMsgSendCallback= SendChatRoomMessageCallback(message,callback)
+            val chatRoomMsgSendCallback= ChatRoomMsgSendCallbackWrapper(message,callback)
             sendChatRoomMsgInner(chatRoomMsgSendCallback, message, operationID)
         }
     }
@@ -5295,14 +5298,18 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         0,
         YKIMSdk.getInstance().loginUserID,
         operationID,
-        object :IMSendMsgHelper.SendMsgWSCallback{
-          override fun onCallback(errParams: ErrParams, bytes: ByteArray?) {
+        object : SendMsgInnerCallback<YKIMProto.Resp> {
+          override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
             // Only error code 0 counts as success.
-            if (errParams.code == 0) {
+            if (data != null && data.errCode == 0) {
               callback?.onSuccess(localChatLog)
             } else {
-              callback?.onError(errParams.code, errParams.msg)
+              callback?.onError(data?.errCode ?: -1, data?.errMsg)
             }
+          }
+
+          override fun onError(code: Int, error: String?) {
+            callback?.onError(code, error)
           }
         }
     )

@@ -8,7 +8,7 @@ import com.calnelor.imsdk.imcore.util.JsonUtil
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.imcore.util.ParamsUtil
 
-private suspend fun sendWithProtocolType(
+internal suspend fun sendWithProtocolType(
     receiver: MessageMgr,
     message: LocalChatLog?,
     reqIdentifier: Int,

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 * 同步起点                 syncSeq
 **/
 class MessageSyncMgr :
-    BaseIMBizMgr<BaseIMBizListener?>() {
+    BaseIMBizMgr<BaseIMBizListener>() {
     private var ioScope: CoroutineScope? = null
 
     private lateinit var syncSelfHelper: SyncSelfHelper
@@ -208,7 +208,7 @@ class MessageSyncMgr :
         operationID: String,
         callback: IMCommonCallback<Any>?
     ) {
-        syncSelfHelper.syncMsgFromServer(seqList, operationID, (callback as IMCommonCallback<Any?>?))
+        syncSelfHelper.syncMsgFromServer(seqList as List<Int>, operationID, (callback as IMCommonCallback<Any?>?))
     }
 
     /**
@@ -218,7 +218,7 @@ class MessageSyncMgr :
      * @param operationID
      */
     fun syncServiceAccountMsg(serviceIDList: MutableList<String?>, operationID: String) {
-        syncSelfHelper.syncServiceAccountMsg(serviceIDList, operationID)
+        syncSelfHelper.syncServiceAccountMsg(serviceIDList as List<String>, operationID)
     }
 
 
@@ -227,7 +227,7 @@ class MessageSyncMgr :
     }
 
     fun isRoamingMsgOpen(): Boolean {
-        return syncSelfHelper.isRoamingMsgOpen
+        return syncSelfHelper.isRoamingMsgOpen()
     }
 
     fun isServiceAccountMsgSyncFinished(): Boolean {

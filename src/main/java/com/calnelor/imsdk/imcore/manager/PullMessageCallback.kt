@@ -51,7 +51,7 @@ internal class PullMessageCallback(
             // Pages read toward older messages are re-sorted ascending by sendTime;
             // newer-direction pages keep their query order.
             if (!isNewMsgDirection && msgListDb != null) {
-                msgListDb = msgListDb.sortedWith(PullMessageComparator())
+                msgListDb = msgListDb.sortedWith(PullMessageComparator()).toMutableList()
             }
             // The caller's list is cleared before refilling, so a null query result leaves it
             // empty.

@@ -482,7 +482,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
            // Only nickname and faceURL are copied, and fromSvr is false so callers know the values
            // came from the DB.
            return LocalServiceAccountInfo().apply {
-               fromSvr = false
+               isFromSvr = false
                nickname = queryRst.nickname
                faceURL = queryRst.faceURL
            }

@@ -8,7 +8,7 @@ import com.calnelor.imsdk.imcore.listener.BaseIMBizListener
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto
 import com.calnelor.imsdk.imcore.util.L
 
-class SuperGroupMgr : BaseIMBizMgr<BaseIMBizListener?>() {
+class SuperGroupMgr : BaseIMBizMgr<BaseIMBizListener>() {
 
     fun initSuperLocalChatLog(groupID: String) {
     }
@@ -51,8 +51,8 @@ class SuperGroupMgr : BaseIMBizMgr<BaseIMBizListener?>() {
             // A missing handler or a null list both yield null, which tells callers the data was
             // unavailable rather than that nothing was joined. Otherwise the rows are copied into
             // a fresh list, so callers can modify it without touching the handler's list.
-            val dao = IMDataBaseHelper.getInstance().superGroupInfoHandler
-            val superGroupInfoList = dao?.joinedGroupList
+            val dao = IMDataBaseHelper.getInstance().groupInfoHandler
+            val superGroupInfoList = dao.getJoinedSuperGroupList()
             val localGroupInfoList = ArrayList<LocalGroupInfo>()
             if (null != superGroupInfoList) {
                 localGroupInfoList.addAll(superGroupInfoList)
@@ -76,7 +76,7 @@ class SuperGroupMgr : BaseIMBizMgr<BaseIMBizListener?>() {
         if (null != joinedSuperGroupIDList && joinedSuperGroupIDList.isNotEmpty()) {
             readDiffusionGroupIDList.addAll(joinedSuperGroupIDList)
         }
-        if (null != joinedWorkingGroupIDList && joinedWorkingGroupIDList.isNotEmpty) {
+        if (null != joinedWorkingGroupIDList && joinedWorkingGroupIDList.isNotEmpty()) {
             readDiffusionGroupIDList.addAll(joinedWorkingGroupIDList)
         }
         return readDiffusionGroupIDList

@@ -11,8 +11,8 @@ import com.calnelor.imsdk.imcore.util.SplitUtil
 internal class SuperGroupMsgSplitCallback(
     private val groupId: String,
     private val resultMap: HashMap<String, LocalChatLog>,
-) : SplitUtil.SplitCallback<Any> {
-    override fun onSuccess(subList: List<Any>, startIndex: Int, endIndex: Int) {
+) : SplitUtil.SplitCallback<String> {
+    override fun onSuccess(subList: List<String>, startIndex: Int, endIndex: Int) {
         // Each batch is looked up by the IDs in the sub list within this one group; start and end
         // indices are not needed here.
         val messageList = IMDataBaseHelper.getInstance().superGroupChatMsgHandler

@@ -103,7 +103,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         } else { //有陌生人查询
             // Friends already found are handed to the callback wrapper, so they can be combined
             // with the server result.
-            getBatchUsersInfoFromSvr2Local(BatchUsersInfoCallback(callback, this@UserInfoMgr, finalResult, localResult), stillMiss, operationID)
+            getBatchUsersInfoFromSvr2Local(BatchUsersInfoCallback(callback, this@UserInfoMgr, finalResult, Ref.ObjectRef<List<LocalFriendInfo>>().apply { element = localResult }), stillMiss, operationID)
         }
     }
 
@@ -206,7 +206,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
                 YKIMSdk.getInstance().updateLoginUser()
                 listener.onSelfInfoUpdated(info)
                 mainCoroutineScope?.launch(exceptionHandler) {
-                    updateSelfInfoTask(info)
+                    userInfoUpdatedNotification(info)
                 }
                 val conID = ProtocolUtil.getConvIDBySessionType(info.userID, 1)
                 val sourceIDAndSessionType = SourceIDAndSessionType(info.userID, 1)
@@ -296,8 +296,8 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             // only after every page callback has counted down, and svrResult is read only after
             // that.
             val countDownLatch = CountDownLatch(pageCount)
-            SplitUtil<String?>().doSplit(
-                groupCount, userIDList,
+            SplitUtil<String>().doSplit(
+                groupCount, userIDList as List<String>?,
                 UserInfoListSplitCallback(operationID, (callback as IMCommonCallback<ArrayList<LocalUserInfo>>?), countDownLatch, svrResult)
             )
             // An interrupted await is logged, and whatever pages have already filled svrResult are
@@ -328,7 +328,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         ioCoroutineScope?.launch(exceptionHandler) {
             val nonLocalResults = ArrayList<LocalUserInfo>()
             //从服务器上获取，得到异步执行结果
-            val svrResult = getUserInfoListFromSvr(userIDList, operationID, SvrToLocalResultCallback(this@UserInfoMgr, nonLocalResults))
+            val svrResult = getUserInfoListFromSvr(userIDList, operationID, SvrToLocalResultCallback(this@UserInfoMgr, nonLocalResults) as IMCommonCallback<ArrayList<LocalUserInfo>?>)
             CommonUtil.runMainThread {
                 // With no callback, the server fetch still runs; only the delivery is skipped.
                 if (callback == null) {
@@ -349,7 +349,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
      */
     fun getLoginUserInfoFromServerAndSave(userID: String, callback: IMCommonCallback<UserInfoResult?>?) {
         // This holder is filled by the task and carries the server result between its steps.
-        val userInfoResult = Ref.ObjectRef<UserInfoResult>()
+        val userInfoResult = Ref.ObjectRef<UserInfoResult?>()
         mainCoroutineScope?.launch(exceptionHandler) {
             saveLoginUserInfo(userInfoResult, this@UserInfoMgr, userID, (callback as IMCommonCallback<UserInfoResult>?))
         }
@@ -421,7 +421,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             entity.nickname = it.nickname
             entity.faceURL = it.faceURL
             entity.userID = it.userID
-            entity.fromSvr = true
+            entity.isFromSvr = true
             result.add(entity)
         }
         return result
@@ -614,7 +614,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
                     localInfo.muteTime = data.muteTime
                 }
                 // This marks the stored record as coming from a login sync.
-                localInfo.fromSyncUserInfo = true
+                localInfo.isFromSyncUserInfo = true
                 IMDataBaseHelper.getInstance().userInfoHandler.insert(localInfo)
                 // Listeners receive the merged local record, not the raw server data.
                 data = localInfo

@@ -9,7 +9,7 @@ import com.calnelor.imsdk.imcore.protobuf.YKIMProto
 internal fun notifyUserOnlineStatus(mgr: FriendMgr, tips: YKIMProto.OnlineStatusChangeTips) {
     mgr.friendListener.onOnlineStatusChanged(
         OnlineStatusBean(
-            loginTime = tips.loginTime, logoutTime = tips.logoutTime, status = tips.status,
+            loginTime = tips.loginTime, logoutTime = tips.logoutTime, status = tips.status.toString(),
             userID = tips.userID
         )
     )

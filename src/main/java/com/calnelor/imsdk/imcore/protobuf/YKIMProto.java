@@ -25114,6 +25114,31 @@ public final class YKIMProto {
      * @return The msgDataList.
      */
     com.google.protobuf.ByteString getMsgDataList();
+
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @return A list containing the atUserIDList.
+     */
+    java.util.List<java.lang.String>
+        getAtUserIDListList();
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @return The count of atUserIDList.
+     */
+    int getAtUserIDListCount();
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param index The index of the element to return.
+     * @return The atUserIDList at the given index.
+     */
+    java.lang.String getAtUserIDList(int index);
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param index The index of the element to return.
+     * @return The atUserIDList at the given index.
+     */
+    com.google.protobuf.ByteString
+        getAtUserIDListBytes(int index);
   }
   /**
    * Protobuf type {@code ykim.MsgData}
@@ -25135,6 +25160,7 @@ public final class YKIMProto {
       attachedInfo_ = "";
       ex_ = "";
       msgDataList_ = com.google.protobuf.ByteString.EMPTY;
+      atUserIDList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     public static final int SENDID_FIELD_NUMBER = 1;
     private java.lang.String sendID_;
@@ -25958,6 +25984,99 @@ public final class YKIMProto {
     private void clearMsgDataList() {
       
       msgDataList_ = getDefaultInstance().getMsgDataList();
+    }
+
+    public static final int ATUSERIDLIST_FIELD_NUMBER = 23;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> atUserIDList_;
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @return A list containing the atUserIDList.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getAtUserIDListList() {
+      return atUserIDList_;
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @return The count of atUserIDList.
+     */
+    @java.lang.Override
+    public int getAtUserIDListCount() {
+      return atUserIDList_.size();
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param index The index of the element to return.
+     * @return The atUserIDList at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getAtUserIDList(int index) {
+      return atUserIDList_.get(index);
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the atUserIDList at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAtUserIDListBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          atUserIDList_.get(index));
+    }
+    private void ensureAtUserIDListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          atUserIDList_;  if (!tmp.isModifiable()) {
+        atUserIDList_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param index The index to set the value at.
+     * @param value The atUserIDList to set.
+     */
+    private void setAtUserIDList(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureAtUserIDListIsMutable();
+      atUserIDList_.set(index, value);
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param value The atUserIDList to add.
+     */
+    private void addAtUserIDList(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureAtUserIDListIsMutable();
+      atUserIDList_.add(value);
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param values The atUserIDList to add.
+     */
+    private void addAllAtUserIDList(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureAtUserIDListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, atUserIDList_);
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     */
+    private void clearAtUserIDList() {
+      atUserIDList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string atUserIDList = 23;</code>
+     * @param value The bytes of the atUserIDList to add.
+     */
+    private void addAtUserIDListBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ensureAtUserIDListIsMutable();
+      atUserIDList_.add(value.toStringUtf8());
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.MsgData parseFrom(
@@ -26921,6 +27040,98 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @return A list containing the atUserIDList.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getAtUserIDListList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAtUserIDListList());
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @return The count of atUserIDList.
+       */
+      @java.lang.Override
+      public int getAtUserIDListCount() {
+        return instance.getAtUserIDListCount();
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @param index The index of the element to return.
+       * @return The atUserIDList at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getAtUserIDList(int index) {
+        return instance.getAtUserIDList(index);
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the atUserIDList at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAtUserIDListBytes(int index) {
+        return instance.getAtUserIDListBytes(index);
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @param index The index to set the value at.
+       * @param value The atUserIDList to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAtUserIDList(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setAtUserIDList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @param value The atUserIDList to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAtUserIDList(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addAtUserIDList(value);
+        return this;
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @param values The atUserIDList to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllAtUserIDList(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllAtUserIDList(values);
+        return this;
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAtUserIDList() {
+        copyOnWrite();
+        instance.clearAtUserIDList();
+        return this;
+      }
+      /**
+       * <code>repeated string atUserIDList = 23;</code>
+       * @param value The bytes of the atUserIDList to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAtUserIDListBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addAtUserIDListBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.MsgData)
     }
     @java.lang.Override
@@ -26959,12 +27170,13 @@ public final class YKIMProto {
               "attachedInfo_",
               "ex_",
               "msgDataList_",
+              "atUserIDList_",
             };
             java.lang.String info =
-                "\u0000\u0015\u0000\u0000\u0001\u0016\u0015\u0001\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0000\u0016\u0000\u0000\u0001\u0017\u0016\u0001\u0001\u0000\u0001\u0208\u0002\u0208" +
                 "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0208\b\u0208\t\u0004\n\u0004" +
                 "\u000b\u0004\f\n\u000e\u0004\u000f\u0002\u0010\u0002\u0011\u0004\u00122\u0013\t\u0014" +
-                "\u0208\u0015\u0208\u0016\n";
+                "\u0208\u0015\u0208\u0016\n\u0017\u021a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

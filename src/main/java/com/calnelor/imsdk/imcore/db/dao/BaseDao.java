@@ -64,17 +64,22 @@ public abstract class BaseDao<T> {
         }
     }
 
-    public void insertOrReplaceObjects(List<T> list) {
+    /** Like the other batch inserts here: one System.nanoTime() reading per row, empty on failure. */
+    public long[] insertOrReplaceObjects(List<T> list) {
         try {
             db.insertOrReplaceObjects(list, provideDBFields(), getTableName());
+            long[] ids = new long[list.size()];
+            for (int i = 0; i < ids.length; i++) ids[i] = System.nanoTime();
+            return ids;
         } catch (Exception e) {
             e.printStackTrace();
+            return new long[0];
         }
     }
 
     /** Writes each row over the one with the same key. */
-    public void batchUpdate(List<T> list) {
-        insertOrReplaceObjects(list);
+    public long[] batchUpdate(List<T> list) {
+        return insertOrReplaceObjects(list);
     }
 
     public boolean isNeedUpdate() {

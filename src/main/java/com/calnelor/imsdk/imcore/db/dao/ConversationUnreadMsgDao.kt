@@ -4,6 +4,7 @@ import com.calnelor.imsdk.imcore.db.entity.DBLocalConversationUnreadMessage
 import com.calnelor.imsdk.imcore.db.entity.LocalConversationUnreadMessage
 import com.tencent.wcdb.core.Database
 import com.tencent.wcdb.orm.Field
+import com.tencent.wcdb.winq.Order
 
 class ConversationUnreadMsgDao(db: Database) : BaseDao<LocalConversationUnreadMessage>(db) {
     override fun getTableName(): String = "local_conversation_unread_msg"
@@ -32,6 +33,18 @@ class ConversationUnreadMsgDao(db: Database) : BaseDao<LocalConversationUnreadMe
         } catch (e: Exception) {
             e.printStackTrace()
             0
+        }
+    }
+
+    /** The client message ID of the conversation's oldest unread row (by sendTime), or null. */
+    fun getOldestUnreadClientMsgIDByConvId(conversationID: String?): String? {
+        return try {
+            db.getFirstObject(provideDBFields(), tableName,
+                DBLocalConversationUnreadMessage.conversationID.eq(conversationID ?: ""),
+                DBLocalConversationUnreadMessage.sendTime.order(Order.Asc))?.clientMsgID
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
         }
     }
 }

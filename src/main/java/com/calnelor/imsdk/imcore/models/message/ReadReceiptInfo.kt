@@ -4,7 +4,7 @@ package com.calnelor.imsdk.imcore.models.message
 class ReadReceiptInfo {
     var userID: String = ""
     var groupID: String = ""
-    var msgIDList: List<String> = ArrayList()
+    var msgIDList: MutableList<String> = ArrayList()
     var readTime: Long = 0
     var msgFrom: Int = 0
     var contentType: Int = 0

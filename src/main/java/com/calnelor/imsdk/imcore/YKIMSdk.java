@@ -9,6 +9,7 @@ import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember;
 import com.calnelor.imsdk.imcore.db.entity.LocalUserInfo;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.http.entity.UserInfoResult;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.listener.YKServiceInitializeListener;
 import com.calnelor.imsdk.imcore.manager.BaseIMBizMgr;
@@ -120,7 +121,6 @@ public final class YKIMSdk {
         for (BaseIMBizMgr<?> mgr : managers()) {
             mgr.init(this.context);
         }
-        IMRetrofitManager.getInstance().init();
         for (YKServiceInitializeListener l : new ArrayList<>(serviceInitializers)) {
             l.init(this.context);
         }
@@ -215,7 +215,12 @@ public final class YKIMSdk {
     /** Fetches the login user from the server into the database, then re-reads it. */
     public void syncLoginUser() {
         String userID = loginUserID;
-        userInfoMgr.syncLoginUserInfoAsync(userID, this::updateLoginUser);
+        userInfoMgr.getLoginUserInfoFromServerAndSave(userID, new IMCommonCallback<UserInfoResult>() {
+            @Override
+            public void onSuccess(UserInfoResult data) {
+                updateLoginUser();
+            }
+        });
     }
 
     /** Pulls what may have changed while offline: friends, blacklist, groups, applications. */

@@ -5,7 +5,7 @@ import com.calnelor.imsdk.imcore.util.L;
 import java.io.IOException;
 import java.util.Locale;
 
-import buffer.Buffer;
+import okio.Buffer;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;

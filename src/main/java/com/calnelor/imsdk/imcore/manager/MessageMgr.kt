@@ -101,7 +101,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
     /**
      * Forwards each event to every registered listener in list order.
      */
-    val msgListener=object : ChatMsgListener{
+    private val msgListener=object : ChatMsgListener{
         override fun onRecvC2CReadReceipt(list: MutableList<ReadReceiptInfo>) {
             bizListenerList.forEach {
                 it.onRecvC2CReadReceipt(list)

@@ -96,7 +96,7 @@ class YKIMCoreQosService private constructor() {
         L.i(LOG_TAG, "[QoS] 本次检测到 " + lostList.size + " 个消息丢包")
         // Listeners are told before the entries are removed and the per-message callbacks run; the
         // loop below also collects each message's ykMsgIncr for those callbacks.
-        YKIMSdk.getInstance().msgMgr.msgListener.onSendMsgTimeOut(lostList)
+        YKIMSdk.getInstance().msgMgr.getMsgListener().onSendMsgTimeOut(lostList)
 
         synchronized(YKIMSDK_QOS_SERVICE_LOCK) {
             val ykMsgIncrList = ArrayList<String>()
@@ -194,7 +194,7 @@ class YKIMCoreQosService private constructor() {
                                 // the last one allowed; earlier failures are left for later scans
                                 // to retry.
                                 if (message.ykReachMaxRetryTime) {
-                                    CommonUtil.runMainThread { YKIMSdk.getInstance().msgMgr.msgListener.onRecvUpdateMessage(message) }
+                                    CommonUtil.runMainThread { YKIMSdk.getInstance().msgMgr.getMsgListener().onRecvUpdateMessage(message) }
                                 }
                             }
 

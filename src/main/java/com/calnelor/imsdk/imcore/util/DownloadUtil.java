@@ -104,7 +104,7 @@ public final class DownloadUtil {
                 L.e(TAG, "downloadInner onFailure, t: " + t.getMessage());
                 t.printStackTrace();
                 String url = urlFinal;
-                BackgroundTasks.getInstance().runOnUiThread(() -> {
+                CommonUtil.runMainThread(() -> {
                     // Every listener for the URL is told before the entry is removed; removal runs
                     // on the UI thread after the loop, and a later call for the same URL then
                     // starts a new request.
@@ -122,14 +122,14 @@ public final class DownloadUtil {
                     final String url = urlFinal;
                     // downloadStart is posted before the status check, so listeners get a start
                     // call even when the response then fails.
-                    BackgroundTasks.getInstance().runOnUiThread(() -> {
+                    CommonUtil.runMainThread(() -> {
                         for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
                             downloadListener.downloadStart();
                         }
                     });
 
                     if (!response.isSuccessful()) {
-                        BackgroundTasks.getInstance().runOnUiThread(() -> {
+                        CommonUtil.runMainThread(() -> {
                             for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
                                 downloadListener.downloadFail();
                             }
@@ -140,7 +140,7 @@ public final class DownloadUtil {
 
                     final ResponseBody responseBody = response.body();
                     if (responseBody == null) {
-                        BackgroundTasks.getInstance().runOnUiThread(() -> {
+                        CommonUtil.runMainThread(() -> {
                             for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
                                 downloadListener.downloadFail();
                             }
@@ -193,7 +193,7 @@ public final class DownloadUtil {
 
                             // One UI post per 8192-byte chunk; progress is sum * 100 /
                             // contentLength, e.g. 4096 of 8192 bytes gives 50.
-                            BackgroundTasks.getInstance().runOnUiThread(() -> {
+                            CommonUtil.runMainThread(() -> {
                                 for (DownloadListener downloadListener : downloadTaskMap.get(url3)) {
                                     downloadListener.downloadProgress((int) (sumFinal * 100 / contentLength), sumFinal, contentLength);
                                 }
@@ -201,7 +201,7 @@ public final class DownloadUtil {
                         }
                         // Success is posted only after the read loop reaches end of stream; the
                         // stream is closed later, in finally.
-                        BackgroundTasks.getInstance().runOnUiThread(() -> {
+                        CommonUtil.runMainThread(() -> {
                             for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
                                 downloadListener.downloadSuccess(downloadFile.getAbsolutePath());
                             }
@@ -209,7 +209,7 @@ public final class DownloadUtil {
                         });
                     } catch (IOException e) {
                         e.printStackTrace();
-                        BackgroundTasks.getInstance().runOnUiThread(() -> {
+                        CommonUtil.runMainThread(() -> {
                             for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
                                 downloadListener.downloadFail();
                             }

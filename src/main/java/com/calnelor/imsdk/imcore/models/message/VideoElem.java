@@ -52,7 +52,7 @@ public class VideoElem extends BaseMsgElement {
             // fields changed in the meantime are saved as well.
             MThreadTool.executorService.submit(() -> {
                 String str = JsonUtil.toString(VideoElem.this);
-                IMDataBaseHelper.Companion_2.getInstance().getChatMsgHandler().updateMessageContent(localChatLog.getClientMsgID(), str);
+                IMDataBaseHelper.getInstance().getChatMsgHandler().updateMessageContent(localChatLog.getClientMsgID(), str);
             });
             return snapshotUUID;
         }
@@ -61,7 +61,7 @@ public class VideoElem extends BaseMsgElement {
         if (TextUtils.isEmpty(videoUUID) || localChatLog == null)  return videoUUID;
         MThreadTool.executorService.submit(() -> {
             String str = JsonUtil.toString(VideoElem.this);
-            IMDataBaseHelper.Companion_2.getInstance().getChatMsgHandler().updateMessageContent(localChatLog.getClientMsgID(), str);
+            IMDataBaseHelper.getInstance().getChatMsgHandler().updateMessageContent(localChatLog.getClientMsgID(), str);
         });
         return videoUUID;
     }

@@ -119,7 +119,8 @@ public final class YKIMSdk {
         this.secret = secret == null ? "" : secret;
         IMContextUtil.INSTANCE.init(this.context);
         for (BaseIMBizMgr<?> mgr : managers()) {
-            mgr.init(this.context);
+            // The message sync compares seqs in the user's database: it starts once logged in.
+            if (mgr != msgSyncMgr) mgr.init(this.context);
         }
         for (YKServiceInitializeListener l : new ArrayList<>(serviceInitializers)) {
             l.init(this.context);
@@ -168,6 +169,7 @@ public final class YKIMSdk {
         imClient.registerConnCallback(new IMCommonCallback<String>() {
             @Override
             public void onSuccess(String data) {
+                msgSyncMgr.init(context);
                 syncLoginUser();
                 if (callback != null) callback.onSuccess(data);
             }

@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.calnelor.imsdk.imcore.YKIMSdk;
-import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
-import com.calnelor.imsdk.imcore.util.StorageHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +27,14 @@ public class MessageStoreTest {
     @Before
     public void openUserDatabase() {
         YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), new ImEnvConfig(), "app1", "secret");
-        StorageHelper.sharedInstance().initFileStorage("u1", "app1");
-        IMDataBaseHelper.sharedInstance().init();
+        // Login opens u1's database; the WebSocket to the IM server is not needed here.
+        YKIMSdk.getInstance().login("u1", "token1", null);
         mgr = YKIMSdk.getInstance().getMsgMgr();
+    }
+
+    @After
+    public void logout() {
+        YKIMSdk.getInstance().logout();
     }
 
     private static LocalChatLog message(String clientMsgID, String content) {

@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.imcore.manager
 
+import com.calnelor.imsdk.imcore.listener.SendMsgInnerCallback
 import android.content.Context
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -14,6 +15,7 @@ import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatMessage
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto.ChatRoomCancelMemberMuteTips
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto.ChatRoomInfoChangeTips
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto.ChatRoomLogin
@@ -108,7 +110,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
 
         override fun onChatRoomMemberKicked(
             chatRoomID: String,
-            members: MutableList<YKIMChatUser>,
+            members: List<YKIMChatUser>,
             code: Int,
             reason: String
         ) {
@@ -394,8 +396,8 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             // Unlike the other methods, this uses Retrofit's asynchronous enqueue instead of a
             // coroutine. It therefore does not depend on getMainCoroutineScope() being non-null,
             // and the callback result is reposted to the main thread.
-            IMRetrofitManager.getInstance().getAppService().cancelMuteChatRoomMember(jsonObject).enqueue(object : Callback<TModel<Any>> {
-                override fun onResponse(call: Call<TModel<Any>>, response: Response<TModel<Any>>) {
+            IMRetrofitManager.getInstance().getAppService().cancelMuteChatRoomMember(jsonObject).enqueue(object : Callback<BaseModel> {
+                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                     // Success needs both HTTP 200 and a body code of 200. A 200 response whose
                     // body code differs is reported through onError with the HTTP status code,
                     // 200, not the body code.
@@ -412,7 +414,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
                     }
                 }
 
-                override fun onFailure(call: Call<TModel<Any>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel>, t: Throwable) {
                     CommonUtil.runMainThread {
                         // Network or conversion failures are reported with code -1.
                         callback?.onError(-1, t.message ?: t.localizedMessage)
@@ -427,8 +429,8 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
                 addProperty("userID", userId)
                 addProperty("duration", duration)
             }
-            IMRetrofitManager.getInstance().getAppService().muteChatRoomMember(jsonObject).enqueue(object : Callback<TModel<Any>> {
-                override fun onResponse(call: Call<TModel<Any>>, response: Response<TModel<Any>>) {
+            IMRetrofitManager.getInstance().getAppService().muteChatRoomMember(jsonObject).enqueue(object : Callback<BaseModel> {
+                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                     if (response.code() == 200 && response.body()?.code == 200) {
                         CommonUtil.runMainThread {
                             callback?.onSuccess("")
@@ -440,7 +442,7 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
                     }
                 }
 
-                override fun onFailure(call: Call<TModel<Any>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseModel>, t: Throwable) {
                     CommonUtil.runMainThread {
                         callback?.onError(-1, t.message ?: t.localizedMessage)
                     }
@@ -752,11 +754,11 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             0,
             YKIMSdk.getInstance().loginUserID,
             ParamsUtil.buildOperationID(),
-            object : IMCommonCallback<Any?> {
-                override fun onSuccess(data: Any?) {
+            object : SendMsgInnerCallback<YKIMProto.Resp> {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                 }
 
-                override fun onError(code: Int, error: String) {
+                override fun onError(code: Int, error: String?) {
                 }
             }
         )
@@ -778,11 +780,11 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             0,
             YKIMSdk.getInstance().loginUserID,
             ParamsUtil.buildOperationID(),
-            object : IMCommonCallback<Any?> {
-                override fun onSuccess(data: Any?) {
+            object : SendMsgInnerCallback<YKIMProto.Resp> {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                 }
 
-                override fun onError(code: Int, error: String) {
+                override fun onError(code: Int, error: String?) {
                 }
             }
         )
@@ -804,11 +806,11 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             0,
             YKIMSdk.getInstance().loginUserID,
             ParamsUtil.buildOperationID(),
-            object : IMCommonCallback<Any?> {
-                override fun onSuccess(data: Any?) {
+            object : SendMsgInnerCallback<YKIMProto.Resp> {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                 }
 
-                override fun onError(code: Int, error: String) {
+                override fun onError(code: Int, error: String?) {
                 }
             }
         )
@@ -950,21 +952,21 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
         // 0x830 fires the attributes, owner-status and room-status callbacks, then
         // onChatRoomInfoChanged. The mask is an Int, so `and` widens it to Long before the
         // comparison with the Long literal.
-        if (chatRoomInfoChangeTips.changeElem and 0x800 == 0x800L) {
+        if (chatRoomInfoChangeTips.changeElem and 0x800 == 0x800) {
             // 属性变更回调
             chatRoomListener.onChatRoomAttributesChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.attributes)
         }
-        if (chatRoomInfoChangeTips.changeElem and 0x10 == 0x10L) {
+        if (chatRoomInfoChangeTips.changeElem and 0x10 == 0x10) {
             // 在线状态变更回调
             chatRoomListener.onChatRoomOwnerStatusChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.ownerStatus)
         }
-        if (chatRoomInfoChangeTips.changeElem and 0x20 == 0x20L) {
+        if (chatRoomInfoChangeTips.changeElem and 0x20 == 0x20) {
             // 聊天室状态变更回调
             chatRoomListener.onChatRoomStatusChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.chatRoomStatus, YKIMChatMessage.modelFromPbModel(data))
         }
         // onChatRoomInfoChanged always fires last, whatever bits are set, and carries the full
         // changeElem so listeners can check other bits themselves.
-        chatRoomListener.onChatRoomInfoChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.changeElem, YKIMChatRoom.modelFromPbModel(chatRoomInfoChangeTips))
+        chatRoomListener.onChatRoomInfoChanged(chatRoomInfoChangeTips.chatRoomID, chatRoomInfoChangeTips.changeElem.toLong(), YKIMChatRoom.modelFromPbModel(chatRoomInfoChangeTips))
     }
 
     /**

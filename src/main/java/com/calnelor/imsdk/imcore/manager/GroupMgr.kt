@@ -1,5 +1,10 @@
 package com.calnelor.imsdk.imcore.manager
 
+import com.calnelor.imsdk.imcore.http.entity.TModel
+import com.calnelor.imsdk.imcore.http.BaseModel
+import com.calnelor.imsdk.imcore.http.entity.GroupInviteListResult
+import com.calnelor.imsdk.imcore.http.entity.GroupRequestListResp
+import kotlin.jvm.internal.Ref
 import android.text.TextUtils
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper
@@ -15,7 +20,6 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupVersion
 import com.calnelor.imsdk.imcore.event.CmdJoinedSuperGroup
 import com.calnelor.imsdk.imcore.event.IMBroadcastEvent
 import com.calnelor.imsdk.imcore.event.UpdateConNode
-import com.calnelor.imsdk.imcore.http.BaseObserver
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager
 import com.calnelor.imsdk.imcore.http.NetworkError
 import com.calnelor.imsdk.imcore.http.RetroFitCallback
@@ -25,7 +29,6 @@ import com.calnelor.imsdk.imcore.http.entity.GroupInviteResult
 import com.calnelor.imsdk.imcore.http.entity.GroupRequestLocal
 import com.calnelor.imsdk.imcore.http.entity.GroupUpdateMemberListResp
 import com.calnelor.imsdk.imcore.http.entity.KickGroupMemberResult
-import com.calnelor.imsdk.imcore.http.entity.RequestResp
 import com.calnelor.imsdk.imcore.http.entity.TListModel
 import com.calnelor.imsdk.imcore.listener.GroupListener
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
@@ -69,7 +72,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
     private val meMemberInfoMap = HashMap<String, LocalGroupMember>()
 
     // Forwards every group event to the registered listeners on the main thread.
-    private val listener = object : GroupListener {
+    val listener = object : GroupListener {
 
         override fun onRecvMessageModified(log: LocalChatLog?) {
             // The listener list is read when the main-thread block runs, not when the event
@@ -486,7 +489,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // 如果是解散群，退出状态，需要保留群主userID
         val groupInfo = IMDataBaseHelper.getInstance().groupInfoHandler.getGroupInfoByGroupID(info.groupID)
         if (groupInfo != null) {
-            info.meInGroup = false
+            info.isMeInGroup = false
             info.ownerUserID = groupInfo.ownerUserID
             info.status = 2 // 群已解散
         }
@@ -1213,9 +1216,9 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             IMDataBaseHelper.getInstance().groupRequestInfoHandler.insert(localRequest)
             listener.onGroupApplicationAdded(localRequest)
             val localChatLog = LocalChatLog.modelFromPbModel(data)
-            // Falls back to the message's groupID when the parsed log has no realGroupID.
-            if (localChatLog.realGroupID.isNullOrEmpty()) {
-                localChatLog.realGroupID = data.groupID
+            // Falls back to the message's groupID when the parsed log has no groupID.
+            if (localChatLog.groupID.isNullOrEmpty()) {
+                localChatLog.groupID = data.groupID
             }
             listener.onGroupApplicationAdded(localRequest, localChatLog)
             // Recounts untreated applications after the new request is stored.
@@ -1351,7 +1354,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         paramsObj.addProperty("handledMsg", handledMsg)
         paramsObj.addProperty("handleResult", handleResult)
         IMRetrofitManager.getInstance().appService.processGroupApplication(paramsObj)
-            .enqueue(ProcessGroupApplicationCallback(callback))
+            .enqueue(ProcessGroupApplicationCallback((callback as IMCommonCallback<String?>?)))
     }
 
     /**
@@ -1682,7 +1685,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // The request is enqueued asynchronously, so results arrive only through the callback. A
         // null callback is passed through unchanged.
         IMRetrofitManager.getInstance().appService.groupFuzzySearch(param).enqueue(
-            GroupMgrFuzzySearchGroup1(callback)
+            GroupMgrFuzzySearchGroup1((callback as IMCommonCallback<ArrayList<LocalGroupInfo>>?))
         )
     }
 
@@ -1698,7 +1701,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             it.addProperty("operationID", ParamsUtil.buildOperationID())
         }
         IMRetrofitManager.getInstance().appService.groupMemberFuzzySearch(param).enqueue(
-            GroupMgrFuzzySearchGroupMember1(callback)
+            GroupMgrFuzzySearchGroupMember1((callback as IMCommonCallback<ArrayList<LocalGroupMember>>?))
         )
     }
 
@@ -2194,7 +2197,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             // the caller's thread.
             GlobalScope.launch(Dispatchers.IO) {
                 val groupsInfoSvr =
-                    getGroupsInfoFromSvr(groupIds = needGetInfoFromSvrList, operationID)
+                    getGroupsInfoFromSvr(needGetInfoFromSvrList, operationID)
                 L.v("suspend getGroupsInfoFromSvr() called, groupsInfoSvr = $groupsInfoSvr")
                 // One failed server lookup fails the whole request, even when some groups were
                 // already found in the joined list.
@@ -2236,10 +2239,10 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             // one countDown per page.
             val latch = CountDownLatch(calculatePageCount)
             val groupInfoList: ArrayList<LocalGroupInfo> = arrayListOf()
-            var netErr: NetworkError? = null
+            val netErr = Ref.ObjectRef<NetworkError?>()
             val ioCoroutineScope = getIoCoroutineScope()
             ioCoroutineScope?.launch {
-                groupsInfoFromSvrJob(
+                GroupsInfoFromSvrTask(
                     calculatePageCount,
                     groupIds,
                     latch,
@@ -2247,7 +2250,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                     netErr,
                     operationID,
                     callback
-                )
+                ).run()
             }
         } else {
             callback?.onError(ErrConst.errParams.code, ErrConst.errParams.msg)
@@ -2429,7 +2432,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         json.addProperty("page", page)
         json.addProperty("perPage", perPage)
         IMRetrofitManager.getInstance().appService.getRecvGroupApplicationList(json)
-            .enqueue(object : RetroFitCallback<TListModel<GroupRequestLocal>>() {
+            .enqueue(object : RetroFitCallback<GroupRequestListResp>() {
 
                 override fun failure(e: NetworkError?) {
                     L.e("getRecvGroupApplicationListFromSvr err, code: ${e?.code}, msg: ${e?.errorMsg}")
@@ -2439,7 +2442,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                     }
                 }
 
-                override fun success(model: TListModel<GroupRequestLocal>?) {
+                override fun success(model: GroupRequestListResp?) {
                     // A null data field succeeds with an empty list rather than failing.
                     val recvList = model?.data ?: arrayListOf()
                     if (callback != null) {
@@ -2469,7 +2472,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         json.addProperty("page", page)
         json.addProperty("perPage", perPage)
         IMRetrofitManager.getInstance().appService.getSendGroupApplicationList(json)
-            .enqueue(object : RetroFitCallback<TListModel<GroupRequestLocal>>() {
+            .enqueue(object : RetroFitCallback<GroupRequestListResp>() {
 
                 override fun failure(e: NetworkError?) {
                     L.e("getSendGroupApplicationListFromSvr err, code: ${e?.code}, msg: ${e?.errorMsg}")
@@ -2478,10 +2481,10 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                     }
                 }
 
-                override fun success(model: TListModel<GroupRequestLocal>?) {
+                override fun success(model: GroupRequestListResp?) {
                     val recvList = model?.data ?: arrayListOf()
                     if (callback != null) {
-                        callback.onSuccess(recvList)
+                        callback.onSuccess(ArrayList(recvList))
                     }
                 }
             })
@@ -2596,9 +2599,9 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         }
         json.add("invitedUserIDList", jsonArray)
         IMRetrofitManager.getInstance().appService.inviteUserToGroup(json)
-            .enqueue(object : RetroFitCallback<GroupInviteResult>() {
-                override fun success(model: GroupInviteResult?) {
-                    callback?.onSuccess(model?.inviter)
+            .enqueue(object : RetroFitCallback<GroupInviteListResult>() {
+                override fun success(model: GroupInviteListResult?) {
+                    callback?.onSuccess(model?.data)
                 }
                 override fun failure(e: NetworkError?) {
                     changeErrMsgAndCallback(e, callback)
@@ -2650,8 +2653,8 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             addProperty("operationID", operationID)
         }
         IMRetrofitManager.getInstance().appService.joinGroup(jsonObject)
-            .enqueue(object : RetroFitCallback<Any?>() {
-                override fun success(model: Any?) {
+            .enqueue(object : RetroFitCallback<BaseModel>() {
+                override fun success(model: BaseModel?) {
                     callback?.onSuccess("join group success")
                 }
                 override fun failure(e: NetworkError?) {
@@ -2685,7 +2688,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         IMRetrofitManager.getInstance().appService.kickGroupMember(json)
             .enqueue(object : RetroFitCallback<KickGroupMemberResult>() {
                 override fun success(model: KickGroupMemberResult?) {
-                    callback?.onSuccess(model?.inviter)
+                    callback?.onSuccess(model?.data)
                 }
                 override fun failure(e: NetworkError?) {
                     changeErrMsgAndCallback(e, callback)
@@ -2744,8 +2747,8 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         json.addProperty("operationID", ParamsUtil.buildOperationID())
         json.addProperty("groupID", groupID)
         IMRetrofitManager.getInstance().appService.quitGroup(json)
-            .enqueue(object : RetroFitCallback<Any?>() {
-                override fun success(model: Any?) {
+            .enqueue(object : RetroFitCallback<BaseModel>() {
+                override fun success(model: BaseModel?) {
                     callback?.onSuccess("quit group success")
                 }
                 override fun failure(e: NetworkError?) {
@@ -2814,7 +2817,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         if (searchRet == null) {
             callback?.onError(0, "searchGroupMembers err")
         } else {
-            callback?.onSuccess(searchRet)
+            callback?.onSuccess(searchRet.toMutableList())
         }
     }
 
@@ -2915,7 +2918,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // through as empty.
         if (isNormalGroup(groupId)) {
             //取本地
-            val groupMemberInfoList = IMDataBaseHelper.instance.groupMemberHandler.getGroupSomeMemberInfo(groupId, userIds)
+            val groupMemberInfoList = IMDataBaseHelper.instance.groupMemberHandler.getGroupSomeMemberInfo(groupId, (userIds as List<String>?))
             if (groupMemberInfoList != null) {
                 memberList.addAll(groupMemberInfoList)
                 return memberList
@@ -2943,8 +2946,8 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             L.d(TAG, "syncJoinedGroupList, getJoinedGroupListFromSvr cost ${(System.currentTimeMillis() - functionStartTime)}ms")
             val toServerGroupInfoList: MutableList<LocalGroupInfo> = ArrayList()
             toServerGroupInfoList.addAll(svrList)
-            val toLocalGroupInfoList: MutableList<LocalGroupInfo?> = ArrayList()
-            val onLocal: MutableList<LocalGroupInfo?>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedGroupList()
+            val toLocalGroupInfoList: MutableList<LocalGroupInfo> = ArrayList()
+            val onLocal: List<LocalGroupInfo>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedGroupList()
             // A null local list is treated as empty, so every server group is then inserted and
             // reported as newly joined.
             if (onLocal == null) {
@@ -3007,7 +3010,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             //同步超级群消息
             EventBus.getDefault().post(IMBroadcastEvent("018", CmdJoinedSuperGroup(operationID)))
             //根据是否有超级群调整心跳间隔
-            val superGroupIDs: MutableList<String?>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
+            val superGroupIDs: List<String>? = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
             if (superGroupIDs != null) {
                 // True only when at least one super group is joined and dynamic heartbeat is
                 // enabled. A null ID list leaves the interval unchanged.
@@ -3037,7 +3040,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
      */
     fun syncSelfGroupApplication(operationID: String, pageIndex: Int, pageSize: Int) {
         // Only the single page given by pageIndex and pageSize is fetched before comparing.
-        getSendGroupApplicationListFromSvr(pageIndex, pageSize, object : IMCommonCallback<ArrayList<GroupRequestLocal>?> {
+        getSendGroupApplicationListFromSvr(pageIndex, pageSize, object : IMCommonCallback<ArrayList<GroupRequestLocal>> {
             override fun onSuccess(data: ArrayList<GroupRequestLocal>?) {
                 if (data != null) {
                     L.v("getSendGroupApplicationListFromSvr success, list = $data")
@@ -3053,7 +3056,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
                         L.e("GetSendGroupApplication failed ")
                         return
                     }
-                    val diffResult = Diff.checkGroupRequestDiff(svrList, onLocal)
+                    val diffResult = Diff.checkGroupRequestDiff(svrList, (onLocal as List<LocalGroupRequestInfo>))
                     L.v(
                         "checkGroupRequestDiff.diffResult: aInBNot=" + diffResult.aInBNot
                                 + ", bInANot=" + diffResult.bInANot + ", sameA=" + diffResult.sameA + ", sameB=" + diffResult.sameB
@@ -3139,7 +3142,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         paramsMap.addProperty("operationID", operationID)
 
         val call = IMRetrofitManager.getInstance().getAppService().transferGroupOwner(paramsMap)
-        call.enqueue(TransferGroupOwnerCallback(callback, this, operationID))
+        call.enqueue(TransferGroupOwnerCallback((callback as IMCommonCallback<String?>?), this, operationID))
     }
 
     /**
@@ -3180,7 +3183,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         param.addProperty("operationID", operationID)
 
         val call = IMRetrofitManager.getInstance().getAppService().setGroupInfo(param)
-        call.enqueue(UpdateGroupInfoCallback(callback))
+        call.enqueue(UpdateGroupInfoCallback((callback as IMCommonCallback<String?>?)))
     }
 
     /*********************** db操作 *************************/
@@ -3233,6 +3236,10 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             untreatedApplicationCountRequest(callback)
         }
     }
+
+    /** Working groups are read with the super groups (GroupInfoDao.getJoinedSuperGroupList), none apart. */
+    val joinedWorkingGroupIDList: ArrayList<String>?
+        get() = null
 
     fun getJoinedGroupList(): ArrayList<LocalGroupInfo>? {
         // Returns a copy, so callers can change it without touching the handler's list. Null from
@@ -3343,25 +3350,24 @@ private class GroupAdminsCallback(private val callback: IMCommonCallback<List<Lo
 
 }
 
-private class GroupApplicationCallback(private val callback: IMCommonCallback<GroupRequestLocal>?) : Callback<ResponseBody?> {
-    override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-        // A response that cannot be parsed reports errGeneral, and a transport failure reports
+private class GroupApplicationCallback(private val callback: IMCommonCallback<GroupRequestLocal>?) : Callback<TModel<GroupRequestLocal>> {
+    override fun onResponse(call: Call<TModel<GroupRequestLocal>>, response: Response<TModel<GroupRequestLocal>>) {
+        // A response without a body reports errGeneral, and a transport failure reports
         // errServer.
-        val requestResp = IMRetrofitManager.getInstance().parsePostResult(response)
+        val requestResp = response.body()
         if (requestResp == null) {
             callback?.onError(ErrConst.errGeneral.code, ErrConst.errGeneral.msg)
             return
         }
-        if (requestResp.isHttpSuccess) {
-            // When the content is null, Gson returns null, and onSuccess receives null.
-            val localGroupRequest = Gson().fromJson(requestResp.content, GroupRequestLocal::class.java)
-            callback?.onSuccess(localGroupRequest)
+        if (response.isSuccessful) {
+            // When the data is missing, Gson leaves it null, and onSuccess receives null.
+            callback?.onSuccess(requestResp.data)
         } else {
             callback?.onError(ErrConst.errGeneral.code, ErrConst.errGeneral.msg)
         }
     }
 
-    override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+    override fun onFailure(call: Call<TModel<GroupRequestLocal>>, t: Throwable) {
         callback?.onError(ErrConst.errServer.code, ErrConst.errServer.msg)
     }
 

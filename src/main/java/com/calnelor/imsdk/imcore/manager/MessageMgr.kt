@@ -101,7 +101,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
     /**
      * Forwards each event to every registered listener in list order.
      */
-    val msgListener=object : ChatMsgListener{
+    private val msgListener=object : ChatMsgListener{
         override fun onRecvC2CReadReceipt(list: MutableList<ReadReceiptInfo>) {
             bizListenerList.forEach {
                 it.onRecvC2CReadReceipt(list)
@@ -186,7 +186,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 // The message is re-stamped with status 3, an empty server ID and its original
                 // create time, and its conversation is refreshed.
                 updateMsgStatusAndTriggerConversation(message.clientMsgID,"",message.createTime,3,
-                    message,conversation,operationID)
+                    message,conversation!!,operationID)
             }
 
             val logInfo = "operationID[$operationID], info[$errInfo]${message.clientMsgID} ${message.serverMsgID}"
@@ -899,7 +899,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 var nextTryTime = curTryTime + 1
                 // Returning right after this call leaves delivery to the re-run once the sync
                 // finishes. The current local page is discarded.
-                YKIMSdk.instance.msgSyncMgr.syncMsgFromServer(seqList, ParamsUtil.buildOperationID()) {
+                YKIMSdk.instance.msgSyncMgr.syncMsgFromServer(seqList as MutableList<Int?>, ParamsUtil.buildOperationID()) {
                     getHistoryMessageListInnerFromLocalAndSvr(nextTryTime, param)
                 }
                 return
@@ -1100,7 +1100,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         L.i("handleHistoryMsgListGot, curTryTime=${param.curTryTime}, startMsg.seq=${param.startMsg?.seq}, startMsg.sessionType=${param.startMsg?.sessionType}, isNewMsgDirection=${param.isNewMsgDirection}")
         //reinit notify in main.
         mainCoroutineScope?.launch(exceptionHandler) {
-            param.callback?.onSuccess(msgList)
+            param.base?.onSuccess(msgList)
         }
     }
 
@@ -1110,15 +1110,15 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             for (key in superMsgMap.keys) {
                 // Queries at most 500 IDs at a time per group. Rows get the map key as groupID and
                 // overwrite any earlier entry with the same client message ID.
-                SplitUtil().doSplit(500, superMsgMap[key]) { idList, _ ->
-                    val list = IMDataBaseHelper.instance.superGroupChatMsgHandler.getMultipleMessage(idList, key)
+                SplitUtil<String>().doSplit(500, superMsgMap[key], object : SplitUtil.SplitCallback<String> { override fun onSuccess(idList: List<String>, fromIndex: Int, toIndex: Int) {
+                    val list = IMDataBaseHelper.instance.superGroupChatMsgHandler.getMultipleMessage(ArrayList(idList), key)
                     if (list != null && list.isNotEmpty()) {
                         for (item in list) {
                             item.groupID = key
                             basicMap[item.clientMsgID] = item
                         }
                     }
-                }
+                } })
             }
         }
     }
@@ -1178,7 +1178,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                      offlinePushInfo: YKIMProto.OfflinePushInfo, 
                                      isOfflinePush: Boolean, onlineUserOnly: Map<String, Boolean>, 
                                      callback: SendMsgInnerCallback<YKIMProto.UserSendMsgResp>) {
-        internalSendMessageInner(1003, msg, userID, groupID, extra, offlinePushInfo, isOfflinePush, onlineUserOnly, callback)
+        internalSendMessageInner(1003, msg, userID, groupID, extra, offlinePushInfo, isOfflinePush, onlineUserOnly.toMutableMap(), (callback as SendMsgInnerCallback<YKIMProto.UserSendMsgResp?>?))
     }
 
     private fun internalSendMessageInner(clientMsgID: Int,
@@ -1211,7 +1211,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 if (sessionType == 0) {
                     sessionType = 2
                 }
-                this.groupID = groupId
+                this.groupID = groupId!!
                 // Membership is checked locally only for normal groups. An empty or null member
                 // list is reported as 202, not as "not in group".
                 if (YKIMSdk.getInstance().groupMgr.isNormalGroup(groupId)) {
@@ -1258,16 +1258,16 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     10,
                     0,
                     YKIMSdk.getInstance().loginUserID,
-                    createTime,
-                    object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
+                    createTime!!,
+                    InternalSendMessageCallback(object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp> {
                         override fun onError(code: Int, error: String?) {
                             callback?.onError(code, error)
                         }
 
-                        override fun onSuccess(data: YKIMProto.UserSendMsgResp?) {
-                            callback?.onSuccess(data)
+                        override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
+                            callback?.onMsgCallback(success, data)
                         }
-                    }
+                    })
                 )
             } ?: kotlin.run {
                 callback?.onError(0,
@@ -1304,10 +1304,13 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             serverFileName = fileName
             uploadFileListener?.onSuccess(url)
         }
-        return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath, objectPrefix, success).let {
+        return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath!!, objectPrefix, object : OnOSSFileUploadProgressListener {
+            override fun onSuccess(tempFilePath: String, url: String) { success(tempFilePath, url) }
+            override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {}
+        }).let {
             OSSMgr.UploadResult().also { uploadResult ->
                 uploadResult.sourcePath = absolutePath
-                uploadResult.isSuccess = it
+                uploadResult.success = it
                 uploadResult.serverUrl = serverUrl
                 uploadResult.serverFileName = serverFileName
                 uploadResult.fileLength = fileSize
@@ -1336,7 +1339,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         return null
     }
 
-    private fun judgeMultipleSubString(values: ArrayList<String>?, content: String?,
+    fun judgeMultipleSubString(values: ArrayList<String>?, content: String?,
                                        matchMode: Int): Boolean {
         // An empty or null value list or content counts as a match. Mode 0 needs any value to be
         // contained; every other mode needs all of them.
@@ -1361,14 +1364,14 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         return true
     }
 
-    private fun loadAdvanceGroupLostMsgFromSvrIfNeed(param: HistoryMsgParam) {
+    fun loadAdvanceGroupLostMsgFromSvrIfNeed(param: HistoryMsgParam) {
         if (param.conversationID.isNullOrEmpty()) return
-        if (YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(param.conversationID)
+        if (YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(param.conversationID!!)
                 != 3) {
             return
         }
         val groupID = YKIMSdk.getInstance().conversationMgr.getSourceIdByConvId(
-                param.conversationID)
+                param.conversationID!!)
         var joinTime = 0L
         if (YKIMSdk.getInstance().groupMgr.isNormalGroup(groupID)) {
             joinTime = IMDataBaseHelper.instance.groupMemberHandler.getGroupMemberInfoByGroupIDUserID(
@@ -1456,7 +1459,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         return true
     }
 
-    private fun needRecordOrUpdateMsg2Local(msg: LocalChatLog?): Boolean {
+    fun needRecordOrUpdateMsg2Local(msg: LocalChatLog?): Boolean {
         // Messages with contentType 111 are never recorded or updated locally.
         return msg != null && msg.contentType != 111
     }
@@ -1497,7 +1500,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
     }
 
-    private fun searchMessageByContentTypeController(contentTypes: ArrayList<Int>?,
+    fun searchMessageByContentTypeController(contentTypes: ArrayList<Int>?,
                                                      keyword: String?,
                                                      sendIds: ArrayList<String>?,
                                                      startTime: Long,
@@ -1515,19 +1518,19 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 return ArrayList()
             }
         }
-        return if (conversation.conversationType == 3) {
+        return (if (conversation.conversationType == 3) {
             IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentType(
-                    contentTypes, keyword, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keyword!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
         } else {
             IMDataBaseHelper.instance.chatMsgHandler.searchMessageByContentType(
-                    contentTypes, keyword, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keyword!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
 
-        }
+        }) ?: ArrayList()
     }
 
-    private fun searchMessageByKeywordController(contentTypes: ArrayList<Int>?,
+    fun searchMessageByKeywordController(contentTypes: ArrayList<Int>?,
                                                  keywords: MutableList<String>?,
                                                  keywordMode: Int,
                                                  senderId: String?,
@@ -1539,12 +1542,12 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                                  count: Int): List<LocalChatLog> {
         // Super groups and normal groups are stored in separate handlers. Either returns empty
         // once notInGroupType is non-zero.
-        return if (conversation.conversationType == 3) {
+        return (if (conversation.conversationType == 3) {
             if (conversation.notInGroupType != 0) {
                 ArrayList()
             } else
                 IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByKeyword(
-                    contentTypes, keywords, keywordMode, senderId, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keywords ?: emptyList(), keywordMode, senderId!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
         } else {
             if (conversation.conversationType == 2 &&
@@ -1552,12 +1555,12 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 ArrayList()
             } else
                 IMDataBaseHelper.instance.chatMsgHandler.searchMessageByKeyword(
-                    contentTypes, keywords, keywordMode, senderId, sendIds, startTime, endTime,
+                    (contentTypes as ArrayList<Int>), keywords ?: emptyList(), keywordMode, senderId!!, sendIds, startTime, endTime,
                     conversation.conversationType, offset, count)
-        }
+        }) ?: ArrayList()
     }
 
-    private fun searchMsgByContentTypeAndKeywordController(contentTypes: ArrayList<Int>?,
+    fun searchMsgByContentTypeAndKeywordController(contentTypes: ArrayList<Int>?,
                                                            keywords: ArrayList<String>?,
                                                            senderIds: ArrayList<String>?,
                                                            matchMode: Int,
@@ -1565,7 +1568,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                                            endTime: Long,
                                                            keyword: String?): ArrayList<LocalChatLog>? {
         // A null result from the database makes the whole search return null.
-        val localMsgList: ArrayList<LocalChatLog> = IMDataBaseHelper.instance.chatMsgHandler.searchMessageByContentTypeAndKeyword(contentTypes, senderIds, keywords, matchMode,
+        val localMsgList: ArrayList<LocalChatLog> = IMDataBaseHelper.instance.chatMsgHandler.searchMessageByContentTypeAndKeyword((contentTypes as ArrayList<Int>), senderIds, (keywords as ArrayList<String>), matchMode,
                 startTime, endTime)
                 ?: return null
         val invalidGroupList = ArrayList<String>()
@@ -1630,7 +1633,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         var joinedGroupIDList = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
         if (!joinedGroupIDList.isNullOrEmpty()) {
             for (groupId in joinedGroupIDList) {
-                val res = IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentTypeAndKeyword(contentTypes, senderIds, keywords, matchMode,
+                val res = IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentTypeAndKeyword((contentTypes as ArrayList<Int>), senderIds, (keywords as ArrayList<String>), matchMode,
                         startTime, endTime, groupId)
                 if (res == null) {
                     L.e("search message in group err, groupId = $groupId")
@@ -1704,8 +1707,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     val imgFolderPath = StorageHelper.getInstance().imgFolderPath
                     // Upload progress is forwarded to the caller's callback unchanged.
                     val imgResult = internalUploadFile(sourcePath, 102, imgFolderPath, object : OnOSSFileUploadProgressListener {
-                        override fun onProgress(currentSize: Long, totalSize: Long) {
-                            callback.onProgress(currentSize, totalSize)
+                        override fun onSuccess(tempFilePath: String, url: String) {}
+                        override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
+                            callback.onProgress(progress)
                         }
                     })
 
@@ -1744,10 +1748,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             url = imgResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (sourcePicture!!.width * 0.6).toInt() + ",h_" + (sourcePicture!!.height * 0.6).toInt()
                         }
                         snapshotPicture?.apply {
-                            width = snapshotSize[0]
+                            width = snapshotSize[0].toFloat()
                         }
                         snapshotPicture?.apply {
-                            height = snapshotSize[1]
+                            height = snapshotSize[1].toFloat()
                         }
                     }
 
@@ -1762,8 +1766,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     val sourcePath = soundElem!!.soundPath
                     val soundFolderPath = StorageHelper.getInstance().soundFolderPath
                     val soundResult = internalUploadFile(sourcePath, 103, soundFolderPath, object : OnOSSFileUploadProgressListener {
-                        override fun onProgress(currentSize: Long, totalSize: Long) {
-                            callback.onProgress(currentSize, totalSize)
+                        override fun onSuccess(tempFilePath: String, url: String) {}
+                        override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
+                            callback.onProgress(progress)
                         }
                     })
 
@@ -1793,8 +1798,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     sourcePath = videoElem!!.videoPath
                     val videoFolderPath = StorageHelper.getInstance().videoFolderPath
                     var videoResult = internalUploadFile(sourcePath, 104, videoFolderPath, object : OnOSSFileUploadProgressListener {
-                        override fun onProgress(currentSize: Long, totalSize: Long) {
-                            callback.onProgress(currentSize, totalSize)
+                        override fun onSuccess(tempFilePath: String, url: String) {}
+                        override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
+                            callback.onProgress(progress)
                         }
                     })
                     L.v("sendMsg: sendVideo after uploadFile video, videoResult = " + videoResult)
@@ -1839,8 +1845,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             // e.g. 1280x720 gives w_768,h_432. The stored width and height come
                             // from calculateImgSnapshotSize instead.
                             snapshotUrl = snapshotResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (imageOriginSize[0].toFloat() * 0.6).toInt() + ",h_" + (imageOriginSize[1].toFloat() * 0.6).toInt()
-                            snapshotWidth = snapshotSize[0]
-                            snapshotHeight = snapshotSize[1]
+                            snapshotWidth = snapshotSize[0].toFloat()
+                            snapshotHeight = snapshotSize[1].toFloat()
                         }
                         L.i("sendMsg: sendVideo after videoElem prepare, snapshotWidth = " + snapshotWidth + ", snapshotHeight = " + snapshotHeight);
                     }
@@ -1883,10 +1889,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val bytes: ByteArray = builderValue.toByteArray()
         IMSendMsgHelper.getInstance().sendMsgCommon(message, cmd, bytes, 300, 60,
                 YKIMSdk.getInstance().getLoginUserID(),
-                operationID, object : IMSendMsgHelper.OnSendMsgListener {
+                operationID!!, object : SendMsgInnerCallback<YKIMProto.Resp> {
                     // The reply bytes are ignored; the caller gets back the message object it
                     // passed in, with the fields filled in above.
-                    override fun onSuccess(data: ByteArray?) {
+                    override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
                         callback.onSuccess(message)
                     }
 
@@ -2083,10 +2089,13 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // The send runs on the IO scope, and uncaught exceptions go to
         // BaseIMBizMgr.exceptionHandler.
         ioCoroutineScope?.launch(BaseIMBizMgr.exceptionHandler) {
-            message.sendMessageWithProtocolTypeBlock(
+            // operationID carries the group ID and sessionLog the receiver ID (see sendMessage).
+            sendWithProtocolType(
+                this@MessageMgr,
+                message,
                 reqType,
-                operationID,
                 sessionLog,
+                operationID,
                 offlinePushInfo,
                 isFirstCallSendMsg,
                 immInfo,
@@ -2097,7 +2106,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
     }
 
     //消息发送统一入口
-    private suspend fun sendMsgInner(callback: OnMsgSendCallback?, sendSeq: Int, log: LocalChatLog?,
+    suspend fun sendMsgInner(callback: OnMsgSendCallback?, sendSeq: Int, log: LocalChatLog?,
                                      userID: String?, groupID: String?, offlinePushStr: String?, operationID: String?, isForward: Boolean, sessionType: Int?
     ) {
         // Sending requires loginState 101. Any other state fails with errSdkNotInit, and every
@@ -2166,7 +2175,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val convID: String
         if (TextUtils.isEmpty(userID)) {
             //群聊
-            val localGroup = IMDataBaseHelper.instance.groupInfoHandler.getGroupInfoByGroupID(groupID)
+            val localGroup = IMDataBaseHelper.instance.groupInfoHandler.getGroupInfoByGroupID(groupID!!)
             if (localGroup == null) {
                 GlobalScope.launch(Dispatchers.Main) { callback?.onError(ErrConst.errGroupInfo.code, ErrConst.errGroupInfo.msg) }
                 return
@@ -2180,13 +2189,13 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     //normal group
                     log.sessionType = 2
                     conversation.conversationType = 2
-                    convID = ProtocolUtil.getConvIDBySessionType(groupID, 2)
+                    convID = ProtocolUtil.getConvIDBySessionType(groupID!!, 2)
                 }
                 2, 3 -> {
                     //work group
                     log.sessionType = 3
                     conversation.conversationType = 3
-                    convID = ProtocolUtil.getConvIDBySessionType(groupID, 3)
+                    convID = ProtocolUtil.getConvIDBySessionType(groupID!!, 3)
                 }
                 else -> {
                     convID = ""
@@ -2207,7 +2216,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         IMDataBaseHelper.instance.groupMemberHandler
                             .getGroupMemberInfoByGroupIDUserID(groupID, log.sendID)
                     } else {
-                        YKIMSdk.instance.groupMgr.getMeMemberInfoByGroupId(groupID)
+                        YKIMSdk.instance.groupMgr.getMeMemberInfoByGroupId(groupID!!)
                     }
                 if (groupMemberInfo != null) {
                     if (groupMemberInfo.getNickName().isNullOrEmpty()) {
@@ -2240,13 +2249,13 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             }
             log.attachedInfoElem?.groupHasReadInfo?.groupMemberCount = localGroup.memberCount
             log.attachedInfoElem?.groupHasReadInfo?.hasReadCount = 0
-            log.attachedInfoElem?.groupHasReadInfo?.hasReadUserIDList = null
+            log.attachedInfoElem?.groupHasReadInfo?.hasReadUserIDList = ArrayList()
             log.attachedInfo = JsonUtil.toString(log.attachedInfoElem) ?: ""
         } else {
             //individual chat
             log.sessionType = sessionType ?: 1
-            log.recvID = userID
-            convID = ProtocolUtil.getConvIDBySessionType(userID, log.sessionType)
+            log.recvID = userID!!
+            convID = ProtocolUtil.getConvIDBySessionType(userID!!, log.sessionType)
             conversation.userID = log.recvID
             conversation.conversationType = log.sessionType
             val localConversation = IMDataBaseHelper.instance.conversationHandler.getConversation(convID)
@@ -2320,7 +2329,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // the server.
         if (isForward || log.status == 2) {
             //Forwarded or already sent message, no need to upload file
-            sendMessageToServer(sendSeq, log, conversation, callback, delFile, offlinePushInfo, updateMap, operationID, convID)
+            sendMessageToServer(sendSeq, log, conversation, callback!!, delFile, offlinePushInfo, updateMap, operationID!!, convID)
             return
         }
 
@@ -2331,7 +2340,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val photoFilePath = log.imageElem!!.sourcePath
                 val imgFolderPath: String = StorageHelper.instance.imgFolderPath
                 val uploadCallback = object : OnOSSFileUploadProgressListener {
-                    override fun onProgress(currentSize: Long, totalSize: Long) {
+                    override fun onSuccess(tempFilePath: String, url: String) {}
+                    override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
                         // Progress is a whole percent computed in Long, so 512 of 2048 bytes
                         // reports 25. A zero totalSize reports nothing, which avoids dividing by
                         // zero.
@@ -2342,7 +2352,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
                     // Image upload failures go through checkErrAndUpdateMessage. The sound and
                     // video listeners only forward the error to the callback.
-                    override fun onFailure(code: Int, msg: String) {
+                    override fun onError(code: Int, msg: String) {
                         checkErrAndUpdateMessage(callback, code, msg, log, conversation, operationID)
                     }
                 }
@@ -2371,8 +2381,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         // from calculateImgSnapshotSize instead, and the source width and height
                         // must already be set.
                         it.snapshotPicture?.url = imgResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (it.sourcePicture!!.width * 0.6).toInt() + ",h_" + (it.sourcePicture!!.height * 0.6).toInt()
-                        it.snapshotPicture?.width = wh[0]
-                        it.snapshotPicture?.height = wh[1]
+                        it.snapshotPicture?.width = wh[0].toFloat()
+                        it.snapshotPicture?.height = wh[1].toFloat()
                     }
                     log.content = JsonUtil.toString(log.imageElem)
                     L.v("sendMsg: before send img msg, msgStruct.content = \n" + log.content)
@@ -2392,13 +2402,14 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val soundFilePath = log.soundElem!!.soundPath
                 val soundFolderPath = StorageHelper.instance.soundFolderPath
                 val uploadCallback = object : OnOSSFileUploadProgressListener {
-                    override fun onProgress(currentSize: Long, totalSize: Long) {
+                    override fun onSuccess(tempFilePath: String, url: String) {}
+                    override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
                         if (totalSize > 0) {
                             GlobalScope.launch(Dispatchers.Main) { callback?.onProgress(currentSize * 100 / totalSize) }
                         }
                     }
 
-                    override fun onFailure(code: Int, msg: String) {
+                    override fun onError(code: Int, msg: String) {
                         GlobalScope.launch(Dispatchers.Main) { callback?.onError(code, msg) }
                     }
                 }
@@ -2429,13 +2440,14 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val videoFilePath = log.videoElem!!.videoPath
                 val videoFolderPath: String = StorageHelper.instance.videoFolderPath
                 val uploadVideoCallback = object : OnOSSFileUploadProgressListener {
-                    override fun onProgress(currentSize: Long, totalSize: Long) {
+                    override fun onSuccess(tempFilePath: String, url: String) {}
+                    override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {
                         if (totalSize > 0) {
                             GlobalScope.launch(Dispatchers.Main) { callback?.onProgress(currentSize * 100 / totalSize) }
                         }
                     }
 
-                    override fun onFailure(code: Int, msg: String) {
+                    override fun onError(code: Int, msg: String) {
                         GlobalScope.launch(Dispatchers.Main) { callback?.onError(code, msg) }
                     }
                 }
@@ -2476,8 +2488,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             val wh = ImageUtil.calculateImgSnapshotSize(snapshotWH[0], snapshotWH[1])
                             // Same 60% rule for the video snapshot, so 720x1280 gives w_432,h_768.
                             it.snapshotUrl = snapshotResult.serverUrl + "?x-oss-process=image/resize,m_mfit,w_" + (snapshotWH[0].toFloat() * 0.6).toInt() + ",h_" + (snapshotWH[1].toFloat() * 0.6).toInt()
-                            it.snapshotWidth = wh[0]
-                            it.snapshotHeight = wh[1]
+                            it.snapshotWidth = wh[0].toFloat()
+                            it.snapshotHeight = wh[1].toFloat()
                         }
                         L.i("sendMsg: sendVideo after videoElem prepare, snapshotWidth = ${it.snapshotWidth}, snapshotHeight = ${it.snapshotHeight}")
                     }
@@ -2521,7 +2533,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 return
             }
         }
-        sendMessageToServer(sendSeq, log, conversation, callback, delFile, offlinePushInfo, updateMap, operationID, convID)
+        sendMessageToServer(sendSeq, log, conversation, callback!!, delFile, offlinePushInfo, updateMap, operationID!!, convID)
     }
 
     /**
@@ -2608,7 +2620,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // row was updated.
         log.sendTime = sendTime
         log.status = status
-        log.serverMsgID = serverMsgID
+        log.serverMsgID = serverMsgID!!
         val effectRows = updateMessageTimeAndStatusController(log)
         //如果数据库没有更新成功的话，也继续发送回调，但是记录错误日志
         if (effectRows == 0) {
@@ -2851,9 +2863,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val operationID = ParamsUtil.buildOperationID()
         initChatRoomMsgBasicInfo(roomId, localLog, 100, 110, operationID)
         val customElem = CustomElem()
-        customElem.data = data
-        customElem.extension = extension
-        customElem.description = description
+        customElem.data = data!!
+        customElem.extension = extension!!
+        customElem.description = description!!
         localLog.customElem = customElem
         localLog.content = JsonUtil.toString(customElem)
         localLog.addElement(customElem)
@@ -2891,8 +2903,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // the source image's dimensions.
         val originSize = ImageUtil.getImageOriginSize(imageElem.sourcePath)
         val snapPicture = ImageElem.ImageInfo()
-        snapPicture.width = originSize[0]
-        snapPicture.height = originSize[1]
+        snapPicture.width = originSize[0].toFloat()
+        snapPicture.height = originSize[1].toFloat()
         snapPicture.resourceType = 1
         imageElem.snapshotPicture = snapPicture
         localLog.imageElem = imageElem
@@ -2981,7 +2993,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             if (quoteMessage.contentType == 114) {
                 // The flattening is applied to the result of copy, not to quoteMessage itself.
                 msg = YKIMChatMessage.Companion.copy(quoteMessage)
-                msg!!.setContentType(101) // 专门针对引用消息做处理，防止出现引用消息的嵌套
+                msg!!.contentType = 101 // 专门针对引用消息做处理，防止出现引用消息的嵌套
                 msg!!.content = quoteMessage.quoteElem?.getText() ?: ""
             } else {
                 // Any other type is referenced directly, without copying.
@@ -2990,7 +3002,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
         val atElem = AtElem()
         atElem.setText(text)
-        atElem.setAtUserList(userIDList)
+        atElem.setAtUserList(ArrayList(userIDList))
         atElem.setAtUsersInfo(userInfoList)
         atElem.setRoomQuoteMessage(msg)
         // content holds the serialized AtElem. That is the same object stored via setAtElem on the
@@ -3106,8 +3118,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val snapshotInfo = ImageElem.ImageInfo()
         val size = ImageUtil.getImageOriginSize(elem.sourcePath)
         // size[0] is the width and size[1] is the height.
-        snapshotInfo.width = size[0]
-        snapshotInfo.height = size[1]
+        snapshotInfo.width = size[0].toFloat()
+        snapshotInfo.height = size[1].toFloat()
         snapshotInfo.resourceType = 1
         elem.snapshotPicture = snapshotInfo
         msg.imageElem = elem
@@ -3137,8 +3149,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // is 114. This keeps the serialized QuoteElem one level deep.
         val quoteText = msg1.quoteElem?.getText()
         if (quoteText != null) {
-            msg1.setContent(quoteText) // 专门针对引用消息做处理，防止出现引用消息的嵌套
-            msg1.setContentType(101) // 专门针对引用消息做处理，防止出现引用消息的嵌套
+            msg1.content = quoteText // 专门针对引用消息做处理，防止出现引用消息的嵌套
+            msg1.contentType = 101 // 专门针对引用消息做处理，防止出现引用消息的嵌套
         }
         elem.setQuoteMsg(msg1)
         msg.quoteElem = elem
@@ -3236,7 +3248,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             // type-101 copy carrying only its quote text.
             msg1 = if (quoteLog.contentType == 114) {
                 val temp = LocalChatLog.Companion.copy(quoteLog)
-                temp.setContentType(101) // 专门针对引用消息做处理，防止出现引用消息的嵌套
+                temp.contentType = 101 // 专门针对引用消息做处理，防止出现引用消息的嵌套
                 temp.content = quoteLog.quoteElem?.getText() ?: ""
                 temp
             } else {
@@ -3245,7 +3257,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
         msg.atElem = AtElem()
         msg.atElem!!.text = text
-        msg.atElem!!.atUserList = userIDList
+        msg.atElem!!.atUserList = ArrayList(userIDList)
         msg.atElem!!.atUsersInfo = userInfoList
         // This variant stores the quote with setQuoteMessage, while the chat room variant uses
         // setRoomQuoteMessage.
@@ -3274,9 +3286,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val opID = ParamsUtil.buildOperationID()
         this.initBasicInfo(msg, 100, 110, opID)
         val elem = CustomElem()
-        elem.data = data
-        elem.extension = extension
-        elem.description = description
+        elem.data = data!!
+        elem.extension = extension!!
+        elem.description = description!!
         // data, extension and description are passed through as given, including null.
         elem.setMessage(msg)
         msg.customElem = elem
@@ -3304,7 +3316,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // The editor role is set only for group messages; for other sessions MsgEditInfo keeps its
         // own default.
         if (sourceMsg.isGroup) {
-            info.setEditorRole(
+            info.editorRole = (
                 YKIMSdk.Companion.getInstance().getGroupMgr().getGroupMemberRole(
                     sourceMsg.groupID, YKIMSdk.Companion.getInstance()
                         .getLoginUserID()
@@ -3340,10 +3352,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // Exceptions thrown inside go to the shared exceptionHandler.
         ioCoroutineScope?.launch(BaseIMBizMgr.Companion.exceptionHandler) {
             deleteAllMsgFromLocalAndSvr(
-                gidList,
-                callback,
                 isSuperGroup,
-                operationID
+                operationID,
+                gidList,
+                callback
             )
         }
     }
@@ -3566,7 +3578,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     .getMultipleMessageController(
                         removedDuplicationMsgIDList,
                         groupId,
-                        conversationType.conversationType
+                        conversationType!!.conversationType
                     )
                 // A failed lookup skips only this sender and group pair; the other groups are
                 // still processed.
@@ -3579,7 +3591,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val readReceiptInfo = ReadReceiptInfo()
                 readReceiptInfo.userID = sendID
                 readReceiptInfo.groupID = groupId
-                readReceiptInfo.sessionType = conversationType.conversationType
+                readReceiptInfo.sessionType = conversationType!!.conversationType
                 readReceiptInfo.contentType = 116
 
                 localMessageList.forEach {
@@ -3602,7 +3614,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                                 // 2.
                                 it.hasReadUserIDList!!.add(sendID)
                                 val removedDupUserIDs = ProtocolUtil.removeRepeatedStringInList(
-                                    it.hasReadUserIDList!!
+                                    ArrayList(it.hasReadUserIDList!!)
                                 )
                                 it.hasReadUserIDList!!.clear()
                                 it.hasReadUserIDList!!.addAll(removedDupUserIDs)
@@ -3744,7 +3756,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
             // 设置发送失败原因
             // 自己发的状态才为失败
-            if (pushedLocalMsg.isSelf) {
+            if (pushedLocalMsg.isSelf()) {
                 pushedLocalMsg.status = 3
             }
             // With no ex, a new BaseModel is written. Otherwise errCode and errMsg are merged into
@@ -3813,7 +3825,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         DownloadUtil.download(
             downloadParam.downloadUrl,
             downloadParam.fileSavePath,
-            DownloadElementListener(callback, downloadProgressInfo)
+            DownloadMessageElementListener(callback, downloadProgressInfo)
         )
     }
 
@@ -3905,7 +3917,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         callback ?: return
 
         val historyMsgParam = HistoryMsgParam(
-            callback,
+            callback as IMCommonCallback<MutableList<LocalChatLog>>,
             userId,
             groupId,
             sessionType,
@@ -3932,7 +3944,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         sort: Int,
         isNext: Boolean
     ) {
-        val sessionType = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId)
+        val sessionType = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId!!)
         // convId is passed as msgId, isNext is fixed to true with count 0, and the caller's isNext
         // is passed into the isReverse position.
         getHistoryMessageList(callback, userId, groupId, sessionType, convId, message, sort, true, 0, isNext)
@@ -4131,7 +4143,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             return null
         }
         val sessionType: Int = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId)
-        val localMessageList: MutableList<LocalChatLog>? =
+        val localMessageList: List<LocalChatLog>? =
             if (sessionType == 3) {
                 // The super group table is keyed by the source ID taken from convId, and it is
                 // given a copy of idList.
@@ -4145,7 +4157,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         if (localMessageList.isNullOrEmpty()) {
             return null
         }
-        return localMessageList
+        return localMessageList.toMutableList()
     }
 
     /**
@@ -4196,7 +4208,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 )
             }
         }
-        return pushLocalMsgs
+        return pushLocalMsgs!!.toMutableList()
     }
 
     /**
@@ -4243,7 +4255,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 )
             }
         }
-        return pushLocalMsgs
+        return pushLocalMsgs!!.toMutableList()
     }
 
     /**
@@ -4265,7 +4277,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val tempList = mutableListOf<LocalChatLog>()
         tempList.addAll(clientMsgIdList)
         // 分类查询
-        getMessageReadReceiptsInner(tempList, tempList[0].sessionType, callback)
+        getMessageReadReceiptsInner(tempList, tempList[0].sessionType, callback as IMCommonCallback<MutableList<ReadReceiptInfo>>?)
     }
 
     fun getMsgListener(): ChatMsgListener {
@@ -4310,7 +4322,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             pushClientMsgIdListService,
             ServiceMsgMapFiller(resultList)
         )
-        handleSuperGroupMsgMapByClientMsgIds(pushClientMsgIdListGroup, resultList)
+        handleSuperGroupMsgMapByClientMsgIds(pushClientMsgIdListGroup, (resultList as HashMap<String, LocalChatLog>))
 
         return resultList
     }
@@ -4459,8 +4471,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
 
         val c = LocalConversation()
         val sess = YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(groupID)
-        c.conversationType = sess.conversationType
-        val convID = ProtocolUtil.getConvIDBySessionType(groupID, sess.conversationType)
+        c.conversationType = sess!!.conversationType
+        val convID = ProtocolUtil.getConvIDBySessionType(groupID, sess!!.conversationType)
         // An empty conversation ID fails before the message is touched.
         if (convID.isEmpty()) {
             callback?.onError(ErrConst.errDB.code, ErrConst.errDB.msg)
@@ -4589,7 +4601,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 "unreadCount" to false,
                 "offlinePush" to false
             ),
-            MarkC2CMessageAsReadCallback(callback, data, userID, failedID)
+            C2CMarkReadCallback(callback, data, userID, failedID)
         )
     }
 
@@ -4610,7 +4622,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // This runs on the IO scope. If no scope is available, nothing runs and the callback is
         // never called.
         getIoCoroutineScope()?.launch(exceptionHandler) {
-            MarkGroupMessageAsRead(groupID, messages, callback, this@MessageMgr)
+            markGroupMessageAsReadInternal(groupID, messages, callback, this@MessageMgr)
         }
     }
 
@@ -4842,7 +4854,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             YKIMProto.OfflinePushInfo.getDefaultInstance(),
             false,
             extraDataMap,
-            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
+            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp> {
                 override fun onError(code: Int, msg: String?) {
                     if (callback != null) {
                         callback.onError(code, msg)
@@ -4850,7 +4862,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     }
                 }
 
-                override fun onSuccess(data: YKIMProto.UserSendMsgResp?) {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
                     // Both the source record w and the tip are stored with the seq returned for
                     // the tip; the tip is then marked as sent (status 2).
                     w.seq = data!!.seq
@@ -5123,8 +5135,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             YKIMProto.OfflinePushInfo.getDefaultInstance(),
             false,
             extraDataMap,
-            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp?> {
-                override fun onSuccess(data: YKIMProto.UserSendMsgResp?) {
+            object : SendMsgInnerCallback<YKIMProto.UserSendMsgResp> {
+                override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
                     // The local status is set to 5 only after the server accepts the tip, and
                     // before the tip itself is stored.
                     st.status = 5
@@ -5194,7 +5206,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         var earwordTime: Long = 0
         val totalMessages: ArrayList<LocalChatLog> = arrayListOf()
 
-        val conversationNameMap: Map<String, SearchResultItem> = mutableMapOf()
+        val conversationNameMap: MutableMap<String, SearchResultItem> = mutableMapOf()
 
         // startTime 为 0 时取当前时间作为截止时间；endTime 非 0 时从截止时间向前回溯 endTime
         var endTimeTime = startTime
@@ -5216,10 +5228,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // The search runs on the IO dispatcher. If mainCoroutineScope is null, nothing runs and
         // the callback is never invoked.
         mainCoroutineScope?.launch(Dispatchers.IO) {
-            SearchLocalMessagesTask(keyword,messageTypeList,this@MessageMgr,keywordListFilted,sendIDList,
-                keywordListMatchType, earwordTime,endTimeTime,operationID,totalMessages,searchCount,pageIndex,
-                earword, keywordlist, conversationNameMap,currentTime,callback
-            )
+            SearchLocalMessagesTask(keyword,messageTypeList,this@MessageMgr,keywordListFilted,(sendIDList as ArrayList<String>),
+                keywordListMatchType, Ref.LongRef().apply { element = earwordTime }, Ref.LongRef().apply { element = endTimeTime },operationID,totalMessages,Ref.IntRef().apply { element = searchCount },pageIndex,
+                Ref.ObjectRef<String?>().apply { element = earword }, (keywordlist!!.toMutableList() as MutableList<String>?), conversationNameMap,currentTime,(callback as IMCommonCallback<SearchResult>)
+            ).invoke(this)
         }
     }
 
@@ -5238,7 +5250,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             }
             // Each send gets a fresh operationID.
             val operationID = ParamsUtil.buildOperationID()
-            val chatRoomMsgSendCallback= SendChatRoomMessageCallback(message,callback)
+            val chatRoomMsgSendCallback= ChatRoomMsgSendCallbackWrapper(message,callback)
             sendChatRoomMsgInner(chatRoomMsgSendCallback, message, operationID)
         }
     }
@@ -5286,14 +5298,18 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         0,
         YKIMSdk.getInstance().loginUserID,
         operationID,
-        object :IMSendMsgHelper.SendMsgWSCallback{
-          override fun onCallback(errParams: ErrParams, bytes: ByteArray?) {
+        object : SendMsgInnerCallback<YKIMProto.Resp> {
+          override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
             // Only error code 0 counts as success.
-            if (errParams.code == 0) {
+            if (data != null && data.errCode == 0) {
               callback?.onSuccess(localChatLog)
             } else {
-              callback?.onError(errParams.code, errParams.msg)
+              callback?.onError(data?.errCode ?: -1, data?.errMsg)
             }
+          }
+
+          override fun onError(code: Int, error: String?) {
+            callback?.onError(code, error)
           }
         }
     )
@@ -5344,7 +5360,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
       }
 
       // The server response is discarded and success is reported with an empty string.
-      override fun onSuccess(msgResp: YKIMProto.UserSendMsgResp?) {
+      override fun onMsgCallback(success: Boolean, msgResp: YKIMProto.UserSendMsgResp?) {
         callback?.onSuccess("")
       }
     } )
@@ -5586,8 +5602,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
     sendMessageWithProtocolType(
       callback,
       if (sessionType == null || sessionType != 5) 1003 else 1201,
-      msg,
-      groupID,
+      msg!!,
+      groupID!!,
       recvID,
       info,
       checkFriend,

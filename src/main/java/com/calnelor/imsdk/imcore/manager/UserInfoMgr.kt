@@ -103,14 +103,14 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         } else { //有陌生人查询
             // Friends already found are handed to the callback wrapper, so they can be combined
             // with the server result.
-            getBatchUsersInfoFromSvr2Local(BatchUsersInfoCallback(callback, this@UserInfoMgr, finalResult, localResult), stillMiss, operationID)
+            getBatchUsersInfoFromSvr2Local(BatchUsersInfoCallback(callback, this@UserInfoMgr, finalResult, Ref.ObjectRef<List<LocalFriendInfo>>().apply { element = localResult }), stillMiss, operationID)
         }
     }
 
     /**
      * 合并用户资料、好友资料和黑名单资料，按用户ID去重
      */
-    private fun mergeUserResult(
+    fun mergeUserResult(
         userList: ArrayList<LocalUserInfo>,
         friendList: ArrayList<LocalFriendInfo>,
         blackList: ArrayList<LocalBlack>
@@ -206,7 +206,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
                 YKIMSdk.getInstance().updateLoginUser()
                 listener.onSelfInfoUpdated(info)
                 mainCoroutineScope?.launch(exceptionHandler) {
-                    updateSelfInfoTask(info)
+                    userInfoUpdatedNotification(info)
                 }
                 val conID = ProtocolUtil.getConvIDBySessionType(info.userID, 1)
                 val sourceIDAndSessionType = SourceIDAndSessionType(info.userID, 1)
@@ -256,7 +256,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         // This work runs in GlobalScope on the IO dispatcher, so cancel() in destroy() does not
         // stop it.
         GlobalScope.launch(Dispatchers.IO) {
-            setSelfInfoTask(userInfo, callback)
+            setSelfInfoTask(userInfo, (callback as IMCommonCallback<String>))
         }
     }
 
@@ -296,9 +296,9 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             // only after every page callback has counted down, and svrResult is read only after
             // that.
             val countDownLatch = CountDownLatch(pageCount)
-            SplitUtil<String?>().doSplit(
-                groupCount, userIDList,
-                UserInfoListSplitCallback(operationID, callback, countDownLatch, svrResult)
+            SplitUtil<String>().doSplit(
+                groupCount, userIDList as List<String>?,
+                UserInfoListSplitCallback(operationID, (callback as IMCommonCallback<ArrayList<LocalUserInfo>>?), countDownLatch, svrResult)
             )
             // An interrupted await is logged, and whatever pages have already filled svrResult are
             // returned.
@@ -328,7 +328,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         ioCoroutineScope?.launch(exceptionHandler) {
             val nonLocalResults = ArrayList<LocalUserInfo>()
             //从服务器上获取，得到异步执行结果
-            val svrResult = getUserInfoListFromSvr(userIDList, operationID, SvrToLocalResultCallback(this@UserInfoMgr, nonLocalResults))
+            val svrResult = getUserInfoListFromSvr(userIDList, operationID, SvrToLocalResultCallback(this@UserInfoMgr, nonLocalResults) as IMCommonCallback<ArrayList<LocalUserInfo>?>)
             CommonUtil.runMainThread {
                 // With no callback, the server fetch still runs; only the delivery is skipped.
                 if (callback == null) {
@@ -349,9 +349,9 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
      */
     fun getLoginUserInfoFromServerAndSave(userID: String, callback: IMCommonCallback<UserInfoResult?>?) {
         // This holder is filled by the task and carries the server result between its steps.
-        val userInfoResult = Ref.ObjectRef<UserInfoResult>()
+        val userInfoResult = Ref.ObjectRef<UserInfoResult?>()
         mainCoroutineScope?.launch(exceptionHandler) {
-            saveLoginUserInfo(userInfoResult, this@UserInfoMgr, userID, callback)
+            saveLoginUserInfo(userInfoResult, this@UserInfoMgr, userID, (callback as IMCommonCallback<UserInfoResult>?))
         }
     }
 
@@ -421,7 +421,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             entity.nickname = it.nickname
             entity.faceURL = it.faceURL
             entity.userID = it.userID
-            entity.fromSvr = true
+            entity.isFromSvr = true
             result.add(entity)
         }
         return result
@@ -508,7 +508,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
             jsonList.add(id)
         }
         mainCoroutineScope?.launch(exceptionHandler) {
-            fetchUserOfflineStatus(base, jsonList)
+            fetchUserOfflineStatus((base as IMCommonCallback<List<OnlineStatusBean>>), jsonList)
         }
     }
 
@@ -525,7 +525,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         showDetail: Int, base: IMCommonCallback<String?>
     ) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            sendOfflinePushShowDetail(base, showDetail)
+            sendOfflinePushShowDetail((base as IMCommonCallback<String>), showDetail)
         }
     }
 
@@ -536,14 +536,14 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
      */
     fun setGlobalRecvMessageOpt(mode: Int, callback: IMCommonCallback<Void?>?) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            sendGlobalRecvMessageOpt(callback, mode)
+            sendGlobalRecvMessageOpt((callback as IMCommonCallback<Void>?), mode)
         }
     }
 
     /**
      * 从服务器获取自己的用户资料，出错时返回null
      */
-    private suspend fun getSelfUserInfoFromSvr(userID: String): UserInfoResult? {
+    suspend fun getSelfUserInfoFromSvr(userID: String): UserInfoResult? {
         try {
             val appService = IMRetrofitManager.getInstance().getAppService()
             val params = JsonObject()
@@ -614,7 +614,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
                     localInfo.muteTime = data.muteTime
                 }
                 // This marks the stored record as coming from a login sync.
-                localInfo.fromSyncUserInfo = true
+                localInfo.isFromSyncUserInfo = true
                 IMDataBaseHelper.getInstance().userInfoHandler.insert(localInfo)
                 // Listeners receive the merged local record, not the raw server data.
                 data = localInfo

@@ -364,6 +364,7 @@ public final class AppResources {
 
     public static final class layout {
         public static int dialog_common = R.layout.dialog_common;
+        public static int dialog_common_desc_diff = R.layout.dialog_common_desc_diff;
         public static int dialog_secret_protocol_tip = R.layout.dialog_secret_protocol_tip;
         public static int common_simple_title_bar = R.layout.common_simple_title_bar;
         public static int common_text_center_title_bar = R.layout.common_text_center_title_bar;

@@ -34,6 +34,11 @@ public abstract class BaseDataModel<F, S> implements DataCallback<F> {
         this(isPaging, null, initPage);
     }
 
+    /** A model that loads one page, without cache. */
+    public BaseDataModel() {
+        this(false, null, 0);
+    }
+
     public abstract void loadData();
 
     public void register(LoadCallback<S> callback) {

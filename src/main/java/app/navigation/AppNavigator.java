@@ -71,7 +71,7 @@ public class AppNavigator {
                         // Finishing happens only on arrival, so if the route is lost or
                         // interrupted the caller stays open and the user is not left on an empty
                         // stack.
-                        com.blankj.utilcode.util.a_2.n(true);
+                        com.blankj.utilcode.util.ActivityUtils.finishAllActivities(true);
                         activity.finish(); 
                     }
 
@@ -146,7 +146,7 @@ public class AppNavigator {
                         // Same finishing steps as in navigateToLoginAndFinish. With the task
                         // already cleared, finish() mainly drops the calling activity's own
                         // reference early.
-                        com.blankj.utilcode.util.a_2.n(true);
+                        com.blankj.utilcode.util.ActivityUtils.finishAllActivities(true);
                         activity.finish(); 
                     }
 
@@ -204,7 +204,7 @@ public class AppNavigator {
                     public void onArrival(Postcard postcard) {
                         // Runs the same a_2.n(true) call and finish as the login variants. The
                         // caller leaves the stack only after main has actually been reached.
-                        com.blankj.utilcode.util.a_2.n(true);
+                        com.blankj.utilcode.util.ActivityUtils.finishAllActivities(true);
                         activity.finish();
                     }
 

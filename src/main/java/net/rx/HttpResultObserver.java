@@ -13,8 +13,8 @@ import app.util2.AppContext;
 import app.util2.NetworkUtils2;
 import app.util2.ToastHelper;
 
-import event.PushContentEvent;
-import event.TokenExpiredEvent;
+import event2.PushContentEvent;
+import event2.TokenExpiredEvent;
 
 import bus.EventBus2;
 

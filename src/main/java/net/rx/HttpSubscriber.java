@@ -10,8 +10,8 @@ import io.reactivex.subscribers.DisposableSubscriber;
 import app.util2.AppContext;
 import app.util2.NetworkUtils2;
 
-import event.PushContentEvent;
-import event.TokenExpiredEvent;
+import event2.PushContentEvent;
+import event2.TokenExpiredEvent;
 
 import bus.EventBus2;
 

@@ -1,0 +1,176 @@
+package app.api;
+
+import com.google.gson.JsonObject;
+import com.syritec.common.http.bean.ChooseChannelPageBean;
+import com.syritec.common.http.bean.CollectPostBean;
+import com.syritec.common.http.bean.ConfigModelBean;
+import com.syritec.common.http.bean.DelPostBean;
+import com.syritec.common.http.bean.DelPostInnerBean;
+import com.syritec.common.http.bean.GameFriendCheckResp;
+import com.syritec.common.http.bean.GameRolesBean;
+import com.syritec.common.http.bean.GlobalConfigBean;
+import com.syritec.common.http.bean.HaveSettingsBean;
+import com.syritec.common.http.bean.HomeChannelCommonConfigItemBean;
+import com.syritec.common.http.bean.HttpResult;
+import com.syritec.common.http.bean.LikeCircleModel;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.http.bean.MessageCustomEmojiEncodeBean;
+import com.syritec.common.http.bean.OssStsTokenModel;
+import com.syritec.common.http.bean.RolesBean;
+import com.syritec.common.http.bean.SocialWebTemplateBean;
+import com.syritec.common.http.bean.UploadImageToXianHuaDataBean;
+
+import java.util.HashMap;
+import java.util.List;
+
+import io.reactivex.Observable;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import app.social.model.PostInfoBean;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit service of the app's main server, with the endpoints its models and screens call. Every
+ * answer comes in the HttpResult envelope. Methods that take a Continuation as their last parameter
+ * are suspend functions for Kotlin callers (see SgxhApi); the others return an Observable.
+ */
+public interface ApiService {
+
+    @POST("user/login")
+    Observable<HttpResult<LoginInfoEntity>> login(@Body HashMap<String, String> params);
+
+    @GET("captcha/required")
+    Observable<HttpResult<Boolean>> isCaptchaRequired();
+
+    @POST("captcha/verify")
+    Observable<HttpResult<Object>> verifyCaptcha(@Body JsonObject body);
+
+    @GET("game/binding/check")
+    Observable<HttpResult<Boolean>> checkGameBinding(@Query("gameId") int gameId);
+
+    @GET("game/list")
+    Observable<HttpResult<List<String>>> getGameList();
+
+    @POST("user/qrcode/login")
+    Observable<HttpResult<HashMap<String, String>>> qrcodeLogin(@Body JsonObject body);
+
+    @POST("user/third/bind")
+    Observable<HttpResult<Object>> bindThirdAccount(@Body JsonObject body);
+
+    @POST("user/third/unbind")
+    Observable<HttpResult<Object>> unbindThirdAccount(@Body JsonObject body);
+
+    @POST("user/follow")
+    Observable<HttpResult<Object>> followUser(@Body JsonObject body);
+
+    @POST("user/follow/add")
+    Observable<HttpResult<Object>> followUser(@Query("userId") long userId);
+
+    @POST("user/follow/cancel")
+    Observable<HttpResult<Object>> unfollowUser(@Query("userId") long userId);
+
+    @POST("user/follow/change")
+    Observable<HttpResult<Object>> changeFollow(@Body RequestBody body);
+
+    @POST("user/opt")
+    Observable<HttpResult<Void>> toUserOpt(@Body JsonObject body);
+
+    @GET("user/roles")
+    Observable<HttpResult<RolesBean>> getRoles(@Query("uid") long uid);
+
+    @GET("game/friend/check")
+    Observable<HttpResult<GameFriendCheckResp>> checkGameFriend(@Query("gameId") int gameId, @Query("friendUid") Long friendUid);
+
+    @GET("game/roles")
+    Observable<HttpResult<List<GameRolesBean>>> getGameRoles();
+
+    @GET("game/setting")
+    Observable<HttpResult<Object>> requestGameSetting(@Query("gameId") int gameId);
+
+    @GET("home/channel/config")
+    Observable<HttpResult<List<HomeChannelCommonConfigItemBean>>> getHomeChannelConfig();
+
+    @GET("config")
+    Observable<HttpResult<ConfigModelBean>> config();
+
+    @GET("config/global")
+    Observable<HttpResult<GlobalConfigBean>> getGlobalConfig(@Query("gameId") int gameId);
+
+    @GET("config/settings")
+    Observable<HttpResult<HaveSettingsBean>> getHaveSettings(@Query("key") String key, @Query("timestamp") long timestamp);
+
+    @GET("social/template")
+    Observable<HttpResult<SocialWebTemplateBean>> getSocialWebTemplate(@Query("templateType") String templateType);
+
+    @GET("emoji/encode")
+    Observable<HttpResult<MessageCustomEmojiEncodeBean>> getEmojiEncode(@Query("code") String code, @Query("type") int type);
+
+    @POST("circle/action")
+    Observable<HttpResult<Object>> circleAction(@Body JsonObject body);
+
+    @POST("circle/like")
+    Observable<HttpResult<LikeCircleModel>> likeCircle(@Body JsonObject body);
+
+    @POST("postings/game")
+    Observable<HttpResult<PostInfoBean>> gamePost(@Body JsonObject body);
+
+    @GET("channel/choose")
+    Observable<HttpResult<ChooseChannelPageBean>> chooseChannel();
+
+    @POST("postings/collect")
+    Observable<HttpResult<Object>> collectPosts(@Body CollectPostBean body);
+
+    @POST("postings/delete")
+    Observable<HttpResult<List<DelPostInnerBean>>> deletePosts(@Body DelPostBean body);
+
+    @Multipart
+    @POST("upload/image")
+    Observable<HttpResult<UploadImageToXianHuaDataBean>> uploadImage(@Part List<MultipartBody.Part> parts);
+
+    @POST("postings/getStsToken")
+    Observable<HttpResult<OssStsTokenModel>> getOssStsToken(@Body JsonObject body);
+
+    @POST("push/notification/report")
+    Observable<HttpResult<Object>> reportNotification(@Body JsonObject body);
+
+    @POST("push/click/report")
+    Observable<HttpResult<Object>> reportPushClick(@Body JsonObject body);
+
+    @POST("user/device/login")
+    Observable<HttpResult<Void>> notifyDeviceLogin();
+
+    @POST("user/badge/new/read")
+    @Nullable
+    Object updateNewBadgeStatus(@NonNull Continuation<? super HttpResult<Object>> continuation);
+
+    @POST("user/agreement/version")
+    @Nullable
+    Object updateUserAgreementVersion(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+
+    @POST("report/privateChatMessage")
+    @Nullable
+    Object reportPrivateChatMessage(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+
+    @POST("report/chatRoom")
+    @Nullable
+    Object reportChatRoom(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+
+    @POST("report/comment")
+    @Nullable
+    Object reportComment(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+
+    @POST("report/bullet")
+    @Nullable
+    Object reportBullet(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+}

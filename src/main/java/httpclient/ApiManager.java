@@ -1,0 +1,7 @@
+package httpclient;
+
+/**
+ * The same service hand-out as network.ApiManager, under the name that this package's callers import.
+ */
+public class ApiManager extends network.ApiManager {
+}

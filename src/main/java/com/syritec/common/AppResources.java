@@ -29,7 +29,12 @@ public final class AppResources {
         public static int layout_full_svga_anim = R.layout.layout_full_svga_anim;
         public static int layout_guide_to_focus_channel = R.layout.layout_guide_to_focus_channel;
         public static int section_tablist_view = R.layout.section_tablist_view;
+        public static int common_navigation = R.layout.common_navigation;
         public static int view_heard_list = R.layout.view_heard_list;
+    }
+
+    public static final class LayoutRes {
+        public static int common_navigation = R.layout.common_navigation;
     }
 
     public static final class Drawable {

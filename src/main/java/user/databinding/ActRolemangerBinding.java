@@ -12,11 +12,11 @@ import com.syritec.user.R;
  */
 public class ActRolemangerBinding extends RoleManagerActBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIdMap;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     static {
@@ -33,7 +33,7 @@ public class ActRolemangerBinding extends RoleManagerActBinding {
         viewIdMap.put(R.id.rc_view, 7);
     }
 
-    public ActRolemangerBinding(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public ActRolemangerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
     }
     public ActRolemangerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class ActRolemangerBinding extends RoleManagerActBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
             return true;
     }
 

@@ -13,7 +13,7 @@ import com.syritec.user.Res;
 import com.syritec.user.ui.set.YourStyleViewModel;
 
 import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.CommonNavigationBinding;
 import app.util4.DrawableUtils;
 import variables.BR;
@@ -225,9 +225,9 @@ public class ActYourstyleBinding extends YourStyleActivityBinding {
             ivYouthIconDrawable = viewModelMutableLiveDataValue ? openDrawable : closeDrawable;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.btnSave, btnSaveText);
+            TextViewBindingAdapter.setText(this.btnSave, btnSaveText);
             ImageBindingAdapter.setBackground(this.ivYouthIcon, ivYouthIconDrawable);
-            TextBindingAdapter.setText(this.tvYouthText, tvYouthTextText);
+            TextViewBindingAdapter.setText(this.tvYouthText, tvYouthTextText);
         }
         // The included binding's pending work runs on every pass, even when nothing here changed.
         executeBindingsOn(customView);

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.syritec.user.Res;
 import imageloader.ImageLoader;
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import userbinding.BR;
 
 /**
@@ -335,14 +335,14 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
             ImageLoader.loadImage(this.coinIcon, viewModelShopChannelListBeanCoinIcon);
             ImageLoader.loadImage(this.getCoinIcon, viewModelShopChannelListBeanGetCoinIcon);
             // The text is the fixed prefix followed by the coin name.
-            TextBindingAdapter.setText(this.getCoinText, viewModelShopChannelListBeanCoinNameJavaLangStringLear);
+            TextViewBindingAdapter.setText(this.getCoinText, viewModelShopChannelListBeanCoinNameJavaLangStringLear);
             this.ratioLayout.setVisibility(viewModelShopChannelListBeanRatioIntZeroViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextBindingAdapter.setText(this.coinCount, viewModelCoinString);
+            TextViewBindingAdapter.setText(this.coinCount, viewModelCoinString);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            TextBindingAdapter.setText(this.gameCoinCount, viewModelGameCoinString);
+            TextViewBindingAdapter.setText(this.gameCoinCount, viewModelGameCoinString);
         }
     }
     // dirty flag

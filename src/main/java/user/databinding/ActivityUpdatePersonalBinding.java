@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.syritec.user.Res;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.CommonNavigationBinding;
 import variables.BR;
 
@@ -222,10 +222,10 @@ public class ActivityUpdatePersonalBinding extends UpdatePersonalActivityBinding
 
             // All four texts are set together whenever any bit in 0x1a is dirty, even if only one
             // field changed.
-            TextBindingAdapter.setText(this.tvBirthday, viewModelUserInfoLiveDataGetValueGetBirthDay);
-            TextBindingAdapter.setText(this.tvGender, viewModelUserInfoLiveDataGetValueGetGender);
-            TextBindingAdapter.setText(this.tvNickname, viewModelUserInfoLiveDataGetValueGetNickname);
-            TextBindingAdapter.setText(this.tvSignature, viewModelUserInfoLiveDataGetValueGetIntroduceHint);
+            TextViewBindingAdapter.setText(this.tvBirthday, viewModelUserInfoLiveDataGetValueGetBirthDay);
+            TextViewBindingAdapter.setText(this.tvGender, viewModelUserInfoLiveDataGetValueGetGender);
+            TextViewBindingAdapter.setText(this.tvNickname, viewModelUserInfoLiveDataGetValueGetNickname);
+            TextViewBindingAdapter.setText(this.tvSignature, viewModelUserInfoLiveDataGetValueGetIntroduceHint);
         }
         // The included binding's own pending work runs on every pass.
         executeBindingsOn(titleBar);

@@ -13,7 +13,7 @@ import annotation.NonNull;
 import annotation.Nullable;
 import icon.IconBindingAdapter;
 import image.ImageLoader;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -205,13 +205,13 @@ public class CareerBinding extends MineTaskItemBinding {
             ImageLoader.loadImage(this.iconFirst, careerArenaRankUrl);
             ImageLoader.loadImage(this.iconSecond, careerMatchRankUrl);
             ImageLoader.loadImage(this.iconThird, careerBackGroundTextUrl);
-            TextBindingAdapter.setText(this.textFirst, careerArenaRankName);
-            TextBindingAdapter.setText(this.textFourth, arenaChallengeNum);
-            TextBindingAdapter.setText(this.textSecond, careerArenaChallengeWinRate);
-            TextBindingAdapter.setText(this.textSixth, careerMatchRankName);
-            TextBindingAdapter.setText(this.textThird, matchChallengeNum);
-            TextBindingAdapter.setText(this.textTotal, careerMatchChallengeWinRate);
-            TextBindingAdapter.setText(this.txtTitle, careerNick);
+            TextViewBindingAdapter.setText(this.textFirst, careerArenaRankName);
+            TextViewBindingAdapter.setText(this.textFourth, arenaChallengeNum);
+            TextViewBindingAdapter.setText(this.textSecond, careerArenaChallengeWinRate);
+            TextViewBindingAdapter.setText(this.textSixth, careerMatchRankName);
+            TextViewBindingAdapter.setText(this.textThird, matchChallengeNum);
+            TextViewBindingAdapter.setText(this.textTotal, careerMatchChallengeWinRate);
+            TextViewBindingAdapter.setText(this.txtTitle, careerNick);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imageloader.ImageLoader;
 import user.BR;
 
@@ -270,18 +270,18 @@ public class CareerBinding2 extends MineTaskGameItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             com.syritec.common.utils.AnyExtKt.loadImg(this.leftIcon, careerOfficeLevelImg);
             com.syritec.common.utils.AnyExtKt.loadImg(this.rightIcon, careerRankIconUrl);
-            TextBindingAdapter.setText(this.tvNick, careerNick);
-            TextBindingAdapter.setText(this.tvRankName, careerSgsLittleGameRankName3);
-            TextBindingAdapter.setText(this.tvTitleProgress, stringBuilder);
-            TextBindingAdapter.setText(this.tvSkinCount, skinCountText);
+            TextViewBindingAdapter.setText(this.tvNick, careerNick);
+            TextViewBindingAdapter.setText(this.tvRankName, careerSgsLittleGameRankName3);
+            TextViewBindingAdapter.setText(this.tvTitleProgress, stringBuilder);
+            TextViewBindingAdapter.setText(this.tvSkinCount, skinCountText);
             ImageLoader.loadImage(this.ivBackground, careerBackGroundTextUrl);
-            TextBindingAdapter.setText(this.tvNumFormat, numFormatInt);
-            TextBindingAdapter.setText(this.tvPerCent, perCentInt);
-            TextBindingAdapter.setText(this.tvOfficeLevel, careerSgsLittleGameOfficeLevelName3);
+            TextViewBindingAdapter.setText(this.tvNumFormat, numFormatInt);
+            TextViewBindingAdapter.setText(this.tvPerCent, perCentInt);
+            TextViewBindingAdapter.setText(this.tvOfficeLevel, careerSgsLittleGameOfficeLevelName3);
             // The first title's num goes to titleText and the second title's num goes to
             // rewardText.
-            TextBindingAdapter.setText(this.titleText, titleListJavaLangObjectToString);
-            TextBindingAdapter.setText(this.rewardText, titleListJavaLangObjectToString2);
+            TextViewBindingAdapter.setText(this.titleText, titleListJavaLangObjectToString);
+            TextViewBindingAdapter.setText(this.rewardText, titleListJavaLangObjectToString2);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.R;
 import com.syritec.user.model.CareerBean;
 import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -253,17 +253,17 @@ public class CareerInfoBinding extends ItemMineTaskOlBinding {
             // dirty. There is no per-field change tracking.
             AnyExtKt.loadImg(this.arrowImage, careerOfficeLevelImg);
             AnyExtKt.loadImg(this.iconImage, careerRankIconUrl);
-            TextBindingAdapter.setText(this.mboundView1, careerNickValue);
-            TextBindingAdapter.setText(this.mboundView12, careerRankName);
-            TextBindingAdapter.setText(this.mboundView2, careerGeneralValue);
-            TextBindingAdapter.setText(this.mboundView3, careerSkinValue);
-            TextBindingAdapter.setText(this.mboundView4, careerShowValue);
+            TextViewBindingAdapter.setText(this.mboundView1, careerNickValue);
+            TextViewBindingAdapter.setText(this.mboundView12, careerRankName);
+            TextViewBindingAdapter.setText(this.mboundView2, careerGeneralValue);
+            TextViewBindingAdapter.setText(this.mboundView3, careerSkinValue);
+            TextViewBindingAdapter.setText(this.mboundView4, careerShowValue);
             ImageBindingAdapter.loadImage(this.mboundView5, careerBackGroundTextUrl);
-            TextBindingAdapter.setText(this.mboundView6, careerMaxWinValue);
-            TextBindingAdapter.setText(this.mboundView7, careerDdzScoreValue);
-            TextBindingAdapter.setText(this.mboundView9, careerOfficeLevelName);
-            TextBindingAdapter.setText(this.titleText, firstTitleNumValue);
-            TextBindingAdapter.setText(this.rewardText, secondTitleNumValue);
+            TextViewBindingAdapter.setText(this.mboundView6, careerMaxWinValue);
+            TextViewBindingAdapter.setText(this.mboundView7, careerDdzScoreValue);
+            TextViewBindingAdapter.setText(this.mboundView9, careerOfficeLevelName);
+            TextViewBindingAdapter.setText(this.titleText, firstTitleNumValue);
+            TextViewBindingAdapter.setText(this.rewardText, secondTitleNumValue);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterActVm;
 
 import app.databinding.SimpleTitleBarBinding;
 import app.image.ImageLoader;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the customer service screen to CustomerServiceCenterActVm and forwards lifecycle and
@@ -269,12 +269,12 @@ public class CustomerServiceCenterBinding extends CustomerServiceCenterActBindin
 
             ImageLoader.loadImage(this.secondAvatar, gameAvatar);
             ImageLoader.loadImage(this.iconGame, gameIcon);
-            TextBindingAdapter.setText(this.gameNameText, gameName);
+            TextViewBindingAdapter.setText(this.gameNameText, gameName);
             this.boundLayout.setVisibility(boundLayoutVisibility);
             this.unboundLayout.setVisibility(unboundLayoutVisibility);
-            TextBindingAdapter.setText(this.secondShapeText, gameLvText);
-            TextBindingAdapter.setText(this.secondText, gameNickname);
-            TextBindingAdapter.setText(this.thirdText, gameInfo);
+            TextViewBindingAdapter.setText(this.secondShapeText, gameLvText);
+            TextViewBindingAdapter.setText(this.secondText, gameNickname);
+            TextViewBindingAdapter.setText(this.thirdText, gameInfo);
         }
         // Always runs, even when this pass changed none of its own views.
         executeBindingsOn(messageInput);

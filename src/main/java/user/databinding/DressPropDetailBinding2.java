@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import bindingids.BR;
 import com.hjq.shape.view.ShapeTextView;
 import imageloading.ImageLoader;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the prop detail layout. The dirty bits are 0x1 for the frame-model LiveData, 0x2 for
@@ -361,15 +361,15 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
             // URL.
             ImageLoader.load(this.coinIconView, coinIdIconIsEmptyModelFrameModelGetCoinIcon);
             this.coinIconView.setVisibility(coinIdIconUrlViewGONEVISIBLE);
-            TextBindingAdapter.setText(this.stockPageDetailView, stockPageDetailModelFrameModelGetMStockPageDetail);
+            TextViewBindingAdapter.setText(this.stockPageDetailView, stockPageDetailModelFrameModelGetMStockPageDetail);
             this.tipsLimitView.setVisibility(tipsLimitViewGONEVISIBLE);
-            TextBindingAdapter.setText(this.tipsLimitView, tipsLimitViewJavaLangStringTipsLimit);
+            TextViewBindingAdapter.setText(this.tipsLimitView, tipsLimitViewJavaLangStringTipsLimit);
             this.soldOutView.setVisibility(soldOutViewGONEVISIBLE);
             this.haveBuyView.setVisibility(havaBuyViewGONEVISIBLE);
-            TextBindingAdapter.setText(this.nameView, nameViewJavaLangStringModelFrameModelName);
-            TextBindingAdapter.setText(this.coinCountView, coinCountViewJavaLangStringAndGameCoin);
+            TextViewBindingAdapter.setText(this.nameView, nameViewJavaLangStringModelFrameModelName);
+            TextViewBindingAdapter.setText(this.coinCountView, coinCountViewJavaLangStringAndGameCoin);
             // The description view shows only the coin name, not the count.
-            TextBindingAdapter.setText(this.tvPropDesc, coinCountViewGameCoinTvPropDescTextJavaLangStringGetCoinName);
+            TextViewBindingAdapter.setText(this.tvPropDesc, coinCountViewGameCoinTvPropDescTextJavaLangStringGetCoinName);
         }
         // Runs after the model views so the included bar is flushed on every pass, whatever the
         // mask.

@@ -32,70 +32,70 @@ import com.syritec.user.ui.dressprop.DressPropPageVM;
  */
 public abstract class DressPropPageBinding extends ViewDataBinding {
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout headerLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ShapeImageView itemImage;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView1;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView2;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView3;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView4;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imageView5;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout contentFrame;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View view1;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View view2;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final YkNewSlidingTabLayout tabLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvRight;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout titleLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final FontIconView backIcon;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final CollapsingToolbarLayout collapsingToolbar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Toolbar toolbar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout layout1;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout layout2;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final AppBarLayout appBar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   @Bindable
@@ -142,19 +142,19 @@ public abstract class DressPropPageBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewModel(@j.q0_2 DressPropPageVM viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable DressPropPageVM viewModel);
 
   /**
    * Null until setViewModel has stored a value.
    */
-  @j.q0_2
+  @androidx.annotation.Nullable
   public DressPropPageVM getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setHeaderData(@j.q0_2 BagAndPropHeaderDataModel headerData);
+  public abstract void setHeaderData(@androidx.annotation.Nullable BagAndPropHeaderDataModel headerData);
 
-  @j.q0_2
+  @androidx.annotation.Nullable
   public BagAndPropHeaderDataModel getHeaderData() {
     return mHeaderData;
   }
@@ -162,40 +162,40 @@ public abstract class DressPropPageBinding extends ViewDataBinding {
   /**
    * Uses the default component registered with DataBindingUtil.
    */
-  @j.o0_2
-  public static DressPropPageBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DressPropPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
-  public static DressPropPageBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DressPropPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DressPropPageBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+  public static DressPropPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Every inflate and bind path uses activity_dress_prop_page, so a layout change has to be made
     // in each of them.
     return ViewDataBinding.<DressPropPageBinding>inflateInternal(inflater, R.layout.activity_dress_prop_page, root, attachToRoot, component);
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DressPropPageBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 Object component) {
+  public static DressPropPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so layout params declared on the root element are not applied.
     return ViewDataBinding.<DressPropPageBinding>inflateInternal(inflater, R.layout.activity_dress_prop_page, null, false, component);
   }
 
-  public static DressPropPageBinding bind(@j.o0_2 View view) {
+  public static DressPropPageBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DressPropPageBinding bind(@j.o0_2 View view, @j.q0_2 Object component) {
+  public static DressPropPageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from activity_dress_prop_page.
     return (DressPropPageBinding)bind(component, view, R.layout.activity_dress_prop_page);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.Res;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.BR;
 
 /**
@@ -239,18 +239,18 @@ public class FrameItemBinding extends FrameAdapterItemBinding  {
         // visibilities.
         if ((dirtyFlags & 0x3L) != 0) {
             // tvPrice shows getMStock(), while the price itself goes to tvText2 as text.
-            TextBindingAdapter.setText(this.tvPrice, bindingVarMstockS);
+            TextViewBindingAdapter.setText(this.tvPrice, bindingVarMstockS);
             // viewStatus and ivBh share one visibility, both following solOut().
             this.viewStatus.setVisibility(bindingVarStatus);
             this.ivBh.setVisibility(bindingVarStatus);
             this.ivSx.setVisibility(bindingVarBuy);
             this.tvText1.setVisibility(bindingVarTipsLimitVisibility);
-                TextBindingAdapter.setText(this.tvText1, bindingVarTipsLimit);
-                TextBindingAdapter.setText(this.shapeTextView1, bindingVarName);
+                TextViewBindingAdapter.setText(this.tvText1, bindingVarTipsLimit);
+                TextViewBindingAdapter.setText(this.shapeTextView1, bindingVarName);
                 // Concatenation turns a null price into the text "null" rather than leaving the
                 // view empty.
-                TextBindingAdapter.setText(this.tvText2, javaLangStringFramePrice);
-                TextBindingAdapter.setText(this.shapeTextView2, bindingVarTipsLimitTab);
+                TextViewBindingAdapter.setText(this.tvText2, javaLangStringFramePrice);
+                TextViewBindingAdapter.setText(this.shapeTextView2, bindingVarTipsLimitTab);
             // Shown only when tipsLimitTab() is not empty; a null value counts as empty.
             this.shapeTextView2.setVisibility(bindingVarEmptyLimitTabS);
         }

@@ -19,7 +19,7 @@ import com.syritec.user.Res;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import image.ImageLoader;
 import user.BR;
 
@@ -228,15 +228,15 @@ public class FrameItemBinding2 extends FrameAdapterItemBinding2 {
         // previous frame.
         if ((dirtyFlags & 0x3L) != 0) {
             ImageLoader.loadImage(this.ivAvatar, framePicture);
-            TextBindingAdapter.setText(this.stockText, frameMStock);
+            TextViewBindingAdapter.setText(this.stockText, frameMStock);
             this.shapeMask.setVisibility(frameSolOutVisibility);
             this.soldOutBadge.setVisibility(frameSolOutVisibility);
             this.havaBuyBadge.setVisibility(frameHavaBuyVisibility);
             this.tvName.setVisibility(tipsLimitVisibility);
-            TextBindingAdapter.setText(this.tvName, frameTipsLimit);
-            TextBindingAdapter.setText(this.tvTag, frameName);
-            TextBindingAdapter.setText(this.tvDesc, framePrice);
-            TextBindingAdapter.setText(this.tvAction, frameTipsLimitTab);
+            TextViewBindingAdapter.setText(this.tvName, frameTipsLimit);
+            TextViewBindingAdapter.setText(this.tvTag, frameName);
+            TextViewBindingAdapter.setText(this.tvDesc, framePrice);
+            TextViewBindingAdapter.setText(this.tvAction, frameTipsLimitTab);
             this.tvAction.setVisibility(tipsLimitTabVisibility);
         }
     }

@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import image.ImageLoader;
 import user.BR;
 
@@ -176,11 +176,11 @@ public class GameRoleItemBinding extends ItemGameRoleBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // All five views are updated together; no per-field dirty tracking exists.
-      TextBindingAdapter.setText(this.gameNameText, gameRoleGameName);
+      TextViewBindingAdapter.setText(this.gameNameText, gameRoleGameName);
       ImageLoader.loadImage(this.avatarImage, gameRoleAvatar);
-      TextBindingAdapter.setText(this.levelText, gameRoleLvJavaLangObjectGameRoleName);
-      TextBindingAdapter.setText(this.roleNameText, gameRoleName);
-      TextBindingAdapter.setText(this.gameTitleText, gameRoleGameTitle);
+      TextViewBindingAdapter.setText(this.levelText, gameRoleLvJavaLangObjectGameRoleName);
+      TextViewBindingAdapter.setText(this.roleNameText, gameRoleName);
+      TextViewBindingAdapter.setText(this.gameTitleText, gameRoleGameTitle);
     }
   }
   // dirty flag

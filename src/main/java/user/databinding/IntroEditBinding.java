@@ -18,7 +18,7 @@ import com.syritec.user.R;
 import com.syritec.user.model.PersonBean;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 
 /**
@@ -102,7 +102,7 @@ public class IntroEditBinding extends ActPersonalProfileBinding {
             }
         }
         if ((dirtyFlags & 7L) != 0) {
-            TextBindingAdapter.setText(this.nicknameInput, introduceHint);
+            TextViewBindingAdapter.setText(this.nicknameInput, introduceHint);
         }
     }
 

@@ -15,7 +15,7 @@ import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.Res;
 import iconbinding.IconBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.BR;
 
 /**
@@ -263,12 +263,12 @@ public class ItemCommunityDexPersonBinding extends CommunityPersonItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.contentText, socialItemContent);
+            TextViewBindingAdapter.setText(this.contentText, socialItemContent);
             this.categoryLayout.setVisibility(catNameVisibility);
-            TextBindingAdapter.setText(this.mboundView4, socialItemCatName);
+            TextViewBindingAdapter.setText(this.mboundView4, socialItemCatName);
             this.mboundView5.setVisibility(originVisibility);
-            TextBindingAdapter.setText(this.mboundView6, integerToString);
-            TextBindingAdapter.setText(this.likeCountText, tPFormatUtilsGetNumFormatSocialItemLikeNum);
+            TextViewBindingAdapter.setText(this.mboundView6, integerToString);
+            TextViewBindingAdapter.setText(this.likeCountText, tPFormatUtilsGetNumFormatSocialItemLikeNum);
             // loadImage is called even when tagIcon is null; the visibility set on the next line
             // comes after it.
             IconBindingAdapter.loadImage(this.moreImage, socialItemTagIcon);

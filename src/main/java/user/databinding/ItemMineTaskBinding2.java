@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.utils.ImageLoader;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.common.utils.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
 import com.syritec.user.R;
 import com.syritec.user.model.CareerBean;
@@ -300,20 +300,20 @@ public class ItemMineTaskBinding2 extends ItemMineTaskBinding  {
         }
         // Views are written only after every value is computed, under the same 0x3 mask.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.nickText, careerNick);
+            TextViewBindingAdapter.setText(this.nickText, careerNick);
             this.secondTitleLayout.setVisibility(secondTitleLayoutVisibility);
-            TextBindingAdapter.setText(this.secondTitleName, titleListGet1Name);
+            TextViewBindingAdapter.setText(this.secondTitleName, titleListGet1Name);
             ImageLoader.loadImage(this.backgroundImage, careerBackGroundTextUrl);
-            TextBindingAdapter.setText(this.generalText, careerGeneralCount);
-            TextBindingAdapter.setText(this.skinText, careerSkinCount);
-            TextBindingAdapter.setText(this.gameCountText, careerTotalGameText);
-            TextBindingAdapter.setText(this.mvpText, careerTotalMvpText);
-            TextBindingAdapter.setText(this.winRateText, careerWinRate);
+            TextViewBindingAdapter.setText(this.generalText, careerGeneralCount);
+            TextViewBindingAdapter.setText(this.skinText, careerSkinCount);
+            TextViewBindingAdapter.setText(this.gameCountText, careerTotalGameText);
+            TextViewBindingAdapter.setText(this.mvpText, careerTotalMvpText);
+            TextViewBindingAdapter.setText(this.winRateText, careerWinRate);
             this.firstTitleLayout.setVisibility(firstTitleLayoutVisibility);
-            TextBindingAdapter.setText(this.firstTitleName, titleListGet0Name);
+            TextViewBindingAdapter.setText(this.firstTitleName, titleListGet0Name);
             // titleText receives the first title's num and statusText the second's.
-            TextBindingAdapter.setText(this.titleText, titleListGet0Num);
-            TextBindingAdapter.setText(this.statusText, titleListGet1Num);
+            TextViewBindingAdapter.setText(this.titleText, titleListGet0Num);
+            TextViewBindingAdapter.setText(this.statusText, titleListGet1Num);
         }
     }
     // dirty flag

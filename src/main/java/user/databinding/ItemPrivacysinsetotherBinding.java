@@ -44,7 +44,7 @@ public class ItemPrivacysinsetotherBinding extends PrivacySettingsItemBinding  {
             , (RecyclerView) bindings[3]
             , (TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.shapeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.user.R;
 import iconbinding.IconBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds R.layout item roles: mboundView1 shows the role icon and mboundView2 its description.
@@ -139,7 +139,7 @@ public class ItemRolesBinding extends CenterTitleBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             IconBindingAdapter.loadIcon(this.mboundView1, icon);
-            TextBindingAdapter.setText(this.mboundView2, desc);
+            TextViewBindingAdapter.setText(this.mboundView2, desc);
         }
     }
     // dirty flag

@@ -26,7 +26,7 @@ import com.syritec.user.model.PersonBean;
 import com.syritec.user.ui.mine.MineNewFragment;
 import com.syritec.user.ui.mine.MineVM;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindings.MineBindingAdapters;
 import callback.BindingCallbacks;
 import compat.DrawableUtils;
@@ -1187,24 +1187,24 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
         // Every text and visibility here derives from the person bean alone. When the bean is
         // null, the texts are cleared and the count views show the formatted zero.
         if ((dirtyFlags & 0x61L) != 0L) {
-            TextBindingAdapter.setText(this.nameText, personIpAndId);
-            TextBindingAdapter.setText(this.tvFollowCount, praiseNumText);
-            TextBindingAdapter.setText(this.tvFansCount, focusGameNumText);
-            TextBindingAdapter.setText(this.tvPraiseCount, fameScoreText);
+            TextViewBindingAdapter.setText(this.nameText, personIpAndId);
+            TextViewBindingAdapter.setText(this.tvFollowCount, praiseNumText);
+            TextViewBindingAdapter.setText(this.tvFansCount, focusGameNumText);
+            TextViewBindingAdapter.setText(this.tvPraiseCount, fameScoreText);
             this.scrollContent.setVisibility(infoShowVisibility);
             this.btnFollow.setVisibility(blockedVisibility);
-            TextBindingAdapter.setText(this.tvMessageLabel, messageText);
-            TextBindingAdapter.setText(this.tvFollowStatus, followText);
-            TextBindingAdapter.setText(this.tvIntroduce, introduce);
+            TextViewBindingAdapter.setText(this.tvMessageLabel, messageText);
+            TextViewBindingAdapter.setText(this.tvFollowStatus, followText);
+            TextViewBindingAdapter.setText(this.tvIntroduce, introduce);
             this.tvIntroduce.setVisibility(introduceVisibility);
-            TextBindingAdapter.setDrawableLeft(this.tvAge, genderDrawable);
-            TextBindingAdapter.setText(this.tvAge, ageText);
-            TextBindingAdapter.setText(this.tvGameFollow, focusNumText);
-            TextBindingAdapter.setText(this.tvGameFans, fansNumText);
+            TextViewBindingAdapter.setDrawableLeft(this.tvAge, genderDrawable);
+            TextViewBindingAdapter.setText(this.tvAge, ageText);
+            TextViewBindingAdapter.setText(this.tvGameFollow, focusNumText);
+            TextViewBindingAdapter.setText(this.tvGameFans, fansNumText);
             this.bannerFrame.setVisibility(infoHiddenVisibility);
-            TextBindingAdapter.setText(this.titleText, nickname);
-            TextBindingAdapter.setText(this.likeText, blackStatusStr);
-            TextBindingAdapter.setText(this.nickNameText, formattedNickname);
+            TextViewBindingAdapter.setText(this.titleText, nickname);
+            TextViewBindingAdapter.setText(this.likeText, blackStatusStr);
+            TextViewBindingAdapter.setText(this.nickNameText, formattedNickname);
             this.viewPager.setVisibility(infoHiddenVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0L) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.syritec.user.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.BR;
 
 /**
@@ -172,7 +172,7 @@ public class MyFameActivityBinding2 extends MyFameActivityBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or LiveData passes null text to the adapter.
-            TextBindingAdapter.setText(this.countText, ViewModelTotalScoreGet);
+            TextViewBindingAdapter.setText(this.countText, ViewModelTotalScoreGet);
         }
     }
     /**

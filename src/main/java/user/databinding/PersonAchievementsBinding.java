@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
 import com.syritec.user.R;
 import com.syritec.user.model.PersonBean;
@@ -160,9 +160,9 @@ public class PersonAchievementsBinding extends DialogGetlikeBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.beCollectedNumText, achievementsInfoBeCollectedNumString);
-            TextBindingAdapter.setText(this.praisedNumText, achievementsInfoPraisedNumString);
-            TextBindingAdapter.setText(this.postNumText, achievementsInfoPostNumString);
+            TextViewBindingAdapter.setText(this.beCollectedNumText, achievementsInfoBeCollectedNumString);
+            TextViewBindingAdapter.setText(this.praisedNumText, achievementsInfoPraisedNumString);
+            TextViewBindingAdapter.setText(this.postNumText, achievementsInfoPostNumString);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import com.syritec.user.R;
 import com.syritec.user.model.PersonBean;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 import app.databinding.CommonNavigationBinding;
-import com.syritec.common.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the birthday text to viewModel.userInfo and forwards invalidation, pending checks and
@@ -203,7 +203,7 @@ public class PersonalProfileBinding extends BirthSetActivityBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.birthdayText, viewModelUserInfoBirthDay);
+            TextViewBindingAdapter.setText(this.birthdayText, viewModelUserInfoBirthDay);
         }
         // Runs last so that the child's pending bindings are applied in the same pass.
         executeBindingsOn(titleBar);

@@ -19,55 +19,55 @@ import com.syritec.user.R;
  */
 public abstract class PushSettingsBinding extends ViewDataBinding {
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Switch switchActivity;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Switch switchAll;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Switch switchComment;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Switch switchFollow;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Switch switchLike;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Switch switchOrder;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Switch switchSystem;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ShapeConstraintLayout rootLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvSummary;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View divider1;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View divider2;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View divider3;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View divider4;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View divider5;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View divider6;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View divider7;
 
   /**
@@ -100,39 +100,39 @@ public abstract class PushSettingsBinding extends ViewDataBinding {
     this.divider7 = divider7;
   }
 
-  @j.o0_2
-  public static PushSettingsBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PushSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component registered with DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
-  public static PushSettingsBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PushSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PushSettingsBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+  public static PushSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<PushSettingsBinding>inflateInternal(inflater, R.layout.activity_push_settings, root, attachToRoot, component);
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PushSettingsBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 Object component) {
+  public static PushSettingsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so layout params declared on the root element are not applied.
     return ViewDataBinding.<PushSettingsBinding>inflateInternal(inflater, R.layout.activity_push_settings, null, false, component);
   }
 
-  public static PushSettingsBinding bind(@j.o0_2 View view) {
+  public static PushSettingsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PushSettingsBinding bind(@j.o0_2 View view, @j.q0_2 Object component) {
+  public static PushSettingsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from activity_push_settings.
     return (PushSettingsBinding)bind(component, view, R.layout.activity_push_settings);
   }

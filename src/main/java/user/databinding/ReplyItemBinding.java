@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.R;
 import com.syritec.user.model.UserReplyListBean;
 import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserReplyListBean.ListDTO: the time text goes to mboundView1 and the rounded image to
@@ -144,7 +144,7 @@ public class ReplyItemBinding extends ItemUserReplyBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, itemTime);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTime);
             // A null item or null URL is passed straight to loadRoundedImage. Handling of null is
             // up to that adapter.
             ImageBindingAdapter.loadRoundedImage(this.mboundView2, itemImgUrl);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import iconadapter.IconBindingAdapter;
 import user.BR;
 
@@ -127,7 +127,7 @@ public class RoleItemBinding extends CenterTitleItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, rolesDesc);
+            TextViewBindingAdapter.setText(this.titleText, rolesDesc);
             IconBindingAdapter.loadIcon(this.iconView, roleIconJavaLangStringRolesIcon);
         }
     }

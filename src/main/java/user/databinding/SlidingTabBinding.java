@@ -48,8 +48,8 @@ public class SlidingTabBinding extends ActUserFollowBinding  {
             , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
             , (com.syritec.general.widgets.CustomSlideViewPager) bindings[3]
             );
-        // Must follow super so titleBar is assigned before it is registered as a child binding.
-        setContainedBinding(this.titleBar);
+        // Must follow super so commonNavigation is assigned before it is registered as a child binding.
+        setContainedBinding(this.commonNavigation);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -63,7 +63,7 @@ public class SlidingTabBinding extends ActUserFollowBinding  {
                 // flags are separate.
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        commonNavigation.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class SlidingTabBinding extends ActUserFollowBinding  {
             }
         }
         // Counts pending work inside the included navigation binding as well.
-        if (titleBar.hasPendingBindings()) {
+        if (commonNavigation.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class SlidingTabBinding extends ActUserFollowBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the include can observe LiveData.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        commonNavigation.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public void executeBindings() {
@@ -120,12 +120,12 @@ public class SlidingTabBinding extends ActUserFollowBinding  {
             mDirtyFlags = 0;
         }
         // The include's bindings still run even though this binding sets nothing itself.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(commonNavigation);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): commonNavigation
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -23,7 +23,7 @@ import com.syritec.user.Res;
 import annotation.NonNull;
 import annotation.Nullable;
 import binding.IconBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.BR;
 
 /**
@@ -232,11 +232,11 @@ public class SocialFeedItemBinding extends ItemPersonImgTextNewBinding {
             coverImage.setVisibility(subscribedVisibility);
             // nameText shows the model content, and tvContent shows the category name.
             nameText.setVisibility(contentVisibility);
-            TextBindingAdapter.setText(nameText, content);
-            TextBindingAdapter.setText(tvContent, catName);
+            TextViewBindingAdapter.setText(nameText, content);
+            TextViewBindingAdapter.setText(tvContent, catName);
             titleLayout.setVisibility(catNameVisibility);
-            TextBindingAdapter.setText(ageText, likeText);
-            TextBindingAdapter.setText(workText, commentText);
+            TextViewBindingAdapter.setText(ageText, likeText);
+            TextViewBindingAdapter.setText(workText, commentText);
             // The divider follows the tag icon's visibility so it disappears together with the
             // icon.
             topDivider.setVisibility(tagIconVisibility);

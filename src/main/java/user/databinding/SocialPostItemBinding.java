@@ -12,7 +12,7 @@ import com.syritec.common.utils.TPFormatUtils;
 
 import com.syritec.user.Res;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import iconbinding.IconBindingAdapter;
 import user.BR;
 
@@ -266,14 +266,14 @@ public class SocialPostItemBinding extends ItemPersonalImgTextBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Despite the view names, tvUserName shows content, tvTime shows the formatted like
             // count, and ivMore shows the tag icon.
-            TextBindingAdapter.setText(this.tvUserName, socialItemGetContent);
+            TextViewBindingAdapter.setText(this.tvUserName, socialItemGetContent);
             // llTags is hidden when catName is null or empty, yet tvCategory inside it still
             // receives that text.
             this.llTags.setVisibility(androidVisibleSocialItemCatNameEmpty);
-            TextBindingAdapter.setText(this.tvCategory, javaLangStringSocialItemGetCatName);
+            TextViewBindingAdapter.setText(this.tvCategory, javaLangStringSocialItemGetCatName);
             this.tvOrigin.setVisibility(androidVisibleSocialItemOriginOne);
-            TextBindingAdapter.setText(this.tvCommentCount2, stringValueOfSocialItemGetCommentNum);
-            TextBindingAdapter.setText(this.tvTime, tpFormatUtilsGetNumFormatSocialItemGetLikeNum);
+            TextViewBindingAdapter.setText(this.tvCommentCount2, stringValueOfSocialItemGetCommentNum);
+            TextViewBindingAdapter.setText(this.tvTime, tpFormatUtilsGetNumFormatSocialItemGetLikeNum);
             IconBindingAdapter.setIcon(this.ivMore, socialItemGetTagIcon);
             this.ivMore.setVisibility(androidVisibleSocialItemTagIconNull);
         }

@@ -20,11 +20,11 @@ import user.callback.BindingCallbacks;
 public class UserActAddressBinding extends AddressActBinding
         implements BindingCallbacks.ClickCallback {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIdMap;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
     static {
@@ -129,23 +129,23 @@ public class UserActAddressBinding extends AddressActBinding
     };
 
     // views
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.ClearEditText phoneInput;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.ClearEditText districtDetailInput;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.ClearEditText sbDataInput;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeTextView recognizeButton;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeTextView saveButton;
     // listeners
-    @j.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener recognizeClickListener;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener saveClickListener;
 
-    public UserActAddressBinding(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public UserActAddressBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The slot indices mapBindings fills must match the casts in the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
     }
@@ -210,7 +210,7 @@ public class UserActAddressBinding extends AddressActBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.addressVm == variableId) {
             setAddressVm((com.syritec.user.ui.address.AddressActVm) variable);
@@ -224,7 +224,7 @@ public class UserActAddressBinding extends AddressActBinding
     }
 
     @Override
-    public void setAddressVm(@j.q0_2 com.syritec.user.ui.address.AddressActVm AddressVm) {
+    public void setAddressVm(@androidx.annotation.Nullable com.syritec.user.ui.address.AddressActVm AddressVm) {
         this.addressVm = AddressVm;
         synchronized(this) {
             // Flag 6 (0x40) is part of every per-field mask, so a new view model makes all five
@@ -312,7 +312,7 @@ public class UserActAddressBinding extends AddressActBinding
     }
 
     @Override
-    public void setLifecycleOwner(@j.q0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         addressEditor.setLifecycleOwner(lifecycleOwner);
     }

@@ -13,8 +13,8 @@ import com.syritec.user.Res;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the wear-avatar-frame layout by looking up each child once; every field is non-null after

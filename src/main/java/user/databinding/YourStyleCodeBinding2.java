@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import bindingids.BR;
 import com.syritec.user.ui.set.YourStyleCodeViewModel;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the code entry screen. Bit 0x1 is the step LiveData, 0x2 the included navigation
@@ -188,7 +188,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
             modelStepHintText = modelStepIsOne ? "输入4位密码数字" : "再次输入密码";
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.hintView, modelStepHintText);
+            TextViewBindingAdapter.setText(this.hintView, modelStepHintText);
         }
         // The navigation bar is flushed every pass, even when only bit 0x2 was set.
         executeBindingsOn(layoutToolbar);

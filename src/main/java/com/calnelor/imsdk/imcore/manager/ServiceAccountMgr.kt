@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.imcore.manager
 
-import bb0.k_2
+import kotlin.jvm.JvmOverloads
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.calnelor.imsdk.imcore.YKIMSdk
@@ -154,7 +154,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
      * 两个都为false，则返回参数错误。
      * 
      */
-    @k_2
+    @JvmOverloads
     fun searchServiceAccount(keywordList: List<String>,
         matchNickname:Boolean, matchServiceID: Boolean,
                       base: IMCommonCallback<List<LocalServiceAccountInfo>>) {
@@ -406,7 +406,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
      * 从DB中获取所有客服号基本信息
      */
     fun getServiceAccountListFromLocal(): List<LocalServiceAccountInfo>? {
-        val result = IMDataBaseHelper.instance.serviceAccountInfoHandler.allServiceAccountList
+        val result = IMDataBaseHelper.instance.serviceAccountInfoHandler.getAllServiceAccountList()
         L.e("getServiceAccountListFromLocal result=${result}")
         return result
     }
@@ -657,7 +657,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
             oneNetList.addAll(onSvr)
 
             // 从本地拉取所有已订阅的服务号列表
-            var onLocal: List<LocalServiceAccountInfo>? = IMDataBaseHelper.instance.serviceAccountInfoHandler.allServiceAccountList
+            var onLocal: List<LocalServiceAccountInfo>? = IMDataBaseHelper.instance.serviceAccountInfoHandler.getAllServiceAccountList()
             if (onLocal == null) {
                 L.d("syncFollowedServiceAccountList: getAllServiceAccountList failed, onLocal is null")
                 onLocal = ArrayList<LocalServiceAccountInfo>()

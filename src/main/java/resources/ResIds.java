@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Resource ids under the names that the code reads them by, each read from R.
+ * Resource ids under the names that the code of package resources' importers uses, each read from R.
  */
 public final class ResIds {
 

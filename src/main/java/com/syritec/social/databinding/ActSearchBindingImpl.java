@@ -21,18 +21,18 @@ public class ActSearchBindingImpl extends ActSearchBinding {
         // Each view id maps to its slot in the bindings array; slot 0 is the root, so slots run 1
         // to 12 and mapBindings is sized 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_search, 1);
-        sViewsWithIds.put(R.ViewIds.search_button, 2);
-        sViewsWithIds.put(R.ViewIds.tv_close, 3);
-        sViewsWithIds.put(R.ViewIds.fl_content, 4);
-        sViewsWithIds.put(R.ViewIds.scroll_view, 5);
-        sViewsWithIds.put(R.ViewIds.ll_history, 6);
-        sViewsWithIds.put(R.ViewIds.tvDel, 7);
-        sViewsWithIds.put(R.ViewIds.fl_ll, 8);
-        sViewsWithIds.put(R.ViewIds.viewFlowLine, 9);
-        sViewsWithIds.put(R.ViewIds.rc_hot, 10);
-        sViewsWithIds.put(R.ViewIds.rcActAndNotice, 11);
-        sViewsWithIds.put(R.ViewIds.reMind, 12);
+        sViewsWithIds.put(R.id.ll_search, 1);
+        sViewsWithIds.put(R.id.search_button, 2);
+        sViewsWithIds.put(R.id.tv_close, 3);
+        sViewsWithIds.put(R.id.fl_content, 4);
+        sViewsWithIds.put(R.id.scroll_view, 5);
+        sViewsWithIds.put(R.id.ll_history, 6);
+        sViewsWithIds.put(R.id.tvDel, 7);
+        sViewsWithIds.put(R.id.fl_ll, 8);
+        sViewsWithIds.put(R.id.viewFlowLine, 9);
+        sViewsWithIds.put(R.id.rc_hot, 10);
+        sViewsWithIds.put(R.id.rcActAndNotice, 11);
+        sViewsWithIds.put(R.id.reMind, 12);
     }
     // views
     @NonNull

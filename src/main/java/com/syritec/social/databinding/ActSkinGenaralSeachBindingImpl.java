@@ -19,12 +19,12 @@ public class ActSkinGenaralSeachBindingImpl extends ActSkinGenaralSeachBinding {
     static {
         // Slots 1 to 6 hold the id'd views and slot 0 holds the root, so mapBindings is sized 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.back, 1);
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.etSearch, 3);
-        sViewsWithIds.put(R.ViewIds.cancel, 4);
-        sViewsWithIds.put(R.ViewIds.net_rv, 5);
-        sViewsWithIds.put(R.ViewIds.empty_view, 6);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.cancel, 4);
+        sViewsWithIds.put(R.id.net_rv, 5);
+        sViewsWithIds.put(R.id.empty_view, 6);
     }
     // views
     @NonNull

@@ -21,28 +21,28 @@ public class ActSkindetailBindingImpl extends ActSkindetailBinding {
         // Slots 1 to 22 map the id'd views, with slot 0 for the root, which is why 23 is passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_content, 1);
-        sViewsWithIds.put(R.ViewIds.appbar, 2);
-        sViewsWithIds.put(R.ViewIds.tool_bar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.statusBar, 4);
-        sViewsWithIds.put(R.ViewIds.nav_controller_view_tag, 5);
-        sViewsWithIds.put(R.ViewIds.tv_skin_name, 6);
-        sViewsWithIds.put(R.ViewIds.banner2, 7);
-        sViewsWithIds.put(R.ViewIds.tv_name, 8);
-        sViewsWithIds.put(R.ViewIds.iv_notice, 9);
-        sViewsWithIds.put(R.ViewIds.bottom_line, 10);
-        sViewsWithIds.put(R.ViewIds.toolbar_user, 11);
-        sViewsWithIds.put(R.ViewIds.iv_bg, 12);
-        sViewsWithIds.put(R.ViewIds.statusBar2, 13);
-        sViewsWithIds.put(R.ViewIds.back, 14);
-        sViewsWithIds.put(R.ViewIds.title, 15);
-        sViewsWithIds.put(R.ViewIds.viewPager, 16);
-        sViewsWithIds.put(R.ViewIds.ll_bottom, 17);
-        sViewsWithIds.put(R.ViewIds.bottom_repy, 18);
-        sViewsWithIds.put(R.ViewIds.tvReplyComment, 19);
-        sViewsWithIds.put(R.ViewIds.ll_like, 20);
-        sViewsWithIds.put(R.ViewIds.ivTopicLike, 21);
-        sViewsWithIds.put(R.ViewIds.tvTopicLikeNum, 22);
+        sViewsWithIds.put(R.id.cl_content, 1);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.tool_bar_layout, 3);
+        sViewsWithIds.put(R.id.statusBar, 4);
+        sViewsWithIds.put(R.id.nav_controller_view_tag, 5);
+        sViewsWithIds.put(R.id.tv_skin_name, 6);
+        sViewsWithIds.put(R.id.banner2, 7);
+        sViewsWithIds.put(R.id.tv_name, 8);
+        sViewsWithIds.put(R.id.iv_notice, 9);
+        sViewsWithIds.put(R.id.bottom_line, 10);
+        sViewsWithIds.put(R.id.toolbar_user, 11);
+        sViewsWithIds.put(R.id.iv_bg, 12);
+        sViewsWithIds.put(R.id.statusBar2, 13);
+        sViewsWithIds.put(R.id.back, 14);
+        sViewsWithIds.put(R.id.title, 15);
+        sViewsWithIds.put(R.id.viewPager, 16);
+        sViewsWithIds.put(R.id.ll_bottom, 17);
+        sViewsWithIds.put(R.id.bottom_repy, 18);
+        sViewsWithIds.put(R.id.tvReplyComment, 19);
+        sViewsWithIds.put(R.id.ll_like, 20);
+        sViewsWithIds.put(R.id.ivTopicLike, 21);
+        sViewsWithIds.put(R.id.tvTopicLikeNum, 22);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class ActTimingTopicBindingImpl extends ActTimingTopicBinding {
     static {
         // Slot 0 is the root and slots 1 to 4 are views, giving an array size of 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 2);
-        sViewsWithIds.put(R.ViewIds.rvList, 3);
-        sViewsWithIds.put(R.ViewIds.emptyView, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
     }
     // views
     @NonNull

@@ -51,7 +51,7 @@ public abstract class ActivityAllStationTopicRankBinding extends ViewDataBinding
     public static ActivityAllStationTopicRankBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id lets the binder check that the view really belongs to this layout before
         // it builds a binding.
-        return bind(bindingComponent, view, R.layout.activity_all_station_topic_rank);
+        return (ActivityAllStationTopicRankBinding) bind(bindingComponent, view, R.layout.activity_all_station_topic_rank);
     }
 
     @NonNull

@@ -42,7 +42,7 @@ public abstract class ActivityChooseGameTypeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChooseGameTypeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id tells the binder which generated subclass to build.
-        return bind(bindingComponent, view, R.layout.activity_choose_game_type);
+        return (ActivityChooseGameTypeBinding) bind(bindingComponent, view, R.layout.activity_choose_game_type);
     }
 
     @NonNull

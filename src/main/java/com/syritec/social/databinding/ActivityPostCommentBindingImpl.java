@@ -22,25 +22,25 @@ public class ActivityPostCommentBindingImpl extends ActivityPostCommentBinding  
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so slots run 1
         // to 19 and mapBindings must be sized 20.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.clHaveContent, 2);
-        sViewsWithIds.put(R.ViewIds.postDetail, 3);
-        sViewsWithIds.put(R.ViewIds.flGuideToEvaluation, 4);
-        sViewsWithIds.put(R.ViewIds.tvEvaluationTitle, 5);
-        sViewsWithIds.put(R.ViewIds.ratingBar, 6);
-        sViewsWithIds.put(R.ViewIds.llGuideToEvaluationBad, 7);
-        sViewsWithIds.put(R.ViewIds.llNoViolation, 8);
-        sViewsWithIds.put(R.ViewIds.ivNoViolation, 9);
-        sViewsWithIds.put(R.ViewIds.tvNoViolation, 10);
-        sViewsWithIds.put(R.ViewIds.llNormal, 11);
-        sViewsWithIds.put(R.ViewIds.ivNormal, 12);
-        sViewsWithIds.put(R.ViewIds.tvNormal, 13);
-        sViewsWithIds.put(R.ViewIds.llViolation, 14);
-        sViewsWithIds.put(R.ViewIds.ivViolation, 15);
-        sViewsWithIds.put(R.ViewIds.tvViolation, 16);
-        sViewsWithIds.put(R.ViewIds.tvConfirmComment, 17);
-        sViewsWithIds.put(R.ViewIds.flEmpty, 18);
-        sViewsWithIds.put(R.ViewIds.cevEmpty, 19);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.clHaveContent, 2);
+        sViewsWithIds.put(R.id.postDetail, 3);
+        sViewsWithIds.put(R.id.flGuideToEvaluation, 4);
+        sViewsWithIds.put(R.id.tvEvaluationTitle, 5);
+        sViewsWithIds.put(R.id.ratingBar, 6);
+        sViewsWithIds.put(R.id.llGuideToEvaluationBad, 7);
+        sViewsWithIds.put(R.id.llNoViolation, 8);
+        sViewsWithIds.put(R.id.ivNoViolation, 9);
+        sViewsWithIds.put(R.id.tvNoViolation, 10);
+        sViewsWithIds.put(R.id.llNormal, 11);
+        sViewsWithIds.put(R.id.ivNormal, 12);
+        sViewsWithIds.put(R.id.tvNormal, 13);
+        sViewsWithIds.put(R.id.llViolation, 14);
+        sViewsWithIds.put(R.id.ivViolation, 15);
+        sViewsWithIds.put(R.id.tvViolation, 16);
+        sViewsWithIds.put(R.id.tvConfirmComment, 17);
+        sViewsWithIds.put(R.id.flEmpty, 18);
+        sViewsWithIds.put(R.id.cevEmpty, 19);
     }
     // views
     @NonNull

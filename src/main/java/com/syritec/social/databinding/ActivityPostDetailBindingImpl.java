@@ -20,14 +20,14 @@ public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The view id vp2 fills slot 1, which the constructor passes on as vpContent.
-        sViewsWithIds.put(R.ViewIds.vp2, 1);
-        sViewsWithIds.put(R.ViewIds.flPreviewPostDetail, 2);
-        sViewsWithIds.put(R.ViewIds.flLoading, 3);
-        sViewsWithIds.put(R.ViewIds.ivLoadingBack, 4);
-        sViewsWithIds.put(R.ViewIds.flNetError, 5);
-        sViewsWithIds.put(R.ViewIds.flNetErrorInner, 6);
-        sViewsWithIds.put(R.ViewIds.flPostError, 7);
-        sViewsWithIds.put(R.ViewIds.ivErrorBack, 8);
+        sViewsWithIds.put(R.id.vp2, 1);
+        sViewsWithIds.put(R.id.flPreviewPostDetail, 2);
+        sViewsWithIds.put(R.id.flLoading, 3);
+        sViewsWithIds.put(R.id.ivLoadingBack, 4);
+        sViewsWithIds.put(R.id.flNetError, 5);
+        sViewsWithIds.put(R.id.flNetErrorInner, 6);
+        sViewsWithIds.put(R.id.flPostError, 7);
+        sViewsWithIds.put(R.id.ivErrorBack, 8);
     }
     // views
     @NonNull

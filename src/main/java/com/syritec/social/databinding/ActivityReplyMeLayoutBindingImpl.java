@@ -27,7 +27,7 @@ public class ActivityReplyMeLayoutBindingImpl extends ActivityReplyMeLayoutBindi
             , new int[] {1}
             , new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.rv_view, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rv_view, 2);
     }
 
     public ActivityReplyMeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,10 +19,10 @@ public class ActivityReplyOrAtMeBindingImpl extends ActivityReplyOrAtMeBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 2);
-        sViewsWithIds.put(R.ViewIds.rvMessage, 3);
-        sViewsWithIds.put(R.ViewIds.emptyView, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.rvMessage, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
     }
     // views
     @NonNull

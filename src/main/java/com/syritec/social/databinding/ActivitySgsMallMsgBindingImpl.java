@@ -18,10 +18,10 @@ public class ActivitySgsMallMsgBindingImpl extends ActivitySgsMallMsgBinding  {
         // Slot numbers index the array built by mapBindings; slot 0 is the root LinearLayout, so
         // tagged views start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 2);
-        sViewsWithIds.put(R.ViewIds.rvMessage, 3);
-        sViewsWithIds.put(R.ViewIds.emptyView, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.rvMessage, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
     }
     // views
     @NonNull

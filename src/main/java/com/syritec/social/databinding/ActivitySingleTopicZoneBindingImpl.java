@@ -25,10 +25,10 @@ public class ActivitySingleTopicZoneBindingImpl extends ActivitySingleTopicZoneB
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids come from the social module's R, unlike the include layout above, so the qualified
         // name must stay.
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.root_tabLayout, 2);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tab_layout, 3);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.fv_sub_more, 4);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.view_pager, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.root_tabLayout, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tab_layout, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.fv_sub_more, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.view_pager, 5);
     }
     // views
     @NonNull

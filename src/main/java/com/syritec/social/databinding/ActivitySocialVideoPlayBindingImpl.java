@@ -18,11 +18,11 @@ public class ActivitySocialVideoPlayBindingImpl extends ActivitySocialVideoPlayB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 follow slot 0, the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.sc_video, 1);
-        sViewsWithIds.put(R.ViewIds.status_bar, 2);
-        sViewsWithIds.put(R.ViewIds.fv_close, 3);
-        sViewsWithIds.put(R.ViewIds.videoTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tv_detail, 5);
+        sViewsWithIds.put(R.id.sc_video, 1);
+        sViewsWithIds.put(R.id.status_bar, 2);
+        sViewsWithIds.put(R.id.fv_close, 3);
+        sViewsWithIds.put(R.id.videoTitle, 4);
+        sViewsWithIds.put(R.id.tv_detail, 5);
     }
     // views
     @NonNull

@@ -19,11 +19,11 @@ public class ActivitySocialVideoPlayLandBindingImpl extends ActivitySocialVideoP
         sViewsWithIds = new android.util.SparseIntArray();
         // The LandCoverVideo sits under the sc_video id, the same id the portrait layout uses for
         // its player.
-        sViewsWithIds.put(R.ViewIds.sc_video, 1);
-        sViewsWithIds.put(R.ViewIds.status_bar, 2);
-        sViewsWithIds.put(R.ViewIds.fv_close, 3);
-        sViewsWithIds.put(R.ViewIds.yktitle, 4);
-        sViewsWithIds.put(R.ViewIds.tv_xq, 5);
+        sViewsWithIds.put(R.id.sc_video, 1);
+        sViewsWithIds.put(R.id.status_bar, 2);
+        sViewsWithIds.put(R.id.fv_close, 3);
+        sViewsWithIds.put(R.id.yktitle, 4);
+        sViewsWithIds.put(R.id.tv_xq, 5);
     }
     // views
     @NonNull

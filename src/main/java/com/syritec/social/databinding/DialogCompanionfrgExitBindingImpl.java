@@ -27,8 +27,8 @@ public class DialogCompanionfrgExitBindingImpl extends DialogCompanionfrgExitBin
         sViewsWithIds = new SparseIntArray();
         // Slot 1 becomes cancelButton and slot 2 confirmButton; changing a slot here must match
         // the casts in the constructor.
-        sViewsWithIds.put(R.ViewIds.btnCancel, 1);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 2);
+        sViewsWithIds.put(R.id.btnCancel, 1);
+        sViewsWithIds.put(R.id.btnConfirm, 2);
     }
     // views
     @NonNull

@@ -25,12 +25,12 @@ public class DialogCompanionfrgSpeakBindingImpl extends DialogCompanionfrgSpeakB
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 map greetTextView, textView, button, btnCancel and btnConfirm; slot 0 is
         // the root.
-        sViewsWithIds.put(R.ViewIds.greetTextView, 1);
-        sViewsWithIds.put(R.ViewIds.textView, 2);
+        sViewsWithIds.put(R.id.greetTextView, 1);
+        sViewsWithIds.put(R.id.textView, 2);
         // The button id lands in actionButton, cast only to View.
-        sViewsWithIds.put(R.ViewIds.button, 3);
-        sViewsWithIds.put(R.ViewIds.btnCancel, 4);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 5);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.btnCancel, 4);
+        sViewsWithIds.put(R.id.btnConfirm, 5);
     }
     // views
     @NonNull

@@ -25,9 +25,9 @@ public class DialogDeleteCommentReasonBindingImpl extends DialogDeleteCommentRea
         sViewsWithIds = new SparseIntArray();
         // etReason goes to slot 1, the negative button to 2, the positive to 3; slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewIds.etReason, 1);
-        sViewsWithIds.put(R.ViewIds.btn_common_negative, 2);
-        sViewsWithIds.put(R.ViewIds.btn_common_positive, 3);
+        sViewsWithIds.put(R.id.etReason, 1);
+        sViewsWithIds.put(R.id.btn_common_negative, 2);
+        sViewsWithIds.put(R.id.btn_common_positive, 3);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class DialogFeatureCollectionTipsBindingImpl extends DialogFeatureCollect
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tvSure fills slot 1; slot 0 is the ShapeLinearLayout root.
-        sViewsWithIds.put(R.ViewIds.tvSure, 1);
+        sViewsWithIds.put(R.id.tvSure, 1);
     }
     // views
     @NonNull

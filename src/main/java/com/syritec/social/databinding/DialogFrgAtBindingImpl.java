@@ -24,12 +24,12 @@ public class DialogFrgAtBindingImpl extends DialogFrgAtBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ivClose 1, search_button 2, emt 3, rc_pr 4; slot 0 is the LinearLayout root.
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
+        sViewsWithIds.put(R.id.ivClose, 1);
         // search_button is cast to SearchView, so the layout must declare that widget under this
         // id.
-        sViewsWithIds.put(R.ViewIds.search_button, 2);
-        sViewsWithIds.put(R.ViewIds.emt, 3);
-        sViewsWithIds.put(R.ViewIds.rc_pr, 4);
+        sViewsWithIds.put(R.id.search_button, 2);
+        sViewsWithIds.put(R.id.emt, 3);
+        sViewsWithIds.put(R.id.rc_pr, 4);
     }
     // views
     @NonNull

@@ -28,13 +28,13 @@ public class DialogReplyCommentBindingImpl extends DialogReplyCommentBinding {
     static {
         // Index 0 is reserved for the root layout; these indices must stay below the array size of
         // 8 passed to mapBindings.
-        viewIndexById.put(R.ViewIds.ivZoom, 1);
-        viewIndexById.put(R.ViewIds.flRichEditorContainer, 2);
-        viewIndexById.put(R.ViewIds.richEditor, 3);
-        viewIndexById.put(R.ViewIds.ivAddPic, 4);
-        viewIndexById.put(R.ViewIds.ivAddAt, 5);
-        viewIndexById.put(R.ViewIds.tvPublish, 6);
-        viewIndexById.put(R.ViewIds.rvPic, 7);
+        viewIndexById.put(R.id.ivZoom, 1);
+        viewIndexById.put(R.id.flRichEditorContainer, 2);
+        viewIndexById.put(R.id.richEditor, 3);
+        viewIndexById.put(R.id.ivAddPic, 4);
+        viewIndexById.put(R.id.ivAddAt, 5);
+        viewIndexById.put(R.id.tvPublish, 6);
+        viewIndexById.put(R.id.rvPic, 7);
     }
 
     @NonNull

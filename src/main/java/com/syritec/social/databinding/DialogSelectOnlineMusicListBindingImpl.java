@@ -26,10 +26,10 @@ public class DialogSelectOnlineMusicListBindingImpl extends DialogSelectOnlineMu
     static {
         // Index 0 belongs to the root; all indices must stay below 5, the size given to
         // mapBindings.
-        viewIndexById.put(R.ViewIds.ivClose, 1);
-        viewIndexById.put(R.ViewIds.refreshLayout, 2);
-        viewIndexById.put(R.ViewIds.rvList, 3);
-        viewIndexById.put(R.ViewIds.emptyView, 4);
+        viewIndexById.put(R.id.ivClose, 1);
+        viewIndexById.put(R.id.refreshLayout, 2);
+        viewIndexById.put(R.id.rvList, 3);
+        viewIndexById.put(R.id.emptyView, 4);
     }
 
     @NonNull

@@ -28,14 +28,14 @@ public class DialogSetLotteryAcctivateCodeBindingImpl extends DialogSetLotteryAc
     // view id -> index in the bindings array
     static {
         // Indices 1 to 8 are used and 0 is the root, which gives the array size of 9 below.
-        viewIndexById.put(R.ViewIds.ivClose, 1);
-        viewIndexById.put(R.ViewIds.tvClear, 2);
-        viewIndexById.put(R.ViewIds.layoutSetLotteryCommonTop, 3);
-        viewIndexById.put(R.ViewIds.ll3rdConfig, 4);
-        viewIndexById.put(R.ViewIds.tvThirdLabelTitle, 5);
-        viewIndexById.put(R.ViewIds.rvActavitaionCode, 6);
-        viewIndexById.put(R.ViewIds.layoutSetLotteryCommonBottom, 7);
-        viewIndexById.put(R.ViewIds.tvConfirm, 8);
+        viewIndexById.put(R.id.ivClose, 1);
+        viewIndexById.put(R.id.tvClear, 2);
+        viewIndexById.put(R.id.layoutSetLotteryCommonTop, 3);
+        viewIndexById.put(R.id.ll3rdConfig, 4);
+        viewIndexById.put(R.id.tvThirdLabelTitle, 5);
+        viewIndexById.put(R.id.rvActavitaionCode, 6);
+        viewIndexById.put(R.id.layoutSetLotteryCommonBottom, 7);
+        viewIndexById.put(R.id.tvConfirm, 8);
     }
 
     @NonNull

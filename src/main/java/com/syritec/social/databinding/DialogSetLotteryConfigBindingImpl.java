@@ -28,16 +28,16 @@ public class DialogSetLotteryConfigBindingImpl extends DialogSetLotteryConfigBin
     static {
         // Indices 1 to 10 are used and 0 is the root, hence the array size of 11 passed to
         // mapBindings.
-        viewIndexById.put(R.ViewIds.ivClose, 1);
-        viewIndexById.put(R.ViewIds.tvClear, 2);
-        viewIndexById.put(R.ViewIds.layoutSetLotteryCommonTop, 3);
-        viewIndexById.put(R.ViewIds.rvLotteryConfig, 4);
-        viewIndexById.put(R.ViewIds.ivAddConfigRGoods, 5);
-        viewIndexById.put(R.ViewIds.ivAddConfigCoinXiandou, 6);
-        viewIndexById.put(R.ViewIds.ivAddConfigCoinSocial, 7);
-        viewIndexById.put(R.ViewIds.ivAddConfigActivationCode, 8);
-        viewIndexById.put(R.ViewIds.layoutSetLotteryCommonBottom, 9);
-        viewIndexById.put(R.ViewIds.tvConfirm, 10);
+        viewIndexById.put(R.id.ivClose, 1);
+        viewIndexById.put(R.id.tvClear, 2);
+        viewIndexById.put(R.id.layoutSetLotteryCommonTop, 3);
+        viewIndexById.put(R.id.rvLotteryConfig, 4);
+        viewIndexById.put(R.id.ivAddConfigRGoods, 5);
+        viewIndexById.put(R.id.ivAddConfigCoinXiandou, 6);
+        viewIndexById.put(R.id.ivAddConfigCoinSocial, 7);
+        viewIndexById.put(R.id.ivAddConfigActivationCode, 8);
+        viewIndexById.put(R.id.layoutSetLotteryCommonBottom, 9);
+        viewIndexById.put(R.id.tvConfirm, 10);
     }
 
     @NonNull

@@ -18,9 +18,9 @@ public class FragmentBothFansUserBindingImpl extends FragmentBothFansUserBinding
     static {
         // Maps view ids to slots in the bindings array; slot 0 is reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.rvMessage, 2);
-        sViewsWithIds.put(R.ViewIds.emptyView, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rvMessage, 2);
+        sViewsWithIds.put(R.id.emptyView, 3);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -18,8 +18,8 @@ public class FragmentChatGroupListBindingImpl extends FragmentChatGroupListBindi
     static {
         // Slots 1 and 2 hold rvMessage and emptyView; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvMessage, 1);
-        sViewsWithIds.put(R.ViewIds.emptyView, 2);
+        sViewsWithIds.put(R.id.rvMessage, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -18,8 +18,8 @@ public class FragmentChatGroupSearchBindingImpl extends FragmentChatGroupSearchB
     static {
         // Only two ids are mapped because the refresh layout takes the root slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvList, 1);
-        sViewsWithIds.put(R.ViewIds.emptyView, 2);
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
     }
 
     public FragmentChatGroupSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

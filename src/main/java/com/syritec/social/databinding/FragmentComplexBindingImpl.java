@@ -29,8 +29,8 @@ public class FragmentComplexBindingImpl extends FragmentComplexBinding {
             new int[] {com.syritec.social.R.layout.layout_search_result_empty});
         sViewsWithIds = new android.util.SparseIntArray();
         // smart_load fills slot 2 and search_recycle_social fills slot 3.
-        sViewsWithIds.put(R.ViewIds.smart_load, 2);
-        sViewsWithIds.put(R.ViewIds.search_recycle_social, 3);
+        sViewsWithIds.put(R.id.smart_load, 2);
+        sViewsWithIds.put(R.id.search_recycle_social, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

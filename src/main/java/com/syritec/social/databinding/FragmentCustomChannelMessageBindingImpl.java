@@ -24,22 +24,22 @@ public class FragmentCustomChannelMessageBindingImpl extends FragmentCustomChann
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 2);
-        sViewsWithIds.put(R.ViewIds.ivChannelBackground, 3);
-        sViewsWithIds.put(R.ViewIds.tvChannelName, 4);
-        sViewsWithIds.put(R.ViewIds.ivClearUnreadMsg, 5);
-        sViewsWithIds.put(R.ViewIds.ivSearchRoom, 6);
-        sViewsWithIds.put(R.ViewIds.tvRoomFilter, 7);
-        sViewsWithIds.put(R.ViewIds.llContent, 8);
-        sViewsWithIds.put(R.ViewIds.vp2ChatGroup, 9);
-        sViewsWithIds.put(R.ViewIds.llFloatingChannelInfo, 10);
-        sViewsWithIds.put(R.ViewIds.tvFloatingChannelName, 11);
-        sViewsWithIds.put(R.ViewIds.ivSearchRoomFloating, 12);
-        sViewsWithIds.put(R.ViewIds.tvRoomFilterFloating, 13);
-        sViewsWithIds.put(R.ViewIds.flMyChatRoom, 14);
-        sViewsWithIds.put(R.ViewIds.ivGoMyChatRoom, 15);
-        sViewsWithIds.put(R.ViewIds.ivCreateMyChatRoom, 16);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.ivChannelBackground, 3);
+        sViewsWithIds.put(R.id.tvChannelName, 4);
+        sViewsWithIds.put(R.id.ivClearUnreadMsg, 5);
+        sViewsWithIds.put(R.id.ivSearchRoom, 6);
+        sViewsWithIds.put(R.id.tvRoomFilter, 7);
+        sViewsWithIds.put(R.id.llContent, 8);
+        sViewsWithIds.put(R.id.vp2ChatGroup, 9);
+        sViewsWithIds.put(R.id.llFloatingChannelInfo, 10);
+        sViewsWithIds.put(R.id.tvFloatingChannelName, 11);
+        sViewsWithIds.put(R.id.ivSearchRoomFloating, 12);
+        sViewsWithIds.put(R.id.tvRoomFilterFloating, 13);
+        sViewsWithIds.put(R.id.flMyChatRoom, 14);
+        sViewsWithIds.put(R.id.ivGoMyChatRoom, 15);
+        sViewsWithIds.put(R.id.ivCreateMyChatRoom, 16);
     }
 
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentFocusUserBindingImpl extends FragmentFocusUserBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.rvMessage, 2);
-        sViewsWithIds.put(R.ViewIds.emptyView, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rvMessage, 2);
+        sViewsWithIds.put(R.id.emptyView, 3);
     }
 
     @NonNull

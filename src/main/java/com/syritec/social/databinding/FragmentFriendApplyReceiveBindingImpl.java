@@ -22,11 +22,11 @@ public class FragmentFriendApplyReceiveBindingImpl extends FragmentFriendApplyRe
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.rvList, 2);
-        sViewsWithIds.put(R.ViewIds.emptyView, 3);
-        sViewsWithIds.put(R.ViewIds.llNoPermission, 4);
-        sViewsWithIds.put(R.ViewIds.btnGoGetPermission, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
+        sViewsWithIds.put(R.id.emptyView, 3);
+        sViewsWithIds.put(R.id.llNoPermission, 4);
+        sViewsWithIds.put(R.id.btnGoGetPermission, 5);
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding {
         // Index 0 is reserved for the root, so tagged views start at 1 and the array size passed
         // to mapBindings is 2.
         viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(R.ViewIds.commonHomepageViewGroup, 1);
+        viewIndexMap.put(R.id.commonHomepageViewGroup, 1);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class FragmentNewMessageBindingImpl extends FragmentNewMessageBinding {
         viewIndexMap = new android.util.SparseIntArray();
         // Indices here must match the bindings slots cast in the constructor; renumbering one side
         // alone swaps views.
-        viewIndexMap.put(R.ViewIds.llRoot, 1);
-        viewIndexMap.put(R.ViewIds.rvModule, 2);
-        viewIndexMap.put(R.ViewIds.flSingleChat, 3);
-        viewIndexMap.put(R.ViewIds.ivSingleChat, 4);
-        viewIndexMap.put(R.ViewIds.viewRedPointSingleChat, 5);
-        viewIndexMap.put(R.ViewIds.flChannelContainer, 6);
+        viewIndexMap.put(R.id.llRoot, 1);
+        viewIndexMap.put(R.id.rvModule, 2);
+        viewIndexMap.put(R.id.flSingleChat, 3);
+        viewIndexMap.put(R.id.ivSingleChat, 4);
+        viewIndexMap.put(R.id.viewRedPointSingleChat, 5);
+        viewIndexMap.put(R.id.flChannelContainer, 6);
     }
 
     public FragmentNewMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,24 +23,24 @@ public class FragmentNewZongheBindingImpl extends FragmentNewZongheBinding {
         viewIndexMap = new android.util.SparseIntArray();
         // Each id maps to the slot read in the constructor, e.g. ivForumLoading 18 is the second
         // ImageView argument.
-        viewIndexMap.put(R.ViewIds.ivChannelTopBg, 1);
-        viewIndexMap.put(R.ViewIds.clZongheTop, 2);
-        viewIndexMap.put(R.ViewIds.rvDynamic, 3);
-        viewIndexMap.put(R.ViewIds.coordinatorLayout, 4);
-        viewIndexMap.put(R.ViewIds.appBarLayout, 5);
-        viewIndexMap.put(R.ViewIds.viewScroll, 6);
-        viewIndexMap.put(R.ViewIds.clPinTitle, 7);
-        viewIndexMap.put(R.ViewIds.ivModuleTitle, 8);
-        viewIndexMap.put(R.ViewIds.tvModuleTitle, 9);
-        viewIndexMap.put(R.ViewIds.ivModuleLv, 10);
-        viewIndexMap.put(R.ViewIds.flForumContainer, 11);
-        viewIndexMap.put(R.ViewIds.llFloatingArea, 12);
-        viewIndexMap.put(R.ViewIds.ivPeoplePt, 13);
-        viewIndexMap.put(R.ViewIds.ivNewTask, 14);
-        viewIndexMap.put(R.ViewIds.ivPostComment, 15);
-        viewIndexMap.put(R.ViewIds.ivPostPublish, 16);
-        viewIndexMap.put(R.ViewIds.ivPublish, 17);
-        viewIndexMap.put(R.ViewIds.ivForumLoading, 18);
+        viewIndexMap.put(R.id.ivChannelTopBg, 1);
+        viewIndexMap.put(R.id.clZongheTop, 2);
+        viewIndexMap.put(R.id.rvDynamic, 3);
+        viewIndexMap.put(R.id.coordinatorLayout, 4);
+        viewIndexMap.put(R.id.appBarLayout, 5);
+        viewIndexMap.put(R.id.viewScroll, 6);
+        viewIndexMap.put(R.id.clPinTitle, 7);
+        viewIndexMap.put(R.id.ivModuleTitle, 8);
+        viewIndexMap.put(R.id.tvModuleTitle, 9);
+        viewIndexMap.put(R.id.ivModuleLv, 10);
+        viewIndexMap.put(R.id.flForumContainer, 11);
+        viewIndexMap.put(R.id.llFloatingArea, 12);
+        viewIndexMap.put(R.id.ivPeoplePt, 13);
+        viewIndexMap.put(R.id.ivNewTask, 14);
+        viewIndexMap.put(R.id.ivPostComment, 15);
+        viewIndexMap.put(R.id.ivPostPublish, 16);
+        viewIndexMap.put(R.id.ivPublish, 17);
+        viewIndexMap.put(R.id.ivForumLoading, 18);
     }
 
     public FragmentNewZongheBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

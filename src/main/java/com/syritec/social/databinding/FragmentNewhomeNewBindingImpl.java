@@ -22,8 +22,8 @@ public class FragmentNewhomeNewBindingImpl extends FragmentNewhomeNewBinding {
         includedLayouts = null;
         viewIndexMap = new android.util.SparseIntArray();
         // These indices must match the bindings positions read in the constructor.
-        viewIndexMap.put(R.ViewIds.backGroundUrl, 1);
-        viewIndexMap.put(R.ViewIds.webViewGeneral, 2);
+        viewIndexMap.put(R.id.backGroundUrl, 1);
+        viewIndexMap.put(R.id.webViewGeneral, 2);
     }
     // views
     @NonNull

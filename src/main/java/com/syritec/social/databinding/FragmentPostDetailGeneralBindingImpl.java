@@ -21,11 +21,11 @@ public class FragmentPostDetailGeneralBindingImpl extends FragmentPostDetailGene
         // Five views are mapped by id into slots 1 to 5. Slot 0 is the root, which gives the 6
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.cl_stick_bar, 1);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tv_comment_num, 2);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tv_comment_total, 3);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvCommentEmpty, 4);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.rvComment, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.cl_stick_bar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_comment_num, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_comment_total, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvCommentEmpty, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.rvComment, 5);
     }
     // views
     @NonNull

@@ -21,34 +21,34 @@ public class FragmentPreviewPostDetailImageBindingImpl extends FragmentPreviewPo
         // Ids map to slots 1 to 27. With the root in slot 0, that makes the 28 passed below.
         // Adding a view means adding a slot and raising that count.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.nsvRoot, 2);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivChannelIcon, 3);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvChannelName, 4);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.authorInfoView, 5);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivPreview, 6);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.llLabelAndTopic, 7);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.llChooseModule, 8);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivChooseModule, 9);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvChooseModule, 10);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.llChooseTopic, 11);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivChooseTopic, 12);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvChooseTopic, 13);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.iv_mw_tag, 14);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvTotalViewNum, 15);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivTotalCommentNum_sp, 16);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvTotalCommentNum_sp, 17);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvPublishTime, 18);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivAppIcon, 19);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvAppName, 20);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvShowTip1, 21);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvShowTip2, 22);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivQrCode, 23);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvDownload, 24);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tv_wechat, 25);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tv_friend_circle, 26);
+        sViewsWithIds.put(com.syritec.social.R.id.titleBar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.nsvRoot, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChannelIcon, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvChannelName, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.authorInfoView, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ivPreview, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.llLabelAndTopic, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.llChooseModule, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChooseModule, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.tvChooseModule, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.llChooseTopic, 11);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChooseTopic, 12);
+        sViewsWithIds.put(com.syritec.social.R.id.tvChooseTopic, 13);
+        sViewsWithIds.put(com.syritec.social.R.id.iv_mw_tag, 14);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTotalViewNum, 15);
+        sViewsWithIds.put(com.syritec.social.R.id.ivTotalCommentNum_sp, 16);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTotalCommentNum_sp, 17);
+        sViewsWithIds.put(com.syritec.social.R.id.tvPublishTime, 18);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAppIcon, 19);
+        sViewsWithIds.put(com.syritec.social.R.id.tvAppName, 20);
+        sViewsWithIds.put(com.syritec.social.R.id.tvShowTip1, 21);
+        sViewsWithIds.put(com.syritec.social.R.id.tvShowTip2, 22);
+        sViewsWithIds.put(com.syritec.social.R.id.ivQrCode, 23);
+        sViewsWithIds.put(com.syritec.social.R.id.tvDownload, 24);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_wechat, 25);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_friend_circle, 26);
         // The last id takes slot 27, the highest index the 28-slot array allows.
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tv_qq, 27);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_qq, 27);
     }
     // views
     @NonNull

@@ -21,16 +21,16 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the bindings array; 0 is the root, so ids run 1 to 10 and the array
         // size is 11.
-        sViewsWithIds.put(R.ViewIds.search_tab_layout, 1);
-        sViewsWithIds.put(R.ViewIds.tv_complex, 2);
-        sViewsWithIds.put(R.ViewIds.tv_complex_line, 3);
-        sViewsWithIds.put(R.ViewIds.tv_topic, 4);
-        sViewsWithIds.put(R.ViewIds.tv_topic_line, 5);
-        sViewsWithIds.put(R.ViewIds.tv_social, 6);
-        sViewsWithIds.put(R.ViewIds.tv_social_line, 7);
-        sViewsWithIds.put(R.ViewIds.tv_user, 8);
-        sViewsWithIds.put(R.ViewIds.tv_user_line, 9);
-        sViewsWithIds.put(R.ViewIds.search_view_pager, 10);
+        sViewsWithIds.put(R.id.search_tab_layout, 1);
+        sViewsWithIds.put(R.id.tv_complex, 2);
+        sViewsWithIds.put(R.id.tv_complex_line, 3);
+        sViewsWithIds.put(R.id.tv_topic, 4);
+        sViewsWithIds.put(R.id.tv_topic_line, 5);
+        sViewsWithIds.put(R.id.tv_social, 6);
+        sViewsWithIds.put(R.id.tv_social_line, 7);
+        sViewsWithIds.put(R.id.tv_user, 8);
+        sViewsWithIds.put(R.id.tv_user_line, 9);
+        sViewsWithIds.put(R.id.search_view_pager, 10);
     }
     // views
     @NonNull

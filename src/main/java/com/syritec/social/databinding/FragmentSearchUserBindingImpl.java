@@ -25,9 +25,9 @@ public class FragmentSearchUserBindingImpl extends FragmentSearchUserBinding  {
             new int[] {1},
             new int[] {R.layout.layout_search_result_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_load, 2);
+        sViewsWithIds.put(R.id.smart_load, 2);
         // smart_load is the refresh layout id here too, mapped to slot 2.
-        sViewsWithIds.put(R.ViewIds.user_recycle_view, 3);
+        sViewsWithIds.put(R.id.user_recycle_view, 3);
     }
     // views
     @NonNull

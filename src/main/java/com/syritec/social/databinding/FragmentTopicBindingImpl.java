@@ -26,8 +26,8 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
             new int[] {1},
             new int[] {R.layout.layout_search_result_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smart_load, 2);
-        sViewsWithIds.put(R.ViewIds.topic_recycle_view, 3);
+        sViewsWithIds.put(R.id.smart_load, 2);
+        sViewsWithIds.put(R.id.topic_recycle_view, 3);
     }
     // views
     @NonNull

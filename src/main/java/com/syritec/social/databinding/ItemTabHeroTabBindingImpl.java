@@ -26,8 +26,8 @@ public class ItemTabHeroTabBindingImpl extends ItemTabHeroTabBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // These ids put the views at fixed bindings slots 1 and 2; slot 0 holds the root frame.
-    sViewsWithIds.put(R.ViewIds.tvGuessLike, 1);
-    sViewsWithIds.put(R.ViewIds.tvGuessLikeUn, 2);
+    sViewsWithIds.put(R.id.tvGuessLike, 1);
+    sViewsWithIds.put(R.id.tvGuessLikeUn, 2);
   }
 
   @NonNull

@@ -20,8 +20,8 @@ public class ItemVideozoneBindingImpl extends ItemVideozoneBinding {
         // Maps views that have ids but no expressions to slots 4 and 5 of the bindings array;
         // slots 1 to 3 are the views with expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.title, 4);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ll_gz, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.title, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ll_gz, 5);
     }
     // views
     @NonNull

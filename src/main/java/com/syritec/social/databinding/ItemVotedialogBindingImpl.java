@@ -17,8 +17,8 @@ public class ItemVotedialogBindingImpl extends ItemVotedialogBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Input goes to slot 1 and close button to slot 2, matching the casts in the constructor.
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.rt_input, 1);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivClose, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rt_input, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 2);
     }
     // views
     @NonNull

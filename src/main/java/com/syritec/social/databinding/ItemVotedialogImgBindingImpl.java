@@ -18,10 +18,10 @@ public class ItemVotedialogImgBindingImpl extends ItemVotedialogImgBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 in declaration order; the constructor takes them as image 1, add-at 2,
         // close 4, input 3.
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.img_add_friend, 1);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivAddAt, 2);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.rt_input, 3);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivClose, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.img_add_friend, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAddAt, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rt_input, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 4);
     }
     // views
     @NonNull

@@ -18,12 +18,12 @@ public class ItemWeekRecommendPeopleBindingImpl extends ItemWeekRecommendPeopleB
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 hold rank, avatar, nick, level, desc and focus; the constructor reorders
         // them into its parameter order.
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvRankPos, 1);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.ivAvatar, 2);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvNick, 3);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvLevel, 4);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvDesc, 5);
-        sViewsWithIds.put(com.syritec.social.R.ViewIds.tvFocus, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tvRankPos, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAvatar, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvNick, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvLevel, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvDesc, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvFocus, 6);
     }
     // views
     @NonNull

@@ -25,10 +25,10 @@ public class LayoutGoldDetailItemBindingImpl extends LayoutGoldDetailItemBinding
         sViewsWithIds = new SparseIntArray();
         // The numbers are slots in the bindings array; slot 0 is the root, so five slots are
         // needed in all.
-        sViewsWithIds.put(R.ViewIds.tv_gold_type, 1);
-        sViewsWithIds.put(R.ViewIds.tv_from, 2);
-        sViewsWithIds.put(R.ViewIds.tv_time, 3);
-        sViewsWithIds.put(R.ViewIds.tv_gold_detail, 4);
+        sViewsWithIds.put(R.id.tv_gold_type, 1);
+        sViewsWithIds.put(R.id.tv_from, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_gold_detail, 4);
     }
     // views
     @NonNull

@@ -25,10 +25,10 @@ public class LayoutItemAllTopicBindingImpl extends LayoutItemAllTopicBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the casts in the private constructor, or a
         // ClassCastException occurs at bind time.
-        sViewsWithIds.put(R.ViewIds.img_circle, 1);
-        sViewsWithIds.put(R.ViewIds.rl_circle_hot, 2);
-        sViewsWithIds.put(R.ViewIds.img_circle_hot, 3);
-        sViewsWithIds.put(R.ViewIds.tv_circle_hot, 4);
+        sViewsWithIds.put(R.id.img_circle, 1);
+        sViewsWithIds.put(R.id.rl_circle_hot, 2);
+        sViewsWithIds.put(R.id.img_circle_hot, 3);
+        sViewsWithIds.put(R.id.tv_circle_hot, 4);
     }
     // views
     @NonNull

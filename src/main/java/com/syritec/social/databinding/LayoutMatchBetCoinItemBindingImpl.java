@@ -25,7 +25,7 @@ public class LayoutMatchBetCoinItemBindingImpl extends LayoutMatchBetCoinItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_coin, 1);
+        sViewsWithIds.put(R.id.tv_coin, 1);
     }
 
     private long mDirtyFlags = -1L;

@@ -28,16 +28,16 @@ public class LayoutMatchBetDialogBindingImpl extends LayoutMatchBetDialogBinding
         sViewsWithIds = new SparseIntArray();
         // Ten tagged views take slots 1 to 10 and the root takes slot 0, which gives the size 11
         // below.
-        sViewsWithIds.put(R.ViewIds.tv_bet, 1);
-        sViewsWithIds.put(R.ViewIds.tv_bet_num, 2);
-        sViewsWithIds.put(R.ViewIds.tv_user_coin, 3);
-        sViewsWithIds.put(R.ViewIds.tv_bet_income, 4);
-        sViewsWithIds.put(R.ViewIds.recycle_bet, 5);
-        sViewsWithIds.put(R.ViewIds.bet_num_input, 6);
-        sViewsWithIds.put(R.ViewIds.tv_bet_tip, 7);
-        sViewsWithIds.put(R.ViewIds.guideline, 8);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 9);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 10);
+        sViewsWithIds.put(R.id.tv_bet, 1);
+        sViewsWithIds.put(R.id.tv_bet_num, 2);
+        sViewsWithIds.put(R.id.tv_user_coin, 3);
+        sViewsWithIds.put(R.id.tv_bet_income, 4);
+        sViewsWithIds.put(R.id.recycle_bet, 5);
+        sViewsWithIds.put(R.id.bet_num_input, 6);
+        sViewsWithIds.put(R.id.tv_bet_tip, 7);
+        sViewsWithIds.put(R.id.guideline, 8);
+        sViewsWithIds.put(R.id.tv_cancel, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
     }
     // views
     @NonNull

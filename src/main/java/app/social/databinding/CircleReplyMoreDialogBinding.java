@@ -84,6 +84,6 @@ public abstract class CircleReplyMoreDialogBinding extends androidx.databinding.
     @Deprecated
     public static CircleReplyMoreDialogBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // The layout id selects which binding class the base class creates.
-        return bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog);
+        return (CircleReplyMoreDialogBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog);
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.R.LayoutIds;
+import com.syritec.social.SocialResources.LayoutIds;
 
 /**
  * Base for the binding of the dialog_voice_room_manger layout; a concrete subclass supplies the

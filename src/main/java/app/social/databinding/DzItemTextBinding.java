@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.R.LayoutIds;
+import com.syritec.social.SocialResources.LayoutIds;
 
 /**
  * Binding for dz_item_text, whose only view is a single ShapeTextView.

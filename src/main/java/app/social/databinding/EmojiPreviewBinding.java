@@ -73,7 +73,7 @@ public abstract class EmojiPreviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmojiPreviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return EmojiPreviewBinding.<EmojiPreviewBinding>bind(bindingComponent, view,
+    return (EmojiPreviewBinding) bind(bindingComponent, view,
         SocialResources.LayoutIds.popup_emoji_preview);
   }
 }

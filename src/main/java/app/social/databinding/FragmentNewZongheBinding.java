@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
-import com.syritec.social.R.LayoutIds;
+import com.syritec.social.SocialResources.LayoutIds;
 
 /**
  * Binding for fragment_new_zonghe, with an app bar, coordinator, a fragment host and eight icon

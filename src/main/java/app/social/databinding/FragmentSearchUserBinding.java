@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.R.LayoutIds;
+import com.syritec.social.SocialResources.LayoutIds;
 
 /**
  * Binding for fragment_search_user; its empty state comes from an included layout held as its own

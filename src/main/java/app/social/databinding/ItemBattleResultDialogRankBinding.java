@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.R.LayoutIds;
+import com.syritec.social.SocialResources.LayoutIds;
 
 /**
  * Binding for item_battle_result_dialog_rank, a rank row holding icons and text fields.

@@ -56,6 +56,6 @@ public abstract class LantaRenGameModeGiftBinding extends androidx.databinding.V
     @Deprecated
     public static LantaRenGameModeGiftBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // Binding lookup is keyed by this layout id.
-        return bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift);
+        return (LantaRenGameModeGiftBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift);
     }
 }

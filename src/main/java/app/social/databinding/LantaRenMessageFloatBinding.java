@@ -74,7 +74,7 @@ public abstract class LantaRenMessageFloatBinding extends ViewDataBinding {
   public static LantaRenMessageFloatBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Uses the given component, which may be null.
-    return LantaRenMessageFloatBinding.<LantaRenMessageFloatBinding>bind(bindingComponent, view,
+    return (LantaRenMessageFloatBinding) bind(bindingComponent, view,
         SocialResources.LayoutIds.layout_voice_room_message_float);
   }
 }

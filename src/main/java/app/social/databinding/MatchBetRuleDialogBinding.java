@@ -72,6 +72,6 @@ public abstract class MatchBetRuleDialogBinding extends androidx.databinding.Vie
     @Deprecated
     public static MatchBetRuleDialogBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // The layout id keys the binding lookup.
-        return bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog);
+        return (MatchBetRuleDialogBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog);
     }
 }

@@ -114,7 +114,7 @@ public abstract class MessageChannelItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds to an existing view instead of inflating, so it is usable on a view inflated by other
     // means.
-    return MessageChannelItemBinding.<MessageChannelItemBinding>bind(bindingComponent, view,
+    return (MessageChannelItemBinding) bind(bindingComponent, view,
         SocialResources.LayoutIds.item_message_channel);
   }
 }

@@ -104,7 +104,7 @@ public abstract class NewHomeNewsItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static NewHomeNewsItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return NewHomeNewsItemBinding.<NewHomeNewsItemBinding>bind(bindingComponent, view,
+    return (NewHomeNewsItemBinding) bind(bindingComponent, view,
         SocialResources.LayoutIds.item_new_home_news);
   }
 }

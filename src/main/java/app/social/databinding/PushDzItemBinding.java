@@ -77,7 +77,7 @@ public abstract class PushDzItemBinding extends ViewDataBinding {
   @Deprecated
   public static PushDzItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Uses the given component, which may be null.
-    return PushDzItemBinding.<PushDzItemBinding>bind(bindingComponent, view,
+    return (PushDzItemBinding) bind(bindingComponent, view,
         SocialResources.LayoutIds.item_push_dz);
   }
 }

@@ -82,7 +82,7 @@ public abstract class SevenDayTaskItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static SevenDayTaskItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return SevenDayTaskItemBinding.<SevenDayTaskItemBinding>bind(bindingComponent, view,
+    return (SevenDayTaskItemBinding) bind(bindingComponent, view,
         SocialResources.LayoutIds.item_sevenday_task);
   }
 

@@ -52,7 +52,7 @@ public abstract class SocialMatchFooterBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds an existing view against the footer layout id, so a view inflated from a different
     // layout is not accepted.
-    return SocialMatchFooterBinding.<SocialMatchFooterBinding>bind(bindingComponent, view,
+    return (SocialMatchFooterBinding) bind(bindingComponent, view,
         SocialResources.LayoutIds.layout_social_match_footer_view);
   }
 

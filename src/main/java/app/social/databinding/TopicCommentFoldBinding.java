@@ -57,6 +57,6 @@ public abstract class TopicCommentFoldBinding extends androidx.databinding.ViewD
     @Deprecated
     public static TopicCommentFoldBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // The layout id tells the base class which binding to build for the view.
-        return bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold);
+        return (TopicCommentFoldBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold);
     }
 }

@@ -22,9 +22,14 @@ class IMSendMsgHelper private constructor() {
     private val sendMsgCallbackMap = ConcurrentHashMap<String, SendMsgInnerCallback<YKIMProto.Resp>>()
 
     companion object {
+        @JvmStatic
+        @get:JvmName("sharedInstance")
         val instance: IMSendMsgHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             IMSendMsgHelper()
         }
+
+        @JvmStatic
+        fun getInstance(): IMSendMsgHelper = instance
     }
 
     /**
@@ -110,7 +115,7 @@ class IMSendMsgHelper private constructor() {
     ): Boolean {
         // A body that already carries an increment keeps it, so a resend reuses the same key and
         // matches the same server response.
-        var msgIncr = if (body == null || body.getYkMsgIncr().isNullOrEmpty()) {
+        var msgIncr = if (body == null || body.ykMsgIncr.isNullOrEmpty()) {
             ProtocolUtil.genMsgIncr(senderID).let {
                 // A second id is drawn once if the first is already pending; it is not checked
                 // again, so a repeat would replace the earlier pending callback.
@@ -118,15 +123,15 @@ class IMSendMsgHelper private constructor() {
                     ProtocolUtil.genMsgIncr(senderID)
                 } else it
             }
-        } else body.getYkMsgIncr()
+        } else body.ykMsgIncr
 
-        if (body != null && (body.getYkMsgIncr().isNullOrEmpty())) {
-            body.setYkMsgIncr(msgIncr)
+        if (body != null && (body.ykMsgIncr.isNullOrEmpty())) {
+            body.ykMsgIncr = msgIncr
         }
 
         val isMsgBody = body != null && body is LocalChatLog
         //contentType为122的特例逻辑
-        val isNotKickOnline = isMsgBody && (body as LocalChatLog).getContentType() == 122
+        val isNotKickOnline = isMsgBody && (body as LocalChatLog).contentType == 122
 
         if (body == null || !isNotKickOnline) {  //特例消息不记录回调
             recordSendMsgForCallback(msgIncr, object : SendMsgInnerCallback<YKIMProto.Resp> {
@@ -148,7 +153,7 @@ class IMSendMsgHelper private constructor() {
                 override fun onMsgCallback(isSuccess: Boolean, resp: YKIMProto.Resp?) {
                     // The QoS entry keyed by operationID is removed before the caller is notified,
                     // so a message that got a response is not resent.
-                    YKIMCoreQosService.getInstance().remove(operationIDFinal)
+                    YKIMCoreQosService.instance.remove(operationIDFinal)
                     callback?.onMsgCallback(isSuccess, resp)
                 }
 
@@ -196,7 +201,7 @@ class IMSendMsgHelper private constructor() {
         val result = YKIMSdk.getInstance().getMsgMgr().sendMessage(packetBuilder)
         L.i("sendMsgCommon, sendSuccess=${result}, operationId=${operationID}, reqIdentifier = $reqIdentifier")
         if (!result && isNotKickOnline) { //特殊逻辑下的失败，回调结束
-            callback?.onError(ErrConst.getErrSendMsg().code, ErrConst.getErrSendMsg().msg)
+            callback?.onError(ErrConst.errSendMsg.code, ErrConst.errSendMsg.msg)
         }
         // False means the packet was not handed to the message manager; for normal messages the
         // recorded callback stays pending until it is answered or reported lost.

@@ -15,6 +15,8 @@ public class AccountManager {
 
     public static final String ACCOUNT_TYPE_TOURIST = "Tourist";
     private static final String ACCOUNT_TYPE_KEY = "accountType";
+    private static final String IM_TOKEN_KEY = "imToken";
+    private static final String IM_USER_ID_KEY = "imUserId";
 
     private static volatile AccountManager instance;
 
@@ -54,5 +56,31 @@ public class AccountManager {
     /** A tourist goes straight to the main screen; an account goes there with its token. */
     public boolean shouldEnterMain() {
         return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
+    }
+
+    public boolean isTourist() {
+        return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
+    }
+
+    /** Signed in: a token is stored. */
+    public boolean isLogin() {
+        return !TextUtils.isEmpty(getToken());
+    }
+
+    /** The IM credentials the app server hands out for the signed-in account. */
+    public String getImToken() {
+        return LocalStorage.getInstance().getString(IM_TOKEN_KEY);
+    }
+
+    public void setImToken(String token) {
+        LocalStorage.getInstance().putString(IM_TOKEN_KEY, token);
+    }
+
+    public String getImUserId() {
+        return LocalStorage.getInstance().getString(IM_USER_ID_KEY);
+    }
+
+    public void setImUserId(String userId) {
+        LocalStorage.getInstance().putString(IM_USER_ID_KEY, userId);
     }
 }

@@ -21,7 +21,7 @@ import com.syritec.general.base.mvvm.model.LoadResult;
 import account.AccountManager;
 import callback.LoadCallback;
 import app.chat2.ChatNavigator;
-import event.EventBus2;
+import bus.EventBus2;
 import app.tabicon.ImTokenLoader;
 import push.PushClientRegistry;
 import router.ServiceRouter;
@@ -53,7 +53,7 @@ public class ImSessionManager {
     public static IMConnectionCallback connectionCallback = new IMConnectionCallback() {
         @Override
         public void onKickedOffline() {
-            LogUtils.d("TAGTAG", "onKickedOffline");
+            LogUtils.logDebug("TAGTAG", "onKickedOffline");
             // 登出登录信息
             LoginTokenExpiredEvent loginTokenExpiredEvent = new LoginTokenExpiredEvent();
             // Subscribers to this event handle the sign-out. This callback only reports it.
@@ -63,7 +63,7 @@ public class ImSessionManager {
 
         @Override
         public void onUserTokenExpired() {
-            LogUtils.d("TAGTAG", "onUserTokenExpired");
+            LogUtils.logDebug("TAGTAG", "onUserTokenExpired");
             // Only the first expiry triggers a relogin. A later expiry is ignored until a fresh
             // token fetch resets the counter to 0 in fetchImTokenAndLogin.
             if (ImSessionManager.getTokenExpiredCount() == 0) {
@@ -82,7 +82,7 @@ public class ImSessionManager {
     public static final ConversationListener conversationListener = new ConversationListener() {
         @Override
         public void onTotalUnreadMessageCountChanged(int totalUnreadMsgCount) {
-            LogUtils.d("TAGTAG", "totalUnreadCount =" + totalUnreadMsgCount);
+            LogUtils.logDebug("TAGTAG", "totalUnreadCount =" + totalUnreadMsgCount);
             GlobeContext.totalUnreadMsgCount = totalUnreadMsgCount;
 
             // The social service may be absent, so it is null-checked before it is notified.
@@ -156,7 +156,7 @@ public class ImSessionManager {
         YKIMSdk.getInstance().login(userSign, sessionToken, new IMCommonCallback<String>() {
             @Override
             public void onFailure(String s) {
-                LogUtils.d("TAGTAG", "onFailure-->" + s);
+                LogUtils.logDebug("TAGTAG", "onFailure-->" + s);
             }
 
             @Override
@@ -194,7 +194,7 @@ public class ImSessionManager {
                         ? PushManager.getInstance().getClientid(AppContext.getAppContext())
                         : GlobeContext.clientId);
                 // 推送消息详细显示
-                YKIMSdk.getInstance().userInfoMgr.setOfflinePushShowDetail(1, new IMCommonCallback<String>() {
+                YKIMSdk.getInstance().getUserInfoMgr().setOfflinePushShowDetail(1, new IMCommonCallback<String>() {
                     @Override
                     public void onSuccess(String data) {
 
@@ -246,7 +246,7 @@ public class ImSessionManager {
         YKIMSdk.getInstance().getConversationMgr().getTotalUnreadMsgCount(new IMCommonCallback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
-                LogUtils.d("TAGTAG", "data =" + data);
+                LogUtils.logDebug("TAGTAG", "data =" + data);
                 // The fetched total is sent through the same listener, so the global count and the
                 // social service update just as they do for a live change.
                 getConversationListener().onTotalUnreadMessageCountChanged(data);
@@ -254,7 +254,7 @@ public class ImSessionManager {
 
             @Override
             public void onError(int code, String desc) {
-                LogUtils.d("hanmei", "code =" + code);
+                LogUtils.logDebug("hanmei", "code =" + code);
             }
         });
         //监听群申请的通知数

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.c1_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.NotificationUtils;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.igexin.sdk.PushManager;
 import com.tencent.mmkv.MMKV;
@@ -22,8 +22,8 @@ import com.syritec.common.utils.UserBaseInfoUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
 import account.AccountManager;
-import account.LocalStorage;
-import agreement.AgreementPageLauncher;
+import user.session.LocalStorage;
+import webview.AgreementPageLauncher;
 import login.LoginCallback;
 import app.navigation.AppNavigator;
 import push.PushClientRegistry;
@@ -80,7 +80,7 @@ public class LoginManager {
             return;
         }
         // 登录成功后跳转
-        AppNavigator.getInstance().navigateToMain(a_2.P());
+        AppNavigator.getInstance().navigateToMain(ActivityUtils.getTopActivity());
     }
 
     public void logout3(Activity context) {
@@ -158,7 +158,7 @@ public class LoginManager {
      * 登出动作，清除资源
      */
     public void clearSession(boolean isUseBackupClientId) {
-        c1_2.d();
+        NotificationUtils.cancelAll();
         //退出当前的音乐
         FloatingMusicUtil.INSTANCE.cancelMusic();
         //登出页面事件
@@ -179,7 +179,7 @@ public class LoginManager {
         LocalStorage.getInstance().clear();
         // After the stored login data is cleared, the account reverts to the tourist type.
         AccountManager.getInstance().setAccountType("Tourist");
-        AgreementPageLauncher.getInstance().stop();
+        AgreementPageLauncher.getInstance().logout();
 
         //清除组队语音
         ISocialService post = ServiceRouter.getInstance().getService(ISocialService.class, "/social/ISocialService");
@@ -195,14 +195,14 @@ public class LoginManager {
     public void saveLoginInfo(LoginInfoEntity data) {
         // A null entity erases the stored login info and token instead of keeping the old values.
         if (data == null) {
-            LocalStorage.getInstance().updateLoginInfo(null);
-            LocalStorage.getInstance().updateAccessToken(null);
+            LocalStorage.getInstance().persistLoginInfo(null);
+            LocalStorage.getInstance().saveCashToken(null);
             return;
         }
         //将用户信息进行缓存
         AccountManager.getInstance().saveUserInfo(data);
-        LocalStorage.getInstance().updateLoginInfo(data);
-        LocalStorage.getInstance().updateAccessToken(data.getAccessToken());
+        LocalStorage.getInstance().persistLoginInfo(data);
+        LocalStorage.getInstance().saveCashToken(data.getAccessToken());
     }
 
     /**
@@ -227,10 +227,10 @@ public class LoginManager {
         //将用户信息进行缓存
         AccountManager.getInstance().saveUserInfo(data);
         //重要的两个userInfo信息需要保存
-        LocalStorage.getInstance().setAccessToken(data.getAccessToken());
-        LocalStorage.getInstance().setLoginInfo(data);
+        LocalStorage.getInstance().saveCashToken(data.getAccessToken());
+        LocalStorage.getInstance().saveLoginInfo(data);
         //异步调用IM登录
-        ThreadUtils.U(new ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() {
                 ImSessionManager.loginIm();

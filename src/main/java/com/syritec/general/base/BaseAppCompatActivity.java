@@ -32,6 +32,10 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity {
         }
     }
 
+    public void closePage() {
+        finish();
+    }
+
     public void setStatusBar(View statusBarView) {
         setStatusBarHeight(statusBarView);
     }

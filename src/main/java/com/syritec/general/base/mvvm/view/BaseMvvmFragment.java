@@ -65,6 +65,13 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     public void fillTrackParams(@NonNull TrackParams trackParams) {
     }
 
+    /** Closes the page that holds this fragment. */
+    public void closePage() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
     public void setStatusBar(View statusBarView) {
         BaseAppCompatActivity.setStatusBarHeight(statusBarView);
     }

@@ -1,19 +1,28 @@
 package com.syritec.general.base.mvvm.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 
 /**
- * View model of a BaseMvvmActivity/BaseMvvmFragment. On creation it builds its data models and
- * LiveData (createDataModel) and then registers its listeners on them (registerDataChangeListener);
+ * View model of a BaseMvvmActivity/BaseMvvmFragment. On creation it makes its LiveData
+ * (initDataModel), builds its data models (createDataModel) and then registers its listeners on them (registerDataChangeListener);
  * the page calls initData once its views are bound; onVMCleared runs when the page is gone.
+ * viewStatusLiveData tells the page what to show (content, loading, empty, error).
  */
 public abstract class BaseMvvmViewModel extends ViewModel {
 
+    public MutableLiveData<ViewStatus> viewStatusLiveData = new MutableLiveData<>();
+
     public BaseMvvmViewModel() {
+        initDataModel();
         createDataModel();
         registerDataChangeListener();
+    }
+
+    /** Runs first on creation: the LiveData that the data models post to. */
+    public void initDataModel() {
     }
 
     public void createDataModel() {

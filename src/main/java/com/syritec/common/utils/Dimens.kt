@@ -1,0 +1,11 @@
+package com.syritec.common.utils
+
+import android.content.res.Resources
+import android.util.TypedValue
+
+/** The pixels of this many dp on this device: 12.dp, 7.5f.dp. */
+val Int.dp: Int
+    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, toFloat(), Resources.getSystem().displayMetrics).toInt()
+
+val Float.dp: Float
+    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)

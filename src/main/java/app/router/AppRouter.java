@@ -9,10 +9,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.common.R;
-import app.mvvm.LoadCallback;
+import callback.LoadCallback;
 import app.social.model.PostInfoBean;
-import app.social.model.Session;
-import app.topic.TopicListType;
+import app.social.model.GamePostModel;
+import constants.TopicListType;
 import app.tracking.TrackParams;
 import app.util2.LogUtils;
 import app.util2.ToastHelper;
@@ -435,7 +435,7 @@ public class AppRouter {
 
         // Navigation waits for the async load; nothing opens until onLoadSuccess or onLoadFail
         // runs.
-        Session session = new Session(gameId, postId);
+        GamePostModel session = new GamePostModel(gameId, postId);
         session.register(new LoadCallback<PostInfoBean>() {
             @Override
             public void onLoadSuccess(@Nullable PostInfoBean data, @NonNull LoadResult loadResult) {

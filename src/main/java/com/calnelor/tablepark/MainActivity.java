@@ -56,7 +56,7 @@ import helper.LoggedInInitializer;
 import app.util2.PopupQueue;
 import app.util2.ToastHelper;
 
-import json.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import app.navigation.RouterPaths;
 
@@ -91,8 +91,8 @@ import com.aliyun.svideosdk.AlivcSdkCore;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.c1_2;
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.NotificationUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.obvivex.analyticssdk.AnalyticsEvent;
 import com.obvivex.analyticssdk.BaseSdk;
 import com.tencent.mmkv.MMKV;
@@ -222,7 +222,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
             String payload = intent.getStringExtra("payload");
             if (!TextUtils.isEmpty(payload)) {
                 handlePayloadJump(payload);
-                c1_2.d();
+                NotificationUtils.cancelAll();
                 return;
             }
             //针对离线推送的处理：离线推送的跳转地址通过intent的 customScheme extra 传递到当前页面
@@ -232,7 +232,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
                 AnyExtKt.logE("当前处理的离线推送url:" + customSchemeUrl);
                 Uri uri = Uri.parse(customSchemeUrl);
                 jumpToUri(uri);
-                c1_2.d();
+                NotificationUtils.cancelAll();
                 return;
             }
             Uri uri = intent.getData();
@@ -248,7 +248,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
     public void initBackgroundServices() {
         try {
             if (!AccountManager.getInstance().isTourist()) {
-                ThreadUtils.M(new ThreadUtils.SimpleTask<Object>() {
+                ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
                     @Override
                     public Object doInBackground() {
                         PushClientRegistry.register(BaseApplication.instance);
@@ -337,9 +337,9 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
         viewModel.getHomePopupDialogModelLiveData().observe(this, homePopupDialogModel -> {
             PopupQueue<HomePopupDialogModel> popupQueue = new PopupQueue<>();
             //依次添加，实现弹窗优先级
-            popupQueue.addHandler(new HomePopupHandler(MainActivity.this));
-            popupQueue.addHandler(new DefaultPopupHandler());
-            popupQueue.show(homePopupDialogModel);
+            popupQueue.add2(new HomePopupHandler(MainActivity.this));
+            popupQueue.add2(new DefaultPopupHandler());
+            popupQueue.dispatch(homePopupDialogModel);
         });
         //软件更新监听
         viewModel.getLatestUpdateVersionModelLiveData().observe(this, new Observer<LatestVersionModel>() {
@@ -441,7 +441,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
     public void onResume() {
         super.onResume();
         if (YkOrientationUtils.getInstance().isLandscapeSystem() && currentTabIndex != 1) {
-            v1_2.x(this);
+            ScreenUtils.setFullScreen(this);
         }
     }
 
@@ -589,7 +589,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
     public void onEvent(NotificationJumpEvent event) {
         CustomJumpUtil.jumpByScheme(event.getData().getJumpUrl());
         EventBus2.removeSticky(event);
-        c1_2.d();
+        NotificationUtils.cancelAll();
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -639,12 +639,12 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
     public final void handlePayloadJump(String payload) {
         AnyExtKt.logE("当前的payload:" + payload);
         reportPushClick(payload);
-        HashMap<String, Object> jsonMap = GsonUtils.fromJson(payload, new TypeToken2<HashMap<String, Object>>() {
+        HashMap<String, Object> jsonMap = GsonUtils.fromJson(payload, new TypeToken<HashMap<String, Object>>() {
         }.getType());
         if (jsonMap.containsKey("clientType")) {
             String jumpUrl = jsonMap.get("jumpUrl").toString();
             if (!TextUtils.isEmpty(jumpUrl)) {
-                ThreadUtils.s(new ThreadUtils.SimpleTask<Object>() {
+                ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Object>() {
                     @Override
                     public Object doInBackground() throws Throwable {
                         for (int i = 0; i < 100; i++) {
@@ -685,7 +685,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
                 } else {
                     String sendId = jsonMap.get("sendId").toString();//单聊发送者的id
                     AnyExtKt.logE("跳转IM地址：" + sendId);
-                    ThreadUtils.s(new ThreadUtils.SimpleTask<Object>() {
+                    ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Object>() {
                         @Override
                         public Object doInBackground() throws Throwable {
                             for (int i = 0; i < 100; i++) {

@@ -3,7 +3,7 @@ package com.calnelor.tablepark
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.reflect.TypeToken2
+import com.google.gson.reflect.TypeToken
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
 import com.syritec.common.http.bean.HomePopupDialogModel
@@ -254,7 +254,7 @@ class MainVM : BaseKotlinMvvmViewModel() {
         }
     }
 
-    private class PushPayloadTypeToken : TypeToken2<HashMap<String?, Any?>?>()
+    private class PushPayloadTypeToken : TypeToken<HashMap<String?, Any?>?>()
     companion object {
         /**
          * 是否已获取过最新版本信息

@@ -2,7 +2,7 @@ package app.channel;
 
 import config.ChannelConfig;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * Opens a channel from a config and reports the result as a view status.

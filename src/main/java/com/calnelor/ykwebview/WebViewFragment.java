@@ -31,7 +31,7 @@ import java.net.URI;
 import java.util.List;
 import java.util.Objects;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;

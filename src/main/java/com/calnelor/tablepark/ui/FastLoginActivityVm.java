@@ -10,7 +10,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import callback.LoadCallback;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * View model for fast login; reports a needed phone binding separately from other failures.

@@ -12,7 +12,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import callback.LoadCallback;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * View model for the login screen: sending a code, third-party login, and the bind-phone redirect.

@@ -23,7 +23,7 @@ import java.util.List;
 
 import callback.LoadCallback;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 public class ZongheHomeItemGameForumGfFragmentVm extends BaseMvvmListViewModel<ForumTopicItemModel> {
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import callback.LoadCallback;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * 我的关注的频道

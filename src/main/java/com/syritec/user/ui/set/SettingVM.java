@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 import userapi.LogoutApi;
 

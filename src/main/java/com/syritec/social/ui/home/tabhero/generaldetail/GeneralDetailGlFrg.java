@@ -23,7 +23,7 @@ import com.syritec.social.model.PostListInfo;
 
 import tracking.PageTracker;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 import callback.EmptyCallback;
 

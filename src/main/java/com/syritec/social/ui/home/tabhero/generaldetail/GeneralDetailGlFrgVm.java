@@ -10,7 +10,7 @@ import java.util.List;
 
 import callback.LoadCallback;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * View model for a searchable list of forum topics; results reach the view through listData and

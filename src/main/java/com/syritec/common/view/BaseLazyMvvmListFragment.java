@@ -21,13 +21,13 @@ import annotation.NonNull;
 
 import java.util.List;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import loadmore.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * 描述  带上拉和下拉刷新的列表
@@ -68,9 +68,9 @@ public abstract class BaseLazyMvvmListFragment<T, VM extends BaseMvvmListViewMod
      * the adapter must exist before load-more listeners attach to it.
      */
     private void initListView() {
-        viewDataBinding.refreshLayout.G(new OnRefreshListener() {
+        viewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData();
             }
         });
@@ -78,20 +78,20 @@ public abstract class BaseLazyMvvmListFragment<T, VM extends BaseMvvmListViewMod
         // The adapter field is assigned here, so it stays null until initLiveDataLister has run.
         viewDataBinding.rvList.setAdapter(adapter = createAdapter());
         if (getHeaderLayoutId() != 0) {
-            adapter.L(createHeaderView());
+            adapter.addHeaderView(createHeaderView());
             // Runs after the header is added, so headerBinding is already set when subclasses use
             // it.
             onHeaderAdded();
         }
         RecycleViewHelper.setLoadStyle(adapter);
-        adapter.A0().a(new LoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 BaseLazyMvvmListFragment.this.onLoadMore();
             }
         });
 
-        viewDataBinding.layoutTopBar.ivBack.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.layoutTopBar.fontIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePage();
@@ -156,33 +156,34 @@ public abstract class BaseLazyMvvmListFragment<T, VM extends BaseMvvmListViewMod
             public void onChanged(List<T> ts) {
                 // Load more is re-enabled on every delivery, because the last-page branch below
                 // may have disabled it earlier.
-                adapter.A0().G(true);
+                adapter.getLoadMoreModule().setEnableLoadMore(true);
                 // A first page replaces the whole list and ends the pull refresh; later pages are
                 // appended only when not null or empty.
                 if (((BaseMvvmListViewModel) viewModel).pagingResult.isFirstPage) {//分页返回
                     // Marks the lazy load as done, so later visibility changes are not meant to
                     // trigger the first load again.
                     loaded = true;
-                    viewDataBinding.refreshLayout.U();
+                    viewDataBinding.refreshLayout.finishRefresh();
                     if (((BaseMvvmListViewModel) viewModel).pagingResult.isEmpty) {
                         ((BaseMvvmListViewModel) viewModel).viewStatusLiveData.setValue(ViewStatus.EMPTY);
                     } else {
                         ((BaseMvvmListViewModel) viewModel).viewStatusLiveData.setValue(ViewStatus.SHOW_CONTENT);
                     }
-                    adapter.G1(ts);
+                    adapter.setList(ts);
                 } else if (ts != null && ts.size() > 0) {
-                    adapter.G(ts);
+                    adapter.addData(ts);
                 }
 
                 // Both branches read pagingResult, so the view model must set it before posting
                 // listData, or this throws NullPointerException.
                 if (((BaseMvvmListViewModel) viewModel).pagingResult.isLastPage) {
                     //加载结束
-                    adapter.A0().y();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     // Not last page: load more is ended with the subclass flag, which is false by
                     // default.
-                    adapter.A0().A(isLoadMoreEnabled());
+                    adapter.getLoadMoreModule().loadMoreComplete();
+                    adapter.getLoadMoreModule().setEnableLoadMore(isLoadMoreEnabled());
                 }
             }
         });

@@ -23,13 +23,13 @@ import annotation.Nullable;
 
 import java.util.List;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import loadmore.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * 描述 列表Mvvm
@@ -59,9 +59,9 @@ public abstract class BaseMvvmListActivity<T, VM extends BaseMvvmListViewModel> 
     }
 
     private void initListView() {
-        viewDataBinding.refreshLayout.G(new OnRefreshListener() {
+        viewDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 onPullRefresh();
             }
         });
@@ -69,19 +69,19 @@ public abstract class BaseMvvmListActivity<T, VM extends BaseMvvmListViewModel> 
         viewDataBinding.rvList.setAdapter(adapter = createAdapter());
         // Zero means no header; otherwise the layout is inflated and added to the adapter.
         if (getHeaderLayoutId() != 0) {
-            adapter.L(inflateHeader());
+            adapter.addHeaderView(inflateHeader());
             // Runs after the header is attached, so headerBinding is non-null inside it.
             onHeaderAdded();
         }
         RecycleViewHelper.setLoadStyle(adapter);
-        adapter.A0().a(new LoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 BaseMvvmListActivity.this.onLoadMore();
             }
         });
 
-        viewDataBinding.layoutTopBar.ivBack.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.layoutTopBar.fontIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePage();
@@ -163,28 +163,29 @@ public abstract class BaseMvvmListActivity<T, VM extends BaseMvvmListViewModel> 
             public void onChanged(List<T> ts) {
                 // Load more is re-enabled first, undoing a previous last-page end before this page
                 // is judged.
-                adapter.A0().G(true);
+                adapter.getLoadMoreModule().setEnableLoadMore(true);
                 // A first page replaces the data and stops the refresh animation; later pages are
                 // appended only if not null or empty.
                 if (((BaseMvvmListViewModel) viewModel).pagingResult.isFirstPage) {//分页返回
-                    viewDataBinding.refreshLayout.U();
+                    viewDataBinding.refreshLayout.finishRefresh();
                     if (((BaseMvvmListViewModel) viewModel).pagingResult.isEmpty) {
                         ((BaseMvvmListViewModel) viewModel).viewStatusLiveData.setValue(ViewStatus.EMPTY);
                     } else {
                         ((BaseMvvmListViewModel) viewModel).viewStatusLiveData.setValue(ViewStatus.SHOW_CONTENT);
                     }
-                    adapter.G1(ts);
+                    adapter.setList(ts);
                 } else if (ts != null && ts.size() > 0) {
-                    adapter.G(ts);
+                    adapter.addData(ts);
                 }
 
                 // pagingResult must be set before listData is posted, because it is read here
                 // without a null check.
                 if (((BaseMvvmListViewModel) viewModel).pagingResult.isLastPage) {
                     //加载结束
-                    adapter.A0().y();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    adapter.A0().A(isLoadMoreEnabled());
+                    adapter.getLoadMoreModule().loadMoreComplete();
+                    adapter.getLoadMoreModule().setEnableLoadMore(isLoadMoreEnabled());
                 }
             }
         });

@@ -17,7 +17,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 
 import java.util.List;
 
-import status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * 描述  带上拉和下拉刷新的列表
@@ -33,19 +33,19 @@ public abstract class BaseMvvmListFragment<T, VM extends BaseMvvmListViewModel<T
 
     public void initListView() {
         // The pull gesture asks the subclass for a new first page.
-        viewDataBinding.refreshLayout.G(refreshLayout -> onPullRefresh());
+        viewDataBinding.refreshLayout.setOnRefreshListener(refreshLayout -> onPullRefresh());
         initLayoutManager();
         viewDataBinding.rvList.setAdapter(adapter = createAdapter());
         if (getHeaderLayoutId() != 0) {
-            adapter.L(inflateHeader());
+            adapter.addHeaderView(inflateHeader());
             // Called after the header is added, so headerBinding is ready inside it.
             onHeaderAdded();
         }
         RecycleViewHelper.setLoadStyle(adapter);
         // Must come after setLoadStyle and adapter creation, since it uses the adapter's load-more
         // module.
-        adapter.A0().a(this::onLoadMore);
-        viewDataBinding.layoutTopBar.ivBack.setOnClickListener(view -> closePage());
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
+        viewDataBinding.layoutTopBar.fontIcon.setOnClickListener(view -> closePage());
 
         initEvents();
     }
@@ -119,30 +119,31 @@ public abstract class BaseMvvmListFragment<T, VM extends BaseMvvmListViewModel<T
             @Override
             public void onChanged(List<T> ts) {
                 // Re-enables load more, since a last-page result may have disabled it.
-                adapter.A0().G(true);
+                adapter.getLoadMoreModule().setEnableLoadMore(true);
                 if (((BaseMvvmListViewModel) viewModel).pagingResult.isFirstPage) {//分页返回
                     // Hook runs before the refresh stops and the list is replaced, on first pages
                     // only.
                     onDataRefreshed();
-                    viewDataBinding.refreshLayout.U();
+                    viewDataBinding.refreshLayout.finishRefresh();
                     if (((BaseMvvmListViewModel) viewModel).pagingResult.isEmpty) {
                         ((BaseMvvmListViewModel) viewModel).viewStatusLiveData.setValue(ViewStatus.EMPTY);
                     } else {
                         ((BaseMvvmListViewModel) viewModel).viewStatusLiveData.setValue(ViewStatus.SHOW_CONTENT);
                     }
-                    adapter.G1(ts);
+                    adapter.setList(ts);
                 } else if (ts != null && ts.size() > 0) {
                     // Null or empty later pages leave the current rows unchanged.
-                    adapter.G(ts);
+                    adapter.addData(ts);
                 }
 
                 // pagingResult is read without a null check and must be set before listData
                 // changes.
                 if (((BaseMvvmListViewModel) viewModel).pagingResult.isLastPage) {
                     //加载结束
-                    adapter.A0().y();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    adapter.A0().A(isLoadMoreEnabled());
+                    adapter.getLoadMoreModule().loadMoreComplete();
+                    adapter.getLoadMoreModule().setEnableLoadMore(isLoadMoreEnabled());
                 }
             }
         });

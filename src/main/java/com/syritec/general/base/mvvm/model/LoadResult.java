@@ -8,10 +8,13 @@ public class LoadResult {
     public boolean isFirstPage;
     public boolean isEmpty;
     public boolean hasNextPage;
+    /** No page follows this one (the opposite of hasNextPage as given). */
+    public boolean isLastPage;
 
     public LoadResult(boolean isFirstPage, boolean isEmpty, boolean hasNextPage) {
         this.isFirstPage = isFirstPage;
         this.isEmpty = isEmpty;
         this.hasNextPage = hasNextPage;
+        this.isLastPage = !hasNextPage;
     }
 }

@@ -119,7 +119,7 @@ public final class YKIMSdk {
         this.secret = secret == null ? "" : secret;
         IMContextUtil.INSTANCE.init(this.context);
         for (BaseIMBizMgr<?> mgr : managers()) {
-            // The message sync compares seqs in the user's database: it starts once logged in.
+            // The message sync compares seqs in the user's database: it starts at login.
             if (mgr != msgSyncMgr) mgr.init(this.context);
         }
         for (YKServiceInitializeListener l : new ArrayList<>(serviceInitializers)) {
@@ -163,13 +163,13 @@ public final class YKIMSdk {
         StorageHelper.getInstance().initFileStorage(userID, appID);
         IMDataBaseHelper.getInstance().init();
         updateLoginUser();
+        msgSyncMgr.init(context);
         imConnectMgr.getConnListener().onConnecting();
         String url = envConfig.getImWsUrl() + "?sendID=" + userID + "&token=" + token + "&platformID=2&operationID=" + ParamsUtil.buildOperationID();
         imClient = new IMWebSocketClient(URI.create(url));
         imClient.registerConnCallback(new IMCommonCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                msgSyncMgr.init(context);
                 syncLoginUser();
                 if (callback != null) callback.onSuccess(data);
             }

@@ -1,0 +1,108 @@
+package com.calnelor.imsdk.imcore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
+import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import config.ImEnvConfig;
+import imserver.ImServer;
+
+/** Login over the WebSocket gateway and a one-to-one text message, against the IM stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class YKIMSdkLoginTest {
+    private ImServer server;
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
+        System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
+        ImEnvConfig env = new ImEnvConfig();
+        server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+    }
+
+    @After
+    public void stop() throws Exception {
+        YKIMSdk.getInstance().logout();
+        server.stop();
+        System.clearProperty("im.apiUrl");
+        System.clearProperty("im.wsUrl");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static IMCommonCallback<String> into(AtomicReference<String> result) {
+        return new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                result.set("ok");
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                result.set("error " + code + " " + error);
+            }
+        };
+    }
+
+    @Test
+    public void loginWithItsTokenConnectsAndATextReachesTheOtherUser() throws Exception {
+        String token = server.issueToken("u1");
+        server.issueToken("u2");
+        AtomicReference<String> login = new AtomicReference<>();
+        YKIMSdk.getInstance().login("u1", token, into(login));
+        await(() -> login.get() != null);
+        assertEquals("ok", login.get());
+        assertTrue(YKIMSdk.getInstance().isUserLogin());
+
+        LocalChatLog text = YKIMSdk.getInstance().getMsgMgr().createTextMessage("hello");
+        AtomicReference<LocalChatLog> sent = new AtomicReference<>();
+        YKIMSdk.getInstance().getMsgMgr().sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(LocalChatLog data) {
+                sent.set(data);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        }, text, 1, "", "u2", null, false);
+        await(() -> sent.get() != null);
+
+        assertEquals(2, sent.get().getStatus());
+        assertEquals(1, server.messagesOf("u2").size());
+        assertEquals(sent.get().getServerMsgID(), server.messagesOf("u2").get(0).getServerMsgID());
+    }
+}

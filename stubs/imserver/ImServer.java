@@ -1,0 +1,227 @@
+/*
+ * Stand-in for the IM server, which can't be had here: the WebSocket gateway (frames of an 8-byte
+ * little-endian header, the Req length and its reqIdentifier, then the protobuf Req; answers are
+ * the same header and a Resp) and the HTTP endpoints the IM SDK calls at login. It keeps users,
+ * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
+ * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
+ * Group and chat-room traffic, friends and conversations on the server are not rebuilt: those
+ * requests are answered with an error. Started by the tests and the start command (README).
+ */
+package imserver;
+
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.protobuf.ByteString;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ImServer {
+
+    private static final int ERR_UNSUPPORTED = 1001;
+
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, List<YKIMProto.MsgData>> inbox = new ConcurrentHashMap<>();
+    private final Map<String, WebSocket> online = new ConcurrentHashMap<>();
+    private final AtomicLong serverMsgIds = new AtomicLong();
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+    private final Gateway gateway;
+
+    private ImServer(int httpPort, int wsPort) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
+        http.createContext("/", this::onHttp);
+        http.start();
+        gateway = new Gateway(new InetSocketAddress("127.0.0.1", wsPort));
+        gateway.setReuseAddr(true);
+        gateway.start();
+    }
+
+    /** Starts on the ports of the IM settings (config.ImEnvConfig: im.apiUrl, im.wsUrl). */
+    public static ImServer start(String apiUrl, String wsUrl) throws IOException {
+        return new ImServer(URI.create(apiUrl).getPort(), URI.create(wsUrl).getPort());
+    }
+
+    /** What auth/user_token does: a new token for the user, who exists from then on. */
+    public String issueToken(String userID) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(userID, token);
+        inbox.putIfAbsent(userID, new ArrayList<>());
+        return token;
+    }
+
+    /** The messages the server holds for the user, by seq. */
+    public List<YKIMProto.MsgData> messagesOf(String userID) {
+        List<YKIMProto.MsgData> list = inbox.get(userID);
+        synchronized (this) {
+            return list == null ? new ArrayList<>() : new ArrayList<>(list);
+        }
+    }
+
+    public void stop() throws InterruptedException {
+        http.stop(0);
+        gateway.stop(1000);
+    }
+
+    private void onHttp(HttpExchange exchange) throws IOException {
+        JsonObject body;
+        try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            body = gson.fromJson(in, JsonObject.class);
+        }
+        String path = exchange.getRequestURI().getPath();
+        String userID = body != null && body.has("userID") ? body.get("userID").getAsString() : "";
+        JsonObject reply = new JsonObject();
+        if (path.endsWith("/auth/user_token")) {
+            JsonObject data = new JsonObject();
+            data.addProperty("token", issueToken(userID));
+            reply.add("data", data);
+        } else if (path.endsWith("/user/get_self_user_info") && inbox.containsKey(userID)) {
+            JsonObject data = new JsonObject();
+            data.addProperty("userID", userID);
+            data.addProperty("nickname", userID);
+            reply.add("data", data);
+        } else {
+            reply.addProperty("errCode", ERR_UNSUPPORTED);
+            reply.addProperty("errMsg", "not served by the stand-in: " + path);
+        }
+        if (!reply.has("errCode")) {
+            reply.addProperty("errCode", 0);
+            reply.addProperty("errMsg", "");
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private synchronized int store(String userID, YKIMProto.MsgData.Builder msg) {
+        List<YKIMProto.MsgData> list = inbox.computeIfAbsent(userID, k -> new ArrayList<>());
+        int seq = list.size() + 1;
+        list.add(msg.setSeq(seq).build());
+        return seq;
+    }
+
+    private YKIMProto.Resp answer(YKIMProto.Req req, String userID) throws IOException {
+        YKIMProto.Resp.Builder resp = YKIMProto.Resp.newBuilder()
+                .setReqIdentifier(req.getReqIdentifier())
+                .setMsgIncr(req.getMsgIncr())
+                .setOperationID(req.getOperationID());
+        List<YKIMProto.MsgData> mine = messagesOf(userID);
+        switch (req.getReqIdentifier()) {
+            case 1001: // newest seq
+                return resp.setRespData(YKIMProto.GetMaxAndMinSeqResp.newBuilder()
+                        .setMaxSeq(mine.size()).setMinSeq(mine.isEmpty() ? 0 : 1)
+                        .setServerTime(System.currentTimeMillis()).build().toByteString()).build();
+            case 1002: { // pull by seq list
+                YKIMProto.PullMessageBySeqListResp.Builder pulled = YKIMProto.PullMessageBySeqListResp.newBuilder();
+                for (int seq : YKIMProto.PullMessageBySeqListReq.parseFrom(req.getReqData()).getSeqListList()) {
+                    if (seq >= 1 && seq <= mine.size()) pulled.addList(mine.get(seq - 1));
+                }
+                return resp.setRespData(pulled.build().toByteString()).build();
+            }
+            case 1003: { // send
+                YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.parseFrom(req.getReqData()).toBuilder();
+                if (msg.getSessionType() != 1 || !inbox.containsKey(msg.getRecvID())) {
+                    return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("unknown receiver " + msg.getRecvID()).build();
+                }
+                long now = System.currentTimeMillis();
+                msg.setSendID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(now);
+                int seq = store(userID, msg);
+                if (!msg.getRecvID().equals(userID)) {
+                    store(msg.getRecvID(), msg);
+                    WebSocket receiver = online.get(msg.getRecvID());
+                    if (receiver != null) {
+                        List<YKIMProto.MsgData> theirs = messagesOf(msg.getRecvID());
+                        receiver.send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(2001)
+                                .setRespData(theirs.get(theirs.size() - 1).toByteString()).build()));
+                    }
+                }
+                return resp.setRespData(YKIMProto.UserSendMsgResp.newBuilder()
+                        .setServerMsgID(msg.getServerMsgID()).setClientMsgID(msg.getClientMsgID())
+                        .setSendTime(now).setSeq(seq).build().toByteString()).build();
+            }
+            default:
+                return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("not served by the stand-in: " + req.getReqIdentifier()).build();
+        }
+    }
+
+    private static byte[] frame(YKIMProto.Resp resp) {
+        byte[] body = resp.toByteArray();
+        return ByteBuffer.allocate(body.length + 8).order(ByteOrder.LITTLE_ENDIAN)
+                .putInt(body.length).putInt(resp.getReqIdentifier()).put(body).array();
+    }
+
+    private final class Gateway extends WebSocketServer {
+        Gateway(InetSocketAddress address) {
+            super(address);
+        }
+
+        @Override
+        public void onOpen(WebSocket conn, ClientHandshake handshake) {
+            Map<String, String> query = new ConcurrentHashMap<>();
+            String q = URI.create(handshake.getResourceDescriptor()).getRawQuery();
+            for (String pair : q == null ? new String[0] : q.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) query.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+            String userID = query.getOrDefault("sendID", "");
+            if (!query.getOrDefault("token", "-").equals(tokens.get(userID))) {
+                conn.close(1008, "token error");
+                return;
+            }
+            conn.setAttachment(userID);
+            online.put(userID, conn);
+        }
+
+        @Override
+        public void onMessage(WebSocket conn, ByteBuffer bytes) {
+            String userID = conn.getAttachment();
+            if (userID == null) return;
+            try {
+                bytes.position(8);
+                conn.send(frame(answer(YKIMProto.Req.parseFrom(bytes), userID)));
+            } catch (IOException e) {
+                conn.close(1002, "bad frame");
+            }
+        }
+
+        @Override
+        public void onMessage(WebSocket conn, String message) {
+        }
+
+        @Override
+        public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+            String userID = conn.getAttachment();
+            if (userID != null) online.remove(userID, conn);
+        }
+
+        @Override
+        public void onError(WebSocket conn, Exception ex) {
+        }
+
+        @Override
+        public void onStart() {
+        }
+    }
+}

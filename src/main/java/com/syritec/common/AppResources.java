@@ -42,6 +42,8 @@ public final class AppResources {
     }
 
     public static final class Drawable2 {
+        public static int shape_button_gradient_bg = R.drawable.shape_button_gradient_bg;
+        public static int shape_button_grey_bg = R.drawable.shape_button_grey_bg;
         public static int bg_multi_avatar_selected = R.drawable.bg_multi_avatar_selected;
         public static int ic_chat_room_ban_speak = R.drawable.ic_chat_room_ban_speak;
         public static int ic_chat_room_cancel_ban_speak = R.drawable.ic_chat_room_cancel_ban_speak;
@@ -54,6 +56,12 @@ public final class AppResources {
     }
 
     public static final class Id {
+        public static int recycle_view = R.id.recycle_view;
+        public static int tv_positive = R.id.tv_positive;
+        public static int tv_title = R.id.tv_title;
+        public static int bottom_progressbar = R.id.bottom_progressbar;
+        public static int tv_current = R.id.tv_current;
+        public static int tv_total = R.id.tv_total;
         public static int _tvRoomNameGuideTip = R.id._tvRoomNameGuideTip;
         public static int _tvRoomNameTagTip = R.id._tvRoomNameTagTip;
         public static int btnPositive = R.id.btnPositive;
@@ -153,6 +161,9 @@ public final class AppResources {
     }
 
     public static final class Layout {
+        public static int dialog_tp_alert = R.layout.dialog_tp_alert;
+        public static int layout_reward_dialog_content_item = R.layout.layout_reward_dialog_content_item;
+        public static int dialog_update = R.layout.dialog_update;
         public static int item_common_str_select = R.layout.item_common_str_select;
         public static int item_game_bind_account = R.layout.item_game_bind_account;
         public static int item_section_tablist_view = R.layout.item_section_tablist_view;
@@ -169,6 +180,8 @@ public final class AppResources {
     }
 
     public static final class StringResources {
+        public static int click_install = R.string.click_install;
+        public static int is_downloading = R.string.is_downloading;
         public static int dialog_notify_positive = R.string.dialog_notify_positive;
         public static int download_fail = R.string.download_fail;
     }

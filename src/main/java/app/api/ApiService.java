@@ -24,6 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.Observable;
+
+import com.calnelor.tablepark.http.bean.TokenBean;
 import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -58,6 +60,9 @@ public interface ApiService {
 
     @GET("game/binding/check")
     Observable<HttpResult<Boolean>> checkGameBinding(@Query("gameId") int gameId);
+
+    @GET("user/token")
+    Observable<HttpResult<TokenBean>> getToken();
 
     @GET("game/list")
     Observable<HttpResult<List<String>>> getGameList();

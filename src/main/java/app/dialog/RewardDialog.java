@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseDialog;
+import f50.BaseDialog;
 
 import com.syritec.common.adapter.RewardDialogContentAdapter;
 import com.syritec.common.AppResources;
@@ -121,7 +121,7 @@ public class RewardDialog extends BaseDialog {
         // is clicked, so changes made to params after binding still take effect on the next click.
         positiveClickListener=v -> {
             // The listener receives index 0 as the button argument.
-            if(RewardDialogParams.getPositiveListener(params)!=null)RewardDialogParams.getPositiveListener(params).onClick(dialog, 0);
+            if(RewardDialogParams.getPositiveListener(params)!=null)RewardDialogParams.getPositiveListener(params).onClick(this, 0);
             // When dismissOnPositive is false the dialog stays open after the click, and the
             // caller has to close it.
             if(RewardDialogParams.getDismissOnPositive(params)) dismiss();
@@ -132,8 +132,8 @@ public class RewardDialog extends BaseDialog {
         positiveButton.setOnClickListener(positiveClickListener);
         // By default touching outside does not cancel the dialog, but Back does, because
         // cancelable defaults to true.
-        dialog.setCanceledOnTouchOutside(RewardDialogParams.getCanceledOnTouchOutside(params));
-        dialog.setCancelable(RewardDialogParams.getCancelable(params));
+        setCanceledOnTouchOutside(RewardDialogParams.getCanceledOnTouchOutside(params));
+        setCancelable(RewardDialogParams.getCancelable(params));
     }
 
     /**

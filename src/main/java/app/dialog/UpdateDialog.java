@@ -8,11 +8,11 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import base.BaseDialog;
+import f50.BaseDialog;
 
 import com.syritec.common.AppResources;
 
-import utils.ClickUtils;
+import click.ClickUtils;
 
 /**
  * Dialog for update prompts and notices. Its positive button moves through download, install and

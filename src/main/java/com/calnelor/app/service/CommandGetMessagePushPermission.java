@@ -24,7 +24,7 @@ public class CommandGetMessagePushPermission implements YkCommand {
     @Override
     public void execute(Map params, ICallbackFromMainprocessToWebViewProcessInterface callback) {
         try {
-            boolean isMessageEnable = NotificationManagerCompat.from(ActivityUtils.getTopActivity()).a();
+            boolean isMessageEnable = NotificationManagerCompat.from(ActivityUtils.getTopActivity()).areNotificationsEnabled();
             HashMap<String, Boolean> resultMap = new HashMap<>();
             resultMap.put("value",isMessageEnable);
             String resultJson = GsonUtils.toJson(resultMap);

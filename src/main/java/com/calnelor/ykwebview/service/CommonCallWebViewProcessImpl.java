@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.syritec.common.CommonCallWebViewProcessInterface;
+import com.syritec.common.ICommonCallWebViewProcess;
 
 import annotations.NonNull;
 import annotations.Nullable;
@@ -18,7 +18,7 @@ import bus.EventBus2;
  */
 public final class CommonCallWebViewProcessImpl extends Service {
     @NonNull
-    private final CommonCallWebViewProcessInterface.Stub mBinder = new CommonCallWebViewProcessInterface.Stub() {
+    private final ICommonCallWebViewProcess.Stub mBinder = new ICommonCallWebViewProcess.Stub() {
         @Override
         public void commonCallWebViewProcess(String value) {
             if (value != null && value.length() != 0) {

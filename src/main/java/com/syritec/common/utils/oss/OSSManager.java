@@ -12,8 +12,8 @@ import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.blankj.utilcode.util.c2_2;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.JsonObject;
 import com.syritec.common.base.BaseApplication;
 import com.syritec.common.http.bean.OssStsTokenModel;
@@ -124,8 +124,8 @@ public class OSSManager extends BaseDataModel<OssStsTokenModel, OssStsTokenModel
         LoadingHelper.show("");
         // Key is the MD5 of "android_" + file name + current millis plus the original extension,
         // so uploading the same file twice gives distinct keys.
-        String mDataKey = Md5Utils.encrypt("android_" + g0_2.S(path) + System.currentTimeMillis()) +
-                "." + g0_2.G(path);
+        String mDataKey = Md5Utils.encrypt("android_" + FileUtils.getFileName(path) + System.currentTimeMillis()) +
+                "." + FileUtils.getFileExtension(path);
         // 构造上传请求
         PutObjectRequest put = new PutObjectRequest(mBucketName, mDataKey, path);
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
@@ -133,7 +133,7 @@ public class OSSManager extends BaseDataModel<OssStsTokenModel, OssStsTokenModel
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 // OSS callbacks arrive off the main thread; the result and loading dismissal are
                 // posted back before touching UI.
-                c2_2.s0(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     String uploadedImageUrl = ossUrl + "/" + request.getObjectKey();
                     callback.onResult(uploadedImageUrl);
                     LoadingHelper.dismiss();
@@ -144,7 +144,7 @@ public class OSSManager extends BaseDataModel<OssStsTokenModel, OssStsTokenModel
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 // Failure only hides the loading view; the callback is never invoked, so callers
                 // must not wait on it for errors.
-                c2_2.s0(() -> LoadingHelper.dismiss());
+                ThreadUtils.runOnUiThread(() -> LoadingHelper.dismiss());
             }
         });
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calnelor.chatroom.BindingIds
+import com.calnelor.chatroom.BR as BindingIds
 import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ActivityChatRoomSettingBinding
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity

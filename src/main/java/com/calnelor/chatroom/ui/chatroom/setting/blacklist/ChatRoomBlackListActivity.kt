@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calnelor.chatroom.BindingIds
+import com.calnelor.chatroom.BR as BindingIds
 import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ActivityChatRoomBlackListBinding
 import com.syritec.common.utils.visible

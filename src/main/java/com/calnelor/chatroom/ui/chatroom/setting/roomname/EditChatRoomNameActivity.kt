@@ -3,7 +3,7 @@ package com.calnelor.chatroom.ui.chatroom.setting.roomname
 import android.text.TextWatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calnelor.chatroom.BindingIds
+import com.calnelor.chatroom.BR as BindingIds
 import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ActivityEditChatRoomNameBinding
 import com.syritec.common.utils.CommonUtil

@@ -71,7 +71,7 @@ public class LocalStorage extends BaseStorage {
         // The result is cached only once a read returns non-null. Until then, every call reads
         // storage again. Later disk writes made through persistLoginInfo are not picked up.
         if (loginInfo == null) {
-            loginInfo = GsonUtils.fromJson(getString(PreferenceKeys.loginInfoKey, null), LoginInfoEntity.class);
+            loginInfo = GsonUtils.fromJson(getStringOrDefault(PreferenceKeys.loginInfoKey, null), LoginInfoEntity.class);
         }
         return loginInfo;
     }
@@ -116,7 +116,7 @@ public class LocalStorage extends BaseStorage {
         // Always reads storage, bypassing the cache. Gson returns null when nothing is stored
         // under the key.
         Gson gson = new Gson();
-        return gson.fromJson(getString(PreferenceKeys.loginInfoKey, null), LoginInfoEntity.class);
+        return gson.fromJson(getStringOrDefault(PreferenceKeys.loginInfoKey, null), LoginInfoEntity.class);
     }
 
     public int getPartnerVersion(int gameType) {
@@ -131,7 +131,7 @@ public class LocalStorage extends BaseStorage {
 
     //获取视频用户token
     public String getVideoUserToken(){
-        return getString(PreferenceKeys.videoUserTokenKey, "");
+        return getStringOrDefault(PreferenceKeys.videoUserTokenKey, "");
     }
 
 
@@ -170,7 +170,7 @@ public class LocalStorage extends BaseStorage {
     //本地缓存的用户信息
     public UserInfoEntity getUserInfo() {
         Gson gson = new Gson();
-        UserInfoEntity fromJson = gson.fromJson(getString(PreferenceKeys.userInfoKey, null), UserInfoEntity.class);
+        UserInfoEntity fromJson = gson.fromJson(getStringOrDefault(PreferenceKeys.userInfoKey, null), UserInfoEntity.class);
         // With no stored user info, this builds one from the stored login info. That path needs
         // login info to be present, because its userId is read directly.
         if (fromJson == null) {

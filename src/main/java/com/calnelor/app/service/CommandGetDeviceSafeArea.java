@@ -2,7 +2,7 @@ package com.calnelor.app.service;
 
 import android.os.RemoteException;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import com.google.auto.service.AutoService;
 import com.calnelor.ykwebview.ICallbackFromMainprocessToWebViewProcessInterface;

@@ -10,7 +10,7 @@ import com.calnelor.ykwebview.command.YkCommand;
 
 import java.util.Map;
 
-import web.AgreementPageLauncher;
+import webview.AgreementPageLauncher;
 
 @AutoService(YkCommand.class)
 public class CommandOpenNewWebUrl implements YkCommand {
@@ -27,6 +27,6 @@ public class CommandOpenNewWebUrl implements YkCommand {
             fullscreen = (boolean) params.get("fullscreen");
         }
         String url = (String) params.get("url");
-        AgreementPageLauncher.getInstance().openWebView(ActivityUtils.getTopActivity(), "", !fullscreen, url);
+        AgreementPageLauncher.getInstance().openPageWithTitle(ActivityUtils.getTopActivity(), "", !fullscreen, url);
     }
 }

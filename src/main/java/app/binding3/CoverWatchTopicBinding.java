@@ -11,12 +11,12 @@ import com.calnelor.showpicture.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for cover_watch_topic, with one required image view.
  */
-public final class CoverWatchTopicBinding implements viewbinding.ViewBinding {
+public final class CoverWatchTopicBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import com.calnelor.showpicture.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for al_photo_picker_preview. It has no dirty flags and no variables.
  */
-public final class PhotoPickerPreviewItemBinding implements viewbinding.ViewBinding {
+public final class PhotoPickerPreviewItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -2,6 +2,7 @@ package app.chat2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.TypedValue;
 
 /**
  * The UI kit's theme: the app sets it at start (setTheme, then init), and each activity gets it as
@@ -30,5 +31,19 @@ public final class ColorUtils {
         if (themeResId != 0) {
             activity.getTheme().applyStyle(themeResId, true);
         }
+    }
+
+    /** The colour that the UI kit's theme gives the attribute. */
+    public static int getAttrColor(int attr) {
+        TypedValue value = new TypedValue();
+        appContext.getTheme().resolveAttribute(attr, value, true);
+        return value.data;
+    }
+
+    /** The resource id that the UI kit's theme gives the attribute. */
+    public static int resolveAttr(int attr) {
+        TypedValue value = new TypedValue();
+        appContext.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId;
     }
 }

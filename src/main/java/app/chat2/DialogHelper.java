@@ -19,7 +19,7 @@ import com.calnelor.imsdk.imcore.util.CommonUtil;
 import com.calnelor.imsdk.ykuicore.R;
 import com.syritec.common.utils.permission.PermissionHelper;
 
-import j.v_2;
+import androidx.annotation.DrawableRes;
 
 /**
  * Static helpers that build and show the chat dialogs. One shared WaitDialog is kept in
@@ -123,7 +123,7 @@ public class DialogHelper {
      * Shows msg with an icon and closes it after 800 ms, then calls callback.onSuccess(null). A
      * non-zero customImgRes takes priority over the success or failure icon.
      */
-    public static void showResultDialog(String msg, boolean success, @v_2 int customImgRes, IMCommonCallback<Object> callback) {
+    public static void showResultDialog(String msg, boolean success, @DrawableRes int customImgRes, IMCommonCallback<Object> callback) {
         // showLoading leaves loadingDialog null when there is no live current activity, so the
         // next line depends on one existing.
         DialogHelper.showLoading(msg);

@@ -7,7 +7,7 @@ import app.dragging.DragConfig;
 
 import com.syritec.social.ui.subscribe.ChannelSubscribeAdapter;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import app.touch.DragCallbackBase;
 
@@ -24,9 +24,9 @@ public class ChannelDragCallback extends DragCallbackBase {
     }
 
     @Override
-    public boolean A(@o0_2 RecyclerView recyclerView,
-                           @o0_2 RecyclerView.ViewHolder viewHolder,
-                           @o0_2 RecyclerView.ViewHolder target) {
+    public boolean A(@NonNull RecyclerView recyclerView,
+                           @NonNull RecyclerView.ViewHolder viewHolder,
+                           @NonNull RecyclerView.ViewHolder target) {
         // Refuses drops onto positions more than one beyond the insert index, e.g. index 3 allows
         // targets up to 4.
         if (target.getBindingAdapterPosition() > adapter.getInsertIndex() + 1) {
@@ -36,7 +36,7 @@ public class ChannelDragCallback extends DragCallbackBase {
     }
 
     @Override
-    public int l(@o0_2 RecyclerView recyclerView, @o0_2 RecyclerView.ViewHolder viewHolder) {
+    public int l(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         // Items past that bound get no drag or swipe flags, so they cannot be moved at all.
         if (viewHolder.getBindingAdapterPosition() > adapter.getInsertIndex() + 1) {
             return ItemTouchHelper.Callback.v(0, 0);

@@ -12,15 +12,15 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
   }
 
   @Override
-  public int l(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+  public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
     // Flag 3 allows dragging up and down, flag 4 swiping left.
     int drags = 3; // up and down
     int swipes = 4; // left
-    return ItemTouchHelper.Callback.v(drags, swipes);
+    return ItemTouchHelper.Callback.makeMovementFlags(drags, swipes);
   }
 
   @Override
-  public boolean A(RecyclerView recyclerView,
+  public boolean onMove(RecyclerView recyclerView,
                      RecyclerView.ViewHolder source,
                      RecyclerView.ViewHolder target) {
     // Returning true accepts every move; the listener must reorder its data to match.
@@ -29,7 +29,7 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
   }
 
   @Override
-  public void D(RecyclerView.ViewHolder viewHolder,
+  public void onSwiped(RecyclerView.ViewHolder viewHolder,
                      int direction) {
     listener.onItemSwiped(viewHolder.getBindingAdapterPosition());
   }
@@ -38,12 +38,12 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
    * Both return false, keeping the touch helper's own start behaviours off.
    */
   @Override
-  public boolean s() {
+  public boolean isLongPressDragEnabled() {
     return false;
   }
 
   @Override
-  public boolean t() {
+  public boolean isItemViewSwipeEnabled() {
     return false;
   }
 }

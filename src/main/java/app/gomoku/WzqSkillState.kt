@@ -1,6 +1,6 @@
 package app.gomoku
 
-import j.v_2
+import androidx.annotation.DrawableRes
 
 /**
  * Holds a skill's display data and how many uses it has left.
@@ -9,8 +9,8 @@ data class WzqSkillState(
     val id: Long,
     val name: String,
     val description: String,
-    @param:v_2 val iconResId: Int,
-    @param:v_2 val iconResIdGray: Int,
+    @param:DrawableRes val iconResId: Int,
+    @param:DrawableRes val iconResIdGray: Int,
     val remainingUses: Int,
     val isEnabled: Boolean,
 )

@@ -10,8 +10,8 @@ import com.calnelor.imsdk.ykuicore.component.camera.view.JCameraView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the camera view of the camera activity layout.

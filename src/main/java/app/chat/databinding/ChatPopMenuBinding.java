@@ -11,8 +11,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.NonNull;
 import j.Nullable;
-import na.ViewBinding;
-import na.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pop menu; container is the root LinearLayout itself, so rootView and container

@@ -13,8 +13,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChatRoomReplyQuoteBaseBinding implements ViewBinding {
 

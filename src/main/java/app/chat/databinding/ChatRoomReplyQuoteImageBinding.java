@@ -11,8 +11,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the quoted image reply layout. The image, its container and the video play overlay

@@ -10,8 +10,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the delete-contact dialog layout, looked up once so callers never search by

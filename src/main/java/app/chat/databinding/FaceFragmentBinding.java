@@ -16,8 +16,8 @@ import com.calnelor.imsdk.ykuicore.component.face.FaceGroupIcon;
 
 import j.NonNull;
 import j.Nullable;
-import na.ViewBinding;
-import na.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the face panel layout; every field is set once in the constructor and never

@@ -9,7 +9,7 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.NonNull;
 import j.Nullable;
-import na.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The face grid layout is a bare GridView, so rootView and gridView are the same instance.

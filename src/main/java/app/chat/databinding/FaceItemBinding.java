@@ -10,8 +10,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.NonNull;
 import j.Nullable;
-import na.ViewBinding;
-import na.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single face cell holding one image view.

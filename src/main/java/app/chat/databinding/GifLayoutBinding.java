@@ -9,7 +9,7 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.NonNull;
 import j.Nullable;
-import na.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The gif layout root is itself the GridView, so both fields refer to the same view.

@@ -9,7 +9,7 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.NonNull;
 import j.Nullable;
-import na.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The placeholder layout has no child ids; the root itself is the placeholder, so both fields

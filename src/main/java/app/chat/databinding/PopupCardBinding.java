@@ -12,8 +12,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the popup card layout. All four child views are required, and the root must be a

@@ -18,12 +18,12 @@ import annotation.Nullable;
  */
 public abstract class RoundCornerViewBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout	root;
+  public final FrameLayout	container;
 
   public RoundCornerViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout	root) {
+      FrameLayout	container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.container = container;
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public class RoundCornerViewBindingImpl extends RoundCornerViewBinding  {
             , (android.widget.FrameLayout) bindings[0]
             );
         // Clears the tag data binding used to find the root.
-        this.root.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.calnelor.imsdk.ykuicore.AppResources;
 
 import annotation.NonNull;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Merge-style binding. The layout is inflated straight into the parent, so the parent acts as the

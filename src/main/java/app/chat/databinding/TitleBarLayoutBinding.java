@@ -13,8 +13,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.NonNull;
 import j.Nullable;
-import na.ViewBinding;
-import na.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A plain view binding with no data binding, so it has no variables, dirty flags or rebinds.

@@ -41,17 +41,17 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
         // The view of the leftmost side position is 0, and others add from the left.
         if (position == 0) {
-            outRect.left = DensityUtil.dpToPx(context, edgeSpacing);
+            outRect.left = DensityUtil.dp2px(context, edgeSpacing);
         } else {
-            outRect.left = DensityUtil.dpToPx(context, innerSpacing);
+            outRect.left = DensityUtil.dp2px(context, innerSpacing);
         }
 
         // Pre-increment makes this a 1-based count, true only for the last item; a lone item gets
         // edgeSpacing on both sides.
         if (++position == itemCount) {
-            outRect.right = DensityUtil.dpToPx(context, edgeSpacing);
+            outRect.right = DensityUtil.dp2px(context, edgeSpacing);
         } else {
-            outRect.right = DensityUtil.dpToPx(context, innerSpacing);
+            outRect.right = DensityUtil.dp2px(context, innerSpacing);
         }
     }
 }

@@ -1,11 +1,193 @@
 package com.calnelor.imsdk.ykuicore;
 
 /**
- * The UI kit's resource ids under the names its code reads (AppResources.style.X = R.style.X).
+ * The UI kit's resource ids under the names its code reads (AppResources.Layout2.X = R.layout.X, ...).
  */
 public final class AppResources {
 
     private AppResources() {
+    }
+
+    public static final class ColorRes {
+        public static final int ykim_transparent = R.color.ykim_transparent;
+
+        private ColorRes() {
+        }
+    }
+
+    public static final class Id {
+        public static final int _llTop = R.id._llTop;
+        public static final int btn_neg = R.id.btn_neg;
+        public static final int btn_pos = R.id.btn_pos;
+        public static final int capture_layout = R.id.capture_layout;
+        public static final int chat_pop_menu_content_view = R.id.chat_pop_menu_content_view;
+        public static final int cl_title = R.id.cl_title;
+        public static final int contact_check_box = R.id.contact_check_box;
+        public static final int conversation_unread = R.id.conversation_unread;
+        public static final int face_first_set = R.id.face_first_set;
+        public static final int face_gif = R.id.face_gif;
+        public static final int face_group_tab_icon = R.id.face_group_tab_icon;
+        public static final int face_image = R.id.face_image;
+        public static final int face_indicator = R.id.face_indicator;
+        public static final int face_viewPager = R.id.face_viewPager;
+        public static final int face_view_group = R.id.face_view_group;
+        public static final int fl_content = R.id.fl_content;
+        public static final int fl_custom_title = R.id.fl_custom_title;
+        public static final int fouce_view = R.id.fouce_view;
+        public static final int group_all_title = R.id.group_all_title;
+        public static final int group_default_title = R.id.group_default_title;
+        public static final int id_confirm = R.id.id_confirm;
+        public static final int id_input_layout = R.id.id_input_layout;
+        public static final int id_item_1 = R.id.id_item_1;
+        public static final int id_item_2 = R.id.id_item_2;
+        public static final int id_security_edit = R.id.id_security_edit;
+        public static final int id_select_photo = R.id.id_select_photo;
+        public static final int id_summary = R.id.id_summary;
+        public static final int id_title = R.id.id_title;
+        public static final int imageView = R.id.imageView;
+        public static final int image_msg_iv = R.id.image_msg_iv;
+        public static final int image_msg_layout = R.id.image_msg_layout;
+        public static final int image_photo = R.id.image_photo;
+        public static final int image_switch = R.id.image_switch;
+        public static final int img_line = R.id.img_line;
+        public static final int input_extra_area = R.id.input_extra_area;
+        public static final int ivAvatar = R.id.ivAvatar;
+        public static final int ivGroupAvatar = R.id.ivGroupAvatar;
+        public static final int ivUserAvatar = R.id.ivUserAvatar;
+        public static final int iv_avatar = R.id.iv_avatar;
+        public static final int iv_content = R.id.iv_content;
+        public static final int iv_custom = R.id.iv_custom;
+        public static final int iv_goto = R.id.iv_goto;
+        public static final int iv_right = R.id.iv_right;
+        public static final int iv_search = R.id.iv_search;
+        public static final int jcameraview = R.id.jcameraview;
+        public static final int layout_view = R.id.layout_view;
+        public static final int line = R.id.line;
+        public static final int ll_btn = R.id.ll_btn;
+        public static final int ll_custom_face_group_icon = R.id.ll_custom_face_group_icon;
+        public static final int menu_icon = R.id.menu_icon;
+        public static final int menu_pop_list = R.id.menu_pop_list;
+        public static final int menu_title = R.id.menu_title;
+        public static final int no_data_img = R.id.no_data_img;
+        public static final int no_data_txt = R.id.no_data_txt;
+        public static final int page_sub_title = R.id.page_sub_title;
+        public static final int page_title = R.id.page_title;
+        public static final int page_title_left_icon = R.id.page_title_left_icon;
+        public static final int page_title_right_icon = R.id.page_title_right_icon;
+        public static final int page_title_right_icon2 = R.id.page_title_right_icon2;
+        public static final int page_title_right_text = R.id.page_title_right_text;
+        public static final int pop_menu_icon = R.id.pop_menu_icon;
+        public static final int pop_menu_label = R.id.pop_menu_label;
+        public static final int popup_card_description = R.id.popup_card_description;
+        public static final int popup_card_edit = R.id.popup_card_edit;
+        public static final int popup_card_positive_btn = R.id.popup_card_positive_btn;
+        public static final int popup_card_title = R.id.popup_card_title;
+        public static final int profile_icon = R.id.profile_icon;
+        public static final int progress_bar = R.id.progress_bar;
+        public static final int reply_close_btn = R.id.reply_close_btn;
+        public static final int reply_text = R.id.reply_text;
+        public static final int search_input = R.id.search_input;
+        public static final int search_status_button = R.id.search_status_button;
+        public static final int sound_msg_icon_iv = R.id.sound_msg_icon_iv;
+        public static final int sound_msg_time_tv = R.id.sound_msg_time_tv;
+        public static final int space = R.id.space;
+        public static final int switch_right = R.id.switch_right;
+        public static final int textView = R.id.textView;
+        public static final int text_quote_tv = R.id.text_quote_tv;
+        public static final int tl_title = R.id.tl_title;
+        public static final int tvCity = R.id.tvCity;
+        public static final int tv_avatar = R.id.tv_avatar;
+        public static final int tv_cancel = R.id.tv_cancel;
+        public static final int tv_content = R.id.tv_content;
+        public static final int tv_delete = R.id.tv_delete;
+        public static final int tv_group_owner_mask = R.id.tv_group_owner_mask;
+        public static final int tv_left_describe = R.id.tv_left_describe;
+        public static final int tv_left_second_describe = R.id.tv_left_second_describe;
+        public static final int tv_middle = R.id.tv_middle;
+        public static final int tv_result = R.id.tv_result;
+        public static final int tv_search = R.id.tv_search;
+        public static final int tv_send = R.id.tv_send;
+        public static final int tv_sender_name = R.id.tv_sender_name;
+        public static final int tv_title = R.id.tv_title;
+        public static final int v_bottomLine = R.id.v_bottomLine;
+        public static final int v_enable_mask = R.id.v_enable_mask;
+        public static final int v_title_top = R.id.v_title_top;
+        public static final int video_play_iv = R.id.video_play_iv;
+        public static final int video_preview = R.id.video_preview;
+        public static final int viewLine = R.id.viewLine;
+        public static final int viewPager = R.id.viewPager;
+        public static final int view_line = R.id.view_line;
+
+        private Id() {
+        }
+    }
+
+    public static final class Layout2 {
+        public static final int ykim_activity_base = R.layout.ykim_activity_base;
+        public static final int ykim_activity_camera = R.layout.ykim_activity_camera;
+        public static final int ykim_activity_config = R.layout.ykim_activity_config;
+        public static final int ykim_avatar_view = R.layout.ykim_avatar_view;
+        public static final int ykim_chat_input_camera_view = R.layout.ykim_chat_input_camera_view;
+        public static final int ykim_chat_input_layout_actoin = R.layout.ykim_chat_input_layout_actoin;
+        public static final int ykim_chat_inputmore_fragment = R.layout.ykim_chat_inputmore_fragment;
+        public static final int ykim_chat_inputmore_layout = R.layout.ykim_chat_inputmore_layout;
+        public static final int ykim_chat_pop_menu_item_layout = R.layout.ykim_chat_pop_menu_item_layout;
+        public static final int ykim_chat_pop_menu_layout = R.layout.ykim_chat_pop_menu_layout;
+        public static final int ykim_chat_reply_quote_base_layout = R.layout.ykim_chat_reply_quote_base_layout;
+        public static final int ykim_chat_reply_quote_image_layout = R.layout.ykim_chat_reply_quote_image_layout;
+        public static final int ykim_chat_reply_quote_sound_layout = R.layout.ykim_chat_reply_quote_sound_layout;
+        public static final int ykim_chat_reply_quote_text_layout = R.layout.ykim_chat_reply_quote_text_layout;
+        public static final int ykim_chat_room_reply_preview_layout = R.layout.ykim_chat_room_reply_preview_layout;
+        public static final int ykim_chat_room_reply_quote_base_layout = R.layout.ykim_chat_room_reply_quote_base_layout;
+        public static final int ykim_chat_room_reply_quote_image_layout = R.layout.ykim_chat_room_reply_quote_image_layout;
+        public static final int ykim_chat_room_reply_quote_sound_layout = R.layout.ykim_chat_room_reply_quote_sound_layout;
+        public static final int ykim_chat_room_reply_quote_text_layout = R.layout.ykim_chat_room_reply_quote_text_layout;
+        public static final int ykim_common_search_bar_layout = R.layout.ykim_common_search_bar_layout;
+        public static final int ykim_contact_selecable_adapter_item = R.layout.ykim_contact_selecable_adapter_item;
+        public static final int ykim_core_pop_menu = R.layout.ykim_core_pop_menu;
+        public static final int ykim_dialog_confirm_back = R.layout.ykim_dialog_confirm_back;
+        public static final int ykim_dialog_delete_contact = R.layout.ykim_dialog_delete_contact;
+        public static final int ykim_dialog_select_avatar = R.layout.ykim_dialog_select_avatar;
+        public static final int ykim_dialog_two_items = R.layout.ykim_dialog_two_items;
+        public static final int ykim_face_group_icon = R.layout.ykim_face_group_icon;
+        public static final int ykim_fragmenr_config = R.layout.ykim_fragmenr_config;
+        public static final int ykim_fragment_base = R.layout.ykim_fragment_base;
+        public static final int ykim_fragment_config = R.layout.ykim_fragment_config;
+        public static final int ykim_fragment_face = R.layout.ykim_fragment_face;
+        public static final int ykim_item_face = R.layout.ykim_item_face;
+        public static final int ykim_item_placeholder = R.layout.ykim_item_placeholder;
+        public static final int ykim_layout_face_gif = R.layout.ykim_layout_face_gif;
+        public static final int ykim_layout_face_grid = R.layout.ykim_layout_face_grid;
+        public static final int ykim_layout_gif = R.layout.ykim_layout_gif;
+        public static final int ykim_layout_popup_card = R.layout.ykim_layout_popup_card;
+        public static final int ykim_layout_search = R.layout.ykim_layout_search;
+        public static final int ykim_layout_security_code = R.layout.ykim_layout_security_code;
+        public static final int ykim_line_controller_view = R.layout.ykim_line_controller_view;
+        public static final int ykim_line_two_controller_view = R.layout.ykim_line_two_controller_view;
+        public static final int ykim_message_adapter_content_text = R.layout.ykim_message_adapter_content_text;
+        public static final int ykim_pop_menu_adapter = R.layout.ykim_pop_menu_adapter;
+        public static final int ykim_profile_icon_view = R.layout.ykim_profile_icon_view;
+        public static final int ykim_reply_preview_layout = R.layout.ykim_reply_preview_layout;
+        public static final int ykim_round_corner_view = R.layout.ykim_round_corner_view;
+        public static final int ykim_text_click_view = R.layout.ykim_text_click_view;
+        public static final int ykim_title_bar_layout = R.layout.ykim_title_bar_layout;
+        public static final int ykim_view_dialog = R.layout.ykim_view_dialog;
+        public static final int ykim_view_dialog2 = R.layout.ykim_view_dialog2;
+        public static final int ykim_view_no_data = R.layout.ykim_view_no_data;
+        public static final int ykim_view_waitdilog = R.layout.ykim_view_waitdilog;
+
+        private Layout2() {
+        }
+    }
+
+    public static final class StringRes {
+        public static final int ykim_date_day_short = R.string.ykim_date_day_short;
+        public static final int ykim_date_hour_short = R.string.ykim_date_hour_short;
+        public static final int ykim_date_minute_short = R.string.ykim_date_minute_short;
+        public static final int ykim_date_second_short = R.string.ykim_date_second_short;
+
+        private StringRes() {
+        }
     }
 
     public static final class style {

@@ -25,11 +25,11 @@ public class ActivityChatGroupManagerSettingBindingImpl extends ActivityChatGrou
         // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root, so
         // the ids take slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.titleBar, 1);
-        sViewsWithIds.put(R.ViewId.tvManagerNumTitle, 2);
-        sViewsWithIds.put(R.ViewId.rvManagerList, 3);
-        sViewsWithIds.put(R.ViewId.tvNoManager, 4);
-        sViewsWithIds.put(R.ViewId.tvManagerAbility, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.tvManagerNumTitle, 2);
+        sViewsWithIds.put(R.id.rvManagerList, 3);
+        sViewsWithIds.put(R.id.tvNoManager, 4);
+        sViewsWithIds.put(R.id.tvManagerAbility, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -23,8 +23,8 @@ public class ActivityChatGroupSetRoomBgBindingImpl extends ActivityChatGroupSetR
         // Slot 0 is the root LinearLayout, so the titleBar id gets slot 1 and rvRoomBg gets slot
         // 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.titleBar, 1);
-        sViewsWithIds.put(R.ViewId.rvRoomBg, 2);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.rvRoomBg, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,10 +23,10 @@ public class ActivityChatGroupSettingBindingImpl extends ActivityChatGroupSettin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the ConstraintLayout root; ids take slots 1 to 4.
-        sViewsWithIds.put(R.ViewId.titleBar, 1);
-        sViewsWithIds.put(R.ViewId.rvTopSetting, 2);
-        sViewsWithIds.put(R.ViewId.rvBottomSetting, 3);
-        sViewsWithIds.put(R.ViewId.tvConfirm, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.rvTopSetting, 2);
+        sViewsWithIds.put(R.id.rvBottomSetting, 3);
+        sViewsWithIds.put(R.id.tvConfirm, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,12 +24,12 @@ public class ActivityEditChatGroupAnnouncementBindingImpl extends ActivityEditCh
         sViewsWithIds = new SparseIntArray();
         // These ids are snake_case while the fields are camelCase; slot 0 stays reserved for the
         // root.
-        sViewsWithIds.put(R.ViewId.rl_title_bar, 1);
-        sViewsWithIds.put(R.ViewId.iv_close, 2);
-        sViewsWithIds.put(R.ViewId.tv_title, 3);
-        sViewsWithIds.put(R.ViewId.btn_ok, 4);
-        sViewsWithIds.put(R.ViewId.et_name, 5);
-        sViewsWithIds.put(R.ViewId.tv_num, 6);
+        sViewsWithIds.put(R.id.rl_title_bar, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
     }
     private long mDirtyFlags = -1L;
 

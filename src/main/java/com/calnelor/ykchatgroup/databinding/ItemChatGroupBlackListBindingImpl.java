@@ -20,9 +20,9 @@ public class ItemChatGroupBlackListBindingImpl extends ItemChatGroupBlackListBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 0 is reserved for the root, so tagged views are numbered from 1.
-        sViewsWithIds.put(R.ViewId.ivAvatar, 1);
-        sViewsWithIds.put(R.ViewId.tvUserName, 2);
-        sViewsWithIds.put(R.ViewId.tvRemove, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvRemove, 3);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class ItemChatGroupJoinTypeBindingImpl extends ItemChatGroupJoinTypeBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The content text takes slot 1 and the status image slot 2; slot 0 is the root.
-        sViewsWithIds.put(R.ViewId.tvContent, 1);
-        sViewsWithIds.put(R.ViewId.ivReportSelectStatus, 2);
+        sViewsWithIds.put(R.id.tvContent, 1);
+        sViewsWithIds.put(R.id.ivReportSelectStatus, 2);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class ItemChatGroupManagerControlBindingImpl extends ItemChatGroupManager
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 follow avatar, delete, name, the same order as the constructor.
-        sViewsWithIds.put(R.ViewId.ivAvatar, 1);
-        sViewsWithIds.put(R.ViewId.ivDelete, 2);
-        sViewsWithIds.put(R.ViewId.tvManagerName, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.ivDelete, 2);
+        sViewsWithIds.put(R.id.tvManagerName, 3);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class ItemChatGroupManagerListItemBindingImpl extends ItemChatGroupManage
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Same slot scheme as the blacklist row: avatar 1, name 2, remove 3.
-        sViewsWithIds.put(R.ViewId.ivAvatar, 1);
-        sViewsWithIds.put(R.ViewId.tvUserName, 2);
-        sViewsWithIds.put(R.ViewId.tvRemove, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvRemove, 3);
     }
     // views
     @NonNull

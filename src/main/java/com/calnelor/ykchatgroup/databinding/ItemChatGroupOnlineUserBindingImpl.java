@@ -19,10 +19,10 @@ public class ItemChatGroupOnlineUserBindingImpl extends ItemChatGroupOnlineUserB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivAvatar, 1);
-        sViewsWithIds.put(R.ViewId.tvUserName, 2);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvUserName, 2);
         // The identity label takes slot 3 and the name slot 2.
-        sViewsWithIds.put(R.ViewId.tvUserIdentity, 3);
+        sViewsWithIds.put(R.id.tvUserIdentity, 3);
     }
     // views
     @NonNull

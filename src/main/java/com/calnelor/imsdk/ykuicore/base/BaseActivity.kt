@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import app.chat2.DensityUtil
-import app.chat2.KeyboardUtils2
+import app.util2.KeyboardUtils2
 import app.chat2.StatusBarHelper
 
 open class BaseActivity : AppCompatActivity() {
@@ -69,7 +69,7 @@ open class BaseActivity : AppCompatActivity() {
      * The status bar is made transparent before super.onCreate, so before any content view exists.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        supportActionBar?.B()
+        supportActionBar?.hide()
         StatusBarHelper.attach(this).setTransparentStatusBar()
         super.onCreate(savedInstanceState)
     }

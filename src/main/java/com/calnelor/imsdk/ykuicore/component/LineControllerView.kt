@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.calnelor.imsdk.imcore.util.IMContextUtil
 import com.calnelor.imsdk.ykuicore.R
-import j.v_2
+import androidx.annotation.DrawableRes
 import app.chat.databinding.LineControllerViewBinding
 import app.chat2.NameFormatter
 
@@ -20,9 +20,9 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
     var subject: String? = null
     var showBottomLine = false
     var isSwitch = false
-    @v_2
+    @DrawableRes
     var rightIconRes = 0
-    private var cornerRadius = 0
+    private var radius = 0
 
     @JvmField
     var navigable = false
@@ -55,7 +55,7 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
             navigable = array.getBoolean(R.styleable.LineControllerView_navigable, false)
             isSwitch = array.getBoolean(R.styleable.LineControllerView_is_switch, false)
             rightIconRes = array.getResourceId(R.styleable.LineControllerView_right_icon, 0)
-            cornerRadius = array.getDimensionPixelOffset(R.styleable.LineControllerView_corner_radius, 0)
+            radius = array.getDimensionPixelOffset(R.styleable.LineControllerView_corner_radius, 0)
             // Corner order is left-top, right-top, left-bottom, right-bottom. Pixel offsets
             // truncate, e.g. 4.5px becomes 4.
             mRadiusArray[0] = array.getDimensionPixelOffset(R.styleable.LineControllerView_left_top_corner_radius, 0)
@@ -124,7 +124,7 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
             .error(R.drawable.ykim_core_ic_default_img)
             .format(DecodeFormat.PREFER_RGB_565)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-        Glide.with(IMContextUtil.context).load(resId).apply(options).into(
+        Glide.with(IMContextUtil.getContext()).load(resId).apply(options).into(
             childBinding.roundImage
         )
     }
@@ -140,9 +140,8 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
         return childBinding.title.text.toString()
     }
 
-    override fun getCornerRadius(): Int {
-        return cornerRadius
-    }
+    override val cornerRadius: Int
+        get() = radius
 
     override val cornerRadiusArray: IntArray
         get() = mRadiusArray
@@ -163,7 +162,7 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
             .error(R.drawable.ykim_core_ic_default_img)
             .format(DecodeFormat.PREFER_RGB_565)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-        Glide.with(IMContextUtil.context).load(iconUrl).apply(options).into(
+        Glide.with(IMContextUtil.getContext()).load(iconUrl).apply(options).into(
             childBinding.roundImage
         )
     }
@@ -207,7 +206,7 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
         childBinding.arrow.setImageResource(R.drawable.im_ic_arrow_right_gray)
     }
 
-    fun setRightIcon(@v_2 resId: Int) {
+    fun setRightIcon(@DrawableRes resId: Int) {
         childBinding.arrow.setImageResource(resId)
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.CompoundButton
 import com.calnelor.imsdk.ykuicore.R
-import j.v_2
+import androidx.annotation.DrawableRes
 import app.chat.databinding.LineTwoControllerBinding
 import app.chat2.ColorUtils
 import app.chat2.NameFormatter
@@ -16,9 +16,9 @@ class LineTwoControllerView : RoundCornerView<LineTwoControllerBinding> {
     var describe: String? = null
     var showBottomLine = false
     var isSwitch = false
-    @v_2
+    @DrawableRes
     var rightIconRes = 0
-    private var cornerRadius = 0
+    private var radius = 0
 
     @JvmField
     var navigable = false
@@ -45,7 +45,7 @@ class LineTwoControllerView : RoundCornerView<LineTwoControllerBinding> {
             navigable = array.getBoolean(R.styleable.LineControllerView_navigable, false)
             isSwitch = array.getBoolean(R.styleable.LineControllerView_is_switch, false)
             rightIconRes = array.getResourceId(R.styleable.LineControllerView_right_icon, 0)
-            cornerRadius = array.getDimensionPixelOffset(R.styleable.LineControllerView_corner_radius, 0)
+            radius = array.getDimensionPixelOffset(R.styleable.LineControllerView_corner_radius, 0)
             mRadiusArray[0] = array.getDimensionPixelOffset(R.styleable.LineControllerView_left_top_corner_radius, 0)
             mRadiusArray[1] = array.getDimensionPixelOffset(R.styleable.LineControllerView_right_top_corner_radius, 0)
             mRadiusArray[2] = array.getDimensionPixelOffset(R.styleable.LineControllerView_left_bottom_corner_radius, 0)
@@ -127,9 +127,8 @@ class LineTwoControllerView : RoundCornerView<LineTwoControllerBinding> {
         return childBinding.tvContent.text.toString()
     }
 
-    override fun getCornerRadius(): Int {
-        return cornerRadius
-    }
+    override val cornerRadius: Int
+        get() = radius
 
     override val cornerRadiusArray: IntArray
         get() = mRadiusArray

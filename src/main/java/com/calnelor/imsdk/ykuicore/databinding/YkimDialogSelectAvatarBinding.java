@@ -67,13 +67,13 @@ public final class YkimDialogSelectAvatarBinding implements ViewBinding {
     int id;
     // Each lookup sets id before testing, so on a break id names the first child not found.
     missingId: {
-      id = R.id_2.id_select_photo;
+      id = R.id.id_select_photo;
       TextView selectPhotoView = ViewBindings.findChildViewById(rootView, id);
       if (selectPhotoView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelView = ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;

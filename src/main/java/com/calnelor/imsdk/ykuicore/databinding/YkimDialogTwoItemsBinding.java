@@ -66,19 +66,19 @@ public final class YkimDialogTwoItemsBinding implements ViewBinding {
     // Lookups run in layout order; id is set before each so the error names the first missing
     // child.
     missingId: {
-      id = R.id_2.id_item_1;
+      id = R.id.id_item_1;
       TextView item1View = ViewBindings.findChildViewById(rootView, id);
       if (item1View == null) {
         break missingId;
       }
 
-      id = R.id_2.id_item_2;
+      id = R.id.id_item_2;
       TextView item2View = ViewBindings.findChildViewById(rootView, id);
       if (item2View == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelView = ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;

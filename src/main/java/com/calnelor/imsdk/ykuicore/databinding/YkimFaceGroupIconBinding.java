@@ -57,7 +57,7 @@ public final class YkimFaceGroupIconBinding implements ViewBinding {
   public static YkimFaceGroupIconBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.face_group_tab_icon;
+      id = R.id.face_group_tab_icon;
       ImageView tabIconView = ViewBindings.findChildViewById(rootView, id);
       if (tabIconView == null) {
         break missingId;

@@ -26,9 +26,9 @@ public class YkimFragmenrConfigBindingImpl extends YkimFragmenrConfigBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 1 of the bindings array; the constructor casts it to TitleBarLayout.
-    sViewsWithIds.put(R.id_2.tl_title, 1);
+    sViewsWithIds.put(R.id.tl_title, 1);
     // Slot 2 is the content FrameLayout; slot 0 is left for the root ConstraintLayout.
-    sViewsWithIds.put(R.id_2.fl_content, 2);
+    sViewsWithIds.put(R.id.fl_content, 2);
   }
   // views
   @NonNull

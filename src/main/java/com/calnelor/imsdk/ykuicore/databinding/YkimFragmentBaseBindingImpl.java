@@ -27,11 +27,11 @@ public class YkimFragmentBaseBindingImpl extends YkimFragmentBaseBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 3 to 7 are ID-mapped; slots 1 and 2 are the tagged text views that take the listener.
-    sViewsWithIds.put(R.id_2.v_title_top, 3);
-    sViewsWithIds.put(R.id_2.cl_title, 4);
-    sViewsWithIds.put(R.id_2.group_default_title, 5);
-    sViewsWithIds.put(R.id_2.tv_middle, 6);
-    sViewsWithIds.put(R.id_2.fl_content, 7);
+    sViewsWithIds.put(R.id.v_title_top, 3);
+    sViewsWithIds.put(R.id.cl_title, 4);
+    sViewsWithIds.put(R.id.group_default_title, 5);
+    sViewsWithIds.put(R.id.tv_middle, 6);
+    sViewsWithIds.put(R.id.fl_content, 7);
   }
   // views
   @NonNull

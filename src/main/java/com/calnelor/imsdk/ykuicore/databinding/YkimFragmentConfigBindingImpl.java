@@ -26,9 +26,9 @@ public class YkimFragmentConfigBindingImpl extends YkimFragmentConfigBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Title bar goes in slot 1, read by the constructor cast.
-    sViewsWithIds.put(R.id_2.tl_title, 1);
+    sViewsWithIds.put(R.id.tl_title, 1);
     // Content frame goes in slot 2; slot 0 is the root.
-    sViewsWithIds.put(R.id_2.fl_content, 2);
+    sViewsWithIds.put(R.id.fl_content, 2);
   }
   // views
   @NonNull

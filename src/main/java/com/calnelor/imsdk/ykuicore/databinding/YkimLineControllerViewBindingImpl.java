@@ -26,12 +26,12 @@ public class YkimLineControllerViewBindingImpl extends YkimLineControllerViewBin
     // Keys are view ids and values are slots in the bindings array; slot 0 is the root, so the
     // total size is 7 (root plus six views).
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.v_bottomLine, 1);
-    sViewsWithIds.put(R.id_2.tv_left_describe, 2);
-    sViewsWithIds.put(R.id_2.switch_right, 3);
-    sViewsWithIds.put(R.id_2.iv_right, 4);
-    sViewsWithIds.put(R.id_2.tv_content, 5);
-    sViewsWithIds.put(R.id_2.iv_content, 6);
+    sViewsWithIds.put(R.id.v_bottomLine, 1);
+    sViewsWithIds.put(R.id.tv_left_describe, 2);
+    sViewsWithIds.put(R.id.switch_right, 3);
+    sViewsWithIds.put(R.id.iv_right, 4);
+    sViewsWithIds.put(R.id.tv_content, 5);
+    sViewsWithIds.put(R.id.iv_content, 6);
   }
   // views
   @NonNull

@@ -24,13 +24,13 @@ public class YkimLineTwoControllerViewBindingImpl extends YkimLineTwoControllerV
     sIncludes = null;
     // Slot 0 is the root; the seven ids take slots 1 to 7, which gives an array size of 8.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.v_bottomLine, 1);
-    sViewsWithIds.put(R.id_2.tv_left_describe, 2);
-    sViewsWithIds.put(R.id_2.tv_left_second_describe, 3);
-    sViewsWithIds.put(R.id_2.switch_right, 4);
-    sViewsWithIds.put(R.id_2.iv_right, 5);
-    sViewsWithIds.put(R.id_2.tv_content, 6);
-    sViewsWithIds.put(R.id_2.iv_content, 7);
+    sViewsWithIds.put(R.id.v_bottomLine, 1);
+    sViewsWithIds.put(R.id.tv_left_describe, 2);
+    sViewsWithIds.put(R.id.tv_left_second_describe, 3);
+    sViewsWithIds.put(R.id.switch_right, 4);
+    sViewsWithIds.put(R.id.iv_right, 5);
+    sViewsWithIds.put(R.id.tv_content, 6);
+    sViewsWithIds.put(R.id.iv_content, 7);
   }
   // views
   @NonNull

@@ -63,13 +63,13 @@ public final class YkimPopMenuAdapterBinding implements ViewBinding {
     // Each lookup stores its id before the check, so when the block exits early, id names the
     // first view that is missing.
     missingId: {
-      id = R.id_2.pop_menu_icon;
+      id = R.id.pop_menu_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.pop_menu_label;
+      id = R.id.pop_menu_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

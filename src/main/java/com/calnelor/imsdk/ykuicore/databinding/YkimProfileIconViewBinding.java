@@ -67,13 +67,13 @@ public final class YkimProfileIconViewBinding implements ViewBinding {
     int id;
     // Lookups run in order, so if both views are missing, the error reports ivGroupAvatar.
     missingId: {
-      id = R.id_2.ivGroupAvatar;
+      id = R.id.ivGroupAvatar;
       CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_icon;
+      id = R.id.profile_icon;
       CustomAvatarView profileIcon = ViewBindings.findChildViewById(rootView, id);
       if (profileIcon == null) {
         break missingId;

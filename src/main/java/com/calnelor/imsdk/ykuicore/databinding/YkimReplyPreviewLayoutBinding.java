@@ -63,13 +63,13 @@ public final class YkimReplyPreviewLayoutBinding implements ViewBinding {
     int id;
     // id always holds the id currently being looked up, so a break reports that exact view.
     missingId: {
-      id = R.id_2.reply_close_btn;
+      id = R.id.reply_close_btn;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.reply_text;
+      id = R.id.reply_text;
       TextView replyText = ViewBindings.findChildViewById(rootView, id);
       if (replyText == null) {
         break missingId;

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListActivity;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import user.session.LocalStorage;
 
@@ -45,7 +45,7 @@ public class VideoAutoplayAct extends BaseMvvmListActivity<String, VideoAutoplay
     public void initEvents() {
         adapter.P1(new zg.f_2() {
             @Override
-           public void i(@o0_2 BaseQuickAdapter<?, ?> adapter, @o0_2 View view, int pos) {
+           public void i(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int pos) {
                 // The stored value is the row index, so it depends on the row order in
                 // VideoAutoplayVm.
                 LocalStorage.getInstance().putInt("VideoPlayType",pos);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.user.Res;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import user.databinding.VideoAutoPlayItemBinding;
 
@@ -22,7 +22,7 @@ public class VideoAutoplayActAdapter extends BaseQuickAdapter<String, BaseDataBi
     }
 
     @Override
-    public void W(@o0_2 BaseDataBindingHolder<VideoAutoPlayItemBinding> holder, String msg) {
+    public void W(@NonNull BaseDataBindingHolder<VideoAutoPlayItemBinding> holder, String msg) {
         holder.getDataBinding().textView.setText(msg);
         // When nothing is stored, 2 is used as the stored value.
         if(LocalStorage.getInstance().getInt("VideoPlayType",2)==z0(msg)){

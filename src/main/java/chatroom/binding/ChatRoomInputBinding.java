@@ -18,8 +18,8 @@ import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the chat room input layout that carries an ID; bind() fills all fields or

@@ -16,8 +16,8 @@ import com.calnelor.imsdk.ykuicore.widget.MaxWidthFrameLayout;
 import com.calnelor.imsdk.ykuicore.widget.MaxWidthLinearLayout;
 import com.calnelor.imsdk.ykuicore.widget.UnreadCountTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Message row container; bind requires all sixteen child views and throws on the first one

@@ -16,8 +16,8 @@ import com.calnelor.imsdk.ykuicore.widget.SecurityCodeView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the create room dialog layout; bind() succeeds only when all nine child IDs

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser;
 import com.calnelor.imsdk.ykuichatroom.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
 import chatroom.BR;
@@ -129,7 +129,7 @@ public class RoomAdminItemBindingImpl extends RoomAdminItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.nickname, chatUserNickname);
+            TextViewBindingAdapter.setText(this.nickname, chatUserNickname);
         }
     }
     // dirty flag

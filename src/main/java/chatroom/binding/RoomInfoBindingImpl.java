@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom;
 import com.calnelor.imsdk.ykuichatroom.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
 import chatroom.BR;
@@ -193,8 +193,8 @@ public class RoomInfoBindingImpl extends MyRoomListItemBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.tvStatus, chatRoomSubject);
-            TextBindingAdapter.setText(this.tvTime, chatRoomOwnerNicknameTvTimeAndroidStringYkimRoomOwnerChatRoomGetOwnerNickName);
+            TextViewBindingAdapter.setText(this.tvStatus, chatRoomSubject);
+            TextViewBindingAdapter.setText(this.tvTime, chatRoomOwnerNicknameTvTimeAndroidStringYkimRoomOwnerChatRoomGetOwnerNickName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.hjq.shape.view.ShapeView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the welcome-notice edit screen views; the root must be a ConstraintLayout because bind

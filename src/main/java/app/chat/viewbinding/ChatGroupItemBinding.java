@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ykim_conversation_list_item_chat_group_layout row, with ConstraintLayout
@@ -93,7 +92,7 @@ public final class ChatGroupItemBinding implements ViewBinding {
   public static ChatGroupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent supplies only layout params; attaching happens below if asked.
-    View root = inflater.inflate(LayoutIds.ykim_conversation_list_item_chat_group_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_conversation_list_item_chat_group_layout, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -111,55 +110,55 @@ public final class ChatGroupItemBinding implements ViewBinding {
     int id;
     // Checks run in field order and stop at the first missing id.
     missingId: {
-      id = ViewIds.clChatRoomInfo;
+      id = R.id.clChatRoomInfo;
       ConstraintLayout chatRoomInfo = ViewBindings.findChildViewById(rootView, id);
       if (chatRoomInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.conversation_top;
+      id = R.id.conversation_top;
       View conversationTop = ViewBindings.findChildViewById(rootView, id);
       if (conversationTop == null) {
         break missingId;
       }
 
-      id = ViewIds.ivDoNotDisturb;
+      id = R.id.ivDoNotDisturb;
       ImageView doNotDisturbIcon = ViewBindings.findChildViewById(rootView, id);
       if (doNotDisturbIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.ivOfficialChatRoom;
+      id = R.id.ivOfficialChatRoom;
       ImageView officialIcon = ViewBindings.findChildViewById(rootView, id);
       if (officialIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.rivChatRoomBg;
+      id = R.id.rivChatRoomBg;
       RoundedImageView rivChatRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (rivChatRoomBg == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChatRoomLabel;
+      id = R.id.tvChatRoomLabel;
       ShapeTextView tvChatRoomLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvChatRoomLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChatRoomName;
+      id = R.id.tvChatRoomName;
       TextView tvChatRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvChatRoomName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvChatRoomNotice;
+      id = R.id.tvChatRoomNotice;
       TextView tvChatRoomNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvChatRoomNotice == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOnlineNumbers;
+      id = R.id.tvOnlineNumbers;
       TextView tvOnlineNumbers = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineNumbers == null) {
         break missingId;
@@ -167,7 +166,7 @@ public final class ChatGroupItemBinding implements ViewBinding {
 
       // The id is tvUnreadMsgNum but the field is unreadMsgNum; renaming one does not rename the
       // other.
-      id = ViewIds.tvUnreadMsgNum;
+      id = R.id.tvUnreadMsgNum;
       ShapeTextView unreadMsgNum = ViewBindings.findChildViewById(rootView, id);
       if (unreadMsgNum == null) {
         break missingId;

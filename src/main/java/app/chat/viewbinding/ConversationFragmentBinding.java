@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 import com.calnelor.imsdk.ykuiconversationlist.ui.view.ConversationLayout;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ykim_conversation_fragment layout, whose only required child is the
@@ -46,7 +45,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
   public static ConversationFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent supplies only layout params; attaching happens below if asked.
-    View root = inflater.inflate(LayoutIds.ykim_conversation_fragment, parent, false);
+    View root = inflater.inflate(R.layout.ykim_conversation_fragment, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class ConversationFragmentBinding implements ViewBinding {
     // The first missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = ViewIds.conversation_layout;
+      id = R.id.conversation_layout;
       // The generic lookup is cast to ConversationLayout; a view of another type under this id
       // fails with a ClassCastException, not the missing view message.
       ConversationLayout conversationLayout = ViewBindings.findChildViewById(rootView, id);

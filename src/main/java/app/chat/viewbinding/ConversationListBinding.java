@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 import com.calnelor.imsdk.ykuiconversationlist.ui.view.ConversationListLayout;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ykim_conversation_layout screen: list, refresh container, official
@@ -95,7 +94,7 @@ public final class ConversationListBinding implements ViewBinding {
   public static ConversationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent supplies only layout params; attaching happens below if asked.
-    View root = inflater.inflate(LayoutIds.ykim_conversation_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_conversation_layout, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -113,38 +112,38 @@ public final class ConversationListBinding implements ViewBinding {
     // Lookups run in the fixed order below and stop at the first null, so only one missing id is
     // ever reported.
     missingId: {
-      id = ViewIds.conversation_list;
+      id = R.id.conversation_list;
       ConversationListLayout conversationList = ViewBindings.findChildViewById(rootView, id);
       if (conversationList == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_contacts;
+      id = R.id.iv_contacts;
       ImageView contactsIcon = ViewBindings.findChildViewById(rootView, id);
       if (contactsIcon == null) {
         break missingId;
       }
 
       // The ids mix snake case and camel case; each must match the layout's id exactly.
-      id = ViewIds.llConversationTitle;
+      id = R.id.llConversationTitle;
       LinearLayout conversationTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (conversationTitleLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_empty;
+      id = R.id.ll_empty;
       LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.llOfficialChannelChatGroup;
+      id = R.id.llOfficialChannelChatGroup;
       LinearLayout officialChannelLayout = ViewBindings.findChildViewById(rootView, id);
       if (officialChannelLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rvOfficialChannelChatGroup;
+      id = R.id.rvOfficialChannelChatGroup;
       // The RecyclerView is only located here; setting its adapter and layout manager is left to
       // the caller.
       RecyclerView officialChannelList = ViewBindings.findChildViewById(rootView, id);
@@ -152,25 +151,25 @@ public final class ConversationListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.smartRefreshLayout;
+      id = R.id.smartRefreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEmptyMsg;
+      id = R.id.tvEmptyMsg;
       TextView tvEmptyMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFindChatGroup;
+      id = R.id.tvFindChatGroup;
       ShapeTextView tvFindChatGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvFindChatGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.viewEmptyTop;
+      id = R.id.viewEmptyTop;
       View viewEmptyTop = ViewBindings.findChildViewById(rootView, id);
       if (viewEmptyTop == null) {
         break missingId;

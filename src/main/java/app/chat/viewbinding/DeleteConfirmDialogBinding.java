@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
@@ -52,7 +52,7 @@ public abstract class DeleteConfirmDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true with a null root leaves nothing to attach to, so the view is
     // simply returned unattached.
-    return ViewDataBinding.<DeleteConfirmDialogBinding>inflateInternal(inflater, LayoutIds.ykim_conversation_delete_confirm_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<DeleteConfirmDialogBinding>inflateInternal(inflater, R.layout.ykim_conversation_delete_confirm_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class DeleteConfirmDialogBinding extends ViewDataBinding {
   public static DeleteConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates detached, with no parent for the layout params.
-    return ViewDataBinding.<DeleteConfirmDialogBinding>inflateInternal(inflater, LayoutIds.ykim_conversation_delete_confirm_dialog, null, false, component);
+    return ViewDataBinding.<DeleteConfirmDialogBinding>inflateInternal(inflater, R.layout.ykim_conversation_delete_confirm_dialog, null, false, component);
   }
 
   public static DeleteConfirmDialogBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class DeleteConfirmDialogBinding extends ViewDataBinding {
   public static DeleteConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only while the ykim_conversation_delete_confirm_dialog layout is bound to
     // this class.
-    return (DeleteConfirmDialogBinding)bind(component, view, LayoutIds.ykim_conversation_delete_confirm_dialog);
+    return (DeleteConfirmDialogBinding)bind(component, view, R.layout.ykim_conversation_delete_confirm_dialog);
   }
 }

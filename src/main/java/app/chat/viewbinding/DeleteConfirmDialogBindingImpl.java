@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
@@ -26,9 +26,9 @@ public class DeleteConfirmDialogBindingImpl extends DeleteConfirmDialogBinding  
         // The numbers are slots in the bindings array; slot 0 is the root, so the array needs 4
         // entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_title, 1);
-        sViewsWithIds.put(ViewIds.tv_confirm, 2);
-        sViewsWithIds.put(ViewIds.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ykim_conversation_forward_label_adapter layout.
@@ -53,7 +52,7 @@ public final class ForwardLabelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only provides layout params; attaching happens below if
     // asked.
-    View root = inflater.inflate(LayoutIds.ykim_conversation_forward_label_adapter, parent, false);
+    View root = inflater.inflate(R.layout.ykim_conversation_forward_label_adapter, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -66,7 +65,7 @@ public final class ForwardLabelBinding implements ViewBinding {
     // The first missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = ViewIds.forward_label;
+      id = R.id.forward_label;
       TextView forwardLabel = ViewBindings.findChildViewById(rootView, id);
       if (forwardLabel == null) {
         break missingId;

@@ -7,13 +7,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ykim_conversation_forward_select_adapter layout.
@@ -57,7 +56,7 @@ public final class ForwardSelectBinding implements ViewBinding {
   public static ForwardSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false here keeps addView below as the only place the view joins parent.
-    View root = inflater.inflate(LayoutIds.ykim_conversation_forward_select_adapter, parent, false);
+    View root = inflater.inflate(R.layout.ykim_conversation_forward_select_adapter, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -70,7 +69,7 @@ public final class ForwardSelectBinding implements ViewBinding {
     // The first missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = ViewIds.forward_arrow;
+      id = R.id.forward_arrow;
       ImageView forwardArrow = ViewBindings.findChildViewById(rootView, id);
       if (forwardArrow == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class ForwardSelectBinding implements ViewBinding {
       // ClassCastException comes before forward_title is checked.
       RelativeLayout forwardSelect = (RelativeLayout) rootView;
 
-      id = ViewIds.forward_title;
+      id = R.id.forward_title;
       TextView forwardTitle = ViewBindings.findChildViewById(rootView, id);
       if (forwardTitle == null) {
         break missingId;

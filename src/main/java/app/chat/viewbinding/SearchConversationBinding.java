@@ -13,13 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.imsdk.ykuicore.widget.NoDataView;
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search conversation layout, each looked up once by id so callers reach
@@ -162,7 +161,7 @@ public final class SearchConversationBinding implements ViewBinding {
     // The layout is always inflated with attachToParent false so the inflater returns the layout's
     // own root rather than the parent; attaching is then done by hand so bind always receives that
     // root.
-    View root = inflater.inflate(LayoutIds.ykim_search_conversation_activity, parent, false);
+    View root = inflater.inflate(R.layout.ykim_search_conversation_activity, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException here; parent
       // is only optional when attachToParent is false.
@@ -177,7 +176,7 @@ public final class SearchConversationBinding implements ViewBinding {
     // with its id so the exception below can name it.
     int id;
     missingId: {
-      id = ViewIds.cancel_button;
+      id = R.id.cancel_button;
       // The cast fails with ClassCastException if a view with this id exists but is not a
       // TextView; only absence goes through break.
       TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -185,115 +184,115 @@ public final class SearchConversationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.contact_layout;
+      id = R.id.contact_layout;
       RelativeLayout contactLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.contact_title;
+      id = R.id.contact_title;
       TextView contactTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_search;
+      id = R.id.edt_search;
       EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.friend_rc_search;
+      id = R.id.friend_rc_search;
       RecyclerView friendRcSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (friendRcSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.group_layout;
+      id = R.id.group_layout;
       RelativeLayout groupLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.group_rc_search;
+      id = R.id.group_rc_search;
       RecyclerView groupRcSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (groupRcSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.group_title;
+      id = R.id.group_title;
       TextView groupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.imgv_delete;
+      id = R.id.imgv_delete;
       ImageView imgvDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgvDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.more_contact_arrow;
+      id = R.id.more_contact_arrow;
       ImageView moreContactArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreContactArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.more_contact_layout;
+      id = R.id.more_contact_layout;
       RelativeLayout moreContactLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (moreContactLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.more_contact_title;
+      id = R.id.more_contact_title;
       TextView moreContactTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreContactTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.more_group_arrow;
+      id = R.id.more_group_arrow;
       ImageView moreGroupArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreGroupArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.more_group_layout;
+      id = R.id.more_group_layout;
       RelativeLayout moreGroupLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (moreGroupLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.more_group_title;
+      id = R.id.more_group_title;
       TextView moreGroupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreGroupTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.search_content;
+      id = R.id.search_content;
       ScrollView searchContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (searchContent == null) {
         break missingId;
       }
 
-      id = ViewIds.search_empty;
+      id = R.id.search_empty;
       NoDataView searchEmpty = (NoDataView) ViewBindings.findChildViewById(rootView, id);
       if (searchEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.search_icon_contact;
+      id = R.id.search_icon_contact;
       ImageView searchIconContact = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIconContact == null) {
         break missingId;
       }
 
-      id = ViewIds.search_icon_group;
+      id = R.id.search_icon_group;
       ImageView searchIconGroup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIconGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.view_blank_one;
+      id = R.id.view_blank_one;
       // The blank and line views are kept as plain View, so any widget type under these ids is
       // accepted.
       View viewBlankOne = ViewBindings.findChildViewById(rootView, id);
@@ -301,25 +300,25 @@ public final class SearchConversationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.view_blank_two;
+      id = R.id.view_blank_two;
       View viewBlankTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewBlankTwo == null) {
         break missingId;
       }
 
-      id = ViewIds.view_blank_zero;
+      id = R.id.view_blank_zero;
       View viewBlankZero = ViewBindings.findChildViewById(rootView, id);
       if (viewBlankZero == null) {
         break missingId;
       }
 
-      id = ViewIds.view_line_one;
+      id = R.id.view_line_one;
       View viewLineOne = ViewBindings.findChildViewById(rootView, id);
       if (viewLineOne == null) {
         break missingId;
       }
 
-      id = ViewIds.view_line_two;
+      id = R.id.view_line_two;
       View viewLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewLineTwo == null) {
         break missingId;

@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calnelor.imsdk.ykuiconversationlist.R.LayoutIds;
-import com.calnelor.imsdk.ykuiconversationlist.R.ViewIds;
+import com.calnelor.imsdk.ykuiconversationlist.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the send layout. The root doubles as containerLayout, so both fields refer to
@@ -66,7 +65,7 @@ public final class SendViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is this layout's root, which bind
     // expects; attaching is done below.
-    View root = inflater.inflate(LayoutIds.ykim_view_send, parent, false);
+    View root = inflater.inflate(R.layout.ykim_view_send, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -84,25 +83,25 @@ public final class SendViewBinding implements ViewBinding {
       // ClassCastException at once instead of reaching the missing-id path.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.iv_send_avatar;
+      id = R.id.iv_send_avatar;
       ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_send;
+      id = R.id.tv_send;
       TextView sendText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_send_message;
+      id = R.id.tv_send_message;
       TextView sendMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_send_name;
+      id = R.id.tv_send_name;
       TextView sendName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sendName == null) {
         break missingId;

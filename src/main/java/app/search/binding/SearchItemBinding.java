@@ -10,7 +10,7 @@ import com.calnelor.imsdk.ykuisearch.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 搜索列表UI

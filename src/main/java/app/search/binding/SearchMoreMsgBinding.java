@@ -15,8 +15,8 @@ import com.calnelor.imsdk.ykuisearch.ui.view.PageRecycleView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the more-messages search screen. It holds the root and seven required children.

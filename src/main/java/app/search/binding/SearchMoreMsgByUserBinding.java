@@ -11,8 +11,8 @@ import com.calnelor.imsdk.ykuisearch.ui.view.PageRecycleView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the search-messages-by-user screen. It holds only the result list and the empty

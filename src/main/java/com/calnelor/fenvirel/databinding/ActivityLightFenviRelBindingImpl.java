@@ -25,11 +25,11 @@ public class ActivityLightFenviRelBindingImpl extends ActivityLightFenviRelBindi
         // Each view ID maps to its slot in the bindings array; slot 0 is the root, so slots run
         // 1..5 and the array needs 6 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.nsv, 2);
-        sViewsWithIds.put(R.ViewIds.inputActivationCodeView, 3);
-        sViewsWithIds.put(R.ViewIds.viewEmpty, 4);
-        sViewsWithIds.put(R.ViewIds.tvGoLight, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.nsv, 2);
+        sViewsWithIds.put(R.id.inputActivationCodeView, 3);
+        sViewsWithIds.put(R.id.viewEmpty, 4);
+        sViewsWithIds.put(R.id.tvGoLight, 5);
     }
     // views
     @NonNull

@@ -24,23 +24,23 @@ public class ActivityMyFenviRelBindingImpl extends ActivityMyFenviRelBinding  {
         // Slots 1..17; in each card group they run frame, image, number, selection animation (3-6,
         // 7-10, 11-14), and the badges take 15-17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.ivAllFenviRel, 2);
-        sViewsWithIds.put(R.ViewIds.flCard01, 3);
-        sViewsWithIds.put(R.ViewIds.ivCard01, 4);
-        sViewsWithIds.put(R.ViewIds.tvCardNumber01, 5);
-        sViewsWithIds.put(R.ViewIds.ivCardSelctedAnim01, 6);
-        sViewsWithIds.put(R.ViewIds.flCard02, 7);
-        sViewsWithIds.put(R.ViewIds.ivCard02, 8);
-        sViewsWithIds.put(R.ViewIds.tvCardNumber02, 9);
-        sViewsWithIds.put(R.ViewIds.ivCardSelctedAnim02, 10);
-        sViewsWithIds.put(R.ViewIds.flCard03, 11);
-        sViewsWithIds.put(R.ViewIds.ivCard03, 12);
-        sViewsWithIds.put(R.ViewIds.tvCardNumber03, 13);
-        sViewsWithIds.put(R.ViewIds.ivCardSelctedAnim03, 14);
-        sViewsWithIds.put(R.ViewIds.ivBadge01, 15);
-        sViewsWithIds.put(R.ViewIds.ivBadge02, 16);
-        sViewsWithIds.put(R.ViewIds.ivBadge03, 17);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.ivAllFenviRel, 2);
+        sViewsWithIds.put(R.id.flCard01, 3);
+        sViewsWithIds.put(R.id.ivCard01, 4);
+        sViewsWithIds.put(R.id.tvCardNumber01, 5);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim01, 6);
+        sViewsWithIds.put(R.id.flCard02, 7);
+        sViewsWithIds.put(R.id.ivCard02, 8);
+        sViewsWithIds.put(R.id.tvCardNumber02, 9);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim02, 10);
+        sViewsWithIds.put(R.id.flCard03, 11);
+        sViewsWithIds.put(R.id.ivCard03, 12);
+        sViewsWithIds.put(R.id.tvCardNumber03, 13);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim03, 14);
+        sViewsWithIds.put(R.id.ivBadge01, 15);
+        sViewsWithIds.put(R.id.ivBadge02, 16);
+        sViewsWithIds.put(R.id.ivBadge03, 17);
     }
     // views
     @NonNull

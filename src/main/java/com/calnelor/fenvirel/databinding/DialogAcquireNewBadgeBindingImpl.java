@@ -22,14 +22,14 @@ public class DialogAcquireNewBadgeBindingImpl extends DialogAcquireNewBadgeBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers 1..8 follow this listing order; slot 0 is the root layout.
-        sViewsWithIds.put(R.ViewIds.ivBg01, 1);
-        sViewsWithIds.put(R.ViewIds.ivBg02, 2);
-        sViewsWithIds.put(R.ViewIds.ivBg03, 3);
-        sViewsWithIds.put(R.ViewIds.ivBadge, 4);
-        sViewsWithIds.put(R.ViewIds.ivClose, 5);
-        sViewsWithIds.put(R.ViewIds.tvBadgeName, 6);
-        sViewsWithIds.put(R.ViewIds.tvBadgeDesc, 7);
-        sViewsWithIds.put(R.ViewIds.ivGoBadgeDetail, 8);
+        sViewsWithIds.put(R.id.ivBg01, 1);
+        sViewsWithIds.put(R.id.ivBg02, 2);
+        sViewsWithIds.put(R.id.ivBg03, 3);
+        sViewsWithIds.put(R.id.ivBadge, 4);
+        sViewsWithIds.put(R.id.ivClose, 5);
+        sViewsWithIds.put(R.id.tvBadgeName, 6);
+        sViewsWithIds.put(R.id.tvBadgeDesc, 7);
+        sViewsWithIds.put(R.id.ivGoBadgeDetail, 8);
     }
     // views
     @NonNull

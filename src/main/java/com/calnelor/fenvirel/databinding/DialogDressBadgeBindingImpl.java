@@ -22,12 +22,12 @@ public class DialogDressBadgeBindingImpl extends DialogDressBadgeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The close button, title and confirm text take slots 1-3; the badges take slots 4-6.
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvConfirm, 3);
-        sViewsWithIds.put(R.ViewIds.ivBadge01, 4);
-        sViewsWithIds.put(R.ViewIds.ivBadge02, 5);
-        sViewsWithIds.put(R.ViewIds.ivBadge03, 6);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvConfirm, 3);
+        sViewsWithIds.put(R.id.ivBadge01, 4);
+        sViewsWithIds.put(R.id.ivBadge02, 5);
+        sViewsWithIds.put(R.id.ivBadge03, 6);
     }
     // views
     @NonNull

@@ -21,16 +21,16 @@ public class LayoutLightCollectedCardAnimBindingImpl extends LayoutLightCollecte
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers must stay in step with the indices cast in the constructor below; a
         // mismatch casts the wrong view.
-        sViewsWithIds.put(R.ViewIds.ivBgLightFenviRelAnim, 1);
-        sViewsWithIds.put(R.ViewIds.flCardContainer, 2);
-        sViewsWithIds.put(R.ViewIds.flFrontCard, 3);
-        sViewsWithIds.put(R.ViewIds.ivCard, 4);
-        sViewsWithIds.put(R.ViewIds.tvFrontCardNumber, 5);
-        sViewsWithIds.put(R.ViewIds.ivCardLightScan, 6);
-        sViewsWithIds.put(R.ViewIds.tvCardNumber, 7);
-        sViewsWithIds.put(R.ViewIds.ivCardEnterAnim, 8);
-        sViewsWithIds.put(R.ViewIds.viewShareCard, 9);
-        sViewsWithIds.put(R.ViewIds.titleBar, 10);
+        sViewsWithIds.put(R.id.ivBgLightFenviRelAnim, 1);
+        sViewsWithIds.put(R.id.flCardContainer, 2);
+        sViewsWithIds.put(R.id.flFrontCard, 3);
+        sViewsWithIds.put(R.id.ivCard, 4);
+        sViewsWithIds.put(R.id.tvFrontCardNumber, 5);
+        sViewsWithIds.put(R.id.ivCardLightScan, 6);
+        sViewsWithIds.put(R.id.tvCardNumber, 7);
+        sViewsWithIds.put(R.id.ivCardEnterAnim, 8);
+        sViewsWithIds.put(R.id.viewShareCard, 9);
+        sViewsWithIds.put(R.id.titleBar, 10);
     }
     // views
     @NonNull

@@ -21,21 +21,21 @@ public class LayoutShareCollectCardsBindingImpl extends LayoutShareCollectCardsB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Keep these slot numbers aligned with the casts in the constructor below.
-        sViewsWithIds.put(R.ViewIds.ivBg, 1);
-        sViewsWithIds.put(R.ViewIds.clContent, 2);
-        sViewsWithIds.put(R.ViewIds.ivUserAvatar, 3);
-        sViewsWithIds.put(R.ViewIds.tvUserName, 4);
-        sViewsWithIds.put(R.ViewIds.tvUserId, 5);
-        sViewsWithIds.put(R.ViewIds.tvUserTitle, 6);
-        sViewsWithIds.put(R.ViewIds.tvBadgeCollectInfo, 7);
-        sViewsWithIds.put(R.ViewIds.flBadges, 8);
-        sViewsWithIds.put(R.ViewIds.llSingleBadge, 9);
-        sViewsWithIds.put(R.ViewIds.ivBadge, 10);
-        sViewsWithIds.put(R.ViewIds.tvBadgeName, 11);
-        sViewsWithIds.put(R.ViewIds.rvMultiBadges, 12);
-        sViewsWithIds.put(R.ViewIds.ivQrCode, 13);
-        sViewsWithIds.put(R.ViewIds.tvAppSign, 14);
-        sViewsWithIds.put(R.ViewIds.tvAppSign2, 15);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.clContent, 2);
+        sViewsWithIds.put(R.id.ivUserAvatar, 3);
+        sViewsWithIds.put(R.id.tvUserName, 4);
+        sViewsWithIds.put(R.id.tvUserId, 5);
+        sViewsWithIds.put(R.id.tvUserTitle, 6);
+        sViewsWithIds.put(R.id.tvBadgeCollectInfo, 7);
+        sViewsWithIds.put(R.id.flBadges, 8);
+        sViewsWithIds.put(R.id.llSingleBadge, 9);
+        sViewsWithIds.put(R.id.ivBadge, 10);
+        sViewsWithIds.put(R.id.tvBadgeName, 11);
+        sViewsWithIds.put(R.id.rvMultiBadges, 12);
+        sViewsWithIds.put(R.id.ivQrCode, 13);
+        sViewsWithIds.put(R.id.tvAppSign, 14);
+        sViewsWithIds.put(R.id.tvAppSign2, 15);
     }
     // views
     @NonNull

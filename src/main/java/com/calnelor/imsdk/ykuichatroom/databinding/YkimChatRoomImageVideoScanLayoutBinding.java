@@ -64,13 +64,13 @@ public final class YkimChatRoomImageVideoScanLayoutBinding implements ViewBindin
     // The first child view that is not found ends the lookup and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.download_button;
+      id = R.id.download_button;
       ImageView downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -131,25 +131,25 @@ public final class YkimChatRoomInputLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first miss, so moving a line changes which ID
       // the exception names when several are missing.
-      id = R.ViewIds.chat_message_input;
+      id = R.id.chat_message_input;
       YKIMMentionEditText messageInput = ViewBindings.findChildViewById(rootView, id);
       if (messageInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_voice_input;
+      id = R.id.chat_voice_input;
       TextView voiceInput = ViewBindings.findChildViewById(rootView, id);
       if (voiceInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_btn;
+      id = R.id.custom_btn;
       ImageView customButton = ViewBindings.findChildViewById(rootView, id);
       if (customButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.face_btn;
+      id = R.id.face_btn;
       ImageView faceButton = ViewBindings.findChildViewById(rootView, id);
       if (faceButton == null) {
         break missingId;
@@ -157,68 +157,68 @@ public final class YkimChatRoomInputLayoutBinding implements ViewBinding {
 
       // The field names differ from the resource IDs, for example flForbiding binds to
       // forbidingLayer and tv_send to sendButton, so search by ID when editing the layout.
-      id = R.ViewIds.flForbiding;
+      id = R.id.flForbiding;
       ShapeFrameLayout forbidingLayer = ViewBindings.findChildViewById(rootView, id);
       if (forbidingLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_btn;
+      id = R.id.image_btn;
       ImageView imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_bar;
+      id = R.id.ll_bottom_bar;
       LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_bar_container;
+      id = R.id.ll_bottom_bar_container;
       ConstraintLayout bottomBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_btn;
+      id = R.id.more_btn;
       ImageView moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_groups;
+      id = R.id.more_groups;
       RelativeLayout moreGroups = ViewBindings.findChildViewById(rootView, id);
       if (moreGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_preview_bar;
+      id = R.id.quote_preview_bar;
       ChatRoomReplyPreviewBar quotePreviewBar = ViewBindings.findChildViewById(rootView, id);
       if (quotePreviewBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForbidingDesc;
+      id = R.id.tvForbidingDesc;
       ShapeTextView forbidingDesc = ViewBindings.findChildViewById(rootView, id);
       if (forbidingDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
+      id = R.id.tv_send;
       ShapeTextView sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_bottom_bar_mask;
+      id = R.id.v_bottom_bar_mask;
       // This lookup is typed as plain View, so any view type with this ID is accepted.
       View bottomBarMask = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_input_switch;
+      id = R.id.voice_input_switch;
       ImageView voiceInputSwitch = ViewBindings.findChildViewById(rootView, id);
       if (voiceInputSwitch == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class YkimDialogCreateChatroomBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks stop at the first ID not found, and that ID is the one reported.
-      id = R.ViewIds.edt_name_input;
+      id = R.id.edt_name_input;
       EditText roomNameInput = ViewBindings.findChildViewById(rootView, id);
       if (roomNameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_private;
+      id = R.id.rbtn_private;
       RadioButton privateRadio = ViewBindings.findChildViewById(rootView, id);
       if (privateRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_public;
+      id = R.id.rbtn_public;
       RadioButton publicRadio = ViewBindings.findChildViewById(rootView, id);
       if (publicRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_room_type;
+      id = R.id.rg_room_type;
       RadioGroup roomTypeGroup = ViewBindings.findChildViewById(rootView, id);
       if (roomTypeGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sc_security;
+      id = R.id.sc_security;
       SecurityCodeView securityCode = ViewBindings.findChildViewById(rootView, id);
       if (securityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create;
+      id = R.id.tv_create;
       TextView createButton = ViewBindings.findChildViewById(rootView, id);
       if (createButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       TextView roomNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (roomNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_type;
+      id = R.id.tv_room_type;
       TextView roomTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (roomTypeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       // A Guideline is bound under the field name divider; the ID must refer to a Guideline in the
       // layout or the assignment fails with ClassCastException.
       Guideline divider = ViewBindings.findChildViewById(rootView, id);

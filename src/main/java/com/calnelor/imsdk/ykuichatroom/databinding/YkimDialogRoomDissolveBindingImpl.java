@@ -23,9 +23,9 @@ public class YkimDialogRoomDissolveBindingImpl extends YkimDialogRoomDissolveBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array that mapBindings fills; slot 0 is the root
         // LinearLayout, so the array size passed below is 4.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 2);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     // views
     @NonNull

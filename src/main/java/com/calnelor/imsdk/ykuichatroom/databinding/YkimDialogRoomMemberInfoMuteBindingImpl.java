@@ -23,11 +23,11 @@ public class YkimDialogRoomMemberInfoMuteBindingImpl extends YkimDialogRoomMembe
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array; slot 0 is kept for the root, giving an array
         // size of 6.
-        sViewsWithIds.put(R.ViewIds.tv_one_day, 1);
-        sViewsWithIds.put(R.ViewIds.tv_one_week, 2);
-        sViewsWithIds.put(R.ViewIds.tv_forever, 3);
-        sViewsWithIds.put(R.ViewIds.tv_cancel_mute, 4);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 5);
+        sViewsWithIds.put(R.id.tv_one_day, 1);
+        sViewsWithIds.put(R.id.tv_one_week, 2);
+        sViewsWithIds.put(R.id.tv_forever, 3);
+        sViewsWithIds.put(R.id.tv_cancel_mute, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
     }
     // views
     @NonNull

@@ -41,7 +41,7 @@ public class YkimFragmentChatRoomBindingImpl extends YkimFragmentChatRoomBinding
         super(bindingComponent, root, 0
             , (com.calnelor.imsdk.ykuicore.widget.NoDataView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[4]

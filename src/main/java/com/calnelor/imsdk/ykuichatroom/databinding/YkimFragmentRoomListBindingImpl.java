@@ -32,7 +32,7 @@ public class YkimFragmentRoomListBindingImpl extends YkimFragmentRoomListBinding
         super(bindingComponent, root, 0
             , (com.calnelor.imsdk.ykuicore.widget.NoDataView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // The root is also the public refreshLayout field, so its binding tag is cleared through
         // that field.

@@ -150,14 +150,14 @@ public final class YkimItemChatRoomMsgItemContentBinding implements ViewBinding 
     // A lookup that finds nothing breaks out of this block with id still holding the id that
     // failed, so the code after the block can name it.
     missingId: {
-      id = R.ViewIds.audio_unread;
+      id = R.id.audio_unread;
       // Searches the descendants of rootView for this id.
       UnreadCountTextView audioUnread = ViewBindings.findChildViewById(rootView, id);
       if (audioUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.groupPinToTopMsg;
+      id = R.id.groupPinToTopMsg;
       ConstraintLayout groupPinToTopMsg = ViewBindings.findChildViewById(rootView, id);
       if (groupPinToTopMsg == null) {
         break missingId;
@@ -167,79 +167,79 @@ public final class YkimItemChatRoomMsgItemContentBinding implements ViewBinding 
       // the cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout msgContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.message_sending_pb;
+      id = R.id.message_sending_pb;
       ProgressBar messageSendingPb = ViewBindings.findChildViewById(rootView, id);
       if (messageSendingPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_status_iv;
+      id = R.id.message_status_iv;
       ImageView messageStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (messageStatusIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_area;
+      id = R.id.msg_area;
       MaxWidthLinearLayout msgArea = ViewBindings.findChildViewById(rootView, id);
       if (msgArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_area_and_reply;
+      id = R.id.msg_area_and_reply;
       LinearLayout msgAreaAndReply = ViewBindings.findChildViewById(rootView, id);
       if (msgAreaAndReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_content_fl;
+      id = R.id.quote_content_fl;
       MaxWidthLinearLayout quoteContentFl = ViewBindings.findChildViewById(rootView, id);
       if (quoteContentFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_err_desc;
+      id = R.id.tv_err_desc;
       TextView tvErrDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvErrDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsgPinToTop;
+      id = R.id.tvMsgPinToTop;
       TextView tvMsgPinToTop = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgPinToTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsgRemove;
+      id = R.id.tvMsgRemove;
       TextView tvMsgRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsgRemoveConfirm;
+      id = R.id.tvMsgRemoveConfirm;
       ShapeTextView tvMsgRemoveConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgRemoveConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_msg_avatar;
+      id = R.id.view_msg_avatar;
       AvatarView viewMsgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (viewMsgAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_msg_content;
+      id = R.id.view_msg_content;
       LinearLayout viewMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (viewMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_msg_content_container;
+      id = R.id.view_msg_content_container;
       MaxWidthFrameLayout viewMsgContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewMsgContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_msg_nickname;
+      id = R.id.view_msg_nickname;
       TextView viewMsgNickname = ViewBindings.findChildViewById(rootView, id);
       if (viewMsgNickname == null) {
         break missingId;

@@ -32,10 +32,10 @@ public class YkimItemChatroomListBindingImpl extends YkimItemChatroomListBinding
     static {
         // Views found by id go to slots 6 to 9; slots 1 to 5 are the views carrying binding
         // expressions and slot 0 is the root, giving the 10 slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.iv_cover, 6);
-        sViewsWithIds.put(R.ViewIds.v_bg, 7);
-        sViewsWithIds.put(R.ViewIds.v_info, 8);
-        sViewsWithIds.put(R.ViewIds.av_avatar, 9);
+        sViewsWithIds.put(R.id.iv_cover, 6);
+        sViewsWithIds.put(R.id.v_bg, 7);
+        sViewsWithIds.put(R.id.v_info, 8);
+        sViewsWithIds.put(R.id.av_avatar, 9);
     }
 
     /**

@@ -29,9 +29,9 @@ public class YkimItemMyRoomListBindingImpl extends YkimItemMyRoomListBinding {
     static {
         // Slots 3 to 5 come from ids, slots 1 and 2 are the tagged subject and owner views, and
         // slot 0 is the root: 6 slots in all.
-        sViewsWithIds.put(R.ViewIds.iv_cover, 3);
-        sViewsWithIds.put(R.ViewIds.tv_room_status, 4);
-        sViewsWithIds.put(R.ViewIds.tv_operate, 5);
+        sViewsWithIds.put(R.id.iv_cover, 3);
+        sViewsWithIds.put(R.id.tv_room_status, 4);
+        sViewsWithIds.put(R.id.tv_operate, 5);
     }
 
     /**

@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 open class CustomBaseInnerBean : Serializable {
     var businessId = ""
-    var title = ""
+    open var title = ""
     var text = ""
 }

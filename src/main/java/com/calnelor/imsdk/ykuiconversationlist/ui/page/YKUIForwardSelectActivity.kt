@@ -187,7 +187,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
             // The adapter and its listener are created once; later loads only notify it of changed
             // data.
             if (contactAdapter == null) {
-                contactAdapter = ConversationAdapter(this, R.LayoutIds.ykim_forward_contact_item, conversationList)
+                contactAdapter = ConversationAdapter(this, R.layout.ykim_forward_contact_item, conversationList)
                 recentContactList.adapter = contactAdapter
                 contactAdapter?.setListener(object : ConversationAdapter.ItemListener {
                     override fun onConversationClick(z: Boolean, info: ConversationInfo, key: String) {
@@ -217,7 +217,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
     }
 
     override fun getLayoutId(): Int {
-        return R.LayoutIds.ykim_forward_activity
+        return R.layout.ykim_forward_activity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -232,7 +232,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
             // this cast.
             emojiFilters = filters as Array<String>
         }
-        val searchLayout = this.findViewById(R.ViewIds.ll_search_bar) as ViewGroup
+        val searchLayout = this.findViewById(R.id.ll_search_bar) as ViewGroup
         val data = HashMap<String, Any?>()
         data["context"] = searchLayout.context
         data["searchViewColor"] = ColorUtils.getColor(AppResources.AttrResources.im_darkBackgroundColor)
@@ -256,8 +256,8 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
         this.layoutSearch = searchLayout
         getPresenter().setChatLogListener(this)
         this.recentContactList =
-            this.findViewById<View>(R.ViewIds.recent_contact_list) as ListView
-        this.noDataView = this.findViewById(R.ViewIds.empty_view) as NoDataView
+            this.findViewById<View>(R.id.recent_contact_list) as ListView
+        this.noDataView = this.findViewById(R.id.empty_view) as NoDataView
         // The contact list is only loaded after the chat log arrives, so with no messageId the
         // page stays without data.
         if (messageId != null) {

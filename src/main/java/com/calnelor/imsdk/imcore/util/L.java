@@ -9,11 +9,11 @@ import java.util.Map;
  * The IM SDK's log: android.util.Log under one tag, filtered by a level (android.util.Log's
  * priorities: 2 = verbose prints everything, the default 4 = info).
  */
-public final class L {
+public class L {
     private static final String TAG = "YKIM";
     private static int logLevel = Log.INFO;
 
-    private L() {
+    protected L() {
     }
 
     public static void setLogLevel(int level) {

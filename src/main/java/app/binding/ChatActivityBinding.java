@@ -9,7 +9,7 @@ import com.calnelor.imsdk.ykuiconversation.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the chat activity layout with no required children beyond the root.
@@ -45,7 +45,7 @@ public final class ChatActivityBinding implements ViewBinding {
     public static ChatActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Adds to the parent only after inflation; attachToParent true with a null parent throws
         // on addView.
-        View root2 = inflater.inflate(R.LayoutIds.ykim_chat_activity, parent, false);
+        View root2 = inflater.inflate(R.layout.ykim_chat_activity, parent, false);
         if (attachToParent) {
             parent.addView(root2);
         }

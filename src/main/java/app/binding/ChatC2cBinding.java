@@ -10,8 +10,8 @@ import com.calnelor.imsdk.ykuiconversation.view.ChatView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the root of the c2c chat layout; its single required child is the chat view.

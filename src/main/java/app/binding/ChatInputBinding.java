@@ -18,8 +18,8 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat input bar: text and voice input, buttons, bottom bar, reply preview, send text

@@ -12,8 +12,8 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the image message layout; every field is non-null once bind returns, since

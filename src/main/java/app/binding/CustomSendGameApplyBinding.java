@@ -10,8 +10,8 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of the game apply layout, guaranteed non-null after bind.

@@ -11,8 +11,8 @@ import com.calnelor.imsdk.ykuiconversation.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the shared voice-room card layout; every field is a required view, so bind
@@ -68,7 +68,7 @@ public final class CustomShareChatLantaRenBinding implements ViewBinding {
     public static CustomShareChatLantaRenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach false and adds the view manually, so attachToParent true
         // with a null parent throws on addView.
-        View root2 = inflater.inflate(R.LayoutIds.ykim_message_adapter_custom_share_chat_voice_room, parent, false);
+        View root2 = inflater.inflate(R.layout.ykim_message_adapter_custom_share_chat_voice_room, parent, false);
         if (attachToParent) {
             parent.addView(root2);
         }
@@ -79,19 +79,19 @@ public final class CustomShareChatLantaRenBinding implements ViewBinding {
     public static CustomShareChatLantaRenBinding bind(@NonNull View rootView) {
         // id2 is reassigned before each lookup so that on failure it names the view that was
         // missing.
-        int id2 = R.IdRes.ivPostRight;
+        int id2 = R.id.ivPostRight;
         RoundedImageView ivPostRight2 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id2);
         if (ivPostRight2 != null) {
             // The root must be a LinearLayout; a different root type fails here with
             // ClassCastException, not the missing-view error.
             LinearLayout linearLayout = (LinearLayout) rootView;
-            id2 = R.IdRes.tvChatLantaRenOnlineNumber;
+            id2 = R.id.tvChatLantaRenOnlineNumber;
             TextView tvChatLantaRenOnlineNumber2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (tvChatLantaRenOnlineNumber2 != null) {
-                id2 = R.IdRes.tvPostContent;
+                id2 = R.id.tvPostContent;
                 TextView tvPostContent2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                 if (tvPostContent2 != null) {
-                    id2 = R.IdRes.tvPostTitle;
+                    id2 = R.id.tvPostTitle;
                     TextView tvPostTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                     if (tvPostTitle2 != null) {
                         // The same root LinearLayout is passed twice, as root and as

@@ -14,8 +14,8 @@ import com.calnelor.imsdk.ykuiconversation.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the shared card layout whose root is a CardView; all listed child views are
@@ -71,7 +71,7 @@ public final class CustomShareDaziBinding implements ViewBinding {
     public static CustomShareDaziBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and then added by hand, so a null parent with attachToParent true
         // throws on addView.
-        View root2 = inflater.inflate(R.LayoutIds.ykim_message_adapter_custom_share_dazi, parent, false);
+        View root2 = inflater.inflate(R.layout.ykim_message_adapter_custom_share_dazi, parent, false);
         if (attachToParent) {
             parent.addView(root2);
         }
@@ -82,22 +82,22 @@ public final class CustomShareDaziBinding implements ViewBinding {
     public static CustomShareDaziBinding bind(@NonNull View rootView) {
         // id2 always holds the id of the view being looked up, which lets the failure path report
         // the missing one.
-        int id2 = R.IdRes.ivDazi;
+        int id2 = R.id.ivDazi;
         RoundedImageView ivDazi2 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id2);
         if (ivDazi2 != null) {
-            id2 = R.IdRes.ivViewDetailFromSelf;
+            id2 = R.id.ivViewDetailFromSelf;
             ImageView ivViewDetailFromSelf2 = (ImageView) ViewBindings.findChildViewById(rootView, id2);
             if (ivViewDetailFromSelf2 != null) {
-                id2 = R.IdRes.llOtherView;
+                id2 = R.id.llOtherView;
                 LinearLayout llOtherView2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                 if (llOtherView2 != null) {
                     // The root itself serves as cardView; a non-CardView root throws
                     // ClassCastException rather than the missing-view error.
                     CardView cardView2 = (CardView) rootView;
-                    id2 = R.IdRes.tvSayGood;
+                    id2 = R.id.tvSayGood;
                     TextView tvSayGood2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                     if (tvSayGood2 != null) {
-                        id2 = R.IdRes.tvViewDetailFromOther;
+                        id2 = R.id.tvViewDetailFromOther;
                         TextView tvViewDetailFromOther2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                         if (tvViewDetailFromOther2 != null) {
                             // cardView2 is passed for both root and cardView.

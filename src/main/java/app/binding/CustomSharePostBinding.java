@@ -11,8 +11,8 @@ import com.calnelor.imsdk.ykuiconversation.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the shared post card; the root LinearLayout doubles as the content layout.
@@ -60,7 +60,7 @@ public final class CustomSharePostBinding implements ViewBinding {
     public static CustomSharePostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false, then added manually only when requested; requires a non-null
         // parent in that case.
-        View root2 = inflater.inflate(R.LayoutIds.ykim_message_adapter_custom_share_post, parent, false);
+        View root2 = inflater.inflate(R.layout.ykim_message_adapter_custom_share_post, parent, false);
         if (attachToParent) {
             parent.addView(root2);
         }
@@ -70,15 +70,15 @@ public final class CustomSharePostBinding implements ViewBinding {
     @NonNull
     public static CustomSharePostBinding bind(@NonNull View rootView) {
         // id2 tracks the id currently looked up so the exception names the missing view.
-        int id2 = R.IdRes.ivPostRight;
+        int id2 = R.id.ivPostRight;
         RoundedImageView ivPostRight2 = (RoundedImageView) ViewBindings.findChildViewById(rootView, id2);
         if (ivPostRight2 != null) {
             // The root must be a LinearLayout or this cast throws ClassCastException.
             LinearLayout linearLayout = (LinearLayout) rootView;
-            id2 = R.IdRes.tvPostContent;
+            id2 = R.id.tvPostContent;
             TextView tvPostContent2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (tvPostContent2 != null) {
-                id2 = R.IdRes.tvPostTitle;
+                id2 = R.id.tvPostTitle;
                 TextView tvPostTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                 if (tvPostTitle2 != null) {
                     // linearLayout is passed as both root and contentLayout.

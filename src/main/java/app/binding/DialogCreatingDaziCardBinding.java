@@ -51,14 +51,14 @@ public abstract class DialogCreatingDaziCardBinding extends ViewDataBinding {
     public static DialogCreatingDaziCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates the layout and returns the binding created for it; the cast
         // assumes the layout maps to this class.
-        return (DialogCreatingDaziCardBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.dialog_creating_dazi_card, root, attachToRoot, component);
+        return (DialogCreatingDaziCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_creating_dazi_card, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCreatingDaziCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-argument form with no parent and no attach.
-        return (DialogCreatingDaziCardBinding) ViewDataBinding.inflateInternal(inflater, R.LayoutIds.dialog_creating_dazi_card, null, false, component);
+        return (DialogCreatingDaziCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_creating_dazi_card, null, false, component);
     }
 
     public static DialogCreatingDaziCardBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class DialogCreatingDaziCardBinding extends ViewDataBinding {
     public static DialogCreatingDaziCardBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view; the view must come from the dialog_creating_dazi_card
         // layout for the cast to hold.
-        return (DialogCreatingDaziCardBinding) ViewDataBinding.bind(component, view, R.LayoutIds.dialog_creating_dazi_card);
+        return (DialogCreatingDaziCardBinding) ViewDataBinding.bind(component, view, R.layout.dialog_creating_dazi_card);
     }
 }

@@ -31,7 +31,7 @@ public class DialogCreatingDaziCardBindingImpl extends DialogCreatingDaziCardBin
 
     static {
         // Maps the ivIsCreating view to slot 1 of the bindings array built by mapBindings.
-        sViewsWithIds.put(R.IdRes.ivIsCreating, 1);
+        sViewsWithIds.put(R.id.ivIsCreating, 1);
     }
 
     @Override

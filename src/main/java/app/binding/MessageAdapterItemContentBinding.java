@@ -21,8 +21,8 @@ import com.syritec.common.widgets.CustomAvatarView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one message row; all 25 views are required, and the root RelativeLayout is also
@@ -151,7 +151,7 @@ public final class MessageAdapterItemContentBinding implements ViewBinding {
     @NonNull
     public static MessageAdapterItemContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added by hand, so attaching needs a non-null parent.
-        View root2 = inflater.inflate(R.LayoutIds.ykim_message_adapter_item_content, parent, false);
+        View root2 = inflater.inflate(R.layout.ykim_message_adapter_item_content, parent, false);
         if (attachToParent) {
             parent.addView(root2);
         }
@@ -162,37 +162,37 @@ public final class MessageAdapterItemContentBinding implements ViewBinding {
     public static MessageAdapterItemContentBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and stop at the first null; id2 is updated before each one
         // so the error reports exactly that view.
-        int id2 = R.IdRes.audio_unread;
+        int id2 = R.id.audio_unread;
         UnreadCountTextView audioUnread2 = (UnreadCountTextView) ViewBindings.findChildViewById(rootView, id2);
         if (audioUnread2 != null) {
-            id2 = R.IdRes.cl_name_area;
+            id2 = R.id.cl_name_area;
             ConstraintLayout clNameArea2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id2);
             if (clNameArea2 != null) {
-                id2 = R.IdRes.is_read_tv;
+                id2 = R.id.is_read_tv;
                 TextView isReadText2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                 if (isReadText2 != null) {
-                    id2 = R.IdRes.left_user_icon_view;
+                    id2 = R.id.left_user_icon_view;
                     CustomAvatarView leftUserIcon2 = (CustomAvatarView) ViewBindings.findChildViewById(rootView, id2);
                     if (leftUserIcon2 != null) {
-                        id2 = R.IdRes.left_user_name_tv;
+                        id2 = R.id.left_user_name_tv;
                         NickNameGradientTextView leftUserName2 = (NickNameGradientTextView) ViewBindings.findChildViewById(rootView, id2);
                         if (leftUserName2 != null) {
-                            id2 = R.IdRes.llDestroyCountdownLeft;
+                            id2 = R.id.llDestroyCountdownLeft;
                             LinearLayout destroyCountdownLeft2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                             if (destroyCountdownLeft2 != null) {
-                                id2 = R.IdRes.llDestroyCountdownRight;
+                                id2 = R.id.llDestroyCountdownRight;
                                 LinearLayout destroyCountdownRight2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                                 if (destroyCountdownRight2 != null) {
-                                    id2 = R.IdRes.llNewMsgTag;
+                                    id2 = R.id.llNewMsgTag;
                                     LinearLayout llNewMsgTag2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                                     if (llNewMsgTag2 != null) {
-                                        id2 = R.IdRes.message_sending_pb;
+                                        id2 = R.id.message_sending_pb;
                                         ProgressBar messageSendingProgress2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id2);
                                         if (messageSendingProgress2 != null) {
-                                            id2 = R.IdRes.message_status_iv;
+                                            id2 = R.id.message_status_iv;
                                             ImageView messageStatusIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id2);
                                             if (messageStatusIcon2 != null) {
-                                                id2 = R.IdRes.message_top_time_tv;
+                                                id2 = R.id.message_top_time_tv;
                                                 TextView messageTopTime2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                                 if (messageTopTime2 != null) {
                                                     // The root must be a RelativeLayout; it becomes
@@ -200,40 +200,40 @@ public final class MessageAdapterItemContentBinding implements ViewBinding {
                                                     // ClassCastException instead of the missing-view
                                                     // error.
                                                     RelativeLayout rootLayout2 = (RelativeLayout) rootView;
-                                                    id2 = R.IdRes.msg_area;
+                                                    id2 = R.id.msg_area;
                                                     MaxWidthLinearLayout msgArea2 = (MaxWidthLinearLayout) ViewBindings.findChildViewById(rootView, id2);
                                                     if (msgArea2 != null) {
-                                                        id2 = R.IdRes.msg_area_and_reply;
+                                                        id2 = R.id.msg_area_and_reply;
                                                         LinearLayout msgAreaAndReply2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                                                         if (msgAreaAndReply2 != null) {
-                                                            id2 = R.IdRes.msg_content_fl;
+                                                            id2 = R.id.msg_content_fl;
                                                             MaxWidthFrameLayout msgContentFrame2 = (MaxWidthFrameLayout) ViewBindings.findChildViewById(rootView, id2);
                                                             if (msgContentFrame2 != null) {
-                                                                id2 = R.IdRes.msg_content_ll;
+                                                                id2 = R.id.msg_content_ll;
                                                                 LinearLayout msgContentLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                                                                 if (msgContentLayout2 != null) {
-                                                                    id2 = R.IdRes.quote_content_fl;
+                                                                    id2 = R.id.quote_content_fl;
                                                                     MaxWidthLinearLayout quoteContent2 = (MaxWidthLinearLayout) ViewBindings.findChildViewById(rootView, id2);
                                                                     if (quoteContent2 != null) {
-                                                                        id2 = R.IdRes.right_group_layout;
+                                                                        id2 = R.id.right_group_layout;
                                                                         RelativeLayout rightGroupLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id2);
                                                                         if (rightGroupLayout2 != null) {
-                                                                            id2 = R.IdRes.right_user_icon_view;
+                                                                            id2 = R.id.right_user_icon_view;
                                                                             CustomAvatarView rightUserIcon2 = (CustomAvatarView) ViewBindings.findChildViewById(rootView, id2);
                                                                             if (rightUserIcon2 != null) {
-                                                                                id2 = R.IdRes.right_user_name_tv;
+                                                                                id2 = R.id.right_user_name_tv;
                                                                                 NickNameGradientTextView rightUserName2 = (NickNameGradientTextView) ViewBindings.findChildViewById(rootView, id2);
                                                                                 if (rightUserName2 != null) {
-                                                                                    id2 = R.IdRes.select_checkbox;
+                                                                                    id2 = R.id.select_checkbox;
                                                                                     CheckBox selectCheckbox2 = (CheckBox) ViewBindings.findChildViewById(rootView, id2);
                                                                                     if (selectCheckbox2 != null) {
-                                                                                        id2 = R.IdRes.tvCountdownTextLeft;
+                                                                                        id2 = R.id.tvCountdownTextLeft;
                                                                                         TextView countdownTextLeft2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                                                                         if (countdownTextLeft2 != null) {
-                                                                                            id2 = R.IdRes.tvCountdownTextRight;
+                                                                                            id2 = R.id.tvCountdownTextRight;
                                                                                             TextView countdownTextRight2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                                                                             if (countdownTextRight2 != null) {
-                                                                                                id2 = R.IdRes.tv_err_desc;
+                                                                                                id2 = R.id.tv_err_desc;
                                                                                                 TextView errorDesc2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
                                                                                                 if (errorDesc2 != null) {
                                                                                                     // rootView is passed both as root and, through

@@ -11,8 +11,8 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one reaction item, an image plus a text of users, under a LinearLayout root.

@@ -14,8 +14,8 @@ import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the add friend screen: refresh container, list, search field and empty state.

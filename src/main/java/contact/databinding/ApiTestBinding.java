@@ -12,8 +12,8 @@ import com.calnelor.imsdk.ykuicontact.ResourceIds;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the API test screen, holding the edit field and text view.

@@ -15,8 +15,8 @@ import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Contact list layout with a member list and an index sidebar.

@@ -15,8 +15,8 @@ import com.calnelor.imsdk.ykuicore.widget.UnreadCountTextView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a friend list item; rootLayout and contentLayout both refer to the root view.

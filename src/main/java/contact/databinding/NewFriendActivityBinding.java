@@ -13,8 +13,8 @@ import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * New friend request activity layout with a refreshable request list.

@@ -12,8 +12,8 @@ import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one new friend request row; all seven child views must exist in the layout.

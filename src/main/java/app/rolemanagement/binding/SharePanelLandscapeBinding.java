@@ -14,8 +14,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the landscape share panel, resolved by ID with no data binding. Every view is

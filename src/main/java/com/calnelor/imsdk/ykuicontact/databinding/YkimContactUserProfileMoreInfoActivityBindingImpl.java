@@ -18,11 +18,11 @@ public class YkimContactUserProfileMoreInfoActivityBindingImpl extends YkimConta
         sViewsWithIds = new android.util.SparseIntArray();
         // The number given to each id is its slot in the bindings array, and the constructor casts
         // each slot by that number, so changing one means changing both.
-        sViewsWithIds.put(R.ViewIds.layout_titlebar, 1);
-        sViewsWithIds.put(R.ViewIds.lcv_remark, 2);
-        sViewsWithIds.put(R.ViewIds.lcv_user_id, 3);
-        sViewsWithIds.put(R.ViewIds.lcv_black_list, 4);
-        sViewsWithIds.put(R.ViewIds.btn_friendship, 5);
+        sViewsWithIds.put(R.id.layout_titlebar, 1);
+        sViewsWithIds.put(R.id.lcv_remark, 2);
+        sViewsWithIds.put(R.id.lcv_user_id, 3);
+        sViewsWithIds.put(R.id.lcv_black_list, 4);
+        sViewsWithIds.put(R.id.btn_friendship, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

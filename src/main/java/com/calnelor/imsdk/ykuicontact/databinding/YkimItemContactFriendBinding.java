@@ -83,25 +83,25 @@ public final class YkimItemContactFriendBinding implements ViewBinding {
             // same object.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.iv_avatar;
+            id = R.id.iv_avatar;
             AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_goto;
+            id = R.id.iv_goto;
             ImageView gotoView = ViewBindings.findChildViewById(rootView, id);
             if (gotoView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.utv_unread;
+            id = R.id.utv_unread;
             UnreadCountTextView unreadCountView = ViewBindings.findChildViewById(rootView, id);
             if (unreadCountView == null) {
                 break missingId;

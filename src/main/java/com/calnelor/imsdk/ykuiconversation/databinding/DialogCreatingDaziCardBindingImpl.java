@@ -16,7 +16,7 @@ public class DialogCreatingDaziCardBindingImpl extends DialogCreatingDaziCardBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivIsCreating, 1);
+        sViewsWithIds.put(R.id.ivIsCreating, 1);
     }
 
     public DialogCreatingDaziCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

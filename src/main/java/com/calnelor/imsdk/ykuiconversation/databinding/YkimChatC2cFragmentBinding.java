@@ -57,7 +57,7 @@ public final class YkimChatC2cFragmentBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.chat_c2c_view;
+      id = R.id.chat_c2c_view;
       ChatView chatView = ViewBindings.findChildViewById(rootView, id);
       if (chatView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class YkimChatFlowReactItemLayoutBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.face_iv;
+      id = R.id.face_iv;
       ImageView faceImage = ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.users_tv;
+      id = R.id.users_tv;
       TextView usersText = ViewBindings.findChildViewById(rootView, id);
       if (usersText == null) {
         break missingId;

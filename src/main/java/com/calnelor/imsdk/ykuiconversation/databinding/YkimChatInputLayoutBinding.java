@@ -119,43 +119,43 @@ public final class YkimChatInputLayoutBinding implements ViewBinding {
     // When a view is missing, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.chat_message_input;
+      id = R.id.chat_message_input;
       YKIMMentionEditText messageInput = ViewBindings.findChildViewById(rootView, id);
       if (messageInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_voice_input;
+      id = R.id.chat_voice_input;
       TextView voiceInputText = ViewBindings.findChildViewById(rootView, id);
       if (voiceInputText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_btn;
+      id = R.id.custom_btn;
       ImageView customButton = ViewBindings.findChildViewById(rootView, id);
       if (customButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.face_btn;
+      id = R.id.face_btn;
       ImageView faceButton = ViewBindings.findChildViewById(rootView, id);
       if (faceButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flWebContainer;
+      id = R.id.flWebContainer;
       FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
       if (webContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_bar;
+      id = R.id.ll_bottom_bar;
       LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_bar_container;
+      id = R.id.ll_bottom_bar_container;
       // The lookup is by id only. If the view with this id is not a ConstraintLayout, the generic
       // return throws ClassCastException here, not the missing-view error.
       ConstraintLayout bottomBarContainer = ViewBindings.findChildViewById(rootView, id);
@@ -163,25 +163,25 @@ public final class YkimChatInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.more_btn;
+      id = R.id.more_btn;
       ImageView moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_groups;
+      id = R.id.more_groups;
       RelativeLayout moreGroups = ViewBindings.findChildViewById(rootView, id);
       if (moreGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quote_preview_bar;
+      id = R.id.quote_preview_bar;
       ReplyPreviewBar quotePreviewBar = ViewBindings.findChildViewById(rootView, id);
       if (quotePreviewBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
+      id = R.id.tv_send;
       // ShapeTextView comes from a library outside this module. The layout must use that exact
       // class for the lookup to succeed.
       ShapeTextView sendButton = ViewBindings.findChildViewById(rootView, id);
@@ -189,14 +189,14 @@ public final class YkimChatInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.v_bottom_bar_mask;
+      id = R.id.v_bottom_bar_mask;
       // Typed as a plain View, so any view type with this id is accepted.
       View bottomBarMask = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_input_switch;
+      id = R.id.voice_input_switch;
       ImageView voiceInputSwitch = ViewBindings.findChildViewById(rootView, id);
       if (voiceInputSwitch == null) {
         break missingId;

@@ -26,9 +26,9 @@ public class YkimChatLayoutRevokeConfirmDialogBindingImpl extends YkimChatLayout
     // Maps each view id to its slot in the bindings array; slot 0 is the root, so the array passed
     // to mapBindings has size 4.
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ViewIds.tv_title, 1);
-    VIEW_IDS.put(R.ViewIds.tv_confirm, 2);
-    VIEW_IDS.put(R.ViewIds.tv_cancel, 3);
+    VIEW_IDS.put(R.id.tv_title, 1);
+    VIEW_IDS.put(R.id.tv_confirm, 2);
+    VIEW_IDS.put(R.id.tv_cancel, 3);
   }
   // views
   @NonNull

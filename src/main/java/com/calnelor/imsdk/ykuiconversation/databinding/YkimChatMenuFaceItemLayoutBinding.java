@@ -58,7 +58,7 @@ public final class YkimChatMenuFaceItemLayoutBinding implements ViewBinding {
     // Each lookup that fails breaks out with id still set to the missing view, which the error
     // message then names.
     missingId: {
-      id = R.ViewIds.face_iv;
+      id = R.id.face_iv;
       ImageView faceIv = ViewBindings.findChildViewById(rootView, id);
       if (faceIv == null) {
         break missingId;

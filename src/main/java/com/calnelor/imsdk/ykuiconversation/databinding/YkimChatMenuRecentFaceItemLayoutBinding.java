@@ -60,7 +60,7 @@ public final class YkimChatMenuRecentFaceItemLayoutBinding implements ViewBindin
     // Each failed lookup breaks out with id still holding the missing view's id, used for the
     // error below.
     missingId: {
-      id = R.ViewIds.face_iv;
+      id = R.id.face_iv;
       ImageView faceIv = ViewBindings.findChildViewById(rootView, id);
       if (faceIv == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class YkimChatReplyQuoteFileLayoutBinding implements ViewBinding {
     // Views are looked up in order; the first one not found leaves its id in id and ends the
     // block.
     missingId: {
-      id = R.ViewIds.file_msg_icon_iv;
+      id = R.id.file_msg_icon_iv;
       ImageView fileMsgIconIv = ViewBindings.findChildViewById(rootView, id);
       if (fileMsgIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_msg_layout;
+      id = R.id.file_msg_layout;
       LinearLayout fileMsgLayout = ViewBindings.findChildViewById(rootView, id);
       if (fileMsgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_msg_name_tv;
+      id = R.id.file_msg_name_tv;
       TextView fileMsgNameTv = ViewBindings.findChildViewById(rootView, id);
       if (fileMsgNameTv == null) {
         break missingId;

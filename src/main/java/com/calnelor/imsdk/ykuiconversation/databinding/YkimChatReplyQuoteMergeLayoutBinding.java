@@ -68,19 +68,19 @@ public final class YkimChatReplyQuoteMergeLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in order; the first missing view leaves its id in id and ends the block.
     missingId: {
-      id = R.ViewIds.merge_msg_content;
+      id = R.id.merge_msg_content;
       TextView mergeMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (mergeMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_msg_layout;
+      id = R.id.merge_msg_layout;
       LinearLayout mergeMsgLayout = ViewBindings.findChildViewById(rootView, id);
       if (mergeMsgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_msg_title;
+      id = R.id.merge_msg_title;
       TextView mergeMsgTitle = ViewBindings.findChildViewById(rootView, id);
       if (mergeMsgTitle == null) {
         break missingId;

@@ -123,31 +123,31 @@ public final class YkimImageVideoScanItemBinding implements ViewBinding {
     // Lookups run in field order; the first view not found ends the block with its id kept for the
     // error, so later views are never searched.
     missingId: {
-      id = R.ViewIds.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_image_iv;
+      id = R.id.content_image_iv;
       ImageView contentImageIv = ViewBindings.findChildViewById(rootView, id);
       if (contentImageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_sending_pb;
+      id = R.id.message_sending_pb;
       ProgressBar messageSendingPb = ViewBindings.findChildViewById(rootView, id);
       if (messageSendingPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pause_button_center;
+      id = R.id.pause_button_center;
       ImageView pauseButtonCenter = ViewBindings.findChildViewById(rootView, id);
       if (pauseButtonCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_view;
+      id = R.id.photo_view;
       // The found view must really be a PhotoView; a plain ImageView under this id fails the
       // implicit cast here.
       PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
@@ -155,43 +155,43 @@ public final class YkimImageVideoScanItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.photo_view_layout;
+      id = R.id.photo_view_layout;
       RelativeLayout photoViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (photoViewLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_button;
+      id = R.id.play_button;
       ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_control_layout;
+      id = R.id.play_control_layout;
       LinearLayout playControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (playControlLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_seek;
+      id = R.id.play_seek;
       SeekBar playSeek = ViewBindings.findChildViewById(rootView, id);
       if (playSeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_begin;
+      id = R.id.time_begin;
       TextView timeBegin = ViewBindings.findChildViewById(rootView, id);
       if (timeBegin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_end;
+      id = R.id.time_end;
       TextView timeEnd = ViewBindings.findChildViewById(rootView, id);
       if (timeEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_play_view;
+      id = R.id.video_play_view;
       // Likewise this id must hold a UIKitVideoView, or the implicit cast throws
       // ClassCastException.
       UIKitVideoView videoPlayView = ViewBindings.findChildViewById(rootView, id);
@@ -199,13 +199,13 @@ public final class YkimImageVideoScanItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.video_view_layout;
+      id = R.id.video_view_layout;
       FrameLayout videoViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoViewLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_original_btn;
+      id = R.id.view_original_btn;
       TextView viewOriginalBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewOriginalBtn == null) {
         break missingId;

@@ -8,8 +8,8 @@ import java.util.TimerTask;
 
 import config.AppConfigManager;
 import app.chat.message.MessageBeanFactory;
-import model.PushPayload;
-import model.PushPayloadData;
+import app.chat.model.PushPayload;
+import app.chat.model.PushPayloadData;
 import callback.ResultCallback;
 
 /**

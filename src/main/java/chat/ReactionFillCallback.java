@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import model.ChatSendInfo;
-import model.ReactionInfo;
+import app.chat.model.ChatSendInfo;
+import app.chat.model.ReactionInfo;
 
 import callback.ResultCallback;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.imsdk.ykuicore.widget.ReplyPreviewBar;
+import com.calnelor.imsdk.ykuiconversation.view.input.ReplyPreviewBar;
 import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 

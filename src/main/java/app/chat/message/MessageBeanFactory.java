@@ -36,7 +36,7 @@ import account.AccountManager;
 
 import config.AppConfig;
 
-import quote.QuoteInfo;
+import app.chat.model.QuoteInfo;
 
 import web.WebUrls;
 

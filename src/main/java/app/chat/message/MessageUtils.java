@@ -44,11 +44,11 @@ import emoji.EmojiHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import model.ChatMessageExtra;
-import model.ChatSendInfo;
-import model.ChatReadInfo;
-import model.InputStatusMessage;
-import model.QuoteInfo;
+import app.chat.model.ChatMessageExtra;
+import app.chat.model.ChatSendInfo;
+import app.chat.model.ChatReadInfo;
+import app.chat.model.InputStatusMessage;
+import app.chat.model.QuoteInfo;
 
 /**
  * Static helpers that turn stored chat log rows into UI message beans and derive display strings,

@@ -49,10 +49,10 @@ import account.AccountManager;
 
 import org.json.JSONObject;
 
-import entity.ChatMessageExtra;
-import entity.PushPayload;
-import entity.PushPayloadData;
-import entity.ReactionInfo;
+import app.chat.model.ChatMessageExtra;
+import app.chat.model.PushPayload;
+import app.chat.model.PushPayloadData;
+import app.chat.model.ReactionInfo;
 
 import extra.MessageExtraInfo;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calnelor.imsdk.ykuiconversation.R;
-import com.calnelor.imsdk.ykuicore.widget.ReplyPreviewBar;
+import com.calnelor.imsdk.ykuiconversation.view.input.ReplyPreviewBar;
 import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
 
 /**

@@ -40,7 +40,7 @@ import imageevent.ImageUpdateEvent;
 import app.chat.message.MessageBeanFactory;
 import app.chat.message.MessageUtils;
 import app.router.AppRouter;
-import msgevent.MessageSentEvent;
+import app.chat.model.MessageSentEvent;
 
 import config.AppConfig;
 import routing.ServiceRouter;

@@ -25,9 +25,9 @@ import app.chat.message.MessageUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import extension.ChatMessageExtra;
-import extension.ChatReadInfo;
-import extension.ChatSendInfo;
+import app.chat.model.ChatMessageExtra;
+import app.chat.model.ChatReadInfo;
+import app.chat.model.ChatSendInfo;
 
 public abstract class YKUIMessageBean implements Serializable {
 

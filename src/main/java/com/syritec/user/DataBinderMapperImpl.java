@@ -14,22 +14,15 @@ import java.util.List;
 
 import user.databinding.AboutUsActivityBinding;
 import user.databinding.AccountSafeBindDialogBinding;
-import databinding.AcquireNewMallGoodsBinding;
-import user.databinding.ActAddgameBinding;
-import databinding.ActBirthsetBinding;
 import user.databinding.ActCustomerservicecenteractItemBinding;
 import user.databinding.ActPersonalityrecommendationBinding;
-import databinding.ActPersonalprofileBinding;
 import user.databinding.ActPrivacysetBinding;
-import databinding.ActPrivacysinsetNewBinding;
 import user.databinding.ActQrscanBinding;
 import user.databinding.ActRolemangerBinding;
-import databinding.ActSexsetBinding;
 import user.databinding.ActUserFollowBinding;
 import user.databinding.ActYourstyleBinding;
 import user.databinding.ActivityAccountSafeBinding2;
 import user.databinding.ActivityBindWechatAccountBinding;
-import user.databinding.ActivityChangeNameBinding;
 import user.databinding.ActivityDressPropPageBinding;
 import user.databinding.ActivityFastLoginBinding;
 import user.databinding.ActivityLevelPermissionBinding;
@@ -37,17 +30,14 @@ import user.databinding.ActivityLevelRuleDetailBinding2;
 import user.databinding.ActivityMallGoodsBinding;
 import user.databinding.ActivityModifySignatureBinding;
 import user.databinding.ActivityMyFunctionBinding;
-import user.databinding.ActivityPersonalPageBinding;
 import user.databinding.ActivityPushSettingsBinding;
 import user.databinding.ActivitySettingBinding;
 import user.databinding.ActivityUpdatePersonalBinding;
-import databinding.AddGameActBinding;
 import user.databinding.AvatarFrameBuyBinding;
 import user.databinding.AvatarFrameListBinding;
 import user.databinding.BagAndPropBinding;
 import user.databinding.BlackListItemBinding;
 import user.databinding.BrowserForumSettingBinding;
-import databinding.BuyPropDialogBinding;
 import user.databinding.CenterTitleBinding;
 import user.databinding.CenterTitleItemBinding;
 import user.databinding.CertifyRealNameBinding;
@@ -62,7 +52,6 @@ import user.databinding.ConvertDetailBinding;
 import user.databinding.CustomerServiceCenterBinding;
 import user.databinding.DialogAchievementBinding;
 import user.databinding.DialogAddressSelectBinding;
-import user.databinding.DialogAddressSelectBinding2;
 import user.databinding.DialogBuyMallGoodsBinding;
 import user.databinding.DialogGetlikeBinding;
 import user.databinding.DialogOptBinding;
@@ -80,7 +69,6 @@ import user.databinding.FragmentFuyaoBinding;
 import user.databinding.FragmentMallGoodsBinding;
 import user.databinding.FrameAdapterItemBinding;
 import user.databinding.FrameAdapterItemBinding2;
-import databinding.FrgFollowHtBinding;
 import user.databinding.GameRoleItemBinding;
 import user.databinding.ItemAchievementroadImgBinding;
 import user.databinding.ItemAchievementroadTittleBinding;
@@ -94,9 +82,7 @@ import user.databinding.ItemLevelPermissionDetailBinding;
 import user.databinding.ItemLikeadapterBinding;
 import user.databinding.ItemMallGoodsSkuBinding;
 import user.databinding.ItemManageChannelAllBinding;
-import databinding.ItemManageChannelSelectedBinding;
 import user.databinding.ItemMineBottomBinding;
-import databinding.ItemMineTaskBinding;
 import databinding.ItemMineTaskNyBinding;
 import user.databinding.ItemMineTaskOlBinding;
 import user.databinding.ItemMineTaskSgsTenBinding;
@@ -110,7 +96,6 @@ import user.databinding.ItemPrivacySinsetBinding;
 import user.databinding.ItemPrivacysinsetotherBinding;
 import user.databinding.ItemPrivilegesImg2Binding;
 import user.databinding.ItemPrivilegesTittleBinding;
-import user.databinding.ItemReplyCirclBinding;
 import user.databinding.ItemSubPrivacySinsetOtherBinding;
 import user.databinding.ItemUserExchangeBinding;
 import user.databinding.ItemUserLevelTaskBinding;
@@ -127,7 +112,6 @@ import user.databinding.MineNewFragmentBinding;
 import user.databinding.MineTaskGameItemBinding;
 import user.databinding.MyBagBinding;
 import user.databinding.MyFameActivityBinding;
-import databinding.PersonalPageBinding;
 import user.databinding.PictureFrameItemBinding;
 import user.databinding.PopupChannelsScBinding;
 import user.databinding.PrivacySetItemBinding;
@@ -138,10 +122,8 @@ import user.databinding.PrivilegesDetailItemBinding;
 import user.databinding.PrivilegesTopItemBinding;
 import user.databinding.PublishCircleFragmentBinding;
 import user.databinding.RechargeMoneyBinding;
-import user.databinding.RecycleBlackListBinding;
 import user.databinding.ReplyListBinding;
 import user.databinding.SkuItemBinding;
-import databinding.UnregisterAgreementTipBinding;
 import user.databinding.UserActAddressBinding;
 import user.databinding.UserExchangeDialogBinding;
 import user.databinding.UserHeaderBinding;
@@ -701,13 +683,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // equals is called on the string literal, so a non-String tag compares unequal and
             // ends in the exception rather than a ClassCastException.
             if ("layout/act_addgame_0".equals(tag)) {
-              return new ActAddgameBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActAddgameBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_addgame is invalid. Received: " + tag);
           }
           case  LAYOUT_ACT_BIRTHSET: {
             if ("layout/act_birthset_0".equals(tag)) {
-              return new ActBirthsetBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActBirthsetBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_birthset is invalid. Received: " + tag);
           }
@@ -752,7 +734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_PERSONALPROFILE: {
             if ("layout/act_personalprofile_0".equals(tag)) {
-              return new ActPersonalprofileBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActPersonalprofileBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_personalprofile is invalid. Received: " + tag);
           }
@@ -771,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_PRIVACYSINSET_NEW: {
             if ("layout/act_privacysinset_new_0".equals(tag)) {
-              return new ActPrivacysinsetNewBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActPrivacysinsetNewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_privacysinset_new is invalid. Received: " + tag);
           }
@@ -797,7 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_SEXSET: {
             if ("layout/act_sexset_0".equals(tag)) {
-              return new ActSexsetBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActSexsetBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_sexset is invalid. Received: " + tag);
           }
@@ -839,7 +821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_BLACK_LIST: {
             if ("layout/activity_black_list_0".equals(tag)) {
-              return new RecycleBlackListBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActivityBlackListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + tag);
           }
@@ -863,7 +845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_CHANGE_NAME: {
             if ("layout/activity_change_name_0".equals(tag)) {
-              return new ActivityChangeNameBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActivityChangeNameBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_change_name is invalid. Received: " + tag);
           }
@@ -941,7 +923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_PERSONAL_PAGE: {
             if ("layout/activity_personal_page_0".equals(tag)) {
-              return new ActivityPersonalPageBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActivityPersonalPageBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_personal_page is invalid. Received: " + tag);
           }
@@ -985,7 +967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOG_ACQUIRE_NEW_MALL_GOODS: {
             if ("layout/dialog_acquire_new_mall_goods_0".equals(tag)) {
-              return new AcquireNewMallGoodsBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.DialogAcquireNewMallGoodsBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_acquire_new_mall_goods is invalid. Received: " + tag);
           }
@@ -997,7 +979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOG_ADDRESS_SELECT_GET: {
             if ("layout/dialog_address_select_get_0".equals(tag)) {
-              return new DialogAddressSelectBinding2(bindingComponent, view);
+              return new com.syritec.user.databinding.DialogAddressSelectGetBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_address_select_get is invalid. Received: " + tag);
           }
@@ -1118,13 +1100,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRG_FOLLOW_HT: {
             if ("layout/frg_follow_ht_0".equals(tag)) {
-              return new FrgFollowHtBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.FrgFollowHtBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for frg_follow_ht is invalid. Received: " + tag);
           }
           case  LAYOUT_FRG_PERSONAL_PAGE: {
             if ("layout/frg_personal_page_0".equals(tag)) {
-              return new PersonalPageBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.FrgPersonalPageBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for frg_personal_page is invalid. Received: " + tag);
           }
@@ -1154,7 +1136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_ADDGAMEACT: {
             if ("layout/item_addgameact_0".equals(tag)) {
-              return new AddGameActBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ItemAddgameactBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_addgameact is invalid. Received: " + tag);
           }
@@ -1274,7 +1256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_MANAGE_CHANNEL_SELECTED: {
             if ("layout/item_manage_channel_selected_0".equals(tag)) {
-              return new ItemManageChannelSelectedBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ItemManageChannelSelectedBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_manage_channel_selected is invalid. Received: " + tag);
           }
@@ -1286,7 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_MINE_TASK: {
             if ("layout/item_mine_task_0".equals(tag)) {
-              return new ItemMineTaskBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ItemMineTaskBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mine_task is invalid. Received: " + tag);
           }
@@ -1422,7 +1404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_REPLYCIRCL: {
             if ("layout/item_replycircl_0".equals(tag)) {
-              return new ItemReplyCirclBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ItemReplycirclBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_replycircl is invalid. Received: " + tag);
           }
@@ -1476,7 +1458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_BUY_PROP_DIALOG: {
             if ("layout/layout_buy_prop_dialog_0".equals(tag)) {
-              return new BuyPropDialogBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.LayoutBuyPropDialogBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_buy_prop_dialog is invalid. Received: " + tag);
           }
@@ -1520,7 +1502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_UNREGISTER_AGREEMENT_TIP: {
             if ("layout/layout_unregister_agreement_tip_0".equals(tag)) {
-              return new UnregisterAgreementTipBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.LayoutUnregisterAgreementTipBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_unregister_agreement_tip is invalid. Received: " + tag);
           }

@@ -323,12 +323,12 @@ public class ActConvertactBindingImpl extends ActConvertactBinding  {
 
             // The same coin icon and price text go into two pairs of views, so both pairs always
             // show the same values.
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.rivPicture, convertActVmSValuePicture);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.rivPicture, convertActVmSValuePicture);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvName, convertActVmSCoinName);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.mIvCoinIcon, convertActVmSValueCoinIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.mIvCoinIcon, convertActVmSValueCoinIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvPrice, convertActVmSValuePriceConvertActVmSPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvCoinName, convertActVmSValueName);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.mIvCoinIconSecond, convertActVmSValueCoinIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.mIvCoinIconSecond, convertActVmSValueCoinIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTvPriceSecond, convertActVmSValuePriceConvertActVmSPrice);
         }
         // The child is rebound last, after its own dirty state was set by invalidateAll or

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syritec.common.R;
-import com.syritec.common.glide.GlideImageLoader;
+import com.syritec.common.binding.ImageBindingAdapter;
 import com.syritec.user.BR;
 import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterActVm;
 
@@ -33,13 +33,13 @@ public class ActCustomerservicecenteractBindingImpl extends ActCustomerservicece
             new int[] {9},
             new int[] {R.layout.common_simple_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.switch_game, 10);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.icon_placeholder, 11);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.message_text, 12);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.bind_button, 13);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.recyclerView, 14);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.title_text, 15);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.webview, 16);
+        sViewsWithIds.put(com.syritec.user.R.id.switch_game, 10);
+        sViewsWithIds.put(com.syritec.user.R.id.icon_placeholder, 11);
+        sViewsWithIds.put(com.syritec.user.R.id.message_text, 12);
+        sViewsWithIds.put(com.syritec.user.R.id.bind_button, 13);
+        sViewsWithIds.put(com.syritec.user.R.id.recyclerView, 14);
+        sViewsWithIds.put(com.syritec.user.R.id.title_text, 15);
+        sViewsWithIds.put(com.syritec.user.R.id.webview, 16);
     }
     // views
     @NonNull
@@ -278,8 +278,8 @@ public class ActCustomerservicecenteractBindingImpl extends ActCustomerservicece
 
             // ivQrCode is loaded from the avatar URL, and the level text goes to btnContact; the
             // view names and the values they show differ.
-            GlideImageLoader.loadImage(this.ivQrCode, gameAvatar);
-            GlideImageLoader.loadImage(this.gameIconView, gameIcon);
+            ImageBindingAdapter.loadImage(this.ivQrCode, gameAvatar);
+            ImageBindingAdapter.loadImage(this.gameIconView, gameIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameNameView, gameName);
             this.bindLayout.setVisibility(bindLayoutVisibility);
             this.unbindLayout.setVisibility(unbindLayoutVisibility);

@@ -27,8 +27,8 @@ public class ActCustomerservicecenteractItemBindingImpl extends ActCustomerservi
     // No included layouts, so mapBindings only resolves the root and the two id-mapped views.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.item_icon, 1);
-    sViewsWithIds.put(R.ViewIds.item_text, 2);
+    sViewsWithIds.put(R.id.item_icon, 1);
+    sViewsWithIds.put(R.id.item_text, 2);
   }
 
   // views

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.syritec.common.glide.GlideImageLoader;
+import com.syritec.common.binding.ImageBindingAdapter;
 import com.syritec.user.BR;
 
 /**
@@ -351,7 +351,7 @@ public class ActDresspropdetailBindingImpl extends ActDresspropdetailBinding  {
         if((dirtyFlags & 0xeL) != 0) {
             // The coin icon is loaded even when it is empty. Visibility is applied next, so an
             // empty icon string leaves the view GONE.
-            GlideImageLoader.loadImage(this.ivCoinIcon, viewModelDataGetCoinIcon);
+            ImageBindingAdapter.loadImage(this.ivCoinIcon, viewModelDataGetCoinIcon);
             this.ivCoinIcon.setVisibility(viewModelDataGetCoinIconJavaLangStringEmptyViewModelVISIBLEViewModelGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStockPage, viewModelDataGetMStockPageDetail);
             this.tvTips.setVisibility(tipsLimitViewModelVISIBLEViewModelGONE);

@@ -86,6 +86,6 @@ public abstract class ActMybagNewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActMybagNewBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.act_mybag_new);
+        return (ActMybagNewBinding) ViewDataBinding.bind(component, view, R.layout.act_mybag_new);
     }
 }

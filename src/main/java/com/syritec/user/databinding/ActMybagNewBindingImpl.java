@@ -141,7 +141,7 @@ public class ActMybagNewBindingImpl extends ActMybagNewBinding  {
         BagAndPropHeaderDataModel bagAndPropHeaderDataModel = this.mModel;
         // model changed or full invalidation
         if ((dirtyFlags & 6) != 0) {
-            this.headerBinding.setModel(bagAndPropHeaderDataModel);
+            this.headerBinding.setDataModel(bagAndPropHeaderDataModel);
         }
         // Runs the header's own pending bindings after any new model is handed over.
         ViewDataBinding.executeBindingsOn(this.headerBinding);

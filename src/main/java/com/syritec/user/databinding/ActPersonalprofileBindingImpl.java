@@ -25,12 +25,12 @@ public class ActPersonalprofileBindingImpl extends ActPersonalprofileBinding  {
         sViewsWithIds = new SparseIntArray();
         // The value is each view's slot in the bindings array; the constructor casts by these same
         // slot numbers, so a change must be made in both places.
-        sViewsWithIds.put(R.ViewIds.rl_title_bar, 2);
-        sViewsWithIds.put(R.ViewIds.iv_close, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.btn_ok, 5);
-        sViewsWithIds.put(R.ViewIds.tv_info, 6);
-        sViewsWithIds.put(R.ViewIds.tv_num, 7);
+        sViewsWithIds.put(R.id.rl_title_bar, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.btn_ok, 5);
+        sViewsWithIds.put(R.id.tv_info, 6);
+        sViewsWithIds.put(R.id.tv_num, 7);
     }
 
     public ActPersonalprofileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

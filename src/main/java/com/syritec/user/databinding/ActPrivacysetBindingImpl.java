@@ -26,10 +26,10 @@ public class ActPrivacysetBindingImpl extends ActPrivacysetBinding  {
             new int[] {1},
             new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.v_top, 2);
-        sViewsWithIds.put(R.ViewIds.rc_view, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.sw, 5);
+        sViewsWithIds.put(R.id.v_top, 2);
+        sViewsWithIds.put(R.id.rc_view, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.sw, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

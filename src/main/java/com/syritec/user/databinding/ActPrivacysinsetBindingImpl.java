@@ -21,8 +21,8 @@ public class ActPrivacysinsetBindingImpl extends ActPrivacysinsetBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The slot numbers must match the casts in the constructor: rcView at 1, app_set at 2.
-        sViewsWithIds.put(R.ViewIds.rcView, 1);
-        sViewsWithIds.put(R.ViewIds.app_set, 2);
+        sViewsWithIds.put(R.id.rcView, 1);
+        sViewsWithIds.put(R.id.app_set, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -25,9 +25,9 @@ public class ActPrivacysinsetNewBindingImpl extends ActPrivacysinsetNewBinding  
             new int[] {1},
             new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tab_layout, 2);
-        sViewsWithIds.put(R.ViewIds.fl_container, 3);
-        sViewsWithIds.put(R.ViewIds.view_pager, 4);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.fl_container, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

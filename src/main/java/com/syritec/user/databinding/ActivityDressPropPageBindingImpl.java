@@ -342,8 +342,8 @@ public class ActivityDressPropPageBindingImpl extends ActivityDressPropPageBindi
             this.arrowIcon.setVisibility(dataCoinRatioZeroViewGONEViewVISIBLE);
             this.coinRow.setVisibility(dataCoinGetCoinJumpUrlNullViewINVISIBLEViewVISIBLE);
             // Both icons receive whatever URL the bean held, including null when there is no bean.
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.mboundView4, dataCoinCoinIcon);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.mboundView7, dataCoinGetCoinIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.mboundView4, dataCoinCoinIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.mboundView7, dataCoinGetCoinIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, getCoinText);
             this.ratioRow.setVisibility(dataCoinRatioZeroViewGONEViewVISIBLE);
         }

@@ -92,6 +92,6 @@ public abstract class ActivityMyBagBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyBagBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_my_bag layout, or the bind fails.
-    return ViewDataBinding.<ActivityMyBagBinding>bind(component, view, R.layout.activity_my_bag);
+    return (ActivityMyBagBinding) ViewDataBinding.bind(component, view, R.layout.activity_my_bag);
   }
 }

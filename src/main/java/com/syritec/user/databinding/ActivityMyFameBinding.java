@@ -143,6 +143,6 @@ public abstract class ActivityMyFameBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyFameBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from activity_my_fame.
-    return ViewDataBinding.<ActivityMyFameBinding>bind(component, view, R.layout.activity_my_fame);
+    return (ActivityMyFameBinding) ViewDataBinding.bind(component, view, R.layout.activity_my_fame);
   }
 }

@@ -91,6 +91,6 @@ public abstract class ActivityMyFunctionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyFunctionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_my_function.
-    return ViewDataBinding.<ActivityMyFunctionBinding>bind(component, view, R.layout.activity_my_function);
+    return (ActivityMyFunctionBinding) ViewDataBinding.bind(component, view, R.layout.activity_my_function);
   }
 }

@@ -92,6 +92,6 @@ public abstract class ActivityNewAccountSafeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNewAccountSafeBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view is the root of activity_new_account_safe.
-    return ViewDataBinding.<ActivityNewAccountSafeBinding>bind(component, view, R.layout.activity_new_account_safe);
+    return (ActivityNewAccountSafeBinding) ViewDataBinding.bind(component, view, R.layout.activity_new_account_safe);
   }
 }

@@ -19,11 +19,11 @@ public class FrgFollowHtBindingImpl extends FrgFollowHtBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array that mapBindings fills; slot 0 is the root,
         // which is why the count passed is 6.
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.fl_ll, 1);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.ll_comment, 2);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.btn_cancel, 3);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.btn_pay, 4);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.center, 5);
+        sViewsWithIds.put(com.syritec.user.R.id.fl_ll, 1);
+        sViewsWithIds.put(com.syritec.user.R.id.ll_comment, 2);
+        sViewsWithIds.put(com.syritec.user.R.id.btn_cancel, 3);
+        sViewsWithIds.put(com.syritec.user.R.id.btn_pay, 4);
+        sViewsWithIds.put(com.syritec.user.R.id.center, 5);
     }
     // views
     @NonNull
@@ -39,7 +39,7 @@ public class FrgFollowHtBindingImpl extends FrgFollowHtBinding  {
             , (com.hjq.shape.view.ShapeButton) bindings[3]
             , (com.hjq.shape.view.ShapeButton) bindings[4]
             , (com.syritec.common.widgets.CustomEmptyView) bindings[5]
-            , (com.syritec.common.view.flowLayout.FlowLayout) bindings[1]
+            , (com.syritec.social.widget.flowLayout.FlowLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -71,7 +71,7 @@ public abstract class FrgMybagNewBinding extends ViewDataBinding {
     @Deprecated
     public static FrgMybagNewBinding bindView (@NonNull View root, @Nullable Object bindingComponent) {
         // The view must have been inflated from frg_mybag_new for the returned type to match.
-        return ViewDataBinding.<FrgMybagNewBinding>bind(bindingComponent, root, R.layout.frg_mybag_new);
+        return (FrgMybagNewBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.frg_mybag_new);
     }
 
 }

@@ -13,12 +13,12 @@ public class FrgPersonalPageBindingImpl extends FrgPersonalPageBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.cl_content, 1);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.appbar, 2);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.tool_bar_layout, 3);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.top_bg, 4);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.toolbar_user, 5);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.view_pager, 6);
+        sViewsWithIds.put(com.syritec.user.R.id.cl_content, 1);
+        sViewsWithIds.put(com.syritec.user.R.id.appbar, 2);
+        sViewsWithIds.put(com.syritec.user.R.id.tool_bar_layout, 3);
+        sViewsWithIds.put(com.syritec.user.R.id.top_bg, 4);
+        sViewsWithIds.put(com.syritec.user.R.id.toolbar_user, 5);
+        sViewsWithIds.put(com.syritec.user.R.id.view_pager, 6);
     }
 
     public FrgPersonalPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

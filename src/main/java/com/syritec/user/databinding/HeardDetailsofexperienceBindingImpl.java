@@ -17,7 +17,7 @@ public class HeardDetailsofexperienceBindingImpl extends HeardDetailsofexperienc
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the progress bar is found by id; slots 1 to 5 come from binding tags in the layout,
         // giving 7 slots with the root.
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.progress_bar_level, 6);
+        sViewsWithIds.put(com.syritec.user.R.id.progress_bar_level, 6);
     }
     // views
     @NonNull
@@ -162,7 +162,7 @@ public class HeardDetailsofexperienceBindingImpl extends HeardDetailsofexperienc
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userInfoGetUserNick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userInfoGetUserLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userInfoExp);
-            com.syritec.general.image.ImageLoader.load(this.avatar, userInfoGetAvatar);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.avatar, userInfoGetAvatar);
         }
     }
     // dirty flag

@@ -17,15 +17,15 @@ public class HeardMinenewfrgBindingImpl extends HeardMinenewfrgBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 10 to 18 are found by id; 1 to 9 come from binding tags, and with the root slot
         // this gives 19.
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.img_bg, 10);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.vv, 11);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.tv_sign, 12);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.action, 13);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.tv_attention, 14);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.tv_fans, 15);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.tv_visitor, 16);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.ll_coin, 17);
-        sViewsWithIds.put(com.syritec.user.R.ViewIds.rv_list, 18);
+        sViewsWithIds.put(com.syritec.user.R.id.img_bg, 10);
+        sViewsWithIds.put(com.syritec.user.R.id.vv, 11);
+        sViewsWithIds.put(com.syritec.user.R.id.tv_sign, 12);
+        sViewsWithIds.put(com.syritec.user.R.id.action, 13);
+        sViewsWithIds.put(com.syritec.user.R.id.tv_attention, 14);
+        sViewsWithIds.put(com.syritec.user.R.id.tv_fans, 15);
+        sViewsWithIds.put(com.syritec.user.R.id.tv_visitor, 16);
+        sViewsWithIds.put(com.syritec.user.R.id.ll_coin, 17);
+        sViewsWithIds.put(com.syritec.user.R.id.rv_list, 18);
     }
     // views
     @NonNull

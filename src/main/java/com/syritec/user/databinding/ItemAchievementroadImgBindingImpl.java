@@ -23,9 +23,9 @@ public class ItemAchievementroadImgBindingImpl extends ItemAchievementroadImgBin
         sIncludes = null;
         // The values are slots in the bindings array; slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.achievement_img, 1);
-        sViewsWithIds.put(R.ViewIds.achievement_title, 2);
-        sViewsWithIds.put(R.ViewIds.achievement_subtitle, 3);
+        sViewsWithIds.put(R.id.achievement_img, 1);
+        sViewsWithIds.put(R.id.achievement_title, 2);
+        sViewsWithIds.put(R.id.achievement_subtitle, 3);
     }
     // views
     @NonNull

@@ -23,12 +23,12 @@ public class ItemAchievementroadTittleBindingImpl extends ItemAchievementroadTit
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the bindings array; slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.achievement_text, 1);
-        sViewsWithIds.put(R.ViewIds.achievement_count, 2);
-        sViewsWithIds.put(R.ViewIds.reputation_text, 3);
-        sViewsWithIds.put(R.ViewIds.reputation_value, 4);
-        sViewsWithIds.put(R.ViewIds.rcv_achievement, 5);
-        sViewsWithIds.put(R.ViewIds.empty_view, 6);
+        sViewsWithIds.put(R.id.achievement_text, 1);
+        sViewsWithIds.put(R.id.achievement_count, 2);
+        sViewsWithIds.put(R.id.reputation_text, 3);
+        sViewsWithIds.put(R.id.reputation_value, 4);
+        sViewsWithIds.put(R.id.rcv_achievement, 5);
+        sViewsWithIds.put(R.id.empty_view, 6);
     }
     // views
     @NonNull

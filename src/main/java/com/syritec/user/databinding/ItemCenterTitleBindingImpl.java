@@ -24,7 +24,7 @@ public class ItemCenterTitleBindingImpl extends ItemCenterTitleBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // bg is slot 3; the root, icon and desc take slots 0 to 2 and stay private to this class.
-        sViewsWithIds.put(R.ViewIds.bg, 3);
+        sViewsWithIds.put(R.id.bg, 3);
     }
     // views
     @NonNull
@@ -131,7 +131,7 @@ public class ItemCenterTitleBindingImpl extends ItemCenterTitleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Loads the icon even when valueOf is null, so any previous image is handed the null.
-            com.syritec.general.image.ImageLoader.loadImage(this.icon, valueOf);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.icon, valueOf);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, descRoles);
         }
     }

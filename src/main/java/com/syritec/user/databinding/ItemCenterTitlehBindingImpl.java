@@ -24,7 +24,7 @@ public class ItemCenterTitlehBindingImpl extends ItemCenterTitlehBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // bg is slot 3; the root is 0, desc 1 and icon 2.
-        sViewsWithIds.put(R.ViewIds.bg, 3);
+        sViewsWithIds.put(R.id.bg, 3);
     }
     // views
     @NonNull
@@ -129,7 +129,7 @@ public class ItemCenterTitlehBindingImpl extends ItemCenterTitlehBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, descRoles);
-            com.syritec.general.image.ImageLoader.loadImage(this.icon, valueOf);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.icon, valueOf);
         }
     }
     /* flag mapping

@@ -120,7 +120,7 @@ public abstract class ItemCollectionhistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCollectionhistoryBinding bindView (@NonNull View root, @Nullable Object bindingComponent) {
         // The view must come from item_collectionhistory for the result to be this type.
-        return ViewDataBinding.<ItemCollectionhistoryBinding>bind(bindingComponent, root, R.layout.item_collectionhistory);
+        return (ItemCollectionhistoryBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_collectionhistory);
     }
 
 }

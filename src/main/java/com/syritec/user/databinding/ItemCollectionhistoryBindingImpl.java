@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.http.bean.SocialItemModel;
-import com.syritec.general.image.ImageLoader;
+
 import com.syritec.user.BindingVariables;
 import com.syritec.user.R;
 
@@ -162,7 +162,7 @@ public class ItemCollectionhistoryBindingImpl extends ItemCollectionhistoryBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Gets a null url when the item or its avatar is null.
-                ImageLoader.loadImage(this.avatar,socialItemGetAvatar);
+                com.syritec.common.binding.ImageBindingAdapter.loadImage(this.avatar,socialItemGetAvatar);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, socialItemGetTitle);
 

@@ -219,7 +219,7 @@ public class ItemCommunityDexPersonBindingImpl extends ItemCommunityDexPersonBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentNumText, socialItemCommentGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numFormatText, tPFormatUtilsGetNumFormatSocialI);
             // The image load runs even when the URL is null, and the icon is then set to GONE.
-            com.syritec.general.image.ImageLoader.loadImage(this.iconImage, tagIconGet);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.iconImage, tagIconGet);
             this.iconImage.setVisibility(tagIconNullGone);
         }
     }

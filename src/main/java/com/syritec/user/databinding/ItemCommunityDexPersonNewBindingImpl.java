@@ -21,7 +21,7 @@ import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.common.widgets.video.CoverVideo;
-import com.syritec.general.image.ImageLoader;
+
 import com.syritec.user.BR;
 import com.syritec.user.R;
 
@@ -238,7 +238,7 @@ public class ItemCommunityDexPersonNewBindingImpl extends ItemCommunityDexPerson
         // value, so they appear and disappear together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader.load(this.mboundView1, socialItemTagIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.mboundView1, socialItemTagIcon);
             this.mboundView1.setVisibility(socialItemTagIconJavaLangStringBoolean80);
             this.rlCategory.setVisibility(socialItemCatNameJavaLangStringBoolean80);
             TextViewBindingAdapter.setText(this.mboundView3, socialItemContent);

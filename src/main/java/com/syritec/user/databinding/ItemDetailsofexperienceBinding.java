@@ -80,7 +80,7 @@ public abstract class ItemDetailsofexperienceBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDetailsofexperienceBinding bindView (@NonNull View root, @Nullable Object bindingComponent) {
         // The view must come from item_detailsofexperience for this type to match.
-        return ViewDataBinding.<ItemDetailsofexperienceBinding>bind(bindingComponent, root, R.layout.item_detailsofexperience);
+        return (ItemDetailsofexperienceBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_detailsofexperience);
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.glide.GlideImageLoader;
+import com.syritec.common.binding.ImageBindingAdapter;
 import com.syritec.common.http.bean.GameRolesBean;
 import com.syritec.user.BR;
 import com.syritec.user.R;
@@ -186,7 +186,7 @@ synchronized(this) {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvGameName, gameRoleGameName);
-            GlideImageLoader.loadImage(this.tvServerGame, gameRoleGetAvatar);
+            ImageBindingAdapter.loadImage(this.tvServerGame, gameRoleGetAvatar);
             TextViewBindingAdapter.setText(this.tvServerName, javaLangStringCat1GameRoleGetLv);
             TextViewBindingAdapter.setText(this.tvServerRole, gameRoleGetName);
             TextViewBindingAdapter.setText(this.tvServerTag, gameRoleGetGameTitle);

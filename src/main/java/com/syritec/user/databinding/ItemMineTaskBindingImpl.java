@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.syritec.common.glide.GlideImageLoader;
+import com.syritec.common.binding.ImageBindingAdapter;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.BR;
 import com.syritec.user.R;
@@ -286,7 +286,7 @@ public class ItemMineTaskBindingImpl extends ItemMineTaskBinding {
             TextViewBindingAdapter.setText(this.mboundView1, nick);
             this.mboundView11.setVisibility(secondTitleVisibility);
             TextViewBindingAdapter.setText(this.mboundView12, secondTitleName);
-            GlideImageLoader.load(this.mboundView2, careerBeanBackGroundTextUrl);
+            ImageBindingAdapter.loadImage(this.mboundView2, careerBeanBackGroundTextUrl);
             TextViewBindingAdapter.setText(this.mboundView3, generalText);
             TextViewBindingAdapter.setText(this.mboundView4, skinText);
             TextViewBindingAdapter.setText(this.mboundView5, totalGameText);

@@ -269,7 +269,7 @@ public class ItemMineTaskOlBindingImpl extends ItemMineTaskOlBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalScoreText, generalCountString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinCountText, skinCountString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.showCountText, showCountString);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.backgroundImage, careerBeanBackGroundTextUrl);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.backgroundImage, careerBeanBackGroundTextUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxWinText, maxWinFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ddzScoreText, ddzScoreFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.officeLevelNameText, careerBeanOfficeLevelName);

@@ -260,7 +260,7 @@ public class ItemMineTaskSgsLittleGameBindingImpl extends ItemMineTaskSgsLittleG
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankNameText, careerSgsLittleGameRankName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.officeLevelText, generalCountString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinCountText, skinCountString);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.backgroundImage, careerBackGroundTextUrl);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.backgroundImage, careerBackGroundTextUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxWinText, totalGameFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.perCentText, winPerCent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelNameText, careerSgsLittleGameOfficeLevelName);

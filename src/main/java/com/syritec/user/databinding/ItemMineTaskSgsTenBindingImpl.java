@@ -312,7 +312,7 @@ public class ItemMineTaskSgsTenBindingImpl extends ItemMineTaskSgsTenBinding {
             // because skinNum defaults to 0.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, skinText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, careerPetNum);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.mboundView5, careerBackGroundTextUrl);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.mboundView5, careerBackGroundTextUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, winPercent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, numFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, totalGameFormat);

@@ -174,8 +174,8 @@ public class ItemMyfollowedcirclesBindingImpl extends ItemMyfollowedcirclesBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // lv is loaded as an image source into levelImage.
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.iconImage, modelIcon);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.levelImage, modelLv);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.iconImage, modelIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.levelImage, modelLv);
             // VISIBLE only when the title is non-null. An empty string still leaves the view
             // shown.
             this.mboundView1.setVisibility(controlTitleViewVisibility);

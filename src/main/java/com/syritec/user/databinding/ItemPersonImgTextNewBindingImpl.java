@@ -268,7 +268,7 @@ public class ItemPersonImgTextNewBindingImpl extends ItemPersonImgTextNewBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // Loads even when the URL is empty; visibility is applied right after.
-                com.syritec.general.image.ImageLoader.loadImage(this.tagIcon, tagIcon);
+                com.syritec.common.binding.ImageBindingAdapter.loadImage(this.tagIcon, tagIcon);
 
                 this.tagIcon.setVisibility(itemTagIconVisibility);
                 // The avatar is visible only when circleStatus is exactly 1. Any other value,

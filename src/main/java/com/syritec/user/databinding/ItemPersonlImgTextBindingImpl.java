@@ -251,7 +251,7 @@ public class ItemPersonlImgTextBindingImpl extends ItemPersonlImgTextBinding {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, commentCountText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCount, likeCount);
                 // Loaded before the visibility is set, and called even when the URL is null.
-                com.syritec.general.image.ImageLoader.loadImage(this.tagIcon, itemTagIcon);
+                com.syritec.common.binding.ImageBindingAdapter.loadImage(this.tagIcon, itemTagIcon);
 
                 this.tagIcon.setVisibility(tagIconVisibility);
         }

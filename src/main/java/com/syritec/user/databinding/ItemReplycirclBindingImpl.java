@@ -6,11 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import user.databinding.ItemReplyCirclBinding;
+
 /**
  * Binding for a layout with no variables; only the root LinearLayout is held, so executeBindings
  * has nothing to write.
  */
-public class ItemReplycirclBindingImpl extends ItemReplycirclBinding  {
+public class ItemReplycirclBindingImpl extends ItemReplyCirclBinding  {
 
     @Nullable
     private static final  androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -24,7 +24,7 @@ public class ItemUserExchangeBindingImpl extends ItemUserExchangeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 4 holds the view with id jb; slots 0 to 3 are the tagged views, which is why the
         // array below has size 5.
-        sViewsWithIds.put(R.ViewIds.jb, 4);
+        sViewsWithIds.put(R.id.jb, 4);
     }
     // views
     @NonNull

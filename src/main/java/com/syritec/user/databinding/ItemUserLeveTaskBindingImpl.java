@@ -24,11 +24,11 @@ public class ItemUserLeveTaskBindingImpl extends ItemUserLeveTaskBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to the bindings slot given here; the constructor reads its views from these
         // slots.
-        sViewsWithIds.put(R.ViewIds.iv_leve, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_content, 3);
-        sViewsWithIds.put(R.ViewIds.tv_add, 4);
-        sViewsWithIds.put(R.ViewIds.tv_status, 5);
+        sViewsWithIds.put(R.id.iv_leve, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_add, 4);
+        sViewsWithIds.put(R.id.tv_status, 5);
     }
     // views
     @NonNull

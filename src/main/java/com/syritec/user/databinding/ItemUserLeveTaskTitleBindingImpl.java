@@ -22,8 +22,8 @@ public class ItemUserLeveTaskTitleBindingImpl extends ItemUserLeveTaskTitleBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // v_line goes in slot 1 and tv_title in slot 2, which fixes the cast order in the private
         // constructor.
-        sViewsWithIds.put(R.ViewIds.v_line, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
+        sViewsWithIds.put(R.id.v_line, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
     // views
     @NonNull

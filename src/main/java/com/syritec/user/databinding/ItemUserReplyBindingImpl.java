@@ -24,8 +24,8 @@ public class ItemUserReplyBindingImpl extends ItemUserReplyBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The id-mapped views take slots 5 and 6, after the four tagged views at 1 to 4 and the
         // root at 0.
-        sViewsWithIds.put(R.ViewIds.fl_content, 5);
-        sViewsWithIds.put(R.ViewIds.iv_cancel, 6);
+        sViewsWithIds.put(R.id.fl_content, 5);
+        sViewsWithIds.put(R.id.iv_cancel, 6);
     }
     // views
     @NonNull
@@ -165,7 +165,7 @@ public class ItemUserReplyBindingImpl extends ItemUserReplyBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitleOriginal);
             // The avatar goes through GlideImageLoader rather than a TextView adapter, and it is
             // called with the URL even when that URL is null.
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.ivAvatar, dataImgUrl);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.ivAvatar, dataImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, replyText);
         }
     }

@@ -50,7 +50,7 @@ public abstract class ItemVideoautoplayBinding extends ViewDataBinding {
     public static ItemVideoautoplayBinding bind(@NonNull View rootView, @Nullable Object component) {
         // A layout id that does not match the view's root tag makes the bind fail rather than
         // returning a binding for some other layout.
-        return ViewDataBinding.bind(component, rootView, R.layout.item_videoautoplay);
+        return (ItemVideoautoplayBinding) ViewDataBinding.bind(component, rootView, R.layout.item_videoautoplay);
     }
 
     @NonNull

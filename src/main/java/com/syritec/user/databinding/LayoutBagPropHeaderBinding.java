@@ -127,6 +127,6 @@ public abstract class LayoutBagPropHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutBagPropHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<LayoutBagPropHeaderBinding>bind(component, view, R.layout.layout_bag_prop_header);
+        return (LayoutBagPropHeaderBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_bag_prop_header);
     }
 }

@@ -87,6 +87,6 @@ public abstract class LayoutBlackListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutBlackListItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<LayoutBlackListItemBinding>bind(component, view, R.layout.layout_black_list_item);
+        return (LayoutBlackListItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_black_list_item);
     }
 }

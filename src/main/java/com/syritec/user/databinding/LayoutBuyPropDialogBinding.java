@@ -109,6 +109,6 @@ public abstract class LayoutBuyPropDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutBuyPropDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<LayoutBuyPropDialogBinding>bind(component, view, R.layout.layout_buy_prop_dialog);
+        return (LayoutBuyPropDialogBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_buy_prop_dialog);
     }
 }

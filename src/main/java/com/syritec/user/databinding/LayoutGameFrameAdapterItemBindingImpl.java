@@ -212,7 +212,7 @@ public class LayoutGameFrameAdapterItemBindingImpl extends LayoutGameFrameAdapte
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The image is reloaded on every pass, including passes caused only by a full refresh.
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.rivPicture, frameModelPicture);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.rivPicture, frameModelPicture);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, frameModelMStock);
             // Both sold-out overlays share one visibility value.
             this.mboundView7.setVisibility(androidxDatabindingViewDataBindingSafeUnboxFrameModelSolOutViewVISIBLEViewGONE);

@@ -21,7 +21,7 @@ public class PopupChannelsScBindingImpl extends PopupChannelsScBinding {
             sViewsWithIds = new SparseIntArray();
             // The recycler is the only view with an id, so mapBindings needs an array of 2: the
             // root plus this one.
-            sViewsWithIds.put(R.ViewIds.withRecycle, 1);
+            sViewsWithIds.put(R.id.withRecycle, 1);
         }
         // views
         @NonNull

@@ -20,7 +20,7 @@ public class SkuItemBindingImpl extends SkuItemBinding {
             sIncludes = null;
             sViewsWithIds = new SparseIntArray();
             // tv_time takes slot 1; the root takes slot 0, giving the array size of 2 used below.
-            sViewsWithIds.put(R.ViewIds.tv_time, 1);
+            sViewsWithIds.put(R.id.tv_time, 1);
         }
 
         private long mDirtyFlags = -1L;

@@ -37,9 +37,9 @@ public class UserActAddressBindingImpl extends UserActAddressBinding implements 
                     new int[] {8},
                     new int[] {com.syritec.common.R.layout.common_navigation});
             sViewsWithIds = new SparseIntArray();
-            sViewsWithIds.put(R.ViewIds.tv_express, 9);
-            sViewsWithIds.put(R.ViewIds.ll_button, 10);
-            sViewsWithIds.put(R.ViewIds.tv_info, 11);
+            sViewsWithIds.put(R.id.tv_express, 9);
+            sViewsWithIds.put(R.id.ll_button, 10);
+            sViewsWithIds.put(R.id.tv_info, 11);
         }
         // views
         @NonNull

@@ -26,10 +26,10 @@ import httpclient.ApiManager;
 
 import net.rx.HttpErrorHandler;
 
-import event.ClientIdReceivedEvent;
-import event.NotificationArrivedEvent;
-import event.NotificationJumpEvent;
-import event.PushContentEvent;
+import event2.ClientIdReceivedEvent;
+import event2.NotificationArrivedEvent;
+import pushevent.NotificationJumpEvent;
+import event2.PushContentEvent;
 
 import bus.EventBus2;
 
@@ -196,7 +196,7 @@ public class GeTuiIntentService extends GTIntentService {
         LogUtils.logDebug(TAG, "onNotificationMessageClicked -> " + GsonUtils.toJson(msg));
         // In tourist mode the click posts only a TouristEvent and returns, so no jump is posted
         // and no report is sent.
-        if (HttpErrorHandler.isTouristMode()){
+        if (HttpErrorHandler.isTouristApp()){
             EventBus2.post(new TouristEvent(""));
             return;
         }

@@ -1,0 +1,5 @@
+package pushmessage;
+
+/** An action push (type 8). */
+public class PushActionEvent {
+}

@@ -5,6 +5,13 @@ package com.calnelor.fenvirel;
  */
 public final class FenviRelResources {
 
+    public static final class DrawableResources {
+        public static final int ic_light_card_copper_bg = R.drawable.ic_light_card_copper_bg;
+        public static final int ic_light_card_gold_bg = R.drawable.ic_light_card_gold_bg;
+        public static final int ic_light_card_normal_bg = R.drawable.ic_light_card_normal_bg;
+        public static final int ic_light_card_sliver_bg = R.drawable.ic_light_card_sliver_bg;
+    }
+
     public static final class IdResources {
         public static final int banner2 = R.id.banner2;
         public static final int clContent = R.id.clContent;

@@ -10,7 +10,7 @@ import com.syritec.user.model.localAreaVOBean;
 
 import app.util2.ToastHelper;
 
-import loading.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Loads the address list in a single page.

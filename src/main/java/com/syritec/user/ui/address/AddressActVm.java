@@ -15,7 +15,7 @@ import com.syritec.user.model.localAreaVOBean;
 
 import java.util.ArrayList;
 
-import loading.LoadCallback;
+import callback.LoadCallback;
 
 import app.util2.ToastHelper;
 

@@ -42,7 +42,7 @@ import callbacks.ResultCallback;
 
 import clicks.ClickUtils;
 
-import loaders.LoadCallback;
+import callback.LoadCallback;
 
 import network.ApiManager;
 
@@ -172,8 +172,8 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
         binding.cityList.setLayoutManager(linearLayoutManager);
         topAdapter.setSelectedId(currentRegion.getId());
         binding.cityList.setAdapter(topAdapter);
-        topAdapter.G1(regions);
-        topAdapter.P1((adapter, view, position) -> {
+        topAdapter.setList(regions);
+        topAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Remembered so the next bottom pick replaces this level and cuts off the deeper ones.
             selectedIndex = position;
             // Reload siblings of the tapped level, with the tapped id marked as selected.
@@ -203,7 +203,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
         bottomAdapter = new AddressDialogBottomAdapter();
         binding.provinceList.setLayoutManager(linearLayoutManager);
         binding.provinceList.setAdapter(bottomAdapter);
-        bottomAdapter.P1((adapter, view, position) -> {
+        bottomAdapter.setOnItemClickListener((adapter, view, position) -> {
             // With no top row tapped, the pick applies to the last path entry.
             int topSelectIndex = selectedIndex;
             if (topSelectIndex == -1) {
@@ -245,7 +245,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
                 regions.add(currentRegion);
                 topAdapter.setSelectedId(currentRegion.getId());
             }
-            topAdapter.G1(regions);
+            topAdapter.setList(regions);
             // At the deepest level the pick is final; without a selectCallback the code falls
             // through and loads children anyway.
             if (topSelectIndex == topLevel) {
@@ -290,7 +290,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
                     reginInfosDTO.setPid(0);
                     list.add(0, reginInfosDTO);
                 }
-                bottomAdapter.G1(list);
+                bottomAdapter.setList(list);
             }
 
             @Override

@@ -22,7 +22,7 @@ public class AddressDialogAdapter extends BaseQuickAdapter<AllReginBean.ReginInf
     }
 
     @Override
-    public void W(@NonNull YkBaseDataBingViewHolder<ItemDilaoSelectTopBinding> baseViewHolder, AllReginBean.ReginInfosDTO instance) {
+    public void convert(@NonNull YkBaseDataBingViewHolder<ItemDilaoSelectTopBinding> baseViewHolder, AllReginBean.ReginInfosDTO instance) {
 
         ItemDilaoSelectTopBinding binding = baseViewHolder.getDataBinding();
         // Position is looked up from the item, so the connector lines hide at the first and last

@@ -24,7 +24,7 @@ public class AddressDialogBottomAdapter extends BaseQuickAdapter<AllReginBean.Re
     }
 
     @Override
-    public void W(@NonNull YkBaseDataBingViewHolder<ItemDilaoSelectBottomBinding> viewDataBingHolder, AllReginBean.ReginInfosDTO instance) {
+    public void convert(@NonNull YkBaseDataBingViewHolder<ItemDilaoSelectBottomBinding> viewDataBingHolder, AllReginBean.ReginInfosDTO instance) {
         ItemDilaoSelectBottomBinding binding = viewDataBingHolder.getDataBinding();
         binding.nameText.setText(instance.getName());
         binding.countText.setText(instance.getPinyinPrefix());

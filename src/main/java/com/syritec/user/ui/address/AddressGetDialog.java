@@ -20,7 +20,7 @@ import com.syritec.user.model.localAreaVOBean;
 
 import callbacks.ResultCallback;
 
-import loaders.LoadCallback;
+import callback.LoadCallback;
 
 import user.databinding.DialogAddressSelectBinding2;
 
@@ -80,7 +80,7 @@ public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAdd
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(addressAdapter);
-        addressAdapter.P1((adapter, view, position) -> {
+        addressAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectedArea = (localAreaVOBean) adapter.getData().get(position);
             addressAdapter.setSelectedId(selectedArea.getId());
             binding.shapeTextView.setEnabled(true);
@@ -95,7 +95,7 @@ public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAdd
             @Override
             public void onLoadSuccess(ListHttpResult<localAreaVOBean> data, LoadResult loadResult) {
                 if (!ListUtil.isEmpty(data.list)) {
-                    addressAdapter.G1(data.list);
+                    addressAdapter.setList(data.list);
                     // The first address becomes the default choice, enabling the confirm button at
                     // once; an empty list leaves the choice unset.
                     selectedArea = data.list.get(0);

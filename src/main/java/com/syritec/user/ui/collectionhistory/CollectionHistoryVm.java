@@ -13,7 +13,7 @@ import h9.CollectionModel;
 import h9.HistoryModel;
 import h9.OtherHistoryModel;
 
-import i8.LoadCallback;
+import callback.LoadCallback;
 
 import j8.LoadInfo;
 

@@ -34,12 +34,12 @@ class CustomerServiceCenterAct : BaseMvvmActivity<CustomerServiceCenterActBindin
             this.adapter = adapter
             this.viewDataBinding.recyclerView.adapter = adapter
             this.viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL, false)
-            this.adapter?.G1(bean.items)
+            this.adapter?.setList(bean.items)
 
             // Without a bound game account every tool except the one with id 4 is blocked with a
             // toast.
-            this.adapter?.P1 { _, _, i ->
-                val item = this.adapter?.x0(i) as Item?
+            this.adapter?.setOnItemClickListener { _, _, i ->
+                val item = this.adapter?.getItem(i) as Item?
                 if(!bean.bindStatus && item?.id != 4){
                     ToastHelper.showDefault("您没有绑定游戏账号，暂无法使用该工具")
                     return@P1

@@ -8,7 +8,7 @@ import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 import com.syritec.user.model.CustomerServiceBean;
 
-import app.callback.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Loads customer-service data for one service type and exposes the result through

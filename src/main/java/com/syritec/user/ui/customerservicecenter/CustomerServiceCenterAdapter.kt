@@ -11,7 +11,7 @@ import user.databinding.CustomerServiceItemBinding
  * Binds each Item's name and icon into one list cell.
  */
 class CustomerServiceCenterAdapter : BaseQuickAdapter<Item, YkBaseDataBingViewHolder<CustomerServiceItemBinding>>(Res.LayoutRes.act_customerservicecenteract_item){
-    override fun W(holder: YkBaseDataBingViewHolder<CustomerServiceItemBinding>, item: Item) {
+    override fun convert(holder: YkBaseDataBingViewHolder<CustomerServiceItemBinding>, item: Item) {
        // dataBinding may be null, so every access is null-safe and a missing binding leaves the
        // cell blank.
        holder.dataBinding?.tvTitle?.text = item.name

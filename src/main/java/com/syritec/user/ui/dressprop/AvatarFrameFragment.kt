@@ -35,10 +35,10 @@ class AvatarFrameFragment : BaseLazyMvvmFragment<BaseAvatarFrameListBinding, Ava
 
     private fun observeData() {
         viewModel.mAvatarFrameData.observe(viewLifecycleOwner) { dataList: List<FrameModel>? ->
-            adapter?.G1(dataList)
+            adapter?.setList(dataList)
         }
         // Requires setupRecycler to have run first, since adapter is dereferenced with !!.
-        adapter!!.P1 { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
+        adapter!!.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val item = adapter.getData()[position] as FrameModel
             // Copies the channel's icons and coin name into the item so the detail screen gets
             // them; each throws if the channel left it null.

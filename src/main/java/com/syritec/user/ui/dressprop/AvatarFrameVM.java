@@ -10,7 +10,7 @@ import com.syritec.user.model.FrameModel;
 
 import java.util.List;
 
-import app.callback.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Loads an avatar frame list for a given source and type; the model is cancelled when the view

@@ -31,7 +31,7 @@ import ia0.a6
 import ia0.m4
 import net.rx.HttpResultObserver
 import qb0.b6
-import event.EventBus2
+import bus.EventBus2
 import callback.ResultCallback
 import user.databinding.CoinBuyBindingBase
 

@@ -70,14 +70,14 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
 
     override fun setupViews() {
         // 设置顶部已选频道列表
-        topAdapter.G1(allChannels)
+        topAdapter.setList(allChannels)
         // 设置底部已选状态（初始值为顶部频道）
         val channelIds = mutableSetOf<Int>()
         // The selected ids are seeded from the top list, so any bottom channel already on top
         // starts marked.
         allChannels.forEach { channelIds.add(it.gameId) }
         bottomAdapter.selectedChannelIds = channelIds
-        bottomAdapter.G1(selectedChannels)
+        bottomAdapter.setList(selectedChannels)
         
         // 保存按钮
         binding.textView.trigger {
@@ -126,9 +126,9 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
         bottomAdapter.B(
             R.id.ivAddOrRemove
         )
-        bottomAdapter.L1 { _, view, position ->
+        bottomAdapter.setOnItemChildClickListener { _, view, position ->
 
-            val channel = bottomAdapter.x0(position)
+            val channel = bottomAdapter.getItem(position)
             if (view.id == R.id.ivAddOrRemove) {
                 // gameId is the identity key. Matching is by id, not by item equality.
                 if (bottomAdapter.selectedChannelIds.contains(channel.gameId)) {
@@ -165,11 +165,11 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
         topAdapter.B(
             R.id.ivDelete
         )
-        topAdapter.L1 { _, view, i ->
+        topAdapter.setOnItemChildClickListener { _, view, i ->
             if (view.id==R.id.ivDelete) {
                 // The item is read before removal, because index i refers to another item
                 // afterwards.
-                val item = topAdapter.x0(i)
+                val item = topAdapter.getItem(i)
                 topAdapter.Z0(i)
                 // Dropping the id unmarks the channel in the bottom grid.
                 bottomAdapter.selectedChannelIds.remove(item.gameId)

@@ -170,7 +170,7 @@ class DressPropPageActivity :
         }
 
         // 游戏Tab点击
-        gameTitleAdapter.P1 { _, v, position ->
+        gameTitleAdapter.setOnItemClickListener { _, v, position ->
             onGameTabSelected(position, v)
         }
 
@@ -271,7 +271,7 @@ class DressPropPageActivity :
                 gameTitleAdapter.setSelectedGameId(selectedChannel.gameId)
 
                 // 更新列表数据
-                gameTitleAdapter.G1(channelList)
+                gameTitleAdapter.setList(channelList)
 
                 // 更新选中状态
                 viewModel?.changeGame(selectedChannel, true)

@@ -16,7 +16,7 @@ import com.syritec.user.model.ShopChannelListBean;
 
 import java.util.List;
 
-import app.callback.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Holds coin balances, game name and channel lists for the dress-prop page; channel lists load in

@@ -11,7 +11,7 @@ import com.syritec.user.model.FocusThemeListBean;
 
 import java.util.List;
 
-import app.callback.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Loads a user's followed topics and sends unfollow requests; unfollow results are ignored.

@@ -6,7 +6,7 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.user.model.FameUpgradeScoreStatInfo
 import userapi.FameInfoApi
-import apimanager.ApiManager
+import network.ApiManager
 
 class FuYaoViewModel: BaseKotlinMvvmViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel
 import com.syritec.user.model.MyFrameBean
-import apimanager.ApiManager
+import network.ApiManager
 import userapi.LogoutApi
 import net.rx.HttpResultObserver
 

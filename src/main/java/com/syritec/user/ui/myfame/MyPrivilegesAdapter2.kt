@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.user.R
-import com.syritec.user.databinding.ItemPrivilegesImg2Binding
+import user.databinding.ItemPrivilegesImg2Binding
 import com.syritec.user.model.AchievementRoadBean
 
 class MyPrivilegesAdapter2: BaseQuickAdapter<AchievementRoadBean.MyNotPrivilegeInfosDTO.PrivilegeInfosDTO, YkBaseDataBingViewHolder<ItemPrivilegesImg2Binding>>(R.layout.item_privileges_img2) {

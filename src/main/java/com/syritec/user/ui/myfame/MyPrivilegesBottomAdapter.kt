@@ -12,7 +12,7 @@ import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.visible
 import com.syritec.user.R
-import com.syritec.user.databinding.ItemPrivilegesTittleBinding
+import user.databinding.ItemPrivilegesTittleBinding
 import com.syritec.user.model.AchievementRoadBean
 import decoration.GridSpaceItemDecoration
 import app.util2.DensityUtil

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
 import com.syritec.user.R
-import com.syritec.user.databinding.ItemPrivilegesDetailBinding
+import user.databinding.PrivilegesDetailItemBinding
 import com.syritec.user.model.AchievementRoadBean
 
 /**
@@ -20,7 +20,7 @@ class MyPrivilegesDetailAdapter: BaseQuickAdapter<AchievementRoadBean.AllPrivile
 
     var roadMode = 0
     override fun convert(holder: BaseViewHolder, item: AchievementRoadBean.AllPrivilegeInfosDTO) {
-        val binding = holder.getTBinding(ItemPrivilegesDetailBinding::bind)
+        val binding = holder.getTBinding(PrivilegesDetailItemBinding::bind)
         val utils = SpanUtils.with(binding.titleView).append("${item.privilegeScore}名望\n")
         // Score line in 16sp, then the caption in 12sp; values are in sp because the second
         // argument is true.

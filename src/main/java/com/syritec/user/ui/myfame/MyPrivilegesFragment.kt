@@ -37,10 +37,10 @@ class MyPrivilegesFragment : BaseMvvmFragment<FragMyPrivilegeBinding, MyPrivileg
             }
         })
         viewModel.listData.observe(viewLifecycleOwner, {
-            privilegesAdapter.G1(it)
+            privilegesAdapter.setList(it)
         })
         viewModel.notHaveListData.observe(viewLifecycleOwner, {
-            detailAdapter.G1(it)
+            detailAdapter.setList(it)
         })
 
     }
@@ -56,8 +56,8 @@ class MyPrivilegesFragment : BaseMvvmFragment<FragMyPrivilegeBinding, MyPrivileg
     private fun initPrivilegeRecycler() {
         viewDataBinding.recyclerFirst.layoutManager = GridLayoutManager(context, 4)
         viewDataBinding.recyclerFirst.adapter = privilegesAdapter
-        privilegesAdapter.P1 { adapter, _, position ->
-            var privilegeInfosDTO = adapter.x0(position) as AchievementRoadBean.MyNotPrivilegeInfosDTO.PrivilegeInfosDTO
+        privilegesAdapter.setOnItemClickListener { adapter, _, position ->
+            var privilegeInfosDTO = adapter.getItem(position) as AchievementRoadBean.MyNotPrivilegeInfosDTO.PrivilegeInfosDTO
             // The cast requires the fragment to be attached to an AppCompatActivity.
             MyPrivilegesRoadDialog.showDialog(
                 context as AppCompatActivity,

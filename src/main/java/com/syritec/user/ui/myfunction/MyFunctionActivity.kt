@@ -148,12 +148,12 @@ class MyFunctionActivity : BaseMvvmActivity<ActivityMyFunctionBinding, MyFunctio
     private fun observeViewModel() {
         // 更新主页面功能列表
         viewModel.mainPageFunctions.observe(this) { list ->
-            mainPageAdapter.G1(list)
+            mainPageAdapter.setList(list)
         }
 
         // 更新更多功能列表
         viewModel.moreFunctions.observe(this) { list ->
-            moreFunctionAdapter.G1(list)
+            moreFunctionAdapter.setList(list)
         }
 
         // 切换编辑模式

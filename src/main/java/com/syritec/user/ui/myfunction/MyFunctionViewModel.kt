@@ -11,7 +11,7 @@ import com.syritec.user.model.HomePageConfigItemModel
 import com.syritec.user.model.HomePageConfigModel
 import api.LogoutApi
 import api.UpdateFunctionApi
-import net.ApiManager
+import network.ApiManager
 import io.reactivex.schedulers.Schedulers
 
 class MyFunctionViewModel : BaseKotlinMvvmViewModel() {

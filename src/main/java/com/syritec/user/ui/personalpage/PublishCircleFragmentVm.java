@@ -7,7 +7,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import lib.app.base.mvvm.data.listener.ModelLoadListener;
 import lib.app.base.mvvm.data.model.PageParams;
-import lib.app.base.mvvm.data.status.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 import lib.app.user.api.request.UserPublishModel;
 
 import java.util.List;

@@ -18,7 +18,7 @@ import callback.ResultCallback
 import callback.HelperGetDataCallBack
 import loadcallback.EmptyCallback
 import loadcallback.HiddenContentCallback
-import state.ViewStatus
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import app.router.AppRouter
 import app.tracking.TrackParams
 import app.tracking.TrackUtils
@@ -51,11 +51,11 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
         adapter.B(R.id.tvCommentTitle)
 
         // 设置Item点击事件
-        adapter.L1 { baseQuickAdapter, itemView, position ->
+        adapter.setOnItemChildClickListener { baseQuickAdapter, itemView, position ->
             handleItemClick(baseQuickAdapter, position, itemView)
         }
         // 设置子View点击事件
-        adapter.P1 { baseQuickAdapter, itemView, position ->
+        adapter.setOnItemClickListener { baseQuickAdapter, itemView, position ->
             handleItemClick(baseQuickAdapter, position, itemView)
         }
     }
@@ -80,7 +80,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
 
     // 统一的Item点击处理（同时支持点击事件和子View点击事件）
     fun handleItemClick(adapter: BaseQuickAdapter<*, *>, position: Int, view: View) {
-        val item = adapter.x0(position) as ListDTO
+        val item = adapter.getItem(position) as ListDTO
         val params = TrackUtils.getViewTrackParams(view, null)
         // A non-empty jumpUrl takes precedence over every other field, so the postingsType routing
         // below is skipped.
@@ -165,7 +165,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
             }
 
             // 刷新数据
-            adapter.G1(listDTOS)
+            adapter.setList(listDTOS)
             // The scroll listener is attached again on every refresh, not only once.
             setupTrackScroll()
         } else if (listDTOS != null && listDTOS.size > 0) {

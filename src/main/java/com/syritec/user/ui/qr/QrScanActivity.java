@@ -25,14 +25,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import scanner.BarcodeCallback;
-import scanner.BarcodeResult;
-import scanner.DefaultDecoderFactory;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
-import codeformat.BarcodeFormat;
-import codeformat.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultPoint;
 
-import beep.BeepManager;
+import com.google.zxing.client.android.BeepManager;
 
 import binding.BR;
 

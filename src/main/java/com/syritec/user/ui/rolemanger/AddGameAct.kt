@@ -124,7 +124,7 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 		// 监听渠道列表变化
 		viewModel?.mUserChannelModelLiveData?.observe(this) { list ->
 			// 更新适配器数据
-			adapter?.G1(list)
+			adapter?.setList(list)
 			
 			// 定位到当前选中的游戏
 			viewModel?.gameId?.let { selectedId ->
@@ -198,7 +198,7 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 		adapter = AddGameActAdapter(this)
 		
 		// 设置点击回调
-		adapter!!.P1 { _, _, pos ->
+		adapter!!.setOnItemClickListener { _, _, pos ->
 			val model = adapter?.data?.get(pos)
 			if (model != null) {
 				val itemId = model.id

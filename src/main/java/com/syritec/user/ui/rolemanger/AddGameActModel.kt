@@ -27,7 +27,7 @@ import callback.LoadCallback
 import status.ViewStatus
 import storage.LocalStorage
 import gameevent.GameBindSuccessEvent
-import eventbus.EventBus2
+import bus.EventBus2
 import app.util2.ToastHelper
 
 class AddGameActModel() : BaseKotlinMvvmViewModel() {

@@ -155,8 +155,8 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         // Registers tvUnbind as a child click target; the click handler below only reacts to that
         // id.
         adapter.B(Res.id.tvUnbind);
-        adapter.L1((baseQuickAdapter, view, position) -> {
-            GameRolesBean item = adapter.x0(position);
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
+            GameRolesBean item = adapter.getItem(position);
             if (view.getId() == Res.id.tvUnbind) {
                 // Tenth-type roles unbind straight through the view model after confirmation. NY
                 // and other types go through the SMS code dialog, which removes the row locally

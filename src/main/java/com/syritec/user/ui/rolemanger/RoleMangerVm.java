@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.List;
 
-import loader.LoadCallback;
+import callback.LoadCallback;
 
 import network.ApiManager;
 

@@ -38,7 +38,7 @@ public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleC
     @Override
     public void initEvents() {
         // Item clicks are accepted but do nothing.
-        adapter.P1(new f_2() {
+        adapter.setOnItemClickListener(new f_2() {
             @Override
             public void i(@o0_2 BaseQuickAdapter<?, ?> adapter, @o0_2 View view, int position) {
 

@@ -10,8 +10,8 @@ import com.syritec.user.databinding.DialogAccountsafebindXhBinding;
 
 import h9.XhBindModel;
 
-import i8.LoadCallback;
-import j8.BaseDataModel;
+import callback.LoadCallback;
+import com.syritec.general.base.mvvm.model.BaseDataModel;
 import j8.LoadInfo;
 
 /**

@@ -25,7 +25,7 @@ import bindingvars.BR;
 
 import resources.ResIds;
 
-import loading.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Dialog for entering and submitting a confirmation code, with a 60-second resend countdown shown

@@ -9,7 +9,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.R
 import user.databinding.CertifyRealNameBinding
 import app.event.RealNameSucEvent
-import eventbus.EventBus2
+import bus.EventBus2
 import statusbar.StatusBarUtils
 import app.util2.ToastHelper
 

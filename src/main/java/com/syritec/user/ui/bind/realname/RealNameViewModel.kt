@@ -9,7 +9,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import app.event.CallWebViewCommand
 import app.event.CallWebViewProcessEvent
-import eventbus.EventBus2
+import bus.EventBus2
 import http.ApiManager
 
 class RealNameViewModel : BaseKotlinMvvmViewModel() {

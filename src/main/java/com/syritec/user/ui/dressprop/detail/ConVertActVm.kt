@@ -11,9 +11,9 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel
 import com.syritec.user.model.FrameModel
 import com.syritec.user.model.localAreaVOBean
 import app.api.ApiService
-import event.EventBus2
+import bus.EventBus2
 import http.ApiManager
-import loader.LoadCallback
+import callback.LoadCallback
 import net.rx.HttpResultObserver
 import app.util2.ToastHelper
 import userapi.LogoutApi

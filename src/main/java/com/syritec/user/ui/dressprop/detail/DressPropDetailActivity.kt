@@ -214,7 +214,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
                 it,
                 Array<Category>::class.java
             )
-            propAdapter.G1(categories.toList())
+            propAdapter.setList(categories.toList())
         }
 
         if (frameModel.whiteId > 0 || frameModel.tipsLimitTab() == "限时折扣") {

@@ -4,10 +4,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.user.Res
 import com.syritec.user.model.Category
-import userbinding.DressPropDetailItemBinding
+import user.databinding.DressPropDetailItemBinding
 
 class DressPropDetailAdapter : BaseQuickAdapter<Category, YkBaseDataBingViewHolder<DressPropDetailItemBinding>>(Res.LayoutRes.item_dressprop_detail_adapter) {
-    override fun W(holder: YkBaseDataBingViewHolder<DressPropDetailItemBinding>, item: Category) {
+    override fun convert(holder: YkBaseDataBingViewHolder<DressPropDetailItemBinding>, item: Category) {
         // Because of the safe calls, nothing is bound when the holder has no dataBinding.
         holder.dataBinding?.priceText?.setText(item.title)
         holder.dataBinding?.titleText?.setText(item.body)

@@ -18,7 +18,7 @@ import app.user.LogoutApi;
 
 import app.account.LocalStorage;
 
-import app.bus.EventBus2;
+import bus.EventBus2;
 
 import app.event.RefreshHomeSubscribeChannelEvent;
 

@@ -39,11 +39,11 @@ class ChannelDialog(
             binding.recyclerView.layoutParams = it
         }
 
-        adapter.P1 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             callBack.accept(position)
             dismiss()
         }
-        adapter.G1(channels)
+        adapter.setList(channels)
         // The window fills the screen, so a tap on the root outside the list closes the dialog
         // without calling back.
         binding.root.setOnClickListener { dismiss() }

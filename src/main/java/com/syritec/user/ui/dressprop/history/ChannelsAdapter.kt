@@ -14,7 +14,7 @@ class ChannelsAdapter : BaseQuickAdapter<ShopChannelListBean, YkBaseDataBingView
             notifyDataSetChanged()
         }
 
-    override fun W(holder: YkBaseDataBingViewHolder<ItemChannelsScBinding>, item: ShopChannelListBean) {
+    override fun convert(holder: YkBaseDataBingViewHolder<ItemChannelsScBinding>, item: ShopChannelListBean) {
         holder.dataBinding?.textView?.text = item.name
         holder.dataBinding?.textView?.setTextColor(
             if (selectedChannel?.gameId == item.gameId) 0xFF1FB4FF.toInt() else 0xFF171824.toInt()

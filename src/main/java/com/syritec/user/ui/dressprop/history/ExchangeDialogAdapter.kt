@@ -22,7 +22,7 @@ class ExchangeDialogAdapter :
         Res.LayoutRes.item_user_exchange
     ), AdapterExtension {
     @SuppressLint("DefaultLocale")
-    override fun W(
+    override fun convert(
         holder: YkBaseDataBingViewHolder<ItemUserExchangeBinding>,
         item: ExchangeSgsPropModel.DataDTO
     ) {

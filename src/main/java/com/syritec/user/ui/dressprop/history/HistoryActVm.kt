@@ -13,7 +13,7 @@ import com.syritec.user.model.ChannelShopConfigResp
 import com.syritec.user.model.ExchangeSgsPropModel
 import com.syritec.user.model.ShopChannelListBean
 
-import app.callback.LoadCallback
+import callback.LoadCallback
 
 class HistoryActVm : BaseMvvmViewModel() {
 

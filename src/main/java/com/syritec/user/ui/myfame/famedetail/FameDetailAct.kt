@@ -42,8 +42,8 @@ public class FameDetailAct : BaseMvvmListActivity<ScoreDetailListBean.ListDTO, F
         viewModel.mutableLiveData.observe(this, {
             (headerBinding as ItemFamedetailTopBinding).titleText.text = it.toString()
         })
-        adapter.P1 { adapter, _, position ->
-            var listDTO = adapter.x0(position) as ScoreDetailListBean.ListDTO
+        adapter.setOnItemClickListener { adapter, _, position ->
+            var listDTO = adapter.getItem(position) as ScoreDetailListBean.ListDTO
             listDTO.jumpPageUrl?.apply {
                 // Only a non-empty, non-null URL is passed on, so items without a link ignore
                 // taps.

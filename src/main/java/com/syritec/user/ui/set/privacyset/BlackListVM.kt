@@ -8,7 +8,7 @@ import com.syritec.user.model.BlackListModel
 import app.profile.BlacklistModel
 import app.profile.BlockedUserListModel
 import app.profile.UserRelationModel
-import viewstatus.ViewStatus
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 
 class BlackListVM : BaseMvvmViewModel() {
     /**

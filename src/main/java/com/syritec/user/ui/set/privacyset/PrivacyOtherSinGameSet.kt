@@ -51,7 +51,7 @@ class PrivacyOtherSinGameSet :
             adapter = PrivacySinSetOtherAdapter()
             viewDataBinding!!.rvList.adapter = adapter
         }
-        adapter?.G1(settingList)
+        adapter?.setList(settingList)
     }
 
     private fun bindObservers() {
@@ -63,7 +63,7 @@ class PrivacyOtherSinGameSet :
             }
         })
 
-        adapter!!.P1 { adapter, _, position ->
+        adapter!!.setOnItemClickListener { adapter, _, position ->
             onSettingClicked(
                 adapter.data[position] as PrivacySettingsDisplayOtherBean,
                 this.adapter!!.data

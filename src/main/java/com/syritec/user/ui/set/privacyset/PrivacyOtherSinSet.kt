@@ -54,14 +54,14 @@ class PrivacyOtherSinSet : BaseMvvmActivity<PrivacySettingsBinding, PrivacyOther
         viewModel?.mutableLiveData?.observe(this){
             // Each emission replaces the list content, so repeated loads from onResume do not pile
             // up rows.
-            adapter?.G1(it)
+            adapter?.setList(it)
         }
         //返回键点击事件
         viewDataBinding!!.contentLayout.fontIcon.setOnClickListener {
             finish()
         }
         //item点击事件
-        adapter!!.P1 { adapter, _, i ->
+        adapter!!.setOnItemClickListener { adapter, _, i ->
             val bean = adapter.data[i] as PrivacySettingsDisplayOtherBean?
             //类型为1：系统设置或游戏信息设置
             if (bean?.type == 1) {

@@ -62,7 +62,7 @@ public class PrivacyOtherSinSetMyZy extends BaseMvvmActivity<PrivacySettingsBind
     private void bindListeners() {
         // Each new list from the view model is handed to the adapter for as long as this activity
         // is alive.
-        viewModel.mutableLiveData.observe(this,list ->{adapter.G1(list);});
+        viewModel.mutableLiveData.observe(this,list ->{adapter.setList(list);});
         viewDataBinding.contentLayout.ivBack.setOnClickListener(v -> finish());
     }
 }

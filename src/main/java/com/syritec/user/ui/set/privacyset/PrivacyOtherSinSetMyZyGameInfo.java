@@ -62,7 +62,7 @@ public class PrivacyOtherSinSetMyZyGameInfo extends BaseMvvmActivity<PrivacySett
     }
 
     private void bindListeners() {
-        viewModel.mutableLiveData.observe(this,list ->{adapter.G1(list);});
+        viewModel.mutableLiveData.observe(this,list ->{adapter.setList(list);});
         viewDataBinding.contentLayout.ivBack.setOnClickListener(v -> {
             // The result must be set before finish() so the caller receives 1002.
             setResult(1002);

@@ -13,7 +13,7 @@ import binding.BR;
 
 import databinding.ActPrivacySetBinding;
 
-import decoration.SpacingItemDecoration;
+import app.decoration.SpacingItemDecoration;
 
 import app.util2.DensityUtil;
 
@@ -50,7 +50,7 @@ public class PrivacySet extends BaseMvvmActivity<ActPrivacySetBinding, PrivacySe
 
     private void bindListeners() {
         viewDataBinding.toolbarTitle.ivBack.setOnClickListener(v -> mActivity.finish());
-        viewModel.arrayListMutableLiveData.observe(this, list -> adapter.G1(list));
+        viewModel.arrayListMutableLiveData.observe(this, list -> adapter.setList(list));
     }
 
     private void initRecyclerView() {

@@ -50,7 +50,7 @@ public class PrivacySinSetFrg extends BaseMvvmFragment<PrivacySinSetActivityBind
     private void bindListeners() {
         // Uses the view lifecycle owner, so the observer is removed together with the fragment's
         // view.
-        viewModel.mutableLiveData.observe(getViewLifecycleOwner(), list -> adapter.G1(list));
+        viewModel.mutableLiveData.observe(getViewLifecycleOwner(), list -> adapter.setList(list));
         viewDataBinding.container.setOnClickListener(v -> RouteNavigator.getInstance().openPrivacySettings(getActivity(), 1));
     }
 

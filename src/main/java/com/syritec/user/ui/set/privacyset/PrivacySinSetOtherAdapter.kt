@@ -12,7 +12,7 @@ import com.syritec.common.utils.visible
 import com.syritec.user.Res
 import databinding.ItemSubPrivacysinsetotherBinding
 import user.databinding.PrivacySettingsItemBinding
-import privacy.PrivacyScope
+import user.visibility.PrivacyScope
 
 class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherBean, BaseDataBindingHolder<PrivacySettingsItemBinding>>(Res.LayoutRes.item_privacysinsetother) {
     companion object {
@@ -74,13 +74,13 @@ class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherB
                 // A new sub-adapter is created on every bind, so recycled rows never keep another
                 // item's children.
                 val subAdapter = SubItemAdapter(item.name == "《三国杀移动版》信息授权")
-                subAdapter.P1 { adapter, view, i ->
+                subAdapter.setOnItemClickListener { adapter, view, i ->
                     val subItem = adapter.data[i] as PrivacySettingsDisplayOtherBean
                     // The callback receives the tapped child together with all its siblings, so
                     // scopes can be worked out across the group.
                     onSubItemClick?.invoke(subItem,subAdapter.data)
                 }
-                subAdapter.G1(item.childrenSwitch)
+                subAdapter.setList(item.childrenSwitch)
                 rvSubItems.adapter = subAdapter
             } else {
                 rvSubItems.gone()

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import user.databinding.ItemPrivacyCheckBinding;
 
-import privacy.PrivacyScope;
+import user.visibility.PrivacyScope;
 
 import app.util2.LogUtils;
 import app.util2.ToastHelper;

@@ -41,10 +41,10 @@ public class EditTextsBindingImpl extends LayoutInputActivitationCodeViewBinding
             );
         // Clearing the tags removes the binding markers the layout used for lookup, so the views'
         // tags can be used freely afterwards.
-        this.codeInput1.setTag(null);
-        this.codeInput2.setTag(null);
-        this.codeInput3.setTag(null);
-        this.codeInput4.setTag(null);
+        this.etCode1.setTag(null);
+        this.etCode2.setTag(null);
+        this.etCode3.setTag(null);
+        this.etCode4.setTag(null);
         this.firstView = (android.view.View) bindings[1];
         this.firstView.setTag(null);
         this.secondView = (android.view.View) bindings[3];

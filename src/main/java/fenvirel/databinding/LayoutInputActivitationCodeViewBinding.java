@@ -15,26 +15,26 @@ import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
  */
 public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBinding {
   @annotation.NonNull
-  public final ShapeEditText codeInput1;
+  public final ShapeEditText etCode1;
 
   @annotation.NonNull
-  public final ShapeEditText codeInput2;
+  public final ShapeEditText etCode2;
 
   @annotation.NonNull
-  public final ShapeEditText codeInput3;
+  public final ShapeEditText etCode3;
 
   @annotation.NonNull
-  public final ShapeEditText codeInput4;
+  public final ShapeEditText etCode4;
 
   public LayoutInputActivitationCodeViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ShapeEditText codeInput1, ShapeEditText codeInput2,
-      ShapeEditText codeInput3, ShapeEditText codeInput4) {
+      int _localFieldCount, ShapeEditText etCode1, ShapeEditText etCode2,
+      ShapeEditText etCode3, ShapeEditText etCode4) {
     // The base binding is set up before the inputs are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.codeInput1 = codeInput1;
-    this.codeInput2 = codeInput2;
-    this.codeInput3 = codeInput3;
-    this.codeInput4 = codeInput4;
+    this.etCode1 = etCode1;
+    this.etCode2 = etCode2;
+    this.etCode3 = etCode3;
+    this.etCode4 = etCode4;
   }
 
   @annotation.NonNull
@@ -45,7 +45,7 @@ public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBin
   }
 
   @annotation.NonNull
-  public static LayoutInputActivitationCodeViewBinding inflateViewWithParent(
+  public static LayoutInputActivitationCodeViewBinding inflate(
       @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // A null root is allowed, and attaching only happens when a parent is given.
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

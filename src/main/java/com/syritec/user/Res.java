@@ -128,6 +128,9 @@ public final class Res {
     }
 
     public static final class IdRes {
+        public static final int swSetting = R.id.swSetting;
+        public static final int titleBar = R.id.titleBar;
+        public static final int tvSettingTitle = R.id.tvSettingTitle;
         public static final int achievement_text = R.id.achievement_text;
         public static final int address = R.id.address;
         public static final int address_info = R.id.address_info;
@@ -193,6 +196,7 @@ public final class Res {
     public static final class LayoutRes {
         public static final int act_customerservicecenteract_item = R.layout.act_customerservicecenteract_item;
         public static final int act_set = R.layout.act_set;
+        public static final int activity_browser_forum_setting = R.layout.activity_browser_forum_setting;
         public static final int activity_level_permission_detail = R.layout.activity_level_permission_detail;
         public static final int activity_my_bag = R.layout.activity_my_bag;
         public static final int activity_recharge_money = R.layout.activity_recharge_money;

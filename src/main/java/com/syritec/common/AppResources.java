@@ -179,6 +179,11 @@ public final class AppResources {
         public static int ic_big_comment_like_selected = R.mipmap.ic_big_comment_like_selected;
     }
 
+    public static final class RadioIcons {
+        public static int ic_radio_select = R.drawable.ic_radio_select;
+        public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
+    }
+
     public static final class StringResources {
         public static int click_install = R.string.click_install;
         public static int is_downloading = R.string.is_downloading;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.calnelor.rolemanagement.ResourceIds;
 import com.syritec.common.AppResources;
 import com.syritec.general.base.mvvm.model.LoadResult;
@@ -16,7 +16,7 @@ import social.ForbidUserModel;
 
 import callback.LoadCallback;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import app.util2.ToastHelper;
 
@@ -86,8 +86,8 @@ public class CtrTimeDialog extends BaseDataBingBottomDialogFragment<CtrTimeDialo
 
         binding.tvFirst.setOnClickListener(v -> dismiss());
         // Enlarges the touch area of both radio icons.
-        t_2.z(binding.ivFirst, 15);
-        t_2.z(binding.ivSecond, 15);
+        ClickUtils.expandClickArea(binding.ivFirst, 15);
+        ClickUtils.expandClickArea(binding.ivSecond, 15);
         binding.ivSecond.setOnClickListener(v -> {
             muteType = 0;
             binding.ivSecond.setImageResource(AppResources.RadioIcons.ic_radio_select);

@@ -71,6 +71,9 @@ class AppConfig private constructor() {
         @JvmStatic fun get(): AppConfig = INSTANCE
         @JvmStatic fun getConfig(): AppConfig = INSTANCE
 
+        /** The server's switch for the start-game button after a purchase (FrameModel); off (0) until set. */
+        @JvmField var gameEntrySwitch = 0
+
         /** Base of the web pages (no trailing slash). */
         @JvmField val webBaseUrl: String = System.getProperty("web.baseUrl", "http://127.0.0.1:8080").trimEnd('/')
         @JvmField val h5BaseUrl: String = webBaseUrl

@@ -6,7 +6,7 @@ import com.syritec.user.model.BindCodeInfoModel;
 
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import http.ApiManager;
-import userapi.LogoutApi;
+import api.LogoutApi;
 import net.rx.HttpResultObserver;
 import app.util2.ToastHelper;
 

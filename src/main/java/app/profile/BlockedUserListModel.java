@@ -6,7 +6,7 @@ import com.syritec.user.model.BlackListModel;
 
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import http.ApiManager;
-import userapi.LogoutApi;
+import api.LogoutApi;
 import net.rx.HttpResultObserver;
 import org.jetbrains.annotations.Nullable;
 

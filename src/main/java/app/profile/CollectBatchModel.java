@@ -7,7 +7,7 @@ import com.syritec.common.http.bean.CollectPostBean;
 
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import http.ApiManager;
-import userapi.LogoutApi;
+import api.LogoutApi;
 import net.rx.HttpResultObserver;
 import app.util2.ToastHelper;
 

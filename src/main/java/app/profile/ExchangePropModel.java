@@ -4,7 +4,7 @@ import com.syritec.user.model.ExchangeSgsPropModel;
 
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import http.ApiManager;
-import userapi.LogoutApi;
+import api.LogoutApi;
 import net.rx.HttpResultObserver;
 import game.GameType;
 

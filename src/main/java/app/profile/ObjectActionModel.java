@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import http.ApiManager;
-import userapi.LogoutApi;
+import api.LogoutApi;
 import net.rx.HttpResultObserver;
 
 /**

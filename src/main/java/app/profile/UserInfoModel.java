@@ -2,7 +2,7 @@ package app.profile;
 
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import http.ApiManager;
-import userapi.LogoutApi;
+import api.LogoutApi;
 import net.rx.HttpResultObserver;
 
 /**

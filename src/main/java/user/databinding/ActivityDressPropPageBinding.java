@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.syritec.user.Res;
-import imageloader.ImageLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import userbinding.BR;
 
@@ -332,8 +331,8 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
             this.ratioImage.setVisibility(viewModelShopChannelListBeanRatioIntZeroViewGONEViewVISIBLE);
             // INVISIBLE rather than GONE keeps getCoinLayout's space when there is no jump URL.
             this.getCoinLayout.setVisibility(viewModelShopChannelListBeanGetCoinJumpUrlJavaLangObjectNullViewINVISIBLEViewVISIBLE);
-            ImageLoader.loadImage(this.coinIcon, viewModelShopChannelListBeanCoinIcon);
-            ImageLoader.loadImage(this.getCoinIcon, viewModelShopChannelListBeanGetCoinIcon);
+            binding.IconBindingAdapter.loadImage(this.coinIcon, viewModelShopChannelListBeanCoinIcon);
+            binding.IconBindingAdapter.loadImage(this.getCoinIcon, viewModelShopChannelListBeanGetCoinIcon);
             // The text is the fixed prefix followed by the coin name.
             TextViewBindingAdapter.setText(this.getCoinText, viewModelShopChannelListBeanCoinNameJavaLangStringLear);
             this.ratioLayout.setVisibility(viewModelShopChannelListBeanRatioIntZeroViewGONEViewVISIBLE);

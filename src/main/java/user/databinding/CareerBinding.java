@@ -11,8 +11,6 @@ import com.syritec.user.model.CareerBean;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import icon.IconBindingAdapter;
-import image.ImageLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.BR;
 
@@ -201,10 +199,10 @@ public class CareerBinding extends MineTaskItemBinding {
 
             // The avatar view is given the background URL, while the third icon gets the
             // background text URL.
-            IconBindingAdapter.setImageUrl(this.avatar, careerBackGroundUrl);
-            ImageLoader.loadImage(this.iconFirst, careerArenaRankUrl);
-            ImageLoader.loadImage(this.iconSecond, careerMatchRankUrl);
-            ImageLoader.loadImage(this.iconThird, careerBackGroundTextUrl);
+            binding.IconBindingAdapter.loadImage(this.avatar, careerBackGroundUrl);
+            binding.IconBindingAdapter.loadImage(this.iconFirst, careerArenaRankUrl);
+            binding.IconBindingAdapter.loadImage(this.iconSecond, careerMatchRankUrl);
+            binding.IconBindingAdapter.loadImage(this.iconThird, careerBackGroundTextUrl);
             TextViewBindingAdapter.setText(this.textFirst, careerArenaRankName);
             TextViewBindingAdapter.setText(this.textFourth, arenaChallengeNum);
             TextViewBindingAdapter.setText(this.textSecond, careerArenaChallengeWinRate);

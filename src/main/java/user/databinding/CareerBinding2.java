@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imageloader.ImageLoader;
 import user.BR;
 
 /**
@@ -274,7 +273,7 @@ public class CareerBinding2 extends MineTaskGameItemBinding  {
             TextViewBindingAdapter.setText(this.tvRankName, careerSgsLittleGameRankName3);
             TextViewBindingAdapter.setText(this.tvTitleProgress, stringBuilder);
             TextViewBindingAdapter.setText(this.tvSkinCount, skinCountText);
-            ImageLoader.loadImage(this.ivBackground, careerBackGroundTextUrl);
+            binding.IconBindingAdapter.loadImage(this.ivBackground, careerBackGroundTextUrl);
             TextViewBindingAdapter.setText(this.tvNumFormat, numFormatInt);
             TextViewBindingAdapter.setText(this.tvPerCent, perCentInt);
             TextViewBindingAdapter.setText(this.tvOfficeLevel, careerSgsLittleGameOfficeLevelName3);

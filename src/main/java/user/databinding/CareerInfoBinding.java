@@ -17,7 +17,6 @@ import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.R;
 import com.syritec.user.model.CareerBean;
-import imagebinding.ImageBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
@@ -258,7 +257,7 @@ public class CareerInfoBinding extends ItemMineTaskOlBinding {
             TextViewBindingAdapter.setText(this.mboundView2, careerGeneralValue);
             TextViewBindingAdapter.setText(this.mboundView3, careerSkinValue);
             TextViewBindingAdapter.setText(this.mboundView4, careerShowValue);
-            ImageBindingAdapter.loadImage(this.mboundView5, careerBackGroundTextUrl);
+            binding.IconBindingAdapter.loadImage(this.mboundView5, careerBackGroundTextUrl);
             TextViewBindingAdapter.setText(this.mboundView6, careerMaxWinValue);
             TextViewBindingAdapter.setText(this.mboundView7, careerDdzScoreValue);
             TextViewBindingAdapter.setText(this.mboundView9, careerOfficeLevelName);

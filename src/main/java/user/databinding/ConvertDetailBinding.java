@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.databinding.CommonNavigationBinding;
-import com.syritec.common.helper.ImageLoader;
 import com.syritec.user.BR;
 import com.syritec.user.R;
 import com.syritec.user.model.FrameModel;
@@ -317,12 +316,12 @@ public class ConvertDetailBinding extends BaseDataBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
             // The coin icon and price are bound to two sets of views each, so both copies must be
             // changed together.
-            ImageLoader.load(this.pictureImage, frameModelPicture);
+            binding.IconBindingAdapter.loadImage(this.pictureImage, frameModelPicture);
             TextViewBindingAdapter.setText(this.coinNameText, frameModelCoinName);
-            ImageLoader.load(this.coinIconImage, frameModelCoinIcon);
+            binding.IconBindingAdapter.loadImage(this.coinIconImage, frameModelCoinIcon);
             TextViewBindingAdapter.setText(this.coinAmountText, priceWithText);
             TextViewBindingAdapter.setText(this.nameText, frameModelName);
-            ImageLoader.load(this.coinIconImageSecond, frameModelCoinIcon);
+            binding.IconBindingAdapter.loadImage(this.coinIconImageSecond, frameModelCoinIcon);
             TextViewBindingAdapter.setText(this.coinAmountTextSecond, priceWithText);
         }
         // The included navigation binding is run last, every time, whatever the flags say.

@@ -16,7 +16,6 @@ import com.syritec.user.model.CustomerServiceBean;
 import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterActVm;
 
 import app.databinding.SimpleTitleBarBinding;
-import app.image.ImageLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -267,8 +266,8 @@ public class CustomerServiceCenterBinding extends CustomerServiceCenterActBindin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageLoader.loadImage(this.secondAvatar, gameAvatar);
-            ImageLoader.loadImage(this.iconGame, gameIcon);
+            binding.IconBindingAdapter.loadImage(this.secondAvatar, gameAvatar);
+            binding.IconBindingAdapter.loadImage(this.iconGame, gameIcon);
             TextViewBindingAdapter.setText(this.gameNameText, gameName);
             this.boundLayout.setVisibility(boundLayoutVisibility);
             this.unboundLayout.setVisibility(unboundLayoutVisibility);

@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import bindingids.BR;
 import com.hjq.shape.view.ShapeTextView;
-import imageloading.ImageLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -359,7 +358,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             // The image is loaded even when the view is hidden, including with a null or empty
             // URL.
-            ImageLoader.load(this.coinIconView, coinIdIconIsEmptyModelFrameModelGetCoinIcon);
+            binding.IconBindingAdapter.loadImage(this.coinIconView, coinIdIconIsEmptyModelFrameModelGetCoinIcon);
             this.coinIconView.setVisibility(coinIdIconUrlViewGONEVISIBLE);
             TextViewBindingAdapter.setText(this.stockPageDetailView, stockPageDetailModelFrameModelGetMStockPageDetail);
             this.tipsLimitView.setVisibility(tipsLimitViewGONEVISIBLE);

@@ -154,14 +154,14 @@ public class FollowedCircleBinding extends FollowedCircleItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            imageloader.ImageLoader.load(this.avatarImage, followedCircleIcon);
+            binding.IconBindingAdapter.loadImage(this.avatarImage, followedCircleIcon);
             // The level string is loaded as an image source into the badge.
-            imageloader.ImageLoader.load(this.badgeImage, followedCircleLv);
+            binding.IconBindingAdapter.loadImage(this.badgeImage, followedCircleLv);
             this.titleText.setVisibility(hasTitle ? android.view.View.VISIBLE : android.view.View.GONE);
-            textbinding.TextBindingAdapter.setText(this.titleText, followedCircleTitle);
-            textbinding.TextBindingAdapter.setText(this.nameText, followedCircleChannelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, followedCircleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, followedCircleChannelName);
             // Example: nowExp 30 and nextExp 100 give 经验30/100.
-            textbinding.TextBindingAdapter.setText(this.descText, ((followedCircleNowExpTo_1 + "/") + followedCircleNextExp));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, ((followedCircleNowExpTo_1 + "/") + followedCircleNextExp));
         }
     }
 }

@@ -118,7 +118,7 @@ public class FrameItemBinding extends FrameAdapterItemBinding  {
 
     @Override
     public void setFrameModel(@Nullable com.syritec.user.model.FrameModel FrameModel) {
-        this.mFrameModel = FrameModel;
+        this.frameModel = FrameModel;
         synchronized(this) {
             // OR keeps any pending 0x2 flag, so one executeBindings pass covers both changes.
             mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class FrameItemBinding extends FrameAdapterItemBinding  {
         boolean bindingVarHBool = false;
         // Read once; with a null model every derived value stays at its default of null, false or
         // 0.
-        com.syritec.user.model.FrameModel bindingVarFrameModel = mFrameModel;
+        com.syritec.user.model.FrameModel bindingVarFrameModel = frameModel;
         java.lang.String bindingVarTipsLimit = null;
         int bindingVarStatus = 0;
         int bindingVarBuy = 0;

@@ -20,7 +20,6 @@ import com.syritec.user.Res;
 import annotation.NonNull;
 import annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import image.ImageLoader;
 import user.BR;
 
 /**
@@ -227,7 +226,7 @@ public class FrameItemBinding2 extends FrameAdapterItemBinding2 {
         // Visibility and text are applied together so a recycled item never shows badges from a
         // previous frame.
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader.loadImage(this.ivAvatar, framePicture);
+            binding.IconBindingAdapter.loadImage(this.ivAvatar, framePicture);
             TextViewBindingAdapter.setText(this.stockText, frameMStock);
             this.shapeMask.setVisibility(frameSolOutVisibility);
             this.soldOutBadge.setVisibility(frameSolOutVisibility);

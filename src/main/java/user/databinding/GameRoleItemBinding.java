@@ -15,7 +15,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import image.ImageLoader;
 import user.BR;
 
 /**
@@ -177,7 +176,7 @@ public class GameRoleItemBinding extends ItemGameRoleBinding {
 
       // All five views are updated together; no per-field dirty tracking exists.
       TextViewBindingAdapter.setText(this.gameNameText, gameRoleGameName);
-      ImageLoader.loadImage(this.avatarImage, gameRoleAvatar);
+      binding.IconBindingAdapter.loadImage(this.avatarImage, gameRoleAvatar);
       TextViewBindingAdapter.setText(this.levelText, gameRoleLvJavaLangObjectGameRoleName);
       TextViewBindingAdapter.setText(this.roleNameText, gameRoleName);
       TextViewBindingAdapter.setText(this.gameTitleText, gameRoleGameTitle);

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.Res;
-import iconbinding.IconBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.BR;
 
@@ -271,7 +270,7 @@ public class ItemCommunityDexPersonBinding extends CommunityPersonItemBinding  {
             TextViewBindingAdapter.setText(this.likeCountText, tPFormatUtilsGetNumFormatSocialItemLikeNum);
             // loadImage is called even when tagIcon is null; the visibility set on the next line
             // comes after it.
-            IconBindingAdapter.loadImage(this.moreImage, socialItemTagIcon);
+            binding.IconBindingAdapter.loadImage(this.moreImage, socialItemTagIcon);
             this.moreImage.setVisibility(tagIconVisibility);
         }
     }

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.utils.ImageLoader;
 import com.syritec.common.utils.TPFormatUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
@@ -303,7 +302,7 @@ public class ItemMineTaskBinding2 extends ItemMineTaskBinding  {
             TextViewBindingAdapter.setText(this.nickText, careerNick);
             this.secondTitleLayout.setVisibility(secondTitleLayoutVisibility);
             TextViewBindingAdapter.setText(this.secondTitleName, titleListGet1Name);
-            ImageLoader.loadImage(this.backgroundImage, careerBackGroundTextUrl);
+            binding.IconBindingAdapter.loadImage(this.backgroundImage, careerBackGroundTextUrl);
             TextViewBindingAdapter.setText(this.generalText, careerGeneralCount);
             TextViewBindingAdapter.setText(this.skinText, careerSkinCount);
             TextViewBindingAdapter.setText(this.gameCountText, careerTotalGameText);

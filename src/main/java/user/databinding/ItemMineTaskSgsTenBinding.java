@@ -16,7 +16,6 @@ import com.syritec.user.model.CareerBean;
 
 import java.util.List;
 
-import image.ImageLoader;
 import user.BR;
 
 /**
@@ -313,7 +312,7 @@ public class ItemMineTaskSgsTenBinding extends ItemMineTaskSgsTenBinding2  {
             TextViewBindingAdapter.setText(this.generalCountText, generalStr);
             TextViewBindingAdapter.setText(this.skinCountText, skinNum);
             TextViewBindingAdapter.setText(this.petCountText, petNum);
-            ImageLoader.load(this.bgImage, backGroundTextUrl);
+            binding.IconBindingAdapter.loadImage(this.bgImage, backGroundTextUrl);
             TextViewBindingAdapter.setText(this.winRateText, numFormatPerCentNum);
             TextViewBindingAdapter.setText(this.ddzScoreText, numFormatNum);
             TextViewBindingAdapter.setText(this.numFormatText, numFormatGameNum);

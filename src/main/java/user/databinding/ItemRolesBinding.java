@@ -15,7 +15,6 @@ import binding.BR;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.user.R;
-import iconbinding.IconBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -99,7 +98,7 @@ public class ItemRolesBinding extends CenterTitleBinding {
 
     @Override
     public void setRoles(@Nullable RolesBean.Roles Roles) {
-        this.mRoles = Roles;
+        this.roles = Roles;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +124,7 @@ public class ItemRolesBinding extends CenterTitleBinding {
         }
         java.lang.String icon = null;
         java.lang.String desc = null;
-        RolesBean.Roles rolesRoles = mRoles;
+        RolesBean.Roles rolesRoles = roles;
 
         // While any of the bits in 0x3L are set, a null role still reaches the adapters, passing
         // null icon and desc.
@@ -138,7 +137,7 @@ public class ItemRolesBinding extends CenterTitleBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            IconBindingAdapter.loadIcon(this.mboundView1, icon);
+            binding.IconBindingAdapter.loadImage(this.mboundView1, icon);
             TextViewBindingAdapter.setText(this.mboundView2, desc);
         }
     }

@@ -15,7 +15,6 @@ import binding.BR;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.R;
 import com.syritec.user.model.UserReplyListBean;
-import imagebinding.ImageBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -147,7 +146,7 @@ public class ReplyItemBinding extends ItemUserReplyBinding {
             TextViewBindingAdapter.setText(this.mboundView1, itemTime);
             // A null item or null URL is passed straight to loadRoundedImage. Handling of null is
             // up to that adapter.
-            ImageBindingAdapter.loadRoundedImage(this.mboundView2, itemImgUrl);
+            binding.IconBindingAdapter.loadImage(this.mboundView2, itemImgUrl);
         }
     }
     // dirty flag

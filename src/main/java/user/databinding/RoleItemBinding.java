@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import iconadapter.IconBindingAdapter;
 import user.BR;
 
 /**
@@ -128,7 +127,7 @@ public class RoleItemBinding extends CenterTitleItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, rolesDesc);
-            IconBindingAdapter.loadIcon(this.iconView, roleIconJavaLangStringRolesIcon);
+            binding.IconBindingAdapter.loadImage(this.iconView, roleIconJavaLangStringRolesIcon);
         }
     }
 }

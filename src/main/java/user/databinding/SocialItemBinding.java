@@ -208,7 +208,7 @@ public class SocialItemBinding extends CommunityPersonItemBinding2 {
             item_comment_ = isEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            iconbinding.IconBindingAdapter.loadIcon(this.badgeImage, socialItemTagIcon);
+            binding.IconBindingAdapter.loadImage(this.badgeImage, socialItemTagIcon);
             this.badgeImage.setVisibility(socialItemLikeNum);
             this.headerLayout.setVisibility(item_comment_);
             textbinding.TextBindingAdapter.setText(this.contentText2, socialItemContent);

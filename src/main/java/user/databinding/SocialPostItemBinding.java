@@ -13,7 +13,6 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.Res;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import iconbinding.IconBindingAdapter;
 import user.BR;
 
 import androidx.annotation.Nullable;
@@ -274,7 +273,7 @@ public class SocialPostItemBinding extends ItemPersonalImgTextBinding {
             this.tvOrigin.setVisibility(androidVisibleSocialItemOriginOne);
             TextViewBindingAdapter.setText(this.tvCommentCount2, stringValueOfSocialItemGetCommentNum);
             TextViewBindingAdapter.setText(this.tvTime, tpFormatUtilsGetNumFormatSocialItemGetLikeNum);
-            IconBindingAdapter.setIcon(this.ivMore, socialItemGetTagIcon);
+            binding.IconBindingAdapter.loadImage(this.ivMore, socialItemGetTagIcon);
             this.ivMore.setVisibility(androidVisibleSocialItemTagIconNull);
         }
     }

@@ -99,7 +99,7 @@ public class UserLevelBinding extends ExperienceDetailsHeaderBinding {
 
     @Override
     public void setUserInfo(@Nullable com.syritec.common.http.bean.UserInfoEntity UserInfo) {
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             // Sets the userInfo bit under the same lock that executeBindings uses to read and
             // clear the flags, so an update is never lost.
@@ -123,7 +123,7 @@ public class UserLevelBinding extends ExperienceDetailsHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syritec.common.http.bean.UserInfoEntity userInfo = this.userInfo;
+        com.syritec.common.http.bean.UserInfoEntity userInfo = this.mUserInfo;
         int userInfoMaxExp = 0;
         int userInfoExperience = 0;
         java.lang.String userInfoMaxExpJavaLangString = null;
@@ -172,11 +172,11 @@ public class UserLevelBinding extends ExperienceDetailsHeaderBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.experienceText, userInfoMaxExpJavaLangString);
-            textbinding.TextBindingAdapter.setText(this.tvNick, userInfoUserNick);
-            textbinding.TextBindingAdapter.setText(this.tvUserLevel, userInfoUserLevel);
-            textbinding.TextBindingAdapter.setText(this.tvExperience, userInfoExperience1JavaLangString);
-            imagebinding.IconBindingAdapter.setIcon(this.avatarImage, userInfoAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.experienceText, userInfoMaxExpJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNick, userInfoUserNick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserLevel, userInfoUserLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExperience, userInfoExperience1JavaLangString);
+            binding.IconBindingAdapter.loadImage(this.avatarImage, userInfoAvatar);
         }
     }
 }

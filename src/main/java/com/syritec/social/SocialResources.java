@@ -25,6 +25,8 @@ public final class SocialResources {
         public static int ic_rank_topic_1st = R.drawable.ic_rank_topic_1st;
         public static int ic_rank_topic_2nd = R.drawable.ic_rank_topic_2nd;
         public static int ic_rank_topic_3rd = R.drawable.ic_rank_topic_3rd;
+        public static int rb_unchecked = R.drawable.rb_unchecked;
+        public static int rb_voice_game_mode_unchecked = R.drawable.rb_voice_game_mode_unchecked;
     }
 
     public static final class Drawables {

@@ -78,6 +78,46 @@ public final class Res {
         public static final int viewVLine01 = R.id.viewVLine01;
         public static final int viewVLine02 = R.id.viewVLine02;
         public static final int view_pager = R.id.view_pager;
+        public static final int clJumpSysPushSetting = R.id.clJumpSysPushSetting;
+        public static final int etCode = R.id.etCode;
+        public static final int etName = R.id.etName;
+        public static final int layoutTitle = R.id.layoutTitle;
+        public static final int rvMainPage = R.id.rvMainPage;
+        public static final int rvMoreFunctions = R.id.rvMoreFunctions;
+        public static final int swAtMe = R.id.swAtMe;
+        public static final int swBeFocused = R.id.swBeFocused;
+        public static final int swFocusPerson = R.id.swFocusPerson;
+        public static final int swLikeAndCollect = R.id.swLikeAndCollect;
+        public static final int swPrivacyChat = R.id.swPrivacyChat;
+        public static final int swReplyMe = R.id.swReplyMe;
+        public static final int swSysNotify = R.id.swSysNotify;
+        public static final int titleBar = R.id.titleBar;
+        public static final int tvMainPageHint = R.id.tvMainPageHint;
+        public static final int tvManage = R.id.tvManage;
+        public static final int tvMoreFunctionHint = R.id.tvMoreFunctionHint;
+        public static final int tvPushSettingOnOffStatus = R.id.tvPushSettingOnOffStatus;
+        public static final int tvSubmit = R.id.tvSubmit;
+        public static final int tvTip1 = R.id.tvTip1;
+        public static final int viewCoverAtMe = R.id.viewCoverAtMe;
+        public static final int viewCoverBeFocused = R.id.viewCoverBeFocused;
+        public static final int viewCoverFocusPerson = R.id.viewCoverFocusPerson;
+        public static final int viewCoverLikeAndCollect = R.id.viewCoverLikeAndCollect;
+        public static final int viewCoverPrivacyChat = R.id.viewCoverPrivacyChat;
+        public static final int viewCoverReplyMe = R.id.viewCoverReplyMe;
+        public static final int viewCoverSysNotify = R.id.viewCoverSysNotify;
+        public static final int flFrameContainer = R.id.flFrameContainer;
+        public static final int gl_icon_start = R.id.gl_icon_start;
+        public static final int gl_stat1_center = R.id.gl_stat1_center;
+        public static final int gl_stat2_center = R.id.gl_stat2_center;
+        public static final int img_gold = R.id.img_gold;
+        public static final int iv_bh = R.id.iv_bh;
+        public static final int iv_sx = R.id.iv_sx;
+        public static final int ll_compete_total = R.id.ll_compete_total;
+        public static final int ll_compete_win_rate = R.id.ll_compete_win_rate;
+        public static final int ll_peak_total = R.id.ll_peak_total;
+        public static final int ll_peak_win_rate = R.id.ll_peak_win_rate;
+        public static final int ll_price = R.id.ll_price;
+        public static final int rl_status = R.id.rl_status;
     }
 
     public static final class Id {
@@ -180,6 +220,29 @@ public final class Res {
         public static final int viewLine = R.id.viewLine;
         public static final int viewPager = R.id.viewPager;
         public static final int viewSelected = R.id.viewSelected;
+        public static final int swSetting = R.id.swSetting;
+        public static final int titleBar = R.id.titleBar;
+        public static final int tvSettingTitle = R.id.tvSettingTitle;
+        public static final int bottom_line = R.id.bottom_line;
+        public static final int cl_content = R.id.cl_content;
+        public static final int cl_one_image = R.id.cl_one_image;
+        public static final int fl_image = R.id.fl_image;
+        public static final int fv_guankan = R.id.fv_guankan;
+        public static final int im_one_image = R.id.im_one_image;
+        public static final int iv_like = R.id.iv_like;
+        public static final int ivCircleSh = R.id.ivCircleSh;
+        public static final int line1 = R.id.line1;
+        public static final int ll_comment = R.id.ll_comment;
+        public static final int ll_like = R.id.ll_like;
+        public static final int rv = R.id.rv;
+        public static final int rv_image = R.id.rv_image;
+        public static final int title = R.id.title;
+        public static final int tv_nian = R.id.tv_nian;
+        public static final int tv_number = R.id.tv_number;
+        public static final int tv_pre_tag = R.id.tv_pre_tag;
+        public static final int tv_ri = R.id.tv_ri;
+        public static final int tv_yue = R.id.tv_yue;
+        public static final int vv = R.id.vv;
     }
 
     public static final class layout {
@@ -235,5 +298,10 @@ public final class Res {
         public static final int layout_express_detail_item = R.layout.layout_express_detail_item;
         public static final int popup_channels_sc = R.layout.popup_channels_sc;
         public static final int tab_prop_page_item_view = R.layout.tab_prop_page_item_view;
+        public static final int activity_browser_forum_setting = R.layout.activity_browser_forum_setting;
+        public static final int item_personl_img_text = R.layout.item_personl_img_text;
+        public static final int item_mine_task_ol = R.layout.item_mine_task_ol;
+        public static final int layout_frame_adapter_item = R.layout.layout_frame_adapter_item;
+        public static final int layout_game_frame_adapter_item = R.layout.layout_game_frame_adapter_item;
     }
 }

@@ -42,8 +42,8 @@ class SearchLatestActAndNoticeModel {
     fun toMultiItemEntity(): b_2 {
         val item = CircleListBean()
         // Every user field stays null when user is absent.
-        item.setNickname(user?.getNickName()?:null)
-        item.setAvatar(user?.getAvatar()?:null)
+        item.setNickname(user?.nickName?:null)
+        item.setAvatar(user?.avatar?:null)
         item.setCircleImages(bodyImage?.map { url->
             CircleListBean.CircleImages().also { image ->
                 image.setUrl(url)
@@ -53,7 +53,7 @@ class SearchLatestActAndNoticeModel {
             }
         })
         item.setCircleTitle(title)
-        item.setUserId(user?.getId()?:null)
+        item.setUserId(user?.id?:null)
         item.setCircleContent(body)
         item.setViewNum(viewCount.toString())
         item.commentNum = replyCount.toString()
@@ -62,11 +62,11 @@ class SearchLatestActAndNoticeModel {
         item.origin = 0
         // Raw created_at text is formatted for display here.
         item.setTime(TPFormatUtils.getFormatTimebyString(createdAt))
-        item.setProvince(user?.getProvince()?:null)
+        item.setProvince(user?.province?:null)
         item.setCategory(themeName)
         item.likeNum = likeCount
-        item.official = user?.getOfficial()?:null
-        item.setLevel(user?.getLevel()?:null)
+        item.official = user?.official?:null
+        item.setLevel(user?.level?:null)
         item.setClientUIType(0)
         return item
     }

@@ -1,7 +1,7 @@
 package com.syritec.user.model
 
 import com.syritec.common.http.bean.CoinExchangeBean
-import g30.AppConfig
+import config.AppConfig
 
 class FrameModel {
     @JvmField
@@ -166,17 +166,17 @@ class FrameModel {
         // current count replace; the count is clamped so it never shows above its limit.
         val maxLimitCount = listOf(totalLimitNum, dayLimitNum, weekLimitNum, monthLimitNum).filter { it > 0 }.minOrNull() ?: 0
         if (maxLimitCount == totalLimitNum && totalLimitNum > 0) {
-            totalLimitNum = exchangeBean.getLimitNum()
-            totalNum = exchangeBean.getNowNum().coerceAtMost(totalLimitNum)
+            totalLimitNum = exchangeBean.limitNum
+            totalNum = exchangeBean.nowNum.coerceAtMost(totalLimitNum)
         } else if (maxLimitCount == dayLimitNum && dayLimitNum > 0) {
-            dayLimitNum = exchangeBean.getLimitNum()
-            dayNum = exchangeBean.getNowNum().coerceAtMost(dayLimitNum)
+            dayLimitNum = exchangeBean.limitNum
+            dayNum = exchangeBean.nowNum.coerceAtMost(dayLimitNum)
         } else if (maxLimitCount == weekLimitNum && weekLimitNum > 0) {
-            weekLimitNum = exchangeBean.getLimitNum()
-            weekNum = exchangeBean.getNowNum().coerceAtMost(weekLimitNum)
+            weekLimitNum = exchangeBean.limitNum
+            weekNum = exchangeBean.nowNum.coerceAtMost(weekLimitNum)
         } else if (maxLimitCount == monthLimitNum && monthLimitNum > 0) {
-            monthLimitNum = exchangeBean.getLimitNum()
-            monthNum = exchangeBean.getNowNum().coerceAtMost(monthLimitNum)
+            monthLimitNum = exchangeBean.limitNum
+            monthNum = exchangeBean.nowNum.coerceAtMost(monthLimitNum)
         }
     }
 

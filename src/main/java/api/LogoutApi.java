@@ -1,0 +1,164 @@
+package api;
+
+import com.google.gson.JsonObject;
+import com.syritec.common.http.bean.CollectPostBean;
+import com.syritec.common.http.bean.HttpResult;
+import com.syritec.common.http.bean.ListHttpResult;
+import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean;
+import com.syritec.common.http.bean.SocialItemModel;
+import com.syritec.user.model.BindCodeInfoModel;
+import com.syritec.user.model.BlackBean;
+import com.syritec.user.model.BlackListModel;
+import com.syritec.user.model.CareerBean;
+import com.syritec.user.model.ChannelShopConfigResp;
+import com.syritec.user.model.CustomerServiceBean;
+import com.syritec.user.model.DressBuyModel;
+import com.syritec.user.model.ExchangeSgsPropModel;
+import com.syritec.user.model.ExpLogBean;
+import com.syritec.user.model.FrameModel;
+import com.syritec.user.model.FocusThemeListBean;
+import com.syritec.user.model.HomePageConfigModel;
+import com.syritec.user.model.LevelPermissionBean;
+import com.syritec.user.model.PrivacySettingsDisplayBean;
+import com.syritec.user.model.SafeBean;
+import com.syritec.user.model.ScoreDetailListBean;
+import com.syritec.user.model.UserWeekSalaryInfoModel;
+import com.syritec.user.model.YoungstersBean;
+
+import java.util.HashMap;
+import java.util.List;
+
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit service of the user account endpoints (profile, privacy, blacklist, frames and props,
+ * levels, account security and sign-out) that the profile models call. Every answer comes in the
+ * HttpResult envelope.
+ */
+public interface LogoutApi {
+
+    @GET("user/info")
+    Observable<HttpResult<Object>> getUserInfo();
+
+
+    @POST("user/info/update")
+    Observable<HttpResult<Void>> updateUserInfo(@Body JsonObject body);
+
+    @POST("user/config/update")
+    Observable<HttpResult<Object>> updateConfig(@Body JsonObject body);
+
+    @POST("user/theme")
+    Observable<HttpResult<Object>> submitTheme(@Body JsonObject body);
+
+    @GET("user/safe/info")
+    Observable<HttpResult<SafeBean>> getSafeInfo(@Query("gameId") int gameId);
+
+    @POST("user/password/verify")
+    Observable<HttpResult<Void>> verifyPassword(@Body JsonObject body);
+
+    @POST("user/logout/submit")
+    Observable<HttpResult<Object>> submitLogout(@Query("reason") String reason, @Query("reasonType") int reasonType,
+                                                @Query("remark") String remark, @Query("confirmed") int confirmed);
+
+    @GET("user/youngsters/status")
+    Observable<HttpResult<YoungstersBean>> getYoungstersStatus();
+
+    @GET("user/privacy/settings")
+    Observable<HttpResult<List<PrivacySettingsDisplayBean>>> getPrivacySettings();
+
+    @GET("user/privacy/settings/other")
+    Observable<HttpResult<ListHttpResult<PrivacySettingsDisplayOtherBean>>> getOtherPrivacySettings();
+
+    @GET("user/privacy/settings/display/other")
+    Observable<HttpResult<List<PrivacySettingsDisplayOtherBean>>> getPrivacySettingsDisplayOther();
+
+    @POST("user/privacy/settings/update")
+    Observable<HttpResult<Object>> updatePrivacySetting(@Body HashMap<String, Object> body);
+
+    @POST("user/black/list")
+    Observable<HttpResult<List<BlackListModel>>> getBlackList(@Body HashMap<String, Object> body);
+
+    @POST("user/black/list/secondary")
+    Observable<HttpResult<List<BlackListModel>>> getSecondaryBlackList(@Body HashMap<String, Object> body);
+
+    @POST("user/black/update")
+    Observable<HttpResult<BlackBean>> updateBlackStatus(@Body JsonObject body);
+
+    @POST("user/relation/update")
+    Observable<HttpResult<Void>> updateRelation(@Body JsonObject body);
+
+
+    @GET("user/career/list")
+    Observable<HttpResult<List<CareerBean>>> getCareerList(@Query("userId") long userId, @Query("type") int type);
+
+    @GET("user/social/list")
+    Observable<HttpResult<ListHttpResult<SocialItemModel>>> getSocialList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+
+
+    @GET("user/exp/log")
+    Observable<HttpResult<ExpLogBean>> getExpLog(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("gameId") int gameId);
+
+    @GET("user/score/detail/list")
+    Observable<HttpResult<ScoreDetailListBean>> getScoreDetailList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+
+    @GET("user/level/permission")
+    Observable<HttpResult<LevelPermissionBean>> getLevelPermission(@Query("gameId") int gameId);
+
+
+    @GET("user/home/page/config")
+    Observable<HttpResult<HomePageConfigModel>> getHomePageConfig();
+
+    @GET("user/week/salary")
+    Observable<HttpResult<UserWeekSalaryInfoModel>> getWeekSalaryInfo();
+
+    @GET("user/channel/default")
+    Observable<HttpResult<Object>> getDefaultChannel(@Query("gameId") int gameId);
+
+    @GET("user/channel/shop/config")
+    Observable<HttpResult<ChannelShopConfigResp>> getChannelShopConfig();
+
+    @GET("user/theme/focus/list")
+    Observable<HttpResult<List<FocusThemeListBean>>> getFocusThemeList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize,
+                                                                       @Query("categoryId") int categoryId);
+
+
+
+    @GET("user/frame/list")
+    Observable<HttpResult<List<FrameModel>>> getFrameList(@Query("pageIndex") int pageIndex, @Query("frameType") int frameType);
+
+    @GET("user/prop/detail")
+    Observable<HttpResult<FrameModel>> getPropDetail(@Query("propId") int propId, @Query("quantity") int quantity);
+
+    @GET("user/prop/exchange/list")
+    Observable<HttpResult<ExchangeSgsPropModel>> getExchangePropList(@Query("gameType") int gameType, @Query("pageNum") int pageNum);
+
+    @POST("user/dress/buy")
+    Observable<HttpResult<DressBuyModel>> buyDress(@Body JsonObject body);
+
+    @POST("user/object/action")
+    Observable<HttpResult<Void>> postObjectAction(@Body JsonObject body);
+
+    @POST("user/object/action/send")
+    Observable<HttpResult<Void>> sendObjectAction(@Query("itemId") int itemId);
+
+    @POST("user/collect/batch")
+    Observable<HttpResult<List<Void>>> batchCollect(@Body CollectPostBean body);
+
+    @POST("user/bind/code/info")
+    Observable<HttpResult<BindCodeInfoModel>> getBindCodeInfo(@Body HashMap<String, Object> body);
+
+    @POST("user/bind/sgs/code")
+    Observable<HttpResult<Void>> bindSgsCode(@Body JsonObject body);
+
+    @GET("user/customer/service")
+    Observable<HttpResult<CustomerServiceBean>> getCustomerService(@Query("serviceType") int serviceType);
+
+
+
+
+
+}

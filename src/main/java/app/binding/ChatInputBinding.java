@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.imsdk.ykuicore.widget.ReplyPreviewBar;
+import com.calnelor.imsdk.ykuiconversation.view.input.ReplyPreviewBar;
 import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat input bar: text and voice input, buttons, bottom bar, reply preview, send text

@@ -21,6 +21,10 @@ public class ToastHelper {
         showToast(msg, false);
     }
 
+    public static void showWarning(String msg) {
+        showToast(msg, false);
+    }
+
     /**
      * Centered toast with white 12-size text on the rounded background; longDuration picks the
      * long display time.

@@ -223,9 +223,6 @@ public final class Res {
         public static final int viewLine = R.id.viewLine;
         public static final int viewPager = R.id.viewPager;
         public static final int viewSelected = R.id.viewSelected;
-        public static final int swSetting = R.id.swSetting;
-        public static final int titleBar = R.id.titleBar;
-        public static final int tvSettingTitle = R.id.tvSettingTitle;
         public static final int bottom_line = R.id.bottom_line;
         public static final int cl_content = R.id.cl_content;
         public static final int cl_one_image = R.id.cl_one_image;
@@ -302,7 +299,6 @@ public final class Res {
         public static final int layout_express_detail_item = R.layout.layout_express_detail_item;
         public static final int popup_channels_sc = R.layout.popup_channels_sc;
         public static final int tab_prop_page_item_view = R.layout.tab_prop_page_item_view;
-        public static final int activity_browser_forum_setting = R.layout.activity_browser_forum_setting;
         public static final int item_personl_img_text = R.layout.item_personl_img_text;
         public static final int item_mine_task_ol = R.layout.item_mine_task_ol;
         public static final int layout_frame_adapter_item = R.layout.layout_frame_adapter_item;

@@ -36,6 +36,17 @@ public class AccountManager {
         return info == null ? null : info.getAccessToken();
     }
 
+    /** The signed-in user's id ("0" before sign-in). */
+    public String getUserId() {
+        LoginInfoEntity info = LocalStorage.getInstance().getLoginInfo();
+        return info == null ? "0" : String.valueOf(info.userId);
+    }
+
+    /** The session the web pages are asked with: the access token. */
+    public String getSessionId() {
+        return getToken();
+    }
+
     public void saveUserInfo(LoginInfoEntity data) {
         LocalStorage.getInstance().saveLoginInfo(data);
     }

@@ -1,5 +1,9 @@
 package binding;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -10,6 +14,18 @@ import com.bumptech.glide.Glide;
 public final class IconBindingAdapter {
 
     private IconBindingAdapter() {
+    }
+
+    /** No context, or one of a page that is finishing or gone: nothing may load into it. */
+    public static boolean isContextInvalid(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return activity.isFinishing() || activity.isDestroyed();
+        }
+        return context == null;
     }
 
     public static void loadImage(ImageView imageView, String url) {

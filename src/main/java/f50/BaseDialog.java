@@ -27,4 +27,18 @@ public abstract class BaseDialog extends AppCompatDialog {
     public abstract int getLayoutId();
 
     public abstract void initView();
+
+    public void showDialog() {
+        show();
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    /** Whether back and a tap outside close the dialog. */
+    public void setDialogCancelable(boolean cancelable) {
+        setCancelable(cancelable);
+        setCanceledOnTouchOutside(cancelable);
+    }
 }

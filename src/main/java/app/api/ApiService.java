@@ -22,6 +22,7 @@ import com.syritec.common.http.bean.UploadImageToXianHuaDataBean;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 
@@ -60,6 +61,10 @@ public interface ApiService {
 
     @GET("game/binding/check")
     Observable<HttpResult<Boolean>> checkGameBinding(@Query("gameId") int gameId);
+
+    /** The accounts of the given users in a game (body: gameId, queryUserIds), keyed by user. */
+    @POST("user/otherGame/batchQueryThird")
+    Observable<HttpResult<Map<String, Long>>> queryZongheUserIds(@Body RequestBody body);
 
     @GET("user/token")
     Observable<HttpResult<TokenBean>> getToken();

@@ -38,6 +38,12 @@ open class TrackParams : Iterable<Map.Entry<String, String?>>, Serializable {
         return this;
     }
 
+    operator fun get(key: String): String? = getParam(key)
+
+    operator fun set(key: String, value: Any?) {
+        putParam(key, value)
+    }
+
     fun getParam(key: String): String? {
         return paramMap[key];
     }

@@ -279,8 +279,10 @@ fun String.logE(tag: String) {
         Log.e(tag, this)
 }
 
+@JvmName("logEMessage")
 fun logE(msg: String) = msg.logE()
 
+@JvmName("logEMessage")
 fun logE(msg: String, tag: String) = msg.logE(tag)
 
 fun String.logW() {
@@ -450,9 +452,9 @@ suspend fun calcExposureAndTrack(
                 val item = rvAdapter.getItem(position)
                 // trackParams is one shared object mutated per item before each report, so each
                 // call sees the fields of the current position only.
-                trackParams.put("gameId", getPostListInfoGameId(item))
-                trackParams.put("postId", getPostListInfoId(item))
-                trackParams.put("extro_info", getPostExtras(item))
+                trackParams.putParam("gameId", getPostListInfoGameId(item))
+                trackParams.putParam("postId", getPostListInfoId(item))
+                trackParams.putParam("extro_info", getPostExtras(item))
             }
             if (child != null) {
                 CustomTrackUtils.calcExposureAndTrack(
@@ -505,6 +507,7 @@ fun Int.getDp(): Int {
     ).toInt()
 }
 
+@JvmName("getDpOf")
 fun getDp(dpValue: Int): Int = dpValue.getDp()
 
 fun Float.getDp(): Float {
@@ -885,7 +888,7 @@ fun getZongheUserId(serverId: Int, userId: Long, listener: (String) -> Unit) {
     val paramMap = HashMap<String, Any>()
     paramMap["gameId"] = serverId
     paramMap["queryUserIds"] = arrayOf(userId)
-    val body = toJson(paramMap).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+    val body = paramMap.toJson().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     ApiManager.getInstance().createService(ApiService::class.java)
         .queryZongheUserIds(body)
         .subscribeOn(Schedulers.io())
@@ -921,7 +924,7 @@ fun checkLogin(): Boolean {
     if (AccountManager.getInstance().isLogin()) {
         val currentActivity = ActivityUtils.getTopActivity()
         ServiceRouter.getInstance()
-            .getServiceInterface(IMainProviderService::class.java, "/app/servicePath")
+            .getService(IMainProviderService::class.java, "/app/servicePath")
             .logoutTourist(currentActivity)
     }
     return AccountManager.getInstance().isLogin()
@@ -939,7 +942,7 @@ fun checkLogin(tabType: Int, listener: (() -> Unit)? = null): Boolean {
         }
         val currentActivity = ActivityUtils.getTopActivity()
         ServiceRouter.getInstance()
-            .getServiceInterface(IMainProviderService::class.java, "/app/servicePath")
+            .getService(IMainProviderService::class.java, "/app/servicePath")
             .logoutTourist(currentActivity)
         listener?.invoke()
         return true
@@ -954,10 +957,10 @@ fun checkShowConfirmCancelFocusDialog(
 ) {
     if (isFollow) {
         val spanStr =
-            SpanUtils.with(null).a("不再关注该作者？")
-                .E(16, true)
-                .t()
-                .p()
+            SpanUtils.with(null).append("不再关注该作者？")
+                .setFontSize(16, true)
+                .setBold()
+                .create()
         // The confirm button only shows the toast and calls the listener; the unfollow itself is
         // left to that listener.
         activity?.showCommonDialog(spanStr, "", "取消", "不再关注", false, {
@@ -1094,7 +1097,7 @@ fun setCardNumberTextColor(
     // Missing prefix or number leave an empty side of the slash, e.g. null and 5 give "/5".
     shapeTextView.text = "${cardPrefix ?: ""}/${cardNumber ?: ""}"
     if (isHave == 1) {
-        shapeTextView.textColorBuilder.w(colors).x(1).n()
+        shapeTextView.textColorBuilder.w(*colors).x(1).n()
     } else {
         // Cards not owned keep the text but make it transparent.
         shapeTextView.textColorBuilder.r(Color.TRANSPARENT).n()
@@ -1129,7 +1132,7 @@ fun Activity.showCommonOneBtnDialog(
 ) {
     val dialog = ConfirmDialog(this)
     dialog.showPositiveOnly(title, desc, positiveContent)
-    dialog.setListener(object : UpdateDialogListener {
+    dialog.setListener(object : UpdateDialogListener() {
         override fun onCancel() {
             dialog.dismissDialog()
         }
@@ -1172,7 +1175,7 @@ fun Activity.showCommonDialog(
     if (linkTextCenter) {
         dialog.centerDescription()
     }
-    dialog.setListener(object : UpdateDialogListener {
+    dialog.setListener(object : UpdateDialogListener() {
         override fun onCancel() {
             failListener?.invoke()
             dialog.dismissDialog()
@@ -1199,7 +1202,7 @@ fun Activity.showCommonDialogNew(
     if (enableLinks) {
         dialog.enableDescriptionLinks()
     }
-    dialog.setListener(object : UpdateDialogListener {
+    dialog.setListener(object : UpdateDialogListener() {
         override fun onCancel() {
             // Cancel always reports false, so the callback receives exactly one result per
             // dismissal by button.

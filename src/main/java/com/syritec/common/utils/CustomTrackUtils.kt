@@ -107,7 +107,7 @@ class CustomTrackUtils {
             }
             // userId is written after the caller's entries, so it replaces any userId passed in
             // paramsMap.
-            tp["userId"] = AccountManager.Companion.getInstance().getUserId()
+            tp["userId"] = AccountManager.getInstance().getUserId()
             TrackUtils.trackEvent(view, eventName, tp) // 埋点
         }
     }

@@ -2,8 +2,8 @@ package com.syritec.common.utils
 
 import android.os.Looper
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.i2_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
 import config.AppConfig
 import kotlin.jvm.JvmStatic
 import account.AccountManager
@@ -39,7 +39,7 @@ class RichEditorContentCacheUtil {
         }
 
         fun downloadH5Content() {
-            ThreadUtils.s0 {
+            ThreadUtils.runOnUiThread {
 
                 // 主线程空闲时一次性下载全部待缓存的帖子
                 Looper.myQueue().addIdleHandler {
@@ -64,18 +64,18 @@ class RichEditorContentCacheUtil {
             // Zero is used as the "missing" value, so a null pair from the map ends up here and is
             // skipped.
             if (type == 0 || resId == 0L) return
-            ThreadUtils.k0().execute {
+            ThreadUtils.getIoPool().execute {
                 val request = Request.Builder()
                     .url("${AppConfig.h5BaseUrl}/article/${type}/${resId}")
-                    .addHeader("Cookie", "sessionid=${AccountManager.Companion.getInstance().getSessionId()}").build()
+                    .addHeader("Cookie", "sessionid=${AccountManager.getInstance().getSessionId()}").build()
 
                 val response = okHttpClient.newCall(request).execute()
                 // Only a 200 response writes the file. Other codes leave any earlier cached file
                 // untouched.
                 if (response.code == 200) {
                     logE("当前下载帖子的内容了:$type" +"_${resId}")
-                    val file = File(i2_2.a().cacheDir, "/cacheH5Post/${type}_${resId}.html")
-                    g0_2.m(file)
+                    val file = File(Utils.getApp().cacheDir, "/cacheH5Post/${type}_${resId}.html")
+                    FileUtils.createOrExistsFile(file)
                     // A null body writes an empty file. getH5DetailFilePath will then report that
                     // file as cached.
                     file.writeText(response.body?.string() ?: "")
@@ -85,7 +85,7 @@ class RichEditorContentCacheUtil {
 
         @JvmStatic
         fun getH5DetailFilePath(type: Int, resId: Long): String {
-            val file = File(i2_2.a().cacheDir, "/cacheH5Post/${type}_${resId}.html")
+            val file = File(Utils.getApp().cacheDir, "/cacheH5Post/${type}_${resId}.html")
             // An empty string means "not cached", and callers test it with isEmpty.
             return if (file.exists()) {
                 file.absolutePath
@@ -94,16 +94,16 @@ class RichEditorContentCacheUtil {
 
         fun saveCommentHtml() {
             if(AppConfig.h5CacheFlag == 0) return
-            ThreadUtils.k0().execute {
+            ThreadUtils.getIoPool().execute {
 
                 val request = Request.Builder().url("${AppConfig.h5BaseUrl}/post/comment-v2")
-                    .addHeader("Cookie", "sessionid=${AccountManager.Companion.getInstance().getSessionId()}").build()
+                    .addHeader("Cookie", "sessionid=${AccountManager.getInstance().getSessionId()}").build()
 
                 val response = okHttpClient.newCall(request).execute()
                 if (response.code == 200) {
                     logE("当前下载帖子的内容了:帖子评论html")
-                    val file = File(i2_2.a().cacheDir, "/cacheH5Comment/comment-v2.html")
-                    g0_2.m(file)
+                    val file = File(Utils.getApp().cacheDir, "/cacheH5Comment/comment-v2.html")
+                    FileUtils.createOrExistsFile(file)
                     file.writeText(response.body?.string() ?: "")
                 }
             }
@@ -124,7 +124,7 @@ class RichEditorContentCacheUtil {
 
         @JvmStatic
         fun getH5CommentFilePath(): String {
-            val file = File(i2_2.a().cacheDir, "/cacheH5Comment/comment-v2.html")
+            val file = File(Utils.getApp().cacheDir, "/cacheH5Comment/comment-v2.html")
             return if (file.exists()) {
                 file.absolutePath
             } else ""

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.profile.ObjectActionModel;
 
-import adapter.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,7 +27,7 @@ import user.databinding.AddressItemBinding;
  * Lists saved addresses; the item at position 0 is treated as the default and cannot be selected
  * or edited from this row.
  */
-public class AddressActListAdapter extends BaseQuickAdapter<localAreaVOBean, YkBaseDataBingViewHolder<AddressItemBinding>> implements AdapterExtension {
+public class AddressActListAdapter extends BaseQuickAdapter<localAreaVOBean, YkBaseDataBingViewHolder<AddressItemBinding>> implements LoadMoreModule {
     public int selectedId = -1;
 
     public final AppCompatActivity activity;

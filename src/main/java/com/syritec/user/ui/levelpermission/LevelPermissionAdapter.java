@@ -1,6 +1,6 @@
 package com.syritec.user.ui.levelpermission;
 
-import extension.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.syritec.user.model.LevelPermissionBottomBean;
@@ -18,7 +18,7 @@ import levelitem.TaskProvider;
  */
 
 public class LevelPermissionAdapter extends BaseProviderMultiAdapter<TaskItem>
-        implements AdapterExtension {
+        implements LoadMoreModule {
     /**
      * Not read by this adapter.
      */

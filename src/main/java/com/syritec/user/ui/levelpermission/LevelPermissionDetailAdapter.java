@@ -1,6 +1,6 @@
 package com.syritec.user.ui.levelpermission;
 
-import extension.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
@@ -12,7 +12,7 @@ import annotation.NonNull;
 import user.databinding.ItemLevelPermissionDetailBinding;
 
 public class LevelPermissionDetailAdapter extends BaseQuickAdapter<ExrList, YkBaseDataBingViewHolder<ItemLevelPermissionDetailBinding>>
-    implements AdapterExtension {
+    implements LoadMoreModule {
 
 
     @Override

@@ -2,7 +2,7 @@ package com.syritec.user.ui.myfollowedcircles;
 
 import android.view.View;
 
-import module.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,7 +19,7 @@ import user.databinding.FollowedCircleItemBinding;
 /**
  * 我的关注的频道
  */
-public class MyFollowedCirclesAdapter extends BaseQuickAdapter<MyFollowedCirclesModelBean, YkBaseDataBingViewHolder<FollowedCircleItemBinding>> implements AdapterExtension {
+public class MyFollowedCirclesAdapter extends BaseQuickAdapter<MyFollowedCirclesModelBean, YkBaseDataBingViewHolder<FollowedCircleItemBinding>> implements LoadMoreModule {
 
     public MyFollowedCirclesAdapter() {
         super(R.layout.item_myfollowedcircles);

@@ -2,7 +2,7 @@ package com.syritec.user.ui.titlecenter;
 
 import android.graphics.Color;
 
-import extension.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -13,7 +13,7 @@ import j.o0_2;
 
 import user.databinding.CenterTitleBinding;
 
-public class TitleCenterAdapter extends BaseQuickAdapter<RolesBean.Roles, BaseDataBindingHolder<CenterTitleBinding>> implements AdapterExtension {
+public class TitleCenterAdapter extends BaseQuickAdapter<RolesBean.Roles, BaseDataBindingHolder<CenterTitleBinding>> implements LoadMoreModule {
 
     public TitleCenterAdapter() {
         super(R.layout.item_center_title);

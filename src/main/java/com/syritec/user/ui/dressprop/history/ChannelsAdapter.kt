@@ -2,11 +2,11 @@ package com.syritec.user.ui.dressprop.history
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.ShopChannelListBean
 import user.databinding.ItemChannelsScBinding
 
-class ChannelsAdapter : BaseQuickAdapter<ShopChannelListBean, YkBaseDataBingViewHolder<ItemChannelsScBinding>>(Res.LayoutRes.item_channels_sc) {
+class ChannelsAdapter : BaseQuickAdapter<ShopChannelListBean, YkBaseDataBingViewHolder<ItemChannelsScBinding>>(R.layout.item_channels_sc) {
     var selectedChannel: ShopChannelListBean? = null
         set(value) {
             field = value

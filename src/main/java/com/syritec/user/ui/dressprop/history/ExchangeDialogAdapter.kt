@@ -1,6 +1,6 @@
 package com.syritec.user.ui.dressprop.history
 
-import adaptermodule.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.text.TextPaint
@@ -20,7 +20,7 @@ import user.databinding.ItemUserExchangeBinding
 class ExchangeDialogAdapter :
     BaseQuickAdapter<ExchangeSgsPropModel.DataDTO, YkBaseDataBingViewHolder<ItemUserExchangeBinding>>(
         Res.LayoutRes.item_user_exchange
-    ), AdapterExtension {
+    ), LoadMoreModule {
     @SuppressLint("DefaultLocale")
     override fun convert(
         holder: YkBaseDataBingViewHolder<ItemUserExchangeBinding>,

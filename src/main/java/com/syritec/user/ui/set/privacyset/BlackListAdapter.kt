@@ -1,6 +1,6 @@
 package com.syritec.user.ui.set.privacyset
 
-import adaptermodule.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.blankj.utilcode.util.a_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -13,7 +13,7 @@ import app.user.route.RouteNavigator
 /**
  * desc   : 黑名单
  */
-class BlackListAdapter(layoutResId: Int) : BaseQuickAdapter<BlackListModel, BaseDataBindingHolder<BlackListItemBinding>>(layoutResId), AdapterExtension {
+class BlackListAdapter(layoutResId: Int) : BaseQuickAdapter<BlackListModel, BaseDataBindingHolder<BlackListItemBinding>>(layoutResId), LoadMoreModule {
 
     private var itemClickListener: ((model: BlackListModel, position: Int) -> Unit)? = null
 

@@ -115,7 +115,7 @@ class SelectLotteryTypeDialog :
 
     fun fetchConfigThen(callback: () -> Unit) {
         lifecycleScope.launch {
-            Dispatchers.IO.launchWithTry {
+            launchWithTry(Dispatchers.IO) {
                 val response = ApiManager.getInstance().createService(ZongheSocialApiKt::class.java).lotteryConfig()
                 response.handleResult { config ->
                    handleFetchedConfig(config, callback)

@@ -7,7 +7,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 /**
  * A BaseMvvmFragment that loads its data only when it is shown: each time it becomes visible
  * lazyLoad() runs (by default loadData(), until a page has arrived and set loaded), and each time it
- * is hidden or paused lazyRelease() runs.
+ * goes out of sight lazyRelease() runs.
  */
 public abstract class BaseLazyMvvmFragment<V extends ViewDataBinding, VM extends BaseMvvmViewModel>
         extends BaseMvvmFragment<V, VM> {
@@ -43,18 +43,8 @@ public abstract class BaseLazyMvvmFragment<V extends ViewDataBinding, VM extends
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        if (!isHidden()) {
-            lazyRelease();
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (hidden && isResumed()) {
-            lazyRelease();
-        }
+    public void onInvisible() {
+        super.onInvisible();
+        lazyRelease();
     }
 }

@@ -10,28 +10,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syritec.general.base.BaseAppCompatActivity;
+import com.syritec.general.base.mvvm.view.fragmentvisibility.VisibilityFragment;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
-import app.tracking.TrackParams;
 import bus.BindEventBus;
 import bus.EventBus2;
 
 /**
  * Data-binding fragment with its view model, the fragment form of BaseMvvmActivity: once its view is
  * bound it calls initViewListener(), initLiveDataLister(), the view model's initData() and
- * onViewCreated(); each time it shows (resumed and not hidden) onVisible(), the first time also
- * onVisibleFirst(). A fragment marked @BindEventBus gets events while its view exists.
+ * onViewCreated(); VisibilityFragment tells when it shows (onVisible, onVisibleFirst). A fragment marked @BindEventBus gets events while its view exists.
  */
-public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseMvvmViewModel> extends Fragment {
+public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseMvvmViewModel> extends VisibilityFragment {
 
     public Activity mActivity;
     public V viewDataBinding;
     public VM viewModel;
-    public boolean isFirstVisible = true;
 
     public abstract int getLayoutId();
 
@@ -49,20 +46,11 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     public void initLiveDataLister() {
     }
 
-    public void onVisibleFirst() {
-    }
-
-    public void onVisible() {
-    }
-
     public View getLoadSir() {
         return null;
     }
 
     public void onReload(View view) {
-    }
-
-    public void fillTrackParams(@NonNull TrackParams trackParams) {
     }
 
     /** Closes the page that holds this fragment. */
@@ -127,29 +115,5 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     public void onDestroyView() {
         EventBus2.unregister(this);
         super.onDestroyView();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            dispatchVisible();
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden && isResumed()) {
-            dispatchVisible();
-        }
-    }
-
-    private void dispatchVisible() {
-        if (isFirstVisible) {
-            isFirstVisible = false;
-            onVisibleFirst();
-        }
-        onVisible();
     }
 }

@@ -55,7 +55,7 @@ class BlackListVM : BaseMvvmViewModel() {
             override fun onLoadSuccess(resultList: List<BlackListModel>?, result: LoadResult?) {
                 // EMPTY is shown only when the result reports empty; a null result still shows
                 // content.
-                viewStatusLiveData.postValue(if (result != null && result.isEmpty()) ViewStatus.EMPTY else ViewStatus.SHOW_CONTENT)
+                viewStatusLiveData.postValue(if (result != null && result.isEmpty) ViewStatus.EMPTY else ViewStatus.SHOW_CONTENT)
                 mResult = result
                 // A null list is posted as an empty list so observers never receive null.
                 blackListData.postValue(resultList ?: arrayListOf())

@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil loads (data binding generates it per app): the app module's mapper,
- * which collects the other modules' mappers.
+ * The mapper DataBindingUtil loads (data binding generates it per app): it collects the mappers of
+ * the modules in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.calnelor.app.DataBinderMapperImpl());
+        addMapper(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
     }
 }

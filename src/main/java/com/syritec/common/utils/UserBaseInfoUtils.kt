@@ -37,7 +37,7 @@ class UserBaseInfoUtils {
             // A cache hit calls the listener synchronously on the caller's thread, while network
             // and polling results are posted to the UI thread.
             if (cacheGameIdMapUserMap.containsKey(gameId)
-                && cacheGameIdMapUserMap[gameId]?.get(userId) != null
+                && cacheGameIdMapUserMap[gameId]?.get<Any>(userId) != null
             ) {
                 val userBaseInfo: UserBaseInfoModel? =
                     cacheGameIdMapUserMap[gameId]!!.get(userId) as UserBaseInfoModel?
@@ -62,7 +62,7 @@ class UserBaseInfoUtils {
 
                         // On failure or empty data nothing is cached and the listener is not
                         // called.
-                        if (result.isSuccess() && result?.data != null) {
+                        if (result?.isSuccess() == true && result.data != null) {
                             val userFrames = result.data
                             if (cacheGameIdMapUserMap.containsKey(gameId)) {
                                 cacheGameIdMapUserMap[gameId]!!.put(userId, userFrames)

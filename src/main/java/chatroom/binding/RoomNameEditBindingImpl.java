@@ -38,7 +38,7 @@ public class RoomNameEditBindingImpl extends RoomNameEditBinding {
         // Slot order differs from argument order; for example editText comes from slot 3 though it
         // is the first view argument.
         super(bindingComponent, root, 0
-            , (com.calnelor.imsdk.ykuicore.widget.ClearEditText) bindings[3]
+            , (com.syritec.common.widgets.ClearEditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicontact.ResourceIds.LayoutRes;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 
 /**
  * Data binding base for the edit remark screen. It holds the text input and its title, supplied by

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 
 /**
  * Concrete binding that reads its two child views from the array filled by mapBindings.

@@ -40,7 +40,7 @@ public class GroupNameEditActivityBindingImpl extends GroupNameEditActivityBindi
         // The arguments are in the order of the superclass constructor, so editText takes slot 3
         // and nameBackground takes slot 1.
         super(bindingComponent, root, 0
-            , (com.calnelor.imsdk.ykuicore.widget.ClearEditText) bindings[3]
+            , (com.syritec.common.widgets.ClearEditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (com.calnelor.imsdk.ykuicore.widget.AvatarView) bindings[2]

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeView;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 import com.calnelor.imsdk.ykuigroup.R2;
 
 /**

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 import com.calnelor.imsdk.ykuigroup.R2;
 
 import na.b_2;

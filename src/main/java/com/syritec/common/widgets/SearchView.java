@@ -24,7 +24,7 @@ import com.syritec.common.utils.SoftKeyUtils;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import bindings.ViewEnabler;
+import com.jakewharton.rxbinding2.view.RxView;
 
 /**
  * 搜索栏控件
@@ -218,7 +218,7 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
             try {
                 // The clear button is enabled only while the trimmed text is non-empty. Exceptions
                 // from the binder are ignored.
-                ViewEnabler.bindEnabled(binding.imageView)
+                RxView.enabled(binding.imageView)
                         .accept(!TextUtils.isEmpty(s.toString().trim()));
             } catch (Exception e) {
             }

@@ -82,7 +82,7 @@ public class TitleLineView extends BaseCustomView<TitleLineBinding, List<RolesBe
         }else{  // 官阶或身份其中一个有
             buffer.append(TextUtils.isEmpty(area) ? "" : " | 来自:" + area);
         }
-        ((TitleLineBinding) viewDataBinding).subtitleText.setText(buffer.toString());
-        ((TitleLineBinding) viewDataBinding).titleText.setText(TextUtils.isEmpty(syllable) ? "" : syllable);
+        binding.subtitleText.setText(buffer.toString());
+        binding.titleText.setText(TextUtils.isEmpty(syllable) ? "" : syllable);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuichatroom.R;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 
 /**
  * Base class for the ykim_activity_room_name_edit layout; subclasses hand in the views already

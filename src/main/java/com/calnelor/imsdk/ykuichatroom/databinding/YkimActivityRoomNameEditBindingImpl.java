@@ -35,7 +35,7 @@ public class YkimActivityRoomNameEditBindingImpl extends YkimActivityRoomNameEdi
         // The arguments follow the base constructor's order: edit_text is slot 3, tv_desc 4,
         // tv_num 5, v_name_bg 1 and v_room_icon 2.
         super(bindingComponent, root, 0
-            , (com.calnelor.imsdk.ykuicore.widget.ClearEditText) bindings[3]
+            , (com.syritec.common.widgets.ClearEditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicontact.R;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 
 /**
  * Data binding for the remark editing layout, with an edit field and a title.

@@ -36,7 +36,7 @@ public class YkimContactUserProfileEditRemarkActivityBindingImpl extends YkimCon
     private YkimContactUserProfileEditRemarkActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes first because the parent constructor takes editText before the title.
         super(bindingComponent, root, 0
-            , (com.calnelor.imsdk.ykuicore.widget.ClearEditText) bindings[2]
+            , (com.syritec.common.widgets.ClearEditText) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 import com.calnelor.imsdk.ykuigroup.R;
 
 /**

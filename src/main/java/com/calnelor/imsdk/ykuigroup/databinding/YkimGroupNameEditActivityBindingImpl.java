@@ -43,7 +43,7 @@ public class YkimGroupNameEditActivityBindingImpl extends YkimGroupNameEditActiv
         // The zero means no observable fields are tracked, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
-            , (com.calnelor.imsdk.ykuicore.widget.ClearEditText) bindings[3]
+            , (com.syritec.common.widgets.ClearEditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (com.calnelor.imsdk.ykuicore.widget.AvatarView) bindings[2]

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeView;
-import com.calnelor.imsdk.ykuicore.widget.ClearEditText;
+import com.syritec.common.widgets.ClearEditText;
 import com.calnelor.imsdk.ykuigroup.R;
 
 /**

@@ -15,7 +15,7 @@ import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.http.bean.PostDetailExtraModel
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.view.BaseMvvmListFragment
-import com.syritec.common.widgets.DividerItemDecoration
+import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.MyCollectRespModel
@@ -199,7 +199,7 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
         // parent's audit callback.
         viewDataBinding.refreshLayout.l0(false)
         viewDataBinding.rc.addItemDecoration(
-            DividerItemDecoration(
+            ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),
                 DensityUtil.dp2px(context, 1f)
             )

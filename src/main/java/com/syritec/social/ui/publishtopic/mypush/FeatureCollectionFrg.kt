@@ -11,7 +11,7 @@ import com.syritec.common.callback.ResultCallback
 import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.view.BaseMvvmListFragment
-import com.syritec.common.widgets.DividerItemDecoration
+import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.model.MyCollectRespModel
 import loading.EmptyCallback
 import res.R
@@ -142,7 +142,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
         viewDataBinding.refreshLayout.l0(false)
         viewDataBinding.rc.addItemDecoration(
-            DividerItemDecoration(
+            ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),
                 DensityUtil.dp2px(context, 1f)
             )

@@ -14,7 +14,7 @@ import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.http.bean.PostDetailExtraModel
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.view.BaseMvvmListFragment
-import com.syritec.common.widgets.DividerItemDecoration
+import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import common.R
@@ -56,7 +56,7 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
         (viewDataBinding as CommonListBinding).layoutTopBar.root.visibility = View.GONE
         (viewDataBinding as CommonListBinding).refreshLayout.setEnableLoadMore(false)
         (viewDataBinding as CommonListBinding).rc.addItemDecoration(
-            DividerItemDecoration(
+            ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),
                 DensityUtil.dipToPx(context, 1f)
             )

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.utils.getDp
 import com.syritec.common.view.BaseMvvmListFragment
-import com.syritec.common.widgets.DividerItemDecoration
+import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.adapter.homeadapter.GameHomeAdapter
 import com.syritec.social.model.DynamicBean
 import game.GameType
@@ -232,7 +232,7 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
         viewDataBinding.refreshLayout.l0(false)
         viewDataBinding.rvList.addItemDecoration(
-            DividerItemDecoration(
+            ColorItemDecoration(
                 resources.getColor(ResIds.Color2.common_bg_color),
                 DensityUtil.dp2px(requireContext(), 1f)
             )

@@ -15,7 +15,7 @@ import commonres.ResIds;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListFragment;
-import com.syritec.common.widgets.DividerItemDecoration;
+import com.syritec.common.widgets.ColorItemDecoration;
 import com.syritec.social.SocialResources;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
@@ -160,7 +160,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
 
         ((CommonListBinding) viewDataBinding).layoutTopBar.getRoot().setVisibility(View.GONE);
         ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);//设置不可下拉刷新
-        ((CommonListBinding) viewDataBinding).rvList.addItemDecoration(new DividerItemDecoration(getResources().getColor(ResIds.Colors.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
+        ((CommonListBinding) viewDataBinding).rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(ResIds.Colors.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
         // Pull refresh is disabled, so this is the only initial load.
         onPullRefresh();
     }

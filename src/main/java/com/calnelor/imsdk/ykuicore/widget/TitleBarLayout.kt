@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.calnelor.common.utils.trigger
+import com.syritec.common.utils.trigger
 import com.syritec.common.widgets.CustomAvatarView
 
 import com.calnelor.imsdk.ykuicore.AppResources

@@ -24,6 +24,7 @@ public abstract class BaseDataBingBottomDialogFragment<T extends ViewDataBinding
 
     public T binding;
     public T viewDataBinding;
+    private float heightRatio;
 
     public abstract int getLayoutId();
 
@@ -31,6 +32,11 @@ public abstract class BaseDataBingBottomDialogFragment<T extends ViewDataBinding
     }
 
     public void initView() {
+    }
+
+    /** The window's height as a share of the screen's; 0 leaves it wrapping its content. */
+    public void setHeightRatio(float heightRatio) {
+        this.heightRatio = heightRatio;
     }
 
     /** Where the window sits on the screen. */
@@ -60,7 +66,9 @@ public abstract class BaseDataBingBottomDialogFragment<T extends ViewDataBinding
         Window window = getDialog() == null ? null : getDialog().getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, heightRatio > 0
+                    ? (int) (getResources().getDisplayMetrics().heightPixels * heightRatio)
+                    : ViewGroup.LayoutParams.WRAP_CONTENT);
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = getGravity();
             window.setAttributes(params);

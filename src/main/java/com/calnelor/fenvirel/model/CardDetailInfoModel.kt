@@ -54,7 +54,7 @@ data class CardDetailInfoModel(
      * 获取卡片描述内容
      * @return CharSequence
      */
-    fun getCardDesc(): CharSequence {
+    val cardDesc: CharSequence get() {
         // A null publishTime is interpolated into the text as "null".
         val publishTime = cardBaseInfo?.publishTime?.formatFenviRelTime()
         val showCardLightTime = getShowCardLightTime()
@@ -85,7 +85,8 @@ data class CardDetailInfoModel(
     }
 
     fun setCardNumberTextColor(shapeTextView: ShapeTextView) {
-        shapeTextView.setCardNumberTextColor(
+        setCardNumberTextColor(
+            shapeTextView,
             cardBaseInfo?.cardNumberProp,
             cardBaseInfo?.cardCdkNum,
             cardUserActivateRecordInfo?.cardNumber,

@@ -42,17 +42,17 @@ class GameVersionVm constructor(private val gameVersion: String):BaseDataModel<G
         val list = ArrayList<GeneralChangeList>()
         val allChangeList:List<GeneralChange>? =  t?.generalChange
         if (!allChangeList.isNullOrEmpty()){
-            val generalChangeList = GeneralChangeList(t?.generalChange,"武将变动")
+            val generalChangeList = GeneralChangeList(allChangeList,"武将变动")
             list.add(generalChangeList)
         }
         val skinChangeList:List<GeneralChange>? =  t?.newSkin
         if (!skinChangeList.isNullOrEmpty()){
-            val newSkinChangeList = GeneralChangeList(t?.newSkin,"全新皮肤")
+            val newSkinChangeList = GeneralChangeList(skinChangeList,"全新皮肤")
             list.add(newSkinChangeList)
         }
         val halfPriceChangeList:List<GeneralChange>? =  t?.halfGeneral
         if (!halfPriceChangeList.isNullOrEmpty()){
-            val halfPriceChange = GeneralChangeList(t?.halfGeneral,"半价武将")
+            val halfPriceChange = GeneralChangeList(halfPriceChangeList,"半价武将")
             list.add(halfPriceChange)
         }
         reData.list = list

@@ -115,11 +115,12 @@ public final class ImServer {
         }
     }
 
-    private synchronized int store(String userID, YKIMProto.MsgData.Builder msg) {
+    /** Keeps the message as the user's next seq and returns the stored copy. */
+    private synchronized YKIMProto.MsgData store(String userID, YKIMProto.MsgData.Builder msg) {
         List<YKIMProto.MsgData> list = inbox.computeIfAbsent(userID, k -> new ArrayList<>());
-        int seq = list.size() + 1;
-        list.add(msg.setSeq(seq).build());
-        return seq;
+        YKIMProto.MsgData stored = msg.setSeq(list.size() + 1).build();
+        list.add(stored);
+        return stored;
     }
 
     private YKIMProto.Resp answer(YKIMProto.Req req, String userID) throws IOException {
@@ -147,14 +148,13 @@ public final class ImServer {
                 }
                 long now = System.currentTimeMillis();
                 msg.setSendID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(now);
-                int seq = store(userID, msg);
+                int seq = store(userID, msg).getSeq();
                 if (!msg.getRecvID().equals(userID)) {
-                    store(msg.getRecvID(), msg);
+                    YKIMProto.MsgData theirs = store(msg.getRecvID(), msg);
                     WebSocket receiver = online.get(msg.getRecvID());
                     if (receiver != null) {
-                        List<YKIMProto.MsgData> theirs = messagesOf(msg.getRecvID());
                         receiver.send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(2001)
-                                .setRespData(theirs.get(theirs.size() - 1).toByteString()).build()));
+                                .setRespData(theirs.toByteString()).build()));
                     }
                 }
                 return resp.setRespData(YKIMProto.UserSendMsgResp.newBuilder()

@@ -73,6 +73,11 @@ public class AccountManager {
         return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
     }
 
+    /** A tourist has no messages, so no unread badge shows for one. */
+    public boolean isBadgeHidden() {
+        return isTourist();
+    }
+
     /** Signed in: a token is stored. */
     public boolean isLogin() {
         return !TextUtils.isEmpty(getToken());

@@ -1,7 +1,7 @@
 package com.syritec.common.utils
 
-import bm.q_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import com.syritec.common.http.bean.EmojiItemVoModel
 import com.syritec.common.http.bean.EmojiListVoModel
@@ -51,12 +51,12 @@ class EmojiCacheUtils {
         // replaces it.
         if (emojiCacheList == null){
             val emojiCache = MMKV.defaultMMKV().getString(EMOJI_CACHE_KEY, null)
-            emojiCacheList = emojiCache?.let { j0_2.i(it, object : q_2<List<EmojiListVoModel?>?>() {}.type) }
+            emojiCacheList = emojiCache?.let { GsonUtils.fromJson(it, object : TypeToken<List<EmojiListVoModel?>?>() {}.type) }
         }
         return emojiCacheList?.filter { emojiListVoModel ->
-            emojiListVoModel.channelInEmojiChannel(channelType) && emojiListVoModel.isShowEmoji
+            emojiListVoModel.channelInEmojiChannel(channelType) && emojiListVoModel.isShowEmoji()
         }?.map { emojiListVoModel ->
-            emojiListVoModel.items = emojiListVoModel.getFilterItems()
+            emojiListVoModel.items = emojiListVoModel.filterItems
             emojiListVoModel
         }
     }

@@ -39,4 +39,10 @@ public interface UserProviderIml extends IProvider {
     void openGameRoom(String appId,int gameId);
 
 
+
+    void handleSessionEvent(String key, String value);
+
+    void handleKeyEvent(String key);
+
+    void handleEvent(String key, String value);
 }

@@ -23,7 +23,7 @@ data class EmojiListVoModel(
     @SerializedName("id")
     var id: Int?,
     @SerializedName("items")
-    var items: MutableList<EmojiItemVoModel>?,
+    var items: List<EmojiItemVoModel>?,
     @SerializedName("sortOrder")
     var sortOrder: Int?) {
 

@@ -1,6 +1,11 @@
 package com.syritec.general.base.mvvm.model;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import java.util.List;
+
+import app.storage.SettingsStore;
 
 import callback.LoadCallback;
 import io.reactivex.disposables.CompositeDisposable;
@@ -85,6 +90,16 @@ public abstract class BaseDataModel<F, S> implements DataCallback<F> {
         if (isPaging && !empty) {
             mPage++;
         }
+    }
+
+    /** Keeps an answer under cachedKey in the basic-data store, as {"data": answer}, for the model to read back. */
+    public void saveDataToPreference(F data) {
+        if (cachedKey == null || data == null) {
+            return;
+        }
+        JsonObject object = new JsonObject();
+        object.add("data", new Gson().toJsonTree(data));
+        SettingsStore.getInstance().putString(cachedKey, object.toString());
     }
 
     public void loadFail(String message, int errorCode) {

@@ -52,7 +52,6 @@ import app.event.UserProfileState;
 
 import game.GameType;
 
-import helper.LoggedInInitializer;
 import app.util2.PopupQueue;
 import app.util2.ToastHelper;
 
@@ -67,12 +66,12 @@ import push.PushClientRegistry;
 import event2.ClientIdReceivedEvent;
 import pushevent.NotificationJumpEvent;
 
-import session.ConversationLauncher;
+import session.ConversationJoiner;
 import session.DefaultPopupHandler;
 import session.HomePopupHandler;
 import session.ImSessionManager;
 import session.LoginManager;
-import session.StartupInitializer;
+import session.NotificationChannels;
 
 import statusbar.StatusBarUtils;
 
@@ -114,6 +113,7 @@ import com.syritec.common.utils.ChatGroupHolder;
 import com.syritec.common.utils.CheckAppVersionUtil;
 import com.syritec.common.utils.CustomJumpUtil;
 import com.syritec.common.utils.GlobeContext;
+import com.syritec.common.utils.HomeInitApiUtil;
 import com.syritec.common.utils.ListUtil;
 import com.syritec.common.utils.MitmDetection;
 import com.syritec.common.utils.TrackDispatcher;
@@ -260,7 +260,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
                     }
                 });
             }
-            new Thread(StartupInitializer::init).start();
+            new Thread(NotificationChannels::createChannels).start();
             viewDataBinding.flContainer.post(() -> ObviVexUtils.init(MainActivity.this.mActivity, () -> viewModel.notifySeverDeviceLogin()));
         } catch (Exception e) {
         }
@@ -488,7 +488,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
         //清除当前聊天的IM用户id
         MMKV.defaultMMKV().remove("KEY_CUR_CHAT_IM_USER_ID");
         if (!AccountManager.getInstance().isTourist()) {
-            LoggedInInitializer.INSTANCE.init(this);
+            HomeInitApiUtil.init();
             AlivcSdkCore.register(MainActivity.this);
             AlivcSdkCore.setLogLevel(AlivcSdkCore.AlivcLogLevel.AlivcLogInfo);
         }
@@ -681,7 +681,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
                 if (sessionType == 2
                         || sessionType == 3) {
                     String conversationID = jsonMap.get("conversationID").toString();
-                    ConversationLauncher.openGroup(conversationID);
+                    ConversationJoiner.joinGroupByConv(conversationID);
                 } else {
                     String sendId = jsonMap.get("sendId").toString();//单聊发送者的id
                     AnyExtKt.logE("跳转IM地址：" + sendId);

@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
 import com.syritec.common.http.bean.HomePopupDialogModel
+import com.syritec.common.http.bean.EmojiListVoModel
 import com.syritec.common.http.bean.HttpResultPage
 import com.syritec.common.http.bean.JuryPermissionInfoResp
 import com.syritec.common.http.bean.LatestVersionModel
@@ -23,7 +24,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.calnelor.router.user.service.UserProviderIml
 import app.api.ApiService
 import app.api.SgxhApi
-import app.tabicon.BIndGameModel
+import app.tabicon.GameBindingModel
 import app.http.ApiManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -39,7 +40,7 @@ class MainVM : BaseKotlinMvvmViewModel() {
 
     private var userProvider: UserProviderIml? = null
     private var mGetLatestVersionClientModel: GetLatestVersionClientModel? = null
-    private var bIndGameModel: BIndGameModel? = null
+    private var bIndGameModel: GameBindingModel? = null
     internal val _homePopupDialogModelLiveData = MutableLiveData<HomePopupDialogModel>()
     private val _latestUpdateVersionModelLiveData = MutableLiveData<LatestVersionModel>()
 
@@ -55,7 +56,7 @@ class MainVM : BaseKotlinMvvmViewModel() {
         }
     }
 
-    private fun cacheEmojiList(resultPage: HttpResultPage) {
+    private fun cacheEmojiList(resultPage: HttpResultPage<EmojiListVoModel>) {
         // Groups are ordered by sortOrder from high to low, and the items in each group are
         // ordered the same way before caching.
         val mList = resultPage.list.sortedByDescending { it.sortOrder }
@@ -80,7 +81,7 @@ class MainVM : BaseKotlinMvvmViewModel() {
 
     private fun applyJuryPermission(juryPermissionInfoResp: JuryPermissionInfoResp) {
         // The stored map is replaced as a whole with the server's map, not merged.
-        LocalStorage.getInstance().pemissionMap = juryPermissionInfoResp.pemissionMap
+        LocalStorage.getInstance().permissionCache = juryPermissionInfoResp.pemissionMap
     }
 
     internal suspend fun getLatestProtocolVersion(): UserAgreementInfoModel? {
@@ -207,7 +208,7 @@ class MainVM : BaseKotlinMvvmViewModel() {
         userProvider =
             ServiceRouter.getInstance().navigation(UserProviderIml::class.java, "/user/UserProviderIml")
         initGetLatestVersionClientModel()
-        bIndGameModel = BIndGameModel()
+        bIndGameModel = GameBindingModel()
         bIndGameModel?.gameId =   2
         bIndGameModel?.loadData()
     }

@@ -23,29 +23,29 @@ public abstract class ViewBottomtablayoutBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout dzShow;
     @NonNull
-    public final LottieAnimationView gifDz;
+    public final LottieAnimationView dzGif;
     @NonNull
-    public final LottieAnimationView gifHome;
+    public final LottieAnimationView homeGif;
     @NonNull
-    public final LottieAnimationView gifMsg;
+    public final LottieAnimationView msgGif;
     @NonNull
-    public final LottieAnimationView gifMy;
+    public final LottieAnimationView myGif;
     @NonNull
-    public final LinearLayout tabDz;
+    public final LinearLayout dzTab;
     @NonNull
-    public final LinearLayout tabHome;
+    public final LinearLayout homeTab;
     @NonNull
-    public final LinearLayout tabMsg;
+    public final LinearLayout msgTab;
     @NonNull
-    public final RelativeLayout tabMy;
+    public final RelativeLayout myTab;
     @NonNull
-    public final TextView tvDz;
+    public final TextView dzText;
     @NonNull
-    public final TextView tvHome;
+    public final TextView homeText;
     @NonNull
-    public final TextView tvMsg;
+    public final TextView msgText;
     @NonNull
-    public final TextView tvMy;
+    public final TextView myText;
 
     /**
      * View parameters come in alphabetical order of field name, and subclasses must pass the views
@@ -58,18 +58,18 @@ public abstract class ViewBottomtablayoutBinding extends ViewDataBinding {
         , TextView tvMsg, TextView tvMy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dzShow = dzShow;
-        this.gifDz = gifDz;
-        this.gifHome = gifHome;
-        this.gifMsg = gifMsg;
-        this.gifMy = gifMy;
-        this.tabDz = tabDz;
-        this.tabHome = tabHome;
-        this.tabMsg = tabMsg;
-        this.tabMy = tabMy;
-        this.tvDz = tvDz;
-        this.tvHome = tvHome;
-        this.tvMsg = tvMsg;
-        this.tvMy = tvMy;
+        this.dzGif = gifDz;
+        this.homeGif = gifHome;
+        this.msgGif = gifMsg;
+        this.myGif = gifMy;
+        this.dzTab = tabDz;
+        this.homeTab = tabHome;
+        this.msgTab = tabMsg;
+        this.myTab = tabMy;
+        this.dzText = tvDz;
+        this.homeText = tvHome;
+        this.msgText = tvMsg;
+        this.myText = tvMy;
     }
 
 

@@ -15,12 +15,13 @@ import event.HomeTabReselectEvent;
 import event.MsgTabDoubleTapEvent;
 import event.TabDoubleClickEvent;
 
-import app.binding2.BottomTabBarBinding;
+import com.calnelor.tablepark.databinding.ViewBottomtablayoutBinding;
 
 import image.ImageLoader;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.calnelor.tablepark.R;
 import com.calnelor.tablepark.http.bean.BottomTabLayoutViewBeanListBean;
 import com.syritec.common.utils.AnyExtKt;
@@ -34,9 +35,9 @@ import annotation.Nullable;
 
 import bottomtab.BottomTabController;
 
-import user.session.AccountManager;
+import account.AccountManager;
 
-import bus.EventDispatcher;
+import bus.EventBus2;
 
 import app.util2.ResourceUtils;
 
@@ -45,7 +46,7 @@ import util.callback.ResultCallback;
 /**
  * Description: 底部Layout
  */
-public class BottomTabLayout extends BaseCustomView<BottomTabBarBinding, BottomTabLayoutViewBeanListBean> {
+public class BottomTabLayout extends BaseCustomView<ViewBottomtablayoutBinding, BottomTabLayoutViewBeanListBean> {
 
     /**
      * Indexed by tab position 0 to 3, so every index passed to setTabIcon must be in that range.
@@ -132,7 +133,7 @@ public class BottomTabLayout extends BaseCustomView<BottomTabBarBinding, BottomT
                 if (getCurrentIndex(BottomTabLayout.this) != 2) {
                     selectTab(2, true);
                 } else {
-                    EventDispatcher.post(new MsgTabDoubleTapEvent());
+                    EventBus2.post(new MsgTabDoubleTapEvent());
                 }
                 return true;
             }
@@ -274,7 +275,7 @@ public class BottomTabLayout extends BaseCustomView<BottomTabBarBinding, BottomT
         if (index != 1) {
             setBlack(false);
             if (YkOrientationUtils.getInstance().isLandscapeSystem()) {
-                v1_2.x(com.blankj.utilcode.util.a_2.P());
+                ScreenUtils.setFullScreen(ActivityUtils.getTopActivity());
             }
         }
 
@@ -353,14 +354,14 @@ public class BottomTabLayout extends BaseCustomView<BottomTabBarBinding, BottomT
         } else {
             indexCallback.accept(index);
             if (index == 0) {
-                EventDispatcher.post(new HomeTabReselectEvent());
+                EventBus2.post(new HomeTabReselectEvent());
             }
 
             // Checks the label text rather than discoverBackToTop; both setDiscoverBackToTop and
             // selectTab set this text.
             if (binding.dzText.getText().toString().equals("回顶部") && index == 1) {
                 // 发现回到顶部监听
-                EventDispatcher.post(new DiscoverBackToTopEvent());
+                EventBus2.post(new DiscoverBackToTopEvent());
             }
 
             long currentTimeMillis = System.currentTimeMillis();
@@ -370,7 +371,7 @@ public class BottomTabLayout extends BaseCustomView<BottomTabBarBinding, BottomT
             lastTapTime = currentTimeMillis;
             if (isDoubleClick) {
                 // 快速双击事件
-                EventDispatcher.post(new TabDoubleClickEvent());
+                EventBus2.post(new TabDoubleClickEvent());
             }
         }
     }

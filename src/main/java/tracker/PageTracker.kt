@@ -1,0 +1,13 @@
+package tracker
+
+/**
+ * The shared video player of the video pages (the role GSYVideoManager has in their other copies),
+ * which a page releases when it goes. No video page of this build plays through it yet, so there
+ * is nothing to free.
+ */
+object PageTracker {
+
+    @JvmStatic
+    fun release() {
+    }
+}

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
+import com.syritec.common.utils.GlobeContext;
 
 import user.session.CommonDataStore;
 
@@ -30,6 +31,7 @@ public class BaseApplication extends Application {
         application = this;
         appContext = getApplicationContext();
         context = appContext;
+        GlobeContext.context = appContext;
         MMKV.initialize(this);
         CommonDataStore.init(this);
     }

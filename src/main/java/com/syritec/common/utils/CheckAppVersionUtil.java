@@ -21,9 +21,9 @@ import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.common.utils.update.InstallUtils;
 
-import basedialog.BaseDialog;
+import f50.BaseDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import annotation.NonNull;
 
@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import callback.ResultCallback;
 
@@ -102,12 +102,12 @@ public class CheckAppVersionUtil {
             public void onFail(Exception e) {
                 ToastHelper.showMessage(ResourceUtils.getString3(AppResources.StringResources.download_fail));
                 updateDialog.showNotifyState();
-                CommonFileUtils.deleteFile(apkDownloadPath);
+                NewFileUtils.deleteFile(apkDownloadPath);
             }
 
             @Override
             public void cancle() {
-                CommonFileUtils.deleteFile(apkDownloadPath);
+                NewFileUtils.deleteFile(apkDownloadPath);
             }
         };
     }
@@ -129,8 +129,8 @@ public class CheckAppVersionUtil {
             return;
         }
         this.appVersion = data.getVersionStr();
-        CommonFileUtils.deleteDownOldFile(mActivityWeakReference.get(), appVersion);
-        this.apkDownloadPath = CommonFileUtils.getApkDownloadPath(appVersion);
+        NewFileUtils.deleteDownOldFile(appVersion);
+        this.apkDownloadPath = NewFileUtils.getApkDownloadPath(appVersion);
         //弹框
         showUpdateDialog(data, fromSplash);
     }

@@ -94,4 +94,10 @@ public class AccountManager {
     public void setImUserId(String userId) {
         LocalStorage.getInstance().putString(IM_USER_ID_KEY, userId);
     }
+
+    /** The user {@code userId} of game {@code gameId} is the signed-in one (false before sign-in). */
+    public boolean isSelf(Number userId, int gameId) {
+        LocalStorage storage = LocalStorage.getInstance();
+        return userId != null && storage.getLoginInfo() != null && storage.isCurrentUser(userId, gameId);
+    }
 }

@@ -9,11 +9,18 @@ import com.syritec.general.base.mvvm.model.BaseDataModel;
  * View model of a BaseMvvmActivity/BaseMvvmFragment. On creation it makes its LiveData
  * (initDataModel), builds its data models (createDataModel) and then registers its listeners on them (registerDataChangeListener);
  * the page calls initData once its views are bound; onVMCleared runs when the page is gone.
- * viewStatusLiveData tells the page what to show (content, loading, empty, error).
+ * viewStatusLiveData tells the page what to show (content, loading, empty, error); the page observes
+ * errorMessage and closePage where it shows messages or closes on request.
  */
 public abstract class BaseMvvmViewModel extends ViewModel {
 
     public MutableLiveData<ViewStatus> viewStatusLiveData = new MutableLiveData<>();
+
+    /** A message for the page to show (a failed request, a result). */
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
+
+    /** Set to true when the page is to close. */
+    public MutableLiveData<Boolean> closePage = new MutableLiveData<>();
 
     public BaseMvvmViewModel() {
         initDataModel();

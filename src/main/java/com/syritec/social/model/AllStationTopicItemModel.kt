@@ -1,13 +1,13 @@
 package com.syritec.social.model
 
 import android.graphics.drawable.Drawable
-import com.blankj.utilcode.util.i2_2
+import com.blankj.utilcode.util.Utils
 import com.syritec.common.http.bean.ZongheUserModel
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.getUniversalDateStringWithDateStr
 import com.syritec.social.SocialResources
-import shape.ColorShapeDrawable
-import util.DrawableUtils
+import shape.RoundedBackgroundDrawable
+import androidx.core.content.ContextCompat as DrawableUtils
 
 class AllStationTopicItemModel {
     var rank:Int?=null//排名
@@ -53,18 +53,18 @@ class AllStationTopicItemModel {
     fun getRankBgRes(position: Int): Drawable? {
         when (getShowRank(position)) {
             1 -> {
-                return DrawableUtils.getDrawable(i2_2.a(), SocialResources.DrawableRes.ic_rank_topic_1st)
+                return DrawableUtils.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_1st)
             }
             2 -> {
-                return DrawableUtils.getDrawable(i2_2.a(), SocialResources.DrawableRes.ic_rank_topic_2nd)
+                return DrawableUtils.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_2nd)
             }
             3 -> {
-                return DrawableUtils.getDrawable(i2_2.a(), SocialResources.DrawableRes.ic_rank_topic_3rd)
+                return DrawableUtils.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_3rd)
             }
             else -> {
-                return ColorShapeDrawable().apply {
-                    color(0xFFEAEAEA.toInt())
-                    radius(getDp(4).toFloat())
+                return RoundedBackgroundDrawable().apply {
+                    setSolidColor(0xFFEAEAEA.toInt())
+                    cornerRadius = getDp(4).toFloat()
                 }
             }
         }

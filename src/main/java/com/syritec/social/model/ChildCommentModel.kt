@@ -20,7 +20,7 @@ data class ChildCommentModel(
      * Comment identity comes from the nested reply, so two models with the same replyId are the
      * same comment.
      */
-    override fun getCommentId(): Long = reply.replyId
+    override fun getCommentId(): Long = reply.replyId.toLong()
 
     var highLight = false
     var ifLike = false

@@ -4,9 +4,9 @@ import java.util.List;
 
 import pf0.m_2;
 
-import w2.c0_2;
+import w2.StabilityInferred;
 
-@c0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CommentContainerModel {
 
     public static final int $stable = 8;

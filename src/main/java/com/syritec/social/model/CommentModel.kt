@@ -35,7 +35,7 @@ data class CommentModel(
      * The comment id comes from reply.replyId, not from any field of this class.
      */
     override fun getCommentId(): Long {
-        return reply.replyId
+        return reply.replyId.toLong()
     }
 
     /**

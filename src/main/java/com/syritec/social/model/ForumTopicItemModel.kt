@@ -41,47 +41,56 @@ data class ForumTopicItemModel(
       socialItemModel.run {
         return ForumTopicItemModel(
           PostListInfo(
-            collectionNum = collectionNum,
+            collectionCount = 0,
             createdAt = publishTime,
+            scheduledAt = null,
             extraInfo = "",
-            content = content,
+            excerpt = content,
             id = socialItemModel.circleId,
-            gameName = "",
+            lastReplyAt = null,
             likeCount = likeNum,
-            type = if (videoUrl.isNullOrEmpty()) 2 else 3,
+            postingsType = if (videoUrl.isNullOrEmpty()) 2 else 3,
+            referrerCount = 0,
             viewCount = viewNum,
             replyCount = commentNum,
             title = title,
+            topicId = 0,
             gameId = socialItemModel.circleId.toInt(),
             userId = socialItemModel.userId.toInt(),
-            userShowNum = socialItemModel.viewNum.toInt(),
             imgList = socialItemModel.images?.map {
               // Images from this source carry no ids, so 0 is used and the same url fills both url
               // fields.
               ZongheImgModel(
                 id = 0,
-                uploadImage = UploadImageModel(
+                metaData = UploadImageModel(
                   height = it.height,
                   width = it.width,
-                  id = 0L,
+                  size = 0L,
                   url = it.url
                 ),
-                uid = "",
+                title = "",
                 url = it.url
               )
             }?: emptyList(),
-            video = if (!socialItemModel.videoUrl.isNullOrEmpty()) ZongheVideoModel(id = 0, uploadVideo = null, uid = "", url = socialItemModel.videoUrl) else null,
+            video = if (!socialItemModel.videoUrl.isNullOrEmpty()) ZongheVideoModel(id = 0, metaData = null, title = "", url = socialItemModel.videoUrl) else null,
             ifLike = like,
+            isPerson = false,
+            labelInfo = null,
+            commentStatus = 0,
+            isTop = 0,
+            statusReason = null,
           ),
           ZongheUserModel(
             avatar = avatar,
             avatarFrame = avatarFrame,
-            sex = sex,
-            province = province ?: "",
+            gender = sex,
+            ipProvince = province ?: "",
             nickname = nickName,
             userId = userId,
             appUserId = appUserId,
-            signature = official ?: "",
+            official = official ?: "",
+            focusStatus = 0,
+            fansNum = 0,
             gameId = GameType.ZH.id
           ),
           tokenList = null,
@@ -114,7 +123,7 @@ data class ForumTopicItemModel(
 
   fun ifTopicClose():Boolean{ return postListInfo?.commentStatus == 1 }    //是否已经关闭评论
 
-  fun ifTopicTop():Boolean{ return postListInfo?.isTop() == 1 }     //是否置顶贴
+  fun ifTopicTop():Boolean{ return postListInfo?.isTop == 1 }     //是否置顶贴
 
   val showOfficial: String
     get() {
@@ -160,7 +169,7 @@ data class ForumTopicItemModel(
       this.commentNum = this@ForumTopicItemModel.postListInfo?.replyCount ?: 0
       this.postId = this@ForumTopicItemModel.postListInfo?.id ?: 0L
       // Uses the same fallback of 2 as gameId above, so the self check and gameId agree.
-      this.selfTopic = AccountManager.getInstance().isSelf(this@ForumTopicItemModel.postListInfo?.userId, this@ForumTopicItemModel.postListInfo?.gameId ?: 2)
+      this.isSelfTopic = AccountManager.getInstance().isSelf(this@ForumTopicItemModel.postListInfo?.userId, this@ForumTopicItemModel.postListInfo?.gameId ?: 2)
       this.fromPos = postition
       // Null urls become "", so the list keeps one entry per image and positions stay aligned.
       this.imgUrls = this@ForumTopicItemModel.postListInfo?.imgList?.map { t -> t.url?:"" } ?: emptyList()

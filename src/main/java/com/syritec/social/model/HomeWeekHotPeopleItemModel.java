@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import android.graphics.drawable.Drawable;
 
-import com.blankj.utilcode.util.i2_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.annotations.SerializedName;
 import com.syritec.common.http.bean.HotPeopleUserModel;
 import com.syritec.common.utils.AnyExtKt;
@@ -12,7 +12,7 @@ import annotations.Nullable;
 
 import compose.StabilityInferred;
 
-import resource.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import shape.RoundedBackgroundDrawable;
 
@@ -73,11 +73,11 @@ public final class HomeWeekHotPeopleItemModel {
     public final Drawable getRankBgRes(int position) {
         switch (position) {
             case 0:
-                return DrawableUtils.getDrawable(i2_2.a(), SocialResources.DrawableRes.ic_rank_topic_1st);
+                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_1st);
             case 1:
-                return DrawableUtils.getDrawable(i2_2.a(), SocialResources.DrawableRes.ic_rank_topic_2nd);
+                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_2nd);
             case 2:
-                return DrawableUtils.getDrawable(i2_2.a(), SocialResources.DrawableRes.ic_rank_topic_3rd);
+                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_3rd);
             default:
                 RoundedBackgroundDrawable bg = new RoundedBackgroundDrawable();
                 bg.setSolidColor(0xFFEAEAEA);

@@ -2,7 +2,6 @@ package com.syritec.social.model
 
 import com.google.gson.annotations.SerializedName
 import com.syritec.common.http.bean.ConfigResourceVo
-import reward.CreatorReward
 
 //帖子详情
 data class PostEditDetailResp(
@@ -23,7 +22,7 @@ data class PostEditDetailResp(
     @SerializedName("video")
     val video: ZongheVideoModel? = null,
     @SerializedName("creatorReward")
-    val creatorReward: CreatorReward? = null,
+    val creatorReward: CreatorRewardModel? = null,
     @SerializedName("statusReason")
     val statusReason: String? = null,
     @SerializedName("commentStatus")

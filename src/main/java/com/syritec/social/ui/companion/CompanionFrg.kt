@@ -8,13 +8,13 @@ import app.channel.RefreshHomeSubscribeChannelEvent
 import app.event.ListPositionState
 import app.event.RefreshForumEvent
 import app.event.RefreshVideoEvent
-import app.eventbus.ComponentMarker
-import app.eventbus.EventBus2
-import app.game.GameType
+import bus.BindEventBus as ComponentMarker
+import bus.EventBus2
+import game.GameType
 import app.pager.CustomViewPagerAdapter
 import app.social.databinding.CompanionBinding
-import app.statusbar.StatusBarUtils
-import app.storage.LocalStorage
+import statusbar.StatusBarUtils
+import user.session.LocalStorage
 import app.tracking.TrackParams
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.FragmentUtils

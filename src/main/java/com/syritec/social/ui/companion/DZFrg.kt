@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import bus.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import callback.ResultCallback
 import com.app.hubert.guide.core.Controller
@@ -51,7 +51,7 @@ import guidepage.Highlight.HighlightShape
 import guidepage.HighlightBuilder
 import homeevent.RefreshHomeEvent
 import homeevent.RefreshHomeSubscribeChannelEvent
-import launcher.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import app.eliminated.overlay.LikeAnimationHelper
 import java.util.ArrayList
 import org.greenrobot.eventbus.Subscribe

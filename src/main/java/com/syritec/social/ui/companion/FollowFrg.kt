@@ -15,7 +15,7 @@ import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.MyCollectRespModel
 import app.databinding.CommonListBinding
-import provider.ItemTypeProvider
+import adapter.ItemTypeProvider
 import app.router.AppRouter
 import track.getTrackParams
 

@@ -2,7 +2,7 @@ package com.syritec.social.ui.companion
 
 import callback.LoadCallback
 import com.syritec.common.view.BaseMvvmListViewModel
-import com.syritec.general.base.mvvm.model.PagingResult
+import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.social.model.DynamicBean
 import com.syritec.social.model.MyPushFrgGameModel
 import game.GameType
@@ -29,14 +29,14 @@ class FollowFrgGameVm : BaseMvvmListViewModel<DynamicBean>() {
 
     override fun registerDataChangeListener() {
         model?.register(object : LoadCallback<List<DynamicBean>> {
-            override fun onLoadSuccess(data: List<DynamicBean>?, pagingResult: PagingResult?) {
+            override fun onLoadSuccess(data: List<DynamicBean>?, pagingResult: LoadResult?) {
                 // The paging state is stored before the list is published, so observers reading
                 // listData see the matching page info.
                 this@FollowFrgGameVm.pagingResult = pagingResult
                 listData.value = data
             }
 
-            override fun onLoadFail(message: String, errorCode: Int, result: PagingResult) {
+            override fun onLoadFail(message: String?, errorCode: Int, result: LoadResult?) {
                 // A failure switches the view to the error state and leaves listData unchanged.
                 viewStatusLiveData.value = ViewStatus.LOAD_ERROR
             }

@@ -6,9 +6,8 @@ import com.syritec.common.http.bean.ZongheUserModel
 import com.syritec.common.view.BaseMvvmListViewModel
 import com.syritec.general.base.mvvm.model.PagingResult
 import com.syritec.social.http.clientmodel.DzFlowModel
-import provider.ItemTypeProvider
-import storage.LocalStorage
-
+import adapter.ItemTypeProvider
+import user.session.LocalStorage
 class FollowFrgVm : BaseMvvmListViewModel<ItemTypeProvider>() {
     var model: DzFlowModel? = null
     override fun createDataModel() {

@@ -22,11 +22,11 @@ import com.syritec.common.widgets.SectionTabListView
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
 import config.AppConfig
-import userdata.AccountManager
-import userdata.LocalStorage
+import account.AccountManager
+import user.session.LocalStorage
 import bus.EventBus2
 import app.user.route.RouteNavigator
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import game.GameType
 
 class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.common.http.bean.handleResult
 import com.syritec.social.http.ZongheSocialApiKt
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 import network.ApiManager
 
 /**

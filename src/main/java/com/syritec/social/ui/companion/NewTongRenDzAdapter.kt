@@ -14,7 +14,7 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemTongrenBinding
+import app.social.databinding.ItemTongrenBinding
 import com.syritec.social.model.ForumTopicItemModel
 import navigation.UserPageNavigator
 

@@ -27,7 +27,7 @@ import binding.BR
 import common.R as CommonR
 import app.router.AppRouter
 import app.picture.select.PictureSelectHelper
-import launcher.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import imageviewer.ImagePreviewHelper
 import res.DrawableUtils
 import game.GameType

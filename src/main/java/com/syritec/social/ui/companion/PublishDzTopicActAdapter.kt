@@ -6,7 +6,7 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.visible
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemPushDzBinding
+import app.social.databinding.ItemPushDzBinding
 import java.util.Collections
 
 class PublishDzTopicActAdapter :

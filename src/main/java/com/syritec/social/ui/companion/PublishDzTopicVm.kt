@@ -20,8 +20,7 @@ import app.home.data.ForumDataSource
 import game.GameType
 import kotlinx.coroutines.delay
 import status.ViewStatus
-import storage.LocalStorage
-
+import user.session.LocalStorage
 class PublishDzTopicVm : BaseKotlinMvvmViewModel() {
     private val _labelInfoLiveData = MutableLiveData<AllChannelLabelsBean.LabelsDTO>()
     val labelInfoLiveData: LiveData<AllChannelLabelsBean.LabelsDTO>

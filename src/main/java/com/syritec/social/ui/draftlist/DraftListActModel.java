@@ -7,10 +7,8 @@ import com.syritec.social.model.DraftListBean;
 
 import java.util.List;
 
-import listener.LoadCallback;
-
-import state.ViewStatus;
-
+import callback.LoadCallback;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 /**
  * @describe :草稿箱
  */

@@ -24,8 +24,7 @@ import statusbar.StatusBarUtils
 import app.router.AppRouter
 import binding.BR
 import app.social.databinding.ActivityEvaluationForumListBinding
-import databinding.ItemEvaluationPostBinding
-
+import com.syritec.social.databinding.ItemEvaluationPostBinding
 @Route(path = "/social/EvaluationPostListActivity")
 class EvaluationPostListActivity : BaseMvvmActivity<ActivityEvaluationForumListBinding, EvaluationPostListViewModel>(){
     @JvmField

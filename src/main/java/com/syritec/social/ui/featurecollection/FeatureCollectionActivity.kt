@@ -19,7 +19,7 @@ import app.social.databinding.ActFeatureCollectionBinding
 import app.social.databinding.FeatureCollectionHeaderBinding
 import app.event.UpdateFeatureCollectionIsLabelTopStatusEvent
 import app.event.UpdateFeatureCollectionIsTopStatusEvent
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import app.user.route.RouteNavigator
 import app.router.AppRouter
 import app.eliminated.overlay.CommentFlagsKt

@@ -9,7 +9,7 @@ import com.syritec.social.model.QuestionnaireSurvey
 import com.syritec.social.model.ReData
 import com.syritec.social.model.VersionActivity
 import com.syritec.social.model.VersionIntro
-import listener.LoadCallback
+import callback.LoadCallback
 import app.util2.ToastHelper
 
 class GameVersionFrgVm : BaseMvvmListViewModel<GeneralChangeList>() {

@@ -18,8 +18,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import image.IconBindingAdapter;
-
+import binding.IconBindingAdapter;
 /**
  * Binds VersionIntro items into banner pages with a cover image, a title and a click-through link.
  */

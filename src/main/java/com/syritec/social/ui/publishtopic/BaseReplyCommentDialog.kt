@@ -46,11 +46,11 @@ import com.syritec.social.ui.atlist.AtListDialog
 import com.syritec.social.widget.richeditor.CommentRichEditor
 import config.AppConfig
 import editorpool.CommentEditorPool
-import eventbus.EventBus2
+import bus.EventBus2
 import app.event3.EventKeys
 import app.home.data.ForumDataSource
 import kotlinx.coroutines.cancel
-import loader.LoadCallback
+import callback.LoadCallback
 import loading.LoadingDialog
 import game.popup.EmojiPreviewPopup
 import game.popup.PressUpDismissHelper

@@ -5,8 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.social.R
 import com.syritec.social.databinding.ItemTopicCommentPicBinding
-import image.ImageLoader
-
+import imageloader.ImageLoader
 /**
  * 评论图片Adapter
  */

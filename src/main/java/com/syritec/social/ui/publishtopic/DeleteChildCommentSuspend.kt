@@ -4,7 +4,7 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.ChildCommentModel
-import net.ApiManager
+import network.ApiManager
 import callback.ResultCallback
 
 class DeleteChildCommentSuspend(

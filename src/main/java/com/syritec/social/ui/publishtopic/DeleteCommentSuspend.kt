@@ -4,8 +4,7 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.CommentModel
-import net.ApiManager
-
+import network.ApiManager
 class DeleteCommentSuspend(
     private val model: NewTopicDetailViewModel,
     private val comment: CommentModel

@@ -4,7 +4,7 @@ import event.StabilityMarker
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
-import net.ApiManager
+import network.ApiManager
 import bus.EventBus2
 
 class DeleteTopicSuspend(

@@ -5,8 +5,7 @@ import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.ui.publishtopic.PublishTopicViewModel.TmpSelectVideoInfoModel
 import app.event.ProgressState
 import network.ApiManager
-import state.ViewStatus
-
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 private class EditTopicInfoCoroutine(
     private val model: PublishTopicViewModel,
     private val gameId: Int,

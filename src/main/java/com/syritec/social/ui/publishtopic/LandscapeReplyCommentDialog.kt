@@ -16,8 +16,7 @@ import com.syritec.common.utils.visible
 import com.syritec.social.R
 import app.social.databinding.ReplyCommentLandscapeBinding
 import lb0.u_2
-import util.StatusBarUtils
-
+import statusbar.StatusBarUtils
 /**
  * <b>Package:</b> com.syritec.social.ui.publishtopic
  * <b>Description:</b> 横屏回复

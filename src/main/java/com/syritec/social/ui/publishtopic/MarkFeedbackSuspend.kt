@@ -3,8 +3,7 @@ package com.syritec.social.ui.publishtopic
 import app.api.SgxhApi
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
-import net.ApiManager
-
+import network.ApiManager
 class MarkFeedbackSuspend(private val model: NewTopicDetailViewModel) {
     suspend operator fun invoke() {
         val map = mapOf(

@@ -2,7 +2,7 @@ package com.syritec.social.ui.publishtopic
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.SocialApi
+import com.syritec.social.http.SocialApi
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.http.client.ApiClient
 import com.syritec.common.utils.toRequestBody

@@ -3,7 +3,7 @@ package com.syritec.social.ui.publishtopic
 import androidx.lifecycle.viewModelScope
 import app.api.ForumApi
 import app.event.ProgressState
-import app.manager.ApiManager
+import network.ApiManager
 import com.syritec.common.http.bean.handleResult
 import kotlinx.coroutines.launch
 

@@ -35,7 +35,7 @@ import app.router.AppRouter
 import app.user.route.RouteNavigator
 import bus.EventBus2
 import account.AccountManager
-import launcher.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import statusbar.StatusBarUtils
 
 /**

@@ -11,8 +11,7 @@ import app.social.databinding.FragmentPostDetailBinding
 
 import app.eliminated.overlay.LikeAnimationHelper
 
-import n30.AccountManager
-
+import account.AccountManager
 /**
  * 评论回调
  */

@@ -27,8 +27,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
 
-import g30.AppConfig
-
+import config.AppConfig
 import g50.BR
 
 import app.social.databinding.PreviewPostDetailImageFragmentBinding

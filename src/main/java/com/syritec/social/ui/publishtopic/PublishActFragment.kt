@@ -18,7 +18,7 @@ import g50.BR
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import r40.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 
 @ComponentMarker
 class PublishActFragment : BaseMvvmFragment<FragmentPublishActBinding, PublishTopicViewModel>() {

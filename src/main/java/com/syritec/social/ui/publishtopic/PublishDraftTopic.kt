@@ -1,8 +1,8 @@
 package com.syritec.social.ui.publishtopic
 
 import app.collection.toUniqueList
-import app.status.ViewStatus
-import app.storage.LocalStorage
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
+import user.session.LocalStorage
 import app.util2.ToastHelper
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.common.utils.TransMentionTextUtil

@@ -2,8 +2,8 @@ package com.syritec.social.ui.publishtopic
 
 import app.collection.toUniqueList
 import app.event3.EditTopicSucEvent
-import app.eventbus.EventBus2
-import app.status.ViewStatus
+import bus.EventBus2
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import app.util2.LogUtils
 import app.util2.ToastHelper
 import com.syritec.common.http.bean.isSuccess

@@ -62,8 +62,8 @@ import config.AppConfig
 import databinding.ActPublishTopicBinding
 import app.dialog.ConfirmDialog
 import dialog.OnDialogClickListener
-import eventbus.ComponentMarker
-import eventbus.EventBus2
+import bus.BindEventBus as ComponentMarker
+import bus.EventBus2
 import events.FontShowE
 import events.LeaveE
 import app.event3.PublishAddCailouEvent
@@ -80,11 +80,11 @@ import message.HideSoftPanE
 import app.event.ProgressState
 import app.router.AppRouter
 import statusbar.StatusBarUtils
-import storage.LocalStorage
+import user.session.LocalStorage
 import app.tracking.TrackUtils
 import app.util2.LogUtils
 import app.util2.ToastHelper
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

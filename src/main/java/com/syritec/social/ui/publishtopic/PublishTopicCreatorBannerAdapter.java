@@ -19,8 +19,7 @@ import j.NonNull;
 
 import java.util.List;
 
-import s40.IconBindingAdapter;
-
+import binding.IconBindingAdapter;
 /**
  * Banner adapter for creator reward plans; one shared top background and one selected reward id
  * apply to every page.

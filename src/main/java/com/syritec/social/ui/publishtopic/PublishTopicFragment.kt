@@ -27,7 +27,7 @@ import com.syritec.social.widget.richeditor.RichEditor
 import binding.BR
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import java.io.File
 
 /**

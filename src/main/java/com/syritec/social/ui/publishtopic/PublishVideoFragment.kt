@@ -55,7 +55,7 @@ import binding.BR
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import markers.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 
 import upload.UploadTasks
 

@@ -44,7 +44,7 @@ import com.syritec.common.widgets.dialog.BaseBottomDialog
 import com.syritec.general.utils.ToastHelper
 import com.syritec.general.utils.statusbar.StatusBarUtils
 import com.syritec.social.R
-import com.syritec.social.databinding.DialogReplyCommentBinding
+import app.social.databinding.DialogReplyCommentBinding
 import com.syritec.social.model.AtInfoModel
 import com.syritec.social.model.CommentModel
 import com.syritec.social.model.CommentReplyModel

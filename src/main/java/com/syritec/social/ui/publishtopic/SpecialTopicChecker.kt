@@ -1,7 +1,6 @@
 package com.syritec.social.ui.publishtopic
 
-import storage.LocalStorage
-
+import user.session.LocalStorage
 /**
  * 特殊话题检查器
  */

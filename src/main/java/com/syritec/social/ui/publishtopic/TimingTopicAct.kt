@@ -20,7 +20,7 @@ import binding.BR
 import statusbar.StatusBarUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import vq.f_2
 
 /**

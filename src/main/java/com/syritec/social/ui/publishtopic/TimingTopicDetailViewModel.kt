@@ -8,8 +8,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.ZongheTopicDetailModel
 import network.ApiManager
-import eventbus.EventBus2
-
+import bus.EventBus2
 class TimingTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     private val _topicDetailLiveData = MutableLiveData<ZongheTopicDetailModel>()

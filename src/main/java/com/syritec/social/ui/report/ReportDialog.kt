@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.SocialApi
+import com.syritec.social.http.SocialApi
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.i1_2
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -15,12 +15,12 @@ import com.syritec.common.http.bean.ChooseChannelPageBean.InterestChannelsDTO
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
-import app.social.databinding.ActHomeChannelSubscribeBinding
+import com.syritec.social.databinding.ActHomeChannelSubscribeBinding
 import com.syritec.social.databinding.HeardChannelsubscriBinding
 import app.drag.ChannelDragCallback
 import app.event.BindWechatSucEvent
 import event.ChannelSaveEvent
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import app.navigation.AppNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

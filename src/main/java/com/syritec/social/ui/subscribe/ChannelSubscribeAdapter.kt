@@ -9,7 +9,7 @@ import com.syritec.social.R
 import com.syritec.social.databinding.ItemChannelSubscribeBinding
 import com.syritec.social.databinding.ItemChannelSubscribeBottomBinding
 import com.syritec.social.databinding.ItemSubscribeChannelTilteBinding
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 import imageloader.load
 
 /**

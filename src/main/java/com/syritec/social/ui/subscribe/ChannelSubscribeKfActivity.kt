@@ -13,9 +13,8 @@ import com.syritec.common.http.bean.ChooseChannelPageBean
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
-import app.social.databinding.ActHomeChannelSubscribeBinding
-import games.GameType
-
+import com.syritec.social.databinding.ActHomeChannelSubscribeBinding
+import game.GameType
 @Route(path = "/social/SocialChannelKfActivity")
 class ChannelSubscribeKfActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding, ChannelSubscribeViewModel>(), ResultCallback<ChooseChannelPageBean.GameChannelDTO> {
 

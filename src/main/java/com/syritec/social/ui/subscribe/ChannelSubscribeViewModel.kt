@@ -21,7 +21,7 @@ import router.ServiceRouter
 import callback.LoadCallback
 import viewstatus.ViewStatus
 import account.AccountManager
-import eventbus.EventBus2
+import bus.EventBus2
 import listitem.ItemTypeProvider
 import app.util2.ToastHelper
 

@@ -9,7 +9,7 @@ import com.syritec.common.http.bean.ChooseChannelPageBean.GameChannelDTO
 import com.syritec.social.SocialResources
 import app.social.databinding.GameChannelBindingBase
 import game.ChannelChecker
-import image.ImageLoader
+import imageloader.ImageLoader
 import app.util2.ResourceUtils
 
 /**

@@ -10,8 +10,7 @@ import java.util.List;
 
 import repository.VideoZoneRepository;
 
-import loader.LoadCallback;
-
+import callback.LoadCallback;
 import paging.PageInfo;
 
 /**

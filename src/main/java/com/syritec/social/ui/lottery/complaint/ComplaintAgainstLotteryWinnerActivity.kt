@@ -51,10 +51,10 @@ class ComplaintAgainstLotteryWinnerActivity :
     }
 
     private fun setupSubmitButton() {
-        viewDataBinding.submitButton.trigger {
-            // titleInput holds the complaint reason and contentInput holds the phone number.
-            val reason = viewDataBinding.titleInput.text.toString()
-            val mobile = viewDataBinding.contentInput.text.toString()
+        viewDataBinding.tvComplaint.trigger {
+            // ediTitle holds the complaint reason and ediContent holds the phone number.
+            val reason = viewDataBinding.ediTitle.text.toString()
+            val mobile = viewDataBinding.ediContent.text.toString()
             // Both fields must be non-empty; the first empty one shows a toast and cancels the
             // submit.
             if (reason.isEmpty()) {

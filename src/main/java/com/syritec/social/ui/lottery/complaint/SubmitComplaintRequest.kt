@@ -32,7 +32,7 @@ class SubmitComplaintRequest(
             "reason" to reason,
             "mobile" to mobile,
         )
-        ApiManager.instance.create(SgxhApi::class.java).sendLotteryUserReport(map1.toRequestBody())
+        ApiManager.instance().create(SgxhApi::class.java).sendLotteryUserReport(map1.toRequestBody())
             .handleResult {
                 // On success a message is shown and the page is asked to close.
                 model.errorMessage.postValue("举报成功")

@@ -27,8 +27,7 @@ import com.syritec.social.model.RewardUser
 import com.syritec.social.widget.LotteryDetailBottomStatusBtn
 import app.social.databinding.ActivityLotteryDetailBinding
 import app.router.AppRouter
-import util.StatusBarUtils
-
+import statusbar.StatusBarUtils
 @Route(path = "/social/LotteryDetailActivity")
 class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, LotteryDetailViewModel>() {
 

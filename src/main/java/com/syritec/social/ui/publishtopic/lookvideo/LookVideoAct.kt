@@ -40,7 +40,7 @@ import dimens.textSp
 import image.NetworkImage
 import logs.LogUtil
 import resources.R
-import topbar.TitleBar
+import com.syritec.general.widgets.TitleBar
 import java.io.File
 import kotlin.text.startsWith
 

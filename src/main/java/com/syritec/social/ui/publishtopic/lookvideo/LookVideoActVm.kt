@@ -1,8 +1,8 @@
 package com.syritec.social.ui.publishtopic.lookvideo
 
 import androidx.lifecycle.SavedStateHandle
-import app.account.AccountManager
-import app.game.GameType
+import account.AccountManager
+import game.GameType
 import app.pagestate.PageState
 import app.util2.LogUtils
 import com.syritec.common.http.bean.PersonBean

@@ -6,10 +6,8 @@ import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
-import listener.LoadCallback;
-
-import model.LoadResult;
-
+import callback.LoadCallback;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import java.util.List;
 
 import loader.SocialLoader;

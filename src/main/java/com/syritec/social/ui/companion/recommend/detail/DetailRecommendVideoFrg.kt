@@ -27,7 +27,7 @@ import commentdialog.CommentListDialogFactory
 import config.ConfigUtil
 import dialog.DialogSlideCallback
 import app.event.RefreshHomeBottomTabEvent
-import eventbus.EventBus2
+import bus.EventBus2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util2.LogUtils

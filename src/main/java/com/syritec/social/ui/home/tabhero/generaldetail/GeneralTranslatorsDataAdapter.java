@@ -2,8 +2,7 @@ package com.syritec.social.ui.home.tabhero.generaldetail;
 
 import android.app.Activity;
 
-import image.ImageLoader;
-
+import imageloader.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.model.CaridBean;

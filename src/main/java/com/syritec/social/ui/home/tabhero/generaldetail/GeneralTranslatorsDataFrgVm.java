@@ -11,8 +11,7 @@ import com.syritec.social.model.GameBestAlilBean;
 
 import java.util.List;
 
-import listeners.LoadCallback;
-
+import callback.LoadCallback;
 /**
  * Loads two independent data sets for one hero id: the per-mode scores and the card statistics.
  */

@@ -5,8 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.social.databinding.TranslatorsImageWinBinding;
 
-import images.ImageLoader;
-
+import imageloader.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.model.CaridBean;

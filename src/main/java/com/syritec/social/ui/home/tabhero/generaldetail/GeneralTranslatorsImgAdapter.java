@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.social.databinding.ItemGeneralTranslatorsImageBinding;
 
-import images.ImageLoader;
-
+import imageloader.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.SocialResources;

@@ -32,7 +32,7 @@ import app.social.databinding.FragmentPostDetailGeneralBinding
 import app.event.UpdateCommentIsTopStatusEvent
 import app.event.UpdateTopicCommentStatusEvent
 import app.event.UpdateTopicIsTopStatusEvent
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.http.params.UserReportParams

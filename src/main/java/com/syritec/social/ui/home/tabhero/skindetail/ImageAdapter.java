@@ -10,8 +10,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import holder.ImageHolder;
 
-import image.ImageLoader;
-
+import imageloader.ImageLoader;
 import java.util.List;
 
 public class ImageAdapter extends BannerAdapter<GeneraDetailBean.SkinInfoDTO, ImageHolder> {

@@ -44,7 +44,7 @@ import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenTopicHtDialo
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 
 /**
  *  - @Desc: 创建宴会语聊房

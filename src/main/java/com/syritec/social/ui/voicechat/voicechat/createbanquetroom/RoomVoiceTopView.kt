@@ -18,8 +18,7 @@ import com.syritec.general.customview.BaseCustomView
 import com.syritec.social.SocialResources
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.RoomYcGfDialog
-import app.game.GameType
-
+import game.GameType
 class RoomVoiceTopView : BaseCustomView<RoomVoiceTopBinding, BanquetRoomInfo> {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

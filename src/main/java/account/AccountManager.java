@@ -2,7 +2,9 @@ package account;
 
 import android.text.TextUtils;
 
+import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.http.bean.UserCommonInfoModel;
 
 import user.session.LocalStorage;
 import user.session.PreferenceKeys;
@@ -17,6 +19,7 @@ public class AccountManager {
     private static final String ACCOUNT_TYPE_KEY = "accountType";
     private static final String IM_TOKEN_KEY = "imToken";
     private static final String IM_USER_ID_KEY = "imUserId";
+    private static final String USER_COMMON_INFO_KEY = "userCommonInfo";
 
     private static volatile AccountManager instance;
 
@@ -87,11 +90,25 @@ public class AccountManager {
         LocalStorage.getInstance().putString(IM_TOKEN_KEY, token);
     }
 
+    /** The IM SDK holds a session for these credentials. */
+    public boolean isImLoggedIn() {
+        return YKIMSdk.getInstance().isUserLogin();
+    }
+
     public String getImUserId() {
         return LocalStorage.getInstance().getString(IM_USER_ID_KEY);
     }
 
     public void setImUserId(String userId) {
         LocalStorage.getInstance().putString(IM_USER_ID_KEY, userId);
+    }
+
+    /** The signed-in user's profile header (nickname, avatar, frame …) as the server last sent it. */
+    public void setUserCommonInfoModel(UserCommonInfoModel model) {
+        LocalStorage.getInstance().putObject(USER_COMMON_INFO_KEY, model);
+    }
+
+    public UserCommonInfoModel getUserInfo() {
+        return LocalStorage.getInstance().getObject(USER_COMMON_INFO_KEY, UserCommonInfoModel.class);
     }
 }

@@ -1,6 +1,7 @@
 package app.api;
 
 import com.google.gson.JsonObject;
+import com.syritec.common.http.bean.AllOtherGameUserModel;
 import com.syritec.common.http.bean.ChooseChannelPageBean;
 import com.syritec.common.http.bean.CollectPostBean;
 import com.syritec.common.http.bean.ConfigModelBean;
@@ -16,9 +17,11 @@ import com.syritec.common.http.bean.LikeCircleModel;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.MessageCustomEmojiEncodeBean;
 import com.syritec.common.http.bean.OssStsTokenModel;
+import com.syritec.common.http.bean.PersonBean;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.common.http.bean.SocialWebTemplateBean;
 import com.syritec.common.http.bean.UploadImageToXianHuaDataBean;
+import com.syritec.common.http.bean.UserPermissionContainerModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -183,4 +186,16 @@ public interface ApiService {
     @POST("report/bullet")
     @Nullable
     Object reportBullet(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+
+    @POST("track/post")
+    Observable<HttpResult<Object>> postTrack(@Body RequestBody body);
+
+    @GET("user/info")
+    Observable<HttpResult<PersonBean>> getUserId(@Query("userId") String userId, @Query("type") int type);
+
+    @GET("user/permission")
+    Observable<HttpResult<UserPermissionContainerModel>> getUserPermission();
+
+    @GET("user/otherGame/all")
+    Observable<HttpResult<AllOtherGameUserModel>> getAllOtherGameUser();
 }

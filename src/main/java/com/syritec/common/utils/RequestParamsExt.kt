@@ -15,6 +15,12 @@ fun Map<String, Any>.toRequestBody(): RequestBody = toJson().toRequestBody(
 )
 
 /**
+ * MAP转RequestBody（以参数传入）
+ */
+@JvmName("paramsToRequestBody")
+fun toRequestBody(params: Map<String, Any>): RequestBody = params.toRequestBody()
+
+/**
  * 扩展函数 File转RequestBody
  */
 fun File.toRequestFile(): MultipartBody.Part{

@@ -179,13 +179,13 @@ public class ImSessionManager {
                 //设置推送采用的配置
                 HashMap<String, Object> param = new HashMap<>();
                 param.put("showMessageContent", 0);
-                ChatNavigator.callService("YKUIOfflinePushService",
+                ChatNavigator.invokeService("YKUIOfflinePushService",
                         "setShowMessageContentConfig", param);
 
                 HashMap<String, Object> advanceMsgParam = new HashMap<>();
                 Intent intent = new Intent(GlobeContext.context, NotificationClickReceiver.class);
                 advanceMsgParam.put("advanceMsgListenerIntent", intent);
-                ChatNavigator.callService("YKUIOfflinePushService",
+                ChatNavigator.invokeService("YKUIOfflinePushService",
                         "addAdvanceMsgListener", advanceMsgParam);
 
                 // The cached client id is used when present. Otherwise it is read from the push

@@ -13,13 +13,13 @@ import com.syritec.general.base.mvvm.model.LoadResult;
 import app.util2.ToastHelper;
 import app.linkify.RouteEntry;
 import app.annotation.Nullable;
-import app.load.LoadCallback;
-import app.config.AppConfig;
-import app.callback.ResultCallback;
-import app.router.ActionHandler;
-import app.router.EventListener2;
-import app.router.ResultListener;
-import app.game.GameType;
+import callback.LoadCallback;
+import config.AppConfig;
+import callback.ResultCallback;
+import app.widget.ActionHandler;
+import app.widget.EventListener2;
+import app.widget.ResultListener;
+import game.GameType;
 
 import java.util.Map;
 
@@ -66,8 +66,8 @@ public class ChatNavigator {
         // Navigation happens only after the asynchronous load; this method returns before the page
         // opens.
         HaveSettingsModel haveSettingsModel = new HaveSettingsModel();
-        haveSettingsModel.setTargetId(conversationId);
-        haveSettingsModel.setSettingKey("accept_private_chats");
+        haveSettingsModel.setTimestamp(conversationId);
+        haveSettingsModel.setKey("accept_private_chats");
         haveSettingsModel.setGameId(gameId);
         haveSettingsModel.register(new LoadCallback<HaveSettingsBean>() {
             @Override
@@ -78,7 +78,7 @@ public class ChatNavigator {
                     Bundle bundle = new Bundle();
                     bundle.putLong("conversationId", conversationId);
                     bundle.putInt("chatType", 1);
-                    navigateTo(null, buildRoutePath(AppConfig.getInstance().chatGroup, targetUserId), bundle, -1);
+                    navigateTo(null, buildRoutePath(AppConfig.getInstance().chatPageRoute, targetUserId), bundle, -1);
                 }
             }
 
@@ -93,8 +93,8 @@ public class ChatNavigator {
     //对方允许私聊时获取其IM用户id，否则回调提示文案
     public static void requestImUserId(int gameId, long conversationId, String targetUserId, ResultCallback<String> callback) {
         HaveSettingsModel haveSettingsModel = new HaveSettingsModel();
-        haveSettingsModel.setTargetId(conversationId);
-        haveSettingsModel.setSettingKey("accept_private_chats");
+        haveSettingsModel.setTimestamp(conversationId);
+        haveSettingsModel.setKey("accept_private_chats");
         haveSettingsModel.setGameId(gameId);
         haveSettingsModel.register(new LoadCallback<HaveSettingsBean>() {
             @Override
@@ -132,10 +132,10 @@ public class ChatNavigator {
             conversationId = Long.parseLong(msgData.get("KeyImID").toString());
         }
         HaveSettingsModel haveSettingsModel = new HaveSettingsModel();
-        haveSettingsModel.setTargetId(conversationId);
+        haveSettingsModel.setTimestamp(conversationId);
         // Unlike openPrivateChatIfAllowed, the game id is always GameType.SGS and not a parameter.
         haveSettingsModel.setGameId(GameType.SGS.getId());
-        haveSettingsModel.setSettingKey("accept_private_chats");
+        haveSettingsModel.setKey("accept_private_chats");
         haveSettingsModel.register(new LoadCallback<HaveSettingsBean>() {
             @Override
             public void onLoadSuccess(HaveSettingsBean bean, LoadResult loadResult) {
@@ -159,7 +159,7 @@ public class ChatNavigator {
         String singleImUserId = channelId.replace("single_", "");
         long conversationId = Long.parseLong(singleImUserId);
         HaveSettingsModel haveSettingsModel = new HaveSettingsModel();
-        haveSettingsModel.setTargetId(conversationId);
+        haveSettingsModel.setTimestamp(conversationId);
         // No setting key is set here, unlike the other privacy checks.
         haveSettingsModel.setGameId(GameType.SGS.getId());
         haveSettingsModel.register(new LoadCallback<HaveSettingsBean>() {

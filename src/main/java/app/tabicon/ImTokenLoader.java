@@ -9,7 +9,7 @@ import network.ApiManager;
 
 import net.rx.HttpResultObserver;
 
-import user.session.AccountManager;
+import account.AccountManager;
 
 public class ImTokenLoader extends BaseDataModel<ImLoginBean,ImLoginBean> {
 

@@ -14,10 +14,10 @@ class CustomPostTrackUtil {
          * @param data 数据结构为List<Map<String,Object>>；<Map>：{postId:动态ID,gameId:游戏ID,extro_info:提取信息};该值不可为空
          */
         @JvmStatic
-        fun postTrack(data: List<Map<String, Any>>){
+        fun postTrack(data: List<Map<String, Any?>>){
             // An empty list returns before any request is built, so nothing is sent.
             if (data.isEmpty()) return
-            val datas: MutableList<Map<String, Any>> = mutableListOf()
+            val datas: MutableList<Map<String, Any?>> = mutableListOf()
             data.forEach {
                 // Only entries whose postId is all digits are kept; a missing key fails the
                 // containsKey check, and a null value becomes the text "null", which is rejected.

@@ -3,7 +3,7 @@ package com.syritec.common.utils
 import android.app.Activity
 import app.api.SgxhApi
 import com.alibaba.android.arouter.utils.TextUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.http.bean.EasterEggInfoVo
 import com.syritec.common.http.bean.handleResult
 import network.ApiManager
@@ -41,7 +41,7 @@ object EasterEggInfoManager {
         if (eggInfo != null && eggInfo.isTimeMatched() && !TextUtils.isEmpty(eggInfo.svgaUrl)) {
             // Plays directly when already on the main thread, otherwise posts to the UI thread;
             // onStartShow always runs right after playSvga on the same thread.
-            if (c2_2.r0()) {
+            if (ThreadUtils.isMainThread()) {
                 SvgaFullAnimUtil.playSvga(activity, eggInfo)
                 onStartShow?.invoke()
             } else {

@@ -12,12 +12,12 @@ import android.widget.ImageView
 import app.databinding.LayoutFloatingMusicInfoBinding
 import app.event.StabilityMarkerE
 
-import bq.b_2
+import com.petterp.floatingx.FloatingX
 
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.i2_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 import com.syritec.common.R
 import com.syritec.common.http.bean.ConfigResourceVo
@@ -25,15 +25,15 @@ import com.syritec.common.utils.sound.Mp3Player
 import com.syritec.common.utils.update.http.AbsFileProgressCallback
 import com.syritec.common.utils.update.http.DownloadFileUtils
 
-import cq.e_2
-import cq.f_2
-import cq.g_2
+import com.petterp.floatingx.assist.FxDisplayMode
+import com.petterp.floatingx.assist.FxGravity
+import com.petterp.floatingx.assist.FxScopeType
 
-import dq.a_2
+import com.petterp.floatingx.assist.helper.FxAppHelper
 
-import iq.d_2
+import com.petterp.floatingx.listener.IFxProxyTagActivityLifecycle
 
-import eventbus.EventBus2
+import bus.EventBus2
 
 import java.io.File
 
@@ -63,8 +63,8 @@ object FloatingMusicUtil {
      */
     private fun getCacheFilePath(url:String?):String{
         if(url.isNullOrEmpty()) return ""
-        return i2_2.a().cacheDir.absolutePath + File.separator + "forum_music" + File.separator +
-                url.toMD5() + "." + g0_2.G(url)
+        return Utils.getApp().cacheDir.absolutePath + File.separator + "forum_music" + File.separator +
+                url.toMD5() + "." + FileUtils.getFileExtension(url)
     }
     /**
      * Names longer than 5 characters are cut to 4 plus an ellipsis, for example "ABCDEFG" becomes
@@ -135,8 +135,8 @@ object FloatingMusicUtil {
         }
     }
     private fun muteVoice(){
-        if(b_2.s(TAG_FLOATING_MUSIC)){
-            val floating = b_2.h(TAG_FLOATING_MUSIC)
+        if(FloatingX.isInstalled(TAG_FLOATING_MUSIC)){
+            val floating = FloatingX.control(TAG_FLOATING_MUSIC)
             val ivMusicVoiceStatus = floating.view?.findViewById<ImageView>(R.id.ivMusicVoiceStatus)
             // The tag is forced to "status_voice_enabled" first, so the following click always
             // lands in the muting branch, whatever the icon showed before.
@@ -147,8 +147,8 @@ object FloatingMusicUtil {
         }
     }
     fun cancelMuteVoice(){
-        if(b_2.s(TAG_FLOATING_MUSIC)){
-            val floating = b_2.h(TAG_FLOATING_MUSIC)
+        if(FloatingX.isInstalled(TAG_FLOATING_MUSIC)){
+            val floating = FloatingX.control(TAG_FLOATING_MUSIC)
             val ivMusicVoiceStatus = floating.view?.findViewById<ImageView>(R.id.ivMusicVoiceStatus)
             if (ivMusicVoiceStatus?.tag as? String == "status_voice_disabled") {
                 ivMusicVoiceStatus?.performClick()
@@ -162,8 +162,8 @@ object FloatingMusicUtil {
         mp3Player = null
     }
     fun callMusicPlay() {
-        if (!b_2.s(TAG_FLOATING_MUSIC)) return
-        val floating = b_2.h(TAG_FLOATING_MUSIC)
+        if (!FloatingX.isInstalled(TAG_FLOATING_MUSIC)) return
+        val floating = FloatingX.control(TAG_FLOATING_MUSIC)
         val ivMusicPlayingStatus = floating.view?.findViewById<ImageView>(R.id.ivMusicPlayingStatus)
         ivMusicPlayingStatus?.performClick()
         // Defaults to true, so muteVoice runs when the key was never stored; playback is started
@@ -180,7 +180,7 @@ object FloatingMusicUtil {
      */
     private fun setMp3PlayerDataSource(url:String?){
         val cacheFilePath = getCacheFilePath(url)
-        if(g0_2.h0(cacheFilePath)){
+        if(FileUtils.isFileExists(cacheFilePath)){
             mp3Player?.setDataSource(cacheFilePath)
         }else{
             mp3Player?.setDataSource(url)
@@ -193,7 +193,7 @@ object FloatingMusicUtil {
     fun downloadMusic(url:String?){
         if(url.isNullOrEmpty()) return
         val cacheFilePath = getCacheFilePath(url)
-        if(g0_2.h0(cacheFilePath)){
+        if(FileUtils.isFileExists(cacheFilePath)){
             return
         }
         DownloadFileUtils.with().downloadPath(cacheFilePath)
@@ -224,8 +224,8 @@ object FloatingMusicUtil {
     fun cancelMusic() {
         oldMusicInfo = null
         releasePlayerAndAnimation()
-        if(b_2.s(TAG_FLOATING_MUSIC)){
-            b_2.h(TAG_FLOATING_MUSIC).cancel()
+        if(FloatingX.isInstalled(TAG_FLOATING_MUSIC)){
+            FloatingX.control(TAG_FLOATING_MUSIC).cancel()
         }
     }
     /**
@@ -233,8 +233,8 @@ object FloatingMusicUtil {
      * nothing.
      */
     fun pauseMusicIfPlaying(){
-        if(b_2.s(TAG_FLOATING_MUSIC)){
-            val floating = b_2.h(TAG_FLOATING_MUSIC)
+        if(FloatingX.isInstalled(TAG_FLOATING_MUSIC)){
+            val floating = FloatingX.control(TAG_FLOATING_MUSIC)
             val ivMusicPlayingStatus = floating.view?.findViewById<ImageView>(R.id.ivMusicPlayingStatus)
             if(ivMusicPlayingStatus?.tag as? String == "status_pause"){
                 ivMusicPlayingStatus?.performClick()
@@ -285,7 +285,7 @@ object FloatingMusicUtil {
                     val isShowVoiceMuteDialog = MMKV.defaultMMKV().containsKey("is_show_floating_music_volume_mute")
                     if (!isShowVoiceMuteDialog) {
                         MMKV.defaultMMKV().putBoolean("is_show_floating_music_volume_mute", true)
-                        showCommonOneBtnDialog(ActivityUtils.getTopActivity(), "您可前往我的-设置-浏览设置中，对帖子背景音乐的播放进行设置。") {}
+                        ActivityUtils.getTopActivity().showCommonOneBtnDialog("您可前往我的-设置-浏览设置中，对帖子背景音乐的播放进行设置。") {}
                     }
                     floatingMusicInfoBinding.ivMusicVoiceStatus.setImageResource(R.drawable.ic_floating_music_voice_enabled)
                     floatingMusicInfoBinding.ivMusicVoiceStatus.tag = "status_voice_enabled"
@@ -307,24 +307,24 @@ object FloatingMusicUtil {
         // view is fully wired.
         handleMusicPlay(floatingMusicInfoBinding.ivMusicPlayingStatus,musicInfo)
         val floatingX = if (type == TYPE_ADDING)150.dp else 100.dp
-        b_2.q(a_2.R
-            .a().apply {
-                S(activity)
-                V(g_2.APP)
-                W(TAG_FLOATING_MUSIC)
-                v(floatingMusicInfoBinding.root)
-                s(f_2.LEFT_OR_BOTTOM)
-                j(true)
-                P(activity.javaClass)
-                q(true)
-                k(true)
-                g(e_2.ClickOnly)
-                T(false)
-                x(FrameLayout.LayoutParams(-2, 50.dp))
-                i(10.dp)
-                G(100.dp)
-                f(floatingX)
-                X(object : d_2 {
+        FloatingX.install(FxAppHelper
+            .builder().apply {
+                setContext(activity)
+                setScopeType(FxScopeType.APP)
+                setTag(TAG_FLOATING_MUSIC)
+                setLayoutView(floatingMusicInfoBinding.root)
+                setGravity(FxGravity.LEFT_OR_BOTTOM)
+                setEnableEdgeAdsorption(true)
+                addInstallWhiteClass(activity.javaClass)
+                setEnableHalfHide(true)
+                setEnableAnimation(true)
+                setDisplayMode(FxDisplayMode.ClickOnly)
+                setEnableSafeArea(false)
+                setLayoutParams(FrameLayout.LayoutParams(-2, 50.dp))
+                setEdgeOffset(10.dp)
+                setY(100.dp)
+                setX(floatingX)
+                setTagActivityLifecycle(object : IFxProxyTagActivityLifecycle {
                     override fun onCreated(activity: Activity, savedInstanceState: Bundle?) {
                         super.onCreated(activity, savedInstanceState)
 
@@ -363,9 +363,9 @@ object FloatingMusicUtil {
 
                     }
                 })
-                p(h_2.N())
-            }.b())
+                setEnableLog(AppUtils.isAppDebug())
+            }.build())
 
-        b_2.h(TAG_FLOATING_MUSIC).show()
+        FloatingX.control(TAG_FLOATING_MUSIC).show()
     }
 }

@@ -22,8 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import manager.AccountManager
-import manager.LocalStorage
+import account.AccountManager
+import user.session.LocalStorage
 import network.ApiManager
 import net.rx.HttpResultObserver
 import router.ServiceRouter
@@ -117,7 +117,7 @@ class HomeInitApiUtil {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
-                    if (data.isSuccess) {
+                    if (data.isSuccess()) {
                         AccountManager.getInstance()
                             .setUserCommonInfoModel((data.data as PersonBean).userCommonInfoModel)
                     }
@@ -201,7 +201,7 @@ class HomeInitApiUtil {
                 .observeOn(Schedulers.io())
                 .subscribe(HttpResultObserver(null, object : DataCallback<UserPermissionContainerModel> {
                     override fun onSuccess(data: UserPermissionContainerModel, isCache: Boolean) {
-                        LocalStorage.getInstance().userPermission = data
+                        LocalStorage.getInstance().permissionContainer = data
                     }
 
                     override fun onFailure(code: Int, e: Throwable) {
@@ -227,12 +227,12 @@ class HomeInitApiUtil {
         }
 
         private fun tryCleanCacheH5PostDir() {
-            ThreadUtils.k0().execute {
+            ThreadUtils.getCachedPool().execute {
                 val cacheDirPath = Utils.getApp().cacheDir.absolutePath
                 val cacheH5PostDirPath = "$cacheDirPath/cacheH5Post"
                 val file = File(cacheH5PostDirPath)
                 if (!file.exists()) return@execute
-                val folderSize = FileUtils.Y(file)
+                val folderSize = FileUtils.getLength(file)
                 // Cleanup starts only once the directory holds at least 10 MB (1024 * 1024 * 10 =
                 // 10,485,760 bytes); smaller caches are left untouched.
                 if (folderSize < 1024 * 1024 * 10) return@execute
@@ -248,7 +248,7 @@ class HomeInitApiUtil {
                 // When there are 100 entries or fewer this range is empty and nothing is deleted,
                 // even above the size threshold.
                 for (i in 100 until size) {
-                    FileUtils.o(listFiles[i])
+                    FileUtils.delete(listFiles[i])
                 }
             }
         }

@@ -11,7 +11,7 @@ import network.ApiManager;
 
 import app.api.ApiService;
 
-import account.AccountManager;
+import user.session.LocalStorage;
 
 public class UpdateUserIdMapUtils {
 
@@ -28,7 +28,7 @@ public class UpdateUserIdMapUtils {
                 .subscribe(new HttpResultObserver<>(null, new DataCallback<AllOtherGameUserModel>() {
                     @Override
                     public void onSuccess(AllOtherGameUserModel otherGameUserModel, boolean fromCache) {
-                        AccountManager.getInstance().setOtherGameUserIdMap(otherGameUserModel.getOtherGameUserIdMap());
+                        LocalStorage.getInstance().userIdOverrides = otherGameUserModel.getOtherGameUserIdMap();
                     }
 
                     @Override

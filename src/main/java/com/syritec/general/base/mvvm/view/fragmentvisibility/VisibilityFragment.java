@@ -24,6 +24,7 @@ public class VisibilityFragment extends Fragment implements TrackParamsProvider 
 
     public boolean isFirstVisible = true;
     private long visibleSince = -1;
+    private boolean visibleToUser;
 
     public void onVisibleFirst() {
     }
@@ -35,6 +36,11 @@ public class VisibilityFragment extends Fragment implements TrackParamsProvider 
     }
 
     public void onInvisible() {
+    }
+
+    /** Shown now: between onVisible() and onInvisible(). */
+    public boolean isVisibleToUser() {
+        return visibleToUser;
     }
 
     @Override
@@ -76,6 +82,7 @@ public class VisibilityFragment extends Fragment implements TrackParamsProvider 
     }
 
     private void dispatchVisible() {
+        visibleToUser = true;
         visibleSince = SystemClock.elapsedRealtime();
         if (isFirstVisible) {
             isFirstVisible = false;
@@ -87,6 +94,7 @@ public class VisibilityFragment extends Fragment implements TrackParamsProvider 
     }
 
     private void dispatchInvisible() {
+        visibleToUser = false;
         onInvisible();
         Map<String, Object> params = customDWellTimeParam();
         if (visibleSince < 0 || params == null || params.get("event_name") == null) {

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import app.channel.RefreshHomeSubscribeChannelEvent
+import app.event.RefreshHomeSubscribeChannelEvent
 import app.event.ListPositionState
 import app.event.RefreshForumEvent
 import app.event.RefreshVideoEvent
 import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import game.GameType
-import app.pager.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import app.social.databinding.CompanionBinding
 import statusbar.StatusBarUtils
 import user.session.LocalStorage
@@ -19,7 +19,7 @@ import app.tracking.TrackParams
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.LogUtils
-import com.syritec.common.callback.HelperDataCallBack
+import callback.ResultCallback as HelperDataCallBack
 import com.syritec.common.utils.CheckShowGuideToJumpPushSetActUtil
 import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.common.utils.visible
@@ -83,7 +83,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
         setStatusBar(viewDataBinding.statusBar)
         val gameIdFrom = LocalStorage.getInstance().getInt("mainSelectChannel", -1)
         setupPages(gameIdFrom)
-        var current = LocalStorage.getInstance().getPartnerTabIndex(gameIdFrom)
+        var current = LocalStorage.getInstance().getPartnerVersion(gameIdFrom)
         // The tab index is read from storage and used without a bounds check against the rebuilt
         // titles. Index 1 is "推荐" only for games accepted by isSpecialGame.
         if (titles.get(current) == "推荐") {
@@ -111,7 +111,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
         super.onVisible()
         // The host activity must implement HelperDataCallBack<Int>, or this cast throws.
         if (titles[viewDataBinding.vp.currentItem] == "推荐") {
-            (activity as HelperDataCallBack<Int>).callBack(1)
+            (activity as HelperDataCallBack<Int>).onResult(1)
         }
         StatusBarUtils.setStatusBarMode(requireActivity(), true)
 
@@ -243,7 +243,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
                 // are always present.
                 if (titles[1] == "推荐") {
                     if (position == 1) {
-                        (activity as HelperDataCallBack<Int>).callBack(1)
+                        (activity as HelperDataCallBack<Int>).onResult(1)
                         viewDataBinding.tabLayout.B(true, 1)
                     } else {
                         resetChannelTab()
@@ -272,7 +272,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
      * 判断当前Fragment包含游戏厅/推荐分页
      */
     fun isSpecialGame(mainGameId: Int): Boolean {
-        LogUtils.l("CompanionFrg", "curMainGameId=${mainGameId}")
+        LogUtils.dTag("CompanionFrg", "curMainGameId=${mainGameId}")
         return mainGameId == GameType.SGS.gameId ||
                 mainGameId == GameType.TENTH.gameId ||
                 mainGameId == GameType.MINI_GAME.gameId ||
@@ -283,7 +283,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
 
     fun resetChannelTab() {
         viewDataBinding.tabLayout.B(false, viewDataBinding.vp.currentItem)
-        (activity as HelperDataCallBack<Int>).callBack(0)
+        (activity as HelperDataCallBack<Int>).onResult(0)
     }
 
     /**
@@ -305,7 +305,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
      */
     fun removeFragments() {
         fragments.forEach {
-            FragmentUtils.c0(it)
+            FragmentUtils.remove(it)
         }
     }
 

@@ -50,7 +50,7 @@ import guide.GuideBuilderHolder
 import guidepage.Highlight.HighlightShape
 import guidepage.HighlightBuilder
 import homeevent.RefreshHomeEvent
-import homeevent.RefreshHomeSubscribeChannelEvent
+import app.event.RefreshHomeSubscribeChannelEvent
 import webview.AgreementPageLauncher
 import app.eliminated.overlay.LikeAnimationHelper
 import java.util.ArrayList

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import app.event.RefreshHomeBottomTabEvent
 import app.social.databinding.FrgFollowinitBinding
-import pager.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import com.google.android.material.appbar.AppBarLayout
 import com.syritec.common.http.bean.ZongheUserModel
 import com.syritec.common.utils.AppBarStateChangeListener

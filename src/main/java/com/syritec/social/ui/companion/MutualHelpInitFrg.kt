@@ -16,7 +16,7 @@ import com.syritec.common.widgets.SectionTabListView
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
 import app.social.databinding.FragmentMutualInitBinding
-import pager.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import app.router.AppRouter
 
 class MutualHelpInitFrg : BaseMvvmFragment<FragmentMutualInitBinding, MutualInitFrgVm>() {

@@ -49,7 +49,7 @@ class MutualHelpItemFrgVm: BaseKotlinMvvmViewModel() {
                 // fails, so the next load-more asks for the page after that.
                 mParamPageMap[title] = pageNum + 1
                 // "page" and "pageNum" always carry the same value.
-                val params = hashMapOf(
+                val params = hashMapOf<String, Any>(
                     "page" to mParamPageMap[title].toString(),
                     "pageNum" to mParamPageMap[title].toString(),
                     "pageSize" to 10)
@@ -69,7 +69,7 @@ class MutualHelpItemFrgVm: BaseKotlinMvvmViewModel() {
         mParamPageMap[title] = 1
         launchOnMain {
             launchOnIO {
-                val params = hashMapOf(
+                val params = hashMapOf<String, Any>(
                     "page" to mParamPageMap[title].toString(),
                     "pageNum" to mParamPageMap[title].toString(),
                     "pageSize" to 10)

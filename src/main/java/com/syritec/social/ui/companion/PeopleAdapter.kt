@@ -19,10 +19,10 @@ class PeopleAdapter : BaseQuickAdapter<ZongheUserModel, YkBaseDataBingViewHolder
     override fun convert(holder: YkBaseDataBingViewHolder<ItemFollowBinding>, item: ZongheUserModel) {
 
         holder.dataBinding?.let {
-            it.ivAvatar.loadImg(item.avatar)
+            it.avatarFirst.loadImg(item.avatar)
             // The dot shows only for users with the unread flag set.
-            it.ivZx.visible(item.unreadFlag)
-            it.nameText.text = item.nickname.formatNickName()
+            it.avatarSecond.visible(item.unreadFlag)
+            it.nameText.text = formatNickName(item.nickname)
             it.executePendingBindings()
         }
     }

@@ -9,9 +9,9 @@ import app.social.databinding.DialogFeatureCollectionTipsBinding
 
 /**
  * Tips dialog of fixed 310dp width and content height; it cannot be dismissed by tapping outside,
- * only through the button bound in bindListeners.
+ * only through the button bound in bindListener.
  */
-class FeatureCollectionTipsDialog : NewBaseDialogFragment<DialogFeatureCollectionTipsBinding>(DialogFeatureCollectionTipsBinding::inflate) {
+class FeatureCollectionTipsDialog : NewBaseDialogFragment<DialogFeatureCollectionTipsBinding>(DialogFeatureCollectionTipsBinding::inflateAttached) {
     init {
         setDialogSize(310.dp, ViewGroup.LayoutParams.WRAP_CONTENT)
         applyWindowStyle()
@@ -19,9 +19,9 @@ class FeatureCollectionTipsDialog : NewBaseDialogFragment<DialogFeatureCollectio
         setOutsideCancelable(false)
     }
 
-    override fun bindListeners() {
+    override fun bindListener() {
         requireBinding().shapeTextView.trigger {
-            dismissOnClick()
+            dismissDialog()
         }
     }
 

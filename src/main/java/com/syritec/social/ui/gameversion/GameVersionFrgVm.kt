@@ -53,7 +53,7 @@ class GameVersionFrgVm : BaseMvvmListViewModel<GeneralChangeList>() {
 
             override fun onLoadFail(message: String?, code: Int, result: LoadResult?) {
                 // On failure the earlier data stays in place and only a toast is shown.
-                ToastHelper.showToast(message)
+                ToastHelper.showToast(message, false)
             }
 
         })

@@ -11,9 +11,9 @@ class GameVersionRecycleAdapter : BaseQuickAdapter<GeneralChange, YkBaseDataBing
      * A null item is passed straight to the binding; executePendingBindings applies it at once so
      * recycled cells do not briefly show the previous item.
      */
-    override fun convert(itemHeroGameversionBindingYkBaseDataBingViewHolder: YkBaseDataBingViewHolder<BaseGeneralChangeBinding>, item: GeneralChange?) {
+    override fun convert(itemHeroGameversionBindingYkBaseDataBingViewHolder: YkBaseDataBingViewHolder<BaseGeneralChangeBinding>, item: GeneralChange) {
         itemHeroGameversionBindingYkBaseDataBingViewHolder.dataBinding?.run {
-            setItem(item)
+            setChange(item)
         }
         itemHeroGameversionBindingYkBaseDataBingViewHolder.dataBinding?.executePendingBindings()
     }

@@ -12,7 +12,7 @@ class VersionActivityAdapter :
 
     override fun convert(
         holder: YkBaseDataBingViewHolder<ItemActionGameversionBinding>,
-        item: VersionActivity?,
+        item: VersionActivity,
     ) {
         // A null item binds null to the layout variable.
         holder.dataBinding?.versionActivity = item

@@ -26,7 +26,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
-import widgets.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import social.BR
 import util.AppLog
 import app.util2.ToastHelper

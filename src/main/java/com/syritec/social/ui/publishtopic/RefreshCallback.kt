@@ -2,7 +2,7 @@ package com.syritec.social.ui.publishtopic
 
 import com.blankj.utilcode.util.ToastUtils
 import com.syritec.general.base.mvvm.model.DataCallback
-import event.RefreshHomeSubscribeChannelEvent
+import app.event.RefreshHomeSubscribeChannelEvent
 import bus.EventBus2
 /**
  * Posts a refresh event on success and toasts the error message on failure; the result value

@@ -15,7 +15,7 @@ class SpecialTopicChecker(
     suspend fun execute() {
         // 特殊话题
         if (type == 7 && LocalStorage.getInstance()
-                .isTopicEnabled(viewModel.gameId, "special_topic")
+                .hasPermission(viewModel.gameId, "special_topic")
         ) {
             // Each match fires onMatch once and stops, so at most one callback runs per call.
             onMatch()
@@ -23,7 +23,7 @@ class SpecialTopicChecker(
         }
         // 通知
         if (type == 8 && LocalStorage.getInstance()
-                .isTopicEnabled(viewModel.gameId, "topic_notice")
+                .hasPermission(viewModel.gameId, "topic_notice")
         ) {
             onMatch()
             return

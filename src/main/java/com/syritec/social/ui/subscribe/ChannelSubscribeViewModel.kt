@@ -16,7 +16,7 @@ import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import choosechannel.ChooseChannelPageModel
 import savechannel.SaveChannelModel
-import event.RefreshHomeSubscribeChannelEvent
+import app.event.RefreshHomeSubscribeChannelEvent
 import router.ServiceRouter
 import callback.LoadCallback
 import viewstatus.ViewStatus

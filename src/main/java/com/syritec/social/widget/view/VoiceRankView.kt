@@ -21,7 +21,7 @@ class VoiceRankView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ViewVoiceRankBinding.inflate(
+    private val binding = ViewVoiceRankBinding.inflateWithParent(
         LayoutInflater.from(context),
         this,
         true

@@ -21,18 +21,18 @@ class PostDetailLikeAdapter : BaseQuickAdapter<PostLikeEasterEggInfoBean.EffectR
     override fun convert(holder: BaseViewHolder, item: PostLikeEasterEggInfoBean.EffectResource) {
         val binding = holder.getTBinding(ItemPostDetailLikeBinding::bind)
         binding.apply {
-            ivLikeImg.loadWithGlide(item.staticUrl)
+            ivAvatar.loadWithGlide(item.staticUrl)
             tvLikeLabel.text = item.resourceName
             tvLikeCount.text = TPFormatUtils.getNumFormat(item.likeCount)
 
             // An item is highlighted only when its likeType equals selectedLikeType; the default
             // -1 leaves every item unselected until a type is set.
             if (selectedLikeType == item.likeType) {
-                setSelectedStyle(llRoot)
+                setSelectedStyle(layoutLike)
                 tvLikeLabel.setTextColor(-14699265)
                 tvLikeCount.setTextColor(-14699265)
             } else {
-                setUnselectedStyle(llRoot)
+                setUnselectedStyle(layoutLike)
                 tvLikeLabel.setTextColor(-5986130)
                 tvLikeCount.setTextColor(-5986130)
             }

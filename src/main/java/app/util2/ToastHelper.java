@@ -25,6 +25,10 @@ public class ToastHelper {
         showToast(msg, false);
     }
 
+    public static void showToast(String msg) {
+        showToast(msg, false);
+    }
+
     /**
      * Centered toast with white 12-size text on the rounded background; longDuration picks the
      * long display time.

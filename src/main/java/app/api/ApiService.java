@@ -59,6 +59,12 @@ public interface ApiService {
     @POST("captcha/verify")
     Observable<HttpResult<Object>> verifyCaptcha(@Body JsonObject body);
 
+    @POST("plugin/sms/code/send")
+    Observable<HttpResult<Object>> sendSmsCode(@Body HashMap<String, String> params);
+
+    @POST("user/account/merge")
+    Observable<HttpResult<Object>> mergeAccount(@Body HashMap<String, String> params);
+
     @GET("game/binding/check")
     Observable<HttpResult<Boolean>> checkGameBinding(@Query("gameId") int gameId);
 

@@ -15,6 +15,9 @@ public abstract class BaseMvvmViewModel extends ViewModel {
 
     public MutableLiveData<ViewStatus> viewStatusLiveData = new MutableLiveData<>();
 
+    /** The message of a failed load, for the page to show. */
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
+
     public BaseMvvmViewModel() {
         initDataModel();
         createDataModel();

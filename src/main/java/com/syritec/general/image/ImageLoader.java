@@ -1,0 +1,24 @@
+package com.syritec.general.image;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads images into the views that the bindings name.
+ */
+public final class ImageLoader {
+
+    private ImageLoader() {
+    }
+
+    /**
+     * The image at url into view; an empty url leaves the view as it is.
+     */
+    public static void load(ImageView view, String url) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        Glide.with(view.getContext()).load(url).into(view);
+    }
+}

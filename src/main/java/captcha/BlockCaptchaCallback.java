@@ -1,6 +1,8 @@
 package captcha;
 
-import a20.j0_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import android.os.Handler;
 import android.os.Message;
@@ -11,7 +13,7 @@ import java.io.IOException;
  * Same pattern as WordCaptchaCallback, but for BlockDialog: code 1 on the IOException path, code 2
  * with the response text.
  */
-public final class BlockCaptchaCallback implements a20.g_2 {
+public final class BlockCaptchaCallback implements Callback {
     public final BlockDialog dialog;
 
     public BlockCaptchaCallback(BlockDialog dialog) {
@@ -19,7 +21,7 @@ public final class BlockCaptchaCallback implements a20.g_2 {
     }
 
     @Override
-    public void a(a20.f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Handler handler = this.dialog.handler;
         if (handler != null) {
             Message message = handler.obtainMessage();
@@ -31,10 +33,10 @@ public final class BlockCaptchaCallback implements a20.g_2 {
     }
 
     @Override
-    public void b(a20.f_2 call, j0_2 response) {
+    public void onResponse(Call call, Response response) {
         try {
             // If reading the text throws, nothing is posted and the loading bar stays visible.
-            String content = response.e().V();
+            String content = response.body().string();
             Handler handler = this.dialog.handler;
             if (handler != null) {
                 Message obtainMessage = handler.obtainMessage();

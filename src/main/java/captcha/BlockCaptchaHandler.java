@@ -19,7 +19,7 @@ import com.calnelor.vfcode.model.VFCaptchaCheckModel;
 import com.calnelor.vfcode.model.VFCaptchaGetIt;
 import com.calnelor.vfcode.model.VFCaptchaGetModel;
 import com.calnelor.vfcode.model.VFCaptchaGetOt;
-import com.calnelor.ykhttp.gson.Gson;
+import com.google.gson.Gson;
 
 import util.LogConfig;
 import util.SdkConfig;

@@ -1,6 +1,8 @@
 package captcha;
 
-import a20.j0_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import android.os.Handler;
 import android.os.Message;
@@ -11,7 +13,7 @@ import java.io.IOException;
  * Posts message codes to the dialog's handler and never touches views; the views are updated
  * there, on the main thread.
  */
-public final class WordCaptchaCallback implements a20.g_2 {
+public final class WordCaptchaCallback implements Callback {
     public final WordCaptchaDialog dialog;
 
     public WordCaptchaCallback(WordCaptchaDialog dialog) {
@@ -19,7 +21,7 @@ public final class WordCaptchaCallback implements a20.g_2 {
     }
 
     @Override
-    public void a(a20.f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Handler handler = this.dialog.handler;
         if (handler != null) {
             Message message = handler.obtainMessage();
@@ -29,11 +31,11 @@ public final class WordCaptchaCallback implements a20.g_2 {
     }
 
     @Override
-    public void b(a20.f_2 call, j0_2 response) {
+    public void onResponse(Call call, Response response) {
         try {
             // The text is posted as message 2 for parsing. If reading it throws, nothing is posted
             // and the dialog stays in its loading state.
-            String content = response.e().V();
+            String content = response.body().string();
             Handler handler = this.dialog.handler;
             if (handler != null) {
                 Message message = handler.obtainMessage();

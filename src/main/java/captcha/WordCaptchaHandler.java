@@ -11,7 +11,7 @@ import com.calnelor.vfcode.model.VFCaptchaCheckIt;
 import com.calnelor.vfcode.model.VFCaptchaCheckModel;
 import com.calnelor.vfcode.model.VFWordCaptchaGetIt;
 import com.calnelor.vfcode.model.VFWordCaptchaModel;
-import com.calnelor.ykhttp.gson.Gson;
+import com.google.gson.Gson;
 
 import util.SdkConfig;
 import widget.seekbar.ResetWordImageRunnable;

@@ -10,14 +10,14 @@ import androidx.lifecycle.LifecycleOwner;
 import app.config.BindingVariables;
 import app.databinding.CommonNavigationBinding;
 import imagebinding.IconBindingAdapter;
-import listener.ClickCallbackListener;
+import callback.ClickHandler;
 import textbinding.TextBindingAdapter;
 
 /**
  * Implements ClickCallbackHandler so both buttons share one onClick, which is dispatched by source
  * id.
  */
-public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding implements ClickCallbackListener.ClickCallbackHandler {
+public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding implements ClickHandler.ClickCallback {
 
     @annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -114,8 +114,8 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
         this.wxNameText.setTag(null);
         setRootTag(root);
         // listeners
-        confirmClickListener = new ClickCallbackListener(this, 2);
-        cancelClickListener = new ClickCallbackListener(this, 1);
+        confirmClickListener = new ClickHandler(this, 2);
+        cancelClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

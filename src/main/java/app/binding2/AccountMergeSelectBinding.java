@@ -94,19 +94,19 @@ public class AccountMergeSelectBinding extends AccountMergeBinding {
 
     @Override
     public void setAct(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeAct Act) {
-        this.act = Act;
+        this.mAct = Act;
     }
     @Override
     public void setOtherInfo(@annotation.Nullable com.syritec.common.http.bean.XhInfoBean OtherInfo) {
-        this.otherInfo = OtherInfo;
+        this.mOtherInfo = OtherInfo;
     }
     @Override
     public void setActModel(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeActModel ActModel) {
-        this.actModel = ActModel;
+        this.mActModel = ActModel;
     }
     @Override
     public void setMeInfo(@annotation.Nullable com.syritec.common.http.bean.XhInfoBean MeInfo) {
-        this.meInfo = MeInfo;
+        this.mMeInfo = MeInfo;
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

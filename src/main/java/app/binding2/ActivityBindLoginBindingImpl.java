@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallbackListener;
+import callback.ClickHandler;
 import app.config.BindingVariables;
 
 import com.calnelor.tablepark.R;
@@ -25,7 +25,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
  * Implements the click handler so both listeners route through onClick by source id instead of one
  * anonymous class each.
  */
-public class ActivityBindLoginBindingImpl extends ActivityBindLoginBinding implements ClickCallbackListener.ClickCallbackHandler {
+public class ActivityBindLoginBindingImpl extends ActivityBindLoginBinding implements ClickHandler.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -76,8 +76,8 @@ public class ActivityBindLoginBindingImpl extends ActivityBindLoginBinding imple
         this.setRootTag(root);
         // Listeners are created before invalidateAll so the first executeBindings attaches
         // non-null instances.
-        this.mCallbackCancel = new ClickCallbackListener(this, 2);
-        this.mCallbackClose = new ClickCallbackListener(this, 1);
+        this.mCallbackCancel = new ClickHandler(this, 2);
+        this.mCallbackClose = new ClickHandler(this, 1);
         this.invalidateAll();
     }
 
@@ -157,7 +157,7 @@ public class ActivityBindLoginBindingImpl extends ActivityBindLoginBinding imple
 
     // Source id 1 is the back button, source id 2 the top action text
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1:
                 // Read at click time, so a null or replaced activity takes effect without

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.callback.ClickCallbackListener;
+import callback.ClickHandler;
 import app.config.BindingVariables;
 import com.calnelor.tablepark.AppResources;
 
 /**
  * Implements the callback handler so the back icon's click routes into _internalCallbackOnClick.
  */
-public class ActivityVerriCodeBindingImpl extends ActivityVerriCodeBinding implements ClickCallbackListener.ClickCallbackHandler {
+public class ActivityVerriCodeBindingImpl extends ActivityVerriCodeBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -60,7 +60,7 @@ public class ActivityVerriCodeBindingImpl extends ActivityVerriCodeBinding imple
         this.rootLayout.setTag(null);
         setRootTag(root);
         // The id 1 is passed back as sourceId in the click callback.
-        clickListener = new ClickCallbackListener(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -23,6 +23,7 @@ import com.calnelor.tablepark.databinding.ActivityVerricodeBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityXhAccountMergeLayoutBindingImpl;
 import com.calnelor.tablepark.databinding.FragmentNotifyWechatBindBindingImpl;
 import com.calnelor.tablepark.databinding.FragmentSelectAccountBindingImpl;
+import com.calnelor.tablepark.databinding.ViewAccountInfoBindingImpl;
 import com.calnelor.tablepark.databinding.ViewBottomtablayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -66,7 +67,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEW_BOTTOMTABLAYOUT = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_VIEW_ACCOUNT_INFO = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.activity_accountmerge, LAYOUT_ACTIVITY_ACCOUNTMERGE);
@@ -85,6 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.fragment_notify_wechat_bind, LAYOUT_FRAGMENT_NOTIFY_WECHAT_BIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.fragment_select_account, LAYOUT_FRAGMENT_SELECT_ACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.view_bottomtablayout, LAYOUT_VIEW_BOTTOMTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.view_account_info, LAYOUT_VIEW_ACCOUNT_INFO);
   }
 
   @Override
@@ -192,6 +196,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_bottomtablayout is invalid. Received: " + tag);
         }
+        case LAYOUT_VIEW_ACCOUNT_INFO: {
+          if ("layout/view_account_info_0".equals(tag)) {
+            return new ViewAccountInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_account_info is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -236,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_accountmerge_0", com.calnelor.tablepark.R.layout.activity_accountmerge);
@@ -255,6 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_notify_wechat_bind_0", com.calnelor.tablepark.R.layout.fragment_notify_wechat_bind);
       sKeys.put("layout/fragment_select_account_0", com.calnelor.tablepark.R.layout.fragment_select_account);
       sKeys.put("layout/view_bottomtablayout_0", com.calnelor.tablepark.R.layout.view_bottomtablayout);
+      sKeys.put("layout/view_account_info_0", com.calnelor.tablepark.R.layout.view_account_info);
     }
   }
 }

@@ -297,7 +297,7 @@ public class ActivityAccountmergeBindingImpl extends ActivityAccountmergeBinding
             boolean activityJavaLangObjectNotNull = !activityJavaLangObjectNull;
 
             if (activityJavaLangObjectNotNull) {
-                activity.onRightButtonClick();
+                activity.mergeAccounts();
             }
         }
     }

@@ -32,13 +32,13 @@ public abstract class ActivityBindLoginBinding extends ViewDataBinding {
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTopAction;
 
   @NonNull
   public final AppCompatCheckBox protocolCheckBox;
 
   @NonNull
-  public final ClearEditText phoneEditText;
+  public final ClearEditText etPhone;
 
   @NonNull
   public final ImageView wechatIcon;
@@ -62,10 +62,10 @@ public abstract class ActivityBindLoginBinding extends ViewDataBinding {
   public final TextView phoneLine;
 
   @NonNull
-  public final View topLine;
+  public final View viewLinePhone;
 
   @NonNull
-  public final View vvLine;
+  public final View viewLine;
 
   @Bindable
   public BindPhoneActivity mBindPhoneActivity;
@@ -86,9 +86,9 @@ public abstract class ActivityBindLoginBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.fontIconBack = fontIconBack;
     this.bottomLayout = bottomLayout;
-    this.titleText = titleText;
+    this.tvTopAction = titleText;
     this.protocolCheckBox = protocolCheckBox;
-    this.phoneEditText = phoneEditText;
+    this.etPhone = phoneEditText;
     this.wechatIcon = wechatIcon;
     this.phoneLayout = phoneLayout;
     this.rightText = rightText;
@@ -96,8 +96,8 @@ public abstract class ActivityBindLoginBinding extends ViewDataBinding {
     this.userProtocolText = userProtocolText;
     this.privateProtocolText = privateProtocolText;
     this.phoneLine = phoneLine;
-    this.topLine = topLine;
-    this.vvLine = vvLine;
+    this.viewLinePhone = topLine;
+    this.viewLine = vvLine;
   }
 
   /**

@@ -73,7 +73,7 @@ public class ActivityBindLoginBindingImpl extends ActivityBindLoginBinding imple
             , (android.view.View) bindings[3]
             );
         this.fontIconBack.setTag(null);
-        this.titleText.setTag(null);
+        this.tvTopAction.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -153,7 +153,7 @@ public class ActivityBindLoginBindingImpl extends ActivityBindLoginBinding imple
         // variable.
         if ((dirtyFlags & 0x4L) != 0) {
             this.fontIconBack.setOnClickListener(mCallback11);
-            this.titleText.setOnClickListener(mCallback12);
+            this.tvTopAction.setOnClickListener(mCallback12);
         }
     }
     // callback impls
@@ -181,8 +181,8 @@ public class ActivityBindLoginBindingImpl extends ActivityBindLoginBinding imple
             }
             case 2: {
                 if (activityJavaLangObjectNull1) {
-                    // activity.bindphoneLogin()
-                    activity.bindphoneLogin();
+                    // activity.sendCodeDirectly()
+                    activity.sendCodeDirectly();
                 }
                 break;
             }

@@ -18,7 +18,6 @@ import com.calnelor.tablepark.R;
 import com.calnelor.tablepark.ui.LoginActivity;
 import com.calnelor.tablepark.ui.LoginVM;
 import com.syritec.common.widgets.ClearEditText;
-import com.syritec.common.widgets.FontIconView;
 
 /**
  * Base type for the login layout: the views named in the XML as final fields, plus the two
@@ -26,22 +25,22 @@ import com.syritec.common.widgets.FontIconView;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
-  public final FontIconView fontIcon;
+  public final ImageView ivBack;
 
   @NonNull
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final AppCompatCheckBox agreementCheckBox;
+  public final AppCompatCheckBox cbProtocol;
 
   @NonNull
-  public final ClearEditText phoneEdit;
+  public final ClearEditText etPhone;
 
   @NonNull
-  public final ImageView wechatIcon;
+  public final ImageView ivWechat;
 
   @NonNull
   public final LinearLayout phoneLayout;
@@ -50,16 +49,16 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextView countryCodeText;
 
   @NonNull
-  public final TextView privacyText;
+  public final TextView tvPrivateProtocol;
 
   @NonNull
-  public final TextView userProtocolText;
+  public final TextView tvUserProtocol;
 
   @NonNull
-  public final View phoneLine;
+  public final View viewLinePhone;
 
   @NonNull
-  public final View topLine;
+  public final View vvLine;
 
   /**
    * Set through setViewModel in the subclass; getViewModel may return null until it is assigned.
@@ -79,23 +78,23 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    * side silently swaps views.
    */
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FontIconView fontIcon, LinearLayout bottomLayout, TextView actionText,
+      ImageView fontIcon, LinearLayout bottomLayout, TextView actionText,
       AppCompatCheckBox agreementCheckBox, ClearEditText phoneEdit, ImageView wechatIcon,
       LinearLayout phoneLayout, TextView countryCodeText, TextView privacyText,
       TextView userProtocolText, View phoneLine, View topLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.fontIcon = fontIcon;
+    this.ivBack = fontIcon;
     this.bottomLayout = bottomLayout;
-    this.actionText = actionText;
-    this.agreementCheckBox = agreementCheckBox;
-    this.phoneEdit = phoneEdit;
-    this.wechatIcon = wechatIcon;
+    this.tvTitle = actionText;
+    this.cbProtocol = agreementCheckBox;
+    this.etPhone = phoneEdit;
+    this.ivWechat = wechatIcon;
     this.phoneLayout = phoneLayout;
     this.countryCodeText = countryCodeText;
-    this.privacyText = privacyText;
-    this.userProtocolText = userProtocolText;
-    this.phoneLine = phoneLine;
-    this.topLine = topLine;
+    this.tvPrivateProtocol = privacyText;
+    this.tvUserProtocol = userProtocolText;
+    this.viewLinePhone = phoneLine;
+    this.vvLine = topLine;
   }
 
   public abstract void setViewModel(@Nullable LoginVM viewModel);

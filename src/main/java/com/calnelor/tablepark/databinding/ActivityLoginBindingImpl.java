@@ -54,7 +54,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     }
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.syritec.common.widgets.FontIconView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[9]
@@ -69,8 +69,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             );
         // Tags on views with expressions are cleared once their slots are resolved, so the tags do
         // not leak into later view lookups.
-        this.fontIcon.setTag(null);
-        this.actionText.setTag(null);
+        this.ivBack.setTag(null);
+        this.tvTitle.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -150,8 +150,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         // Listeners are attached only on a full rebind; they read mActivity at click time, so a
         // later setActivity needs no rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.fontIcon.setOnClickListener(closeClickListener);
-            this.actionText.setOnClickListener(loginClickListener);
+            this.ivBack.setOnClickListener(closeClickListener);
+            this.tvTitle.setOnClickListener(loginClickListener);
         }
     }
 
@@ -172,7 +172,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             case 2: {
                 com.calnelor.tablepark.ui.LoginActivity activity = mActivity;
                 if (activity != null) {
-                    activity.onActionClick();
+                    activity.onSendCodeClick();
                 }
                 break;
             }

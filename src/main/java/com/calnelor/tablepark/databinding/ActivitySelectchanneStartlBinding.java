@@ -17,7 +17,7 @@ import com.calnelor.tablepark.R;
  */
 public abstract class ActivitySelectchanneStartlBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout startLayout;
+  public final RelativeLayout start;
 
   /**
    * startLayout comes from slot 1 of the bindings array built by the subclass.
@@ -25,7 +25,7 @@ public abstract class ActivitySelectchanneStartlBinding extends ViewDataBinding 
   public ActivitySelectchanneStartlBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout startLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.startLayout = startLayout;
+    this.start = startLayout;
   }
 
   @NonNull

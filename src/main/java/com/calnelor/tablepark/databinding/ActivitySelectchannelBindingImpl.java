@@ -19,10 +19,10 @@ public class ActivitySelectchannelBindingImpl extends ActivitySelectchannelBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root FrameLayout, so
         // the ids start at slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.status, 1);
-        sViewsWithIds.put(R.ViewIds.tv_info, 2);
-        sViewsWithIds.put(R.ViewIds.recycle_view, 3);
-        sViewsWithIds.put(R.ViewIds.search_go_btn, 4);
+        sViewsWithIds.put(R.id.status, 1);
+        sViewsWithIds.put(R.id.tv_info, 2);
+        sViewsWithIds.put(R.id.recycle_view, 3);
+        sViewsWithIds.put(R.id.search_go_btn, 4);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class ActivitySelectchannelFootBindingImpl extends ActivitySelectchannelF
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the RecyclerView gets a slot. Slot 0 is the root FrameLayout, so the array size
         // below is 2.
-        sViewsWithIds.put(R.ViewIds.recycle_view, 1);
+        sViewsWithIds.put(R.id.recycle_view, 1);
     }
     // views
     @NonNull

@@ -26,10 +26,10 @@ public abstract class ActivityVerricodeBinding extends ViewDataBinding {
   public final FontIconView backIcon;
 
   @NonNull
-  public final TextView sendCodeButton;
+  public final TextView btnCode;
 
   @NonNull
-  public final VerificationCodeEditText codeInput;
+  public final VerificationCodeEditText etCode;
 
   @NonNull
   public final TextView titleText;
@@ -38,10 +38,10 @@ public abstract class ActivityVerricodeBinding extends ViewDataBinding {
   public final TextView rightText;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvSendPhone;
 
   @NonNull
-  public final View divider;
+  public final View vvLine;
 
   /**
    * Read when the back icon is clicked, not when the listener is attached. Setting it after the
@@ -62,12 +62,12 @@ public abstract class ActivityVerricodeBinding extends ViewDataBinding {
       TextView titleText, TextView rightText, TextView phoneText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
-    this.sendCodeButton = sendCodeButton;
-    this.codeInput = codeInput;
+    this.btnCode = sendCodeButton;
+    this.etCode = codeInput;
     this.titleText = titleText;
     this.rightText = rightText;
-    this.phoneText = phoneText;
-    this.divider = divider;
+    this.tvSendPhone = phoneText;
+    this.vvLine = divider;
   }
 
   /**

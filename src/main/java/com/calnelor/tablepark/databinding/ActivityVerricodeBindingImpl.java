@@ -26,12 +26,12 @@ public class ActivityVerricodeBindingImpl extends ActivityVerricodeBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 7 come from ids. backIcon takes slot 1 without an id entry, and the
         // constructor clears its tag.
-        sViewsWithIds.put(R.ViewIds.vv_line, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.tv_right, 4);
-        sViewsWithIds.put(R.ViewIds.tvSendPhone, 5);
-        sViewsWithIds.put(R.ViewIds.et_code, 6);
-        sViewsWithIds.put(R.ViewIds.btn_code, 7);
+        sViewsWithIds.put(R.id.vv_line, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.tv_right, 4);
+        sViewsWithIds.put(R.id.tvSendPhone, 5);
+        sViewsWithIds.put(R.id.et_code, 6);
+        sViewsWithIds.put(R.id.btn_code, 7);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ import com.syritec.common.widgets.FontIconView;
  */
 public abstract class ActivityXhAccountMergeLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final FontIconView iconLeft;
+  public final FontIconView fontIconAccount1;
 
   @NonNull
-  public final FontIconView iconRight;
+  public final FontIconView fontIconAccount2;
 
   /**
    * Draws nothing; it only gives other views a position to constrain to.
@@ -35,61 +35,61 @@ public abstract class ActivityXhAccountMergeLayoutBinding extends ViewDataBindin
   public final Guideline guideline;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView avatar1;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView avatar2;
 
   /**
    * The binding of an included layout, not a View. Its views are reached through its own fields.
    */
   @NonNull
-  public final CommonNavigationBinding navigationBar;
+  public final CommonNavigationBinding commonNavigation;
 
   @NonNull
-  public final TextView mergeTitle;
+  public final TextView accountName1;
 
   @NonNull
-  public final TextView mergeHint;
+  public final TextView accountName2;
 
   @NonNull
-  public final TextView mergeTip;
+  public final TextView cancelText;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView confirmText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView selectedIdText;
 
   @NonNull
-  public final TextView accountText;
+  public final TextView selectedTipText;
 
   @NonNull
-  public final TextView passwordText;
+  public final TextView tip1Text;
 
   @NonNull
-  public final TextView buttonText;
+  public final TextView xiandou1Text;
 
   @NonNull
-  public final TextView noticeText;
+  public final TextView xiandou2Text;
 
   @NonNull
-  public final View dividerOne;
+  public final View leftView;
 
   @NonNull
-  public final View dividerTwo;
+  public final View leftInnerView;
 
   @NonNull
-  public final View dividerThree;
+  public final View rightView;
 
   @NonNull
-  public final View dividerFour;
+  public final View rightInnerView;
 
   /**
    * Assigning this field directly skips setBindBean and any refresh that setter performs.
    */
   @Bindable
-  public XhBindBean bindBean;
+  public XhBindBean mBindBean;
 
   /**
    * Nineteen views are passed by position. Ten are TextViews and four are plain Views, so
@@ -102,25 +102,25 @@ public abstract class ActivityXhAccountMergeLayoutBinding extends ViewDataBindin
       TextView nameText, TextView accountText, TextView passwordText, TextView buttonText,
       TextView noticeText, View dividerOne, View dividerTwo, View dividerThree, View dividerFour) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconLeft = iconLeft;
-    this.iconRight = iconRight;
+    this.fontIconAccount1 = iconLeft;
+    this.fontIconAccount2 = iconRight;
     this.guideline = guideline;
-    this.avatarImage = avatarImage;
-    this.logoImage = logoImage;
-    this.navigationBar = navigationBar;
-    this.mergeTitle = mergeTitle;
-    this.mergeHint = mergeHint;
-    this.mergeTip = mergeTip;
-    this.phoneText = phoneText;
-    this.nameText = nameText;
-    this.accountText = accountText;
-    this.passwordText = passwordText;
-    this.buttonText = buttonText;
-    this.noticeText = noticeText;
-    this.dividerOne = dividerOne;
-    this.dividerTwo = dividerTwo;
-    this.dividerThree = dividerThree;
-    this.dividerFour = dividerFour;
+    this.avatar1 = avatarImage;
+    this.avatar2 = logoImage;
+    this.commonNavigation = navigationBar;
+    this.accountName1 = mergeTitle;
+    this.accountName2 = mergeHint;
+    this.cancelText = mergeTip;
+    this.confirmText = phoneText;
+    this.selectedIdText = nameText;
+    this.selectedTipText = accountText;
+    this.tip1Text = passwordText;
+    this.xiandou1Text = buttonText;
+    this.xiandou2Text = noticeText;
+    this.leftView = dividerOne;
+    this.leftInnerView = dividerTwo;
+    this.rightView = dividerThree;
+    this.rightInnerView = dividerFour;
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class ActivityXhAccountMergeLayoutBinding extends ViewDataBindin
 
   @Nullable
   public XhBindBean getBindBean() {
-    return bindBean;
+    return mBindBean;
   }
 
   @NonNull

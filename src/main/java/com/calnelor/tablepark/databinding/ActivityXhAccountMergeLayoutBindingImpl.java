@@ -42,24 +42,24 @@ public class ActivityXhAccountMergeLayoutBindingImpl extends ActivityXhAccountMe
         // Each ID maps to a fixed slot in the bindings array, and the constructor reads the view
         // back from that same index, so the two must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_tip1, 16);
-        sViewsWithIds.put(R.ViewIds.view_left, 17);
-        sViewsWithIds.put(R.ViewIds.tv_account1, 18);
-        sViewsWithIds.put(R.ViewIds.fv_account1, 19);
-        sViewsWithIds.put(R.ViewIds.view_left_inner, 20);
-        sViewsWithIds.put(R.ViewIds.iv_avatar1, 21);
-        sViewsWithIds.put(R.ViewIds.tv_xiandou1, 22);
-        sViewsWithIds.put(R.ViewIds.view_right, 23);
-        sViewsWithIds.put(R.ViewIds.tv_account2, 24);
-        sViewsWithIds.put(R.ViewIds.fv_account2, 25);
-        sViewsWithIds.put(R.ViewIds.view_right_inner, 26);
-        sViewsWithIds.put(R.ViewIds.iv_avatar2, 27);
-        sViewsWithIds.put(R.ViewIds.tv_xiandou2, 28);
-        sViewsWithIds.put(R.ViewIds.tv_selected_tip, 29);
-        sViewsWithIds.put(R.ViewIds.tv_selected_id, 30);
-        sViewsWithIds.put(R.ViewIds.guide, 31);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 32);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 33);
+        sViewsWithIds.put(R.id.tv_tip1, 16);
+        sViewsWithIds.put(R.id.view_left, 17);
+        sViewsWithIds.put(R.id.tv_account1, 18);
+        sViewsWithIds.put(R.id.fv_account1, 19);
+        sViewsWithIds.put(R.id.view_left_inner, 20);
+        sViewsWithIds.put(R.id.iv_avatar1, 21);
+        sViewsWithIds.put(R.id.tv_xiandou1, 22);
+        sViewsWithIds.put(R.id.view_right, 23);
+        sViewsWithIds.put(R.id.tv_account2, 24);
+        sViewsWithIds.put(R.id.fv_account2, 25);
+        sViewsWithIds.put(R.id.view_right_inner, 26);
+        sViewsWithIds.put(R.id.iv_avatar2, 27);
+        sViewsWithIds.put(R.id.tv_xiandou2, 28);
+        sViewsWithIds.put(R.id.tv_selected_tip, 29);
+        sViewsWithIds.put(R.id.tv_selected_id, 30);
+        sViewsWithIds.put(R.id.guide, 31);
+        sViewsWithIds.put(R.id.tv_cancel, 32);
+        sViewsWithIds.put(R.id.tv_confirm, 33);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

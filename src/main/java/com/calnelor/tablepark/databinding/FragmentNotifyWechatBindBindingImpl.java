@@ -23,11 +23,11 @@ public class FragmentNotifyWechatBindBindingImpl extends FragmentNotifyWechatBin
         // There are no includes; the six slots hold the root at 0 and the ID'd views at 1 to 5.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds._tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds._tvDesc, 3);
-        sViewsWithIds.put(R.ViewIds.tvGotoBindWechat, 4);
-        sViewsWithIds.put(R.ViewIds.tvJumpBind, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id._tvTitle, 2);
+        sViewsWithIds.put(R.id._tvDesc, 3);
+        sViewsWithIds.put(R.id.tvGotoBindWechat, 4);
+        sViewsWithIds.put(R.id.tvJumpBind, 5);
     }
 
     public FragmentNotifyWechatBindBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

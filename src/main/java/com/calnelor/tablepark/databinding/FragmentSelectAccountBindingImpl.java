@@ -23,15 +23,15 @@ public class FragmentSelectAccountBindingImpl extends FragmentSelectAccountBindi
         // at 1 to 9.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds._tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds._tvDesc, 3);
-        sViewsWithIds.put(R.ViewIds.llAccountInfo, 4);
-        sViewsWithIds.put(R.ViewIds.accountInfoView1, 5);
-        sViewsWithIds.put(R.ViewIds.accountInfoView2, 6);
-        sViewsWithIds.put(R.ViewIds.tvSelectAccountInfo, 7);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 8);
-        sViewsWithIds.put(R.ViewIds.tvGoNext, 9);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id._tvTitle, 2);
+        sViewsWithIds.put(R.id._tvDesc, 3);
+        sViewsWithIds.put(R.id.llAccountInfo, 4);
+        sViewsWithIds.put(R.id.accountInfoView1, 5);
+        sViewsWithIds.put(R.id.accountInfoView2, 6);
+        sViewsWithIds.put(R.id.tvSelectAccountInfo, 7);
+        sViewsWithIds.put(R.id.tvCancel, 8);
+        sViewsWithIds.put(R.id.tvGoNext, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.calnelor.tablepark.R;
 
+import app.binding2.ViewAccountInfoBinding;
+
 public class ViewAccountInfoBindingImpl extends ViewAccountInfoBinding  {
 
     @Nullable

@@ -13,7 +13,7 @@ import com.syritec.common.http.bean.XhInfoBean;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
-import databinding.AccountMergeCheckBinding;
+import app.binding2.AccountMergeCheckBinding;
 
 import vm.ViewModelIds;
 

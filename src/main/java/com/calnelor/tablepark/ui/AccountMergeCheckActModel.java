@@ -7,7 +7,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import tabicon.AccountMergeModel;
 
-import loader.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Runs the merge request and reports the outcome through isMeGer.

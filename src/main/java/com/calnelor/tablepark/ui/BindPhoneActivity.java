@@ -2,7 +2,7 @@ package com.calnelor.tablepark.ui;
 
 import android.text.TextWatcher;
 
-import app.binding2.ActivityBindLoginBinding;
+import com.calnelor.tablepark.databinding.ActivityBindLoginBinding;
 import app.config.BindingVariables;
 import app.navigation.AppNavigator;
 import app.util2.KeyboardUtils2;

@@ -21,7 +21,7 @@ import app.util2.ToastHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.hjq.shape.view.ShapeButton
@@ -32,7 +32,7 @@ import com.syritec.common.view.OverlapLinearLayoutManager
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import statusbar.StatusBarUtils
 import session.LoginManager
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import wechat.IWechatLoginListener
 import wechat.WechatAuthManager
 import org.json.JSONException
@@ -183,7 +183,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
             // A second back within 2000 ms ends the process. For example, presses at t and t+1500
             // exit, but presses at t and t+2500 only show the toast again.
             if (System.currentTimeMillis() - lastBackPressTime <= 2000) {
-                a_2.i()
+                ActivityUtils.finishAllActivities()
                 exitProcess(0)
             } else {
                 ToastHelper.showMessage(getString(AppResources.Strings.please_press_back_again_to_exit))
@@ -291,7 +291,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
         )
         viewDataBinding?.rvAccounts?.layoutManager = overlapLinearLayoutManager
         viewDataBinding?.rvAccounts?.adapter = avatarOverlapAdapter
-        avatarOverlapAdapter.G1(avatarUrls)
+        avatarOverlapAdapter.setList(avatarUrls)
     }
 
 
@@ -303,7 +303,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
         // 定义"《用户协议》"部分的ClickableSpan
         val clickSpan1: ClickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                AgreementPageLauncher.getInstance().openWeb(
+                AgreementPageLauncher.getInstance().openPageWithTitle(
                     mActivity, "用户协议", true,
                     "https://static.example/agreements/userAgreement.html"
                 )
@@ -318,7 +318,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
         // 定义"《隐私协议》"部分的ClickableSpan
         val clickSpan2: ClickableSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
-                AgreementPageLauncher.getInstance().openWeb(
+                AgreementPageLauncher.getInstance().openPageWithTitle(
                     mActivity,
                     "隐私协议",
                     true,
@@ -337,7 +337,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
             override fun onClick(view: View) {
                 // Does nothing until requestPhoneInfo has stored a terms URL.
                 if (!TextUtils.isEmpty(protocolUrl)) {
-                    AgreementPageLauncher.getInstance().openWebWithOption(
+                    AgreementPageLauncher.getInstance().openPageWithOptions(
                         mActivity,
                         "",
                         true, protocolUrl, true
@@ -353,12 +353,12 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
 
         // 使用SpanUtils来设置协议文本的ClickableSpan
         SpanUtils.with(viewDataBinding!!.tvPrivateProtocol)
-            .a("我已阅读并同意")
-            .a("《用户协议》").setClickSpan(clickSpan1)
-            .a("、")
-            .a("《隐私协议》").setClickSpan(clickSpan2)
-            .a("和")
-            .a(carrier).setClickSpan(clickSpan3)
+            .append("我已阅读并同意")
+            .append("《用户协议》").setClickSpan(clickSpan1)
+            .append("、")
+            .append("《隐私协议》").setClickSpan(clickSpan2)
+            .append("和")
+            .append(carrier).setClickSpan(clickSpan3)
             .p()
     }
 
@@ -375,7 +375,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
         val userAgreementEndIndex = 16
         val privacySpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                AgreementPageLauncher.getInstance().openWeb(
+                AgreementPageLauncher.getInstance().openPageWithTitle(
                     mActivity,
                     "",
                     true,
@@ -385,7 +385,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
         }
         val userAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                AgreementPageLauncher.getInstance().openWeb(
+                AgreementPageLauncher.getInstance().openPageWithTitle(
                     mActivity,
                     "",
                     true, "https://static.example/agreements/userAgreement.html"
@@ -418,7 +418,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
         // Link clicks work only while the description text is enabled for links.
         confirmDialog.enableDescriptionLinks()
         confirmDialog.show()
-        confirmDialog.setListener(object : UpdateDialogListener {
+        confirmDialog.setListener(object : UpdateDialogListener() {
             override fun onSure() {
                 // Checking the box first means later taps skip this dialog.
                 viewDataBinding!!.cbAgreement.isChecked = true

@@ -18,17 +18,17 @@ import com.syritec.common.utils.CommonUtil
 import com.syritec.common.utils.trigger
 import com.syritec.common.widgets.SimpleTextWatcher
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import app.binding2.ActivityLoginBinding
+import com.calnelor.tablepark.databinding.ActivityLoginBinding
 import app.dialog.ConfirmDialog
 import app.dialog.UpdateDialogListener
 import app.event.BindWechatSucEvent
 import app.navigation.AppNavigator
 import session.LoginManager
 import statusbar.StatusBarUtils
-import utils.KeyboardUtils
+import app.util2.KeyboardUtils2 as KeyboardUtils
 import app.util2.ToastHelper
 import verify.VerifyBlockView
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import wechat.WechatLoginCallback
 import wechat.WechatLoginHelper
 import kotlin.system.exitProcess
@@ -135,11 +135,11 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding?, LoginVM?>(), Verif
         }
         viewDataBinding?.tvUserProtocol?.trigger {
             AgreementPageLauncher.getInstance()
-                .openWebPage(mActivity, "用户协议", true, "https://docs.example/agreements/userAgreement.html")
+                .openPageWithTitle(mActivity, "用户协议", true, "https://docs.example/agreements/userAgreement.html")
         }
         viewDataBinding?.tvPrivateProtocol?.trigger {
             AgreementPageLauncher.getInstance()
-                .openWebPage(mActivity, "隐私协议", true, "https://docs.example/agreements/privacyAgreement.html")
+                .openPageWithTitle(mActivity, "隐私协议", true, "https://docs.example/agreements/privacyAgreement.html")
         }
 
         //==== 验证码校验附加 ==
@@ -262,13 +262,13 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding?, LoginVM?>(), Verif
         val clickableSpanBlue: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 AgreementPageLauncher.getInstance()
-                    .openWebPage(mActivity, "", true, "https://docs.example/agreements/privacyAgreement.html")
+                    .openPageWithTitle(mActivity, "", true, "https://docs.example/agreements/privacyAgreement.html")
             }
         }
         val clickableSpanRed: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 AgreementPageLauncher.getInstance()
-                    .openWebPage(mActivity, "", true, "https://docs.example/agreements/userAgreement.html")
+                    .openPageWithTitle(mActivity, "", true, "https://docs.example/agreements/userAgreement.html")
             }
         }
 
@@ -292,7 +292,7 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding?, LoginVM?>(), Verif
         dialog.enableDescriptionLinks()
         dialog.show()
 
-        dialog.setListener(object : UpdateDialogListener {
+        dialog.setListener(object : UpdateDialogListener() {
             // Ticks the checkbox before running the pending action, so a later tap skips this
             // dialog.
             override fun onSure() {
@@ -318,7 +318,7 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding?, LoginVM?>(), Verif
             // Two back presses within 2000 ms end the process. The first press only shows a toast
             // and records its time, and returns true so the activity stays open.
             if (currentTime - lastBackPressTime <= 2000) {
-                com.blankj.utilcode.util.a_2.i()
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                 exitProcess(0)
             } else {
 

@@ -2,7 +2,7 @@ package com.calnelor.tablepark.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import login.LoginModel;
+import app.tabicon.LoginModel;
 import login.SendCodeModel;
 
 import com.syritec.common.http.bean.LoginInfoEntity;

@@ -3,7 +3,7 @@ package com.calnelor.tablepark.ui;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
-import app.binding2.ActivityVerriCodeBinding;
+import com.calnelor.tablepark.databinding.ActivityVerricodeBinding;
 import app.config.BindingVariables;
 import app.navigation.AppNavigator;
 import app.util2.KeyboardUtils2;
@@ -32,7 +32,7 @@ import statusbar.StatusBarUtils;
  * 验证码
  */
 @Route(path = "/app/VerifyCodeActivity")
-public class VerifyCodeActivity extends BaseMvvmActivity<ActivityVerriCodeBinding, VerifyCodeActivityVm> implements VerifyHost {
+public class VerifyCodeActivity extends BaseMvvmActivity<ActivityVerricodeBinding, VerifyCodeActivityVm> implements VerifyHost {
 
     @Autowired
     public String phone;

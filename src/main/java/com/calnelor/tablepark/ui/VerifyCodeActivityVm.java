@@ -10,9 +10,9 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 import app.tabicon.CaptchaVerifyModel;
 import app.tabicon.LoginModel;
 
-import loader.LoadCallback;
+import callback.LoadCallback;
 
-import viewstatus.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * Description:手机号验证码

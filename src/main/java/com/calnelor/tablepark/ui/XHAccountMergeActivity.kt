@@ -14,7 +14,7 @@ import com.calnelor.tablepark.wxapi.XHAccountMergeVM
 import com.syritec.common.R.string as StringResources
 import com.syritec.common.http.bean.XhBindBean
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import app.binding2.XhAccountMergeBinding
+import com.calnelor.tablepark.databinding.ActivityXhAccountMergeLayoutBinding
 import app.navigation.AppNavigator
 import app.util2.ToastHelper
 
@@ -22,7 +22,7 @@ import app.util2.ToastHelper
  * 账号合并页面
  */
 @Route(path = "/app/AccountMergeActivity")
-class XHAccountMergeActivity : BaseMvvmActivity<XhAccountMergeBinding, XHAccountMergeVM>() {
+class XHAccountMergeActivity : BaseMvvmActivity<ActivityXhAccountMergeLayoutBinding, XHAccountMergeVM>() {
 
     @Autowired(name = "mergeData")
     @JvmField
@@ -40,7 +40,7 @@ class XHAccountMergeActivity : BaseMvvmActivity<XhAccountMergeBinding, XHAccount
         // Fills bindData from the "mergeData" extra; must run before loadAvatars, which
         // dereferences bindData with !!.
         ARouter.getInstance().inject(this)
-        viewDataBinding.commonNavigation.tvTitle.setText("账号选择")
+        viewDataBinding.commonNavigation.titleText.setText("账号选择")
         loadAvatars()
         bindClickListeners()
     }
@@ -49,7 +49,7 @@ class XHAccountMergeActivity : BaseMvvmActivity<XhAccountMergeBinding, XHAccount
      * Throws if no merge data was injected, since both avatars are loaded through bindData!!.
      */
     private fun loadAvatars() {
-        viewDataBinding.bean = bindData
+        viewDataBinding.bindBean = bindData
         Glide.with(this)
             .load(bindData!!.me.avatar)
             .apply(RequestOptions.bitmapTransform(CircleCrop()))
@@ -66,7 +66,7 @@ class XHAccountMergeActivity : BaseMvvmActivity<XhAccountMergeBinding, XHAccount
         rightView.setOnClickListener { selectOtherAccount() }
         cancelText.setOnClickListener { onBackClicked() }
         confirmText.setOnClickListener { confirmMerge() }
-        commonNavigation.ivBack.setOnClickListener {
+        commonNavigation.backIcon.setOnClickListener {
             onCloseClicked()
         }
     }

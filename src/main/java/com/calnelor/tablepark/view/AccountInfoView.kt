@@ -19,12 +19,12 @@ class AccountInfoView @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * attachToRoot is true, so the inflated layout becomes a child of this FrameLayout.
      */
-    val binding:ViewAccountInfoBinding = ViewAccountInfoBinding.inflate(LayoutInflater.from(context), this,true)
+    val binding:ViewAccountInfoBinding = ViewAccountInfoBinding.inflateLayoutWithParent(LayoutInflater.from(context), this,true)
 
     fun setAccountInfo(phoneUser: AccountUser){
         val gameRole =
             if ("暂无绑定角色".isEmpty()) phoneUser.sgsNick else "暂无绑定角色"
-        val avatar = binding.ivAvatar
+        val avatar = binding.avatar
         avatar.loadAvatar(phoneUser.avatar)
         binding.nickName.text = phoneUser.nickName
         // The id is appended to the label as a string, so a null id shows as "null".
@@ -33,7 +33,7 @@ class AccountInfoView @JvmOverloads constructor(context: Context, attrs: Attribu
         binding.coinCreator.text = TPFormatUtils.getNumFormat(phoneUser.creatorCoin)
         binding.coinSocial.text = TPFormatUtils.getNumFormat(phoneUser.forumCoin)
         // This row is hidden on every call, whatever the account data.
-        binding.tvAccountCoinInfoLiangxiang.gone()
+        binding.coinLiangxiang.gone()
         binding.gameAccountInfo.text = "游戏角色:$gameRole"
         binding.focusCount.text = phoneUser.focusedCount.toString()
         binding.fansCount.text = phoneUser.fansCount.toString()
@@ -45,10 +45,10 @@ class AccountInfoView @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     fun setSelectStatus(selected:Boolean){
         if (selected){
-            binding.viewSelectedBg.visible()
+            binding.selectedBg.visible()
             binding.selectStatus.setImageResource(R.drawable.ic_radio_select)
         }else{
-            binding.viewSelectedBg.gone()
+            binding.selectedBg.gone()
             binding.selectStatus.setImageResource(R.drawable.ic_radio_select_false)
         }
     }

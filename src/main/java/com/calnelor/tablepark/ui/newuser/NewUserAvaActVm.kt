@@ -9,7 +9,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import app.api.SgxhApi
 import network.ApiManager
 import callback.LoadCallback
-import viewstatus.ViewStatus
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import okhttp3.RequestBody
 
 class NewUserAvaActVm : BaseKotlinMvvmViewModel() {

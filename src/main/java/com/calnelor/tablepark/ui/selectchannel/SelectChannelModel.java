@@ -12,9 +12,9 @@ import channel.ChooseChannelPageModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.LoadCallback;
+import callback.LoadCallback;
 
-import viewstatus.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 import nullness.Nullable;
 

@@ -6,13 +6,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.calnelor.tablepark.R
-import app.binding2.SelectChannelStartBinding
+import com.calnelor.tablepark.databinding.ActivitySelectchanneStartlBinding
 import router.navigate
 import statusbar.StatusBarUtils
 
 @Route(path = "/app/SelectChannelStartAct")
 class SelectChannelStartAct :
-    BaseMvvmActivity<SelectChannelStartBinding, SelectChannelStartActVm>() {
+    BaseMvvmActivity<ActivitySelectchanneStartlBinding, SelectChannelStartActVm>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_selectchanne_startl

@@ -1,0 +1,7 @@
+package widget.seekbar;
+
+/**
+ * Listens to the slider of VFDragImageView (BlockDialog's BlockDragListenerAdapter).
+ */
+public interface BlockDragListener {
+}

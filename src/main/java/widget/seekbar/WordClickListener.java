@@ -1,0 +1,7 @@
+package widget.seekbar;
+
+/**
+ * Listens to the word clicks of VFWordImageView (WordCaptchaDialog's WordCaptchaClickAdapter).
+ */
+public interface WordClickListener {
+}

@@ -1,14 +1,24 @@
 package com.syritec.common.utils;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.regex.Pattern;
 
 /**
- * Small checks shared by the screens.
+ * Small helpers of the common module that screens share.
  */
 public class CommonUtil {
     private static final Pattern PHONE_NUMBER = Pattern.compile("^1[3-9]\\d{9}$");
+
+    /** Opens the url in the system browser. */
+    public static void openBrowser(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 
     /**
      * A mainland mobile number: 11 digits starting with 13-19.

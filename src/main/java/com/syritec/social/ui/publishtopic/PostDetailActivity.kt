@@ -26,7 +26,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
-import widgets.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import social.BR
 import util.AppLog
 import app.util2.ToastHelper
@@ -35,7 +35,7 @@ import app.router.AppRouter
 import app.user.route.RouteNavigator
 import bus.EventBus2
 import account.AccountManager
-import launcher.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import statusbar.StatusBarUtils
 
 /**

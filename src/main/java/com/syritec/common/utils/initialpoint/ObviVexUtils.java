@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.obvivex.analyticssdk.AnalyticsEvent;
 import com.obvivex.analyticssdk.BaseSdk;
 import com.tencent.vasdolly.helper.ChannelReaderUtil;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import account.AccountManager;
-import account.LocalStorage;
+import user.session.LocalStorage;
 
 import app.util2.AppContext;
 import app.util2.LogUtils;
@@ -132,7 +132,7 @@ public class ObviVexUtils {
         map.put("start_time", System.currentTimeMillis());
         map.put("from", "app");
         map.put("packageName", AppContext.getAppContext().getPackageName());
-        map.put("app_version", CommonUtil.getVersionName(a_2.P()));
+        map.put("app_version", CommonUtil.getVersionName(ActivityUtils.getTopActivity()));
         map.put("channel", CommonUtil.getChannel());
         map.put("device_id", GlobeContext.DeviceId);
         map.put("ip", NetworkUtils.getIPAddress(true));

@@ -108,6 +108,12 @@ public class AccountManager {
         LocalStorage.getInstance().putString(IM_USER_ID_KEY, userId);
     }
 
+    /** The user {@code userId} of game {@code gameId} is the signed-in one (false before sign-in). */
+    public boolean isSelf(Number userId, int gameId) {
+        LocalStorage storage = LocalStorage.getInstance();
+        return userId != null && storage.getLoginInfo() != null && storage.isCurrentUser(userId, gameId);
+    }
+
     /** The signed-in user's profile header (nickname, avatar, frame …) as the server last sent it. */
     public void setUserCommonInfoModel(UserCommonInfoModel model) {
         LocalStorage.getInstance().putObject(USER_COMMON_INFO_KEY, model);

@@ -9,7 +9,7 @@ import com.syritec.social.model.QuestionnaireSurvey
 import com.syritec.social.model.ReData
 import com.syritec.social.model.VersionActivity
 import com.syritec.social.model.VersionIntro
-import listener.LoadCallback
+import callback.LoadCallback
 import app.util2.ToastHelper
 
 class GameVersionFrgVm : BaseMvvmListViewModel<GeneralChangeList>() {
@@ -53,7 +53,7 @@ class GameVersionFrgVm : BaseMvvmListViewModel<GeneralChangeList>() {
 
             override fun onLoadFail(message: String?, code: Int, result: LoadResult?) {
                 // On failure the earlier data stays in place and only a toast is shown.
-                ToastHelper.showToast(message)
+                ToastHelper.showToast(message, false)
             }
 
         })

@@ -3,6 +3,7 @@ package account;
 import android.text.TextUtils;
 
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.http.bean.UserCommonInfoModel;
 
 import user.session.LocalStorage;
 import user.session.PreferenceKeys;
@@ -93,5 +94,29 @@ public class AccountManager {
 
     public void setImUserId(String userId) {
         LocalStorage.getInstance().putString(IM_USER_ID_KEY, userId);
+    }
+
+    /** Whether userId is the signed-in user for that game (LocalStorage's per-game overrides apply). */
+    public boolean isCurrentUser(long userId, int gameId) {
+        return LocalStorage.getInstance().isCurrentUser(userId, gameId);
+    }
+
+    public LoginInfoEntity getLoginInfo() {
+        return LocalStorage.getInstance().getLoginInfo();
+    }
+
+    public void saveLoginInfo(LoginInfoEntity info) {
+        LocalStorage.getInstance().saveLoginInfo(info);
+    }
+
+    /** The signed-in user's decorations (avatar frame, home backgrounds) as the profile page last loaded them. */
+    private UserCommonInfoModel userCommonInfo;
+
+    public UserCommonInfoModel getUserCommonInfo() {
+        return userCommonInfo;
+    }
+
+    public void setUserCommonInfo(UserCommonInfoModel userCommonInfo) {
+        this.userCommonInfo = userCommonInfo;
     }
 }

@@ -19,6 +19,7 @@ import com.syritec.user.model.FrameModel;
 import com.syritec.user.model.FocusThemeListBean;
 import com.syritec.user.model.HomePageConfigModel;
 import com.syritec.user.model.LevelPermissionBean;
+import com.syritec.user.model.PersonBean;
 import com.syritec.user.model.PrivacySettingsDisplayBean;
 import com.syritec.user.model.SafeBean;
 import com.syritec.user.model.ScoreDetailListBean;
@@ -43,6 +44,10 @@ public interface LogoutApi {
 
     @GET("user/info")
     Observable<HttpResult<Object>> getUserInfo();
+
+    /** The profile of userId as seen for game type; 0 asks for the signed-in user's own. */
+    @GET("user/info")
+    Observable<HttpResult<PersonBean>> getUserInfo(@Query("userId") long userId, @Query("type") int type);
 
 
     @POST("user/info/update")

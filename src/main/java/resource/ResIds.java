@@ -11,4 +11,8 @@ public final class ResIds {
         public static final int toast_radius = R.drawable.toast_radius;
         public static final int toast_radius_white = R.drawable.toast_radius_white;
     }
+
+    public static final class mipmap {
+        public static final int ic_launcher = R.mipmap.ic_launcher;
+    }
 }

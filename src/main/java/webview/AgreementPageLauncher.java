@@ -73,6 +73,13 @@ public class AgreementPageLauncher {
     }
 
     /**
+     * The name under which RouteNavigator and the profile pages call openPageWithTitle.
+     */
+    public void openWebPage(Context context, String title, boolean isShowActionBar, String url) {
+        openPageWithTitle(context, title, isShowActionBar, url);
+    }
+
+    /**
      * unNeedLj must not be null, because withBoolean takes a primitive and the value is unboxed
      * here.
      */

@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.syritec.user.model.CardUpdatedInfoBean;
 import io.reactivex.Observable;
 
 import com.calnelor.tablepark.http.bean.TokenBean;
@@ -183,4 +184,13 @@ public interface ApiService {
     @POST("report/bullet")
     @Nullable
     Object reportBullet(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+
+    @POST("homepage/function/read")
+    Observable<HttpResult<Object>> updateFunctionHasRead(@Body RequestBody body);
+
+    @POST("homepage/function/readAll")
+    Observable<HttpResult<Object>> updateAllFuncHasRead(@Body RequestBody body);
+
+    @GET("fenviRel/info")
+    Observable<HttpResult<CardUpdatedInfoBean>> getFenviRelInfo(@Query("userId") long userId);
 }

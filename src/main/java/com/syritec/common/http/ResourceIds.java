@@ -9,6 +9,10 @@ public final class ResourceIds {
         public static final int icon_person_top_bg = R.drawable.icon_person_top_bg;
     }
 
+    public static final class Drawable {
+        public static final int icon_person_top_bg = R.drawable.icon_person_top_bg;
+    }
+
     public static final class Drawable2 {
         public static final int ic_coin_type_social = R.drawable.ic_coin_type_social;
         public static final int ic_coin_type_creator = R.drawable.ic_coin_type_creator;

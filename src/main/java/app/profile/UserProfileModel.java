@@ -54,7 +54,7 @@ public class UserProfileModel extends BaseDataModel<PersonBean, PersonBean> {
     @Override
     public void loadData() {
         // A user id of 0 means the signed-in user.
-        if (userId == 0) userId = AccountManager.getInstance().getUserId();
+        if (userId == 0) userId = Long.parseLong(AccountManager.getInstance().getUserId());
         ApiManager.getInstance().create(LogoutApi.class).getUserInfo(userId, type)
                 .subscribe(new HttpResultObserver<>(this, this));
     }

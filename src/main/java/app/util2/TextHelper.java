@@ -131,8 +131,8 @@ public class TextHelper {
      */
     public static void setHtmlWithImages(Context context, final String html, final int size, final TextView textView) {
         // 定义图片尺寸和间距
-        int space1 = DensityUtil.dpToPx(context, 2.0F);
-        int space2 = DensityUtil.dpToPx(context, 3.0F);
+        int space1 = DensityUtil.dp2px(context, 2.0F);
+        int space2 = DensityUtil.dp2px(context, 3.0F);
         // 定义正则表达式来匹配img标签
         Pattern pattern = Pattern.compile("<img src=['\"](.*?)['\"]>");
         Matcher matcher = pattern.matcher(html);

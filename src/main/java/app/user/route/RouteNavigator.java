@@ -10,7 +10,7 @@ import app.tracking.TrackParams;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
 
-import web.AgreementPageLauncher;
+import webview.AgreementPageLauncher;
 
 /**
  * 用户模块类路由管理
@@ -224,7 +224,7 @@ public class RouteNavigator {
         String url = config.AppConfig.webBaseUrl +
                 "/fame?fullscreen=1";
         AgreementPageLauncher.getInstance()
-                .openWebPage(com.blankj.utilcode.util.a_2.P(), "", false, url);
+                .openWebPage(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "", false, url);
     }
 
     public void openAboutUs(Activity activity) {

@@ -284,6 +284,8 @@ public final class Res {
         public static final int item_manage_channel_selected = R.layout.item_manage_channel_selected;
         public static final int item_mine = R.layout.item_mine;
         public static final int item_mine_bottom = R.layout.item_mine_bottom;
+        public static final int item_likeadapter = R.layout.item_likeadapter;
+        public static final int dialog_getlike = R.layout.dialog_getlike;
         public static final int item_myfollowedcircles = R.layout.item_myfollowedcircles;
         public static final int item_pictureframe = R.layout.item_pictureframe;
         public static final int item_privacyset = R.layout.item_privacyset;

@@ -53,7 +53,7 @@ public class DialogGetLIke extends BaseDataBingDialogFragment<DialogGetlikeBindi
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         // The likes list is handed to the adapter as it is, with no null or empty check here.
-        adapter.G1(likes);
+        adapter.setList(likes);
     }
 
     /**
@@ -69,10 +69,10 @@ public class DialogGetLIke extends BaseDataBingDialogFragment<DialogGetlikeBindi
         // The likes list is set on the instance and not put into the bundle, so only the three
         // counts outlive recreation.
         fragment.setLikes(likes);
-        FragmentTransaction ft = f.w();
+        FragmentTransaction ft = f.beginTransaction();
         fragment.setArguments(bundle);
         ft.add(fragment, "");
-        ft.n();
+        ft.commitAllowingStateLoss();
         return fragment;
     }
 

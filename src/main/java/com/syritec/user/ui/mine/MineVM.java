@@ -13,7 +13,7 @@ import app.profile.HomePageConfigLoadModel;
 import app.profile.UserProfileModel;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.c2_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.syritec.common.http.bean.FollowBean;
 import com.syritec.common.http.bean.GameFriendCheckResp;
 import com.syritec.common.utils.AnyExtKt;
@@ -47,10 +47,10 @@ import java.util.List;
 import java.util.Objects;
 
 import network.ApiManager;
-import load.LoadCallback;
+import callback.LoadCallback;
 import net.rx.HttpResultObserver;
-import storage.LocalStorage;
-import storage.AccountManager;
+import user.session.LocalStorage;
+import account.AccountManager;
 import callback.ResultCallback;
 import game.GameType;
 import app.util2.TextHelper;
@@ -163,7 +163,7 @@ public class MineVM extends BaseMvvmViewModel {
         checkWxCalled = 1;
 
         // The result can arrive off the main thread, so postValue is used rather than setValue.
-        c2_2.s0(() -> RequestHelper.requestResult(gameId, (info, show)-> {
+        ThreadUtils.runOnUiThread(() -> RequestHelper.requestResult(gameId, (info, show)-> {
             isShowSafe.postValue(new Pair<>(info, show));
             return null;
         }));

@@ -18,26 +18,26 @@ class NewMineBottomAdapter : BaseQuickAdapter<HomePageConfigItemModel, BaseDataB
      */
     override fun convert(holder: BaseDataBindingHolder<ItemMineBottomBinding>, item: HomePageConfigItemModel) {
         holder.dataBinding?.apply {
-            iv.loadWithGlide(item.entryIcon)
+            iconView.loadWithGlide(item.entryIcon)
             this.item = item
 
-            tvNormalNew.visibility = if (item.isNew) View.VISIBLE else View.GONE
+            labelSecond.visibility = if (item.isNew()) View.VISIBLE else View.GONE
             // Entry id 5 uses a different character on its "new" tag. All other ids use the
             // default.
             if (item.id == 5) {
-                tvNormalNew.text = "薪"
+                labelSecond.text = "薪"
             } else {
-                tvNormalNew.text = "新"
+                labelSecond.text = "新"
             }
 
 
-            if (tvNormalNew.visibility == View.VISIBLE) {
-                tvNormalMsgNew.gone()
+            if (labelSecond.visibility == View.VISIBLE) {
+                labelFirst.gone()
             } else {
                 if (item.id == 1 && item.redDotFlag == 1) {
-                    tvNormalMsgNew.visible()
+                    labelFirst.visible()
                 } else {
-                    tvNormalMsgNew.gone()
+                    labelFirst.gone()
                 }
             }
         }

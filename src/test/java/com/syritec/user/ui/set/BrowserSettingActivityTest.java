@@ -1,13 +1,19 @@
 package com.syritec.user.ui.set;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserSettingActivityTest {
@@ -21,5 +27,16 @@ public class BrowserSettingActivityTest {
 
         BrowserSettingActivity.saveBrowserForumSetting(null, true);
         assertTrue(MMKV.defaultMMKV().getBoolean("KEY_IS_BROWSER_FORUM", false));
+    }
+
+    @Test
+    public void theSettingsPathOfTheUserGroupLeadsToTheBrowsingSetting() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Postcard postcard = ARouter.getInstance().build("/user/BrowserSettingAct");
+
+        LogisticsCenter.completion(postcard);
+
+        assertEquals(RouteType.ACTIVITY, postcard.getType());
+        assertEquals(BrowserSettingActivity.class, postcard.getDestination());
     }
 }

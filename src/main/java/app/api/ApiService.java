@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.syritec.user.model.CardUpdatedInfoBean;
 import io.reactivex.Observable;
 
 import com.calnelor.tablepark.http.bean.TokenBean;
@@ -204,4 +205,13 @@ public interface ApiService {
 
     @GET("user/otherGame/all")
     Observable<HttpResult<AllOtherGameUserModel>> getAllOtherGameUser();
+
+    @POST("homepage/function/read")
+    Observable<HttpResult<Object>> updateFunctionHasRead(@Body RequestBody body);
+
+    @POST("homepage/function/readAll")
+    Observable<HttpResult<Object>> updateAllFuncHasRead(@Body RequestBody body);
+
+    @GET("fenviRel/info")
+    Observable<HttpResult<CardUpdatedInfoBean>> getFenviRelInfo(@Query("userId") long userId);
 }

@@ -224,7 +224,7 @@ public class RouteNavigator {
         String url = config.AppConfig.webBaseUrl +
                 "/fame?fullscreen=1";
         AgreementPageLauncher.getInstance()
-                .openPageWithTitle(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "", false, url);
+                .openWebPage(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "", false, url);
     }
 
     public void openAboutUs(Activity activity) {

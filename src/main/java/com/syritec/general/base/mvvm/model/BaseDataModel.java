@@ -55,6 +55,15 @@ public abstract class BaseDataModel<F, S> implements DataCallback<F> {
         loadData();
     }
 
+    /** Starts the paging over from the first page, without loading. */
+    public void resetPage() {
+        mPage = initPage;
+    }
+
+    public int getMPage() {
+        return mPage;
+    }
+
     public boolean isFirstPage() {
         return !isPaging || mPage == initPage;
     }

@@ -14,6 +14,8 @@ import com.syritec.general.base.mvvm.model.BaseDataModel;
 public abstract class BaseMvvmViewModel extends ViewModel {
 
     public MutableLiveData<ViewStatus> viewStatusLiveData = new MutableLiveData<>();
+    /** The message of a failed request, for the page to show. */
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     public BaseMvvmViewModel() {
         initDataModel();

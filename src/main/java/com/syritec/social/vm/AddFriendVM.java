@@ -11,7 +11,7 @@ import com.syritec.social.model.SearchUserModel;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * @Description 好友模块ViewModel

@@ -9,9 +9,9 @@ import com.syritec.social.model.TodayCatsBean;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
-import m40.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 public class AllTopicCircleVM extends BaseMvvmViewModel {
     public MutableLiveData<List<TodayCatsBean>> mLiveData;

@@ -11,7 +11,7 @@ import com.syritec.social.model.FriendApplyListModel;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
 import app.util2.ToastHelper;
 

@@ -13,7 +13,7 @@ import com.syritec.social.model.InviteNotificationModel;
 import java.util.List;
 
 import network.ApiManager;
-import listener.LoadCallback;
+import callback.LoadCallback;
 import net.rx.HttpResultObserver;
 
 import app.util2.ToastHelper;

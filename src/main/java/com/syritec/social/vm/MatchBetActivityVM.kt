@@ -64,7 +64,7 @@ class MatchBetActivityVM : BaseMvvmViewModel() {
 
     override fun registerDataChangeListener() {
 
-        getMatchBetListClient.register(object : LoadCallback<List<MatchBetDataBean>?>() {
+        getMatchBetListClient.register(object : LoadCallback<List<MatchBetDataBean>?> {
             override fun onLoadSuccess(
                 data: List<MatchBetDataBean>?,
                 result: LoadResult?
@@ -105,7 +105,7 @@ class MatchBetActivityVM : BaseMvvmViewModel() {
         ApiManager.getInstance()
             .getApi(SocialApi::class.java)
             .getMatchBetRuleData()
-            .subscribe(HttpResultObserver(null, object : DataCallback<ListHttpResult<MatchBetRuleDataBean>?>() {
+            .subscribe(HttpResultObserver(null, object : DataCallback<ListHttpResult<MatchBetRuleDataBean>?> {
                 override fun onSuccess(dataBean: ListHttpResult<MatchBetRuleDataBean>?, isCache: Boolean) {
                     // A null response or a null list is posted as is, so the rules stay empty and
                     // are fetched again on the next list load.
@@ -128,7 +128,7 @@ class MatchBetActivityVM : BaseMvvmViewModel() {
         ApiManager.getInstance()
             .getApi(SocialApi::class.java)
             .getMatchBetImmediateData(matchId, playType)
-            .subscribe(HttpResultObserver(null, object : DataCallback<MatchBetImmediateInfoDataBean?>() {
+            .subscribe(HttpResultObserver(null, object : DataCallback<MatchBetImmediateInfoDataBean?> {
                 override fun onSuccess(dataBean: MatchBetImmediateInfoDataBean?, isCache: Boolean) {
                     matchBetImmediateInfo.postValue(dataBean)
                 }

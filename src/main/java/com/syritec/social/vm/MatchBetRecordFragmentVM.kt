@@ -32,7 +32,7 @@ class MatchBetRecordFragmentVM: BaseMvvmViewModel() {
             matchBetRecordClient!!.register(object : LoadCallback<List<MatchBetRecordDataBean>?> {
                 override fun onLoadSuccess(data: List<MatchBetRecordDataBean>?, result: LoadResult?) {
                     // A missing LoadResult counts as the first page with no next page.
-                    isFirstPage = result?.firstPage ?: true
+                    isFirstPage = result?.isFirstPage ?: true
                     hasNextPage = result?.hasNextPage ?: false
                     // Throws if a load succeeds with null data; each post replaces the list, so
                     // the observer must merge pages itself.

@@ -43,7 +43,7 @@ class MatchSchedulesActivityVM : BaseMvvmViewModel() {
 
     override fun registerDataChangeListener() {
 
-        getMatchSchedulesClient.register(object : LoadCallback<List<MatchSchedulesInfoDataBean>?>() {
+        getMatchSchedulesClient.register(object : LoadCallback<List<MatchSchedulesInfoDataBean>?> {
             override fun onLoadSuccess(
                 data: List<MatchSchedulesInfoDataBean>?,
                 result: LoadResult?

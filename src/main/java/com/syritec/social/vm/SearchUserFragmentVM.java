@@ -10,7 +10,7 @@ import com.syritec.social.model.SearchResultModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.LoadCallback;
+import callback.LoadCallback;
 
 import app.util2.AppContext;
 import app.util2.NetworkUtils2;

@@ -9,7 +9,7 @@ import com.syritec.social.http.clientmodel.GetSocialListClientModel;
 
 import java.util.List;
 
-import listener.LoadCallback;
+import callback.LoadCallback;
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 public class SocialSubFragmentVM extends BaseMvvmViewModel {

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.atlist
 
-import app.adapter.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import app.social.databinding.PushAtBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -20,7 +20,7 @@ class AtListAdapter :
         // the previous user's avatar and name.
         holder.dataBinding?.let {
             item?.run {
-                it.img.loadAvatar(avatar)
+                it.ivAvatar.loadAvatar(avatar)
                 it.tvName.text = nickname
             }
         }

@@ -2,7 +2,7 @@ package com.syritec.social.ui.companion
 
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
-import com.blankj.utilcode.util.i2_2
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.utils.getDp
@@ -10,9 +10,9 @@ import com.syritec.common.utils.trigger
 import com.syritec.social.R
 import com.syritec.social.model.ForumTopicItemModel
 import app.social.databinding.LikeItemBinding2
-import drawable.DrawableUtils
+import androidx.core.content.ContextCompat as DrawableUtils
 import app.user.route.RouteNavigator
-import shape.RoundShapeDrawable
+import shape.RoundedBackgroundDrawable as RoundShapeDrawable
 
 class PeopleDzAdapter : BaseQuickAdapter<ForumTopicItemModel, YkBaseDataBingViewHolder<LikeItemBinding2>>(R.layout.item_dz_frg) {
 
@@ -38,13 +38,13 @@ class PeopleDzAdapter : BaseQuickAdapter<ForumTopicItemModel, YkBaseDataBingView
      */
     fun getRankDrawable(i: Int): Drawable? {
         return when (i) {
-            0 -> DrawableUtils.getDrawable(i2_2.a(), R.drawable.ic_rank_topic_1st)
-            1 -> DrawableUtils.getDrawable(i2_2.a(), R.drawable.ic_rank_topic_2nd)
-            2 -> DrawableUtils.getDrawable(i2_2.a(), R.drawable.ic_rank_topic_3rd)
+            0 -> DrawableUtils.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_1st)
+            1 -> DrawableUtils.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_2nd)
+            2 -> DrawableUtils.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_3rd)
             else -> {
                 RoundShapeDrawable().apply {
                     setSolidColor(-602007)
-                    setCornerRadius(getDp(4))
+                    setCornerRadius(getDp(4).toFloat())
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bh.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import imageloader.ImageLoader
 import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
@@ -20,7 +20,7 @@ import app.social.databinding.DraftListItemBinding;
 /**
  * @describe 草稿箱列表adapter
  */
-public class DraftListActAdapter extends BaseQuickAdapter<DraftListBean, YkBaseDataBingViewHolder<DraftListItemBinding>> implements AdapterExtension {
+public class DraftListActAdapter extends BaseQuickAdapter<DraftListBean, YkBaseDataBingViewHolder<DraftListItemBinding>> implements LoadMoreModule {
 
     /**
      * One delete model is shared by every row, so each confirmed delete overwrites the draft id

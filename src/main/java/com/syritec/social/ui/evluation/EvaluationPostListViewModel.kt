@@ -63,7 +63,7 @@ class EvaluationPostListViewModel : BaseKotlinMvvmViewModel() {
         launchOnMain {
             launchOnIO {
                 ApiManager.getInstance().create(ZongheSocialApiKt::class.java).fameApplyDetail(reviewId)
-                    .handleResult(block = {
+                    .handleResult(onSuccess = {
                         postDetailResult(it)
                     })
             }
@@ -84,11 +84,11 @@ class EvaluationPostListViewModel : BaseKotlinMvvmViewModel() {
         it?.excellentInfo?.also {
             // The bad flag is set here from which field the item came from, overwriting any value
             // in the response.
-            it.bad = false
+            it.isBad = false
             posts.add(it)
         }
         it?.badInfo?.also {
-            it.bad = true
+            it.isBad = true
             posts.add(it)
         }
         // postValue is used because this runs inside the IO block; observers get the list and

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.publishtopic
 
-import adapter.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding

@@ -13,7 +13,7 @@ import databinding.ItemTopicCommentNewBinding
 import databinding.ItemTopicCommentNewFoldBinding
 import decoration.GridSpaceItemDecoration
 import imageviewer.ImagePreviewHelper
-import module.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import app.http.params.ParamsSubmitLauncher
 import app.user.route.RouteNavigator
 import app.util2.ToastHelper

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import loadmore.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import loadmore.LoadMoreController
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.utils.YkDetailOrientationUtils

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import module.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
@@ -20,7 +20,7 @@ import app.social.databinding.ItemGeneralSpeakBinding;
 
 import app.util2.DensityUtil;
 
-public class GeneralSpeakAdapter extends BaseQuickAdapter<EvaluatesBean, YkBaseDataBingViewHolder<ItemGeneralSpeakBinding>> implements AdapterExtension {
+public class GeneralSpeakAdapter extends BaseQuickAdapter<EvaluatesBean, YkBaseDataBingViewHolder<ItemGeneralSpeakBinding>> implements LoadMoreModule {
 
 
     public GeneralSpeakAdapter(int layoutResId) {

@@ -60,6 +60,7 @@ import com.syritec.social.model.SocialReplyListModel;
 import com.syritec.social.model.TalkingPointBean;
 import com.syritec.social.model.TodayCatsBean;
 import com.syritec.social.model.TopicBean;
+import com.syritec.social.model.UserCollectInfoModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -146,6 +147,9 @@ public interface SocialApi {
 
     @POST("social/getFollowCircleListNew")
     Observable<HttpResult<ListHttpResult<SocialItemModel>>> getFollowCircleListNew(@Body HashMap<String, Object> map);
+
+    @POST("social/getForumList")
+    Observable<HttpResult<List<UserCollectInfoModel>>> getForumList(@Body HashMap<String, Object> params);
 
     @GET("social/getGameTreeData")
     Observable<HttpResult<List<ListTimeTagInfoBean>>> getGameTreeData();

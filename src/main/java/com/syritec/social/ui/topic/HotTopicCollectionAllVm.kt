@@ -12,7 +12,7 @@ import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.HotTalkTopicListVo
 import game.GameType
 import http.ApiManager
-import listing.ListType
+import constants.TopicListType
 
 class HotTopicCollectionAllVm : BaseKotlinMvvmViewModel() {
 
@@ -126,16 +126,16 @@ class HotTopicCollectionAllVm : BaseKotlinMvvmViewModel() {
      */
     fun loadData(type: Int, defaultGameId: Int = GameType.SGS.value()) {
         when (type) {
-            ListType.HOME_LIST.value() -> {
+            TopicListType.HOME_LIST.value -> {
                 getHotTopicList(defaultGameId)
             }
-            ListType.HOT_TOPIC_LIST.value() -> {
+            TopicListType.HOT_TOPIC_LIST.value -> {
                 getHotTopicList(defaultGameId)
             }
-            ListType.PROFILE_LIST_CR.value() -> {
+            TopicListType.PROFILE_LIST_CR.value -> {
                 getMyCreateTopic(defaultGameId)
             }
-            ListType.PROFILE_LIST_GZ.value() -> {
+            TopicListType.PROFILE_LIST_GZ.value -> {
                 getMyFollowTopic(defaultGameId)
             }
         }

@@ -8,11 +8,11 @@ import com.syritec.social.model.ForumTopicItemModel
  * When posted, it hands one HTTP result to exactly one of the two callbacks, depending on
  * isSuccess.
  */
-class ResultDispatchRunnable(private val result: HttpResult<List<ForumTopicItemModel>?>,
+class ResultDispatchRunnable(private val result: HttpResult<out List<ForumTopicItemModel>?>,
                              private val onSuccess: (hotTopicList:List<ForumTopicItemModel>?)->Unit,
                              private val onFailure: (errorCode:Int,errorMessage:String)->Unit) :Runnable{
     override fun run() {
-        if (isSuccess(result)){
+        if (result.isSuccess()){
             onSuccess(result.data)
         }else{
             onFailure(result.code,result.message)

@@ -1,0 +1,82 @@
+package com.syritec.social.ui.home
+
+import androidx.fragment.app.Fragment
+import app.social.databinding.FragmentNewHomeBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
+import com.syritec.common.utils.gone
+import com.syritec.common.utils.trigger
+import com.syritec.general.base.mvvm.view.BaseMvvmFragment
+import com.syritec.general.widgets.BaseFragmentStateAdapter
+import com.syritec.social.R
+import com.syritec.social.ui.home.vm.ChannelConfigViewModel
+
+/**
+ * 首页: one tab a home channel, each channel's page by its route (a channel with a web page gets the
+ * H5 page, the others the channel home).
+ */
+@Route(path = "/social/NewHomeFragment")
+class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigViewModel>() {
+
+    companion object {
+        private val channelConfigMap = LinkedHashMap<Int, HomeChannelCommonConfigItemModel>()
+
+        /** The channels the home shows, by channel (game) id. */
+        @JvmStatic
+        fun getChannelConfigMap(): Map<Int, HomeChannelCommonConfigItemModel> = channelConfigMap
+    }
+
+    private val channels = ArrayList<HomeChannelCommonConfigItemModel>()
+
+    override fun getLayoutId(): Int = R.layout.fragment_new_home
+
+    override fun initViewModeId(): Int = 0
+
+    override fun onViewCreated() {
+        viewDataBinding.viewPager.adapter = object : BaseFragmentStateAdapter<Fragment>(childFragmentManager, lifecycle) {
+            override fun getItemCount(): Int = channels.size
+
+            override fun createPageFragment(position: Int): Fragment = createChannelPage(channels[position])
+        }
+        // ivChannelMenu
+        viewDataBinding.avatarIcon.trigger {
+            ARouter.getInstance().build("/social/SocialChannelActivity").navigation(requireContext())
+        }
+    }
+
+    override fun initLiveDataLister() {
+        viewModel.channelListLiveData.observe(viewLifecycleOwner) { showChannels(it) }
+    }
+
+    private fun showChannels(list: List<HomeChannelCommonConfigItemModel>) {
+        channels.clear()
+        channels.addAll(list)
+        channelConfigMap.clear()
+        list.forEach { channelConfigMap[it.id] = it }
+        viewDataBinding.viewPager.adapter?.notifyDataSetChanged()
+        viewDataBinding.tabLayout.setViewPager(viewDataBinding.viewPager, list.map { it.name.orEmpty() }.toTypedArray())
+    }
+
+    private fun createChannelPage(channel: HomeChannelCommonConfigItemModel): Fragment {
+        val page = if (channel.openUrl.isNullOrEmpty()) {
+            ARouter.getInstance().build("/social/NewHomeZongheFragment")
+                .withParcelable("channelConfigItemModel", channel)
+                .navigation()
+        } else {
+            ARouter.getInstance().build("/social/NewHomeItemHtmlFragment")
+                .withString("paramJumpUrl", channel.openUrl)
+                .withString("backGroundUrl", channel.backGroundUrl)
+                .withString("shareIconUrl", channel.shareIconUrl)
+                .withInt("rewardId", channel.id)
+                .navigation()
+        }
+        // A channel whose page is not routed shows an empty page.
+        return page as? Fragment ?: Fragment()
+    }
+
+    /** The channel page has loaded: the forum loading image (ivForumLoading) goes. */
+    fun hideForumLoading() {
+        viewDataBinding.signIcon.gone()
+    }
+}

@@ -1,0 +1,97 @@
+package com.syritec.social.ui.message.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+
+import com.sun.net.httpserver.HttpServer;
+import com.syritec.social.R;
+import com.syritec.social.databinding.FragmentNewMessageBindingImpl;
+
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.util2.AppContext;
+import network.ApiManager;
+
+/** The message tab's rail holds one entry a home channel that the server (api.baseUrl) lists. */
+@RunWith(RobolectricTestRunner.class)
+public class NewMessageFragmentTest {
+
+    @Test
+    public void messageTabListsTheServersChannels() throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        int port = URI.create(ApiManager.BASE_URL).getPort();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/home/channel/config", exchange -> {
+            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":["
+                    + "{\"id\":1,\"name\":\"三国杀\"},{\"id\":2,\"name\":\"综合\"},{\"id\":3,\"name\":\"搭子\"}]}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppContext.setAppContext(RuntimeEnvironment.getApplication());
+            // What the social module's data-binding mapper (not in the build yet) maps for this layout.
+            MergedDataBinderMapper mappers = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
+            mappers.addMapper(new MessageLayout());
+
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            NewMessageFragment fragment = new NewMessageFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            ShadowLooper.idleMainLooper();
+
+            assertEquals(3, fragment.viewDataBinding.rvModule.getAdapter().getItemCount());
+            assertEquals(3, fragment.viewDataBinding.rvModule.getChildCount());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    static class MessageLayout extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            return layoutId == R.layout.fragment_new_message ? new FragmentNewMessageBindingImpl(component, view) : null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return "layout/fragment_new_message_0".equals(tag) ? R.layout.fragment_new_message : 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+    }
+}

@@ -16,12 +16,12 @@ import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import choosechannel.ChooseChannelPageModel
 import savechannel.SaveChannelModel
-import event.RefreshHomeSubscribeChannelEvent
+import app.event.RefreshHomeSubscribeChannelEvent
 import router.ServiceRouter
 import callback.LoadCallback
 import viewstatus.ViewStatus
 import account.AccountManager
-import eventbus.EventBus2
+import bus.EventBus2
 import listitem.ItemTypeProvider
 import app.util2.ToastHelper
 

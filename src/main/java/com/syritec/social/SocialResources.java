@@ -1162,6 +1162,7 @@ public final class SocialResources {
         public static int item_post_detail_like = R.layout.item_post_detail_like;
         public static int item_publish_topic_banner_creator_plan = R.layout.item_publish_topic_banner_creator_plan;
         public static int item_publish_topic_selcet_bgm = R.layout.item_publish_topic_selcet_bgm;
+        public static int item_push_at = R.layout.item_push_at;
         public static int item_publish_vote = R.layout.item_publish_vote;
         public static int item_push_dz = R.layout.item_push_dz;
         public static int item_push_dz_title = R.layout.item_push_dz_title;

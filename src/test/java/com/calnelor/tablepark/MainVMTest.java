@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import app.util2.AppContext;
 import network.ApiManager;
 
 /**
@@ -42,7 +43,7 @@ public class MainVMTest {
         }
         int port = URI.create(ApiManager.BASE_URL).getPort();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        BlockingQueue<String> requests = new ArrayBlockingQueue<>(4);
+        BlockingQueue<String> requests = new ArrayBlockingQueue<>(64);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -55,8 +56,12 @@ public class MainVMTest {
         try {
             String payload = "{\"pushTitle\":\"新消息\",\"pushBody\":\"hi\",\"pushGmId\":12}";
             ARouter.init(RuntimeEnvironment.getApplication());
+            AppContext.setAppContext(RuntimeEnvironment.getApplication());
             new MainVM().callRemotePushClick(payload);
             String request = requests.poll(10, TimeUnit.SECONDS);
+            while (request != null && !request.startsWith("/push/click/report ")) {
+                request = requests.poll(10, TimeUnit.SECONDS); // other pages' requests of this JVM
+            }
             assertTrue(String.valueOf(request), request != null && request.startsWith("/push/click/report "));
             JsonObject sent = JsonParser.parseString(request.substring(request.indexOf(' ') + 1)).getAsJsonObject();
             assertEquals("新消息", sent.get("title").getAsString());

@@ -198,4 +198,7 @@ public interface ApiService {
 
     @GET("user/otherGame/all")
     Observable<HttpResult<AllOtherGameUserModel>> getAllOtherGameUser();
+
+    @POST("user/getImUserId")
+    Observable<HttpResult<Object>> getUserImId(@Body RequestBody body);
 }

@@ -18,7 +18,7 @@ fun Map<String, Any>.toRequestBody(): RequestBody = toJson().toRequestBody(
  * MAP转RequestBody（以参数传入）
  */
 @JvmName("paramsToRequestBody")
-fun toRequestBody(params: Map<String, Any>): RequestBody = params.toRequestBody()
+fun toRequestBody(params: Map<String, Any?>): RequestBody = params.toRequestBody()
 
 /**
  * 扩展函数 File转RequestBody

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.api.SgxhApi
 import app.util2.ToastHelper
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.handleResult
@@ -155,16 +155,16 @@ class ChatGroupApiUtil {
          * success and catch errors themselves.
          */
         @JvmStatic
-        suspend fun chatRoomUserSettingBatchQuery(map: Map<String, Any>) = ApiManager.getInstance().create(SgxhApi::class.java)
+        suspend fun chatRoomUserSettingBatchQuery(map: Map<String, Any?>) = ApiManager.getInstance().create(SgxhApi::class.java)
             .batchQueryChatGroupUserSetting(map.toRequestBody())
         @JvmStatic
-        suspend fun chatRoomUserSettingAdd(map: Map<String, Any>) = ApiManager.getInstance().create(SgxhApi::class.java)
+        suspend fun chatRoomUserSettingAdd(map: Map<String, Any?>) = ApiManager.getInstance().create(SgxhApi::class.java)
             .addChatGroupUserSetting(map.toRequestBody())
         @JvmStatic
-        suspend fun chatRoomUserSettingRemove(map: Map<String, Any>) = ApiManager.getInstance().create(SgxhApi::class.java)
+        suspend fun chatRoomUserSettingRemove(map: Map<String, Any?>) = ApiManager.getInstance().create(SgxhApi::class.java)
             .removeChatGroupUserSetting(map.toRequestBody())
         @JvmStatic
-        suspend fun chatRoomUserSettingList(map: Map<String, Any>) = ApiManager.getInstance().create(SgxhApi::class.java)
+        suspend fun chatRoomUserSettingList(map: Map<String, Any?>) = ApiManager.getInstance().create(SgxhApi::class.java)
             .getChatGroupUserSettingList(map.toRequestBody())
         /**
          * The listener runs through launchWithTry on Dispatchers.IO, detached from the caller's
@@ -191,7 +191,7 @@ class ChatGroupApiUtil {
                     )
                     ApiManager.getInstance().create(SgxhApi::class.java).handleChatGroupApply(map.toRequestBody())
                         .handleResult {
-                            c2_2.s0 {
+                            ThreadUtils.runOnUiThread {
                                 sucListener()
                             }
                         }

@@ -1,7 +1,7 @@
 package com.syritec.common.utils
 
 import androidx.fragment.app.FragmentActivity
-import reflect.TypeToken2
+import com.google.gson.reflect.TypeToken
 import app.api.ApiService
 import app.event.PageIndexState
 import app.util2.ToastHelper
@@ -58,7 +58,7 @@ object ChatGroupHolder {
             // accepts Double.
             GsonUtils.fromJson<HashMap<String, Any>>(
                 introduction,
-                object : TypeToken2<HashMap<String, Any>>() {}.type
+                object : TypeToken<HashMap<String, Any>>() {}.type
             )!!
         } catch (ingore: Exception) {
             HashMap()
@@ -176,9 +176,9 @@ object ChatGroupHolder {
                 IMDataBaseHelper.getInstance().groupMemberHandler
                 // For normal groups a missing member record falls back to role level 1; only level
                 // 2 counts as admin.
-                YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(it)?.roleLevel ?: 1
+                YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(it)?.getRoleLevel() ?: 1
             } else {
-                YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(it).roleLevel
+                YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(it).getRoleLevel()
             }
         }
         return selfRole == 2
@@ -225,15 +225,15 @@ object ChatGroupHolder {
                     .groupMgr
                     .getGroupAdmins(
                         groupInfo?.groupID ?: "",
-                        object : IMCommonCallback<List<LocalGroupMember>?> {
+                        object : IMCommonCallback<List<LocalGroupMember>> {
                             override fun onSuccess(data: List<LocalGroupMember>?) {
                                 // 群主
                                 val isSelfOwner = (groupInfo?.ownerUserID == YKIMSdk.getInstance().loginUserID)
                                 // 管理员
-                                val isSelfAdmin = data?.find { it.userID == YKIMSdk.getInstance().loginUserID } != null
+                                val isSelfAdmin = data?.find { it.getUserID() == YKIMSdk.getInstance().loginUserID } != null
                                 val isVisitorOwner = (groupInfo?.ownerUserID == visitorImId.toString())
                                 // 管理员
-                                val isVisitorAdmin = data?.find { it.userID == visitorImId.toString() } != null
+                                val isVisitorAdmin = data?.find { it.getUserID() == visitorImId.toString() } != null
 
                                 // Only the owner or an admin gets controls; anyone else gets no
                                 // callback at all.
@@ -253,7 +253,7 @@ object ChatGroupHolder {
                                             )
                                             // On a failed query the listener is never called, so
                                             // the caller must not wait on it.
-                                            if (isSuccess(chatRoomUserSettingBatchQuery)){
+                                            if (chatRoomUserSettingBatchQuery.isSuccess()){
                                                 val mutableListOf:MutableList<ChatRoomHomepageControlView.ControlFunc?> = mutableListOf()
 
                                                 if (isSelfOwner) {
@@ -343,8 +343,8 @@ object ChatGroupHolder {
                                                             AppResources.Drawable2.ic_chat_room_kick_out_room
                                                         ) {
                                                             var confirmKickOutDialog = ChatGroupConfirmKickOutDialog()
-                                                            confirmKickOutDialog.setUserName(visitorName)
-                                                            confirmKickOutDialog.setOnConfirm { operateReason ->
+                                                            confirmKickOutDialog.userName = visitorName
+                                                            confirmKickOutDialog.onConfirm = { operateReason ->
                                                                 if (operateReason.contains("黑名单")){
                                                                     operateAddWithIo(mapOf(
                                                                         "settingUserId" to visitorImId,
@@ -365,7 +365,7 @@ object ChatGroupHolder {
 
                                                             // Assumes the top activity is a FragmentActivity;
                                                             // any other activity fails the cast.
-                                                            confirmKickOutDialog.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
+                                                            confirmKickOutDialog.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, null)
                                                         })
                                                 }
 
@@ -456,7 +456,7 @@ object ChatGroupHolder {
         GlobalScope.launch {
             launchWithTry(Dispatchers.IO) {
                 val chatRoomUserSettingAdd = ChatGroupApiUtil.chatRoomUserSettingAdd(params)
-                if (isSuccess(chatRoomUserSettingAdd)) {
+                if (chatRoomUserSettingAdd.isSuccess()) {
                     listener.invoke()
                 } else {
                     ToastHelper.showMessage(chatRoomUserSettingAdd.message)
@@ -476,7 +476,7 @@ object ChatGroupHolder {
                 // Same flow as operateAddWithIo, but calling the remove endpoint; the variable
                 // name is reused from it.
                 val chatRoomUserSettingAdd = ChatGroupApiUtil.chatRoomUserSettingRemove(params)
-                if (isSuccess(chatRoomUserSettingAdd)) {
+                if (chatRoomUserSettingAdd.isSuccess()) {
                     listener.invoke()
                 } else {
                     ToastHelper.showMessage(chatRoomUserSettingAdd.message)
@@ -490,9 +490,9 @@ object ChatGroupHolder {
         val top = ActivityUtils.getTopActivity()
         // The dialog appears only when the top activity is a BaseMvvmActivity; otherwise the
         // action is dropped without feedback.
-        if (top is BaseMvvmActivity) {
+        if (top is BaseMvvmActivity<*, *>) {
             top.runOnUiThread {
-                showCommonDialog(top, message) {
+                top.showCommonDialog(message) {
                     listener.invoke()
                 }
             }

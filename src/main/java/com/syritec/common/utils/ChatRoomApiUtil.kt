@@ -8,7 +8,7 @@ import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.http.bean.isSuccess
-import net.ApiManager
+import network.ApiManager
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.Dispatchers

@@ -67,7 +67,7 @@ object ChatRoomHolder {
     }
 
     fun isOfficialChatRoomOwner(): Boolean{
-        return isOfficialChatRoom() && isUserOwner(AccountManager.getInstance().getUid())
+        return isOfficialChatRoom() && isUserOwner(AccountManager.getInstance().getUserId())
     }
 
     /**
@@ -111,10 +111,10 @@ object ChatRoomHolder {
      * action is silently dropped.
      */
     private fun showCommonDialog(content: String, listener: () -> Unit){
-        val activity = ActivityUtils.P()
-        if (activity is BaseMvvmActivity<*>){
+        val activity = ActivityUtils.getTopActivity()
+        if (activity is BaseMvvmActivity<*, *>){
             activity.runOnUiThread{
-                showCommonDialog(activity, content) {
+                activity.showCommonDialog(content) {
                     listener()
                 }
             }
@@ -265,7 +265,7 @@ object ChatRoomHolder {
                                     }
                                     // The list is built on the IO dispatcher, so the callback is
                                     // handed back through ThreadUtils before touching views.
-                                    ThreadUtils.s0 {
+                                    ThreadUtils.runOnUiThread {
                                         resultListener(functionList)
                                     }
                                 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.syritec.common.R
 import com.syritec.common.utils.getTBinding
-import databinding.ItemChatRoomHomepageControlModuleBinding
+import com.syritec.common.databinding.ItemChatRoomHomepageControlModuleBinding
 import app.databinding.LayoutChatRoomHomepageControlViewBinding
 
 class ChatRoomHomepageControlView @JvmOverloads constructor(
@@ -37,7 +37,7 @@ class ChatRoomHomepageControlView @JvmOverloads constructor(
             field.clear()
             field.addAll(value)
             // Hand the new entries to the adapter
-            mAdapter.G1(value)
+            mAdapter.setList(value)
         }
 
     init {
@@ -51,7 +51,7 @@ class ChatRoomHomepageControlView @JvmOverloads constructor(
             adapter = mAdapter
         }
         // Run the tapped entry's action
-        mAdapter.P1(::onItemClick)
+        mAdapter.setOnItemClickListener(::onItemClick)
     }
 
     private fun createAdapter(): ControlFuncAdapter = ControlFuncAdapter()
@@ -76,7 +76,7 @@ class ChatRoomHomepageControlView @JvmOverloads constructor(
         BaseQuickAdapter<ControlFunc, BaseViewHolder>(R.layout.item_chat_room_homepage_control_module) {
         override fun convert(holder: BaseViewHolder, item: ControlFunc) {
             val binding = holder.getTBinding(ItemChatRoomHomepageControlModuleBinding::bind)
-            binding.imageView.setImageResource(item.icon)
+            binding.moduleIcon.setImageResource(item.icon)
         }
     }
 

@@ -86,17 +86,17 @@ class ChatGroupConfirmKickOutDialog :
         }
 
         // userName is read once here, so later changes do not update the text.
-        getBinding().tvContent.text = "确定将${userName}移出当前群聊吗？加入黑名单后，该用户将无法再进入当前聊天室群。"
+        getBinding().tvCommonDescription.text = "确定将${userName}移出当前群聊吗？加入黑名单后，该用户将无法再进入当前聊天室群。"
 
-        getBinding().rvDetail.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().rvDetail.adapter = kickDetailAdapter
-        kickDetailAdapter.G1(options)
-        kickDetailAdapter.P1 { _, _, position ->
+        getBinding().rvCb.layoutManager = LinearLayoutManager(requireContext())
+        getBinding().rvCb.adapter = kickDetailAdapter
+        kickDetailAdapter.setList(options)
+        kickDetailAdapter.setOnItemClickListener { _, _, position ->
             onItemClick(position)
         }
 
-        getBinding().btnCancel.trigger(block = { dismissClick() })
-        getBinding().btnConfirm.trigger(block = { confirmClick() })
+        getBinding().btnCommonNegative.trigger(block = { dismissClick() })
+        getBinding().btnCommonPositive.trigger(block = { confirmClick() })
     }
 
     override fun initData() {

@@ -214,4 +214,7 @@ public interface ApiService {
 
     @GET("fenviRel/info")
     Observable<HttpResult<CardUpdatedInfoBean>> getFenviRelInfo(@Query("userId") long userId);
+
+    @POST("user/getImUserId")
+    Observable<HttpResult<Object>> getUserImId(@Body RequestBody body);
 }

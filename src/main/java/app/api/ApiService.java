@@ -3,6 +3,7 @@ package app.api;
 import com.google.gson.JsonObject;
 import com.syritec.common.http.bean.AllOtherGameUserModel;
 import com.syritec.common.http.bean.ChooseChannelPageBean;
+import com.syritec.common.http.bean.ChooseChannelPageCopyBean;
 import com.syritec.common.http.bean.CollectPostBean;
 import com.syritec.common.http.bean.ConfigModelBean;
 import com.syritec.common.http.bean.DelPostBean;
@@ -146,6 +147,9 @@ public interface ApiService {
 
     @GET("channel/choose")
     Observable<HttpResult<ChooseChannelPageBean>> chooseChannel();
+
+    @GET("channel/choose")
+    Observable<HttpResult<ChooseChannelPageCopyBean>> chooseChannelPage();
 
     @POST("postings/collect")
     Observable<HttpResult<Object>> collectPosts(@Body CollectPostBean body);

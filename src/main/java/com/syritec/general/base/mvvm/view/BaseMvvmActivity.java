@@ -37,6 +37,14 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
     public void initLiveDataLister() {
     }
 
+    /** Shows the page's loading state (a page with a load state overrides it). */
+    public void showLoad() {
+    }
+
+    /** Loads the page again after a failed load (a page with a load state overrides it). */
+    public void onReload(View v) {
+    }
+
     /** The view that a page's load state covers; null when the page has none. */
     public View getLoadSir() {
         return null;

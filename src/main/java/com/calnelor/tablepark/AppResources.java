@@ -31,6 +31,7 @@ public final class AppResources {
         public static final int ivSelect = R.id.ivSelect;
         public static final int ivSelectStatus = R.id.ivSelectStatus;
         public static final int im_content = R.id.im_content;
+        public static final int tv_game_show_str = R.id.tv_game_show_str;
         public static final int iv_avatar1 = R.id.iv_avatar1;
         public static final int iv_avatar2 = R.id.iv_avatar2;
         public static final int iv_select = R.id.iv_select;
@@ -103,6 +104,7 @@ public final class AppResources {
         public static final int common_navigation = R.layout.common_navigation;
         public static final int fragment_notify_wechat_bind = R.layout.fragment_notify_wechat_bind;
         public static final int fragment_select_account = R.layout.fragment_select_account;
+        public static final int item_selectchannel = R.layout.item_selectchannel;
         public static final int item_selectchannel_bottom = R.layout.item_selectchannel_bottom;
         public static final int login_act_wxbind = R.layout.login_act_wxbind;
         public static final int login_item_login_info = R.layout.login_item_login_info;

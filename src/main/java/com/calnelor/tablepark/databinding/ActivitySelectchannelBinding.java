@@ -26,7 +26,7 @@ public abstract class ActivitySelectchannelBinding extends ViewDataBinding {
   public final ShapeTextView searchGoBtn;
 
   @NonNull
-  public final View statusView;
+  public final View status;
 
   @NonNull
   public final TextView tvInfo;
@@ -36,7 +36,7 @@ public abstract class ActivitySelectchannelBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycleView = recycleView;
     this.searchGoBtn = searchGoBtn;
-    this.statusView = statusView;
+    this.status = statusView;
     this.tvInfo = tvInfo;
   }
 

@@ -13,13 +13,13 @@ import com.syritec.common.http.bean.ChooseChannelPageCopyBean
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
 import com.syritec.common.utils.dp
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import app.binding2.SelectChannelBinding
+import com.calnelor.tablepark.databinding.ActivitySelectchannelBinding
 import decoration.GridSpaceItemDecoration
 import router.navigate
 import statusbar.StatusBarUtils
 
 @Route(path = "/app/SelectChannelAct")
-class SelectChannelAct : BaseMvvmActivity<SelectChannelBinding, SelectChannelModel>(), ResultCallback<ChooseChannelPageCopyBean.GameChannelDTO> {
+class SelectChannelAct : BaseMvvmActivity<ActivitySelectchannelBinding, SelectChannelModel>(), ResultCallback<ChooseChannelPageCopyBean.GameChannelDTO> {
 
     private var adapter = SelectChannelActAdapter(this)
 

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.syritec.common.utils.GlobeContext;
 
+import app.util2.AppContext;
 import user.session.CommonDataStore;
 
 /**
@@ -32,6 +33,7 @@ public class BaseApplication extends Application {
         appContext = getApplicationContext();
         context = appContext;
         GlobeContext.context = appContext;
+        AppContext.setAppContext(appContext);
         MMKV.initialize(this);
         CommonDataStore.init(this);
     }

@@ -76,6 +76,11 @@ public class AccountManager {
         return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
     }
 
+    /** A tourist has no messages, so no unread badge shows for one. */
+    public boolean isBadgeHidden() {
+        return isTourist();
+    }
+
     /** Signed in: a token is stored. */
     public boolean isLogin() {
         return !TextUtils.isEmpty(getToken());
@@ -101,6 +106,12 @@ public class AccountManager {
 
     public void setImUserId(String userId) {
         LocalStorage.getInstance().putString(IM_USER_ID_KEY, userId);
+    }
+
+    /** The user {@code userId} of game {@code gameId} is the signed-in one (false before sign-in). */
+    public boolean isSelf(Number userId, int gameId) {
+        LocalStorage storage = LocalStorage.getInstance();
+        return userId != null && storage.getLoginInfo() != null && storage.isCurrentUser(userId, gameId);
     }
 
     /** The signed-in user's profile header (nickname, avatar, frame …) as the server last sent it. */

@@ -9,6 +9,7 @@ import com.syritec.common.utils.GlobeContext;
 
 import app.util2.AppContext;
 
+import app.util2.AppContext;
 import user.session.CommonDataStore;
 
 /**

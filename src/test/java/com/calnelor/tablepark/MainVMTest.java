@@ -42,7 +42,7 @@ public class MainVMTest {
         }
         int port = URI.create(ApiManager.BASE_URL).getPort();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        BlockingQueue<String> requests = new ArrayBlockingQueue<>(4);
+        BlockingQueue<String> requests = new ArrayBlockingQueue<>(16);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -56,8 +56,12 @@ public class MainVMTest {
             String payload = "{\"pushTitle\":\"新消息\",\"pushBody\":\"hi\",\"pushGmId\":12}";
             ARouter.init(RuntimeEnvironment.getApplication());
             new MainVM().callRemotePushClick(payload);
-            String request = requests.poll(10, TimeUnit.SECONDS);
-            assertTrue(String.valueOf(request), request != null && request.startsWith("/push/click/report "));
+            // The view model's own start-up requests (game binding, latest version) come first.
+            String request;
+            do {
+                request = requests.poll(10, TimeUnit.SECONDS);
+            } while (request != null && !request.startsWith("/push/click/report "));
+            assertTrue("no push click report", request != null);
             JsonObject sent = JsonParser.parseString(request.substring(request.indexOf(' ') + 1)).getAsJsonObject();
             assertEquals("新消息", sent.get("title").getAsString());
             assertEquals("hi", sent.get("body").getAsString());

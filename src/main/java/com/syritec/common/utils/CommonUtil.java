@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.vasdolly.helper.ChannelReaderUtil;
+
 import java.util.regex.Pattern;
 
 /**
@@ -25,5 +29,15 @@ public class CommonUtil {
      */
     public static boolean isPhoneNumber(String phone) {
         return !TextUtils.isEmpty(phone) && PHONE_NUMBER.matcher(phone).matches();
+    }
+
+    /** The app's version name (the context names the caller's page). */
+    public static String getVersionName(Context context) {
+        return AppUtils.getAppVersionName();
+    }
+
+    /** The release channel written into the package, if any. */
+    public static String getChannel() {
+        return ChannelReaderUtil.getChannel(Utils.getApp());
     }
 }

@@ -23,4 +23,9 @@ public final class DeviceUtils {
                 Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
     }
+
+    /** The device's maker and model, e.g. "Xiaomi 23013RK75C". */
+    public static String getPhoneModel() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
 }

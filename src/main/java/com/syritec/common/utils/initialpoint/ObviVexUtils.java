@@ -64,11 +64,11 @@ public class ObviVexUtils {
      */
     public static void initialPointData(String operationType, String interactionName, Map<String, String> map) {
         AnalyticsEvent.CustomInfo customInfo = new AnalyticsEvent.CustomInfo();
-        if (0 != AccountManager.getInstance().getUserId()) {
+        if (!"0".equals(AccountManager.getInstance().getUserId())) {
             // Unreachable after the outer check; a logged-out user (id 0) still sends the event,
             // just without userId.
-            if (AccountManager.getInstance().getUserId() == 0) return;
-            customInfo.custom.put("userId", AccountManager.getInstance().getUserIdStr());
+            if ("0".equals(AccountManager.getInstance().getUserId())) return;
+            customInfo.custom.put("userId", AccountManager.getInstance().getUserId());
         }
         customInfo.custom.put("event_name", interactionName);
         if (map != null) {
@@ -152,7 +152,7 @@ public class ObviVexUtils {
     private static void updateSessionId() {
         // Format is "<millis>_<userIdStr>", and the user id is captured at roll time, so a login
         // mid-session keeps the old id until the next roll.
-        sessionId = System.currentTimeMillis() + "_" + AccountManager.getInstance().getUserIdStr();
+        sessionId = System.currentTimeMillis() + "_" + AccountManager.getInstance().getUserId();
         lastUpdateTime = System.currentTimeMillis();
     }
 }

@@ -8,8 +8,6 @@ import com.tencent.mmkv.MMKV;
 import com.syritec.common.utils.GlobeContext;
 
 import app.util2.AppContext;
-
-import app.util2.AppContext;
 import user.session.CommonDataStore;
 
 /**

@@ -54,7 +54,7 @@ public class GfUIFragmentVm extends BaseMvvmListViewModel<UserCollectInfoModel> 
                 listData.setValue(data);
                 // The config and top-bar pair is emitted only on the final page, so a partial page
                 // never triggers it.
-                if (pagingResult.isLast) {
+                if (pagingResult.isLastPage) {
                     homeCommonConfigItemModelLiveData.setValue(new Pair<>(list, mChannelHomeTopResp));
                 }
             }

@@ -122,4 +122,26 @@ public class AccountManager {
     public UserCommonInfoModel getUserInfo() {
         return LocalStorage.getInstance().getObject(USER_COMMON_INFO_KEY, UserCommonInfoModel.class);
     }
+
+    /** Whether userId is the signed-in user for that game (LocalStorage's per-game overrides apply). */
+    public boolean isCurrentUser(long userId, int gameId) {
+        return LocalStorage.getInstance().isCurrentUser(userId, gameId);
+    }
+
+    public LoginInfoEntity getLoginInfo() {
+        return LocalStorage.getInstance().getLoginInfo();
+    }
+
+    public void saveLoginInfo(LoginInfoEntity info) {
+        LocalStorage.getInstance().saveLoginInfo(info);
+    }
+
+    /** The profile pages' name for the stored profile header (getUserInfo). */
+    public UserCommonInfoModel getUserCommonInfo() {
+        return getUserInfo();
+    }
+
+    public void setUserCommonInfo(UserCommonInfoModel userCommonInfo) {
+        setUserCommonInfoModel(userCommonInfo);
+    }
 }

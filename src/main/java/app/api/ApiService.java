@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.syritec.user.model.CardUpdatedInfoBean;
 import io.reactivex.Observable;
 
 import com.calnelor.tablepark.http.bean.TokenBean;
@@ -61,6 +62,12 @@ public interface ApiService {
 
     @POST("captcha/verify")
     Observable<HttpResult<Object>> verifyCaptcha(@Body JsonObject body);
+
+    @POST("plugin/sms/code/send")
+    Observable<HttpResult<Object>> sendSmsCode(@Body HashMap<String, String> params);
+
+    @POST("user/account/merge")
+    Observable<HttpResult<Object>> mergeAccount(@Body HashMap<String, String> params);
 
     @GET("game/binding/check")
     Observable<HttpResult<Boolean>> checkGameBinding(@Query("gameId") int gameId);
@@ -198,4 +205,13 @@ public interface ApiService {
 
     @GET("user/otherGame/all")
     Observable<HttpResult<AllOtherGameUserModel>> getAllOtherGameUser();
+
+    @POST("homepage/function/read")
+    Observable<HttpResult<Object>> updateFunctionHasRead(@Body RequestBody body);
+
+    @POST("homepage/function/readAll")
+    Observable<HttpResult<Object>> updateAllFuncHasRead(@Body RequestBody body);
+
+    @GET("fenviRel/info")
+    Observable<HttpResult<CardUpdatedInfoBean>> getFenviRelInfo(@Query("userId") long userId);
 }

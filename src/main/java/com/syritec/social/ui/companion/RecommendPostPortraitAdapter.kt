@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
-import imageloader.ImageLoader
+import image.ImageLoader
 import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

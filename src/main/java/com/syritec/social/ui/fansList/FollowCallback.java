@@ -2,7 +2,7 @@ package com.syritec.social.ui.fansList;
 
 import callback.LoadCallback;
 
-import loadinfo.LoadInfo;
+import com.syritec.general.base.mvvm.model.LoadResult;
 
 /**
  * On success marks the bean followed and redraws its row; failures leave the row as it was.
@@ -15,13 +15,13 @@ class FollowCallback implements LoadCallback {
     }
 
     @Override
-    public void onLoadSuccess(Object result, LoadInfo loadInfo) {
+    public void onLoadSuccess(Object result, LoadResult loadInfo) {
         listener.bean.setIsFollow(true);
         listener.adapter.notifyItemChanged(listener.position);
     }
 
     @Override
-    public void onLoadFail(String msg, int code, LoadInfo loadInfo) {
+    public void onLoadFail(String msg, int code, LoadResult loadInfo) {
 
     }
 }

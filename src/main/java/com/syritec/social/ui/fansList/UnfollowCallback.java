@@ -2,7 +2,7 @@ package com.syritec.social.ui.fansList;
 
 import callback.LoadCallback;
 
-import loadinfo.LoadInfo;
+import com.syritec.general.base.mvvm.model.LoadResult;
 
 /**
  * On success clears the follow flag and redraws the stored position; failures are ignored.
@@ -15,13 +15,13 @@ class UnfollowCallback implements LoadCallback {
     }
 
     @Override
-    public void onLoadSuccess(Object result, LoadInfo loadInfo) {
+    public void onLoadSuccess(Object result, LoadResult loadInfo) {
         listener.bean.setIsFollow(false);
         listener.adapter.notifyItemChanged(listener.position);
     }
 
     @Override
-    public void onLoadFail(String msg, int code, LoadInfo loadInfo) {
+    public void onLoadFail(String msg, int code, LoadResult loadInfo) {
 
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.social.R
 import com.syritec.social.databinding.ItemTopicCommentPicBinding
-import imageloader.ImageLoader
+import image.ImageLoader
 /**
  * 评论图片Adapter
  */

@@ -25,7 +25,7 @@ class PostDetailViewModel : BaseKotlinMvvmViewModel() {
                     // Stops at the first true result; each false check counts as one attempt, so
                     // with retryCount 3 at most three checks run back to back with no delay
                     // between them.
-                    if (!NetworkUtils.C()) {
+                    if (!NetworkUtils.isConnected()) {
                         continue
                     }
                     networkStatus = true

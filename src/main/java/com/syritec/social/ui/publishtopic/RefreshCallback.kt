@@ -14,6 +14,6 @@ internal class RefreshCallback : DataCallback<Any> {
     }
 
     override fun onFailure(code: Int, e: Throwable?) {
-        ToastUtils.W(e?.message)
+        ToastUtils.showShort(e?.message)
     }
 }

@@ -27,7 +27,7 @@ public class RuleDescriptionDialog extends BaseDataBingDialogFragment<DialogRule
     }
 
     @Override
-    public void initView() {
+    public void onViewCreated() {
             binding.tvContent.setText(content);
             // The confirm button only closes the dialog.
             binding.tvSure.setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,7 @@ import com.syritec.common.http.bean.ChooseChannelPageBean.GameChannelDTO
 import com.syritec.social.SocialResources
 import app.social.databinding.GameChannelBindingBase
 import game.ChannelChecker
-import imageloader.ImageLoader
+import image.ImageLoader
 import app.util2.ResourceUtils
 
 /**

@@ -2,7 +2,7 @@ package com.syritec.social.ui.home.tabhero.generaldetail;
 
 import android.app.Activity;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.model.CaridBean;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.social.databinding.TranslatorsImageWinBinding;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.model.CaridBean;

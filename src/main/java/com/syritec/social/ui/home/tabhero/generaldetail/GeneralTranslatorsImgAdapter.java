@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.social.databinding.ItemGeneralTranslatorsImageBinding;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.SocialResources;

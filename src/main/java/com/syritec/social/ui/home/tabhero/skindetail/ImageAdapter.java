@@ -8,9 +8,9 @@ import com.syritec.social.R;
 import com.syritec.social.model.GeneraDetailBean;
 import com.youth.banner.adapter.BannerAdapter;
 
-import holder.ImageHolder;
+import com.syritec.social.ui.home.tabhero.skindetail.ImageHolder;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import java.util.List;
 
 public class ImageAdapter extends BannerAdapter<GeneraDetailBean.SkinInfoDTO, ImageHolder> {

@@ -5,7 +5,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 
 /**
- * Loads a picture by its URL into a view (Glide).
+ * Loads a picture into an ImageView with Glide: a URL or a drawable id, with the placeholder shown
+ * while it loads and when it fails (0: none).
  */
 public final class ImageLoader {
 
@@ -14,21 +15,6 @@ public final class ImageLoader {
 
     public static void loadImage(ImageView view, String url) {
         Glide.with(view).load(url).into(view);
-    }
-}
-package image;
-
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-
-/**
- * Loads a picture into an ImageView with Glide: a URL or a drawable id, with the placeholder shown
- * while it loads and when it fails (0: none).
- */
-public final class ImageLoader {
-
-    private ImageLoader() {
     }
 
     public static void load(ImageView view, Object source, int placeholder) {

@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.config.BindingVariables;
 import app.databinding.CommonNavigationBinding;
-import imagebinding.IconBindingAdapter;
+import binding.IconBindingAdapter;
 import callback.ClickHandler;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements ClickCallbackHandler so both buttons share one onClick, which is dispatched by source
@@ -326,26 +326,26 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
         }
         // Same mask as infoBeanDirty, so every value used here was derived above.
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.confirmButton, confirmButtonString);
-            TextBindingAdapter.setText(this.phoneText, phoneString);
-            TextBindingAdapter.setText(this.confirmTipText, confirmTipString);
-            TextBindingAdapter.setText(this.mergeTipText, mergeTipString);
-            TextBindingAdapter.setText(this.levelText, levelString);
-            TextBindingAdapter.setText(this.coinText, coinString);
+            TextViewBindingAdapter.setText(this.confirmButton, confirmButtonString);
+            TextViewBindingAdapter.setText(this.phoneText, phoneString);
+            TextViewBindingAdapter.setText(this.confirmTipText, confirmTipString);
+            TextViewBindingAdapter.setText(this.mergeTipText, mergeTipString);
+            TextViewBindingAdapter.setText(this.levelText, levelString);
+            TextViewBindingAdapter.setText(this.coinText, coinString);
             this.countsLayout.setVisibility(countsVisibility);
-            TextBindingAdapter.setText(this.attentionCountText, attentionCountString);
-            TextBindingAdapter.setText(this.fansCountText, fansCountString);
-            TextBindingAdapter.setText(this.topicCountText, topicCountString);
-            TextBindingAdapter.setText(this.nickNameText, nickName);
+            TextViewBindingAdapter.setText(this.attentionCountText, attentionCountString);
+            TextViewBindingAdapter.setText(this.fansCountText, fansCountString);
+            TextViewBindingAdapter.setText(this.topicCountText, topicCountString);
+            TextViewBindingAdapter.setText(this.nickNameText, nickName);
             IconBindingAdapter.loadImage(this.avatarImage, avatar);
-            TextBindingAdapter.setText(this.wxNameText, wxNameString);
+            TextViewBindingAdapter.setText(this.wxNameText, wxNameString);
         }
         // The included title bar rebinds last, on every pass.
         executeBindingsOn(titleBar);
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // Copied to a local so that a concurrent setMergeCheckAct cannot change it between the
         // null check and the call.
         com.calnelor.tablepark.ui.AccountMergeCheckAct mAct = this.mAct;

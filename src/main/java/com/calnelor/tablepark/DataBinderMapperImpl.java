@@ -26,6 +26,9 @@ import com.calnelor.tablepark.databinding.FragmentSelectAccountBindingImpl;
 import com.calnelor.tablepark.databinding.ViewAccountInfoBindingImpl;
 import com.calnelor.tablepark.databinding.ViewBottomtablayoutBindingImpl;
 
+import app.binding2.ItemSelectchannelBindingImpl;
+import app.binding2.LoginItemLoginInfoBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +72,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEW_ACCOUNT_INFO = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_ITEM_SELECTCHANNEL = 18;
+
+  private static final int LAYOUT_LOGIN_ITEM_LOGIN_INFO = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.activity_accountmerge, LAYOUT_ACTIVITY_ACCOUNTMERGE);
@@ -89,6 +96,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.fragment_select_account, LAYOUT_FRAGMENT_SELECT_ACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.view_bottomtablayout, LAYOUT_VIEW_BOTTOMTABLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.view_account_info, LAYOUT_VIEW_ACCOUNT_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.item_selectchannel, LAYOUT_ITEM_SELECTCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_item_login_info, LAYOUT_LOGIN_ITEM_LOGIN_INFO);
   }
 
   @Override
@@ -202,6 +211,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_account_info is invalid. Received: " + tag);
         }
+        case LAYOUT_ITEM_SELECTCHANNEL: {
+          if ("layout/item_selectchannel_0".equals(tag)) {
+            return new ItemSelectchannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selectchannel is invalid. Received: " + tag);
+        }
+        case LAYOUT_LOGIN_ITEM_LOGIN_INFO: {
+          if ("layout/login_item_login_info_0".equals(tag)) {
+            return new LoginItemLoginInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_item_login_info is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -246,7 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_accountmerge_0", com.calnelor.tablepark.R.layout.activity_accountmerge);
@@ -266,6 +287,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_select_account_0", com.calnelor.tablepark.R.layout.fragment_select_account);
       sKeys.put("layout/view_bottomtablayout_0", com.calnelor.tablepark.R.layout.view_bottomtablayout);
       sKeys.put("layout/view_account_info_0", com.calnelor.tablepark.R.layout.view_account_info);
+      sKeys.put("layout/item_selectchannel_0", com.calnelor.tablepark.R.layout.item_selectchannel);
+      sKeys.put("layout/login_item_login_info_0", com.calnelor.tablepark.R.layout.login_item_login_info);
     }
   }
 }

@@ -91,12 +91,12 @@ public class ActivityFastloginBindingImpl extends ActivityFastloginBinding {
     public void setFastLoginActivity(@Nullable FastLoginActivity activity) {
         // Only the field is stored: no dirty bit is set and no rebind is requested, because no
         // expression in this layout reads the activity.
-        this.mActivity = activity;
+        this.mFastLoginActivity = activity;
     }
 
     @Override
     public void setFastLoginActivityVm(@Nullable FastLoginActivityVm viewModel) {
-        this.mViewModel = viewModel;
+        this.mFastLoginActivityVm = viewModel;
     }
 
     @Override

@@ -140,7 +140,7 @@ public class ActivityVerricodeBindingImpl extends ActivityVerricodeBinding imple
 
     // callback impls
     @Override
-    public final void onBackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity

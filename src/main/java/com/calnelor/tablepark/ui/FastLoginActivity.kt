@@ -359,7 +359,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
             .append("《隐私协议》").setClickSpan(clickSpan2)
             .append("和")
             .append(carrier).setClickSpan(clickSpan3)
-            .p()
+            .create()
     }
 
     /**

@@ -3,10 +3,10 @@ package com.syritec.user.ui.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
+import android.content.Intent;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 
@@ -30,13 +30,12 @@ public class BrowserSettingActivityTest {
     }
 
     @Test
-    public void theSettingsPathOfTheUserGroupLeadsToTheBrowsingSetting() {
+    public void theSettingsPathOfTheUserGroupOpensTheBrowsingSetting() {
         ARouter.init(RuntimeEnvironment.getApplication());
-        Postcard postcard = ARouter.getInstance().build("/user/BrowserSettingAct");
 
-        LogisticsCenter.completion(postcard);
+        ARouter.getInstance().build("/user/BrowserSettingAct").navigation();
 
-        assertEquals(RouteType.ACTIVITY, postcard.getType());
-        assertEquals(BrowserSettingActivity.class, postcard.getDestination());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BrowserSettingActivity.class.getName(), started.getComponent().getClassName());
     }
 }

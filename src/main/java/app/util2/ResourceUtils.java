@@ -9,7 +9,7 @@ public class ResourceUtils {
         return AppContext.getAppContext().getResources().getString(resId);
     }
 
-    public static int getColor2(int resId) {
+    public static int getColor(int resId) {
         return AppContext.getAppContext().getResources().getColor(resId, null);
     }
 

@@ -7,6 +7,12 @@ package tracker
  */
 object PageTracker {
 
+    /** Whether the shared player plays without sound (BaseOrientationUtils.setNeedMute). */
+    var mute = false
+
+    @JvmStatic
+    fun getInstance(): PageTracker = this
+
     @JvmStatic
     fun release() {
     }

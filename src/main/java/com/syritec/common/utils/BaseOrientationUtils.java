@@ -2,13 +2,13 @@ package com.syritec.common.utils;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
-import dr.PageTracker;
+import tracker.PageTracker;
 
 import java.util.ArrayList;
 
 import n30.ScreenOrientationManager;
 
-import u20.ResultCallback;
+import callback.ResultCallback;
 
 import app.util2.LogUtils;
 

@@ -1,5 +1,7 @@
 package router;
 
+import android.net.Uri;
+
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -29,5 +31,19 @@ public final class ServiceRouter {
 
     public <T> T navigation(Class<T> service, String path) {
         return getService(service, path);
+    }
+
+    public <T> T buildService(Class<T> service, String path) {
+        return getService(service, path);
+    }
+
+    /** A screen by a full scheme URL (its path is the route). */
+    public Postcard buildPath(String scheme) {
+        return ARouter.getInstance().build(Uri.parse(scheme));
+    }
+
+    /** A screen by its route path ("/group/name"). */
+    public Postcard buildUrl(String path) {
+        return ARouter.getInstance().build(path);
     }
 }

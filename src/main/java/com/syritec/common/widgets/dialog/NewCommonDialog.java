@@ -142,6 +142,12 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<DialogNewBaseDia
             return this;
         }
 
+        public DialogBuilder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public boolean cancelable = true;
         public int textColor;
         public String cancelText;
         public String confirmText;
@@ -157,6 +163,7 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<DialogNewBaseDia
             dialog.setTextColor(textColor);
             dialog.setDismissOnClick(true);
             dialog.setGravity(gravity);
+            dialog.setCancelable(cancelable);
             return dialog;
         }
 

@@ -14,14 +14,14 @@ import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.EncodeUtils
 import com.google.gson.Gson
 import com.calnelor.router.social.service.ISocialService
 import com.syritec.common.R
 import com.syritec.common.service.MainService
 import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.common.widgets.dialog.NewCommonDialog
-import eventbus.EventBus2
+import bus.EventBus2
 import app.event.ClearUnreadMsgCount
 import app.event.CountFlagState
 import events.HomeTabRefreshEvent
@@ -40,11 +40,11 @@ import miniprogram.MiniProgramLauncher
 import app.user.route.RouteNavigator
 import org.json.JSONObject
 import app.router.AppRouter
-import routing.ServiceRouter
+import router.ServiceRouter
 import app.tracking.TrackParams
-import userdata.AccountManager
-import userdata.LocalStorage
-import webpage.AgreementPageLauncher
+import account.AccountManager
+import user.session.LocalStorage
+import webview.AgreementPageLauncher
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -84,7 +84,7 @@ class CustomJumpUtil {
                 } else {
                     val params = makeParams(scheme)
                     val fullScreen = params.customGetOrDefault("fullscreen", "0").toInt() == 1
-                    AgreementPageLauncher.getInstance().openPage(
+                    AgreementPageLauncher.getInstance().openPageWithTitle(
                         ActivityUtils.getTopActivity(),
                         "",
                         !fullScreen,
@@ -93,7 +93,7 @@ class CustomJumpUtil {
                 }
             } else if (scheme.startsWith("tablepark://tablepark.com/h5PayCallback")) {
                 val uri =
-                    d0_2.j(scheme.replace("tablepark://tablepark.com/h5PayCallback?url=", ""))
+                    EncodeUtils.urlDecode(scheme.replace("tablepark://tablepark.com/h5PayCallback?url=", ""))
                 logE("当前h5PayCallback的url:$uri")
                 val params = makeParams(uri)
                 //     closeOthers	number	0为否，1为是    关闭其他页面
@@ -101,9 +101,9 @@ class CustomJumpUtil {
                 //     fullscreen	number	0为否，1为是    是否全屏 不传默认都是不全屏
                 val fullscreen = params.customGetOrDefault("fullscreen", "0").toInt() == 1
                 if (closeOthers == 1) {
-                    AgreementPageLauncher.getInstance().close()
+                    AgreementPageLauncher.getInstance().closeActivity()
                 }
-                AgreementPageLauncher.getInstance().openPage(
+                AgreementPageLauncher.getInstance().openPageWithTitle(
                     ActivityUtils.getTopActivity(),
                     "",
                     !fullscreen,
@@ -119,7 +119,7 @@ class CustomJumpUtil {
                 val content = params.customGetOrDefault("content", "")
                 val uri = Uri.parse(url).buildUpon()
                 if (token == "1") {
-                    uri.appendQueryParameter("token", AccountManager.instance.token)
+                    uri.appendQueryParameter("token", AccountManager.getInstance().token)
                 }
                 val newUrl = uri.build().toString()
                 LogUtils.logError(
@@ -222,10 +222,10 @@ class CustomJumpUtil {
                     .setTitle("温馨提示")
                     .setCancelText("取消")
                     .setGravity(Gravity.CENTER)
-                    .setContentColor(Color.parseColor("#8D9196"))
+                    .setTextColor(Color.parseColor("#8D9196"))
                     .setCancelable(true)
                     .setContent(content)
-                    .setButtonListener(object : NewCommonDialog.ButtonListener {
+                    .setCallback(object : NewCommonDialog.ButtonListener {
                         override fun positive() {
                             val gid = map.customGetOrDefault("gid", "")
                             val miniProgramJumpUrl = map.customGetOrDefault("path", "")
@@ -247,10 +247,10 @@ class CustomJumpUtil {
                     .setTitle("温馨提示")
                     .setCancelText("取消")
                     .setGravity(Gravity.CENTER)
-                    .setContentColor(Color.parseColor("#8D9196"))
+                    .setTextColor(Color.parseColor("#8D9196"))
                     .setCancelable(true)
                     .setContent(content)
-                    .setButtonListener(object : NewCommonDialog.ButtonListener {
+                    .setCallback(object : NewCommonDialog.ButtonListener {
                         override fun positive() {
                             val gid = map.customGetOrDefault("gid", "")
                             val miniProgramJumpUrl = map.customGetOrDefault("path", "")
@@ -274,7 +274,7 @@ class CustomJumpUtil {
                     MainService::class.java,
                     "/app/mainService"
                 ).closeMainActivityClazz()
-                AgreementPageLauncher.getInstance().close()
+                AgreementPageLauncher.getInstance().closeActivity()
                 postEvent(tab, tabPosition, dynamicId)
             } else if (scheme.contains("tablepark.com/app/home")) {
                 val params = makeParams(scheme)
@@ -285,14 +285,14 @@ class CustomJumpUtil {
                 EventBus2.post(TabRefreshEvent())
                 EventBus2.post(HomeTabRefreshEvent())
                 EventBus2.post(TabBindEvent())
-                AgreementPageLauncher.getInstance().close()
+                AgreementPageLauncher.getInstance().closeActivity()
             } else if (scheme.contains("tablepark://tablepark.com/social/GAME_FRIEND_APPLY")) {
                 val params = makeParams(scheme)
                 //2.没有三国杀游戏角色 需要去绑定
                 val userHaveBindGame =
                     LocalStorage.getInstance().getBoolean("userHaveBindGame2", false)
                 if (!userHaveBindGame) {
-                    AgreementPageLauncher.getInstance().showBindGameDialog()
+                    AgreementPageLauncher.getInstance().showGuideBindSgsGameDialog()
                     return
                 }
                 startApplyFriendAct()
@@ -393,17 +393,17 @@ class CustomJumpUtil {
                         hashMap["content"] = tips
                         hashMap["actionType"] = type
                         val msg = Gson().toJson(hashMap)
-                        AgreementPageLauncher.getInstance().sendGameMessage(msg)
+                        AgreementPageLauncher.getInstance().showDialog(msg)
                     } else {
                         NewCommonDialog.DialogBuilder()
                             .setConfirmText("确定")
                             .setTitle("温馨提示")
                             .setCancelText("取消")
                             .setGravity(Gravity.CENTER)
-                            .setContentColor(Color.parseColor("#8D9196"))
+                            .setTextColor(Color.parseColor("#8D9196"))
                             .setCancelable(true)
                             .setContent(tips)
-                            .setButtonListener(object : NewCommonDialog.ButtonListener {
+                            .setCallback(object : NewCommonDialog.ButtonListener {
                                 override fun positive() {
                                     jumpToSgsGame(type)
                                 }
@@ -433,9 +433,9 @@ class CustomJumpUtil {
                 ActivityUtils.getTopActivity()?.apply {
                     showCommonDialog(
                         "好友申请会展示您从三国咸话APP发送至游戏的和从游戏收到的好友申请，需要先绑定游戏才能正常使用",
-                        leftText = "我再看看",
-                        rightText = "去绑定",
-                        rightClick = {
+                        leftStr = "我再看看",
+                        rightStr = "去绑定",
+                        sucListener = {
                             RouteNavigator.getInstance().openBindGame(2)
                         },
                     )
@@ -457,12 +457,12 @@ class CustomJumpUtil {
             try {
                 val mIntent = Intent()
                 mIntent.data = Uri.parse("yokasgs://")
-                ActivityUtils.O0(mIntent)
+                ActivityUtils.startActivity(mIntent)
                 launchGameEventParamResult = true
             } catch (e: Exception) {
                 if (e is ActivityNotFoundException) {
                     val url =
-                        "https://www.download-site.example/download_channel/index.html?userId=${AccountManager.instance.userId}"
+                        "https://www.download-site.example/download_channel/index.html?userId=${AccountManager.getInstance().userId}"
                     openWebPageInBrowser(ActivityUtils.getTopActivity(), url)
                 }
             }
@@ -512,10 +512,10 @@ class CustomJumpUtil {
                         .setTitle("温馨提示")
                         .setCancelText("取消")
                         .setGravity(Gravity.CENTER)
-                        .setContentColor(Color.parseColor("#8D9196"))
+                        .setTextColor(Color.parseColor("#8D9196"))
                         .setCancelable(true)
                         .setContent("请求打开" + showText + " 是否允许?")
-                        .setButtonListener(object : NewCommonDialog.ButtonListener {
+                        .setCallback(object : NewCommonDialog.ButtonListener {
                             override fun positive() {
                                 actionIntent(url, act, showText, isClose)
                             }
@@ -549,10 +549,10 @@ class CustomJumpUtil {
                         .setTitle("温馨提示")
                         .setCancelText("取消")
                         .setGravity(Gravity.CENTER)
-                        .setContentColor(Color.parseColor("#8D9196"))
+                        .setTextColor(Color.parseColor("#8D9196"))
                         .setCancelable(true)
                         .setContent(showText)
-                        .setButtonListener(object : NewCommonDialog.ButtonListener {
+                        .setCallback(object : NewCommonDialog.ButtonListener {
                             override fun positive() {
                                 actionIntent(url, act, showText, isClose)
                             }
@@ -588,17 +588,17 @@ class CustomJumpUtil {
                     hashMap["content"] = toastTips
                     hashMap["url"] = url
                     val msg = Gson().toJson(hashMap)
-                    AgreementPageLauncher.getInstance().callJs(msg)
+                    AgreementPageLauncher.getInstance().showDialogAndOpenBrowser(msg)
                 } else {
                     NewCommonDialog.DialogBuilder()
                         .setConfirmText("确定")
                         .setTitle("温馨提示")
                         .setCancelText("取消")
                         .setGravity(Gravity.CENTER)
-                        .setContentColor(Color.parseColor("#8D9196"))
+                        .setTextColor(Color.parseColor("#8D9196"))
                         .setCancelable(true)
                         .setContent(toastTips)
-                        .setButtonListener(object : NewCommonDialog.ButtonListener {
+                        .setCallback(object : NewCommonDialog.ButtonListener {
                             override fun positive() {
                                 openWebPageInBrowser(activity, url)
                             }
@@ -615,7 +615,7 @@ class CustomJumpUtil {
         }
 
         private fun notifyHomeSelectTabMsg(tabId: Int) {
-            ThreadUtils.s(
+            ThreadUtils.executeByCached(
                 object : ThreadUtils.SimpleTask<Unit>() {
                     override fun doInBackground() {
                         Thread.sleep(500)
@@ -629,7 +629,7 @@ class CustomJumpUtil {
         }
 
         private fun notifyClearMsgCount(type: Int, nodeId: Int) {
-            ThreadUtils.s(
+            ThreadUtils.executeByCached(
                 object : ThreadUtils.SimpleTask<Unit>() {
                     override fun doInBackground() {
                         Thread.sleep(1000)
@@ -648,7 +648,8 @@ class CustomJumpUtil {
         private fun handleInteractionJump(scheme: String) {
             val params = makeParams(scheme)
             params["type"]?.let {
-                when (val messageType = it.toInt()) {
+                val messageType = it.toInt()
+                when (messageType) {
                     1 -> {
                         AppRouter.getInstance().openLikeAndCollectMsg(ActivityUtils.getTopActivity())
                     }

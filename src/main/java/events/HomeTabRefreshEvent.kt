@@ -1,0 +1,4 @@
+package events
+
+/** Posted on the event bus when a server jump opens the home tab. */
+class HomeTabRefreshEvent

@@ -221,4 +221,13 @@ public interface ApiService {
 
     @POST("user/getImUserId")
     Observable<HttpResult<Object>> getUserImId(@Body RequestBody body);
+
+    @POST("user/getImUserId")
+    Observable<HttpResult<Long>> getImUserId(@Body RequestBody body);
+
+    @POST("user/getImUserIdV2")
+    Observable<HttpResult<Long>> getImUserIdV2(@Body RequestBody body);
+
+    @POST("im/operate")
+    Observable<HttpResult<Object>> operateIm(@Body RequestBody body);
 }

@@ -114,7 +114,7 @@ object IMChatUtil {
         params["ptId"] = ptId.toString()
         val requestBody = params.toRequestBody()
         ApiManager.getInstance().create(ApiService::class.java)
-            .operateIm(requestBody).subscribe(HttpResultObserver(null, object : DataCallback<Any>() {
+            .operateIm(requestBody).subscribe(HttpResultObserver(null, object : DataCallback<Any> {
                 override fun onFailure(code: Int, e: Throwable?) {
                     ToastHelper.showMessage(e?.message)
                 }
@@ -139,15 +139,14 @@ object IMChatUtil {
         params["gameId"] = "1"
         params["queryUserId"] = userId.toString()
         val requestBody = params.toRequestBody()
-        val apiObservable: Observable<Any> = ApiManager.getInstance().create(ApiService::class.java).getImUserId(requestBody)
+        val apiObservable: Observable<HttpResult<Long>> = ApiManager.getInstance().create(ApiService::class.java).getImUserId(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
         // Only code 1000 leads to a send; other codes, send errors and failures on the request
         // give no callback to the listener.
         apiObservable.subscribe { t ->
             if (t != null) {
-                // The cast is unchecked, so result.data is not checked to be an Int at this point.
-                val result = t as HttpResult<Int>
+                val result = t
                 if (result.code == 1000) {
                     val imUserId = result.data
                     val msgStruct = YKIMSdk.instance.msgMgr.createTextMessage(msg)
@@ -182,12 +181,12 @@ object IMChatUtil {
         params["gameId"] = toGameId.toString()
         params["queryUserId"] = userId.toString()
         val requestBody = params.toRequestBody()
-        val apiObservable: Observable<Any> = ApiManager.getInstance().create(ApiService::class.java).getImUserIdV2(requestBody)
+        val apiObservable: Observable<HttpResult<Long>> = ApiManager.getInstance().create(ApiService::class.java).getImUserIdV2(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
         apiObservable.subscribe { t ->
             if (t != null) {
-                val result = t as HttpResult<Int>
+                val result = t
                 if (result.code == 1000) {
                     val imUserId = result.data
                     val msgStruct = YKIMSdk.instance.msgMgr.createTextMessage(msg)
@@ -239,11 +238,11 @@ object IMChatUtil {
         // If the group is not in local storage, groupInfo is null and the comparison is false, so
         // the sender is not treated as owner.
         val isGroupOwner = groupInfo?.ownerUserID == YKIMSdk.instance.loginUserID
-        YKIMSdk.instance.groupMgr.getGroupAdmins(conversationInfo.conversation.groupID, object : IMCommonCallback<List<LocalGroupMember>?> {
+        YKIMSdk.instance.groupMgr.getGroupAdmins(conversationInfo.conversation.groupID, object : IMCommonCallback<List<LocalGroupMember>> {
             override fun onSuccess(data: List<LocalGroupMember>?) {
                 var isGroupManager = false
                 data?.apply {
-                    isGroupManager = any { it.userID == YKIMSdk.instance.loginUserID }
+                    isGroupManager = any { it.getUserID() == YKIMSdk.instance.loginUserID }
                 }
                 // An owner gets 2 even if also listed as an admin; an admin who is not the owner
                 // gets 1.
@@ -356,7 +355,7 @@ object IMChatUtil {
             // description.
             this.title = conversationInfo.showName
             this.desc = title
-            this.oppoChannelID = "im"
+            this.androidOPPOChannelID = "im"
         }
         return offlinePushInfo
     }
@@ -462,7 +461,7 @@ object IMChatUtil {
                 val newEx = exObj.toString()
                 msg.ex = newEx
                 // 更新本地消息的 ex
-                YKIMSdk.instance.msgMgr.batchSpecialUpdateMessageList(mutableListOf(msg))
+                YKIMSdk.instance.msgMgr.batchSpecialUpdateMessageList(arrayListOf(msg))
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -220,9 +220,6 @@ public interface ApiService {
     Observable<HttpResult<CardUpdatedInfoBean>> getFenviRelInfo(@Query("userId") long userId);
 
     @POST("user/getImUserId")
-    Observable<HttpResult<Object>> getUserImId(@Body RequestBody body);
-
-    @POST("user/getImUserId")
     Observable<HttpResult<Long>> getImUserId(@Body RequestBody body);
 
     @POST("user/getImUserIdV2")

@@ -214,7 +214,7 @@ object ChatGroupHolder {
         map["gameId"] = "2"
         map["queryUserId"] = userId.toString()
         val requestBody = map.toRequestBody()
-        val httpResultObservable = ApiManager.getInstance().create(ApiService::class.java).getUserImId(requestBody)
+        val httpResultObservable = ApiManager.getInstance().create(ApiService::class.java).getImUserId(requestBody)
         httpResultObservable.subscribe { httpResult ->
             if (httpResult?.code == 1000){
                 // The returned IM id is cast to a nullable Int; a null id is sent as null and

@@ -2,10 +2,8 @@ package com.syritec.general.image;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
 /**
- * Loads images into the views that the bindings name.
+ * Loads images into the views that the bindings name, through {@link image.ImageLoader}.
  */
 public final class ImageLoader {
 
@@ -19,6 +17,6 @@ public final class ImageLoader {
         if (url == null || url.isEmpty()) {
             return;
         }
-        Glide.with(view.getContext()).load(url).into(view);
+        image.ImageLoader.loadImage(view, url);
     }
 }

@@ -5,7 +5,7 @@ import com.syritec.social.model.CommentModel;
 
 import pf0.NonNull;
 
-import t20.RefreshLoadMoreProxy;
+import refresh.RefreshLoadMoreProxy;
 
 import w2.StabilityInferred;
 

@@ -1,7 +1,7 @@
 package com.syritec.social.vm
 
 import app.api.SgxhApi
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
@@ -9,7 +9,7 @@ import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.UserCollectInfoModel
 import http.ApiManager
-import proxy.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class RecommendVideoViewModel : BaseKotlinMvvmViewModel() {
 
@@ -41,7 +41,7 @@ class RecommendVideoViewModel : BaseKotlinMvvmViewModel() {
                 ).handleResult {
                     // The callback runs only inside handleResult's success block, so on failure
                     // the caller's focus state is left as it was.
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         // Passes the status that was requested (0 unfollow, 1 follow), not one
                         // read back from the server.
                         sucListener(newFocusStatus)

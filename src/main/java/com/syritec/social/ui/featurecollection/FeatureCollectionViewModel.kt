@@ -11,7 +11,7 @@ import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.FeatureCollectionDetailResp
 import com.syritec.social.model.ForumTopicItemModel
 import network.ApiManager
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class FeatureCollectionViewModel : BaseKotlinMvvmViewModel() {
     /**

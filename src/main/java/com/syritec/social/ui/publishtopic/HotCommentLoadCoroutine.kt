@@ -3,8 +3,6 @@ package com.syritec.social.ui.publishtopic
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
 import network.ApiManager
-import refresh.getRequestParams
-import refresh.handleResult
 
 /**
 热评

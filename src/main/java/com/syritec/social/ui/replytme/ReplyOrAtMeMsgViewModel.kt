@@ -9,7 +9,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.NotifyMsgItemModel
 import network.ApiManager
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class ReplyOrAtMeMsgViewModel : BaseKotlinMvvmViewModel() {
     /**

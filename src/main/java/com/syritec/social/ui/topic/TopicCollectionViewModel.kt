@@ -11,7 +11,7 @@ import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.TopicInfoModel
 import network.ApiManager
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class TopicCollectionViewModel : BaseKotlinMvvmViewModel() {
 

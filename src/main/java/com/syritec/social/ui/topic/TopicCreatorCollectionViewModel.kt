@@ -10,7 +10,7 @@ import com.syritec.social.model.CreatorTaskInfoModel
 import com.syritec.social.model.ForumTopicItemModel
 import h30.ApiManager
 import n30.AccountManager
-import t20.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class TopicCreatorCollectionViewModel : BaseKotlinMvvmViewModel() {
 

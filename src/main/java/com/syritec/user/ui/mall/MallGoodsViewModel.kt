@@ -7,25 +7,25 @@ import com.syritec.common.http.bean.GetDressListVo
 import com.syritec.common.http.bean.handleResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import network.ApiClient
-import refresh.RefreshLoadMoreLogicProxy
+import refresh.RefreshLoadMoreProxy
 import java.util.HashMap
 
 class MallGoodsViewModel : BaseKotlinMvvmViewModel() {
 
-    private val avatarFrameRefreshLoadMoreLogicProxy = RefreshLoadMoreLogicProxy<GetDressListVo>()
-    private val homeBgRefreshLoadMoreLogicProxy = RefreshLoadMoreLogicProxy<GetDressListVo>()
-    private val commentBgRefreshLoadMoreLogicProxy = RefreshLoadMoreLogicProxy<GetDressListVo>()
+    private val avatarFrameRefreshLoadMoreProxy = RefreshLoadMoreProxy<GetDressListVo>()
+    private val homeBgRefreshLoadMoreProxy = RefreshLoadMoreProxy<GetDressListVo>()
+    private val commentBgRefreshLoadMoreProxy = RefreshLoadMoreProxy<GetDressListVo>()
 
     /**
      * Maps a dress type to its own paging state: 1 avatar frame, 2 home background, 3 comment
      * background; any other value shares the avatar frame proxy.
      */
-    fun getRefreshLoadMoreLogicByType(type: Int): RefreshLoadMoreLogicProxy<GetDressListVo> {
+    fun getRefreshLoadMoreLogicByType(type: Int): RefreshLoadMoreProxy<GetDressListVo> {
         return when (type) {
-            1 -> avatarFrameRefreshLoadMoreLogicProxy
-            2 -> homeBgRefreshLoadMoreLogicProxy
-            3 -> commentBgRefreshLoadMoreLogicProxy
-            else -> avatarFrameRefreshLoadMoreLogicProxy
+            1 -> avatarFrameRefreshLoadMoreProxy
+            2 -> homeBgRefreshLoadMoreProxy
+            3 -> commentBgRefreshLoadMoreProxy
+            else -> avatarFrameRefreshLoadMoreProxy
         }
     }
 

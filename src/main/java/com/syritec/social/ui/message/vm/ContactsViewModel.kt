@@ -10,7 +10,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import network.ApiManager
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 /**
  * Each list (following, fans, mutual) has its own proxy. Every request builds its parameters from

@@ -12,7 +12,7 @@ import com.syritec.social.model.GameFriendApplyResp
 import com.syritec.social.model.GameFriendReceiveResp
 import io.reactivex.schedulers.Schedulers
 import network.ApiManager
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class FriendApplyViewModel : BaseKotlinMvvmViewModel() {
 

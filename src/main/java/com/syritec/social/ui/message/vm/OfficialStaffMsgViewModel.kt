@@ -5,7 +5,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.NotifyMsgItemModel
 import http.ApiManager
-import proxy.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 /**
  * Pages notifyList results for gameId 1 and type 5. Construction immediately requests the first

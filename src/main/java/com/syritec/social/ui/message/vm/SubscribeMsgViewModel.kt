@@ -5,7 +5,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.SubscribeMsgRespModel
 import network.ApiManager
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class SubscribeMsgViewModel : BaseKotlinMvvmViewModel(){
     /**

@@ -6,7 +6,7 @@ import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.common.utils.ChatGroupApiUtil
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class ChatGroupBlackListViewModel : BaseKotlinMvvmViewModel() {
     val refreshLoadMoreLogicProxy = RefreshLoadMoreProxy<ChatRoomUserInfo>()

@@ -9,7 +9,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import network.ApiManager
-import paging.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class ChatGroupSearchViewModel : BaseKotlinMvvmViewModel() {
     //刷新+加载更多

@@ -417,6 +417,13 @@ public interface SgxhApi {
     @Nullable
     Object getEasterEggList(@NonNull Continuation<? super HttpResult<List<EasterEggInfoVo>>> continuation);
     /**
+     * 上报彩蛋触发（id、type）
+     */
+    @POST("/user/easterEggConfig/trigger")
+    @Headers("Domain-Name: NEW_SGXH_HTTP_KEY")
+    @Nullable
+    Object reportEasterEggTrigger(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
+    /**
      * 举报用户
      */
     @POST("user/reportUser")

@@ -52,6 +52,15 @@ public class LoginManager {
     }
 
     /**
+     * 登录回调，登录页进入时清空
+     */
+    private LoginCallback onLoginListener;
+
+    public void setOnLoginListener(LoginCallback onLoginListener) {
+        this.onLoginListener = onLoginListener;
+    }
+
+    /**
      * 清除WEB页面缓存
      */
     public final void clearWebCache() {
@@ -95,11 +104,11 @@ public class LoginManager {
     }
 
     public void logoutAndClear(Activity context, boolean isNeedCheckOauth) {
-        // The session is always cleared. Only when isNeedCheckOauth is set is the login flag reset
+        // The session is always cleared. Only when isNeedCheckOauth is set is the tourist flag reset
         // and the user sent to a login page.
         clearSession(true);
         if (isNeedCheckOauth) {
-            LocalStorage.getInstance().setLoginFlag(false);
+            LocalStorage.getInstance().setTouristFlag(false);
             verifyPhoneLogin(context);
         }
     }
@@ -107,7 +116,7 @@ public class LoginManager {
     public void logoutAndClearWithCallback(Activity context, boolean isNeedCheckOauth, LoginCallback callback) {
         clearSession(true);
         if (isNeedCheckOauth) {
-            LocalStorage.getInstance().setLoginFlag(false);
+            LocalStorage.getInstance().setTouristFlag(false);
             verifyPhoneLoginWithCallback(context, callback);
         }
     }

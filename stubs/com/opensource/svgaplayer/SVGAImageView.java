@@ -1,6 +1,7 @@
 /*
  * Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer, not served): an ImageView that
- * layouts can hold; it plays no SVGA animation.
+ * layouts can hold; it plays no SVGA animation. It keeps the playback settings the app gives it
+ * (callback, loops, fill mode); starting, stopping or stepping plays nothing.
  */
 package com.opensource.svgaplayer;
 
@@ -11,11 +12,54 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class SVGAImageView extends AppCompatImageView {
 
+    public enum FillMode {
+        Backward,
+        Forward,
+        Clear
+    }
+
+    private SVGACallback callback;
+    private int loops;
+    private FillMode fillMode = FillMode.Forward;
+
     public SVGAImageView(Context context) {
         this(context, null);
     }
 
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public SVGACallback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(SVGACallback callback) {
+        this.callback = callback;
+    }
+
+    public int getLoops() {
+        return loops;
+    }
+
+    public void setLoops(int loops) {
+        this.loops = loops;
+    }
+
+    public FillMode getFillMode() {
+        return fillMode;
+    }
+
+    public void setFillMode(FillMode fillMode) {
+        this.fillMode = fillMode;
+    }
+
+    public void startAnimation() {
+    }
+
+    public void stopAnimation() {
+    }
+
+    public void stepToFrame(int frame, boolean andPlay) {
     }
 }

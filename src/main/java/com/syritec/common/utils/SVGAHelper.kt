@@ -52,7 +52,7 @@ class SVGAHelper {
             name: String,
             onComplete: ((SVGAVideoEntity) -> Unit)? = null
         ) {
-            SVGAParser(context).p(name, object : SVGAParser.ParseCompletion {
+            SVGAParser(context).decodeFromAssets(name, object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     logE("$name" + "加载成功")
                     onComplete?.let { it(videoItem) }
@@ -71,7 +71,7 @@ class SVGAHelper {
         ) {
             // The trailing true is passed through to the parser unchanged. An error is swallowed
             // silently, so onComplete just never fires.
-            SVGAParser(context).u(java.io.FileInputStream(File(filePath)), "", object : SVGAParser.ParseCompletion{
+            SVGAParser(context).decodeFromInputStream(java.io.FileInputStream(File(filePath)), "", object : SVGAParser.ParseCompletion{
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     onComplete?.let { it(videoItem) }
                 }
@@ -92,7 +92,7 @@ class SVGAHelper {
             if (url.isNullOrEmpty()) {
                 return
             }
-            SVGAParser(context).H(
+            SVGAParser(context).decodeFromURL(
                 URL(url),
                 object : SVGAParser.ParseCompletion{
                     override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -124,7 +124,7 @@ class SVGAHelper {
                 SVGACache.Type.FILE
             );
             val v = SVGAParser(view.context)
-            app.res.I(URL(url),
+            v.decodeFromURL(URL(url),
                 object : SVGAParser.ParseCompletion{
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         logE("$svgaType" + "加载成功","libosvg")
@@ -157,7 +157,7 @@ class SVGAHelper {
                         }
                         // This is called last, after the drawable, callback, loops and fill mode
                         // are all in place.
-                        view.z()
+                        view.startAnimation()
                     }
 
                     override fun onError() {
@@ -182,14 +182,14 @@ class SVGAHelper {
                 SVGACache.Type.FILE
             );
             val v = SVGAParser(view.context)
-            app.res.I(URL(url),
+            v.decodeFromURL(URL(url),
                 object : SVGAParser.ParseCompletion{
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         val drawable = SVGADrawable(videoItem)
                         view.loops = 1
                         view.setImageDrawable(drawable)
                         view.fillMode = SVGAImageView.FillMode.Clear
-                        view.z()
+                        view.startAnimation()
                     }
 
                     override fun onError() {

@@ -24,7 +24,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.syritec.common.R
 import com.syritec.common.http.bean.EasterEggInfoVo
 import com.syritec.common.utils.sound.Mp3Player
-import drawable.SvgaVideoDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -289,7 +289,7 @@ object SvgaFullAnimUtil {
 
         if (!data.jumpUrl.isNullOrEmpty()) {
             k3.setOnClickListener {
-                svgaImageView.p()
+                svgaImageView.stopAnimation()
                 CustomJumpUtil.jumpByScheme(data.jumpUrl)
                 // Removing the view on tap ends the overlay; without a jumpUrl there is no click
                 // handler, so the view stays attached for reuse by the next call.
@@ -297,7 +297,7 @@ object SvgaFullAnimUtil {
             }
         }
 
-        SVGAHelper.playAnimal(svgaImageView, data.svgaUrl, data.playFrameNum, data.svgaType)
+        SVGAHelper.playAnimal(svgaImageView, data.svgaUrl, svgaType = data.svgaType, playFrameNum = data.playFrameNum)
 
         bgMp(data.bgmUrl)
 
@@ -344,8 +344,8 @@ object SvgaFullAnimUtil {
         mp3Player?.reset()
         mp3Player = null
 
-        mShowedSvgaViewPair?.first?.G()
-        mShowedSvgaViewPair?.second?.G()
+        mShowedSvgaViewPair?.first?.stopAnimation()
+        mShowedSvgaViewPair?.second?.stopAnimation()
         mShowedSvgaViewPair = null
         animQueue.clear()
         isPlaying = false
@@ -365,7 +365,7 @@ object SvgaFullAnimUtil {
         svgaHasNext: Boolean = false
     ) {
 
-        val svgaView = k3Builder.svgaIv
+        val svgaView = k3Builder.svgaImage
 
 
         // Loop count 0 means repeat forever. A single-URL entry plays once; the last of several
@@ -383,16 +383,16 @@ object SvgaFullAnimUtil {
 
         mShowedSvgaViewPair = Pair(svgaView, null)
 
-        val drawable = SvgaVideoDrawable(s)
-        k3Builder.svgaIv.setImageDrawable(drawable)
-        k3Builder.svgaIv.z()
+        val drawable = SVGADrawable(s)
+        k3Builder.svgaImage.setImageDrawable(drawable)
+        k3Builder.svgaImage.startAnimation()
 
 
 
         // Only the final SVGA of a multi-URL entry is tappable right away, because it loops
         // forever and its finish callback would otherwise be the only place a tap handler is set.
         if (animData.originSvgaUrlsSize > 1 && !svgaHasNext && animData.hasClick()) {
-            k3Builder.svgaIv.trigger { v ->
+            k3Builder.svgaImage.trigger { v ->
                 CustomJumpUtil.jumpByScheme(animData.jumpUrl)
                 reset()
                 content.removeView(k3Builder.root)
@@ -410,7 +410,7 @@ object SvgaFullAnimUtil {
                     reset()
                     content.removeView(k3Builder.root)
                 } else {
-                    k3Builder.svgaIv.trigger { v ->
+                    k3Builder.svgaImage.trigger { v ->
                         CustomJumpUtil.jumpByScheme(animData.jumpUrl)
                         reset()
                         content.removeView(k3Builder.root)

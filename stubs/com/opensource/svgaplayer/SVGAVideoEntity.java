@@ -1,0 +1,11 @@
+/*
+ * Stand-in for SVGAPlayer's SVGAVideoEntity (com.opensource.svgaplayer, not served): a parsed SVGA
+ * movie. The stand-in's SVGAParser parses nothing, so no entity is ever made.
+ */
+package com.opensource.svgaplayer;
+
+public class SVGAVideoEntity {
+
+    SVGAVideoEntity() {
+    }
+}

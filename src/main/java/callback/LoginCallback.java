@@ -1,5 +1,6 @@
 package callback;
 
-public interface LoginCallback {
+/** The router services' name for login.LoginCallback, which LoginManager takes. */
+public interface LoginCallback extends login.LoginCallback {
     void success();
 }

@@ -15,6 +15,10 @@ public final class ClickUtils {
         com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(view, listener);
     }
 
+    public static void setOnSafeClickListener(View view, View.OnClickListener listener) {
+        setOnSingleClick(view, listener);
+    }
+
     public static void setOnClick(View view, View.OnClickListener listener) {
         setOnSingleClick(view, listener);
     }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.tablepark.databinding.ActivityAccountmergeBindingImpl;
-import com.calnelor.tablepark.databinding.ActivityAccountmergeCheckBindingImpl;
+import app.binding2.AccountMergeCheckBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityBindLoginBindingImpl;
-import com.calnelor.tablepark.databinding.ActivityFastloginBindingImpl;
+import app.binding2.ActivityFastLoginBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityLoginBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityMainBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityMultiAccountSelectBindingImpl;
@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_ACCOUNTMERGE_CHECK: {
           if ("layout/activity_accountmerge_check_0".equals(tag)) {
-            return new ActivityAccountmergeCheckBindingImpl(component, view);
+            return new AccountMergeCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_accountmerge_check is invalid. Received: " + tag);
         }
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_FASTLOGIN: {
           if ("layout/activity_fastlogin_0".equals(tag)) {
-            return new ActivityFastloginBindingImpl(component, view);
+            return new ActivityFastLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fastlogin is invalid. Received: " + tag);
         }

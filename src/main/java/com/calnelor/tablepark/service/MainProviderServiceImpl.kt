@@ -5,7 +5,7 @@ import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnelor.router.social.service.IMainProviderService
 import callback.LoginCallback
-import storage.LocalStorage
+import user.session.LocalStorage
 import session.LoginManager
 
 /**

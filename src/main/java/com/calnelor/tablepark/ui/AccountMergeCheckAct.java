@@ -50,15 +50,15 @@ public class AccountMergeCheckAct extends BaseMvvmActivity<AccountMergeCheckBind
     public void onViewCreate() {
         // Must run before xhInfoBean is bound below.
         ARouter.getInstance().inject(this);
-        viewDataBinding.setAct(this);
-        viewDataBinding.setXhInfoBean(xhInfoBean);
-        viewDataBinding.titleBar.titleText.setText("账号合并");
+        viewDataBinding.setMergeCheckAct(this);
+        viewDataBinding.setInfoBean(xhInfoBean);
+        viewDataBinding.titleBar.title.setText("账号合并");
     }
 
     @Override
     public void initLiveDataLister() {
         super.initLiveDataLister();
-        viewDataBinding.titleBar.backIcon.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.titleBar.fontIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePage();
@@ -73,9 +73,9 @@ public class AccountMergeCheckAct extends BaseMvvmActivity<AccountMergeCheckBind
                 if (isSuccess) {
                     NewCommonDialog.DialogBuilder dialogBuilder = new NewCommonDialog.DialogBuilder();
                     dialogBuilder.setContent("账号数据合并完成，请重新登录");
-                    dialogBuilder.setPositiveText("好的");
+                    dialogBuilder.setConfirmText("好的");
                     dialogBuilder.setTitle("合并完成");
-                    dialogBuilder.setListener(new NewCommonDialog.ButtonListener() {
+                    dialogBuilder.setCallback(new NewCommonDialog.ButtonListener() {
                         @Override
                         public void positive() {
                             // Confirming logs out and clears with true; the loading dialog shown

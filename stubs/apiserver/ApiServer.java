@@ -1,0 +1,138 @@
+/*
+ * Stand-in for the app's HTTP API server, which can't be had here, for the sign-in the other jobs
+ * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
+ * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
+ * its account (newUser). Answers come in the app's envelope (HttpResult: code 1000 for success).
+ * Any other path is answered with an error, which the app handles as it does a failing server.
+ * Started on this machine by the tests, on the port that api.baseUrl (network.ApiManager) names.
+ */
+package apiserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ApiServer {
+
+    private static final int OK = 1000;
+    private static final int FAILED = 10000;
+    private static final int INVALID = 18000;
+
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, Long> users = new ConcurrentHashMap<>();
+    private final AtomicLong userIds = new AtomicLong(10000);
+    private final SecureRandom random = new SecureRandom();
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+
+    private ApiServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::onHttp);
+        http.start();
+    }
+
+    /** Starts a server on this machine's port (0: a free one). */
+    public static ApiServer start(int port) throws IOException {
+        return new ApiServer(port);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The last code sent to this phone, as the phone would show it; null if none is waiting. */
+    public String codeSentTo(String phone) {
+        return codes.get(phone);
+    }
+
+    private void onHttp(HttpExchange exchange) throws IOException {
+        JsonObject body = null;
+        try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonElement element = gson.fromJson(in, JsonElement.class);
+            if (element != null && element.isJsonObject()) {
+                body = element.getAsJsonObject();
+            }
+        } catch (RuntimeException e) {
+            body = null;
+        }
+        String path = exchange.getRequestURI().getPath();
+        JsonObject reply;
+        if (path.endsWith("/plugin/sms/code/send")) {
+            // The login page asks for a code (type "login"); session/code carry a slider check,
+            // which this server never asks for.
+            reply = sendCode(text(body, "phone"));
+        } else if (path.endsWith("/captcha/required")) {
+            reply = result(OK, "ok", gson.toJsonTree(false));
+        } else if (path.endsWith("/captcha/verify")) {
+            // The code page's resend: the check passes and a new code is sent.
+            reply = sendCode(text(body, "phone"));
+        } else if (path.endsWith("/user/login")) {
+            reply = login(text(body, "phone"), text(body, "smsCode"));
+        } else {
+            reply = result(FAILED, "not served by the stand-in: " + path, null);
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JsonObject sendCode(String phone) {
+        if (phone == null || phone.isEmpty()) {
+            return result(INVALID, "请输入手机号", null);
+        }
+        codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+        return result(OK, "ok", null);
+    }
+
+    private JsonObject login(String phone, String smsCode) {
+        String sent = phone == null ? null : codes.get(phone);
+        if (sent == null || !sent.equals(smsCode)) {
+            return result(INVALID, "验证码错误", null);
+        }
+        codes.remove(phone);
+        boolean newUser = !users.containsKey(phone);
+        long userId = users.computeIfAbsent(phone, p -> userIds.incrementAndGet());
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", userId);
+        data.addProperty("tokenHead", "Bearer ");
+        data.addProperty("token", UUID.randomUUID().toString());
+        data.addProperty("refreshToken", UUID.randomUUID().toString());
+        data.addProperty("expiresIn", 7 * 24 * 3600);
+        data.addProperty("newUser", newUser);
+        data.addProperty("bindWx", false);
+        return result(OK, "ok", data);
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body != null && body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null;
+    }
+
+    private static JsonObject result(int code, String message, JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("status", code == OK);
+        reply.addProperty("message", message);
+        reply.add("data", data);
+        return reply;
+    }
+}

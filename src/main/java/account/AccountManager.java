@@ -87,6 +87,12 @@ public class AccountManager {
     }
 
     /** The IM credentials the app server hands out for the signed-in account. */
+    /** The signed-in user's nickname from the stored profile header (null before it is loaded). */
+    public String getUserName() {
+        UserCommonInfoModel info = getUserInfo();
+        return info == null ? null : info.getNickName();
+    }
+
     public String getImToken() {
         return LocalStorage.getInstance().getString(IM_TOKEN_KEY);
     }

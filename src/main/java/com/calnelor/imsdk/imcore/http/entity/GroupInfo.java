@@ -14,6 +14,14 @@ public class GroupInfo extends BaseEntity {
     @SerializedName("groupName")
     public String groupName;
 
+    public String getGroupID() {
+        return groupID;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
     @SerializedName("notification")
     public String notification;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.calnelor.imsdk.imcore.http.entity.GroupRequestLocal;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
@@ -21,14 +21,14 @@ import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuigroup.R;
 import com.syritec.common.utils.ChatGroupApiUtil;
 
-import ga0.x2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import group.GroupNotificationPresenter;
 
 import app.chat2.NameFormatter;
-import app.chat2.ToastUtil;
+import app.util2.ToastHelper;
 
 /**
  * Adapter for group join and invite requests. It keeps its own reference to the backing list so it
@@ -73,17 +73,17 @@ public class GroupRequestAdapter extends ArrayAdapter<GroupRequestLocal> {
             if(agreed) {
                 // Handle value 1 here and -1 below match the handle results that markAgreed and
                 // markRejected store.
-                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserInfo().getUserID(), request.getGroupInfo().getGroupID(), 1, new a_2<x2_2>() {
+                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserInfo().getUserID(), request.getGroupInfo().getGroupID(), 1, new Function0<Unit>() {
                     @Override
-                    public x2_2 invoke() {
+                    public Unit invoke() {
                         handleResult(true, 0, "", request, position);
                         return null;
                     }
                 });
             } else {
-                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserInfo().getUserID(), request.getGroupInfo().getGroupID(), -1, new a_2<x2_2>() {
+                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserInfo().getUserID(), request.getGroupInfo().getGroupID(), -1, new Function0<Unit>() {
                     @Override
-                    public x2_2 invoke() {
+                    public Unit invoke() {
                         markRejected(request, position);
                         return null;
                     }
@@ -192,21 +192,21 @@ public class GroupRequestAdapter extends ArrayAdapter<GroupRequestLocal> {
         } else {
             switch (errCode) {
                 case 807:
-                    ToastUtil.show(errDesc);
+                    ToastHelper.showMessage(errDesc);
                     markAgreed(request, position);
                     listener.refresh();
                     break;
                 case 808:
-                    ToastUtil.show(errDesc);
+                    ToastHelper.showMessage(errDesc);
                     markAgreed(request, position);
                     break;
                 default:
-                    ToastUtil.show(errDesc);
+                    ToastHelper.showMessage(errDesc);
                     L.i(TAG, "Error code = " + errCode + ", desc = " + errDesc);
                     break;
             }
         }
-        listener.view.onHandleApplyResult(agreed, errCode, errDesc);
+        listener.view.onRequestResult(agreed, errCode, errDesc);
     }
 
     public void setListener(GroupNotificationPresenter listener) {

@@ -277,7 +277,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
         if (currentTabIndex == index) {
             return;
         }
-        viewDataBinding.tabLayout.setSelectedTab(index, false);
+        viewDataBinding.tabLayout.selectTab(index, false);
         switchFragment(index);
     }
 
@@ -295,17 +295,17 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
             FragmentManager manager = getSupportFragmentManager();
             Fragment current = manager.findFragmentByTag(String.valueOf(currentTabIndex));
             Fragment target = manager.findFragmentByTag(String.valueOf(index));
-            FragmentTransaction transaction = manager.w();
+            FragmentTransaction transaction = manager.beginTransaction();
             if (current != null) {
-                transaction.u(current);
+                transaction.hide(current);
             }
             if (target == null) {
                 target = fragments.get(index);
-                transaction.c(viewDataBinding.flContainer.getId(), target, String.valueOf(index));
+                transaction.add(viewDataBinding.flContainer.getId(), target, String.valueOf(index));
             } else {
-                transaction.Q(target);
+                transaction.show(target);
             }
-            transaction.o();
+            transaction.commitAllowingStateLoss();
             currentTabIndex = index;
         } catch (Exception e) {
             e.printStackTrace();
@@ -321,7 +321,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
      * @param currentTabIndex 当前选中的Tab索引
      */
     public void initTabSelection(int currentTabIndex) {
-        viewDataBinding.tabLayout.setSelectedTab(currentTabIndex, false);
+        viewDataBinding.tabLayout.selectTab(currentTabIndex, false);
         switchFragment(currentTabIndex);
     }
 
@@ -399,7 +399,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
                 ToastHelper.showMessage(getString(R.string.please_press_back_again_to_exit));
                 lastBackPressTime = System.currentTimeMillis();
             } else {
-                ActivityUtils.i();
+                ActivityUtils.finishAllActivities();
                 System.exit(0);
             }
             return true;
@@ -468,7 +468,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
         fragments.add(AppRouter.getInstance().getNewHomeFragment());    //首页
         fragments.add(AppRouter.getInstance().getDzFragment());         //广场
         fragments.add(AppRouter.getInstance().getNewMessageFragment()); //消息
-        fragments.add(RouteNavigator.getInstance().getMineFragment(AccountManager.getInstance().getUserId(), GameType.ZH.getValue())); //我的
+        fragments.add(RouteNavigator.getInstance().getMineFragment(Long.parseLong(AccountManager.getInstance().getUserId()), GameType.ZH.getValue())); //我的
         setupTabCallback();
         initTabSelection(currentTabIndex);
         initBackgroundServices();
@@ -514,7 +514,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
             viewDataBinding.tabLayout.setTabMsgUnread(((IndexHolder) object).index);
         } else if (object instanceof RefreshHomeBottomTabEvent) {
             RefreshHomeBottomTabEvent event = (RefreshHomeBottomTabEvent) object;
-            updateTabDot(event.getPositionValue(),event.getStatusValue() == AppBarStateChangeListener.State.COLLAPSED);
+            updateTabDot(event.getPosition(),event.getStatus() == AppBarStateChangeListener.State.COLLAPSED);
         }
     }
 
@@ -529,7 +529,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
     public void onEvent(CallWebViewProcessEvent event) {
         if (webViewProcessService != null) {
             try {
-                webViewProcessService.commonCallWebViewProcess(event.getMsgValue());
+                webViewProcessService.commonCallWebViewProcess(event.getMsg());
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -542,7 +542,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
         String SETTING_PARAMS = AppConfig.getInstance().settingParams;
         Bundle bundle = event.getState();
         Objects.requireNonNull(bundle);
-        ChatNavigator.navigate(SETTING_PARAMS, "", bundle);
+        ChatNavigator.openChat(SETTING_PARAMS, "", bundle);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -556,12 +556,12 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
         String url = event.getUrl();
         Objects.requireNonNull(url);
         String convID = ProtocolUtil.getConvIDBySessionType(url, 3);
-        ChatNavigator.navigate("conversation", convID, bundle);
+        ChatNavigator.openChat("conversation", convID, bundle);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(StabilityMarkerU event) {
-        ActivityUtils.r(this, false);
+        ActivityUtils.finishToActivity(this, false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -577,7 +577,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
             bundle.putString("initMsg", initMsg);
         }
         bundle.putInt("chatType", event.getGender());
-        ChatNavigator.navigate("conversation", "", bundle);
+        ChatNavigator.openChat("conversation", "", bundle);
     }
 
     @Subscribe(threadMode = ThreadMode.ASYNC)
@@ -618,15 +618,15 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
     public final void updateTabDot(int position, boolean isShowDot){
         if(position == 0){
             if(isShowDot){
-               viewDataBinding.tabLayout.showFirstTabDot();
+               viewDataBinding.tabLayout.setHomeBackToTop();
             }else {
-                viewDataBinding.tabLayout.hideFirstTabDot();
+                viewDataBinding.tabLayout.clearHomeBackToTop();
             }
         }else if(position == 1){
             if(isShowDot){
-                viewDataBinding.tabLayout.showSecondTabDot();
+                viewDataBinding.tabLayout.setDiscoverBackToTop();
             }else {
-                viewDataBinding.tabLayout.hideSecondTabDot();
+                viewDataBinding.tabLayout.clearDiscoverBackToTop();
             }
         }
     }
@@ -669,7 +669,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
             }
         } else {
             if (jsonMap.get("jumpUrl").toString().contains("groupRequest")) { // 跳转群申请
-                ActivityUtils.I0(GroupNotificationActivity.class);
+                ActivityUtils.startActivity(GroupNotificationActivity.class);
             } else {
                 int sessionType;
                 if (jsonMap.containsKey("sessionType")) {

@@ -127,7 +127,7 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
             AppNavigator.getInstance().navigateToMain(mActivity);
         } else if (!TextUtils.isEmpty(AccountManager.getInstance().getToken())) {
             AppNavigator.getInstance().navigateToMain(mActivity);
-            ImSessionManager.connect();
+            ImSessionManager.loginIm();
         } else {
             LoginManager.getInstance().verifyPhoneLogin(this);
         }

@@ -17,6 +17,9 @@ object IPAddressManager {
         .readTimeout(5, TimeUnit.SECONDS)
         .build()
 
+    /** The ip.lookupUrl setting points the public-IP lookups at this machine (default http://127.0.0.1), each service by its path. */
+    private val lookupUrl = System.getProperty("ip.lookupUrl", "http://127.0.0.1").trimEnd('/')
+
     // 多个IP查询服务
     private val ipServices = listOf(
         "https://api.ipify.org",
@@ -24,7 +27,7 @@ object IPAddressManager {
         "https://ipecho.net/plain",
         "https://checkip.amazonaws.com",
         "https://api.ip.sb/ip"
-    )
+    ).map { lookupUrl + java.net.URI(it).path }
 
     /**
      * 依次从多个服务获取公网IP，返回第一个有效结果

@@ -129,8 +129,8 @@ object MitmDetection {
         CoroutineScope(Dispatchers.IO).launch {
             val logMsg =
                 StringBuilder().apply {
-                    append("当前用户ID：${AccountManager.getUserSessionHolder().userId()}\n")
-                    append("当前用户是否游客：${AccountManager.getUserSessionHolder().isGuest()}\n")
+                    append("当前用户ID：${AccountManager.getInstance().userId}\n")
+                    append("当前用户是否游客：${AccountManager.getInstance().isTourist}\n")
                     append("检测抓包情况getActiveNetworkHttpProxy：${getActiveNetworkHttpProxy(context)}\n")
                     append("检测抓包情况isHttpProxyViaProxySelector：${isHttpProxyViaProxySelector()}\n")
                     append("检测抓包情况listUserInstalledCAs：${listUserInstalledCAs()}\n")

@@ -10,15 +10,15 @@ import android.widget.ImageView
 import com.syritec.common.R
 import com.syritec.common.utils.FrameAnimationUtil
 import com.syritec.common.utils.logE
-import vq.d_2
-import vq.e_2
-import vq.f_2
-import wq.b_2
-import wq.c_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 class CustomRefreshHeader @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr), d_2 {
+) : FrameLayout(context, attrs, defStyleAttr), RefreshHeader {
     /**
      * The frame animation drawable is set as the background in init, and the cast fails if that
      * resource is not an AnimationDrawable.
@@ -36,16 +36,16 @@ class CustomRefreshHeader @JvmOverloads constructor(
     private var frameAnimationUtil: FrameAnimationUtil? = null
 
     @SuppressLint("RestrictedApi")
-    override fun c(
-        refreshLayout: f_2,
-        oldState: b_2,
-        newState: b_2,
+    override fun onStateChanged(
+        refreshLayout: RefreshLayout,
+        oldState: RefreshState,
+        newState: RefreshState,
     ) {
     }
 
     // Stops the frame animation
     @SuppressLint("RestrictedApi")
-    override fun d(refreshLayout: f_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         "当前停止了吧22222222222".logE()
         animationDrawable?.stop()
         // Returns 0 as the delay before the refresh finishes, so the header closes without
@@ -54,30 +54,30 @@ class CustomRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun e(percentX: Float, offsetX: Int, offsetMax: Int) {
+    override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {
     }
 
     /**
      * Returns false, so this header performs no extra handling for this callback.
      */
-    override fun f(offset: Int, percent: Float, success: Boolean): Boolean = false
+    override fun autoOpen(offset: Int, percent: Float, success: Boolean): Boolean = false
 
-    override fun g(): Boolean = false
+    override fun isSupportHorizontalDrag(): Boolean = false
     /**
-     * The spinner style comes from c_2.d.
+     * The header moves with the content (Translate).
      */
-    override fun getSpinnerStyle(): c_2 = c_2.d
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
     // Starts the frame animation
     @SuppressLint("RestrictedApi")
-    override fun i(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
-        // The animation starts in i and stops in d, and the header's other callbacks leave it
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+        // The animation starts in onStartAnimator and stops in onFinish, and the header's other callbacks leave it
         // alone.
         animationDrawable?.start()
     }
 
     @SuppressLint("RestrictedApi")
-    override fun j(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
 
     }
 
@@ -87,12 +87,12 @@ class CustomRefreshHeader @JvmOverloads constructor(
     }
 
     @SuppressLint("RestrictedApi")
-    override fun k(kernel: e_2, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
 
     }
 
     @SuppressLint("RestrictedApi")
-    override fun m(
+    override fun onMoving(
         isDragging: Boolean,
         percent: Float,
         offset: Int,

@@ -10,6 +10,7 @@ import app.chat2.DensityUtil
 import app.chat2.DrawableFactory
 import utils.KeyboardUtils
 import com.calnelor.imsdk.ykuicore.R
+import com.calnelor.imsdk.ykuicore.base.BaseActivity
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout
 
 /**
@@ -60,13 +61,13 @@ abstract class ConfigActivity : BaseActivity() {
             titleBar.rightTitle.isClickable = true
         } else {
             titleBar.setRightTitleBg(DrawableFactory.createRectDrawable(
-                DensityUtil.dp2px(24.0f), ColorUtils.getColor(R.attr.im_contentColor), 0, 0))
+                DensityUtil.dp2px(24.0f), ColorUtils.getAttrColor(R.attr.im_contentColor), 0, 0))
             titleBar.rightTitle.isClickable = false
         }
     }
 
     val titleBar: TitleBarLayout
-        get() = activityConfigBinding.tlTitle
+        get() = activityConfigBinding.titleBar
 
     open fun onLeftClick(view: View) {
         finish()
@@ -84,9 +85,9 @@ abstract class ConfigActivity : BaseActivity() {
         // padding is set.
         contentView = layoutInflater.inflate(getLayoutId(), activityConfigBinding.flContent, false)
         //设置标题
-        titleBar.setTitleBarHidden(!shouldShowTitleBar())
+        titleBar.setBarHidden(!shouldShowTitleBar())
         if (shouldShowTitleBar()) {
-            titleBar.setTitleType(getTitleType())
+            titleBar.setTitleStyle(getTitleType())
             titleBar.setCenterTitle(getCenterTitle())
         }
         titleBar.setOnLeftClickListener { view -> onLeftClick(view) }

@@ -19,17 +19,17 @@ import com.calnelor.imsdk.imcore.listener.GroupListener;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity;
 import com.calnelor.imsdk.ykuicore.widget.NoDataView;
-import com.calnelor.imsdk.ykuigroup.R2;
+import com.calnelor.imsdk.ykuigroup.R;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.widgets.CustomRefreshHeader;
 
-import app.chat2.ToastUtil;
+import app.util2.ToastHelper;
 import app.group.ui.GroupRequestAdapter;
 import group.GroupNotificationPresenter;
 import im.ui.callback.GroupRequestCallback;
-import callback.ResultCallback;
-import api.RefreshEvent;
-import refresh.RefreshListener;
+import im.ui.callback.ResultCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,20 +81,20 @@ public class GroupNotificationActivity extends ConfigActivity
                             // stays open.
                             switch (code) {
                                 case 807:
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     presenter.reload();
                                     finish();
                                     break;
                                 case 808:
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     finish();
                                     break;
                                 case 814:
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     break;
                                 default:
                                     L.i("Error code = " + code + ", desc = " + desc);
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     presenter.reload();
                                     break;
                             }
@@ -102,7 +102,7 @@ public class GroupNotificationActivity extends ConfigActivity
 
                         @Override
                         public void onSuccess(Void param) {
-                            ToastUtil.show("操作成功！");
+                            ToastHelper.showMessage("操作成功！");
                             finish();
                         }
                     }
@@ -115,27 +115,27 @@ public class GroupNotificationActivity extends ConfigActivity
                             // does not reload.
                             switch (code) {
                                 case 807:
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     presenter.reload();
                                     finish();
                                     break;
                                 case 808:
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     finish();
                                     break;
                                 case 814:
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     break;
                                 default:
                                     L.i("Error code = " + code + ", desc = " + desc);
-                                    ToastUtil.show(desc);
+                                    ToastHelper.showMessage(desc);
                                     break;
                             }
                         }
 
                         @Override
                         public void onSuccess(Void param) {
-                            ToastUtil.show("操作成功！");
+                            ToastHelper.showMessage("操作成功！");
                             finish();
                         }
                     }
@@ -172,7 +172,7 @@ public class GroupNotificationActivity extends ConfigActivity
             }
         }
         if (adapter == null) {
-            adapter = new GroupRequestAdapter(this, R2.layout.ykim_group_notification_item, requestList);
+            adapter = new GroupRequestAdapter(this, R.layout.ykim_group_notification_item, requestList);
             adapter.setListener(presenter);
             listView.setAdapter(adapter);
         } else {
@@ -181,9 +181,9 @@ public class GroupNotificationActivity extends ConfigActivity
         // Closes whichever indicator started this load, the load-more footer or the refresh
         // header.
         if (isLoadingMore) {
-            refreshLayout.A();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.U();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -194,7 +194,7 @@ public class GroupNotificationActivity extends ConfigActivity
 
     @Override
     public int getLayoutId() {
-        return R2.layout.ykim_group_notification_activity;
+        return R.layout.ykim_group_notification_activity;
     }
 
     @Override
@@ -203,7 +203,7 @@ public class GroupNotificationActivity extends ConfigActivity
         initView();
         setGrayBackground();
         // Marks a request as handled when another admin accepted or rejected it
-        YKIMSdk.getInstance().groupMgr.addBizListener(new GroupListener() {
+        YKIMSdk.getInstance().getGroupMgr().addBizListener(new GroupListener() {
 
             @Override
             public void onGroupApplicationAccepted(LocalGroupRequestInfo info, @Nullable LocalChatLog chatLog) {
@@ -288,16 +288,16 @@ public class GroupNotificationActivity extends ConfigActivity
     private void initView() {
         presenter = new GroupNotificationPresenter();
         presenter.attach(this);
-        listView = findViewById(R2.id.group_notification_list);
-        noDataView = findViewById(R2.id.no_data_view);
-        refreshLayout = findViewById(R2.id.group_notification_srl);
-        refreshLayout.l0(true);
-        refreshLayout.g0(true);
-        refreshLayout.n0(new CustomRefreshHeader(this));
-        refreshLayout.L(new ClassicsFooter(this));
-        refreshLayout.P(new RefreshListener() {
+        listView = findViewById(R.id.group_notification_list);
+        noDataView = findViewById(R.id.no_data_view);
+        refreshLayout = findViewById(R.id.group_notification_srl);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 // The flag is set before the request, so the result is appended instead of
                 // replacing the list.
                 isLoadingMore = true;
@@ -307,7 +307,7 @@ public class GroupNotificationActivity extends ConfigActivity
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // Clearing the flag makes the next result replace the list instead of appending to
                 // it.
                 isLoadingMore = false;

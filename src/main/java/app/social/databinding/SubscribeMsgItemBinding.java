@@ -87,6 +87,6 @@ public abstract class SubscribeMsgItemBinding extends androidx.databinding.ViewD
 
     @Deprecated
     public static SubscribeMsgItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg);
+        return (SubscribeMsgItemBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg);
     }
 }

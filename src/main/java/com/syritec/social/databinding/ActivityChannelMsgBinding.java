@@ -65,7 +65,7 @@ public abstract class ActivityChannelMsgBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChannelMsgBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id is what links the view to this binding type.
-        return bind(bindingComponent, view, R.layout.activity_channel_msg);
+        return (ActivityChannelMsgBinding) bind(bindingComponent, view, R.layout.activity_channel_msg);
     }
 
     @NonNull

@@ -2,14 +2,14 @@ package com.syritec.social.ui.message.view
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.social.databinding.ActivityChannelMsgBinding
+import com.syritec.social.databinding.ActivityChannelMsgBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
 import com.syritec.social.ui.message.vm.ChannelMsgViewModel
-import utils.StatusBarUtils
+import statusbar.StatusBarUtils
 import binding.BR
 
 @Route(path = "/social/ChannelMsgActivity")
@@ -47,8 +47,8 @@ class ChannelMsgActivity : BaseMvvmActivity<ActivityChannelMsgBinding, ChannelMs
         // Injection must come before the lines below. Otherwise the defaults (empty name, gameId
         // 1, empty icon) are used.
         ARouter.getInstance().inject(this)
-        adapter.setAvatarPlaceholder(channelIcon)
-        viewModel.setGameId(gameId)
+        adapter.avatarPlaceholder = channelIcon
+        viewModel.gameId = gameId
         viewModel.refreshMsg()
         // The loading view is shown after the first refresh has been started.
         showLoad()

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.message.view
 
-import adaptermodule.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -14,7 +14,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.social.SocialResources
 import com.syritec.social.model.ChannelMsgItemModel
-import databinding.ItemChannelMsgBinding
+import app.social.databinding.ChannelMsgItemBinding
 
 /**
  * Binds one channel message row; every view's visibility is set on each bind, so recycled rows
@@ -27,44 +27,44 @@ open class ChannelMsgAdapter :
     var avatarPlaceholder: Any = ""
 
     override fun convert(holder: BaseViewHolder, item: ChannelMsgItemModel) {
-        val binding = holder.getTBinding<ItemChannelMsgBinding>(ItemChannelMsgBinding::bind)
+        val binding = holder.getTBinding<ChannelMsgItemBinding>(ChannelMsgItemBinding::bind)
 
         // Every row shows the same avatar; with the default empty value, loadAvatar gets an empty
         // source.
-        binding.ivOfficialStaffAvatar.loadAvatar(avatarPlaceholder)
+        binding.avatar.loadAvatar(avatarPlaceholder)
         binding.replyText.setText(item.title)
         val desc = item.desc
         // A description equal to the literal "点击查看" is treated as absent, since the separate
         // click-to-see link already covers that case.
         if (!desc.isNullOrEmpty() && desc != "点击查看") {
-            binding.tvMsgContent.visible()
-            binding.tvMsgContent.collapsedText = item.collapsibleContent
-            binding.tvMsgContent.setSuffixUnderline(true)
-            binding.tvMsgContent.setFullString(item.desc)
+            binding.contentText.visible()
+            binding.contentText.collapsedText = item.collapsibleContent
+            binding.contentText.setSuffixUnderline(true)
+            binding.contentText.setFullString(item.desc)
             // Setting the collapsed text and full string changes the measured height, so a layout
             // pass is requested here.
-            binding.tvMsgContent.requestLayout()
+            binding.contentText.requestLayout()
         } else {
-            binding.tvMsgContent.gone()
+            binding.contentText.gone()
         }
         // The listener is set even when the content is hidden or jumpLink is empty; what happens
         // then depends on jumpByScheme.
-        binding.tvMsgContent.setOnClickListener {
+        binding.contentText.setOnClickListener {
             CustomJumpUtil.jumpByScheme(item.jumpLink)
         }
-        binding.tvClickToSee.showOrGone(!item.jumpLink.isNullOrEmpty())
-        binding.tvClickToSee.trigger {
+        binding.nameText.showOrGone(!item.jumpLink.isNullOrEmpty())
+        binding.nameText.trigger {
             CustomJumpUtil.jumpByScheme(item.jumpLink)
         }
-        binding.tvMsgTime.setText(MsgTimeUtils.getMsgTime(item.timeStamp))
-        binding.tvMsgTime.visible()
+        binding.timeText.setText(MsgTimeUtils.getMsgTime(item.timeStamp))
+        binding.timeText.visible()
         // ended is nullable; only an explicit true shows the ended label.
-        binding.tvMsgEnded.showOrGone(item.ended == true)
+        binding.actionButton.showOrGone(item.ended == true)
 
         if (!item.img.isNullOrEmpty()) {
-            binding.civRecommend.visible()
-            Glide.with(binding.civRecommend).load(item.img).into(binding.civRecommend)
-        } else binding.civRecommend.gone()
+            binding.coverImage.visible()
+            Glide.with(binding.coverImage).load(item.img).into(binding.coverImage)
+        } else binding.coverImage.gone()
     }
 
     /**

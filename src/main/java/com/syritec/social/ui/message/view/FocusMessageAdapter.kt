@@ -9,19 +9,19 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.social.R
 import com.syritec.social.databinding.ItemFocusMsgBinding
 import com.syritec.social.model.NotifyMsgItemModel
-import module.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 
 class FocusMessageAdapter :
     BaseQuickAdapter<NotifyMsgItemModel, BaseViewHolder>(R.layout.item_focus_msg), AdapterExtension {
     override fun convert(holder: BaseViewHolder, item: NotifyMsgItemModel) {
         val binding = holder.getTBinding(ItemFocusMsgBinding::bind)
-        binding.avatarView.setAvatar(item.data.avatar)
-        binding.avatarView.setAvatarFrame(item.data.avatarFrame)
-        SpanUtils.c0(binding.nameText)
-            .a((item.data.nick ?: "").formatNickName())
-            .G(0xff1fb4ff.toInt())
-            .a(" 关注了你")
-            .p()
-        binding.messageText.text=MsgTimeUtils.getMsgTime(item.timeStamp)
+        binding.avatar.loadAvatar(item.data.avatar)
+        binding.avatar.loadImage(item.data.avatarFrame)
+        SpanUtils.with(binding.msg)
+            .append(formatNickName(item.data.nick ?: ""))
+            .setForegroundColor(0xff1fb4ff.toInt())
+            .append(" 关注了你")
+            .create()
+        binding.msgTime.text=MsgTimeUtils.getMsgTime(item.getTimeStamp())
     }
 }

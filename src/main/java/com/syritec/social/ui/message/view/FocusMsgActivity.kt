@@ -39,33 +39,33 @@ class FocusMsgActivity :BaseMvvmActivity<ActivityFocusMsgBinding, FocusMsgViewMo
         viewDataBinding.titleBar.setLeftLayoutClickListener { //返回
             onBackPressed()
         }
-        viewDataBinding.rvMessage.addItemDecoration(
+        viewDataBinding.recyclerView.addItemDecoration(
             DividerItemDecoration(
                 this,
                 DividerItemDecoration.VERTICAL
             ).apply {
                 setDrawable(ColorDrawable(0x1a000000))
             })
-        viewDataBinding.refreshLayout.G {
+        viewDataBinding.refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
-        adapter.A0().a {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadMore()
         }
-        viewDataBinding.rvMessage.layoutManager= LinearLayoutManager(this)
-        viewDataBinding.rvMessage.adapter=adapter
+        viewDataBinding.recyclerView.layoutManager= LinearLayoutManager(this)
+        viewDataBinding.recyclerView.adapter=adapter
         viewModel.refreshLoadMoreLogicProxy.bind(
             this,
-            viewDataBinding.rvMessage,
+            viewDataBinding.recyclerView,
             viewDataBinding.emptyView,
             viewDataBinding.refreshLayout,
             adapter
         )
-        adapter.B(
+        adapter.addChildClickViewIds(
             R.id.ivAvatar
         )
-        adapter.L1 { _, view, position ->
-            val item = adapter.x0(position)
+        adapter.setOnItemChildClickListener { _, view, position ->
+            val item = adapter.getItem(position)
             when(view.id){
                 //查看用户主页
                 R.id.ivAvatar->{

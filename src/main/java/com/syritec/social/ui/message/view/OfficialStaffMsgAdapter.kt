@@ -14,9 +14,9 @@ import com.syritec.common.utils.visible
 import com.syritec.social.R
 import com.syritec.social.databinding.ItemOfficialStaffLotteryMsgBinding
 import com.syritec.social.databinding.ItemOfficialStaffLotteryNotifyMsgBinding
-import app.social.databinding.ItemOfficialStaffMsgBinding
+import com.syritec.social.databinding.ItemOfficialStaffMsgBinding
 import com.syritec.social.model.NotifyMsgItemModel
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 import app.router.AppRouter
 
 /**
@@ -59,48 +59,48 @@ open class OfficialStaffMsgAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider,
     }
 
     open fun bindMsgItem(holder: BaseViewHolder, item: NotifyMsgItemModel) {
-        val mBinding = getTBinding(holder, ItemOfficialStaffMsgBinding::bind)
-        mBinding.tagText.text = item.data.content
+        val mBinding = holder.getTBinding(ItemOfficialStaffMsgBinding::bindView)
+        mBinding.titleView.text = item.data.content
         // Null or empty subContent hides the expandable text entirely instead of showing an empty
         // line.
         if (!item.data.subContent.isNullOrEmpty()) {
-            mBinding.tvMsgContent.visible()
-            mBinding.tvMsgContent.setCollapsedText(item.data.collapsibleContent)
-            mBinding.tvMsgContent.setSuffixUnderline(true)
+            mBinding.contentView.visible()
+            mBinding.contentView.setCollapsedText(item.data.getCollapsibleContent())
+            mBinding.contentView.setSuffixUnderline(true)
             // 设置完整内容
-            mBinding.tvMsgContent.setFullString(item.data.subContent)
-            mBinding.tvMsgContent.requestLayout()
+            mBinding.contentView.setFullString(item.data.subContent)
+            mBinding.contentView.requestLayout()
         } else {
-            mBinding.tvMsgContent.gone()
+            mBinding.contentView.gone()
         }
 
         // Content, bubble and the see button all jump to the same jumpUrl, even when it is empty.
-        mBinding.tvMsgContent.trigger {
+        mBinding.contentView.trigger {
             CustomJumpUtil.jumpByScheme(item.data.jumpUrl, null, true)
         }
         // 跳转查看按钮
-        mBinding.tvClickToSee.showOrGone(!item.data.jumpUrl.isNullOrEmpty())
-        mBinding.tvClickToSee.trigger { _ ->
+        mBinding.clickToSeeView.showOrGone(!item.data.jumpUrl.isNullOrEmpty())
+        mBinding.clickToSeeView.trigger { _ ->
             CustomJumpUtil.jumpByScheme(item.data.jumpUrl, null, true)
         }
-        mBinding.tvMsgTime.text = MsgTimeUtils.getMsgTime(item.timeStamp)
-        mBinding.tvMsgTime.visible()
+        mBinding.timeView.text = MsgTimeUtils.getMsgTime(item.getTimeStamp())
+        mBinding.timeView.visible()
 
         if (!item.data.url.isNullOrEmpty()) {
-            mBinding.civRecommend.visible()
+            mBinding.recommendView.visible()
             // 点击图片等同点击气泡
-            mBinding.civRecommend.trigger {
+            mBinding.recommendView.trigger {
                 // Forwards the tap to the bubble's listener, so the image follows whatever the
                 // bubble does.
-                mBinding.bubbleLayout.callOnClick()
+                mBinding.contentLayout.callOnClick()
             }
-            Glide.with(mBinding.civRecommend).load(item.data.url).into(mBinding.civRecommend)
+            Glide.with(mBinding.recommendView).load(item.data.url).into(mBinding.recommendView)
         } else {
-            mBinding.civRecommend.gone()
+            mBinding.recommendView.gone()
         }
 
         // 气泡跳转
-        mBinding.bubbleLayout.trigger {
+        mBinding.contentLayout.trigger {
             CustomJumpUtil.jumpByScheme(item.data.jumpUrl, null, true)
         }
     }
@@ -109,30 +109,30 @@ open class OfficialStaffMsgAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider,
      * 抽奖消息
      */
     fun bindLotteryMsgItem(holder: BaseViewHolder, item: NotifyMsgItemModel) {
-        val mBinding = getTBinding(holder, ItemOfficialStaffLotteryMsgBinding::bind)
+        val mBinding = holder.getTBinding(ItemOfficialStaffLotteryMsgBinding::bindView)
         // An empty collapsed text is passed so the lottery body shows no collapse suffix.
-        mBinding.content.setCollapsedText("")
-        mBinding.content.setFullString(item.data.content)
-        mBinding.nickname.text = item.data.subContent
-        mBinding.nickname.trigger {
+        mBinding.contentView.setCollapsedText("")
+        mBinding.contentView.setFullString(item.data.content)
+        mBinding.goLotteryView.text = item.data.subContent
+        mBinding.goLotteryView.trigger {
             // Opens lottery detail with the item's game, record and post ids; only the nickname is
             // clickable.
             AppRouter.instance.openLotteryDetail(holder.itemView.context, item.gameId, item.data.id, item.data.postId)
         }
-        mBinding.tvMsgTime.text = MsgTimeUtils.getMsgTime(item.timeStamp)
-        mBinding.tvMsgTime.visible()
+        mBinding.timeView.text = MsgTimeUtils.getMsgTime(item.getTimeStamp())
+        mBinding.timeView.visible()
     }
 
     /**
      * 抽奖通知消息
      */
     fun bindLotteryNotifyMsgItem(holder: BaseViewHolder, item: NotifyMsgItemModel) {
-        val mBinding = getTBinding(holder, ItemOfficialStaffLotteryNotifyMsgBinding::bind)
-        mBinding.content.setCollapsedText("")
-        mBinding.content.setFullString(item.data.content)
+        val mBinding = holder.getTBinding(ItemOfficialStaffLotteryNotifyMsgBinding::bindView)
+        mBinding.contentView.setCollapsedText("")
+        mBinding.contentView.setFullString(item.data.content)
         // This type has no click handler; it only shows content, name and time.
-        mBinding.name.text = item.data.subContent
-        mBinding.tvMsgTime.text = MsgTimeUtils.getMsgTime(item.timeStamp)
-        mBinding.tvMsgTime.visible()
+        mBinding.goLotteryView.text = item.data.subContent
+        mBinding.timeView.text = MsgTimeUtils.getMsgTime(item.getTimeStamp())
+        mBinding.timeView.visible()
     }
 }

@@ -8,7 +8,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import app.social.databinding.SgsMallMsgBinding
 import com.syritec.social.ui.message.vm.SgsMallMsgViewModel
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Route path used by ARouter to open this screen; it must stay identical to the string callers
@@ -46,11 +46,11 @@ class SgsMallMsgActivity : BaseMvvmActivity<SgsMallMsgBinding, SgsMallMsgViewMod
         adapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadMore()
         }
-        viewDataBinding.rvMessage.layoutManager = LinearLayoutManager(this)
-        viewDataBinding.rvMessage.adapter = adapter
+        viewDataBinding.messageList.layoutManager = LinearLayoutManager(this)
+        viewDataBinding.messageList.adapter = adapter
         viewModel.refreshLoadMoreLogicProxy.attachWithLoadSir(
             this,
-            viewDataBinding.rvMessage,
+            viewDataBinding.messageList,
             viewDataBinding.emptyView,
             viewDataBinding.refreshLayout,
             adapter

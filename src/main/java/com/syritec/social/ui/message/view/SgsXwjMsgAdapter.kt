@@ -14,7 +14,7 @@ import com.syritec.common.utils.visible
 import com.syritec.social.R
 import app.social.databinding.ItemSgsXwjMsgBinding
 import com.syritec.social.model.NotifyMsgItemModel
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /**
  * des: 官方消息通知适配器，
@@ -49,47 +49,47 @@ open class SgsXwjMsgAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseVi
     }
 
     open fun bindMsgItem(holder: BaseViewHolder, item: NotifyMsgItemModel) {
-        val mBinding = getTBinding(holder, ItemSgsXwjMsgBinding::bind)
-        mBinding.actionText.text = item.data.content
+        val mBinding = holder.getTBinding(ItemSgsXwjMsgBinding::bind)
+        mBinding.wwjRefuseText6.text = item.data.content
         // Null or empty subContent hides the expandable text.
         if (!item.data.subContent.isNullOrEmpty()) {
-            mBinding.tvMsgContent.visible()
-            mBinding.tvMsgContent.setCollapsedText(item.data.collapsibleContent)
-            mBinding.tvMsgContent.setSuffixUnderline(true)
+            mBinding.tvCollapsible.visible()
+            mBinding.tvCollapsible.setCollapsedText(item.data.getCollapsibleContent())
+            mBinding.tvCollapsible.setSuffixUnderline(true)
             // 设置完整内容
-            mBinding.tvMsgContent.setFullString(item.data.subContent)
-            mBinding.tvMsgContent.requestLayout()
+            mBinding.tvCollapsible.setFullString(item.data.subContent)
+            mBinding.tvCollapsible.requestLayout()
         } else {
-            mBinding.tvMsgContent.gone()
+            mBinding.tvCollapsible.gone()
         }
 
         // 点击内容等同点击整条消息
-        mBinding.tvMsgContent.setOnClickListener {
+        mBinding.tvCollapsible.setOnClickListener {
             // contentLayout's listener is set further down, so the forward reaches it once binding
             // finishes.
-            mBinding.contentLayout.callOnClick()
+            mBinding.itemTimeXwjMsg.callOnClick()
         }
         // The see button is hidden when jumpUrl is null or empty, yet its handler makes no check
         // of its own.
-        mBinding.tvClickToSee.showOrGone(!item.data.jumpUrl.isNullOrEmpty())
-        mBinding.tvClickToSee.trigger { _ ->
+        mBinding.nickNameText.showOrGone(!item.data.jumpUrl.isNullOrEmpty())
+        mBinding.nickNameText.trigger { _ ->
             CustomJumpUtil.jumpByScheme(item.data.jumpUrl)
         }
-        mBinding.tvMsgTime.text = MsgTimeUtils.getMsgTime(item.timeStamp)
-        mBinding.tvMsgTime.visible()
+        mBinding.tvTimeXwjMsg.text = MsgTimeUtils.getMsgTime(item.getTimeStamp())
+        mBinding.tvTimeXwjMsg.visible()
 
         if (!item.data.url.isNullOrEmpty()) {
-            mBinding.civRecommend.visible()
+            mBinding.coverImage.visible()
             // 点击图片等同点击整条消息
-            mBinding.civRecommend.trigger {
-                mBinding.contentLayout.callOnClick()
+            mBinding.coverImage.trigger {
+                mBinding.itemTimeXwjMsg.callOnClick()
             }
-            Glide.with(mBinding.civRecommend).load(item.data.url).into(mBinding.civRecommend)
+            Glide.with(mBinding.coverImage).load(item.data.url).into(mBinding.coverImage)
         } else {
-            mBinding.civRecommend.gone()
+            mBinding.coverImage.gone()
         }
 
-        mBinding.contentLayout.trigger {
+        mBinding.itemTimeXwjMsg.trigger {
             // Guards against an empty jumpUrl, so tapping a message with no link does nothing.
             if (!item.data.jumpUrl.isNullOrEmpty()) {
                 CustomJumpUtil.jumpByScheme(item.data.jumpUrl)

@@ -5,9 +5,9 @@ import binding.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
-import app.social.databinding.ActivitySubscribeMsgBinding
+import com.syritec.social.databinding.ActivitySubscribeMsgBinding
 import com.syritec.social.ui.message.vm.SubscribeMsgViewModel
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * ARouter path for this screen; callers must use the same string.

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.message.view
 
-import bh.k_2
-import com.blankj.utilcode.util.e2_2
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -13,52 +13,52 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemSubscribeMsgBinding
+import app.social.databinding.SubscribeMsgItemBinding
 import com.syritec.social.model.SubscribeMsgRespModel
 
 /**
  * Binds one subscription message row: optional expandable text, optional image, time, and a jump
  * when a link is present.
  */
-open class SubscribeMsgAdapter() : BaseQuickAdapter<SubscribeMsgRespModel, BaseViewHolder>(R.layout.item_subscribe_msg), k_2 {
+open class SubscribeMsgAdapter() : BaseQuickAdapter<SubscribeMsgRespModel, BaseViewHolder>(R.layout.item_subscribe_msg), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: SubscribeMsgRespModel) = with(holder) {
-        with(getTBinding(ItemSubscribeMsgBinding::bind)) {
+        with(getTBinding(SubscribeMsgItemBinding::bind)) {
         if (item.desc.isNullOrEmpty()) {
-            tvMsgContent.gone()
+            contentText.gone()
         } else {
-            tvMsgContent.visible()
+            contentText.visible()
             // The view is reused, so text state is reset on every bind before the new full text is
             // set.
-            tvMsgContent.collapsedText = ""
-            tvMsgContent.suffixUnderline = true
-            tvMsgContent.fullString = item.desc
-            tvMsgContent.requestLayout()
+            contentText.collapsedText = ""
+            contentText.suffixUnderline = true
+            contentText.fullString = item.desc
+            contentText.requestLayout()
         }
 	        // Text and image taps forward to the row, so the whole item shares one jump action.
-	        tvMsgContent.setOnClickListener {
+	        contentText.setOnClickListener {
                 rootLayout.callOnClick()
             }
 
-        tvClickToSee.showOrGone(!item.jumpLink.isNullOrEmpty())
-        tvClickToSee.trigger {
+        titleText.showOrGone(!item.jumpLink.isNullOrEmpty())
+        titleText.trigger {
                 CustomJumpUtil.jumpByScheme(item.jumpLink)
             }
 
         // The "T" in an ISO-style timestamp becomes a space before parsing; a null createdAt
         // passes null on.
-        tvMsgTime.text = MsgTimeUtils.getMsgTime(e2_2.X0(item.createdAt?.replace("T", " ")))
-        tvMsgTime.visible()
+        timeText.text = MsgTimeUtils.getMsgTime(TimeUtils.string2Millis(item.createdAt?.replace("T", " ")))
+        timeText.visible()
 
         if (!item.img.isNullOrEmpty()) {
-            civRecommend.visible()
-            civRecommend.trigger {
+            avatarImage.visible()
+            avatarImage.trigger {
                 rootLayout.callOnClick()
             }
-            Glide.with(civRecommend)
+            Glide.with(avatarImage)
                 .load(item.img)
-                .into(civRecommend)
+                .into(avatarImage)
         } else {
-            civRecommend.gone()
+            avatarImage.gone()
         }
 
             rootLayout.trigger {

@@ -13,7 +13,7 @@ class SgsMallMsgViewModel:BaseKotlinMvvmViewModel() {
      * This property initializer runs before the init block, so viewStatusLiveData is bound before
      * refresh() starts.
      */
-    val refreshLoadMoreLogicProxy : RefreshLoadMoreProxy<NotifyMsgItemModel> = RefreshLoadMoreProxy()
+    val refreshLoadMoreLogicProxy : RefreshLoadMoreProxy<NotifyMsgItemModel> = RefreshLoadMoreProxy<NotifyMsgItemModel>()
         .apply {
             bindViewStatus(viewStatusLiveData)
         }

@@ -31,4 +31,12 @@ public final class IconBindingAdapter {
     public static void loadImage(ImageView imageView, String url) {
         Glide.with(imageView).load(url).into(imageView);
     }
+
+    /** Loads url with a placeholder while it loads and an error image if it fails; a page that is gone loads nothing. */
+    public static void loadImage(Context context, ImageView imageView, String url, int placeholder, int error) {
+        if (isContextInvalid(context)) {
+            return;
+        }
+        Glide.with(imageView).load(url).placeholder(placeholder).error(error).into(imageView);
+    }
 }

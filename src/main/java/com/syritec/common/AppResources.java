@@ -42,6 +42,7 @@ public final class AppResources {
     }
 
     public static final class Drawable2 {
+        public static int bg_placeholder = R.drawable.bg_placeholder;
         public static int ic_user_reviewer = R.drawable.ic_user_reviewer;
         public static int shape_button_gradient_bg = R.drawable.shape_button_gradient_bg;
         public static int shape_button_grey_bg = R.drawable.shape_button_grey_bg;

@@ -268,6 +268,7 @@ public final class SocialResources {
         public static int ivHideFuncBar = R.id.ivHideFuncBar;
         public static int ivHomeExchange = R.id.ivHomeExchange;
         public static int ivImage = R.id.ivImage;
+        public static int content = R.id.content;
         public static int ivImage_title = R.id.ivImage_title;
         public static int ivInfo = R.id.ivInfo;
         public static int ivInfoLast = R.id.ivInfoLast;
@@ -988,6 +989,8 @@ public final class SocialResources {
         public static int act_createbanquetroom = R.layout.act_createbanquetroom;
         public static int act_feature_collection = R.layout.act_feature_collection;
         public static int act_game_ver_detail = R.layout.act_game_ver_detail;
+        public static int act_fanslist = R.layout.act_fanslist;
+        public static int game_layout_home_banner_img_item = R.layout.game_layout_home_banner_img_item;
         public static int act_general_score = R.layout.act_general_score;
         public static int act_previewsamplecovervideo = R.layout.act_previewsamplecovervideo;
         public static int act_push_dz = R.layout.act_push_dz;

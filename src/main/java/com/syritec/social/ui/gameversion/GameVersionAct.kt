@@ -41,7 +41,7 @@ class GameVersionAct : BaseMvvmActivity<GameVersionActivityBinding, GameVersionA
                 return viewModel.listMutableLiveData.value!!.size
             }
 
-            override fun buildFragment(position: Int): Fragment {
+            override fun createPageFragment(position: Int): Fragment {
                 return GameVersionFrg.newInstance(c[position])
             }
         }

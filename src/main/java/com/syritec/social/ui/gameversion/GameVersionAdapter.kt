@@ -10,7 +10,7 @@ import com.syritec.social.R
 import app.social.databinding.HeroGameVersionRecycleBinding
 import com.syritec.social.model.GeneralChangeList
 import decoration.GridSpaceItemDecoration
-import sizeutil.DimenUtil
+import app.chat2.DensityUtil
 
 /**
  * Each row shows a titled GeneralChangeList with its own three-column grid of changes.
@@ -31,7 +31,7 @@ class GameVersionAdapter : BaseQuickAdapter<GeneralChangeList, YkBaseDataBingVie
         // Views are recycled, so the spacing decoration is added only once per RecyclerView;
         // adding it on every bind would stack the spacing.
         if (binding.recyclerView.itemDecorationCount == 0) {
-            binding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, DimenUtil.dp2px(18f), false))
+            binding.recyclerView.addItemDecoration(GridSpaceItemDecoration(3, DensityUtil.dp2px(18f), false))
         }
         binding.recyclerView.adapter = recycleAdapter
         recycleAdapter.setList(list.list)

@@ -39,8 +39,8 @@ public class GameVersionDetalAct extends BaseMvvmActivity<ActGameVerDetailBindin
         // data is null when no serialization service was registered or the extra was missing.
         viewDataBinding.setGeneralChange(data);
         viewDataBinding.executePendingBindings();
-        viewDataBinding.hostView.tvTitle.setText(title);
-        viewDataBinding.hostView.ivBack.setOnClickListener(v -> finish());
+        viewDataBinding.hostView.title.setText(title);
+        viewDataBinding.hostView.fontIcon.setOnClickListener(v -> finish());
         // Lets the text view scroll on its own without being wrapped in a ScrollView.
         viewDataBinding.textView.setMovementMethod(ScrollingMovementMethod.getInstance());
 

@@ -15,7 +15,7 @@ import com.syritec.social.model.GeneralChangeList
 import com.syritec.social.model.VersionActivity
 import com.syritec.social.model.VersionIntro
 import com.youth.banner.config.IndicatorConfig
-import util.DensityUtil
+import app.util2.DensityUtil
 import app.util2.DensityUtils
 
 /**
@@ -87,16 +87,16 @@ class GameVersionFrg : BaseMvvmListFragment<GeneralChangeList, GameVersionFrgVm>
             }
             viewModel.versionActivity.let { data ->
                 if (data.isNullOrEmpty()) {
-                    textView.visibility = View.GONE
-                    recyclerView.visibility = View.GONE
+                    tvTitle.visibility = View.GONE
+                    rcList.visibility = View.GONE
                 } else {
-                    textView.visibility = View.VISIBLE
-                    recyclerView.visibility = View.VISIBLE
+                    tvTitle.visibility = View.VISIBLE
+                    rcList.visibility = View.VISIBLE
                     // A new adapter and layout manager are created on every header update,
                     // replacing the previous ones.
-                    recyclerView.layoutManager = LinearLayoutManager(requireContext())
+                    rcList.layoutManager = LinearLayoutManager(requireContext())
                     val activityAdapter = VersionActivityAdapter()
-                    recyclerView.adapter = activityAdapter
+                    rcList.adapter = activityAdapter
                     activityAdapter.setOnItemClickListener { _, _, position ->
                         val activity = activityAdapter.data[position] as VersionActivity
                         CustomJumpUtil.jumpByScheme(activity.jumpUrl)
@@ -124,8 +124,8 @@ class GameVersionFrg : BaseMvvmListFragment<GeneralChangeList, GameVersionFrgVm>
         gameVersionId = arguments?.getString("id")
         viewDataBinding.run {
             layoutTopBar.root.visibility = View.GONE
-            rvList.setPadding(DensityUtil.dip2px(requireContext(), 15f), 0, DensityUtil.dip2px(requireContext(), 15f), 0)
-            refreshLayout.g0(false)
+            rvList.setPadding(DensityUtil.dp2px(requireContext(), 15f), 0, DensityUtil.dp2px(requireContext(), 15f), 0)
+            refreshLayout.setEnableLoadMore(false)
             rlTitle.setBackgroundColor(Color.TRANSPARENT)
         }
 

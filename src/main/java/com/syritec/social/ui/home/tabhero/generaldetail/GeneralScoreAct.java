@@ -52,21 +52,21 @@ public class GeneralScoreAct extends BaseMvvmActivity<ActGeneralScoreBinding, Ge
         ARouter.getInstance().inject(GeneralScoreAct.this);
 
         setupStarList();
-        viewDataBinding.layoutTopBar.ivBack.setOnClickListener(v -> {
+        viewDataBinding.topBar.fontIcon.setOnClickListener(v -> {
             finish();
         });
 
-        viewDataBinding.layoutTopBar.tvTitle.setText(name);
+        viewDataBinding.topBar.title.setText(name);
 
         // Tapping star n sets the score to n (position is zero-based) and redraws all stars so the
         // lit range updates.
-        starAdapter.P1((adapter, view, position) -> {
+        starAdapter.setOnItemClickListener((adapter, view, position) -> {
             starAdapter.setScore(position + 1);
             starAdapter.notifyDataSetChanged();
 
         });
 
-        viewDataBinding.etContent.addTextChangedListener(new TextWatcher() {
+        viewDataBinding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -81,16 +81,16 @@ public class GeneralScoreAct extends BaseMvvmActivity<ActGeneralScoreBinding, Ge
             public void afterTextChanged(Editable s) {
                 // The counter shows the length over 300; this code does not enforce that limit
                 // itself.
-                viewDataBinding.tvCount.setText(s.length() + "/300");
+                viewDataBinding.tvHint.setText(s.length() + "/300");
             }
         });
-        viewDataBinding.tvSubmit.setOnClickListener(v -> {
+        viewDataBinding.btnSubmit.setOnClickListener(v -> {
             // A score of 0 means no star was tapped, so submission is blocked with a prompt.
             if (starAdapter.getScore() == 0) {
-                ToastUtils.V("请给武将评分");
+                ToastUtils.showShort("请给武将评分");
                 return;
             }
-            viewModel.submit(starAdapter.getScore(), viewDataBinding.etContent.getText().toString(), generalId+"");
+            viewModel.submit(starAdapter.getScore(), viewDataBinding.etInput.getText().toString(), generalId+"");
 
         });
         viewModel.generalNum.observe(this, it -> {
@@ -113,7 +113,7 @@ public class GeneralScoreAct extends BaseMvvmActivity<ActGeneralScoreBinding, Ge
             viewDataBinding.recyclerView.addItemDecoration(new GridSpaceItemDecoration(5, DensityUtil.dp2px(this, 6),
                     false));
             viewDataBinding.recyclerView.setAdapter(starAdapter);
-            starAdapter.G1(DateUtils.generateData(5));
+            starAdapter.setList(DateUtils.generateData(5));
 
         }
     }

@@ -47,7 +47,7 @@ public class GeneralSpeakAdapter extends BaseQuickAdapter<EvaluatesBean, YkBaseD
         } else {
             itemGeneralSpeakBinding.contentText.setVisibility(View.GONE);
         }
-        starAdapter.G1(DateUtils.generateData(5));
+        starAdapter.setList(DateUtils.generateData(5));
         itemGeneralSpeakBinding.setEvaluates(item);
     }
 }

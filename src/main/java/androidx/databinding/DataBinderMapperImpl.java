@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
+        addMapper(new com.syritec.social.DataBinderMapperImpl());
     }
 }

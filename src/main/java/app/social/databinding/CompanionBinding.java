@@ -19,28 +19,28 @@ import com.syritec.social.R;
  */
 public abstract class CompanionBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout flContainer;
 
   @NonNull
-  public final View divider;
+  public final View statusBar;
 
   @NonNull
   public final SlidingTabLayout tabLayout;
 
   @NonNull
-  public final CustomSlideViewPager viewPager;
+  public final CustomSlideViewPager vp;
 
   /**
    * The tab layout and pager are handed over separately; linking them is left to the caller.
    */
   public CompanionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameContainer, View divider, SlidingTabLayout tabLayout,
-      CustomSlideViewPager viewPager) {
+      FrameLayout flContainer, View statusBar, SlidingTabLayout tabLayout,
+      CustomSlideViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameContainer = frameContainer;
-    this.divider = divider;
+    this.flContainer = flContainer;
+    this.statusBar = statusBar;
     this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.vp = vp;
   }
 
   public static CompanionBinding bindView(@NonNull final View view) {

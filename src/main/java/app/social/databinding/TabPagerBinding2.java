@@ -35,7 +35,7 @@ public class TabPagerBinding2 extends CompanionBinding {
             );
         // frameContainer is the slot 0 view assigned by the superclass; its layout tag is cleared
         // here.
-        this.frameContainer.setTag(null);
+        this.flContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

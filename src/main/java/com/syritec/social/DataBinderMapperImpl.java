@@ -1,6 +1,13 @@
 package com.syritec.social;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Every constant below is a distinct int from 1 to 441, with no gaps. That makes 441 values, which
@@ -479,4 +486,2170 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
    * any code that can see this public field.
    */
   public static final SparseIntArray LAYOUT_ID_LOOKUP = new SparseIntArray(441);
+
+  // What the numbered parts of this class (DataBinderMapperImpl.2 to .12) add, for the layouts whose
+  // binding is in the build: the layout table, the bindings by tag, the variable names.
+  static {
+    LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_home_channel_subscribe, layoutId11);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_record_search, layoutId16);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_child, layoutId17);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_father, layoutId18);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_timing_topic, layoutId23);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_timing_topic_detail, layoutId24);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_viewpage2, layoutId26);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_all_station_topic_rank, layoutId27);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_game_type, layoutId30);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_complaint_against_lottery_winner, layoutId31);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_contact, layoutId32);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_topic_collection, layoutId33);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_forum_list, layoutId34);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_homepage, layoutId35);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_focus_msg, layoutId36);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_game_friend_apply, layoutId37);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_topic_collection, layoutId38);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_official_staff_msg, layoutId43);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_post_comment, layoutId44);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_post_detail, layoutId45);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_me_layout, layoutId46);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_or_at_me, layoutId47);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_sgs_mall_msg, layoutId48);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_single_topic_zone, layoutId49);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_subscribe_msg, layoutId52);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection, layoutId53);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_week_recommend_people_rank, layoutId56);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_battle_result_rank, layoutId57);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_black_manger, layoutId58);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_black_manger_item, layoutId59);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_more, layoutId62);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_exit, layoutId63);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_speak, layoutId64);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_danmakulistdialog_land, layoutId68);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_comment_reason, layoutId70);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_exchange_volume_ball, layoutId71);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_feature_collection_tips, layoutId72);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_gift_panel, layoutId74);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_hot_comment, layoutId76);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_lottery_select_type, layoutId77);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_moreset, layoutId80);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_moreset_item, layoutId81);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_mute_manger_item, layoutId83);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_party_dress, layoutId84);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_pk_mode_guide, layoutId85);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish_select_video, layoutId86);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_pushlish_vote, layoutId87);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_record_search, layoutId90);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment_landscape, layoutId93);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_manger_item, layoutId94);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_online_music_list, layoutId96);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_send_dan_mu, layoutId97);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_supportinfo, layoutId104);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_task_box_preview_layout, layoutId105);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager, layoutId106);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_invite, layoutId109);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_ready, layoutId110);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_choose_battle_mode, layoutId111);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_choose_game, layoutId112);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_invite_friend, layoutId113);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_manger, layoutId120);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_info, layoutId123);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_tag, layoutId124);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_confirm, layoutId125);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_skill_list, layoutId126);
+    LAYOUT_ID_LOOKUP.put(R.layout.dz_item_text, layoutId133);
+    LAYOUT_ID_LOOKUP.put(R.layout.dz_item_text_title, layoutId135);
+    LAYOUT_ID_LOOKUP.put(R.layout.dzselectpop_frg, layoutId136);
+    LAYOUT_ID_LOOKUP.put(R.layout.footer_game_frg, layoutId138);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_both_fans_user, layoutId139);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_group_list, layoutId140);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_group_search, layoutId141);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_complex, layoutId142);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_fans_user, layoutId144);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_focus_user, layoutId145);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_friend_apply_receive, layoutId146);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, layoutId149);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game_forum_container, layoutId151);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game_forum_inner_container, layoutId152);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_home, layoutId157);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_message, layoutId158);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_zonghe, layoutId159);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_detail_general, layoutId163);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_topic, layoutId168);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_complex_container, layoutId169);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_social, layoutId171);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_user, layoutId172);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic, layoutId174);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list, layoutId175);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list_container, layoutId176);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_zonghe_home_game_forum_inner_container, layoutId178);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_companion, layoutId179);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_general_win, layoutId182);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_generalstrategynewfrg, layoutId186);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_herochange, layoutId187);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_mutual_item, layoutId189);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_tabherofrg, layoutId191);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_voicechat, layoutId192);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_votedialog, layoutId193);
+    LAYOUT_ID_LOOKUP.put(R.layout.head_game_tab, layoutId194);
+    LAYOUT_ID_LOOKUP.put(R.layout.head_game_version, layoutId195);
+    LAYOUT_ID_LOOKUP.put(R.layout.heard_channelsubscri, layoutId196);
+    LAYOUT_ID_LOOKUP.put(R.layout.heard_sociadex_frg, layoutId198);
+    LAYOUT_ID_LOOKUP.put(R.layout.heard_topiccircle_detail, layoutId200);
+    LAYOUT_ID_LOOKUP.put(R.layout.heardfollowfrg, layoutId201);
+    LAYOUT_ID_LOOKUP.put(R.layout.heardfollowykfrg, layoutId202);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_allchannellabel, layoutId206);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_alll_general, layoutId207);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_alll_skinl, layoutId208);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_apply_mic_user, layoutId209);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_battle_result_dialog_rank, layoutId211);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe, layoutId214);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe_bottom, layoutId215);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe_game, layoutId216);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_chat_group_search, layoutId217);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_chat_message, layoutId218);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_community_dex_socia_images, layoutId220);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_custom_channel_chat_room, layoutId224);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_dz_frg, layoutId226);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_homepage_game, layoutId227);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_post, layoutId228);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_fans_user, layoutId229);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_focus_msg, layoutId232);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_focus_user, layoutId233);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_follow_frg, layoutId234);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_frg_voicechat, layoutId235);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_friend_apply_self_receive, layoutId238);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_friend_apply_self_send, layoutId239);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_game_mode_gift, layoutId240);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_gamepush_my, layoutId244);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_gameskin_img, layoutId245);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_general_translators_image, layoutId248);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_general_translators_image_win, layoutId249);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_general_translators_text, layoutId250);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_general_win, layoutId251);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_gift_card, layoutId252);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_gift_header_user, layoutId253);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_hero_gameversion_recycle, layoutId256);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_highlight_share, layoutId257);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_all_station_topic_rank, layoutId258);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_feature_collection, layoutId260);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_focus_empty, layoutId262);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_hot_topic_rank, layoutId263);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_king_kong, layoutId264);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_officia, layoutId265);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_hot_people_container, layoutId266);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_user, layoutId267);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic, layoutId270);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_hottopiccollectionall, layoutId271);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_config_info, layoutId275);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_detail_award, layoutId276);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_detail_win_persons, layoutId277);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_input_activation_code, layoutId278);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_input_activation_code_new, layoutId279);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_r_goods_pic, layoutId280);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_win_person, layoutId281);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_message_channel, layoutId282);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_message_parent_node, layoutId284);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_banner, layoutId287);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_banner_tongren, layoutId288);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_bind_account, layoutId289);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_exchange, layoutId290);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic, layoutId291);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic_item_topic, layoutId292);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_pin_to_top_item, layoutId296);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_popup_post_like, layoutId300);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_popup_social_select, layoutId301);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_post_detail_img, layoutId302);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_post_detail_like, layoutId303);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_banner_creator_plan, layoutId304);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_selcet_bgm, layoutId305);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz_title, layoutId309);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_push_report_voice, layoutId310);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_topic, layoutId312);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_topic_new, layoutId313);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_recycl_hero_gameversion, layoutId314);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_report_list, layoutId317);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_search_act_and_notice, layoutId318);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_sgxh_emoji, layoutId323);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_social_gene_star, layoutId325);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_social_searc_remindt, layoutId328);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_socialdex_image, layoutId329);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_subscribe_channel_tilte, layoutId330);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_tab_hero, layoutId334);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_tab_hero_tab, layoutId336);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_tab_hero_tab_all, layoutId337);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_tab_topic, layoutId338);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_title_gameversion, layoutId339);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_tongren, layoutId340);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_dialog_pic, layoutId342);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_new_fold, layoutId344);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic_detail_general, layoutId346);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topicmangeradapter, layoutId347);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_battle_ready_avatar, layoutId348);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_game_entrance, layoutId350);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_invite_friend, layoutId351);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_game_user, layoutId353);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_system, layoutId355);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_room_game_mode_gift, layoutId357);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voicechat_avatar, layoutId360);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_volume_ball_skin, layoutId361);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_votedialog, layoutId362);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_votedialog_img, layoutId363);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_week_recommend_people, layoutId364);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_circle_info_title, layoutId368);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_circle_reply_more_dialog, layoutId370);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_common_list_title, layoutId372);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_complex_header_view, layoutId373);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_view_new, layoutId374);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_feature_collection_share, layoutId377);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_common_bottom, layoutId379);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_common_top, layoutId380);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_match_bet_activity, layoutId381);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_match_bet_record_fragment, layoutId382);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_match_bet_rule_dialog, layoutId383);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_match_schedules_activity, layoutId384);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_office_notice_view, layoutId386);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_post_video_share, layoutId387);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_prize_not_shipped, layoutId388);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_prize_shipped, layoutId389);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_topic_cailou, layoutId391);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_topic_music, layoutId392);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_topic_vote, layoutId393);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_search_result_empty, layoutId394);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_set_lottery_common_bottom, layoutId395);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_set_lottery_common_top, layoutId396);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_social_general_star_item, layoutId397);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_social_match_footer_view, layoutId398);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_social_related_general, layoutId399);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_topic_item, layoutId402);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_user_like, layoutId404);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_user_tougao, layoutId405);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_apply_mic, layoutId406);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_floating, layoutId410);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_message_float, layoutId411);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_owner_apply_slide, layoutId413);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_start_game_countdown, layoutId415);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_voicechat_mode_normal, layoutId417);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_dodge, layoutId419);
+    LAYOUT_ID_LOOKUP.put(R.layout.lv_list, layoutId420);
+    LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item, layoutId422);
+    LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item_sw, layoutId423);
+    LAYOUT_ID_LOOKUP.put(R.layout.popup_emoji_preview, layoutId424);
+    LAYOUT_ID_LOOKUP.put(R.layout.popup_gift_receiver, layoutId425);
+    LAYOUT_ID_LOOKUP.put(R.layout.popup_post_like, layoutId426);
+    LAYOUT_ID_LOOKUP.put(R.layout.popup_social_select, layoutId427);
+    LAYOUT_ID_LOOKUP.put(R.layout.popup_volume_control, layoutId428);
+    LAYOUT_ID_LOOKUP.put(R.layout.sectionitemdecoration_dz, layoutId429);
+    LAYOUT_ID_LOOKUP.put(R.layout.view_battle_result_rank_panel, layoutId430);
+    LAYOUT_ID_LOOKUP.put(R.layout.view_pk_eliminated_overlay, layoutId433);
+    LAYOUT_ID_LOOKUP.put(R.layout.view_pk_eliminated_overlay_rank_1st, layoutId434);
+    LAYOUT_ID_LOOKUP.put(R.layout.view_roomvoicetop, layoutId436);
+    LAYOUT_ID_LOOKUP.put(R.layout.view_voice_rank, layoutId437);
+    LAYOUT_ID_LOOKUP.put(R.layout.view_voice_room_wzq_turn_banner, layoutId439);
+    LAYOUT_ID_LOOKUP.put(R.layout.widget_mic_slider_background, layoutId441);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case 3: {
+          if ("layout/act_comment_detail_0".equals(tag)) {
+            return new app.social.databinding.CommentItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_comment_detail is invalid. Received: " + tag);
+        }
+        case 6: {
+          if ("layout/act_feature_collection_0".equals(tag)) {
+            return new app.social.databinding.ShareChatGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_feature_collection is invalid. Received: " + tag);
+        }
+        case layoutId11: {
+          if ("layout/act_home_channel_subscribe_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActHomeChannelSubscribeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_home_channel_subscribe is invalid. Received: " + tag);
+        }
+        case layoutId16: {
+          if ("layout/act_record_search_0".equals(tag)) {
+            return new app.social.databinding.ToolbarRecyclerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_record_search is invalid. Received: " + tag);
+        }
+        case layoutId17: {
+          if ("layout/act_record_search_child_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActRecordSearchChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_record_search_child is invalid. Received: " + tag);
+        }
+        case layoutId18: {
+          if ("layout/act_record_search_father_0".equals(tag)) {
+            return new app.social.databinding.RecordSearchItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_record_search_father is invalid. Received: " + tag);
+        }
+        case layoutId23: {
+          if ("layout/act_timing_topic_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActTimingTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_timing_topic is invalid. Received: " + tag);
+        }
+        case layoutId24: {
+          if ("layout/act_timing_topic_detail_0".equals(tag)) {
+            return new app.social.databinding.PublishPostBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_timing_topic_detail is invalid. Received: " + tag);
+        }
+        case layoutId26: {
+          if ("layout/act_viewpage2_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActViewpage2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_viewpage2 is invalid. Received: " + tag);
+        }
+        case layoutId27: {
+          if ("layout/activity_all_station_topic_rank_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityAllStationTopicRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_station_topic_rank is invalid. Received: " + tag);
+        }
+        case layoutId30: {
+          if ("layout/activity_choose_game_type_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityChooseGameTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_game_type is invalid. Received: " + tag);
+        }
+        case layoutId31: {
+          if ("layout/activity_complaint_against_lottery_winner_0".equals(tag)) {
+            return new app.social.databinding.ComplaintActivityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_complaint_against_lottery_winner is invalid. Received: " + tag);
+        }
+        case layoutId32: {
+          if ("layout/activity_contact_0".equals(tag)) {
+            return new app.social.databinding.UserTabsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contact is invalid. Received: " + tag);
+        }
+        case layoutId33: {
+          if ("layout/activity_creator_topic_collection_0".equals(tag)) {
+            return new app.social.databinding.CreatorTaskBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_creator_topic_collection is invalid. Received: " + tag);
+        }
+        case layoutId34: {
+          if ("layout/activity_evaluation_forum_list_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityEvaluationForumListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_evaluation_forum_list is invalid. Received: " + tag);
+        }
+        case layoutId35: {
+          if ("layout/activity_evaluation_homepage_0".equals(tag)) {
+            return new app.social.databinding.FameGamesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_evaluation_homepage is invalid. Received: " + tag);
+        }
+        case layoutId36: {
+          if ("layout/activity_focus_msg_0".equals(tag)) {
+            return new app.social.databinding.MessageListBinding6(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_focus_msg is invalid. Received: " + tag);
+        }
+        case layoutId37: {
+          if ("layout/activity_game_friend_apply_0".equals(tag)) {
+            return new app.social.databinding.FriendApplyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_friend_apply is invalid. Received: " + tag);
+        }
+        case layoutId38: {
+          if ("layout/activity_hot_topic_collection_0".equals(tag)) {
+            return new app.social.databinding.ActivityHotTopicCollectionBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hot_topic_collection is invalid. Received: " + tag);
+        }
+        case layoutId43: {
+          if ("layout/activity_official_staff_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityOfficialStaffMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_official_staff_msg is invalid. Received: " + tag);
+        }
+        case layoutId44: {
+          if ("layout/activity_post_comment_0".equals(tag)) {
+            return new app.social.databinding.PostDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_comment is invalid. Received: " + tag);
+        }
+        case layoutId45: {
+          if ("layout/activity_post_detail_0".equals(tag)) {
+            return new app.social.databinding.PostDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_post_detail is invalid. Received: " + tag);
+        }
+        case layoutId46: {
+          if ("layout/activity_reply_me_layout_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityReplyMeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reply_me_layout is invalid. Received: " + tag);
+        }
+        case layoutId47: {
+          if ("layout/activity_reply_or_at_me_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityReplyOrAtMeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reply_or_at_me is invalid. Received: " + tag);
+        }
+        case layoutId48: {
+          if ("layout/activity_sgs_mall_msg_0".equals(tag)) {
+            return new app.social.databinding.MessageListBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sgs_mall_msg is invalid. Received: " + tag);
+        }
+        case layoutId49: {
+          if ("layout/activity_single_topic_zone_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivitySingleTopicZoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_single_topic_zone is invalid. Received: " + tag);
+        }
+        case layoutId52: {
+          if ("layout/activity_subscribe_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivitySubscribeMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subscribe_msg is invalid. Received: " + tag);
+        }
+        case layoutId53: {
+          if ("layout/activity_topic_collection_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityTopicCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_collection is invalid. Received: " + tag);
+        }
+        case layoutId56: {
+          if ("layout/activity_week_recommend_people_rank_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityWeekRecommendPeopleRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_week_recommend_people_rank is invalid. Received: " + tag);
+        }
+        case layoutId57: {
+          if ("layout/dialog_battle_result_rank_0".equals(tag)) {
+            return new app.social.databinding.RankListBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_battle_result_rank is invalid. Received: " + tag);
+        }
+        case layoutId58: {
+          if ("layout/dialog_black_manger_0".equals(tag)) {
+            return new app.social.databinding.MuteManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_black_manger is invalid. Received: " + tag);
+        }
+        case layoutId59: {
+          if ("layout/dialog_black_manger_item_0".equals(tag)) {
+            return new app.social.databinding.BlacklistItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_black_manger_item is invalid. Received: " + tag);
+        }
+        case layoutId62: {
+          if ("layout/dialog_comment_more_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogCommentMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_comment_more is invalid. Received: " + tag);
+        }
+        case layoutId63: {
+          if ("layout/dialog_companionfrg_exit_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogCompanionfrgExitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_companionfrg_exit is invalid. Received: " + tag);
+        }
+        case layoutId64: {
+          if ("layout/dialog_companionfrg_speak_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogCompanionfrgSpeakBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_companionfrg_speak is invalid. Received: " + tag);
+        }
+        case layoutId68: {
+          if ("layout/dialog_danmakulistdialog_land_0".equals(tag)) {
+            return new app.social.databinding.RecyclerDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmakulistdialog_land is invalid. Received: " + tag);
+        }
+        case layoutId70: {
+          if ("layout/dialog_delete_comment_reason_0".equals(tag)) {
+            return new app.social.databinding.ReasonDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_delete_comment_reason is invalid. Received: " + tag);
+        }
+        case layoutId71: {
+          if ("layout/dialog_exchange_volume_ball_0".equals(tag)) {
+            return new app.social.databinding.ExchangeBallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exchange_volume_ball is invalid. Received: " + tag);
+        }
+        case layoutId72: {
+          if ("layout/dialog_feature_collection_tips_0".equals(tag)) {
+            return new app.social.databinding.SureButtonBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_feature_collection_tips is invalid. Received: " + tag);
+        }
+        case layoutId74: {
+          if ("layout/dialog_gift_panel_0".equals(tag)) {
+            return new app.social.databinding.GiftPanelBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_panel is invalid. Received: " + tag);
+        }
+        case layoutId76: {
+          if ("layout/dialog_hot_comment_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogHotCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_hot_comment is invalid. Received: " + tag);
+        }
+        case layoutId77: {
+          if ("layout/dialog_lottery_select_type_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogLotterySelectTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_lottery_select_type is invalid. Received: " + tag);
+        }
+        case layoutId80: {
+          if ("layout/dialog_moreset_0".equals(tag)) {
+            return new app.social.databinding.SocialStatusBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_moreset is invalid. Received: " + tag);
+        }
+        case layoutId81: {
+          if ("layout/dialog_moreset_item_0".equals(tag)) {
+            return new app.social.databinding.LikeItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_moreset_item is invalid. Received: " + tag);
+        }
+        case layoutId83: {
+          if ("layout/dialog_mute_manger_item_0".equals(tag)) {
+            return new app.social.databinding.MuteUserItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mute_manger_item is invalid. Received: " + tag);
+        }
+        case layoutId84: {
+          if ("layout/dialog_party_dress_0".equals(tag)) {
+            return new app.social.databinding.VolumeBallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_party_dress is invalid. Received: " + tag);
+        }
+        case layoutId85: {
+          if ("layout/dialog_pk_mode_guide_0".equals(tag)) {
+            return new app.social.databinding.BattleGuideBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pk_mode_guide is invalid. Received: " + tag);
+        }
+        case layoutId86: {
+          if ("layout/dialog_publish_select_video_0".equals(tag)) {
+            return new app.social.databinding.VideoPickerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_publish_select_video is invalid. Received: " + tag);
+        }
+        case layoutId87: {
+          if ("layout/dialog_pushlish_vote_0".equals(tag)) {
+            return new app.social.databinding.RichTextInputBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pushlish_vote is invalid. Received: " + tag);
+        }
+        case layoutId90: {
+          if ("layout/dialog_record_search_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogRecordSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_record_search is invalid. Received: " + tag);
+        }
+        case layoutId93: {
+          if ("layout/dialog_reply_comment_landscape_0".equals(tag)) {
+            return new app.social.databinding.AtUserEmojiBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reply_comment_landscape is invalid. Received: " + tag);
+        }
+        case layoutId94: {
+          if ("layout/dialog_room_manger_item_0".equals(tag)) {
+            return new app.social.databinding.UserItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_room_manger_item is invalid. Received: " + tag);
+        }
+        case layoutId96: {
+          if ("layout/dialog_select_online_music_list_0".equals(tag)) {
+            return new app.social.databinding.ListPageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_online_music_list is invalid. Received: " + tag);
+        }
+        case layoutId97: {
+          if ("layout/dialog_send_dan_mu_0".equals(tag)) {
+            return new app.social.databinding.ChatInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_send_dan_mu is invalid. Received: " + tag);
+        }
+        case layoutId104: {
+          if ("layout/dialog_supportinfo_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogSupportinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_supportinfo is invalid. Received: " + tag);
+        }
+        case layoutId105: {
+          if ("layout/dialog_task_box_preview_layout_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogTaskBoxPreviewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_task_box_preview_layout is invalid. Received: " + tag);
+        }
+        case layoutId106: {
+          if ("layout/dialog_topice_mager_0".equals(tag)) {
+            return new app.social.databinding.TopicMangerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_topice_mager is invalid. Received: " + tag);
+        }
+        case layoutId109: {
+          if ("layout/dialog_voice_battle_invite_0".equals(tag)) {
+            return new app.social.databinding.InviteDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_battle_invite is invalid. Received: " + tag);
+        }
+        case layoutId110: {
+          if ("layout/dialog_voice_battle_ready_0".equals(tag)) {
+            return new app.social.databinding.RoomPrepareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_battle_ready is invalid. Received: " + tag);
+        }
+        case layoutId111: {
+          if ("layout/dialog_voice_chat_choose_battle_mode_0".equals(tag)) {
+            return new app.social.databinding.BattleModeEntranceBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_chat_choose_battle_mode is invalid. Received: " + tag);
+        }
+        case layoutId112: {
+          if ("layout/dialog_voice_chat_choose_game_0".equals(tag)) {
+            return new app.social.databinding.GameEntranceBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_chat_choose_game is invalid. Received: " + tag);
+        }
+        case layoutId113: {
+          if ("layout/dialog_voice_chat_invite_friend_0".equals(tag)) {
+            return new app.social.databinding.InviteCandidatesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_chat_invite_friend is invalid. Received: " + tag);
+        }
+        case layoutId120: {
+          if ("layout/dialog_voice_room_manger_0".equals(tag)) {
+            return new app.social.databinding.MuteManagerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_manger is invalid. Received: " + tag);
+        }
+        case layoutId123: {
+          if ("layout/dialog_voice_room_user_info_0".equals(tag)) {
+            return new app.social.databinding.RoomSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_user_info is invalid. Received: " + tag);
+        }
+        case layoutId124: {
+          if ("layout/dialog_voice_room_user_tag_0".equals(tag)) {
+            return new app.social.databinding.TagSelectBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_user_tag is invalid. Received: " + tag);
+        }
+        case layoutId125: {
+          if ("layout/dialog_voice_wave_confirm_0".equals(tag)) {
+            return new app.social.databinding.ConfirmDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_wave_confirm is invalid. Received: " + tag);
+        }
+        case layoutId126: {
+          if ("layout/dialog_voice_wave_skill_list_0".equals(tag)) {
+            return new app.social.databinding.VoiceWaveSkillBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_wave_skill_list is invalid. Received: " + tag);
+        }
+        case layoutId133: {
+          if ("layout/dz_item_text_0".equals(tag)) {
+            return new app.social.databinding.ButtonBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dz_item_text is invalid. Received: " + tag);
+        }
+        case layoutId135: {
+          if ("layout/dz_item_text_title_0".equals(tag)) {
+            return new app.social.databinding.TextListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dz_item_text_title is invalid. Received: " + tag);
+        }
+        case layoutId136: {
+          if ("layout/dzselectpop_frg_0".equals(tag)) {
+            return new app.social.databinding.RecyclerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dzselectpop_frg is invalid. Received: " + tag);
+        }
+        case layoutId138: {
+          if ("layout/footer_game_frg_0".equals(tag)) {
+            return new app.social.databinding.SingleFrameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for footer_game_frg is invalid. Received: " + tag);
+        }
+        case layoutId139: {
+          if ("layout/fragment_both_fans_user_0".equals(tag)) {
+            return new app.social.databinding.RefreshListBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_both_fans_user is invalid. Received: " + tag);
+        }
+        case layoutId140: {
+          if ("layout/fragment_chat_group_list_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentChatGroupListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_group_list is invalid. Received: " + tag);
+        }
+        case layoutId141: {
+          if ("layout/fragment_chat_group_search_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentChatGroupSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_group_search is invalid. Received: " + tag);
+        }
+        case layoutId142: {
+          if ("layout/fragment_complex_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentComplexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_complex is invalid. Received: " + tag);
+        }
+        case layoutId144: {
+          if ("layout/fragment_fans_user_0".equals(tag)) {
+            return new app.social.databinding.MessageListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_user is invalid. Received: " + tag);
+        }
+        case layoutId145: {
+          if ("layout/fragment_focus_user_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentFocusUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_focus_user is invalid. Received: " + tag);
+        }
+        case layoutId146: {
+          if ("layout/fragment_friend_apply_receive_0".equals(tag)) {
+            return new app.social.databinding.RefreshListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_friend_apply_receive is invalid. Received: " + tag);
+        }
+        case layoutId149: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new app.social.databinding.HomeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case layoutId151: {
+          if ("layout/fragment_home_game_forum_container_0".equals(tag)) {
+            return new app.social.databinding.HomeForumBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_game_forum_container is invalid. Received: " + tag);
+        }
+        case layoutId152: {
+          if ("layout/fragment_home_game_forum_inner_container_0".equals(tag)) {
+            return new app.social.databinding.FilterTabBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_game_forum_inner_container is invalid. Received: " + tag);
+        }
+        case layoutId157: {
+          if ("layout/fragment_new_home_0".equals(tag)) {
+            return new app.social.databinding.ChannelTabsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_home is invalid. Received: " + tag);
+        }
+        case layoutId158: {
+          if ("layout/fragment_new_message_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentNewMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_message is invalid. Received: " + tag);
+        }
+        case layoutId159: {
+          if ("layout/fragment_new_zonghe_0".equals(tag)) {
+            return new app.social.databinding.ForumHomeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_new_zonghe is invalid. Received: " + tag);
+        }
+        case layoutId163: {
+          if ("layout/fragment_post_detail_general_0".equals(tag)) {
+            return new app.social.databinding.CommentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_detail_general is invalid. Received: " + tag);
+        }
+        case layoutId168: {
+          if ("layout/fragment_recommend_topic_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentRecommendTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend_topic is invalid. Received: " + tag);
+        }
+        case layoutId169: {
+          if ("layout/fragment_search_complex_container_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentSearchComplexContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_complex_container is invalid. Received: " + tag);
+        }
+        case layoutId170: {
+          if ("layout/fragment_search_result_0".equals(tag)) {
+            return new app.social.databinding.SearchTabsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
+        }
+        case layoutId171: {
+          if ("layout/fragment_search_social_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentSearchSocialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_social is invalid. Received: " + tag);
+        }
+        case layoutId172: {
+          if ("layout/fragment_search_user_0".equals(tag)) {
+            return new app.social.databinding.UserListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
+        }
+        case layoutId174: {
+          if ("layout/fragment_topic_0".equals(tag)) {
+            return new app.social.databinding.TopicListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topic is invalid. Received: " + tag);
+        }
+        case layoutId175: {
+          if ("layout/fragment_topic_list_0".equals(tag)) {
+            return new app.social.databinding.RefreshListBinding6(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topic_list is invalid. Received: " + tag);
+        }
+        case layoutId176: {
+          if ("layout/fragment_topic_list_container_0".equals(tag)) {
+            return new app.social.databinding.ChannelTabBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_topic_list_container is invalid. Received: " + tag);
+        }
+        case layoutId178: {
+          if ("layout/fragment_zonghe_home_game_forum_inner_container_0".equals(tag)) {
+            return new app.social.databinding.FilterTabBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_zonghe_home_game_forum_inner_container is invalid. Received: " + tag);
+        }
+        case layoutId179: {
+          if ("layout/frg_companion_0".equals(tag)) {
+            return new app.social.databinding.TabPagerBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_companion is invalid. Received: " + tag);
+        }
+        case layoutId182: {
+          if ("layout/frg_general_win_0".equals(tag)) {
+            return new com.syritec.social.databinding.FrgGeneralWinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_general_win is invalid. Received: " + tag);
+        }
+        case layoutId186: {
+          if ("layout/frg_generalstrategynewfrg_0".equals(tag)) {
+            return new com.syritec.social.databinding.FrgGeneralstrategynewfrgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_generalstrategynewfrg is invalid. Received: " + tag);
+        }
+        case layoutId187: {
+          if ("layout/frg_herochange_0".equals(tag)) {
+            return new app.social.databinding.HeroListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_herochange is invalid. Received: " + tag);
+        }
+        case layoutId189: {
+          if ("layout/frg_mutual_item_0".equals(tag)) {
+            return new app.social.databinding.RefreshListBinding7(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_mutual_item is invalid. Received: " + tag);
+        }
+        case layoutId191: {
+          if ("layout/frg_tabherofrg_0".equals(tag)) {
+            return new app.social.databinding.FilterTabBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_tabherofrg is invalid. Received: " + tag);
+        }
+        case layoutId192: {
+          if ("layout/frg_voicechat_0".equals(tag)) {
+            return new app.social.databinding.RefreshListBinding4(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_voicechat is invalid. Received: " + tag);
+        }
+        case layoutId193: {
+          if ("layout/frg_votedialog_0".equals(tag)) {
+            return new app.social.databinding.SignInputBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_votedialog is invalid. Received: " + tag);
+        }
+        case layoutId194: {
+          if ("layout/head_game_tab_0".equals(tag)) {
+            return new com.syritec.social.databinding.HeadGameTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for head_game_tab is invalid. Received: " + tag);
+        }
+        case layoutId195: {
+          if ("layout/head_game_version_0".equals(tag)) {
+            return new com.syritec.social.databinding.HeadGameVersionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for head_game_version is invalid. Received: " + tag);
+        }
+        case layoutId196: {
+          if ("layout/heard_channelsubscri_0".equals(tag)) {
+            return new app.social.databinding.SubscribeChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for heard_channelsubscri is invalid. Received: " + tag);
+        }
+        case layoutId198: {
+          if ("layout/heard_sociadex_frg_0".equals(tag)) {
+            return new app.social.databinding.SocialTopicBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for heard_sociadex_frg is invalid. Received: " + tag);
+        }
+        case layoutId200: {
+          if ("layout/heard_topiccircle_detail_0".equals(tag)) {
+            return new app.social.databinding.ImageTextItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for heard_topiccircle_detail is invalid. Received: " + tag);
+        }
+        case layoutId201: {
+          if ("layout/heardfollowfrg_0".equals(tag)) {
+            return new app.social.databinding.TopBarListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for heardfollowfrg is invalid. Received: " + tag);
+        }
+        case layoutId202: {
+          if ("layout/heardfollowykfrg_0".equals(tag)) {
+            return new app.social.databinding.UserCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for heardfollowykfrg is invalid. Received: " + tag);
+        }
+        case layoutId206: {
+          if ("layout/item_allchannellabel_0".equals(tag)) {
+            return new app.social.databinding.NameRecyclerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_allchannellabel is invalid. Received: " + tag);
+        }
+        case layoutId207: {
+          if ("layout/item_alll_general_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemAlllGeneralBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_alll_general is invalid. Received: " + tag);
+        }
+        case layoutId208: {
+          if ("layout/item_alll_skinl_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemAlllSkinlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_alll_skinl is invalid. Received: " + tag);
+        }
+        case layoutId209: {
+          if ("layout/item_apply_mic_user_0".equals(tag)) {
+            return new app.social.databinding.InviteAcceptItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_mic_user is invalid. Received: " + tag);
+        }
+        case layoutId211: {
+          if ("layout/item_battle_result_dialog_rank_0".equals(tag)) {
+            return new app.social.databinding.RankUserItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battle_result_dialog_rank is invalid. Received: " + tag);
+        }
+        case layoutId214: {
+          if ("layout/item_channel_subscribe_0".equals(tag)) {
+            return new app.social.databinding.ItemChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_channel_subscribe is invalid. Received: " + tag);
+        }
+        case layoutId215: {
+          if ("layout/item_channel_subscribe_bottom_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemChannelSubscribeBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_channel_subscribe_bottom is invalid. Received: " + tag);
+        }
+        case layoutId216: {
+          if ("layout/item_channel_subscribe_game_0".equals(tag)) {
+            return new app.social.databinding.ItemGameChannelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_channel_subscribe_game is invalid. Received: " + tag);
+        }
+        case layoutId217: {
+          if ("layout/item_chat_group_search_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemChatGroupSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chat_group_search is invalid. Received: " + tag);
+        }
+        case layoutId218: {
+          if ("layout/item_chat_message_0".equals(tag)) {
+            return new app.social.databinding.ItemSenderMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chat_message is invalid. Received: " + tag);
+        }
+        case layoutId220: {
+          if ("layout/item_community_dex_socia_images_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemCommunityDexSociaImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_dex_socia_images is invalid. Received: " + tag);
+        }
+        case layoutId224: {
+          if ("layout/item_custom_channel_chat_room_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemCustomChannelChatRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_channel_chat_room is invalid. Received: " + tag);
+        }
+        case layoutId226: {
+          if ("layout/item_dz_frg_0".equals(tag)) {
+            return new app.social.databinding.ItemTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dz_frg is invalid. Received: " + tag);
+        }
+        case layoutId227: {
+          if ("layout/item_evaluation_homepage_game_0".equals(tag)) {
+            return new app.social.databinding.ItemGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_evaluation_homepage_game is invalid. Received: " + tag);
+        }
+        case layoutId228: {
+          if ("layout/item_evaluation_post_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemEvaluationPostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_evaluation_post is invalid. Received: " + tag);
+        }
+        case layoutId229: {
+          if ("layout/item_fans_user_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemFansUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fans_user is invalid. Received: " + tag);
+        }
+        case layoutId232: {
+          if ("layout/item_focus_msg_0".equals(tag)) {
+            return new app.social.databinding.ItemMsgBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_focus_msg is invalid. Received: " + tag);
+        }
+        case layoutId233: {
+          if ("layout/item_focus_user_0".equals(tag)) {
+            return new app.social.databinding.UserItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_focus_user is invalid. Received: " + tag);
+        }
+        case layoutId234: {
+          if ("layout/item_follow_frg_0".equals(tag)) {
+            return new app.social.databinding.ItemZxUserBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_frg is invalid. Received: " + tag);
+        }
+        case layoutId235: {
+          if ("layout/item_frg_voicechat_0".equals(tag)) {
+            return new app.social.databinding.ItemAvatarsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_frg_voicechat is invalid. Received: " + tag);
+        }
+        case layoutId238: {
+          if ("layout/item_friend_apply_self_receive_0".equals(tag)) {
+            return new app.social.databinding.GameInviteItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend_apply_self_receive is invalid. Received: " + tag);
+        }
+        case layoutId239: {
+          if ("layout/item_friend_apply_self_send_0".equals(tag)) {
+            return new app.social.databinding.UserGameInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend_apply_self_send is invalid. Received: " + tag);
+        }
+        case layoutId240: {
+          if ("layout/item_game_mode_gift_0".equals(tag)) {
+            return new app.social.databinding.ItemGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_mode_gift is invalid. Received: " + tag);
+        }
+        case layoutId244: {
+          if ("layout/item_gamepush_my_0".equals(tag)) {
+            return new app.social.databinding.ItemEmptyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gamepush_my is invalid. Received: " + tag);
+        }
+        case layoutId245: {
+          if ("layout/item_gameskin_img_0".equals(tag)) {
+            return new app.social.databinding.ItemSkinBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gameskin_img is invalid. Received: " + tag);
+        }
+        case layoutId248: {
+          if ("layout/item_general_translators_image_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemGeneralTranslatorsImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_general_translators_image is invalid. Received: " + tag);
+        }
+        case layoutId249: {
+          if ("layout/item_general_translators_image_win_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemGeneralTranslatorsImageWinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_general_translators_image_win is invalid. Received: " + tag);
+        }
+        case layoutId250: {
+          if ("layout/item_general_translators_text_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemGeneralTranslatorsTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_general_translators_text is invalid. Received: " + tag);
+        }
+        case layoutId251: {
+          if ("layout/item_general_win_0".equals(tag)) {
+            return new app.social.databinding.HeroItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_general_win is invalid. Received: " + tag);
+        }
+        case layoutId252: {
+          if ("layout/item_gift_card_0".equals(tag)) {
+            return new app.social.databinding.GiftItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gift_card is invalid. Received: " + tag);
+        }
+        case layoutId253: {
+          if ("layout/item_gift_header_user_0".equals(tag)) {
+            return new app.social.databinding.ItemMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gift_header_user is invalid. Received: " + tag);
+        }
+        case layoutId256: {
+          if ("layout/item_hero_gameversion_recycle_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemHeroGameversionRecycleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hero_gameversion_recycle is invalid. Received: " + tag);
+        }
+        case layoutId257: {
+          if ("layout/item_highlight_share_0".equals(tag)) {
+            return new app.social.databinding.ItemCheckboxDateBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_highlight_share is invalid. Received: " + tag);
+        }
+        case layoutId258: {
+          if ("layout/item_home_all_station_topic_rank_0".equals(tag)) {
+            return new app.social.databinding.ItemRecommendUserBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_all_station_topic_rank is invalid. Received: " + tag);
+        }
+        case layoutId260: {
+          if ("layout/item_home_feature_collection_0".equals(tag)) {
+            return new app.social.databinding.ItemComposeContainerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_feature_collection is invalid. Received: " + tag);
+        }
+        case layoutId262: {
+          if ("layout/item_home_focus_empty_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemHomeFocusEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_focus_empty is invalid. Received: " + tag);
+        }
+        case layoutId263: {
+          if ("layout/item_home_hot_topic_rank_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemHomeHotTopicRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_hot_topic_rank is invalid. Received: " + tag);
+        }
+        case layoutId264: {
+          if ("layout/item_home_king_kong_0".equals(tag)) {
+            return new app.social.databinding.KingKongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_king_kong is invalid. Received: " + tag);
+        }
+        case layoutId265: {
+          if ("layout/item_home_officia_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemHomeOfficiaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_officia is invalid. Received: " + tag);
+        }
+        case layoutId266: {
+          if ("layout/item_home_recommend_hot_people_container_0".equals(tag)) {
+            return new app.social.databinding.RecommendUserBindingImpl2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_recommend_hot_people_container is invalid. Received: " + tag);
+        }
+        case layoutId267: {
+          if ("layout/item_home_recommend_user_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemHomeRecommendUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_recommend_user is invalid. Received: " + tag);
+        }
+        case layoutId270: {
+          if ("layout/item_hot_topic_0".equals(tag)) {
+            return new app.social.databinding.ItemRankBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_topic is invalid. Received: " + tag);
+        }
+        case layoutId271: {
+          if ("layout/item_hottopiccollectionall_0".equals(tag)) {
+            return new app.social.databinding.ItemHeroRankBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hottopiccollectionall is invalid. Received: " + tag);
+        }
+        case layoutId275: {
+          if ("layout/item_lottery_config_info_0".equals(tag)) {
+            return new app.social.databinding.SocialAwardConfigBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lottery_config_info is invalid. Received: " + tag);
+        }
+        case layoutId276: {
+          if ("layout/item_lottery_detail_award_0".equals(tag)) {
+            return new app.social.databinding.LotteryConfigBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lottery_detail_award is invalid. Received: " + tag);
+        }
+        case layoutId277: {
+          if ("layout/item_lottery_detail_win_persons_0".equals(tag)) {
+            return new app.social.databinding.LotteryAwardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lottery_detail_win_persons is invalid. Received: " + tag);
+        }
+        case layoutId278: {
+          if ("layout/item_lottery_input_activation_code_0".equals(tag)) {
+            return new app.social.databinding.ActivationCodeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lottery_input_activation_code is invalid. Received: " + tag);
+        }
+        case layoutId279: {
+          if ("layout/item_lottery_input_activation_code_new_0".equals(tag)) {
+            return new app.social.databinding.ActivationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lottery_input_activation_code_new is invalid. Received: " + tag);
+        }
+        case layoutId280: {
+          if ("layout/item_lottery_r_goods_pic_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemLotteryRGoodsPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lottery_r_goods_pic is invalid. Received: " + tag);
+        }
+        case layoutId281: {
+          if ("layout/item_lottery_win_person_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemLotteryWinPersonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lottery_win_person is invalid. Received: " + tag);
+        }
+        case layoutId282: {
+          if ("layout/item_message_channel_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemMessageChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_channel is invalid. Received: " + tag);
+        }
+        case layoutId284: {
+          if ("layout/item_message_parent_node_0".equals(tag)) {
+            return new app.social.databinding.ItemParentTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_parent_node is invalid. Received: " + tag);
+        }
+        case layoutId287: {
+          if ("layout/item_new_home_banner_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemNewHomeBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_banner is invalid. Received: " + tag);
+        }
+        case layoutId288: {
+          if ("layout/item_new_home_banner_tongren_0".equals(tag)) {
+            return new app.social.databinding.SocialHomeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_banner_tongren is invalid. Received: " + tag);
+        }
+        case layoutId289: {
+          if ("layout/item_new_home_bind_account_0".equals(tag)) {
+            return new app.social.databinding.AccountBindBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_bind_account is invalid. Received: " + tag);
+        }
+        case layoutId290: {
+          if ("layout/item_new_home_exchange_0".equals(tag)) {
+            return new app.social.databinding.HomeExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_exchange is invalid. Received: " + tag);
+        }
+        case layoutId291: {
+          if ("layout/item_new_home_hot_topic_0".equals(tag)) {
+            return new app.social.databinding.HomeHotTopicBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_hot_topic is invalid. Received: " + tag);
+        }
+        case layoutId292: {
+          if ("layout/item_new_home_hot_topic_item_topic_0".equals(tag)) {
+            return new app.social.databinding.ItemHotTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_hot_topic_item_topic is invalid. Received: " + tag);
+        }
+        case layoutId296: {
+          if ("layout/item_new_home_pin_to_top_item_0".equals(tag)) {
+            return new app.social.databinding.ItemTagBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_pin_to_top_item is invalid. Received: " + tag);
+        }
+        case layoutId300: {
+          if ("layout/item_popup_post_like_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemPopupPostLikeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_popup_post_like is invalid. Received: " + tag);
+        }
+        case layoutId301: {
+          if ("layout/item_popup_social_select_0".equals(tag)) {
+            return new app.social.databinding.SocialShapeTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_popup_social_select is invalid. Received: " + tag);
+        }
+        case layoutId302: {
+          if ("layout/item_post_detail_img_0".equals(tag)) {
+            return new app.social.databinding.PostDetailImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_detail_img is invalid. Received: " + tag);
+        }
+        case layoutId303: {
+          if ("layout/item_post_detail_like_0".equals(tag)) {
+            return new app.social.databinding.LikeItemBindingImpl2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_post_detail_like is invalid. Received: " + tag);
+        }
+        case layoutId304: {
+          if ("layout/item_publish_topic_banner_creator_plan_0".equals(tag)) {
+            return new app.social.databinding.CreatorPlanBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_publish_topic_banner_creator_plan is invalid. Received: " + tag);
+        }
+        case layoutId305: {
+          if ("layout/item_publish_topic_selcet_bgm_0".equals(tag)) {
+            return new app.social.databinding.ItemMusicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_publish_topic_selcet_bgm is invalid. Received: " + tag);
+        }
+        case layoutId309: {
+          if ("layout/item_push_dz_title_0".equals(tag)) {
+            return new app.social.databinding.ItemPushDzBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_push_dz_title is invalid. Received: " + tag);
+        }
+        case layoutId310: {
+          if ("layout/item_push_report_voice_0".equals(tag)) {
+            return new app.social.databinding.ItemPushDzBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_push_report_voice is invalid. Received: " + tag);
+        }
+        case layoutId312: {
+          if ("layout/item_recommend_topic_0".equals(tag)) {
+            return new app.social.databinding.ItemTopicRankBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_topic is invalid. Received: " + tag);
+        }
+        case layoutId313: {
+          if ("layout/item_recommend_topic_new_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemRecommendTopicNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_topic_new is invalid. Received: " + tag);
+        }
+        case layoutId314: {
+          if ("layout/item_recycl_hero_gameversion_0".equals(tag)) {
+            return new app.social.databinding.SocialRoundImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recycl_hero_gameversion is invalid. Received: " + tag);
+        }
+        case layoutId317: {
+          if ("layout/item_report_list_0".equals(tag)) {
+            return new app.social.databinding.ReportOptionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_report_list is invalid. Received: " + tag);
+        }
+        case layoutId318: {
+          if ("layout/item_search_act_and_notice_0".equals(tag)) {
+            return new app.social.databinding.ConstraintTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_act_and_notice is invalid. Received: " + tag);
+        }
+        case layoutId323: {
+          if ("layout/item_sgxh_emoji_0".equals(tag)) {
+            return new app.social.databinding.ItemEmojiBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sgxh_emoji is invalid. Received: " + tag);
+        }
+        case layoutId325: {
+          if ("layout/item_social_gene_star_0".equals(tag)) {
+            return new app.social.databinding.ItemImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_social_gene_star is invalid. Received: " + tag);
+        }
+        case layoutId328: {
+          if ("layout/item_social_searc_remindt_0".equals(tag)) {
+            return new app.social.databinding.ContentTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_social_searc_remindt is invalid. Received: " + tag);
+        }
+        case layoutId329: {
+          if ("layout/item_socialdex_image_0".equals(tag)) {
+            return new app.social.databinding.ItemImageNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_socialdex_image is invalid. Received: " + tag);
+        }
+        case layoutId330: {
+          if ("layout/item_subscribe_channel_tilte_0".equals(tag)) {
+            return new app.social.databinding.TextOnlyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subscribe_channel_tilte is invalid. Received: " + tag);
+        }
+        case layoutId334: {
+          if ("layout/item_tab_hero_0".equals(tag)) {
+            return new app.social.databinding.HeroItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_hero is invalid. Received: " + tag);
+        }
+        case layoutId336: {
+          if ("layout/item_tab_hero_tab_0".equals(tag)) {
+            return new app.social.databinding.GuessLikeBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_hero_tab is invalid. Received: " + tag);
+        }
+        case layoutId337: {
+          if ("layout/item_tab_hero_tab_all_0".equals(tag)) {
+            return new app.social.databinding.GuessLikeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_hero_tab_all is invalid. Received: " + tag);
+        }
+        case layoutId338: {
+          if ("layout/item_tab_topic_0".equals(tag)) {
+            return new app.social.databinding.SingleTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_topic is invalid. Received: " + tag);
+        }
+        case layoutId339: {
+          if ("layout/item_title_gameversion_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemTitleGameversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_gameversion is invalid. Received: " + tag);
+        }
+        case layoutId340: {
+          if ("layout/item_tongren_0".equals(tag)) {
+            return new app.social.databinding.TongrenVideoItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tongren is invalid. Received: " + tag);
+        }
+        case layoutId342: {
+          if ("layout/item_topic_comment_dialog_pic_0".equals(tag)) {
+            return new app.social.databinding.ItemPicCloseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic_comment_dialog_pic is invalid. Received: " + tag);
+        }
+        case layoutId344: {
+          if ("layout/item_topic_comment_new_fold_0".equals(tag)) {
+            return new app.social.databinding.ItemCommentDividerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic_comment_new_fold is invalid. Received: " + tag);
+        }
+        case layoutId346: {
+          if ("layout/item_topic_detail_general_0".equals(tag)) {
+            return new app.social.databinding.GeneralScoreBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic_detail_general is invalid. Received: " + tag);
+        }
+        case layoutId347: {
+          if ("layout/item_topicmangeradapter_0".equals(tag)) {
+            return new app.social.databinding.TopicNameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topicmangeradapter is invalid. Received: " + tag);
+        }
+        case layoutId348: {
+          if ("layout/item_voice_battle_ready_avatar_0".equals(tag)) {
+            return new app.social.databinding.AvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_battle_ready_avatar is invalid. Received: " + tag);
+        }
+        case layoutId350: {
+          if ("layout/item_voice_chat_game_entrance_0".equals(tag)) {
+            return new app.social.databinding.ShapeTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_chat_game_entrance is invalid. Received: " + tag);
+        }
+        case layoutId351: {
+          if ("layout/item_voice_chat_invite_friend_0".equals(tag)) {
+            return new app.social.databinding.SelectedAvatarItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_chat_invite_friend is invalid. Received: " + tag);
+        }
+        case layoutId353: {
+          if ("layout/item_voice_chat_message_game_user_0".equals(tag)) {
+            return new app.social.databinding.MessageContentItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_chat_message_game_user is invalid. Received: " + tag);
+        }
+        case layoutId355: {
+          if ("layout/item_voice_chat_message_system_0".equals(tag)) {
+            return new app.social.databinding.ItemSystemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_chat_message_system is invalid. Received: " + tag);
+        }
+        case layoutId357: {
+          if ("layout/item_voice_room_game_mode_gift_0".equals(tag)) {
+            return new app.social.databinding.ItemLantaRenGiftBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_room_game_mode_gift is invalid. Received: " + tag);
+        }
+        case layoutId360: {
+          if ("layout/item_voicechat_avatar_0".equals(tag)) {
+            return new app.social.databinding.AvatarFrameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voicechat_avatar is invalid. Received: " + tag);
+        }
+        case layoutId361: {
+          if ("layout/item_volume_ball_skin_0".equals(tag)) {
+            return new app.social.databinding.BallLockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_volume_ball_skin is invalid. Received: " + tag);
+        }
+        case layoutId362: {
+          if ("layout/item_votedialog_0".equals(tag)) {
+            return new app.social.databinding.InputDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_votedialog is invalid. Received: " + tag);
+        }
+        case layoutId363: {
+          if ("layout/item_votedialog_img_0".equals(tag)) {
+            return new app.social.databinding.AddFriendInputBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_votedialog_img is invalid. Received: " + tag);
+        }
+        case layoutId364: {
+          if ("layout/item_week_recommend_people_0".equals(tag)) {
+            return new app.social.databinding.RankItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_week_recommend_people is invalid. Received: " + tag);
+        }
+        case layoutId368: {
+          if ("layout/layout_circle_info_title_0".equals(tag)) {
+            return new app.social.databinding.TitleBarUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_circle_info_title is invalid. Received: " + tag);
+        }
+        case layoutId370: {
+          if ("layout/layout_circle_reply_more_dialog_0".equals(tag)) {
+            return new app.social.databinding.ItemReplyPanelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_circle_reply_more_dialog is invalid. Received: " + tag);
+        }
+        case layoutId372: {
+          if ("layout/layout_common_list_title_0".equals(tag)) {
+            return new app.social.databinding.CommentHotBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_common_list_title is invalid. Received: " + tag);
+        }
+        case layoutId373: {
+          if ("layout/layout_complex_header_view_0".equals(tag)) {
+            return new app.social.databinding.TopicListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_complex_header_view is invalid. Received: " + tag);
+        }
+        case layoutId374: {
+          if ("layout/layout_empty_view_new_0".equals(tag)) {
+            return new app.social.databinding.EmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_view_new is invalid. Received: " + tag);
+        }
+        case layoutId377: {
+          if ("layout/layout_feature_collection_share_0".equals(tag)) {
+            return new app.social.databinding.FeatureCollectionBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feature_collection_share is invalid. Received: " + tag);
+        }
+        case layoutId379: {
+          if ("layout/layout_lottery_detail_common_bottom_0".equals(tag)) {
+            return new app.social.databinding.LotteryDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_lottery_detail_common_bottom is invalid. Received: " + tag);
+        }
+        case layoutId380: {
+          if ("layout/layout_lottery_detail_common_top_0".equals(tag)) {
+            return new app.social.databinding.LotteryConfigBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_lottery_detail_common_top is invalid. Received: " + tag);
+        }
+        case layoutId381: {
+          if ("layout/layout_match_bet_activity_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutMatchBetActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_match_bet_activity is invalid. Received: " + tag);
+        }
+        case layoutId382: {
+          if ("layout/layout_match_bet_record_fragment_0".equals(tag)) {
+            return new app.social.databinding.BetRecordBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_match_bet_record_fragment is invalid. Received: " + tag);
+        }
+        case layoutId383: {
+          if ("layout/layout_match_bet_rule_dialog_0".equals(tag)) {
+            return new app.social.databinding.ItemRulePanelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_match_bet_rule_dialog is invalid. Received: " + tag);
+        }
+        case layoutId384: {
+          if ("layout/layout_match_schedules_activity_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutMatchSchedulesActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_match_schedules_activity is invalid. Received: " + tag);
+        }
+        case layoutId386: {
+          if ("layout/layout_office_notice_view_0".equals(tag)) {
+            return new app.social.databinding.OfficeNoticeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_office_notice_view is invalid. Received: " + tag);
+        }
+        case layoutId387: {
+          if ("layout/layout_post_video_share_0".equals(tag)) {
+            return new app.social.databinding.VideoPostItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_post_video_share is invalid. Received: " + tag);
+        }
+        case layoutId388: {
+          if ("layout/layout_prize_not_shipped_0".equals(tag)) {
+            return new app.social.databinding.AddressEditBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_prize_not_shipped is invalid. Received: " + tag);
+        }
+        case layoutId391: {
+          if ("layout/layout_publish_topic_cailou_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutPublishTopicCailouBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_publish_topic_cailou is invalid. Received: " + tag);
+        }
+        case layoutId392: {
+          if ("layout/layout_publish_topic_music_0".equals(tag)) {
+            return new app.social.databinding.VideoPlayItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_publish_topic_music is invalid. Received: " + tag);
+        }
+        case layoutId393: {
+          if ("layout/layout_publish_topic_vote_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutPublishTopicVoteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_publish_topic_vote is invalid. Received: " + tag);
+        }
+        case layoutId394: {
+          if ("layout/layout_search_result_empty_0".equals(tag)) {
+            return new app.social.databinding.ConstraintEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_result_empty is invalid. Received: " + tag);
+        }
+        case layoutId395: {
+          if ("layout/layout_set_lottery_common_bottom_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutSetLotteryCommonBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_set_lottery_common_bottom is invalid. Received: " + tag);
+        }
+        case layoutId396: {
+          if ("layout/layout_set_lottery_common_top_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutSetLotteryCommonTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_set_lottery_common_top is invalid. Received: " + tag);
+        }
+        case layoutId397: {
+          if ("layout/layout_social_general_star_item_0".equals(tag)) {
+            return new app.social.databinding.ImageRelativeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_social_general_star_item is invalid. Received: " + tag);
+        }
+        case layoutId398: {
+          if ("layout/layout_social_match_footer_view_0".equals(tag)) {
+            return new app.social.databinding.RelativeLayoutBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_social_match_footer_view is invalid. Received: " + tag);
+        }
+        case layoutId399: {
+          if ("layout/layout_social_related_general_0".equals(tag)) {
+            return new app.social.databinding.GeneralScoreItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_social_related_general is invalid. Received: " + tag);
+        }
+        case layoutId402: {
+          if ("layout/layout_topic_item_0".equals(tag)) {
+            return new app.social.databinding.ItemAvatarTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_topic_item is invalid. Received: " + tag);
+        }
+        case layoutId404: {
+          if ("layout/layout_user_like_0".equals(tag)) {
+            return new app.social.databinding.RelativeLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_user_like is invalid. Received: " + tag);
+        }
+        case layoutId405: {
+          if ("layout/layout_user_tougao_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutUserTougaoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_user_tougao is invalid. Received: " + tag);
+        }
+        case layoutId406: {
+          if ("layout/layout_voice_room_apply_mic_0".equals(tag)) {
+            return new app.social.databinding.RedDotBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_voice_room_apply_mic is invalid. Received: " + tag);
+        }
+        case layoutId410: {
+          if ("layout/layout_voice_room_floating_0".equals(tag)) {
+            return new app.social.databinding.RoomCoverBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_voice_room_floating is invalid. Received: " + tag);
+        }
+        case layoutId411: {
+          if ("layout/layout_voice_room_message_float_0".equals(tag)) {
+            return new app.social.databinding.MessageUnreadBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_voice_room_message_float is invalid. Received: " + tag);
+        }
+        case layoutId413: {
+          if ("layout/layout_voice_room_owner_apply_slide_0".equals(tag)) {
+            return new app.social.databinding.ApplyEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_voice_room_owner_apply_slide is invalid. Received: " + tag);
+        }
+        case layoutId415: {
+          if ("layout/layout_voice_room_start_game_countdown_0".equals(tag)) {
+            return new app.social.databinding.CountdownOverlayBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_voice_room_start_game_countdown is invalid. Received: " + tag);
+        }
+        case layoutId417: {
+          if ("layout/layout_voicechat_mode_normal_0".equals(tag)) {
+            return new app.social.databinding.SeatsConstraintBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_voicechat_mode_normal is invalid. Received: " + tag);
+        }
+        case layoutId419: {
+          if ("layout/layout_widget_dodge_0".equals(tag)) {
+            return new app.social.databinding.ShortPressSliderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_widget_dodge is invalid. Received: " + tag);
+        }
+        case layoutId420: {
+          if ("layout/lv_list_0".equals(tag)) {
+            return new app.social.databinding.RelativeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lv_list is invalid. Received: " + tag);
+        }
+        case layoutId422: {
+          if ("layout/pop_select_item_0".equals(tag)) {
+            return new com.syritec.social.databinding.PopSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_select_item is invalid. Received: " + tag);
+        }
+        case layoutId423: {
+          if ("layout/pop_select_item_sw_0".equals(tag)) {
+            return new app.social.databinding.RecyclerFrameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_select_item_sw is invalid. Received: " + tag);
+        }
+        case layoutId424: {
+          if ("layout/popup_emoji_preview_0".equals(tag)) {
+            return new app.social.databinding.EmojiBottomBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_emoji_preview is invalid. Received: " + tag);
+        }
+        case layoutId425: {
+          if ("layout/popup_gift_receiver_0".equals(tag)) {
+            return new app.social.databinding.ReceiverListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_gift_receiver is invalid. Received: " + tag);
+        }
+        case layoutId426: {
+          if ("layout/popup_post_like_0".equals(tag)) {
+            return new app.social.databinding.LikeBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_post_like is invalid. Received: " + tag);
+        }
+        case layoutId427: {
+          if ("layout/popup_social_select_0".equals(tag)) {
+            return new com.syritec.social.databinding.PopupSocialSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_social_select is invalid. Received: " + tag);
+        }
+        case layoutId428: {
+          if ("layout/popup_volume_control_0".equals(tag)) {
+            return new app.social.databinding.VolumeControlBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_volume_control is invalid. Received: " + tag);
+        }
+        case layoutId429: {
+          if ("layout/sectionitemdecoration_dz_0".equals(tag)) {
+            return new com.syritec.social.databinding.SectionitemdecorationDzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sectionitemdecoration_dz is invalid. Received: " + tag);
+        }
+        case layoutId430: {
+          if ("layout/view_battle_result_rank_panel_0".equals(tag)) {
+            return new app.social.databinding.RankPanelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_battle_result_rank_panel is invalid. Received: " + tag);
+        }
+        case layoutId433: {
+          if ("layout/view_pk_eliminated_overlay_0".equals(tag)) {
+            return new app.social.databinding.EliminatedRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_pk_eliminated_overlay is invalid. Received: " + tag);
+        }
+        case layoutId434: {
+          if ("layout/view_pk_eliminated_overlay_rank_1st_0".equals(tag)) {
+            return new app.social.databinding.EliminatedBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_pk_eliminated_overlay_rank_1st is invalid. Received: " + tag);
+        }
+        case layoutId436: {
+          if ("layout/view_roomvoicetop_0".equals(tag)) {
+            return new app.social.databinding.RoomInfoHeaderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_roomvoicetop is invalid. Received: " + tag);
+        }
+        case layoutId437: {
+          if ("layout/view_voice_rank_0".equals(tag)) {
+            return new app.social.databinding.WaveIndexBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_voice_rank is invalid. Received: " + tag);
+        }
+        case layoutId439: {
+          if ("layout/view_voice_room_wzq_turn_banner_0".equals(tag)) {
+            return new app.social.databinding.PlayerStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_voice_room_wzq_turn_banner is invalid. Received: " + tag);
+        }
+        case layoutId441: {
+          if ("layout/widget_mic_slider_background_0".equals(tag)) {
+            return new app.social.databinding.SliderPressBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_mic_slider_background is invalid. Received: " + tag);
+        }
+        case layoutId389: {
+          if ("layout/layout_prize_shipped_0".equals(tag)) {
+            return new app.social.databinding.CourierInfoBinding(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_prize_shipped is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case layoutId389: {
+          if ("layout/layout_prize_shipped_0".equals(tag)) {
+            return new app.social.databinding.CourierInfoBinding(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_prize_shipped is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutTagIds.LAYOUT_TAG_TO_ID.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return SparseBrIds.brIdNames.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.app.hubert.guide.DataBinderMapperImpl());
+    result.add(new com.bumptech.glide.integration.webp.DataBinderMapperImpl());
+    result.add(new com.flyco.tablayout.DataBinderMapperImpl());
+    result.add(new com.petterp.floatingx.DataBinderMapperImpl());
+    result.add(new com.calnelor.danmaku.render.engine.DataBinderMapperImpl());
+    result.add(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
+    result.add(new com.calnelor.thirdlib.DataBinderMapperImpl());
+    result.add(new com.calnelor.ykwebview.DataBinderMapperImpl());
+    result.add(new com.syritec.general.DataBinderMapperImpl());
+    result.add(new net.lanrorel.mojito.DataBinderMapperImpl());
+    return result;
+  }
+
+  public static class LayoutTagIds {
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(258);
+    static {
+      LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
+      LAYOUT_TAG_TO_ID.put("layout/act_feature_collection_0", R.layout.act_feature_collection);
+      LAYOUT_TAG_TO_ID.put("layout/act_home_channel_subscribe_0", R.layout.act_home_channel_subscribe);
+      LAYOUT_TAG_TO_ID.put("layout/act_record_search_0", R.layout.act_record_search);
+      LAYOUT_TAG_TO_ID.put("layout/act_record_search_child_0", R.layout.act_record_search_child);
+      LAYOUT_TAG_TO_ID.put("layout/act_record_search_father_0", R.layout.act_record_search_father);
+      LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_0", R.layout.act_timing_topic);
+      LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_detail_0", R.layout.act_timing_topic_detail);
+      LAYOUT_TAG_TO_ID.put("layout/act_viewpage2_0", R.layout.act_viewpage2);
+      LAYOUT_TAG_TO_ID.put("layout/activity_all_station_topic_rank_0", R.layout.activity_all_station_topic_rank);
+      LAYOUT_TAG_TO_ID.put("layout/activity_choose_game_type_0", R.layout.activity_choose_game_type);
+      LAYOUT_TAG_TO_ID.put("layout/activity_complaint_against_lottery_winner_0", R.layout.activity_complaint_against_lottery_winner);
+      LAYOUT_TAG_TO_ID.put("layout/activity_contact_0", R.layout.activity_contact);
+      LAYOUT_TAG_TO_ID.put("layout/activity_creator_topic_collection_0", R.layout.activity_creator_topic_collection);
+      LAYOUT_TAG_TO_ID.put("layout/activity_evaluation_forum_list_0", R.layout.activity_evaluation_forum_list);
+      LAYOUT_TAG_TO_ID.put("layout/activity_evaluation_homepage_0", R.layout.activity_evaluation_homepage);
+      LAYOUT_TAG_TO_ID.put("layout/activity_focus_msg_0", R.layout.activity_focus_msg);
+      LAYOUT_TAG_TO_ID.put("layout/activity_game_friend_apply_0", R.layout.activity_game_friend_apply);
+      LAYOUT_TAG_TO_ID.put("layout/activity_hot_topic_collection_0", R.layout.activity_hot_topic_collection);
+      LAYOUT_TAG_TO_ID.put("layout/activity_official_staff_msg_0", R.layout.activity_official_staff_msg);
+      LAYOUT_TAG_TO_ID.put("layout/activity_post_comment_0", R.layout.activity_post_comment);
+      LAYOUT_TAG_TO_ID.put("layout/activity_post_detail_0", R.layout.activity_post_detail);
+      LAYOUT_TAG_TO_ID.put("layout/activity_reply_me_layout_0", R.layout.activity_reply_me_layout);
+      LAYOUT_TAG_TO_ID.put("layout/activity_reply_or_at_me_0", R.layout.activity_reply_or_at_me);
+      LAYOUT_TAG_TO_ID.put("layout/activity_sgs_mall_msg_0", R.layout.activity_sgs_mall_msg);
+      LAYOUT_TAG_TO_ID.put("layout/activity_single_topic_zone_0", R.layout.activity_single_topic_zone);
+      LAYOUT_TAG_TO_ID.put("layout/activity_subscribe_msg_0", R.layout.activity_subscribe_msg);
+      LAYOUT_TAG_TO_ID.put("layout/activity_topic_collection_0", R.layout.activity_topic_collection);
+      LAYOUT_TAG_TO_ID.put("layout/activity_week_recommend_people_rank_0", R.layout.activity_week_recommend_people_rank);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_battle_result_rank_0", R.layout.dialog_battle_result_rank);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_black_manger_0", R.layout.dialog_black_manger);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_black_manger_item_0", R.layout.dialog_black_manger_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_comment_more_0", R.layout.dialog_comment_more);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_exit_0", R.layout.dialog_companionfrg_exit);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_speak_0", R.layout.dialog_companionfrg_speak);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_danmakulistdialog_land_0", R.layout.dialog_danmakulistdialog_land);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_delete_comment_reason_0", R.layout.dialog_delete_comment_reason);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_exchange_volume_ball_0", R.layout.dialog_exchange_volume_ball);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_feature_collection_tips_0", R.layout.dialog_feature_collection_tips);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_gift_panel_0", R.layout.dialog_gift_panel);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_hot_comment_0", R.layout.dialog_hot_comment);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_lottery_select_type_0", R.layout.dialog_lottery_select_type);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_moreset_0", R.layout.dialog_moreset);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_moreset_item_0", R.layout.dialog_moreset_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_mute_manger_item_0", R.layout.dialog_mute_manger_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_party_dress_0", R.layout.dialog_party_dress);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_pk_mode_guide_0", R.layout.dialog_pk_mode_guide);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_publish_select_video_0", R.layout.dialog_publish_select_video);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_pushlish_vote_0", R.layout.dialog_pushlish_vote);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_record_search_0", R.layout.dialog_record_search);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_landscape_0", R.layout.dialog_reply_comment_landscape);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_room_manger_item_0", R.layout.dialog_room_manger_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_select_online_music_list_0", R.layout.dialog_select_online_music_list);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_send_dan_mu_0", R.layout.dialog_send_dan_mu);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_supportinfo_0", R.layout.dialog_supportinfo);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_task_box_preview_layout_0", R.layout.dialog_task_box_preview_layout);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_0", R.layout.dialog_topice_mager);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_invite_0", R.layout.dialog_voice_battle_invite);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_ready_0", R.layout.dialog_voice_battle_ready);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_battle_mode_0", R.layout.dialog_voice_chat_choose_battle_mode);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_game_0", R.layout.dialog_voice_chat_choose_game);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_invite_friend_0", R.layout.dialog_voice_chat_invite_friend);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_manger_0", R.layout.dialog_voice_room_manger);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_info_0", R.layout.dialog_voice_room_user_info);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_tag_0", R.layout.dialog_voice_room_user_tag);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_confirm_0", R.layout.dialog_voice_wave_confirm);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_skill_list_0", R.layout.dialog_voice_wave_skill_list);
+      LAYOUT_TAG_TO_ID.put("layout/dz_item_text_0", R.layout.dz_item_text);
+      LAYOUT_TAG_TO_ID.put("layout/dz_item_text_title_0", R.layout.dz_item_text_title);
+      LAYOUT_TAG_TO_ID.put("layout/dzselectpop_frg_0", R.layout.dzselectpop_frg);
+      LAYOUT_TAG_TO_ID.put("layout/footer_game_frg_0", R.layout.footer_game_frg);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_both_fans_user_0", R.layout.fragment_both_fans_user);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_chat_group_list_0", R.layout.fragment_chat_group_list);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_chat_group_search_0", R.layout.fragment_chat_group_search);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_complex_0", R.layout.fragment_complex);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_fans_user_0", R.layout.fragment_fans_user);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_focus_user_0", R.layout.fragment_focus_user);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_friend_apply_receive_0", R.layout.fragment_friend_apply_receive);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_home_0", R.layout.fragment_home);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_home_game_forum_container_0", R.layout.fragment_home_game_forum_container);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_home_game_forum_inner_container_0", R.layout.fragment_home_game_forum_inner_container);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_new_home_0", R.layout.fragment_new_home);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_new_message_0", R.layout.fragment_new_message);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_new_zonghe_0", R.layout.fragment_new_zonghe);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_post_detail_general_0", R.layout.fragment_post_detail_general);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_recommend_topic_0", R.layout.fragment_recommend_topic);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_search_complex_container_0", R.layout.fragment_search_complex_container);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_search_social_0", R.layout.fragment_search_social);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_search_user_0", R.layout.fragment_search_user);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_topic_0", R.layout.fragment_topic);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_topic_list_0", R.layout.fragment_topic_list);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_topic_list_container_0", R.layout.fragment_topic_list_container);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_zonghe_home_game_forum_inner_container_0", R.layout.fragment_zonghe_home_game_forum_inner_container);
+      LAYOUT_TAG_TO_ID.put("layout/frg_companion_0", R.layout.frg_companion);
+      LAYOUT_TAG_TO_ID.put("layout/frg_general_win_0", R.layout.frg_general_win);
+      LAYOUT_TAG_TO_ID.put("layout/frg_generalstrategynewfrg_0", R.layout.frg_generalstrategynewfrg);
+      LAYOUT_TAG_TO_ID.put("layout/frg_herochange_0", R.layout.frg_herochange);
+      LAYOUT_TAG_TO_ID.put("layout/frg_mutual_item_0", R.layout.frg_mutual_item);
+      LAYOUT_TAG_TO_ID.put("layout/frg_tabherofrg_0", R.layout.frg_tabherofrg);
+      LAYOUT_TAG_TO_ID.put("layout/frg_voicechat_0", R.layout.frg_voicechat);
+      LAYOUT_TAG_TO_ID.put("layout/frg_votedialog_0", R.layout.frg_votedialog);
+      LAYOUT_TAG_TO_ID.put("layout/head_game_tab_0", R.layout.head_game_tab);
+      LAYOUT_TAG_TO_ID.put("layout/head_game_version_0", R.layout.head_game_version);
+      LAYOUT_TAG_TO_ID.put("layout/heard_channelsubscri_0", R.layout.heard_channelsubscri);
+      LAYOUT_TAG_TO_ID.put("layout/heard_sociadex_frg_0", R.layout.heard_sociadex_frg);
+      LAYOUT_TAG_TO_ID.put("layout/heard_topiccircle_detail_0", R.layout.heard_topiccircle_detail);
+      LAYOUT_TAG_TO_ID.put("layout/heardfollowfrg_0", R.layout.heardfollowfrg);
+      LAYOUT_TAG_TO_ID.put("layout/heardfollowykfrg_0", R.layout.heardfollowykfrg);
+      LAYOUT_TAG_TO_ID.put("layout/item_allchannellabel_0", R.layout.item_allchannellabel);
+      LAYOUT_TAG_TO_ID.put("layout/item_alll_general_0", R.layout.item_alll_general);
+      LAYOUT_TAG_TO_ID.put("layout/item_alll_skinl_0", R.layout.item_alll_skinl);
+      LAYOUT_TAG_TO_ID.put("layout/item_apply_mic_user_0", R.layout.item_apply_mic_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_battle_result_dialog_rank_0", R.layout.item_battle_result_dialog_rank);
+      LAYOUT_TAG_TO_ID.put("layout/item_channel_subscribe_0", R.layout.item_channel_subscribe);
+      LAYOUT_TAG_TO_ID.put("layout/item_channel_subscribe_bottom_0", R.layout.item_channel_subscribe_bottom);
+      LAYOUT_TAG_TO_ID.put("layout/item_channel_subscribe_game_0", R.layout.item_channel_subscribe_game);
+      LAYOUT_TAG_TO_ID.put("layout/item_chat_group_search_0", R.layout.item_chat_group_search);
+      LAYOUT_TAG_TO_ID.put("layout/item_chat_message_0", R.layout.item_chat_message);
+      LAYOUT_TAG_TO_ID.put("layout/item_community_dex_socia_images_0", R.layout.item_community_dex_socia_images);
+      LAYOUT_TAG_TO_ID.put("layout/item_custom_channel_chat_room_0", R.layout.item_custom_channel_chat_room);
+      LAYOUT_TAG_TO_ID.put("layout/item_dz_frg_0", R.layout.item_dz_frg);
+      LAYOUT_TAG_TO_ID.put("layout/item_evaluation_homepage_game_0", R.layout.item_evaluation_homepage_game);
+      LAYOUT_TAG_TO_ID.put("layout/item_evaluation_post_0", R.layout.item_evaluation_post);
+      LAYOUT_TAG_TO_ID.put("layout/item_fans_user_0", R.layout.item_fans_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_focus_msg_0", R.layout.item_focus_msg);
+      LAYOUT_TAG_TO_ID.put("layout/item_focus_user_0", R.layout.item_focus_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_follow_frg_0", R.layout.item_follow_frg);
+      LAYOUT_TAG_TO_ID.put("layout/item_frg_voicechat_0", R.layout.item_frg_voicechat);
+      LAYOUT_TAG_TO_ID.put("layout/item_friend_apply_self_receive_0", R.layout.item_friend_apply_self_receive);
+      LAYOUT_TAG_TO_ID.put("layout/item_friend_apply_self_send_0", R.layout.item_friend_apply_self_send);
+      LAYOUT_TAG_TO_ID.put("layout/item_game_mode_gift_0", R.layout.item_game_mode_gift);
+      LAYOUT_TAG_TO_ID.put("layout/item_gamepush_my_0", R.layout.item_gamepush_my);
+      LAYOUT_TAG_TO_ID.put("layout/item_gameskin_img_0", R.layout.item_gameskin_img);
+      LAYOUT_TAG_TO_ID.put("layout/item_general_translators_image_0", R.layout.item_general_translators_image);
+      LAYOUT_TAG_TO_ID.put("layout/item_general_translators_image_win_0", R.layout.item_general_translators_image_win);
+      LAYOUT_TAG_TO_ID.put("layout/item_general_translators_text_0", R.layout.item_general_translators_text);
+      LAYOUT_TAG_TO_ID.put("layout/item_general_win_0", R.layout.item_general_win);
+      LAYOUT_TAG_TO_ID.put("layout/item_gift_card_0", R.layout.item_gift_card);
+      LAYOUT_TAG_TO_ID.put("layout/item_gift_header_user_0", R.layout.item_gift_header_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_hero_gameversion_recycle_0", R.layout.item_hero_gameversion_recycle);
+      LAYOUT_TAG_TO_ID.put("layout/item_highlight_share_0", R.layout.item_highlight_share);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_all_station_topic_rank_0", R.layout.item_home_all_station_topic_rank);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_feature_collection_0", R.layout.item_home_feature_collection);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_focus_empty_0", R.layout.item_home_focus_empty);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_hot_topic_rank_0", R.layout.item_home_hot_topic_rank);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_king_kong_0", R.layout.item_home_king_kong);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_officia_0", R.layout.item_home_officia);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_recommend_hot_people_container_0", R.layout.item_home_recommend_hot_people_container);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_recommend_user_0", R.layout.item_home_recommend_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_hot_topic_0", R.layout.item_hot_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_hottopiccollectionall_0", R.layout.item_hottopiccollectionall);
+      LAYOUT_TAG_TO_ID.put("layout/item_lottery_config_info_0", R.layout.item_lottery_config_info);
+      LAYOUT_TAG_TO_ID.put("layout/item_lottery_detail_award_0", R.layout.item_lottery_detail_award);
+      LAYOUT_TAG_TO_ID.put("layout/item_lottery_detail_win_persons_0", R.layout.item_lottery_detail_win_persons);
+      LAYOUT_TAG_TO_ID.put("layout/item_lottery_input_activation_code_0", R.layout.item_lottery_input_activation_code);
+      LAYOUT_TAG_TO_ID.put("layout/item_lottery_input_activation_code_new_0", R.layout.item_lottery_input_activation_code_new);
+      LAYOUT_TAG_TO_ID.put("layout/item_lottery_r_goods_pic_0", R.layout.item_lottery_r_goods_pic);
+      LAYOUT_TAG_TO_ID.put("layout/item_lottery_win_person_0", R.layout.item_lottery_win_person);
+      LAYOUT_TAG_TO_ID.put("layout/item_message_channel_0", R.layout.item_message_channel);
+      LAYOUT_TAG_TO_ID.put("layout/item_message_parent_node_0", R.layout.item_message_parent_node);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_banner_0", R.layout.item_new_home_banner);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_banner_tongren_0", R.layout.item_new_home_banner_tongren);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_bind_account_0", R.layout.item_new_home_bind_account);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_exchange_0", R.layout.item_new_home_exchange);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_0", R.layout.item_new_home_hot_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_item_topic_0", R.layout.item_new_home_hot_topic_item_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_pin_to_top_item_0", R.layout.item_new_home_pin_to_top_item);
+      LAYOUT_TAG_TO_ID.put("layout/item_popup_post_like_0", R.layout.item_popup_post_like);
+      LAYOUT_TAG_TO_ID.put("layout/item_popup_social_select_0", R.layout.item_popup_social_select);
+      LAYOUT_TAG_TO_ID.put("layout/item_post_detail_img_0", R.layout.item_post_detail_img);
+      LAYOUT_TAG_TO_ID.put("layout/item_post_detail_like_0", R.layout.item_post_detail_like);
+      LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_banner_creator_plan_0", R.layout.item_publish_topic_banner_creator_plan);
+      LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_selcet_bgm_0", R.layout.item_publish_topic_selcet_bgm);
+      LAYOUT_TAG_TO_ID.put("layout/item_push_dz_title_0", R.layout.item_push_dz_title);
+      LAYOUT_TAG_TO_ID.put("layout/item_push_report_voice_0", R.layout.item_push_report_voice);
+      LAYOUT_TAG_TO_ID.put("layout/item_recommend_topic_0", R.layout.item_recommend_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_recommend_topic_new_0", R.layout.item_recommend_topic_new);
+      LAYOUT_TAG_TO_ID.put("layout/item_recycl_hero_gameversion_0", R.layout.item_recycl_hero_gameversion);
+      LAYOUT_TAG_TO_ID.put("layout/item_report_list_0", R.layout.item_report_list);
+      LAYOUT_TAG_TO_ID.put("layout/item_search_act_and_notice_0", R.layout.item_search_act_and_notice);
+      LAYOUT_TAG_TO_ID.put("layout/item_sgxh_emoji_0", R.layout.item_sgxh_emoji);
+      LAYOUT_TAG_TO_ID.put("layout/item_social_gene_star_0", R.layout.item_social_gene_star);
+      LAYOUT_TAG_TO_ID.put("layout/item_social_searc_remindt_0", R.layout.item_social_searc_remindt);
+      LAYOUT_TAG_TO_ID.put("layout/item_socialdex_image_0", R.layout.item_socialdex_image);
+      LAYOUT_TAG_TO_ID.put("layout/item_subscribe_channel_tilte_0", R.layout.item_subscribe_channel_tilte);
+      LAYOUT_TAG_TO_ID.put("layout/item_tab_hero_0", R.layout.item_tab_hero);
+      LAYOUT_TAG_TO_ID.put("layout/item_tab_hero_tab_0", R.layout.item_tab_hero_tab);
+      LAYOUT_TAG_TO_ID.put("layout/item_tab_hero_tab_all_0", R.layout.item_tab_hero_tab_all);
+      LAYOUT_TAG_TO_ID.put("layout/item_tab_topic_0", R.layout.item_tab_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_title_gameversion_0", R.layout.item_title_gameversion);
+      LAYOUT_TAG_TO_ID.put("layout/item_tongren_0", R.layout.item_tongren);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_dialog_pic_0", R.layout.item_topic_comment_dialog_pic);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_new_fold_0", R.layout.item_topic_comment_new_fold);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_detail_general_0", R.layout.item_topic_detail_general);
+      LAYOUT_TAG_TO_ID.put("layout/item_topicmangeradapter_0", R.layout.item_topicmangeradapter);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_battle_ready_avatar_0", R.layout.item_voice_battle_ready_avatar);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_game_entrance_0", R.layout.item_voice_chat_game_entrance);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_invite_friend_0", R.layout.item_voice_chat_invite_friend);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_game_user_0", R.layout.item_voice_chat_message_game_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_system_0", R.layout.item_voice_chat_message_system);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_room_game_mode_gift_0", R.layout.item_voice_room_game_mode_gift);
+      LAYOUT_TAG_TO_ID.put("layout/item_voicechat_avatar_0", R.layout.item_voicechat_avatar);
+      LAYOUT_TAG_TO_ID.put("layout/item_volume_ball_skin_0", R.layout.item_volume_ball_skin);
+      LAYOUT_TAG_TO_ID.put("layout/item_votedialog_0", R.layout.item_votedialog);
+      LAYOUT_TAG_TO_ID.put("layout/item_votedialog_img_0", R.layout.item_votedialog_img);
+      LAYOUT_TAG_TO_ID.put("layout/item_week_recommend_people_0", R.layout.item_week_recommend_people);
+      LAYOUT_TAG_TO_ID.put("layout/layout_circle_info_title_0", R.layout.layout_circle_info_title);
+      LAYOUT_TAG_TO_ID.put("layout/layout_circle_reply_more_dialog_0", R.layout.layout_circle_reply_more_dialog);
+      LAYOUT_TAG_TO_ID.put("layout/layout_common_list_title_0", R.layout.layout_common_list_title);
+      LAYOUT_TAG_TO_ID.put("layout/layout_complex_header_view_0", R.layout.layout_complex_header_view);
+      LAYOUT_TAG_TO_ID.put("layout/layout_empty_view_new_0", R.layout.layout_empty_view_new);
+      LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_share_0", R.layout.layout_feature_collection_share);
+      LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_bottom_0", R.layout.layout_lottery_detail_common_bottom);
+      LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_top_0", R.layout.layout_lottery_detail_common_top);
+      LAYOUT_TAG_TO_ID.put("layout/layout_match_bet_activity_0", R.layout.layout_match_bet_activity);
+      LAYOUT_TAG_TO_ID.put("layout/layout_match_bet_record_fragment_0", R.layout.layout_match_bet_record_fragment);
+      LAYOUT_TAG_TO_ID.put("layout/layout_match_bet_rule_dialog_0", R.layout.layout_match_bet_rule_dialog);
+      LAYOUT_TAG_TO_ID.put("layout/layout_match_schedules_activity_0", R.layout.layout_match_schedules_activity);
+      LAYOUT_TAG_TO_ID.put("layout/layout_office_notice_view_0", R.layout.layout_office_notice_view);
+      LAYOUT_TAG_TO_ID.put("layout/layout_post_video_share_0", R.layout.layout_post_video_share);
+      LAYOUT_TAG_TO_ID.put("layout/layout_prize_not_shipped_0", R.layout.layout_prize_not_shipped);
+      LAYOUT_TAG_TO_ID.put("layout/layout_prize_shipped_0", R.layout.layout_prize_shipped);
+      LAYOUT_TAG_TO_ID.put("layout/layout_publish_topic_cailou_0", R.layout.layout_publish_topic_cailou);
+      LAYOUT_TAG_TO_ID.put("layout/layout_publish_topic_music_0", R.layout.layout_publish_topic_music);
+      LAYOUT_TAG_TO_ID.put("layout/layout_publish_topic_vote_0", R.layout.layout_publish_topic_vote);
+      LAYOUT_TAG_TO_ID.put("layout/layout_search_result_empty_0", R.layout.layout_search_result_empty);
+      LAYOUT_TAG_TO_ID.put("layout/layout_set_lottery_common_bottom_0", R.layout.layout_set_lottery_common_bottom);
+      LAYOUT_TAG_TO_ID.put("layout/layout_set_lottery_common_top_0", R.layout.layout_set_lottery_common_top);
+      LAYOUT_TAG_TO_ID.put("layout/layout_social_general_star_item_0", R.layout.layout_social_general_star_item);
+      LAYOUT_TAG_TO_ID.put("layout/layout_social_match_footer_view_0", R.layout.layout_social_match_footer_view);
+      LAYOUT_TAG_TO_ID.put("layout/layout_social_related_general_0", R.layout.layout_social_related_general);
+      LAYOUT_TAG_TO_ID.put("layout/layout_topic_item_0", R.layout.layout_topic_item);
+      LAYOUT_TAG_TO_ID.put("layout/layout_user_like_0", R.layout.layout_user_like);
+      LAYOUT_TAG_TO_ID.put("layout/layout_user_tougao_0", R.layout.layout_user_tougao);
+      LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_apply_mic_0", R.layout.layout_voice_room_apply_mic);
+      LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_floating_0", R.layout.layout_voice_room_floating);
+      LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_message_float_0", R.layout.layout_voice_room_message_float);
+      LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_owner_apply_slide_0", R.layout.layout_voice_room_owner_apply_slide);
+      LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_start_game_countdown_0", R.layout.layout_voice_room_start_game_countdown);
+      LAYOUT_TAG_TO_ID.put("layout/layout_voicechat_mode_normal_0", R.layout.layout_voicechat_mode_normal);
+      LAYOUT_TAG_TO_ID.put("layout/layout_widget_dodge_0", R.layout.layout_widget_dodge);
+      LAYOUT_TAG_TO_ID.put("layout/lv_list_0", R.layout.lv_list);
+      LAYOUT_TAG_TO_ID.put("layout/pop_select_item_0", R.layout.pop_select_item);
+      LAYOUT_TAG_TO_ID.put("layout/pop_select_item_sw_0", R.layout.pop_select_item_sw);
+      LAYOUT_TAG_TO_ID.put("layout/popup_emoji_preview_0", R.layout.popup_emoji_preview);
+      LAYOUT_TAG_TO_ID.put("layout/popup_gift_receiver_0", R.layout.popup_gift_receiver);
+      LAYOUT_TAG_TO_ID.put("layout/popup_post_like_0", R.layout.popup_post_like);
+      LAYOUT_TAG_TO_ID.put("layout/popup_social_select_0", R.layout.popup_social_select);
+      LAYOUT_TAG_TO_ID.put("layout/popup_volume_control_0", R.layout.popup_volume_control);
+      LAYOUT_TAG_TO_ID.put("layout/sectionitemdecoration_dz_0", R.layout.sectionitemdecoration_dz);
+      LAYOUT_TAG_TO_ID.put("layout/view_battle_result_rank_panel_0", R.layout.view_battle_result_rank_panel);
+      LAYOUT_TAG_TO_ID.put("layout/view_pk_eliminated_overlay_0", R.layout.view_pk_eliminated_overlay);
+      LAYOUT_TAG_TO_ID.put("layout/view_pk_eliminated_overlay_rank_1st_0", R.layout.view_pk_eliminated_overlay_rank_1st);
+      LAYOUT_TAG_TO_ID.put("layout/view_roomvoicetop_0", R.layout.view_roomvoicetop);
+      LAYOUT_TAG_TO_ID.put("layout/view_voice_rank_0", R.layout.view_voice_rank);
+      LAYOUT_TAG_TO_ID.put("layout/view_voice_room_wzq_turn_banner_0", R.layout.view_voice_room_wzq_turn_banner);
+      LAYOUT_TAG_TO_ID.put("layout/widget_mic_slider_background_0", R.layout.widget_mic_slider_background);
+    }
+  }
+
+  public static class SparseBrIds {
+    public static final SparseArray<String> brIdNames = new SparseArray<String>(17);
+    static {
+      brIdNames.put(0, "_all");
+      brIdNames.put(1, "bean");
+      brIdNames.put(2, "click");
+      brIdNames.put(3, "clickListener");
+      brIdNames.put(4, "dataBean");
+      brIdNames.put(5, "index");
+      brIdNames.put(6, "isGroupMgr");
+      brIdNames.put(7, "isGroupOwner");
+      brIdNames.put(8, "isMeRoomAdmin");
+      brIdNames.put(9, "isMeRoomOwner");
+      brIdNames.put(10, "isMeSelf");
+      brIdNames.put(11, "item");
+      brIdNames.put(12, "layoutClick");
+      brIdNames.put(13, "page");
+      brIdNames.put(14, "type");
+      brIdNames.put(15, "userScore");
+      brIdNames.put(16, "viewModel");
+    }
+  }
 }

@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
         addMapper(new com.calnelor.tablepark.DataBinderMapperImpl());
+        addMapper(new com.syritec.social.DataBinderMapperImpl());
     }
 }

@@ -39,6 +39,8 @@ public final class AppResources {
 
     public static final class Drawable {
         public static int ic_avatar_default = R.drawable.ic_avatar_default;
+        public static int shape_get_code_bg = R.drawable.shape_get_code_bg;
+        public static int shape_get_code_grey_bg = R.drawable.shape_get_code_grey_bg;
     }
 
     public static final class Drawable2 {

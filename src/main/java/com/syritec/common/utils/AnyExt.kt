@@ -918,6 +918,9 @@ fun formatNickName(nickName: String?, nickNameLengthMax: Int): String {
     return TextUtil.getPatStr(nickName.toString(), nickNameLengthMax)
 }
 
+@JvmName("formatNickNameOf")
+fun String.formatNickName(nickNameLengthMax: Int): String = formatNickName(this, nickNameLengthMax)
+
 fun checkLogin(): Boolean {
     // A logged-in session here is treated as needing the tourist logout; the result is read after
     // that call, so it can differ from the first check.

@@ -36,6 +36,14 @@ public class CommonUtil {
         return AppUtils.getAppVersionName();
     }
 
+    /**
+     * A nickname the user may take: 2 to 8 characters, not blank (the name editors count to 8 and
+     * enable their button from 2).
+     */
+    public static boolean checkNickname(String nickname) {
+        return nickname != null && !nickname.trim().isEmpty() && nickname.length() >= 2 && nickname.length() <= 8;
+    }
+
     /** The release channel written into the package, if any. */
     public static String getChannel() {
         return ChannelReaderUtil.getChannel(Utils.getApp());

@@ -74,6 +74,8 @@ class CustomAvatarView @JvmOverloads constructor(
         setLabel(label)
     }
 
+    fun loadAvatar(avatar: Any?, image: Any?, label: Any?) = setAvatarImageWithLabel(avatar, image, label)
+
     fun setAvatarWithLabelAnimated(avatar: Any?, label: Any? = null, animate: Boolean = true) {
         // The animate flag is passed as the second argument of loadAvatar, which is isCircular.
         loadAvatar(avatar, animate)

@@ -136,6 +136,21 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     fun setBgAlpha(dimAmount: Float) = setDimAmount(dimAmount)
 
+    var mDimAmount: Float
+        get() = dimAmount
+        set(value) {
+            dimAmount = value
+        }
+
+    /** Whether the height is measured from the content to keep it under setMaxHeight's limit. */
+    var mCalculatedHeight = true
+
+    /** The dialog's theme (style resource). */
+    fun setDialogStyle(style: Int): NewBaseDialogFragment<VB> {
+        setStyle(STYLE_NO_TITLE, style)
+        return this
+    }
+
     /** Space in pixels kept between the dialog and the screen's sides. */
     fun setMargin(margin: Int): NewBaseDialogFragment<VB> {
         this.margin = margin
@@ -153,6 +168,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     fun setCancelableOutside(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
 
     fun setOutCancel(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
+
+    fun setCanCancel(cancelable: Boolean) = setCancelAble(cancelable)
 
     /** Whether back and a tap outside close the dialog. */
     fun setCancelAble(cancelable: Boolean): NewBaseDialogFragment<VB> {
@@ -224,7 +241,7 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
         val params = window.attributes
         params.width = if (widthScale > 0) (resources.displayMetrics.widthPixels * widthScale).toInt() else width
         params.height = height
-        if (maxHeight > 0) {
+        if (maxHeight > 0 && mCalculatedHeight) {
             window.decorView.measure(
                 View.MeasureSpec.makeMeasureSpec(resources.displayMetrics.widthPixels, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)

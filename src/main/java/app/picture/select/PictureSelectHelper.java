@@ -10,11 +10,11 @@ import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallb
 import com.calnelor.picture_video_select.luck.picture.lib.style.PictureSelectorUIStyle;
 import com.syritec.common.utils.permission.PermissionHelper;
 
-import h.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
 
-import u20.ResultListener;
+import callback.ResultCallback;
 import app.util2.ToastHelper;
 
 /**
@@ -172,7 +172,7 @@ public class PictureSelectHelper {
     /**
      * 选择多张图片，结果通过 launcher 返回
      */
-    public void selectImagesForResult(Activity mActivity, int limit, h_2<Intent> forResult) {
+    public void selectImagesForResult(Activity mActivity, int limit, ActivityResultLauncher<Intent> forResult) {
         // Same picker as selectImages, but the result arrives through the given launcher instead
         // of a listener.
         PictureSelector.create(mActivity)
@@ -206,7 +206,7 @@ public class PictureSelectHelper {
      * @param mActivity 上下文
      * @param callback  回调
      */
-    public void pickImageAndReturnPath(Activity mActivity, ResultListener<String> callback) {
+    public void pickImageAndReturnPath(Activity mActivity, ResultCallback<String> callback) {
         // The picker opens only once permission is granted; denial and cancel return nothing, so
         // callback may never fire.
         PermissionHelper.requestPermission(2, new PermissionHelper.PermissionCallback() {
@@ -276,7 +276,7 @@ public class PictureSelectHelper {
     /**
      * 选择视频
      */
-    public void selectVideo(Activity mActivity, h_2<Intent> forResult) {
+    public void selectVideo(Activity mActivity, ActivityResultLauncher<Intent> forResult) {
         // Single-video selection; the result comes back through the launcher.
         PictureSelector.create(mActivity)
                 .openGallery(PictureMimeType.ofVideo())
@@ -305,7 +305,7 @@ public class PictureSelectHelper {
      * @param isCircle  为 true 时按 16:9 裁剪，否则按 3:4 裁剪
      * @param callback  回调
      */
-    public void selectAvatar(Activity mActivity, Boolean isCircle, ResultListener<String> callback) {
+    public void selectAvatar(Activity mActivity, Boolean isCircle, ResultCallback<String> callback) {
         PermissionHelper.requestPermission(2, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for the app's fork of PictureSelector (com.calnelor.picture_video_select, whose core no
+ * file holds): one picked file, as the served PictureSelector describes it.
+ */
+package com.calnelor.picture_video_select.luck.picture.lib.entity;
+
+public class LocalMedia {
+    private String path;
+    private String realPath;
+    private String compressPath;
+    private String cutPath;
+    private String mimeType;
+    private String fileName;
+    private int width;
+    private int height;
+    private long size;
+    private long duration;
+
+    public LocalMedia() {
+    }
+
+    /** The served picker's pick; compressed: the picker was asked to compress (the picked file stands for it where it made none). */
+    public LocalMedia(com.luck.picture.lib.entity.LocalMedia picked, boolean compressed) {
+        path = picked.getPath();
+        realPath = picked.getRealPath();
+        compressPath = picked.getCompressPath() != null ? picked.getCompressPath() : compressed ? picked.getAvailablePath() : null;
+        cutPath = picked.getCutPath();
+        mimeType = picked.getMimeType();
+        fileName = picked.getFileName();
+        width = picked.getWidth();
+        height = picked.getHeight();
+        size = picked.getSize();
+        duration = picked.getDuration();
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getRealPath() {
+        return realPath;
+    }
+
+    public void setRealPath(String realPath) {
+        this.realPath = realPath;
+    }
+
+    public String getCompressPath() {
+        return compressPath;
+    }
+
+    public void setCompressPath(String compressPath) {
+        this.compressPath = compressPath;
+    }
+
+    public String getCutPath() {
+        return cutPath;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+}

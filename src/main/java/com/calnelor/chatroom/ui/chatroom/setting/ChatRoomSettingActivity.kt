@@ -30,8 +30,8 @@ class ChatRoomSettingActivity : BaseMvvmActivity<ActivityChatRoomSettingBinding,
         // access throws UninitializedPropertyAccessException.
         chatRoomTopSettingAdapter = ChatRoomSettingAdapter()
         chatRoomBottomSettingAdapter = ChatRoomSettingAdapter()
-        setupRecyclerView(viewDataBinding.rvTopSetting, chatRoomTopSettingAdapter)
-        setupRecyclerView(viewDataBinding.rvBottomSetting, chatRoomBottomSettingAdapter)
+        setupRecyclerView(viewDataBinding.firstRecyclerView, chatRoomTopSettingAdapter)
+        setupRecyclerView(viewDataBinding.secondRecyclerView, chatRoomBottomSettingAdapter)
 
     }
 
@@ -44,7 +44,7 @@ class ChatRoomSettingActivity : BaseMvvmActivity<ActivityChatRoomSettingBinding,
 
     private fun setupTopList() {
         chatRoomTopSettingAdapter = ChatRoomSettingAdapter()
-        viewDataBinding.rvTopSetting.apply {
+        viewDataBinding.firstRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@ChatRoomSettingActivity)
             adapter = chatRoomTopSettingAdapter
             addItemDecoration(
@@ -57,14 +57,14 @@ class ChatRoomSettingActivity : BaseMvvmActivity<ActivityChatRoomSettingBinding,
             )
         }
 
-        chatRoomTopSettingAdapter.p { adapter, view, position ->
+        chatRoomTopSettingAdapter.setOnItemClickListener { adapter, view, position ->
             handleItemClick(position, chatRoomTopSettingAdapter.getItem(position))
         }
     }
 
     private fun setupBottomList() {
         chatRoomBottomSettingAdapter = ChatRoomSettingAdapter()
-        viewDataBinding.rvBottomSetting.apply {
+        viewDataBinding.secondRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@ChatRoomSettingActivity)
             adapter = chatRoomBottomSettingAdapter
             addItemDecoration(
@@ -77,7 +77,7 @@ class ChatRoomSettingActivity : BaseMvvmActivity<ActivityChatRoomSettingBinding,
             )
         }
 
-        chatRoomBottomSettingAdapter.p { adapter, view, position ->
+        chatRoomBottomSettingAdapter.setOnItemClickListener { adapter, view, position ->
             handleItemClick(position, chatRoomBottomSettingAdapter.getItem(position))
         }
     }
@@ -102,7 +102,7 @@ class ChatRoomSettingActivity : BaseMvvmActivity<ActivityChatRoomSettingBinding,
 
         // The lambda reads the item from the same adapter it was registered on, so the top and
         // bottom lists each resolve their own rows.
-        adapter.p { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             handleItemClick(position, adapter.getItem(position))
         }
     }

@@ -15,11 +15,11 @@ class ChatRoomSettingAdapter:BaseQuickAdapter<ChatRoomSettingItem,BaseViewHolder
        val binding = holder.getTBinding(ItemChatRoomSettingBinding::bind)
         // Each flag is applied on every bind. A recycled holder would otherwise keep the previous
         // row's visibility.
-        binding.tvSettingName.showOrGone(item.nameVisible)
-        binding.ivSettingRightCover.showOrGone(item.rightCoverVisible)
-        binding.tvSettingRight.showOrGone(item.rightTextVisible)
-        binding.swSettingOnOff.showOrGone(item.switchVisible)
-        binding.ivSettingGoDetail.showOrGone(item.goDetailVisible)
+        binding.settingName.showOrGone(item.nameVisible)
+        binding.rightCover.showOrGone(item.rightCoverVisible)
+        binding.settingRight.showOrGone(item.rightTextVisible)
+        binding.onOff.showOrGone(item.switchVisible)
+        binding.goDetail.showOrGone(item.goDetailVisible)
     }
 
 }

@@ -13,7 +13,7 @@ import com.calnelor.ykchatgroup.R
 
 import app.chatgroup.binding.ActivityChatGroupSettingBinding
 
-import model.ChatGroupSettingItem
+import com.calnelor.chatroom.ui.chatroom.setting.ChatRoomSettingItem as ChatGroupSettingItem
 
 import statusbar.StatusBarUtils
 

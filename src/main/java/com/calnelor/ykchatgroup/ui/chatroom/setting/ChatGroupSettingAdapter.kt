@@ -8,7 +8,7 @@ import com.calnelor.ykchatgroup.R
 
 import app.chatgroup.binding.ItemChatGroupSettingBinding
 
-import model.ChatGroupSettingItem
+import com.calnelor.chatroom.ui.chatroom.setting.ChatRoomSettingItem as ChatGroupSettingItem
 
 /**
  * Each row shows or hides its parts only from the item's show flags; text, cover and switch state
@@ -17,19 +17,19 @@ import model.ChatGroupSettingItem
 class ChatGroupSettingAdapter : BaseQuickAdapter<ChatGroupSettingItem, BaseViewHolder>(R.layout.item_chat_group_setting) {
 
     override fun convert(holder: BaseViewHolder, item: ChatGroupSettingItem) {
-        holder.getTBinding(ItemChatGroupSettingBinding::bind).apply {
+        holder.getTBinding(ItemChatGroupSettingBinding::bindView).apply {
 
             // Every flag is set on every bind, so recycled rows never keep visibility from an
             // earlier item.
-            tvSettingName.showOrGone(item.showSettingName)
+            tvSettingName.showOrGone(item.nameVisible)
 
-            ivSettingRightCover.showOrGone(item.showRightCover)
+            ivSettingRightCover.showOrGone(item.rightCoverVisible)
 
-            tvSettingRight.showOrGone(item.showRightText)
+            tvSettingRight.showOrGone(item.rightTextVisible)
 
-            swSettingOnOff.showOrGone(item.showSwitch)
+            swSettingOnOff.showOrGone(item.switchVisible)
 
-            ivSettingGoDetail.showOrGone(item.showGoDetail)
+            ivSettingGoDetail.showOrGone(item.goDetailVisible)
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.calnelor.ykchatgroup.ui.chatroom.user
 
-import user.session.AccountManager
+import account.AccountManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.IChatGroupApi
+import app.api.SgxhApi as IChatGroupApi
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
@@ -31,7 +31,7 @@ class ChatGroupUserViewModel : BaseKotlinMvvmViewModel() {
             forEach {
                 // Keeps only users the account manager does not filter (check type 1), in their
                 // original order.
-                if (!AccountManager.instance.isFiltered(it.userId, 1)) {
+                if (!AccountManager.getInstance().isSelf(it.userId, 1)) {
                     mutableList.add(it)
                 }
             }
@@ -52,7 +52,7 @@ class ChatGroupUserViewModel : BaseKotlinMvvmViewModel() {
                 params["gameId"] = gameId
                 params["roomId"] = roomId
                 val result = ApiManager.getInstance().createApi(IChatGroupApi::class.java)
-                    .getChatGroupUserList(params.toRequestBody())
+                    .getChatRoomUsers(params.toRequestBody())
                 // Each loaded page goes through filterSelfModel before the proxy uses it.
                 refreshLoadMoreLogicProxy.handleLoadMoreResult(result, customize = { filterSelfModel(it) })
 
@@ -72,7 +72,7 @@ class ChatGroupUserViewModel : BaseKotlinMvvmViewModel() {
                 params["gameId"] = gameId
                 params["roomId"] = roomId
                 val result = ApiManager.getInstance().createApi(IChatGroupApi::class.java)
-                    .getChatGroupUserList(params.toRequestBody())
+                    .getChatRoomUsers(params.toRequestBody())
                 refreshLoadMoreLogicProxy.handleRefreshResult(result, customize = { filterSelfModel(it) })
             }
         }
@@ -95,7 +95,7 @@ class ChatGroupUserViewModel : BaseKotlinMvvmViewModel() {
                 // postValue is needed because this runs on the IO coroutine. Only a success emits,
                 // so on failure observers get nothing.
                 result.handleResult(
-                    resultSuc = { value: Long ->
+                    onSuccess = { value: Long ->
                         _getImUserIdSucLiveData.postValue(Pair(dataItem, value))
                     }
                 )

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.ykchatgroup.R
-import app.chatgroup.binding.DialogOnlineUserListBinding
+import com.calnelor.ykchatgroup.databinding.DialogOnlineUserListBinding
 import com.calnelor.ykchatgroup.databinding.ItemChatGroupAtUserBinding
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.getTBinding
@@ -24,7 +24,7 @@ import viewmodel.AppViewModelProvider
 
 @Route(path = "/chatGroup/CHAT_GROUP_ONLINE_USER_LIST_DIALOG")
 class ChatRoomOnlineUserListDialog :
-    NewBaseDialogFragment<DialogOnlineUserListBinding>(DialogOnlineUserListBinding::inflate) {
+    NewBaseDialogFragment<DialogOnlineUserListBinding>(DialogOnlineUserListBinding::inflateView) {
 
     /**
      * The dialog fills the screen, is centred, and dims what lies behind it to 70%.
@@ -66,8 +66,8 @@ class ChatRoomOnlineUserListDialog :
         viewModel.refreshLoadMoreLogicProxy.bind(
             viewLifecycleOwner,
             mBinding.rvList,
+            mBinding.emptyView,
             mBinding.refreshLayout,
-            mBinding.viewStateLayout,
             adapter
         )
         // Each further page is requested with the same gameId and roomId that refreshData uses.
@@ -106,10 +106,10 @@ class ChatRoomOnlineUserListDialog :
         BaseQuickAdapter<ChatRoomUserInfo, BaseViewHolder>(R.layout.item_chat_group_at_user),
         LoadMoreModule {
         override fun convert(holder: BaseViewHolder, item: ChatRoomUserInfo) {
-            with(holder.getTBinding(ItemChatGroupAtUserBinding::bind)) {
-                avatar.setAvatarImageWithLabel(item.avatar, item.avatarFrame, item.creatorLabelUrl)
+            with(holder.getTBinding(ItemChatGroupAtUserBinding::bindView)) {
+                ivAvatar.setAvatarImageWithLabel(item.avatar, item.avatarFrame, item.creatorLabelUrl)
                 // A null nickname shows as an empty name rather than the text "null".
-                name.text = item.nickname.orEmpty()
+                tvUserName.text = item.nickname.orEmpty()
                 // The identity label is hidden when the string is empty, so a plain member row
                 // shows no empty badge.
                 val showIdentifyStr = item.showIdentifyStr
@@ -121,7 +121,7 @@ class ChatRoomOnlineUserListDialog :
                 }
                 // Tapping the avatar opens that user's page, using 0 for a missing user id and 2
                 // for a missing game id.
-                avatar.trigger {
+                ivAvatar.trigger {
                     RouteNavigator.getInstance()
                         .openUserPage(holder.itemView.context, item.userId ?: 0L, item.gameId ?: 2)
                 }

@@ -46,6 +46,9 @@ class SelectAtUserListDialog :
     @JvmField
     val adapter = AtUserAdapter()
 
+    /** Gets the chosen user (with the IM user id, where it was looked up) when one is picked. */
+    var resultCallback: (ChatRoomUserInfo) -> Unit = {}
+
     override fun refreshData() {
         viewModel.refresh(gameId, roomId)
     }
@@ -58,9 +61,9 @@ class SelectAtUserListDialog :
         setupRecyclerView()
         viewModel.refreshLoadMoreLogicProxy.bind(
             viewLifecycleOwner,
-            mBinding.rvList,
+            mBinding.userList,
+            mBinding.emptyView,
             mBinding.refreshLayout,
-            mBinding.viewStateLayout,
             adapter
         )
         // Further pages use the same gameId and roomId as refreshData.
@@ -71,7 +74,7 @@ class SelectAtUserListDialog :
 
     override fun initViewListener() {
         super.initViewListener()
-        mBinding.ivClose.trigger {
+        mBinding.closeIcon.trigger {
             dismissDialog()
         }
     }
@@ -91,7 +94,7 @@ class SelectAtUserListDialog :
     }
 
     private fun setupRecyclerView() {
-        mBinding.rvList.apply {
+        mBinding.userList.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@SelectAtUserListDialog.adapter
             addItemDecoration(
@@ -116,11 +119,11 @@ class SelectAtUserListDialog :
         BaseQuickAdapter<ChatRoomUserInfo, BaseViewHolder>(R.layout.item_chat_group_at_user),
         LoadMoreModule {
         override fun convert(holder: BaseViewHolder, item: ChatRoomUserInfo) {
-            with(holder.getTBinding(ItemChatGroupAtUserBinding::bind)) {
-                avatar.setAvatarImageWithLabel(item.avatar, item.avatarFrame, item.creatorLabelUrl)
+            with(holder.getTBinding(ItemChatGroupAtUserBinding::bindView)) {
+                ivAvatar.setAvatarImageWithLabel(item.avatar, item.avatarFrame, item.creatorLabelUrl)
                 // The nickname is shortened with formatNickName(10), and a null nickname leaves
                 // the text empty.
-                name.text = item.nickname?.formatNickName(10)
+                tvUserName.text = item.nickname?.formatNickName(10)
                 tvChatRoomUserIdentity.text = item.showIdentifyStr
                 tvChatRoomUserIdentity.shapeDrawableBuilder.run {
                     setSolidColor(item.showIdentityColor)

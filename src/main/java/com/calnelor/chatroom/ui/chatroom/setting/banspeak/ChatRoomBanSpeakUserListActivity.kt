@@ -11,7 +11,7 @@ import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ActivityBanSpeakUserListBinding
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.general.utils.ToastUtils
+import app.util2.ToastHelper as ToastUtils
 import com.syritec.general.utils.statusbar.StatusBarUtils
 
 /**
@@ -49,11 +49,11 @@ class ChatRoomBanSpeakUserListActivity : BaseMvvmActivity<ActivityBanSpeakUserLi
             mAdapter
         )
         viewModel.refreshBanSpeakUserList(roomId,gameId)
-        viewDataBinding.refreshLayout.j0 {
+        viewDataBinding.refreshLayout.setOnRefreshListener {
             // Reloads with the same room and game as the first load.
             viewModel.refreshBanSpeakUserList(roomId,gameId)
         }
-        mAdapter.z0().a {
+        mAdapter.loadMoreModule.setOnLoadMoreListener {
             // Pages are requested with the same room and game as the first load.
             viewModel.loadMoreBanSpeakUserList(roomId,gameId)
         }
@@ -62,11 +62,11 @@ class ChatRoomBanSpeakUserListActivity : BaseMvvmActivity<ActivityBanSpeakUserLi
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
-        viewModel.removedUserId.observe(this) { userId ->
+        viewModel.getRemovedUserId().observe(this) { userId ->
             val position = mAdapter.data.indexOfFirst { it.userId == userId }
             if (position != -1) {
-                mAdapter.Z0(position)
-                ToastUtils.show("移除成功")
+                mAdapter.removeAt(position)
+                ToastUtils.showMessage("移除成功")
                 // Removing the last row shows the empty view directly here.
                 if (mAdapter.data.isNullOrEmpty()){
                     viewDataBinding.emptyView.visible()
@@ -96,8 +96,8 @@ class ChatRoomBanSpeakUserListActivity : BaseMvvmActivity<ActivityBanSpeakUserLi
         )
     }
     private fun initAdapterListener() {
-        mAdapter.F(R.id.tvRemove)
-        mAdapter.v { _, view, position ->
+        mAdapter.addChildClickViewIds(R.id.tvRemove)
+        mAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.tvRemove){
                 // The row is not removed here; it is removed only when removedUserId reports this
                 // id.

@@ -1,14 +1,14 @@
 package com.calnelor.chatroom.ui.chatroom.setting.banspeak
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule as e_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ItemChatRoomManagerListItemBinding
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.trigger
-import navigation.UserPageRouter
+import app.user.route.RouteNavigator as UserPageRouter
 
 /**
  * Binds each muted chat room user to a manager list row showing avatar, frame, label and nickname.

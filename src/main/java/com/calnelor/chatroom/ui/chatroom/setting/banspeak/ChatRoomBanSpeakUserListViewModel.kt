@@ -2,7 +2,7 @@ package com.calnelor.chatroom.ui.chatroom.setting.banspeak
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.syritec.common.base.PageListData
+import refresh.RefreshLoadMoreProxy as PageListData
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.common.utils.ChatRoomApiUtil

@@ -11,7 +11,7 @@ import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ActivityChatRoomBlackListBinding
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.general.utils.ToastUtils
+import app.util2.ToastHelper as ToastUtils
 import com.syritec.general.utils.statusbar.StatusBarUtils
 
 @Route(path = "/chat/CHAT_ROOM_SETTING_BLACK_LIST")
@@ -39,7 +39,7 @@ class ChatRoomBlackListActivity : BaseMvvmActivity<ActivityChatRoomBlackListBind
         super.initLiveDataLister()
         // Matches the first row whose userId equals the removed id; with no match, removedRow
         // stays -1, no row is touched, and the toast still shows.
-        viewModel.removedUserId.observe(this) {
+        viewModel.getRemovedUserId().observe(this) {
             var removedRow = -1
             for (i in mAdapter.data){
                 if (i.userId == it){
@@ -47,8 +47,8 @@ class ChatRoomBlackListActivity : BaseMvvmActivity<ActivityChatRoomBlackListBind
                     break
                 }
             }
-            if (removedRow > -1) mAdapter.Z0(removedRow)
-            ToastUtils.show("移除成功")
+            if (removedRow > -1) mAdapter.removeAt(removedRow)
+            ToastUtils.showMessage("移除成功")
             // Shows the empty view once the last row is gone.
             if (mAdapter.data.isNullOrEmpty()) viewDataBinding.emptyView.visible()
         }
@@ -73,8 +73,8 @@ class ChatRoomBlackListActivity : BaseMvvmActivity<ActivityChatRoomBlackListBind
         // same arguments.
         viewModel.refreshBlackList(roomId, gameId)
 
-        viewDataBinding.refreshLayout.j0 { viewModel.refreshBlackList(roomId, gameId) }
-        mAdapter.z0().a { viewModel.loadMoreBlackList(roomId, gameId) }
+        viewDataBinding.refreshLayout.setOnRefreshListener { viewModel.refreshBlackList(roomId, gameId) }
+        mAdapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadMoreBlackList(roomId, gameId) }
 
         initItemClickListener()
 
@@ -102,15 +102,15 @@ class ChatRoomBlackListActivity : BaseMvvmActivity<ActivityChatRoomBlackListBind
     }
 
     private fun initItemClickListener() {
-        mAdapter.F(R.id.tvRemove)
-        mAdapter.v { _, view, position ->
+        mAdapter.addChildClickViewIds(R.id.tvRemove)
+        mAdapter.setOnItemChildClickListener { _, view, position ->
             val item = mAdapter.getItem(position)
             when(view.id){
                 R.id.tvRemove -> {
                     // The row is not removed here; it is removed when the view model publishes
                     // removedUserId.
                     viewModel.removeBlackList(roomId, item.userId)
-                    ToastUtils.show("移除成功")
+                    ToastUtils.showMessage("移除成功")
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.calnelor.chatroom.ui.chatroom.setting.blacklist
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule as e_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ItemChatRoomBlackListBinding
@@ -9,11 +9,11 @@ import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.formatNickName
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.trigger
-import navigation.UserNavigator
+import app.user.route.RouteNavigator as UserNavigator
 
 class ChatRoomBlackListAdapter :
     BaseQuickAdapter<ChatRoomUserInfo, BaseViewHolder>(R.layout.item_chat_room_black_list), e_2 {
-    override fun W(holder: BaseViewHolder, item: ChatRoomUserInfo) {
+    override fun convert(holder: BaseViewHolder, item: ChatRoomUserInfo) {
         val binding = holder.getTBinding(ItemChatRoomBlackListBinding::bind)
         binding.avatar.loadAvatar(
             item.avatar,

@@ -2,7 +2,7 @@ package com.calnelor.chatroom.ui.chatroom.setting.blacklist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.syritec.common.base.PagingListData
+import refresh.RefreshLoadMoreProxy as PagingListData
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.common.utils.ChatRoomApiUtil

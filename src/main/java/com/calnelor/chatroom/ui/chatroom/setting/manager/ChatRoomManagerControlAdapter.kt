@@ -1,7 +1,7 @@
 package com.calnelor.chatroom.ui.chatroom.setting.manager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule as e_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ItemChatRoomManagerControlBinding

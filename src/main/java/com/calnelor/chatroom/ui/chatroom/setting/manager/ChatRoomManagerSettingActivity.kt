@@ -63,13 +63,13 @@ class ChatRoomManagerSettingActivity : BaseMvvmActivity<ActivityChatRoomManagerS
 
     private fun initAdapterListeners() {
         // Registers ivDelete for child clicks; without this the delete branch below never fires.
-        adapter.F(R.id.ivDelete)
-        adapter.v { _, view, position ->
+        adapter.addChildClickViewIds(R.id.ivDelete)
+        adapter.setOnItemChildClickListener { _, view, position ->
             val data = adapter.getItem(position)
             when (view.id) {
                 R.id.ivDelete -> {
                     // The manager is removed only after the user confirms in the dialog.
-                    showCommonDialog(this, "确定取消${data.nickname}的管理员身份吗？") {
+                    showCommonDialog("确定取消${data.nickname}的管理员身份吗？") {
                         viewModel.removeManager(roomId, data.userId)
                     }
                 }
@@ -98,29 +98,29 @@ class ChatRoomManagerSettingActivity : BaseMvvmActivity<ActivityChatRoomManagerS
         // The initial load relies on the adapter existing, so it follows initRvList and the
         // listener setup.
         viewModel.refreshManagerList(roomId,gameId)
-        SpanUtils.c0(viewDataBinding.tvManagerAbility)
-            .a("管理员拥有以下权限：").t().G(Color.BLACK).D(14.dp).j()
-            .j()
-            .a("\u00b7 发布/修改房间公告\n \u00b7修改房间欢迎语\n \u00b7移除房间成员\n \u00b7添加/移除黑名单\n \u00b7房间内全体禁言")
-            .G(0xFF4B525F.toInt()).D(14.dp).p()
+        SpanUtils.with(viewDataBinding.tvManagerAbility)
+            .append("管理员拥有以下权限：").setBold().setForegroundColor(Color.BLACK).setFontSize(14.dp).appendLine()
+            .appendLine()
+            .append("\u00b7 发布/修改房间公告\n \u00b7修改房间欢迎语\n \u00b7移除房间成员\n \u00b7添加/移除黑名单\n \u00b7房间内全体禁言")
+            .setForegroundColor(0xFF4B525F.toInt()).setFontSize(14.dp).create()
     }
 
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
-        viewModel.managerList.observe(this) {
+        viewModel.getManagerList().observe(this) {
             // The count is shown against a fixed limit of 5, matching the five grid columns, so a
             // full list fills one row.
             viewDataBinding.tvManagerNumTitle.text = "管理员名单(${it.size}/5)"
-            adapter.D1(it)
+            adapter.setList(it)
             updateEmptyState()
         }
-        viewModel.removedUserId.observe(this){
+        viewModel.getRemovedUserId().observe(this){
             // Drops just the removed row locally instead of reloading the list; if that user id is
             // not among the adapter's rows, nothing is removed.
             val index = adapter.data.indexOfFirst { chatRoomUserInfo -> chatRoomUserInfo.userId == it }
             if (index>-1){
-                adapter.Z0(index)
+                adapter.removeAt(index)
             }
             // Runs even when no row was removed, so the empty hint stays in step with whatever the
             // adapter now holds.

@@ -53,7 +53,7 @@ class ChatRoomManagerSettingViewModel : BaseKotlinMvvmViewModel() {
                     ChatRoomApiUtil.chatRoomUserSettingList(map)
 
                 // On failure the previous list stays in managerList and only errorMessage changes.
-                if (isSuccess(result)) {
+                if (result.isSuccess()) {
                     managerList.postValue(result.data)
                 } else {
                     errorMessage.postValue(result.message)
@@ -83,10 +83,10 @@ class ChatRoomManagerSettingViewModel : BaseKotlinMvvmViewModel() {
                 map["settingUserId"] = settingUserId ?: 0L
 
 
-                val result: HttpResult<Any?> =
+                val result: HttpResult<*> =
                     ChatRoomApiUtil.chatRoomUserSettingRemove(map)
 
-                if (isSuccess(result)) {
+                if (result.isSuccess()) {
                     removedUserId.postValue(settingUserId)
                 } else {
                     errorMessage.postValue(result.message)

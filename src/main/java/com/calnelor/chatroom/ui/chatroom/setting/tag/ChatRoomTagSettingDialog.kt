@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import api.ChatApi
+import app.api.SgxhApi as ChatApi
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -27,11 +27,11 @@ import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.toRequestBody
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.general.utils.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import network.RetrofitManager
+import network.ApiManager as RetrofitManager
 import kotlin.jvm.JvmField
 
 @Route(path = "/chat/CHAT_ROOM_SETTING_SET_TAG_DIALOG")
@@ -58,7 +58,7 @@ class ChatRoomTagSettingDialog :
         setDialogSize(getDp(315), ViewGroup.LayoutParams.WRAP_CONTENT)
         setGravity(Gravity.CENTER)
         setDimAmount(0.7f)
-        setTheme(R.style.translucentDialogTheme)
+        setDialogStyle(R.style.translucentDialogTheme)
         // Back press and outside touches do not close the dialog, so only the cancel and confirm
         // buttons dismiss it.
         setCancelable(false)
@@ -89,7 +89,7 @@ class ChatRoomTagSettingDialog :
                     )
                 )
                 val result = RetrofitManager.getInstance().create(ChatApi::class.java)
-                    .getLabels(
+                    .getChatRoomSettingLabels(
                         params.toRequestBody()
                     )
                 // The request runs on the IO dispatcher, and handleLabels touches the adapter and
@@ -100,7 +100,7 @@ class ChatRoomTagSettingDialog :
     }
 
     private fun handleLabels(result: HttpResult<List<ChatRoomLabelVo>>?) {
-        if (result.isSuccess()) {
+        if (result?.isSuccess() == true) {
             labels = result?.data
             // 预选当前房间已有的标签
             tagAdapter.selectedPosition = result?.data?.indexOfFirst {
@@ -199,6 +199,9 @@ class ChatRoomTagSettingDialog :
 
     // 动态获取的房间标签结果
     private var labels: List<ChatRoomLabelVo>? = null
+
+    /** Gets the chosen label (null while the labels are not loaded) when the choice is confirmed. */
+    var confirmCallback: (ChatRoomLabelVo?) -> Unit = {}
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -13,7 +13,7 @@ import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.calnelor.ykchatgroup.R
 
-import app.chatgroup.binding.ChatGroupBanSpeakUserListBinding
+import com.calnelor.ykchatgroup.databinding.ActivityChatGroupBanSpeakUserListBinding as ChatGroupBanSpeakUserListBinding
 
 import statusbar.StatusBarUtils
 
@@ -77,7 +77,7 @@ class ChatGroupBanSpeakUserListActivity : BaseMvvmActivity<ChatGroupBanSpeakUser
         viewModel.removeUserSucLiveData.observe(this) {
             // Matching by user id rather than by clicked position keeps the removal correct even
             // if the list changed while the request ran.
-            val position = mAdapter.data.indexOfFirst { info: ChatRoomUserInfo -> info.getUserId() == it }
+            val position = mAdapter.data.indexOfFirst { info: ChatRoomUserInfo -> info.userId == it }
             // An id no longer in the list is ignored, so no toast is shown for it.
             if (position != -1) {
                 mAdapter.removeAt(position)

@@ -9,7 +9,7 @@ import com.calnelor.ykchatgroup.R
 
 import app.chatgroup.binding.ItemChatGroupManagerListItemBinding
 
-import loadmore.LoadMoreSupport
+import com.chad.library.adapter.base.module.LoadMoreModule as LoadMoreSupport
 
 import app.user.route.RouteNavigator
 
@@ -20,15 +20,15 @@ class ChatGroupBanSpeakUserListAdapter : BaseQuickAdapter<ChatRoomUserInfo, Base
     R.layout.item_chat_group_manager_list_item), LoadMoreSupport {
 
     override fun convert(holder: BaseViewHolder, item: ChatRoomUserInfo) {
-        holder.getTBinding(ItemChatGroupManagerListItemBinding::bind).apply {
+        holder.getTBinding(ItemChatGroupManagerListItemBinding::bindView).apply {
             // The avatar click is set up again on each bind, so the recycled view always opens the
             // current item's user.
-            avatarView.setAvatarImageWithLabel(item.getAvatar(), item.getAvatarFrame(), item.creatorLabelUrl)
-            userNameText.text = item.getNickname()
+            avatarView.setAvatarImageWithLabel(item.avatar, item.avatarFrame, item.creatorLabelUrl)
+            userNameText.text = item.nickname
             avatarView.trigger {
                 val navigator = RouteNavigator.getInstance()
                 // A missing user id falls back to 0 and a missing game id falls back to 2.
-                navigator.openUserPage(context, item.getUserId() ?: 0L, item.getGameId() ?: 2,)
+                navigator.openUserPage(context, item.userId ?: 0L, item.gameId ?: 2,)
             }
         }
     }

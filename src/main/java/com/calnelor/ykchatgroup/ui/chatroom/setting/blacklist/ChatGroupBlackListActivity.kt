@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calnelor.ykchatgroup.R
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import databinding.ActivityChatGroupBlackListBinding
-import refresh.RefreshEvent
+import com.calnelor.ykchatgroup.databinding.ActivityChatGroupBlackListBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import statusbar.StatusBarUtils
 import app.util2.ToastHelper
 
@@ -49,7 +49,7 @@ class ChatGroupBlackListActivity : BaseMvvmActivity<ActivityChatGroupBlackListBi
         // refreshed since the click; -1 means it is gone and nothing is removed.
         val index = adapter.data.indexOfFirst { it.userId == userId }
         if (index > -1) {
-            adapter.Z0(index)
+            adapter.removeAt(index)
         }
         ToastHelper.showMessage("移除成功")
         // The list shrinks locally here, not by a reload, so the empty view is shown once the last
@@ -79,8 +79,8 @@ class ChatGroupBlackListActivity : BaseMvvmActivity<ActivityChatGroupBlackListBi
         // Loads the first page as soon as the screen opens.
         viewModel.refreshBlackList(roomId, gameId)
         // pull-to-refresh reloads the first page of the black list
-        viewDataBinding.refreshLayout.G(::onRefresh)
-        adapter.A0().setOnLoadMoreListener(::onLoadMore)
+        viewDataBinding.refreshLayout.setOnRefreshListener(::onRefresh)
+        adapter.loadMoreModule.setOnLoadMoreListener(::onLoadMore)
         bindItemEvents()
     }
 
@@ -107,12 +107,12 @@ class ChatGroupBlackListActivity : BaseMvvmActivity<ActivityChatGroupBlackListBi
     }
 
     private fun bindItemEvents() {
-        adapter.B(R.id.tvRemove)
-        adapter.L1(::onRemoveClick)
+        adapter.addChildClickViewIds(R.id.tvRemove)
+        adapter.setOnItemChildClickListener(::onRemoveClick)
     }
 
     private fun onRemoveClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val info = adapter.x0(i)
+        val info = adapter.getItem(i)
         // Only the remove button starts a removal; the row itself is dropped when
         // removeUserSucLiveData reports the userId.
         if (view.id == R.id.tvRemove) {
@@ -121,7 +121,7 @@ class ChatGroupBlackListActivity : BaseMvvmActivity<ActivityChatGroupBlackListBi
         }
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.refreshBlackList(roomId, gameId)
     }
 

@@ -8,8 +8,8 @@ import com.syritec.common.utils.formatNickName
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.trigger
 import com.syritec.common.widgets.CustomAvatarView
-import databinding.ItemChatGroupBlackListBinding
-import loadmore.LoadMoreSupport
+import com.calnelor.ykchatgroup.databinding.ItemChatGroupBlackListBinding
+import com.chad.library.adapter.base.module.LoadMoreModule as LoadMoreSupport
 import app.user.route.RouteNavigator
 
 /**
@@ -30,7 +30,7 @@ class ChatGroupBlackListAdapter: BaseQuickAdapter<ChatRoomUserInfo, BaseViewHold
         binding.avatarView.setAvatarImageWithLabel(item.avatar, item.avatarFrame, item.creatorLabelUrl)
 
         // The nickname is capped by formatNickName(10); a null nickname leaves the text null.
-        binding.tvNickname.text = item.nickname?.formatNickName(10)
+        binding.userNameView.text = item.nickname?.formatNickName(10)
 
         binding.avatarView.trigger { openUserProfile(item, it) }
     }

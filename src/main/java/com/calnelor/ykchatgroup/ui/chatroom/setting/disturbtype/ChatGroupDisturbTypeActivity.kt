@@ -21,8 +21,8 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.logE
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import app.event.ChatGroupDisturbTypeChangeEvent
-import eventbus.EventBus2
-import utils.StatusBarUtils
+import bus.EventBus2
+import statusbar.StatusBarUtils
 
 @Route(path = "/chatGroup/CHAT_GROUP_SETTING_DISTURB_TYPE")
 class ChatGroupDisturbTypeActivity:BaseMvvmActivity<ActivityChatGroupDisturbTypeBinding, ChatGroupDisturbTypeViewModel>(){
@@ -61,7 +61,7 @@ class ChatGroupDisturbTypeActivity:BaseMvvmActivity<ActivityChatGroupDisturbType
         }else{
             loadOptions()
         }
-        typeAdapter.P1 { adapter, view, position ->
+        typeAdapter.setOnItemClickListener { adapter, view, position ->
             onItemClicked(adapter, view, position)
         }
     }
@@ -102,7 +102,7 @@ class ChatGroupDisturbTypeActivity:BaseMvvmActivity<ActivityChatGroupDisturbType
         // The option list differs by group kind, so the code is recovered from the label text
         // rather than the position; renaming a label without updating these comparisons makes it
         // fall through to 3.
-        val msg = typeAdapter.x0(position)
+        val msg = typeAdapter.getItem(position)
         // Disturb type codes: 0 = all messages, 2 = only @me, 3 = none
         val type = if(msg == "接收全部消息通知"){
             0
@@ -135,7 +135,7 @@ class ChatGroupDisturbTypeActivity:BaseMvvmActivity<ActivityChatGroupDisturbType
             "仅接收@我的消息通知",
             "不接收任何消息通知"
         )
-        typeAdapter.G1(options)
+        typeAdapter.setList(options)
     }
 
 
@@ -153,7 +153,7 @@ class ChatGroupDisturbTypeActivity:BaseMvvmActivity<ActivityChatGroupDisturbType
             "仅接收@我的消息通知",
             "不接收任何消息通知"
         )
-        typeAdapter.G1(options)
+        typeAdapter.setList(options)
     }
 
     /**
@@ -166,13 +166,13 @@ class ChatGroupDisturbTypeActivity:BaseMvvmActivity<ActivityChatGroupDisturbType
         var selectedPosition = 0
         override fun convert(holder: BaseViewHolder, item: String) {
             val viewBinding = holder.getTBinding(ItemChatGroupJoinTypeBinding::bind)
-            viewBinding.title.text = item
+            viewBinding.contentView.text = item
             // Selection is compared with the holder's live adapter position, so the highlight
             // follows whatever row index selectedPosition holds after a refresh.
             if (selectedPosition == holder.bindingAdapterPosition){
-                viewBinding.icon.setImageResource(com.syritec.common.R.drawable.ic_radio_select)
+                viewBinding.statusView.setImageResource(com.syritec.common.R.drawable.ic_radio_select)
             }else{
-                viewBinding.icon.setImageResource(com.syritec.common.R.drawable.ic_radio_select_false)
+                viewBinding.statusView.setImageResource(com.syritec.common.R.drawable.ic_radio_select_false)
             }
         }
     }

@@ -19,8 +19,8 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.logE
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import app.event.ChatGroupJoinTypeChangeEvent
-import eventbus.EventBus2
-import utils.StatusBarUtils
+import bus.EventBus2
+import statusbar.StatusBarUtils
 
 @Route(path = "/chatGroup/CHAT_GROUP_SETTING_JOIN_TYPE")
 class ChatGroupJoinTypeActivity:BaseMvvmActivity<ActivityChatGroupJoinTypeBinding, ChatGroupJoinTypeViewModel>(){
@@ -65,8 +65,8 @@ class ChatGroupJoinTypeActivity:BaseMvvmActivity<ActivityChatGroupJoinTypeBindin
             "需要发送申请加入信息",
             "允许任何人加入"
         )
-        typeAdapter.G1(options)
-        typeAdapter.P1 { adapter, view, position ->
+        typeAdapter.setList(options)
+        typeAdapter.setOnItemClickListener { adapter, view, position ->
             onItemClicked(adapter, view, position)
         }
     }
@@ -101,7 +101,7 @@ class ChatGroupJoinTypeActivity:BaseMvvmActivity<ActivityChatGroupJoinTypeBindin
         val position = typeAdapter.selectedPosition
         // Posts the selected label text itself, not a numeric code, so receivers depend on these
         // exact strings.
-        val msg = typeAdapter.x0(position)
+        val msg = typeAdapter.getItem(position)
         EventBus2.post(ChatGroupJoinTypeChangeEvent(msg))
         onBackPressed()
     }
@@ -114,11 +114,11 @@ class ChatGroupJoinTypeActivity:BaseMvvmActivity<ActivityChatGroupJoinTypeBindin
         var selectedPosition: Int = 1
         override fun convert(holder: BaseViewHolder, item: String) {
             val viewBinding = holder.getTBinding(ItemChatGroupJoinTypeBinding::bind)
-            viewBinding.title.text = item
+            viewBinding.contentView.text = item
             if (selectedPosition == holder.bindingAdapterPosition){
-                viewBinding.icon.setImageResource(com.syritec.common.R.drawable.ic_radio_select)
+                viewBinding.statusView.setImageResource(com.syritec.common.R.drawable.ic_radio_select)
             }else{
-                viewBinding.icon.setImageResource(com.syritec.common.R.drawable.ic_radio_select_false)
+                viewBinding.statusView.setImageResource(com.syritec.common.R.drawable.ic_radio_select_false)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.calnelor.ykchatgroup.ui.chatroom.setting.manager
 
-import adaptermodule.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.ykchatgroup.ResourceIds
@@ -17,7 +17,7 @@ class ChatGroupManagerControlAdapter :
     override fun convert(holder: BaseViewHolder, item: ChatRoomUserInfo) {
         // The row binding comes from the holder through getTBinding, so avatar and name are
         // written to the same bound views each time a row is reused.
-        val tBinding = holder.getTBinding(ItemChatGroupManagerControlBinding::bind)
+        val tBinding = holder.getTBinding(ItemChatGroupManagerControlBinding::bindView)
         tBinding.avatarView.loadAvatar(item.avatar, item.avatarFrame, item.creatorLabelUrl)
         tBinding.managerNameText.text = item.nickname
     }

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calnelor.ykchatgroup.ResourceIds
-import app.chatgroup.binding.ActivityChatGroupManagerSettingBinding
+import com.calnelor.ykchatgroup.databinding.ActivityChatGroupManagerSettingBinding
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.showCommonDialog
@@ -53,8 +53,8 @@ class ChatGroupManagerSettingActivity :
         super.initLiveDataLister()
         viewModel.managerUserListLiveData.observe(this) {
             // The count is shown against a fixed limit of 10, e.g. 3 managers reads "(3/10)".
-            viewDataBinding.secondText.text = "管理员名单(${it.size}/10)"
-            mAdapter.G1(it)
+            viewDataBinding.tvManagerNumTitle.text = "管理员名单(${it?.size ?: 0}/10)"
+            mAdapter.setList(it)
             updateEmptyView()
         }
         viewModel.deleteUserSucLiveData.observe(this) {
@@ -66,8 +66,8 @@ class ChatGroupManagerSettingActivity :
             // An index of -1 means the user is not listed, so the list and count are left alone,
             // but the empty view is still refreshed.
             if (index > -1)  {
-                mAdapter.Z0(index)
-                viewDataBinding.secondText.text = "管理员名单(${mAdapter.data.size}/10)"
+                mAdapter.removeAt(index)
+                viewDataBinding.tvManagerNumTitle.text = "管理员名单(${mAdapter.data.size}/10)"
             }
             updateEmptyView()
         }
@@ -82,26 +82,26 @@ class ChatGroupManagerSettingActivity :
         initRecyclerView()
         initAdapterEvents()
         viewModel.refreshManagerList(roomId, gameId)
-        SpanUtils.with(viewDataBinding.firstText)
-            .a("管理员拥有以下权限：").t()
-            .G(Color.BLACK).D(14.dp).j()
-            .j()
-            .a("· 修改群封面\n" +
+        SpanUtils.with(viewDataBinding.tvManagerAbility)
+            .append("管理员拥有以下权限：").setBold()
+            .setForegroundColor(Color.BLACK).setFontSize(14.dp).appendLine()
+            .appendLine()
+            .append("· 修改群封面\n" +
                     "· 修改群头像\n" +
                     "· 修改群名称\n" +
                     "· 发布/修改群公告\n" +
                     "· 移除群成员\n" +
                     "· 添加/移除黑名单\n" +
                     "· 群内全体禁言")
-            .G(0xFF4B525F.toInt()).D(14.dp).p()
+            .setForegroundColor(0xFF4B525F.toInt()).setFontSize(14.dp).create()
     }
 
     private fun initRecyclerView() {
         mAdapter = ChatGroupManagerControlAdapter()
-        viewDataBinding.recyclerView.adapter = mAdapter
-        viewDataBinding.recyclerView.layoutManager =
+        viewDataBinding.rvManagerList.adapter = mAdapter
+        viewDataBinding.rvManagerList.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewDataBinding.recyclerView.addItemDecoration(SpacingItemDecoration())
+        viewDataBinding.rvManagerList.addItemDecoration(SpacingItemDecoration())
     }
 
     private fun initTitleBar() {

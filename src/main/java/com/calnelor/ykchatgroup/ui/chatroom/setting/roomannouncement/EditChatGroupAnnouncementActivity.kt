@@ -2,7 +2,7 @@ package com.calnelor.ykchatgroup.ui.chatroom.setting.roomannouncement
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import app.chatgroup.binding.ActivityEditChatGroupAnnouncementBinding
+import com.calnelor.ykchatgroup.databinding.ActivityEditChatGroupAnnouncementBinding
 import statusbar.StatusBarUtils
 import chatgroup.BR
 import com.calnelor.ykchatgroup.R
@@ -24,20 +24,20 @@ class EditChatGroupAnnouncementActivity:
         StatusBarUtils.setup(this)
         ARouter.getInstance().inject(this)
         // Tapping the content area closes the soft keyboard.
-        viewDataBinding.llContent.trigger{
-            SoftKeyUtils.hideInputMethod(mActivity, viewDataBinding.llContent)
+        viewDataBinding.rootLayout.trigger{
+            SoftKeyUtils.hideInputMethod(mActivity, viewDataBinding.rootLayout)
         }
-        viewDataBinding.ivClear.trigger{
+        viewDataBinding.ivClose.trigger{
             onBackPressed()
         }
         // The watcher only fires on later edits, so the counter and button keep their layout
         // defaults until the first change.
-        viewDataBinding.etContent.addTextChangedListener(announcementWatcher)
+        viewDataBinding.etName.addTextChangedListener(announcementWatcher)
 
-        viewDataBinding.btnConfirm.trigger{
+        viewDataBinding.btnOk.trigger{
             // The confirm tap only passes the text to CommonUtil.checkNickname; nothing else is
             // done with it here.
-            CommonUtil.checkNickname(viewDataBinding.etContent.text.toString())
+            CommonUtil.checkNickname(viewDataBinding.etName.text.toString())
         }
     }
 
@@ -48,15 +48,15 @@ class EditChatGroupAnnouncementActivity:
     private val announcementWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             if (s.isNotEmpty()) {
-                viewDataBinding.btnConfirm.setBackgroundResource(CommonR.drawable.shape_get_code_bg)
-                viewDataBinding.btnConfirm.setTextColor(mActivity.resources.getColor(ResourcesR.color.white))
+                viewDataBinding.btnOk.setBackgroundResource(CommonR.drawable.shape_get_code_bg)
+                viewDataBinding.btnOk.setTextColor(mActivity.resources.getColor(ResourcesR.color.white))
             } else {
-                viewDataBinding.btnConfirm.setBackgroundResource(CommonR.drawable.shape_get_code_grey_bg)
-                viewDataBinding.btnConfirm.setTextColor(mActivity.resources.getColor(ResourcesR.color.color_999999))
+                viewDataBinding.btnOk.setBackgroundResource(CommonR.drawable.shape_get_code_grey_bg)
+                viewDataBinding.btnOk.setTextColor(mActivity.resources.getColor(ResourcesR.color.color_999999))
             }
             // The counter shows the current length against 200, e.g. "37/200"; this watcher itself
             // does not cap input at 200.
-            viewDataBinding.tvCount.text = "${s.length}/200"
+            viewDataBinding.tvNum.text = "${s.length}/200"
         }
     }
 

@@ -14,14 +14,14 @@ import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallbackListener
 import com.calnelor.ykchatgroup.R
 import app.chatgroup.binding.ActivityChatGroupSetRoomBgBinding
-import com.calnelor.ykchatgroup.model.ChatGroupSetRoomBgModel
+import com.calnelor.chatroom.model.ChatRoomSetRoomBgModel as ChatGroupSetRoomBgModel
 import com.syritec.common.http.bean.ConfigResourceVo
 import com.syritec.common.utils.ChatGroupHolder
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.permission.PermissionHelper
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import entity.ItemTypeProvider
-import eventbus.EventBusUtils
+import com.chad.library.adapter.base.entity.MultiItemEntity as ItemTypeProvider
+import bus.EventBus2 as EventBusUtils
 import app.event.ShareContent
 import app.picture.select.PictureSelectHelper
 import statusbar.StatusBarUtils
@@ -121,11 +121,11 @@ class ChatGroupSetRoomBgActivity :
 
     private fun setupListeners() {
         viewDataBinding.titleBar.setRightLayoutClickListener { onConfirmClicked(it) }
-        adapter.P1 { adapter, view, position ->  onItemClicked(adapter, view, position) }
+        adapter.setOnItemClickListener { adapter, view, position ->  onItemClicked(adapter, view, position) }
         // Registers the change icon as a child view so its taps reach onItemChildClicked, not the
         // row click.
-        adapter.B(R.id.ivBgCanChange)
-        adapter.L1 { adapter, view, position -> onItemChildClicked(adapter, view, position) }
+        adapter.addChildClickViewIds(R.id.ivBgCanChange)
+        adapter.setOnItemChildClickListener { adapter, view, position -> onItemChildClicked(adapter, view, position) }
     }
 
     private fun onConfirmClicked(view: View) {
@@ -141,7 +141,7 @@ class ChatGroupSetRoomBgActivity :
     }
 
     private fun onItemClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val itemData = this.adapter.x0(position)
+        val itemData = this.adapter.getItem(position)
         if (itemData is ChatGroupSetRoomBgModel) {
             // 检查是否是最后一个空Item
             val isLastIsEmpty = position + 1 == this.adapter.itemCount
@@ -180,7 +180,7 @@ class ChatGroupSetRoomBgActivity :
 
     // 处理房间背景列表数据更新
     private fun submitRoomBgList(roomBgList: List<ItemTypeProvider>) {
-        adapter.G1(roomBgList)
+        adapter.setList(roomBgList)
     }
 
     /**

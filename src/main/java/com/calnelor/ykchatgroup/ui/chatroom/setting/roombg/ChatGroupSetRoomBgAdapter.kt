@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.ykchatgroup.R
 import app.chatgroup.binding.ItemSelectChatGroupBgBinding
 import app.chatgroup.binding.ItemSelectChatGroupBgTitleBinding
-import com.calnelor.ykchatgroup.model.ChatGroupSetRoomBgModel
-import com.calnelor.ykchatgroup.model.ChatGroupSetRoomBgTitleModel
+import com.calnelor.chatroom.model.ChatRoomSetRoomBgModel as ChatGroupSetRoomBgModel
+import com.calnelor.chatroom.model.ChatRoomSetRoomBgTitleModel as ChatGroupSetRoomBgTitleModel
 import com.syritec.common.R as CommonR
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.showOrGone
-import entity.ItemTypeProvider
+import com.chad.library.adapter.base.entity.MultiItemEntity as ItemTypeProvider
 
 class ChatGroupSetRoomBgAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewHolder>() {
     /**
@@ -21,11 +21,11 @@ class ChatGroupSetRoomBgAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, Ba
     var selectedUrl: String = ""
 
     init {
-        U1(ITEM_TITLE, R.layout.item_select_chat_group_bg_title)
-        U1(ITEM_BG, R.layout.item_select_chat_group_bg)
+        addItemType(ITEM_TITLE, R.layout.item_select_chat_group_bg_title)
+        addItemType(ITEM_BG, R.layout.item_select_chat_group_bg)
     }
 
-    override fun W(holder: BaseViewHolder, item: ItemTypeProvider) {
+    override fun convert(holder: BaseViewHolder, item: ItemTypeProvider) {
         when (holder.itemViewType) {
             ITEM_TITLE -> bindTitleItem(holder, item as ChatGroupSetRoomBgTitleModel)
             ITEM_BG -> bindBgItem(holder, item as ChatGroupSetRoomBgModel)
@@ -37,29 +37,29 @@ class ChatGroupSetRoomBgAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, Ba
     }
 
     fun bindBgItem(helper: BaseViewHolder, item: ChatGroupSetRoomBgModel) {
-        val binding = helper.getTBinding(ItemSelectChatGroupBgBinding::bind)
+        val binding = helper.getTBinding(ItemSelectChatGroupBgBinding::bindView)
 
         val isEmpty = item.configResourceVo?.resourceUrl.isNullOrEmpty()
         // 是否有值
         val hasValue = !isEmpty
         if (hasValue) {
             // 使用Glide加载网络图片
-             binding.ivRoomBg.loadWithGlide(item.configResourceVo?.resourceUrl)
+             binding.rivCover.loadWithGlide(item.configResourceVo?.resourceUrl)
         } else {
-            binding.ivRoomBg.loadWithGlide(R.drawable.bg_select_chat_room_from_local_default)
+            binding.rivCover.loadWithGlide(R.drawable.bg_select_chat_room_from_local_default)
         }
 
         // The radio indicator is hidden on empty slots, so an empty slot never shows as selected.
-        binding.ivSelectStatus.showOrGone(hasValue)
+        binding.ivSelected.showOrGone(hasValue)
         // A null URL never equals selectedUrl because selectedUrl is non-null, so such items
         // always get the unselected icon.
         if (selectedUrl == item.configResourceVo?.resourceUrl){
-            binding.ivSelectStatus.setImageResource(CommonR.mipmap.ic_radio_select)
+            binding.ivSelected.setImageResource(CommonR.mipmap.ic_radio_select)
         }else{
-            binding.ivSelectStatus.setImageResource(CommonR.mipmap.ic_radio_select_false)
+            binding.ivSelected.setImageResource(CommonR.mipmap.ic_radio_select_false)
         }
         // 以下是自定义图条目逻辑性代码,处于自定义标题下、已有图片并且是最后一个item
-        binding.ivBgCanChange.showOrGone(
+        binding.ivBackground.showOrGone(
             hasCustomBgTitle() && hasValue
                     && (helper.bindingAdapterPosition + 1 == itemCount)
         )

@@ -9,11 +9,11 @@ import com.syritec.common.utils.ChatGroupHolder
 import com.syritec.common.utils.ChatRoomHolder
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import com.calnelor.ykchatgroup.model.ChatGroupSetRoomBgModel
-import com.calnelor.ykchatgroup.model.ChatGroupSetRoomBgTitleModel
+import com.calnelor.chatroom.model.ChatRoomSetRoomBgModel as ChatGroupSetRoomBgModel
+import com.calnelor.chatroom.model.ChatRoomSetRoomBgTitleModel as ChatGroupSetRoomBgTitleModel
 import app.api.SgxhApi
 import network.ApiManager
-import adapter.ItemTypeProvider
+import com.chad.library.adapter.base.entity.MultiItemEntity as ItemTypeProvider
 
 /**
  * Builds the room background picker list: a title row, the recommended backgrounds for a game,
@@ -56,7 +56,7 @@ class ChatGroupSetRoomBgViewModel : BaseKotlinMvvmViewModel() {
                 } else {
                     ChatRoomHolder.createChatRoomResp?.roomBackground
                 }
-                val bgListResp = ApiManager.f().g(SgxhApi::class.java)
+                val bgListResp = ApiManager.getInstance().getService(SgxhApi::class.java)
                     .getConfigResourceList(params.toRequestBody())
                 // If the request fails, the list still holds the title and, for official rooms,
                 // the custom row.
@@ -74,7 +74,7 @@ class ChatGroupSetRoomBgViewModel : BaseKotlinMvvmViewModel() {
                 }
                 // The custom section is appended after the recommended items, so it is always the
                 // last entry in the list.
-                if (ChatGroupHolder.isOfficialChatRoom()) {
+                if (ChatGroupHolder.isOfficialChatRoom) {
                     val codeThemes = ChatGroupSetRoomBgTitleModel().apply {
                         title = "自定义背景图："
                     }

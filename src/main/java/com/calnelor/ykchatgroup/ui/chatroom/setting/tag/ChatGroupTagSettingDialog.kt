@@ -60,6 +60,9 @@ class ChatGroupTagSettingDialog :
 
     private var selectedIndex: Int = -1
 
+    /** Gets the chosen label (null while the labels are not loaded) when the choice is confirmed. */
+    var resultListener: (ChatRoomLabelVo?) -> Unit = {}
+
     override fun initData() {}
 
     override fun initView(view: View) {
@@ -195,7 +198,7 @@ class ChatGroupTagSettingDialog :
         var selectedPosition: Int = -1
 
         override fun convert(holder: BaseViewHolder, item: ChatRoomLabelVo) {
-            val binding = holder.getTBinding(ItemChatGroupTagSettingBinding::bind)
+            val binding = holder.getTBinding(ItemChatGroupTagSettingBinding::bindView)
             binding.tvTag.text = item.labelName
             // The selection is judged by adapter position, so items must be rebound whenever
             // selectedPosition changes.

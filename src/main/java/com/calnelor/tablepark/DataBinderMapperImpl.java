@@ -28,6 +28,10 @@ import com.calnelor.tablepark.databinding.ViewBottomtablayoutBindingImpl;
 
 import app.binding2.ItemSelectchannelBindingImpl;
 import app.binding2.LoginItemLoginInfoBindingImpl;
+import app.binding2.FragmentSelectAccountConfirmBindingImpl;
+import app.binding2.SelectChannelBottomBindingImpl;
+import app.binding2.WxBindBindingImpl;
+import app.binding2.LoginInfoAvatarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +80,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGIN_ITEM_LOGIN_INFO = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_FRAGMENT_SELECT_ACCOUNT_CONFIRM = 20;
+
+  private static final int LAYOUT_ITEM_SELECTCHANNEL_BOTTOM = 21;
+
+  private static final int LAYOUT_LOGIN_ACT_WXBIND = 22;
+
+  private static final int LAYOUT_LOGIN_ITEM_LOGIN_INFO_AVA = 23;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.activity_accountmerge, LAYOUT_ACTIVITY_ACCOUNTMERGE);
@@ -98,6 +110,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.view_account_info, LAYOUT_VIEW_ACCOUNT_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.item_selectchannel, LAYOUT_ITEM_SELECTCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_item_login_info, LAYOUT_LOGIN_ITEM_LOGIN_INFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.fragment_select_account_confirm, LAYOUT_FRAGMENT_SELECT_ACCOUNT_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.item_selectchannel_bottom, LAYOUT_ITEM_SELECTCHANNEL_BOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_act_wxbind, LAYOUT_LOGIN_ACT_WXBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_item_login_info_ava, LAYOUT_LOGIN_ITEM_LOGIN_INFO_AVA);
   }
 
   @Override
@@ -223,6 +239,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for login_item_login_info is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENT_SELECT_ACCOUNT_CONFIRM: {
+          if ("layout/fragment_select_account_confirm_0".equals(tag)) {
+            return new FragmentSelectAccountConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_account_confirm is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEM_SELECTCHANNEL_BOTTOM: {
+          if ("layout/item_selectchannel_bottom_0".equals(tag)) {
+            return new SelectChannelBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_selectchannel_bottom is invalid. Received: " + tag);
+        }
+        case LAYOUT_LOGIN_ACT_WXBIND: {
+          if ("layout/login_act_wxbind_0".equals(tag)) {
+            return new WxBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_act_wxbind is invalid. Received: " + tag);
+        }
+        case LAYOUT_LOGIN_ITEM_LOGIN_INFO_AVA: {
+          if ("layout/login_item_login_info_ava_0".equals(tag)) {
+            return new LoginInfoAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_item_login_info_ava is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -267,7 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/activity_accountmerge_0", com.calnelor.tablepark.R.layout.activity_accountmerge);
@@ -289,6 +329,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_account_info_0", com.calnelor.tablepark.R.layout.view_account_info);
       sKeys.put("layout/item_selectchannel_0", com.calnelor.tablepark.R.layout.item_selectchannel);
       sKeys.put("layout/login_item_login_info_0", com.calnelor.tablepark.R.layout.login_item_login_info);
+      sKeys.put("layout/fragment_select_account_confirm_0", com.calnelor.tablepark.R.layout.fragment_select_account_confirm);
+      sKeys.put("layout/item_selectchannel_bottom_0", com.calnelor.tablepark.R.layout.item_selectchannel_bottom);
+      sKeys.put("layout/login_act_wxbind_0", com.calnelor.tablepark.R.layout.login_act_wxbind);
+      sKeys.put("layout/login_item_login_info_ava_0", com.calnelor.tablepark.R.layout.login_item_login_info_ava);
     }
   }
 }

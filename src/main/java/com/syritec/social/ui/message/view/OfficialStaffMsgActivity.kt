@@ -11,7 +11,7 @@ import com.syritec.social.ui.message.vm.OfficialStaffMsgViewModel
 import statusbar.StatusBarUtils
 
 /**
- * des: 官方小二消息列表 (AppRouter.openOfficialStaffMsg, the message tab's official entry).
+ * des: 官方小二消息列表 (AppRouter.openOfficialStaffMsg: CustomJumpUtil's message jump of type 5).
  */
 @Route(path = "/social/OFFICIAL_STAFF_MSG_ACT")
 class OfficialStaffMsgActivity : BaseMvvmActivity<ActivityOfficialStaffMsgBinding, OfficialStaffMsgViewModel>() {

@@ -22,7 +22,7 @@ object VoiceChatUrlUtil {
     fun getItemFirstFrameUrl(id: Int, roomItemList: List<Item>): String {
         // The first matching item wins. A missing item or a blank firstFrameUrl falls back to the
         // fixed hill image.
-        val item = roomItemList.find { it.id == id }
+        val item = roomItemList.find { it.id == id.toLong() }
         if (item != null && !item.firstFrameUrl.isNullOrBlank()) {
             return item.firstFrameUrl
         }

@@ -10,7 +10,7 @@ class SearchHotAdapter :
     BaseQuickAdapter<HotTalkTopicListVo, BaseDataBindingHolder<ItemSearchotBinding>>(SocialResources.LayoutIds.item_searchot) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemSearchotBinding>,
-        item: HotTalkTopicListVo?
+        item: HotTalkTopicListVo
     ) {
         holder.dataBinding?.run {
             // Adds a leading "#" only when missing, so "abc" and "#abc" both show "#abc"; a null

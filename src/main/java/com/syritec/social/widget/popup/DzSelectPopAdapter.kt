@@ -83,7 +83,7 @@ class DzSelectPopAdapter :
 
         }
 
-        childAdapter.G1(parentItem.children)
+        childAdapter.setList(parentItem.children)
     }
 
     /**

@@ -49,7 +49,7 @@ class DzSelectPopFrg : BaseMvvmFragment<DzSelectPopFragmentBinding, DzSelectPopF
         }
 
         // 通知Adapter更新
-        adapter?.G1(mList)
+        adapter?.setList(mList)
     }
 
     /**
@@ -89,7 +89,7 @@ class DzSelectPopFrg : BaseMvvmFragment<DzSelectPopFragmentBinding, DzSelectPopF
     }
 
     private fun updateAdapter(data: List<ListTimeTagInfoBean>) {
-        adapter?.G1(data)
+        adapter?.setList(data)
     }
 
     override fun getViewModel(): DzSelectPopFrgVm {

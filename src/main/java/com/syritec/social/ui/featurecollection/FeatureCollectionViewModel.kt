@@ -34,7 +34,7 @@ class FeatureCollectionViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO({
                 // A missing detail or a null flag counts as not subscribed, so the request then
                 // asks to subscribe.
-                val isSubscribe = featureCollectionDetailLiveData.value?.isSubscribe()?.let {
+                val isSubscribe = featureCollectionDetailLiveData.value?.isSubscribe?.let {
                     it == 1
                 } ?: false
                 // "type" is the state being requested, the opposite of the current one: 1 when not
@@ -44,11 +44,11 @@ class FeatureCollectionViewModel : BaseKotlinMvvmViewModel() {
                     "type" to (if (isSubscribe) 0 else 1)
                 )
                 ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
-                    .postingsCollectSubscribe(mapParams.toRequestBody()).handleResult({
+                    .postingsCollectSubscribe(mapParams.toRequestBody()).handleResult(onSuccess = {
                         // Changes the held detail object in place without posting it, so detail
                         // observers are not notified. The new state reaches the UI only through
                         // subscribeSucLiveData.
-                        featureCollectionDetailLiveData.value?.setSubscribe(if (isSubscribe) 0 else 1)
+                        featureCollectionDetailLiveData.value?.isSubscribe = if (isSubscribe) 0 else 1
                         _subscribeSucLiveData.postValue(if (isSubscribe) 0 else 1)
                     })
             })
@@ -60,7 +60,7 @@ class FeatureCollectionViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO({
                 // Same toggle rule as doSubscribe: a missing detail or flag counts as not
                 // favourited.
-                val isFav = featureCollectionDetailLiveData.value?.isFavourite()?.let {
+                val isFav = featureCollectionDetailLiveData.value?.isFavourite?.let {
                     it == 1
                 } ?: false
                 val mapParams = mapOf(
@@ -68,10 +68,10 @@ class FeatureCollectionViewModel : BaseKotlinMvvmViewModel() {
                     "type" to (if (isFav) 0 else 1)
                 )
                 ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
-                    .postingsCollectFavourite(mapParams.toRequestBody()).handleResult({
+                    .postingsCollectFavourite(mapParams.toRequestBody()).handleResult(onSuccess = {
                         // Changes the held detail in place; favSucLiveData carries the new 0/1
                         // state to observers.
-                        featureCollectionDetailLiveData.value?.setFavourite(if (isFav) 0 else 1)
+                        featureCollectionDetailLiveData.value?.isFavourite = if (isFav) 0 else 1
                         _favSucLiveData.postValue(if (isFav) 0 else 1)
                     })
             })
@@ -82,7 +82,7 @@ class FeatureCollectionViewModel : BaseKotlinMvvmViewModel() {
         launchOnMain({
             launchOnIO({
                 ApiManager.getInstance().create(ZongheSocialApiKt::class.java).postingsCollectDetail(collectId)
-                    .handleResult({
+                    .handleResult(onSuccess = {
                         _featureCollectionDetailLiveData.postValue(it)
                     })
             })

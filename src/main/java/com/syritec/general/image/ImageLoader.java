@@ -1,6 +1,9 @@
 package com.syritec.general.image;
 
+import android.content.Context;
 import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Loads images into the views that the bindings name, through {@link image.ImageLoader}.
@@ -18,5 +21,13 @@ public final class ImageLoader {
             return;
         }
         image.ImageLoader.loadImage(view, url);
+    }
+
+    /**
+     * The image at url into view, with the placeholder while it loads and the error picture when it
+     * fails (0: none).
+     */
+    public static void load(Context context, ImageView view, String url, int placeholder, int error) {
+        Glide.with(context).load(url).placeholder(placeholder).error(error).into(view);
     }
 }

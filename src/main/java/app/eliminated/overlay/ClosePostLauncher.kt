@@ -1,8 +1,8 @@
 package app.eliminated.overlay
 
-import app.bus.EventBus2
+import bus.EventBus2
 import app.event.UpdateTopicCommentStatusEvent
-import app.network.ApiManager
+import network.ApiManager
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.toRequestBody

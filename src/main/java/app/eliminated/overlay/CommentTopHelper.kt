@@ -7,7 +7,7 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
-import eventbus.EventBus2
+import bus.EventBus2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiManager

@@ -1,6 +1,6 @@
 package app.eliminated.overlay
 
-import app.bus.EventBus2
+import bus.EventBus2
 import app.event.UpdateTopicCommentStatusEvent
 import app.http.ApiManager
 import com.syritec.common.http.bean.handleResult

@@ -7,7 +7,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
 import h30.ApiManager
 import kotlinx.coroutines.Dispatchers
-import r40.EventBus2
+import bus.EventBus2
 
 // Pins the topic within its label on the IO dispatcher, then broadcasts the new top state.
 private suspend fun labelTopAltLauncher(gameId: Int, postId: Long) {

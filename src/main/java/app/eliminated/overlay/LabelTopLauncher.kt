@@ -7,7 +7,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
 import h30.ApiManager
 import kotlinx.coroutines.Dispatchers
-import r40.EventBus2
+import bus.EventBus2
 
 // Pins the post within its label on the IO dispatcher, then broadcasts the new top state.
 internal suspend fun labelTopLauncher(gameId: Int, postId: Long) {

@@ -5,10 +5,10 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
 import h30.ApiManager
-import r40.EventBus2
+import bus.EventBus2
 
 // Pins the topic, then broadcasts the new top state.
-private suspend fun postTopAltRequest(gameId: Int, postId: Long) {
+internal suspend fun postTopAltRequest(gameId: Int, postId: Long) {
     // With no launchWithTry here, the request runs in the caller's coroutine and on its
     // dispatcher, and any error goes to the caller.
     val api = ApiManager.getInstance().create(ZongheSocialApiKt::class.java)

@@ -7,7 +7,7 @@ import com.syritec.common.utils.toRequestBody
 import app.api.SgxhApi
 import h30.ApiManager
 import kotlinx.coroutines.Dispatchers
-import r40.EventBus2
+import bus.EventBus2
 
 // Pins the post on the homepage on the IO dispatcher, then broadcasts the new top state.
 internal suspend fun topFlagLauncher(gameId: Int, postId: Long) {

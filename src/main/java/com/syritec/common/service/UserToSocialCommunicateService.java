@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.syritec.common.http.bean.SocialItemModel;
 
-import u20.ResultCallback;
+import callback.ResultCallback;
 
 public interface UserToSocialCommunicateService extends IProvider {
 

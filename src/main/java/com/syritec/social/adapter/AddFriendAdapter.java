@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.R;
 import com.syritec.social.databinding.ItemAddFriendBinding;
 import com.syritec.social.model.SearchUserModel;
@@ -16,7 +16,7 @@ import com.syritec.social.model.SearchUserModel;
 /**
  * 添加好友列表适配器
  */
-public class AddFriendAdapter extends BaseQuickAdapter<SearchUserModel, BaseDataBindingHolder<ItemAddFriendBinding>> implements e {
+public class AddFriendAdapter extends BaseQuickAdapter<SearchUserModel, BaseDataBindingHolder<ItemAddFriendBinding>> implements LoadMoreModule {
     private AddFriendListener actionListener;
 
     /**

@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.BitmapUtils;
 import com.syritec.general.utils.DensityUtils;
@@ -26,7 +26,7 @@ import com.syritec.social.model.TodayCatsBean;
 /**
  * 全部圈子（话题）适配器
  */
-public class AllTopicCircleAdapter extends BaseQuickAdapter<TodayCatsBean, BaseDataBindingHolder<LayoutItemAllTopicBinding>> implements e {
+public class AllTopicCircleAdapter extends BaseQuickAdapter<TodayCatsBean, BaseDataBindingHolder<LayoutItemAllTopicBinding>> implements LoadMoreModule {
     /**
      * 图片宽高比
      */

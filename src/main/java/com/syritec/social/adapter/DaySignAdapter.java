@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.general.image.ImageLoader;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.R;
 import com.syritec.social.model.DaySignModel;
 

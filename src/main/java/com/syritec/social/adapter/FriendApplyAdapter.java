@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.databinding.ItemFriendApplyBinding;
 import com.syritec.social.model.FriendApplyListModel;
 
 /**
  * 好友申请列表
  */
-public class FriendApplyAdapter extends BaseQuickAdapter<FriendApplyListModel, BaseDataBindingHolder<ItemFriendApplyBinding>> implements e {
+public class FriendApplyAdapter extends BaseQuickAdapter<FriendApplyListModel, BaseDataBindingHolder<ItemFriendApplyBinding>> implements LoadMoreModule {
     /**
      * 操作回调
      */

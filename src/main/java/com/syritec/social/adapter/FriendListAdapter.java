@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.syritec.common.http.bean.FriendInfoModel;
 import com.syritec.general.image.ImageLoader;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.R;
 import com.syritec.social.holder.FriendListHolder;
 
 /**
  * 好友列表适配器
  */
-public class FriendListAdapter extends BaseQuickAdapter<FriendInfoModel, FriendListHolder> implements e {
+public class FriendListAdapter extends BaseQuickAdapter<FriendInfoModel, FriendListHolder> implements LoadMoreModule {
     private FriendListListener actionListener;
 
     /**

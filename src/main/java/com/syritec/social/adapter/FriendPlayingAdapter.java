@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.syritec.common.adapter.BaseAdapter;
 import com.syritec.general.image.ImageLoader;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.R;
 import com.syritec.social.model.FriendPlayingModel;
 

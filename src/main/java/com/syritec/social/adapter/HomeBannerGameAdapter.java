@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.thirdlib.banner.adapter.BannerAdapter;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.general.utils.DensityUtils;
 import com.syritec.social.R;
 import com.syritec.social.holder.HomeBannerGameHolder;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.general.image.ImageLoader;
@@ -20,7 +20,7 @@ import com.syritec.social.model.InteractItemModel;
 /**
  * Rows for interaction messages; msgType decides which parts of the row show.
  */
-public class InteractAdapter extends BaseQuickAdapter<InteractItemModel, BaseDataBindingHolder<ItemInteractBinding>> implements e {
+public class InteractAdapter extends BaseQuickAdapter<InteractItemModel, BaseDataBindingHolder<ItemInteractBinding>> implements LoadMoreModule {
 
     private InteractListener listener;
     public InteractAdapter() {

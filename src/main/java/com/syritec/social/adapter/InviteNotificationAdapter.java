@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.general.support.ClickUtils;
@@ -19,7 +19,7 @@ import com.syritec.social.model.InviteNotificationModel;
  */
 public class InviteNotificationAdapter
         extends BaseQuickAdapter<InviteNotificationModel, BaseDataBindingHolder<ItemFriendApplyBinding>>
-        implements e {
+        implements LoadMoreModule {
 
     private InviteListener listener;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.general.support.ClickUtils;
@@ -24,7 +24,7 @@ import com.syritec.social.model.SocialReplyModel;
  * do not show.
  */
 public class ReplyDialogListAdapter extends BaseQuickAdapter<SocialReplyModel,
-        BaseDataBindingHolder<LayoutSocialCommentItemBinding>> implements e {
+        BaseDataBindingHolder<LayoutSocialCommentItemBinding>> implements LoadMoreModule {
     private final String label;
     private ReplyListener listener;
 

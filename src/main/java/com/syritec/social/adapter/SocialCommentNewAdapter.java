@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.http.bean.LikeCircleModel;
 import com.syritec.common.third.wxbind.WxBindHelper;
@@ -36,7 +36,7 @@ import java.util.List;
  * Binds one top-level comment per row, with up to two reply previews, like state and click
  * handlers; every handler is a no-op until setCommentListener has been called.
  */
-public class SocialCommentNewAdapter extends BaseQuickAdapter<SocialCommentModel, BaseDataBindingHolder<LayoutSocialCommentItemBinding>> implements e {
+public class SocialCommentNewAdapter extends BaseQuickAdapter<SocialCommentModel, BaseDataBindingHolder<LayoutSocialCommentItemBinding>> implements LoadMoreModule {
 
 
     private CommentActionListener commentListener;

@@ -26,6 +26,6 @@ public class SubCategoryAllAdapter extends BaseQuickAdapter<CircleCategorieModel
         // String.valueOf renders a null name as "null" instead of throwing.
         binding.tvCategoryName.setText(String.valueOf(item.catName));
         binding.tvCategoryNum.setText(String.valueOf(item.catHot));
-        ImageLoader.loadImageWithPlaceholder(getContext(), binding.ivCategoryIcon, item.catIcon, 0, 0);
+        ImageLoader.load(getContext(), binding.ivCategoryIcon, item.catIcon, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.SgxhApi
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.R
@@ -49,18 +49,18 @@ class ReportDialog : NewBaseDialogFragment<DialogNewReportBinding>(DialogNewRepo
          */
         var selectedPosition = -1
         override fun convert(holder: BaseViewHolder, item: ReportInfoModel) {
-            val binding = holder.getTBinding(ItemReportDetailBinding::bind)
-            binding.textView.text = item.content
+            val binding = holder.getTBinding(ItemReportDetailBinding::bindFromView)
+            binding.reportContent.text = item.content
             if (selectedPosition == holder.bindingAdapterPosition) {
-                binding.imageView.setImageResource(R.mipmap.ic_radio_select)
+                binding.selectStatusIcon.setImageResource(R.mipmap.ic_radio_select)
             } else {
-                binding.imageView.setImageResource(R.mipmap.ic_radio_select_false)
+                binding.selectStatusIcon.setImageResource(R.mipmap.ic_radio_select_false)
             }
         }
     }
 
     private fun onItemClick(position: Int) {
-        selectedReason = reportAdapter.x0(position)
+        selectedReason = reportAdapter.getItem(position)
         reportAdapter.selectedPosition = position
         reportAdapter.notifyDataSetChanged()
         // Marks the confirm button as selected to show that submitting is now possible.
@@ -83,16 +83,16 @@ class ReportDialog : NewBaseDialogFragment<DialogNewReportBinding>(DialogNewRepo
     private fun postReportResult(reporter: BaseRequest) {
         // The send callback is not assumed to run on the main thread, so the toast and dismiss are
         // posted through c2_2.s0.
-        c2_2.s0 { showReportResult(reporter) }
+        ThreadUtils.runOnUiThread { showReportResult(reporter) }
     }
 
     private fun showReportResult(reporter: BaseRequest) {
         // ParamsPostMainLauncher requests get a distinct success message; every other reporter
         // gets the generic one.
         if (reporter is ParamsPostMainLauncher) {
-            ToastUtils.W("弹幕举报提交成功")
+            ToastUtils.showShort("弹幕举报提交成功")
         } else {
-            ToastUtils.W("举报成功")
+            ToastUtils.showShort("举报成功")
         }
         dismiss()
     }
@@ -113,12 +113,12 @@ class ReportDialog : NewBaseDialogFragment<DialogNewReportBinding>(DialogNewRepo
     }
 
     private fun onReportsLoaded(reports: List<ReportInfoModel>?) {
-        c2_2.s0 { applyReports(reports) }
+        ThreadUtils.runOnUiThread { applyReports(reports) }
     }
 
     private fun applyReports(reports: List<ReportInfoModel>?) {
         // The unchecked cast fails at runtime if the result is null.
-        reportAdapter.J1(reports as MutableList<ReportInfoModel>)
+        reportAdapter.setNewInstance(reports as MutableList<ReportInfoModel>)
     }
 
     override fun onViewCreated(view: View) {
@@ -127,7 +127,7 @@ class ReportDialog : NewBaseDialogFragment<DialogNewReportBinding>(DialogNewRepo
         getBinding().rvReport.addItemDecoration(
             DividerItemDecoration(requireContext(),
                 DividerItemDecoration.VERTICAL).apply { setDrawable( ColorDrawable(0x1a000000.toInt()))})
-        reportAdapter.P1 { _, _, position ->
+        reportAdapter.setOnItemClickListener { _, _, position ->
             onItemClick(position)
         }
         getBinding().tvConfirm.trigger(block = { onSubmitClick() })

@@ -17,7 +17,7 @@ class MatchBetCoinAdapter(arrayId: Int) :
         item: MatchBetCoinDataBean
     ) {
         // With no binding the row is not updated.
-        val binding = holder.getBinding() ?: return
+        val binding = holder.dataBinding ?: return
         binding.tvCoin.text = item.coin.toString()
         binding.rootLayout.setSelected(item.isChecked)
     }

@@ -20,7 +20,7 @@ class MatchBetRecordAdapter(arrayId: Int) :
         holder: YkBaseDataBingViewHolder<LayoutMatchBetRecordItemBinding>,
         item: MatchBetRecordDataBean
     ) {
-        val binding = holder.getBinding() ?: return
+        val binding = holder.dataBinding ?: return
         binding.tvMatchName.text = item.title
         binding.tvMatchTime.text = item.startDate
         binding.tvTeamLeftName.text = item.player1Name

@@ -17,7 +17,7 @@ class MatchBetRuleAdapter(arrayId: Int) :
         item: MatchBetRuleDataBean
     ) {
         // With no binding the row is not updated.
-        val binding = holder.getBinding() ?: return
+        val binding = holder.dataBinding ?: return
         binding.tvTitle.text = item.title
         binding.tvContent.text = item.content
     }

@@ -31,7 +31,7 @@ class MatchSchedulesAdapter(arrayId: Int) :
         holder: YkBaseDataBingViewHolder<LayoutMatchSchedulesItemBinding>,
         item: MatchSchedulesInfoDataBean
     ) {
-        val binding = holder.getBinding() ?: return
+        val binding = holder.dataBinding ?: return
         binding.tvMatchDate.text = item.startTime
         binding.tvMatchName.text = item.matchName
         binding.tvMatchLeftName.text = item.playerOne

@@ -40,7 +40,7 @@ import com.syritec.social.model.EditorMentionDataModel;
 
 import config.AppConfig;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import app.user.route.RouteNavigator;
 
@@ -195,7 +195,7 @@ public class PostDetailWebView extends WebView {
                 case "previewImage":
                     final String current = jsonObject.getJSONObject("param").getString("current");
                     final double webViewWidth = jsonObject.getJSONObject("param").getDouble("webViewWidth");
-                    final List<String> list = GsonUtils.fromJson(jsonObject.getJSONObject("param").getString("list"), new TypeToken2<List<String>>() {
+                    final List<String> list = GsonUtils.fromJson(jsonObject.getJSONObject("param").getString("list"), new TypeToken<List<String>>() {
                     }.getType());
                     final WebViewImageRectModel imageRect2 = GsonUtils.fromJson(jsonObject.getJSONObject("param").getString("rect"), WebViewImageRectModel.class);
                     ThreadUtils.runOnUiThread(new Runnable() {
@@ -251,12 +251,12 @@ public class PostDetailWebView extends WebView {
                     break;
 
                 case "getHttpHeaders":
-                    String accessToken = AccountManager.getInstance().getAccount().getAccessToken();
+                    String accessToken = AccountManager.getInstance().getToken();
                     HashMap<String, String> params = new HashMap<>();
                     params.put("accessToken",accessToken);
                     params.put("appVersion", AppUtils.getAppVersionName());
                     params.put("channel", CommonUtil.getChannel());
-                    params.put("phoneModel", DeviceUtils.getDeviceModel() + " " + android.os.Build.VERSION.SDK_INT);
+                    params.put("phoneModel", DeviceUtils.getPhoneModel() + " " + android.os.Build.VERSION.SDK_INT);
                     params.put("appSystem", "android");
                     params.put("deviceId", DeviceUtils.getDeviceId());
                     params.put("clientId", GlobeContext.clientId);
@@ -505,7 +505,7 @@ public class PostDetailWebView extends WebView {
      * 后台缓存JS文件
      */
     private void cacheScriptInBackground(String url) {
-        ThreadUtils.k0().execute(() -> {
+        ThreadUtils.getIoPool().execute(() -> {
             try {
                 File cacheFile = getScriptCacheFile(url);
                 if (cacheFile.exists()) return;

@@ -972,8 +972,7 @@ fun checkShowConfirmCancelFocusDialog(
     }
 }
 
-fun setCardNumberWithPosition(
-    flContainer: FrameLayout,
+fun FrameLayout.setCardNumberWithPosition(
     tvCardNumber: ShapeTextView,
     xRatio: Double?,
     yRatio: Double?,
@@ -982,6 +981,7 @@ fun setCardNumberWithPosition(
     cardPrefix: String?,
     isHave: Int?
 ) {
+    val flContainer = this
     // Posted so the container has been measured; before layout width and height are 0 and every
     // margin would be 0.
     flContainer.post {

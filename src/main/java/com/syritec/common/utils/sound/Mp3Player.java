@@ -53,6 +53,10 @@ public class Mp3Player {
         return state;
     }
 
+    public boolean isPlaying() {
+        return state == State.PLAYING;
+    }
+
     public void setDataSource(String path) {
         if (mediaPlayer == null) return;
         try {

@@ -167,7 +167,7 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
         }
     }
 
-    fun dismissIfShowing() = dismissDialog()
+    open fun dismissIfShowing() = dismissDialog()
 
     fun closeDialog() = dismissDialog()
 

@@ -2,6 +2,7 @@ package com.syritec.general.base.mvvm.view;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -12,6 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syritec.general.base.BaseAppCompatActivity;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import app.tracking.TrackUtils;
 import bus.BindEventBus;
 import bus.EventBus2;
 
@@ -19,7 +24,9 @@ import bus.EventBus2;
  * Data-binding activity with its view model: binds getLayoutId(), creates the view model named by
  * the second type argument, sets it as binding variable initViewModeId(), then calls
  * initLiveDataLister(), the view model's initData() and onViewCreate(). A page marked @BindEventBus
- * gets events while it exists.
+ * gets events while it exists. When needTrackStayTime() and customTrackStayParam() names an
+ * "event_name", each time the page goes out of sight that event is sent with the other params and
+ * "dwell_time" (milliseconds shown).
  */
 public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends BaseMvvmViewModel>
         extends BaseAppCompatActivity {
@@ -27,6 +34,7 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
     public Activity mActivity;
     public V viewDataBinding;
     public VM viewModel;
+    private long resumedAt = -1;
 
     public abstract int getLayoutId();
 
@@ -47,6 +55,16 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
 
     /** The view that a page's load state covers; null when the page has none. */
     public View getLoadSir() {
+        return null;
+    }
+
+    /** Whether the page reports how long it was shown. */
+    public boolean needTrackStayTime() {
+        return true;
+    }
+
+    /** The stay-time event ("event_name") and its params; null: none. */
+    public Map<String, Object> customTrackStayParam() {
         return null;
     }
 
@@ -81,6 +99,26 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
             viewModel.initData();
         }
         onViewCreate();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumedAt = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Map<String, Object> params = needTrackStayTime() ? customTrackStayParam() : null;
+        if (resumedAt < 0 || params == null || params.get("event_name") == null) {
+            return;
+        }
+        Map<String, Object> values = new HashMap<>(params);
+        String event = String.valueOf(values.remove("event_name"));
+        values.put("dwell_time", SystemClock.elapsedRealtime() - resumedAt);
+        resumedAt = -1;
+        TrackUtils.trackClickEvent(viewDataBinding != null ? viewDataBinding.getRoot() : null, event, values);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package fenvirel.api
 
 import adapter.ItemTypeProvider
-import api.CollectedCardsService
+import service.CollectedCardsService
 import com.calnelor.fenvirel.model.BadgeHomeInfoModel
 import com.calnelor.fenvirel.model.BadgeListInfoModel
 import com.calnelor.fenvirel.model.CardHomeInfoModel

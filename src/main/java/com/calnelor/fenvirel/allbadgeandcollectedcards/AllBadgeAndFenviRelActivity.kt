@@ -62,7 +62,7 @@ class AllBadgeAndFenviRelActivity :
         // Only an explicit 0 means "not passed" and falls back to the logged-in user; a null value
         // stays null and is handed to the view model as is.
         if (viewUserIdValue != null && viewUserIdValue == 0L) {
-            viewUserId = AccountManager.getAccountManager().getUserId()
+            viewUserId = AccountManager.getInstance().getUserId().toLong()
         }
 
         if (tabPosition == 0) {

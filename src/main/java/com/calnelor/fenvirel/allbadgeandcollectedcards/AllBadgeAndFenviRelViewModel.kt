@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.util2.ToastHelper
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.google.gson.reflect.TypeToken
 import fenvirel.api.FenviRelApiUtil
 import com.calnelor.fenvirel.model.BadgeHomeInfoModel
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import account.AccountManager
 import refresh.RefreshLoadMoreProxy
 import service.CollectedCardsService
-import itemtype.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 class AllBadgeAndFenviRelViewModel : BaseKotlinMvvmViewModel() {
 
@@ -83,9 +83,9 @@ class AllBadgeAndFenviRelViewModel : BaseKotlinMvvmViewModel() {
         launchOnMain {
             launchOnIO {
                 val apiService = ApiManager.getInstance().create(CollectedCardsService::class.java)
-                apiService.cardHomeInfo(viewUserId ?: 0).handleResult(
+                apiService.getCardHomeInfo(viewUserId ?: 0).handleResult(
                     false,
-                    successCodeBlock = { model ->
+                    onSuccess = { model ->
                         model?.let {
                             _userHomeCardInfoLiveData.postValue(model)
                         }
@@ -102,9 +102,9 @@ class AllBadgeAndFenviRelViewModel : BaseKotlinMvvmViewModel() {
         launchOnMain {
             launchOnIO {
                 val apiService = ApiManager.getInstance().create(CollectedCardsService::class.java)
-                apiService.fenviRel(viewUserId ?: 0).handleResult(
+                apiService.getFenviRel(viewUserId ?: 0).handleResult(
                     false,
-                    successCodeBlock = { list ->
+                    onSuccess = { list ->
                         val data = arrayListOf<ItemTypeProvider>()
                         list?.forEach { cardTitleModel ->
                             data.add(cardTitleModel.toFenviRelTitleModel())
@@ -129,7 +129,7 @@ class AllBadgeAndFenviRelViewModel : BaseKotlinMvvmViewModel() {
                 ApiManager.getInstance().create(CollectedCardsService::class.java).setHomeCardIds(
                     mapOf("cardIds" to cardIds).toRequestBody()
                 ).handleResult(false,
-                    successCodeBlock = {
+                    onSuccess = {
                         getCollectedCardHomeInfo()
                     }
                 )
@@ -142,7 +142,7 @@ class AllBadgeAndFenviRelViewModel : BaseKotlinMvvmViewModel() {
      * 获取前台展示徽章数据
      */
     fun getBadgeHomeInfo() {
-        FenviRelApiUtil.getBadgeHomeInfo(viewUserId ?: 0L) {
+        FenviRelApiUtil.fetchBadgeHomeInfo(viewUserId ?: 0L) {
             _userHomeBadgeInfoLiveData.postValue(it)
         }
     }
@@ -153,14 +153,14 @@ class AllBadgeAndFenviRelViewModel : BaseKotlinMvvmViewModel() {
      */
     fun doSetHomeBadgeIds(selectedIds: List<Long>) {
         // Fewer than three ids returns early without a request. The toast is shown only when
-        // h_2.N() is true.
+        // AppUtils.isAppDebug() is true.
         if (selectedIds.size < 3) {
-            if (h_2.N()) ToastHelper.showMessage("设置badgeIds传参非法")
+            if (AppUtils.isAppDebug()) ToastHelper.showMessage("设置badgeIds传参非法")
             return
         }
         launchOnMain {
             launchOnIO {
-                FenviRelApiUtil.setHomeBadgeIds(selectedIds) {
+                FenviRelApiUtil.wearBadges(selectedIds) {
                     // After saving, the badge home info is reloaded so observers see the new
                     // selection.
                     getBadgeHomeInfo()
@@ -195,7 +195,7 @@ class AllBadgeAndFenviRelViewModel : BaseKotlinMvvmViewModel() {
                             2
                     }
                     ApiManager.getInstance().create(CollectedCardsService::class.java)
-                        .badgeList(viewUserId ?: 0L, type).apply {
+                        .getBadgeList(viewUserId ?: 0L, type).apply {
                             // The raw response goes to this tab's own proxy, so each tab keeps its
                             // own paging state.
                             this@run.handleRefreshResult(this)

@@ -13,7 +13,7 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.visible
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /**
  * 所有藏卡页-卡牌列表adapter

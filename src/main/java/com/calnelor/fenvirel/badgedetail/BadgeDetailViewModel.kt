@@ -10,7 +10,7 @@ import app.event.ReadRecordState
 import fenvirel.api.FenviRelApiUtil
 import network.ApiManager
 import account.AccountManager
-import eventbus.EventBus2
+import bus.EventBus2
 import service.CollectedCardsService
 
 /**
@@ -40,7 +40,7 @@ class BadgeDetailViewModel : BaseKotlinMvvmViewModel() {
      * 查看徽章详情 是否是自己查看
      */
     fun getViewUserIsSelf(): Boolean{
-        return AccountManager.instance.checkFollowStatus(viewUserId, 1)
+        return AccountManager.getInstance().isSelf(viewUserId, 1)
     }
 
     /**

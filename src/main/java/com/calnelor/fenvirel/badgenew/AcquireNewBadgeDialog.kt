@@ -7,20 +7,20 @@ import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calnelor.fenvirel.databinding.DialogAcquireNewBadgeBinding
+import fenvirel.databinding.AcquireNewBadgeDialogBinding
 import com.syritec.common.http.bean.NewBadgeInfoModel
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import navigation.CardNavigator
-import user.session.AccountManager
+import account.AccountManager
 import android.animation.ObjectAnimator
 
 /**
  * @title 获取新徽章弹窗
  */
 @Route(path = "/fenviRel/GET_NEW_BADGE_DIALOG")
-class AcquireNewBadgeDialog : NewBaseDialogFragment<DialogAcquireNewBadgeBinding>(DialogAcquireNewBadgeBinding::inflate) {
+class AcquireNewBadgeDialog : NewBaseDialogFragment<AcquireNewBadgeDialogBinding>(AcquireNewBadgeDialogBinding::inflateLayoutWithParent) {
     init {
         applyCenterStyle()
         setDimAmount(0.9f)
@@ -44,8 +44,8 @@ class AcquireNewBadgeDialog : NewBaseDialogFragment<DialogAcquireNewBadgeBinding
 
     override fun initViewListener() {
         super.initViewListener()
-        binding.closeIcon.trigger(::onCloseClicked)
-        binding.goBadgeDetailIcon.trigger(::onGoClicked)
+        binding.closeIcon.trigger(block = ::onCloseClicked)
+        binding.goBadgeDetailIcon.trigger(block = ::onGoClicked)
     }
 
     private fun onCloseClicked(view: ImageView) {
@@ -55,7 +55,7 @@ class AcquireNewBadgeDialog : NewBaseDialogFragment<DialogAcquireNewBadgeBinding
     private fun onGoClicked(view: ImageView) {
         CardNavigator.navigate(
             requireContext(),
-            AccountManager.get().getUserId(),
+            AccountManager.getInstance().getUserId().toLong(),
             0
         )
         dismissIfShowing()
@@ -73,7 +73,7 @@ class AcquireNewBadgeDialog : NewBaseDialogFragment<DialogAcquireNewBadgeBinding
 
         // A null badgeInfo is not checked here. The image gets a null url and both texts are set
         // to null.
-        binding.ivBadge.loadWithGlide(badgeInfo?.badgeImgUrl)
+        binding.badgeIcon.loadWithGlide(badgeInfo?.badgeImgUrl)
         binding.badgeNameText.text = badgeInfo?.badgeName
         binding.badgeDescText.text = badgeInfo?.badgeDesc
     }

@@ -3,7 +3,7 @@ package com.calnelor.fenvirel.collectedcardsdetail
 import account.AccountManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import cardapi.CollectedCardsService
+import service.CollectedCardsService
 import com.calnelor.fenvirel.model.CardDetailInfoModel
 import com.syritec.common.http.bean.handleResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
@@ -23,7 +23,7 @@ class FenviRelDetailViewModel: BaseKotlinMvvmViewModel(){
      * Recomputed on every read from the current viewUserId.
      */
     val viewUserIsSelf: Boolean
-        get() = AccountManager.getInstance().isSelfUserId(viewUserId, 1)
+        get() = AccountManager.getInstance().isSelf(viewUserId, 1)
 
     /**
      * Returns 0 when the id was set to null, matching the initial value.

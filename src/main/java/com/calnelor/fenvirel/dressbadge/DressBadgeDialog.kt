@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.event.ReadRecordState
-import eventbus.EventBus2
+import bus.EventBus2
 import account.AccountManager
 import app.util2.ToastHelper
 import fenvirel.api.FenviRelApiUtil
@@ -225,7 +225,7 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
     private fun loadHomeInfo() {
         // The response may arrive off the main thread. homeInfo is set right away, but the views
         // are updated only on the UI thread.
-        FenviRelApiUtil.fetchBadgeHomeInfo(AccountManager.getInstance().userId) {
+        FenviRelApiUtil.fetchBadgeHomeInfo(AccountManager.getInstance().userId.toLong()) {
             homeInfo = it
             ThreadUtils.runOnUiThread {
                 binding.apply {

@@ -3,7 +3,7 @@ package com.calnelor.fenvirel.lightcollectedcards
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClipboardUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.tencent.mmkv.MMKV
 import com.calnelor.fenvirel.R
 import com.syritec.common.utils.Keyboard4Utils
@@ -38,35 +38,35 @@ class LightFenviRelActivity :
 
     private fun initTitleBar() {
         with(viewDataBinding as ActivityLightFenviRelBinding) {
-            this.header.title = "点亮藏卡"
-            this.header.setLeftLayoutClickListener { onBackPressed() }
+            this.titleBar.setTitle("点亮藏卡")
+            this.titleBar.setLeftLayoutClickListener { onBackPressed() }
         }
     }
 
     private fun initListeners() {
-        viewDataBinding.codeContainer.setCodeIsEmpty {
+        viewDataBinding.inputActivationCodeView.codeIsEmpty = {
             // The submit button stays disabled while the code container reports that it is empty.
-            viewDataBinding.btnSubmit.isEnabled = !it
+            viewDataBinding.goLightButton.isEnabled = !it
         }
-        viewDataBinding.btnSubmit.trigger {
-            viewModel.goLight(viewDataBinding.codeContainer.getActivationCode())
+        viewDataBinding.goLightButton.trigger {
+            viewModel.goLight(viewDataBinding.inputActivationCodeView.activationCode)
         }
         Keyboard4Utils.registerKeyboardHeightListener(this,
             object : Keyboard4Utils.KeyboardHeightListener {
                 override fun onKeyboardVisibilityChange(keyboardVisible: Boolean, height: Int) {
                     if (keyboardVisible) {
-                        viewDataBinding.frontContainer.layoutParams.apply {
+                        viewDataBinding.emptyView.layoutParams.apply {
                             // While the keyboard is shown, the front container shrinks from 149dp
                             // to 250dp and the scroll view scrolls down by 1000px, so the code
                             // field stays visible.
                             this.height = 250.dp
-                            viewDataBinding.frontContainer.layoutParams = this
+                            viewDataBinding.emptyView.layoutParams = this
                         }
                         viewDataBinding.scrollView.scrollBy(0, 1000)
                     } else {
-                        viewDataBinding.frontContainer.layoutParams.apply {
+                        viewDataBinding.emptyView.layoutParams.apply {
                             this.height = 149.dp
-                            viewDataBinding.frontContainer.layoutParams = this
+                            viewDataBinding.emptyView.layoutParams = this
                         }
                     }
                 }
@@ -108,7 +108,7 @@ class LightFenviRelActivity :
                 CardNavigator.open(this,it)
                 finish()
             } else {
-                ToastHelper.show("点亮失败")
+                ToastHelper.showMessage("点亮失败")
             }
         }
     }
@@ -147,10 +147,10 @@ class LightFenviRelActivity :
                     if (!shownCodes.contains(clipboardText)) {
                         shownCodes.add(clipboardText)
                         // 显示提示框
-                        c2_2.s0 { showCommonDialog(
+                        ThreadUtils.runOnUiThread { showCommonDialog(
                             "您是否需要输入藏卡激活码\n${'"'}${clipboardText}${'"'}",
                             "自动填入激活码", "暂不输入", "帮我输入",
-                            clickCallback = { fillActivationCode(clipboardText) }
+                            sucListener = { fillActivationCode(clipboardText) }
                         ) }
                     }
                 }
@@ -159,7 +159,7 @@ class LightFenviRelActivity :
     }
 
     private fun fillActivationCode(code: CharSequence) {
-        viewDataBinding.codeContainer.setActivationCode(code.toString())
+        viewDataBinding.inputActivationCodeView.setActivationCode(code.toString())
     }
 
     companion object {

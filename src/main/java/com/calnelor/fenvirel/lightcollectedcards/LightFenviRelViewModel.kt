@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import event.CardLightedEvent
-import eventbus.EventBusUtils
+import event.FenviRelRefreshEvent
+import bus.EventBus2
 import http.ApiManager
-import api.CollectedCardsService
+import service.CollectedCardsService
 
 class LightFenviRelViewModel : BaseKotlinMvvmViewModel() {
 
@@ -33,7 +33,7 @@ class LightFenviRelViewModel : BaseKotlinMvvmViewModel() {
                         .toString().toDouble().toLong() else 0L
                     // The event is posted before the recordId, so listeners hear about the
                     // lighting even when the id is 0.
-                    EventBusUtils.post(CardLightedEvent())
+                    EventBus2.post(FenviRelRefreshEvent())
                     _lightResultLiveData.postValue(recordId)
                 }
             }

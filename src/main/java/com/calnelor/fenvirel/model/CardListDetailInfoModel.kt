@@ -1,7 +1,7 @@
 package com.calnelor.fenvirel.model
 
 import com.google.gson.annotations.SerializedName
-import itemtype.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 data class CardListDetailInfoModel(
     @SerializedName("cardId")
@@ -26,7 +26,6 @@ data class CardListDetailInfoModel(
     /**
      * Every item of this model reports the same view type, 1, to the list adapter.
      */
-    override fun getItemType(): Int {
-        return 1
-    }
+    override val itemType: Int
+        get() = 1
 }

@@ -1,10 +1,10 @@
 package com.calnelor.fenvirel.model
 
-import xg.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 data class FenviRelTitleModel(var title: String? = null) : ItemTypeProvider {
     /**
      * Every title row reports item type 0.
      */
-    override fun getItemType(): Int = 0
+    override val itemType: Int get() = 0
 }

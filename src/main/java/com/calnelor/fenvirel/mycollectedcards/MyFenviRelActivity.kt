@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.calnelor.fenvirel.R
 import com.calnelor.fenvirel.model.BadgeSimpleInfoModel
 import com.calnelor.fenvirel.model.CardSimpleInfoModel
@@ -34,7 +34,7 @@ import animation.CardSelectAnimator
 import fenvirel.databinding.MyFenviRelBinding
 import navigation.CardNavigator
 import statusbar.StatusBarUtils
-import bindingvars.BR
+import binding.BR
 import kotlin.math.abs
 
 /**
@@ -49,9 +49,9 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
     @JvmField
     var viewUserId: Long? = 0
 
-    private val elevationTop = 10.getDp()
-    private val elevationMiddle = 5.getDp()
-    private val elevationBottom = 1.getDp()
+    private val elevationTop = 10.getDp().toFloat()
+    private val elevationMiddle = 5.getDp().toFloat()
+    private val elevationBottom = 1.getDp().toFloat()
 
     private var resumeCount = 0
 
@@ -115,7 +115,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
         setupTitleBar("", false)
         //初始化进入动画
         initEnterAnimation()
-        viewModel.viewUserId = viewUserId
+        viewModel.setViewUserId(viewUserId)
         // A null viewUserId is sent as 0.
         viewModel.getMyFenviRelAndBadgesInfo(viewUserId ?: 0)
     }
@@ -153,20 +153,20 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
             // there is no card number to show.
             when (exhibitionInfo.cardList?.size ?: 0) {
                 0 -> {
-                    ivCard01.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
-                    ivCard02.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
-                    ivCard03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
-                    tvCardNumber01.gone()
-                    tvCardNumber02.gone()
-                    tvCardNumber03.gone()
+                    cardIcon01.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardIcon02.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardIcon03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardNumberText01.gone()
+                    cardNumberText02.gone()
+                    cardNumberText03.gone()
                 }
                 1 -> {
-                    ivCard02.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
-                    ivCard03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardIcon02.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardIcon03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
                     exhibitionInfo.cardList?.get(0)?.let { bindCard01(it) }
                 }
                 2 -> {
-                    ivCard03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardIcon03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
                     exhibitionInfo.cardList?.get(0)?.let { bindCard01(it) }
                     exhibitionInfo.cardList?.get(1)?.let { bindCard02(it) }
                 }
@@ -181,19 +181,19 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
             exhibitionInfo.badgeList?.find { it.pos == 0 }?.let {
                 bindBadge01(it)
             } ?: apply {
-                ivBadge01.setImageDrawable(null)
+                badgeIcon01.setImageDrawable(null)
             }
 
             exhibitionInfo.badgeList?.find { it.pos == 1 }?.let {
                 bindBadge02(it)
             } ?: apply {
-                ivBadge02.setImageDrawable(null)
+                badgeIcon02.setImageDrawable(null)
             }
 
             exhibitionInfo.badgeList?.find { it.pos == 2 }?.let {
                 bindBadge03(it)
             } ?: apply {
-                ivBadge03.setImageDrawable(null)
+                badgeIcon03.setImageDrawable(null)
             }
         }
     }
@@ -205,14 +205,14 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      * */
     private fun bindCard01(cardModel: CardSimpleInfoModel) {
         viewDataBinding.apply {
-            ivCard01.loadWithGlide(cardModel.imgUrl, false)
+            cardIcon01.loadWithGlide(cardModel.imgUrl, false)
 
             // The number label is hidden for cards flagged isCard无编. The 0.5 defaults below place
             // the number at the middle of the card frame when the position is missing.
-            tvCardNumber01.showOrGone(!cardModel.isCard无编)
+            cardNumberText01.showOrGone(!cardModel.isCard无编())
 
-            flCard01.setCardNumberWithPosition(
-                tvCardNumber01,
+            cardFrame01.setCardNumberWithPosition(
+                cardNumberText01,
                 cardModel.cardNumberHorizontalPos ?: 0.5,
                 cardModel.cardNumberVerticalPos ?: 0.5,
                 cardModel.cardNumberProp ?: "",
@@ -229,12 +229,12 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      * */
     private fun bindCard02(cardModel: CardSimpleInfoModel) {
         with(viewDataBinding) {
-            ivCard02.loadWithGlide(cardModel.imgUrl, false)
+            cardIcon02.loadWithGlide(cardModel.imgUrl, false)
 
-            tvCardNumber02.showOrGone(!cardModel.isCard无编)
+            cardNumberText02.showOrGone(!cardModel.isCard无编())
 
-            flCard02.setCardNumberWithPosition(
-                tvCardNumber02,
+            cardFrame02.setCardNumberWithPosition(
+                cardNumberText02,
                 cardModel.cardNumberHorizontalPos ?: 0.5,
                 cardModel.cardNumberVerticalPos ?: 0.5,
                 cardModel.cardNumberProp ?: "",
@@ -251,12 +251,12 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      * */
     private fun bindCard03(cardModel: CardSimpleInfoModel) {
         viewDataBinding.apply {
-            ivCard03.loadWithGlide(cardModel.imgUrl, false)
+            cardIcon03.loadWithGlide(cardModel.imgUrl, false)
 
-            tvCardNumber03.showOrGone(!cardModel.isCard无编)
+            cardNumberText03.showOrGone(!cardModel.isCard无编())
 
-            flCard03.setCardNumberWithPosition(
-                tvCardNumber03,
+            cardFrame03.setCardNumberWithPosition(
+                cardNumberText03,
                 cardModel.cardNumberHorizontalPos ?: 0.5,
                 cardModel.cardNumberVerticalPos ?: 0.5,
                 cardModel.cardNumberProp ?: "",
@@ -268,15 +268,15 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
     }
 
     private fun bindBadge01(badgeModel: BadgeSimpleInfoModel) {
-        viewDataBinding.ivBadge01.loadWithGlide(badgeModel.imgUrl, false)
+        viewDataBinding.badgeIcon01.loadWithGlide(badgeModel.imgUrl, false)
     }
 
     private fun bindBadge02(badgeModel: BadgeSimpleInfoModel) {
-        viewDataBinding.ivBadge02.loadWithGlide(badgeModel.imgUrl, false)
+        viewDataBinding.badgeIcon02.loadWithGlide(badgeModel.imgUrl, false)
     }
 
     private fun bindBadge03(badgeModel: BadgeSimpleInfoModel) {
-        viewDataBinding.ivBadge03.loadWithGlide(badgeModel.imgUrl, false)
+        viewDataBinding.badgeIcon03.loadWithGlide(badgeModel.imgUrl, false)
     }
 
     /**
@@ -318,12 +318,12 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      */
     private fun findBottomCard(): View {
         return viewDataBinding.run {
-            // Each finder falls back to flCard01 or flCard03 when no card matches its level. This
+            // Each finder falls back to cardFrame01 or cardFrame03 when no card matches its level. This
             // depends on the cards starting out with one card at each of the three elevations.
             when {
-                isBottomElevation(flCard03) -> flCard03
-                isBottomElevation(flCard02) -> flCard02
-                else -> flCard01
+                isBottomElevation(cardFrame03) -> cardFrame03
+                isBottomElevation(cardFrame02) -> cardFrame02
+                else -> cardFrame01
             }
         }
     }
@@ -332,9 +332,9 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
     private fun findMiddleCard(): View {
         return viewDataBinding.run {
             when {
-                isMiddleElevation(flCard03) -> flCard03
-                isMiddleElevation(flCard02) -> flCard02
-                else -> flCard01
+                isMiddleElevation(cardFrame03) -> cardFrame03
+                isMiddleElevation(cardFrame02) -> cardFrame02
+                else -> cardFrame01
             }
         }
     }
@@ -348,9 +348,9 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
                 // findTopCard scans from card01 upward, while the other finders scan from card03
                 // downward. Only the order of the checks differs; the result is the same as long
                 // as the levels stay unique.
-                isTopElevation(flCard01) -> flCard01
-                isTopElevation(flCard02) -> flCard02
-                else -> flCard03
+                isTopElevation(cardFrame01) -> cardFrame01
+                isTopElevation(cardFrame02) -> cardFrame02
+                else -> cardFrame03
             }
         }
     }
@@ -400,12 +400,12 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
             // transparent highlight colour hides the tap highlight.
             titleLayout.movementMethod = LinkMovementMethod.getInstance()
             titleLayout.highlightColor = Color.TRANSPARENT
-            val span = SpanUtils.c0(titleLayout)
-                .a(title)
+            val span = SpanUtils.with(titleLayout)
+                .append(title)
             // The question icon carries a clickable span with a transparent colour, so the title
             // text keeps its look while taps on the icon open the rules dialog.
-            span.e(questionIcon, 2)
-                .y(object : ClickableSpan() {
+            span.appendImage(questionIcon, 2)
+                .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         showRulesDialog()
                     }
@@ -414,7 +414,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
                         ds.color = Color.TRANSPARENT
                     }
                 })
-            span.p()
+            span.create()
             // Fully transparent background, so the page behind shows through under the status bar.
             setTitleBackgroudColor(0x00000000)
             setLeftImageFilter(Color.WHITE)
@@ -430,31 +430,31 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      */
     private fun showRulesDialog() {
         val rulesIcon = BitmapFactory.decodeResource(resources, R.drawable.ic_my_collected_cards_setting)
-        val content = SpanUtils.c0(null).a("三国咸话APP支持将你拥有藏品展示在藏宝阁里，您可以点击")
-            .G(-0xb4ada1)
-            .E(14, true)
-            .e(rulesIcon, 3)
-            .a("按钮调整对外展示的藏品其中包括:\n")
-            .G(-0xb4ada1)
-            .E(14, true)
-            .a("1.徽章:\n")
-            .G(-0xe8e7dc)
-            .E(14, true)
-            .t()
-            .a("你在三国咸话APP获得的各类徽章，最多展示3款；\n")
-            .G(-0xb4ada1)
-            .E(14, true)
-            .a("2.藏卡:\n")
-            .G(-0xe8e7dc)
-            .E(14, true)
-            .t()
-            .a("你所购买的三国杀线下藏卡，支持在APP内点亮，最多展示3款。\n")
-            .G(-0xb4ada1)
-            .E(14, true)
-            .a("更多珍稀藏品，敬请期待！")
-            .G(-0xb4ada1)
-            .E(14, true)
-            .p()
+        val content = SpanUtils().append("三国咸话APP支持将你拥有藏品展示在藏宝阁里，您可以点击")
+            .setForegroundColor(-0xb4ada1)
+            .setFontSize(14, true)
+            .appendImage(rulesIcon, 3)
+            .append("按钮调整对外展示的藏品其中包括:\n")
+            .setForegroundColor(-0xb4ada1)
+            .setFontSize(14, true)
+            .append("1.徽章:\n")
+            .setForegroundColor(-0xe8e7dc)
+            .setFontSize(14, true)
+            .setBold()
+            .append("你在三国咸话APP获得的各类徽章，最多展示3款；\n")
+            .setForegroundColor(-0xb4ada1)
+            .setFontSize(14, true)
+            .append("2.藏卡:\n")
+            .setForegroundColor(-0xe8e7dc)
+            .setFontSize(14, true)
+            .setBold()
+            .append("你所购买的三国杀线下藏卡，支持在APP内点亮，最多展示3款。\n")
+            .setForegroundColor(-0xb4ada1)
+            .setFontSize(14, true)
+            .append("更多珍稀藏品，敬请期待！")
+            .setForegroundColor(-0xb4ada1)
+            .setFontSize(14, true)
+            .create()
 
         NewCommonDialog.DialogBuilder()
             .setConfirmText("我知道了")
@@ -473,7 +473,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
         val imageResourceList = IntArray(6)
         for (i in 0 until 6) {
             // Looks up the six enter-animation frames by resource name, from _1 to _6, in order.
-            imageResourceList[i] = q1_2.g("ic_all_collected_cards_enter_${i + 1}")
+            imageResourceList[i] = ResourceUtils.getDrawableIdByName("ic_all_collected_cards_enter_${i + 1}")
         }
         // Each frame is shown for 333 ms, so the full six-frame cycle takes about 2 seconds.
         frameAnimation = FrameAnimationUtil(
@@ -522,31 +522,31 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
             allCardsIcon.trigger { openUserCollection(it) }
 
             // card01-点击事件
-            flCard01.trigger { openCard01Detail(it) }
+            cardFrame01.trigger { openCard01Detail(it) }
 
             // card02-点击事件
-            flCard02.trigger { openCard02Detail(it) }
+            cardFrame02.trigger { openCard02Detail(it) }
 
             // card03-点击事件
-            flCard03.trigger { openCard03Detail(it) }
+            cardFrame03.trigger { openCard03Detail(it) }
 
             // card01-长按事件
-            flCard01.setOnLongClickListener { onCard01LongPress(it) }
+            cardFrame01.setOnLongClickListener { onCard01LongPress(it) }
 
             // card02-长按事件
-            flCard02.setOnLongClickListener { onCard02LongPress(it) }
+            cardFrame02.setOnLongClickListener { onCard02LongPress(it) }
 
             // card03-长按事件
-            flCard03.setOnLongClickListener { onCard03LongPress(it) }
+            cardFrame03.setOnLongClickListener { onCard03LongPress(it) }
 
             // badge01-点击事件
-            ivBadge01.trigger { onBadge01Click(it) }
+            badgeIcon01.trigger { onBadge01Click(it) }
 
             // badge02-点击事件
-            ivBadge02.trigger { onBadge02Click(it) }
+            badgeIcon02.trigger { onBadge02Click(it) }
 
             // badge03-点击事件
-            ivBadge03.trigger { onBadge03Click(it) }
+            badgeIcon03.trigger { onBadge03Click(it) }
         }
     }
 
@@ -602,7 +602,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
     private fun openCard01Detail(cardFrame: FrameLayout) {
         // Taps on a slot whose card is missing do nothing. Otherwise, the first tap raises the
         // card and only a tap on the top card opens its detail page.
-        if (viewModel.getCardListLength() < 1) return
+        if (viewModel.cardListLength < 1) return
         if (bringCardToFront(cardFrame)) return
         val cardModel = viewModel.getCardModelByPosition(0)
         // A missing card model or id is passed as id 0.
@@ -613,7 +613,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      * 打开第二张卡片详情
      */
     private fun openCard02Detail(cardFrame: FrameLayout) {
-        if (viewModel.getCardListLength() < 2) return
+        if (viewModel.cardListLength < 2) return
         if (bringCardToFront(cardFrame)) return
         val cardModel = viewModel.getCardModelByPosition(1)
         CardNavigator.openCardDetail(this, cardModel?.id ?: 0, viewModel.viewUserId)
@@ -623,7 +623,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      * 打开第三张卡片详情
      */
     private fun openCard03Detail(cardFrame: FrameLayout) {
-        if (viewModel.getCardListLength() < 3) return
+        if (viewModel.cardListLength < 3) return
         if (bringCardToFront(cardFrame)) return
         val cardModel = viewModel.getCardModelByPosition(2)
         CardNavigator.openCardDetail(this, cardModel?.id ?: 0, viewModel.viewUserId)
@@ -668,7 +668,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
     private fun onCard01LongPress(cardFrame: View): Boolean {
         // A long press is always consumed, which stops a click from following it. Voice and
         // animation play only for an existing card that is on top.
-        if (viewModel.getCardListLength() < 1) return true
+        if (viewModel.cardListLength < 1) return true
         if (!isTopElevation(cardFrame)) return true
 
         stopAudio()
@@ -678,7 +678,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
             ?.cardGeneralVoiceFileList
             ?.randomOrNull()
         playVoice(audioUrl)
-        playSelectAnimation(viewDataBinding.ivCardSelctedAnim01)
+        playSelectAnimation(viewDataBinding.cardSelectedAnim01)
         return true
     }
 
@@ -686,7 +686,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      * 第二张卡片长按事件
      */
     private fun onCard02LongPress(cardFrame: View): Boolean {
-        if (viewModel.getCardListLength() < 2) return true
+        if (viewModel.cardListLength < 2) return true
         if (!isTopElevation(cardFrame)) return true
 
         stopAudio()
@@ -694,7 +694,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
             ?.cardGeneralVoiceFileList
             ?.randomOrNull()
         playVoice(audioUrl)
-        playSelectAnimation(viewDataBinding.ivCardSelctedAnim02)
+        playSelectAnimation(viewDataBinding.cardSelectedAnim02)
         return true
     }
 
@@ -702,7 +702,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
      * 第三张卡片长按事件
      */
     private fun onCard03LongPress(cardFrame: View): Boolean {
-        if (viewModel.getCardListLength() < 3) return true
+        if (viewModel.cardListLength < 3) return true
         if (!isTopElevation(cardFrame)) return true
 
         stopAudio()
@@ -710,7 +710,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
             ?.cardGeneralVoiceFileList
             ?.randomOrNull()
         playVoice(audioUrl)
-        playSelectAnimation(viewDataBinding.ivCardSelctedAnim03)
+        playSelectAnimation(viewDataBinding.cardSelectedAnim03)
         return true
     }
 

@@ -9,8 +9,8 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import app.api.SgxhApi
-import h30.ApiManager
-import n30.AccountManager
+import network.ApiManager
+import account.AccountManager
 import vt.FenviRelService
 
 class MyFenviRelViewModel : BaseKotlinMvvmViewModel() {

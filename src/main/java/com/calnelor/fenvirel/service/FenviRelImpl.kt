@@ -14,7 +14,7 @@ import com.calnelor.fenvirel.utils.BadgesShareUtil
 import com.calnelor.fenvirel.utils.CollectedCardShareUtil
 import com.calnelor.router.fenvirel.IFenviRel
 import app.util2.LogUtils
-import itemtype.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 // 收集卡模块
 @Route(path = "/fenviRel/Collected_Cards_service")

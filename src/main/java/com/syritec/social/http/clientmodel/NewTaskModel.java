@@ -7,7 +7,7 @@ import com.syritec.social.model.NewTaskBean;
 import net.rx.HttpResultObserver;
 import network.ApiManager;
 
-import storage.LocalStorage;
+import user.session.LocalStorage;
 
 //请求新任务接口，并在本地记下已请求
 public class NewTaskModel extends BaseDataModel<NewTaskBean,NewTaskBean>{
@@ -24,7 +24,7 @@ public class NewTaskModel extends BaseDataModel<NewTaskBean,NewTaskBean>{
         ApiManager.instance().create(SocialApi.class).newTask().subscribe(new HttpResultObserver(this,this));
         // The flag is written as soon as the request is sent, before any response, so it is set
         // even if the request fails.
-        LocalStorage.getInstance().put("newTask",true);
+        LocalStorage.getInstance().putBoolean("newTask",true);
     }
 
     @Override

@@ -918,6 +918,9 @@ fun formatNickName(nickName: String?, nickNameLengthMax: Int): String {
     return TextUtil.getPatStr(nickName.toString(), nickNameLengthMax)
 }
 
+@JvmName("formatNickNameOf")
+fun String.formatNickName(nickNameLengthMax: Int): String = formatNickName(this, nickNameLengthMax)
+
 fun checkLogin(): Boolean {
     // A logged-in session here is treated as needing the tourist logout; the result is read after
     // that call, so it can differ from the first check.
@@ -972,8 +975,7 @@ fun checkShowConfirmCancelFocusDialog(
     }
 }
 
-fun setCardNumberWithPosition(
-    flContainer: FrameLayout,
+fun FrameLayout.setCardNumberWithPosition(
     tvCardNumber: ShapeTextView,
     xRatio: Double?,
     yRatio: Double?,
@@ -982,6 +984,7 @@ fun setCardNumberWithPosition(
     cardPrefix: String?,
     isHave: Int?
 ) {
+    val flContainer = this
     // Posted so the container has been measured; before layout width and height are 0 and every
     // margin would be 0.
     flContainer.post {

@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 /**
  * 标签栏 RecyclerView 的数据绑定基类。
  *
- * <p>持有 {@link #tabList} — RecyclerView，用于渲染标签列表。</p>
+ * <p>持有 {@link #_recyclerView} — RecyclerView，用于渲染标签列表。</p>
  */
 public abstract class RecyclerBindingBase extends ViewDataBinding {
   @annotation.NonNull
-  public final RecyclerView tabList;
+  public final RecyclerView _recyclerView;
 
   /**
    * A subclass passes the RecyclerView from its bindings slots here. The local field count goes to
    * the parent unchanged.
    */
   public RecyclerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView tabList) {
+      RecyclerView _recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabList = tabList;
+    this._recyclerView = _recyclerView;
   }
 
   @annotation.NonNull

@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.syritec.social.SocialResources;
 import com.syritec.social.ui.home.tabhero.allgeneral.AllGeneralActVm;
 
-import adapters.CompoundButtonAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
 import binding.BR;
@@ -374,15 +374,15 @@ public class AllGeneralBinding extends ActAllGeneralBinding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCurrent, viewModelMHAveToString);
+            TextViewBindingAdapter.setText(this.tvCurrent, viewModelMHAveToString);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTotal, viewModelTotalText);
+            TextViewBindingAdapter.setText(this.tvTotal, viewModelTotalText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSum, viewModelSumToString);
+            TextViewBindingAdapter.setText(this.tvSum, viewModelSumToString);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -393,13 +393,13 @@ public class AllGeneralBinding extends ActAllGeneralBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            CompoundButtonAdapter.setChecked(this.filterSwitch, viewModelSwitchStateValue);
+            CompoundButtonBindingAdapter.setChecked(this.filterSwitch, viewModelSwitchStateValue);
         }
         // The listeners are attached only on a full invalidate (0x40). Rebinds caused by field
         // changes leave the existing listener in place.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            CompoundButtonAdapter.setListeners(this.filterSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)(null), switchListener);
+            CompoundButtonBindingAdapter.setListeners(this.filterSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)(null), switchListener);
         }
     }
 }

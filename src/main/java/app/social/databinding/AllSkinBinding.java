@@ -24,8 +24,8 @@ import com.syritec.common.widgets.FontIconView;
 import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.allskin.AllSkinActVm;
 
-import adapters.SwitchCheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 
 /**
@@ -403,15 +403,15 @@ public class AllSkinBinding extends AllSkinActBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMHave, viewModelMHaveGetValueToString);
+            TextViewBindingAdapter.setText(this.tvMHave, viewModelMHaveGetValueToString);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTotal, viewModelTotalJavaLangStringBuilder.toString());
+            TextViewBindingAdapter.setText(this.tvTotal, viewModelTotalJavaLangStringBuilder.toString());
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSum, viewModelSumGetValueToString);
+            TextViewBindingAdapter.setText(this.tvSum, viewModelSumGetValueToString);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -420,13 +420,13 @@ public class AllSkinBinding extends AllSkinActBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            SwitchCheckedBindingAdapter.setChecked(this.nightSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelSwitchStateGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.nightSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelSwitchStateGetValue);
         }
         // The listener is attached only on a full invalidation, which happens once from the
         // constructor.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            SwitchCheckedBindingAdapter.setCheckedChangeListener(this.nightSwitch, null, switchListener);
+            CompoundButtonBindingAdapter.setListeners(this.nightSwitch, null, switchListener);
         }
     }
     // dirty flag

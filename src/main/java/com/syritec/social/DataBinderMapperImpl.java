@@ -490,12 +490,14 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // What the numbered parts of this class (DataBinderMapperImpl.2 to .12) add, for the layouts whose
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
+    LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
     LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
     LAYOUT_ID_LOOKUP.put(R.layout.act_home_channel_subscribe, layoutId11);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search, layoutId16);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_child, layoutId17);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_father, layoutId18);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_skin_genaral_seach, layoutId21);
     LAYOUT_ID_LOOKUP.put(R.layout.act_timing_topic, layoutId23);
     LAYOUT_ID_LOOKUP.put(R.layout.act_timing_topic_detail, layoutId24);
     LAYOUT_ID_LOOKUP.put(R.layout.act_viewpage2, layoutId26);
@@ -759,6 +761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case 1: {
+          if ("layout/act_alll_general_0".equals(tag)) {
+            return new app.social.databinding.AllGeneralBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_alll_general is invalid. Received: " + tag);
+        }
         case 3: {
           if ("layout/act_comment_detail_0".equals(tag)) {
             return new app.social.databinding.CommentItemBinding(component, view);
@@ -794,6 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.RecordSearchItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for act_record_search_father is invalid. Received: " + tag);
+        }
+        case layoutId21: {
+          if ("layout/act_skin_genaral_seach_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActSkinGenaralSeachBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_skin_genaral_seach is invalid. Received: " + tag);
         }
         case layoutId23: {
           if ("layout/act_timing_topic_0".equals(tag)) {
@@ -2367,14 +2381,16 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   }
 
   public static class LayoutTagIds {
-    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(258);
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(260);
     static {
+      LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_feature_collection_0", R.layout.act_feature_collection);
       LAYOUT_TAG_TO_ID.put("layout/act_home_channel_subscribe_0", R.layout.act_home_channel_subscribe);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_0", R.layout.act_record_search);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_child_0", R.layout.act_record_search_child);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_father_0", R.layout.act_record_search_father);
+      LAYOUT_TAG_TO_ID.put("layout/act_skin_genaral_seach_0", R.layout.act_skin_genaral_seach);
       LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_0", R.layout.act_timing_topic);
       LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_detail_0", R.layout.act_timing_topic_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_viewpage2_0", R.layout.act_viewpage2);

@@ -48,14 +48,14 @@ class SectionTabListView : BaseCustomView<RecyclerBindingBase, ArrayList<Section
                         ), false))
                 // Reports the click to the callback first and then moves the highlight to the
                 // clicked position, so the callback sees the selection from before the click.
-                adapter?.P1 { adapter, _, position ->
-                    val item: SectionTabListViewModel = adapter.x0(position) as SectionTabListViewModel
+                adapter?.setOnItemClickListener { adapter, _, position ->
+                    val item: SectionTabListViewModel = adapter.getItem(position) as SectionTabListViewModel
                     callBack?.onItemClick( item, position)
                     this@SectionTabListView.adapter?.setSelectedPosition(position)
 
                 }
             }
-            adapter?.G1(sectionTabListViewModel)
+            adapter?.setList(sectionTabListViewModel)
 
     }
 

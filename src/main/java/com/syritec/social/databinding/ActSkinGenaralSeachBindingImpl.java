@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.R;
 
+import app.social.databinding.ActSkinGenaralSeachBinding;
+
 public class ActSkinGenaralSeachBindingImpl extends ActSkinGenaralSeachBinding {
 
     @Nullable

@@ -57,7 +57,7 @@ public class AllGeneralAct extends BaseMvvmActivity<ActAllGeneralBinding, AllGen
         // The initial highlight matches the first key of every filter list in the view model, so a
         // list without that key starts with nothing highlighted.
         adapter.setSelectedKey("全部");
-        adapter.P1((baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
                 final String key = list.get(i).getKey();
                 adapter.setSelectedKey(key);
                 // Score values are strings while the other filter values are ints; the cast must
@@ -75,7 +75,7 @@ public class AllGeneralAct extends BaseMvvmActivity<ActAllGeneralBinding, AllGen
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         viewDataBinding.hotList.setLayoutManager(layoutManager);
         adapter.setSelectedKey("全部");
-        adapter.P1((baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             final String key = list.get(i).getKey();
             adapter.setSelectedKey(key);
             // Each setter stores its key and triggers a full reload from the first page.
@@ -92,7 +92,7 @@ public class AllGeneralAct extends BaseMvvmActivity<ActAllGeneralBinding, AllGen
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         viewDataBinding.recommendList.setLayoutManager(layoutManager);
         adapter.setSelectedKey("全部");
-        adapter.P1((baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             final String key = list.get(i).getKey();
             adapter.setSelectedKey(key);
             viewModel.setMsKey((int) list.get(i).getValue());
@@ -108,7 +108,7 @@ public class AllGeneralAct extends BaseMvvmActivity<ActAllGeneralBinding, AllGen
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         viewDataBinding.liveList.setLayoutManager(layoutManager);
         adapter.setSelectedKey("全部");
-        adapter.P1((baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             final String key = list.get(i).getKey();
             adapter.setSelectedKey(key);
             viewModel.setSltKey((int) list.get(i).getValue());

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import image.ImageLoader;
 
@@ -22,7 +22,7 @@ import app.social.databinding.ItemAlllGeneralBinding;
 import app.util2.DensityUtil;
 import app.util2.TextHelper;
 
-public class AllGeneralAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, BaseDataBindingHolder<ItemAlllGeneralBinding>> implements AdapterExtension {
+public class AllGeneralAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, BaseDataBindingHolder<ItemAlllGeneralBinding>> implements LoadMoreModule {
 
     public AllGeneralAdapter() {
         super(R.layout.item_alll_general);
@@ -45,7 +45,7 @@ public class AllGeneralAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, 
         binding.recyclerView.setLayoutManager(layoutManager1);
         binding.recyclerView.setAdapter(adapter1);
         // allStar sets how many star entries are listed, so a maximum of 5 gives five entries.
-        adapter1.G1(TextHelper.buildStringList(allStar));
+        adapter1.setList(TextHelper.buildStringList(allStar));
     }
 
 

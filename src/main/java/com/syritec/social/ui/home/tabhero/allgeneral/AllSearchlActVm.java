@@ -9,7 +9,7 @@ import com.syritec.social.model.AllGeneralBean;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
 public class AllSearchlActVm extends BaseMvvmViewModel {
 

@@ -2,7 +2,7 @@ package com.syritec.social.ui.home.tabhero.allgeneral;
 
 import android.view.ViewGroup;
 
-import c30.ImageLoader;
+import image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -33,9 +33,9 @@ public class ItemGeneralImageAdapter extends BaseQuickAdapter<String, BaseDataBi
         // Stars whose list position is at or below score are drawn full, so the comparison is
         // inclusive of score.
         if (getItemPosition(item) <= score){
-            ImageLoader.display(dataBinding.starImage, "https://images.example/star_full.png");
+            ImageLoader.loadImage(dataBinding.starImage, "https://images.example/star_full.png");
         }else {
-            ImageLoader.display(dataBinding.starImage, "https://images.example/star_empty.png");
+            ImageLoader.loadImage(dataBinding.starImage, "https://images.example/star_empty.png");
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) dataBinding.starImage.getLayoutParams();
         // Only the first bound star keeps a zero top margin; every later bind gets a 5 dp negative

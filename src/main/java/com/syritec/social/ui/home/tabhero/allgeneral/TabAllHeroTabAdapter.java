@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.social.databinding.ItemHeroTabAllBinding;
 
-import u20.ResultCallback;
+import callback.ResultCallback;
 
 public class TabAllHeroTabAdapter extends BaseQuickAdapter<KeyValueBean,YkBaseDataBingViewHolder<ItemHeroTabAllBinding>> {
 

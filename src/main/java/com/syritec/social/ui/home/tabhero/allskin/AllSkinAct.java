@@ -21,7 +21,7 @@ import app.social.databinding.AllSkinActBinding;
 
 import app.router.AppRouter;
 
-import u20.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * @desc : 武将皮肤列表
@@ -93,7 +93,7 @@ public class AllSkinAct extends BaseMvvmActivity<AllSkinActBinding, AllSkinActVm
         adapter.setSelectedKey("全部");
         viewDataBinding.list.setAdapter(adapter);
 
-        adapter.G1(data);
+        adapter.setList(data);
     }
 
     /**

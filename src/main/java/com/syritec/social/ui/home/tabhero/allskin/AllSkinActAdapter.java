@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bh.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import c30.ImageLoader;
+import image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -19,7 +19,7 @@ import app.social.databinding.ItemAlllSkinlBinding;
 
 import app.router.AppRouter;
 
-public class AllSkinActAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, BaseDataBindingHolder<ItemAlllSkinlBinding>> implements AdapterExtension {
+public class AllSkinActAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, BaseDataBindingHolder<ItemAlllSkinlBinding>> implements LoadMoreModule {
 
     public AllSkinActAdapter() {
         super(SocialResources.LayoutIds.item_alll_skinl);
@@ -30,9 +30,9 @@ public class AllSkinActAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, 
         ItemAlllSkinlBinding dataBinding = holder.getDataBinding();
         // Owned skins show in colour, others in grey from the same resolved URL.
         if (w.getIsHave()) {
-            ImageLoader.displayRounded(dataBinding.roundedImage, ImageLoader.resolveUrl(w.getUrl()));
+            ImageLoader.loadImage(dataBinding.roundedImage, ImageLoader.formatUrl(w.getUrl()));
         } else {
-            ImageLoader.displayGray(dataBinding.roundedImage, ImageLoader.resolveUrl(w.getUrl()));
+            ImageLoader.loadUnownedImage(dataBinding.roundedImage, ImageLoader.formatUrl(w.getUrl()));
         }
 
         dataBinding.getRoot().setOnClickListener(v -> {
@@ -53,7 +53,7 @@ public class AllSkinActAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, 
             AppRouter.getInstance().openSkinDetail((AppCompatActivity) getContext(), w.getGeneralId(), w.getId(),1);
 
         });
-        ImageLoader.display(dataBinding.firstImage, w.getIconUrl());
+        ImageLoader.loadImage(dataBinding.firstImage, w.getIconUrl());
         holder.getDataBinding().setData(w);
         // Bindings are executed at once so the recycled view shows this item's data before it is
         // drawn.

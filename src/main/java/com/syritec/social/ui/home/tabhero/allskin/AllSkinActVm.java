@@ -11,7 +11,7 @@ import com.syritec.social.model.AllGeneralBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
 public class AllSkinActVm extends BaseMvvmViewModel {
 

@@ -1,11 +1,12 @@
 package com.syritec.general.image;
 
+import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
 /**
- * Loads images into the views that the bindings name.
+ * Loads images into the views that the bindings name, through {@link image.ImageLoader}.
  */
 public final class ImageLoader {
 
@@ -19,6 +20,14 @@ public final class ImageLoader {
         if (url == null || url.isEmpty()) {
             return;
         }
-        Glide.with(view.getContext()).load(url).into(view);
+        image.ImageLoader.loadImage(view, url);
+    }
+
+    /**
+     * The image at url into view, with the placeholder while it loads and the error picture when it
+     * fails (0: none).
+     */
+    public static void load(Context context, ImageView view, String url, int placeholder, int error) {
+        Glide.with(context).load(url).placeholder(placeholder).error(error).into(view);
     }
 }

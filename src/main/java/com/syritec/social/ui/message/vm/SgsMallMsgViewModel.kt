@@ -5,7 +5,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.NotifyMsgItemModel
 import http.ApiManager
-import proxy.RefreshLoadMoreProxy
+import refresh.RefreshLoadMoreProxy
 
 class SgsMallMsgViewModel:BaseKotlinMvvmViewModel() {
 
@@ -13,7 +13,7 @@ class SgsMallMsgViewModel:BaseKotlinMvvmViewModel() {
      * This property initializer runs before the init block, so viewStatusLiveData is bound before
      * refresh() starts.
      */
-    val refreshLoadMoreLogicProxy : RefreshLoadMoreProxy<NotifyMsgItemModel> = RefreshLoadMoreProxy()
+    val refreshLoadMoreLogicProxy : RefreshLoadMoreProxy<NotifyMsgItemModel> = RefreshLoadMoreProxy<NotifyMsgItemModel>()
         .apply {
             bindViewStatus(viewStatusLiveData)
         }

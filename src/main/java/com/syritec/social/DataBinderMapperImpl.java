@@ -502,6 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.act_timing_topic_detail, layoutId24);
     LAYOUT_ID_LOOKUP.put(R.layout.act_viewpage2, layoutId26);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_all_station_topic_rank, layoutId27);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_channel_msg, layoutId28);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_game_type, layoutId30);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_complaint_against_lottery_winner, layoutId31);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_contact, layoutId32);
@@ -606,6 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_alll_skinl, layoutId208);
     LAYOUT_ID_LOOKUP.put(R.layout.item_apply_mic_user, layoutId209);
     LAYOUT_ID_LOOKUP.put(R.layout.item_battle_result_dialog_rank, layoutId211);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_channel_msg, layoutId213);
     LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe, layoutId214);
     LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe_bottom, layoutId215);
     LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe_game, layoutId216);
@@ -660,6 +662,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic, layoutId291);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic_item_topic, layoutId292);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_pin_to_top_item, layoutId296);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_msg, layoutId297);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_notify_msg, layoutId298);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_msg, layoutId299);
     LAYOUT_ID_LOOKUP.put(R.layout.item_popup_post_like, layoutId300);
     LAYOUT_ID_LOOKUP.put(R.layout.item_popup_social_select, layoutId301);
     LAYOUT_ID_LOOKUP.put(R.layout.item_post_detail_img, layoutId302);
@@ -673,11 +678,13 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_recycl_hero_gameversion, layoutId314);
     LAYOUT_ID_LOOKUP.put(R.layout.item_report_list, layoutId317);
     LAYOUT_ID_LOOKUP.put(R.layout.item_search_act_and_notice, layoutId318);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_sgs_xwj_msg, layoutId322);
     LAYOUT_ID_LOOKUP.put(R.layout.item_sgxh_emoji, layoutId323);
     LAYOUT_ID_LOOKUP.put(R.layout.item_social_gene_star, layoutId325);
     LAYOUT_ID_LOOKUP.put(R.layout.item_social_searc_remindt, layoutId328);
     LAYOUT_ID_LOOKUP.put(R.layout.item_socialdex_image, layoutId329);
     LAYOUT_ID_LOOKUP.put(R.layout.item_subscribe_channel_tilte, layoutId330);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_subscribe_msg, layoutId331);
     LAYOUT_ID_LOOKUP.put(R.layout.item_tab_hero, layoutId334);
     LAYOUT_ID_LOOKUP.put(R.layout.item_tab_hero_tab, layoutId336);
     LAYOUT_ID_LOOKUP.put(R.layout.item_tab_hero_tab_all, layoutId337);
@@ -832,6 +839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActivityAllStationTopicRankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_all_station_topic_rank is invalid. Received: " + tag);
+        }
+        case layoutId28: {
+          if ("layout/activity_channel_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityChannelMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_channel_msg is invalid. Received: " + tag);
         }
         case layoutId30: {
           if ("layout/activity_choose_game_type_0".equals(tag)) {
@@ -1457,6 +1470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_battle_result_dialog_rank is invalid. Received: " + tag);
         }
+        case layoutId213: {
+          if ("layout/item_channel_msg_0".equals(tag)) {
+            return new app.social.databinding.ItemOfficialMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_channel_msg is invalid. Received: " + tag);
+        }
         case layoutId214: {
           if ("layout/item_channel_subscribe_0".equals(tag)) {
             return new app.social.databinding.ItemChannelBindingImpl(component, view);
@@ -1781,6 +1800,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_new_home_pin_to_top_item is invalid. Received: " + tag);
         }
+        case layoutId297: {
+          if ("layout/item_official_staff_lottery_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemOfficialStaffLotteryMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_official_staff_lottery_msg is invalid. Received: " + tag);
+        }
+        case layoutId298: {
+          if ("layout/item_official_staff_lottery_notify_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemOfficialStaffLotteryNotifyMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_official_staff_lottery_notify_msg is invalid. Received: " + tag);
+        }
+        case layoutId299: {
+          if ("layout/item_official_staff_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemOfficialStaffMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_official_staff_msg is invalid. Received: " + tag);
+        }
         case layoutId300: {
           if ("layout/item_popup_post_like_0".equals(tag)) {
             return new com.syritec.social.databinding.ItemPopupPostLikeBindingImpl(component, view);
@@ -1859,6 +1896,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_search_act_and_notice is invalid. Received: " + tag);
         }
+        case layoutId322: {
+          if ("layout/item_sgs_xwj_msg_0".equals(tag)) {
+            return new app.social.databinding.ItemOfficialStaffMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sgs_xwj_msg is invalid. Received: " + tag);
+        }
         case layoutId323: {
           if ("layout/item_sgxh_emoji_0".equals(tag)) {
             return new app.social.databinding.ItemEmojiBinding(component, view);
@@ -1888,6 +1931,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.TextOnlyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_subscribe_channel_tilte is invalid. Received: " + tag);
+        }
+        case layoutId331: {
+          if ("layout/item_subscribe_msg_0".equals(tag)) {
+            return new app.social.databinding.ItemOfficialMessageBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subscribe_msg is invalid. Received: " + tag);
         }
         case layoutId334: {
           if ("layout/item_tab_hero_0".equals(tag)) {
@@ -2381,7 +2430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   }
 
   public static class LayoutTagIds {
-    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(260);
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(267);
     static {
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
@@ -2395,6 +2444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_detail_0", R.layout.act_timing_topic_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_viewpage2_0", R.layout.act_viewpage2);
       LAYOUT_TAG_TO_ID.put("layout/activity_all_station_topic_rank_0", R.layout.activity_all_station_topic_rank);
+      LAYOUT_TAG_TO_ID.put("layout/activity_channel_msg_0", R.layout.activity_channel_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_choose_game_type_0", R.layout.activity_choose_game_type);
       LAYOUT_TAG_TO_ID.put("layout/activity_complaint_against_lottery_winner_0", R.layout.activity_complaint_against_lottery_winner);
       LAYOUT_TAG_TO_ID.put("layout/activity_contact_0", R.layout.activity_contact);
@@ -2499,6 +2549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_alll_skinl_0", R.layout.item_alll_skinl);
       LAYOUT_TAG_TO_ID.put("layout/item_apply_mic_user_0", R.layout.item_apply_mic_user);
       LAYOUT_TAG_TO_ID.put("layout/item_battle_result_dialog_rank_0", R.layout.item_battle_result_dialog_rank);
+      LAYOUT_TAG_TO_ID.put("layout/item_channel_msg_0", R.layout.item_channel_msg);
       LAYOUT_TAG_TO_ID.put("layout/item_channel_subscribe_0", R.layout.item_channel_subscribe);
       LAYOUT_TAG_TO_ID.put("layout/item_channel_subscribe_bottom_0", R.layout.item_channel_subscribe_bottom);
       LAYOUT_TAG_TO_ID.put("layout/item_channel_subscribe_game_0", R.layout.item_channel_subscribe_game);
@@ -2553,6 +2604,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_0", R.layout.item_new_home_hot_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_item_topic_0", R.layout.item_new_home_hot_topic_item_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_pin_to_top_item_0", R.layout.item_new_home_pin_to_top_item);
+      LAYOUT_TAG_TO_ID.put("layout/item_official_staff_lottery_msg_0", R.layout.item_official_staff_lottery_msg);
+      LAYOUT_TAG_TO_ID.put("layout/item_official_staff_lottery_notify_msg_0", R.layout.item_official_staff_lottery_notify_msg);
+      LAYOUT_TAG_TO_ID.put("layout/item_official_staff_msg_0", R.layout.item_official_staff_msg);
       LAYOUT_TAG_TO_ID.put("layout/item_popup_post_like_0", R.layout.item_popup_post_like);
       LAYOUT_TAG_TO_ID.put("layout/item_popup_social_select_0", R.layout.item_popup_social_select);
       LAYOUT_TAG_TO_ID.put("layout/item_post_detail_img_0", R.layout.item_post_detail_img);
@@ -2566,11 +2620,13 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_recycl_hero_gameversion_0", R.layout.item_recycl_hero_gameversion);
       LAYOUT_TAG_TO_ID.put("layout/item_report_list_0", R.layout.item_report_list);
       LAYOUT_TAG_TO_ID.put("layout/item_search_act_and_notice_0", R.layout.item_search_act_and_notice);
+      LAYOUT_TAG_TO_ID.put("layout/item_sgs_xwj_msg_0", R.layout.item_sgs_xwj_msg);
       LAYOUT_TAG_TO_ID.put("layout/item_sgxh_emoji_0", R.layout.item_sgxh_emoji);
       LAYOUT_TAG_TO_ID.put("layout/item_social_gene_star_0", R.layout.item_social_gene_star);
       LAYOUT_TAG_TO_ID.put("layout/item_social_searc_remindt_0", R.layout.item_social_searc_remindt);
       LAYOUT_TAG_TO_ID.put("layout/item_socialdex_image_0", R.layout.item_socialdex_image);
       LAYOUT_TAG_TO_ID.put("layout/item_subscribe_channel_tilte_0", R.layout.item_subscribe_channel_tilte);
+      LAYOUT_TAG_TO_ID.put("layout/item_subscribe_msg_0", R.layout.item_subscribe_msg);
       LAYOUT_TAG_TO_ID.put("layout/item_tab_hero_0", R.layout.item_tab_hero);
       LAYOUT_TAG_TO_ID.put("layout/item_tab_hero_tab_0", R.layout.item_tab_hero_tab);
       LAYOUT_TAG_TO_ID.put("layout/item_tab_hero_tab_all_0", R.layout.item_tab_hero_tab_all);

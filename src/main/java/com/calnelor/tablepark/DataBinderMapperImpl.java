@@ -8,9 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.databinding.ActivityAccountmergeBindingImpl;
 import app.binding2.AccountMergeCheckBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityBindLoginBindingImpl;
+import app.binding2.AccountMergeSelectBinding;
 import app.binding2.ActivityFastLoginBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityLoginBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityMainBindingImpl;
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch (localizedLayoutId) {
         case LAYOUT_ACTIVITY_ACCOUNTMERGE: {
           if ("layout/activity_accountmerge_0".equals(tag)) {
-            return new ActivityAccountmergeBindingImpl(component, view);
+            return new AccountMergeSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_accountmerge is invalid. Received: " + tag);
         }

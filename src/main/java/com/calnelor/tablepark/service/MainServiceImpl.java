@@ -29,7 +29,7 @@ public class MainServiceImpl implements MainService {
     public void savaLoginData(LoginInfoEntity loginEntity) {
         // Runs before the old session is cleared and the new login is recorded; the social service
         // then saves the channel id with true.
-        ActivityUtils.l();
+        ActivityUtils.finishAllActivitiesExceptNewest();
         LoginManager.getInstance().clearSession(false);
         LoginManager.getInstance().onLogin(loginEntity);
         ServiceRouter.getInstance().getService(ISocialService.class, "/social/ISocialService").savaChannelId(true);
@@ -38,7 +38,7 @@ public class MainServiceImpl implements MainService {
     @Override
     public void closeMainActivityClazz() {
         // Closes MainActivity through the utility helper.
-        ActivityUtils.o(MainActivity.class);
+        ActivityUtils.finishActivity(MainActivity.class);
 
     }
 

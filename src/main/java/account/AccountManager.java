@@ -3,6 +3,7 @@ package account;
 import android.text.TextUtils;
 
 import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.syritec.common.http.bean.HomeChannelCommonConfigContainerModel;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.UserCommonInfoModel;
 
@@ -149,5 +150,10 @@ public class AccountManager {
 
     public void setUserCommonInfo(UserCommonInfoModel userCommonInfo) {
         setUserCommonInfoModel(userCommonInfo);
+    }
+
+    /** The home channels' common config kept under "channelCommonConfig" (null until one is kept). */
+    public HomeChannelCommonConfigContainerModel getChannelCommonConfig() {
+        return LocalStorage.getInstance().getObject("channelCommonConfig", HomeChannelCommonConfigContainerModel.class);
     }
 }

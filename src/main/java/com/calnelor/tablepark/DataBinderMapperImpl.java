@@ -14,15 +14,15 @@ import app.binding2.AccountMergeSelectBinding;
 import app.binding2.ActivityFastLoginBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityLoginBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityMainBindingImpl;
-import com.calnelor.tablepark.databinding.ActivityMultiAccountSelectBindingImpl;
+import app.binding2.MultiAccountSelectBindingImpl;
 import com.calnelor.tablepark.databinding.ActivitySelectchanneStartlBindingImpl;
 import com.calnelor.tablepark.databinding.ActivitySelectchannelBindingImpl;
 import com.calnelor.tablepark.databinding.ActivitySelectchannelFootBindingImpl;
 import com.calnelor.tablepark.databinding.ActivitySplashBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityVerricodeBindingImpl;
 import com.calnelor.tablepark.databinding.ActivityXhAccountMergeLayoutBindingImpl;
-import com.calnelor.tablepark.databinding.FragmentNotifyWechatBindBindingImpl;
-import com.calnelor.tablepark.databinding.FragmentSelectAccountBindingImpl;
+import app.binding2.NotifyWechatBindingImpl;
+import app.binding2.FragmentSelectAccountBindingImpl;
 import com.calnelor.tablepark.databinding.ViewAccountInfoBindingImpl;
 import com.calnelor.tablepark.databinding.ViewBottomtablayoutBindingImpl;
 
@@ -88,7 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGIN_ITEM_LOGIN_INFO_AVA = 23;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final int LAYOUT_LOGIN_NEW_USER_SELECT_AVA = 24;
+
+  private static final int LAYOUT_LOGIN_NEW_USER_SELECT_AVA_NEXT = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.activity_accountmerge, LAYOUT_ACTIVITY_ACCOUNTMERGE);
@@ -114,6 +118,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.item_selectchannel_bottom, LAYOUT_ITEM_SELECTCHANNEL_BOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_act_wxbind, LAYOUT_LOGIN_ACT_WXBIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_item_login_info_ava, LAYOUT_LOGIN_ITEM_LOGIN_INFO_AVA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_new_user_select_ava, LAYOUT_LOGIN_NEW_USER_SELECT_AVA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_new_user_select_ava_next, LAYOUT_LOGIN_NEW_USER_SELECT_AVA_NEXT);
   }
 
   @Override
@@ -163,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_MULTI_ACCOUNT_SELECT: {
           if ("layout/activity_multi_account_select_0".equals(tag)) {
-            return new ActivityMultiAccountSelectBindingImpl(component, view);
+            return new MultiAccountSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_multi_account_select is invalid. Received: " + tag);
         }
@@ -205,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_FRAGMENT_NOTIFY_WECHAT_BIND: {
           if ("layout/fragment_notify_wechat_bind_0".equals(tag)) {
-            return new FragmentNotifyWechatBindBindingImpl(component, view);
+            return new NotifyWechatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_notify_wechat_bind is invalid. Received: " + tag);
         }
@@ -262,6 +268,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginInfoAvatarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_item_login_info_ava is invalid. Received: " + tag);
+        }
+        case LAYOUT_LOGIN_NEW_USER_SELECT_AVA: {
+          if ("layout/login_new_user_select_ava_0".equals(tag)) {
+            return new app.binding2.LoginNewUserSelectAvaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_new_user_select_ava is invalid. Received: " + tag);
+        }
+        case LAYOUT_LOGIN_NEW_USER_SELECT_AVA_NEXT: {
+          if ("layout/login_new_user_select_ava_next_0".equals(tag)) {
+            return new app.binding2.LoginNewUserSelectAvaNextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_new_user_select_ava_next is invalid. Received: " + tag);
         }
       }
     }
@@ -333,6 +351,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_selectchannel_bottom_0", com.calnelor.tablepark.R.layout.item_selectchannel_bottom);
       sKeys.put("layout/login_act_wxbind_0", com.calnelor.tablepark.R.layout.login_act_wxbind);
       sKeys.put("layout/login_item_login_info_ava_0", com.calnelor.tablepark.R.layout.login_item_login_info_ava);
+      sKeys.put("layout/login_new_user_select_ava_0", com.calnelor.tablepark.R.layout.login_new_user_select_ava);
+      sKeys.put("layout/login_new_user_select_ava_next_0", com.calnelor.tablepark.R.layout.login_new_user_select_ava_next);
     }
   }
 }

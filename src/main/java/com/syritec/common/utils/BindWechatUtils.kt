@@ -3,7 +3,7 @@ package com.syritec.common.utils
 import com.syritec.common.http.bean.BindWechatResultModel
 import com.syritec.common.http.bean.handleResult
 
-import api.ApiService
+import app.api.SgxhApi
 import network.ApiManager
 
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class BindWechatUtils {
                 // The network call runs on IO, so sucListener is also invoked on an IO thread.
                 // Callers that touch UI must switch to the main thread themselves.
                 launchWithTry(Dispatchers.IO) {
-                    val remoteResult = ApiManager.getInstance().create(ApiService::class.java).bindWechat(mapOf("code" to code).toRequestBody())
+                    val remoteResult = ApiManager.getInstance().create(SgxhApi::class.java).bindWechat(mapOf("code" to code).toRequestBody())
                     remoteResult.handleResult {
                         // Copies the top-level newUser flag onto bindInfo so the callback gets it
                         // in one object. If bindInfo is null, the callback receives null and the

@@ -25,7 +25,7 @@ class NewUserActAdapter(val callBack: ResultCallback<String>) :
 
         holder.dataBinding?.apply {
 
-            gameIc.loadImg(item)
+            gameIcon.loadImg(item)
             // Passing 0 as the resource clears the check icon on unselected rows.
             ivSelect.setImageResource(if (selectedPosition == getItemPosition(item)) DrawableResources.ic_radio_select else 0)
         }

@@ -11,7 +11,7 @@ import statusbar.StatusBarUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.calnelor.tablepark.R
 import com.calnelor.tablepark.ui.newuser.NewUserAvaAct
 import com.syritec.common.http.bean.BindWechatResultModel
@@ -59,12 +59,12 @@ class MultiAccountSelectActivity :
         // Injection must run before bindWechatResult and fromType are read; until then they hold
         // their defaults.
         ARouter.getInstance().inject(this)
-        viewModel.mergeInfo = bindWechatResult
-        PopupQueue().apply {
+        viewModel.setMergeInfo(bindWechatResult)
+        PopupQueue<SelectAccountViewModel>().apply {
             // Only the "login" origin queues the login popup ahead of account selection. Any other
             // origin flags the view model to go straight to selection.
             if ("login" == fromType) {
-                add(
+                add2(
                     LoginFragmentPopup(
                         (viewDataBinding as MultiAccountSelectBinding).flContainer.id,
                         supportFragmentManager
@@ -73,7 +73,7 @@ class MultiAccountSelectActivity :
             } else {
                 viewModel.goSelectAccount = true
             }
-            add(
+            add2(
                 AccountSelectPopup((viewDataBinding as MultiAccountSelectBinding).flContainer.id,
                     supportFragmentManager) {
                         routeAfterSelect(this@MultiAccountSelectActivity)
@@ -81,7 +81,7 @@ class MultiAccountSelectActivity :
             )
             // Binding happens after both popups are added, so the queue order is login popup
             // first, then account selection.
-            bind(viewModel)
+            dispatch(viewModel)
         }
     }
 
@@ -94,7 +94,7 @@ class MultiAccountSelectActivity :
             from.startActivity(Intent(from, NewUserAvaAct::class.java))
         } else if ("login" == fromType) {
             loginWithDeviceId()
-        } else if (AccountManager.getInstance().userToken.isEmpty()) {
+        } else if (AccountManager.getInstance().token.isNullOrEmpty()) {
             goToLogin()
         } else {
             // Only "swLogin" posts SwitchLoginEvent. Every other origin just closes this screen.
@@ -111,7 +111,7 @@ class MultiAccountSelectActivity :
     }
 
     fun loginWithDeviceId() {
-        AppNavigator.getInstance().navigateToMain(a_2.P());
+        AppNavigator.getInstance().navigateToMain(ActivityUtils.getTopActivity());
 
     }
 

@@ -3,7 +3,7 @@ package com.calnelor.tablepark.ui.selectaccount
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import binding.NotifyWechatBindBinding
+import app.binding2.NotifyWechatBinding
 import app.config.BindingVariables
 import app.event.BindWechatSucEvent
 import statusbar.StatusBarUtils
@@ -20,7 +20,7 @@ import wechat.WechatBindManager
 import app.util2.ToastHelper
 
 class NotifyWechatBindFragment :
-    BaseMvvmFragment<NotifyWechatBindBinding, SelectAccountViewModel>(), WechatBindListener {
+    BaseMvvmFragment<NotifyWechatBinding, SelectAccountViewModel>(), WechatBindListener {
     var resultCallback: ((isConfirm: Boolean) -> Unit)? = null
 
     fun handleBindResult(result: BindWechatResultModel) {
@@ -75,11 +75,11 @@ class NotifyWechatBindFragment :
     override fun initViewListener() {
         super.initViewListener()
         viewDataBinding.apply {
-            ivClose.trigger { onCloseClicked(it) }
-            setStatusBar(status)
-            tvSkip.trigger { onSkipClicked(it) }
-            btnConfirm.trigger { onConfirmClicked(it) }
-            btnConfirm.trigger { onRebindClicked(it) }
+            backIcon.trigger { onCloseClicked(it) }
+            setStatusBar(statusView)
+            jumpBindText.trigger { onSkipClicked(it) }
+            bindWechatButton.trigger { onConfirmClicked(it) }
+            bindWechatButton.trigger { onRebindClicked(it) }
         }
     }
 
@@ -100,7 +100,7 @@ class NotifyWechatBindFragment :
         // The first channel entry supplies the display name. If the config, the list or the name
         // is null, the default name is used.
         val name = channelCommonModel?.list?.get(0)?.name ?: "三国咸话"
-        viewDataBinding.tvContent.text =
+        viewDataBinding.descText.text =
             "如您使用过【${name}小程序】希望同步原有社区资产，或希望以同一账号使用【${name}小程序】与【三国咸话APP】，请授权绑定微信以便我们为您关联账号"
 
     }

@@ -2,8 +2,7 @@ package com.calnelor.tablepark.ui.selectaccount
 
 import android.view.View
 import android.view.ViewGroup
-import account.AccountManager
-import account.LocalStorage
+import user.session.LocalStorage
 import com.calnelor.tablepark.R
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
@@ -11,7 +10,7 @@ import app.config.BindingVariables
 import app.binding2.FragmentSelectAccountBinding
 import app.dialog.ConfirmDialog
 import app.dialog.UpdateDialogListener
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Lets the user pick either the phone account or the WeChat account from a merge result and
@@ -33,8 +32,7 @@ class SelectAccountFragment : BaseMvvmFragment<FragmentSelectAccountBinding, Sel
             if (result) {
                 // Stored login data is cleared before the dialog shows, so the session is already
                 // dropped even if the user never taps confirm.
-                AccountManager.getInstance().clearLoginSu()
-                LocalStorage.getInstance().clearLoginResult()
+                LocalStorage.getInstance().clear()
                 val mConfirmDialog = ConfirmDialog(requireContext())
                 mConfirmDialog.showPositiveOnly("温馨提示", "账号选择完成，点击确定即将重新登录", "确认")
                 mConfirmDialog.setListener(object : UpdateDialogListener() {
@@ -51,11 +49,11 @@ class SelectAccountFragment : BaseMvvmFragment<FragmentSelectAccountBinding, Sel
                 mConfirmDialog.show()
             }
         }
-        viewDataBinding.closeIcon.trigger {
+        viewDataBinding.backIcon.trigger {
             // Closing passes false, meaning the selection was skipped.
             resultCallback?.invoke(false)
         }
-        viewDataBinding.confirmButton.trigger {
+        viewDataBinding.searchButton.trigger {
             val mConfirmDialog = ConfirmDialog(requireContext())
             // The choice cannot be undone, so selectAccount runs only after this second
             // confirmation.
@@ -72,32 +70,32 @@ class SelectAccountFragment : BaseMvvmFragment<FragmentSelectAccountBinding, Sel
             })
             mConfirmDialog.show()
         }
-        viewDataBinding.phoneAccount.trigger {
+        viewDataBinding.firstAccountInfo.trigger {
             // May be null if the merge info is missing; the confirm button is enabled regardless.
             viewModel.curSelectAccountUser =
                 viewModel.bindWechatSucLiveData.value?.mergeInfo?.phoneUser
-            viewDataBinding.phoneAccount.setSelectStatus(true)
-            viewDataBinding.wechatAccount.setSelectStatus(false)
+            viewDataBinding.firstAccountInfo.setSelectStatus(true)
+            viewDataBinding.secondAccountInfo.setSelectStatus(false)
             // Confirm stays disabled until one of the two accounts has been tapped.
-            viewDataBinding.confirmButton.isEnabled = true
+            viewDataBinding.searchButton.isEnabled = true
 
         }
-        viewDataBinding.wechatAccount.trigger {
+        viewDataBinding.secondAccountInfo.trigger {
             viewModel.curSelectAccountUser =
                 viewModel.bindWechatSucLiveData.value?.mergeInfo?.wxUser
-            viewDataBinding.wechatAccount.setSelectStatus(true)
-            viewDataBinding.phoneAccount.setSelectStatus(false)
-            viewDataBinding.confirmButton.isEnabled = true
+            viewDataBinding.secondAccountInfo.setSelectStatus(true)
+            viewDataBinding.firstAccountInfo.setSelectStatus(false)
+            viewDataBinding.searchButton.isEnabled = true
         }
     }
 
     override fun onViewCreated() {
-        setStatusBar(viewDataBinding.status)
+        setStatusBar(viewDataBinding.lineView)
         // The WeChat account is only shown once the phone account is present
         viewModel.bindWechatSucLiveData.value?.mergeInfo?.phoneUser?.let { phoneUser ->
-            viewDataBinding.phoneAccount.setAccountInfo(phoneUser)
+            viewDataBinding.firstAccountInfo.setAccountInfo(phoneUser)
             viewModel.bindWechatSucLiveData.value?.mergeInfo?.wxUser?.let { wxUser ->
-                viewDataBinding.wechatAccount.setAccountInfo(wxUser)
+                viewDataBinding.secondAccountInfo.setAccountInfo(wxUser)
             }
         }
     }
@@ -105,7 +103,7 @@ class SelectAccountFragment : BaseMvvmFragment<FragmentSelectAccountBinding, Sel
     override fun setStatusBar(view: View) {
         val param = view.layoutParams as ViewGroup.LayoutParams
         // Sizes the placeholder view to the status bar height so content starts below it.
-        param.height = StatusBarUtils.getStatusBarHeight(requireContext())
+        param.height = StatusBarUtils.getStatusBarHeight()
         view.layoutParams = param
     }
 }

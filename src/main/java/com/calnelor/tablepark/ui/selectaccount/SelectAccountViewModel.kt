@@ -3,7 +3,7 @@ package com.calnelor.tablepark.ui.selectaccount
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.common.http.bean.AccountUser
 import com.syritec.common.http.bean.BindWechatResultModel
 import com.syritec.common.http.bean.MultiAvatarChooseModel
@@ -97,7 +97,7 @@ class SelectAccountViewModel : BaseKotlinMvvmViewModel() {
                             it.tokenResp?.let {
                                 LoginManager.getInstance().applyLoginInfo(it)
                             }
-                            AppNavigator.getInstance().navigateToMain(a_2.P())
+                            AppNavigator.getInstance().navigateToMain(ActivityUtils.getTopActivity())
                         }
                     } ?: let {
                         _selectAccountSucLiveData.postValue(true)

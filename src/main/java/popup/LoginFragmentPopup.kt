@@ -19,7 +19,11 @@ class LoginFragmentPopup(
     override fun intercept(t: SelectAccountViewModel, handler: ValueConsumer<SelectAccountViewModel>) {
         val fragment = NotifyWechatBindFragment()
         fragment.viewModel = t
-        fragment.resultCallback = { isConfirm ->
+        var answered = false
+        // A bind result can answer twice (a new user's page, then the merge flag): the queue goes on once.
+        fragment.resultCallback = resultCallback@{ isConfirm ->
+            if (answered) return@resultCallback
+            answered = true
             t.goSelectAccount = isConfirm
             fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
             handler.accept(t)

@@ -12,6 +12,7 @@ import com.calnelor.tablepark.service.MainServiceImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,7 +23,7 @@ import com.syritec.common.service.MainService;
 
 /**
  * The app route group: the login page's step to the code page goes through /app/VerifyCodeActivity
- * with the phone, and the main service that LoginModel saves a sign-in through is found at
+ * with the phone, the page shows where the code went (its icon font, an asset, loads), and the main service that LoginModel saves a sign-in through is found at
  * /app/mainService.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,8 @@ public class VerifyCodeActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(VerifyCodeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("13800138000", started.getStringExtra("phone"));
+        VerifyCodeActivity page = Robolectric.buildActivity(VerifyCodeActivity.class, started).setup().get();
+        assertEquals("已发送至138****8000", page.viewDataBinding.tvSendPhone.getText().toString());
         assertTrue(ServiceRouter.getInstance().getService(MainService.class, "/app/mainService") instanceof MainServiceImpl);
     }
 }

@@ -434,6 +434,46 @@ public final class AppResources {
         public static int ykcommon_list = R.layout.ykcommon_list;
         public static int yksearch_view_load_more = R.layout.yksearch_view_load_more;
         public static int ykview_load_more_new = R.layout.ykview_load_more_new;
+        public static int common_navigation = R.layout.common_navigation;
+        public static int dialog_apply_join_chat_group = R.layout.dialog_apply_join_chat_group;
+        public static int dialog_chat_group_confirm_kick_out = R.layout.dialog_chat_group_confirm_kick_out;
+        public static int dialog_chat_room_announcement = R.layout.dialog_chat_room_announcement;
+        public static int dialog_chat_room_check_join_status = R.layout.dialog_chat_room_check_join_status;
+        public static int dialog_chat_room_create_room = R.layout.dialog_chat_room_create_room;
+        public static int dialog_common_databing = R.layout.dialog_common_databing;
+        public static int dialog_home_publish_circle_layout = R.layout.dialog_home_publish_circle_layout;
+        public static int dialog_new_base_dialog = R.layout.dialog_new_base_dialog;
+        public static int dialog_new_report = R.layout.dialog_new_report;
+        public static int dialog_notify_delete_apply_record = R.layout.dialog_notify_delete_apply_record;
+        public static int dialog_post_comment_good = R.layout.dialog_post_comment_good;
+        public static int dialog_protocol_update = R.layout.dialog_protocol_update;
+        public static int dialog_reply_surprise = R.layout.dialog_reply_surprise;
+        public static int dialog_share_with_custom_img_v2 = R.layout.dialog_share_with_custom_img_v2;
+        public static int item_chat_room_create_room_tag = R.layout.item_chat_room_create_room_tag;
+        public static int item_chat_room_homepage_control_module = R.layout.item_chat_room_homepage_control_module;
+        public static int item_chat_room_rule = R.layout.item_chat_room_rule;
+        public static int item_custom_channel_chat_group = R.layout.item_custom_channel_chat_group;
+        public static int item_flow_topic1 = R.layout.item_flow_topic1;
+        public static int item_flow_topic2 = R.layout.item_flow_topic2;
+        public static int item_nickname_card_or_badge = R.layout.item_nickname_card_or_badge;
+        public static int item_publish_act_font_divider = R.layout.item_publish_act_font_divider;
+        public static int item_report_detail = R.layout.item_report_detail;
+        public static int item_section_tablist_view = R.layout.item_section_tablist_view;
+        public static int layout_bind_sgs_account_desc = R.layout.layout_bind_sgs_account_desc;
+        public static int layout_chat_group_share = R.layout.layout_chat_group_share;
+        public static int layout_chat_room_homepage_control_view = R.layout.layout_chat_room_homepage_control_view;
+        public static int layout_full_svga_anim = R.layout.layout_full_svga_anim;
+        public static int layout_guide_to_focus_channel = R.layout.layout_guide_to_focus_channel;
+        public static int layout_guide_to_jump_push_set_act = R.layout.layout_guide_to_jump_push_set_act;
+        public static int layout_input_game_id = R.layout.layout_input_game_id;
+        public static int layout_publish_act_divider_bar = R.layout.layout_publish_act_divider_bar;
+        public static int layout_reward_dialog_content_item = R.layout.layout_reward_dialog_content_item;
+        public static int section_tablist_view = R.layout.section_tablist_view;
+        public static int view_heard_list = R.layout.view_heard_list;
+        public static int view_search = R.layout.view_search;
+        public static int view_titleline = R.layout.view_titleline;
+        public static int ykim_contact_dialog_clear_private_chat = R.layout.ykim_contact_dialog_clear_private_chat;
+        public static int ykview_load_more = R.layout.ykview_load_more;
     }
 
     public static final class mipmap {

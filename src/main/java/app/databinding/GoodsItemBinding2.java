@@ -121,7 +121,7 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            imagebinding.ImageLoader.loadImage(this.ivGoodsIcon, goodsIcon);
+            image.ImageLoader.loadImage(this.ivGoodsIcon, goodsIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsDetail, goodsDetail);
         }
     }

@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The tag must match the one stored for this layout exactly; any other tag is
               // rejected, not ignored.
               if ("layout/activity_environment_0".equals(tag)) {
-                return new binding.ActivityEnvironmentBindingImpl(component, view);
+                return new com.syritec.common.http.databinding.ActivityEnvironmentBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for activity_environment is invalid. Received: " + tag);
             }

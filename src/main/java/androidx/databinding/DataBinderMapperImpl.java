@@ -9,5 +9,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
         addMapper(new com.calnelor.tablepark.DataBinderMapperImpl());
         addMapper(new com.syritec.social.DataBinderMapperImpl());
+        addMapper(new com.syritec.common.DataBinderMapperImpl());
+        addMapper(new com.syritec.common.http.DataBinderMapperImpl());
+        addMapper(new com.calnelor.router.DataBinderMapperImpl());
+        addMapper(new com.calnelor.ykchatgroup.DataBinderMapperImpl());
+        addMapper(new com.calnelor.imsdk.ykofflinepush.DataBinderMapperImpl());
+        addMapper(new com.calnelor.imsdk.ykuiconversationlist.DataBinderMapperImpl());
+        addMapper(new com.calnelor.imsdk.ykuicontact.DataBinderMapperImpl());
     }
 }

@@ -36,6 +36,8 @@ public class MainActivityTest {
         LocalStorage.getInstance().saveLoginInfo(login);
         LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
 
+        // As on a device, the screen that opens the main screen (the splash) is on top while it inflates.
+        Robolectric.buildActivity(android.app.Activity.class).setup();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

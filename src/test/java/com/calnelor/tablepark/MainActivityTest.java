@@ -36,7 +36,9 @@ public class MainActivityTest {
         LocalStorage.getInstance().saveLoginInfo(login);
         LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
 
-        // As on a device, the screen that opens the main screen (the splash) is on top while it inflates.
+        // Robolectric makes an Application per test while utilcode keeps its activity list in statics:
+        // bind it to this one; then, as on a device, the screen that opens the main screen is on top.
+        com.blankj.utilcode.util.Utils.init(app);
         Robolectric.buildActivity(android.app.Activity.class).setup();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,10 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.dialog.ConfirmDialog;
 import app.dialog.UserAgreementDialog;
+import com.calnelor.tablepark.ui.selectchannel.SelectChannelStartAct;
 import user.session.CommonDataStore;
+import user.session.LocalStorage;
 
 /**
  * The start as Android runs it: the Application from the manifest, then the launcher, which asks
@@ -39,9 +42,12 @@ public class SplashActivityTest {
     }
 
     @Before
-    public void aFirstStart() {
+    public void aFirstStart() throws ClassNotFoundException {
         // The stores live in memory for the whole JVM (the MMKV host shadow): start without consent.
         CommonDataStore.getInstance().setSecretProtocolAgreed(false);
+        LocalStorage.getInstance().clear();
+        // ARouter keeps the Application of its first init (one per process on a device; one per test here).
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -54,6 +60,9 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(CommonDataStore.getInstance().isSecretProtocolAgreed());
+        // A first start has no home channel yet: the channel choice comes next.
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectChannelStartAct.class.getName(), next.getComponent().getClassName());
         ShadowDialog.reset();
         launch();
         assertNull(ShadowDialog.getLatestDialog());

@@ -3,7 +3,7 @@ package com.syritec.general.image;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import binding.IconBindingAdapter;
 
 /**
  * Loads images into the views that the bindings name, through {@link image.ImageLoader}.
@@ -25,9 +25,9 @@ public final class ImageLoader {
 
     /**
      * The image at url into view, with the placeholder while it loads and the error picture when it
-     * fails (0: none).
+     * fails (0: none); none once its page has finished.
      */
     public static void load(Context context, ImageView view, String url, int placeholder, int error) {
-        Glide.with(context).load(url).placeholder(placeholder).error(error).into(view);
+        IconBindingAdapter.loadImage(context, view, url, placeholder, error);
     }
 }

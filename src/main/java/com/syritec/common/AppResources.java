@@ -43,6 +43,12 @@ public final class AppResources {
         public static int shape_get_code_grey_bg = R.drawable.shape_get_code_grey_bg;
     }
 
+    public static final class Drawables {
+        public static int ic_game_rating_true = R.drawable.ic_game_rating_true;
+        public static int ic_game_rating_half = R.drawable.ic_game_rating_half;
+        public static int ic_game_rating_false = R.drawable.ic_game_rating_false;
+    }
+
     public static final class Drawable2 {
         public static int bg_placeholder = R.drawable.bg_placeholder;
         public static int ic_user_reviewer = R.drawable.ic_user_reviewer;

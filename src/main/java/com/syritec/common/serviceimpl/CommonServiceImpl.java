@@ -19,9 +19,9 @@ public class CommonServiceImpl implements CommonService {
 
     @Override
     public Boolean isTourist() {
-        // The binding flag is read only when login info and its sgsAccount both exist.
-        if (LocalStorage.getInstance().getLoginInfo() != null && LocalStorage.getInstance().getLoginInfo().sgsAccount != null) {
-            return LocalStorage.getInstance().getLoginInfo().bindSgsAccount;
+        // The binding flag is read only when login info and the user's sgsAccount both exist.
+        if (LocalStorage.getInstance().getLoginInfo() != null && LocalStorage.getInstance().getUserInfo().sgsAccount != null) {
+            return LocalStorage.getInstance().getUserInfo().bindSgsAccount;
         } else {
             // With no login info or no sgsAccount, the answer is false, not null.
             return false;

@@ -44,10 +44,7 @@ class ClosePostLauncher(
         response: Void?,
     ) {
         EventBus2.post(
-            UpdateTopicCommentStatusEvent(
-                commentStatus = status,
-                postId = postId,
-            )
+            UpdateTopicCommentStatusEvent(status, postId)
         )
     }
 }

@@ -40,10 +40,7 @@ class SetLabelTopLauncher(
         @Suppress("unused") response: Void?,
     ) {
         EventBus2.post(
-            UpdateFeatureCollectionIsLabelTopStatusEvent(
-                isLabelTop = isTop,
-                postId = postId,
-            )
+            UpdateFeatureCollectionIsLabelTopStatusEvent(isTop, postId)
         )
     }
 }

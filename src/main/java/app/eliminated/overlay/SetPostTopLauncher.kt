@@ -39,10 +39,7 @@ class SetPostTopLauncher(
         @Suppress("unused") response: Void?,
     ) {
         EventBus2.post(
-            UpdateFeatureCollectionIsTopStatusEvent(
-                isTop = isTop,
-                postId = postId,
-            )
+            UpdateFeatureCollectionIsTopStatusEvent(isTop, postId)
         )
     }
 }

@@ -27,22 +27,25 @@ public class CommonServiceImplTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         LocalStorage.getInstance().clearInstance();
         LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = 42;
+        login.userId = 7;
         LocalStorage.getInstance().saveLoginInfo(login);
-        CommonService service = ARouter.getInstance().navigation(CommonService.class);
-
-        // Signed in, no game account stored: false.
-        assertFalse(service.isTourist());
-
-        UserInfoEntity user = new UserInfoEntity();
-        user.userId = 42;
-        user.sgsAccount = new SgsAccountInfoModel();
-        user.bindSgsAccount = true;
-        LocalStorage.getInstance().putString(PreferenceKeys.userInfoKey, new Gson().toJson(user));
         try {
+            CommonService service = ARouter.getInstance().navigation(CommonService.class);
+
+            // Signed in, no game account stored: false.
+            assertFalse(service.isTourist());
+
+            UserInfoEntity user = new UserInfoEntity();
+            user.userId = 7;
+            user.sgsAccount = new SgsAccountInfoModel();
+            user.bindSgsAccount = true;
+            LocalStorage.getInstance().putString(PreferenceKeys.userInfoKey, new Gson().toJson(user));
             assertTrue(service.isTourist());
         } finally {
+            // The store outlives the test: the next tests start signed out.
             LocalStorage.getInstance().remove(PreferenceKeys.userInfoKey);
+            LocalStorage.getInstance().remove(PreferenceKeys.loginInfoKey);
+            LocalStorage.getInstance().clearInstance();
         }
     }
 }

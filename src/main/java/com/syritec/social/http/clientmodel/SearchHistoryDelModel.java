@@ -8,7 +8,7 @@ import network.ApiManager;
 
 import net.rx.HttpResultObserver;
 
-import storage.LocalStorage;
+import user.session.LocalStorage;
 
 /**
  * Sends a request to clear the current user's search history; no payload comes back.
@@ -24,10 +24,10 @@ public class SearchHistoryDelModel extends BaseDataModel<Void,Void> {
     @Override
     public void loadData() {
         JsonObject json = new JsonObject();
-        if(LocalStorage.getInstance().getUser() != null){
+        if(LocalStorage.getInstance().getLoginInfo() != null){
             // The stored user id is a string and is parsed to an int; a non-numeric id throws a
             // NumberFormatException out of loadData.
-            json.addProperty("userId", Integer.parseInt(LocalStorage.getInstance().getUser().getUserIdString()));
+            json.addProperty("userId", Integer.parseInt(LocalStorage.getInstance().getLoginInfo().getUserIdString()));
         }
         ApiManager.getInstance().create(SocialApi.class)
                 .searchHistoryDel(json)

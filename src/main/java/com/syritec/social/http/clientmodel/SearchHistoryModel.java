@@ -11,7 +11,7 @@ import network.ApiManager;
 
 import net.rx.HttpResultObserver;
 
-import storage.LocalStorage;
+import user.session.LocalStorage;
 
 /**
  * Loads the current user's search history and hands listeners only the keyword strings.
@@ -26,9 +26,9 @@ public class SearchHistoryModel extends BaseDataModel<SearchHistoryBean , List<S
         JsonObject json = new JsonObject();
         // With no logged-in user, or an id that is not numeric, the request is sent without a
         // userId instead of failing.
-        if(LocalStorage.getInstance().getUser() != null){
+        if(LocalStorage.getInstance().getLoginInfo() != null){
             try {
-                json.addProperty("userId", Integer.parseInt(LocalStorage.getInstance().getUser().getUserIdString()));
+                json.addProperty("userId", Integer.parseInt(LocalStorage.getInstance().getLoginInfo().getUserIdString()));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -38,6 +38,14 @@ open class TrackParams : Iterable<Map.Entry<String, String?>>, Serializable {
         return this;
     }
 
+    /** putParam, under the name the pages' fillTrackParams call. */
+    fun put(key: String, value: Any?): TrackParams = putParam(key, value)
+
+    /** The page id that putPageId stores: the formatted track id. */
+    fun getPageId(): String = formatTrackId()
+
+    fun pageId(): String = formatTrackId()
+
     operator fun get(key: String): String? = getParam(key)
 
     operator fun set(key: String, value: Any?) {

@@ -742,6 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voicechat_mode_normal, layoutId417);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_dodge, layoutId419);
     LAYOUT_ID_LOOKUP.put(R.layout.lv_list, layoutId420);
+    LAYOUT_ID_LOOKUP.put(R.layout.mypushinit, layoutId421);
     LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item, layoutId422);
     LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item_sw, layoutId423);
     LAYOUT_ID_LOOKUP.put(R.layout.popup_emoji_preview, layoutId424);
@@ -2274,6 +2275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for lv_list is invalid. Received: " + tag);
         }
+        case layoutId421: {
+          if ("layout/mypushinit_0".equals(tag)) {
+            return new com.syritec.social.databinding.MypushinitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mypushinit is invalid. Received: " + tag);
+        }
         case layoutId422: {
           if ("layout/pop_select_item_0".equals(tag)) {
             return new com.syritec.social.databinding.PopSelectItemBindingImpl(component, view);
@@ -2430,7 +2437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   }
 
   public static class LayoutTagIds {
-    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(267);
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(268);
     static {
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
@@ -2684,6 +2691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_voicechat_mode_normal_0", R.layout.layout_voicechat_mode_normal);
       LAYOUT_TAG_TO_ID.put("layout/layout_widget_dodge_0", R.layout.layout_widget_dodge);
       LAYOUT_TAG_TO_ID.put("layout/lv_list_0", R.layout.lv_list);
+      LAYOUT_TAG_TO_ID.put("layout/mypushinit_0", R.layout.mypushinit);
       LAYOUT_TAG_TO_ID.put("layout/pop_select_item_0", R.layout.pop_select_item);
       LAYOUT_TAG_TO_ID.put("layout/pop_select_item_sw_0", R.layout.pop_select_item_sw);
       LAYOUT_TAG_TO_ID.put("layout/popup_emoji_preview_0", R.layout.popup_emoji_preview);

@@ -18,16 +18,20 @@ import com.syritec.social.R;
  */
 public abstract class MypushinitBinding extends ViewDataBinding {
   @NonNull
-  public final SectionTabListView sectionTabListView;
+  public final SectionTabListView tabList;
 
   @NonNull
   public final ViewPager viewPager;
 
+  @NonNull
+  public final View blackLayout;
+
   public MypushinitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SectionTabListView sectionTabListView, ViewPager viewPager) {
+      SectionTabListView tabList, ViewPager viewPager, View blackLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sectionTabListView = sectionTabListView;
+    this.tabList = tabList;
     this.viewPager = viewPager;
+    this.blackLayout = blackLayout;
   }
 
   @NonNull

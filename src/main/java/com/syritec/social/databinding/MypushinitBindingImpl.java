@@ -27,20 +27,22 @@ public class MypushinitBindingImpl extends MypushinitBinding {
     // ClassCastException.
     sViewsWithIds.put(R.id.section_tab_list_view, 1);
     sViewsWithIds.put(R.id.view_pager, 2);
+    sViewsWithIds.put(R.id.black_layout, 3);
   }
   // views
   @NonNull
   private final LinearLayout rootLayout;
 
   public MypushinitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // Three slots: the root plus two id-mapped children, so the count is the highest index plus
+    // Four slots: the root plus three id-mapped children, so the count is the highest index plus
     // one.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private MypushinitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.syritec.common.widgets.SectionTabListView) bindings[1]
         , (androidx.viewpager.widget.ViewPager) bindings[2]
+        , (View) bindings[3]
         );
     this.rootLayout = (LinearLayout) bindings[0];
     // Clears the root tag from XML so the binding's own root tag, set next, takes its place.

@@ -3,9 +3,9 @@ package com.syritec.social.ui.publishtopic.mypush
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import databinding.MypushinitBinding
+import com.syritec.social.databinding.MypushinitBinding
 import app.router.AppRouter
-import pager.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,8 +13,8 @@ import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.widgets.SectionTabListView.SectionTabListViewModel
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
-import callback.DataCallbackHolder
-import callback.ResultCallback
+import audit.DataCallbackHolder
+import audit.ResultCallback
 
 @Route(path = "/social/MyPushFrgInit")
 class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>(), ResultCallback<AuditInfoDTO> {
@@ -77,7 +77,7 @@ class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>
             })
 
             if (parentFragment is DataCallbackHolder<*>) {
-                val userInfoDTO = parentFragment.getInitData() as AuditInfoDTO?
+                val userInfoDTO = parentFragment.getAuditInfo() as AuditInfoDTO?
                 if (userInfoDTO?.dynamicId!! > 0) {
                     selectTab(1)
                 } else {
@@ -91,7 +91,7 @@ class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>
         viewDataBinding.viewPager.currentItem = it
     }
 
-    override fun onAuditInfo(userInfoDTO: AuditInfoDTO?) {
+    override fun onAuditInfoChanged(userInfoDTO: AuditInfoDTO?) {
         // The current pager page is looked up in fragments, so this needs handleTabList to have
         // filled the list first, or the index lookup fails.
         val fragment = fragments[viewDataBinding.viewPager.currentItem]
@@ -102,7 +102,7 @@ class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>
             if (userInfoDTO?.dynamicId!! > 0) {
                 selectTab(1)
             }
-            call_back.onAuditInfo(userInfoDTO)
+            call_back.onAuditInfoChanged(userInfoDTO)
         }
     }
 

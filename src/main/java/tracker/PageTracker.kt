@@ -16,4 +16,9 @@ object PageTracker {
     @JvmStatic
     fun release() {
     }
+
+    /** A video page went out of sight: the shared player would pause; nothing plays through it here. */
+    @JvmStatic
+    fun onPageHidden() {
+    }
 }

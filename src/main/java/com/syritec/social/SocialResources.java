@@ -984,6 +984,10 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int act_hottopiccollectionall = R.layout.act_hottopiccollectionall;
+        public static int activity_all_station_topic_rank = R.layout.activity_all_station_topic_rank;
+        public static int activity_hot_topic_collection = R.layout.activity_hot_topic_collection;
+        public static int activity_topic_collection = R.layout.activity_topic_collection;
         public static int act_alll_skin = R.layout.act_alll_skin;
         public static int act_comment_detail = R.layout.act_comment_detail;
         public static int act_createbanquetroom = R.layout.act_createbanquetroom;

@@ -2,6 +2,10 @@ package com.syritec.common.utils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.syritec.general.base.mvvm.model.LoadResult;
+
+import java.util.List;
 
 import app.ui.loadmore.LoadMoreFooter;
 
@@ -23,5 +27,32 @@ public final class RecycleViewHelper {
         loadMore.setEnableLoadMore(true);
         loadMore.setEnableLoadMoreIfNotFullPage(true);
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn);
+    }
+
+    /**
+     * A page's answer into its list, as YkRecycleViewHelper.setDataStatus does: a first page
+     * replaces the list, a later one is added while more pages follow; load-more completes, or
+     * ends when no page follows. The refresh layout, when given, stops refreshing.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setDataStatus(LoadResult result, BaseQuickAdapter adapter, RefreshLayout refreshLayout, List list) {
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (adapter == null || result == null) {
+            return;
+        }
+        BaseLoadMoreModule loadMore = adapter.getLoadMoreModule();
+        loadMore.setEnableLoadMore(true);
+        if (result.isRefresh) {
+            adapter.setList(list);
+        } else if (result.hasMore && list != null) {
+            adapter.addData(list);
+        }
+        if (result.hasMore) {
+            loadMore.loadMoreComplete();
+        } else {
+            loadMore.loadMoreEnd();
+        }
     }
 }

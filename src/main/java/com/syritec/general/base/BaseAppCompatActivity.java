@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.calnelor.trackevent.impl.BaseTrackActivity;
 
 /**
  * Activity base of the app: a loading dialog, and a status-bar spacer view sized to the status bar.
  */
-public abstract class BaseAppCompatActivity extends AppCompatActivity {
+public abstract class BaseAppCompatActivity extends BaseTrackActivity {
 
     public Dialog loadingDialog;
 

@@ -10,11 +10,16 @@ public class LoadResult {
     public boolean hasNextPage;
     /** No page follows this one (the opposite of hasNextPage as given). */
     public boolean isLastPage;
+    /** The first page (isFirstPage) and more pages follow (hasNextPage), under the names the lists read. */
+    public boolean isRefresh;
+    public boolean hasMore;
 
     public LoadResult(boolean isFirstPage, boolean isEmpty, boolean hasNextPage) {
         this.isFirstPage = isFirstPage;
         this.isEmpty = isEmpty;
         this.hasNextPage = hasNextPage;
         this.isLastPage = !hasNextPage;
+        this.isRefresh = isFirstPage;
+        this.hasMore = hasNextPage;
     }
 }

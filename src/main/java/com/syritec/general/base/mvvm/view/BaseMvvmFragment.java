@@ -53,6 +53,16 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     public void onReload(View view) {
     }
 
+    /** Shows the page's loading, empty and loaded states (a page with a load state overrides them). */
+    public void showLoad() {
+    }
+
+    public void showEMPTY() {
+    }
+
+    public void showLoadSuc() {
+    }
+
     /** Closes the page that holds this fragment. */
     public void closePage() {
         if (getActivity() != null) {

@@ -4,14 +4,13 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.tracking.TrackParams;
-import app.tracking.TrackParamsProvider;
 import app.tracking.TrackUtils;
+import com.calnelor.trackevent.impl.BaseTrackFragment;
 
 /**
  * A fragment that tells when the user sees it: each time it shows (resumed and not hidden)
@@ -20,7 +19,7 @@ import app.tracking.TrackUtils;
  * event is sent with the other params and "dwell_time" (milliseconds shown). It gives its page's
  * track params through fillTrackParams.
  */
-public class VisibilityFragment extends Fragment implements TrackParamsProvider {
+public class VisibilityFragment extends BaseTrackFragment {
 
     public boolean isFirstVisible = true;
     private long visibleSince = -1;

@@ -63,7 +63,7 @@ class HotTopicCollectionActivity :
         ARouter.getInstance().inject(this)
         viewModel.topicId = topicId
         viewModel.gameId = gameId
-        FragmentUtils.v0(
+        FragmentUtils.replace(
             supportFragmentManager,
             HotTopicListFragment(),
             viewDataBinding.rootLayout.id
@@ -73,14 +73,14 @@ class HotTopicCollectionActivity :
             // The publish editor opens with the current topic id and name, so a new post starts
             // under this topic.
             AppRouter.getInstance()
-                .openNewPublishTopicEdit(this, viewModel.gameId, 0, false, 0L, 0, topicId, topicName)
+                .openNewPublishTopicEdit(this, viewModel.gameId, 0, false, 0L, 0, topicId.toLong(), topicName)
         }
     }
 
     override fun fillTrackParams(params: TrackParams) {
         super.fillTrackParams(params)
         // Marks this page as page type "4" in the tracking parameters.
-        params.setPageType("4")
+        params.putParam("pageIdFormat", "4")
     }
 
     private fun initViews() {

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.topic
 
-import bh.k_2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.utils.formatNickName
@@ -18,7 +18,7 @@ import app.social.databinding.TopicCollectionItemBinding
 class HotTopicCollectionAllAdapter(val listType: Int) :
     BaseQuickAdapter<HotTalkTopicListVo, BaseDataBindingHolder<TopicCollectionItemBinding>>(
         SocialResources.LayoutIds.item_hottopiccollectionall
-    ), k_2 {
+    ), LoadMoreModule {
 
     override fun convert(
         holder: BaseDataBindingHolder<TopicCollectionItemBinding>, item: HotTalkTopicListVo
@@ -33,30 +33,30 @@ class HotTopicCollectionAllAdapter(val listType: Int) :
             // 如果不是热门话题标签页，则隐藏关注和关注按钮，否则，显示关注或关注按钮
             when (listType) {
                 TopicListType.HOT_TOPIC_LIST.value -> {
-                    llHotValue.visible(false)
+                    tagLayout.visible(false)
                     // isFollow == 1 means followed, so the cancel button shows; any other value
                     // shows the follow button.
                     if (item.isFollow == 1) {
-                        btnFollowCance.visible(true)
-                        btnFollow.visible(false)
+                        shareButton.visible(true)
+                        followButton.visible(false)
                     } else {
-                        btnFollowCance.visible(false)
-                        btnFollow.visible(true)
+                        shareButton.visible(false)
+                        followButton.visible(true)
                     }
                 }
 
                 TopicListType.HOME_LIST.value -> {
-                    llHotValue.visible(true)
-                    btnFollow.visible(false)
-                    btnFollowCance.visible(false)
+                    tagLayout.visible(true)
+                    followButton.visible(false)
+                    shareButton.visible(false)
                 }
 
                 // Neither profile list shows follow buttons or the hot value; a listType matching
                 // no branch leaves row visibility as it was.
                 TopicListType.PROFILE_LIST_CR.value, TopicListType.PROFILE_LIST_GZ.value -> {
-                    llHotValue.visible(false)
-                    btnFollow.visible(false)
-                    btnFollowCance.visible(false)
+                    tagLayout.visible(false)
+                    followButton.visible(false)
+                    shareButton.visible(false)
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.syritec.common.utils.checkLogin
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
 import constants.TopicListType
-import databinding.ActivityAllStationTopicRankBinding
+import com.syritec.social.databinding.ActivityAllStationTopicRankBinding
 import game.GameType
 import app.router.AppRouter
 import app.util2.LogUtils
@@ -56,10 +56,10 @@ class HotTopicCollectionAllFrg :
 
     override fun onViewCreated() {
         ARouter.getInstance().inject(this)
-        LogUtils.logD("HotTopicCollectionAllFrg" ,"type=$listType")
+        LogUtils.logDebug("HotTopicCollectionAllFrg" ,"type=$listType")
         // Only the hot topic and home lists get a refresh handler; profile lists do not.
         if (listType == TopicListType.HOT_TOPIC_LIST.value || listType == TopicListType.HOME_LIST.value) {
-            viewDataBinding.refreshLayout.G {
+            viewDataBinding.refreshLayout.setOnRefreshListener {
                 reloadData()
             }
         }
@@ -86,31 +86,31 @@ class HotTopicCollectionAllFrg :
     }
 
     private fun initRecycler() {
-        viewDataBinding.recyclerView.adapter = listAdapter
-        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.rvRank.adapter = listAdapter
+        viewDataBinding.rvRank.layoutManager = LinearLayoutManager(requireContext())
         RecycleViewHelper.setLoadStyle(listAdapter)
-        listAdapter.A0().a {
+        listAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadData(listType,gameId)
         }
 
         // Tapping a row opens that topic's collection page.
-        listAdapter.P1 { adapter, view, position ->
-            val noList = listAdapter.x0(position)
+        listAdapter.setOnItemClickListener { adapter, view, position ->
+            val noList = listAdapter.getItem(position)
             AppRouter.getInstance().openTopicCollectionDefault(requireContext(),noList.themeId,noList.gameId,noList.themeName
             )
 
         }
         // Registers the two follow buttons so their taps reach the child click listener below.
-        listAdapter.B(SocialResources.IdRes.btn_follow, SocialResources.IdRes.btn_follow_cance)
+        listAdapter.addChildClickViewIds(SocialResources.IdRes.btn_follow, SocialResources.IdRes.btn_follow_cance)
 
-        listAdapter.L1 { adapter, view, position ->
-            val noList = listAdapter.x0(position)
+        listAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val noList = listAdapter.getItem(position)
             when(view.id){
                 SocialResources.IdRes.btn_follow ,SocialResources.IdRes.btn_follow_cance->{
 
                     // Stops here when checkLogin() returns true, so no follow request or change is
                     // made.
-                    if (checkLogin()) return@L1
+                    if (checkLogin()) return@setOnItemChildClickListener
                     // Sends the opposite of the current follow state: 0 when already followed,
                     // else 1.
                     viewModel.focusTopic(gameId,noList.themeName,noList.themeId,  if (noList.isFollow == 1) 0 else 1)
@@ -136,6 +136,6 @@ class HotTopicCollectionAllFrg :
         viewModel.currentPage = 1
         viewModel.loadData(listType,gameId)
         // Called with 1000; no refresh-complete callback is tied to the load.
-        viewDataBinding.refreshLayout.I(1000)
+        viewDataBinding.refreshLayout.finishRefresh(1000)
     }
 }

@@ -3,9 +3,11 @@ package com.syritec.social.ui.topic
 import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binding.BR
+import com.calnelor.trackevent.impl.BaseTrackActivity
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.utils.doWithViewTreeObserver
 import com.syritec.common.utils.getDp
@@ -15,7 +17,7 @@ import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import app.social.databinding.FragmentTopicListBinding
 import app.router.AppRouter
-import track.PageTracker
+import tracker.PageTracker
 
 /**
  * 热门话题列表
@@ -30,6 +32,14 @@ class HotTopicListFragment : BaseMvvmFragment<FragmentTopicListBinding, HotTopic
 
     override fun initViewModeId(): Int {
         return BR.viewModel
+    }
+
+    override fun getViewModel(): HotTopicCollectionViewModel? {
+        // The page's view model, which HotTopicCollectionActivity fills with the topic and game.
+        if (viewModel == null) {
+            viewModel = ViewModelProvider(requireActivity())[HotTopicCollectionViewModel::class.java]
+        }
+        return viewModel
     }
 
     override fun initLiveDataLister() {
@@ -53,18 +63,18 @@ class HotTopicListFragment : BaseMvvmFragment<FragmentTopicListBinding, HotTopic
     }
 
     override fun onViewCreated() {
-        val recyclerView = viewDataBinding.rvContent
+        val recyclerView = viewDataBinding.recyclerView
         recyclerView.addItemDecoration(SpaceItemDecoration())
         mAdapter = HomeAdapter(
             requireActivity() as AppCompatActivity,
             "HotTopicListFragment"
         )
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mAdapter.setupVideoScroll(recyclerView)
+        mAdapter.initVideoScroll(recyclerView)
         recyclerView.adapter = mAdapter
         mAdapter.setOnItemClickListener { baseQuickAdapter, _, i ->
             val item = baseQuickAdapter.getItem(i) as ForumTopicItemModel
-            AppRouter.getInstance().toPostDetail(requireContext(),
+            AppRouter.getInstance().openPostDetailByFlag(requireContext(),
                 item.postListInfo?.gameId ?: 2,
                 "",
                 item.postListInfo?.id ?: 0L,
@@ -82,22 +92,22 @@ class HotTopicListFragment : BaseMvvmFragment<FragmentTopicListBinding, HotTopic
             viewModel.loadMore()
         }
         viewModel.getRefreshLoadMoreLogicProxy()
-            .getLoadedData()
+            .getListLiveData()
             .observe(viewLifecycleOwner) {
-                doWithViewTreeObserver(viewDataBinding.rvContent) {
+                viewDataBinding.recyclerView.doWithViewTreeObserver {
                     // The 800 ms delay after layout lets the new items settle on screen before the
                     // scroll tracking listener is added.
-                    viewDataBinding.rvContent.postDelayed({
-                        val rvContent = viewDataBinding.rvContent
+                    viewDataBinding.recyclerView.postDelayed({
+                        val rvContent = viewDataBinding.recyclerView
                         // Each load bumps brushTimes, so every batch of data gets its own scroll
                         // tracking count.
                         val nowTimes = ++brushTimes
-                        // The safe cast means that outside TopicCollectionActivity, tracking gets
-                        // null params instead of crashing.
-                        val activity = activity as? TopicCollectionActivity
+                        // The safe cast means that outside a tracked page, tracking gets null
+                        // params instead of crashing.
+                        val activity = activity as? BaseTrackActivity
                         rvContent.addTrackScrollListener(
                             nowTimes,
-                            activity?.lastTrackParams
+                            activity?.referrerParams
                         )
                     }, 800)
                 }
@@ -106,7 +116,7 @@ class HotTopicListFragment : BaseMvvmFragment<FragmentTopicListBinding, HotTopic
         // bindView is called after the adapter and listeners are set, so the proxy drives a list
         // that is already wired to refresh, empty view and load more.
         viewModel.getRefreshLoadMoreLogicProxy()
-            .bindView(
+            .bindViews(
                 viewLifecycleOwner,
                 recyclerView,
                 viewDataBinding.emptyView,

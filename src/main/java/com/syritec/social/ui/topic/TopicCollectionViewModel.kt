@@ -2,7 +2,6 @@ package com.syritec.social.ui.topic
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.home.data.ForumDataSource
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.common.widgets.SectionTabListView
@@ -20,12 +19,6 @@ class TopicCollectionViewModel : BaseKotlinMvvmViewModel() {
 
     /** 游戏id */
     var gameId: Int = 0
-        set(value) {
-            field = value
-            // Every new gameId rebuilds the data source. Until gameId is first set, the data
-            // source is built for game 1.
-            httpClient = ForumDataSource.create(value)
-        }
 
     //话题id
     var topicId: Int = 0
@@ -37,8 +30,6 @@ class TopicCollectionViewModel : BaseKotlinMvvmViewModel() {
      * 搜索的关键词
      */
     var topicName: String = ""
-
-    private var httpClient: ForumDataSource = ForumDataSource.create(1)
 
     override fun createDataModel() {
         auditInfoList = MutableLiveData()
@@ -61,7 +52,7 @@ class TopicCollectionViewModel : BaseKotlinMvvmViewModel() {
                 body["topicName"] = topicName
                 body["type"] = requestType
                 body["topicId"] = topicId
-                val send = ApiManager.instance
+                val send = ApiManager.getInstance()
                     .create(ZongheSocialApiKt::class.java)
                     .focusTopic(body.toRequestBody())
                 // Success and failure are both ignored here, and nothing is posted back to
@@ -90,7 +81,7 @@ class TopicCollectionViewModel : BaseKotlinMvvmViewModel() {
         launchOnMain {
             launchOnIO {
                 refreshLoadMoreLogicProxy.setRefreshing(false)
-                val send = ApiManager.instance.create(ZongheSocialApiKt::class.java).searchTopic(
+                val send = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).searchTopic(
                     refreshLoadMoreLogicProxy.pageIndex(),
                     10, gameId,
                     topicName, topicName,
@@ -110,12 +101,12 @@ class TopicCollectionViewModel : BaseKotlinMvvmViewModel() {
         launchOnMain {
             launchOnIO {
                 val send =
-                    ApiManager.instance.create(ZongheSocialApiKt::class.java).queryTopicInfo(
+                    ApiManager.getInstance().create(ZongheSocialApiKt::class.java).queryTopicInfo(
                         topicName, gameId, topicId.toLong()
                     )
                 // On success the returned themeId replaces topicId, so later refresh and loadMore
                 // calls search under that id.
-                send.handleResult(success = {
+                send.handleResult(onSuccess = {
                     topicId = it.themeId
                     _topicInfoModelLiveData.postValue(it)
                 })
@@ -133,7 +124,7 @@ class TopicCollectionViewModel : BaseKotlinMvvmViewModel() {
                 refreshLoadMoreLogicProxy.setRefreshing(true)
                 // The page size is fixed at 10, and topicName fills both keyword arguments. This
                 // matches the call in loadMore.
-                val send = ApiManager.instance.create(ZongheSocialApiKt::class.java).searchTopic(
+                val send = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).searchTopic(
                     refreshLoadMoreLogicProxy.pageIndex(),
                     10, gameId,
                     topicName, topicName,

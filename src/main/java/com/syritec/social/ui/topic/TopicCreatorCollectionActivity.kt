@@ -20,7 +20,7 @@ import app.event.ProgressState
 import app.router.AppRouter
 import statusbar.StatusBarUtils
 import app.tracking.TrackParams
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 
 @Route(path = "/social/TopicCreatorCollectionActivity")
 class TopicCreatorCollectionActivity :
@@ -47,7 +47,7 @@ class TopicCreatorCollectionActivity :
     }
 
     override fun getLoadSir(): View {
-        return viewDataBinding.flTopicContainer
+        return viewDataBinding.shapeFrame
     }
 
     override fun initViewModeId(): Int {
@@ -71,14 +71,14 @@ class TopicCreatorCollectionActivity :
         viewModel.queryTopicInfo()
 
         initTitleBar()
-        FragmentUtils.v0(
+        FragmentUtils.replace(
             supportFragmentManager,
             TopicCreatorListFragment(),
-            viewDataBinding.flTopicContainer.id
+            viewDataBinding.shapeFrame.id
         )
         viewDataBinding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             if (scrollRange == 0F) {
-                scrollRange = (viewDataBinding.flTopicContainer.top - viewDataBinding.titleBar.bottom).toFloat()
+                scrollRange = (viewDataBinding.shapeFrame.top - viewDataBinding.titleBar.bottom).toFloat()
             }
             // The ratio is doubled and capped at 1, so the title bar is fully opaque once the
             // header has scrolled half of scrollRange; e.g. with scrollRange 200, an offset of 50
@@ -87,13 +87,13 @@ class TopicCreatorCollectionActivity :
             //alpha值并不线性相关
             viewDataBinding.titleBar.setAlpha(if (scal * 2 >= 0.5f) 1.0f else scal * 2)
         })
-        viewDataBinding.ivPublish.trigger {
+        viewDataBinding.coverImage.trigger {
             // The progress state is posted before the editor opens, so it carries the current game
             // and topic; the topic name is empty if the topic info has not loaded yet.
             val state = ProgressState()
-            state.setGameId(viewModel.gameId)
-            state.setTopicId(viewModel.creatorId)
-            state.setTopicName(viewModel.topicInfoModelLiveData.value?.title ?: "")
+            state.count = viewModel.gameId
+            state.timestamp = viewModel.creatorId
+            state.name = viewModel.topicInfoModelLiveData.value?.title ?: ""
             EventBus2.post(state)
             AppRouter.getInstance().openNewPublishTopicEdit(this, viewModel.gameId, 0, false, 0L, 0, 0L, null)
         }
@@ -101,27 +101,27 @@ class TopicCreatorCollectionActivity :
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
-        viewDataBinding.tvIncentivePlan.trigger {
+        viewDataBinding.subtitleText.trigger {
             // Falls back to id 0 when the tap comes before the topic info has loaded.
             val id = viewModel.topicInfoModelLiveData.value?.id ?: 0L
             val h5Url = AppConfig.getCreatorTaskUrl(id)
-            AgreementPageLauncher.getInstance().open(this, "选择激励计划", true, h5Url)
+            AgreementPageLauncher.getInstance().openPageWithTitle(this, "选择激励计划", true, h5Url)
         }
         viewModel.topicInfoModelLiveData.observe(this) { info ->
             viewDataBinding.titleBar.setTitle(info.title)
-            viewDataBinding.tvTitle.text = info.title
+            viewDataBinding.actionText.text = info.title
             Glide.with(this)
                 .load(info.backgroundUrl)
                 .placeholder(R.drawable.bg_creator_topic_collection_top)
-                .into(viewDataBinding.ivTopBg)
-            viewDataBinding.tvReward.text = "活动奖励：瓜分${info.rewardCoin}创作币"
+                .into(viewDataBinding.backgroundImage)
+            viewDataBinding.titleText.text = "活动奖励：瓜分${info.rewardCoin}创作币"
         }
     }
 
     override fun fillTrackParams(trackParams: TrackParams) {
         super.fillTrackParams(trackParams)
         // Marks this page's tracking params with page id format "7".
-        trackParams.put("pageIdFormat", "7")
+        trackParams.putParam("pageIdFormat", "7")
     }
 
 
@@ -131,7 +131,7 @@ class TopicCreatorCollectionActivity :
     private fun initTitleBar() {
         // Top padding equal to the status bar height keeps the header below the transparent status
         // bar set in onViewCreate.
-        viewDataBinding.headerLayout.setPadding(
+        viewDataBinding.contentLayout.setPadding(
             0,
             StatusBarUtils.getStatusBarHeight(this),
             0,

@@ -2,14 +2,13 @@ package com.syritec.social.ui.topic
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.home.data.ForumDataSource
 import com.syritec.common.http.bean.handleResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.CreatorTaskInfoModel
 import com.syritec.social.model.ForumTopicItemModel
-import h30.ApiManager
-import n30.AccountManager
+import network.ApiManager
+import account.AccountManager
 import refresh.RefreshLoadMoreProxy
 
 class TopicCreatorCollectionViewModel : BaseKotlinMvvmViewModel() {
@@ -21,18 +20,8 @@ class TopicCreatorCollectionViewModel : BaseKotlinMvvmViewModel() {
     var creatorId: Long = 0
 
     var gameId: Int = 0
-        set(value) {
-            field = value
-            httpClient = ForumDataSource.forGame(value)
-        }
 
     var contextPageId: String? = ""
-
-    /**
-     * Starts on game 1 until gameId is assigned; every later gameId assignment replaces this
-     * client.
-     */
-    private var httpClient = ForumDataSource.forGame(1)
 
     val refreshLoadMoreLogicProxy = RefreshLoadMoreProxy<ForumTopicItemModel>().apply {
         bindViewStatus(viewStatusLiveData)
@@ -44,9 +33,8 @@ class TopicCreatorCollectionViewModel : BaseKotlinMvvmViewModel() {
         get() = _topicInfoModelLiveData
 
     private fun updateTopicInfo(result: CreatorTaskInfoModel) {
-        // Adopts the game reported by the reward info, which also swaps httpClient through the
-        // gameId setter; later refresh and loadMore calls then send this gameId instead of the
-        // caller's.
+        // Adopts the game reported by the reward info; later refresh and loadMore calls then send
+        // this gameId instead of the caller's.
         gameId = result.gameId
         // postValue because this runs from the IO launch, not the main thread.
         _topicInfoModelLiveData.postValue(result)
@@ -59,7 +47,7 @@ class TopicCreatorCollectionViewModel : BaseKotlinMvvmViewModel() {
                 // gameId, userId and rewardId are added after buildParams, so both paging paths
                 // send the same filter keys on top of the proxy's paging fields.
                 params.put("gameId", gameId)
-                params.put("userId", AccountManager.getInstance().currentUserId())
+                params.put("userId", AccountManager.getInstance().userId)
                 params.put("rewardId", creatorId)
                 val data = ApiManager.getInstance()
                     .create(ZongheSocialApiKt::class.java)
@@ -87,7 +75,7 @@ class TopicCreatorCollectionViewModel : BaseKotlinMvvmViewModel() {
                 // from the current page.
                 val params = refreshLoadMoreLogicProxy.buildParams(true)
                 params.put("gameId", gameId)
-                params.put("userId", AccountManager.getInstance().currentUserId())
+                params.put("userId", AccountManager.getInstance().userId)
                 params.put("rewardId", creatorId)
                 val data = ApiManager.getInstance()
                     .create(ZongheSocialApiKt::class.java)

@@ -3,6 +3,7 @@ package com.syritec.social.ui.topic
 import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.router.AppRouter
@@ -34,6 +35,14 @@ class TopicCreatorListFragment :
 
     override fun initViewModeId() = BR.viewModel
 
+    override fun getViewModel(): TopicCreatorCollectionViewModel? {
+        // The page's view model, which TopicCreatorCollectionActivity fills with the game and creator.
+        if (viewModel == null) {
+            viewModel = ViewModelProvider(requireActivity())[TopicCreatorCollectionViewModel::class.java]
+        }
+        return viewModel
+    }
+
     override fun initLiveDataLister() {
         super.initLiveDataLister()
     }
@@ -58,7 +67,7 @@ class TopicCreatorListFragment :
 
     override fun onViewCreated() {
         showLoad()
-        viewDataBinding.rvContent.apply {
+        viewDataBinding.recyclerView.apply {
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
@@ -81,11 +90,11 @@ class TopicCreatorListFragment :
             // so this fragment can only be hosted by an AppCompatActivity or the cast throws.
             mAdapter = HomeAdapter(requireActivity() as AppCompatActivity, "TopicCreatorCollectionActivity")
             layoutManager = LinearLayoutManager(requireContext())
-            mAdapter.setupVideoScroll(viewDataBinding.rvContent)
+            mAdapter.initVideoScroll(viewDataBinding.recyclerView)
             adapter = mAdapter
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as ForumTopicItemModel
-                AppRouter.getInstance().navigateToPostDetail(
+                AppRouter.getInstance().openPostDetailByFlag(
                     requireContext(),
                     item.postListInfo?.gameId ?: 2,
                     "",
@@ -109,7 +118,7 @@ class TopicCreatorListFragment :
             // Each time the list data changes, scroll tracking is re-armed once the layout pass
             // completes, so exposure is measured against the rows just laid out.
             viewModel.refreshLoadMoreLogicProxy.getListLiveData().observe(viewLifecycleOwner) {
-                viewDataBinding.rvContent.doWithViewTreeObserver {
+                viewDataBinding.recyclerView.doWithViewTreeObserver {
                     postTrackScrollDelayed()
                 }
             }
@@ -119,13 +128,13 @@ class TopicCreatorListFragment :
     private fun postTrackScrollDelayed() {
         // The 800ms delay lets the new rows settle before the tracker reads which items are
         // visible.
-        viewDataBinding.rvContent.postDelayed({
+        viewDataBinding.recyclerView.postDelayed({
             addScrollTracker()
         }, 800L)
     }
 
     private fun addScrollTracker() {
-        viewDataBinding.rvContent.addTrackScrollListener(
+        viewDataBinding.recyclerView.addTrackScrollListener(
             updateBrushTimes,
             (activity as? BaseTrackActivity)?.referrerParams
         )

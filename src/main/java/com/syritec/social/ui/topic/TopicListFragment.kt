@@ -67,7 +67,7 @@ class TopicListFragment(
 
     override fun initViewModeId() = BR.viewModel
 
-    override fun getLoadSir(): View = viewDataBinding.rvContent
+    override fun getLoadSir(): View = viewDataBinding.recyclerView
 
     override fun onInvisible() {
         super.onInvisible()
@@ -83,7 +83,7 @@ class TopicListFragment(
 
 
     override fun onViewCreated() {
-        viewDataBinding.rvContent.apply {
+        viewDataBinding.recyclerView.apply {
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
@@ -104,12 +104,12 @@ class TopicListFragment(
             })
             mAdapter = HomeAdapter(requireActivity() as AppCompatActivity, "HotTopicListFragment")
             layoutManager = LinearLayoutManager(requireContext())
-            mAdapter.setupVideoScroll(viewDataBinding.rvContent)
+            mAdapter.initVideoScroll(viewDataBinding.recyclerView)
             RecycleViewHelper.setLoadStyle(mAdapter)
             setAdapter(mAdapter)
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as ForumTopicItemModel
-                AppRouter.getInstance().navigateToPostDetail(
+                AppRouter.getInstance().openPostDetailByFlag(
                     requireContext(),
                     item.postListInfo?.gameId ?: 2,
                     "",
@@ -130,7 +130,7 @@ class TopicListFragment(
                     RecycleViewHelper.setDataStatus(viewModel.pagingResult, mAdapter, null, list)
                 }
             }
-            viewDataBinding.rvContent.doWithViewTreeObserver {
+            viewDataBinding.recyclerView.doWithViewTreeObserver {
                 postTrackScrollDelayed()
             }
             mAdapter.loadMoreModule.setOnLoadMoreListener { loadTopics() }
@@ -147,7 +147,7 @@ class TopicListFragment(
     }
 
     private fun postTrackScrollDelayed() {
-        viewDataBinding.rvContent.postDelayed({
+        viewDataBinding.recyclerView.postDelayed({
             addScrollTracker()
         }, 800L)
     }
@@ -157,7 +157,7 @@ class TopicListFragment(
         // new, higher count; here tracking is armed once after view creation, not on each data
         // change.
         brushTimes++
-        viewDataBinding.rvContent.addTrackScrollListener(
+        viewDataBinding.recyclerView.addTrackScrollListener(
             brushTimes,
             (activity as? TopicCollectionActivity)?.lastTrackParams
         )

@@ -30,8 +30,8 @@ class TopicMangerDialog(val themeId: Int,val channelId: Int,val sectionId:Int) :
     override fun initView(savedInstanceState: Bundle?) {
         // The click handlers are bound before the first load starts, so the tabs respond while the
         // list is still loading.
-        binding.tvSj.trigger { onNormalTabClick(it) }
-        binding.tvXj.trigger { onRankTabClick(it) }
+        binding.cancelText.trigger { onNormalTabClick(it) }
+        binding.confirmText.trigger { onRankTabClick(it) }
         loadTopicManageList()
     }
 
@@ -68,7 +68,7 @@ class TopicMangerDialog(val themeId: Int,val channelId: Int,val sectionId:Int) :
                     // The first item's notRank picks the initial tab. An empty list leaves both
                     // tabs as they were.
                     defaultTopic?.let { updateTabVisibility(it.notRank) }
-                    topicMangerAdapter.G1(data)
+                    topicMangerAdapter.setList(data)
 
                 }
             }
@@ -89,11 +89,11 @@ class TopicMangerDialog(val themeId: Int,val channelId: Int,val sectionId:Int) :
     */
    fun updateTabVisibility( isNormalSelected: Int) {
         if (isNormalSelected != 0) {
-            binding.tvSj.visible()
-            binding.tvXj.gone()
+            binding.cancelText.visible()
+            binding.confirmText.gone()
         } else {
-            binding.tvXj.visible()
-            binding.tvSj.gone()
+            binding.confirmText.visible()
+            binding.cancelText.gone()
         }
     }
 

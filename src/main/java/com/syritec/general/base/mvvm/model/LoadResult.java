@@ -10,11 +10,14 @@ public class LoadResult {
     public boolean hasNextPage;
     /** No page follows this one (the opposite of hasNextPage as given). */
     public boolean isLastPage;
+    /** A page follows this one (hasNextPage under the name the list pages read). */
+    public boolean hasMore;
 
     public LoadResult(boolean isFirstPage, boolean isEmpty, boolean hasNextPage) {
         this.isFirstPage = isFirstPage;
         this.isEmpty = isEmpty;
         this.hasNextPage = hasNextPage;
         this.isLastPage = !hasNextPage;
+        this.hasMore = hasNextPage;
     }
 }

@@ -491,9 +491,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
     LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
     LAYOUT_ID_LOOKUP.put(R.layout.act_home_channel_subscribe, layoutId11);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search, layoutId16);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_child, layoutId17);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_father, layoutId18);
@@ -519,6 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_or_at_me, layoutId47);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_sgs_mall_msg, layoutId48);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_single_topic_zone, layoutId49);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_subscribe_msg, layoutId52);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection, layoutId53);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_week_recommend_people_rank, layoutId56);
@@ -774,6 +777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for act_alll_general is invalid. Received: " + tag);
         }
+        case 2: {
+          if ("layout/act_alll_skin_0".equals(tag)) {
+            return new app.social.databinding.AllSkinBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_alll_skin is invalid. Received: " + tag);
+        }
         case 3: {
           if ("layout/act_comment_detail_0".equals(tag)) {
             return new app.social.databinding.CommentItemBinding(component, view);
@@ -791,6 +800,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActHomeChannelSubscribeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_home_channel_subscribe is invalid. Received: " + tag);
+        }
+        case layoutId13: {
+          if ("layout/act_previewsamplecovervideo_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActPreviewsamplecovervideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_previewsamplecovervideo is invalid. Received: " + tag);
         }
         case layoutId16: {
           if ("layout/act_record_search_0".equals(tag)) {
@@ -941,6 +956,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActivitySingleTopicZoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_single_topic_zone is invalid. Received: " + tag);
+        }
+        case layoutId50: {
+          if ("layout/activity_social_video_play_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivitySocialVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_social_video_play is invalid. Received: " + tag);
         }
         case layoutId52: {
           if ("layout/activity_subscribe_msg_0".equals(tag)) {
@@ -2430,12 +2451,14 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   }
 
   public static class LayoutTagIds {
-    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(267);
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(270);
     static {
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
+      LAYOUT_TAG_TO_ID.put("layout/act_alll_skin_0", R.layout.act_alll_skin);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_feature_collection_0", R.layout.act_feature_collection);
       LAYOUT_TAG_TO_ID.put("layout/act_home_channel_subscribe_0", R.layout.act_home_channel_subscribe);
+      LAYOUT_TAG_TO_ID.put("layout/act_previewsamplecovervideo_0", R.layout.act_previewsamplecovervideo);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_0", R.layout.act_record_search);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_child_0", R.layout.act_record_search_child);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_father_0", R.layout.act_record_search_father);
@@ -2461,6 +2484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/activity_reply_or_at_me_0", R.layout.activity_reply_or_at_me);
       LAYOUT_TAG_TO_ID.put("layout/activity_sgs_mall_msg_0", R.layout.activity_sgs_mall_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_single_topic_zone_0", R.layout.activity_single_topic_zone);
+      LAYOUT_TAG_TO_ID.put("layout/activity_social_video_play_0", R.layout.activity_social_video_play);
       LAYOUT_TAG_TO_ID.put("layout/activity_subscribe_msg_0", R.layout.activity_subscribe_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_topic_collection_0", R.layout.activity_topic_collection);
       LAYOUT_TAG_TO_ID.put("layout/activity_week_recommend_people_rank_0", R.layout.activity_week_recommend_people_rank);

@@ -8,10 +8,10 @@ import annotation.Keep;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.shuyu.gsyvideoplayer.d;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.syritec.common.utils.initialpoint.ObviVexUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.general.utils.ToastUtils;
+import app.util2.ToastHelper;
 import com.syritec.general.utils.statusbar.StatusBarUtils;
 import com.syritec.social.BR;
 import com.syritec.social.R;
@@ -54,7 +54,7 @@ public class PreviewSampleCoverVideoAct extends BaseMvvmActivity<ActPreviewsampl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d.I();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class PreviewSampleCoverVideoAct extends BaseMvvmActivity<ActPreviewsampl
                     // longer holds the video.
                     viewDataBinding.scVideo.release();
                 } else {
-                    ToastUtils.showTip("请选择30s 以内的视频发布");
+                    ToastHelper.showMessage("请选择30s 以内的视频发布");
                 }
             }
         });

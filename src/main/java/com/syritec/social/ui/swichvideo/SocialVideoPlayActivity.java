@@ -7,7 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.shuyu.gsyvideoplayer.d;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.initialpoint.ObviVexUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
@@ -51,7 +51,7 @@ public class SocialVideoPlayActivity extends BaseMvvmActivity<ActivitySocialVide
     public void onDestroy() {
         super.onDestroy();
         // Cleans up the shared player once the page is gone.
-        d.I();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import repository.VideoZoneRepository;
 
 import callback.LoadCallback;
-import paging.PageInfo;
+import com.syritec.general.base.mvvm.model.LoadResult;
 
 /**
  * Holds the video feed for the swipe player; the list is published through videoList and load
@@ -33,7 +33,7 @@ public class SocialVideoVM extends BaseMvvmViewModel {
         pageLoader = new VideoZoneRepository(forumId);
         pageLoader.register(new LoadCallback<List<SocialItemModel>>() {
                                 @Override
-                                public void onLoadSuccess(List<SocialItemModel> data, PageInfo pageInfo) {
+                                public void onLoadSuccess(List<SocialItemModel> data, LoadResult pageInfo) {
                                     // postValue rather than setValue, so the callback may arrive
                                     // off the main thread; rapid successive posts can collapse
                                     // into the last one.
@@ -41,7 +41,7 @@ public class SocialVideoVM extends BaseMvvmViewModel {
                                 }
 
                                 @Override
-                                public void onLoadFail(String error, int errorCode, PageInfo pageInfo) {
+                                public void onLoadFail(String error, int errorCode, LoadResult pageInfo) {
                                     errorMessage.setValue(error);
                                     // An errorCode of -1 switches to the network-error screen; any
                                     // other failure keeps the content shown and relies on

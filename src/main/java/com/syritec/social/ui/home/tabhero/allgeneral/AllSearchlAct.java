@@ -75,7 +75,7 @@ public class AllSearchlAct extends BaseMvvmActivity<ActSkinGenaralSeachBinding, 
         viewDataBinding.cancelText.setOnClickListener(view -> {
             finish();
         });
-        viewDataBinding.backIcon.setOnClickListener(view -> {
+        viewDataBinding.iconBack.setOnClickListener(view -> {
             finish();
         });
         viewDataBinding.searchView.setSearchICallBack(this);
@@ -115,18 +115,18 @@ public class AllSearchlAct extends BaseMvvmActivity<ActSkinGenaralSeachBinding, 
 
     private void initGeneralGrid() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-        viewDataBinding.resultList.setLayoutManager(layoutManager);
+        viewDataBinding.userList.setLayoutManager(layoutManager);
         generalAdapter =  new AllGeneralAdapter();
-        viewDataBinding.resultList.setAdapter(generalAdapter);
+        viewDataBinding.userList.setAdapter(generalAdapter);
         RecycleViewHelper.setLoadStyle(generalAdapter);
         generalAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
     }
 
     public final void initSkinGrid() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-        viewDataBinding.resultList.setLayoutManager(layoutManager);
+        viewDataBinding.userList.setLayoutManager(layoutManager);
         skinAdapter =  new AllSkinActAdapter();
-        viewDataBinding.resultList.setAdapter(skinAdapter);
+        viewDataBinding.userList.setAdapter(skinAdapter);
         RecycleViewHelper.setLoadStyle(skinAdapter);
         skinAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
     }

@@ -42,10 +42,10 @@ public class ItemGeneralImageAdapter extends BaseQuickAdapter<String, BaseDataBi
         // top margin. The flag is never reset, so rebinding the first row also gets the negative
         // margin.
         if (firstBind){
-            layoutParams.setMargins(DensityUtil.dpToPx(getContext(), 2.0F), 0, 0, 0);
+            layoutParams.setMargins(DensityUtil.dp2px(getContext(), 2.0F), 0, 0, 0);
             firstBind = false;
         }else {
-            layoutParams.setMargins(DensityUtil.dpToPx(getContext(), 2.0F), -DensityUtil.dpToPx(getContext(), 5.0F), 0, 0);
+            layoutParams.setMargins(DensityUtil.dp2px(getContext(), 2.0F), -DensityUtil.dp2px(getContext(), 5.0F), 0, 0);
         }
         dataBinding.starImage.setLayoutParams(layoutParams);
     }

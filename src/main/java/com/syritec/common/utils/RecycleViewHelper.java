@@ -2,7 +2,7 @@ package com.syritec.common.utils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.syritec.general.base.mvvm.model.LoadResult;
 
 import java.util.List;
@@ -30,10 +30,12 @@ public final class RecycleViewHelper {
     }
 
     /**
-     * Shows one loaded page: the first page replaces the list, a later one is appended; load-more
-     * then ends when no page follows. A given refresh layout stops refreshing.
+     * A page's answer into its list, as YkRecycleViewHelper.setDataStatus does: a first page
+     * replaces the list, a later one is added while more pages follow; load-more completes, or
+     * ends when no page follows. The refresh layout, when given, stops refreshing.
      */
-    public static <T> void setDataStatus(LoadResult result, BaseQuickAdapter<T, ?> adapter, SmartRefreshLayout refreshLayout, List<T> list) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setDataStatus(LoadResult result, BaseQuickAdapter adapter, RefreshLayout refreshLayout, List list) {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
         }
@@ -42,12 +44,12 @@ public final class RecycleViewHelper {
         }
         BaseLoadMoreModule loadMore = adapter.getLoadMoreModule();
         loadMore.setEnableLoadMore(true);
-        if (result.isFirstPage) {
+        if (result.isRefresh) {
             adapter.setList(list);
-        } else if (list != null) {
+        } else if (result.hasMore && list != null) {
             adapter.addData(list);
         }
-        if (result.hasNextPage) {
+        if (result.hasMore) {
             loadMore.loadMoreComplete();
         } else {
             loadMore.loadMoreEnd();

@@ -10,7 +10,8 @@ public class LoadResult {
     public boolean hasNextPage;
     /** No page follows this one (the opposite of hasNextPage as given). */
     public boolean isLastPage;
-    /** A page follows this one (hasNextPage under the name the list pages read). */
+    /** The first page (isFirstPage) and more pages follow (hasNextPage), under the names the lists read. */
+    public boolean isRefresh;
     public boolean hasMore;
 
     public LoadResult(boolean isFirstPage, boolean isEmpty, boolean hasNextPage) {
@@ -18,6 +19,7 @@ public class LoadResult {
         this.isEmpty = isEmpty;
         this.hasNextPage = hasNextPage;
         this.isLastPage = !hasNextPage;
+        this.isRefresh = isFirstPage;
         this.hasMore = hasNextPage;
     }
 }

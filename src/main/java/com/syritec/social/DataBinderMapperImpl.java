@@ -490,6 +490,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // What the numbered parts of this class (DataBinderMapperImpl.2 to .12) add, for the layouts whose
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
     LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
@@ -769,6 +772,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case layoutId50: {
+          if ("layout/activity_social_video_play_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivitySocialVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_social_video_play is invalid. Received: " + tag);
+        }
+        case layoutId13: {
+          if ("layout/act_previewsamplecovervideo_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActPreviewsamplecovervideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_previewsamplecovervideo is invalid. Received: " + tag);
+        }
+        case 2: {
+          if ("layout/act_alll_skin_0".equals(tag)) {
+            return new app.social.databinding.AllSkinBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_alll_skin is invalid. Received: " + tag);
+        }
         case 1: {
           if ("layout/act_alll_general_0".equals(tag)) {
             return new app.social.databinding.AllGeneralBinding(component, view);
@@ -2439,6 +2460,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   public static class LayoutTagIds {
     public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(268);
     static {
+      LAYOUT_TAG_TO_ID.put("layout/activity_social_video_play_0", R.layout.activity_social_video_play);
+      LAYOUT_TAG_TO_ID.put("layout/act_previewsamplecovervideo_0", R.layout.act_previewsamplecovervideo);
+      LAYOUT_TAG_TO_ID.put("layout/act_alll_skin_0", R.layout.act_alll_skin);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_feature_collection_0", R.layout.act_feature_collection);

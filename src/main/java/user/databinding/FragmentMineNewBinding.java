@@ -41,7 +41,7 @@ import com.syritec.user.ui.mine.MineVM;
  */
 public abstract class FragmentMineNewBinding extends ViewDataBinding {
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   /**
    * A plain View is typed here; only the layout decides its size.
@@ -59,17 +59,17 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final CustomScrollCoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final ShapeFrameLayout topFrame;
+  public final ShapeFrameLayout layoutVisitorControl;
 
   @NonNull
-  public final ImageView settingIcon;
+  public final ImageView ivAddGame;
 
   /**
-   * Two avatar views, the main one and smallAvatarView, are separate fields and must be updated
+   * Two avatar views, the main one and ivToolbarAvatar, are separate fields and must be updated
    * one by one.
    */
   @NonNull
-  public final CustomAvatarView avatarView;
+  public final CustomAvatarView ivAvatar;
 
   @NonNull
   public final FontIconView badgeIcon;
@@ -78,7 +78,7 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final ImageView messageIcon;
 
   @NonNull
-  public final ImageView vipIcon;
+  public final ImageView ivCollectedCard;
 
   @NonNull
   public final ImageView levelIcon;
@@ -93,7 +93,7 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final LinearLayout infoLayout;
 
   @NonNull
-  public final CustomAvatarView smallAvatarView;
+  public final CustomAvatarView ivToolbarAvatar;
 
   @NonNull
   public final MaterialCardView cardView;
@@ -102,7 +102,7 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final RecyclerView topRecyclerView;
 
   @NonNull
-  public final RecyclerView gridRecyclerView;
+  public final RecyclerView rvMineList;
 
   @NonNull
   public final FrameLayout bannerFrame;
@@ -117,10 +117,10 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final ImageView shareIcon;
 
   @NonNull
-  public final View topDivider;
+  public final View statusBarView;
 
   @NonNull
-  public final View bottomDivider;
+  public final View toolbarStatusBarView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -138,7 +138,7 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final ImageView toolbarIcon;
+  public final ImageView ivTopBackground;
 
   @NonNull
   public final View toolbarTopDivider;
@@ -147,10 +147,10 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final View toolbarBottomDivider;
 
   @NonNull
-  public final TextView followText;
+  public final TextView tvAddGame;
 
   @NonNull
-  public final TextView fansText;
+  public final TextView tvCollectedCount;
 
   @NonNull
   public final TextView likeText;
@@ -162,10 +162,10 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   public final ShapeTextView messageButton;
 
   @NonNull
-  public final NickNameGradientTextView nickNameText;
+  public final NickNameGradientTextView tvNickname;
 
   @NonNull
-  public final FlexboxLayout tagLayout;
+  public final FlexboxLayout layoutLabels;
 
   /**
    * A custom ViewPager class; tab and page syncing is done by code outside this binding.
@@ -176,86 +176,139 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout emptyLayout;
 
+  // The views the fragment reads that the layout of this binding lacked.
+  @NonNull
+  public final RecyclerView rvBottomFunctions;
+
+  @NonNull
+  public final View layoutBottom;
+
+  @NonNull
+  public final View layoutUserId;
+
+  @NonNull
+  public final View layoutRoleManage;
+
+  @NonNull
+  public final View headerActionsView;
+
+  @NonNull
+  public final View toolbarContentView;
+
+  @NonNull
+  public final View toolbarTitleView;
+
+  @NonNull
+  public final View selfToolbarStart;
+
+  @NonNull
+  public final View selfToolbarCenter;
+
+  @NonNull
+  public final View selfToolbarEnd;
+
+  @NonNull
+  public final View guideFirstView;
+
+  @NonNull
+  public final View guideSecondView;
+
+  @NonNull
+  public final View guideThirdView;
+
   /**
    * Public for generated subclasses; callers should use setViewModel so views are rebound.
    */
   @Bindable
-  public MineVM viewModel;
+  public MineVM mViewModel;
 
   /**
    * Set through setFragment so expressions that use the fragment are evaluated again.
    */
   @Bindable
-  public MineNewFragment fragment;
+  public MineNewFragment mFragment;
 
   /**
    * The argument order must match the subclass's casts of the bindings array; a swap casts to the
    * wrong view type.
    */
   public FragmentMineNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, View statusBarSpace, LinearLayout headerLayout,
+      AppBarLayout appBarLayout, View statusBarSpace, LinearLayout headerLayout,
       ConstraintLayout contentLayout, CustomScrollCoordinatorLayout coordinatorLayout,
-      ShapeFrameLayout topFrame, ImageView settingIcon, CustomAvatarView avatarView,
-      FontIconView badgeIcon, ImageView messageIcon, ImageView vipIcon, ImageView levelIcon,
+      ShapeFrameLayout layoutVisitorControl, ImageView ivAddGame, CustomAvatarView ivAvatar,
+      FontIconView badgeIcon, ImageView messageIcon, ImageView ivCollectedCard, ImageView levelIcon,
       ImageView backIcon, TextView nameText, LinearLayout infoLayout,
-      CustomAvatarView smallAvatarView, MaterialCardView cardView, RecyclerView topRecyclerView,
-      RecyclerView gridRecyclerView, FrameLayout bannerFrame, ImageView rankIcon,
-      ImageView crownIcon, ImageView shareIcon, View topDivider, View bottomDivider,
+      CustomAvatarView ivToolbarAvatar, MaterialCardView cardView, RecyclerView topRecyclerView,
+      RecyclerView rvMineList, FrameLayout bannerFrame, ImageView rankIcon,
+      ImageView crownIcon, ImageView shareIcon, View statusBarView, View toolbarStatusBarView,
       SmartRefreshLayout refreshLayout, SlidingTabLayout tabLayout, TextView titleText,
-      CollapsingToolbarLayout collapsingToolbar, Toolbar toolbar, ImageView toolbarIcon,
-      View toolbarTopDivider, View toolbarBottomDivider, TextView followText, TextView fansText,
+      CollapsingToolbarLayout collapsingToolbar, Toolbar toolbar, ImageView ivTopBackground,
+      View toolbarTopDivider, View toolbarBottomDivider, TextView tvAddGame, TextView tvCollectedCount,
       TextView likeText, ShapeTextView followButton, ShapeTextView messageButton,
-      NickNameGradientTextView nickNameText, FlexboxLayout tagLayout, CustomSlideViewPager viewPager,
-      RelativeLayout emptyLayout) {
+      NickNameGradientTextView tvNickname, FlexboxLayout layoutLabels, CustomSlideViewPager viewPager,
+      RelativeLayout emptyLayout, RecyclerView rvBottomFunctions, View layoutBottom, View layoutUserId, View layoutRoleManage, View headerActionsView, View toolbarContentView, View toolbarTitleView, View selfToolbarStart, View selfToolbarCenter, View selfToolbarEnd, View guideFirstView, View guideSecondView, View guideThirdView) {
     // The local field count passed on sets how many observable slots subclasses can register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBar = appBar;
+    this.appBarLayout = appBarLayout;
     this.statusBarSpace = statusBarSpace;
     this.headerLayout = headerLayout;
     this.contentLayout = contentLayout;
     this.coordinatorLayout = coordinatorLayout;
-    this.topFrame = topFrame;
-    this.settingIcon = settingIcon;
-    this.avatarView = avatarView;
+    this.layoutVisitorControl = layoutVisitorControl;
+    this.ivAddGame = ivAddGame;
+    this.ivAvatar = ivAvatar;
     this.badgeIcon = badgeIcon;
     this.messageIcon = messageIcon;
-    this.vipIcon = vipIcon;
+    this.ivCollectedCard = ivCollectedCard;
     this.levelIcon = levelIcon;
     this.backIcon = backIcon;
     this.nameText = nameText;
     this.infoLayout = infoLayout;
-    this.smallAvatarView = smallAvatarView;
+    this.ivToolbarAvatar = ivToolbarAvatar;
     this.cardView = cardView;
     this.topRecyclerView = topRecyclerView;
-    this.gridRecyclerView = gridRecyclerView;
+    this.rvMineList = rvMineList;
     this.bannerFrame = bannerFrame;
     this.rankIcon = rankIcon;
     this.crownIcon = crownIcon;
     this.shareIcon = shareIcon;
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.statusBarView = statusBarView;
+    this.toolbarStatusBarView = toolbarStatusBarView;
     this.refreshLayout = refreshLayout;
     this.tabLayout = tabLayout;
     this.titleText = titleText;
     this.collapsingToolbar = collapsingToolbar;
     this.toolbar = toolbar;
-    this.toolbarIcon = toolbarIcon;
+    this.ivTopBackground = ivTopBackground;
     this.toolbarTopDivider = toolbarTopDivider;
     this.toolbarBottomDivider = toolbarBottomDivider;
-    this.followText = followText;
-    this.fansText = fansText;
+    this.tvAddGame = tvAddGame;
+    this.tvCollectedCount = tvCollectedCount;
     this.likeText = likeText;
     this.followButton = followButton;
     this.messageButton = messageButton;
-    this.nickNameText = nickNameText;
-    this.tagLayout = tagLayout;
+    this.tvNickname = tvNickname;
+    this.layoutLabels = layoutLabels;
     this.viewPager = viewPager;
     this.emptyLayout = emptyLayout;
+    this.rvBottomFunctions = rvBottomFunctions;
+    this.layoutBottom = layoutBottom;
+    this.layoutUserId = layoutUserId;
+    this.layoutRoleManage = layoutRoleManage;
+    this.headerActionsView = headerActionsView;
+    this.toolbarContentView = toolbarContentView;
+    this.toolbarTitleView = toolbarTitleView;
+    this.selfToolbarStart = selfToolbarStart;
+    this.selfToolbarCenter = selfToolbarCenter;
+    this.selfToolbarEnd = selfToolbarEnd;
+    this.guideFirstView = guideFirstView;
+    this.guideSecondView = guideSecondView;
+    this.guideThirdView = guideThirdView;
   }
 
   @Nullable
   public MineVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -265,7 +318,7 @@ public abstract class FragmentMineNewBinding extends ViewDataBinding {
 
   @Nullable
   public MineNewFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   /**

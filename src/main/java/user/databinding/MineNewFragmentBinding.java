@@ -28,7 +28,7 @@ import com.syritec.user.ui.mine.MineVM;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindings.MineBindingAdapters;
-import callback.BindingCallbacks;
+import callback.ClickHandler;
 import compat.DrawableUtils;
 import user.BR;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * changed. The higher bits record which branch each derived condition took, so later blocks know
  * which secondary values to re-read.
  */
-public class MineNewFragmentBinding extends FragmentMineNewBinding implements BindingCallbacks.ClickCallback {
+public class MineNewFragmentBinding extends FragmentMineNewBinding implements ClickHandler.ClickCallback {
 
     /**
      * This layout has no include tags, so there are no included layouts to map.
@@ -48,7 +48,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Views that have an id but no binding expression. Each id maps to its fixed slot (40–64) in
+     * Views that have an id but no binding expression. Each id maps to its fixed slot (40–77) in
      * the array that mapBindings fills.
      */
     @Nullable
@@ -82,6 +82,19 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
         sViewsWithIds.put(Res.id.my_card, 62);
         sViewsWithIds.put(Res.id.iv_add_friend, 63);
         sViewsWithIds.put(Res.id.tv_add_friend, 64);
+        sViewsWithIds.put(Res.id.rv_bottom_functions, 65);
+        sViewsWithIds.put(Res.id.layout_bottom, 66);
+        sViewsWithIds.put(Res.id.layout_user_id, 67);
+        sViewsWithIds.put(Res.id.layout_role_manage, 68);
+        sViewsWithIds.put(Res.id.header_actions, 69);
+        sViewsWithIds.put(Res.id.toolbar_content, 70);
+        sViewsWithIds.put(Res.id.toolbar_title, 71);
+        sViewsWithIds.put(Res.id.self_toolbar_start, 72);
+        sViewsWithIds.put(Res.id.self_toolbar_center, 73);
+        sViewsWithIds.put(Res.id.self_toolbar_end, 74);
+        sViewsWithIds.put(Res.id.guide_first, 75);
+        sViewsWithIds.put(Res.id.guide_second, 76);
+        sViewsWithIds.put(Res.id.guide_third, 77);
     }
 
     // views
@@ -174,9 +187,9 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
     public final View.OnClickListener mCallback23;
 
     public MineNewFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 65 is the total number of slots (0–64), both bound views and id-only views. A new view
+        // 78 is the total number of slots (0–77), both bound views and id-only views. A new view
         // in the layout needs a larger count and a new slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
     }
     public MineNewFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable local fields. These are the LiveData registration ids 0–3
@@ -224,11 +237,24 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             , (com.google.android.flexbox.FlexboxLayout) bindings[48]
             , (com.syritec.general.widgets.CustomSlideViewPager) bindings[33]
             , (android.widget.RelativeLayout) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[65]
+            , (android.view.View) bindings[66]
+            , (android.view.View) bindings[67]
+            , (android.view.View) bindings[68]
+            , (android.view.View) bindings[69]
+            , (android.view.View) bindings[70]
+            , (android.view.View) bindings[71]
+            , (android.view.View) bindings[72]
+            , (android.view.View) bindings[73]
+            , (android.view.View) bindings[74]
+            , (android.view.View) bindings[75]
+            , (android.view.View) bindings[76]
+            , (android.view.View) bindings[77]
             );
         // Clearing the tag removes the marker the layout set for mapBindings. Views that are not
         // touched keep their tags.
         this.headerLayout.setTag(null);
-        this.avatarView.setTag(null);
+        this.ivAvatar.setTag(null);
         this.badgeIcon.setTag(null);
         this.backIcon.setTag(null);
         this.nameText.setTag(null);
@@ -288,32 +314,32 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
         this.likeText.setTag(null);
         this.followButton.setTag(null);
         this.messageButton.setTag(null);
-        this.nickNameText.setTag(null);
+        this.tvNickname.setTag(null);
         this.viewPager.setTag(null);
         this.emptyLayout.setTag(null);
         // Marks the root so this binding can be found from the inflated view.
         setRootTag(root);
         // listeners
-        mCallback29 = new BindingCallbacks(this, 15);
-        mCallback25 = new BindingCallbacks(this, 11);
-        mCallback31 = new BindingCallbacks(this, 17);
-        mCallback15 = new BindingCallbacks(this, 1);
-        mCallback28 = new BindingCallbacks(this, 14);
-        mCallback30 = new BindingCallbacks(this, 16);
-        mCallback34 = new BindingCallbacks(this, 20);
-        mCallback22 = new BindingCallbacks(this, 8);
-        mCallback26 = new BindingCallbacks(this, 12);
-        mCallback19 = new BindingCallbacks(this, 5);
-        mCallback17 = new BindingCallbacks(this, 3);
-        mCallback24 = new BindingCallbacks(this, 10);
-        mCallback32 = new BindingCallbacks(this, 18);
-        mCallback20 = new BindingCallbacks(this, 6);
-        mCallback16 = new BindingCallbacks(this, 2);
-        mCallback33 = new BindingCallbacks(this, 19);
-        mCallback21 = new BindingCallbacks(this, 7);
-        mCallback27 = new BindingCallbacks(this, 13);
-        mCallback18 = new BindingCallbacks(this, 4);
-        mCallback23 = new BindingCallbacks(this, 9);
+        mCallback29 = new ClickHandler(this, 15);
+        mCallback25 = new ClickHandler(this, 11);
+        mCallback31 = new ClickHandler(this, 17);
+        mCallback15 = new ClickHandler(this, 1);
+        mCallback28 = new ClickHandler(this, 14);
+        mCallback30 = new ClickHandler(this, 16);
+        mCallback34 = new ClickHandler(this, 20);
+        mCallback22 = new ClickHandler(this, 8);
+        mCallback26 = new ClickHandler(this, 12);
+        mCallback19 = new ClickHandler(this, 5);
+        mCallback17 = new ClickHandler(this, 3);
+        mCallback24 = new ClickHandler(this, 10);
+        mCallback32 = new ClickHandler(this, 18);
+        mCallback20 = new ClickHandler(this, 6);
+        mCallback16 = new ClickHandler(this, 2);
+        mCallback33 = new ClickHandler(this, 19);
+        mCallback21 = new ClickHandler(this, 7);
+        mCallback27 = new ClickHandler(this, 13);
+        mCallback18 = new ClickHandler(this, 4);
+        mCallback23 = new ClickHandler(this, 9);
         // Sets only bit 6, replacing the all-ones starting value. This forces the first
         // executeBindings to evaluate every expression and attach the listeners.
         invalidateAll();
@@ -1151,7 +1177,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
         // Listeners are attached only on a full pass (bit 6). They are final fields and never
         // change, so later passes leave them alone.
         if ((dirtyFlags & 0x40L) != 0L) {
-            this.avatarView.setOnClickListener(mCallback15);
+            this.ivAvatar.setOnClickListener(mCallback15);
             this.badgeIcon.setOnClickListener(mCallback22);
             this.backIcon.setOnClickListener(mCallback21);
             this.llFollow.setOnClickListener(mCallback19);
@@ -1170,7 +1196,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             this.shareIcon.setOnClickListener(mCallback26);
             this.followButton.setOnClickListener(mCallback27);
             this.messageButton.setOnClickListener(mCallback28);
-            this.nickNameText.setOnClickListener(mCallback16);
+            this.tvNickname.setOnClickListener(mCallback16);
         }
         // topRecyclerView receives the raw Boolean, which can be null, not the unboxed value.
         if ((dirtyFlags & 0x62L) != 0L) {
@@ -1204,7 +1230,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             this.bannerFrame.setVisibility(infoHiddenVisibility);
             TextViewBindingAdapter.setText(this.titleText, nickname);
             TextViewBindingAdapter.setText(this.likeText, blackStatusStr);
-            TextViewBindingAdapter.setText(this.nickNameText, formattedNickname);
+            TextViewBindingAdapter.setText(this.tvNickname, formattedNickname);
             this.viewPager.setVisibility(infoHiddenVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
@@ -1253,28 +1279,28 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             case 5: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onPraiseClick();
+                    fragment.showAchievementsDialog();
                 }
                 return;
             }
             case 6: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onFocusGameClick();
+                    fragment.openFollowedCircles();
                 }
                 return;
             }
             case 7: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onBackIconClick();
+                    fragment.popBackStack();
                 }
                 return;
             }
             case 8: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onBadgeIconClick();
+                    fragment.showMoreOptions();
                 }
                 return;
             }
@@ -1288,21 +1314,21 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             case 10: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onCrownIconClick();
+                    fragment.openGameDetail();
                 }
                 return;
             }
             case 11: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onRankIconClick();
+                    fragment.openQrScan();
                 }
                 return;
             }
             case 12: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.openChat();
+                    fragment.openGameSpace();
                 }
                 return;
             }
@@ -1324,7 +1350,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             case 15: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onEditCardClick();
+                    fragment.openRoleManager();
                 }
                 return;
             }
@@ -1338,7 +1364,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             case 17: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.openChat();
+                    fragment.openGameSpace();
                 }
                 return;
             }
@@ -1352,7 +1378,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Bi
             case 19: {
                 MineNewFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.onFollowStatusClick();
+                    fragment.confirmToggleFocus();
                 }
                 return;
             }

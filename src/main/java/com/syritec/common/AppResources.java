@@ -230,6 +230,8 @@ public final class AppResources {
 
     public static final class drawable {
         public static int bg_placeholder = R.drawable.bg_placeholder;
+        public static int ic_sex_woman = R.drawable.ic_sex_woman;
+        public static int ic_common_man = R.drawable.ic_common_man;
     }
 
     public static final class id {

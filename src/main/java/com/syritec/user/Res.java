@@ -118,6 +118,40 @@ public final class Res {
         public static final int ll_peak_win_rate = R.id.ll_peak_win_rate;
         public static final int ll_price = R.id.ll_price;
         public static final int rl_status = R.id.rl_status;
+        // fragment_mine_new (MineNewFragmentBinding)
+        public static final int appbar = R.id.appbar;
+        public static final int cl_container = R.id.cl_container;
+        public static final int flChatRoomContainer = R.id.flChatRoomContainer;
+        public static final int iv_add_friend = R.id.iv_add_friend;
+        public static final int iv_empty = R.id.iv_empty;
+        public static final int ivCollectedCardInfo = R.id.ivCollectedCardInfo;
+        public static final int ll_game_career = R.id.ll_game_career;
+        public static final int mine_stick_avatar = R.id.mine_stick_avatar;
+        public static final int my_card = R.id.my_card;
+        public static final int rc_view = R.id.rc_view;
+        public static final int statusBar = R.id.statusBar;
+        public static final int swipe_refresh = R.id.swipe_refresh;
+        public static final int tool_bar_layout = R.id.tool_bar_layout;
+        public static final int toolbar_user = R.id.toolbar_user;
+        public static final int top_bg = R.id.top_bg;
+        public static final int top_line_end = R.id.top_line_end;
+        public static final int top_line_start = R.id.top_line_start;
+        public static final int tv_add_friend = R.id.tv_add_friend;
+        public static final int tvCollectedCardInfos = R.id.tvCollectedCardInfos;
+        public static final int tvUserCreatorLabels = R.id.tvUserCreatorLabels;
+        public static final int rv_bottom_functions = R.id.rv_bottom_functions;
+        public static final int layout_bottom = R.id.layout_bottom;
+        public static final int layout_user_id = R.id.layout_user_id;
+        public static final int layout_role_manage = R.id.layout_role_manage;
+        public static final int header_actions = R.id.header_actions;
+        public static final int toolbar_content = R.id.toolbar_content;
+        public static final int toolbar_title = R.id.toolbar_title;
+        public static final int self_toolbar_start = R.id.self_toolbar_start;
+        public static final int self_toolbar_center = R.id.self_toolbar_center;
+        public static final int self_toolbar_end = R.id.self_toolbar_end;
+        public static final int guide_first = R.id.guide_first;
+        public static final int guide_second = R.id.guide_second;
+        public static final int guide_third = R.id.guide_third;
     }
 
     public static final class Id {

@@ -513,7 +513,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
         viewModel.isShowSafe.observe(this, pair ->
         {
             PopupQueue<Object> queue = new PopupQueue<>();
-            queue.add(new SafeCheckHandler(pair.second, confirmed ->
+            queue.add2(new SafeCheckHandler(pair.second, confirmed ->
             {
                 if (confirmed) {
                     RouteNavigator.getInstance().openSecurityVerify(getActivity(), true, viewModel.personBeanMutableLiveData.getValue().getDetailInfo().mobile);
@@ -521,8 +521,8 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
                 MineGuide.Companion.showGuide(viewDataBinding.guideFirstView, viewDataBinding.guideSecondView, viewDataBinding.guideThirdView, MineNewFragment.this);
                 return Unit.INSTANCE;
             }));
-            queue.add(new GoodsAcquireHandler(pair.first));
-            queue.show(new Object());
+            queue.add2(new GoodsAcquireHandler(pair.first));
+            queue.dispatch(new Object());
         });
         viewDataBinding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) ->
         {

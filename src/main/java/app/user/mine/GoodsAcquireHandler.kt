@@ -3,7 +3,7 @@ package app.user.mine
 import androidx.fragment.app.FragmentActivity
 import app.social.model.MallGoodsInfo
 import app.util2.ValueConsumer
-import app.util2.ValueHandler
+import app.util2.Interceptor2
 import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.user.ui.mine.AcquireNewMallGoodsDialog
 import w2.StabilityInferred
@@ -12,18 +12,18 @@ import w2.StabilityInferred
  * 商品获取handler
  */
 @StabilityInferred(parameters = 0)
-class GoodsAcquireHandler(val model: MallGoodsInfo?) : ValueHandler<Any>() {
+class GoodsAcquireHandler(val model: MallGoodsInfo?) : Interceptor2<Any>() {
 
-    override fun handle(data: Any, handler: ValueConsumer<Any>) {
+    override fun intercept(t: Any, handler: ValueConsumer<Any>) {
         // A null count, or a count of zero or less, skips the dialog and passes the data on
         // through super.handle.
         if (model?.remainingCount() != null && model.remainingCount()!! > 0) {
             val dialog = AcquireNewMallGoodsDialog()
-            dialog.setGoodsInfo(model)
+            dialog.acquireGoods = model
             // The top activity must be a FragmentActivity; any other type makes this cast throw.
             dialog.showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
         } else {
-            super.handle(data, handler)
+            super.intercept(t, handler)
         }
     }
 

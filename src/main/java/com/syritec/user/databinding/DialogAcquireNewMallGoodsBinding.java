@@ -21,36 +21,36 @@ public abstract class DialogAcquireNewMallGoodsBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivBg01;
     @NonNull
-    public final ImageView ivBg02;
+    public final ImageView rotateView;
     @NonNull
     public final ImageView ivBg03;
     @NonNull
-    public final ImageView ivClose;
+    public final ImageView closeView;
     @NonNull
-    public final ImageView ivDress;
+    public final ImageView goodsImage;
     @NonNull
-    public final ImageView ivGoDressDetail;
+    public final ImageView actionButton;
     @NonNull
-    public final TextView tvDressDesc;
+    public final TextView descText;
     @NonNull
-    public final TextView tvDressName;
+    public final TextView nameText;
 
     /**
-     * Views are listed alphabetically; ivClose sits between ivBg03 and ivDress even though the
+     * Views are listed alphabetically; closeView sits between ivBg03 and goodsImage even though the
      * layout orders them differently.
      */
     public DialogAcquireNewMallGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivBg01, ImageView ivBg02, ImageView ivBg03, ImageView ivClose, ImageView ivDress,
-        ImageView ivGoDressDetail, TextView tvDressDesc, TextView tvDressName) {
+        ImageView ivBg01, ImageView rotateView, ImageView ivBg03, ImageView closeView, ImageView goodsImage,
+        ImageView actionButton, TextView descText, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBg01 = ivBg01;
-        this.ivBg02 = ivBg02;
+        this.rotateView = rotateView;
         this.ivBg03 = ivBg03;
-        this.ivClose = ivClose;
-        this.ivDress = ivDress;
-        this.ivGoDressDetail = ivGoDressDetail;
-        this.tvDressDesc = tvDressDesc;
-        this.tvDressName = tvDressName;
+        this.closeView = closeView;
+        this.goodsImage = goodsImage;
+        this.actionButton = actionButton;
+        this.descText = descText;
+        this.nameText = nameText;
     }
 
     @NonNull

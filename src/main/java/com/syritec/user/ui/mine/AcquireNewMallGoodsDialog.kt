@@ -13,15 +13,15 @@ import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.user.databinding.DialogAcquireNewMallGoodsBinding
-import app.api.UserApi
-import h30.ApiManager
+import app.api.SgxhApi
+import network.ApiManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.social.model.MallGoodsInfo
 import unnamed.TopCropSquareTransformation
 import app.user.route.RouteNavigator
-import y40.RoundedCornersTransform
+import app.transform.RoundedCornersTransform
 
 /**
  * 获得新商城物品时展示的弹窗
@@ -37,8 +37,8 @@ class AcquireNewMallGoodsDialog : NewBaseDialogFragment<DialogAcquireNewMallGood
 
     override fun initViewListener() {
         super.initViewListener()
-        binding.closeView.trigger(click = this::dismissOnClick)
-        binding.actionButton.trigger(click = this::onActionClick)
+        binding.closeView.trigger(block = this::dismissOnClick)
+        binding.actionButton.trigger(block = this::onActionClick)
     }
 
     private fun onActionClick(view: ImageView) {
@@ -48,7 +48,7 @@ class AcquireNewMallGoodsDialog : NewBaseDialogFragment<DialogAcquireNewMallGood
             2 -> 2
             else -> 1
         }
-        RouteNavigator.instance.openMallGoods(item)
+        RouteNavigator.getInstance().openMallGoods(item)
         dismissDialog()
     }
 
@@ -63,7 +63,7 @@ class AcquireNewMallGoodsDialog : NewBaseDialogFragment<DialogAcquireNewMallGood
         super.dismissDialog()
     }
 
-    override fun bindData() {
+    override fun bindData(rootView: View) {
         // The rotation runs for the dialog's lifetime: 3000 ms per full turn at constant speed,
         // repeating without end, so it must be cancelled on dismiss.
         rotationAnimator = ObjectAnimator.ofFloat(binding.rotateView, "rotation", 0f, 360f).apply {
@@ -96,7 +96,7 @@ class AcquireNewMallGoodsDialog : NewBaseDialogFragment<DialogAcquireNewMallGood
             3 -> {
                 Glide.with(binding.goodsImage)
                     .load(acquireGoods?.imageUrl)
-                    .apply(RequestOptions.bitmapTransform(RoundedCornersTransform(4.dp)))
+                    .apply(RequestOptions.bitmapTransform(RoundedCornersTransform(4f.dp)))
                     .into(binding.goodsImage)
 
                 params.width = 166.dp
@@ -127,7 +127,7 @@ class AcquireNewMallGoodsDialog : NewBaseDialogFragment<DialogAcquireNewMallGood
             "dressId" to goodsId
         )
 
-        return ApiManager.instance.create(UserApi::class.java).readNewDress(params)
+        return ApiManager.getInstance().create(SgxhApi::class.java).readNewDress(params)
     }
 
     override fun initObserver() {}

@@ -19,37 +19,37 @@ import com.syritec.common.R;
  */
 public abstract class DialogAddGameFriendBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivGameIcon;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvName;
 
   @NonNull
-  public final ShapeTextView addButton;
+  public final ShapeTextView tvAddFriend;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvRemark;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvSubtitle;
 
   /**
-   * Views are assigned in parameter order; leftIcon and rightIcon share a type, so swapping them
+   * Views are assigned in parameter order; ivAvatar and ivGameIcon share a type, so swapping them
    * compiles silently.
    */
   public DialogAddGameFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftIcon, ImageView rightIcon, TextView nameText, ShapeTextView addButton,
-      TextView subtitleText, TextView messageText) {
+      ImageView ivAvatar, ImageView ivGameIcon, TextView tvName, ShapeTextView tvAddFriend,
+      TextView tvRemark, TextView tvSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.nameText = nameText;
-    this.addButton = addButton;
-    this.subtitleText = subtitleText;
-    this.messageText = messageText;
+    this.ivAvatar = ivAvatar;
+    this.ivGameIcon = ivGameIcon;
+    this.tvName = tvName;
+    this.tvAddFriend = tvAddFriend;
+    this.tvRemark = tvRemark;
+    this.tvSubtitle = tvSubtitle;
   }
 
   /**

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.api.SgxhApi
-import app.databinding.DialogAddGameFriendBinding
+import com.syritec.common.databinding.DialogAddGameFriendBinding
 import com.syritec.common.http.bean.GameFriendCheckResp
 import com.syritec.common.nativesdk.PackageNameMapper
 import com.syritec.common.utils.dp
@@ -139,9 +139,9 @@ class AddGameFriendDialog : NewBaseDialogFragment<DialogAddGameFriendBinding>(Di
             // deep link and "0" for the web fallback.
             if (source == 1) {
                 ObviVexUtils.initialPointData(
-                    eventCode = "chat_apply_gamingfriends",
-                    eventName = "chat_apply_gamingfriends",
-                    params = mapOf("type" to if (isOpenGame) "1" else "0")
+                    "chat_apply_gamingfriends",
+                    "chat_apply_gamingfriends",
+                    mapOf("type" to if (isOpenGame) "1" else "0")
                 )
             }
             // 上报拉起游戏结果

@@ -7,6 +7,7 @@ public final class ResIds {
 
     public static final class Color2 {
         public static int common_color = R.color.common_color;
+        public static int black = R.color.black;
     }
 
     public static final class Id {

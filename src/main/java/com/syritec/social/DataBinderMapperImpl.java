@@ -1083,7 +1083,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId90: {
           if ("layout/dialog_record_search_0".equals(tag)) {
-            return new com.syritec.social.databinding.DialogRecordSearchBindingImpl(component, view);
+            // The binding RecordSearchDialog reads (app.social's), on the same views.
+            return new app.social.databinding.RecyclerListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_record_search is invalid. Received: " + tag);
         }

@@ -18,6 +18,8 @@ public final class SocialResources {
         public static int ic_tag_mw_4 = R.drawable.ic_tag_mw_4;
         public static int ic_gene_close = R.drawable.ic_gene_close;
         public static int ic_gene_open = R.drawable.ic_gene_open;
+        public static int ic_record_search_lose = R.drawable.ic_record_search_lose;
+        public static int ic_record_search_win = R.drawable.ic_record_search_win;
     }
 
     public static final class DrawableRes {
@@ -379,6 +381,8 @@ public final class SocialResources {
         public static int iv_mw_tag = R.id.iv_mw_tag;
         public static int iv_rcb = R.id.iv_rcb;
         public static int iv_record_search_mvp = R.id.iv_record_search_mvp;
+        public static int iv_record_search_me = R.id.iv_record_search_me;
+        public static int cl_record_search_father = R.id.cl_record_search_father;
         public static int iv_record_search_win = R.id.iv_record_search_win;
         public static int iv_top_more2 = R.id.iv_top_more2;
         public static int iv_views = R.id.iv_views;
@@ -889,6 +893,10 @@ public final class SocialResources {
         public static int tv_qq = R.id.tv_qq;
         public static int tv_recommend = R.id.tv_recommend;
         public static int tv_record_search_name = R.id.tv_record_search_name;
+        public static int tv_record_search_mode = R.id.tv_record_search_mode;
+        public static int tv_record_search_fs = R.id.tv_record_search_fs;
+        public static int tv_record_wj_name = R.id.tv_record_wj_name;
+        public static int tv_record_wj_name2 = R.id.tv_record_wj_name2;
         public static int tv_record_search_time = R.id.tv_record_search_time;
         public static int tv_reply = R.id.tv_reply;
         public static int tv_right = R.id.tv_right;
@@ -998,6 +1006,7 @@ public final class SocialResources {
         public static int act_general_score = R.layout.act_general_score;
         public static int act_previewsamplecovervideo = R.layout.act_previewsamplecovervideo;
         public static int act_push_dz = R.layout.act_push_dz;
+        public static int act_record_search_child = R.layout.act_record_search_child;
         public static int act_record_search_father = R.layout.act_record_search_father;
         public static int act_search = R.layout.act_search;
         public static int act_skindetail = R.layout.act_skindetail;

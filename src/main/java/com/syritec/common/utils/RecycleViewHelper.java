@@ -44,12 +44,14 @@ public final class RecycleViewHelper {
         }
         BaseLoadMoreModule loadMore = adapter.getLoadMoreModule();
         loadMore.setEnableLoadMore(true);
-        if (result.isRefresh) {
+        // isFirstPage and hasNextPage (isRefresh and hasMore as constructed): a page's view model may
+        // still end paging after the load (RecordSearchActivityVm on a short page).
+        if (result.isFirstPage) {
             adapter.setList(list);
-        } else if (result.hasMore && list != null) {
+        } else if (result.hasNextPage && list != null) {
             adapter.addData(list);
         }
-        if (result.hasMore) {
+        if (result.hasNextPage) {
             loadMore.loadMoreComplete();
         } else {
             loadMore.loadMoreEnd();

@@ -113,6 +113,11 @@ public final class TPFormatUtils {
         return timeFormat((System.currentTimeMillis() - date.getTime()) / 1000);
     }
 
+    /** How long ago a time in milliseconds was. */
+    public static String getFormatTimebyString(long millis) {
+        return timeFormat((System.currentTimeMillis() - millis) / 1000);
+    }
+
     /** The month and day of a server time: "03-15"; unreadable text stays as it is. */
     public static String getFormatMonth(String time) {
         Date date = parse(time);

@@ -18,13 +18,13 @@ class HotTopicAdapter : BaseQuickAdapter<HomeHotTopicItemRankModel, BaseViewHold
 ) {
     override fun convert(holder: BaseViewHolder, item: HomeHotTopicItemRankModel) {
         val binding = holder.getTBinding(ItemHotTopicBinding::bind)
-        binding.subtitleText.background = item.getRankBgRes(holder.bindingAdapterPosition)
-        binding.subtitleText.setTextColor(item.getRankTextColor(holder.bindingAdapterPosition))
+        binding.tvTitle.background = item.getRankBgRes(holder.bindingAdapterPosition)
+        binding.tvTitle.setTextColor(item.getRankTextColor(holder.bindingAdapterPosition))
         // Position is zero-based, so the first row shows rank 1 and the tenth shows 10.
-        binding.subtitleText.text = (holder.bindingAdapterPosition + 1).toString()
-        binding.titleText.text = TPFormatUtils.getNumStr(item.total)
-        binding.countText.text = "#${item.themeName} "
+        binding.tvTitle.text = (holder.bindingAdapterPosition + 1).toString()
+        binding.tvSubTitle.text = TPFormatUtils.getNumStr(item.total)
+        binding.tvTotalJoin.text = "#${item.themeName} "
         // The official badge is gone unless isOfficial() returns exactly 1.
-        binding.ivTopicOfficial.showOrGone(item.isOfficial() == 1)
+        binding.ivSymbol.showOrGone(item.isOfficial() == 1)
     }
 }

@@ -283,6 +283,14 @@ public interface SocialApi {
     @GET("social/rankGeneral")
     Observable<HttpResult<RankGeneralBean>> rankGeneral();
 
+    /** The people ranking (no file names its path). */
+    @GET("social/rankAll")
+    Observable<HttpResult<List<com.syritec.social.model.HomeWeekHotPeopleItemModel>>> rankAll();
+
+    /** A user's match records, filtered by mode and result (no file names its path). */
+    @POST("game/recordList")
+    Observable<HttpResult<com.syritec.social.model.RecordSearchBean>> recordList(@Body HashMap<String, Object> map);
+
     @POST("social/receiveSignBox")
     Observable<HttpResult<List<ReceiveSignBox>>> receiveSignBox(@Body JsonObject body);
 

@@ -32,6 +32,7 @@ import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.GameFriendApplyResp
 import com.syritec.social.model.GameFriendReceiveResp
 import com.syritec.social.model.HomeHotTopicItemRankModel
+import com.syritec.social.model.HomeWeekHotPeopleItemModel
 import com.syritec.social.model.HotTalkTopicListVo
 import com.syritec.social.model.JuryApplyDetailResp
 import com.syritec.social.model.JuryChannelListResp
@@ -444,6 +445,13 @@ interface ZongheSocialApiKt {
     @Headers("Domain-Name: NEW_SGXH_HTTP_KEY")
     @GET("/postings/hotThemeList")
     suspend fun homeHotTopic(): HttpResult<List<HomeHotTopicItemRankModel>>
+
+    /**
+     * 一周红人 (no file names its path)
+     */
+    @Headers("Domain-Name: NEW_SGXH_HTTP_KEY")
+    @GET("/postings/weekHotPeople")
+    suspend fun weekHotPeople(): HttpResult<List<HomeWeekHotPeopleItemModel>>
 
 
     /**

@@ -107,7 +107,8 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
             EventBus2.register(this);
         }
         viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
-        getViewModel();
+        // A page that overrides getViewModel (a new instance when none is made yet) hands its model in here.
+        viewModel = getViewModel();
         int variableId = initViewModeId();
         if (viewModel != null && variableId > 0) {
             viewDataBinding.setVariable(variableId, viewModel);

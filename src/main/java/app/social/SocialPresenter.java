@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.z1_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.syritec.common.http.bean.LikeCircleModel;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.AnyExtKt;
@@ -17,12 +18,13 @@ import com.syritec.common.utils.RequestParamsExtKt;
 import com.syritec.general.base.mvvm.model.DataCallback;
 import com.syritec.general.base.mvvm.model.LoadResult;
 
-import ga0.x2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 
 import app.callback.ItemCallback;
-import app.callback.LoadCallback;
+import callback.LoadCallback;
 import app.callback.ResultCallback;
 
 import app.social.model.CircleActionModel;
@@ -38,8 +40,8 @@ import app.util2.DensityUtil;
 import app.util2.ToastHelper;
 import app.api.ApiService;
 import app.http.ApiManager;
-import app.account.AccountManager;
-import app.game.GameType;
+import account.AccountManager;
+import game.GameType;
 
 /**
  * Social Presenter to contans some common functions
@@ -134,9 +136,9 @@ public class SocialPresenter extends BasePresenter {
                     }));
         } else {
             // 已关注，点击弹出对话框，取消关注
-            AnyExtKt.checkShowConfirmCancelFocusDialog(com.blankj.utilcode.util.a_2.P(), true, new cb0.a_2<x2_2>() {
+            AnyExtKt.checkShowConfirmCancelFocusDialog(ActivityUtils.getTopActivity(), true, new Function0<Unit>() {
                 @Override
-                public x2_2 invoke() {
+                public Unit invoke() {
                     // Unfollow runs only after the user confirms the dialog; cancelling sends
                     // nothing.
                     ApiManager.getInstance().create(ApiService.class)
@@ -242,18 +244,18 @@ public class SocialPresenter extends BasePresenter {
         int newHeight;
         // adjust icon dimention based on width and height ratio
         if (height == width) {
-            newWidth = z1_2.b(228.0F);
-            newHeight = z1_2.b(228.0F);
+            newWidth = SizeUtils.dp2px(228.0F);
+            newHeight = SizeUtils.dp2px(228.0F);
         } else if (width > height) {
             if (width >= height * 2.5) {
                 tv.setVisibility(View.VISIBLE);
             }
             // Landscape images get the 200x250 box and portrait ones 250x200, as written.
-            newWidth = z1_2.b(200.0F);
-            newHeight = z1_2.b(250.0F);
+            newWidth = SizeUtils.dp2px(200.0F);
+            newHeight = SizeUtils.dp2px(250.0F);
         } else {
-            newWidth = z1_2.b(250.0F);
-            newHeight = z1_2.b(200.0F);
+            newWidth = SizeUtils.dp2px(250.0F);
+            newHeight = SizeUtils.dp2px(200.0F);
         }
 
         ViewGroup.LayoutParams params = icon.getLayoutParams();

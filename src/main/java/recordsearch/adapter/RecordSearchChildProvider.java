@@ -3,13 +3,13 @@ package recordsearch.adapter;
 import android.graphics.Color;
 import android.view.View;
 
-import provider.NodeItemProvider;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.syritec.social.SocialResources;
 import com.syritec.social.model.RecordSearchBean;
 
-import node.TreeNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import annotation.NonNullParam;
 import annotation.NullableParam;
@@ -18,7 +18,7 @@ import annotation.NullableParam;
  * Renders one player (PlayersDTO) as a child row under a match row; the current user's row is
  * highlighted.
  */
-public class RecordSearchChildProvider extends NodeItemProvider {
+public class RecordSearchChildProvider extends BaseNodeProvider {
     @Override
     public int getItemViewType() {
         // View type 1 pairs with the father provider's 0; the two values must stay distinct.
@@ -31,7 +31,7 @@ public class RecordSearchChildProvider extends NodeItemProvider {
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder helper, @NullableParam TreeNode item) {
+    public void convert(@NonNullParam BaseViewHolder helper, @NullableParam BaseNode item) {
         // The cast relies on only PlayersDTO nodes reaching view type 1.
         RecordSearchBean.ListDTO.PlayersDTO itemDto = (RecordSearchBean.ListDTO.PlayersDTO) item;
         helper.setText(SocialResources.IdRes.tv_record_search_name, itemDto.getNick());
@@ -74,7 +74,7 @@ public class RecordSearchChildProvider extends NodeItemProvider {
      * Left empty on purpose so that tapping a player row does nothing.
      */
     @Override
-    public void onClick(@NonNullParam BaseViewHolder helper, @NonNullParam View view, TreeNode data, int position) {
+    public void onClick(@NonNullParam BaseViewHolder helper, @NonNullParam View view, BaseNode data, int position) {
 
     }
 }

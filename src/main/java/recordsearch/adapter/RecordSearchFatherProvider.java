@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import image.ImageLoader;
 
-import provider.NodeItemProvider;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.syritec.common.utils.ListUtil;
@@ -16,7 +16,7 @@ import com.syritec.social.model.RecordSearchBean;
 
 import java.util.Objects;
 
-import node.TreeNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import annotation.NonNullParam;
 import annotation.NullableParam;
@@ -25,7 +25,7 @@ import annotation.NullableParam;
  * Renders one match row (a RecordSearchBean.ListDTO) as the parent node of the record-search tree;
  * tapping it expands or collapses its player rows.
  */
-public class RecordSearchFatherProvider extends NodeItemProvider {
+public class RecordSearchFatherProvider extends BaseNodeProvider {
 
     @Override
     public int getItemViewType() {
@@ -40,7 +40,7 @@ public class RecordSearchFatherProvider extends NodeItemProvider {
     }
 
     @Override
-    public void convert(@NonNullParam BaseViewHolder helper, @NullableParam TreeNode item) {
+    public void convert(@NonNullParam BaseViewHolder helper, @NullableParam BaseNode item) {
         // The cast assumes only ListDTO nodes are routed to view type 0; any other node type
         // throws ClassCastException here.
         RecordSearchBean.ListDTO itemDto = (RecordSearchBean.ListDTO) item;
@@ -69,9 +69,9 @@ public class RecordSearchFatherProvider extends NodeItemProvider {
     }
 
     @Override
-    public void onClick(@NonNullParam BaseViewHolder helper, @NonNullParam View view, TreeNode data, int position) {
+    public void onClick(@NonNullParam BaseViewHolder helper, @NonNullParam View view, BaseNode data, int position) {
         // Toggles at the adapter position, so the row's player children appear or disappear below
         // it.
-        getAdapter().toggleExpand(position);
+        getAdapter().expandOrCollapse(position);
     }
 }

@@ -6,9 +6,9 @@ import annotation.Nullable;
 
 import java.util.List;
 
-import node.ExpandableNode;
-import node.ItemTypeProvider;
-import node.ChildNodeProvider;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.entity.node.NodeFooterImp;
 
 /**
  * Search result of match records; the list is null when the payload has no "list" key.
@@ -29,7 +29,7 @@ public class RecordSearchBean {
     /**
      * One match record, shown as a collapsible node whose children are its players.
      */
-    public static class ListDTO extends ExpandableNode implements ChildNodeProvider {
+    public static class ListDTO extends BaseExpandNode implements NodeFooterImp {
         @SerializedName("beginTime")
         private long beginTime;
         @SerializedName("generalAvatar")
@@ -68,18 +68,18 @@ public class RecordSearchBean {
         // The players of a record are shown as its child nodes
         @Nullable
         @Override
-        public List<ItemTypeProvider> getChildNode() {
+        public List<BaseNode> getChildNode() {
             // Returns null rather than an empty list when players are absent, meaning the node has
             // no children.
             if (getPlayers() == null) return null;
-            // Raw cast works because PlayersDTO extends ItemTypeProvider; the same list object is
+            // Raw cast works because PlayersDTO extends BaseNode; the same list object is
             // returned, not a copy.
             return (List) getPlayers();
         }
 
         @Nullable
         @Override
-        public ItemTypeProvider getFooterNode() {
+        public BaseNode getFooterNode() {
             return null;
         }
 
@@ -162,7 +162,7 @@ public class RecordSearchBean {
         /**
          * One player in a match record; a leaf node with no children.
          */
-        public static class PlayersDTO extends ItemTypeProvider {
+        public static class PlayersDTO extends BaseNode {
 
             @SerializedName("campName")
             private String campName;
@@ -269,7 +269,7 @@ public class RecordSearchBean {
 
             @Nullable
             @Override
-            public List<ItemTypeProvider> getChildNode() {
+            public List<BaseNode> getChildNode() {
                 return null;
             }
         }

@@ -20,10 +20,10 @@ import com.syritec.social.model.AllStationTopicItemModel
 import com.syritec.social.model.HomeHotTopicItemRankModel
 import com.syritec.social.model.SortFilterModel
 import event.EventMessage
-import eventbus.EventBus2
+import bus.EventBus2
 import app.router.AppRouter
 import app.tracking.TrackParams
-import util.dpToPx
+import com.syritec.common.utils.dp
 
 /**
  * 全站榜
@@ -69,7 +69,7 @@ class AllStationTopicRankActivity : BaseMvvmFragment<ActivityAllStationTopicRank
         super.initLiveDataLister()
         viewModel.allStationListLiveData.observe(this, ::bindAllStationList)
         viewModel.hotTopicListLiveData.observe(this, ::bindHotTopicList)
-        viewDataBinding.refreshLayout.G { loadData() }
+        viewDataBinding.refreshLayout.setOnRefreshListener { loadData() }
     }
 
     private fun loadData() {
@@ -81,10 +81,10 @@ class AllStationTopicRankActivity : BaseMvvmFragment<ActivityAllStationTopicRank
     }
 
     private fun setupRecyclerView() {
-        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        viewDataBinding.recyclerView.adapter = currentAdapter
-        viewDataBinding.recyclerView.addItemDecoration(SpaceItemDecoration())
-        viewDataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        viewDataBinding.rvRank.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.rvRank.adapter = currentAdapter
+        viewDataBinding.rvRank.addItemDecoration(SpaceItemDecoration())
+        viewDataBinding.rvRank.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(rv: RecyclerView, state: Int) {
                 super.onScrollStateChanged(rv, state)
                 when (state) {
@@ -98,10 +98,10 @@ class AllStationTopicRankActivity : BaseMvvmFragment<ActivityAllStationTopicRank
         })
         // One click listener on whichever adapter was chosen at setup; the branch re-reads
         // rankType, so changing rankType later would make getItem use the wrong adapter.
-        currentAdapter.P1 { _, _, position ->
+        currentAdapter.setOnItemClickListener { _, _, position ->
             if (rankType == allStationRankType) {
                 val model = allStationAdapter.getItem(position)
-                if (model.isAdRank()) {
+                if (model.isAdRank) {
                     CustomJumpUtil.jumpByScheme(model.jumpUrlApp)
                 } else {
                     // Copies the row's official flag onto the user info before it is passed to the
@@ -161,7 +161,7 @@ class AllStationTopicRankActivity : BaseMvvmFragment<ActivityAllStationTopicRank
             // allStationAdapter, so the cast holds while rankType is unchanged.
             val adapter = currentAdapter as AllStationHotTopicAdapter
             var topPosition = 0
-            val layoutManager = viewDataBinding.recyclerView.layoutManager as LinearLayoutManager
+            val layoutManager = viewDataBinding.rvRank.layoutManager as LinearLayoutManager
             var lastV = layoutManager.findLastVisibleItemPosition()
             // Walks from position 0, not the first visible one, up to the last visible item, so
             // every item above the viewport is covered too. findLastVisibleItemPosition returns -1
@@ -182,19 +182,19 @@ class AllStationTopicRankActivity : BaseMvvmFragment<ActivityAllStationTopicRank
 
     private fun bindAllStationList(it: List<AllStationTopicItemModel>?) {
         // The !! means a null list from the view model throws here rather than clearing the list.
-        allStationAdapter.J1(it!!.toMutableList())
-        viewDataBinding.refreshLayout.U()
+        allStationAdapter.setList(it!!.toMutableList())
+        viewDataBinding.refreshLayout.finishRefresh()
 
         // Posted so the check runs after the new data is laid out; calling it directly would see
         // the old or empty layout and skip the fresh rows.
-        viewDataBinding.recyclerView.post {
+        viewDataBinding.rvRank.post {
             reportVisibleItems()
         }
     }
 
     private fun bindHotTopicList(data: List<HomeHotTopicItemRankModel>?) {
-        hotTopicAdapter.G1(data!!.toMutableList())
-        viewDataBinding.refreshLayout.U()
+        hotTopicAdapter.setList(data!!.toMutableList())
+        viewDataBinding.refreshLayout.finishRefresh()
     }
 
 
@@ -213,8 +213,8 @@ class AllStationTopicRankActivity : BaseMvvmFragment<ActivityAllStationTopicRank
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             super.getItemOffsets(outRect, view, parent, state)
             // Adds 10dp above and below every row, so adjacent rows end up 20dp apart.
-            outRect.top = 10F.dpToPx()
-            outRect.bottom = 10F.dpToPx()
+            outRect.top = 10.dp
+            outRect.bottom = 10.dp
         }
     }
 

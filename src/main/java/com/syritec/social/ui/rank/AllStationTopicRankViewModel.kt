@@ -7,7 +7,6 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.SocialApi
-import com.syritec.social.http.SocialApiKt
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.AllStationTopicItemModel
 import com.syritec.social.model.HomeHotTopicItemRankModel
@@ -106,7 +105,7 @@ class AllStationTopicRankViewModel : BaseKotlinMvvmViewModel() {
     fun getWeekHotPeopleList() {
         launchOnMain {
             launchOnIO({
-                ApiManager.getInstance().create(SocialApiKt::class.java).weekHotPeople()
+                ApiManager.getInstance().create(ZongheSocialApiKt::class.java).weekHotPeople()
                     .handleResult {
                         _homeWeekPeopleListLiveData.postValue(it)
                     }

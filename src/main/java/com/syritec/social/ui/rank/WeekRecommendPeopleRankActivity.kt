@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binding.BR
-import callback.ResultCallback
+import app.callback.ResultCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
@@ -16,10 +16,10 @@ import com.syritec.social.databinding.ActivityWeekRecommendPeopleRankBinding
 import com.syritec.social.model.HomeWeekHotPeopleItemModel
 import com.syritec.social.model.SortFilterModel
 import event.EventMessage
-import eventbus.EventBus2
+import bus.EventBus2
 import game.GameType
 import app.social.SocialPresenter
-import refresh.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
 import app.user.route.RouteNavigator
 import app.tracking.TrackParams
 import app.util2.DensityUtils
@@ -86,7 +86,7 @@ class WeekRecommendPeopleRankActivity :
                 this
         ) { models -> bindRankList(models) }
 
-        viewDataBinding.refreshLayout.G { event -> onRefreshRank(event) }
+        viewDataBinding.refreshLayout.setOnRefreshListener { event -> onRefreshRank(event) }
     }
 
     fun loadRankData() {
@@ -101,8 +101,8 @@ class WeekRecommendPeopleRankActivity :
     private fun bindRankList(models: List<HomeWeekHotPeopleItemModel>?) {
         // The list is copied into a fresh mutable list before it is handed to the adapter. A null
         // value posted to the live data throws here.
-        adapter.J1(models!!.toMutableList())
-        viewDataBinding.refreshLayout.U()
+        adapter.setList(models!!.toMutableList())
+        viewDataBinding.refreshLayout.finishRefresh()
     }
 
     private fun onRefreshRank(event: RefreshEvent) {
@@ -110,17 +110,17 @@ class WeekRecommendPeopleRankActivity :
     }
 
     private fun initRecyclerView() {
-        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        viewDataBinding.recyclerView.adapter = adapter
-        viewDataBinding.recyclerView.addItemDecoration(SpacingItemDecoration())
+        viewDataBinding.rankList.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.rankList.adapter = adapter
+        viewDataBinding.rankList.addItemDecoration(SpacingItemDecoration())
 
-        adapter.P1 { adapter, view, position -> this.onItemClick(adapter, view, position) }
-        adapter.B(R.id.tvFocus)
-        adapter.L1 { adapter, view, position -> this.onItemChildClick(adapter, view, position) }
+        adapter.setOnItemClickListener { adapter, view, position -> this.onItemClick(adapter, view, position) }
+        adapter.addChildClickViewIds(R.id.tvFocus)
+        adapter.setOnItemChildClickListener { adapter, view, position -> this.onItemChildClick(adapter, view, position) }
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val model: HomeWeekHotPeopleItemModel = this.adapter.x0(position)
+        val model: HomeWeekHotPeopleItemModel = this.adapter.getItem(position)
         RouteNavigator.getInstance()
                 .openUserPage(requireContext(), model.id, GameType.SGS.getValue())
     }
@@ -166,7 +166,7 @@ class WeekRecommendPeopleRankActivity :
             private val activity: WeekRecommendPeopleRankActivity,
             private val position: Int
     ) : ResultCallback<Int> {
-        override fun onLoadSuccess(relate: Int) {
+        override fun onResult(relate: Int) {
             updateRelate(relate)
         }
 

@@ -21,13 +21,13 @@ class WeekRecommendPeopleRankAdapter :
 
     override fun convert(holder: BaseViewHolder, item: HomeWeekHotPeopleItemModel) {
         val binding: ItemWeekRecommendPeopleBinding =
-            getTBinding(holder, ItemWeekRecommendPeopleBinding::bind)
+            holder.getTBinding(ItemWeekRecommendPeopleBinding::bind)
         // The rank badge comes from the adapter position, not from the item, so ranks follow the
         // list order. Position 0 is shown as rank 1.
         binding.valueText.background = item.getRankBgRes(holder.bindingAdapterPosition)
         binding.valueText.setTextColor(item.getRankTextColor(holder.bindingAdapterPosition))
         binding.valueText.text = (holder.bindingAdapterPosition + 1).toString()
-        loadAvatar(binding.ivAvatar, item.user?.avatar)
+        binding.avatarImage.loadAvatar(item.user?.avatar)
         binding.tagText.text = formatNickName(item.user?.nickName)
         binding.nameText.text =
             "主题 " + TPFormatUtils.getNumStr(item.topicsNum) + " | 获赞 " + TPFormatUtils.getNumStr(

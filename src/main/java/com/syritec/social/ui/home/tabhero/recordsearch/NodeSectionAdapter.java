@@ -1,30 +1,30 @@
 package com.syritec.social.ui.home.tabhero.recordsearch;
 
-import adapter.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.syritec.social.model.RecordSearchBean;
 
 import java.util.List;
 
-import node.NodeEntity;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import nullness.NotNull;
 
 import recordsearch.adapter.RecordSearchChildProvider;
 import recordsearch.adapter.RecordSearchFatherProvider;
 
-public class NodeSectionAdapter extends BaseNodeAdapter implements AdapterExtension {
+public class NodeSectionAdapter extends BaseNodeAdapter implements LoadMoreModule {
 
 
     public NodeSectionAdapter() {
-        m2(new RecordSearchFatherProvider());
-        n2(new RecordSearchChildProvider());
+        addFullSpanNodeProvider(new RecordSearchFatherProvider());
+        addNodeProvider(new RecordSearchChildProvider());
     }
 
     @Override
-    public int g2(@NotNull List<? extends NodeEntity> data, int position) {
-        NodeEntity bean = data.get(position);
+    public int getItemType(@NotNull List<? extends BaseNode> data, int position) {
+        BaseNode bean = data.get(position);
         if (bean instanceof RecordSearchBean.ListDTO) {
             return 0;
         } else if (bean instanceof RecordSearchBean.ListDTO.PlayersDTO) {

@@ -12,13 +12,13 @@ import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.social.R;
 
-import commonres.ResIds;
+import resources.ResIds;
 
 import app.social.databinding.RecordSearchBinding;
 
 import java.util.List;
 
-import listener.ResultCallback;
+import callback.ResultCallback;
 
 import app.util2.LogUtils;
 
@@ -72,7 +72,7 @@ public class RecordSearchActivity extends BaseMvvmActivity<RecordSearchBinding, 
         RecycleViewHelper.setLoadStyle(sectionAdapter);
         // Load-more callback: each time the list scrolls to the end it asks the view model for the
         // next page.
-        sectionAdapter.A0().a(() -> viewModel.loadNext());
+        sectionAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadNext());
     }
 
     @Override

@@ -11,13 +11,13 @@ import com.syritec.social.model.RecordSearchBean;
 
 import java.util.List;
 
-import node.NodeEntity;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 public class RecordSearchActivityVm extends BaseMvvmViewModel {
 
     private RecordSearchModel recordSearchModel;
     //数据状态
-    public MutableLiveData<List<NodeEntity>> listMutableLiveData;
+    public MutableLiveData<List<BaseNode>> listMutableLiveData;
     //列表状态
     public LoadResult pagingResult;
     //是否显示空
@@ -51,7 +51,7 @@ public class RecordSearchActivityVm extends BaseMvvmViewModel {
                     }
                 }
                 // Must come after pagingResult is updated, because the observer reads both.
-                listMutableLiveData.setValue(data);
+                listMutableLiveData.setValue(new java.util.ArrayList<BaseNode>(data));
             }
 
             @Override

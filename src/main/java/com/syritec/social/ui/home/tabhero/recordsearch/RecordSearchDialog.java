@@ -15,7 +15,7 @@ import app.social.databinding.DialogRecordSearchBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ResultCallback;
+import callback.ResultCallback;
 
 public class RecordSearchDialog extends BaseDataBingBottomDialogFragment<DialogRecordSearchBinding> {
 
@@ -90,7 +90,7 @@ public class RecordSearchDialog extends BaseDataBingBottomDialogFragment<DialogR
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter.setSelectedKey(title);
-        adapter.P1((baseQuickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             String key = dataList.get(position).getKey();
             adapter.setSelectedKey(key);
             // Inserts at index 0 instead of replacing, so the list grows and the earlier entries
@@ -100,7 +100,7 @@ public class RecordSearchDialog extends BaseDataBingBottomDialogFragment<DialogR
             dismiss();
         });
         recyclerView.setAdapter(adapter);
-        adapter.G1(dataList);
+        adapter.setList(dataList);
     }
 
     public final void setupBottomTabs(List<KeyValueBean> dataList, RecyclerView recyclerView) {
@@ -109,7 +109,7 @@ public class RecordSearchDialog extends BaseDataBingBottomDialogFragment<DialogR
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter.setSelectedKey(endTitle);
-        adapter.P1((baseQuickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             String key = dataList.get(position).getKey();
             adapter.setSelectedKey(key);
             // Inserts at index 1. Index 0 stays the mode entry and the old result entry shifts to
@@ -119,7 +119,7 @@ public class RecordSearchDialog extends BaseDataBingBottomDialogFragment<DialogR
             dismiss();
         });
         recyclerView.setAdapter(adapter);
-        adapter.G1(dataList);
+        adapter.setList(dataList);
     }
 
 }

@@ -1,0 +1,101 @@
+package com.syritec.social.ui.home.tabhero.recordsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sun.net.httpserver.HttpServer;
+import com.syritec.social.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.util2.AppContext;
+import network.ApiManager;
+
+/** A user's match records, opened by their route with the user's id, as the server (api.baseUrl) lists them. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordSearchActivityTest {
+
+    @Test
+    public void theRouteOpensTheUsersRecordsAndATapShowsTheirPlayers() throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        List<String> requests = new ArrayList<>();
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = exchange.getRequestBody()) {
+                in.transferTo(body);
+            }
+            requests.add(exchange.getRequestURI().getPath() + " " + body.toString(StandardCharsets.UTF_8));
+            byte[] bytes = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"list\":["
+                    + "{\"beginTime\":0,\"modeName\":\"身份场\",\"mvp\":0,\"result\":0,\"players\":["
+                    + "{\"nick\":\"甲\",\"general\":[\"刘备\"],\"campName\":\"主公\",\"isMe\":true,\"mvpScore\":12},"
+                    + "{\"nick\":\"乙\",\"general\":[\"曹操\",\"张辽\"],\"campName\":\"反贼\",\"isMe\":false,\"mvpScore\":3}]},"
+                    + "{\"beginTime\":0,\"modeName\":\"国战\",\"mvp\":1,\"result\":1,\"players\":[]}]}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppContext.setAppContext(RuntimeEnvironment.getApplication());
+            ARouter.init(RuntimeEnvironment.getApplication());
+            // The social route table's line for this page (the table joins the build with its screens).
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/RecordSearchActivity",
+                    RouteMeta.build(RouteType.ACTIVITY, RecordSearchActivity.class, "/social/recordsearchactivity", "social", null, -1, -2147483648)));
+            // As a web page's open-page command asks for it.
+            ARouter.getInstance().build("/social/RecordSearchActivity").withLong("toUserId", 42L).navigation(RuntimeEnvironment.getApplication());
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            RecordSearchActivity page = Robolectric.buildActivity(RecordSearchActivity.class, started).setup().get();
+            RecyclerView list = page.viewDataBinding.recordList;
+            for (int i = 0; i < 100 && page.sectionAdapter.getData().size() < 2; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+
+            assertEquals("/game/recordList", requests.get(0).split(" ")[0]);
+            assertTrue(requests.get(0), requests.get(0).contains("\"toUserId\":42"));
+            // The records show collapsed; a tap on the first opens its two players below it.
+            assertEquals(2, page.sectionAdapter.getData().size());
+            ShadowLooper.idleMainLooper();
+            list.getLayoutManager().findViewByPosition(0).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(4, page.sectionAdapter.getData().size());
+            list.scrollToPosition(1);
+            ShadowLooper.idleMainLooper();
+            TextView nick = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_record_search_name);
+            assertEquals("甲", nick.getText().toString());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

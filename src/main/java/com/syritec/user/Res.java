@@ -305,6 +305,7 @@ public final class Res {
         public static final int frag_my_privilege = R.layout.frag_my_privilege;
         public static final int fragment_relpy = R.layout.fragment_relpy;
         public static final int frg_personal_page = R.layout.frg_personal_page;
+        public static final int guide_mine_game_area = R.layout.guide_mine_game_area;
         public static final int guide_mine_invite_center = R.layout.guide_mine_invite_center;
         public static final int guide_mine_top_actions = R.layout.guide_mine_top_actions;
         public static final int heard_detailsofexperience = R.layout.heard_detailsofexperience;

@@ -3,10 +3,12 @@ package com.syritec.user.ui.mine
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.app.hubert.guide.core.a_2
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.model.RelativeGuide
 import com.syritec.user.Res
-import he.b_2
-import le.f_2
 
 class MineGuide {
 
@@ -18,81 +20,81 @@ class MineGuide {
          * renaming it changes which guide record the library checks.
          */
         fun showGuide(acView: View, centerView:View, areView:View, fragment:Fragment) {
-            b_2.c(fragment)
-                .f("mineMyFrg")
-                .a(
-                    le.a_2.D()
-                        .j(
+            NewbieGuide.with(fragment)
+                .setLabel("mineMyFrg")
+                .addGuidePage(
+                    GuidePage.newInstance()
+                        .addHighLight(
                             acView,
-                            le.b_2.a_2.ROUND_RECTANGLE,
+                            HighLight.Shape.ROUND_RECTANGLE,
                             0,
                             0,
                             TopActionsGuideStep(Res.LayoutRes.guide_mine_top_actions),
                         )
                 )
-                .a(
-                    le.a_2.D()
-                        .j(
+                .addGuidePage(
+                    GuidePage.newInstance()
+                        .addHighLight(
                             centerView,
-                            le.b_2.a_2.ROUND_RECTANGLE,
+                            HighLight.Shape.ROUND_RECTANGLE,
                             0,
                             0,
                             InviteCenterGuideStep(Res.LayoutRes.guide_mine_invite_center),
                         )
                 )
-                .a(
-                    le.a_2.D()
-                        .j(
+                .addGuidePage(
+                    GuidePage.newInstance()
+                        .addHighLight(
                             areView,
-                            le.b_2.a_2.ROUND_RECTANGLE,
+                            HighLight.Shape.ROUND_RECTANGLE,
                             0,
                             0,
                             GameAreaGuideStep(Res.LayoutRes.guide_mine_game_area),
                         )
                 )
-                .j()
+                .show()
         }
 
         /**
          * The step's layout must contain tv_skip. Without it the step shows no skip control, since
          * findViewById returning null is ignored.
          */
-        private class TopActionsGuideStep(layoutId: Int) : f_2(layoutId, Gravity.BOTTOM) {
-            override fun e(view: View?, guide: a_2?) {
-                super.e(view, guide)
+        private class TopActionsGuideStep(layoutId: Int) : RelativeGuide(layoutId, Gravity.BOTTOM) {
+            override fun onLayoutInflated(view: View?, guide: Controller?) {
+                super.onLayoutInflated(view, guide)
                 view?.findViewById<View>(Res.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
             }
 
             companion object {
-                private fun onSkipClick(guide: a_2?, view: View) {
+                private fun onSkipClick(guide: Controller?, view: View) {
                     // Skipping from any step closes the whole guide, not just the current step.
-                    guide?.l()
+                    guide?.remove()
                 }
             }
         }
 
-        private class InviteCenterGuideStep(layoutId: Int) : f_2(layoutId, Gravity.BOTTOM) {
-            override fun e(view: View?, guide: a_2?) {
-                super.e(view, guide)
+        private class InviteCenterGuideStep(layoutId: Int) : RelativeGuide(layoutId, Gravity.BOTTOM) {
+            override fun onLayoutInflated(view: View?, guide: Controller?) {
+                super.onLayoutInflated(view, guide)
                 view?.findViewById<View>(Res.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
             }
 
             companion object {
-                private fun onSkipClick(guide: a_2?, view: View) {
-                    guide?.l()
+                private fun onSkipClick(guide: Controller?, view: View) {
+                    guide?.remove()
                 }
             }
         }
 
-        private class GameAreaGuideStep(layoutId: Int) : f_2(layoutId, Gravity.BOTTOM) {
-            override fun e(view: View?, guide: a_2?) {
-                super.e(view, guide)
+        private class GameAreaGuideStep(layoutId: Int) : RelativeGuide(layoutId, Gravity.BOTTOM) {
+            override fun onLayoutInflated(view: View?, guide: Controller?) {
+                super.onLayoutInflated(view, guide)
                 view?.findViewById<View>(Res.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
             }
 
             companion object {
-                private fun onSkipClick(guide: a_2?, view: View) {
-                    guide?.l()
+                private fun onSkipClick(guide: Controller?, view: View) {
+                    guide?.remove()
                 }
             }
         }

@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.q1_2;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.calnelor.router.social.service.IMainProviderService;
 import com.syritec.common.http.bean.AuditInfoDTO;
@@ -101,11 +101,11 @@ import app.util2.ToastHelper;
 
 import account.AccountManager;
 
-import card.CardNavigator;
+import navigation.CardNavigator;
 
 import app.user.mine.GoodsAcquireHandler;
 import components.SafeCheckHandler;
-import components.SpacingItemDecoration;
+import app.user.mine.SpacingItemDecoration;
 
 import app.router.AppRouter;
 
@@ -353,7 +353,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
         // Eight frames, named with suffixes 1..8, played at 76 ms each.
         int[] frames = new int[8];
         for (int i = 0; i < 8; i++) {
-            frames[i] = q1_2.k("ic_mine_has_new_collected_card_anim_" + (i + 1));
+            frames[i] = ResourceUtils.getMipmapIdByName("ic_mine_has_new_collected_card_anim_" + (i + 1));
         }
         cardAnimation = new FrameAnimationUtil(viewDataBinding.ivCollectedCard, frames, 76, true, false);
     }

@@ -1,0 +1,148 @@
+/*
+ * Stand-in for NewbieGuide's Controller (see com.app.hubert.guide.NewbieGuide): shows the pages one
+ * after another over the activity's content; a tap on the dimmed screen goes to the next page.
+ */
+package com.app.hubert.guide.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.app.hubert.guide.model.GuidePage;
+import com.app.hubert.guide.model.HighLight;
+
+public class Controller {
+    private final Builder builder;
+    private final SharedPreferences preferences;
+    private Overlay overlay;
+    private int index;
+
+    Controller(Builder builder) {
+        this.builder = builder;
+        this.preferences = builder.activity.getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE);
+    }
+
+    public void show() {
+        if (builder.pages.isEmpty() || (builder.label != null && preferences.getBoolean(builder.label, false))) {
+            return;
+        }
+        ViewGroup content = builder.activity.findViewById(android.R.id.content);
+        overlay = new Overlay(builder.activity);
+        overlay.setOnClickListener(v -> showPage(index + 1));
+        content.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showPage(0);
+    }
+
+    public void showPage(int position) {
+        if (overlay == null) {
+            return;
+        }
+        if (position >= builder.pages.size()) {
+            remove();
+            return;
+        }
+        index = position;
+        overlay.removeAllViews();
+        overlay.page = builder.pages.get(position);
+        int[] origin = new int[2];
+        overlay.getLocationInWindow(origin);
+        for (HighLight highLight : overlay.page.highLights) {
+            if (highLight.relativeGuide == null) {
+                continue;
+            }
+            int[] at = new int[2];
+            highLight.view.getLocationInWindow(at);
+            int left = at[0] - origin[0];
+            int top = at[1] - origin[1];
+            View step = LayoutInflater.from(overlay.getContext()).inflate(highLight.relativeGuide.layout, overlay, false);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            switch (highLight.relativeGuide.gravity) {
+                case Gravity.TOP:
+                    lp.gravity = Gravity.BOTTOM;
+                    lp.bottomMargin = overlay.getHeight() - top + highLight.padding;
+                    lp.leftMargin = left;
+                    break;
+                case Gravity.LEFT:
+                    lp.gravity = Gravity.END;
+                    lp.rightMargin = overlay.getWidth() - left + highLight.padding;
+                    lp.topMargin = top;
+                    break;
+                case Gravity.RIGHT:
+                    lp.leftMargin = left + highLight.view.getWidth() + highLight.padding;
+                    lp.topMargin = top;
+                    break;
+                default:
+                    lp.topMargin = top + highLight.view.getHeight() + highLight.padding;
+                    lp.leftMargin = left;
+                    break;
+            }
+            overlay.addView(step, lp);
+            highLight.relativeGuide.onLayoutInflated(step, this);
+        }
+        overlay.invalidate();
+    }
+
+    /** Takes the guide away; a labelled guide does not show again. */
+    public void remove() {
+        if (overlay != null && overlay.getParent() instanceof ViewGroup) {
+            ((ViewGroup) overlay.getParent()).removeView(overlay);
+        }
+        overlay = null;
+        if (builder.label != null) {
+            preferences.edit().putBoolean(builder.label, true).apply();
+        }
+    }
+
+    /** The dimmed screen with the page's highlighted views left clear. */
+    private static final class Overlay extends FrameLayout {
+        GuidePage page;
+        private final Paint clear = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        Overlay(Context context) {
+            super(context);
+            setWillNotDraw(false);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
+            clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            canvas.drawColor(0xB3000000);
+            if (page == null) {
+                return;
+            }
+            int[] origin = new int[2];
+            getLocationInWindow(origin);
+            for (HighLight highLight : page.highLights) {
+                int[] at = new int[2];
+                highLight.view.getLocationInWindow(at);
+                RectF rect = new RectF(at[0] - origin[0] - highLight.padding, at[1] - origin[1] - highLight.padding,
+                        at[0] - origin[0] + highLight.view.getWidth() + highLight.padding,
+                        at[1] - origin[1] + highLight.view.getHeight() + highLight.padding);
+                switch (highLight.shape) {
+                    case CIRCLE:
+                        canvas.drawCircle(rect.centerX(), rect.centerY(), Math.max(rect.width(), rect.height()) / 2, clear);
+                        break;
+                    case OVAL:
+                        canvas.drawOval(rect, clear);
+                        break;
+                    case ROUND_RECTANGLE:
+                        canvas.drawRoundRect(rect, highLight.round, highLight.round, clear);
+                        break;
+                    default:
+                        canvas.drawRect(rect, clear);
+                        break;
+                }
+            }
+        }
+    }
+}

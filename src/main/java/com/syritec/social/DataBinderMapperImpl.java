@@ -950,7 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId53: {
           if ("layout/activity_topic_collection_0".equals(tag)) {
-            return new com.syritec.social.databinding.ActivityTopicCollectionBindingImpl(component, view);
+            return new app.social.databinding.BasePostDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_collection is invalid. Received: " + tag);
         }

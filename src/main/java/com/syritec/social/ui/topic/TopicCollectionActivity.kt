@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import app.social.databinding.BasePostDetailBinding
 import app.tracking.TrackParams
 import statusbar.StatusBarUtils
-import adapter.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -56,7 +56,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
 
     override fun fillTrackParams(trackParams: TrackParams) {
         super.fillTrackParams(trackParams)
-        trackParams.setPageType("4")
+        trackParams.putParam("pageIdFormat", "4")
     }
 
     override fun getLayoutId(): Int {
@@ -78,7 +78,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
         viewModel.topicName = topicName.trim()
         viewModel.topicId = topicId
         viewModel.contextPageId =
-            lastTrackParams?.getString("contextPageId")
+            lastTrackParams?.getParam("contextPageId")
         viewModel.queryTopicInfo(viewModel.topicName,gameId)
         initHeaderLayout()
         // Two list fragments are built, with types 1 and 2, from the untrimmed route name. The
@@ -106,7 +106,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
         // The header's screen Y is measured against the status bar plus a 45sp title height. For
         // example, with a top at 300px, a 60px status bar and 45sp at 135px, the result is 105. It
         // reaches zero or below once the header slides under the bar.
-        return (pos[1] - StatusBarUtils.getStatusBarHeight(mActivity) - getSp(45)).toFloat()
+        return (pos[1] - StatusBarUtils.getStatusBarHeight(mActivity) - 45.getSp()).toFloat()
     }
 
     private fun initHeaderLayout() {
@@ -149,7 +149,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
         viewDataBinding.n.triggerCheckLogin {
             // The permission is read at click time, not at setup time, so the dialog gets whatever
             // the latest topic info holds. It falls back to 0 when nothing has loaded.
-            TopicMangerDialog(gameId, topicId, hasOperatePerm = viewModel.topicInfoModelLiveData.value?.hasOperatePerm ?: 0).show(supportFragmentManager, "TopicMangerDialog")
+            TopicMangerDialog(gameId, topicId, sectionId = viewModel.topicInfoModelLiveData.value?.hasOperatePerm ?: 0).show(supportFragmentManager, "TopicMangerDialog")
         }
         viewDataBinding.j.triggerCheckLogin {
             TopicMangerDetailDialog(gameId, topicId).show(supportFragmentManager, "TopicMangerDetailDialog")
@@ -166,7 +166,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
             viewDataBinding.F.adapter = CustomViewPagerAdapter(supportFragmentManager, fragments)
             viewDataBinding.F.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
-                    viewDataBinding.s.position = position
+                    viewDataBinding.s.setPosition(position)
                 }
             })
         }
@@ -193,9 +193,9 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
 
     fun bindThemeInfo(topicInfoModel: TopicInfoModel) {
         viewDataBinding.o.trigger {
-            AppRouter.getInstance().openGeneralScore(
+            AppRouter.getInstance().openNewPublishTopicEdit(
                 this@TopicCollectionActivity, viewModel.gameId,0, false,
-                0L, 0, topicId, topicName)
+                0L, 0, topicId.toLong(), topicName)
         }
         visible(
             viewDataBinding.e,

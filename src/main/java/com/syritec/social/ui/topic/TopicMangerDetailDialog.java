@@ -53,7 +53,7 @@ public final class TopicMangerDetailDialog extends BaseDataBingBottomDialogFragm
         LogUtils.logDebug("TopicMangerDetailDialog","url="+url);
         // The current account token is read at open time, so a later login change does not reach
         // this page until it reopens.
-        binding.webView.loadUrl(url+"&token="+ AccountManager.INSTANCE.getInstance().getToken());
+        binding.webView.loadUrl(url+"&token="+ AccountManager.getInstance().getToken());
         binding.webView.registerWebViewCallBack(null);
     }
 }

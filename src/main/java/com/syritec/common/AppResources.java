@@ -41,6 +41,7 @@ public final class AppResources {
         public static int ic_avatar_default = R.drawable.ic_avatar_default;
         public static int shape_get_code_bg = R.drawable.shape_get_code_bg;
         public static int shape_get_code_grey_bg = R.drawable.shape_get_code_grey_bg;
+        public static int ic_app_download_qr = R.drawable.ic_app_download_qr;
     }
 
     public static final class Drawable2 {
@@ -57,6 +58,7 @@ public final class AppResources {
         public static int ic_group_avatar_default = R.drawable.ic_group_avatar_default;
         public static int ic_sgs_share_default_avatar = R.drawable.ic_sgs_share_default_avatar;
         public static int ic_user_creator = R.drawable.ic_user_creator;
+        public static int ic_app_download_qr = R.drawable.ic_app_download_qr;
     }
 
     public static final class Id {
@@ -181,6 +183,7 @@ public final class AppResources {
     public static final class Mipmap {
         public static int ic_big_comment_like_normal = R.mipmap.ic_big_comment_like_normal;
         public static int ic_big_comment_like_selected = R.mipmap.ic_big_comment_like_selected;
+        public static int ic_launcher = R.mipmap.ic_launcher;
     }
 
     public static final class RadioIcons {

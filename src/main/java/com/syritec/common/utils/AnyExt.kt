@@ -919,7 +919,7 @@ fun formatNickName(nickName: String?, nickNameLengthMax: Int): String {
 }
 
 @JvmName("formatNickNameOf")
-fun String.formatNickName(nickNameLengthMax: Int): String = formatNickName(this, nickNameLengthMax)
+fun String.formatNickName(nickNameLengthMax: Int = 8): String = formatNickName(this, nickNameLengthMax)
 
 fun checkLogin(): Boolean {
     // A logged-in session here is treated as needing the tourist logout; the result is read after

@@ -99,7 +99,7 @@ class CustomTrackUtils {
         fun trackClickEvent(
             view: View?,
             eventName: String,
-            paramsMap: Map<String, Any>
+            paramsMap: Map<String, Any?>
         ) {
             val tp = TrackParamsHelper.createTrackParams(view)
             paramsMap.forEach { (key, value) ->

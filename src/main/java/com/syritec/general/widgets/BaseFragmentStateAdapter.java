@@ -1,6 +1,9 @@
 package com.syritec.general.widgets;
 
+import android.util.SparseArray;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -10,6 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
  * ViewPager2 adapter of the app's paged screens: each page's fragment comes from createPageFragment.
  */
 public abstract class BaseFragmentStateAdapter<T extends Fragment> extends FragmentStateAdapter {
+    private final SparseArray<T> pages = new SparseArray<>();
 
     public BaseFragmentStateAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
@@ -21,6 +25,14 @@ public abstract class BaseFragmentStateAdapter<T extends Fragment> extends Fragm
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return createPageFragment(position);
+        T page = createPageFragment(position);
+        pages.put(position, page);
+        return page;
+    }
+
+    /** The page fragment created for this position, or null before the pager created it. */
+    @Nullable
+    public T getPageFragment(int position) {
+        return pages.get(position);
     }
 }

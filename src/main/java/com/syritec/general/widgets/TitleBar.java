@@ -120,6 +120,11 @@ public class TitleBar extends RelativeLayout {
         updateTitleStyle(true, false);
     }
 
+    /** Shows the title as set (the counterpart of resetTitleBar, which hides it). */
+    public void applyStyle() {
+        titleText.setVisibility(VISIBLE);
+    }
+
     public void updateTitleStyle(boolean hide, boolean showTitle) {
         // Each flag only removes; false leaves the background or title as it is.
         if (hide) rootLayout.setBackgroundDrawable(null);

@@ -10,6 +10,29 @@ public final class FenviRelResources {
         public static final int ic_light_card_gold_bg = R.drawable.ic_light_card_gold_bg;
         public static final int ic_light_card_normal_bg = R.drawable.ic_light_card_normal_bg;
         public static final int ic_light_card_sliver_bg = R.drawable.ic_light_card_sliver_bg;
+        public static final int dic_share1 = R.drawable.dic_share1;
+        public static final int dic_share2 = R.drawable.dic_share2;
+        public static final int dic_share3 = R.drawable.dic_share3;
+        public static final int dic_share4 = R.drawable.dic_share4;
+        public static final int dic_share5 = R.drawable.dic_share5;
+        public static final int dic_share6 = R.drawable.dic_share6;
+        public static final int dic_share7 = R.drawable.dic_share7;
+        public static final int dic_share8 = R.drawable.dic_share8;
+        public static final int dic_share9 = R.drawable.dic_share9;
+        public static final int dic_share10 = R.drawable.dic_share10;
+        public static final int dic_share11 = R.drawable.dic_share11;
+        public static final int dic_share12 = R.drawable.dic_share12;
+        public static final int dic_share13 = R.drawable.dic_share13;
+        public static final int dic_share14 = R.drawable.dic_share14;
+        public static final int dic_share15 = R.drawable.dic_share15;
+        public static final int dic_share16 = R.drawable.dic_share16;
+        public static final int dic_share17 = R.drawable.dic_share17;
+        public static final int dic_share18 = R.drawable.dic_share18;
+        public static final int dic_share19 = R.drawable.dic_share19;
+        public static final int dic_share20 = R.drawable.dic_share20;
+        public static final int dic_share21 = R.drawable.dic_share21;
+        public static final int dic_share22 = R.drawable.dic_share22;
+        public static final int dic_share23 = R.drawable.dic_share23;
     }
 
     public static final class IdResources {

@@ -75,7 +75,7 @@ class AllBadgeAndFenviRelActivity :
         updateSettingIcons(false)
         // Must be set before viewUserIsSelf is read on the next line, since the settings entry is
         // shown only when viewing one's own page.
-        viewModel.viewUserId = viewUserId
+        viewModel.setViewUserId(viewUserId)
         viewDataBinding.llSettings.showOrGone(viewModel.viewUserIsSelf)
 
     }
@@ -97,7 +97,7 @@ class AllBadgeAndFenviRelActivity :
 
         viewModel.userOpenSettingLiveData.observe(this@AllBadgeAndFenviRelActivity) {
             // The payload is cast to Boolean without a check, so a non-Boolean value throws here.
-            updateSettingIcons(it.e() as Boolean)
+            updateSettingIcons(it.first)
         }
 
     }
@@ -126,29 +126,29 @@ class AllBadgeAndFenviRelActivity :
                 // When the cards tab is selected, share the card list and return early, so the
                 // badge tracking event fires only for badge shares.
                 if (!tvTitleBadge.isSelected) {
-                    CollectedCardShareUtil.showShareDialog(
+                    CollectedCardShareUtil.shareBadgeCollection(
                         this@AllBadgeAndFenviRelActivity,
-                        cardHomeInfoModel = viewModel.userHomeCardInfoLiveData.value!!,
-                        shareList = viewModel.userCardListLiveData.value?.mapNotNull { it as? CardListDetailInfoModel }
+                        viewModel.userHomeCardInfoLiveData.value!!,
+                        viewModel.userCardListLiveData.value?.mapNotNull { it as? CardListDetailInfoModel }
                             ?.filter { it.isActivated == true } ?: listOf()
                     ) {
-                        CollectedCardShareUtil.shareView(it, -2, supportFragmentManager)
+                        CollectedCardShareUtil.showShareDialog(it, -2, supportFragmentManager)
                     }
                     return@trigger
                 }
-                BadgesShareUtil.showShareDialog(
+                BadgesShareUtil.shareHomeBadge(
                     this@AllBadgeAndFenviRelActivity,
-                    badgeHomeInfoModel = viewModel.userHomeBadgeInfoLiveData.value!!,
-                    shareList = viewModel.getBadgeRefreshLoadMoreLogic("全部徽章")
+                    viewModel.userHomeBadgeInfoLiveData.value!!,
+                    viewModel.getBadgeRefreshLoadMoreLogic("全部徽章")
                         ?.getListLiveData()?.value
                         ?.filter { it.isActivated == true } ?: listOf()
                 ) {
-                    CollectedCardShareUtil.shareView(it, -2, supportFragmentManager)
+                    CollectedCardShareUtil.showShareDialog(it, -2, supportFragmentManager)
                 }
                 CustomTrackUtils.trackClickEvent(
                     viewDataBinding.root,
                     "home_collectiondetail_badge_share",
-                    mapOf("view_user_id" to viewModel.viewUserId)
+                    mapOf("view_user_id" to viewModel.getViewUserId())
                 )
             }
 
@@ -270,31 +270,31 @@ class AllBadgeAndFenviRelActivity :
             // actual switch.
             if (currentFragment != badgesFragment) {
                 currentFragment?.let {
-                    FragmentUtils.Q(it)
+                    FragmentUtils.hide(it)
                 }
                 // Each fragment is lazily created and added once, then hidden or shown; the
                 // previous fragment is hidden, not removed, so its state survives.
-                FragmentUtils.a(supportFragmentManager, badgesFragment, viewDataBinding.flContentContainer.id)
-                FragmentUtils.O0(badgesFragment)
+                FragmentUtils.add(supportFragmentManager, badgesFragment, viewDataBinding.flContentContainer.id)
+                FragmentUtils.show(badgesFragment)
                 currentFragment = badgesFragment
                 CustomTrackUtils.trackClickEvent(
                     viewDataBinding.root,
                     "home_collectiondetail_badge",
-                    mapOf("view_user_id" to viewModel.viewUserId)
+                    mapOf("view_user_id" to viewModel.getViewUserId())
                 )
             }
         } else if (title == viewDataBinding.tvTitleFenviRel.text.toString()) {
             if (currentFragment != fenviRelFragment) {
                 currentFragment?.let {
-                    FragmentUtils.Q(it)
+                    FragmentUtils.hide(it)
                 }
-                FragmentUtils.a(supportFragmentManager, fenviRelFragment, viewDataBinding.flContentContainer.id)
-                FragmentUtils.O0(fenviRelFragment)
+                FragmentUtils.add(supportFragmentManager, fenviRelFragment, viewDataBinding.flContentContainer.id)
+                FragmentUtils.show(fenviRelFragment)
                 currentFragment = fenviRelFragment
                 CustomTrackUtils.trackClickEvent(
                     viewDataBinding.root,
                     "home_collectiondetail_card",
-                    mapOf("view_user_id" to viewModel.viewUserId)
+                    mapOf("view_user_id" to viewModel.getViewUserId())
                 )
             }
         }
@@ -328,16 +328,16 @@ class AllBadgeAndFenviRelActivity :
     fun confirmUnsavedChanges(afterConfirm: () -> Unit) {
         if (viewDataBinding.tvTitleFenviRel.isSelected) {
             if (fenviRelFragment.hasSelectionChanged()) {
-                showCommonDialog(this@AllBadgeAndFenviRelActivity,
+                this@AllBadgeAndFenviRelActivity.showCommonDialog(
                     "您调整了展示在页面顶部及藏品阁的藏卡,是否保存本次调整?",
                     "藏卡展示调整",
                     "放弃更改",
                     "帮我保存",
-                    {
+                    sucListener = {
                         // Either choice closes settings; only discarding restores the earlier card
                         // selection first.
                         viewModel.updateUserSettingStatus(false)
-                    }, {
+                    }, failListener = {
                         fenviRelFragment.restoreSelection()
                         viewModel.updateUserSettingStatus(false) // 关闭设置
                     })
@@ -348,15 +348,15 @@ class AllBadgeAndFenviRelActivity :
             // This check uses isCurrentListAtTop, unlike the cards branch, which asks the fragment
             // whether its selection has changed.
             if (badgesFragment.isCurrentListAtTop()) {
-                showCommonDialog(this@AllBadgeAndFenviRelActivity,
+                this@AllBadgeAndFenviRelActivity.showCommonDialog(
                     "您调整了展示在页面顶部及藏品阁的徽章,是否保存本次调整?",
                     "徽章展示调整",
                     "放弃更改",
                     "帮我保存",
-                    {
+                    sucListener = {
                         viewModel.updateUserSettingStatus(false)
                     },
-                    {
+                    failListener = {
                         badgesFragment.resetCurrentList()
                         viewModel.updateUserSettingStatus(false) // 关闭设置
                     })

@@ -1,11 +1,11 @@
 package com.calnelor.fenvirel.allbadgeandcollectedcards
 
-import adaptermodule.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.fenvirel.R
-import com.calnelor.fenvirel.databinding.ItemAllBadgesBinding
+import fenvirel.databinding.AllBadgesItemBinding as ItemAllBadgesBinding
 import com.calnelor.fenvirel.model.BadgeListInfoModel
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.gone
@@ -22,7 +22,7 @@ class AllBadgesAdapter : BaseQuickAdapter<BadgeListInfoModel, BaseViewHolder>(
     private val selectedBadgeIds: MutableList<Long> = mutableListOf()
 
     override fun convert(holder: BaseViewHolder, item: BadgeListInfoModel) {
-        getTBinding(holder, ItemAllBadgesBinding::bind).apply {
+        holder.getTBinding(ItemAllBadgesBinding::bind).apply {
             ivBadge.loadWithGlide(
                 if (item.isActivated == true) {
                     item.badgeImgUrl
@@ -37,7 +37,7 @@ class AllBadgesAdapter : BaseQuickAdapter<BadgeListInfoModel, BaseViewHolder>(
                 // Selection order (1-based) picks the numbered marker drawable
                 val index = selectedBadgeIds.indexOf(item.badgeId) + 1
                 ivSelected.setImageResource(
-                    ResourceUtils.g("ic_badges_selected_0$index")
+                    ResourceUtils.getDrawableIdByName("ic_badges_selected_0$index")
                 )
                 ivSelected.visible()
             } else {

@@ -13,7 +13,7 @@ import com.syritec.general.base.mvvm.view.fragmentvisibility.VisibilityFragment
 import com.syritec.general.widgets.BaseFragmentStateAdapter
 import fenvirel.databinding.FragmentAllBadgeBinding
 import app.event.ReadRecordState
-import markers.ComponentMarker
+import marker.ComponentMarker
 import navigation.CardNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -32,11 +32,11 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
             // Position 2 and any higher index fall through to the Activity tab text.
             override fun createPageFragment(position: Int): VisibilityFragment {
                 return AllBadgesListFragment().apply {
-                    setTabName(
+                    tabName = (
                         when (position) {
-                            0 -> this@AllBadgesFragment.viewDataBinding.tvAllBadges.text.toString()
-                            1 -> this@AllBadgesFragment.viewDataBinding.tvHonorBadges.text.toString()
-                            else -> this@AllBadgesFragment.viewDataBinding.tvActBadges.text.toString()
+                            0 -> this@AllBadgesFragment.viewDataBinding.allBadgesText.text.toString()
+                            1 -> this@AllBadgesFragment.viewDataBinding.honorBadgesText.text.toString()
+                            else -> this@AllBadgesFragment.viewDataBinding.actBadgesText.text.toString()
                         }
                     )
                 }
@@ -55,9 +55,9 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
                 // updateTabSelection before changing the page, so a click restyles the tabs twice.
                 updateTabSelection(
                     when (position) {
-                        0 -> viewDataBinding.tvAllBadges.text.toString()
-                        1 -> viewDataBinding.tvHonorBadges.text.toString()
-                        else -> viewDataBinding.tvActBadges.text.toString()
+                        0 -> viewDataBinding.allBadgesText.text.toString()
+                        1 -> viewDataBinding.honorBadgesText.text.toString()
+                        else -> viewDataBinding.actBadgesText.text.toString()
                     }
                 )
             }
@@ -89,11 +89,11 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
      */
     fun setTabsEnabled(isEnabled: Boolean) {
         if (isEnabled) {
-            viewDataBinding.tvHonorBadges.isEnabled = true
-            viewDataBinding.tvActBadges.isEnabled = true
+            viewDataBinding.honorBadgesText.isEnabled = true
+            viewDataBinding.actBadgesText.isEnabled = true
         } else {
-            viewDataBinding.tvHonorBadges.isEnabled = false
-            viewDataBinding.tvActBadges.isEnabled = false
+            viewDataBinding.honorBadgesText.isEnabled = false
+            viewDataBinding.actBadgesText.isEnabled = false
         }
 
     }
@@ -106,7 +106,7 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
     override fun customDWellTimeParam(): Map<String, Any>? {
         return mapOf(
             "event_name" to "home_collectiondetail_badge_dwell_time",
-            "view_user_id" to viewModel.viewUserId
+            "view_user_id" to viewModel.getViewUserId()
         )
     }
 
@@ -120,15 +120,15 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
     override fun initLiveDataLister() {
         super.initLiveDataLister()
         viewModel.userOpenSettingLiveData.observe(viewLifecycleOwner) {
-            if (it.e() == true) {
-                updateTabSelection(viewDataBinding.tvAllBadges.text.toString())
+            if (it.first == true) {
+                updateTabSelection(viewDataBinding.allBadgesText.text.toString())
                 setCurrentTab(0)
             }
 
             // it.e() is cast to Boolean, so a null value fails here rather than being treated as
             // false; when true the Honor and Activity tabs are disabled and the pager is forced
             // back to page 0.
-            setTabsEnabled(!it.e() as Boolean)
+            setTabsEnabled(!it.first)
         }
         // 首页头部信息变化
         viewModel.userHomeBadgeInfoLiveData.observe(viewLifecycleOwner) {
@@ -137,9 +137,9 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
             viewDataBinding.apply {
                 // Each slot is reset to the default badge first, so a position missing from
                 // badeList never keeps an image from an earlier emission.
-                ivCardMiddle.loadWithGlide(R.drawable.ic_badge_default, false)
-                ivCardLeft.loadWithGlide(R.drawable.ic_badge_default, false)
-                ivCardRight.loadWithGlide(R.drawable.ic_badge_default, false)
+                cardMiddle.loadWithGlide(R.drawable.ic_badge_default, false)
+                cardLeft.loadWithGlide(R.drawable.ic_badge_default, false)
+                cardRight.loadWithGlide(R.drawable.ic_badge_default, false)
 
                 // Reads the LiveData's current value rather than the emitted one; pos 0 maps to
                 // the middle slot, 1 to the left and 2 to the right. With duplicate positions the
@@ -147,17 +147,17 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
                 viewModel.userHomeBadgeInfoLiveData.value?.badeList?.find {
                     it.pos == 0
                 }?.let {
-                    ivCardMiddle.loadWithGlide(it.imgUrl, false)
+                    cardMiddle.loadWithGlide(it.imgUrl, false)
                 }
                 viewModel.userHomeBadgeInfoLiveData.value?.badeList?.find {
                     it.pos == 1
                 }?.let {
-                    ivCardLeft.loadWithGlide(it.imgUrl, false)
+                    cardLeft.loadWithGlide(it.imgUrl, false)
                 }
                 viewModel.userHomeBadgeInfoLiveData.value?.badeList?.find {
                     it.pos == 2
                 }?.let {
-                    ivCardRight.loadWithGlide(it.imgUrl, false)
+                    cardRight.loadWithGlide(it.imgUrl, false)
                 }
                 myFenviRelInfo.text = "收集徽章${it.showBadgeCollectInfo}"
                 honorBadgesText.text = "收藏数量超过${it.showRank}%用户"
@@ -175,40 +175,40 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
         super.initViewListener()
         viewDataBinding.apply {
 
-            ivCardMiddle.trigger {
+            cardMiddle.trigger {
                 viewModel.userHomeBadgeInfoLiveData.value?.badeList?.find {
                     it.pos == 0
                 }?.let {
                     // A badge without an id is opened with id 0.
-                    CardNavigator.openBadge(requireContext(), it.id ?: 0, viewModel.viewUserId)
+                    CardNavigator.openBadge(requireContext(), it.id ?: 0, viewModel.getViewUserId())
                 }
             }
-            ivCardLeft.trigger {
+            cardLeft.trigger {
                 viewModel.userHomeBadgeInfoLiveData.value?.badeList?.find {
                     it.pos == 1
                 }?.let {
-                    CardNavigator.openBadge(requireContext(), it.id ?: 0, viewModel.viewUserId)
+                    CardNavigator.openBadge(requireContext(), it.id ?: 0, viewModel.getViewUserId())
 
                 }
             }
-            ivCardRight.trigger {
+            cardRight.trigger {
                 viewModel.userHomeBadgeInfoLiveData.value?.badeList?.find {
                     it.pos == 2
                 }?.let {
-                    CardNavigator.openBadge(requireContext(), it.id ?: 0, viewModel.viewUserId)
+                    CardNavigator.openBadge(requireContext(), it.id ?: 0, viewModel.getViewUserId())
 
                 }
             }
-            tvAllBadges.trigger {
-                updateTabSelection(tvAllBadges.text.toString())
+            allBadgesText.trigger {
+                updateTabSelection(allBadgesText.text.toString())
                 setCurrentTab(0)
             }
-            tvHonorBadges.trigger {
-                updateTabSelection(tvHonorBadges.text.toString())
+            honorBadgesText.trigger {
+                updateTabSelection(honorBadgesText.text.toString())
                 setCurrentTab(1)
             }
-            tvActBadges.trigger {
-                updateTabSelection(tvActBadges.text.toString())
+            actBadgesText.trigger {
+                updateTabSelection(actBadgesText.text.toString())
                 setCurrentTab(2)
             }
         }
@@ -221,13 +221,13 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
         // Tabs are matched by their displayed text, so if two tabs ever showed the same text the
         // first match would win; any text matching neither of the first two selects the third tab.
         val (showFirst, showSecond, showThird) = when {
-            selectedTabText == viewDataBinding.tvAllBadges.text.toString() -> Triple(
+            selectedTabText == viewDataBinding.allBadgesText.text.toString() -> Triple(
                 true,
                 false,
                 false
             )
 
-            selectedTabText == viewDataBinding.tvHonorBadges.text.toString() -> Triple(
+            selectedTabText == viewDataBinding.honorBadgesText.text.toString() -> Triple(
                 false,
                 true,
                 false
@@ -237,37 +237,37 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
         }
 
         viewDataBinding.apply {
-            tvAllBadges.background = if (showFirst) {
+            allBadgesText.background = if (showFirst) {
                 ResourcesCompat.getDrawable(resources,
                     R.drawable.bg_tv_all_badges_selected, null,
                 )
             } else null
 
-            tvHonorBadges.background = if (showSecond) {
+            honorBadgesText.background = if (showSecond) {
                 ResourcesCompat.getDrawable(resources,
                     R.drawable.bg_tv_honor_badges_selected,
                     null,
                 )
             } else null
 
-            tvActBadges.background = if (showThird) {
+            actBadgesText.background = if (showThird) {
                 ResourcesCompat.getDrawable(resources,
                     R.drawable.bg_tv_act_badges_selected,
                     null,
                 )
             } else null
 
-            tvAllBadges.isSelected = showFirst
+            allBadgesText.isSelected = showFirst
 
-            tvHonorBadges.isSelected = showSecond
+            honorBadgesText.isSelected = showSecond
 
-            tvActBadges.isSelected = showThird
+            actBadgesText.isSelected = showThird
 
-            tvAllBadges.typeface =
+            allBadgesText.typeface =
                 if (showFirst) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-            tvHonorBadges.typeface =
+            honorBadgesText.typeface =
                 if (showSecond) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-            tvActBadges.typeface =
+            actBadgesText.typeface =
                 if (showThird) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         }
 
@@ -283,7 +283,7 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
     override fun onViewCreated() {
         // Styles the first tab before the pager exists, so the initial look does not depend on
         // onPageSelected firing for page 0.
-        updateTabSelection(viewDataBinding.tvAllBadges.text.toString())
+        updateTabSelection(viewDataBinding.allBadgesText.text.toString())
         setupViewPager()
     }
 
@@ -300,9 +300,9 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
         if (!viewModel.viewUserIsSelf) {
             // Hidden tabs match the one-page adapter used when the viewed user is not the current
             // user.
-            viewDataBinding.tvAllBadges.gone()
-            viewDataBinding.tvHonorBadges.gone()
-            viewDataBinding.tvActBadges.gone()
+            viewDataBinding.allBadgesText.gone()
+            viewDataBinding.honorBadgesText.gone()
+            viewDataBinding.actBadgesText.gone()
         }
         // The first visible moment triggers the header load; later visits only hide the activity's
         // settings button, and refreshes come from ReadRecordState events.

@@ -41,7 +41,7 @@ class AllBadgesListFragment :
                     this@AllBadgesListFragment.adapter.toggleBadge(data.badgeId ?: 0)
                 } else {
                     // 未开启选中，跳转到徽章详情
-                    CardNavigator.startBadgeDetail(requireContext(), data.badgeId ?: 0, viewModel.viewUserId)
+                    CardNavigator.startBadgeDetail(requireContext(), data.badgeId ?: 0, viewModel.getViewUserId())
                 }
             }
         }
@@ -130,17 +130,17 @@ class AllBadgesListFragment :
     }
 
     fun setupRecyclerView() {
-        val rvList: RecyclerView = viewDataBinding.rvList
-        rvList.adapter = adapter
-        rvList.layoutManager = GridLayoutManager(requireContext(), 3)
+        val list: RecyclerView = viewDataBinding.list
+        list.adapter = adapter
+        list.layoutManager = GridLayoutManager(requireContext(), 3)
         // Refresh and load-more is attached only when the view model has logic for this tab; the
         // call is skipped on null.
         viewModel.getBadgeRefreshLoadMoreLogic(tabName)?.attach(
             viewLifecycleOwner,
-            rvList,
+            list,
             viewDataBinding.emptyView, null, adapter
         )
-        adapter.A0().G(false)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
     }
 }

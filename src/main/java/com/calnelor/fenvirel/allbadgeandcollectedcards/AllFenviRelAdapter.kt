@@ -1,11 +1,11 @@
 package com.calnelor.fenvirel.allbadgeandcollectedcards
 
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.fenvirel.R
-import com.calnelor.fenvirel.databinding.ItemAllFenviRelCardBinding
-import com.calnelor.fenvirel.databinding.ItemAllFenviRelTitleBinding
+import fenvirel.databinding.AllFenviRelCardBinding as ItemAllFenviRelCardBinding
+import fenvirel.databinding.AllFenviRelTitleBinding as ItemAllFenviRelTitleBinding
 import com.calnelor.fenvirel.model.CardListDetailInfoModel
 import com.calnelor.fenvirel.model.FenviRelTitleModel
 import com.syritec.common.utils.getTBinding
@@ -56,8 +56,7 @@ class AllFenviRelAdapter :
         val binding = holder.getTBinding(ItemAllFenviRelCardBinding::bind)
         val ivSelected = binding.ivSelected
         // Activated cards show the colour image and others show the grey one.
-        loadWithGlide(
-            binding.ivCard,
+        binding.ivCard.loadWithGlide(
             if (item.isActivated == true) {
                 item.cardImageUrl
             } else {
@@ -72,7 +71,7 @@ class AllFenviRelAdapter :
             // 按选中顺序（从1开始）显示对应序号图标
             val index = selectedCardIds.indexOf(item.cardId)+1
             ivSelected.setImageResource(
-                q1_2.g(
+                ResourceUtils.getDrawableIdByName(
                     "ic_collected_cards_selected_0$index"
                 )
             )

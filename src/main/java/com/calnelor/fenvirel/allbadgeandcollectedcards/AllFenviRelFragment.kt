@@ -34,7 +34,7 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
         return BR.viewModel
     }
 
-    private fun hasSelectionChanged(): Boolean {
+    fun hasSelectionChanged(): Boolean {
         // List equality compares contents and order, so reordering the same ids also counts as a
         // change and triggers a commit.
         return adapter.getSelectedCardIds() != selectedCardIds
@@ -43,14 +43,14 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
     override fun customDWellTimeParam(): Map<String, Any?>? {
         return mapOf(
             "event_name" to "home_detail_card_dwell_time",
-            "view_user_id" to viewModel.viewUserId,
+            "view_user_id" to viewModel.getViewUserId(),
         )
     }
 
     override fun initViewListener() {
         super.initViewListener()
         // 中间卡， 左卡， 右卡
-        viewDataBinding.ivCardMiddle.trigger {
+        viewDataBinding.middleImage.trigger {
             val cardList = viewModel.userHomeCardInfoLiveData.value?.cardList
             val cardSize = cardList?.size ?: 0
             // Slot order is middle, left, right, matching list indices 0, 1, 2; a slot does
@@ -60,9 +60,9 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
             }
 
             val cardId = viewModel.userHomeCardInfoLiveData.value?.cardList?.get(0)?.id ?: 0
-            CardNavigator.openCardDetail(requireContext(), cardId, viewModel.viewUserId)
+            CardNavigator.openCardDetail(requireContext(), cardId, viewModel.getViewUserId())
         }
-        viewDataBinding.ivCardLeft.trigger {
+        viewDataBinding.topImage.trigger {
             val cardList = viewModel.userHomeCardInfoLiveData.value?.cardList
             val cardSize = cardList?.size ?: 0
             if (cardSize < 2) {
@@ -70,9 +70,9 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
             }
 
             val cardId = viewModel.userHomeCardInfoLiveData.value?.cardList?.get(1)?.id ?: 0
-            CardNavigator.openCardDetail(requireContext(), cardId, viewModel.viewUserId)
+            CardNavigator.openCardDetail(requireContext(), cardId, viewModel.getViewUserId())
         }
-        viewDataBinding.ivCardRight.trigger {
+        viewDataBinding.bottomImage.trigger {
             val cardList = viewModel.userHomeCardInfoLiveData.value?.cardList
             val cardSize = cardList?.size ?: 0
             if (cardSize < 3) {
@@ -80,11 +80,11 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
             }
 
             val cardId = viewModel.userHomeCardInfoLiveData.value?.cardList?.get(2)?.id ?: 0
-            CardNavigator.openCardDetail(requireContext(), cardId, viewModel.viewUserId)
+            CardNavigator.openCardDetail(requireContext(), cardId, viewModel.getViewUserId())
         }
         // 卡片列表
-        adapter.P1 { adapter, view, position ->
-            val item = this@AllFenviRelFragment.adapter.x0(position)
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val item = this@AllFenviRelFragment.adapter.getItem(position)
             when(item) {
                 is CardListDetailInfoModel -> {
                     // In select mode a tap toggles selection and cards with isActivated false are
@@ -92,18 +92,18 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
                     // sent as 0.
                     if (viewModel.userOpenSettingLiveData.value?.first == true) {
                         if (item.isActivated == false)
-                            return@P1
+                            return@setOnItemClickListener
                         this@AllFenviRelFragment.adapter.toggleCardSelection(item.cardId ?: 0)
                     } else {
                         val cardId = item.cardId
-                        CardNavigator.openCardDetail(requireContext(), cardId?: 0, viewModel.viewUserId)
+                        CardNavigator.openCardDetail(requireContext(), cardId?: 0, viewModel.getViewUserId())
                     }
                 }
             }
         }
 
         // 去点亮卡片
-        viewDataBinding.ivGoLightCard.trigger {
+        viewDataBinding.iconImage.trigger {
             CardNavigator.openLightUpCard(requireContext())
         }
     }
@@ -170,45 +170,45 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
                 viewDataBinding.cardList.visibility = View.GONE
                 return@observe
             }
-            adapter.G1(it)
+            adapter.setList(it)
         }
         viewModel.userHomeCardInfoLiveData.observe(viewLifecycleOwner) {
             // 中间卡， 左卡， 右卡
-            viewDataBinding.ivCardMiddle.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
-            viewDataBinding.ivCardLeft.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
-            viewDataBinding.ivCardRight.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+            viewDataBinding.middleImage.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+            viewDataBinding.topImage.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+            viewDataBinding.bottomImage.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
             // Only sizes 1 to 3 load card images; any other size, including 0, leaves all three
             // slots unlit.
             when(it.cardList?.size ?: 0) {
                 3 -> {
-                    viewDataBinding.ivCardMiddle.loadWithGlide(it.cardList?.get(0)?.imgUrl, false)
-                    viewDataBinding.ivCardLeft.loadWithGlide(it.cardList?.get(1)?.imgUrl, false)
-                    viewDataBinding.ivCardRight.loadWithGlide(it.cardList?.get(2)?.imgUrl, false)
+                    viewDataBinding.middleImage.loadWithGlide(it.cardList?.get(0)?.imgUrl, false)
+                    viewDataBinding.topImage.loadWithGlide(it.cardList?.get(1)?.imgUrl, false)
+                    viewDataBinding.bottomImage.loadWithGlide(it.cardList?.get(2)?.imgUrl, false)
                 }
                 2 -> {
-                    viewDataBinding.ivCardMiddle.loadWithGlide(it.cardList?.get(0)?.imgUrl, false)
-                    viewDataBinding.ivCardLeft.loadWithGlide(it.cardList?.get(1)?.imgUrl, false)
+                    viewDataBinding.middleImage.loadWithGlide(it.cardList?.get(0)?.imgUrl, false)
+                    viewDataBinding.topImage.loadWithGlide(it.cardList?.get(1)?.imgUrl, false)
                 }
                 1 -> {
-                    viewDataBinding.ivCardMiddle.loadWithGlide(it.cardList?.get(0)?.imgUrl, false)
+                    viewDataBinding.middleImage.loadWithGlide(it.cardList?.get(0)?.imgUrl, false)
                 }
             }
 
             viewDataBinding.infoText.text = it.showCollectInfo
-            viewDataBinding.tvCollectAchievement.text = "收藏数量超过${it.showRank}%用户"
+            viewDataBinding.titleText.text = "收藏数量超过${it.showRank}%用户"
 
             // 区分自己和他人
             val viewUserIsSelf = viewModel.viewUserIsSelf
             if (viewUserIsSelf) {
                 // For the own profile, the ranking text shows only with at least one card, and the
                 // guide tip shows only with zero cards.
-                viewDataBinding.tvCollectAchievement.showOrGone(it.myCardNum ?: 0 > 0)
-                viewDataBinding.tvGuideToLightCardTip.showOrGone(it.myCardNum ?: 0 == 0)
-                viewDataBinding.ivGoLightCard.visible()
+                viewDataBinding.titleText.showOrGone(it.myCardNum ?: 0 > 0)
+                viewDataBinding.subtitleText.showOrGone(it.myCardNum ?: 0 == 0)
+                viewDataBinding.iconImage.visible()
             } else {
-                viewDataBinding.tvCollectAchievement.visible()
-                viewDataBinding.tvGuideToLightCardTip.gone()
-                viewDataBinding.ivGoLightCard.gone()
+                viewDataBinding.titleText.visible()
+                viewDataBinding.subtitleText.gone()
+                viewDataBinding.iconImage.gone()
             }
             (activity as? AllBadgeAndFenviRelActivity)?.let { activity ->
                 activity.setSettingsVisible(viewUserIsSelf && (it.myCardNum?: 0) > 0)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.event.ReadRecordState
 import fenvirel.databinding.ActivityBadgeDetailBinding
-import binding.ViewModelId
+import binding.BR as ViewModelId
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +32,7 @@ import statusbar.StatusBarUtils
 import kotlin.math.sin
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import annotations.ComponentMarker
+import marker.ComponentMarker
 
 /**
  * 徽章详情页
@@ -83,12 +83,12 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
                 // setupBadgeList adds a new item decoration on each call, so repeated emissions of
                 // 2 or 3 items stack offsets.
                 setupBadgeList(it)
-                badgeAdapter.G1(it)
+                badgeAdapter.setList(it)
             }
             if (it.isEmpty())
                 return@observe
             val title =
-                if (viewModel.viewUserIsSelf) "我的徽章"
+                if (viewModel.getViewUserIsSelf()) "我的徽章"
                 else "${it.firstOrNull()?.badgeUserRecordInfo?.userInfo?.nickname?.formatNickName()}的徽章"
             setupTitleBar(title)
             // Prefer the badge that was routed to; if it is absent from the list, fall back to the
@@ -113,16 +113,16 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
         ARouter.getInstance().inject(this)
         setupTitleBar("")
         bindClickListeners()
-        viewModel.viewUserId = viewUserId
+        viewModel.setViewUserId(viewUserId)
         viewModel.getBadgeDetail(badgeId)
         CustomTrackUtils.trackClickEvent(
             viewDataBinding.root, "home_collectiondetail_badgedetail",
-            mapOf("view_user_id" to viewModel.viewUserId, "badge_id" to badgeId)
+            mapOf("view_user_id" to viewModel.getViewUserId(), "badge_id" to badgeId)
         )
     }
 
     private fun bindClickListeners() {
-        badgeAdapter.P1 { _, view, position ->
+        badgeAdapter.setOnItemClickListener { _, view, position ->
             val item = badgeAdapter.getItem(position)
             badgeAdapter.selectedBadgeId = item.badgeInfo?.badgeId ?: 0L
             badgeAdapter.notifyDataSetChanged()
@@ -148,7 +148,7 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
         viewDataBinding.ivGoDressBadge.trigger {
             // 佩戴徽章
             val dressBadgeDialog = DressBadgeDialog().apply {
-                detailInfo = this@BadgeDetailActivity.badgeDetail
+                setDetailInfo(this@BadgeDetailActivity.badgeDetail)
             }
             dressBadgeDialog.showDialog(supportFragmentManager)
         }
@@ -274,7 +274,7 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
         )
 
         // 是自己
-        val loginIsMy = viewModel.viewUserIsSelf
+        val loginIsMy = viewModel.getViewUserIsSelf()
         // 是否佩戴中
         val isWear = badgeDetail?.badgeUserRecordInfo?.isWear == true
 
@@ -321,7 +321,7 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
                 badgeDetail = it
                 bindBadgeDetail(badgeDetail)
             }
-            badgeAdapter.G1(badgeDetailInfoModels)
+            badgeAdapter.setList(badgeDetailInfoModels)
         }
     }
 }

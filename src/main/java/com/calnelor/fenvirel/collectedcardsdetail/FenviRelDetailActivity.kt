@@ -19,10 +19,9 @@ import com.calnelor.fenvirel.model.CardDetailInfoModel
 import com.calnelor.fenvirel.utils.CollectedCardShareUtil
 import com.syritec.common.utils.*
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import ia0.r0_2
 import kotlin.math.min
 import statusbar.StatusBarUtils
-import toast.showMessage
+import app.util2.ToastHelper.showMessage
 
 /**
  * 官藏详情页
@@ -55,7 +54,7 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
                 // For another user's cards, the title uses the owner nickname taken from the list
                 // through r0_2.L2.
                 val title =
-                    if (viewModel.getViewUserIsSelf()) "我的藏卡" else "${r0_2.L2(skinInfoDTOList)?.cardUserActivateRecordInfo?.userInfo?.nickname?.formatNickName()}的藏卡"
+                    if (viewModel.viewUserIsSelf) "我的藏卡" else "${skinInfoDTOList.firstOrNull()?.cardUserActivateRecordInfo?.userInfo?.nickname?.formatNickName()}的藏卡"
                 setupTitleBar(title)
             }
             // The observer assumes the list is never null. An empty list still reaches setupPager,
@@ -73,13 +72,13 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
         setupClickListeners()
         // The ViewModel keeps its own copy of viewUserId to decide whether the viewer is the
         // owner, which controls the title and the share button.
-        viewModel.viewUserId = viewUserId
+        viewModel.setViewUserId(viewUserId)
         viewModel.getCardDetailInfo(viewUserId ?: 0L, cardId)
         CustomTrackUtils.trackClickEvent(
             viewDataBinding.root,
             "home_collectiondetail_card_carddetail",
             mapOf(
-                "view_user_id" to viewModel.viewUserId,
+                "view_user_id" to viewModel.getViewUserId(),
                 "card_id" to cardId
             )
         )
@@ -104,7 +103,7 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
 
     private fun setupClickListeners() {
         viewDataBinding.run {
-            ivGoShare.trigger {
+            goShareIcon.trigger {
                 CollectedCardShareUtil.shareActivatedCard(
                     it.context,
                     viewModel.cardDetailListInfoLiveData?.value?.get(currentPosition)?.cardBaseInfo,
@@ -116,14 +115,14 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
                 }
                 CustomTrackUtils.trackClickEvent(viewDataBinding.root, "home_collectiondetail_carddetail_share", mapOf("card_id" to cardId))
             }
-            ivCanSale.trigger {
+            canSaleIcon.trigger {
                 //前往购买
-                if (adapter?.getData(adapter!!.getSelectedPosition())?.cardBaseInfo?.goodsStatus != null) {
-                    when (adapter?.getData(adapter!!.getSelectedPosition())?.cardBaseInfo?.goodsStatus) {
+                if (adapter?.getData(adapter!!.selectedPosition)?.cardBaseInfo?.goodsStatus != null) {
+                    when (adapter?.getData(adapter!!.selectedPosition)?.cardBaseInfo?.goodsStatus) {
                         0 -> showMessage("您可前往新物集或天猫三国杀旗舰店购买")
                         else -> {
                             val goodsJumpUrl =
-                                adapter?.getData(adapter!!.getSelectedPosition())?.cardBaseInfo?.goodsJumpUrl
+                                adapter?.getData(adapter!!.selectedPosition)?.cardBaseInfo?.goodsJumpUrl
                             CustomJumpUtil.jumpByScheme(goodsJumpUrl)
                         }
                     }
@@ -131,9 +130,9 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
                     showMessage("您可前往新物集或天猫三国杀旗舰店购买")
                 }
             }
-            ivGoReserve.trigger {
+            goReserveIcon.trigger {
                 //前往预约
-                val goodsJumpUrl = adapter?.getData(adapter!!.getSelectedPosition())?.cardBaseInfo?.goodsJumpUrl
+                val goodsJumpUrl = adapter?.getData(adapter!!.selectedPosition)?.cardBaseInfo?.goodsJumpUrl
                 CustomJumpUtil.jumpByScheme(goodsJumpUrl)
             }
         }
@@ -186,7 +185,7 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
                 @SuppressLint("DefaultLocale")
                 override fun onPageSelected(position: Int) {
                     logE("当前回调的pos：$${position}")
-                    adapter?.setPageSwitched(true)
+                    adapter?.editMode = true
                     selectPage(position, cardList, true)
                 }
 
@@ -215,16 +214,16 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
         // icons shown without the others being hidden.
         if (goodsStatus == null || goodsStatus == 0) {
             if (item.cardBaseInfo?.saleStatus == true) {
-                viewDataBinding.ivCanSale.visible()
-            } else viewDataBinding.ivSoldOut.visible()
+                viewDataBinding.canSaleIcon.visible()
+            } else viewDataBinding.soldOutIcon.visible()
         } else {
             // Codes 1 to 5 each map to exactly one icon and hide the rest. Any other code hides
             // all five.
-            viewDataBinding.ivNotOnSale.showOrGone(goodsStatus == 1)
-            viewDataBinding.ivGoReserve.showOrGone(goodsStatus == 2)
-            viewDataBinding.ivCanSale.showOrGone(goodsStatus == 3)
-            viewDataBinding.ivSoldOut.showOrGone(goodsStatus == 4)
-            viewDataBinding.ivRemoved.showOrGone(goodsStatus == 5)
+            viewDataBinding.notOnSaleIcon.showOrGone(goodsStatus == 1)
+            viewDataBinding.goReserveIcon.showOrGone(goodsStatus == 2)
+            viewDataBinding.canSaleIcon.showOrGone(goodsStatus == 3)
+            viewDataBinding.soldOutIcon.showOrGone(goodsStatus == 4)
+            viewDataBinding.removedIcon.showOrGone(goodsStatus == 5)
         }
     }
 
@@ -250,7 +249,7 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
         // visible child whose tag matches the current card's description is hidden directly, so
         // cards with the same description all lose their cover.
         if (b == true) {
-            adapter?.setSelectedPosition(currentPosition)
+            adapter?.selectedPosition = currentPosition
         } else {
             val viewPager2 = viewDataBinding.bannerView.viewPager2
             // The first child of ViewPager2 is taken as its internal RecyclerView. The type check
@@ -276,15 +275,15 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
 
         // Only the owner of an activated card sees the share button. Every other case shows the
         // sale status icons instead.
-        if (viewModel.getViewUserIsSelf()) {
+        if (viewModel.viewUserIsSelf) {
             if (item.cardUserActivateRecordInfo?.isActivated == true) {
-                viewDataBinding.ivGoShare.visible()
+                viewDataBinding.goShareIcon.visible()
             } else {
-                viewDataBinding.ivGoShare.gone()
+                viewDataBinding.goShareIcon.gone()
                 updateSaleStatusIcons(item)
             }
         } else {
-            viewDataBinding.ivGoShare.gone()
+            viewDataBinding.goShareIcon.gone()
             updateSaleStatusIcons(item)
         }
     }
@@ -314,7 +313,7 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
         lightAnimator?.cancel()
 
         // 启动新的流光动画
-        lightAnimator = FlowLightAnimator.create(viewDataBinding.ivSelectedLight)
+        lightAnimator = FlowLightAnimator.create(viewDataBinding.selectedLightIcon)
 
         lightAnimator?.start()
     }

@@ -109,14 +109,14 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
     override fun initViewListener() {
         super.initViewListener()
         binding.apply {
-            ivBadge01.trigger { _ ->
-                val curBadgeId = ivBadge01.tag
+            badgeOne.trigger { _ ->
+                val curBadgeId = badgeOne.tag
                 // Tapping the slot that already holds the current badge takes it off. Tapping any
                 // other slot first clears every slot holding this badge, so the same badge is
                 // never worn in two slots at once.
                 if (curBadgeId == detailInfo?.badgeInfo?.badgeId) {
                     setBadgeImage(
-                        ivBadge01,
+                        badgeOne,
                         R.drawable.ic_badge_default, null
                     )
                 } else {
@@ -124,24 +124,24 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
                     // again when its tag matches.
                     clearBadgeSlots(detailInfo?.badgeInfo?.badgeId)
                     setBadgeImage(
-                        ivBadge01,
+                        badgeOne,
                         detailInfo?.badgeInfo?.badgeImgUrl,
                         detailInfo?.badgeInfo?.badgeId
                     )
                 }
 
             }
-            ivBadge02.trigger { _ ->
-                val curBadgeId = ivBadge02.tag
+            badgeTwo.trigger { _ ->
+                val curBadgeId = badgeTwo.tag
                 if (curBadgeId == detailInfo?.badgeInfo?.badgeId) {
                     setBadgeImage(
-                        ivBadge02,
+                        badgeTwo,
                         R.drawable.ic_badge_default, null
                     )
                 } else {
                     clearBadgeSlots(detailInfo?.badgeInfo?.badgeId)
                     setBadgeImage(
-                        ivBadge02,
+                        badgeTwo,
                         detailInfo?.badgeInfo?.badgeImgUrl,
                         detailInfo?.badgeInfo?.badgeId
                     )
@@ -149,17 +149,17 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
 
 
             }
-            ivBadge03.trigger { _ ->
-                val curBadgeId = ivBadge03.tag
+            badgeThree.trigger { _ ->
+                val curBadgeId = badgeThree.tag
                 if (curBadgeId == detailInfo?.badgeInfo?.badgeId) {
                     setBadgeImage(
-                        ivBadge03,
+                        badgeThree,
                         R.drawable.ic_badge_default, null
                     )
                 } else {
                     clearBadgeSlots(detailInfo?.badgeInfo?.badgeId)
                     setBadgeImage(
-                        ivBadge03,
+                        badgeThree,
                         detailInfo?.badgeInfo?.badgeImgUrl,
                         detailInfo?.badgeInfo?.badgeId
                     )
@@ -172,26 +172,26 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
     //清空穿戴同种佩戴徽章的位置
     private fun clearBadgeSlots(badgeId: Long?) {
         binding.apply {
-            if (ivBadge01.tag == badgeId) {
-                ivBadge01.loadWithGlide(
+            if (badgeOne.tag == badgeId) {
+                badgeOne.loadWithGlide(
                     R.drawable.ic_badge_default,
                     false
                 )
-                ivBadge01.tag = null
+                badgeOne.tag = null
             }
-            if (ivBadge02.tag == badgeId) {
-                ivBadge02.loadWithGlide(
+            if (badgeTwo.tag == badgeId) {
+                badgeTwo.loadWithGlide(
                     R.drawable.ic_badge_default,
                     false
                 )
-                ivBadge02.tag = null
+                badgeTwo.tag = null
             }
-            if (ivBadge03.tag == badgeId) {
-                ivBadge03.loadWithGlide(
+            if (badgeThree.tag == badgeId) {
+                badgeThree.loadWithGlide(
                     R.drawable.ic_badge_default,
                     false
                 )
-                ivBadge03.tag = null
+                badgeThree.tag = null
             }
         }
 
@@ -231,24 +231,24 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
                 binding.apply {
                     // Every slot is reset to the default image first. Slots with no matching pos
                     // keep the default image and a null tag.
-                    ivBadge01.loadWithGlide(R.drawable.ic_badge_default, false)
-                    ivBadge02.loadWithGlide(R.drawable.ic_badge_default, false)
-                    ivBadge03.loadWithGlide(R.drawable.ic_badge_default, false)
+                    badgeOne.loadWithGlide(R.drawable.ic_badge_default, false)
+                    badgeTwo.loadWithGlide(R.drawable.ic_badge_default, false)
+                    badgeThree.loadWithGlide(R.drawable.ic_badge_default, false)
                     //显示槽位佩戴徽章
                     it.badeList?.find {curBadge ->
                         curBadge.pos == 0
                     }?.apply {
-                        setBadgeImage(ivBadge01, imgUrl, id)
+                        setBadgeImage(badgeOne, imgUrl, id)
                     }
                     it.badeList?.find {curBadge ->
                         curBadge.pos == 1
                     }?.apply {
-                        setBadgeImage(ivBadge02, this.imgUrl, this.id)
+                        setBadgeImage(badgeTwo, this.imgUrl, this.id)
                     }
                     it.badeList?.find {curBadge ->
                         curBadge.pos == 2
                     }?.apply {
-                        setBadgeImage(ivBadge03, this.imgUrl, this.id)
+                        setBadgeImage(badgeThree, this.imgUrl, this.id)
                     }
                 }
             }
@@ -267,16 +267,16 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
     fun getSlotBadgeIds(): MutableList<Long> {
         val slotBadgeIds = mutableListOf<Long>()
         binding.apply {
-            if (ivBadge01.tag != null) {
+            if (badgeOne.tag != null) {
                 // Slot tags are only ever set through setBadgeImage with a Long? id, so a non-null
                 // tag is a Long.
-                slotBadgeIds.add(ivBadge01.tag as Long)
+                slotBadgeIds.add(badgeOne.tag as Long)
             } else slotBadgeIds.add(0)
-            if (ivBadge02.tag != null) {
-                slotBadgeIds.add(ivBadge02.tag as Long)
+            if (badgeTwo.tag != null) {
+                slotBadgeIds.add(badgeTwo.tag as Long)
             } else slotBadgeIds.add(0)
-            if (ivBadge03.tag != null) {
-                slotBadgeIds.add(ivBadge03.tag as Long)
+            if (badgeThree.tag != null) {
+                slotBadgeIds.add(badgeThree.tag as Long)
             } else slotBadgeIds.add(0)
         }
         //穿戴已有的徽章id
@@ -291,14 +291,14 @@ class DressBadgeDialog : NewBaseDialogFragment<DialogDressBadgeBinding>(DialogDr
     fun getWornBadgeIds(): MutableList<Long> {
         val wornBadgeIds = mutableListOf<Long>()
         binding.apply {
-            if (ivBadge01.tag != null) {
-                wornBadgeIds.add(ivBadge01.tag as Long)
+            if (badgeOne.tag != null) {
+                wornBadgeIds.add(badgeOne.tag as Long)
             }
-            if (ivBadge02.tag != null) {
-                wornBadgeIds.add(ivBadge02.tag as Long)
+            if (badgeTwo.tag != null) {
+                wornBadgeIds.add(badgeTwo.tag as Long)
             }
-            if (ivBadge03.tag != null) {
-                wornBadgeIds.add(ivBadge03.tag as Long)
+            if (badgeThree.tag != null) {
+                wornBadgeIds.add(badgeThree.tag as Long)
             }
         }
         //穿戴已有的徽章id

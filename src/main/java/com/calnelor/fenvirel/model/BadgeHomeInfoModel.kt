@@ -13,7 +13,7 @@ data class BadgeHomeInfoModel(
      * Shows the rank as a percentage with two decimals, e.g. 0.1234 gives "12.34". Null and zero
      * both give "0.00".
      */
-    fun getShowRank():String{
+    val showRank: String get() {
         if(badgeRank==null){
             return "0.00"
         }
@@ -25,7 +25,7 @@ data class BadgeHomeInfoModel(
             }
         }
     }
-    fun getShowBadgeCollectInfo():String{
+    val showBadgeCollectInfo: String get() {
         // Pads each count to three digits, e.g. 7 and 120 give "007/120". A null count formats as
         // "null".
         val A=String.format("%03d",myBadgeNum)

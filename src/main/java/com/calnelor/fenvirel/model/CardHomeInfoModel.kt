@@ -15,13 +15,13 @@ data class CardHomeInfoModel(
     @SerializedName("userInfo")
     val userInfo: CardUserInfoModel? = null
 ) {
-    fun getShowCollectInfo(): String {
+    val showCollectInfo: String get() {
         // Zero-padded to three digits, e.g. 7 and 120 give "点亮藏卡007/120"; a null count prints
         // "null".
         return "点亮藏卡${String.format("%03d", myCardNum)}/${String.format("%03d", cardTotal)}"
     }
 
-    fun getShowRank(): String {
+    val showRank: String get() {
         return cardRank?.let {
             if (cardRank == 0.0) {
                 return@let "0.00"

@@ -62,7 +62,7 @@ class FenviRelImpl : IFenviRel {
             cardInfo: CardHomeInfoModel
         ) {
             // 接口 2：获取卡列表
-            FenviRelApiUtil.fetchFenviRel(cardId) { cardList ->
+            FenviRelApiUtil.getFenviRel(cardId) { cardList ->
                 // 筛选已激活卡（只把已激活卡传入分享图片）
                 shareActivatedCards(activity, cardInfo, cardList)
             }
@@ -81,11 +81,10 @@ class FenviRelImpl : IFenviRel {
 
             // 生成分享区域，通过callback返回View给调用方
             CollectedCardShareUtil.shareBadgeCollection(
-                activity = activity,
-                cardInfo = cardInfo,
-                cardList = activatedList,
-                callback = { sharedView -> showCardShareView(activity, sharedView) }
-            )
+                activity,
+                cardInfo,
+                activatedList
+            ) { sharedView -> showCardShareView(activity, sharedView) }
         }
 
         /**
@@ -93,9 +92,9 @@ class FenviRelImpl : IFenviRel {
          */
         private fun showCardShareView(activity: AppCompatActivity, sharedView: View) {
             CollectedCardShareUtil.showShareDialog(
-                view = sharedView,
-                resourceType = -2,
-                fragmentManager = activity.supportFragmentManager
+                sharedView,
+                -2,
+                activity.supportFragmentManager
             )
         }
 
@@ -115,11 +114,10 @@ class FenviRelImpl : IFenviRel {
 
             //生成分享区域,通过回调返回View给调用方
             BadgesShareUtil.shareHomeBadge(
-                activity = activity,
-                homeInfo = cardInfo,
-                List = activatedList,
-                callback = { sharedView -> showBadgeShareView(activity, sharedView) }
-            )
+                activity,
+                cardInfo,
+                activatedList
+            ) { sharedView -> showBadgeShareView(activity, sharedView) }
         }
 
         /**
@@ -128,9 +126,9 @@ class FenviRelImpl : IFenviRel {
         private fun showBadgeShareView(activity: AppCompatActivity, sharedView: View) {
             // Badge shares open the same dialog as cards, with the same resourceType.
             CollectedCardShareUtil.showShareDialog(
-                view = sharedView,
-                resourceType = -2,
-                fragmentManager = activity.supportFragmentManager
+                sharedView,
+                -2,
+                activity.supportFragmentManager
             )
         }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -51,7 +51,7 @@ object BadgesShareUtil {
                 BadgesShareUtil.forwardDetailShare(context, badgeDetailInfoModel) {
                     // The callback runs through c2_2.s0, and the finished view goes to the caller
                     // on that path.
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         sucListener.invoke(it)
                     }
                 }
@@ -72,7 +72,7 @@ object BadgesShareUtil {
                 // Unlike the detail card, the home card takes the avatar URL precomputed here, so
                 // an empty string stands in for a missing one.
                 BadgesShareUtil.forwardHomeShare(context, badgeDetailInfoModelList, badgeList, avatarUrl) {
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         sucListener.invoke(it)
                     }
                 }
@@ -86,7 +86,7 @@ object BadgesShareUtil {
      */
     suspend fun loadBitmap(urlString: Any?): Bitmap? = suspendCancellableCoroutine { continuation ->
         try {
-            val future = Glide.with(a_2.P()).load(urlString)
+            val future = Glide.with(ActivityUtils.getTopActivity()).load(urlString)
                 .submit()
             // future.get() blocks the calling thread until Glide finishes, so this must run off
             // the main thread. A result that is not a BitmapDrawable throws ClassCastException and
@@ -109,11 +109,11 @@ object BadgesShareUtil {
             launchWithTry(Dispatchers.Main) {
                 // The view is inflated with no parent and never attached. The caller receives
                 // view.root and is responsible for measuring and drawing it.
-                val view = LayoutShareSingleBadgeBinding.inflate(LayoutInflater.from(context), null, false)
+                val view = LayoutShareSingleBadgeBinding.inflateLayoutWithParent(LayoutInflater.from(context), null, false)
                 // 获得专家头像
                 val avatarView = view.avatar
                 val userInfo = model.badgeUserRecordInfo?.userInfo
-                avatarView.setAvatarWithLabel(userInfo?.avatar, userInfo?.creatorLabelUrl_2)
+                avatarView.setAvatarWithLabel(userInfo?.avatar, userInfo?.creatorLabelUrl)
                 avatarView.loadImage(userInfo?.avatarFrame)
                 view.qrCodeImage.setImageResource(AppResources.Drawable2.ic_app_download_qr)
                 view.userNameText.text = userInfo?.nickname?.formatNickName()
@@ -123,9 +123,9 @@ object BadgesShareUtil {
                 val titleList = userInfo?.creatorLabels
                 // The title row is hidden when there are no creator labels. Otherwise the labels
                 // are joined with " | ".
-                view.tvUserTitle.showOrGone(!titleList.isNullOrEmpty())
-                view.tvUserTitle.text = titleList?.joinToString(" | ")
-                view.ivBadge.loadWithGlide(badgeInfo?.badgeImgUrl)
+                view.userTitleText.showOrGone(!titleList.isNullOrEmpty())
+                view.userTitleText.text = titleList?.joinToString(" | ")
+                view.badgeImage.loadWithGlide(badgeInfo?.badgeImgUrl)
                 view.badgeNameText.text = badgeInfo?.badgeName
                 view.badgeDescText.text = badgeInfo?.badgeDesc
                 // A missing record or time makes the string template print "null" inside the
@@ -146,25 +146,25 @@ object BadgesShareUtil {
     ) {
         GlobalScope.launch {
             launchWithTry(Dispatchers.Main) {
-                val view = ShareBadgeBinding.inflate(LayoutInflater.from(context), null, false)
-                view.avatarView.setAvatarWithLabel(avatarUrl, model?.userInfo?.creatorLabelUrl_2)
+                val view = ShareBadgeBinding.inflateLayoutWithParent(LayoutInflater.from(context), null, false)
+                view.avatarView.setAvatarWithLabel(avatarUrl, model?.userInfo?.creatorLabelUrl)
                 // 獲取頭框
                 view.avatarView.loadImage(model?.userInfo?.avatarFrame)
-                view.ivQrCode.setImageResource(AppResources.Drawable2.ic_app_download_qr)
+                view.iconView03.setImageResource(AppResources.Drawable2.ic_app_download_qr)
                 // The QR drawable is set but then hidden with invisible, so it still takes up
                 // space in the layout.
-                view.ivQrCode.invisible(true)
+                view.iconView03.invisible(true)
                 view.timeText.text = model?.userInfo?.nickname?.formatNickName()
                 view.countText.text = "ID:${model?.userInfo?.userId}"
                 // 文案标签
                 val titleList = model?.userInfo?.creatorLabels
-                view.tvUserTitle.showOrGone(!titleList.isNullOrEmpty())
-                view.tvUserTitle.text = titleList?.joinToString(" | ")
+                view.tipText.showOrGone(!titleList.isNullOrEmpty())
+                view.tipText.text = titleList?.joinToString(" | ")
                 val span = SpanUtils.with(view.descText)
                 // Null myBadgeNum or showRank appears as "null" in the text. p() applies the built
                 // span to descText.
-                span.a("我已收集").a("${model?.myBadgeNum}").a("个徽章\n").a("收藏数量超过")
-                    .a("${model?.showRank}").a("%的用户").p()
+                span.append("我已收集").append("${model?.myBadgeNum}").append("个徽章\n").append("收藏数量超过")
+                    .append("${model?.showRank}").append("%的用户").create()
                 // A null or empty list leaves both badge areas as the layout defines them, and the
                 // card is still delivered.
                 if (!badgeList.isNullOrEmpty()) {
@@ -172,26 +172,26 @@ object BadgesShareUtil {
                     // Three or more go into a 3-column grid.
                     if (badgeList.size > 1) {
                         if (badgeList.size < 3) {
-                            view.rvMultiBadges.layoutManager =
+                            view.recyclerView.layoutManager =
                                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                             // Each call adds another decoration, so this relies on a freshly
                             // inflated view every time.
-                            view.rvMultiBadges.addItemDecoration(HorizontalSpaceDecoration())
+                            view.recyclerView.addItemDecoration(HorizontalSpaceDecoration())
                         } else {
-                            view.rvMultiBadges.layoutManager = GridLayoutManager(context, 3)
-                            view.rvMultiBadges.addItemDecoration(GridSpaceDecoration())
+                            view.recyclerView.layoutManager = GridLayoutManager(context, 3)
+                            view.recyclerView.addItemDecoration(GridSpaceDecoration())
                             // 給recyclerview設置一個將近於中間位置的padding
-                            view.rvMultiBadges.setPadding(15.dp, 0, 15.dp, 0)
+                            view.recyclerView.setPadding(15.dp, 0, 15.dp, 0)
                         }
-                        view.rvMultiBadges.adapter = BadgeAdapter().apply {
-                            G1(badgeList)
+                        view.recyclerView.adapter = BadgeAdapter().apply {
+                            setList(badgeList)
                         }
-                        view.rvMultiBadges.visible()
-                        view.llSingleBadge.gone()
+                        view.recyclerView.visible()
+                        view.linearContainer.gone()
                     } else {
-                        view.rvMultiBadges.gone()
-                        view.llSingleBadge.visible()
-                        view.ivBadge.loadWithGlide(badgeList.get(0)?.badgeImgUrl)
+                        view.recyclerView.gone()
+                        view.linearContainer.visible()
+                        view.iconView01.loadWithGlide(badgeList.get(0)?.badgeImgUrl)
                         view.scoreText.text = badgeList.get(0).badgeName
                     }
                 }
@@ -239,7 +239,7 @@ object BadgesShareUtil {
             // The cast holds only because the grid branch of forwardHomeShare pairs this
             // decoration with a GridLayoutManager. Attaching it to a list with another layout
             // manager throws ClassCastException.
-            val spanCount = (parent.layoutManager as GridLayoutManager).k0()
+            val spanCount = (parent.layoutManager as GridLayoutManager).spanCount
             val isFirstRow: Boolean = position < spanCount
             // a full last row holds spanCount items
             val remainder = itemCount % spanCount

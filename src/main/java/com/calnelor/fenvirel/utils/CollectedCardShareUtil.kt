@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util2.TextHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calnelor.fenvirel.CollectedCardResources
+import com.calnelor.fenvirel.FenviRelResources as CollectedCardResources
 import com.calnelor.fenvirel.model.CardBaseInfoModel
 import com.calnelor.fenvirel.model.CardHomeInfoModel
 import com.calnelor.fenvirel.model.CardListDetailInfoModel
@@ -47,7 +47,7 @@ import fenvirel.databinding.ItemFenviRelShareBinding
 import fenvirel.databinding.LayoutShareCollectCardsBinding
 import fenvirel.databinding.ShareCollectCardsBinding
 import fenvirel.databinding.ShareSingleCollectedCardBinding
-import transform.RoundedCornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornerTransform
 import java.util.Collections
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +75,7 @@ object CollectedCardShareUtil {
         // The QR bitmap is loaded on IO because Glide's blocking get cannot run on the main
         // thread. The view is then built on Main inside setActivatedCardInfo.
         GlobalScope.launch {
-            launchWithTry(dispatcher = Dispatchers.IO) {
+            launchWithTry(Dispatchers.IO) {
                 // A failed load gives null, and the QR view is then given a null bitmap instead of
                 // the share stopping.
                 val qrBitMap = loadBitmap(AppResources.Drawable.ic_app_download_qr)
@@ -90,7 +90,7 @@ object CollectedCardShareUtil {
                     cardBaseInfo,
                     userRecord
                 ) { view ->
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         sucListener(view)
                     }
                 }
@@ -111,14 +111,14 @@ object CollectedCardShareUtil {
         // A missing avatar is passed on as an empty string, not null.
         val avatarUrl = cardHomeInfo.userInfo?.avatar ?: ""
         GlobalScope.launch {
-            launchWithTry(dispatcher = Dispatchers.IO) {
+            launchWithTry(Dispatchers.IO) {
                 setInfo(
                     context,
                     cardHomeInfo,
                     badgeList,
                     avatarUrl
                 ) { view ->
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         sucListener(view)
                     }
                 }
@@ -209,8 +209,8 @@ object CollectedCardShareUtil {
         GlobalScope.launch {
             // The binding is inflated on Main, and sucListener is called on Main with the filled
             // binding.
-            launchWithTry(dispatcher = Dispatchers.Main) {
-                val binding = LayoutShareCollectCardsBinding.inflate(
+            launchWithTry(Dispatchers.Main) {
+                val binding = LayoutShareCollectCardsBinding.inflateLayoutWithParent(
                     LayoutInflater.from(context),
                     null,
                     false
@@ -334,24 +334,24 @@ object CollectedCardShareUtil {
     ) {
         GlobalScope.launch {
             // The view is inflated and filled on Main, and sucListener gets the root view.
-            launchWithTry(dispatcher = Dispatchers.Main) {
+            launchWithTry(Dispatchers.Main) {
                 val binding = ShareCollectCardsBinding.inflate(
                     LayoutInflater.from(context),
                     null,
                     false
                 )
                 with(binding.userAvatar) {
-                    loadAvatar(
-                        avatarUrl, cardHomeInfo?.userInfo?.creatorLabelUrl_2
+                    setAvatarWithLabel(
+                        avatarUrl, cardHomeInfo?.userInfo?.creatorLabelUrl
                     )
-                    loadAvatarFrame(
+                    loadImage(
                         cardHomeInfo?.userInfo?.avatarFrame
                     )
                 }
-                binding.ivQrCode.setImageResource(AppResources.Drawable.ic_app_download_qr)
+                binding.qrCodeImage.setImageResource(AppResources.Drawable.ic_app_download_qr)
                 // The QR image is set but hidden with invisible, so it still takes up its space in
                 // the layout.
-                binding.ivQrCode.invisible(true)
+                binding.qrCodeImage.invisible(true)
                 binding.userNameText.text = cardHomeInfo?.userInfo?.nickname?.let { formatNickName(it) }
                 // If userInfo or userId is null, the string template writes "ID:null".
                 binding.userIdText.text = "ID:${cardHomeInfo?.userInfo?.userId}"
@@ -361,20 +361,20 @@ object CollectedCardShareUtil {
                 val creatorLabels = cardHomeInfo?.userInfo?.creatorLabels
                 // The title row shows only when there is at least one label. Labels are joined
                 // with " | ", for example "A | B".
-                binding.tvUserTitle.showOrGone(!creatorLabels.isNullOrEmpty())
-                binding.tvUserTitle.text = creatorLabels?.joinToString(" | ")
+                binding.userTitleText.showOrGone(!creatorLabels.isNullOrEmpty())
+                binding.userTitleText.text = creatorLabels?.joinToString(" | ")
 
                 // A null myCardNum counts as 0 here. The adapter treats null as 1, which only
                 // decides whether the count badge is shown.
                 val collectCount = badgeList.sumOf { it.myCardNum ?: 0 }
                 SpanUtils.with(binding.badgeCollectInfo)
-                    .a("我已收集")
-                    .a("$collectCount")
-                    .a("张藏卡\n")
-                    .a("收藏数量超过")
-                    .a("${cardHomeInfo?.showRank}")
-                    .a("%的用户")
-                    .p()
+                    .append("我已收集")
+                    .append("$collectCount")
+                    .append("张藏卡\n")
+                    .append("收藏数量超过")
+                    .append("${cardHomeInfo?.showRank}")
+                    .append("%的用户")
+                    .create()
 
                 // An empty badgeList leaves both the list and the single badge in their layout
                 // defaults; only the collect text and user info are set.
@@ -384,9 +384,9 @@ object CollectedCardShareUtil {
                         // Three or more use a three-column grid with 5dp gaps and 15dp side
                         // padding on the list.
                         if (badgeList.size < 3) {
-                            binding.rvMultiBadges.layoutManager =
+                            binding.multiBadgesList.layoutManager =
                                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                            binding.rvMultiBadges.addItemDecoration(object :
+                            binding.multiBadgesList.addItemDecoration(object :
                                 RecyclerView.ItemDecoration() {
                                 override fun getItemOffsets(
                                     outRect: Rect,
@@ -400,9 +400,9 @@ object CollectedCardShareUtil {
                                 }
                             })
                         } else {
-                            binding.rvMultiBadges.layoutManager =
+                            binding.multiBadgesList.layoutManager =
                                 GridLayoutManager(context, 3)
-                            binding.rvMultiBadges.addItemDecoration(object :
+                            binding.multiBadgesList.addItemDecoration(object :
                                 RecyclerView.ItemDecoration() {
                                 override fun getItemOffsets(
                                     outRect: Rect,
@@ -414,7 +414,7 @@ object CollectedCardShareUtil {
                                     val itemPosition = parent.getChildLayoutPosition(view)
                                     val itemCount = parent.adapter?.itemCount ?: 0
                                     val spanCount =
-                                        (parent.layoutManager as GridLayoutManager).k0()
+                                        (parent.layoutManager as GridLayoutManager).spanCount
                                     // Items in the first spanCount positions get no top offset, so
                                     // the grid starts flush with the list's top edge.
                                     val isFirstRow = itemPosition < spanCount
@@ -430,17 +430,17 @@ object CollectedCardShareUtil {
                                     outRect.bottom = if (isLastRow) 0 else getDp(5)
                                 }
                             })
-                            binding.rvMultiBadges.setPadding(getDp(15), 0, getDp(15), 0)
+                            binding.multiBadgesList.setPadding(getDp(15), 0, getDp(15), 0)
                         }
                         val multiAdapter = FenviRelAdapter()
-                        multiAdapter.G1(badgeList)
-                        binding.rvMultiBadges.adapter = multiAdapter
-                        binding.rvMultiBadges.visible()
-                        binding.llSingleBadge.gone()
+                        multiAdapter.setList(badgeList)
+                        binding.multiBadgesList.adapter = multiAdapter
+                        binding.multiBadgesList.visible()
+                        binding.singleBadgeLayout.gone()
                     } else {
-                        binding.rvMultiBadges.gone()
-                        binding.llSingleBadge.visible()
-                        binding.ivBadge.loadWithGlide(badgeList[0].cardImageUrl)
+                        binding.multiBadgesList.gone()
+                        binding.singleBadgeLayout.visible()
+                        binding.badgeIcon.loadWithGlide(badgeList[0].cardImageUrl)
                         binding.badgeName.text = badgeList[0].cardName
                     }
                 }
@@ -463,18 +463,18 @@ object CollectedCardShareUtil {
         sucListener: (view: View) -> Unit
     ) {
         GlobalScope.launch {
-            launchWithTry(dispatcher = Dispatchers.Main) {
+            launchWithTry(Dispatchers.Main) {
                 val binding = ShareSingleCollectedCardBinding.inflate(
                     LayoutInflater.from(context),
                     null,
                     false
                 )
 
-                binding.ivUserAvatar.loadAvatar(
+                binding.ivUserAvatar.setAvatarWithLabel(
                     avatarUrl,
-                    userRecord?.userInfo?.creatorLabelUrl_2
+                    userRecord?.userInfo?.creatorLabelUrl
                 )
-                binding.ivUserAvatar.loadAvatarFrame(userRecord?.userInfo?.avatarFrame)
+                binding.ivUserAvatar.loadImage(userRecord?.userInfo?.avatarFrame)
                 binding.ivCard.loadWithGlide(cardImageUrl)
                 binding.ivQrCode.setImageBitmap(qrBitMap)
                 binding.tvUserName.text = userRecord?.userInfo?.nickname?.let { formatNickName(it) }
@@ -509,13 +509,13 @@ object CollectedCardShareUtil {
                     )
                     .into(binding.ivCardBottomBg)
                 SpanUtils.with(binding.tvRankToLight)
-                    .a("第 ")
-                    .a("${userRecord?.activateNo}")
+                    .append("第 ")
+                    .append("${userRecord?.activateNo}")
                     .setFontSize(17, true)
-                    .G(0xFF1A1B1B.toInt())
-                    .t()
-                    .a(" 位点亮")
-                    .p()
+                    .setForegroundColor(0xFF1A1B1B.toInt())
+                    .setBold()
+                    .append(" 位点亮")
+                    .create()
                 // toString on a null cardName gives the text "null", not an empty string.
                 binding.tvCardDesc.text = cardBaseInfo?.cardName.toString()
                 binding.tvLightTime.text =
@@ -529,17 +529,17 @@ object CollectedCardShareUtil {
     class FenviRelAdapter :
         BaseQuickAdapter<CardListDetailInfoModel, BaseViewHolder>(layoutResId = CollectedCardResources.LayoutResources.item_collected_cards_share) {
         override fun convert(holder: BaseViewHolder, item: CardListDetailInfoModel) {
-            val binding = holder.getTBinding(ItemFenviRelShareBinding::bind)
-            binding.ivCollectedCard.loadWithGlide(item.cardImageUrl)
+            val binding = holder.getTBinding(ItemFenviRelShareBinding::bindView)
+            binding.cardImage.loadWithGlide(item.cardImageUrl)
             binding.cardName.text = item.cardName
             // Counts of 1 or less hide the "x" label, so it only appears for duplicates, for
             // example "x3".
             val cardNum = item.myCardNum ?: 1
             if (cardNum <= 1) {
-                binding.tvCollectedCardNum.gone()
+                binding.cardNumber.gone()
             } else {
-                binding.tvCollectedCardNum.visible()
-                binding.tvCollectedCardNum.text = "x$cardNum"
+                binding.cardNumber.visible()
+                binding.cardNumber.text = "x$cardNum"
             }
         }
     }

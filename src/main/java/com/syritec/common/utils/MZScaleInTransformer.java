@@ -6,11 +6,11 @@ import android.view.ViewParent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import transformer.BaseTransformer;
+import com.youth.banner.transformer.BasePageTransformer;
 
-public class MZScaleInTransformer extends BaseTransformer {
+public class MZScaleInTransformer extends BasePageTransformer {
     private float mMinScale = 0.61f;
 
     public MZScaleInTransformer() {

@@ -3,17 +3,8 @@ package com.calnelor.fenvirel.lightcollectedcards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
-import com.calnelor.fenvirel.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -31,11 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.util2.AppContext;
-import fenvirel.databinding.ActivityLightFenviRelBindingImpl;
-import fenvirel.databinding.EditTextsBindingImpl;
 import network.ApiManager;
 
 /** A full activation code lights its card at the server (api.baseUrl); the page then leaves for the card. */
@@ -72,9 +60,6 @@ public class LightFenviRelActivityTest {
             ARouter.init(RuntimeEnvironment.getApplication());
             // As the app's start does: utilcode hears the activities (the code view hides the keyboard of the top one).
             Utils.init(RuntimeEnvironment.getApplication());
-            // What the fenviRel module's data-binding mapper (not in the build yet) maps for these layouts.
-            MergedDataBinderMapper mappers = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-            mappers.addMapper(new LightingLayouts());
 
             LightFenviRelActivity activity = Robolectric.buildActivity(LightFenviRelActivity.class).setup().get();
             activity.viewDataBinding.inputActivationCodeView.setActivationCode("ABCD1234EFGH5678");
@@ -94,28 +79,6 @@ public class LightFenviRelActivityTest {
             assertTrue(activity.isFinishing());
         } finally {
             server.stop(0);
-        }
-    }
-
-    static class LightingLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            return layoutId == R.layout.activity_light_collected_cards ? new ActivityLightFenviRelBindingImpl(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return layoutId == R.layout.layout_input_activitation_code_view ? new EditTextsBindingImpl(component, views) : null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/activity_light_collected_cards_0".equals(tag) ? R.layout.activity_light_collected_cards : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }

@@ -5,16 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.calnelor.fenvirel.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -30,10 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.util2.AppContext;
-import fenvirel.databinding.MyFenviRelBindingImpl;
 import network.ApiManager;
 
 /** The collection page asks the server (api.baseUrl) for the exhibition of the user it is opened for and shows it. */
@@ -66,9 +56,6 @@ public class MyFenviRelActivityTest {
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
-            // What the fenviRel module's data-binding mapper (not in the build yet) maps for this layout.
-            MergedDataBinderMapper mappers = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-            mappers.addMapper(new CollectionLayout());
 
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyFenviRelActivity.class)
                     .putExtra("viewUserId", 42L);
@@ -88,28 +75,6 @@ public class MyFenviRelActivityTest {
             assertTrue(title, title.startsWith("阿斗的藏品"));
         } finally {
             server.stop(0);
-        }
-    }
-
-    static class CollectionLayout extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            return layoutId == R.layout.activity_my_collected_cards ? new MyFenviRelBindingImpl(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/activity_my_collected_cards_0".equals(tag) ? R.layout.activity_my_collected_cards : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }

@@ -12,7 +12,7 @@ import binding.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ResourceUtils
 import com.calnelor.fenvirel.R
 import com.calnelor.fenvirel.model.ActivateCardInfoModel
 import com.calnelor.fenvirel.utils.CollectedCardShareUtil
@@ -78,16 +78,16 @@ class LightFenviRelAnimActivity :
         super.initLiveDataLister()
         viewModel.activationCardInfoLiveData.observe(this, this::bindCardInfo)
         viewModel.startLightingCardAnimLiveData.observe(this, this::startLightingCardAnim)
-        viewModel.startLightCardBgAnimLiveData.observe(this, this::startLightCardBgAnim)
-        viewModel.stopLightingCardAnimLiveDataLiveData.observe(this, this::stopLightingCardAnim)
-        viewModel.startCardEnterAlphaAnimLiveData.observe(this, this::startCardEnterAlphaAnim)
-        viewModel.startCardExitScaleAnimLiveData.observe(this, this::startCardExitScaleAnim)
-        viewModel.startCardEnterScaleAnimLiveData.observe(this, this::showCardEnterScale)
-        viewModel.stopLightCardBgAnimLiveData.observe(this, this::stopCardBgAnim)
-        viewModel.playCardBgmLiveData.observe(this, this::playCardBgm)
-        viewModel.startCardLightScanAnimLiveData.observe(this, this::startCardLightScan)
-        viewModel.startCardSlideTopSlideBottomAnimLiveData.observe(this, this::startSlideTopSlideBottom)
-        viewModel.shareBtnShowLiveData.observe(this, this::showShareButton)
+        viewModel.getStartLightCardBgAnimLiveData().observe(this, this::startLightCardBgAnim)
+        viewModel.getStopLightingCardAnimLiveDataLiveData().observe(this, this::stopLightingCardAnim)
+        viewModel.getStartCardEnterAlphaAnimLiveData().observe(this, this::startCardEnterAlphaAnim)
+        viewModel.getStartCardExitScaleAnimLiveData().observe(this, this::startCardExitScaleAnim)
+        viewModel.getStartCardEnterScaleAnimLiveData().observe(this, this::showCardEnterScale)
+        viewModel.getStopLightCardBgAnimLiveData().observe(this, this::stopCardBgAnim)
+        viewModel.getPlayCardBgmLiveData().observe(this, this::playCardBgm)
+        viewModel.getStartCardLightScanAnimLiveData().observe(this, this::startCardLightScan)
+        viewModel.getStartCardSlideTopSlideBottomAnimLiveData().observe(this, this::startSlideTopSlideBottom)
+        viewModel.getShareBtnShowLiveData().observe(this, this::showShareButton)
     }
 
     fun initBgm() {
@@ -117,14 +117,14 @@ class LightFenviRelAnimActivity :
             onBackPressed()
         }
         viewDataBinding.titleBar.setTitleBackgroudColor(Color.TRANSPARENT)
-        viewDataBinding.titleBar.hideDividerLine()
+        viewDataBinding.titleBar.hideDivider()
         viewDataBinding.titleBar.setLeftImageFilter(Color.WHITE)
         viewDataBinding.titleBar.setTitle("点亮藏卡")
         viewDataBinding.titleBar.setTitleColor(Color.WHITE)
     }
 
     private fun initShareButton() {
-        viewDataBinding.viewShareCard.trigger {
+        viewDataBinding.shareCardView.trigger {
             val model = viewModel.activationCardInfoLiveData.value?.cardBaseInfo
             CollectedCardShareUtil.shareActivatedCard(this@LightFenviRelAnimActivity, model,
                 viewModel.activationCardInfoLiveData.value?.cardUserActivateRecordInfo) {
@@ -172,7 +172,7 @@ class LightFenviRelAnimActivity :
     }
 
     fun initShareAlphaAnim() {
-        shareAlphaAnimator = ObjectAnimator.ofFloat(viewDataBinding.viewShareCard, View.ALPHA, 0f, 1f).apply {
+        shareAlphaAnimator = ObjectAnimator.ofFloat(viewDataBinding.shareCardView, View.ALPHA, 0f, 1f).apply {
             // fpsTime is the per-frame duration, so every duration here is measured in frames; the
             // share fade lasts 8 frames.
             duration=viewModel.fpsTime*8L
@@ -208,10 +208,10 @@ class LightFenviRelAnimActivity :
         // Frame resources are looked up by name with suffixes 0 to 14; the count must match the
         // drawables that exist.
         val array = IntArray(15) {
-            q1_2.g("ic_light_card_card_scan_anim_$it")
+            ResourceUtils.getDrawableIdByName("ic_light_card_card_scan_anim_$it")
         }
         lightScanFrameAnim =
-            FrameAnimationUtil(viewDataBinding.ivCardLightScan, array, viewModel.fpsTime, false, false)
+            FrameAnimationUtil(viewDataBinding.lightScanIcon, array, viewModel.fpsTime, false, false)
     }
 
     fun initSlideAnim() {
@@ -226,7 +226,7 @@ class LightFenviRelAnimActivity :
 
     fun initBottomAnim() {
         val array = IntArray(24) {
-            q1_2.g("ic_light_card_bottom_anim_$it")
+            ResourceUtils.getDrawableIdByName("ic_light_card_bottom_anim_$it")
         }
         bottomFrameAnim =
             FrameAnimationUtil(viewDataBinding.bgAnimIcon, array, viewModel.fpsTime, true, false)
@@ -235,10 +235,10 @@ class LightFenviRelAnimActivity :
     fun initCardEnterAnim() {
         val array = IntArray(13) {
             // These names are numbered from 1 to 13, unlike the other sequences, which start at 0.
-            q1_2.g("ic_light_card_card_anim_${it + 1}")
+            ResourceUtils.getDrawableIdByName("ic_light_card_card_anim_${it + 1}")
         }
         cardEnterFrameAnim =
-            FrameAnimationUtil(viewDataBinding.ivCardEnterAnim, array, viewModel.fpsTime, false, true)
+            FrameAnimationUtil(viewDataBinding.enterAnimIcon, array, viewModel.fpsTime, false, true)
         cardEnterFrameAnim?.setAnimationListener(object : FrameAnimationUtil.AnimationListener {
             override fun onAnimationStart() {
                 // The start of the card enter frames triggers the next step in the view model, so
@@ -247,7 +247,7 @@ class LightFenviRelAnimActivity :
             }
 
             override fun onAnimationEnd() {
-                viewDataBinding.ivCardEnterAnim.gone()
+                viewDataBinding.enterAnimIcon.gone()
             }
 
             override fun onAnimationRepeat() {
@@ -258,12 +258,12 @@ class LightFenviRelAnimActivity :
     private fun showCardEnterScale(value: Any?) {
         // The back-side number is hidden when the card turns to its front; the front number is
         // shown only for cards whose isCard无编 is false.
-        viewDataBinding.tvCardNumber.gone()
-        viewDataBinding.ivCard.loadWithGlide(
+        viewDataBinding.cardNumberText.gone()
+        viewDataBinding.cardIcon.loadWithGlide(
             viewModel.activationCardInfoLiveData.value?.cardBaseInfo?.cardFrontImgUrl,
             false
         )
-        viewDataBinding.tvFrontCardNumber.showOrGone(viewModel.activationCardInfoLiveData.value?.cardBaseInfo?.isCard无编 == false)
+        viewDataBinding.frontCardNumberText.showOrGone(viewModel.activationCardInfoLiveData.value?.cardBaseInfo?.isCard无编() == false)
         cardEnterScaleAnimator?.start()
     }
 
@@ -285,7 +285,7 @@ class LightFenviRelAnimActivity :
         // The frame animation is posted from LiveData and can arrive after finish, so it is
         // skipped once the activity is going away.
         if (!isFinishing && !isDestroyed) {
-            viewDataBinding.ivCardLightScan.visible()
+            viewDataBinding.lightScanIcon.visible()
             lightScanFrameAnim?.start()
         }
     }
@@ -296,29 +296,31 @@ class LightFenviRelAnimActivity :
 
 
     private fun showShareButton(value: Any?){
-        viewDataBinding.viewShareCard.visible()
+        viewDataBinding.shareCardView.visible()
         shareAlphaAnimator?.start()
     }
 
 
     private fun bindCardInfo(info: ActivateCardInfoModel) {
-        viewDataBinding.ivCard.loadWithGlide(info.backAnimCardRes, false)
-        viewDataBinding.tvCardNumber.setCardNumberTextColor(
+        viewDataBinding.cardIcon.loadWithGlide(info.getBackAnimCardRes(), false)
+        setCardNumberTextColor(
+            viewDataBinding.cardNumberText,
             info.cardBaseInfo?.cardNumberProp,
             info.cardBaseInfo?.cardCdkNum,
             info.cardUserActivateRecordInfo?.cardNumber,
             info.cardUserActivateRecordInfo?.isShowCardNumber,
         )
-        viewDataBinding.tvFrontCardNumber.setCardNumberTextColor(
+        setCardNumberTextColor(
+            viewDataBinding.frontCardNumberText,
             info.cardBaseInfo?.cardNumberProp,
             info.cardBaseInfo?.cardCdkNum,
             info.cardUserActivateRecordInfo?.cardNumber,
             info.cardUserActivateRecordInfo?.isShowCardNumber,
         )
-        if(info.cardBaseInfo?.isCard无编 == false){
-            // Posted so that flFrontCard has been laid out and has a non-zero width and height
+        if(info.cardBaseInfo?.isCard无编() == false){
+            // Posted so that frontCard has been laid out and has a non-zero width and height
             // before the margins are computed.
-            viewDataBinding.flFrontCard.post {
+            viewDataBinding.frontCard.post {
                 positionCardNumber(info)
             }
         }
@@ -329,13 +331,13 @@ class LightFenviRelAnimActivity :
      */
     private fun positionCardNumber(info: ActivateCardInfoModel?) {
         val layoutParams =
-            viewDataBinding.tvFrontCardNumber.layoutParams as FrameLayout.LayoutParams
+            viewDataBinding.frontCardNumberText.layoutParams as FrameLayout.LayoutParams
         // The positions are fractions of the front card size; with a 600px width and 0.25 the left
         // margin is 150px. A missing value falls back to 0.5, the centre, for the number's
         // top-left corner.
-        layoutParams.leftMargin = (viewDataBinding.flFrontCard.width * (info?.cardBaseInfo?.cardNumberHorizontalPos?:0.5)).toInt()
-        layoutParams.topMargin = (viewDataBinding.flFrontCard.height * (info?.cardBaseInfo?.cardNumberVerticalPos?:0.5)).toInt()
-        viewDataBinding.tvFrontCardNumber.layoutParams = layoutParams
+        layoutParams.leftMargin = (viewDataBinding.frontCard.width * (info?.cardBaseInfo?.cardNumberHorizontalPos?:0.5)).toInt()
+        layoutParams.topMargin = (viewDataBinding.frontCard.height * (info?.cardBaseInfo?.cardNumberVerticalPos?:0.5)).toInt()
+        viewDataBinding.frontCardNumberText.layoutParams = layoutParams
     }
 
 
@@ -361,8 +363,8 @@ class LightFenviRelAnimActivity :
     }
 
     private fun startCardEnterAlphaAnim(value: Any?) {
-        viewDataBinding.flFrontCard.visible()
-        viewDataBinding.tvCardNumber.showOrGone(viewModel.activationCardInfoLiveData.value?.cardBaseInfo?.isCard无编 == false)
+        viewDataBinding.frontCard.visible()
+        viewDataBinding.cardNumberText.showOrGone(viewModel.activationCardInfoLiveData.value?.cardBaseInfo?.isCard无编() == false)
         cardAlphaAnimator?.start()
     }
 

@@ -71,7 +71,6 @@ public class ShareDialogWithCustomImg extends BaseBottomDialog<DialogShareWithCu
         this.listener = listener;
     }
 
-    @Override
     public float getWidthRatio() {
         return 0.9f;
     }
@@ -82,7 +81,7 @@ public class ShareDialogWithCustomImg extends BaseBottomDialog<DialogShareWithCu
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         if (contentView != null) {
             binding.flCustomView.addView(contentView,
                     new ViewGroup.LayoutParams(

@@ -360,6 +360,15 @@ public interface SgxhApi {
     Object getChatRoomUsers(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<List<ChatRoomUserInfo>>> continuation);
 
     /**
+     * A user's IM user id in a game (body: gameId, queryUserId), which the chat room's @-user picker mentions. No file
+     * declared it; the path is named after the call.
+     */
+    @POST("/user/transUserId")
+    @Headers("Domain-Name: NEW_SGXH_HTTP_KEY")
+    @Nullable
+    Object transUserId(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Long>> continuation);
+
+    /**
      * 新游戏角色帖子发帖鉴权
      */
     @POST("/postings/ten-theme/roleCreateTheme")

@@ -103,6 +103,14 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     fun setFixBottom(bottom: Boolean) = setShowBottom(bottom)
 
+    fun showFromBottom() = setShowBottom(true)
+
+    fun setParams(width: Int, height: Int) = setSize(width, height)
+
+    /** Full screen fills the window; otherwise the size set stays. */
+    fun setIsFullScreen(fullScreen: Boolean): NewBaseDialogFragment<VB> =
+        if (fullScreen) setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT) else this
+
     /** The look most dialogs take: centred over a page dimmed to seven tenths. */
     fun applyDefaultStyle(): NewBaseDialogFragment<VB> {
         setGravity(Gravity.CENTER)
@@ -167,6 +175,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     fun setCancelableOutside(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
 
+    fun setTouchCancelable(touchCancelAble: Boolean) = setCancelOutside(touchCancelAble)
+
     fun setOutCancel(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
 
     fun setCanCancel(cancelable: Boolean) = setCancelAble(cancelable)
@@ -229,6 +239,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
         loadData()
         onLoadData()
         lazyLoad()
+        requestData()
+        onDialogReady()
     }
 
     override fun onStart() {
@@ -281,6 +293,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     open fun loadData() {}
     open fun lazyLoad() {}
     open fun refreshData() {}
+    open fun requestData() {}
+    open fun onDialogReady() {}
     open fun bindData() {}
     open fun onLoadData() {}
     open fun releaseData() {}

@@ -11,19 +11,19 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.chatroom.R
-import com.calnelor.chatroom.databinding.DialogOnlineUserListBinding
+import com.calnelor.ykchatgroup.databinding.DialogOnlineUserListBinding
 import com.calnelor.chatroom.databinding.ItemChatRoomAtUserBinding
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.general.base.mvvm.viewmodel.CustomViewModelFactory
-import navigation.UserHomeNavigator
+import viewmodel.AppViewModelProvider
+import app.user.route.RouteNavigator
 
 @Route(path = "/chat/CHAT_ROOM_ONLINE_USER_LIST_DIALOG")
 class ChatRoomOnlineUserListDialog :
-    NewBaseDialogFragment<DialogOnlineUserListBinding>(DialogOnlineUserListBinding::inflate) {
+    NewBaseDialogFragment<DialogOnlineUserListBinding>(DialogOnlineUserListBinding::inflateView) {
 
     @Autowired
     @JvmField
@@ -64,10 +64,9 @@ class ChatRoomOnlineUserListDialog :
         // ARouter fills gameId and roomId from the route arguments here, so this must run before
         // anything reads them, including the load-more listener below.
         ARouter.getInstance().inject(this)
-        viewModel = CustomViewModelFactory.getInstance()
-            .create(ChatRoomUserViewModel::class.java)
+        viewModel = AppViewModelProvider.getInstance().getViewModel(ChatRoomUserViewModel::class.java)
         initRecyclerView()
-        viewModel.getUserList().bindListView(
+        viewModel.getUserList().bind(
             viewLifecycleOwner,
             binding.rvList,
             binding.emptyView,
@@ -109,17 +108,17 @@ class ChatRoomOnlineUserListDialog :
             )
             // A null nickname is shown as an empty string rather than the text "null".
             binding.userNameText.text = item.nickname ?: ""
-            binding.tvChatRoomUserIdentity.text = item.showIdentifyStr
+            binding.identityText.text = item.showIdentifyStr
             // The identity label is hidden when showIdentifyStr is empty, so only users with an
             // identity show the badge.
-            binding.tvChatRoomUserIdentity.showOrGone(!item.showIdentifyStr.isEmpty())
-            binding.tvChatRoomUserIdentity.getShapeDrawableBuilder().apply {
-                r0(item.showIdentityColor)
-                P()
+            binding.identityText.showOrGone(!item.showIdentifyStr.isEmpty())
+            binding.identityText.getShapeDrawableBuilder().apply {
+                setSolidColor(item.showIdentityColor)
+                intoBackground()
             }
             binding.avatar.trigger {
-                UserHomeNavigator.getInstance()
-                    .toUserHome(
+                RouteNavigator.getInstance()
+                    .openUserPage(
                         helper.itemView.context,
                         item.userId ?: 0L,
                         item.gameId ?: 2

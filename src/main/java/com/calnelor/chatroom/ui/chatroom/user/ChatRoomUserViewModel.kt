@@ -1,14 +1,14 @@
 package com.calnelor.chatroom.ui.chatroom.user
 
 import androidx.lifecycle.LiveData
-import api.ChatRoomApi
-import com.syritec.common.base.PageListData
+import app.api.SgxhApi as ChatRoomApi
+import refresh.RefreshLoadMoreProxy as PageListData
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.http.bean.handleResult
-import com.syritec.common.preference.UserListPreference
+import account.AccountManager
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import network.RetrofitManager
+import network.ApiManager as RetrofitManager
 
 /**
  * 聊天室用户列表 ViewModel
@@ -31,7 +31,7 @@ class ChatRoomUserViewModel : BaseKotlinMvvmViewModel() {
         // Keeps the server order of the users that remain; an empty input gives an empty list.
         val filtered = ArrayList<ChatRoomUserInfo>()
         for (user in list) {
-            if (!UserListPreference.Companion.getInstance().containsUser(user.userId, 1)) {
+            if (!AccountManager.getInstance().isSelf(user.userId, 1)) {
                 filtered.add(user)
             }
         }
@@ -43,7 +43,7 @@ class ChatRoomUserViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 userList.handleLoadMoreResult(
                     RetrofitManager.getInstance().create(ChatRoomApi::class.java)
-                        .getChatRoomUserList(
+                        .getChatRoomUsers(
                             userList.buildPageParams(false).apply {
                                 // These keys are put after the paging parameters, so they
                                 // overwrite any paging entry with the same name.
@@ -61,7 +61,7 @@ class ChatRoomUserViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 userList.handleRefreshResult(
                     RetrofitManager.getInstance().create(ChatRoomApi::class.java)
-                        .getChatRoomUserList(
+                        .getChatRoomUsers(
                             userList.buildPageParams(true).apply {
                                 put("gameId", gameId)
                                 put("roomId", roomId)

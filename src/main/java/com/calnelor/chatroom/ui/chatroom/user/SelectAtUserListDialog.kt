@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.chatroom.R
-import com.calnelor.chatroom.databinding.DialogAtUserListBinding
+import app.chatgroup.binding.DialogAtUserListBinding
 import com.calnelor.chatroom.databinding.ItemChatRoomAtUserBinding
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.formatNickName
@@ -20,7 +20,7 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.general.base.mvvm.viewmodel.CustomViewModelFactory
+import viewmodel.AppViewModelProvider
 
 @Route(path = "/chat/CHAT_ROOM_SELECT_AT_USER_LIST_DIALOG")
 class SelectAtUserListDialog :
@@ -45,11 +45,14 @@ class SelectAtUserListDialog :
 
     private val atUserAdapter = AtUserAdapter()
 
+    /** Gets the chosen user when one is picked (the page that shows the dialog sets it). */
+    var callback: (ChatRoomUserInfo) -> Unit = {}
+
     private lateinit var viewModel: ChatRoomUserViewModel
 
     override fun initObserver() {
         // 用户信息与要 @ 的用户 id
-        viewModel.userUpdates.observe(viewLifecycleOwner) { pair ->
+        viewModel.getUserUpdates().observe(viewLifecycleOwner) { pair ->
             val userInfo = pair.first.copy()
             // The id to @ comes from the pair's second value, not from the user info object.
             userInfo.userId = pair.second
@@ -67,17 +70,17 @@ class SelectAtUserListDialog :
         // Fills roomId and gameId from the route arguments. Until this runs they keep their
         // default values.
         ARouter.getInstance().inject(this)
-        viewModel = CustomViewModelFactory.getInstance().create(ChatRoomUserViewModel::class.java)
+        viewModel = AppViewModelProvider.getInstance().getViewModel(ChatRoomUserViewModel::class.java)
         setupRecyclerView()
 
-        viewModel.userList.bindList(viewLifecycleOwner, binding.rvList, binding.emptyView, binding.refreshLayout, atUserAdapter)
+        viewModel.getUserList().bind(viewLifecycleOwner, binding.userList, binding.emptyView, binding.refreshLayout, atUserAdapter)
         atUserAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadMore(gameId, roomId)
         }
     }
 
     private fun setupRecyclerView() {
-        binding.rvList.apply {
+        binding.userList.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = atUserAdapter
             val divider = DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL)
@@ -98,7 +101,7 @@ class SelectAtUserListDialog :
 
     override fun initViewListener() {
         super.initViewListener()
-        binding.ivClose.trigger {
+        binding.closeIcon.trigger {
             dismissDialog()
         }
     }
@@ -111,12 +114,12 @@ class SelectAtUserListDialog :
             b.avatar.loadAvatar(item.avatar, item.avatarFrame, item.creatorLabelUrl)
             // A null nickname leaves the text null, so the name shows empty.
             b.userNameText.text = item.nickname?.formatNickName(10)
-            b.tvChatRoomUserIdentity.text = item.showIdentifyStr
-            b.tvChatRoomUserIdentity.shapeDrawableBuilder.apply {
-                r0(item.showIdentityColor)
-            }.P()
+            b.identityText.text = item.showIdentifyStr
+            b.identityText.shapeDrawableBuilder.apply {
+                setSolidColor(item.showIdentityColor)
+            }.intoBackground()
             // The identity tag is hidden when there is no identity string.
-            b.tvChatRoomUserIdentity.showOrGone(item.showIdentifyStr.isNotEmpty())
+            b.identityText.showOrGone(item.showIdentifyStr.isNotEmpty())
         }
     }
 }

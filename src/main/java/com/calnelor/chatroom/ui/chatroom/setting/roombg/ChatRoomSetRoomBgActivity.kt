@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventPoster
+import bus.EventBus2 as EventPoster
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,7 +16,7 @@ import com.calnelor.chatroom.BR
 import com.calnelor.chatroom.R
 import com.calnelor.chatroom.databinding.ActivityChatRoomSetRoomBgBinding
 import com.calnelor.chatroom.model.ChatRoomSetRoomBgModel
-import com.calnelor.picture_video_select.PictureSelectHelper
+import app.picture.select.PictureSelectHelper
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallbackListener
 import com.syritec.common.http.bean.ConfigResourceVo
@@ -51,10 +51,10 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
-        viewModel.getRoomBgList().observe(this, Observer {
-            adapter.D1(it)
+        viewModel.roomBgList.observe(this, Observer {
+            adapter.setList(it)
         })
-        viewModel.getResultText().observe(this, Observer {
+        viewModel.selectUrl.observe(this, Observer {
 
         })
     }
@@ -66,11 +66,11 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
         // Must run before roomId and gameId are read below, otherwise the default values would be
         // used.
         ARouter.getInstance().inject(this)
-        viewModel.setRoomId(roomId ?: "")
+        viewModel.roomId = roomId ?: ""
         setupTitleBar()
         setupRecyclerView()
         bindListeners()
-        viewModel.loadRoomBgList(gameId)
+        viewModel.loadRoomBgDataList(gameId)
     }
 
     private fun setupTitleBar() {
@@ -79,8 +79,8 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
             handleLeftClick(view)
         }
         viewDataBinding.titleBar.apply {
-            setRightBackground(-0x9F3501, 24.getDp())
-            setRightPadding(5.getDp(), 5.getDp(), 18.getDp(), 18.getDp())
+            setRightTextBackground(-0x9F3501, 24.getDp())
+            setRightTextPadding(5.getDp(), 5.getDp(), 18.getDp(), 18.getDp())
             setRightTextResource("确定")
             setRightTextSize(12f)
             setRightTextColor(Color.WHITE)
@@ -92,7 +92,7 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
         adapter = ChatRoomSetRoomBgAdapter().apply {
             // Preselects the room's current background; with no held room response the selection
             // starts as an empty string.
-            setSelectedBgUrl(ChatRoomHolder.createChatRoomResp?.roomBackground.orEmpty())
+            selectedUrl = ChatRoomHolder.createChatRoomResp?.roomBackground.orEmpty()
         }
         viewDataBinding.rvRoomBg.adapter = adapter
         viewDataBinding.rvRoomBg.layoutManager = GridLayoutManager(this, 3).apply {
@@ -131,11 +131,11 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
         viewDataBinding.titleBar.setRightLayoutClickListener { view ->
             handleRightClick(view)
         }
-        adapter.p { adapter,view, position ->
+        adapter.setOnItemClickListener { adapter,view, position ->
             onItemClick(adapter,view, position)
         }
-        adapter.F(R.id.ivBgCanChange)
-        adapter.v { adapter,view, position ->
+        adapter.addChildClickViewIds(R.id.ivBgCanChange)
+        adapter.setOnItemChildClickListener { adapter,view, position ->
             onItemChildClick(adapter,view, position)
         }
     }
@@ -144,7 +144,7 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
         // The selected URL is posted without any check, so an empty selection is posted as an
         // empty string.
         EventPoster.post(RoomBgEvent().apply {
-            resourceBgUrl = adapter.getSelectedBgUrl()
+            resourceBgUrl = adapter.selectedUrl
         })
         finish()
     }
@@ -160,7 +160,7 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
             } else {
                 // An item with no URL, other than the last one, selects an empty string.
                 val url = model.configResourceVo?.resourceUrl ?: ""
-                this.adapter.setSelectedBgUrl(url)
+                this.adapter.selectedUrl = url
                 // A full refresh is used so that the previously selected item also redraws as
                 // unselected.
                 this.adapter.notifyDataSetChanged()
@@ -177,7 +177,7 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
     private fun pickBackgroundImage() {
         PermissionHelper.requestPermission(3, object : PermissionHelper.PermissionCallback {
             override fun onGranted() {
-                PictureSelectHelper.getInstance().openGallery(this@ChatRoomSetRoomBgActivity, 1, object : OnResultCallbackListener<LocalMedia> {
+                PictureSelectHelper.getInstance().selectImages(this@ChatRoomSetRoomBgActivity, 1, object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: MutableList<LocalMedia>) {
                         // The gallery is opened for one image, so only the first result is used;
                         // an empty result changes nothing.
@@ -190,7 +190,7 @@ class ChatRoomSetRoomBgActivity : BaseMvvmActivity<ActivityChatRoomSetRoomBgBind
                                 configResourceVo = ConfigResourceVo(resourceUrl = it.realPath)
                             }
                             val bgUrl = it.realPath
-                            adapter.setSelectedBgUrl(bgUrl)
+                            adapter.selectedUrl = bgUrl
                             adapter.notifyDataSetChanged()
                         }
                     }

@@ -48,18 +48,18 @@ class ChatRoomSetRoomBgAdapter() : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
                         var isShowRoomBg = true
                         if(room_bg.isNullOrEmpty()){
                             isShowRoomBg = false
-                            ivRoomBg.loadWithGlide(R.drawable.bg_select_chat_room_from_local_default)
+                            roomBg.loadWithGlide(R.drawable.bg_select_chat_room_from_local_default)
                         }else{
                             isShowRoomBg = true
-                            ivRoomBg.loadWithGlide(room_bg)
+                            roomBg.loadWithGlide(room_bg)
                         }
-                        ivSelectStatus.showOrGone(isShowRoomBg)
+                        selectStatus.showOrGone(isShowRoomBg)
 
                         //选中状态
                         if(selectedUrl==ite.configResourceVo?.resourceUrl){
-                            ivSelectStatus.setImageResource(R.mipmap.ic_radio_select)
+                            selectStatus.setImageResource(R.mipmap.ic_radio_select)
                         }else{
-                            ivSelectStatus.setImageResource(R.mipmap.ic_radio_select_false)
+                            selectStatus.setImageResource(R.mipmap.ic_radio_select_false)
                         }
                         //点击更换文字显示
                         var isShowBgCanChange  = isShowCanChangeText() && isShowRoomBg
@@ -68,7 +68,7 @@ class ChatRoomSetRoomBgAdapter() : BaseMultiItemQuickAdapter<MultiItemEntity, Ba
                         if(isShowBgCanChange && holder.bindingAdapterPosition+1!=itemCount){
                             isShowBgCanChange = false
                         }
-                        ivBgCanChange.showOrGone(isShowBgCanChange)
+                        bgCanChange.showOrGone(isShowBgCanChange)
                     }
 
                 }

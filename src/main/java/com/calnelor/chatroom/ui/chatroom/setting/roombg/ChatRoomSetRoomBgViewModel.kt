@@ -2,7 +2,7 @@ package com.calnelor.chatroom.ui.chatroom.setting.roombg
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ChatRoomApi
+import app.api.SgxhApi as ChatRoomApi
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.calnelor.chatroom.model.ChatRoomSetRoomBgModel
 import com.calnelor.chatroom.model.ChatRoomSetRoomBgTitleModel
@@ -12,11 +12,13 @@ import com.syritec.common.http.bean.isSuccess
 import com.syritec.common.utils.ChatRoomHolder
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import network.RetrofitManager
+import network.ApiManager as RetrofitManager
 
 //房间设置viewmodel
 class ChatRoomSetRoomBgViewModel : BaseKotlinMvvmViewModel() {
     var selectedBgUrl: String? = "" //点击图
+
+    var roomId: String = ""
 
 
 

@@ -1,0 +1,15 @@
+package com.calnelor.chatroom.ui.chatroom.setting.roombg;
+
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+/**
+ * The injector ARouter's compiler writes for ChatRoomSetRoomBgActivity's @Autowired fields (no file held it): the route's extras.
+ */
+public class ChatRoomSetRoomBgActivity$$ARouter$$Autowired implements ISyringe {
+  @Override
+  public void inject(Object target) {
+    ChatRoomSetRoomBgActivity substitute = (ChatRoomSetRoomBgActivity) target;
+    substitute.gameId = substitute.getIntent().getIntExtra("gameId", substitute.gameId);
+    if (substitute.getIntent().hasExtra("roomId")) substitute.roomId = substitute.getIntent().getStringExtra("roomId");
+  }
+}

@@ -21,6 +21,7 @@ public final class SocialResources {
     }
 
     public static final class DrawableRes {
+        public static int ic_friend_apply_clear = R.drawable.ic_friend_apply_clear;
         public static int ic_game_account_level_v = R.drawable.ic_game_account_level_v;
         public static int ic_rank_topic_1st = R.drawable.ic_rank_topic_1st;
         public static int ic_rank_topic_2nd = R.drawable.ic_rank_topic_2nd;
@@ -261,6 +262,7 @@ public final class SocialResources {
         public static int ivForumLoading = R.id.ivForumLoading;
         public static int ivFriendApply = R.id.ivFriendApply;
         public static int ivGeneral = R.id.ivGeneral;
+        public static int ivGoChat = R.id.ivGoChat;
         public static int ivGold = R.id.ivGold;
         public static int ivGuide = R.id.ivGuide;
         public static int ivHero = R.id.ivHero;
@@ -722,6 +724,7 @@ public final class SocialResources {
         public static int tvEliminatedEncourage = R.id.tvEliminatedEncourage;
         public static int tvEliminatedRank = R.id.tvEliminatedRank;
         public static int tvEmpty = R.id.tvEmpty;
+        public static int tvEnter = R.id.tvEnter;
         public static int tvExtraInfoDebug = R.id.tvExtraInfoDebug;
         public static int tvFansInfo = R.id.tvFansInfo;
         public static int tvFeatureCollectionCount = R.id.tvFeatureCollectionCount;
@@ -733,6 +736,7 @@ public final class SocialResources {
         public static int tvFilterLatestReply = R.id.tvFilterLatestReply;
         public static int tvFirstLabelTitle = R.id.tvFirstLabelTitle;
         public static int tvFocusAuthor = R.id.tvFocusAuthor;
+        public static int tvFocusStatus = R.id.tvFocusStatus;
         public static int tvFriendApplyMessage = R.id.tvFriendApplyMessage;
         public static int tvFs = R.id.tvFs;
         public static int tvGameName = R.id.tvGameName;
@@ -751,6 +755,7 @@ public final class SocialResources {
         public static int tvIndex = R.id.tvIndex;
         public static int tvInputHint = R.id.tvInputHint;
         public static int tvInputTextDraft = R.id.tvInputTextDraft;
+        public static int tvJoin = R.id.tvJoin;
         public static int tvKillCount = R.id.tvKillCount;
         public static int tvKingKong = R.id.tvKingKong;
         public static int tvLastPost = R.id.tvLastPost;
@@ -780,6 +785,7 @@ public final class SocialResources {
         public static int tvMsgTitle = R.id.tvMsgTitle;
         public static int tvMwNum = R.id.tvMwNum;
         public static int tvNextPost = R.id.tvNextPost;
+        public static int tvNick = R.id.tvNick;
         public static int tvNickInfo = R.id.tvNickInfo;
         public static int tvNickname = R.id.tvNickname;
         public static int tvOfficial = R.id.tvOfficial;
@@ -990,6 +996,8 @@ public final class SocialResources {
         public static int act_feature_collection = R.layout.act_feature_collection;
         public static int act_game_ver_detail = R.layout.act_game_ver_detail;
         public static int act_fanslist = R.layout.act_fanslist;
+        public static int activity_contact = R.layout.activity_contact;
+        public static int fragment_focus_user = R.layout.fragment_focus_user;
         public static int game_layout_home_banner_img_item = R.layout.game_layout_home_banner_img_item;
         public static int act_general_score = R.layout.act_general_score;
         public static int act_previewsamplecovervideo = R.layout.act_previewsamplecovervideo;
@@ -1108,6 +1116,7 @@ public final class SocialResources {
         public static int item_dz_frg = R.layout.item_dz_frg;
         public static int item_evaluation_homepage_game = R.layout.item_evaluation_homepage_game;
         public static int item_evaluation_post = R.layout.item_evaluation_post;
+        public static int item_fans_user = R.layout.item_fans_user;
         public static int item_featurecollectionfrg = R.layout.item_featurecollectionfrg;
         public static int item_focus_msg = R.layout.item_focus_msg;
         public static int item_focus_user = R.layout.item_focus_user;

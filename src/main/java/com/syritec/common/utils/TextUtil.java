@@ -23,7 +23,7 @@ public class TextUtil {
      * Rebuilds the text with each <a> tag replaced by its inner text, colored linkColor; all other
      * markup outside <a> tags is kept as literal text.
      */
-    private static Spanned applyLinkColor(String text, int linkColor) {
+    public static Spanned applyLinkColor(String text, int linkColor) {
         String[] textArray = generateTextArray(text);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         for (String str : textArray) {

@@ -54,7 +54,7 @@ class YKImGroupAvatarUtils {
         ) {
             // 获取群信息, 获取头像
             YKIMSdk.instance.groupMgr
-                .getGroupInfoFromLocal2Svr(groupId, object : IMCommonCallback<LocalGroupInfo?> {
+                .getGroupInfoFromLocal2Svr(groupId, object : IMCommonCallback<LocalGroupInfo> {
                     override fun onError(code: Int, error: String?) {
                         super.onError(code, error)
                         // A single empty string, not an empty list, is passed; both end up showing
@@ -107,7 +107,7 @@ class YKImGroupAvatarUtils {
         @JvmStatic
         fun sortAndPrepareIconUrlList(members: List<LocalGroupMember>): List<String> {
             // sortedBy is stable, so members with equal joinTime keep their input order.
-            val sortedMembers = members.sortedBy { it.joinTime }
+            val sortedMembers = members.sortedBy { it.getJoinTime() }
             return prepareIconUrlList(sortedMembers)
         }
 
@@ -118,7 +118,7 @@ class YKImGroupAvatarUtils {
         ) {
 
             // 先按入群时间排序（用于图标顺序）
-            val sortedFaceUrls = members.sortedBy { it.joinTime }
+            val sortedFaceUrls = members.sortedBy { it.getJoinTime() }
 
             realFinalLoadGroupAvatar(
                 ivGroup,
@@ -133,7 +133,7 @@ class YKImGroupAvatarUtils {
 
             // Collects at most 4 face URLs, taken in join order.
             for (member in sortedFaceUrls) {
-                finalIconUrls.add(member.faceURL)
+                finalIconUrls.add(member.getFaceURL())
 
                 if (finalIconUrls.size >= 4) {
                     break

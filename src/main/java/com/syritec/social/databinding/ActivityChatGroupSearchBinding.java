@@ -64,7 +64,7 @@ public abstract class ActivityChatGroupSearchBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChatGroupSearchBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binding uses the layout id to make sure the view fits this type.
-        return bind(bindingComponent, view, R.layout.activity_chat_group_search);
+        return (ActivityChatGroupSearchBinding) bind(bindingComponent, view, R.layout.activity_chat_group_search);
     }
 
     @NonNull

@@ -36,7 +36,7 @@ class AddGameFriendDialog : NewBaseDialogFragment<DialogAddGameFriendBinding>(Di
     }
 
     override fun initView(view: View) = with(getBinding()) {
-        ivGameIcon.loadWithGlide(checkResult?.gameIcon)
+        ivAvatar.loadWithGlide(checkResult?.gameIcon)
         tvName.text = checkResult?.gameName
         tvSubtitle.text = checkResult?.targetUserGameNickname
         tvRemark.text = "您即将前往《${checkResult?.gameName}》，向该用户发送游戏好友申请"
@@ -139,9 +139,9 @@ class AddGameFriendDialog : NewBaseDialogFragment<DialogAddGameFriendBinding>(Di
             // deep link and "0" for the web fallback.
             if (source == 1) {
                 ObviVexUtils.initialPointData(
-                    eventCode = "chat_apply_gamingfriends",
-                    eventName = "chat_apply_gamingfriends",
-                    params = mapOf("type" to if (isOpenGame) "1" else "0")
+                    "chat_apply_gamingfriends",
+                    "chat_apply_gamingfriends",
+                    mapOf("type" to if (isOpenGame) "1" else "0")
                 )
             }
             // 上报拉起游戏结果

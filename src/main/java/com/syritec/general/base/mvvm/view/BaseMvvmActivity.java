@@ -16,6 +16,8 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.tracking.TrackParams;
+import app.tracking.TrackParamsProvider;
 import app.tracking.TrackUtils;
 import bus.BindEventBus;
 import bus.EventBus2;
@@ -29,7 +31,7 @@ import bus.EventBus2;
  * "dwell_time" (milliseconds shown).
  */
 public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends BaseMvvmViewModel>
-        extends BaseAppCompatActivity {
+        extends BaseAppCompatActivity implements TrackParamsProvider {
 
     public Activity mActivity;
     public V viewDataBinding;
@@ -56,6 +58,17 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
     /** The view that a page's load state covers; null when the page has none. */
     public View getLoadSir() {
         return null;
+    }
+
+    /** The page's track params; a page adds its own in fillTrackParams. */
+    @Override
+    public void fillTrackParams(@androidx.annotation.NonNull TrackParams trackParams) {
+    }
+
+    public TrackParams getTrackParams() {
+        TrackParams trackParams = new TrackParams();
+        fillTrackParams(trackParams);
+        return trackParams;
     }
 
     /** Whether the page reports how long it was shown. */

@@ -506,6 +506,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_game_type, layoutId30);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_complaint_against_lottery_winner, layoutId31);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_contact, layoutId32);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_chat_group_search, layoutId29);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_like_and_collect_msg, layoutId40);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_friend_apply_send, layoutId147);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_like_and_collect_msg, layoutId274);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_reply_or_at_me_msg, layoutId316);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_topic_collection, layoutId33);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_forum_list, layoutId34);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_homepage, layoutId35);
@@ -768,6 +773,36 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case layoutId29: {
+          if ("layout/activity_chat_group_search_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityChatGroupSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chat_group_search is invalid. Received: " + tag);
+        }
+        case layoutId40: {
+          if ("layout/activity_like_and_collect_msg_0".equals(tag)) {
+            return new app.social.databinding.MessageListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_like_and_collect_msg is invalid. Received: " + tag);
+        }
+        case layoutId147: {
+          if ("layout/fragment_friend_apply_send_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentFriendApplySendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_friend_apply_send is invalid. Received: " + tag);
+        }
+        case layoutId274: {
+          if ("layout/item_like_and_collect_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemLikeAndCollectMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_like_and_collect_msg is invalid. Received: " + tag);
+        }
+        case layoutId316: {
+          if ("layout/item_reply_or_at_me_msg_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemReplyOrAtMeMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_reply_or_at_me_msg is invalid. Received: " + tag);
+        }
         case 1: {
           if ("layout/act_alll_general_0".equals(tag)) {
             return new app.social.databinding.AllGeneralBinding(component, view);
@@ -1214,7 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId139: {
           if ("layout/fragment_both_fans_user_0".equals(tag)) {
-            return new app.social.databinding.RefreshListBinding3(component, view);
+            return new com.syritec.social.databinding.FragmentBothFansUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_both_fans_user is invalid. Received: " + tag);
         }
@@ -1238,7 +1273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId144: {
           if ("layout/fragment_fans_user_0".equals(tag)) {
-            return new app.social.databinding.MessageListBinding2(component, view);
+            return new com.syritec.social.databinding.FragmentFansUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fans_user is invalid. Received: " + tag);
         }
@@ -1250,7 +1285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId146: {
           if ("layout/fragment_friend_apply_receive_0".equals(tag)) {
-            return new app.social.databinding.RefreshListBinding(component, view);
+            return new com.syritec.social.databinding.FragmentFriendApplyReceiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_friend_apply_receive is invalid. Received: " + tag);
         }
@@ -1550,7 +1585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId233: {
           if ("layout/item_focus_user_0".equals(tag)) {
-            return new app.social.databinding.UserItemBinding2(component, view);
+            return new com.syritec.social.databinding.ItemFocusUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_focus_user is invalid. Received: " + tag);
         }
@@ -1568,13 +1603,13 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId238: {
           if ("layout/item_friend_apply_self_receive_0".equals(tag)) {
-            return new app.social.databinding.GameInviteItemBindingImpl(component, view);
+            return new com.syritec.social.databinding.ItemFriendApplySelfReceiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_friend_apply_self_receive is invalid. Received: " + tag);
         }
         case layoutId239: {
           if ("layout/item_friend_apply_self_send_0".equals(tag)) {
-            return new app.social.databinding.UserGameInfoBinding(component, view);
+            return new com.syritec.social.databinding.ItemFriendApplySelfSendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_friend_apply_self_send is invalid. Received: " + tag);
         }
@@ -2448,6 +2483,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/activity_choose_game_type_0", R.layout.activity_choose_game_type);
       LAYOUT_TAG_TO_ID.put("layout/activity_complaint_against_lottery_winner_0", R.layout.activity_complaint_against_lottery_winner);
       LAYOUT_TAG_TO_ID.put("layout/activity_contact_0", R.layout.activity_contact);
+      LAYOUT_TAG_TO_ID.put("layout/activity_chat_group_search_0", R.layout.activity_chat_group_search);
+      LAYOUT_TAG_TO_ID.put("layout/activity_like_and_collect_msg_0", R.layout.activity_like_and_collect_msg);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_friend_apply_send_0", R.layout.fragment_friend_apply_send);
+      LAYOUT_TAG_TO_ID.put("layout/item_like_and_collect_msg_0", R.layout.item_like_and_collect_msg);
+      LAYOUT_TAG_TO_ID.put("layout/item_reply_or_at_me_msg_0", R.layout.item_reply_or_at_me_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_creator_topic_collection_0", R.layout.activity_creator_topic_collection);
       LAYOUT_TAG_TO_ID.put("layout/activity_evaluation_forum_list_0", R.layout.activity_evaluation_forum_list);
       LAYOUT_TAG_TO_ID.put("layout/activity_evaluation_homepage_0", R.layout.activity_evaluation_homepage);

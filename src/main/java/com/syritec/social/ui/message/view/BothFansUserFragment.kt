@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.config4.AppConfig
+import config.AppConfig
 import app.chat2.ChatNavigator
-import app.social.databinding.FragmentBothFansUserBinding
+import com.syritec.social.databinding.FragmentBothFansUserBinding
 import app.user.route.RouteNavigator
 import binding.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -76,14 +76,14 @@ class BothFansUserFragment : BaseMvvmFragment<FragmentBothFansUserBinding, Conta
         ARouter.getInstance().inject(this)
         viewModel.refreshLoadMoreLogicProxyBothFansUser.attach(
             viewLifecycleOwner,
-            viewDataBinding.rvMessage,
+            viewDataBinding.recyclerView,
             viewDataBinding.emptyView,
             viewDataBinding.refreshLayout,
             adapter
         )
-        viewDataBinding.rvMessage.adapter=adapter
-        viewDataBinding.rvMessage.layoutManager =  LinearLayoutManager(requireContext())
-        viewDataBinding.rvMessage.addItemDecoration(DividerItemDecoration(requireContext(),DividerItemDecoration.VERTICAL).apply {
+        viewDataBinding.recyclerView.adapter=adapter
+        viewDataBinding.recyclerView.layoutManager =  LinearLayoutManager(requireContext())
+        viewDataBinding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(),DividerItemDecoration.VERTICAL).apply {
             // ARGB colour with alpha 0x1a (26/255, about 10%) black for the divider lines.
             setDrawable(ColorDrawable(0x1a000000))
         })
@@ -120,7 +120,7 @@ class BothFansUserFragment : BaseMvvmFragment<FragmentBothFansUserBinding, Conta
                     )
                     ChatNavigator.openChat(
                         AppConfig.getInstance()
-                            .conversationPath, "", bundle
+                            .chatPageRoute, "", bundle
                     )
                 }
                 else->{

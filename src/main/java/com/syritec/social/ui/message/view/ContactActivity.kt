@@ -17,9 +17,9 @@ import com.syritec.general.widgets.BaseFragmentStateAdapter
 import com.syritec.social.SocialResources
 import com.syritec.social.ui.message.vm.ContactsViewModel
 import app.social.databinding.ContactActivityBinding
-import socialroute.SocialRouter
+import app.router.AppRouter
 import statusbar.StatusBarUtils
-import userroute.UserRouter
+import app.user.route.RouteNavigator
 
 @Route(path = "/social/ContactActivity")
 class ContactActivity : BaseMvvmActivity<ContactActivityBinding,ContactsViewModel>(){
@@ -62,7 +62,7 @@ class ContactActivity : BaseMvvmActivity<ContactActivityBinding,ContactsViewMode
 
     fun initVp2() {
         pagerAdapter = object : BaseFragmentStateAdapter<Fragment>(supportFragmentManager, lifecycle) {
-            override fun createFragment(position: Int): Fragment {
+            override fun createPageFragment(position: Int): Fragment {
                 return createPage(position)
             }
 
@@ -75,7 +75,7 @@ class ContactActivity : BaseMvvmActivity<ContactActivityBinding,ContactsViewMode
         // Keeps one neighbouring page alive on each side, so switching tabs does not recreate the
         // adjacent fragment.
         viewDataBinding.contactPager.offscreenPageLimit = 1
-        viewDataBinding.tabLayout.D(viewDataBinding.contactPager, viewModel.titles)
+        viewDataBinding.tabLayout.setViewPager(viewDataBinding.contactPager, viewModel.titles)
         viewDataBinding.contactPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 viewDataBinding.tabLayout.setTabTextStyle(position, true)
@@ -91,11 +91,11 @@ class ContactActivity : BaseMvvmActivity<ContactActivityBinding,ContactsViewMode
         val curTitle: String = viewModel.titles[position]
         val fragment: Fragment
         if ("关注" == curTitle) {
-            fragment = UserRouter.getInstance().getFollowContainerFragment(viewUserId)!!
+            fragment = RouteNavigator.getInstance().getFollowContainerFragment(viewUserId)!!
         } else if ("粉丝" == curTitle) {
-            fragment = SocialRouter.getInstance().getFansFragment(viewUserId)!!
+            fragment = AppRouter.getInstance().getFansFragment(viewUserId)!!
         } else {
-            fragment = SocialRouter.getInstance().getBothFansFragment(viewUserId)!!
+            fragment = AppRouter.getInstance().getBothFansFragment(viewUserId)!!
         }
         return fragment
     }
@@ -128,7 +128,7 @@ class ContactActivity : BaseMvvmActivity<ContactActivityBinding,ContactsViewMode
         if (ev.action == MotionEvent.ACTION_DOWN) {
             val currentFocusedView = currentFocus
             if (isTouchOutsideEditText(currentFocusedView, ev)) {
-                KeyboardUtils.k(currentFocusedView!!)
+                KeyboardUtils.hideSoftInput(currentFocusedView!!)
             }
         }
         return super.dispatchTouchEvent(ev)

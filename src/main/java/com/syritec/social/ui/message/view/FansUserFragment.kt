@@ -13,7 +13,7 @@ import com.syritec.common.http.bean.FocusOfFansUserModel
 import com.syritec.common.utils.checkShowConfirmCancelFocusDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
-import app.social.databinding.FragmentFansUserBinding
+import com.syritec.social.databinding.FragmentFansUserBinding
 import com.syritec.social.ui.message.vm.ContactsViewModel
 import config.AppConfig
 import game.GameType
@@ -50,14 +50,14 @@ class FansUserFragment : BaseMvvmFragment<FragmentFansUserBinding, ContactsViewM
             })
         }
         fansAdapter.run {
-            B(
+            addChildClickViewIds(
                 R.id.ivAvatar,
                 R.id.tvNick,
                 R.id.tvDesc,
                 R.id.tvFocusStatus,
                 R.id.ivGoChat
             )
-            L1 { _, view, position ->
+            setOnItemChildClickListener { _, view, position ->
                 val data = data[position]
                 when(view.id){
                     R.id.ivAvatar,
@@ -95,10 +95,10 @@ class FansUserFragment : BaseMvvmFragment<FragmentFansUserBinding, ContactsViewM
 
     override fun initViewListener() {
         super.initViewListener()
-        viewDataBinding.refreshLayout.G {
+        viewDataBinding.refreshLayout.setOnRefreshListener {
             viewModel.refreshOtherFans(uid)
         }
-        fansAdapter.A0().a {
+        fansAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadMoreOtherFans(uid)
         }
     }

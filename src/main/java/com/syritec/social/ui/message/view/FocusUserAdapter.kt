@@ -2,6 +2,8 @@ package com.syritec.social.ui.message.view
 
 import account.AccountManager
 import android.graphics.Color
+import android.view.View
+import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -13,7 +15,7 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.visible
 import com.syritec.social.R
 import com.syritec.social.databinding.ItemFocusUserBinding
-import module.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 
 class FocusUserAdapter(val userId: Long) :
     BaseQuickAdapter<FocusOfFansUserModel, BaseViewHolder>(R.layout.item_focus_user),
@@ -22,33 +24,33 @@ class FocusUserAdapter(val userId: Long) :
     override fun convert(holder: BaseViewHolder, item: FocusOfFansUserModel) {
         holder.getTBinding(ItemFocusUserBinding::bind).also {
             //昵称
-            it.subtitle.text = item.user?.nickname?.formatNickName()
+            it.nick.text = formatNickName(item.user?.nickname)
             //创作者标签与粉丝数
-            SpanUtils.c0(it.name).apply {
+            SpanUtils.with(it.desc).apply {
                 item.user?.creatorLabels?.takeIf { labels -> labels.isNotEmpty() }?.let { labels ->
-                    a(labels.joinToString(" | ")).a("\n")
+                    append(labels.joinToString(" | ")).append("\n")
                 }
-                a("粉丝数：${TPFormatUtils.getNumFormat(item.user?.fansNum ?: 0)}").p()
+                append("粉丝数：${TPFormatUtils.getNumFormat(item.user?.fansNum ?: 0)}").create()
             }
             //头像
-            it.avatar.setAvatarLabel(item.user?.avatar, item.user?.creatorLabelUrl_2)
-            it.avatar.setAvatarFrame(item.user?.avatarFrame)
+            it.avatar.setAvatarWithLabel(item.user?.avatar, item.user?.creatorLabelIcon)
+            it.avatar.loadImage(item.user?.avatarFrame)
             //该用户是否有游戏状态
             if (item.gameStatus == null) {
-                it.tvOnlineStatus.gone(true)
+                it.onlineStatus.gone(true)
             } else {
-                it.tvOnlineStatus.gone(false)
-                it.tvOnlineStatus.text = item.gameStatus?.statusStr
-                it.tvOnlineStatus.setTextColor(Color.parseColor(item.gameStatus?.statusColor ?: "#999999"))
+                it.onlineStatus.gone(false)
+                it.onlineStatus.text = item.gameStatus?.statusStr
+                it.onlineStatus.setTextColor(Color.parseColor(item.gameStatus?.statusColor ?: "#999999"))
             }
-            it.tvFocusStatus.text = if (item.status == 1) "已关注" else "互相关注"
+            holder.getView<TextView>(R.id.tvFocusStatus).text = if (item.status == 1) "已关注" else "互相关注"
             //满足关系条件时显示关注状态和私聊入口
-            if (AccountManager.getInstance().hasRelation(userId, 1)) {
-                it.tvFocusStatus.visible()
-                it.ivGoChat.visible()
+            if (AccountManager.getInstance().isSelf(userId, 1)) {
+                holder.getView<TextView>(R.id.tvFocusStatus).visible()
+                holder.getView<View>(R.id.ivGoChat).visible()
             } else {
-                it.tvFocusStatus.gone()
-                it.ivGoChat.gone()
+                holder.getView<TextView>(R.id.tvFocusStatus).gone()
+                holder.getView<View>(R.id.ivGoChat).gone()
             }
         }
     }

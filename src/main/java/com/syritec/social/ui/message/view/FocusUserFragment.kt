@@ -16,9 +16,9 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
 import com.syritec.social.ui.message.vm.ContactsViewModel
 import config.AppConfig
-import app.social.databinding.FragmentFocusUserBinding
+import com.syritec.social.databinding.FragmentFocusUserBinding
 import game.GameType
-import route.UserRouteNavigator
+import app.user.route.RouteNavigator
 import variables.BR
 
 /**
@@ -85,7 +85,7 @@ class FocusUserFragment : BaseMvvmFragment<FragmentFocusUserBinding, ContactsVie
         val count = adapter.value.data.size
         val pos: Int = (result.first as Number).toInt()
         if (pos >= 0 && pos < count) {
-            adapter.value.Z0((result.first as Number).toInt())
+            adapter.value.removeAt((result.first as Number).toInt())
         }
     }
 
@@ -142,7 +142,7 @@ class FocusUserFragment : BaseMvvmFragment<FragmentFocusUserBinding, ContactsVie
             SocialResources.IdRes.tvNick,
             SocialResources.IdRes.tvDesc -> {
                 // 头像/昵称/描述
-                UserRouteNavigator.getInstance().openUserPage(requireContext(), data.userId,
+                RouteNavigator.getInstance().openUserPage(requireContext(), data.userId,
                     GameType.ZH.key
                 )
 

@@ -56,7 +56,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
     private fun updateRedDot(result: Pair<*, *>) {
         // Only ever shows the dot; hiding is left to hideRedDot.
         if (result.second as Boolean) {
-            viewDataBinding.ivReceiveRedDot.visible()
+            viewDataBinding.shapeView.visible()
         }
     }
 
@@ -75,7 +75,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
             onLeftClick(it)
         }
 
-        viewDataBinding.titleBar.showRightLayout()
+        viewDataBinding.titleBar.setRightLayoutVisibility(View.VISIBLE)
         viewDataBinding.titleBar.setRightImageView(SocialResources.DrawableRes.ic_friend_apply_clear)
         viewDataBinding.titleBar.setRightLayoutClickListener {
             onClearRecordClick(it)
@@ -124,7 +124,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
                 return viewModel.titles.size
             }
 
-            override fun createFragment(position: Int): Fragment {
+            override fun createPageFragment(position: Int): Fragment {
                 if (position == 0) {
                     return FriendApplySendFragment()
                 }
@@ -140,7 +140,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
 
         viewDataBinding.tabLayout.setViewPager(
             viewDataBinding.viewPager,
-            viewModel.titles
+            viewModel.titles.toTypedArray()
         )
 
         viewDataBinding.viewPager.registerOnPageChangeCallback(object :
@@ -165,17 +165,14 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
     }
 
     fun hideRedDot() {
-        viewDataBinding.ivReceiveRedDot.gone()
+        viewDataBinding.shapeView.gone()
     }
 
     fun updateTabStyle(position: Int) {
         val tabLayout = viewDataBinding.tabLayout
-        // When the tab strip has a tail view it is the last child of the first LinearLayout and is
-        // excluded. Example: 3 children with a tail view gives 2 tabs.
+        // The served tab strip holds no tail view: every child of its first LinearLayout is a tab.
         val tabCount =
-            if (tabLayout.hasTailView()) (tabLayout.getChildAt(0) as LinearLayout).childCount - 1 else (tabLayout.getChildAt(
-                0
-            ) as LinearLayout).childCount
+            tabLayout.tabCount
         for (i in 0 until tabCount) {
             val tv = tabLayout.getTitleView(i)
             // Bold marks the selected tab; all others are reset to normal.

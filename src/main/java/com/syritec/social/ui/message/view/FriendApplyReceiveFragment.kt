@@ -17,11 +17,11 @@ import com.syritec.common.utils.visible
 import com.syritec.common.view.dialog.AddGameFriendDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
-import app.social.databinding.FragmentFriendApplyReceiveBinding
-import app.social.databinding.ItemFriendApplySelfReceiveBinding
+import com.syritec.social.databinding.FragmentFriendApplyReceiveBinding
+import com.syritec.social.databinding.ItemFriendApplySelfReceiveBinding
 import com.syritec.social.model.GameFriendReceiveResp
 import com.syritec.social.ui.message.vm.FriendApplyViewModel
-import loadmore.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import app.user.route.RouteNavigator
 
 class FriendApplyReceiveFragment : BaseMvvmFragment<FragmentFriendApplyReceiveBinding, FriendApplyViewModel>() {
@@ -45,7 +45,7 @@ class FriendApplyReceiveFragment : BaseMvvmFragment<FragmentFriendApplyReceiveBi
             this.sgsPermissionDenied = sgsPermissionDenied
             viewDataBinding.llNoPermission.showOrGone(it)
             if (it) {
-                viewDataBinding.refreshLayout.U()
+                viewDataBinding.refreshLayout.finishRefresh()
             }
         }
         viewModel.clearAllAgreeRefuseRecordLiveData.observe(viewLifecycleOwner) {
@@ -79,10 +79,10 @@ class FriendApplyReceiveFragment : BaseMvvmFragment<FragmentFriendApplyReceiveBi
     override fun onViewCreated() {
         viewDataBinding.rvList.adapter = innerAdapter
         viewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
-        viewDataBinding.refreshLayout.G {
+        viewDataBinding.refreshLayout.setOnRefreshListener {
             viewModel.getFriendApplyReceiveList()
         }
-        innerAdapter.A0().setOnLoadMoreListener {
+        innerAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.getFriendApplyReceiveListMore()
         }
         // The proxy drives the refresh layout, the load-more state and the empty view from the
@@ -96,33 +96,33 @@ class FriendApplyReceiveFragment : BaseMvvmFragment<FragmentFriendApplyReceiveBi
         )
         // Clicks on this child view reach the child click listener below; other child views stay
         // unregistered.
-        innerAdapter.B(R.id.tvHandleAndJumpToGame)
-        innerAdapter.L1 { adapter, view, position ->
-            val item = adapter.x0(position) as GameFriendReceiveResp
+        innerAdapter.addChildClickViewIds(R.id.tvHandleAndJumpToGame)
+        innerAdapter.setOnItemChildClickListener { adapter, view, position ->
+            val item = adapter.getItem(position) as GameFriendReceiveResp
             when (view.id) {
                 R.id.tvHandleAndJumpToGame -> {
                     // The game package comes from the current user's game channel, which is read
                     // when the user confirms.
                     activity?.showCommonDialog(
-                        message = "您即将前往《三国杀移动版》，是否确认前往",
+                        desc = "您即将前往《三国杀移动版》，是否确认前往",
                         title = "温馨提示",
-                        sureAction = {
+                        sucListener = {
                             AddGameFriendDialog.launchGame(
                                 context = requireContext(),
-                                gamePackageName = PackageNameMapper.getPackageNameForBrand(
+                                packageName = PackageNameMapper.getPackageNameForBrand(
                                     viewModel.curUserSgsGameChannel
                                 ),
-                                enterGameUrl = "https://www.game.example",
-                                openFrom = 6
+                                webUrl = "https://www.game.example",
+                                source = 6
                             )
                         },
-                        cancelAction = {},
+                        failListener = {},
                     )
-                    return@L1
+                    return@setOnItemChildClickListener
                 }
             }
         }
-        viewDataBinding.submitButton.trigger {
+        viewDataBinding.btnGoGetPermission.trigger {
             RouteNavigator.getInstance()
                 .openPrivacyZySetGameInfo("《三国杀移动版》信息授权")
         }
@@ -146,16 +146,16 @@ class FriendApplyReceiveFragment : BaseMvvmFragment<FragmentFriendApplyReceiveBi
         R.layout.item_friend_apply_self_receive
     ),
         AdapterExtension {
-        override fun W(holder: BaseViewHolder, item: GameFriendReceiveResp) {
+        override fun convert(holder: BaseViewHolder, item: GameFriendReceiveResp) {
             val bind = holder.getTBinding(ItemFriendApplySelfReceiveBinding::bind)
             bind.ivSgsIcon.loadWithGlide(item.gameInfo?.gameIcon)
-            bind.tvTitle.text = item.gameInfo?.gameName
-            SpanUtils.with(bind.tvDescription)
-                .a(item.fromUser?.gameNickname ?: "").G(0xFF171824.toInt()).t().setFontSize(14, true)
-                .a("Lv.${item.fromUser?.gameLv}").G(0xFF4B525F.toInt()).setFontSize(12, true).p()
-            SpanUtils.with(bind.tvSubtitle)
-                .a(item.toUser?.gameNickname ?: "").G(0xFF171824.toInt()).t().setFontSize(14, true)
-                .a("Lv.${item.toUser?.gameLv}").G(0xFF4B525F.toInt()).setFontSize(12, true).p()
+            bind.tvGameName.text = item.gameInfo?.gameName
+            SpanUtils.with(bind.tvUserSenderName)
+                .append(item.fromUser?.gameNickname ?: "").setForegroundColor(0xFF171824.toInt()).setBold().setFontSize(14, true)
+                .append("Lv.${item.fromUser?.gameLv}").setForegroundColor(0xFF4B525F.toInt()).setFontSize(12, true).create()
+            SpanUtils.with(bind.tvUserReceiverName)
+                .append(item.toUser?.gameNickname ?: "").setForegroundColor(0xFF171824.toInt()).setBold().setFontSize(14, true)
+                .append("Lv.${item.toUser?.gameLv}").setForegroundColor(0xFF4B525F.toInt()).setFontSize(12, true).create()
             // Status 1 shows "agreed", status 2 shows "refused", and any other value, including
             // null, is pending and shows the action button.
             when (item.status) {

@@ -12,11 +12,11 @@ import com.syritec.common.utils.visible
 import com.syritec.common.widgets.CustomAvatarView
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
-import app.social.databinding.FragmentFriendApplySendBinding
+import com.syritec.social.databinding.FragmentFriendApplySendBinding
 import com.syritec.social.databinding.ItemFriendApplySelfSendBinding
 import com.syritec.social.model.GameFriendApplyResp
 import com.syritec.social.ui.message.vm.FriendApplyViewModel
-import module.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import app.user.route.RouteNavigator
 import social.BR
 
@@ -46,8 +46,8 @@ class FriendApplySendFragment :
     }
 
     override fun onViewCreated() {
-        viewDataBinding.rvList.adapter = adapter
-        viewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.recyclerView.adapter = adapter
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         viewDataBinding.refreshLayout.setOnRefreshListener {
             viewModel.getFriendApplySendList()
         }
@@ -56,7 +56,7 @@ class FriendApplySendFragment :
         // state for the view's lifetime.
         viewModel.refreshLoadMoreLogicProxySend.attach(
             viewLifecycleOwner,
-            viewDataBinding.rvList,
+            viewDataBinding.recyclerView,
             viewDataBinding.emptyView,
             viewDataBinding.refreshLayout,
             adapter
@@ -79,23 +79,23 @@ class FriendApplySendFragment :
         @SuppressLint("SetTextI18n")
         override fun convert(holder: BaseViewHolder, item: GameFriendApplyResp) {
             val binding = holder.getTBinding(ItemFriendApplySelfSendBinding::bind)
-            binding.avatarView.trigger {
+            binding.cavUser.trigger {
                 RouteNavigator.getInstance()
                     .openUserPage(holder.itemView.context,
                         item.userInfo?.userId ?: 0,
                         item.userInfo?.gameId ?: 0)
             }
-            binding.avatarView.setAvatarImageWithLabel(
+            binding.cavUser.setAvatarImageWithLabel(
                 item.userInfo?.avatar,
                 item.userInfo?.avatarFrame,
-                item.userInfo?.creatorLabelUrl_2
+                item.userInfo?.resolveCreatorLabelUrl()
             )
-            binding.deleteLabel.text = item.userInfo?.nickname
-            binding.acceptLabel.text = "${item.userGameInfo?.gameNickname} Lv.${item.userGameInfo?.gameLv}"
-            binding.iconThird.setImageResource(if (item.userInfo?.gender == 1) R.drawable.ic_game_freind_apply_sex_male else R.drawable.ic_game_friend_apply_sex_female)
-            binding.deleteButton.text = item.userGameInfo?.rankName ?: ""
-            binding.rejectButton.text = item.userGameInfo?.officialName ?: ""
-            binding.acceptButton.text = "武将: ${item.userGameInfo?.generalNum ?: 0}"
+            binding.tvUserSocialName.text = item.userInfo?.nickname
+            binding.tvUserGameName.text = "${item.userGameInfo?.gameNickname} Lv.${item.userGameInfo?.gameLv}"
+            binding.ivUserSex.setImageResource(if (item.userInfo?.gender == 1) R.drawable.ic_game_freind_apply_sex_male else R.drawable.ic_game_friend_apply_sex_female)
+            binding.tvUserGameRank.text = item.userGameInfo?.rankName ?: ""
+            binding.tvUserGameOfficial.text = item.userGameInfo?.officialName ?: ""
+            binding.tvUserGameGeneralCount.text = "武将: ${item.userGameInfo?.generalNum ?: 0}"
             // A shown row clears any hiding left from a recycled row. The text colour comes from
             // the status's own colour string.
             item.userGameInfo?.gameStatus?.run {
@@ -103,7 +103,7 @@ class FriendApplySendFragment :
                 binding.tvUserGameOnlineStatus.text = "·${this.statusStr}"
                 binding.tvUserGameOnlineStatus.setTextColor(Color.parseColor(this.statusColor))
             } ?: kotlin.run { binding.tvUserGameOnlineStatus.gone(true) }
-            binding.remarkText.text = item.userGameInfo?.gameName ?: ""
+            binding.tvGameName.text = item.userGameInfo?.gameName ?: ""
             // Status 1 is passed and 2 is refused. Any other value, including null, is shown as
             // still applying. Every branch sets all four views because rows are recycled and may
             // keep the state of a previous item.

@@ -5,16 +5,16 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.calnelor.trackevent.core.TrackParams
+import app.tracking.TrackParams
 import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.utils.statusbar.StatusBarUtils
 import com.syritec.social.BR
 import com.syritec.social.R
-import com.syritec.social.databinding.ActivityLikeAndCollectMsgBinding
+import app.social.databinding.ActivityLikeAndCollectMsgBinding
 import com.syritec.social.ui.message.vm.LikeAndCollectionMsgViewModel
-import navigation.UserPageNavigator
+import app.user.route.RouteNavigator
 
 /**
  * 获赞与收藏消息
@@ -38,8 +38,8 @@ class LikeAndCollectMsgActivity: BaseMvvmActivity<ActivityLikeAndCollectMsgBindi
     override fun fillTrackParams(params: TrackParams) {
         super.fillTrackParams(params)
         // The value 3 is sent for both pageIdFormat and firstTabFormat on this page.
-        params.put("pageIdFormat", 3)
-        params.put("firstTabFormat", 3)
+        params.putParam("pageIdFormat", 3)
+        params.putParam("firstTabFormat", 3)
     }
 
     /**
@@ -65,21 +65,21 @@ class LikeAndCollectMsgActivity: BaseMvvmActivity<ActivityLikeAndCollectMsgBindi
                 setDrawable(ColorDrawable(0x1A000000))
             }
         )
-        viewDataBinding.refreshLayout.j0 {
+        viewDataBinding.refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
-        adapter.z0().a {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadMore()
         }
         viewDataBinding.rvMessage.layoutManager = LinearLayoutManager(this)
         viewDataBinding.rvMessage.adapter = adapter
         // Only llContent and ivAvatar are registered for clicks, so the listener below sees just
         // these two ids.
-        adapter.F(R.id.llContent, R.id.ivAvatar)
-        adapter.v { _, view, position ->
+        adapter.addChildClickViewIds(R.id.llContent, R.id.ivAvatar)
+        adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.getItem(position)
             if (view.id == R.id.ivAvatar) {
-                UserPageNavigator.getInstance().openUserPage(this, item.data.userId, item.gameId)
+                RouteNavigator.getInstance().openUserPage(this, item.data.userId, item.gameId)
             } else if (view.id == R.id.llContent){
                 // A null jumpUrl is passed as an empty scheme rather than being skipped.
                 CustomJumpUtil.jumpByScheme(item.jumpUrl ?: "")

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calnelor.trackevent.core.TrackParams
+import app.tracking.TrackParams
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
@@ -17,8 +17,8 @@ import com.syritec.social.BR
 import com.syritec.social.R
 import com.syritec.social.databinding.ActivityReplyOrAtMeBinding
 import com.syritec.social.ui.message.vm.ReplyOrAtMeMsgViewModel
-import jump.JumpHelper
-import profile.ProfileRouter
+import app.router.AppRouter
+import app.user.route.RouteNavigator
 
 @Route(path = "/social/REPLY_OR_AT_ME_MSG_ACT")
 class ReplyOrAtMeActivity : BaseMvvmActivity<ActivityReplyOrAtMeBinding, ReplyOrAtMeMsgViewModel>() {
@@ -38,9 +38,9 @@ class ReplyOrAtMeActivity : BaseMvvmActivity<ActivityReplyOrAtMeBinding, ReplyOr
 
   override fun fillTrackParams(params: TrackParams) {
     super.fillTrackParams(params)
-    params.put("pageIdFormat", 3)
+    params.putParam("pageIdFormat", 3)
     // 1 marks the reply list, 2 the @-me list.
-    params.put("firstTabFormat", if (isReplyMe) 1 else 2)
+    params.putParam("firstTabFormat", if (isReplyMe) 1 else 2)
   }
 
   override fun getLayoutId(): Int = R.layout.activity_reply_or_at_me
@@ -64,9 +64,9 @@ class ReplyOrAtMeActivity : BaseMvvmActivity<ActivityReplyOrAtMeBinding, ReplyOr
       showLoad()
       // The mode is set before the first refresh so that the initial load fetches the matching
       // list.
-      viewModel.setReplyMode(isReplyMe)
+      viewModel.replyMode = isReplyMe
       viewModel.refresh()
-      titleBar.title = if (isReplyMe) "回复我的" else "@我的"
+      titleBar.setTitle(if (isReplyMe) "回复我的" else "@我的")
       titleBar.setLeftLayoutClickListener { onBackPressed() }
       rvMessage.layoutManager = LinearLayoutManager(this@ReplyOrAtMeActivity)
       rvMessage.adapter = adapter
@@ -77,10 +77,10 @@ class ReplyOrAtMeActivity : BaseMvvmActivity<ActivityReplyOrAtMeBinding, ReplyOr
         if (!TextUtils.isEmpty(it.jumpUrl)) {
           CustomJumpUtil.jumpByScheme(it.jumpUrl)
         } else {
-          JumpHelper.getInstance().openPostDetail(
+          AppRouter.getInstance().openPostDetailDefault(
             this@ReplyOrAtMeActivity.baseContext, it.gameId, "",
             it.data.postId, 0, this@ReplyOrAtMeActivity.trackParams, null,
-            it.mTopCommentId.toInt(), null, null)
+            it.getMTopCommentId().toInt(), null, null)
         }
       }
       adapter.addChildClickViewIds(R.id.ivAvatar)
@@ -88,7 +88,7 @@ class ReplyOrAtMeActivity : BaseMvvmActivity<ActivityReplyOrAtMeBinding, ReplyOr
         val it = adapter.getItem(position)
         // Only avatar taps are handled here; ivAvatar is the single registered child click id.
         if (view.id == R.id.ivAvatar) {
-          ProfileRouter.getInstance().openUserPage(this@ReplyOrAtMeActivity, it.data.userId, it.gameId)
+          RouteNavigator.getInstance().openUserPage(this@ReplyOrAtMeActivity, it.data.userId, it.gameId)
         }
       }
       rvMessage.addItemDecoration(DividerItemDecoration(this@ReplyOrAtMeActivity, DividerItemDecoration.VERTICAL).apply {

@@ -28,10 +28,10 @@ class ReplyOrAtMeMessageAdapter : BaseQuickAdapter<NotifyMsgItemModel, BaseViewH
   override fun convert(holder: BaseViewHolder, item: NotifyMsgItemModel) {
     holder.getTBinding(ItemReplyOrAtMeMsgBinding::bind).apply {
       ivAvatar.loadAvatar(item.data.avatar)
-      ivAvatar.loadAvatarFrame(item.data.avatarFrame)
+      ivAvatar.loadImage(item.data.avatarFrame)
       // A null nick is shown as an empty name rather than failing.
-      tvNickInfo.text = (item.data.nick ?: "").formatNickName()
-      nicknameCardBadgeView.setBadge(
+      tvNickInfo.text = formatNickName(item.data.nick ?: "")
+      nicknameCardBadgeView.updateUserTag(
         item.data.officialFlag, 0, item.data.focusStatus
       )
 
@@ -90,7 +90,7 @@ class ReplyOrAtMeMessageAdapter : BaseQuickAdapter<NotifyMsgItemModel, BaseViewH
 
       // The content block shows only when subContent is non-empty, matching tvContent.
       llContent.showOrGone(!item.data.subContent.isNullOrEmpty())
-      tvMsgTime.text = MsgTimeUtils.getMsgTime(item.timeStamp)
+      tvMsgTime.text = MsgTimeUtils.getMsgTime(item.getTimeStamp())
 
       // The listener returns true for every event, so llContent consumes all touches and its
       // children never get them.

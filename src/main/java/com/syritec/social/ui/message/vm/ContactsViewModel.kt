@@ -33,11 +33,11 @@ class ContactsViewModel : BaseKotlinMvvmViewModel() {
     val refreshLoadMoreLogicProxyBothFansUser = RefreshLoadMoreProxy<FocusOfFansUserModel?>()
 
     // 对于关注及粉丝操作后的状态回调
-    private val _focusUserResultLiveData = MutableLiveData<Pair<Int, FocusOfFansUserModel?>>()
+    private val _focusUserResultLiveData = MutableLiveData<Pair<Int, FocusOfFansUserModel>>()
     /**
      * Each post carries the adapter position together with the changed item.
      */
-    val focusUserResultLiveData: LiveData<Pair<Int, FocusOfFansUserModel?>>
+    val focusUserResultLiveData: LiveData<Pair<Int, FocusOfFansUserModel>>
         get() = _focusUserResultLiveData
 
     /**
@@ -49,7 +49,7 @@ class ContactsViewModel : BaseKotlinMvvmViewModel() {
                 val requestParams =
                     refreshLoadMoreLogicProxyFocusUser.buildRequestParams(false).apply {
                         // 非本人时，添加查看用户参数
-                        if (!AccountManager.instance.userIsMyself(viewUserId, 1)) {
+                        if (!AccountManager.getInstance().isSelf(viewUserId, 1)) {
                             // viewUserId is sent only when viewing another user's list; for one's
                             // own list the server is left to use the logged-in account.
                             put("viewUserId", viewUserId)
@@ -78,7 +78,7 @@ class ContactsViewModel : BaseKotlinMvvmViewModel() {
                 val requestParams =
                     refreshLoadMoreLogicProxyFansUser.buildRequestParams(false).apply {
                         // 非本人时，添加查看用户参数
-                        if (!AccountManager.instance.userIsMyself(viewUserId, 1)) {
+                        if (!AccountManager.getInstance().isSelf(viewUserId, 1)) {
                             put("viewUserId", viewUserId)
                         }
                         refreshLoadMoreLogicProxyFansUser.listLiveData().value
@@ -102,7 +102,7 @@ class ContactsViewModel : BaseKotlinMvvmViewModel() {
                 val requestParams =
                     refreshLoadMoreLogicProxyBothFansUser.buildRequestParams(false).apply {
                         // 非本人时，添加查看用户参数
-                        if (!AccountManager.instance.userIsMyself(viewUserId, 1)) {
+                        if (!AccountManager.getInstance().isSelf(viewUserId, 1)) {
                             put("viewUserId", viewUserId)
                         }
                         refreshLoadMoreLogicProxyBothFansUser.listLiveData().value
@@ -128,7 +128,7 @@ class ContactsViewModel : BaseKotlinMvvmViewModel() {
                     refreshLoadMoreLogicProxyFocusUser.buildRequestParams(true).apply {
                         // Same rule as in loading more: viewUserId is added only for another
                         // user's list.
-                        if (!AccountManager.instance.userIsMyself(viewUserId, 1)) {
+                        if (!AccountManager.getInstance().isSelf(viewUserId, 1)) {
                             put("viewUserId", viewUserId)
                         }
                         // A refresh always starts from cursor 0 and ignores any items already
@@ -151,7 +151,7 @@ class ContactsViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 val requestParams =
                     refreshLoadMoreLogicProxyFansUser.buildRequestParams(true).apply {
-                        if (!AccountManager.instance.userIsMyself(viewUserId, 1)) {
+                        if (!AccountManager.getInstance().isSelf(viewUserId, 1)) {
                             put("viewUserId", viewUserId)
                         }
                         put("lastDataId", 0)
@@ -172,7 +172,7 @@ class ContactsViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 val requestParams =
                     refreshLoadMoreLogicProxyBothFansUser.buildRequestParams(true).apply {
-                        if (!AccountManager.instance.userIsMyself(viewUserId, 1)) {
+                        if (!AccountManager.getInstance().isSelf(viewUserId, 1)) {
                             put("viewUserId", viewUserId)
                         }
                         put("lastDataId", 0)

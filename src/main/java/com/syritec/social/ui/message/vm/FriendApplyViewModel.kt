@@ -71,16 +71,16 @@ class FriendApplyViewModel : BaseKotlinMvvmViewModel() {
             }
         }
     }
-    fun getClearAllAgreeRefuseRecordLiveData():LiveData<Int> = _clearAllAgreeRefuseRecordLiveData
+    val clearAllAgreeRefuseRecordLiveData: LiveData<Int> get() = _clearAllAgreeRefuseRecordLiveData
 
-    fun getNeedSgsGamePermissionLiveData():LiveData<Boolean> = _needSgsGamePermissionLiveData
+    val needSgsGamePermissionLiveData: LiveData<Boolean> get() = _needSgsGamePermissionLiveData
 
-    fun getGetRedPointStatusLiveData():LiveData<Pair<Boolean,Boolean>> = _getRedPointStatusLiveData
+    val getRedPointStatusLiveData: LiveData<Pair<Boolean,Boolean>> get() = _getRedPointStatusLiveData
 
     private fun getCurUserGameRoleChannel(){
         //获取当前用户的游戏角色列表
         ApiManager.getInstance().create(ApiService::class.java)
-            .getUserGameRoles()
+            .getGameRoles()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io()).subscribe({
 

@@ -1,18 +1,18 @@
 package com.syritec.social.ui.message.vm
 
-import api.MessageApi
-import com.syritec.common.base.ListDataModel
+import com.syritec.social.http.ZongheSocialApiKt
+import refresh.RefreshLoadMoreProxy
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.model.NotifyMsgItemModel
-import network.RetrofitManager
+import network.ApiManager
 
 /**
  * View model for the liked-and-collected notification list, which always requests type 1.
  */
 class LikeAndCollectionMsgViewModel : BaseKotlinMvvmViewModel() {
 
-    val listModel = ListDataModel<NotifyMsgItemModel>()
+    val listModel = RefreshLoadMoreProxy<NotifyMsgItemModel>()
 
     init {
         listModel.bindViewStatus(viewStatusLiveData)
@@ -24,14 +24,14 @@ class LikeAndCollectionMsgViewModel : BaseKotlinMvvmViewModel() {
     fun loadMore() {
         launchOnMain {
             launchOnIO {
-                val params = listModel.createLoadMoreParams()
+                val params = listModel.buildLoadMoreParams()
                 params["type"] = 1
                 // Continue after the last item already shown
                 listModel.listLiveData().value?.lastOrNull()?.let {
                     params["lastDataId"] = it.id
                 }
                 listModel.handleLoadMoreResult(
-                    RetrofitManager.getInstance().create(MessageApi::class.java).getNotifyMsgList(
+                    ApiManager.getInstance().create(ZongheSocialApiKt::class.java).notifyList(
                         params.toRequestBody()
                     )
                 )
@@ -42,13 +42,13 @@ class LikeAndCollectionMsgViewModel : BaseKotlinMvvmViewModel() {
     fun refresh() {
         launchOnMain {
             launchOnIO {
-                val params = listModel.createRefreshParams(true)
+                val params = listModel.buildRefreshParams(true)
                 params["type"] = 1
                 // Zero starts the list from the beginning and is always sent on refresh, unlike
                 // load more.
                 params["lastDataId"] = 0
                 listModel.handleRefreshResult(
-                    RetrofitManager.getInstance().create(MessageApi::class.java).getNotifyMsgList(
+                    ApiManager.getInstance().create(ZongheSocialApiKt::class.java).notifyList(
                         params.toRequestBody()
                     )
                 )

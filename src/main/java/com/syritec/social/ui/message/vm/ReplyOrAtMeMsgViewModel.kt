@@ -1,11 +1,11 @@
 package com.syritec.social.ui.message.vm
 
-import api.MessageApi
-import com.syritec.common.base.ListDataModel
+import com.syritec.social.http.ZongheSocialApiKt
+import refresh.RefreshLoadMoreProxy
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.model.NotifyMsgItemModel
-import network.RetrofitManager
+import network.ApiManager
 
 /**
  * 回复和@我
@@ -18,8 +18,8 @@ class ReplyOrAtMeMsgViewModel : BaseKotlinMvvmViewModel() {
      */
     var replyMode = false
 
-    val replyModel = ListDataModel<NotifyMsgItemModel>()
-    val atMeModel = ListDataModel<NotifyMsgItemModel>()
+    val replyModel = RefreshLoadMoreProxy<NotifyMsgItemModel>()
+    val atMeModel = RefreshLoadMoreProxy<NotifyMsgItemModel>()
 
     init {
         // Both lists share one view status, so status from either tab's request appears in the
@@ -36,7 +36,7 @@ class ReplyOrAtMeMsgViewModel : BaseKotlinMvvmViewModel() {
                 // replyMode is read when the IO block runs, so a switch between the call and that
                 // point sends the request for the other tab.
                 if (!replyMode) {
-                    val params = atMeModel.createLoadMoreParams()
+                    val params = atMeModel.buildLoadMoreParams()
                     params["type"] = 3
                     // Paging continues after the last shown item's id. An empty list sends no
                     // lastDataId.
@@ -44,18 +44,18 @@ class ReplyOrAtMeMsgViewModel : BaseKotlinMvvmViewModel() {
                         params["lastDataId"] = it.id
                     }
                     atMeModel.handleLoadMoreResult(
-                        RetrofitManager.getInstance().create(MessageApi::class.java).getNotifyMsgList(
+                        ApiManager.getInstance().create(ZongheSocialApiKt::class.java).notifyList(
                             params.toRequestBody()
                         )
                     )
                 } else {
-                    val params = replyModel.createLoadMoreParams()
+                    val params = replyModel.buildLoadMoreParams()
                     params["type"] = 2
                     replyModel.listLiveData().value?.lastOrNull()?.let {
                         params["lastDataId"] = it.id
                     }
                     replyModel.handleLoadMoreResult(
-                        RetrofitManager.getInstance().create(MessageApi::class.java).getNotifyMsgList(
+                        ApiManager.getInstance().create(ZongheSocialApiKt::class.java).notifyList(
                             params.toRequestBody()
                         )
                     )
@@ -68,21 +68,21 @@ class ReplyOrAtMeMsgViewModel : BaseKotlinMvvmViewModel() {
         launchOnMain {
             launchOnIO {
                 if (!replyMode) {
-                    val params = atMeModel.createRefreshParams(true)
+                    val params = atMeModel.buildRefreshParams(true)
                     params["type"] = 3
                     // Zero restarts the at-me list from the beginning.
                     params["lastDataId"] = 0
                     atMeModel.handleRefreshResult(
-                        RetrofitManager.getInstance().create(MessageApi::class.java).getNotifyMsgList(
+                        ApiManager.getInstance().create(ZongheSocialApiKt::class.java).notifyList(
                             params.toRequestBody()
                         )
                     )
                 } else {
-                    val params = replyModel.createRefreshParams(true)
+                    val params = replyModel.buildRefreshParams(true)
                     params["type"] = 2
                     params["lastDataId"] = 0
                     replyModel.handleRefreshResult(
-                        RetrofitManager.getInstance().create(MessageApi::class.java).getNotifyMsgList(
+                        ApiManager.getInstance().create(ZongheSocialApiKt::class.java).notifyList(
                             params.toRequestBody()
                         )
                     )

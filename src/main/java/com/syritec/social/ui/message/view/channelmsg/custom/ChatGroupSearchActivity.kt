@@ -41,7 +41,7 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
     
     override fun onViewCreate() {
         ARouter.getInstance().inject(this)
-        viewModel.setGameId(0)
+        viewModel.gameId = 0
         setupRecyclerView()
         setupClickListeners()
 
@@ -83,13 +83,13 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
         // Focusing the field is delayed half a second after view creation rather than done at
         // once.
         viewDataBinding.searchView.editText.postDelayed({
-            KeyboardUtils.s(viewDataBinding.searchView.editText)
+            KeyboardUtils.showSoftInput(viewDataBinding.searchView.editText)
         }, 500)
 
         fragment = ChatGroupSearchFragment()
         // The fragment is created once per view creation and placed in searchContainer; search
         // calls reach it through this field.
-        FragmentUtils.v0(supportFragmentManager, fragment!!, viewDataBinding.searchContainer.id)
+        FragmentUtils.add(supportFragmentManager, fragment!!, viewDataBinding.flSearchContainer.id)
     }
 
     private fun setupRecyclerView() {
@@ -101,17 +101,17 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
     }
     
     private fun setupClickListeners() {
-        viewDataBinding.cancelText.trigger {
+        viewDataBinding.tvCancel.trigger {
             onBackPressed()
         }
 
-        tabAdapter.P1 { adapter, view, position ->
-            val selected = tabAdapter.x0(position)
+        tabAdapter.setOnItemClickListener { adapter, view, position ->
+            val selected = tabAdapter.getItem(position)
 
             // Tapping the tab that is already selected does nothing, so the same search is not
             // repeated.
             if (position == tabAdapter.getSelectedPosition()) {
-                return@P1
+                return@setOnItemClickListener
             }
 
             tabAdapter.setSelectedPosition(position)
@@ -131,10 +131,10 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
     override fun initLiveDataLister() {
         super.initLiveDataLister()
 
-        viewModel.getSubscribeChannelListLiveData().observe(this, Observer {
+        viewModel.subscribeChannelListLiveData.observe(this, Observer {
             // The selected position is not reset when new data arrives, so an old index can point
             // past a shorter list.
-            tabAdapter.G1(it)
+            tabAdapter.setList(it)
             viewDataBinding.rvTitleList.visible()
         })
     }
@@ -146,7 +146,7 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
     /**
      * 频道标签数据
      */
-    data class TmpChannelModel(val gameId: Int, val name: String)
+    data class TabChannel(val gameId: Int, val name: String)
 
     class SpaceDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -162,7 +162,7 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
     /**
      * 频道标签适配器
      */
-    inner class TabAdapter() : BaseQuickAdapter<TmpChannelModel, BaseViewHolder>(R.layout.item_tab_topic) {
+    inner class TabAdapter() : BaseQuickAdapter<TabChannel, BaseViewHolder>(R.layout.item_tab_topic) {
         // 当前选中项的位置
         private var selectedPosition = 0
 
@@ -170,7 +170,7 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
          * The selected state comes from the holder's adapter position, so it stays correct only if
          * the list is fully rebound after each selection change.
          */
-        override fun W(holder: BaseViewHolder, item: TmpChannelModel) {
+        override fun convert(holder: BaseViewHolder, item: TabChannel) {
             val binding  =  holder.getTBinding(ItemTabTopicBinding::bind)
             binding.topicTab.text = item.name
             // 根据选中位置更新UI

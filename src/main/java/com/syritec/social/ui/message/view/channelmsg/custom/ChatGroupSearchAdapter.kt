@@ -1,6 +1,6 @@
 package com.syritec.social.ui.message.view.channelmsg.custom
 
-import module.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.http.bean.ChatRoomListVo
@@ -16,27 +16,27 @@ import app.util2.TextHelper
  */
 class ChatGroupSearchAdapter(val keyword: String? = "") : BaseQuickAdapter<ChatRoomListVo, BaseViewHolder>(
     R.layout.item_chat_group_search), AdapterExtension {
-    override fun W(holder: BaseViewHolder, item: ChatRoomListVo) {
+    override fun convert(holder: BaseViewHolder, item: ChatRoomListVo) {
         val binding = holder.getTBinding(ItemChatGroupSearchBinding::bind)
 
         // Only a non-empty keyword is highlighted; a null or empty keyword shows the plain room
         // name.
         if (keyword?.isNotEmpty() == true) {
-            binding.nicknameText.text = TextHelper.highlightText(item.getRoomName(), keyword, "#60CAFF")
+            binding.groupName.text = TextHelper.highlightText(item.roomName, keyword, "#60CAFF")
         } else {
-            binding.nicknameText.text = item.getRoomName()
+            binding.groupName.text = item.roomName
         }
         
-        binding.tvGroupNotice.text = item.getRoomNotice()
+        binding.groupNotice.text = item.roomNotice
         // The notice is hidden when it is null or empty.
-        binding.tvGroupNotice.showOrGone(item.getRoomNotice().isNullOrEmpty().not())
+        binding.groupNotice.showOrGone(item.roomNotice.isNullOrEmpty().not())
 
-        binding.tvOfficial.showOrGone(item.isOfficialChatRoom() == true)
+        binding.officialTag.showOrGone(item.isOfficialChatRoom() == true)
         // Exactly one of enter and join is shown; a null joined value counts as not joined.
-        binding.tvEnter.showOrGone(item.getJoined() == true)
-        binding.tvJoin.showOrGone(item.getJoined() != true)
+        binding.enterButton.showOrGone(item.joined == true)
+        binding.joinButton.showOrGone(item.joined != true)
 
         // A null room id becomes an empty string, so avatar loading is still called for every row.
-        YKImGroupAvatarUtils.loadGroupAvatar(item.getChatRoomId() ?: "", binding.ivGroupAvatar, 40, false)
+        YKImGroupAvatarUtils.loadGroupAvatar(item.chatRoomId ?: "", binding.avatar, 40, false)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binding.BR
-import app.social.databinding.FragmentChatGroupSearchBinding
+import com.syritec.social.databinding.FragmentChatGroupSearchBinding
 import com.syritec.common.http.bean.ChatRoomListVo
 import com.syritec.common.utils.GoChatGroupUtil
 import com.syritec.common.utils.dp
@@ -63,7 +63,7 @@ class ChatGroupSearchFragment() : BaseMvvmFragment<FragmentChatGroupSearchBindin
         // The item is marked joined and the list redrawn only when verifyStatus is 2; other
         // statuses leave the row unchanged.
         if (item.verifyStatus == 2) {
-            item.setJoined(true)
+            item.joined = true
             adapter.notifyDataSetChanged()
         }
 
@@ -79,16 +79,16 @@ class ChatGroupSearchFragment() : BaseMvvmFragment<FragmentChatGroupSearchBindin
     override fun onViewCreated() {
         initRecyclerView()
         viewDataBinding.emptyView.setDescText("空空如也")
-        viewModel.refreshLoadMoreLogicProxy.s(this, viewDataBinding.rvList, viewDataBinding.emptyView, viewDataBinding.refreshLayout, adapter)
+        viewModel.refreshLoadMoreLogicProxy.bind(this, viewDataBinding.recyclerView, viewDataBinding.emptyView, viewDataBinding.refreshLayout, adapter)
     }
 
     private fun initRecyclerView() {
-        viewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
-        viewDataBinding.rvList.addItemDecoration(SpaceItemDecoration())
-        viewDataBinding.rvList.adapter = adapter
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.recyclerView.addItemDecoration(SpaceItemDecoration())
+        viewDataBinding.recyclerView.adapter = adapter
         // Registers tvEnter and tvJoin as child views so the child click listener receives their
         // taps.
-        adapter.B(IdRes.tvEnter, IdRes.tvJoin)
+        adapter.addChildClickViewIds(IdRes.tvEnter, IdRes.tvJoin)
     }
 
     class SpaceItemDecoration() : RecyclerView.ItemDecoration() {
@@ -110,7 +110,7 @@ class ChatGroupSearchFragment() : BaseMvvmFragment<FragmentChatGroupSearchBindin
         keyword = word
 
         if (word.isEmpty()) {
-            adapter.G1(emptyList())
+            adapter.setList(emptyList())
             return
         }
         viewModel.refresh(gameId, keyword)

@@ -53,7 +53,7 @@ class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
                 val param = mapOf("gameId" to gameId)
                 ApiManager.getInstance().getService(ZongheSocialApiKt::class.java).chatGroupIsCreated(
                     param.toRequestBody()
-                ).handleResult {
+                )?.handleResult {
                     it?.let {
                         if (it.containsKey("create")) {
                             // Throws if "create" is present but null or not a Boolean; the key
@@ -120,7 +120,7 @@ class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
                 val param = mapOf("gameId" to gameId)
                 ApiManager.getInstance().getService(SgxhApi::class.java).getChatRoomLabels(
                     param.toRequestBody()
-                ).handleResult {
+                )?.handleResult {
                     // A null result is posted as an empty list, so observers can always read
                     // second without a null check.
                     _channelChatRoomLabelListLiveData.postValue(

@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.mmkv.MMKV
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.social.databinding.DialogNotifyJoinChatGroupBinding
+import com.syritec.common.databinding.DialogNotifyJoinChatGroupBinding
 
 class NotifyJoinChatGroupDialog : NewBaseDialogFragment<DialogNotifyJoinChatGroupBinding>(DialogNotifyJoinChatGroupBinding::inflate) {
 
@@ -19,18 +19,18 @@ class NotifyJoinChatGroupDialog : NewBaseDialogFragment<DialogNotifyJoinChatGrou
 
     override fun initView() {
 
-        binding.cbNotify.setOnCheckedChangeListener { _, _ -> }
+        binding.warnCheckBox.setOnCheckedChangeListener { _, _ -> }
 
-        binding.btnCancel.trigger {
+        binding.negativeButton.trigger {
             dismissDialog()
         }
 
         // The checkbox state is written only on confirm, before onConfirm runs; cancelling leaves
         // the stored value unchanged.
-        binding.btnConfirm.trigger {
+        binding.positiveButton.trigger {
             // 记住“不再提示”的勾选状态
             MMKV.defaultMMKV()
-                .putBoolean("TAG_NOTIFY_JOIN_CHAT_GROUP_DIALOG", binding.cbNotify.isChecked)
+                .putBoolean("TAG_NOTIFY_JOIN_CHAT_GROUP_DIALOG", binding.warnCheckBox.isChecked)
             onConfirm()
             dismissDialog()
         }

@@ -490,6 +490,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // What the numbered parts of this class (DataBinderMapperImpl.2 to .12) add, for the layouts whose
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
     LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
@@ -747,6 +750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voicechat_mode_normal, layoutId417);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_dodge, layoutId419);
     LAYOUT_ID_LOOKUP.put(R.layout.lv_list, layoutId420);
+    LAYOUT_ID_LOOKUP.put(R.layout.mypushinit, layoutId421);
     LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item, layoutId422);
     LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item_sw, layoutId423);
     LAYOUT_ID_LOOKUP.put(R.layout.popup_emoji_preview, layoutId424);
@@ -802,6 +806,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ItemReplyOrAtMeMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_reply_or_at_me_msg is invalid. Received: " + tag);
+        }
+        case layoutId50: {
+          if ("layout/activity_social_video_play_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivitySocialVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_social_video_play is invalid. Received: " + tag);
+        }
+        case layoutId13: {
+          if ("layout/act_previewsamplecovervideo_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActPreviewsamplecovervideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_previewsamplecovervideo is invalid. Received: " + tag);
+        }
+        case 2: {
+          if ("layout/act_alll_skin_0".equals(tag)) {
+            return new app.social.databinding.AllSkinBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_alll_skin is invalid. Received: " + tag);
         }
         case 1: {
           if ("layout/act_alll_general_0".equals(tag)) {
@@ -1117,7 +1139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId90: {
           if ("layout/dialog_record_search_0".equals(tag)) {
-            return new com.syritec.social.databinding.DialogRecordSearchBindingImpl(component, view);
+            // The binding RecordSearchDialog reads (app.social's), on the same views.
+            return new app.social.databinding.RecyclerListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_record_search is invalid. Received: " + tag);
         }
@@ -2309,6 +2332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for lv_list is invalid. Received: " + tag);
         }
+        case layoutId421: {
+          if ("layout/mypushinit_0".equals(tag)) {
+            return new com.syritec.social.databinding.MypushinitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mypushinit is invalid. Received: " + tag);
+        }
         case layoutId422: {
           if ("layout/pop_select_item_0".equals(tag)) {
             return new com.syritec.social.databinding.PopSelectItemBindingImpl(component, view);
@@ -2465,8 +2494,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   }
 
   public static class LayoutTagIds {
-    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(267);
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(268);
     static {
+      LAYOUT_TAG_TO_ID.put("layout/activity_social_video_play_0", R.layout.activity_social_video_play);
+      LAYOUT_TAG_TO_ID.put("layout/act_previewsamplecovervideo_0", R.layout.act_previewsamplecovervideo);
+      LAYOUT_TAG_TO_ID.put("layout/act_alll_skin_0", R.layout.act_alll_skin);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_feature_collection_0", R.layout.act_feature_collection);
@@ -2724,6 +2756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_voicechat_mode_normal_0", R.layout.layout_voicechat_mode_normal);
       LAYOUT_TAG_TO_ID.put("layout/layout_widget_dodge_0", R.layout.layout_widget_dodge);
       LAYOUT_TAG_TO_ID.put("layout/lv_list_0", R.layout.lv_list);
+      LAYOUT_TAG_TO_ID.put("layout/mypushinit_0", R.layout.mypushinit);
       LAYOUT_TAG_TO_ID.put("layout/pop_select_item_0", R.layout.pop_select_item);
       LAYOUT_TAG_TO_ID.put("layout/pop_select_item_sw_0", R.layout.pop_select_item_sw);
       LAYOUT_TAG_TO_ID.put("layout/popup_emoji_preview_0", R.layout.popup_emoji_preview);

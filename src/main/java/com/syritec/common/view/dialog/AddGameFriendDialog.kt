@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.api.SgxhApi
-import app.databinding.DialogAddGameFriendBinding
+import com.syritec.common.databinding.DialogAddGameFriendBinding
 import com.syritec.common.http.bean.GameFriendCheckResp
 import com.syritec.common.nativesdk.PackageNameMapper
 import com.syritec.common.utils.dp
@@ -36,7 +36,7 @@ class AddGameFriendDialog : NewBaseDialogFragment<DialogAddGameFriendBinding>(Di
     }
 
     override fun initView(view: View) = with(getBinding()) {
-        ivAvatar.loadWithGlide(checkResult?.gameIcon)
+        ivGameIcon.loadWithGlide(checkResult?.gameIcon)
         tvName.text = checkResult?.gameName
         tvSubtitle.text = checkResult?.targetUserGameNickname
         tvRemark.text = "您即将前往《${checkResult?.gameName}》，向该用户发送游戏好友申请"

@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.tracking.TrackParams;
-import app.tracking.TrackParamsProvider;
 import app.tracking.TrackUtils;
 import bus.BindEventBus;
 import bus.EventBus2;
@@ -31,7 +30,7 @@ import bus.EventBus2;
  * "dwell_time" (milliseconds shown).
  */
 public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends BaseMvvmViewModel>
-        extends BaseAppCompatActivity implements TrackParamsProvider {
+        extends BaseAppCompatActivity {
 
     public Activity mActivity;
     public V viewDataBinding;
@@ -60,11 +59,7 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
         return null;
     }
 
-    /** The page's track params; a page adds its own in fillTrackParams. */
-    @Override
-    public void fillTrackParams(@androidx.annotation.NonNull TrackParams trackParams) {
-    }
-
+    /** The page's track params (those its fillTrackParams adds). */
     public TrackParams getTrackParams() {
         TrackParams trackParams = new TrackParams();
         fillTrackParams(trackParams);

@@ -75,7 +75,7 @@ class ContactActivity : BaseMvvmActivity<ContactActivityBinding,ContactsViewMode
         // Keeps one neighbouring page alive on each side, so switching tabs does not recreate the
         // adjacent fragment.
         viewDataBinding.contactPager.offscreenPageLimit = 1
-        viewDataBinding.tabLayout.setViewPager(viewDataBinding.contactPager, viewModel.titles)
+        viewDataBinding.tabLayout.D(viewDataBinding.contactPager, viewModel.titles)
         viewDataBinding.contactPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 viewDataBinding.tabLayout.setTabTextStyle(position, true)

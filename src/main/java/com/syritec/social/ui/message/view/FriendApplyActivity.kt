@@ -140,7 +140,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
 
         viewDataBinding.tabLayout.setViewPager(
             viewDataBinding.viewPager,
-            viewModel.titles.toTypedArray()
+            viewModel.titles
         )
 
         viewDataBinding.viewPager.registerOnPageChangeCallback(object :
@@ -170,9 +170,12 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
 
     fun updateTabStyle(position: Int) {
         val tabLayout = viewDataBinding.tabLayout
-        // The served tab strip holds no tail view: every child of its first LinearLayout is a tab.
+        // When the tab strip has a tail view it is the last child of the first LinearLayout and is
+        // excluded. Example: 3 children with a tail view gives 2 tabs.
         val tabCount =
-            tabLayout.tabCount
+            if (tabLayout.hasTailView()) (tabLayout.getChildAt(0) as LinearLayout).childCount - 1 else (tabLayout.getChildAt(
+                0
+            ) as LinearLayout).childCount
         for (i in 0 until tabCount) {
             val tv = tabLayout.getTitleView(i)
             // Bold marks the selected tab; all others are reset to normal.

@@ -56,7 +56,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
     private fun updateRedDot(result: Pair<*, *>) {
         // Only ever shows the dot; hiding is left to hideRedDot.
         if (result.second as Boolean) {
-            viewDataBinding.ivReceiveRedDot.visible()
+            viewDataBinding.shapeView.visible()
         }
     }
 
@@ -75,7 +75,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
             onLeftClick(it)
         }
 
-        viewDataBinding.titleBar.showRightLayout()
+        viewDataBinding.titleBar.setRightLayoutVisibility(View.VISIBLE)
         viewDataBinding.titleBar.setRightImageView(SocialResources.DrawableRes.ic_friend_apply_clear)
         viewDataBinding.titleBar.setRightLayoutClickListener {
             onClearRecordClick(it)
@@ -124,7 +124,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
                 return viewModel.titles.size
             }
 
-            override fun createFragment(position: Int): Fragment {
+            override fun createPageFragment(position: Int): Fragment {
                 if (position == 0) {
                     return FriendApplySendFragment()
                 }
@@ -165,7 +165,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
     }
 
     fun hideRedDot() {
-        viewDataBinding.ivReceiveRedDot.gone()
+        viewDataBinding.shapeView.gone()
     }
 
     fun updateTabStyle(position: Int) {

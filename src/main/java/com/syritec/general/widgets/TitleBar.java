@@ -2,6 +2,7 @@ package com.syritec.general.widgets;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -273,6 +274,12 @@ public class TitleBar extends RelativeLayout {
 
     public void setTitle(String paramString) {
         this.titleText.setText(paramString);
+    }
+
+    public void setWhiteStyle() {
+        // White title and back arrow, for a bar over a dark page.
+        setTitleColor(Color.WHITE);
+        setLeftImageFilter(Color.WHITE);
     }
 
     public void setTitleBackgroudColor(int paramInt) {

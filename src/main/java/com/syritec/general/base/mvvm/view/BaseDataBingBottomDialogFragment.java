@@ -25,6 +25,16 @@ public abstract class BaseDataBingBottomDialogFragment<T extends ViewDataBinding
     public T binding;
     public T viewDataBinding;
     private float heightRatio;
+    /** Hears the dialog's result (the address dialog hands on the chosen address as JSON); set by whoever shows it. */
+    public ResultListener resultListener;
+
+    public interface ResultListener {
+        void onResult(String result);
+    }
+
+    public void setResultListener(ResultListener resultListener) {
+        this.resultListener = resultListener;
+    }
 
     public abstract int getLayoutId();
 

@@ -512,6 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_focus_msg, layoutId36);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_game_friend_apply, layoutId37);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_topic_collection, layoutId38);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_lottery_win_process_and_detail, layoutId42);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_official_staff_msg, layoutId43);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_post_comment, layoutId44);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_post_detail, layoutId45);
@@ -521,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_single_topic_zone, layoutId49);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_subscribe_msg, layoutId52);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection, layoutId53);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_week_recommend_people_rank, layoutId56);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_battle_result_rank, layoutId57);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_black_manger, layoutId58);
@@ -900,6 +902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for activity_hot_topic_collection is invalid. Received: " + tag);
         }
+        case layoutId42: {
+          if ("layout/activity_lottery_win_process_and_detail_0".equals(tag)) {
+            return new app.social.databinding.PrizeConfigBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lottery_win_process_and_detail is invalid. Received: " + tag);
+        }
         case layoutId43: {
           if ("layout/activity_official_staff_msg_0".equals(tag)) {
             return new com.syritec.social.databinding.ActivityOfficialStaffMsgBindingImpl(component, view);
@@ -953,6 +961,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActivityTopicCollectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_collection is invalid. Received: " + tag);
+        }
+        case layoutId54: {
+          if ("layout/activity_user_shipping_address_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityUserShippingAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_shipping_address is invalid. Received: " + tag);
         }
         case layoutId56: {
           if ("layout/activity_week_recommend_people_rank_0".equals(tag)) {
@@ -2414,23 +2428,28 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.app.hubert.guide.DataBinderMapperImpl());
     result.add(new com.bumptech.glide.integration.webp.DataBinderMapperImpl());
     result.add(new com.flyco.tablayout.DataBinderMapperImpl());
     result.add(new com.petterp.floatingx.DataBinderMapperImpl());
     result.add(new com.calnelor.danmaku.render.engine.DataBinderMapperImpl());
+    result.add(new com.calnelor.imsdk.ykuicontact.DataBinderMapperImpl());
+    result.add(new com.calnelor.imsdk.ykuiconversationlist.DataBinderMapperImpl());
     result.add(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
+    result.add(new com.calnelor.router.DataBinderMapperImpl());
     result.add(new com.calnelor.thirdlib.DataBinderMapperImpl());
     result.add(new com.calnelor.ykwebview.DataBinderMapperImpl());
+    result.add(new com.syritec.common.DataBinderMapperImpl());
+    result.add(new com.syritec.common.http.DataBinderMapperImpl());
     result.add(new com.syritec.general.DataBinderMapperImpl());
     result.add(new net.lanrorel.mojito.DataBinderMapperImpl());
     return result;
   }
 
   public static class LayoutTagIds {
-    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(267);
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(269);
     static {
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
@@ -2454,6 +2473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/activity_focus_msg_0", R.layout.activity_focus_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_game_friend_apply_0", R.layout.activity_game_friend_apply);
       LAYOUT_TAG_TO_ID.put("layout/activity_hot_topic_collection_0", R.layout.activity_hot_topic_collection);
+      LAYOUT_TAG_TO_ID.put("layout/activity_lottery_win_process_and_detail_0", R.layout.activity_lottery_win_process_and_detail);
       LAYOUT_TAG_TO_ID.put("layout/activity_official_staff_msg_0", R.layout.activity_official_staff_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_post_comment_0", R.layout.activity_post_comment);
       LAYOUT_TAG_TO_ID.put("layout/activity_post_detail_0", R.layout.activity_post_detail);
@@ -2463,6 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/activity_single_topic_zone_0", R.layout.activity_single_topic_zone);
       LAYOUT_TAG_TO_ID.put("layout/activity_subscribe_msg_0", R.layout.activity_subscribe_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_topic_collection_0", R.layout.activity_topic_collection);
+      LAYOUT_TAG_TO_ID.put("layout/activity_user_shipping_address_0", R.layout.activity_user_shipping_address);
       LAYOUT_TAG_TO_ID.put("layout/activity_week_recommend_people_rank_0", R.layout.activity_week_recommend_people_rank);
       LAYOUT_TAG_TO_ID.put("layout/dialog_battle_result_rank_0", R.layout.dialog_battle_result_rank);
       LAYOUT_TAG_TO_ID.put("layout/dialog_black_manger_0", R.layout.dialog_black_manger);

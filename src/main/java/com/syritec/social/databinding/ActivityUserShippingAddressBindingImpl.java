@@ -12,7 +12,7 @@ import com.syritec.social.R;
 /**
  * Binding for a layout with 22 ids and no variables; only fixed view references are exposed.
  */
-public class ActivityUserShippingAddressBindingImpl extends ActivityUserShippingAddressBinding {
+public class ActivityUserShippingAddressBindingImpl extends app.social.databinding.UserShippingAddressBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

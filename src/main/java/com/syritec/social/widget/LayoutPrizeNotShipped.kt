@@ -14,7 +14,6 @@ import com.syritec.common.utils.visible
 import com.syritec.social.model.LotteryUserAddressModel
 import com.syritec.social.model.RewardUser
 import app.social.databinding.LayoutPrizeNotShippedBinding
-import ia0.r0_2
 import app.util2.ToastHelper
 
 class LayoutPrizeNotShipped @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -30,21 +29,21 @@ class LayoutPrizeNotShipped @JvmOverloads constructor(context: Context, attrs: A
     private var selectedAddress: LotteryUserAddressModel? = null
 
     init {
-        binding.llUserOldAddress.trigger {
-            binding.clearIcon.setImageResource(AppResources.drawable.ic_radio_select)
+        binding.secondRow.trigger {
+            binding.clearIcon.setImageResource(AppResources.RadioIcons.ic_radio_select)
             // The "checked" and "unchecked" tags hold the radio state that getValidAddress reads.
             // The two handlers must always set opposite values.
             binding.clearIcon.tag = "checked"
             binding.secondLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                AppResources.drawable.ic_radio_select_false, 0, 0, 0
+                AppResources.RadioIcons.ic_radio_select_false, 0, 0, 0
             )
             binding.secondLabel.tag = "unchecked"
         }
         binding.secondLabel.trigger {
-            binding.clearIcon.setImageResource(AppResources.drawable.ic_radio_select_false)
+            binding.clearIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
             binding.clearIcon.tag = "unchecked"
             binding.secondLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                AppResources.drawable.ic_radio_select, 0, 0, 0
+                AppResources.RadioIcons.ic_radio_select, 0, 0, 0
             )
             binding.secondLabel.tag = "checked"
         }
@@ -90,14 +89,14 @@ class LayoutPrizeNotShipped @JvmOverloads constructor(context: Context, attrs: A
         // A null or empty list leaves the saved-address row and selectedAddress unchanged.
         if (data.isNullOrEmpty()) return
 
-        val addModel = r0_2.G2(data)
+        val addModel = data.first()
         // If addressJson is missing or parses to null, the method returns early and keeps the
         // earlier selection.
         val address = addModel.addressJson ?: return
         val selectedAddress: LotteryUserAddressModel = GSON.fromJson(address, object : TypeToken<LotteryUserAddressModel>(){}.type)
             ?: return
         this.selectedAddress = selectedAddress
-        binding.llUserOldAddress.visible()
+        binding.secondRow.visible()
         binding.firstLabel.text = selectedAddress.address.toString()
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.google.gson.reflect.TypeToken
 import com.syritec.common.utils.GSON
 import com.syritec.common.utils.gone
@@ -27,7 +27,7 @@ class LayoutPrizeShipped @JvmOverloads constructor(context: Context, attrs: Attr
         orientation = VERTICAL
     }
 
-    private val binding = PrizeShippedBinding.inflateAttached(
+    private val binding = PrizeShippedBinding.inflate(
         LayoutInflater.from(context), this@LayoutPrizeShipped, true
     )
 
@@ -55,8 +55,8 @@ class LayoutPrizeShipped @JvmOverloads constructor(context: Context, attrs: Attr
         binding.orderText.text = address.name ?: ""
         binding.timeText.text = address.phone ?: ""
         binding.phoneText.text = address.address ?: ""
-        binding.tvWaitToShip.showOrGone(waybillModel == null)
-        binding.llCourierInfo.showOrGone(waybillModel != null)
+        binding.statusText.showOrGone(waybillModel == null)
+        binding.rootContainer.showOrGone(waybillModel != null)
         binding.nameText.text = waybillModel?.expressageName ?: ""
         val span = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -64,7 +64,7 @@ class LayoutPrizeShipped @JvmOverloads constructor(context: Context, attrs: Attr
                 // Copying happens only when there is a non-empty tracking number. Otherwise the
                 // tap does nothing.
                 if (number.length > 0) {
-                    u_2.c(number)
+                    ClipboardUtils.copyText(number)
                     ToastHelper.showMessage("复制成功")
                 }
             }
@@ -75,7 +75,7 @@ class LayoutPrizeShipped @JvmOverloads constructor(context: Context, attrs: Attr
             }
         }
         // The text is the tracking number, a space, then "复制". Only "复制" carries the click span.
-        SpanUtils.with(binding.addressText).a(waybillModel?.expressageNumber ?: "")
-            .a(" ").a("复制").setClickSpan(span).p()
+        SpanUtils.with(binding.addressText).append(waybillModel?.expressageNumber ?: "")
+            .append(" ").append("复制").setClickSpan(span).create()
     }
 }

@@ -57,7 +57,7 @@ class EvaluationHomepageActivity : BaseMvvmActivity<EvaluationHomepageBinding, E
             setTitle("咸话评委会")
             setTitleColor(Color.WHITE)
             setLeftImageFilter(Color.WHITE)
-            updateTitleBar()
+            updateTitleStyle(true, true)
             /**
              * 初始标题栏的背景颜色
              */
@@ -81,7 +81,7 @@ class EvaluationHomepageActivity : BaseMvvmActivity<EvaluationHomepageBinding, E
             addItemDecoration(SpaceItemDecoration())
         }
         //设置item点击事件
-        gameAdapter.P1 { adapter, view, position ->
+        gameAdapter.setOnItemClickListener { adapter, view, position ->
             val juryChannelInfo =gameAdapter.getItem(position)
             // A missing gameId opens the post list with id 0 rather than skipping the click.
             AppRouter.getInstance().openEvaluationPostList(this@EvaluationHomepageActivity,juryChannelInfo.gameId?:0)
@@ -93,12 +93,12 @@ class EvaluationHomepageActivity : BaseMvvmActivity<EvaluationHomepageBinding, E
         viewModel.channelInfoListLiveData.observe(this){
             // Each emission replaces the whole list with a mutable copy, so the adapter never
             // holds the LiveData's own list.
-            gameAdapter.J1(it.toMutableList())
+            gameAdapter.setList(it.toMutableList())
         }
         viewModel.userFameScoreLiveData.observe(this){
             // Builds "我的名望分：<score>分" in the empty-text view, with only the score coloured blue;
             // the colour call applies to the segment just appended.
-            SpanUtils.c0(viewDataBinding.emptyText).a("我的名望分：").a(it.toString()).G(0xFF1FB4FF.toInt()).a("分").p()
+            SpanUtils.with(viewDataBinding.emptyText).append("我的名望分：").append(it.toString()).setForegroundColor(0xFF1FB4FF.toInt()).append("分").create()
         }
     }
 
@@ -107,13 +107,13 @@ class EvaluationHomepageActivity : BaseMvvmActivity<EvaluationHomepageBinding, E
      */
     class GameAdapter : BaseQuickAdapter<JuryChannelInfo, BaseViewHolder>(R.layout.item_evaluation_homepage_game){
         override fun convert(holder: BaseViewHolder, item: JuryChannelInfo) {
-            val viewDataBinding: ItemEvaluationHomepageGameBinding = getTBinding(holder, ItemEvaluationHomepageGameBinding::bind)
+            val viewDataBinding: ItemEvaluationHomepageGameBinding = holder.getTBinding(ItemEvaluationHomepageGameBinding::bind)
             viewDataBinding.run {
-                loadWithGlide(ivGame,item.iconUrl)
+                avatarImage.loadWithGlide(item.iconUrl)
                 titleText.text=item.name
                 // The apply-status label shows only when status is 0 and is gone for every other
                 // value.
-                tvApplyStatus.showOrGone(item.status==0)
+                actionButton.showOrGone(item.status==0)
             }
         }
     }

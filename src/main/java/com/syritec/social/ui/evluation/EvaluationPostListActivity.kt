@@ -23,7 +23,7 @@ import com.syritec.social.model.JuryApplyInfo
 import statusbar.StatusBarUtils
 import app.router.AppRouter
 import binding.BR
-import app.social.databinding.ActivityEvaluationForumListBinding
+import com.syritec.social.databinding.ActivityEvaluationForumListBinding
 import com.syritec.social.databinding.ItemEvaluationPostBinding
 @Route(path = "/social/EvaluationPostListActivity")
 class EvaluationPostListActivity : BaseMvvmActivity<ActivityEvaluationForumListBinding, EvaluationPostListViewModel>(){
@@ -51,18 +51,18 @@ class EvaluationPostListActivity : BaseMvvmActivity<ActivityEvaluationForumListB
             with(holder.getTBinding(ItemBindingFunction)) {
                 // Each label is built from showTitleChar, so a value of "优" gives "评优总数：12" when
                 // totalJudgeNum is 12.
-                tvTotalNum.text = "评" + item.showTitleChar + "总数：${item.totalJudgeNum}"
+                tvEvaluationTotalCount.text = "评" + item.showTitleChar + "总数：${item.totalJudgeNum}"
                 tvSalaryTitle.text = "评" + item.showTitleChar + "组薪酬："
-                tvApplyRequireTitle.text = "评" + item.showTitleChar + "报名需求："
-                tvTargetTitle.text = "评" + item.showTitleChar + "对象："
+                tvRequireTitle.text = "评" + item.showTitleChar + "报名需求："
+                tvObjectTitle.text = "评" + item.showTitleChar + "对象："
 
-                SpanUtils.with(tvApplyRequire)
+                SpanUtils.with(tvEvaluationRequire)
                     .append("最低名望:" + item.applyDesc?.minimumFameValue + "\n")
                     .append("其他要求:" + item.applyDesc?.otherDesc)
                     .create()
 
                 //评论对象
-                tvTarget.text = item.targetDesc?.desc.toString()
+                tvEvaluationObject.text = item.targetDesc?.desc.toString()
 
                 //报名状态、背景
                 item.setBtnBgAndText(tvGoAction)
@@ -80,9 +80,9 @@ class EvaluationPostListActivity : BaseMvvmActivity<ActivityEvaluationForumListB
 
     private fun setupRecyclerView() {
         with(viewDataBinding) {
-            forumList.adapter = getAdapter()
-            forumList.layoutManager = LinearLayoutManager(this@EvaluationPostListActivity)
-            forumList.addItemDecoration(ItemSpacingDecoration())
+            rvEvaluationList.adapter = getAdapter()
+            rvEvaluationList.layoutManager = LinearLayoutManager(this@EvaluationPostListActivity)
+            rvEvaluationList.addItemDecoration(ItemSpacingDecoration())
             getAdapter().addChildClickViewIds(R.id.tvGoAction, R.id.tvGetMoreSalaryInfo)
             getAdapter().setOnItemChildClickListener { adapter, view, position ->
                 val juryApplyInfo = this@EvaluationPostListActivity.getAdapter().getItem(position)
@@ -142,18 +142,18 @@ class EvaluationPostListActivity : BaseMvvmActivity<ActivityEvaluationForumListB
         super.initLiveDataLister()
         with(viewModel) {
             //提交评判论坛报名流程
-            applyCommentSucLiveData.observe(this@EvaluationPostListActivity) {
-                this@EvaluationPostListActivity.showCommonOneBtnDialog(message = "恭喜您报名成功，请等待审核结果") {
+            getApplyCommentSucLiveData().observe(this@EvaluationPostListActivity) {
+                this@EvaluationPostListActivity.showCommonOneBtnDialog(desc = "恭喜您报名成功，请等待审核结果") {
                 }
             }
             //论坛请求列表
-            evaluationPostListLiveData.observe(this@EvaluationPostListActivity, Observer {
+            getEvaluationPostListLiveData().observe(this@EvaluationPostListActivity, Observer {
                 // The cast expects the posted list to already be a MutableList; another List type
                 // would throw here.
                 getAdapter().setList(it as MutableList<JuryApplyInfo>)
             })
             //动态设置评审名称
-            evaluationChannelNameLiveData.observe(this@EvaluationPostListActivity, Observer {
+            getEvaluationChannelNameLiveData().observe(this@EvaluationPostListActivity, Observer {
                 // The channel name becomes the title prefix, so a value of "评优" shows "评优评委会".
                 viewDataBinding.titleBar.setTitle("${it}评委会")
             })
@@ -197,14 +197,14 @@ class EvaluationPostListActivity : BaseMvvmActivity<ActivityEvaluationForumListB
             }
             1 -> {
                 this@EvaluationPostListActivity.showCommonDialog(
-                    message = "1.公平、公正，不带偏见；\n2.判断帖子是否违规，根据实际情况选择；\n3.灌水帖子不列入违规内容；\n4.请在10分钟内完成评劣/评优，否则将自动视为放弃本条帖子的评优/评劣。",
-                    titleText = "评" + info.showTitleChar + "规则",
-                    rightBtnText = "知晓并开始",
-                    onRightBtnClick = {
+                    desc = "1.公平、公正，不带偏见；\n2.判断帖子是否违规，根据实际情况选择；\n3.灌水帖子不列入违规内容；\n4.请在10分钟内完成评劣/评优，否则将自动视为放弃本条帖子的评优/评劣。",
+                    title = "评" + info.showTitleChar + "规则",
+                    rightStr = "知晓并开始",
+                    sucListener = {
                         AppRouter.getInstance().openPostComment(this,
-                            gameId = info.gameId ?: 0,
-                            postId = (info.paymentDesc?.postId ?: 0),
-                            isPraise = false
+                            info.gameId ?: 0,
+                            (info.paymentDesc?.postId ?: 0),
+                            false
                         )
                     }
                 )
@@ -220,14 +220,14 @@ class EvaluationPostListActivity : BaseMvvmActivity<ActivityEvaluationForumListB
             }
             1 -> {
                 this@EvaluationPostListActivity.showCommonDialog(
-                    message = "1.公平、公正，不带偏见；\n2.根据内容的优劣程度进行评选，星星数量越多，代表文章质量越高，【优】标签在3星以上，【精】标签高于【优】标签，【神】标签高于【优】标签；\n3.每篇推荐文章的评优人数不定，以系统计算为准，取最终所有评委的评定星级为准，根据平均星级判定帖子获得的标签，三星以下文章不获得标签；\n4.请在10分钟内完成评劣/评优，否则将自动视为放弃本条帖子的评优/评劣。",
-                    titleText = "评" + info.showTitleChar + "规则",
-                    rightBtnText = "知晓并开始",
-                    onRightBtnClick = {
+                    desc = "1.公平、公正，不带偏见；\n2.根据内容的优劣程度进行评选，星星数量越多，代表文章质量越高，【优】标签在3星以上，【精】标签高于【优】标签，【神】标签高于【优】标签；\n3.每篇推荐文章的评优人数不定，以系统计算为准，取最终所有评委的评定星级为准，根据平均星级判定帖子获得的标签，三星以下文章不获得标签；\n4.请在10分钟内完成评劣/评优，否则将自动视为放弃本条帖子的评优/评劣。",
+                    title = "评" + info.showTitleChar + "规则",
+                    rightStr = "知晓并开始",
+                    sucListener = {
                         AppRouter.getInstance().openPostComment(this,
-                            gameId = info.gameId ?: 0,
-                            postId = (info.paymentDesc?.postId ?: 0),
-                            isPraise = true
+                            info.gameId ?: 0,
+                            (info.paymentDesc?.postId ?: 0),
+                            true
                         )
                     }
                 )

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.google.gson.reflect.TypeToken
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.isTrue
@@ -58,7 +58,7 @@ class LotteryWinProcessAndDetailActivity : BaseMvvmActivity<LotteryWinProcessDet
         // An empty address list leaves the previous list in place rather than clearing it.
         viewModel.userAddressListLiveData.observe(this) {
             if (it.isNotEmpty()) {
-                viewDataBinding.layoutPrizeNotShipped.setAddressList(it)
+                viewDataBinding.notShippedPanel.setAddressList(it.toMutableList())
             }
         }
     }
@@ -83,14 +83,14 @@ class LotteryWinProcessAndDetailActivity : BaseMvvmActivity<LotteryWinProcessDet
                 AppRouter.getInstance().jumpToPostDetailBySchemeTopic(ActivityUtils.getTopActivity(), planType, postId, "")
             }
 
-            tvCommit.trigger {
+            confirmButton.trigger {
                 // 点击"确认地址"
                 RouteNavigator.getInstance().getAddressDialog().apply {
                     setResultListener {
                         logE("返回的地址:$it")
                         // The dialog result is expected to be a non-null JSON string; a null
                         // result throws here.
-                        val addressModel = it!!.parseJson<LotteryUserAddressModel>()
+                        val addressModel = it!!.parseJson(LotteryUserAddressModel::class.java)
                         this@LotteryWinProcessAndDetailActivity.viewModel.submitAddress(addressModel, lotteryMap)
                     }
                 }.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "addressGetDialog")
@@ -202,15 +202,15 @@ class LotteryWinProcessAndDetailActivity : BaseMvvmActivity<LotteryWinProcessDet
                         // Only the trailing "view" text gets the click span, since setClickSpan
                         // applies to the last appended segment.
                         SpanUtils.with(this)
-                            .a("奖励已经自动发放到您的账户中，")
-                            .a("点击查看 >")
+                            .append("奖励已经自动发放到您的账户中，")
+                            .append("点击查看 >")
                             .setClickSpan(clickSpan)
-                            .p()
+                            .create()
                     }
                     // 显示已发货信息
-                    groupShipped.visible()
+                    prizeGroup.visible()
                     // 隐藏"确认地址"按钮
-                    tvCommit.gone()
+                    confirmButton.gone()
                 }
                 2 -> {
                     nameText.apply {
@@ -219,7 +219,7 @@ class LotteryWinProcessAndDetailActivity : BaseMvvmActivity<LotteryWinProcessDet
                                 ToastHelper.showMessage("复制成功")
                                 // rewardStr.toString() copies the text "null" when winner or
                                 // rewardStr is null.
-                                u_2.c(winner?.rewardStr.toString())
+                                ClipboardUtils.copyText(winner?.rewardStr.toString())
                             }
 
                             override fun updateDrawState(ds: TextPaint) {
@@ -227,45 +227,45 @@ class LotteryWinProcessAndDetailActivity : BaseMvvmActivity<LotteryWinProcessDet
                                 ds.color = 0xFF1FB4FF.toInt()
                             }
                         }
-                        SpanUtils.with(this).a(winner?.rewardStr.toString())
-                            .a(" ")
-                            .a("复制")
+                        SpanUtils.with(this).append(winner?.rewardStr.toString())
+                            .append(" ")
+                            .append("复制")
                             .setClickSpan(clickSpan)
-                            .p()
+                            .create()
                     }
                     // 显示已发货信息
-                    groupShipped.visible()
+                    prizeGroup.visible()
                     // 隐藏"确认地址"按钮
-                    tvCommit.gone()
+                    confirmButton.gone()
                 }
                 3 -> {
                     nameText.apply {
                         SpanUtils.with(this)
-                            .a("填写收货地址后，抽奖人将在若干工作日后给您发放")
-                            .p()
+                            .append("填写收货地址后，抽奖人将在若干工作日后给您发放")
+                            .create()
                         // 如果已经填写过地址了
                         if (winner?.address != null && winner.isAddressed) {
                             // 显示已发货信息
-                            groupShipped.visible()
+                            prizeGroup.visible()
                             // 隐藏"确认地址"按钮
-                            tvCommit.gone()
+                            confirmButton.gone()
                         } else {
                             // 显示"确认地址"按钮
-                            tvCommit.visible()
+                            confirmButton.visible()
                             // 隐藏已发货信息
-                            groupShipped.gone()
+                            prizeGroup.gone()
                         }
                     }
 
                 }
             }
             // 发货情况
-            layoutPrizeShipped.showOrGone(lotteryType == 3)
+            shippedPanel.showOrGone(lotteryType == 3)
             // Both shipping layouts share the same visibility: visible only for lotteryType 3, the
             // physical-prize flow.
-            layoutPrizeNotShipped.showOrGone(lotteryType == 3)
-            layoutPrizeShipped.setLotteryInfo(winner)
-            layoutPrizeNotShipped.setLotteryInfo(winner)
+            notShippedPanel.showOrGone(lotteryType == 3)
+            shippedPanel.setLotteryInfo(winner)
+            notShippedPanel.setLotteryInfo(winner)
         }
     }
 }

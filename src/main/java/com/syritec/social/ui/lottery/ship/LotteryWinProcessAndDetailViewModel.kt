@@ -54,7 +54,7 @@ class LotteryWinProcessAndDetailViewModel : BaseKotlinMvvmViewModel() {
                 val lotteryId = lotteryMap?.get("lotteryId").toString().toDouble().toLong()
                 // The address is sent as a JSON string nested inside the body rather than as a
                 // nested object. gameId is fixed at 1 here.
-                val param = mapOf("address" to toJson(address), "lotteryId" to lotteryId, "gameId" to 1).toRequestBody()
+                val param = mapOf("address" to address.toJson(), "lotteryId" to lotteryId, "gameId" to 1).toRequestBody()
                 val basePageData = ApiClient.getInstance().create(SgxhApi::class.java)
                     .sendLotteryAddress(param)
                 basePageData.handleResult {

@@ -36,8 +36,7 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
     @Autowired
     var lotteryMap: HashMap<String, Any>? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_user_shipping_address
+    override fun getLayoutId(): Int = R.layout.activity_user_shipping_address
 
     override fun initViewModeId(): Int = BR.viewModel
 
@@ -54,7 +53,7 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
 
     /** 绑定点击：跳转帖子详情、提交物流信息、复制文本并 Toast。 */
     private fun bindClickListeners() {
-        viewDataBinding.zipText.trigger {
+        viewDataBinding.titleText.trigger {
             // Numbers from route JSON arrive as Double. Any other type, or a missing key, falls
             // back to 0 in the jump below.
             val lotteryId = lotteryMap?.get("postId") as? Double
@@ -65,22 +64,22 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
         }
         // The name and phone edits are read only at tap time, so whatever is typed then is what
         // gets sent.
-        viewDataBinding.tvConfirm.trigger {
+        viewDataBinding.saveButton.trigger {
             val lotteryLogisticsCompanyModel = LotteryLogisticsCompanyModel(
                 viewDataBinding.nameEdit.text.toString(),
                 viewDataBinding.phoneEdit.text.toString()
             )
             viewModel.postLotteryShipInfo(lotteryLogisticsCompanyModel, lotteryMap)
         }
-        viewDataBinding.provinceText.trigger {
-            // The provinceText tap copies cityText, which holds the recipient name filled from
+        viewDataBinding.regionText.trigger {
+            // The regionText tap copies nameText, which holds the recipient name filled from
             // address.name.
-            ClipboardUtils.copyText(viewDataBinding.cityText.text)
+            ClipboardUtils.copyText(viewDataBinding.nameText.text)
             ToastHelper.showMessage("复制成功")
         }
         viewDataBinding.streetText.trigger {
-            // The streetText tap copies districtText, which holds address.phone.
-            ClipboardUtils.copyText(viewDataBinding.districtText.text)
+            // The streetText tap copies numText, which holds address.phone.
+            ClipboardUtils.copyText(viewDataBinding.numText.text)
             ToastHelper.showMessage("复制成功")
         }
         viewDataBinding.errorText.trigger {
@@ -101,7 +100,7 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
                 viewDataBinding.addressText.setText(conditionJson["lotteryName"].toString())
             }
             if (map.containsKey("title")) {
-                viewDataBinding.zipText.setText(map["title"].toString())
+                viewDataBinding.titleText.setText(map["title"].toString())
             }
 
             // Only a real RewardUser instance fills the address and logistics section. Any other
@@ -109,8 +108,8 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
             val rewardUser = map["rewardUser"] as? RewardUser
             rewardUser?.let {
                 val address = it.address.toString().parseJson(LotteryUserAddressModel::class.java)
-                viewDataBinding.cityText.setText(address.name)
-                viewDataBinding.districtText.setText(address.phone)
+                viewDataBinding.nameText.setText(address.name)
+                viewDataBinding.numText.setText(address.phone)
                 SpanUtils.with(viewDataBinding.detailText)
                     .append(address.address ?: "")
                     .append(" ")
@@ -122,10 +121,10 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
                 val hasWaybill = !it.waybill?.toString().isNullOrEmpty()
                 // Exactly one of the shipped and not-shipped blocks is visible. The confirm button
                 // and bottom view appear only when there is no waybill.
-                viewDataBinding.llShipped.showOrGone(hasWaybill)
-                viewDataBinding.llNotShipped.showOrGone(!hasWaybill)
-                viewDataBinding.tvConfirm.showOrGone(!hasWaybill)
-                viewDataBinding.viewBottom.showOrGone(!hasWaybill)
+                viewDataBinding.detailLayout.showOrGone(hasWaybill)
+                viewDataBinding.defaultLayout.showOrGone(!hasWaybill)
+                viewDataBinding.saveButton.showOrGone(!hasWaybill)
+                viewDataBinding.divider.showOrGone(!hasWaybill)
 
                 if (hasWaybill) {
                     val lottery = it.waybill.toString().parseJson(LotteryLogisticsCompanyModel::class.java)
@@ -141,7 +140,7 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
     /** 复制收货详情并 Toast。 */
     class CopyAddressSpan(private val model: LotteryUserAddressModel) : ClickableSpan() {
         override fun onClick(widget: View) {
-            ClipboardUtils.copyText(model.copyAddressDetail)
+            ClipboardUtils.copyText(model.getCopyAddressDetail())
             ToastHelper.showMessage("复制成功")
         }
         override fun updateDrawState(ds: TextPaint) {

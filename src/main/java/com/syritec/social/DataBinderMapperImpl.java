@@ -491,9 +491,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
     LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
     LAYOUT_ID_LOOKUP.put(R.layout.act_home_channel_subscribe, layoutId11);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search, layoutId16);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_child, layoutId17);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_father, layoutId18);
@@ -520,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_or_at_me, layoutId47);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_sgs_mall_msg, layoutId48);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_single_topic_zone, layoutId49);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_subscribe_msg, layoutId52);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection, layoutId53);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
@@ -744,6 +747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voicechat_mode_normal, layoutId417);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_dodge, layoutId419);
     LAYOUT_ID_LOOKUP.put(R.layout.lv_list, layoutId420);
+    LAYOUT_ID_LOOKUP.put(R.layout.mypushinit, layoutId421);
     LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item, layoutId422);
     LAYOUT_ID_LOOKUP.put(R.layout.pop_select_item_sw, layoutId423);
     LAYOUT_ID_LOOKUP.put(R.layout.popup_emoji_preview, layoutId424);
@@ -776,6 +780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for act_alll_general is invalid. Received: " + tag);
         }
+        case 2: {
+          if ("layout/act_alll_skin_0".equals(tag)) {
+            return new app.social.databinding.AllSkinBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_alll_skin is invalid. Received: " + tag);
+        }
         case 3: {
           if ("layout/act_comment_detail_0".equals(tag)) {
             return new app.social.databinding.CommentItemBinding(component, view);
@@ -793,6 +803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActHomeChannelSubscribeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_home_channel_subscribe is invalid. Received: " + tag);
+        }
+        case layoutId13: {
+          if ("layout/act_previewsamplecovervideo_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActPreviewsamplecovervideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_previewsamplecovervideo is invalid. Received: " + tag);
         }
         case layoutId16: {
           if ("layout/act_record_search_0".equals(tag)) {
@@ -949,6 +965,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActivitySingleTopicZoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_single_topic_zone is invalid. Received: " + tag);
+        }
+        case layoutId50: {
+          if ("layout/activity_social_video_play_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivitySocialVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_social_video_play is invalid. Received: " + tag);
         }
         case layoutId52: {
           if ("layout/activity_subscribe_msg_0".equals(tag)) {
@@ -2288,6 +2310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for lv_list is invalid. Received: " + tag);
         }
+        case layoutId421: {
+          if ("layout/mypushinit_0".equals(tag)) {
+            return new com.syritec.social.databinding.MypushinitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mypushinit is invalid. Received: " + tag);
+        }
         case layoutId422: {
           if ("layout/pop_select_item_0".equals(tag)) {
             return new com.syritec.social.databinding.PopSelectItemBindingImpl(component, view);
@@ -2449,12 +2477,14 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   }
 
   public static class LayoutTagIds {
-    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(269);
+    public static final HashMap<String, Integer> LAYOUT_TAG_TO_ID = new HashMap<String, Integer>(273);
     static {
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
+      LAYOUT_TAG_TO_ID.put("layout/act_alll_skin_0", R.layout.act_alll_skin);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_feature_collection_0", R.layout.act_feature_collection);
       LAYOUT_TAG_TO_ID.put("layout/act_home_channel_subscribe_0", R.layout.act_home_channel_subscribe);
+      LAYOUT_TAG_TO_ID.put("layout/act_previewsamplecovervideo_0", R.layout.act_previewsamplecovervideo);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_0", R.layout.act_record_search);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_child_0", R.layout.act_record_search_child);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_father_0", R.layout.act_record_search_father);
@@ -2481,6 +2511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/activity_reply_or_at_me_0", R.layout.activity_reply_or_at_me);
       LAYOUT_TAG_TO_ID.put("layout/activity_sgs_mall_msg_0", R.layout.activity_sgs_mall_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_single_topic_zone_0", R.layout.activity_single_topic_zone);
+      LAYOUT_TAG_TO_ID.put("layout/activity_social_video_play_0", R.layout.activity_social_video_play);
       LAYOUT_TAG_TO_ID.put("layout/activity_subscribe_msg_0", R.layout.activity_subscribe_msg);
       LAYOUT_TAG_TO_ID.put("layout/activity_topic_collection_0", R.layout.activity_topic_collection);
       LAYOUT_TAG_TO_ID.put("layout/activity_user_shipping_address_0", R.layout.activity_user_shipping_address);
@@ -2705,6 +2736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_voicechat_mode_normal_0", R.layout.layout_voicechat_mode_normal);
       LAYOUT_TAG_TO_ID.put("layout/layout_widget_dodge_0", R.layout.layout_widget_dodge);
       LAYOUT_TAG_TO_ID.put("layout/lv_list_0", R.layout.lv_list);
+      LAYOUT_TAG_TO_ID.put("layout/mypushinit_0", R.layout.mypushinit);
       LAYOUT_TAG_TO_ID.put("layout/pop_select_item_0", R.layout.pop_select_item);
       LAYOUT_TAG_TO_ID.put("layout/pop_select_item_sw_0", R.layout.pop_select_item_sw);
       LAYOUT_TAG_TO_ID.put("layout/popup_emoji_preview_0", R.layout.popup_emoji_preview);

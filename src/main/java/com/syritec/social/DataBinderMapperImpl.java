@@ -490,6 +490,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // What the numbered parts of this class (DataBinderMapperImpl.2 to .12) add, for the layouts whose
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_lottery_win_process_and_detail, layoutId42);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
@@ -777,6 +779,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case layoutId42: {
+          if ("layout/activity_lottery_win_process_and_detail_0".equals(tag)) {
+            return new app.social.databinding.PrizeConfigBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lottery_win_process_and_detail is invalid. Received: " + tag);
+        }
+        case layoutId54: {
+          if ("layout/activity_user_shipping_address_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityUserShippingAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_shipping_address is invalid. Received: " + tag);
+        }
         case layoutId29: {
           if ("layout/activity_chat_group_search_0".equals(tag)) {
             return new com.syritec.social.databinding.ActivityChatGroupSearchBindingImpl(component, view);

@@ -20,6 +20,7 @@ import com.syritec.common.http.bean.MessageCustomEmojiEncodeBean;
 import com.syritec.common.http.bean.OssStsTokenModel;
 import com.syritec.common.http.bean.PersonBean;
 import com.syritec.common.http.bean.RolesBean;
+import com.syritec.common.http.bean.SimplePersonBean;
 import com.syritec.common.http.bean.SocialWebTemplateBean;
 import com.syritec.common.http.bean.UploadImageToXianHuaDataBean;
 import com.syritec.common.http.bean.UserPermissionContainerModel;
@@ -227,4 +228,12 @@ public interface ApiService {
 
     @POST("im/operate")
     Observable<HttpResult<Object>> operateIm(@Body RequestBody body);
+
+    /**
+     * The voice room's user cards by app user id (body: batchReqs of appUserId and gameId). No file
+     * names this request's path, so it ends as a failed request, which the room handles as offline.
+     */
+    default Observable<HttpResult<List<SimplePersonBean>>> batchGetUserInfo(RequestBody body) {
+        return Observable.error(new IllegalStateException("no batch user-info endpoint in this build"));
+    }
 }

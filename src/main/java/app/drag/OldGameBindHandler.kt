@@ -1,15 +1,15 @@
 package app.drag
 
+import app.util2.Interceptor2
 import app.util2.ValueConsumer
-import app.util2.ValueConsumerBase
 
 /**
  * Chain step that fires finalListener before passing the same map on to the next consumer.
  */
 class OldGameBindHandler(val finalListener: () -> Unit) :
-    ValueConsumerBase<HashMap<String, Any>>() {
-    override fun accept(data: HashMap<String, Any>, handler: ValueConsumer<HashMap<String, Any>>) {
+    Interceptor2<HashMap<String, Any>>() {
+    override fun intercept(data: HashMap<String, Any>, handler: ValueConsumer<HashMap<String, Any>>) {
         finalListener.invoke()
-        super.accept(data, handler)
+        super.intercept(data, handler)
     }
 }

@@ -5,17 +5,17 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.animation.LinearInterpolator
 import app.social.databinding.FloatingRoomBinding
-import bq.b_2
+import com.petterp.floatingx.FloatingX
+import com.petterp.floatingx.assist.FxDisplayMode
+import com.petterp.floatingx.assist.FxGravity
+import com.petterp.floatingx.assist.FxScopeType
+import com.petterp.floatingx.assist.helper.FxAppHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.loadAvatar
 import com.syritec.common.utils.trigger
-import cq.e_2
-import cq.f_2
-import cq.g_2
-import dq.a_2
 import kotlin.jvm.JvmStatic
 
 /**
@@ -46,8 +46,8 @@ object LantaRenFloatingUtil {
             onClickListener = null
             onCloseListener = null
             binding = null
-            if (b_2.s(TAG)) {
-                b_2.h(TAG).cancel()
+            if (FloatingX.isInstalled(TAG)) {
+                FloatingX.control(TAG).cancel()
             }
         }
     }
@@ -58,7 +58,7 @@ object LantaRenFloatingUtil {
 
     @JvmStatic
     fun isShowing(): Boolean {
-        return b_2.s(TAG)
+        return FloatingX.isInstalled(TAG)
     }
 
     @JvmStatic
@@ -77,7 +77,7 @@ object LantaRenFloatingUtil {
         // If the same room is already showing, nothing changes. The cover and listeners from the
         // earlier call are kept.
         if (this.roomId == roomId) {
-            if (b_2.s(TAG)) {
+            if (FloatingX.isInstalled(TAG)) {
                 return
             }
         }
@@ -88,7 +88,7 @@ object LantaRenFloatingUtil {
         this.onCloseListener = onCloseListener
 
         binding = FloatingRoomBinding.inflate(LayoutInflater.from(activity)).apply {
-            ivRoomCover.loadAvatar(cover)
+            ivAvatar.loadAvatar(cover)
             rootLayout.trigger {
                 // This reads the current listener, so a click after hide does nothing.
                 LantaRenFloatingUtil.onClickListener?.invoke()
@@ -97,34 +97,34 @@ object LantaRenFloatingUtil {
 
         // One full turn takes 5000 ms, which is 72 degrees per second, repeating until cancelled
         // on hide.
-        animator = ObjectAnimator.ofFloat(binding!!.ivRoomCover, "rotation", 0f, 360f)
+        animator = ObjectAnimator.ofFloat(binding!!.ivAvatar, "rotation", 0f, 360f)
         animator?.duration = 5000  // 旋转一圈所需的时间 (毫秒)
         animator?.interpolator = LinearInterpolator()  // 线性插值器，使旋转速度恒定
         animator?.repeatCount = ObjectAnimator.INFINITE  // 设置为无限次重复
         animator?.start()
 
-        val builder = a_2.R.a().apply {
-            S(activity!!)
-            V(g_2.APP)
-            W(TAG)
-            v(binding!!.root)
-            s(f_2.RIGHT_OR_BOTTOM)
-            j(true)
-            q(true)
-            k(true)
-            g(e_2.Normal)
-            i(6.getDp())
-            G(60.getDp())
-            f(60.getDp())
-            p(h_2.N())
+        val builder = FxAppHelper.builder().apply {
+            setContext(activity!!)
+            setScopeType(FxScopeType.APP)
+            setTag(TAG)
+            setLayoutView(binding!!.root)
+            setGravity(FxGravity.RIGHT_OR_BOTTOM)
+            setEnableEdgeAdsorption(true)
+            setEnableHalfHide(true)
+            setEnableAnimation(true)
+            setDisplayMode(FxDisplayMode.Normal)
+            setEdgeOffset(6.getDp())
+            setY(60.getDp())
+            setX(60.getDp())
+            setEnableLog(AppUtils.isAppDebug())
         }
-        b_2.q(builder.b())
-        b_2.h(TAG).show()
+        FloatingX.install(builder.build())
+        FloatingX.control(TAG).show()
     }
 
     @JvmStatic
     fun updateCover(cover: String?) {
-        binding?.ivRoomCover?.loadAvatar(cover)
+        binding?.ivAvatar?.loadAvatar(cover)
     }
 
     fun canShowIn(activity: Activity?): Boolean {

@@ -4,7 +4,7 @@ import account.AccountManager
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.utils.logE
 import com.syritec.social.proto.NoticeUseItem
-import event.EventBus2
+import bus.EventBus2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,9 +53,9 @@ object GamePropHandler {
         val itemInfo = udpOptUseItem.itemInfo
         itemInfo?.let {
             val type = it.type
-            val isSelf = toUserId.contains(AccountManager.instance().userId())
+            val isSelf = toUserId.contains(currentUserId())
             logE("$TAG: 收到道具消息 type=$type, toUserId=$toUserId, isSelf=$isSelf", TAG)
-            EventBus2.post(GamePropUiEvent(udpOptUseItem))
+            EventBus2.post(GamePropUIEvent(udpOptUseItem))
             // The UI event is posted for every user, but effects apply only when the current user
             // is a target.
             if (!isSelf) return@let
@@ -74,18 +74,18 @@ object GamePropHandler {
         // row end 30 s out, not 45 s.
         iceExpireAt = minOf(base + timeoutMs, now + timeoutMs * 2)
         logE("$TAG: 冰冻道具生效, expireAt=$iceExpireAt", TAG)
-        EventBus2.post(FreezeStartEvent(AccountManager.instance().userId(), iceExpireAt))
+        EventBus2.post(FreezeStartEvent(currentUserId(), iceExpireAt))
         startIceJob()
     }
 
     private fun applyMute() {
         // In a game PK mute items have no effect, and no event or timer is started.
-        if (VoiceChatSessionHolder.isGamePk()) return
+        if (VoiceChatSessionHolder.isGamePkMode()) return
         val now = System.currentTimeMillis()
         val base = if (now >= muteExpireAt) now else muteExpireAt
         muteExpireAt = minOf(base + timeoutMs, now + timeoutMs * 2)
         logE("$TAG: 禁麦道具生效, expireAt=$muteExpireAt, isUIActive=$uiActive", TAG)
-        EventBus2.post(MuteStartEvent(AccountManager.instance().userId(), muteExpireAt))
+        EventBus2.post(MuteStartEvent(currentUserId(), muteExpireAt))
         if (!uiActive) {
             val engine = RtcEngine2.instance()
             // Remembers the mic state only on the first mute of a streak, so a second mute does
@@ -110,7 +110,7 @@ object GamePropHandler {
                 val remaining = iceExpireAt - now
                 if (remaining <= 0) {
                     logE("$TAG: 冰冻道具结束", TAG)
-                    EventBus2.post(FreezeEndEvent(AccountManager.instance().userId()))
+                    EventBus2.post(FreezeEndEvent(currentUserId()))
                     break
                 }
                 delay(1000)
@@ -126,7 +126,7 @@ object GamePropHandler {
                 val remaining = muteExpireAt - now
                 if (remaining <= 0) {
                     logE("$TAG: 禁麦道具结束, isUIActive=${uiActive}", TAG)
-                    EventBus2.post(ViewStatus(AccountManager.instance().userId()))
+                    EventBus2.post(MuteEndEvent(currentUserId()))
                     if (!uiActive) {
                         val engine = RtcEngine2.instance()
                         // The mic is turned back on only if it was known to be on before the mute;
@@ -144,6 +144,17 @@ object GamePropHandler {
                 delay(1000)
             }
         }
+    }
+
+    private fun currentUserId(): Long = AccountManager.getInstance().userId?.toLongOrNull() ?: 0L
+
+    /** Ends both props at once (the room is left): their timers stop and no end event follows. */
+    fun clear() {
+        iceJob?.cancel()
+        iceJob = null
+        cancelMuteJob()
+        iceExpireAt = 0L
+        muteExpireAt = 0L
     }
 
     fun setUiActive(active: Boolean) {

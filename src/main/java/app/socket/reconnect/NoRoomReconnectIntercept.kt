@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import app.util2.ValueConsumer
-import app.util2.ValueInterceptor
+import app.util2.Interceptor2
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.common.utils.logE
@@ -15,7 +15,7 @@ import com.syritec.social.ui.voicechat.VoiceChatRoomActivity
  * Acts only when login returned no room (roomId <= 0) but the user was in a room before
  * disconnecting; in that case the chain stops here and super.intercept is never called.
  */
-class NoRoomReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext>() {
+class NoRoomReconnectIntercept : Interceptor2<SocketReconnectResponseContext>() {
 
     companion object {
 
@@ -23,7 +23,7 @@ class NoRoomReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext
         private fun postNoRoomDialog(data: SocketReconnectResponseContext) {
             // If no activity is returned, no dialog is shown, but the session is still cleared by
             // the caller.
-            val activity = ActivityUtils.P()
+            val activity = ActivityUtils.getTopActivity()
             if (activity != null) {
                 activity.runOnUiThread { showNoRoomDialog(data, activity) }
             }
@@ -75,7 +75,7 @@ class NoRoomReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext
         Handler(Looper.getMainLooper()).post { postNoRoomDialog(data) }
 
         // === 无房间可恢复，触发退出 ===
-        VoiceChatSessionHolder.clearSession()
+        VoiceChatSessionHolder.exitAsync()
         logE("SocketReconnectResponseNoRoomIntercept: 无需恢复房间，已触发退出")
         // No shouldTerminate flag is set; the chain ends because super.intercept is not called.
         data.currentStepSuccess = false

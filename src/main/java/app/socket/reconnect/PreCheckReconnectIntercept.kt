@@ -1,7 +1,7 @@
 package app.socket.reconnect
 
 import app.util2.ValueConsumer
-import app.util2.ValueInterceptor
+import app.util2.Interceptor2
 import com.syritec.common.utils.logE
 
 /**
@@ -13,7 +13,7 @@ import com.syritec.common.utils.logE
  *
  * 条件不满足时直接终止后续拦截器执行
  */
-class PreCheckReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext>() {
+class PreCheckReconnectIntercept : Interceptor2<SocketReconnectResponseContext>() {
 
     override fun intercept(data: SocketReconnectResponseContext, handler: ValueConsumer<SocketReconnectResponseContext>) {
         logE("SocketReconnectResponsePreCheckIntercept: 开始检查重连响应条件 loginCode=${data.loginResp.code}, isReconnecting=${data.isReconnecting}")

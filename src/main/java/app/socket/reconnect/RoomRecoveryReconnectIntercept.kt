@@ -1,12 +1,12 @@
 package app.socket.reconnect
 
 import app.util2.ValueConsumer
-import app.util2.ValueInterceptor
+import app.util2.Interceptor2
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.utils.logE
 import com.syritec.social.proto.RoomInfoResp
 
-class RoomRecoveryReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext>() {
+class RoomRecoveryReconnectIntercept : Interceptor2<SocketReconnectResponseContext>() {
 
     companion object {
 
@@ -23,7 +23,7 @@ class RoomRecoveryReconnectIntercept : ValueInterceptor<SocketReconnectResponseC
                 data.currentStepSuccess = true
                 data.roomInfo = resp
                 // 判断是否需要UDP重连
-                data.needsUdpReconnect = VoiceChatSessionHolder.isGameRoom
+                data.needsUdpReconnect = VoiceChatSessionHolder.isAnyGameMode()
             } else {
                 logE("SocketReconnectResponseRoomRecoveryIntercept: 房间信息恢复失败 code=${resp?.code} msg=${resp?.msg}")
                 data.currentStepSuccess = false
@@ -43,11 +43,11 @@ class RoomRecoveryReconnectIntercept : ValueInterceptor<SocketReconnectResponseC
 
         // The join credentials use the room id from the login response with an empty second value,
         // before the room info is fetched.
-        VoiceChatSessionHolder.setJoinCredentials(respRoomId, "")
+        VoiceChatSessionHolder.setPendingJoin(respRoomId, "")
         VoiceChatSessionHolder.emitSyncTick()
 
         // === 房间信息响应 ===
-        VoiceChatSessionHolder.fetchRoomInfoCallback { resp ->
+        VoiceChatSessionHolder.getRoomInfo { resp ->
             onRoomInfoResponse(data, handler, resp)
         }
     }

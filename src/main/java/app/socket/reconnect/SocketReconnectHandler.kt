@@ -21,9 +21,9 @@ object SocketReconnectHandler {
         // Interceptors run in the order they are added: pre-check, connect, then login. Connect
         // depends on the address checked first.
         val handler = PopupQueue<SocketReconnectContext>()
-        handler.add(SocketReconnectPreCheckIntercept())
-        handler.add(SocketReconnectConnectIntercept())
-        handler.add(SocketReconnectLoginIntercept())
-        handler.process(context)
+        handler.add2(SocketReconnectPreCheckIntercept())
+        handler.add2(SocketReconnectConnectIntercept())
+        handler.add2(SocketReconnectLoginIntercept())
+        handler.dispatch(context)
     }
 }

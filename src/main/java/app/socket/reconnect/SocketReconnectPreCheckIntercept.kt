@@ -1,6 +1,6 @@
 package app.socket.reconnect
 
-import app.util2.BaseIntercept
+import app.util2.Interceptor2
 import app.util2.ValueConsumer
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.utils.logE
@@ -9,7 +9,7 @@ import com.syritec.common.utils.logE
  * 步骤1：预检查重连条件
  * 检查WebSocket服务器地址，以及是否真的需要重连
  */
-class SocketReconnectPreCheckIntercept : BaseIntercept<SocketReconnectContext>() {
+class SocketReconnectPreCheckIntercept : Interceptor2<SocketReconnectContext>() {
 
     override fun intercept(data: SocketReconnectContext, handler: ValueConsumer<SocketReconnectContext>) {
         logE("SocketReconnectPreCheckIntercept: 开始检查重连条件")

@@ -24,12 +24,12 @@ object SocketReconnectResponseHandler {
         // The order matters: pre-check and state reset run before the room steps, and the UDP
         // reconnect runs last.
         val handler = PopupQueue<SocketReconnectResponseContext>()
-        handler.add(PreCheckReconnectIntercept())
-        handler.add(StateResetReconnectIntercept())
-        handler.add(NoRoomReconnectIntercept())
-        handler.add(RoomRecoveryReconnectIntercept())
-        handler.add(UdpReconnectIntercept())
+        handler.add2(PreCheckReconnectIntercept())
+        handler.add2(StateResetReconnectIntercept())
+        handler.add2(NoRoomReconnectIntercept())
+        handler.add2(RoomRecoveryReconnectIntercept())
+        handler.add2(UdpReconnectIntercept())
 
-        handler.process(context)
+        handler.dispatch(context)
     }
 }

@@ -1,11 +1,11 @@
 package app.socket.reconnect
 
 import app.util2.ValueConsumer
-import app.util2.ValueInterceptor
+import app.util2.Interceptor2
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.utils.logE
 
-class StateResetReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext>() {
+class StateResetReconnectIntercept : Interceptor2<SocketReconnectResponseContext>() {
 
     override fun intercept(data: SocketReconnectResponseContext, handler: ValueConsumer<SocketReconnectResponseContext>) {
         logE("SocketReconnectResponseStateResetIntercept: 开始重置重连状态")

@@ -2,10 +2,10 @@ package app.socket.reconnect
 
 import app.game.gift.GameUdpManager
 import app.util2.ValueConsumer
-import app.util2.ValueInterceptor
+import app.util2.Interceptor2
 import com.syritec.common.utils.logE
 
-class UdpReconnectExecuteIntercept : ValueInterceptor<UdpReconnectContext>() {
+class UdpReconnectExecuteIntercept : Interceptor2<UdpReconnectContext>() {
 
     override fun intercept(data: UdpReconnectContext, handler: ValueConsumer<UdpReconnectContext>) {
         logE("UdpReconnectExecuteIntercept: 开始执行UDP重连 ip=${data.udpServerIp}, port=${data.udpServerPort}")

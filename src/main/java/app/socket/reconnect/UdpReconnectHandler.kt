@@ -15,10 +15,10 @@ object UdpReconnectHandler {
         // Steps run in insertion order, and each step only moves on by passing the context
         // forward, so any step can end the flow through its callbacks.
         PopupQueue<UdpReconnectContext>().apply {
-            add(UdpReconnectPreCheckIntercept())
-            add(UdpReconnectFetchServerInfoIntercept())
-            add(UdpReconnectExecuteIntercept())
-            execute(context)
+            add2(UdpReconnectPreCheckIntercept())
+            add2(UdpReconnectFetchServerInfoIntercept())
+            add2(UdpReconnectExecuteIntercept())
+            dispatch(context)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.socket.reconnect
 
 import app.util2.ValueConsumer
-import app.util2.ValueInterceptor
+import app.util2.Interceptor2
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.utils.logE
 
@@ -12,7 +12,7 @@ import com.syritec.common.utils.logE
  * - 判断是否需要UDP重连
  * - 执行UDP连接重建
  */
-class UdpReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext>() {
+class UdpReconnectIntercept : Interceptor2<SocketReconnectResponseContext>() {
 
     override fun intercept(data: SocketReconnectResponseContext, handler: ValueConsumer<SocketReconnectResponseContext>) {
         logE("SocketReconnectResponseUdpIntercept: 检查是否需要UDP重连 needsUdpReconnect=${data.needsUdpReconnect}, roomInfo=${data.roomInfo != null}")
@@ -20,7 +20,7 @@ class UdpReconnectIntercept : ValueInterceptor<SocketReconnectResponseContext>()
         // === 检查是否需要UDP重连 ===
         if (data.needsUdpReconnect && data.roomInfo != null) {
             logE("SocketReconnectResponseUdpIntercept: 触发UDP重连")
-            VoiceChatSessionHolder.startGameFlow()
+            VoiceChatSessionHolder.tryReconnectUdp()
         } else {
             logE("SocketReconnectResponseUdpIntercept: 不需要UDP重连，跳过")
             // onComplete fires only on the skip path; after startGameFlow, completion is left to

@@ -1,6 +1,6 @@
 package app.socket.reconnect
 
-import app.util2.DressPropDetailBinding
+import app.util2.Interceptor2
 import app.util2.ValueConsumer
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.utils.logE
@@ -11,33 +11,33 @@ import com.syritec.common.utils.logE
  * 检查是否为游戏模式、roomNo是否有效、udpCode是否存在，
  * 任一不满足则跳过UDP重连。
  */
-class UdpReconnectPreCheckIntercept : DressPropDetailBinding<UdpReconnectContext>() {
+class UdpReconnectPreCheckIntercept : Interceptor2<UdpReconnectContext>() {
 
     override fun intercept(data: UdpReconnectContext, handler: ValueConsumer<UdpReconnectContext>) {
-        logE("UdpReconnectPreCheckIntercept: 开始检查UDP重连条件 gameMode=${data.gameModeCode}")
+        logE("UdpReconnectPreCheckIntercept: 开始检查UDP重连条件 gameMode=${data.gameMode}")
 
         // Modes without game support count as success and call successCallback, ending the flow
         // without any reconnect attempt.
-        if (!VoiceChatSessionHolder.isGameModeSupported(data.gameModeCode)) {
+        if (!VoiceChatSessionHolder.isGameModeValue(data.gameMode)) {
             logE("UdpReconnectPreCheckIntercept: 非游戏模式，跳过UDP重连")
             data.currentStepSuccess = true
-            data.successCallback?.invoke()
+            data.onSuccess?.invoke()
             return
         }
 
         // Zero and negative room numbers are rejected before any request, since the fetch step
         // sends roomNumber as the room id.
-        if (data.roomNumber <= 0) {
-            logE("UdpReconnectPreCheckIntercept: roomNo无效(${data.roomNumber})，跳过UDP重连")
+        if (data.roomNo <= 0) {
+            logE("UdpReconnectPreCheckIntercept: roomNo无效(${data.roomNo})，跳过UDP重连")
             data.currentStepSuccess = false
             data.errorMessage = "房间号无效"
-            data.failCallback?.invoke()
+            data.onFail?.invoke()
             return
         }
 
         // Only a non-blank udpCode lets the chain reach the fetch and execute steps; null or blank
         // fails here.
-        if (!data.currentUdpCode.isNullOrBlank()) {
+        if (!data.udpCode.isNullOrBlank()) {
             data.currentStepSuccess = true
             logE("UdpReconnectPreCheckIntercept: 检查通过，继续UDP重连流程")
             super.intercept(data, handler)
@@ -45,7 +45,7 @@ class UdpReconnectPreCheckIntercept : DressPropDetailBinding<UdpReconnectContext
             logE("UdpReconnectPreCheckIntercept: udpCode为空，跳过UDP重连")
             data.currentStepSuccess = false
             data.errorMessage = "udpCode为空"
-            data.failCallback?.invoke()
+            data.onFail?.invoke()
         }
     }
 }

@@ -16,11 +16,11 @@ import androidx.lifecycle.MutableLiveData
 import app.event.VoiceChatRoomClosedEvent
 import c80.RoomEndInfo
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.c2_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.i2_2
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.Utils
 import com.google.protobuf.MessageLite
 import com.syritec.common.http.bean.SimplePersonBean
 import com.syritec.common.http.bean.VoiceChatRoomDetail
@@ -108,8 +108,9 @@ import com.syritec.social.proto.UdpGoMoKuOpt
 import com.syritec.social.proto.UdpGoMoKuOptPush
 import com.syritec.social.service.VoiceChatForegroundService
 import com.syritec.social.ui.voicechat.VoiceChatRoomActivity
-import d40.RtcEngine2
+import rtc.RtcEngine2
 import app.api.ApiService
+import app.api.SgxhApi
 import h30.ApiManager
 import app.room.RoomEditInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -131,8 +132,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.event3.LantaRenChangeModeEvent
 import gift.fly.ItemHelper
-import n30.AccountManager
-import app.socket.TcpClient
+import u70.RoomChatCache
+import account.AccountManager
 import app.protocol.route.MessageCodec
 import app.protocol.route.RoomRouteRegistry
 import app.socket.reconnect.SocketReconnectContext
@@ -142,14 +143,12 @@ import app.socket.reconnect.SocketReconnectResponseHandler
 import app.socket.reconnect.UdpReconnectContext
 import app.socket.reconnect.UdpReconnectHandler
 import app.voicechat.game.RoomMode
-import r40.EventBus2
+import bus.EventBus2
 import social.nano.transport.Transport
 import social.nano.transport.TransportFactory
-import social.nano.transport.TransportListener
 import app.game.gift.GamePropHandler
 import app.game.gift.GameUdpManager
-import s80.FloatWindowManager
-import u70.RoomChatCache
+import app.lantaren.LantaRenFloatingUtil
 import app.util2.AppContext
 import app.util2.NetworkUtils2
 import app.util2.ToastHelper
@@ -226,7 +225,7 @@ object VoiceChatSessionHolder {
     private var socket: Transport? = null
 
     @Volatile
-    private var tcpClient: TcpClient? = null
+    private var tcpClient: Transport? = null
 
     @Volatile
     private var lastRoomInfoTime: Long = 0L
@@ -349,7 +348,7 @@ object VoiceChatSessionHolder {
         CoroutineScope(Dispatchers.IO).launch {
             runCatching { exit(keepRoom, closeRoom) }
             mainHandler.removeCallbacksAndMessages(null)
-            FloatWindowManager.dismiss()
+            LantaRenFloatingUtil.hideOnUiThread()
             VoiceChatForegroundService.stop()
         }
     }
@@ -387,7 +386,7 @@ object VoiceChatSessionHolder {
                     reconnectCallback = null
                     callback?.invoke(roomInfo, true)
                 },
-                onFailure = {
+                onFail = {
                     logE("reconnectUdpIfNeededForGameMode(): UDP \u91cd\u8fde\u5931\u8d25")
                     udpReconnecting.set(false)
                     val callback = reconnectCallback
@@ -395,7 +394,7 @@ object VoiceChatSessionHolder {
                     callback?.invoke(null, false)
                 }
             )
-            UdpReconnectHandler.handle(context)
+            UdpReconnectHandler.runReconnectFlow(context)
         }
     }
 
@@ -414,7 +413,7 @@ object VoiceChatSessionHolder {
     }
 
     fun showLoading() {
-        val activity = a_2.P()
+        val activity = ActivityUtils.getTopActivity()
         if (activity is BaseMvvmActivity<*, *>) {
             loadingActivity = activity
             activity.runOnUiThread { loadingActivity?.showLoadingDialog("") }
@@ -516,28 +515,28 @@ object VoiceChatSessionHolder {
             if (!isReady()) {
                 if (retried.get()) {
                     Handler(Looper.getMainLooper()).post {
-                        ToastHelper.show("\u8fde\u63a5\u6216\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                        ToastHelper.showMessage("\u8fde\u63a5\u6216\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                     }
                     callback(null)
                 } else {
                     retried.set(true)
                     connectAndLogin(
-                        AccountManager.instance.token,
+                        AccountManager.getInstance().token,
                         onSuccess = { attempt?.invoke() },
                         onEmptyAddress = {
                             Handler(Looper.getMainLooper()).post {
-                                ToastHelper.show("\u670d\u52a1\u5668\u5730\u5740\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                                ToastHelper.showMessage("\u670d\u52a1\u5668\u5730\u5740\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                             }
                             callback(null)
                         },
                         onConnectFail = {
                             Handler(Looper.getMainLooper()).post {
-                                ToastHelper.show("\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc")
+                                ToastHelper.showMessage("\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc")
                             }
                             callback(null)
                         },
                         onLoginFail = { msg ->
-                            Handler(Looper.getMainLooper()).post { ToastHelper.show(msg ?: "\u767b\u5f55\u5931\u8d25") }
+                            Handler(Looper.getMainLooper()).post { ToastHelper.showMessage(msg ?: "\u767b\u5f55\u5931\u8d25") }
                             callback(null)
                         }
                     )
@@ -562,7 +561,7 @@ object VoiceChatSessionHolder {
                     // Codes that are not Long, or payloads without getCode, give null here and are
                     // passed through as success.
                     if (code != null && code != 0L) {
-                        Handler(Looper.getMainLooper()).post { ToastHelper.show(msg ?: "\u64cd\u4f5c\u5931\u8d25") }
+                        Handler(Looper.getMainLooper()).post { ToastHelper.showMessage(msg ?: "\u64cd\u4f5c\u5931\u8d25") }
                         callback(null)
                     } else {
                         callback(result)
@@ -633,7 +632,7 @@ object VoiceChatSessionHolder {
     }
 
     fun isSelfOnMike(): Boolean {
-        return mikeSeats.firstOrNull { AccountManager.instance.isCurrentUser(it.id, 1) } != null
+        return mikeSeats.firstOrNull { AccountManager.getInstance().isCurrentUser(it.id, 1) } != null
     }
 
     fun updateRoomInfo(info: RoomInfoResp) {
@@ -646,7 +645,7 @@ object VoiceChatSessionHolder {
     }
 
     fun isRoomMaster(): Boolean {
-        return AccountManager.instance.isCurrentUser(roomInfo?.roomMasterId, 1)
+        return AccountManager.getInstance().isSelf(roomInfo?.roomMasterId, 1)
     }
 
     fun refuseUpMikeApply(userId: Long, callback: (RoomMikeUpApplyOptResp?, Boolean) -> Unit) {
@@ -668,7 +667,7 @@ object VoiceChatSessionHolder {
     }
 
     fun isGoMoKuPlayer(): Boolean {
-        val userId = AccountManager.instance.userId
+        val userId = AccountManager.getInstance().userId?.toLongOrNull() ?: 0L
         val push = goMoKuInfo ?: return false
         return userId > 0L && listOf(push.masterUserId, push.opponentUserId).contains(userId)
     }
@@ -749,10 +748,10 @@ object VoiceChatSessionHolder {
     }
 
     fun isLantaRenForeground(): Boolean {
-        val activity = a_2.P()
+        val activity = ActivityUtils.getTopActivity()
         val isRoomPage = activity.javaClass.simpleName.contains("VoiceChatRoomActivity")
         val shown = !activity.isFinishing && !activity.isDestroyed && activity.window?.decorView?.isShown == true
-        return isRoomPage && shown && h_2.P()
+        return isRoomPage && shown && AppUtils.isAppForeground()
     }
 
     /**
@@ -769,7 +768,7 @@ object VoiceChatSessionHolder {
             isReconnecting.set(false)
             cancelScheduledReconnect()
             reconnectEnabled.set(false)
-            mainHandler.post { ToastHelper.show("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8bbe\u7f6e") }
+            mainHandler.post { ToastHelper.showMessage("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8bbe\u7f6e") }
             return
         }
         // The count is spent before the guards below, so an attempt skipped because one is already
@@ -822,7 +821,7 @@ object VoiceChatSessionHolder {
     }
 
     fun isLantaRenActivityAlive(): Boolean {
-        val activity = a_2.D()?.firstOrNull {
+        val activity = ActivityUtils.getActivityList()?.firstOrNull {
             it.javaClass.simpleName == VoiceChatRoomActivity::class.java.simpleName
         }
         return activity != null
@@ -874,7 +873,7 @@ object VoiceChatSessionHolder {
             if (resp != null && resp.code == 0L) {
                 enterRoomWithToken(resp.swToken, onSuccess = { callback(it, true) }, onFail = { callback(null, false) })
             } else {
-                ToastHelper.show(resp?.msg)
+                ToastHelper.showMessage(resp?.msg)
                 callback(null, false)
             }
         }
@@ -904,8 +903,8 @@ object VoiceChatSessionHolder {
             reconnectRunnable = runnable
             mainHandler.postDelayed(runnable, delay.toLong())
             logE("scheduleReconnect(): \u7b2c" + reconnectAttempts + "\u6b21\uff0c\u5ef6\u8fdf" + delay + "ms")
-            o0_2.y().U(10)
-            o0_2.p("scheduleReconnect", " \u7b2c" + reconnectAttempts + "\u6b21\uff0c\u5ef6\u8fdf" + delay + "ms")
+            LogUtils.getConfig().setStackDeep(10)
+            LogUtils.e("scheduleReconnect", " \u7b2c" + reconnectAttempts + "\u6b21\uff0c\u5ef6\u8fdf" + delay + "ms")
         }
     }
 
@@ -945,7 +944,7 @@ object VoiceChatSessionHolder {
         } catch (e: Throwable) {
         }
         socket = null
-        tcpClient?.close()
+        tcpClient?.disconnect()
         tcpClient = null
         stopUdp()
         GamePropHandler.clear()
@@ -1008,8 +1007,8 @@ object VoiceChatSessionHolder {
     }
 
     fun createRoom(token: String, req: MessageLite, callback: (RoomInfoResp?, Boolean) -> Unit) {
-        if (!NetworkUtils2.isConnected(AppContext.get())) {
-            ToastHelper.show("\u5f53\u524d\u7f51\u7edc\u8bbe\u7f6e\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\uff01")
+        if (!NetworkUtils2.isNetworkAvailable(AppContext.get())) {
+            ToastHelper.showMessage("\u5f53\u524d\u7f51\u7edc\u8bbe\u7f6e\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\uff01")
             callback(null, false)
             return
         }
@@ -1158,9 +1157,9 @@ object VoiceChatSessionHolder {
      */
     fun sendMessage(route: String, msg: MessageLite): Boolean {
         return try {
-            val seq = RoomRouteRegistry.nextSeq()
+            val seq = RoomRouteRegistry.nextRequestId()
             pendingRoutes[seq] = route
-            val bytes = RoomRouteRegistry.encode(route, msg, seq)
+            val bytes = RoomRouteRegistry.encodeRequest(route, msg, seq)
             if (socket != null) {
                 socket?.send(bytes)
             } else {
@@ -1251,7 +1250,7 @@ object VoiceChatSessionHolder {
                 val resp = result as? RoomSetAdministratorResp
                 callback(resp, true)
                 if (resp == null || resp.code != 0L) {
-                    ToastHelper.show(resp?.msg)
+                    ToastHelper.showMessage(resp?.msg)
                 }
             } else {
                 callback(null, false)
@@ -1274,13 +1273,13 @@ object VoiceChatSessionHolder {
         log.append("\u5f53\u524d\u56de\u5305:").append("\r\n").append("messageId:").append(message.id.toString())
             .append("\r\n").append("type:").append(message.type.toString()).append("\r\n")
         when (message.type) {
-            MessageCodec.MessageType.RESPONSE -> {
+            MessageCodec.FrameType.RESPONSE -> {
                 var route: String? = null
                 var payload: Any? = null
                 // Registry decoding is tried first; only when it yields nothing is the route
                 // recovered from the sequence number recorded by sendMessage, and that entry is
                 // removed so each sequence maps to at most one response.
-                val decoded = RoomRouteRegistry.decode(message)
+                val decoded = RoomRouteRegistry.decodeMessage(message)
                 if (decoded != null) {
                     route = decoded.first
                     payload = decoded.second
@@ -1289,7 +1288,7 @@ object VoiceChatSessionHolder {
                     if (id != null) {
                         route = pendingRoutes.remove(id)
                         if (route != null) {
-                            payload = RoomRouteRegistry.parse(route, message.body)
+                            payload = RoomRouteRegistry.dispatchResponse(route, message.payload)
                         }
                     }
                 }
@@ -1297,16 +1296,16 @@ object VoiceChatSessionHolder {
                 // payloads without it give null and skip the forced-exit check.
                 val code = getResponseCode(payload)
                 if (code != null) {
-                    val activity = a_2.P()
+                    val activity = ActivityUtils.getTopActivity()
                     // Code 4 only forces an exit while the room activity is in front; elsewhere
                     // the response falls through to its pending callbacks like any other.
                     if (code == 4L && activity is VoiceChatRoomActivity) {
                         logE("dispatchIncoming: \u6536\u5230 code == 4\uff0c\u6267\u884c\u5f3a\u5236\u9000\u51fa")
                         mainHandler.post {
                             exit()
-                            a_2.f(VoiceChatRoomActivity::class.java)
-                            if (FloatWindowManager.isShowing()) {
-                                FloatWindowManager.dismiss()
+                            ActivityUtils.finishActivity(VoiceChatRoomActivity::class.java)
+                            if (LantaRenFloatingUtil.isShowing()) {
+                                LantaRenFloatingUtil.hideOnUiThread()
                             }
                         }
                         // Returning here means callbacks waiting on this route are neither called
@@ -1332,21 +1331,21 @@ object VoiceChatSessionHolder {
                         payload,
                         isReconnecting.get(),
                         isRoomMaster(),
-                        onSuccess = {
+                        onComplete = {
                             logE("dispatchIncoming(): \u91cd\u8fde\u54cd\u5e94\u5904\u7406\u5b8c\u6210")
                             val callback = reconnectCallback
                             reconnectCallback = null
                             callback?.invoke(context?.roomInfo, true)
                         },
-                        onFailure = {
+                        onFail = {
                             logE("dispatchIncoming(): \u91cd\u8fde\u54cd\u5e94\u5904\u7406\u5931\u8d25")
                             val callback = reconnectCallback
                             reconnectCallback = null
                             callback?.invoke(null, false)
                         },
-                        wasInRoom = joinedBeforeReconnect
+                        joinedBeforeDisconnect = joinedBeforeReconnect
                     )
-                    SocketReconnectResponseHandler.handle(context)
+                    SocketReconnectResponseHandler.start(context)
                 }
                 log.append("route:").append(route.toString()).append("\r\n").append("payload:")
                     .append(payload.toString())
@@ -1379,9 +1378,9 @@ object VoiceChatSessionHolder {
                     }
                 }
             }
-            MessageCodec.MessageType.PUSH -> {
+            MessageCodec.FrameType.PUSH -> {
                 log.append("route:").append(message.route.toString())
-                val decoded = RoomRouteRegistry.decode(message)
+                val decoded = RoomRouteRegistry.decodeMessage(message)
                 if (decoded != null) {
                     val route = decoded.first
                     val payload = decoded.second
@@ -1393,17 +1392,17 @@ object VoiceChatSessionHolder {
                     log.append("\r\n").append("payload:").append(payload.toString())
                     // Close and kick pushes are handled here only while the float window shows;
                     // otherwise they reach subscribers through pushEvent like other pushes.
-                    if ((payload is NoticeRoomClose || payload is NoticeKickOut) && FloatWindowManager.isShowing()) {
-                        val activity = a_2.P()
+                    if ((payload is NoticeRoomClose || payload is NoticeKickOut) && LantaRenFloatingUtil.isShowing()) {
+                        val activity = ActivityUtils.getTopActivity()
                         activity?.runOnUiThread {
-                            FloatWindowManager.dismiss()
+                            LantaRenFloatingUtil.hideOnUiThread()
                             exit()
                             val why = when (payload) {
                                 is NoticeRoomClose -> payload.why
                                 is NoticeKickOut -> payload.msg
                                 else -> "\u623f\u95f4\u5173\u95ed\u4e86"
                             }
-                            showCommonOneBtnDialog(activity, why) {}
+                            activity.showCommonOneBtnDialog(why) {}
                         }
                         return
                     }
@@ -1413,14 +1412,14 @@ object VoiceChatSessionHolder {
                         val msg = payload.msg
                         if (msg != null && msg.isNotEmpty()) {
                             if (payload.isToast) {
-                                ToastHelper.show(msg)
+                                ToastHelper.showMessage(msg)
                             } else {
                                 // The dialog is delayed by 800 ms and reads the foreground
                                 // activity only then, so it appears on whatever page is in front
                                 // at that moment.
-                                c2_2.t0({
-                                    val activity = a_2.P()
-                                    activity?.runOnUiThread { showCommonOneBtnDialog(activity, msg) {} }
+                                ThreadUtils.runOnUiThreadDelayed({
+                                    val activity = ActivityUtils.getTopActivity()
+                                    activity?.runOnUiThread { activity.showCommonOneBtnDialog(msg) {} }
                                 }, 800L)
                             }
                         }
@@ -1477,12 +1476,12 @@ object VoiceChatSessionHolder {
         passWord: String = "",
         serverIp: String = "",
         udpIp: String = "",
-        token: String = AccountManager.instance.token,
+        token: String = AccountManager.getInstance().token,
         endInfo: RoomEndInfo? = null,
         callback: (RoomInfoResp?, Boolean) -> Unit
     ) {
-        if (!NetworkUtils2.isConnected(AppContext.get())) {
-            ToastHelper.show("\u5f53\u524d\u7f51\u7edc\u8bbe\u7f6e\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\uff01")
+        if (!NetworkUtils2.isNetworkAvailable(AppContext.get())) {
+            ToastHelper.showMessage("\u5f53\u524d\u7f51\u7edc\u8bbe\u7f6e\u6709\u8bef\uff0c\u8bf7\u68c0\u67e5\uff01")
             callback(null, false)
             return
         }
@@ -1497,18 +1496,17 @@ object VoiceChatSessionHolder {
                 )
                 return
             }
-            val activity = a_2.P()
+            val activity = ActivityUtils.getTopActivity()
             if (isRoomMaster()) {
                 activity?.runOnUiThread {
-                    showCommonDialog(
-                        activity,
+                    activity.showCommonDialog(
                         "\u662f\u5426\u786e\u8ba4\u79bb\u5f00\u5f53\u524d\u623f\u95f4\uff0c\u8fdb\u5165\u4ed6\u4eba\u623f\u95f4"
                     ) {
                         showLoading()
                         // exit(true, true) keeps the room, so no leave or close message is sent
                         // before switching.
                         leaveCurrentRoomForSwitch()
-                        a_2.f(VoiceChatRoomActivity::class.java)
+                        ActivityUtils.finishActivity(VoiceChatRoomActivity::class.java)
                         joinWithServer(roomNo, passWord, callback, serverIp, udpIp, token, endInfo)
                     }
                 }
@@ -1516,7 +1514,7 @@ object VoiceChatSessionHolder {
             }
             showLoading()
             leaveCurrentRoomForSwitch()
-            a_2.f(VoiceChatRoomActivity::class.java)
+            ActivityUtils.finishActivity(VoiceChatRoomActivity::class.java)
             joinWithServer(roomNo, passWord, callback, serverIp, udpIp, token, endInfo)
             return
         }
@@ -1590,7 +1588,7 @@ object VoiceChatSessionHolder {
     fun fetchRoomDetail(roomId: String, callback: ((VoiceChatRoomDetail) -> Unit)?) {
         CoroutineScope(Dispatchers.IO).launch {
             val detail = runCatching {
-                ApiManager.getInstance().create(ApiService::class.java).getVoiceChatRoomDetail(roomId).data
+                ApiManager.getInstance().create(SgxhApi::class.java).getVoiceChatRoomDetail(roomId)?.data
             }.getOrNull()
             withContext(Dispatchers.Main) {
                 if (detail == null) {
@@ -1598,8 +1596,8 @@ object VoiceChatSessionHolder {
                     return@withContext
                 }
                 roomDetail = detail
-                wsAddress = detail.wsAddress ?: ""
-                parseUdpAddress(detail.udpAddress ?: "")
+                wsAddress = detail.serverIp ?: ""
+                parseUdpAddress(detail.udpIp ?: "")
                 callback?.invoke(detail)
             }
         }
@@ -1698,7 +1696,7 @@ object VoiceChatSessionHolder {
                 EventBus2.post(VoiceChatRoomClosedEvent(roomNo))
             }
         } else {
-            ToastHelper.show(resp?.msg)
+            ToastHelper.showMessage(resp?.msg)
         }
         callback(null, false)
         hideLoading()
@@ -1717,7 +1715,7 @@ object VoiceChatSessionHolder {
     fun connectThenJoin(
         roomNo: Long,
         password: String = "",
-        token: String = AccountManager.instance.token,
+        token: String = AccountManager.getInstance().token,
         endInfo: RoomEndInfo? = null,
         callback: (RoomInfoResp?, Boolean) -> Unit
     ) {
@@ -1725,7 +1723,7 @@ object VoiceChatSessionHolder {
             token,
             onSuccess = { joinRoomInternal(roomNo, password, endInfo, callback) },
             onEmptyAddress = {
-                ToastHelper.show("\u5f53\u524d\u670d\u52a1\u5668\u5730\u5740\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                ToastHelper.showMessage("\u5f53\u524d\u670d\u52a1\u5668\u5730\u5740\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                 callback(null, false)
                 hideLoading()
             },
@@ -1741,7 +1739,7 @@ object VoiceChatSessionHolder {
     }
 
     fun handleUseItem(item: NoticeUseItem) {
-        GamePropHandler.handleUseItem(item)
+        GamePropHandler.onUseItemNotice(item)
     }
 
     fun upMike(mikeId: Int, callback: (RoomUpMikeResp?, Boolean) -> Unit) {
@@ -1912,7 +1910,7 @@ object VoiceChatSessionHolder {
         // Registration happens only once; a failed register leaves the flag false so a later call
         // tries again.
         if (!networkCallbackRegistered) {
-            val manager = i2_2.a().getSystemService(ConnectivityManager::class.java)
+            val manager = Utils.getApp().getSystemService(ConnectivityManager::class.java)
             connectivityManager = manager
             val request = NetworkRequest.Builder().addCapability(12).addTransportType(1)
                 .addTransportType(0).addTransportType(3).build()
@@ -1937,6 +1935,10 @@ object VoiceChatSessionHolder {
 
     fun agreeUpMikeApply(userId: Long, callback: (RoomMikeUpApplyOptResp?, Boolean) -> Unit) {
         handleMikeApply(userId, 1, callback)
+    }
+
+    fun emitSyncTick() {
+        _syncTrigger.postValue(1)
     }
 
     fun emitRefresh() {
@@ -1979,7 +1981,7 @@ object VoiceChatSessionHolder {
     private fun attemptReconnect() {
         val context = SocketReconnectContext(
             wsAddress,
-            AccountManager.instance.token,
+            AccountManager.getInstance().token,
             true,
             reconnectAttempts,
             joinedBeforeReconnect,
@@ -2004,7 +2006,7 @@ object VoiceChatSessionHolder {
                 isReconnecting.set(false)
                 return
             }
-            SocketReconnectHandler.handle(context)
+            SocketReconnectHandler.start(context)
         }
     }
 
@@ -2023,26 +2025,26 @@ object VoiceChatSessionHolder {
             transport = TransportFactory.create(url)
             socket = transport
         }
-        transport.setListener(object : TransportListener {
-            override fun onOpen() {
+        transport.setListener(object : Transport.TransportListener {
+            override fun onHandshakeSuccess(heartbeatInterval: Int) {
                 onConnected()
             }
 
-            override fun onMessage(bytes: ByteArray) {
+            override fun onMessage(type: Int, body: ByteArray) {
                 // Every incoming frame refreshes the packet time that isSyncIntervalNormal checks.
                 lastPacketTime = System.currentTimeMillis()
-                dispatchIncoming(bytes)
+                dispatchIncoming(body)
             }
 
             // A close always goes into the reconnect path; a connect failure only reports to
             // onFail and does not schedule a retry.
-            override fun onClosed() {
+            override fun onDisconnected(normal: Boolean) {
                 setLoggedIn(false)
                 prepareReconnectState()
                 scheduleReconnect()
             }
 
-            override fun onFailure(error: Throwable?) {
+            override fun onError(error: Throwable) {
                 setLoggedIn(false)
                 onFail()
             }
@@ -2088,7 +2090,7 @@ object VoiceChatSessionHolder {
     }
 
     fun openRoomEndPage(endInfo: RoomEndInfo) {
-        val activity = a_2.P() ?: return
+        val activity = ActivityUtils.getTopActivity() ?: return
         activity.runOnUiThread {
             ARouter.getInstance().build("/social/VoiceChatRoomEndActivity").withLong("roomId", endInfo.roomId)
                 .withString("roomMasterHeadUrl", endInfo.roomMasterHeadUrl).navigation(activity)
@@ -2143,7 +2145,7 @@ object VoiceChatSessionHolder {
         showLoading: () -> Unit = {},
         hideLoading: () -> Unit = {},
         onSuccess: (RoomInfoResp) -> Unit,
-        onFail: (String) -> Unit = { msg -> ToastHelper.show(msg) }
+        onFail: (String) -> Unit = { msg -> ToastHelper.showMessage(msg) }
     ) {
         if (!isSocketConnected()) {
             showLoading()
@@ -2190,8 +2192,8 @@ object VoiceChatSessionHolder {
                 return
             }
         } catch (e: Exception) {
-            if (h_2.N()) {
-                ToastHelper.show("\u5f53\u524d\u89e3\u6790udp\u5730\u5740\u51fa\u9519")
+            if (AppUtils.isAppDebug()) {
+                ToastHelper.showMessage("\u5f53\u524d\u89e3\u6790udp\u5730\u5740\u51fa\u9519")
             } else {
                 e.printStackTrace()
             }
@@ -2262,7 +2264,7 @@ object VoiceChatSessionHolder {
         switchingRoom.set(true)
         exit(true, true)
         mainHandler.removeCallbacksAndMessages(null)
-        FloatWindowManager.dismiss()
+        LantaRenFloatingUtil.hideOnUiThread()
         VoiceChatForegroundService.stop()
         switchingRoom.set(false)
     }

@@ -34,13 +34,13 @@ class ISocialServiceIml : BaseKotlinMvvmViewModel(), ISocialService {
      * empty id and a missing title falls back to the default room label.
      */
     override fun checkLantaRenShowingAndStartForegroundService() {
-        if (VoiceChatSessionHolder.hasActiveRoom()) {
+        if (VoiceChatSessionHolder.isInRoom()) {
             val currentActivity = ActivityUtils.getTopActivity()
             // getTopActivity may give no activity, and start needs a non-null Context.
             VoiceChatForegroundService.start(
                 currentActivity,
-                VoiceChatSessionHolder.getRoomInfo()?.roomNo?.toString() ?: "",
-                VoiceChatSessionHolder.getRoomInfo()?.title
+                VoiceChatSessionHolder.roomInfo?.roomNo?.toString() ?: "",
+                VoiceChatSessionHolder.roomInfo?.title
                     ?: "语聊房",
             )
         }
@@ -51,7 +51,7 @@ class ISocialServiceIml : BaseKotlinMvvmViewModel(), ISocialService {
     }
 
     override fun joinVoiceChatRoom(roomId: Long) {
-        VoiceChatSessionHolder.joinRoom(roomId,"","", AccountManager.getInstance().getCurrentChannelId(), doSuccess = { roomInfo ,success->
+        VoiceChatSessionHolder.joinRoom(roomId, "", "", callback = { roomInfo ,success->
             if (success) {
                 AppRouter.getInstance().openVoiceChatRoomDefault(
                     ActivityUtils.getTopActivity(),
@@ -62,7 +62,7 @@ class ISocialServiceIml : BaseKotlinMvvmViewModel(), ISocialService {
     }
 
     override fun quitLantaRen(destroy: Boolean) {
-        VoiceChatSessionHolder.releaseSession(destroy, false)
+        VoiceChatSessionHolder.exitAsync(!destroy, false)
     }
 
     /**
@@ -89,28 +89,28 @@ class ISocialServiceIml : BaseKotlinMvvmViewModel(), ISocialService {
                     context["channelName"] = name ?: ""
 
                     // 创建弹窗队列（包含两个handler）
-                    val popupQueue = PopupQueue()
+                    val popupQueue = PopupQueue<HashMap<String, Any>>()
 
                     // 1. 游戏合并提示弹窗（放在前面）
-                    popupQueue.add(GameMergeHandler())
+                    popupQueue.add2(GameMergeHandler())
 
                     // 2. 老游戏绑定弹窗（放在后面）
-                    popupQueue.add(OldGameBindHandler(
-                        onComplete = {
+                    popupQueue.add2(OldGameBindHandler(
+                        finalListener = {
                             val needExit = context["needExit"] as? Boolean == true
                             val undoAddChannel = context["undoAddChannel"] as? Boolean == true
                             if (!undoAddChannel){
                                 // needExit counts only when the handler stored a real Boolean
                                 // true; a missing or other value means false.
-                                back.next(needExit)
+                                back.onResult(needExit)
                             }
                         }
                     ))
 
                     // 执行弹窗队列
-                    popupQueue.execute(context)
+                    popupQueue.dispatch(context)
                 }else{
-                    back.next(false)
+                    back.onResult(false)
                 }
             }
         }
@@ -121,7 +121,7 @@ class ISocialServiceIml : BaseKotlinMvvmViewModel(), ISocialService {
      * saved config SGS is used and the previous list is empty.
      */
     override fun savaChannelId(newGameId: Boolean) {
-        val previousData = AccountManager.getInstance().getHomeChannelConfig()
+        val previousData = AccountManager.getInstance().getChannelCommonConfig()
         val newGameIds = previousData?.list?.firstOrNull()?.id ?: GameType.SGS.id
         val previousGameIds = mutableListOf<Int>()
 

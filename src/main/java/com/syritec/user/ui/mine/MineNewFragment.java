@@ -702,7 +702,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
                     Objects.requireNonNull(person);
                     OptDialog d = new OptDialog(person.getViewPermission(), this.viewModel.appUid);
                     d.show(requireActivity().getSupportFragmentManager(), "");
-                    d.setOnConfirmListener(aBoolean ->
+                    d.setSelectListener(aBoolean ->
                     {
                         if (Boolean.TRUE.equals(aBoolean)) {
                             // The value applied is the request's page size, which in this branch
@@ -710,7 +710,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
                             this.viewModel.setOpt(pagedRequest.pageSize);
                         }
                     });
-                    d.setOnPermissionChangedListener(integer -> this.viewModel.personBeanMutableLiveData.getValue().setViewPermission(integer));
+                    d.setBlackWokeListener(integer -> this.viewModel.personBeanMutableLiveData.getValue().setViewPermission(integer));
                 } else {
                     this.viewModel.setOpt(pageSize);
                 }

@@ -53,4 +53,19 @@ public class BitmapUtils {
         // result.
         return file.getPath();
     }
+
+    /**
+     * Scales the bitmap down, keeping its aspect, so that it is at most maxHeight high; a smaller one is
+     * returned as it is, a null one gives null.
+     */
+    public static Bitmap zoomImage(Bitmap bitmap, int maxHeight) {
+        if (bitmap == null || bitmap.getWidth() <= 0 || bitmap.getHeight() <= 0) {
+            return null;
+        }
+        if (maxHeight <= 0 || bitmap.getHeight() <= maxHeight) {
+            return bitmap;
+        }
+        int width = Math.max(1, Math.round(bitmap.getWidth() * (maxHeight / (float) bitmap.getHeight())));
+        return Bitmap.createScaledBitmap(bitmap, width, maxHeight, true);
+    }
 }

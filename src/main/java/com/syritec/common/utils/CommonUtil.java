@@ -48,4 +48,9 @@ public class CommonUtil {
     public static String getChannel() {
         return ChannelReaderUtil.getChannel(Utils.getApp());
     }
+
+    /** dp to px on the screen's density. */
+    public static int dip2px(float dp) {
+        return util.DisplayUtil.dp(dp);
+    }
 }

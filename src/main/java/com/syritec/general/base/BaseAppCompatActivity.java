@@ -1,18 +1,65 @@
 package com.syritec.general.base;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Activity base of the app: a loading dialog, and a status-bar spacer view sized to the status bar.
+ * A page that names its layout (getLayoutResId) gets it bound as cvb, then initView runs and its
+ * view model (createViewModel) is made and started; a page that names none (the MVVM pages) binds its own.
  */
-public abstract class BaseAppCompatActivity extends AppCompatActivity {
+public abstract class BaseAppCompatActivity<B extends ViewDataBinding, VM extends BaseViewModel<B>> extends AppCompatActivity {
 
     public Dialog loadingDialog;
+    protected B cvb;
+    protected VM viewModel;
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    public VM createViewModel() {
+        return null;
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public String setTitleName() {
+        return null;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int layoutResId = getLayoutResId();
+        if (layoutResId == 0) {
+            return;
+        }
+        cvb = DataBindingUtil.setContentView(this, layoutResId);
+        String title = setTitleName();
+        if (title != null) {
+            setTitle(title);
+        }
+        initView(savedInstanceState);
+        viewModel = createViewModel();
+        if (viewModel != null) {
+            viewModel.init();
+        }
+    }
+
+    public void hideStatusBar() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
 
     public void showLoadingDialog(String message) {
         if (isFinishing()) {

@@ -1,5 +1,7 @@
 package com.syritec.general.base;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -44,5 +46,10 @@ public abstract class BaseViewModel<B extends ViewDataBinding> extends ViewModel
     }
 
     public void initData() {
+    }
+
+    /** Sizes the page's status-bar spacer view to the status bar. */
+    public void setStatusBar(View statusBarView) {
+        BaseAppCompatActivity.setStatusBarHeight(statusBarView);
     }
 }

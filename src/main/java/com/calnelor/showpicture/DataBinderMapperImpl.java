@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.binding3.ActivityShowPictureBindingImpl;
+import com.calnelor.showpicture.databinding.ActivityShowPictureBindingImpl;
 import app.binding3.CoverLayout2BindingImpl;
 import app.binding3.CoverLayoutBindingImpl;
-import binding.FragmentBigImageItemBindingImpl;
-import app.binding3.PhotoPickerPreviewBindingImpl;
+import com.calnelor.showpicture.databinding.FragmentBigImageItemBindingImpl;
+import com.calnelor.showpicture.databinding.ActivityPhotoPickerPreviewBindingImpl;
 
 /**
  * Mapper for this module's five bound layouts. Each layout resource id maps to a local constant
@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" variant of each layout is accepted. Any other tag throws rather than
           // building a binding of the wrong class.
           if ("layout/activity_photo_picker_preview_0".equals(tag)) {
-            return new PhotoPickerPreviewBindingImpl(component, view);
+            return new ActivityPhotoPickerPreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_photo_picker_preview is invalid. Received: " + tag);
         }

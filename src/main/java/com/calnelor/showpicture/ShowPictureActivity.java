@@ -14,7 +14,7 @@ import com.calnelor.showpicture.vm.ActivityShowPictureVM;
 import com.syritec.common.utils.CommonUtil;
 import com.syritec.general.base.BaseAppCompatActivity;
 
-import app.base.common.utils.bar.StatusBarUtil;
+import statusbar.StatusBarUtils;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class ShowPictureActivity extends BaseAppCompatActivity<ActivityShowPictu
         int[] location = new int[2];
         view.getLocationInWindow(location);
         int x = location[0];
-        int statusHeight = StatusBarUtil.getStatusBarHeight(context);
+        int statusHeight = StatusBarUtils.getStatusBarHeight(context);
         // y is measured below the status bar, because the picture page hides the status bar.
         int y = location[1] - statusHeight;
         // The thumbnail's on-screen bounds are passed along, likely as the start frame of an

@@ -55,14 +55,14 @@ public class ActivityShowPictureVM extends BaseViewModel<ActivityShowPictureBind
 
     private void setupPager() {
         pagerAdapter = new PicturePagerAdapter(mActivity.getSupportFragmentManager());
-        mBinding.viewPager.setAdapter(pagerAdapter);
-        mBinding.viewPager.setOffscreenPageLimit(photos.size());
-        mBinding.viewPager.setCurrentItem(startPosition);
-        mBinding.tvIndex.setText(currentPosition + 1 + "/" + photos.size());
+        mBinding.photoPager.setAdapter(pagerAdapter);
+        mBinding.photoPager.setOffscreenPageLimit(photos.size());
+        mBinding.photoPager.setCurrentItem(startPosition);
+        mBinding.pageText.setText(currentPosition + 1 + "/" + photos.size());
     }
 
     private void fadeBackground() {
-        final Drawable topBackground = mBinding.container.getBackground();
+        final Drawable topBackground = mBinding.rootLayout.getBackground();
         final Drawable bottomBackground = mBinding.statusBar.getBackground();
         ValueAnimator valueAnimator = ValueAnimator.ofInt(255, 0);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -71,7 +71,7 @@ public class ActivityShowPictureVM extends BaseViewModel<ActivityShowPictureBind
                 int alpha = (Integer) animation.getAnimatedValue();
                 topBackground.setAlpha(alpha);
                 bottomBackground.setAlpha(alpha);
-                mBinding.container.setBackground(topBackground);
+                mBinding.rootLayout.setBackground(topBackground);
                 mBinding.statusBar.setBackground(bottomBackground);
             }
         });
@@ -107,9 +107,9 @@ public class ActivityShowPictureVM extends BaseViewModel<ActivityShowPictureBind
         } else {
             exit();
         }
-        mBinding.viewPager.addOnPageChangeListener(this);
+        mBinding.photoPager.addOnPageChangeListener(this);
         // Fade the background in
-        final Drawable background = mBinding.container.getBackground();
+        final Drawable background = mBinding.rootLayout.getBackground();
         background.setAlpha(0);
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 255);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -117,7 +117,7 @@ public class ActivityShowPictureVM extends BaseViewModel<ActivityShowPictureBind
             public void onAnimationUpdate(ValueAnimator animation) {
                 int alpha = (Integer) animation.getAnimatedValue();
                 background.setAlpha(alpha);
-                mBinding.container.setBackground(background);
+                mBinding.rootLayout.setBackground(background);
             }
         });
         valueAnimator.setDuration(133);
@@ -152,7 +152,7 @@ public class ActivityShowPictureVM extends BaseViewModel<ActivityShowPictureBind
             currentFragment = prevFragment;
         }
         currentPosition = position;
-        mBinding.tvIndex.setText(currentPosition + 1 + "/" + photos.size());
+        mBinding.pageText.setText(currentPosition + 1 + "/" + photos.size());
     }
 
     @Override
@@ -241,11 +241,11 @@ public class ActivityShowPictureVM extends BaseViewModel<ActivityShowPictureBind
             String url = photos.get(position).url;
             ImageFragment fragment = ImageFragment.newInstance(url, thumbWidth, thumbHeight, position, originX, originY, fromList
                     ,horizontalSpace,verticalSpace);
-            if (position == mBinding.viewPager.getCurrentItem()) {
+            if (position == mBinding.photoPager.getCurrentItem()) {
                 currentFragment = fragment;
-            } else if (position + 1 == mBinding.viewPager.getCurrentItem()) {
+            } else if (position + 1 == mBinding.photoPager.getCurrentItem()) {
                 nextFragment = fragment;
-            } else if (position - 1 == mBinding.viewPager.getCurrentItem()) {
+            } else if (position - 1 == mBinding.photoPager.getCurrentItem()) {
                 prevFragment = fragment;
             }
             return fragment;

@@ -37,7 +37,7 @@ import com.syritec.general.base.BaseViewModel;
 
 import lib.core.common.util.ItemClickListener;
 import lib.core.common.util.SaveMenuPopup;
-import lib.core.general.util.DisplayUtils;
+import util.DisplayUtil;
 
 /**
  * View model for one full-screen image page: it grows the image from its thumbnail rectangle to
@@ -88,18 +88,18 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
         // 2 and skips the row offset.
         fromList = mFragment.getArguments() == null || mFragment.getArguments().getBoolean("isFromList");
 
-        horizontalSpace = mFragment.getArguments() != null ? mFragment.getArguments().getInt("horizontalSpace") : DisplayUtils.dp2px(7);
-        verticalSpace = mFragment.getArguments() != null ? mFragment.getArguments().getInt("verticalSpace") : DisplayUtils.dp2px(7);
+        horizontalSpace = mFragment.getArguments() != null ? mFragment.getArguments().getInt("horizontalSpace") : DisplayUtil.dp(7);
+        verticalSpace = mFragment.getArguments() != null ? mFragment.getArguments().getInt("verticalSpace") : DisplayUtil.dp(7);
 
-        mBinding.b.setDrawingCacheEnabled(true);
-        mBinding.b.setOnClickListener(new View.OnClickListener() {
+        mBinding.photoView.setDrawingCacheEnabled(true);
+        mBinding.photoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 close();
             }
         });
 
-        mBinding.b.setOnLongClickListener(new View.OnLongClickListener() {
+        mBinding.photoView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 showSaveMenu();
@@ -178,14 +178,14 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float ratio = (float) valueAnimator.getAnimatedValue() / 100f;
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.b.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.photoView.getLayoutParams();
                 layoutParams.height = evaluator.evaluate(ratio, originHeight, thumbHeight);
                 layoutParams.width = evaluator.evaluate(ratio, screenWidth, thumbWidth);
                 // The image moves from its vertically centred position to the grid cell while its
                 // size shrinks toward the thumbnail size.
                 layoutParams.topMargin = evaluator.evaluate(ratio, originTopMargin, finalImageStartY);
                 layoutParams.leftMargin = evaluator.evaluate(ratio, 0, finalImageStartX);
-                mBinding.b.setLayoutParams(layoutParams);
+                mBinding.photoView.setLayoutParams(layoutParams);
             }
         });
 
@@ -254,17 +254,17 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
         });
 
 
-        mBinding.b.startAnimation(animationSet);
+        mBinding.photoView.startAnimation(animationSet);
     }
 
     /**
-     * Calling setClosing before any animation lets the activity know a close is in progress. With
+     * Calling setExiting before any animation lets the activity know a close is in progress. With
      * the toolbar hidden, only the page whose position equals the image count animates back; other
      * pages reload straight away.
      */
     public void close() {
         if (mActivity != null) {
-            ((ShowPictureActivity) mActivity).setClosing(true);
+            ((ShowPictureActivity) mActivity).setExiting(true);
             if (!((ShowPictureActivity) mActivity).isToolBarShown()) {
                 //工具栏已隐藏
                 if (position == ((ShowPictureActivity) mActivity).getImageCount()) {
@@ -293,7 +293,7 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
 
             }
         });
-        saveMenu.showAtLocation(mBinding.a, Gravity.BOTTOM, 0, 0);
+        saveMenu.showAtLocation(mBinding.rootLayout, Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -356,26 +356,26 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
                     float ratio = (float) valueAnimator.getAnimatedValue() / 100f;
-                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.b.getLayoutParams();
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.photoView.getLayoutParams();
                     // The image grows from the thumbnail rectangle to the full screen at origin
                     // (0,0) over 200 ms.
                     layoutParams.height = evaluator.evaluate(ratio, thumbHeight, screenHeight);
                     layoutParams.width = evaluator.evaluate(ratio, thumbWidth, screenWidth);
                     layoutParams.topMargin = evaluator.evaluate(ratio, finalImageStartY, 0);
                     layoutParams.leftMargin = evaluator.evaluate(ratio, finalImageStartX, 0);
-                    mBinding.b.setLayoutParams(layoutParams);
+                    mBinding.photoView.setLayoutParams(layoutParams);
                 }
             });
             animator.setDuration(DEFAULT_DURATION);
             animator.start();
         } else {
 
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.b.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.photoView.getLayoutParams();
             layoutParams.leftMargin = 0;
             layoutParams.topMargin = 0;
             layoutParams.height = screenHeight;
             layoutParams.width = screenWidth;
-            mBinding.b.setLayoutParams(layoutParams);
+            mBinding.photoView.setLayoutParams(layoutParams);
         }
     }
 
@@ -386,18 +386,18 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
         }
         // Colour 0 is fully transparent, so the grid stays visible behind the thumbnail-sized
         // image.
-        mBinding.a.setBackgroundColor(0);
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.b.getLayoutParams();
+        mBinding.rootLayout.setBackgroundColor(0);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mBinding.photoView.getLayoutParams();
         layoutParams.topMargin = startY;
         layoutParams.leftMargin = startX;
         layoutParams.width = thumbWidth;
         layoutParams.height = thumbHeight;
-        mBinding.b.setLayoutParams(layoutParams);
+        mBinding.photoView.setLayoutParams(layoutParams);
         loadImage(imageData);
     }
 
     public void loadImage(String img) {
-        mBinding.b.setVisibility(View.VISIBLE);
+        mBinding.photoView.setVisibility(View.VISIBLE);
         RequestOptions options = new RequestOptions();
         // ALL caches both the source and the decoded result on disk. ARGB_8888 keeps full colour
         // quality when the image is zoomed.
@@ -445,19 +445,19 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
                     }
                     if (temp.getHeight() > screenHeight) {
                         //图片高度超过显示区域
-                        mBinding.b.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
+                        mBinding.photoView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
                     } else {
                         //中间显示
                         if (temp.getWidth() > screenWidth) {
-                            mBinding.b.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
+                            mBinding.photoView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
                         } else {
-                            mBinding.b.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
+                            mBinding.photoView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
                         }
                     }
                     // The decoded bitmap is kept, and the grow animation starts only once the
                     // image has been set.
                     bitmap = temp;
-                    mBinding.b.setImage(ImageSource.bitmap(temp));
+                    mBinding.photoView.setImage(ImageSource.bitmap(temp));
                     animateImageLayout(startX, startY);
                 }
 

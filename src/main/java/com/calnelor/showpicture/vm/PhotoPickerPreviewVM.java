@@ -107,9 +107,9 @@ public class PhotoPickerPreviewVM extends BaseViewModel<ActivityPhotoPickerPrevi
         // 获取当前需要显示的图片位置
         int currentPosition = mActivity.getIntent().getIntExtra(KEY_CURRENT_POSITION, 0);
         adapter = new PreviewAdapter<String>(previewPhotos);
-        mBinding.viewPager.setAdapter(adapter);
+        mBinding.pager.setAdapter(adapter);
         // The adapter must be set first, otherwise the pager has no pages to move to.
-        mBinding.viewPager.setCurrentItem(currentPosition);
+        mBinding.pager.setCurrentItem(currentPosition);
         // 点击图片切换标题栏的显示
         adapter.setClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class PhotoPickerPreviewVM extends BaseViewModel<ActivityPhotoPickerPrevi
         if (adapter == null) {
             return;
         }
-        ((PhotoPickerPreviewActivity)mActivity).getToolBar().setTitle(mBinding.viewPager.getCurrentItem() + 1
+        ((PhotoPickerPreviewActivity)mActivity).getToolBar().setTitle(mBinding.pager.getCurrentItem() + 1
                 + "/" + adapter.getCount());
     }
 
@@ -160,7 +160,7 @@ public class PhotoPickerPreviewVM extends BaseViewModel<ActivityPhotoPickerPrevi
     }
 
     private void setupPageListener() {
-        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        mBinding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 updateTitle();
@@ -186,7 +186,7 @@ public class PhotoPickerPreviewVM extends BaseViewModel<ActivityPhotoPickerPrevi
             public void onSure() {
                 PhotoPickerPreviewVM.this.dismissDeleteDialog();
                 // The delete event is posted with the current index before the local list changes.
-                AppEventBus.getInstance().post(new DeletePhotoEvent(mBinding.viewPager.getCurrentItem()));
+                AppEventBus.getInstance().post(new DeletePhotoEvent(mBinding.pager.getCurrentItem()));
                 // Removing the last remaining photo closes the screen instead of leaving an empty
                 // pager.
                 if (selectedPhotos.size() == 1) {
@@ -194,10 +194,10 @@ public class PhotoPickerPreviewVM extends BaseViewModel<ActivityPhotoPickerPrevi
                 } else {
                     // Removal is by index, so the current pager item must be a valid index into
                     // selectedPhotos.
-                    selectedPhotos.remove(mBinding.viewPager.getCurrentItem());
+                    selectedPhotos.remove(mBinding.pager.getCurrentItem());
                     // 刷新数据并更新页面标题
                     adapter.setData(selectedPhotos);
-                    ((PhotoPickerPreviewActivity)mActivity).getToolBar().setTitle(mBinding.viewPager.getCurrentItem() + 1
+                    ((PhotoPickerPreviewActivity)mActivity).getToolBar().setTitle(mBinding.pager.getCurrentItem() + 1
                             + "/" + adapter.getCount());
                 }
             }

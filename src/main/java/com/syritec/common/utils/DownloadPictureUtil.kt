@@ -1,12 +1,18 @@
 package com.syritec.common.utils
 
 import android.content.ContentValues
+import android.content.Context
 import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
+import android.widget.Toast
 import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
 
 /**
- * Saves the share pictures (the download button of the share dialogs) to the device's pictures.
+ * Saves the share pictures (the download button of the share dialogs) and the viewer's pictures to the
+ * device's pictures.
  */
 object DownloadPictureUtil {
 
@@ -26,5 +32,28 @@ object DownloadPictureUtil {
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return
         resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         onSaved?.invoke()
+    }
+
+    /**
+     * Saves the picture at [url] into the device's pictures, off the main thread, and tells the user
+     * whether it worked.
+     */
+    @JvmStatic
+    fun downloadPicture(context: Context, url: String?) {
+        val app = context.applicationContext
+        Thread {
+            val saved = runCatching {
+                val file = Glide.with(app).asFile().load(url).submit().get()
+                val values = ContentValues().apply {
+                    put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.jpg")
+                    put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                }
+                val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+                app.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+            }.isSuccess
+            Handler(Looper.getMainLooper()).post {
+                Toast.makeText(app, if (saved) "图片已保存" else "保存失败", Toast.LENGTH_SHORT).show()
+            }
+        }.start()
     }
 }

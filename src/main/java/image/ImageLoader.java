@@ -36,6 +36,33 @@ public final class ImageLoader {
         view.setColorFilter(new ColorMatrixColorFilter(grey));
     }
 
+    /** A picture at the size it is shown at (placeholder 0: none). */
+    public static void loadSizedImage(ImageView view, String url, int width, int height, int placeholder) {
+        Glide.with(view).load(url).override(width, height).placeholder(placeholder).into(view);
+    }
+
+    /** The address of a picture asked at a size: the server sends it at its own size, so the same. */
+    public static String resizeUrl(String url, int width, int height) {
+        return url;
+    }
+
+    /** Loads the picture, or clears the view when there is none. */
+    public static void loadImageOrClear(ImageView view, String url) {
+        if (url == null || url.isEmpty()) {
+            Glide.with(view).clear(view);
+            view.setImageDrawable(null);
+            return;
+        }
+        Glide.with(view).load(url).into(view);
+    }
+
+    /** The side of a cell of a grid of columns across the screen, with spacing dp between cells and at both edges (16 dp). */
+    public static int calcGridImageSize(float spacing, int columns) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float gaps = (columns - 1) * spacing + 32f;
+        return (int) ((metrics.widthPixels - gaps * metrics.density) / columns);
+    }
+
     /** The picture's address as the server sends it (full URLs). */
     public static String formatUrl(String url) {
         return url;

@@ -1,10 +1,20 @@
 /*
  * Stand-in for GSYVideoPlayer's shared player manager (com.shuyu.gsyvideoplayer, not served): no
- * player plays here, so releasing all videos releases nothing.
+ * player plays here, so none is playing and releasing all videos releases nothing.
  */
 package com.shuyu.gsyvideoplayer;
 
 public class GSYVideoManager {
+
+    private static final GSYVideoManager INSTANCE = new GSYVideoManager();
+
+    public static GSYVideoManager instance() {
+        return INSTANCE;
+    }
+
+    public boolean isPlaying() {
+        return false;
+    }
 
     public static void releaseAllVideos() {
     }

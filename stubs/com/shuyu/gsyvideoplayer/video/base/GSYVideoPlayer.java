@@ -7,9 +7,8 @@ package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public abstract class GSYVideoPlayer extends FrameLayout {
+public abstract class GSYVideoPlayer extends GSYBaseVideoPlayer {
 
     protected boolean mStartAfterPrepared = true;
     protected boolean mInPlayingState;
@@ -30,14 +29,21 @@ public abstract class GSYVideoPlayer extends FrameLayout {
         mStartAfterPrepared = startAfterPrepared;
     }
 
+    @Override
     public void startPlayLogic() {
         mInPlayingState = true;
+        mCurrentState = 2;
     }
 
+    @Override
     public void onVideoPause() {
+        if (mInPlayingState) {
+            mCurrentState = 5;
+        }
     }
 
     public void release() {
         mInPlayingState = false;
+        mCurrentState = 0;
     }
 }

@@ -23,9 +23,9 @@ import account.AccountManager
 import click.ClickUtils
 import social.widget.view.CollectionListItem
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -70,26 +70,26 @@ import com.syritec.social.ui.publishtopic.TopicDetailRelatedGeneralAdapter
 import com.syritec.social.ui.topic.HotTopicCollectionAllActivity
 import com.youth.banner.config.IndicatorConfig
 import databinding.ItemHomeCommonBinding
-import databinding.ItemHomeFeatureCollectionBinding
+import app.social.databinding.ItemHomeFeatureBinding as ItemHomeFeatureCollectionBinding
 import databinding.ItemHomeFeatureCollectionOldBinding
-import databinding.ItemHomeOfficiaBinding
+import com.syritec.social.databinding.ItemHomeOfficiaBinding
 import databinding.ItemHomeRecommendVoiceChatBinding
 import databinding.ItemHomeVideoBinding
-import databinding.ItemNewHomeBannerBinding
+import com.syritec.social.databinding.ItemNewHomeBannerBinding
 import databinding.ItemNewHomeHotTopicBinding
 import databinding.ItemSocialGeneralBinding
 import decoration.GridSpaceDecoration
-import entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import game.GameType
 import image.ImageLoader
 import app.eliminated.overlay.LikeAnimationHelper
-import loadmore.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import media.MediaSizeCalculator
 import org.json.JSONObject
 import imageviewer.ImagePreviewHelper
 import app.router.AppRouter
 import app.tracking.TrackUtils
-import user.UserRouter
+import app.user.route.RouteNavigator
 import app.util2.DensityUtils
 import app.util2.LogUtils
 import app.util2.TextHelper
@@ -181,7 +181,7 @@ class HomeAdapter @JvmOverloads constructor(
                     llContainer.shapeDrawableBuilder.r0(-2609).P()
                 }
                 llContainer.trigger {
-                    AppRouter.getInstance().toLotteryDetail(
+                    AppRouter.getInstance().openLotteryDetail(
                         llContainer.context, gameId, lotteryInfo.lotteryId!!, lotteryInfo.postId ?: 0L
                     )
                 }
@@ -193,14 +193,14 @@ class HomeAdapter @JvmOverloads constructor(
         private fun openTopic(view: View, item: ForumTopicItemModel?, topicName: String?) {
             if (item != null) {
                 val data = TrackUtils.getTrackParams(view, null)
-                AppRouter.getInstance().toTopicDetail(
+                AppRouter.getInstance().openTopicCollection(
                     view.context, 0, item.postListInfo?.gameId ?: GameType.SGS.gameId, topicName, data
                 )
             }
         }
 
         private fun bindCreatorInfo(layout: LinearLayout, view: TextView, item: ForumTopicItemModel?) {
-            val topActivity = a_2.P()
+            val topActivity = ActivityUtils.getTopActivity()
             var visibility = View.VISIBLE
             // The creator row is hidden on TopicCreatorCollectionActivity and when the creator
             // info is empty. isCreatorEmpty is read with !!, so a null postListInfo throws.
@@ -215,7 +215,7 @@ class HomeAdapter @JvmOverloads constructor(
                 val data = TrackUtils.getTrackParams(layout, null)
                 // Tapping the row navigates only when a creatorReward exists.
                 item?.postListInfo?.creatorReward?.let { creatorReward ->
-                    AppRouter.getInstance().toCreatorTask(
+                    AppRouter.getInstance().openTopicCreatorCollection(
                         layout.context, item.postListInfo?.gameId ?: 2, creatorReward.id, data
                     )
                 }
@@ -225,13 +225,13 @@ class HomeAdapter @JvmOverloads constructor(
 
 
     init {
-        U1(TYPE_COMMON, R.layout.item_home_common)
-        U1(TYPE_OFFICIAL, R.layout.item_home_officia)
-        U1(TYPE_VIDEO, R.layout.item_home_video)
-        U1(TYPE_FOCUS_EMPTY, R.layout.item_home_focus_empty)
-        U1(TYPE_SOCIAL_GENERAL, R.layout.item_social_general)
-        U1(TYPE_BANNER, R.layout.item_new_home_banner)
-        U1(TYPE_HOT_TOPIC, R.layout.item_new_home_hot_topic)
+        addItemType(TYPE_COMMON, R.layout.item_home_common)
+        addItemType(TYPE_OFFICIAL, R.layout.item_home_officia)
+        addItemType(TYPE_VIDEO, R.layout.item_home_video)
+        addItemType(TYPE_FOCUS_EMPTY, R.layout.item_home_focus_empty)
+        addItemType(TYPE_SOCIAL_GENERAL, R.layout.item_social_general)
+        addItemType(TYPE_BANNER, R.layout.item_new_home_banner)
+        addItemType(TYPE_HOT_TOPIC, R.layout.item_new_home_hot_topic)
         // The layout chosen for TYPE_FEATURE_COLLECTION must match the binding cast in convert,
         // which tests fromPage the same way. Change both together or the cast will fail.
         val featureLayout = if (fromPage == "mainPage") {
@@ -239,8 +239,8 @@ class HomeAdapter @JvmOverloads constructor(
         } else {
             R.layout.item_home_feature_collection_old
         }
-        U1(TYPE_FEATURE_COLLECTION, featureLayout)
-        U1(TYPE_VOICE_CHAT, R.layout.item_home_recommend_voice_chat)
+        addItemType(TYPE_FEATURE_COLLECTION, featureLayout)
+        addItemType(TYPE_VOICE_CHAT, R.layout.item_home_recommend_voice_chat)
     }
 
     fun setBadges(
@@ -259,7 +259,7 @@ class HomeAdapter @JvmOverloads constructor(
         // not open or close with blank lines.
         val content = Regex("^[\\r\\n]+").replace(excerpt, "")
         val spanUtils = SpanUtils.with(view)
-        val segments = TextHelper.splitTopicSegments(Regex("[\\r\\n]+$").replace(content, ""))
+        val segments = TextHelper.splitByTags(Regex("[\\r\\n]+$").replace(content, ""))
         for ((key, value) in segments!!) {
             // Segments starting with "<a" are link markup. They show a link icon followed by the
             // cached display text, then the anchor's inner text, and finally the raw markup as a
@@ -310,7 +310,7 @@ class HomeAdapter @JvmOverloads constructor(
         item: ForumTopicItemModel?
     ) {
         val text = item?.postListInfo?.extraInfo ?: ""
-        h_2.N()
+        AppUtils.isAppDebug()
         view.showOrGone(false)
         view.text = text
     }
@@ -327,7 +327,7 @@ class HomeAdapter @JvmOverloads constructor(
     ) {
         // The position comes from the item's index in the data. Video rows use it as their play
         // position.
-        val position = z0(item)
+        val position = getItemPosition(item)
         when (item.itemType) {
             TYPE_FEATURE_COLLECTION -> {
                 // Casts to whichever binding type the init block registered for this fromPage.
@@ -424,7 +424,7 @@ class HomeAdapter @JvmOverloads constructor(
             )
             return
         }
-        ToastHelper.show("不能给自己点赞")
+        ToastHelper.showText("不能给自己点赞")
     }
 
     fun bindSingleImage(binding: ItemHomeCommonBinding, item: ForumTopicItemModel) {
@@ -519,7 +519,7 @@ class HomeAdapter @JvmOverloads constructor(
 
         // Math.toIntExact throws ArithmeticException if the id does not fit in an Int. A null id
         // becomes 0.
-        AppRouter.getInstance().toCollectionDetail(adapter.f0(), Math.toIntExact(item.id ?: 0L), data)
+        AppRouter.getInstance().openFeatureCollection(adapter.context, item.id ?: 0L, data)
     }
 
     @SuppressLint("SetTextI18n")
@@ -560,7 +560,7 @@ class HomeAdapter @JvmOverloads constructor(
 
         try {
 
-            binding.ivImageTitle.setAvatarAndFrame(
+            binding.ivImageTitle.setAvatarImageWithLabel(
                 item.userInfo?.avatar,
                 item.userInfo?.avatarFrame,
                 item.userInfo?.getCreatorLabelUrl()
@@ -694,11 +694,11 @@ class HomeAdapter @JvmOverloads constructor(
             }
         }
 
-        binding.ivImageTitle.setAvatarAndLabel(
+        binding.ivImageTitle.setAvatarWithLabel(
             if (item.userInfo != null) item.userInfo!!.avatar else "",
             item.userInfo?.getCreatorLabelUrl()
         )
-        binding.ivImageTitle.setAvatarFrame(if (item.userInfo != null) item.userInfo!!.avatarFrame else "", true)
+        binding.ivImageTitle.loadImage(if (item.userInfo != null) item.userInfo!!.avatarFrame else "", true)
         binding.ivImageTitle.setOnClickListener {
             openUserProfile(
                 item.userInfo,
@@ -741,7 +741,7 @@ class HomeAdapter @JvmOverloads constructor(
                 val id = topicInfo.id ?: 0
                 val gameId = item.postListInfo?.gameId ?: 2
                 val topicName = item.postListInfo?.topics?.get(0)?.name
-                AppRouter.getInstance().toTopicDetail(binding.llTopic.context, id, gameId, topicName, data)
+                AppRouter.getInstance().openTopicCollection(binding.llTopic.context, id, gameId, topicName, data)
             }
         }
 
@@ -763,7 +763,7 @@ class HomeAdapter @JvmOverloads constructor(
                 val actTopicInfo = item.postListInfo!!.officialActTopicInfo
                 if (actTopicInfo != null) {
                     val id = actTopicInfo.id.toInt()
-                    AppRouter.getInstance().toTopicDetail(
+                    AppRouter.getInstance().openTopicCollection(
                         binding.llHt.context, id,
                         item.postListInfo!!.gameId, item.postListInfo!!.officialActTopicInfo?.name, data
                     )
@@ -807,7 +807,7 @@ class HomeAdapter @JvmOverloads constructor(
         if (binding.rvImages.itemDecorationCount == 0) {
             binding.rvImages.addItemDecoration(
                 GridSpaceDecoration(
-                    DensityUtils.floatDpToPx(spacing),
+                    DensityUtils.dpToPx(spacing),
                     false
                 )
             )
@@ -817,8 +817,8 @@ class HomeAdapter @JvmOverloads constructor(
         val imageAdapter = ImagesAdapter(imageSize)
         binding.rvImages.adapter = imageAdapter
 
-        imageAdapter.G1(imagesToShow)
-        imageAdapter.P1 { _, view, position ->
+        imageAdapter.setList(imagesToShow)
+        imageAdapter.setOnItemClickListener { _, view, position ->
             run {
                 val images = ArrayList<String>()
                 // The preview receives every image URL, not just the three tiles, so the tapped
@@ -1006,12 +1006,12 @@ class HomeAdapter @JvmOverloads constructor(
     }
 
     fun bindOfficialItem(binding: ItemHomeOfficiaBinding, bean: CircleListBean?) {
-        binding.setModel(bean)
+        binding.setCircleListBean(bean)
         // Only the first circle image is used as the cover; without one, an empty URL is loaded.
         if (bean != null && bean.circleImages != null && bean.circleImages.size > 0) {
-            ImageLoader.loadImage(binding.ivCover, bean.circleImages[0].url)
+            ImageLoader.loadImage(binding.ivOff, bean.circleImages[0].url)
         } else {
-            ImageLoader.loadImage(binding.ivCover, "")
+            ImageLoader.loadImage(binding.ivOff, "")
         }
         binding.executePendingBindings()
     }
@@ -1020,7 +1020,7 @@ class HomeAdapter @JvmOverloads constructor(
         // The drawable is created once and reused. The fixed 53x16 dp bounds are needed for it to
         // display as an inline image.
         if (checkingDrawable == null) {
-            val drawable = q1_2.f(R.drawable.ic_post_is_checking)
+            val drawable = ResourceUtils.getDrawable(R.drawable.ic_post_is_checking)
             checkingDrawable = drawable
             drawable?.setBounds(0, 0, DensityUtils.dpToPx(53), DensityUtils.dpToPx(16))
         }
@@ -1028,7 +1028,7 @@ class HomeAdapter @JvmOverloads constructor(
 
     fun initNotPassedDrawable() {
         if (notPassedDrawable == null) {
-            val drawable = q1_2.f(R.drawable.ic_post_not_passed)
+            val drawable = ResourceUtils.getDrawable(R.drawable.ic_post_not_passed)
             notPassedDrawable = drawable
             drawable?.setBounds(0, 0, DensityUtils.dpToPx(53), DensityUtils.dpToPx(16))
         }
@@ -1106,13 +1106,11 @@ class HomeAdapter @JvmOverloads constructor(
         binding.setModel(item)
         setBadges(binding.layoutNicknameCardBadgeView, item?.userInfo?.badgeUrls)
         bindCreatorInfo(binding.llCreatorInfo, binding.tvCreatorTaskName, item)
-        binding.ivImageTitle.setAvatarAndLabel(
+        binding.ivImageTitle.setAvatarWithLabel(
             if (item?.userInfo != null) item.userInfo!!.avatar else "",
             item?.userInfo?.getCreatorLabelUrl()
         )
-        binding.ivImageTitle.setAvatarFrame(
-            if (item?.userInfo != null) item.userInfo!!.avatarFrame else "", true
-        )
+        binding.ivImageTitle.loadImage(if (item?.userInfo != null) item.userInfo!!.avatarFrame else "", true)
 
         item?.postListInfo?.isPerson = fromPage == "personCenter" || fromPage == "timingListPage"
 
@@ -1132,7 +1130,7 @@ class HomeAdapter @JvmOverloads constructor(
         )
         binding.videoView.setAvatarFrame(if (item?.userInfo != null) item.userInfo!!.avatarFrame else "")
 
-        LogUtils.debug(
+        LogUtils.logDebug(
             "HomeAdapter1",
             item?.postListInfo?.title + item?.postListInfo?.video?.url +
                 "video currentPositionWhenPlaying=" + !item?.postListInfo?.video?.url.isNullOrEmpty()
@@ -1172,7 +1170,7 @@ class HomeAdapter @JvmOverloads constructor(
             binding.tvLikeNum
         ) { binding.ivlike.callOnClick() }
         // Autoplay starts only for the item at index 0, and only on Wi-Fi.
-        if (z0(item) == 0 && CommonUtil.isWifiConnected(activity)) {
+        if (getItemPosition(item) == 0 && CommonUtil.isWifiConnected(activity)) {
             binding.videoView.startAutoPlay()
         }
         binding.executePendingBindings()
@@ -1180,7 +1178,7 @@ class HomeAdapter @JvmOverloads constructor(
 
             if (fromPage == "timingListPage") {
                 // Timing list items open the scheduled-post detail instead of the normal detail.
-                AppRouter.getInstance().toTimingPostDetail(f0(), item?.postListInfo?.id ?: 0L, null)
+                AppRouter.getInstance().openTimingTopicDetail(context, item?.postListInfo?.id ?: 0L, null)
                 return@OnClickListener
             }
             val excerptModel = item?.postListInfo
@@ -1190,19 +1188,19 @@ class HomeAdapter @JvmOverloads constructor(
             // video route; posts without a video URL open the post detail.
             if (!item?.postListInfo?.video?.url.isNullOrEmpty()) {
                 if (fromType == "personCenterOther") {
-                    AppRouter.getInstance().toPersonalVideoDetail(
-                        f0(), excerptModel!!.gameId, excerptModel.id, trackParams, 0, excerptModel.extraInfo, true
+                    AppRouter.getInstance().openPreviewSampleCoverVideoFromCenter(
+                        context, excerptModel!!.gameId, excerptModel.id, trackParams, 0, excerptModel.extraInfo, true
                     )
                     return@OnClickListener
                 }
-                AppRouter.getInstance().toVideoDetail(
-                    f0(), excerptModel!!.gameId, "", excerptModel.id, 0, trackParams, null, 0,
+                AppRouter.getInstance().openPreviewSampleCoverVideo(
+                    context, excerptModel!!.gameId, "", excerptModel.id, 0, trackParams, null, 0,
                     excerptModel.extraInfo, item?.userInfo, postDetailExtraModel
                 )
                 return@OnClickListener
             }
-            AppRouter.getInstance().toPostDetail(
-                f0(), excerptModel?.gameId ?: GameType.SGS.gameId, "",
+            AppRouter.getInstance().openPostDetailWithExtra(
+                context, excerptModel?.gameId ?: GameType.SGS.gameId, "",
                 excerptModel?.id ?: 0L, 0, trackParams, null, 0, excerptModel?.extraInfo, item?.userInfo,
                 postDetailExtraModel
             )
@@ -1227,7 +1225,7 @@ class HomeAdapter @JvmOverloads constructor(
             // The !! and [0] assume a non-empty topics list whenever the topic row is tapped.
             val id = item?.postListInfo?.topics!![0].id
             AppRouter.getInstance()
-                .toTopicDetail(
+                .openTopicCollection(
                     binding.llTopic.context, id ?: 0, item.postListInfo?.gameId ?: 2,
                     item.postListInfo?.topics?.get(0)?.name, data
                 )
@@ -1249,7 +1247,7 @@ class HomeAdapter @JvmOverloads constructor(
                 val actTopicInfo = item.postListInfo!!.officialActTopicInfo
                 if (actTopicInfo != null) {
                     val id = actTopicInfo.id.toInt()
-                    AppRouter.getInstance().toTopicDetail(
+                    AppRouter.getInstance().openTopicCollection(
                         binding.llTopic.context, id,
                         item.postListInfo!!.gameId, item.postListInfo!!.officialActTopicInfo?.name, data
                     )
@@ -1268,19 +1266,19 @@ class HomeAdapter @JvmOverloads constructor(
         val adapter = HomeHotTopicAdapter()
         binding.rvTopics.layoutManager = LinearLayoutManager(binding.root.context)
         binding.rvTopics.adapter = adapter
-        adapter.P1 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val data = TrackUtils.getTrackParams(binding.root, null)
             // The tapped topic is looked up by its position in the inner adapter.
-            val topicItem = adapter.x0(position)
+            val topicItem = adapter.getItem(position)
             AppRouter.getInstance()
-                .toTopicDetail(f0(), topicItem.themeId, item.gameId, topicItem.themeName, data)
+                .openTopicCollection(context, topicItem.themeId, item.gameId, topicItem.themeName, data)
         }
         binding.tvMore.trigger {
             val intent = Intent(activity, HotTopicCollectionAllActivity::class.java)
             intent.putExtra("gameId", item.gameId)
             activity.startActivity(intent)
         }
-        adapter.G1(item.topics)
+        adapter.setList(item.topics)
     }
 
 
@@ -1316,14 +1314,14 @@ class HomeAdapter @JvmOverloads constructor(
         }
         val targetHeroAdapter = TopicDetailRelatedGeneralAdapter()
         binding.rvGeneral.adapter = targetHeroAdapter
-        targetHeroAdapter.G1(
+        targetHeroAdapter.setList(
             item.data
         )
-        targetHeroAdapter.P1 { _, _, position ->
-            val model = targetHeroAdapter.x0(position)
+        targetHeroAdapter.setOnItemClickListener { _, _, position ->
+            val model = targetHeroAdapter.getItem(position)
             val id = model.id
             val targetName = model.name
-            AppRouter.getInstance().toHeroDetail(activity, id, targetName)
+            AppRouter.getInstance().openGeneralInfo(activity, id, targetName)
         }
     }
 
@@ -1334,7 +1332,7 @@ class HomeAdapter @JvmOverloads constructor(
                 CustomJumpUtil.jumpByScheme(itemData.jumpUrl, null, true)
             }
         }
-        binding.banner.setAdapter(adapter)
+        binding.homeNewBanner.setAdapter(adapter)
             .setIndicator(binding.indicator, false)
             .setIndicatorNormalColor(0x80ffffff.toInt())
             .setIndicatorSelectedColor(0xffffffff.toInt())
@@ -1342,7 +1340,7 @@ class HomeAdapter @JvmOverloads constructor(
             .setIndicatorSelectedWidth(DensityUtils.dpToPx(4))
             .setIndicatorMargins(IndicatorConfig.Margins(DensityUtils.dpToPx(3), 0, DensityUtils.dpToPx(3), 0))
         // Ties the banner to the activity lifecycle.
-        binding.banner.addBannerLifecycleObserver(activity)
+        binding.homeNewBanner.addBannerLifecycleObserver(activity)
     }
 
     @SuppressLint("SetTextI18n")
@@ -1354,7 +1352,7 @@ class HomeAdapter @JvmOverloads constructor(
         val roomTitle = voiceChatName?.let { "# $it" } ?: "# 语音聊天室畅聊中"
         val ownerName = owner?.nickname?.formatNickName() ?: ""
         owner?.official
-        binding.ivOwnerAvatar.setAvatarAndFrame(owner?.avatar, owner?.avatarFrame, owner?.getCreatorLabelUrl())
+        binding.ivOwnerAvatar.setAvatarImageWithLabel(owner?.avatar, owner?.avatarFrame, owner?.getCreatorLabelUrl())
         binding.tvNickname.clearVipNickEffect()
         // -1 is passed when the owner has no nickname privilege code.
         val ownerNicknameVipCode = owner?.userPrivilegeInfo?.nicknamePrivilegeCode ?: -1
@@ -1401,7 +1399,7 @@ class HomeAdapter @JvmOverloads constructor(
                         // Opening the room is posted to the UI thread, so it runs on the main
                         // thread whichever thread the join callback arrives on.
                         adapter.activity.runOnUiThread {
-                            AppRouter.getInstance().toLantaRen(adapter.activity, item.id.toString())
+                            AppRouter.getInstance().openVoiceChatRoomDefault(adapter.activity, item.id.toString())
                         }
                     }
                 }
@@ -1413,9 +1411,9 @@ class HomeAdapter @JvmOverloads constructor(
         // A userId of 0 is treated as having no profile to open, and a toast is shown.
         if (model != null && model.userId != 0L) {
             val data = TrackUtils.getTrackParams(view, null)
-            UserRouter.getInstance().toUserHome(activity, model.userId, model.gameId, data)
+            RouteNavigator.getInstance().openUserPageWithTrack(activity, model.userId, model.gameId, data)
             return
         }
-        ToastHelper.show("抱歉，此用户个人主页暂时无法查看哦~")
+        ToastHelper.showText("抱歉，此用户个人主页暂时无法查看哦~")
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-import playback.PageTracker;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * Pauses players that scroll almost out of view and auto-plays a fully visible one after a delay,
@@ -47,7 +47,7 @@ public class VideoScrollHelper {
     
     public void checkVideoVisibility(RecyclerView recyclerView) {
         if (recyclerView == null) return;
-        RecyclerView.q_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         GSYBaseVideoPlayer player = null;
         boolean flag = false;
         // 遍历当前可见视图，查找播放器所在的 item
@@ -84,8 +84,8 @@ public class VideoScrollHelper {
         // 没有完全展示的播放器时，主动停止当前播放
         if (player == null) {
             // With no fully visible player, any playback going on is stopped.
-            if (PageTracker.getPlayer().isPlaying()) {
-                PageTracker.stopPlayback();
+            if (GSYVideoManager.instance().isPlaying()) {
+                GSYVideoManager.releaseAllVideos();
             }
         }
         

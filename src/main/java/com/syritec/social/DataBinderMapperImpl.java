@@ -640,13 +640,17 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_hero_gameversion_recycle, layoutId256);
     LAYOUT_ID_LOOKUP.put(R.layout.item_highlight_share, layoutId257);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_all_station_topic_rank, layoutId258);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_common, layoutId259);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_feature_collection, layoutId260);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_feature_collection_old, layoutId261);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_focus_empty, layoutId262);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_hot_topic_rank, layoutId263);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_king_kong, layoutId264);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_officia, layoutId265);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_hot_people_container, layoutId266);
     LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_user, layoutId267);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_recommend_voice_chat, layoutId268);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_home_video, layoutId269);
     LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic, layoutId270);
     LAYOUT_ID_LOOKUP.put(R.layout.item_hottopiccollectionall, layoutId271);
     LAYOUT_ID_LOOKUP.put(R.layout.item_lottery_config_info, layoutId275);
@@ -684,6 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_sgs_xwj_msg, layoutId322);
     LAYOUT_ID_LOOKUP.put(R.layout.item_sgxh_emoji, layoutId323);
     LAYOUT_ID_LOOKUP.put(R.layout.item_social_gene_star, layoutId325);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_social_general, layoutId326);
     LAYOUT_ID_LOOKUP.put(R.layout.item_social_searc_remindt, layoutId328);
     LAYOUT_ID_LOOKUP.put(R.layout.item_socialdex_image, layoutId329);
     LAYOUT_ID_LOOKUP.put(R.layout.item_subscribe_channel_tilte, layoutId330);
@@ -1673,11 +1678,25 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_home_all_station_topic_rank is invalid. Received: " + tag);
         }
+        case layoutId259: {
+          if ("layout/item_home_common_0".equals(tag)) {
+            // The binding the feed adapter (HomeAdapter) reads.
+            return new databinding.ItemHomeCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_common is invalid. Received: " + tag);
+        }
         case layoutId260: {
           if ("layout/item_home_feature_collection_0".equals(tag)) {
             return new app.social.databinding.ItemComposeContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_feature_collection is invalid. Received: " + tag);
+        }
+        case layoutId261: {
+          if ("layout/item_home_feature_collection_old_0".equals(tag)) {
+            // The binding the feed adapter (HomeAdapter) reads.
+            return new databinding.ItemHomeFeatureCollectionOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_feature_collection_old is invalid. Received: " + tag);
         }
         case layoutId262: {
           if ("layout/item_home_focus_empty_0".equals(tag)) {
@@ -1714,6 +1733,20 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ItemHomeRecommendUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_recommend_user is invalid. Received: " + tag);
+        }
+        case layoutId268: {
+          if ("layout/item_home_recommend_voice_chat_0".equals(tag)) {
+            // The binding the feed adapter (HomeAdapter) reads.
+            return new databinding.ItemHomeRecommendVoiceChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_recommend_voice_chat is invalid. Received: " + tag);
+        }
+        case layoutId269: {
+          if ("layout/item_home_video_0".equals(tag)) {
+            // The binding the feed adapter (HomeAdapter) reads.
+            return new databinding.ItemHomeVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_video is invalid. Received: " + tag);
         }
         case layoutId270: {
           if ("layout/item_hot_topic_0".equals(tag)) {
@@ -1807,7 +1840,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId291: {
           if ("layout/item_new_home_hot_topic_0".equals(tag)) {
-            return new app.social.databinding.HomeHotTopicBinding(component, view);
+            // The binding the feed adapter (HomeAdapter) reads.
+            return new databinding.ItemNewHomeHotTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_home_hot_topic is invalid. Received: " + tag);
         }
@@ -1936,6 +1970,13 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ItemImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_social_gene_star is invalid. Received: " + tag);
+        }
+        case layoutId326: {
+          if ("layout/item_social_general_0".equals(tag)) {
+            // The binding the feed adapter (HomeAdapter) reads.
+            return new databinding.ItemSocialGeneralBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_social_general is invalid. Received: " + tag);
         }
         case layoutId328: {
           if ("layout/item_social_searc_remindt_0".equals(tag)) {
@@ -2611,13 +2652,17 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_hero_gameversion_recycle_0", R.layout.item_hero_gameversion_recycle);
       LAYOUT_TAG_TO_ID.put("layout/item_highlight_share_0", R.layout.item_highlight_share);
       LAYOUT_TAG_TO_ID.put("layout/item_home_all_station_topic_rank_0", R.layout.item_home_all_station_topic_rank);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_common_0", R.layout.item_home_common);
       LAYOUT_TAG_TO_ID.put("layout/item_home_feature_collection_0", R.layout.item_home_feature_collection);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_feature_collection_old_0", R.layout.item_home_feature_collection_old);
       LAYOUT_TAG_TO_ID.put("layout/item_home_focus_empty_0", R.layout.item_home_focus_empty);
       LAYOUT_TAG_TO_ID.put("layout/item_home_hot_topic_rank_0", R.layout.item_home_hot_topic_rank);
       LAYOUT_TAG_TO_ID.put("layout/item_home_king_kong_0", R.layout.item_home_king_kong);
       LAYOUT_TAG_TO_ID.put("layout/item_home_officia_0", R.layout.item_home_officia);
       LAYOUT_TAG_TO_ID.put("layout/item_home_recommend_hot_people_container_0", R.layout.item_home_recommend_hot_people_container);
       LAYOUT_TAG_TO_ID.put("layout/item_home_recommend_user_0", R.layout.item_home_recommend_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_recommend_voice_chat_0", R.layout.item_home_recommend_voice_chat);
+      LAYOUT_TAG_TO_ID.put("layout/item_home_video_0", R.layout.item_home_video);
       LAYOUT_TAG_TO_ID.put("layout/item_hot_topic_0", R.layout.item_hot_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_hottopiccollectionall_0", R.layout.item_hottopiccollectionall);
       LAYOUT_TAG_TO_ID.put("layout/item_lottery_config_info_0", R.layout.item_lottery_config_info);
@@ -2655,6 +2700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_sgs_xwj_msg_0", R.layout.item_sgs_xwj_msg);
       LAYOUT_TAG_TO_ID.put("layout/item_sgxh_emoji_0", R.layout.item_sgxh_emoji);
       LAYOUT_TAG_TO_ID.put("layout/item_social_gene_star_0", R.layout.item_social_gene_star);
+      LAYOUT_TAG_TO_ID.put("layout/item_social_general_0", R.layout.item_social_general);
       LAYOUT_TAG_TO_ID.put("layout/item_social_searc_remindt_0", R.layout.item_social_searc_remindt);
       LAYOUT_TAG_TO_ID.put("layout/item_socialdex_image_0", R.layout.item_socialdex_image);
       LAYOUT_TAG_TO_ID.put("layout/item_subscribe_channel_tilte_0", R.layout.item_subscribe_channel_tilte);

@@ -75,7 +75,7 @@ class LayoutNicknameCardBadgeView @JvmOverloads constructor(
      * and all later checks are skipped.
      */
     fun updateUserTag(isOfficial: Boolean, roleType: Int, friendRole: Int) {
-        binding.tvUserShowTag.apply {
+        binding.tvBadge.apply {
             if (isOfficial) {
                 // Official tag uses a solid blue background with white text instead of the shared
                 // gray style.
@@ -123,7 +123,7 @@ class LayoutNicknameCardBadgeView @JvmOverloads constructor(
 
     fun setData(iconList: List<String>?) {
         // A null list is shown as empty, clearing earlier icons.
-        cardOrBadgeAdapter.G1(iconList ?: emptyList())
+        cardOrBadgeAdapter.setList(iconList ?: emptyList())
     }
 
     class CardOrBadgeAdapter: BaseQuickAdapter<String, BaseViewHolder>(
@@ -134,7 +134,7 @@ class LayoutNicknameCardBadgeView @JvmOverloads constructor(
             // Each item view is bound to its generated binding, and the item string is passed as
             // the image source to load.
             val cardBadgeBinding = holder.getTBinding(ItemNicknameCardOrBadgeBinding::bind)
-            cardBadgeBinding.ivCardOrBadge.loadWithGlide(item)
+            cardBadgeBinding.badge.loadWithGlide(item)
         }
     }
 }

@@ -65,6 +65,7 @@ import com.syritec.social.model.LotteryInfoModel
 import com.syritec.social.model.MyCollectRespModel
 import com.syritec.social.model.SearchTargetHeroResultModel
 import com.syritec.social.model.Topics
+import com.syritec.social.model.ZongheImgModel
 import com.syritec.social.model.VoiceChatRoomItemModel
 import com.syritec.social.ui.publishtopic.TopicDetailRelatedGeneralAdapter
 import com.syritec.social.ui.topic.HotTopicCollectionAllActivity
@@ -78,7 +79,7 @@ import databinding.ItemHomeVideoBinding
 import com.syritec.social.databinding.ItemNewHomeBannerBinding
 import databinding.ItemNewHomeHotTopicBinding
 import databinding.ItemSocialGeneralBinding
-import decoration.GridSpaceDecoration
+import decoration.GridSpaceItemDecoration
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import game.GameType
 import image.ImageLoader
@@ -95,8 +96,7 @@ import app.util2.LogUtils
 import app.util2.TextHelper
 import app.util2.ToastHelper
 import video.VideoScrollHelper
-import voicechat.RoomEnterParams
-import lantaren.UserManager
+import app.voicechat.holder.VoiceChatSessionHolder
 import java.util.Objects
 import java.util.regex.Pattern
 import com.syritec.common.R as CommonR
@@ -206,7 +206,7 @@ class HomeAdapter @JvmOverloads constructor(
             // info is empty. isCreatorEmpty is read with !!, so a null postListInfo throws.
             if (topActivity != null && topActivity.javaClass.simpleName.contains("TopicCreatorCollectionActivity")) {
                 visibility = View.GONE
-            } else if (item?.postListInfo?.isCreatorEmpty!!) {
+            } else if (item?.postListInfo?.isCreatorEmpty()!!) {
                 visibility = View.GONE
             }
             layout.visibility = visibility
@@ -389,7 +389,7 @@ class HomeAdapter @JvmOverloads constructor(
         // ifLike must not be null here, because the !! throws before any state changes.
         val currentLikeState = item?.postListInfo?.ifLike!!
         // Liking your own post is refused with a toast, and the like state is left unchanged.
-        if (!AccountManager.getInstance().isCurrentUser(item.userId, item.postListInfo?.gameId ?: 2)) {
+        if (!AccountManager.getInstance().isSelf(item.userId, item.postListInfo?.gameId ?: 2)) {
             if (!currentLikeState) {
                 LikeAnimationHelper.playLikeAnimation(likeView)
                 item.postListInfo?.ifLike = true
@@ -405,7 +405,7 @@ class HomeAdapter @JvmOverloads constructor(
 
             updateLikeView(item, likeNumView, likeView)
 
-            val trackParams = TrackUtils.getPageParams(likeNumView, null)
+            val trackParams = TrackUtils.getTrackParams(likeNumView, null)
 
             val isLike = item.postListInfo?.ifLike == true
             val postId = item.postListInfo?.id ?: 0L
@@ -480,15 +480,11 @@ class HomeAdapter @JvmOverloads constructor(
                     item.userInfo?.gameId ?: 2,
                     item.userInfo?.userId ?: 0L
                 ) { targetUserId ->
-                    ImagePreviewHelper()
-                        .activity(activity)
-                        .images(images)
-                        .position(0)
-                        .sourceView(binding.ivSingleImage)
-                        .targetUserId(targetUserId)
-                        .show {
-                            binding.root.callOnClick()
-                        }
+                    ImagePreviewHelper().setContext(activity).setSaveDirectory(targetUserId)
+                        .setUrls(images)
+                        .setPosition(0)
+                        .setView(binding.ivSingleImage)
+                        .show()
                 }
             }
             trackImageClick(binding.ivSingleImage, item)
@@ -747,7 +743,7 @@ class HomeAdapter @JvmOverloads constructor(
 
         // The smart reply row appears only on the mutual help page, and only for items flagged to
         // show it.
-        if (fromPage == "partnerMutualHelpPage" && item.isShowSmartReply) {
+        if (fromPage == "partnerMutualHelpPage" && item.isShowSmartReply()) {
             binding.llSmartComment.visibility = View.VISIBLE
             val helper = EmojiTextHelper.getInstance()
             helper.setEmojiText(binding.tvSmartComment, item.smartReplyContent, 0)
@@ -779,7 +775,7 @@ class HomeAdapter @JvmOverloads constructor(
         binding.rvImages.visibility = View.VISIBLE
         binding.flSingleImage.visibility = View.GONE
 
-        val imagesToShow: List<ZongheImgModelAlias>?
+        val imagesToShow: List<ZongheImgModel>?
 
         if (Objects.requireNonNull<List<*>>(item.postListInfo?.imgList).size > 3) {
             imagesToShow = item.postListInfo?.imgList?.subList(0, 3)
@@ -806,7 +802,8 @@ class HomeAdapter @JvmOverloads constructor(
         // bind would stack the spacing.
         if (binding.rvImages.itemDecorationCount == 0) {
             binding.rvImages.addItemDecoration(
-                GridSpaceDecoration(
+                GridSpaceItemDecoration(
+                    columnNum,
                     DensityUtils.dpToPx(spacing),
                     false
                 )
@@ -846,16 +843,12 @@ class HomeAdapter @JvmOverloads constructor(
                         item.userInfo?.gameId ?: 2,
                         item.userInfo?.userId ?: 0L
                     ) { targetUserId ->
-                        ImagePreviewHelper()
-                            .activity(activity)
-                            .images(images)
-                            .position(position)
-                            .sourceView(binding.rvImages)
-                            .targetUserId(targetUserId)
-                            .viewId(CommonR.id.im_content)
-                            .show {
-                                binding.root.callOnClick()
-                            }
+                        ImagePreviewHelper().setContext(activity).setSaveDirectory(targetUserId)
+                            .setUrls(images)
+                            .setPosition(position)
+                            .setView(binding.rvImages)
+                            .setImageResId(CommonR.id.im_content)
+                            .show()
                     }
 
                 }
@@ -935,7 +928,7 @@ class HomeAdapter @JvmOverloads constructor(
     }
 
     fun trackImageClick(view: View, item: ForumTopicItemModel) {
-        val trackParams = TrackUtils.getPageParams(view, null)
+        val trackParams = TrackUtils.getTrackParams(view, null)
         val map = HashMap<String, String?>()
         map["extro_info"] = item.postListInfo?.extraInfo
         // A null gameId or id is sent as the text "null".
@@ -988,7 +981,9 @@ class HomeAdapter @JvmOverloads constructor(
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                videoScrollHelper?.onScrollStateChanged(recyclerView, newState)
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    videoScrollHelper?.onScrollStopped(recyclerView, 0)
+                }
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -999,7 +994,7 @@ class HomeAdapter @JvmOverloads constructor(
                     val first = firstVisibleItem
                     val last = lastVisibleItem
                     // The visible count is passed as last - first.
-                    it.onScroll(recyclerView, first, last, last - first)
+                    it.updatePosition(recyclerView, first, last - first, last)
                 }
             }
         })
@@ -1022,7 +1017,7 @@ class HomeAdapter @JvmOverloads constructor(
         if (checkingDrawable == null) {
             val drawable = ResourceUtils.getDrawable(R.drawable.ic_post_is_checking)
             checkingDrawable = drawable
-            drawable?.setBounds(0, 0, DensityUtils.dpToPx(53), DensityUtils.dpToPx(16))
+            drawable?.setBounds(0, 0, DensityUtils.dpToPxInt(53), DensityUtils.dpToPxInt(16))
         }
     }
 
@@ -1030,7 +1025,7 @@ class HomeAdapter @JvmOverloads constructor(
         if (notPassedDrawable == null) {
             val drawable = ResourceUtils.getDrawable(R.drawable.ic_post_not_passed)
             notPassedDrawable = drawable
-            drawable?.setBounds(0, 0, DensityUtils.dpToPx(53), DensityUtils.dpToPx(16))
+            drawable?.setBounds(0, 0, DensityUtils.dpToPxInt(53), DensityUtils.dpToPxInt(16))
         }
     }
 
@@ -1231,7 +1226,7 @@ class HomeAdapter @JvmOverloads constructor(
                 )
         }
 
-        if (fromPage == "partnerMutualHelpPage" && item != null && item.isShowSmartReply) {
+        if (fromPage == "partnerMutualHelpPage" && item != null && item.isShowSmartReply()) {
             binding.llSmartComment.visibility = View.VISIBLE
             val helper = EmojiTextHelper.getInstance()
             helper.setEmojiText(binding.tvSmartComment, item.smartReplyContent, 0)
@@ -1305,7 +1300,7 @@ class HomeAdapter @JvmOverloads constructor(
                 ) {
                     // Every item gets 6 dp of right spacing except the last one.
                     if (parent.getChildAdapterPosition(view) != state.itemCount - 1) {
-                        outRect.right = DensityUtils.dpToPx(6)
+                        outRect.right = DensityUtils.dpToPxInt(6)
                     }
                 }
             })
@@ -1336,9 +1331,9 @@ class HomeAdapter @JvmOverloads constructor(
             .setIndicator(binding.indicator, false)
             .setIndicatorNormalColor(0x80ffffff.toInt())
             .setIndicatorSelectedColor(0xffffffff.toInt())
-            .setIndicatorNormalWidth(DensityUtils.dpToPx(4))
-            .setIndicatorSelectedWidth(DensityUtils.dpToPx(4))
-            .setIndicatorMargins(IndicatorConfig.Margins(DensityUtils.dpToPx(3), 0, DensityUtils.dpToPx(3), 0))
+            .setIndicatorNormalWidth(DensityUtils.dpToPxInt(4))
+            .setIndicatorSelectedWidth(DensityUtils.dpToPxInt(4))
+            .setIndicatorMargins(IndicatorConfig.Margins(DensityUtils.dpToPxInt(3), 0, DensityUtils.dpToPxInt(3), 0))
         // Ties the banner to the activity lifecycle.
         binding.homeNewBanner.addBannerLifecycleObserver(activity)
     }
@@ -1381,19 +1376,17 @@ class HomeAdapter @JvmOverloads constructor(
         }
         // The avatar strip is hidden when the room has no users.
         binding.clAvatars.showOrGone(userShowList.isNotEmpty())
-        val payload = RoomEnterParams(item.id, owner?.avatar ?: "", true)
         binding.clContent.trigger {
-            joinLantaRen(item, payload, this, it)
+            joinLantaRen(item, this, it)
         }
     }
 
-    private fun joinLantaRen(item: RoomDto, payload: RoomEnterParams, adapter: HomeAdapter, it: ConstraintLayout) {
+    private fun joinLantaRen(item: RoomDto, adapter: HomeAdapter, it: ConstraintLayout) {
         // Joining proceeds only when checkLogin() returns false. Navigation happens only after the
         // join callback reports success.
         if (!checkLogin()) {
-            UserManager.joinRoom(
+            VoiceChatSessionHolder.joinRoom(
                 item.id, "", item.serverIp ?: "", item.udpIp ?: "",
-                payload = payload,
                 callback = { _, success ->
                     if (success) {
                         // Opening the room is posted to the UI thread, so it runs on the main

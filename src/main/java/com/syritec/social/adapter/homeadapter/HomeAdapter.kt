@@ -23,9 +23,9 @@ import account.AccountManager
 import click.ClickUtils
 import social.widget.view.CollectionListItem
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.q1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -65,38 +65,38 @@ import com.syritec.social.model.LotteryInfoModel
 import com.syritec.social.model.MyCollectRespModel
 import com.syritec.social.model.SearchTargetHeroResultModel
 import com.syritec.social.model.Topics
+import com.syritec.social.model.ZongheImgModel
 import com.syritec.social.model.VoiceChatRoomItemModel
 import com.syritec.social.ui.publishtopic.TopicDetailRelatedGeneralAdapter
 import com.syritec.social.ui.topic.HotTopicCollectionAllActivity
 import com.youth.banner.config.IndicatorConfig
 import databinding.ItemHomeCommonBinding
-import databinding.ItemHomeFeatureCollectionBinding
+import app.social.databinding.ItemHomeFeatureBinding as ItemHomeFeatureCollectionBinding
 import databinding.ItemHomeFeatureCollectionOldBinding
-import databinding.ItemHomeOfficiaBinding
+import com.syritec.social.databinding.ItemHomeOfficiaBinding
 import databinding.ItemHomeRecommendVoiceChatBinding
 import databinding.ItemHomeVideoBinding
-import databinding.ItemNewHomeBannerBinding
+import com.syritec.social.databinding.ItemNewHomeBannerBinding
 import databinding.ItemNewHomeHotTopicBinding
 import databinding.ItemSocialGeneralBinding
-import decoration.GridSpaceDecoration
-import entity.MultiItemEntity
+import decoration.GridSpaceItemDecoration
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import game.GameType
 import image.ImageLoader
 import app.eliminated.overlay.LikeAnimationHelper
-import loadmore.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import media.MediaSizeCalculator
 import org.json.JSONObject
 import imageviewer.ImagePreviewHelper
 import app.router.AppRouter
 import app.tracking.TrackUtils
-import user.UserRouter
+import app.user.route.RouteNavigator
 import app.util2.DensityUtils
 import app.util2.LogUtils
 import app.util2.TextHelper
 import app.util2.ToastHelper
 import video.VideoScrollHelper
-import voicechat.RoomEnterParams
-import lantaren.UserManager
+import app.voicechat.holder.VoiceChatSessionHolder
 import java.util.Objects
 import java.util.regex.Pattern
 import com.syritec.common.R as CommonR
@@ -181,7 +181,7 @@ class HomeAdapter @JvmOverloads constructor(
                     llContainer.shapeDrawableBuilder.r0(-2609).P()
                 }
                 llContainer.trigger {
-                    AppRouter.getInstance().toLotteryDetail(
+                    AppRouter.getInstance().openLotteryDetail(
                         llContainer.context, gameId, lotteryInfo.lotteryId!!, lotteryInfo.postId ?: 0L
                     )
                 }
@@ -193,20 +193,20 @@ class HomeAdapter @JvmOverloads constructor(
         private fun openTopic(view: View, item: ForumTopicItemModel?, topicName: String?) {
             if (item != null) {
                 val data = TrackUtils.getTrackParams(view, null)
-                AppRouter.getInstance().toTopicDetail(
+                AppRouter.getInstance().openTopicCollection(
                     view.context, 0, item.postListInfo?.gameId ?: GameType.SGS.gameId, topicName, data
                 )
             }
         }
 
         private fun bindCreatorInfo(layout: LinearLayout, view: TextView, item: ForumTopicItemModel?) {
-            val topActivity = a_2.P()
+            val topActivity = ActivityUtils.getTopActivity()
             var visibility = View.VISIBLE
             // The creator row is hidden on TopicCreatorCollectionActivity and when the creator
             // info is empty. isCreatorEmpty is read with !!, so a null postListInfo throws.
             if (topActivity != null && topActivity.javaClass.simpleName.contains("TopicCreatorCollectionActivity")) {
                 visibility = View.GONE
-            } else if (item?.postListInfo?.isCreatorEmpty!!) {
+            } else if (item?.postListInfo?.isCreatorEmpty()!!) {
                 visibility = View.GONE
             }
             layout.visibility = visibility
@@ -215,7 +215,7 @@ class HomeAdapter @JvmOverloads constructor(
                 val data = TrackUtils.getTrackParams(layout, null)
                 // Tapping the row navigates only when a creatorReward exists.
                 item?.postListInfo?.creatorReward?.let { creatorReward ->
-                    AppRouter.getInstance().toCreatorTask(
+                    AppRouter.getInstance().openTopicCreatorCollection(
                         layout.context, item.postListInfo?.gameId ?: 2, creatorReward.id, data
                     )
                 }
@@ -225,13 +225,13 @@ class HomeAdapter @JvmOverloads constructor(
 
 
     init {
-        U1(TYPE_COMMON, R.layout.item_home_common)
-        U1(TYPE_OFFICIAL, R.layout.item_home_officia)
-        U1(TYPE_VIDEO, R.layout.item_home_video)
-        U1(TYPE_FOCUS_EMPTY, R.layout.item_home_focus_empty)
-        U1(TYPE_SOCIAL_GENERAL, R.layout.item_social_general)
-        U1(TYPE_BANNER, R.layout.item_new_home_banner)
-        U1(TYPE_HOT_TOPIC, R.layout.item_new_home_hot_topic)
+        addItemType(TYPE_COMMON, R.layout.item_home_common)
+        addItemType(TYPE_OFFICIAL, R.layout.item_home_officia)
+        addItemType(TYPE_VIDEO, R.layout.item_home_video)
+        addItemType(TYPE_FOCUS_EMPTY, R.layout.item_home_focus_empty)
+        addItemType(TYPE_SOCIAL_GENERAL, R.layout.item_social_general)
+        addItemType(TYPE_BANNER, R.layout.item_new_home_banner)
+        addItemType(TYPE_HOT_TOPIC, R.layout.item_new_home_hot_topic)
         // The layout chosen for TYPE_FEATURE_COLLECTION must match the binding cast in convert,
         // which tests fromPage the same way. Change both together or the cast will fail.
         val featureLayout = if (fromPage == "mainPage") {
@@ -239,8 +239,8 @@ class HomeAdapter @JvmOverloads constructor(
         } else {
             R.layout.item_home_feature_collection_old
         }
-        U1(TYPE_FEATURE_COLLECTION, featureLayout)
-        U1(TYPE_VOICE_CHAT, R.layout.item_home_recommend_voice_chat)
+        addItemType(TYPE_FEATURE_COLLECTION, featureLayout)
+        addItemType(TYPE_VOICE_CHAT, R.layout.item_home_recommend_voice_chat)
     }
 
     fun setBadges(
@@ -259,7 +259,7 @@ class HomeAdapter @JvmOverloads constructor(
         // not open or close with blank lines.
         val content = Regex("^[\\r\\n]+").replace(excerpt, "")
         val spanUtils = SpanUtils.with(view)
-        val segments = TextHelper.splitTopicSegments(Regex("[\\r\\n]+$").replace(content, ""))
+        val segments = TextHelper.splitByTags(Regex("[\\r\\n]+$").replace(content, ""))
         for ((key, value) in segments!!) {
             // Segments starting with "<a" are link markup. They show a link icon followed by the
             // cached display text, then the anchor's inner text, and finally the raw markup as a
@@ -310,7 +310,7 @@ class HomeAdapter @JvmOverloads constructor(
         item: ForumTopicItemModel?
     ) {
         val text = item?.postListInfo?.extraInfo ?: ""
-        h_2.N()
+        AppUtils.isAppDebug()
         view.showOrGone(false)
         view.text = text
     }
@@ -327,7 +327,7 @@ class HomeAdapter @JvmOverloads constructor(
     ) {
         // The position comes from the item's index in the data. Video rows use it as their play
         // position.
-        val position = z0(item)
+        val position = getItemPosition(item)
         when (item.itemType) {
             TYPE_FEATURE_COLLECTION -> {
                 // Casts to whichever binding type the init block registered for this fromPage.
@@ -389,7 +389,7 @@ class HomeAdapter @JvmOverloads constructor(
         // ifLike must not be null here, because the !! throws before any state changes.
         val currentLikeState = item?.postListInfo?.ifLike!!
         // Liking your own post is refused with a toast, and the like state is left unchanged.
-        if (!AccountManager.getInstance().isCurrentUser(item.userId, item.postListInfo?.gameId ?: 2)) {
+        if (!AccountManager.getInstance().isSelf(item.userId, item.postListInfo?.gameId ?: 2)) {
             if (!currentLikeState) {
                 LikeAnimationHelper.playLikeAnimation(likeView)
                 item.postListInfo?.ifLike = true
@@ -405,7 +405,7 @@ class HomeAdapter @JvmOverloads constructor(
 
             updateLikeView(item, likeNumView, likeView)
 
-            val trackParams = TrackUtils.getPageParams(likeNumView, null)
+            val trackParams = TrackUtils.getTrackParams(likeNumView, null)
 
             val isLike = item.postListInfo?.ifLike == true
             val postId = item.postListInfo?.id ?: 0L
@@ -424,7 +424,7 @@ class HomeAdapter @JvmOverloads constructor(
             )
             return
         }
-        ToastHelper.show("不能给自己点赞")
+        ToastHelper.showText("不能给自己点赞")
     }
 
     fun bindSingleImage(binding: ItemHomeCommonBinding, item: ForumTopicItemModel) {
@@ -480,15 +480,11 @@ class HomeAdapter @JvmOverloads constructor(
                     item.userInfo?.gameId ?: 2,
                     item.userInfo?.userId ?: 0L
                 ) { targetUserId ->
-                    ImagePreviewHelper()
-                        .activity(activity)
-                        .images(images)
-                        .position(0)
-                        .sourceView(binding.ivSingleImage)
-                        .targetUserId(targetUserId)
-                        .show {
-                            binding.root.callOnClick()
-                        }
+                    ImagePreviewHelper().setContext(activity).setSaveDirectory(targetUserId)
+                        .setUrls(images)
+                        .setPosition(0)
+                        .setView(binding.ivSingleImage)
+                        .show()
                 }
             }
             trackImageClick(binding.ivSingleImage, item)
@@ -519,7 +515,7 @@ class HomeAdapter @JvmOverloads constructor(
 
         // Math.toIntExact throws ArithmeticException if the id does not fit in an Int. A null id
         // becomes 0.
-        AppRouter.getInstance().toCollectionDetail(adapter.f0(), Math.toIntExact(item.id ?: 0L), data)
+        AppRouter.getInstance().openFeatureCollection(adapter.context, item.id ?: 0L, data)
     }
 
     @SuppressLint("SetTextI18n")
@@ -560,7 +556,7 @@ class HomeAdapter @JvmOverloads constructor(
 
         try {
 
-            binding.ivImageTitle.setAvatarAndFrame(
+            binding.ivImageTitle.setAvatarImageWithLabel(
                 item.userInfo?.avatar,
                 item.userInfo?.avatarFrame,
                 item.userInfo?.getCreatorLabelUrl()
@@ -694,11 +690,11 @@ class HomeAdapter @JvmOverloads constructor(
             }
         }
 
-        binding.ivImageTitle.setAvatarAndLabel(
+        binding.ivImageTitle.setAvatarWithLabel(
             if (item.userInfo != null) item.userInfo!!.avatar else "",
             item.userInfo?.getCreatorLabelUrl()
         )
-        binding.ivImageTitle.setAvatarFrame(if (item.userInfo != null) item.userInfo!!.avatarFrame else "", true)
+        binding.ivImageTitle.loadImage(if (item.userInfo != null) item.userInfo!!.avatarFrame else "", true)
         binding.ivImageTitle.setOnClickListener {
             openUserProfile(
                 item.userInfo,
@@ -741,13 +737,13 @@ class HomeAdapter @JvmOverloads constructor(
                 val id = topicInfo.id ?: 0
                 val gameId = item.postListInfo?.gameId ?: 2
                 val topicName = item.postListInfo?.topics?.get(0)?.name
-                AppRouter.getInstance().toTopicDetail(binding.llTopic.context, id, gameId, topicName, data)
+                AppRouter.getInstance().openTopicCollection(binding.llTopic.context, id, gameId, topicName, data)
             }
         }
 
         // The smart reply row appears only on the mutual help page, and only for items flagged to
         // show it.
-        if (fromPage == "partnerMutualHelpPage" && item.isShowSmartReply) {
+        if (fromPage == "partnerMutualHelpPage" && item.isShowSmartReply()) {
             binding.llSmartComment.visibility = View.VISIBLE
             val helper = EmojiTextHelper.getInstance()
             helper.setEmojiText(binding.tvSmartComment, item.smartReplyContent, 0)
@@ -763,7 +759,7 @@ class HomeAdapter @JvmOverloads constructor(
                 val actTopicInfo = item.postListInfo!!.officialActTopicInfo
                 if (actTopicInfo != null) {
                     val id = actTopicInfo.id.toInt()
-                    AppRouter.getInstance().toTopicDetail(
+                    AppRouter.getInstance().openTopicCollection(
                         binding.llHt.context, id,
                         item.postListInfo!!.gameId, item.postListInfo!!.officialActTopicInfo?.name, data
                     )
@@ -779,7 +775,7 @@ class HomeAdapter @JvmOverloads constructor(
         binding.rvImages.visibility = View.VISIBLE
         binding.flSingleImage.visibility = View.GONE
 
-        val imagesToShow: List<ZongheImgModelAlias>?
+        val imagesToShow: List<ZongheImgModel>?
 
         if (Objects.requireNonNull<List<*>>(item.postListInfo?.imgList).size > 3) {
             imagesToShow = item.postListInfo?.imgList?.subList(0, 3)
@@ -806,8 +802,9 @@ class HomeAdapter @JvmOverloads constructor(
         // bind would stack the spacing.
         if (binding.rvImages.itemDecorationCount == 0) {
             binding.rvImages.addItemDecoration(
-                GridSpaceDecoration(
-                    DensityUtils.floatDpToPx(spacing),
+                GridSpaceItemDecoration(
+                    columnNum,
+                    DensityUtils.dpToPx(spacing),
                     false
                 )
             )
@@ -817,8 +814,8 @@ class HomeAdapter @JvmOverloads constructor(
         val imageAdapter = ImagesAdapter(imageSize)
         binding.rvImages.adapter = imageAdapter
 
-        imageAdapter.G1(imagesToShow)
-        imageAdapter.P1 { _, view, position ->
+        imageAdapter.setList(imagesToShow)
+        imageAdapter.setOnItemClickListener { _, view, position ->
             run {
                 val images = ArrayList<String>()
                 // The preview receives every image URL, not just the three tiles, so the tapped
@@ -846,16 +843,12 @@ class HomeAdapter @JvmOverloads constructor(
                         item.userInfo?.gameId ?: 2,
                         item.userInfo?.userId ?: 0L
                     ) { targetUserId ->
-                        ImagePreviewHelper()
-                            .activity(activity)
-                            .images(images)
-                            .position(position)
-                            .sourceView(binding.rvImages)
-                            .targetUserId(targetUserId)
-                            .viewId(CommonR.id.im_content)
-                            .show {
-                                binding.root.callOnClick()
-                            }
+                        ImagePreviewHelper().setContext(activity).setSaveDirectory(targetUserId)
+                            .setUrls(images)
+                            .setPosition(position)
+                            .setView(binding.rvImages)
+                            .setImageResId(CommonR.id.im_content)
+                            .show()
                     }
 
                 }
@@ -935,7 +928,7 @@ class HomeAdapter @JvmOverloads constructor(
     }
 
     fun trackImageClick(view: View, item: ForumTopicItemModel) {
-        val trackParams = TrackUtils.getPageParams(view, null)
+        val trackParams = TrackUtils.getTrackParams(view, null)
         val map = HashMap<String, String?>()
         map["extro_info"] = item.postListInfo?.extraInfo
         // A null gameId or id is sent as the text "null".
@@ -988,7 +981,9 @@ class HomeAdapter @JvmOverloads constructor(
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                videoScrollHelper?.onScrollStateChanged(recyclerView, newState)
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    videoScrollHelper?.onScrollStopped(recyclerView, 0)
+                }
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -999,19 +994,19 @@ class HomeAdapter @JvmOverloads constructor(
                     val first = firstVisibleItem
                     val last = lastVisibleItem
                     // The visible count is passed as last - first.
-                    it.onScroll(recyclerView, first, last, last - first)
+                    it.updatePosition(recyclerView, first, last - first, last)
                 }
             }
         })
     }
 
     fun bindOfficialItem(binding: ItemHomeOfficiaBinding, bean: CircleListBean?) {
-        binding.setModel(bean)
+        binding.setCircleListBean(bean)
         // Only the first circle image is used as the cover; without one, an empty URL is loaded.
         if (bean != null && bean.circleImages != null && bean.circleImages.size > 0) {
-            ImageLoader.loadImage(binding.ivCover, bean.circleImages[0].url)
+            ImageLoader.loadImage(binding.ivOff, bean.circleImages[0].url)
         } else {
-            ImageLoader.loadImage(binding.ivCover, "")
+            ImageLoader.loadImage(binding.ivOff, "")
         }
         binding.executePendingBindings()
     }
@@ -1020,17 +1015,17 @@ class HomeAdapter @JvmOverloads constructor(
         // The drawable is created once and reused. The fixed 53x16 dp bounds are needed for it to
         // display as an inline image.
         if (checkingDrawable == null) {
-            val drawable = q1_2.f(R.drawable.ic_post_is_checking)
+            val drawable = ResourceUtils.getDrawable(R.drawable.ic_post_is_checking)
             checkingDrawable = drawable
-            drawable?.setBounds(0, 0, DensityUtils.dpToPx(53), DensityUtils.dpToPx(16))
+            drawable?.setBounds(0, 0, DensityUtils.dpToPxInt(53), DensityUtils.dpToPxInt(16))
         }
     }
 
     fun initNotPassedDrawable() {
         if (notPassedDrawable == null) {
-            val drawable = q1_2.f(R.drawable.ic_post_not_passed)
+            val drawable = ResourceUtils.getDrawable(R.drawable.ic_post_not_passed)
             notPassedDrawable = drawable
-            drawable?.setBounds(0, 0, DensityUtils.dpToPx(53), DensityUtils.dpToPx(16))
+            drawable?.setBounds(0, 0, DensityUtils.dpToPxInt(53), DensityUtils.dpToPxInt(16))
         }
     }
 
@@ -1106,13 +1101,11 @@ class HomeAdapter @JvmOverloads constructor(
         binding.setModel(item)
         setBadges(binding.layoutNicknameCardBadgeView, item?.userInfo?.badgeUrls)
         bindCreatorInfo(binding.llCreatorInfo, binding.tvCreatorTaskName, item)
-        binding.ivImageTitle.setAvatarAndLabel(
+        binding.ivImageTitle.setAvatarWithLabel(
             if (item?.userInfo != null) item.userInfo!!.avatar else "",
             item?.userInfo?.getCreatorLabelUrl()
         )
-        binding.ivImageTitle.setAvatarFrame(
-            if (item?.userInfo != null) item.userInfo!!.avatarFrame else "", true
-        )
+        binding.ivImageTitle.loadImage(if (item?.userInfo != null) item.userInfo!!.avatarFrame else "", true)
 
         item?.postListInfo?.isPerson = fromPage == "personCenter" || fromPage == "timingListPage"
 
@@ -1132,7 +1125,7 @@ class HomeAdapter @JvmOverloads constructor(
         )
         binding.videoView.setAvatarFrame(if (item?.userInfo != null) item.userInfo!!.avatarFrame else "")
 
-        LogUtils.debug(
+        LogUtils.logDebug(
             "HomeAdapter1",
             item?.postListInfo?.title + item?.postListInfo?.video?.url +
                 "video currentPositionWhenPlaying=" + !item?.postListInfo?.video?.url.isNullOrEmpty()
@@ -1172,7 +1165,7 @@ class HomeAdapter @JvmOverloads constructor(
             binding.tvLikeNum
         ) { binding.ivlike.callOnClick() }
         // Autoplay starts only for the item at index 0, and only on Wi-Fi.
-        if (z0(item) == 0 && CommonUtil.isWifiConnected(activity)) {
+        if (getItemPosition(item) == 0 && CommonUtil.isWifiConnected(activity)) {
             binding.videoView.startAutoPlay()
         }
         binding.executePendingBindings()
@@ -1180,7 +1173,7 @@ class HomeAdapter @JvmOverloads constructor(
 
             if (fromPage == "timingListPage") {
                 // Timing list items open the scheduled-post detail instead of the normal detail.
-                AppRouter.getInstance().toTimingPostDetail(f0(), item?.postListInfo?.id ?: 0L, null)
+                AppRouter.getInstance().openTimingTopicDetail(context, item?.postListInfo?.id ?: 0L, null)
                 return@OnClickListener
             }
             val excerptModel = item?.postListInfo
@@ -1190,19 +1183,19 @@ class HomeAdapter @JvmOverloads constructor(
             // video route; posts without a video URL open the post detail.
             if (!item?.postListInfo?.video?.url.isNullOrEmpty()) {
                 if (fromType == "personCenterOther") {
-                    AppRouter.getInstance().toPersonalVideoDetail(
-                        f0(), excerptModel!!.gameId, excerptModel.id, trackParams, 0, excerptModel.extraInfo, true
+                    AppRouter.getInstance().openPreviewSampleCoverVideoFromCenter(
+                        context, excerptModel!!.gameId, excerptModel.id, trackParams, 0, excerptModel.extraInfo, true
                     )
                     return@OnClickListener
                 }
-                AppRouter.getInstance().toVideoDetail(
-                    f0(), excerptModel!!.gameId, "", excerptModel.id, 0, trackParams, null, 0,
+                AppRouter.getInstance().openPreviewSampleCoverVideo(
+                    context, excerptModel!!.gameId, "", excerptModel.id, 0, trackParams, null, 0,
                     excerptModel.extraInfo, item?.userInfo, postDetailExtraModel
                 )
                 return@OnClickListener
             }
-            AppRouter.getInstance().toPostDetail(
-                f0(), excerptModel?.gameId ?: GameType.SGS.gameId, "",
+            AppRouter.getInstance().openPostDetailWithExtra(
+                context, excerptModel?.gameId ?: GameType.SGS.gameId, "",
                 excerptModel?.id ?: 0L, 0, trackParams, null, 0, excerptModel?.extraInfo, item?.userInfo,
                 postDetailExtraModel
             )
@@ -1227,13 +1220,13 @@ class HomeAdapter @JvmOverloads constructor(
             // The !! and [0] assume a non-empty topics list whenever the topic row is tapped.
             val id = item?.postListInfo?.topics!![0].id
             AppRouter.getInstance()
-                .toTopicDetail(
+                .openTopicCollection(
                     binding.llTopic.context, id ?: 0, item.postListInfo?.gameId ?: 2,
                     item.postListInfo?.topics?.get(0)?.name, data
                 )
         }
 
-        if (fromPage == "partnerMutualHelpPage" && item != null && item.isShowSmartReply) {
+        if (fromPage == "partnerMutualHelpPage" && item != null && item.isShowSmartReply()) {
             binding.llSmartComment.visibility = View.VISIBLE
             val helper = EmojiTextHelper.getInstance()
             helper.setEmojiText(binding.tvSmartComment, item.smartReplyContent, 0)
@@ -1249,7 +1242,7 @@ class HomeAdapter @JvmOverloads constructor(
                 val actTopicInfo = item.postListInfo!!.officialActTopicInfo
                 if (actTopicInfo != null) {
                     val id = actTopicInfo.id.toInt()
-                    AppRouter.getInstance().toTopicDetail(
+                    AppRouter.getInstance().openTopicCollection(
                         binding.llTopic.context, id,
                         item.postListInfo!!.gameId, item.postListInfo!!.officialActTopicInfo?.name, data
                     )
@@ -1268,19 +1261,19 @@ class HomeAdapter @JvmOverloads constructor(
         val adapter = HomeHotTopicAdapter()
         binding.rvTopics.layoutManager = LinearLayoutManager(binding.root.context)
         binding.rvTopics.adapter = adapter
-        adapter.P1 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val data = TrackUtils.getTrackParams(binding.root, null)
             // The tapped topic is looked up by its position in the inner adapter.
-            val topicItem = adapter.x0(position)
+            val topicItem = adapter.getItem(position)
             AppRouter.getInstance()
-                .toTopicDetail(f0(), topicItem.themeId, item.gameId, topicItem.themeName, data)
+                .openTopicCollection(context, topicItem.themeId, item.gameId, topicItem.themeName, data)
         }
         binding.tvMore.trigger {
             val intent = Intent(activity, HotTopicCollectionAllActivity::class.java)
             intent.putExtra("gameId", item.gameId)
             activity.startActivity(intent)
         }
-        adapter.G1(item.topics)
+        adapter.setList(item.topics)
     }
 
 
@@ -1307,7 +1300,7 @@ class HomeAdapter @JvmOverloads constructor(
                 ) {
                     // Every item gets 6 dp of right spacing except the last one.
                     if (parent.getChildAdapterPosition(view) != state.itemCount - 1) {
-                        outRect.right = DensityUtils.dpToPx(6)
+                        outRect.right = DensityUtils.dpToPxInt(6)
                     }
                 }
             })
@@ -1316,14 +1309,14 @@ class HomeAdapter @JvmOverloads constructor(
         }
         val targetHeroAdapter = TopicDetailRelatedGeneralAdapter()
         binding.rvGeneral.adapter = targetHeroAdapter
-        targetHeroAdapter.G1(
+        targetHeroAdapter.setList(
             item.data
         )
-        targetHeroAdapter.P1 { _, _, position ->
-            val model = targetHeroAdapter.x0(position)
+        targetHeroAdapter.setOnItemClickListener { _, _, position ->
+            val model = targetHeroAdapter.getItem(position)
             val id = model.id
             val targetName = model.name
-            AppRouter.getInstance().toHeroDetail(activity, id, targetName)
+            AppRouter.getInstance().openGeneralInfo(activity, id, targetName)
         }
     }
 
@@ -1334,15 +1327,15 @@ class HomeAdapter @JvmOverloads constructor(
                 CustomJumpUtil.jumpByScheme(itemData.jumpUrl, null, true)
             }
         }
-        binding.banner.setAdapter(adapter)
+        binding.homeNewBanner.setAdapter(adapter)
             .setIndicator(binding.indicator, false)
             .setIndicatorNormalColor(0x80ffffff.toInt())
             .setIndicatorSelectedColor(0xffffffff.toInt())
-            .setIndicatorNormalWidth(DensityUtils.dpToPx(4))
-            .setIndicatorSelectedWidth(DensityUtils.dpToPx(4))
-            .setIndicatorMargins(IndicatorConfig.Margins(DensityUtils.dpToPx(3), 0, DensityUtils.dpToPx(3), 0))
+            .setIndicatorNormalWidth(DensityUtils.dpToPxInt(4))
+            .setIndicatorSelectedWidth(DensityUtils.dpToPxInt(4))
+            .setIndicatorMargins(IndicatorConfig.Margins(DensityUtils.dpToPxInt(3), 0, DensityUtils.dpToPxInt(3), 0))
         // Ties the banner to the activity lifecycle.
-        binding.banner.addBannerLifecycleObserver(activity)
+        binding.homeNewBanner.addBannerLifecycleObserver(activity)
     }
 
     @SuppressLint("SetTextI18n")
@@ -1354,7 +1347,7 @@ class HomeAdapter @JvmOverloads constructor(
         val roomTitle = voiceChatName?.let { "# $it" } ?: "# 语音聊天室畅聊中"
         val ownerName = owner?.nickname?.formatNickName() ?: ""
         owner?.official
-        binding.ivOwnerAvatar.setAvatarAndFrame(owner?.avatar, owner?.avatarFrame, owner?.getCreatorLabelUrl())
+        binding.ivOwnerAvatar.setAvatarImageWithLabel(owner?.avatar, owner?.avatarFrame, owner?.getCreatorLabelUrl())
         binding.tvNickname.clearVipNickEffect()
         // -1 is passed when the owner has no nickname privilege code.
         val ownerNicknameVipCode = owner?.userPrivilegeInfo?.nicknamePrivilegeCode ?: -1
@@ -1383,25 +1376,23 @@ class HomeAdapter @JvmOverloads constructor(
         }
         // The avatar strip is hidden when the room has no users.
         binding.clAvatars.showOrGone(userShowList.isNotEmpty())
-        val payload = RoomEnterParams(item.id, owner?.avatar ?: "", true)
         binding.clContent.trigger {
-            joinLantaRen(item, payload, this, it)
+            joinLantaRen(item, this, it)
         }
     }
 
-    private fun joinLantaRen(item: RoomDto, payload: RoomEnterParams, adapter: HomeAdapter, it: ConstraintLayout) {
+    private fun joinLantaRen(item: RoomDto, adapter: HomeAdapter, it: ConstraintLayout) {
         // Joining proceeds only when checkLogin() returns false. Navigation happens only after the
         // join callback reports success.
         if (!checkLogin()) {
-            UserManager.joinRoom(
+            VoiceChatSessionHolder.joinRoom(
                 item.id, "", item.serverIp ?: "", item.udpIp ?: "",
-                payload = payload,
                 callback = { _, success ->
                     if (success) {
                         // Opening the room is posted to the UI thread, so it runs on the main
                         // thread whichever thread the join callback arrives on.
                         adapter.activity.runOnUiThread {
-                            AppRouter.getInstance().toLantaRen(adapter.activity, item.id.toString())
+                            AppRouter.getInstance().openVoiceChatRoomDefault(adapter.activity, item.id.toString())
                         }
                     }
                 }
@@ -1413,9 +1404,9 @@ class HomeAdapter @JvmOverloads constructor(
         // A userId of 0 is treated as having no profile to open, and a toast is shown.
         if (model != null && model.userId != 0L) {
             val data = TrackUtils.getTrackParams(view, null)
-            UserRouter.getInstance().toUserHome(activity, model.userId, model.gameId, data)
+            RouteNavigator.getInstance().openUserPageWithTrack(activity, model.userId, model.gameId, data)
             return
         }
-        ToastHelper.show("抱歉，此用户个人主页暂时无法查看哦~")
+        ToastHelper.showText("抱歉，此用户个人主页暂时无法查看哦~")
     }
 }

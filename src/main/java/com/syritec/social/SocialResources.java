@@ -23,6 +23,9 @@ public final class SocialResources {
     }
 
     public static final class DrawableRes {
+        public static int bg_popup_emoji_preview_left = R.drawable.bg_popup_emoji_preview_left;
+        public static int bg_popup_emoji_preview_right = R.drawable.bg_popup_emoji_preview_right;
+        public static int bg_popup_emoji_preview_middle = R.drawable.bg_popup_emoji_preview_middle;
         public static int ic_friend_apply_clear = R.drawable.ic_friend_apply_clear;
         public static int ic_game_account_level_v = R.drawable.ic_game_account_level_v;
         public static int ic_rank_topic_1st = R.drawable.ic_rank_topic_1st;

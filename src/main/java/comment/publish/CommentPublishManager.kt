@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.config.AppConfig
-import app.dialog.LoadingDialog
+import loading.LoadingDialog
 import app.home.data.ForumDataSource
 import app.util2.ToastHelper
 import com.blankj.utilcode.util.ActivityUtils

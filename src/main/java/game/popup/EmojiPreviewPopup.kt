@@ -60,6 +60,6 @@ class EmojiPreviewPopup(dialog: Dialog, emojiIcon: String, private val gravity: 
             }
         }
 
-        binding.ivEmoji.loadWithGlide(emojiIcon, false)
+        binding.image.loadWithGlide(emojiIcon, false)
     }
 }

@@ -34,7 +34,7 @@ object CommentCacheUtil {
         // A memory miss falls back to MMKV and caches the parsed draft, so later reads skip JSON
         // parsing.
         return memoryCache[postSpecialIdStr] ?: MMKV.defaultMMKV().decodeString(postSpecialIdStr, null)
-            ?.let { parseJson<CommentDraftModel>(it) }
+            ?.let { it.parseJson(CommentDraftModel::class.java) }
             ?.apply { memoryCache[postSpecialIdStr] = this }
     }
 
@@ -51,7 +51,7 @@ object CommentCacheUtil {
         return json?.let {
             // A stored draft rejected by needShow() is not cached, so every later call parses it
             // again.
-            parseJson<CommentDraftModelV2>(it).takeIf { it.needShow() }?.apply {
+            it.parseJson(CommentDraftModelV2::class.java).takeIf { it.needShow() }?.apply {
                 memoryCacheV2[postSpecialIdStr] = this
             }
         }
@@ -60,19 +60,19 @@ object CommentCacheUtil {
     /**
      * 保存评论缓存
      */
-    fun saveComment(postSpecialIdStr: String, commentText: String?, images: List<String>?, emoteId: String?) {
+    fun saveComment(postSpecialIdStr: String, commentText: String?, images: List<String>?, originalJson: String?) {
         // An all-empty draft returns early without clearing, so the previously saved draft
         // survives.
-        if (commentText.isNullOrEmpty() && images.isNullOrEmpty() && emoteId.isNullOrEmpty()){
+        if (commentText.isNullOrEmpty() && images.isNullOrEmpty() && originalJson.isNullOrEmpty()){
             return
         }
         val model = CommentDraftModel(
-            commentText = commentText ?: "",
+            text = commentText ?: "",
             images = images ?: emptyList(),
-            emoteId = emoteId
+            originalJson = originalJson
         )
         memoryCache[postSpecialIdStr] = model
-        val json = toJson(model)
+        val json = model.toJson()
         MMKV.defaultMMKV().encode(postSpecialIdStr, json)
     }
 
@@ -82,17 +82,17 @@ object CommentCacheUtil {
     fun saveCommentV2(
         postSpecialIdStr: String,
         images: List<String>?,
-        emoteId: String?,
-        forwardResource: String?,
-        commentId: String?,
-        commentText: String?
+        draft: String?,
+        content: String?,
+        topicDraftModelJson: String?,
+        picMapJson: String?
     ) {
         val model = CommentDraftModelV2(
-            commentText = commentText,
+            draft = draft,
             images = images ?: emptyList(),
-            emoteId = emoteId,
-            forwardResource = forwardResource,
-            commentId = commentId
+            content = content,
+            topicDraftModelJson = topicDraftModelJson,
+            picMapJson = picMapJson
         )
         // A draft with nothing to show removes both copies instead of saving.
         if (!model.needShow()) {
@@ -100,7 +100,7 @@ object CommentCacheUtil {
             return
         }
         memoryCacheV2[postSpecialIdStr] = model
-        val json = toJson(model)
+        val json = model.toJson()
         MMKV.defaultMMKV().encode(postSpecialIdStr, json)
     }
 

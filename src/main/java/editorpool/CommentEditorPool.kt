@@ -23,9 +23,9 @@ class CommentEditorPool private constructor() {
     }
 
     companion object {
-        private val instance by lazy { CommentEditorPool() }
+        private val pool by lazy { CommentEditorPool() }
 
         @JvmStatic
-        fun getInstance(): CommentEditorPool = instance
+        fun getInstance(): CommentEditorPool = pool
     }
 }

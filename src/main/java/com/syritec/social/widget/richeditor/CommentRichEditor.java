@@ -24,8 +24,8 @@ import android.webkit.WebViewClient;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.c2_2;
-import com.blankj.utilcode.util.d0_2;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.syritec.common.bean.EditorCurrentLineStatusModel;
@@ -38,7 +38,7 @@ import com.syritec.social.model.TopicDraftBoxModel;
 import com.syritec.social.model.TopicFontBarControlModel;
 
 import app.user.route.RouteNavigator;
-import user.session.AccountManager;
+import account.AccountManager;
 import app.util2.LogUtils;
 import game.GameType;
 
@@ -337,7 +337,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     @Override
     public void setBackground(Drawable bitmap) {
         Bitmap bitmap1 = ImageUtils.drawable2Bitmap(bitmap);
-        String base64 = d0_2.e(ImageUtils.bitmap2Bytes(bitmap1));
+        String base64 = EncodeUtils.base64Encode2String(ImageUtils.bitmap2Bytes(bitmap1));
         bitmap1.recycle();
         runJavascript("javascript:RE.setBackgroundImage('url(data:image/png;base64," + base64 + ")');");
     }
@@ -350,7 +350,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     @Override
     public void setBackgroundResource(int resId) {
         Bitmap bitmap = ImageUtils.getBitmap(resId);
-        String base64 = d0_2.e(ImageUtils.bitmap2Bytes(bitmap));
+        String base64 = EncodeUtils.base64Encode2String(ImageUtils.bitmap2Bytes(bitmap));
         bitmap.recycle();
         runJavascript("javascript:RE.setBackgroundImage('url(data:image/png;base64," + base64 + ")');");
     }
@@ -616,7 +616,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     }
 
     public void loadVideoCommentPage(String placeHolder, boolean isVideoComment) {
-        String hint = d0_2.l(placeHolder);
+        String hint = EncodeUtils.urlEncode(placeHolder);
         String url = AppConfig.h5BaseUrl + "/post/comment-v2?hint=" + hint;
         url = url + "&isVideoComment=" + (isVideoComment ? 1 : 0);
         currentUrl = url;
@@ -843,7 +843,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
                 String url = param.getString("url");
                 WebViewImageRectModel editorImageSize = GsonUtils.fromJson(jsonObject.getJSONObject("param").getString("rect"),
                         WebViewImageRectModel.class);
-                c2_2.s0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (imageClickListener != null) {
@@ -863,7 +863,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
                 }
                 focusEditor();
             } else if (name.equals("postings.onEditorBlur")) {
-                c2_2.s0(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (h5EditorChangeListener != null) {
@@ -872,7 +872,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
                     }
                 });
             } else if (name.equals("postings.onEditorFocus")) {
-                c2_2.s0(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     if (h5EditorChangeListener != null) {
                         h5EditorChangeListener.onEditorFocus();
                     }
@@ -880,7 +880,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
             } else if (name.equals("postings.setCurrentLineStatus")) {
                 EditorCurrentLineStatusModel editorCurrentLineStatusModel = GsonUtils.fromJson(jsonObject.getJSONObject("param").toString(), EditorCurrentLineStatusModel.class);
                 if (editorCurrentLineStatusModel != null && editorCurrentLineStatusModel.canhandle()) {
-                    c2_2.s0(() -> {
+                    ThreadUtils.runOnUiThread(() -> {
                         if (h5EditorChangeListener != null) {
                             h5EditorChangeListener.onCurrentLineStatusChanged(editorCurrentLineStatusModel);
                         }
@@ -888,11 +888,11 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
                 }
             } else if (name.equals("postings.AtUserClick")) {
                 String userId = jsonObject.getJSONObject("param").getString("userId");
-                c2_2.s0(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     openUserProfileFromEditor(userId);
                 });
             } else if (name.equals("postings.vote")) {
-                c2_2.s0(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     if (h5EditorChangeListener != null) {
                         try {
                             h5EditorChangeListener.onVote(jsonObject.getJSONObject("param").toString());
@@ -902,7 +902,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
                     }
                 });
             } else if (name.equals("postings.chooseTopic")) {
-                c2_2.s0(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     if (h5EditorChangeListener != null) {
                         h5EditorChangeListener.onChooseTopic();
                     }

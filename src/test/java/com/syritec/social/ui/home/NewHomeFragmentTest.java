@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,9 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.social.databinding.ChannelTabsBinding;
 import app.util2.AppContext;
 import network.ApiManager;
 
@@ -65,9 +58,6 @@ public class NewHomeFragmentTest {
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
-            // What the social module's data-binding mapper (not in the build yet) maps for this layout.
-            MergedDataBinderMapper mappers = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-            mappers.addMapper(new SocialLayouts());
 
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             NewHomeFragment fragment = new NewHomeFragment();
@@ -85,28 +75,6 @@ public class NewHomeFragmentTest {
             assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);
         } finally {
             server.stop(0);
-        }
-    }
-
-    static class SocialLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            return layoutId == R.layout.fragment_new_home ? new ChannelTabsBinding(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/fragment_new_home_0".equals(tag) ? R.layout.fragment_new_home : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }

@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,9 +12,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.general.widgets.TitleBar;
 import com.syritec.social.R;
-import com.syritec.social.databinding.ActivityChannelMsgBindingImpl;
-import com.syritec.social.databinding.ActivityOfficialStaffMsgBindingImpl;
-import com.syritec.social.databinding.ItemOfficialStaffMsgBindingImpl;
 import com.syritec.social.model.ChannelMsgItemModel;
 import com.syritec.social.model.NotifyMsgItemModel;
 
@@ -39,9 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.social.databinding.ItemOfficialMessageBinding;
 import app.util2.AppContext;
 import network.ApiManager;
 
@@ -76,9 +65,6 @@ public class MessagePagesTest {
         server.start();
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
-        // What the social module's data-binding mapper (not in the build yet) maps for these layouts.
-        MergedDataBinderMapper mappers = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-        mappers.addMapper(new SocialLayouts());
         return server;
     }
 
@@ -128,46 +114,6 @@ public class MessagePagesTest {
             assertEquals("公告", ((ChannelMsgItemModel) shown.get(0)).getTitle());
         } finally {
             server.stop(0);
-        }
-    }
-
-    static class SocialLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.activity_official_staff_msg) {
-                return new ActivityOfficialStaffMsgBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.item_official_staff_msg) {
-                return new ItemOfficialStaffMsgBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_channel_msg) {
-                return new ActivityChannelMsgBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.item_channel_msg) {
-                return new ItemOfficialMessageBinding(component, view);
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            switch (tag) {
-                case "layout/activity_official_staff_msg_0": return R.layout.activity_official_staff_msg;
-                case "layout/item_official_staff_msg_0": return R.layout.item_official_staff_msg;
-                case "layout/activity_channel_msg_0": return R.layout.activity_channel_msg;
-                case "layout/item_channel_msg_0": return R.layout.item_channel_msg;
-                default: return 0;
-            }
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }

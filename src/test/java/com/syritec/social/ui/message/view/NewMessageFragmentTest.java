@@ -2,18 +2,11 @@ package com.syritec.social.ui.message.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.social.R;
-import com.syritec.social.databinding.FragmentNewMessageBindingImpl;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -26,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.util2.AppContext;
 import network.ApiManager;
@@ -57,9 +49,6 @@ public class NewMessageFragmentTest {
         server.start();
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
-            // What the social module's data-binding mapper (not in the build yet) maps for this layout.
-            MergedDataBinderMapper mappers = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-            mappers.addMapper(new MessageLayout());
 
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             NewMessageFragment fragment = new NewMessageFragment();
@@ -70,28 +59,6 @@ public class NewMessageFragmentTest {
             assertEquals(3, fragment.viewDataBinding.rvModule.getChildCount());
         } finally {
             server.stop(0);
-        }
-    }
-
-    static class MessageLayout extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            return layoutId == R.layout.fragment_new_message ? new FragmentNewMessageBindingImpl(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/fragment_new_message_0".equals(tag) ? R.layout.fragment_new_message : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }

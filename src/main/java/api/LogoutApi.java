@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.syritec.common.http.bean.CollectPostBean;
 import com.syritec.common.http.bean.HttpResult;
 import com.syritec.common.http.bean.ListHttpResult;
+import com.syritec.common.http.bean.PersonalPageInfoModel;
 import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.user.model.BindCodeInfoModel;
@@ -49,6 +50,10 @@ public interface LogoutApi {
     @GET("user/info")
     Observable<HttpResult<PersonBean>> getUserInfo(@Query("userId") long userId, @Query("type") int type);
 
+
+    /** The personal page of userId (the profile with its counts and the follow relation). */
+    @GET("user/info")
+    Observable<HttpResult<PersonalPageInfoModel>> getPersonalPageInfo(@Query("userId") long userId, @Query("type") int type);
 
     @POST("user/info/update")
     Observable<HttpResult<Void>> updateUserInfo(@Body JsonObject body);

@@ -12,7 +12,7 @@ import app.tracking.TrackParams;
 import app.util2.ClickThrottle;
 import app.util2.ToastHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.hjq.permissions.XXPermissions;
@@ -24,9 +24,9 @@ import com.syritec.general.base.mvvm.model.LoadResult;
 import com.calnelor.showpicture.SocialCoverLoader;
 import com.calnelor.showpicture.WatchTopicCoverLoader;
 
-import core.Unit;
+import kotlin.Unit;
 
-import annotation.SettingViewBinder;
+import annotation.IdRes;
 import annotation.NonNull;
 import annotation.Nullable;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import preview.DispatchHelper;
 import preview.ImagePreviewHandler;
 
-import load.LoadCallback;
+import callback.LoadCallback;
 
 import viewer.PageIndicator;
 import viewer.MojitoListenerAdapter;
@@ -70,7 +70,7 @@ public class ImagePreviewHelper {
         return this;
     }
 
-    public ImagePreviewHelper setImageResId(@SettingViewBinder int imageResId) {
+    public ImagePreviewHelper setImageResId(@IdRes int imageResId) {
         this.imageResId = imageResId;
         return this;
     }

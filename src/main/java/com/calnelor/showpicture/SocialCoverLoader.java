@@ -21,8 +21,8 @@ import app.user.route.RouteNavigator;
 import app.util2.AppContext;
 import app.util2.ToastHelper;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.hjq.permissions.XXPermissions;
 import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.LikeCircleModel;
@@ -31,29 +31,29 @@ import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.service.UserToSocialCommunicateService;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.permission.PermissionHelper;
-import com.syritec.common.widgets.GeneralDetailListener;
 import com.syritec.general.base.mvvm.model.LoadResult;
 
 import personal.PersonalInfoModel;
 
 import java.util.ArrayList;
 
-import binding.ViewEnabler;
+import com.jakewharton.rxbinding2.view.RxView;
+import lib.core.common.util.SaveMenuPopup;
 
-import load.LoadCallback;
+import callback.LoadCallback;
 
 import net.lanrorel.mojito.interfaces.ActivityCoverLoader;
 import net.lanrorel.mojito.interfaces.IMojitoActivity;
 
-import event.EventBus2;
+import bus.EventBus2;
 
-import image.IconBindingAdapter;
+import binding.IconBindingAdapter;
 
 import callback.ResultCallback;
 
 import router.ServiceRouter;
 
-import viewer.ViewerConfig;
+import state.ViewerState;
 
 /**
  * Cover overlay drawn over the image viewer for one social post. Views exist only after attach, so
@@ -79,7 +79,7 @@ public class SocialCoverLoader implements ActivityCoverLoader {
     public View.OnClickListener commentClickListener;
     public FragmentActivity activity;
     public ConstraintLayout contentLayout;
-    public GeneralDetailListener savePopup;
+    public SaveMenuPopup savePopup;
 
     public SocialCoverLoader(SocialItemModel socialItem, FragmentActivity activity) {
         this.socialItem=socialItem;
@@ -126,7 +126,7 @@ public class SocialCoverLoader implements ActivityCoverLoader {
         contentLayout = coverView.findViewById(R.id.content_layout);
         // Bottom padding taken from a utility value keeps the content clear of the lower screen
         // edge.
-        contentLayout.setPadding(0, 0, 0, j_2.i());
+        contentLayout.setPadding(0, 0, 0, BarUtils.getNavBarHeight());
         followButton=coverView.findViewById(R.id.tv_gz);
         // The labels first show the string counts, then likeCountView is overwritten below with
         // likeNum, so likeNum decides what is shown.
@@ -160,7 +160,7 @@ public class SocialCoverLoader implements ActivityCoverLoader {
             public void onClick(View v) {
                 // Reads the original URL list by pageIndex, so the list must hold at least as many
                 // entries as there are pages. Before any pageChange the index is 0.
-                saveWithPermission(ViewerConfig.Companion.getConfig().getOriginImageUrls().get(pageIndex),
+                saveWithPermission(ViewerState.Companion.getConfig().getOriginImageUrls().get(pageIndex),
                         activity, coverView);
             }
         });
@@ -250,21 +250,21 @@ public class SocialCoverLoader implements ActivityCoverLoader {
             bottomLayout.setVisibility(View.GONE);
             avatarView.setVisibility(View.GONE);
             nameView.setVisibility(View.GONE);
-            expandButton.setText(AppContext.getApp().getResources().getString(AppResources.StringResources.gengduo_up_arrow_icon));
+            expandButton.setText(AppContext.getResources().getString(AppResources.StringResources.gengduo_up_arrow_icon));
             followButton.setVisibility(View.GONE);
         } else if (bottomLayout.getVisibility() == View.VISIBLE) {
             bottomLayout.setVisibility(View.GONE);
             avatarView.setVisibility(View.GONE);
             nameView.setVisibility(View.GONE);
             followButton.setVisibility(View.GONE);
-            expandButton.setText(AppContext.getApp().getResources().getString(AppResources.StringResources.gengduo_up_arrow_icon));
+            expandButton.setText(AppContext.getResources().getString(AppResources.StringResources.gengduo_up_arrow_icon));
         } else {
             bottomLayout.setVisibility(View.VISIBLE);
             avatarView.setVisibility(View.VISIBLE);
             nameView.setVisibility(View.VISIBLE);
             // Shows the follow button again even if the user is already followed.
             followButton.setVisibility(View.VISIBLE);
-            expandButton.setText(AppContext.getApp().getResources().getString(AppResources.StringResources.gengduo_down_arrow_icon));
+            expandButton.setText(AppContext.getResources().getString(AppResources.StringResources.gengduo_down_arrow_icon));
         }
     }
 
@@ -295,7 +295,7 @@ public class SocialCoverLoader implements ActivityCoverLoader {
                 // stays usable.
                 try {
                     socialItem.followed = personalPageInfoModel.getFollow();
-                    ViewEnabler.visibility(followButton).accept(!socialItem.followed);
+                    RxView.visibility(followButton).accept(!socialItem.followed);
                     followButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -317,7 +317,7 @@ public class SocialCoverLoader implements ActivityCoverLoader {
 
     private boolean hasStoragePermission() {
         //检查是否已授权
-        return XXPermissions.isGranted(a_2.P(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return XXPermissions.isGranted(ActivityUtils.getTopActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private void dismissSavePopup() {
@@ -359,7 +359,7 @@ public class SocialCoverLoader implements ActivityCoverLoader {
         dismissSavePopup();
         // Choosing the action closes the popup, then resolves an id from the post's game and user
         // ids. The download starts in the callback.
-        savePopup = new GeneralDetailListener(activity, "保存到手机", it -> {
+        savePopup = new SaveMenuPopup(activity, "保存到手机", it -> {
             dismissSavePopup();
             AnyExtKt.getZongheUserId(socialItem.gameId, socialItem.userId, new SavePictureCallback(this, url));
         });

@@ -202,6 +202,8 @@ public final class AppResources {
         public static int is_downloading = R.string.is_downloading;
         public static int dialog_notify_positive = R.string.dialog_notify_positive;
         public static int download_fail = R.string.download_fail;
+        public static int gengduo_up_arrow_icon = R.string.gengduo_up_arrow_icon;
+        public static int gengduo_down_arrow_icon = R.string.gengduo_down_arrow_icon;
     }
 
     public static final class Style {

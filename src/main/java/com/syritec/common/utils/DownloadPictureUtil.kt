@@ -3,6 +3,8 @@ package com.syritec.common.utils
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.os.Build
+import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
@@ -35,11 +37,12 @@ object DownloadPictureUtil {
     }
 
     /**
-     * Saves the picture at [url] into the device's pictures, off the main thread, and tells the user
-     * whether it worked.
+     * Saves the picture at [url] into the device's pictures (in the folder [saveDirectory] there, when
+     * one is given), off the main thread, and tells the user whether it worked.
      */
     @JvmStatic
-    fun downloadPicture(context: Context, url: String?) {
+    @JvmOverloads
+    fun downloadPicture(context: Context, url: String?, saveDirectory: String? = "") {
         val app = context.applicationContext
         Thread {
             val saved = runCatching {
@@ -47,6 +50,9 @@ object DownloadPictureUtil {
                 val values = ContentValues().apply {
                     put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.jpg")
                     put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                    if (!saveDirectory.isNullOrEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + saveDirectory)
+                    }
                 }
                 val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
                 app.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }

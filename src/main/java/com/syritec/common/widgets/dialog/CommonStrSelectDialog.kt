@@ -28,8 +28,8 @@ class CommonStrSelectDialog : NewBaseDialogFragment<DialogCommonStrSelectBinding
 
 	init {
 		setDialogSize(
-			faceWidth = ViewGroup.LayoutParams.MATCH_PARENT,
-			faceHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+			width = ViewGroup.LayoutParams.MATCH_PARENT,
+			height = ViewGroup.LayoutParams.WRAP_CONTENT
 		)
 		setCancelable(true)
 		setFullWidth()
@@ -39,9 +39,9 @@ class CommonStrSelectDialog : NewBaseDialogFragment<DialogCommonStrSelectBinding
 		if (hideNavigationBar && Build.BRAND != "samsung" && !Build.MANUFACTURER.contains("OnePlus")) {
 			// dialog!! is non-null here because initView runs after the dialog exists.
 			ImmersionBar.with(requireActivity(), dialog!!)
-				.c0(true)
+				.fullScreen(true)
 				.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR) // 隐藏导航栏
-				.X0()
+				.init()
 		}
 		// RecyclerView 设置
 		binding.rvList.adapter = adapter
@@ -53,9 +53,9 @@ class CommonStrSelectDialog : NewBaseDialogFragment<DialogCommonStrSelectBinding
 		binding.rvList.addItemDecoration(dividerItemDecoration)
 		// items is copied into the adapter only at this point, so changes made after the view is
 		// created do not show.
-		adapter.G1(items)
+		adapter.setList(items)
 
-		adapter.P1 { _, _, position ->
+		adapter.setOnItemClickListener { _, _, position ->
 			val item = adapter.getItem(position)
 			// The callback runs before dismiss, so it still sees the dialog attached.
 			onItemSelected?.invoke(item)
@@ -78,7 +78,7 @@ class CommonStrSelectDialog : NewBaseDialogFragment<DialogCommonStrSelectBinding
 	) {
 		override fun convert(holder: BaseViewHolder, item: String) {
 			val binding = holder.getTBinding(ItemCommonStrSelectBinding::bind)
-			binding.tvText.text = item
+			binding.commonStrText.text = item
 		}
 	}
 }

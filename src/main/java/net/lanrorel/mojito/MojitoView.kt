@@ -1,0 +1,31 @@
+package net.lanrorel.mojito
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import binding.IconBindingAdapter
+import net.lanrorel.mojito.databinding.LayoutContentBinding
+import net.lanrorel.mojito.view.sketch.core.SketchImageView
+
+/**
+ * One picture of the viewer over a black background (layout_content): the picture is loaded from its
+ * URL with the app's Glide loader.
+ */
+class MojitoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+    private val binding = LayoutContentBinding.inflate(LayoutInflater.from(context), this, true)
+    val imageView = SketchImageView(context)
+
+    init {
+        binding.contentLayout.addView(
+            imageView,
+            LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+    }
+
+    fun showImage(url: String) {
+        IconBindingAdapter.loadImage(imageView, url)
+    }
+}

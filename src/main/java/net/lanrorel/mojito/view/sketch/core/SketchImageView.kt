@@ -1,0 +1,15 @@
+package net.lanrorel.mojito.view.sketch.core
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+/**
+ * The image view a picture of the viewer is shown in, fitted inside the page.
+ */
+open class SketchImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatImageView(context, attrs) {
+    init {
+        scaleType = ScaleType.FIT_CENTER
+    }
+}

@@ -12,9 +12,9 @@ import state.ViewerState
  */
 object DispatchHelper {
     @JvmStatic
-    fun start(context: Context, setup: (ImagePreviewHandler) -> Unit) {
+    fun start(context: Context, setup: ImagePreviewHandler.() -> Unit) {
         val handler = ImagePreviewHandler()
-        setup(handler)
+        handler.setup()
         val state = handler.state
         ViewerState.config = state
         val intent = Intent(context, MojitoActivity::class.java)

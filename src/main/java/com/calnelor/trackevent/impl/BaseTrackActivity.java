@@ -18,6 +18,14 @@ public abstract class BaseTrackActivity extends AppCompatActivity implements Tra
     public void fillTrackParams(@NonNull TrackParams trackParams) {
     }
 
+    /** The page's track params (those its fillTrackParams adds). */
+    @NonNull
+    public TrackParams getTrackParams() {
+        TrackParams trackParams = new TrackParams();
+        fillTrackParams(trackParams);
+        return trackParams;
+    }
+
     /** The params of the page that opened this one; none by default. */
     @Nullable
     public TrackParams getReferrerParams() {

@@ -42,6 +42,20 @@ public final class FileUtil {
         return new File(dir, name).getAbsolutePath();
     }
 
+    /** Saves the bitmap as a JPEG file of a new name in the folder; its path, or null when it can't be written. */
+    public static String saveBitmap(String folder, android.graphics.Bitmap bitmap) {
+        File dir = new File(folder);
+        dir.mkdirs();
+        File file = new File(dir, System.currentTimeMillis() + ".jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return file.getAbsolutePath();
+    }
+
     /** Moves a file or folder; copies and deletes when a rename can't. */
     public static boolean moveFile(String from, String to) {
         File src = new File(from);

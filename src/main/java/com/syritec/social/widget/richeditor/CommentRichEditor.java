@@ -801,6 +801,20 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
         h5EditorChangeListener = listener;
     }
 
+    /**
+     * 释放编辑器：停止加载，放开各个监听
+     */
+    public void release() {
+        stopLoading();
+        initialLoadListener = null;
+        htmlContentListener = null;
+        getHtmlContentListener = null;
+        textChangeListener = null;
+        imageClickListener = null;
+        h5LoadSuccessListener = null;
+        h5EditorChangeListener = null;
+    }
+
     public final void insertTestMentionFromEditor() {
         insertMention("测试用户", "1003008");
     }

@@ -3,12 +3,12 @@ package comment.publish
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.config.AppConfig
+import config.AppConfig
 import loading.LoadingDialog
 import app.home.data.ForumDataSource
 import app.util2.ToastHelper
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.syritec.common.http.bean.HotPeopleUserModel
 import com.syritec.common.http.bean.HttpResult
@@ -84,22 +84,22 @@ class CommentPublishManager(
                 try {
                     // 检查表情数量
                     if (topicDraftBoxModel.emojiNames?.isNotEmpty() == true &&
-                        topicDraftBoxModel.emojiNames!!.size > AppConfig.MAX_EMOJI_COUNT
+                        topicDraftBoxModel.emojiNames!!.size > AppConfig.commentEmojiNumberAndroid
                     ) {
                         // Callbacks and dialog work are posted through c2_2.s0 rather than called
                         // here, because this block runs on Dispatchers.IO.
-                        c2_2.s0 { showEmojiLimitError(callback) }
+                        ThreadUtils.runOnUiThread { showEmojiLimitError(callback) }
                         return@launchWithTry
                     }
 
                     // 检查内容长度
                     if (topicDraftBoxModel.content.length > 256) {
-                        c2_2.s0 { showContentLengthError(callback) }
+                        ThreadUtils.runOnUiThread { showContentLengthError(callback) }
                         return@launchWithTry
                     }
                     // The loading dialog and onStart are posted only after both validations pass,
                     // so a rejected draft never shows the dialog.
-                    c2_2.s0 { onPublishReady(callback) }
+                    ThreadUtils.runOnUiThread { onPublishReady(callback) }
 
                     // 转换艾特信息
                     topicDraftBoxModel.html = TransMentionTextUtil.doTransV2(
@@ -121,14 +121,14 @@ class CommentPublishManager(
                                 entry.realPath,
                                 3
                             )!!.let {
-                                postPicInfos.add(UploadImageModel(entry.height,entry.width,entry.size,it.e()))
-                                binaryImages.add(it.e())
+                                postPicInfos.add(UploadImageModel(entry.height,entry.width,entry.size,it.first))
+                                binaryImages.add(it.first)
                                 countDownLatch.countDown()
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             if (e is IllegalArgumentException) {
-                                c2_2.s0 { showUploadError(callback, e) }
+                                ThreadUtils.runOnUiThread { showUploadError(callback, e) }
                                 // An IllegalArgumentException aborts the whole publish with the
                                 // exception message; pictures already uploaded are not reported
                                 // back.
@@ -144,19 +144,19 @@ class CommentPublishManager(
 
                     // 构建提交参数
                     val params = buildParams(topicDraftBoxModel, binaryImages, postPicInfos, config)
-                    val mForumDataSource = ForumDataSource.forGame(config.gameId)
-                    mForumDataSource?.setUpdateTime(config.topicId)
-                    mForumDataSource?.setKeyword(config.extraInfo)
+                    val mForumDataSource = ForumDataSource.create(config.gameId)
+                    mForumDataSource.updateTime = config.topicId
+                    mForumDataSource.keyword = config.extraInfo
 
                     if (config.pageId.isNotEmpty()) {
-                        mForumDataSource?.setSearchText(config.pageId)
+                        mForumDataSource.searchText = config.pageId
                     }
                     if (config.contextPageId.isNotEmpty()) {
-                        mForumDataSource?.setSortOrder(config.contextPageId)
+                        mForumDataSource.sortOrder = config.contextPageId
                     }
 
                     // 提交评论
-                    mForumDataSource?.postComment(
+                    mForumDataSource.postComment(
                         params,
                     ) { result ->
                         handleUploadResult(topicDraftBoxModel, config, callback, result)
@@ -164,7 +164,7 @@ class CommentPublishManager(
 
                 } catch (e: Exception) {
                     dismissLoadingAsync()
-                    c2_2.s0 { showSendFailed(callback) }
+                    ThreadUtils.runOnUiThread { showSendFailed(callback) }
                 }
             }
         }
@@ -231,10 +231,10 @@ class CommentPublishManager(
         if (result.isSuccess()) {
             handlePublishResult(model, result, config, callback)
         } else {
-            c2_2.s0 { showPublishError(result, callback) }
+            ThreadUtils.runOnUiThread { showPublishError(result, callback) }
         }
         dismissLoadingAsync()
-        c2_2.s0 { notifyFinished(callback) }
+        ThreadUtils.runOnUiThread { notifyFinished(callback) }
     }
 
     /**
@@ -257,14 +257,14 @@ class CommentPublishManager(
         // The cached draft for this topic key is cleared only after a successful post, so a failed
         // post keeps the draft for retry.
         CommentCacheUtil.clearCommentV2(config.postSpecialIdStr)
-        c2_2.s0 {
+        ThreadUtils.runOnUiThread {
             notifyPublishSuccess(result, callback)
         }
     }
 
     // ================== 工具方法 ==================
     private fun dismissLoadingAsync() {
-        c2_2.s0 { dismissLoadingDialog() }
+        ThreadUtils.runOnUiThread { dismissLoadingDialog() }
     }
 
     private fun showLoadingDialog() {
@@ -304,7 +304,7 @@ class CommentPublishManager(
 
     // ================== 错误处理 ==================
     private fun showEmojiLimitError(callback: PublishCallback) {
-        callback.onError("最多添加${AppConfig.MAX_EMOJI_COUNT}个表情", -1)
+        callback.onError("最多添加${AppConfig.commentEmojiNumberAndroid}个表情", -1)
     }
 
     private fun showContentLengthError(callback: PublishCallback) {
@@ -371,12 +371,12 @@ class CommentPublishManager(
             if (startIndex != -1) {
                 list.add(
                     AtInfoModel(
-                        nick = "@$username",
-                        atTime = System.currentTimeMillis().toString(),
-                        endIndex = startIndex + "@$username".length,
-                        matchText = "@$username",
-                        startIndex = startIndex,
-                        uid = userId.toInt()
+                        atName = "@$username",
+                        code = System.currentTimeMillis().toString(),
+                        end = startIndex + "@$username".length,
+                        name = "@$username",
+                        start = startIndex,
+                        userId = userId.toInt()
                     )
                 )
                 index = startIndex + fullMatch.length

@@ -21,7 +21,7 @@ object TransMentionTextUtil {
             "queryUserIds" to queryUserIds,
         )
         val execute = ApiManager.getInstance().getServer(SgxhApi::class.java)
-            .batchQueryThirdPartyAccounts(map.toRequestBody())
+            .batchQueryThird(map.toRequestBody())
         return if (execute.isSuccess())
             execute.data
         else

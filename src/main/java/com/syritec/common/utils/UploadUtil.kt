@@ -189,7 +189,7 @@ class UploadUtil{
                 }
                 else -> {
                     // first：宽，second：高，third：大小
-                    val size = getImageSizeAndWidthHeight(path)
+                    val size = path.getImageSizeAndWidthHeight()
                     val params = mapOf(
                             "height" to size.second,
                             "width" to size.first,
@@ -286,7 +286,7 @@ class UploadUtil{
         ) {
             // A new VOD client is created on every call; the callback below keeps it for token
             // renewal.
-            val uploader = VODUploadClientImpl(BaseApplication.b)
+            val uploader = VODUploadClientImpl(BaseApplication.appContext)
             val callback = object : VODUploadCallback() {
                 // 上传成功的回调
                 override fun onUploadSucceed(info: UploadFileInfo, result: VodUploadResult) {

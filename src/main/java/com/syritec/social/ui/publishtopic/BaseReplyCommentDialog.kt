@@ -35,13 +35,13 @@ import com.syritec.common.utils.logE
 import com.syritec.common.widgets.dialog.BaseBottomDialog
 import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.social.adapter.AtUserAdapter
 import com.syritec.social.adapter.EmojiTitleAdapter
 import com.syritec.social.http.clientmodel.AtListDialogModel
 import com.syritec.social.model.AtListBean
 import com.syritec.social.model.CommentModel
 import com.syritec.social.model.ReplyCommentInitModel
 import com.syritec.social.model.TopicDraftBoxModel
+import com.syritec.social.ui.atlist.AtListAdapter
 import com.syritec.social.ui.atlist.AtListDialog
 import com.syritec.social.widget.richeditor.CommentRichEditor
 import config.AppConfig
@@ -95,7 +95,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
      */
     var atListModel: AtListDialogModel? = null
 
-    val atUserAdapter by lazy { AtUserAdapter() }
+    val atUserAdapter by lazy { AtListAdapter() }
 
     private var emptyAtListView: View? = null
     private var atListContainer: ViewGroup? = null
@@ -147,7 +147,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
      * targetUser. Reordering would build the editor and emoji area with defaults, such as gameId
      * 1.
      */
-    override fun applyStyle() {
+    override fun initView() {
         initReplyParams()
         initViews()
         bindContent()
@@ -176,9 +176,9 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
         loadReferrerAndTrackParams()
         // The data source and publish manager are created after gameId and topicId are taken from
         // initModel.
-        commentPresenter = ForumDataSource.forGame(gameId)
-        commentPresenter?.setUpdateTime(topicId)
-        commentPresenter?.setKeyword(extraInfo)
+        commentPresenter = ForumDataSource.create(gameId)
+        commentPresenter?.updateTime = topicId
+        commentPresenter?.keyword = extraInfo
         commentPublishManager = CommentPublishManager(
             requireContext(),
             viewLifecycleOwner
@@ -196,7 +196,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
         setupImmersionBar()
         setupToolbar()
         setupAtList()
-        setOnDismissAction {
+        setOnDismissListener {
             logE("当前的mReplySuc：$replySucceeded")
             CommentEditorPool.getInstance().recycle()
             if (!replySucceeded) {
@@ -215,8 +215,8 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
      */
     fun loadReferrerAndTrackParams() {
         val topActivity = ActivityUtils.getTopActivity() ?: return
-        val ref_str = (topActivity as? BaseTrackActivity)?.referrerParams?.getPageName()
-        val tkparam_str = (topActivity as? BaseTrackActivity)?.trackParams?.getSourceName()
+        val ref_str = (topActivity as? BaseTrackActivity)?.referrerParams?.getContextPageId()
+        val tkparam_str = (topActivity as? BaseTrackActivity)?.trackParams?.pageId()
         referrer = ref_str ?: ""
         trackSource = tkparam_str ?: ""
     }
@@ -245,7 +245,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
             if (targetUser != null) {
                 placeholder = "回复 ${targetUser?.nickName}："
             }
-            initContent(placeholder, initModel.isVideoComment)
+            loadVideoCommentPage(placeholder, initModel.isVideoComment)
             setOnH5LoadSuccessListener {
                 // The H5 load callback can fire more than once. The draft is restored only on the
                 // first load so later loads do not overwrite what the user has typed.
@@ -259,11 +259,11 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
                     focusEditorAndShowKeyboard()
                 }, 100)
             }
-            setOnInitialLoadListener(object : CommentRichEditor.OnInitialLoadListener {
-                override fun onLoadFinished(isFinish: Boolean) {
+            setOnInitialLoadListener(object : CommentRichEditor.InitialLoadListener {
+                override fun onInitialLoad(isReady: Boolean) {
                 }
 
-                override fun onLoadError(errCode: Int, desc: String?, failingUrl: String?) {
+                override fun onReceivedError2(errCode: Int, desc: String?, failingUrl: String?) {
                     editorLoadFailed = true
                 }
             })
@@ -296,7 +296,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
      * listener, which sees saveOnDismiss set, saves the draft and then calls dismiss. If the
      * editor failed to load, no content can come back, so it is closed directly.
      */
-    override fun canDismissDirectly(): Boolean {
+    override fun isDismissable(): Boolean {
         return if (editorLoadFailed) {
             true
         } else {
@@ -316,7 +316,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
         editor?.getHtmlContent()
     }
 
-    override fun dimAmount(): Float {
+    override fun getDimAmount(): Float {
         return 0.7f
     }
 
@@ -355,7 +355,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
             adapter = atUserAdapter
             atUserAdapter.setOnItemClickListener { _, _, position ->
                 val user = atUserAdapter.data[position] as AtListBean.UserDTO
-                editor?.insertAtUser(user.nickname ?: "", user.userId.toString())
+                editor?.insertMention(user.nickname ?: "", user.userId.toString())
                 setAtListVisible(false)
             }
             atUserAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -496,7 +496,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
         val draftId = "${gameId}_${topicId}"
         val local = CommentCacheUtil.getCommentV2(draftId)
         if (local != null) {
-            editor?.setDraftContent(local.draft ?: "")
+            editor?.setDraft(local.draft ?: "")
         }
     }
 
@@ -548,11 +548,11 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
                         .withParcelableArrayList("emojiList",
                             ArrayList(emojiList?.get(position)?.items ?: emptyList())).withBoolean("isLandscape",
                             initModel.isLandscape).navigation() as SgxhEmojiListFragment).apply {
-                        setOnEmojiClickListener {
+                        onEmojiClicked = {
                             editor?.insertEmoji(it)
                         }
                         ensureAnchorPopup()
-                        setPressHelper(anchorPopup)
+                        selectedEmoji = anchorPopup
                     }
                 }
             }
@@ -684,7 +684,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
 
     fun saveDraftAndDismiss(image: TopicDraftBoxModel) {
         val draftId = "${gameId}_${topicId}"
-        commentPublishManager.saveDraftCache(image, selectedMedia, draftId)
+        commentPublishManager.savePicCache(image, selectedMedia, draftId)
         dismiss()
     }
 
@@ -697,15 +697,15 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
             parentId = parentId,
             targetUser = targetUser,
             extraInfo = extraInfo,
-            referrer = referrer,
-            trackSource = trackSource,
+            contextPageId = referrer,
+            pageId = trackSource,
             replyCommenter = replyCommenter,
-            draftId = "${gameId}_${topicId}"
+            postSpecialIdStr = "${gameId}_${topicId}"
         )
 
         commentPublishManager.publishComment(
-            image = image,
-            localImages = selectedMedia,
+            topicDraftBoxModel = image,
+            picMap = selectedMedia,
             config = config,
             callback = object : CommentPublishManager.PublishCallback {
 
@@ -742,7 +742,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
 
         AtListDialog.showAtDialog(childFragmentManager, gameId)
             .setSelectListener {
-                editor?.insertAtUser(it.userName, it.userId)
+                editor?.insertMention(it.userName, it.userId)
             }
     }
 

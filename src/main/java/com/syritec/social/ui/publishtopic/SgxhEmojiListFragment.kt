@@ -58,8 +58,8 @@ class SgxhEmojiListFragment : BaseMvvmFragment<FragmentSgxhEmojiListBinding, Emp
         }
 
         // 设置点击事件
-        emojiAdapter.P1 { _, _, position ->
-            val selectedEmoji = emojiAdapter.x0(position)
+        emojiAdapter.setOnItemClickListener { _, _, position ->
+            val selectedEmoji = emojiAdapter.getItem(position)
             onEmojiClicked.invoke(selectedEmoji)
         }
 
@@ -70,7 +70,7 @@ class SgxhEmojiListFragment : BaseMvvmFragment<FragmentSgxhEmojiListBinding, Emp
     override fun onVisibleFirst() {
         super.onVisibleFirst()
         // Data is bound only on first visibility, so emojiList changed after that is not shown.
-        emojiAdapter.G1(emojiList)
+        emojiAdapter.setList(emojiList)
     }
 
     private fun createEmojiAdapter(): EmojiAdapter {
@@ -91,8 +91,8 @@ class SgxhEmojiListFragment : BaseMvvmFragment<FragmentSgxhEmojiListBinding, Emp
 
             val position = parent.getChildAdapterPosition(view)
             val layoutManager = parent.layoutManager as GridLayoutManager
-            val spanCount = layoutManager.k0()
-            val itemCount = state.d()
+            val spanCount = layoutManager.spanCount
+            val itemCount = state.itemCount
 
             // Marks the last row only. Example: 12 items, 5 columns gives (12+4)/5-1 = 2, so
             // positions 10 and 11 get the 30dp bottom gap.

@@ -553,6 +553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish_select_video, layoutId86);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pushlish_vote, layoutId87);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_record_search, layoutId90);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment, layoutId92);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment_landscape, layoutId93);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_manger_item, layoutId94);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_online_music_list, layoutId96);
@@ -1162,6 +1163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.RecyclerListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_record_search is invalid. Received: " + tag);
+        }
+        case layoutId92: {
+          if ("layout/dialog_reply_comment_0".equals(tag)) {
+            return new app.social.databinding.PublishPostBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reply_comment is invalid. Received: " + tag);
         }
         case layoutId93: {
           if ("layout/dialog_reply_comment_landscape_0".equals(tag)) {
@@ -2612,6 +2619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_publish_select_video_0", R.layout.dialog_publish_select_video);
       LAYOUT_TAG_TO_ID.put("layout/dialog_pushlish_vote_0", R.layout.dialog_pushlish_vote);
       LAYOUT_TAG_TO_ID.put("layout/dialog_record_search_0", R.layout.dialog_record_search);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_0", R.layout.dialog_reply_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_landscape_0", R.layout.dialog_reply_comment_landscape);
       LAYOUT_TAG_TO_ID.put("layout/dialog_room_manger_item_0", R.layout.dialog_room_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_select_online_music_list_0", R.layout.dialog_select_online_music_list);

@@ -2,9 +2,9 @@ package com.syritec.social.ui.publishtopic
 
 import android.view.View
 import app.social.databinding.ItemTopicCommentDialogPicBinding
-import imageloader.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
+import com.syritec.common.utils.loadImg
 import com.syritec.social.R
 
 /**
@@ -18,7 +18,7 @@ class CommentDialogPicAdapter : BaseQuickAdapter<String, YkBaseDataBingViewHolde
         holder: YkBaseDataBingViewHolder<ItemTopicCommentDialogPicBinding>,
         item: String
     ) {
-        val binding = holder.binding!!
+        val binding = holder.dataBinding!!
         val url = item
         // The add-button entry shows a fixed icon and hides the overlay view that real pictures
         // show.
@@ -26,7 +26,7 @@ class CommentDialogPicAdapter : BaseQuickAdapter<String, YkBaseDataBingViewHolde
             binding.pic.setImageResource(R.drawable.ic_comment_pic_add_icon)
             binding.image.visibility = View.GONE
         } else {
-            ImageLoader.load(binding.pic, url)
+            binding.pic.loadImg(url)
             binding.image.visibility = View.VISIBLE
         }
     }

@@ -33,26 +33,22 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
 
     override fun getLayoutId() = R.layout.dialog_reply_comment
 
-    override fun getPopupContainer(): ViewGroup {
-        return binding.flRichEditorContainer
-    }
+    override val popupContainer: ViewGroup
+        get() = binding.contentFrame
 
-    override fun getEmojiPager(): ViewPager2? {
-        return binding.pager
-    }
+    override val emojiPager: ViewPager2?
+        get() = binding.pager
 
-    override fun getEmojiRecyclerView(): RecyclerView? {
-        return binding.emojiList
-    }
+    override val emojiRecyclerView: RecyclerView?
+        get() = binding.emojiList
 
-    override fun getAtListRecyclerView(): RecyclerView? {
-        return binding.rvAtUser
-    }
+    override val atListRecyclerView: RecyclerView?
+        get() = binding.commentList
 
     override fun bindContent() {
         binding
-            .ivAddPic
-            .showOrGone(isAllowDragDismiss())
+            .avatarImage
+            .showOrGone(allowDragDismiss)
         initPicList()
         initClickListeners()
     }
@@ -66,20 +62,20 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
             setEmojiPanelHeight(height)
             // The keyboard and the emoji panel share the same space, so a visible keyboard closes
             // the panel and restores the emoji icon.
-            if (binding.llEmojiContainer.isVisible) {
-                binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_emoji)
-                binding.llEmojiContainer.gone()
+            if (binding.inputContainer.isVisible) {
+                binding.levelImage.setImageResource(R.drawable.ic_publish_func_emoji)
+                binding.inputContainer.gone()
             }
         }
     }
 
-    override fun getDefaultKeyboardHeight(): Int {
+    override val defaultKeyboardHeight: Int get() {
         val headerHeight = StatusBarUtils.getStatusBarHeight(requireContext())
         val locations = IntArray(2)
         binding.root.getLocationOnScreen(locations)
         // 键盘上方区域的距离
         val result = locations[1].run {
-            val hide = if (initModel.isVideoComment()) {
+            val hide = if (initModel.isVideoComment) {
                 0
             } else {
                 48
@@ -91,25 +87,25 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
         }
         // With neither keyboard nor emoji panel showing, height2 is subtracted, so the expanded
         // editor stops above that reserved area instead of reaching the screen bottom.
-        if (!isKeyboardVisible() && binding.llEmojiContainer.visibility != View.VISIBLE) {
-            return result - height2
+        if (!keyboardVisible && binding.inputContainer.visibility != View.VISIBLE) {
+            return result - height
         }
-        if (height2 == 0) {
+        if (height == 0) {
             // When height2 is still zero, it is set to the space below the dialog root: screen
             // height minus root top minus root height.
-            setHeight(GlobeContext.SCREEN_HEIGHT - locations[1] - binding.root.height)
+            height = GlobeContext.SCREEN_HEIGHT - locations[1] - binding.root.height
         }
         return result
     }
 
     override fun refreshEmojiList() {
-        binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_emoji)
-        binding.llEmojiContainer.gone()
+        binding.levelImage.setImageResource(R.drawable.ic_publish_func_emoji)
+        binding.inputContainer.gone()
     }
 
     override fun setupEmojiTabs() {
         binding.closeIcon.trigger {
-            if (initModel.isVideoComment()) {
+            if (initModel.isVideoComment) {
                 toggleAtUserPanel()
             } else {
                 showAtListDialog()
@@ -118,20 +114,20 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
     }
 
     override fun setupAtList() {
-        binding.sendText.trigger { requestHtmlContent() }
+        binding.sendText.trigger { submitReply() }
     }
 
     override fun updateToolbar() {
-        binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_keyboard)
+        binding.levelImage.setImageResource(R.drawable.ic_publish_func_keyboard)
         // 延迟展示表情面板
-        binding.ivEmoji.postDelayed({ showEmojiPanel() }, 300)
+        binding.levelImage.postDelayed({ showEmojiPanel() }, 300)
     }
 
     override fun setupToolbar() {
         if (!emojiList.isNullOrEmpty()) {
-            binding.ivEmoji.visible()
-            binding.ivEmoji.trigger {
-                if (binding.llEmojiContainer.isVisible) {
+            binding.levelImage.visible()
+            binding.levelImage.trigger {
+                if (binding.inputContainer.isVisible) {
                     // 打开键盘
                     if (editor != null) {
                         KeyboardUtils.showSoftInput(editor!!)
@@ -159,23 +155,23 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
         }
 
         this.maxListHeight = height
-        val layoutParams = binding.llEmojiContainer.layoutParams
+        val layoutParams = binding.inputContainer.layoutParams
         layoutParams.height = height
-        binding.llEmojiContainer.layoutParams = layoutParams
+        binding.inputContainer.layoutParams = layoutParams
     }
 
     private fun initClickListeners() {
         setupAtList()
         setupEmojiTabs()
         setupToolbar()
-        binding.giftImage.trigger(200) { triggerEmojiBackspace() }
+        binding.giftImage.trigger(200) { sendBackspaceKey() }
         // 图片
-        binding.ivAddPic.trigger { handleAddPicClick() }
+        binding.avatarImage.trigger { handleAddPicClick() }
         binding.badgeImage.trigger { toggleZoom(it) }
     }
 
     fun initPicList() {
-        binding.rvPic.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.replyList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -206,7 +202,7 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
             }
         })
         binding
-            .rvPic
+            .replyList
             .run {
                 layoutManager = LinearLayoutManager(
                     activity,
@@ -228,27 +224,27 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
                         // The adapter always holds the "local_add" tile, so this list never
                         // empties through the close button alone.
                         if (picAdapter.data.isEmpty()) {
-                            binding.rvPic.gone()
+                            binding.replyList.gone()
                         }
                     }
                 }
                 setOnItemClickListener { _, _, position ->
                     if ("local_add" == picAdapter.getItem(position)) {
-                        binding.ivAddPic.callOnClick()
+                        binding.avatarImage.callOnClick()
                     } else {
                         KeyboardUtils.hideSoftInput(dialog?.window)
                         ImagePreviewHelper()
                             .apply {
-                                setContext(requireContext()) // 上下文
+                                context = requireContext() // 上下文
                                 setPosition(position) // 图片下标（即当前第几张图片）
                                 // The preview list is a copy of the adapter data and includes the
                                 // "local_add" entry, so positions line up with the adapter.
                                 setUrls(ArrayList(picAdapter.data)) // 数据源
-                                setView(binding.rvPic)
+                                setView(binding.replyList)
                                 setImageResId(R.id.ivPic) // 传入ImageView的id
-                                setSaveDirectory("") // 保存图片时的文件夹名称
+                                saveDirectory = "" // 保存图片时的文件夹名称
                                 // 隐藏长按功能
-                                setLongClickDisabled(true)
+                                longClickDisabled = true
                             }.show()
                     }
                 }
@@ -256,11 +252,11 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
         val draft = CommentCacheUtil.getCommentV2(buildDraftKey())
         // A saved draft with images restores them with the add tile after them and shows the row.
         // Otherwise only the add tile is listed and the row keeps its layout visibility.
-        draft?.existImgList?.let {
+        draft?.getExistImgList()?.let {
             if (it.isNotEmpty()) {
                 picAdapter.setList(it)
                 picAdapter.addData("local_add")
-                binding.rvPic.visible()
+                binding.replyList.visible()
                 return
             }
         }
@@ -284,7 +280,7 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
                         9 - picAdapter.data.size,
                         object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: MutableList<LocalMedia>) {
-                                binding.rvPic.visible()
+                                binding.replyList.visible()
                                 updateZoomHeight()
                                 // New paths are inserted at data.size, which is after the
                                 // "local_add" tile.
@@ -301,7 +297,7 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
     }
 
     private fun showEmojiPanel() {
-        binding.llEmojiContainer.visible()
+        binding.inputContainer.visible()
         scrollToSelectedEmoji()
         binding.pager.run {
             // Unregister first so that repeated opens of the panel never leave the same callback
@@ -321,8 +317,8 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
         }
 
     private fun toggleAtUserPanel() {
-        val visible = binding.llAtUserWrapper.isVisible
-        binding.llAtUserWrapper.isVisible = !visible
+        val visible = binding.replyContainer.isVisible
+        binding.replyContainer.isVisible = !visible
         setAtListVisible(!visible)
         if (!visible) {
             updateZoomHeight()
@@ -335,18 +331,18 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
         if (view.tag == "zoom_in") {
             binding.badgeImage.setImageResource(R.drawable.ic_reply_zoom_out)
             // 展开输入框
-            val maxHeight = getDefaultKeyboardHeight()
+            val maxHeight = defaultKeyboardHeight
             // Record the collapsed editor height before expanding; updateZoomHeight later uses it
             // as the lower bound.
-            setInputHeight(binding.flRichEditorContainer.height)
-            binding.flRichEditorContainer.maxHeight = maxHeight
+            inputHeight = binding.contentFrame.height
+            binding.contentFrame.setMaxHeight(maxHeight)
             setRichEditorHeight(maxHeight)
             view.tag = "zoom_out"
         } else {
             // 改回原来的尺寸
             binding.badgeImage.setImageResource(R.drawable.ic_reply_zoom_in)
             // Collapsing returns the editor to wrap content with a 130dp cap.
-            binding.flRichEditorContainer.maxHeight = 130.getDp()
+            binding.contentFrame.setMaxHeight(130.getDp())
             setRichEditorHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
             view.tag = "zoom_in"
         }
@@ -369,11 +365,11 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
         var height = 0
         // These fixed heights are expected to match the picture row and @ list layouts; a change
         // there needs a matching change here.
-        if (binding.rvPic.visibility == View.VISIBLE) {
+        if (binding.replyList.visibility == View.VISIBLE) {
             // 图片
             height += 60.getDp()
         }
-        if (binding.rvAtUser.visibility == View.VISIBLE) {
+        if (binding.commentList.visibility == View.VISIBLE) {
             // @用户列表
             height += 75.getDp()
         }
@@ -381,9 +377,9 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
     }
 
     fun setRichEditorHeight(height: Int) {
-        val layoutParams = binding.flRichEditorContainer.layoutParams
+        val layoutParams = binding.contentFrame.layoutParams
         layoutParams.height = height
-        binding.flRichEditorContainer.layoutParams = layoutParams
+        binding.contentFrame.layoutParams = layoutParams
     }
 
     /**

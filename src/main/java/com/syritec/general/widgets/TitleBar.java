@@ -287,6 +287,12 @@ public class TitleBar extends RelativeLayout {
         setLeftImageFilter(Color.WHITE);
     }
 
+    public void applyDefaultStyle() {
+        // The bar's own look (widget_title_bar): dark title, back arrow unfiltered.
+        setTitleColor(0xFF222222);
+        this.leftImage.clearColorFilter();
+    }
+
     public void setTitleBackgroudColor(int paramInt) {
         this.rootLayout.setBackgroundColor(paramInt);
     }

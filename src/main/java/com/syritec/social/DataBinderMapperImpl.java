@@ -984,7 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId44: {
           if ("layout/activity_post_comment_0".equals(tag)) {
-            return new app.social.databinding.PostDetailBindingImpl(component, view);
+            return new com.syritec.social.databinding.ActivityPostCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_post_comment is invalid. Received: " + tag);
         }

@@ -11,11 +11,11 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import app.social.databinding.PostCommentBinding
+import com.syritec.social.databinding.ActivityPostCommentBinding
 import statusbar.StatusBarUtils
 
 @Route(path = "/social/PostCommentActivity")
-class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentViewModel>() {
+class PostCommentActivity : BaseMvvmActivity<ActivityPostCommentBinding, PostCommentViewModel>() {
 
     @Autowired
     @JvmField
@@ -42,11 +42,10 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
         ARouter.getInstance().inject(this)
         initTitleBar()
         initClickListeners()
-        viewModel.setGameId(gameId)
-        viewDataBinding.webView.gameId = gameId
+        viewModel.gameId = gameId
         // When the shown post turns out deleted, the next post of the same mode is requested
         // instead.
-        viewDataBinding.webView.setPostDeletedListener {
+        viewDataBinding.postDetailWebView.setPostDeletedListener {
           if (commentGood) {
               viewModel.getNextGoodPost()
           }else{
@@ -67,7 +66,7 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
 
     private fun initClickListeners() {
 
-        viewDataBinding.firstButton.trigger {
+        viewDataBinding.shapeTextViewFirst.trigger {
             if (commentGood) {
                 // The rating is truncated to an Int, so a rating of 3.5 is sent as 3.
                 viewModel.commentGoodPost(viewDataBinding.ratingBar.rating.toInt())
@@ -80,27 +79,27 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
         }
 
         viewDataBinding.ratingBar.setOnRatingChangeListener { mRatingBar, rating, fromUser ->
-            viewDataBinding.firstButton.isEnabled = rating > 0
+            viewDataBinding.shapeTextViewFirst.isEnabled = rating > 0
         }
 
 
-        viewDataBinding.secondLayout.trigger {
+        viewDataBinding.linearLayoutSecond.trigger {
             // Options 0, 1 and 2 map to the no-violation, normal and violation icons of
             // secondButton, thirdButton and fourthButton.
             selectedOption = 0
-            viewDataBinding.firstButton.isEnabled = true
+            viewDataBinding.shapeTextViewFirst.isEnabled = true
             updateOptionIcons(selectedOption)
         }
 
-        viewDataBinding.thirdLayout.trigger {
+        viewDataBinding.linearLayoutThird.trigger {
             selectedOption = 1
-            viewDataBinding.firstButton.isEnabled = true
+            viewDataBinding.shapeTextViewFirst.isEnabled = true
             updateOptionIcons(selectedOption)
         }
 
-        viewDataBinding.fourthLayout.trigger {
+        viewDataBinding.linearLayoutFourth.trigger {
             selectedOption = 2
-            viewDataBinding.firstButton.isEnabled = true
+            viewDataBinding.shapeTextViewFirst.isEnabled = true
             updateOptionIcons(selectedOption)
         }
 
@@ -112,30 +111,30 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
      */
     fun updateOptionIcons(optionIndex: Int) {
         // 恢复默认图标
-        viewDataBinding.firstIcon.setImageResource(R.drawable.ic_post_comment_no_violation_gray)
-        viewDataBinding.secondIcon.setImageResource(R.drawable.ic_post_comment_normal_gray)
-        viewDataBinding.thirdIcon.setImageResource(R.drawable.ic_post_comment_violation_gray)
+        viewDataBinding.imageViewFirst.setImageResource(R.drawable.ic_post_comment_no_violation_gray)
+        viewDataBinding.imageViewSecond.setImageResource(R.drawable.ic_post_comment_normal_gray)
+        viewDataBinding.imageViewThird.setImageResource(R.drawable.ic_post_comment_violation_gray)
 
         // 重置选择状态
-        viewDataBinding.secondButton.isSelected = false
-        viewDataBinding.thirdButton.isSelected = false
-        viewDataBinding.fourthButton.isSelected = false
+        viewDataBinding.shapeTextViewSecond.isSelected = false
+        viewDataBinding.shapeTextViewThird.isSelected = false
+        viewDataBinding.shapeTextViewFourth.isSelected = false
 
         // 根据选择的选项更新图标
         when (optionIndex) {
             0 -> {
-                viewDataBinding.firstIcon.setImageResource(R.drawable.ic_post_comment_no_violation_light)
-                viewDataBinding.secondButton.isSelected = true
+                viewDataBinding.imageViewFirst.setImageResource(R.drawable.ic_post_comment_no_violation_light)
+                viewDataBinding.shapeTextViewSecond.isSelected = true
             }
 
             1 -> {
-                viewDataBinding.secondIcon.setImageResource(R.drawable.ic_post_comment_normal_light)
-                viewDataBinding.thirdButton.isSelected = true
+                viewDataBinding.imageViewSecond.setImageResource(R.drawable.ic_post_comment_normal_light)
+                viewDataBinding.shapeTextViewThird.isSelected = true
             }
 
             2 -> {
-                viewDataBinding.thirdIcon.setImageResource(R.drawable.ic_post_comment_violation_light)
-                viewDataBinding.fourthButton.isSelected = true
+                viewDataBinding.imageViewThird.setImageResource(R.drawable.ic_post_comment_violation_light)
+                viewDataBinding.shapeTextViewFourth.isSelected = true
             }
 
             else -> {}
@@ -148,7 +147,7 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
         } else {
             updateOptionIcons(-1)
         }
-        viewDataBinding.firstButton.isEnabled = false
+        viewDataBinding.shapeTextViewFirst.isEnabled = false
     }
 
 
@@ -160,25 +159,25 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
     override fun initLiveDataLister() {
         super.initLiveDataLister()
 
-        viewModel.isCommentGoodPostLiveData().observe(this) {
+        viewModel.isCommentGoodPostLiveData.observe(this) {
             viewDataBinding.titleBar.setTitle(if (it) "咸话评优贴" else "举报帖子评判")
-            viewDataBinding.countText.text = if (it) "请对文章进行打分" else "请对文章进行违规判断"
+            viewDataBinding.textView.text = if (it) "请对文章进行打分" else "请对文章进行违规判断"
             // The rating bar shows only in good-post mode and the bad-post guide only in the
             // other.
-            showOrGone(viewDataBinding.ratingBar, it)
-            showOrGone(viewDataBinding.llGuideToEvaluationBad, !it)
+            viewDataBinding.ratingBar.showOrGone(it)
+            viewDataBinding.linearLayoutFirst.showOrGone(!it)
         }
 
 
-        viewModel.getShowNextPostLiveData().observe(this) {
+        viewModel.showNextPostLiveData.observe(this) {
             if (it != null) {
                 // The previous rating or option is cleared before the next post loads, so an
                 // answer never carries over.
                 resetSelection()
-                viewDataBinding.flEmpty.gone()
-                viewDataBinding.flGuideToEvaluation.visible()
+                viewDataBinding.flContent.gone()
+                viewDataBinding.shapeFrameLayout.visible()
                 // review type: 1 for good posts, 2 for bad posts
-                viewDataBinding.webView.loadPost(gameId, it,
+                viewDataBinding.postDetailWebView.loadAuditArticle(gameId, it,
                     if (!commentGood) {
                         2
                     } else {
@@ -186,8 +185,8 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
                     }
                 )
             } else {
-                viewDataBinding.flEmpty.visible()
-                viewDataBinding.flGuideToEvaluation.gone()
+                viewDataBinding.flContent.visible()
+                viewDataBinding.shapeFrameLayout.gone()
             }
             // The loading dialog is hidden whether or not a post arrived.
             hideLoadingDialog()
@@ -199,18 +198,18 @@ class PostCommentActivity : BaseMvvmActivity<PostCommentBinding, PostCommentView
 
         // A null next post means nothing is under review, so back exits at once with no give-up
         // dialog.
-        if (viewModel.getShowNextPostLiveData().value == null) {
+        if (viewModel.showNextPostLiveData.value == null) {
             finish()
             return
         }
         // The dialog text and give-up call follow the mode held in the view model, not the
         // commentGood extra; on confirm only the give-up call runs and the activity stays open.
-        if (viewModel.isCommentGoodPostLiveData().value ==true){
-            showCommonDialog(this, "您将放弃该帖子评优"){
+        if (viewModel.isCommentGoodPostLiveData.value ==true){
+            showCommonDialog("您将放弃该帖子评优"){
                 viewModel.giveUpCommentGoodPost()
             }
         }else{
-            showCommonDialog(this, "您将放弃该帖子评劣"){
+            showCommonDialog("您将放弃该帖子评劣"){
                 viewModel.giveUpCommentBadPost()
             }
         }

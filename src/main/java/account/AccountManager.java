@@ -156,4 +156,9 @@ public class AccountManager {
     public HomeChannelCommonConfigContainerModel getChannelCommonConfig() {
         return LocalStorage.getInstance().getObject("channelCommonConfig", HomeChannelCommonConfigContainerModel.class);
     }
+
+    /** Keeps a visitor's subscribed channels, which getChannelCommonConfig reads back. */
+    public void saveLocalSubscribeConfig(HomeChannelCommonConfigContainerModel model) {
+        LocalStorage.getInstance().putObject("channelCommonConfig", model);
+    }
 }

@@ -6,7 +6,7 @@ import com.syritec.common.http.bean.ChooseChannelPageBean
 import com.syritec.general.base.mvvm.model.BaseDataModel
 import net.rx.HttpResultObserver
 
-class ChooseChannelModel : BaseDataModel<ChooseChannelPageBean, ChooseChannelPageBean?>() {
+class ChooseChannelModel : BaseDataModel<ChooseChannelPageBean, ChooseChannelPageBean>() {
     override fun loadData() {
         ApiManager.retrofit().create(ApiService::class.java).chooseChannel()
             .subscribe(HttpResultObserver(this, this))

@@ -202,6 +202,8 @@ public final class AppResources {
         public static int is_downloading = R.string.is_downloading;
         public static int dialog_notify_positive = R.string.dialog_notify_positive;
         public static int download_fail = R.string.download_fail;
+        public static int ChannelInfo1 = R.string.ChannelInfo1;
+        public static int ChannelInfo2 = R.string.ChannelInfo2;
     }
 
     public static final class Style {

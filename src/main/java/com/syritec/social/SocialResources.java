@@ -1123,6 +1123,7 @@ public final class SocialResources {
         public static int item_battle_result_rank = R.layout.item_battle_result_rank;
         public static int item_channel_msg = R.layout.item_channel_msg;
         public static int item_channel_subscribe = R.layout.item_channel_subscribe;
+        public static int item_channel_subscribe_game = R.layout.item_channel_subscribe_game;
         public static int item_channel_subscribe_bottom = R.layout.item_channel_subscribe_bottom;
         public static int item_chat_message = R.layout.item_chat_message;
         public static int item_child_comment = R.layout.item_child_comment;

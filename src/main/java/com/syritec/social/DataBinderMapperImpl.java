@@ -560,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_supportinfo, layoutId104);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_task_box_preview_layout, layoutId105);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager, layoutId106);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager_detail, layoutId107);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_invite, layoutId109);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_ready, layoutId110);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_choose_battle_mode, layoutId111);
@@ -1204,6 +1205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.TopicMangerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_topice_mager is invalid. Received: " + tag);
+        }
+        case layoutId107: {
+          if ("layout/dialog_topice_mager_detail_0".equals(tag)) {
+            return new app.social.databinding.WebViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_topice_mager_detail is invalid. Received: " + tag);
         }
         case layoutId109: {
           if ("layout/dialog_voice_battle_invite_0".equals(tag)) {
@@ -2619,6 +2626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_supportinfo_0", R.layout.dialog_supportinfo);
       LAYOUT_TAG_TO_ID.put("layout/dialog_task_box_preview_layout_0", R.layout.dialog_task_box_preview_layout);
       LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_0", R.layout.dialog_topice_mager);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_detail_0", R.layout.dialog_topice_mager_detail);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_invite_0", R.layout.dialog_voice_battle_invite);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_ready_0", R.layout.dialog_voice_battle_ready);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_battle_mode_0", R.layout.dialog_voice_chat_choose_battle_mode);

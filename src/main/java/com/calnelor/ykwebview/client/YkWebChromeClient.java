@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage;
@@ -36,7 +36,7 @@ public class YkWebChromeClient extends WebChromeClient {
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         // Console output is logged only when this flag is true.
-        if (h_2.N()){
+        if (AppUtils.isAppDebug()){
             LogUtils.logError(TAG, consoleMessage.message());
         }
         return super.onConsoleMessage(consoleMessage);

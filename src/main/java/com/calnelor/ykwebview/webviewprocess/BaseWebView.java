@@ -114,7 +114,7 @@ public class BaseWebView extends WebView {
 
     public void parentScrollTo(int x, int y) {
         if (parentScroller != null)
-            parentScroller.Q(x, (int) (y * ScreenUtils.e()));
+            parentScroller.smoothScrollTo(x, (int) (y * ScreenUtils.getScreenDensity()));
 
         if (mRunnable != null)
             mRunnable.run();
@@ -125,7 +125,7 @@ public class BaseWebView extends WebView {
      */
     @JavascriptInterface
     public void takeNativeAction(String params) throws JSONException {
-        AnyExtKt.logE("h5调用native:" + GsonUtils.v(params));
+        AnyExtKt.logE("h5调用native:" + GsonUtils.toJson(params));
         if (!TextUtils.isEmpty(params)) {
             JsParam jsParam = new Gson().fromJson(params, JsParam.class);
             if (jsParam != null) {

@@ -6,6 +6,8 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Loads a picture into an ImageView with Glide: a URL or a drawable id, with the placeholder shown
@@ -39,6 +41,11 @@ public final class ImageLoader {
     /** A picture at the size it is shown at (placeholder 0: none). */
     public static void loadSizedImage(ImageView view, String url, int width, int height, int placeholder) {
         Glide.with(view).load(url).override(width, height).placeholder(placeholder).into(view);
+    }
+
+    /** A picture at the size it is shown at, cropped to fill it, with rounded corners of radius px. */
+    public static void loadRoundImage(ImageView view, String url, int width, int height, int radius) {
+        Glide.with(view).load(url).override(width, height).transform(new CenterCrop(), new RoundedCorners(radius)).into(view);
     }
 
     /** The address of a picture asked at a size: the server sends it at its own size, so the same. */

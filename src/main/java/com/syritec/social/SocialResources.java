@@ -33,6 +33,11 @@ public final class SocialResources {
         public static int ic_rank_topic_3rd = R.drawable.ic_rank_topic_3rd;
         public static int rb_unchecked = R.drawable.rb_unchecked;
         public static int rb_voice_game_mode_unchecked = R.drawable.rb_voice_game_mode_unchecked;
+        public static int ic_bottom_colloct = R.drawable.ic_bottom_colloct;
+        public static int ic_eye_feature_collection = R.drawable.ic_eye_feature_collection;
+        public static int ic_post_num_collection = R.drawable.ic_post_num_collection;
+        public static int ic_subscribe_feature_collection = R.drawable.ic_subscribe_feature_collection;
+        public static int ic_tag_feature_collection_new = R.drawable.ic_tag_feature_collection_new;
     }
 
     public static final class Drawables {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import app.home.data.ForumDataSource
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.plattysoft.leonids.c_2
+import com.plattysoft.leonids.ParticleSystem
 import com.syritec.common.R
 import com.syritec.common.utils.launchWithTry
 import com.syritec.social.model.Comment
@@ -36,10 +36,10 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.setCurrentPage(pageNumber)
+                    likeManager.currentPage = pageNumber
                     // A fractional Number is truncated by toLong, so 12.9 becomes 12.
-                    likeManager.setStartTime(id.toLong())
-                    likeManager.setLoaded(loaded)
+                    likeManager.startTime = id.toLong()
+                    likeManager.loaded = loaded
                     likeManager.toggleFollow(loaded) {
                         // The completion callback is posted to the main thread so callers can
                         // update views.
@@ -50,7 +50,7 @@ class LikeAnimationHelper {
         }
 
         @JvmStatic
-        fun reportById(
+        fun cancelLike(
             id: Number,
             sucListener: () -> Unit,
             filterId: Int = 2,
@@ -60,11 +60,11 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.setCurrentPage(filterId)
-                    likeManager.setUpdateTime(id.toLong())
-                    likeManager.setKeyword(keyword)
+                    likeManager.currentPage = filterId
+                    likeManager.updateTime = id.toLong()
+                    likeManager.keyword = keyword
                     // A null timeRange is sent as an empty search text.
-                    likeManager.setSearchText(timeRange ?: "")
+                    likeManager.searchText = timeRange ?: ""
                     likeManager.loadPageAt(index) {
                         ThreadUtils.runOnUiThread { sucListener() }
                     }
@@ -73,7 +73,7 @@ class LikeAnimationHelper {
         }
 
         @JvmStatic
-        fun reportByLongId(
+        fun like(
             id: Long,
             sucListener: () -> Unit,
             filterId: Int = 2,
@@ -83,10 +83,10 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.setCurrentPage(filterId)
-                    likeManager.setUpdateTime(id)
-                    likeManager.setKeyword(keyword)
-                    likeManager.setSearchText(timeRange ?: "")
+                    likeManager.currentPage = filterId
+                    likeManager.updateTime = id
+                    likeManager.keyword = keyword
+                    likeManager.searchText = timeRange ?: ""
                     likeManager.deleteComment(index) {
                         ThreadUtils.runOnUiThread { sucListener() }
                     }
@@ -104,11 +104,11 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.setCurrentPage(pageNumber)
-                    likeManager.setStartTime(id.toLong())
-                    likeManager.setFiltered(filtered)
+                    likeManager.currentPage = pageNumber
+                    likeManager.startTime = id.toLong()
+                    likeManager.filtered = filtered
                     // The list is delivered to sucListener on the main thread.
-                    likeManager.setPageNumber(index)
+                    likeManager.pageNumber = index
 
                     likeManager.loadCollectedComments(filtered) { dataSet ->
                         ThreadUtils.runOnUiThread {
@@ -119,7 +119,7 @@ class LikeAnimationHelper {
             }
         }
 
-        fun playLikeAnimationInLayout(layoutEmoji: FrameLayout?, ivLike: View) {
+        fun showLikeAnimation(layoutEmoji: FrameLayout?, ivLike: View) {
             if (layoutEmoji != null) {
                 ActivityUtils.getActivityByContext(ivLike.context)?.takeIf {
                     // The burst plays only when the view's activity has the same class simple name
@@ -130,12 +130,12 @@ class LikeAnimationHelper {
                 }
 
             } else {
-                playLikeAnimationOnActivity(ivLike)
+                playLikeAnimation(ivLike)
             }
         }
 
         @JvmStatic
-        fun playLikeAnimationOnActivity(ivLike: View) {
+        fun playLikeAnimation(ivLike: View) {
             // The burst plays only when the view's activity matches the top activity by class
             // simple name; otherwise nothing is drawn.
             ActivityUtils.getActivityByContext(ivLike.context)?.takeIf {
@@ -159,7 +159,7 @@ class LikeAnimationHelper {
             // The upper bound is exclusive, so each burst has 10 to 14 particles; the same count
             // is passed again to the final emit call.
             val count = Random.nextInt(10, 15)
-            c_2(
+            ParticleSystem(
                 layoutEmoji,
                 count,
                 loadDrawables(
@@ -172,16 +172,16 @@ class LikeAnimationHelper {
                 ),
                 400
             )
-                .K(
+                .setSpeedModuleAndAngleRange(
                     0.3f,
                     0.5f,
                     -60,
                     90
                 )
-                .G(12 * 12f)
-                .A(0.00010f, 0.00015f, 90, 180)
-                .D(100, AccelerateInterpolator())
-                .y(ivLike, count, DecelerateInterpolator())
+                .setRotationSpeed(12 * 12f)
+                .setAccelerationModuleAndAndAngleRange(0.00010f, 0.00015f, 90, 180)
+                .setFadeOut(100, AccelerateInterpolator())
+                .oneShot(ivLike, count, DecelerateInterpolator())
         }
     }
 }

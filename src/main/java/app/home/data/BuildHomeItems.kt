@@ -2,7 +2,7 @@ package app.home.data
 
 import adapter.ItemTypeProvider
 import com.syritec.common.http.bean.isSuccess
-import com.syritec.social.http.SocialApiKt
+import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.AllStationTopicModel
 import com.syritec.social.model.HomeBannerModel
 import com.syritec.social.model.HomeHotTopicRankModel
@@ -17,9 +17,9 @@ suspend fun CoroutineScope.buildHomeItems(
 ) {
     // 四个请求并发执行，之后按顺序等待结果
     val commonConfigListDef = async { repository.fetchCommonConfigList() }
-    val hotTopicDef = async { ApiManager.getInstance().getService(SocialApiKt::class.java).homeHotTopic() }
+    val hotTopicDef = async { ApiManager.getInstance().getService(ZongheSocialApiKt::class.java).homeHotTopic() }
     val stationTopicDef = async { repository.fetchAllStationHotTopic() }
-    val weekHotPeopleDef = async { ApiManager.getInstance().getService(SocialApiKt::class.java).weekHotPeople() }
+    val weekHotPeopleDef = async { ApiManager.getInstance().getService(ZongheSocialApiKt::class.java).weekHotPeople() }
 
     // Items are appended in fixed display order: banner, station topics, hot rank, weekly people.
     val itemList = mutableListOf<ItemTypeProvider>()

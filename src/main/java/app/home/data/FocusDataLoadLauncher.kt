@@ -16,7 +16,7 @@ import kotlinx.coroutines.async
  */
 class FocusDataLoadLauncher(
     private val params: Map<String, Any>,
-    private val repository: ZongheCommentHttpClient,
+    private val repository: TopicCommentRepository,
     private val includeBanners: Boolean,
     private val onResult: (List<ItemTypeProvider>) -> Unit
 ) {
@@ -29,7 +29,7 @@ class FocusDataLoadLauncher(
                 val collectResult = async {
                     ApiManager.getInstance().create(ZongheSocialApiKt::class.java).getForumList(params.toRequestBody())
                 }.await()
-                collectResult.data?.let { result.addAll(it.map { it.multiItemEntity }) }
+                collectResult.data?.let { result.addAll(it.map { it.getMultiItemEntity() }) }
             } else {
                 // Banner config and collect list are requested in parallel
                 val bannerDeferred = async { repository.fetchCommonConfigList() }
@@ -47,7 +47,7 @@ class FocusDataLoadLauncher(
                     result.add(banner)
                 }
                 if (collectResult.isSuccess()) {
-                    result.addAll(collectResult.data?.map { it.multiItemEntity } ?: emptyList())
+                    result.addAll(collectResult.data?.map { it.getMultiItemEntity() } ?: emptyList())
                 }
             }
             // Runs once on the IO dispatcher, possibly with an empty list.

@@ -8,7 +8,7 @@ import com.syritec.social.model.CommentModel
 import com.syritec.social.model.SearchTargetHeroDetailResultModel
 import com.syritec.social.model.TopicDraftBoxModel
 import com.syritec.social.model.ZongheTopicDetailModel
-import listitem.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /**
  * Shared paging and query state for forum loaders. Results come back through callbacks, so callers
@@ -29,6 +29,9 @@ abstract class ForumDataSource {
     var topicId: Long? = null
 
     var topicIds: List<Int>? = null
+
+    /** The comment list's paging cursor: the last id of the page before. */
+    var lastCommentId: Long? = null
 
     /**
      * Pages count from 1, not 0.
@@ -79,7 +82,7 @@ abstract class ForumDataSource {
 
     abstract suspend fun reload(onResult: () -> Unit)
 
-    abstract suspend fun postComment(req: HashMap<String, Any>, onResult: (HttpResult<CommentModel>?) -> Unit)
+    abstract suspend fun postComment(req: HashMap<String, Any>, onResult: (HttpResult<CommentModel>) -> Unit)
 
     abstract suspend fun loadTopics(onResult: (List<ItemTypeProvider>) -> Unit)
 
@@ -101,7 +104,7 @@ abstract class ForumDataSource {
         type: String,
         sort: Int = 0,
         extra: String = "",
-        onResult: (HttpResult<List<ItemTypeProvider>>?) -> Unit)
+        onResult: (HttpResult<List<ItemTypeProvider>>) -> Unit)
 
     abstract suspend fun loadTopicList(
         isRefresh: Boolean,
@@ -133,7 +136,7 @@ abstract class ForumDataSource {
     abstract suspend fun searchHeroes(onResult: (List<SearchTargetHeroDetailResultModel>) -> Unit)
 
     abstract suspend fun loadTopicDetail(
-        onResult: (HttpResult<ZongheTopicDetailModel>?) -> Unit)
+        onResult: (HttpResult<ZongheTopicDetailModel>) -> Unit)
 
     /**
      * Save, publish and update both pass an Int to onResult and return the HttpResult, which may
@@ -157,6 +160,6 @@ abstract class ForumDataSource {
     abstract suspend fun deleteDraft(
         item: TopicDraftBoxModel,
         onResult: () -> Unit,
-    ): HttpResult<Void>?
+    ): HttpResult<Void?>?
 
 }

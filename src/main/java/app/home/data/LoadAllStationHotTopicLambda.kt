@@ -1,7 +1,7 @@
 package app.home.data
 
 import com.syritec.common.http.bean.HttpResult
-import com.syritec.social.http.SocialApiKt
+import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.AllStationTopicItemModel
 import app.http.ApiManager
 
@@ -10,5 +10,5 @@ import app.http.ApiManager
  */
 class LoadAllStationHotTopicLambda {
     suspend operator fun invoke(): HttpResult<List<AllStationTopicItemModel>> =
-        ApiManager.getInstance().create(SocialApiKt::class.java).allStationHotTopic()
+        ApiManager.getInstance().create(ZongheSocialApiKt::class.java).allStationHotTopic()
 }

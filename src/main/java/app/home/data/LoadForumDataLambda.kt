@@ -1,6 +1,6 @@
 package app.home.data
 
-import com.chad.library.adapter.base.entity.MultiItemEntity
+import adapter.ItemTypeProvider
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.common.utils.ForumListUtil
@@ -9,32 +9,32 @@ import com.syritec.social.model.HomeBannerModel
 import com.syritec.social.model.HotTalkTopicListResp
 import app.util2.LogUtils
 import app.util2.ToastHelper
-import app.constant.GameType
+import game.GameType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class LoadForumDataLambda(
-    private val repository: ZongheCommentHttpClient,
+    private val repository: TopicCommentRepository,
     private val labelId: Int,
     private val type: Int,
     private val page: Int,
     private val tabName: String,
     private val subType: Int,
     private val subTab: String,
-    private val callback: (HttpResult<List<MultiItemEntity>>) -> Unit
+    private val callback: (HttpResult<List<ItemTypeProvider>>) -> Unit
 ) {
     /**
      * Starts every request in scope at once, then awaits them and assembles the list in display
      * order.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val postCacheKey = "${repository.gameId()}_${labelId}_$type"
+        val postCacheKey = "${repository.currentPage}_${labelId}_$type"
         val body = hashMapOf<String, Any>(
             "labelId" to labelId,
             "page" to page,
-            "pageSize" to repository.pageSize(),
+            "pageSize" to repository.pageSize,
             "type" to type,
-            "gameId" to repository.gameId()
+            "gameId" to repository.currentPage
         )
         // Only one feed is requested per call: "notice" tabs load news, every other tab loads the
         // community list.
@@ -57,7 +57,7 @@ class LoadForumDataLambda(
         } else null
 
         val hotTalkDeferred = if (page == 1 && (
-                (repository.gameId() == GameType.SGS.id && labelId == 1) || isZztSub
+                (repository.currentPage == GameType.SGS.id && labelId == 1) || isZztSub
             )) {
             scope.async { LoadHotTalkTopicsLambda(repository).invoke() }
         } else null
@@ -65,7 +65,7 @@ class LoadForumDataLambda(
         if (page == 1) {
             LogUtils.printLog(
                 "ZongheHomeItemGameForumFragment onViewCreated" +
-                    repository.gameId() + "||" + labelId + "||" + type + "||" + subType + "||" + (subTab == "默认")
+                    repository.currentPage + "||" + labelId + "||" + type + "||" + subType + "||" + (subTab == "默认")
             )
             // The seen-post cache is reset on page 1 so filterList on a refresh does not drop
             // posts already shown before it.
@@ -85,7 +85,7 @@ class LoadForumDataLambda(
         val topResult = topDeferred?.await()
 
         var position = 0
-        val items = mutableListOf<MultiItemEntity>()
+        val items = mutableListOf<ItemTypeProvider>()
 
         // The top card counts towards position only when it has at least one entry, so the
         // hot-talk offset starts after it.
@@ -111,7 +111,7 @@ class LoadForumDataLambda(
 
         if (tabName == "notice") {
             if (newsResult?.isSuccess() == true) {
-                val list = ForumListUtil.filterList(postCacheKey, newsResult.data?.list?.toMutableList()) as List<MultiItemEntity>
+                val list = ForumListUtil.filterList(postCacheKey, newsResult.data?.list?.toMutableList()) as List<ItemTypeProvider>
                 items.addAll(list)
             } else {
                 // A null result yields a null message here, since nothing was requested or
@@ -120,8 +120,8 @@ class LoadForumDataLambda(
             }
         } else {
             if (communityResult?.isSuccess() == true) {
-                val collected = communityResult.data?.map { it.multiItemEntity }
-                val list = ForumListUtil.filterList(postCacheKey, collected?.toMutableList()) as List<MultiItemEntity>
+                val collected = communityResult.data?.map { it.getMultiItemEntity() }
+                val list = ForumListUtil.filterList(postCacheKey, collected?.toMutableList()) as List<ItemTypeProvider>
                 items.addAll(list)
             } else {
                 ToastHelper.showMessage(communityResult?.message)
@@ -135,7 +135,7 @@ class LoadForumDataLambda(
             if (items.size > position + 1) {
                 position += hotTalkResp.data!!.hotTalkLoc
             }
-            hotTalkResp.data!!.gameId = repository.gameId()
+            hotTalkResp.data!!.gameId = repository.currentPage
             LogUtils.printLog(
                 "ZongheHomeItemGameForumFragment 热门讨论位置$position"
             )
@@ -145,7 +145,7 @@ class LoadForumDataLambda(
         }
 
         callback(
-            HttpResult<List<MultiItemEntity>>().apply {
+            HttpResult<List<ItemTypeProvider>>().apply {
                 data = items
                 // The combined result always reports code 1000, even when the feed failed;
                 // failures reach the user only through the toast.
@@ -156,15 +156,15 @@ class LoadForumDataLambda(
     }
 
     private class LoadHotTalkTopicsLambda(
-        private val repository: ZongheCommentHttpClient,
+        private val repository: TopicCommentRepository,
     ) {
-        suspend operator fun invoke() = repository.hotTalkTopicsBridge()
+        suspend operator fun invoke() = repository.fetchHotTalkTopics()
     }
 
     private class LoadChannelTopLambda(
-        private val repository: ZongheCommentHttpClient,
+        private val repository: TopicCommentRepository,
         private val labelId: Int,
     ) {
-        suspend operator fun invoke() = repository.channelHomeTopBridge(labelId)
+        suspend operator fun invoke() = repository.fetchHomeForumTopList(labelId)
     }
 }

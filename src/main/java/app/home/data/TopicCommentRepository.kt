@@ -9,6 +9,7 @@ import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.model.HomeCommonConfigItemModel
 import com.syritec.social.http.ZongheSocialApiKt
+import com.syritec.social.model.AllStationTopicItemModel
 import com.syritec.social.model.ChannelHomeTopResp
 import com.syritec.social.model.ChildCommentModel
 import com.syritec.social.model.CollapseCommentBean
@@ -56,7 +57,7 @@ class TopicCommentRepository : ForumDataSource() {
         result.handleResult { data -> callback(CommentListUtil.filterList(cacheKey, data.list) as List<CommentModel>) }
     }
 
-    override suspend fun loadCommentDetail(onSuccess: (CommentModel) -> Unit, onError: (Int, String) -> Unit) {
+    override suspend fun loadCommentDetail(onSuccess: (CommentModel) -> Unit, onError: (Int, String?) -> Unit) {
         val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
             .getCommentDetail(mapOf<String, Any?>("replyId" to pageNumber, "postId" to updateTime, "gameId" to currentPage).toRequestBody())
         // On success the detail is handed over as is. Otherwise the server code and message go to
@@ -79,7 +80,7 @@ class TopicCommentRepository : ForumDataSource() {
         )
         // The job runs in GlobalScope, so this returns before loading finishes and the job is not
         // cancelled with the caller.
-        GlobalScope.launch(block = LoadTopicListJob(refresh, callback, this, params))
+        GlobalScope.launch { FocusDataLoadLauncher(params, this@TopicCommentRepository, refresh, callback)() }
     }
 
     override suspend fun loadForumData(
@@ -94,14 +95,13 @@ class TopicCommentRepository : ForumDataSource() {
         GlobalScope.launch {
             // The job runs on Dispatchers.IO through launchWithTry, inside a GlobalScope coroutine
             // that is not tied to the caller.
-            launchWithTry(
-                Dispatchers.IO,
-                LoadForumDataJob(this@TopicCommentRepository, typeId, pageSize, page, stockCode, gameId, stockMarket, callback)
-            )
+            launchWithTry(Dispatchers.IO) {
+                LoadForumDataLambda(this@TopicCommentRepository, typeId, pageSize, page, stockCode, gameId, stockMarket, callback)(this)
+            }
         }
     }
 
-    private suspend fun fetchHotTalkTopics(): HttpResult<List<HotTalkTopicListVo>> {
+    internal suspend fun fetchHotTalkTopics(): HttpResult<List<HotTalkTopicListVo>> {
         try {
             return ApiManager.getInstance().create(ZongheSocialApiKt::class.java).hotTalkTopicList(currentPage)
         } catch (e: Exception) {
@@ -111,14 +111,17 @@ class TopicCommentRepository : ForumDataSource() {
         }
     }
 
-    private suspend fun fetchHomeForumTopList(tapId: Int): HttpResult<ChannelHomeTopResp> {
+    internal suspend fun fetchHomeForumTopList(tapId: Int): HttpResult<ChannelHomeTopResp?> {
         try {
             return ApiManager.getInstance().create(ZongheSocialApiKt::class.java).postHomeForumTopList(mapOf("gameId" to currentPage, "tapId" to tapId).toRequestBody())
         } catch (e: Exception) {
             // Failures are mapped to the same -11000 result as in fetchHotTalkTopics.
-            return (HttpResult<ChannelHomeTopResp>()).also { it.code = -11000; it.message = e.message }
+            return (HttpResult<ChannelHomeTopResp?>()).also { it.code = -11000; it.message = e.message }
         }
     }
+
+    suspend fun fetchAllStationHotTopic(): HttpResult<List<AllStationTopicItemModel>> =
+        ApiManager.getInstance().create(ZongheSocialApiKt::class.java).postingsHotList(currentPage)
 
     suspend fun fetchCommonConfigList(): HttpResult<List<HomeCommonConfigItemModel>> {
         val ids = idList
@@ -187,10 +190,10 @@ class TopicCommentRepository : ForumDataSource() {
     override suspend fun loadTopics(callback: (List<ItemTypeProvider>) -> Unit) {
         // This is launched in GlobalScope like loadTopicList, so the callback fires after this
         // function has returned.
-        GlobalScope.launch(block = LoadHomeData(callback, this))
+        GlobalScope.launch { loadHomeData(callback) }
     }
 
-    override suspend fun deleteDraft(model: TopicDraftBoxModel, onComplete: () -> Unit): HttpResult<Void> {
+    override suspend fun deleteDraft(model: TopicDraftBoxModel, onComplete: () -> Unit): HttpResult<Void?> {
 
         val systemDraftJson: MutableMap<String?, Any?> = hashMapOf(
             "content" to model.content,
@@ -396,7 +399,7 @@ class TopicCommentRepository : ForumDataSource() {
         )
         val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).dynamicComment(params.toRequestBody())
         result.handleResult { data ->
-            callback(data)
+            callback(data.orEmpty().filterNotNull())
         }
     }
 
@@ -407,7 +410,7 @@ class TopicCommentRepository : ForumDataSource() {
             "gameId" to currentPage
         )
         val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).gameLikeTopic(params.toRequestBody())
-        result.handleResult {
+        result?.handleResult {
             onComplete()
         }
     }
@@ -446,12 +449,12 @@ class TopicCommentRepository : ForumDataSource() {
 
     override suspend fun searchHeroes(callback: (List<SearchTargetHeroDetailResultModel>) -> Unit) {
         // In restricted mode this returns without calling the callback.
-        if (AccountManager.getInstance().isRestrictedMode()) return
+        if (AccountManager.getInstance().isTourist()) return
         val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).postDetailGeneral(updateTime)
         result.handleResult { data ->
             if (!data.isNullOrEmpty()) {
                 // Only the first result is passed on. An empty or null list calls nothing.
-                callback(listOf(data.first()))
+                callback(listOfNotNull(data.first()))
             }
         }
     }

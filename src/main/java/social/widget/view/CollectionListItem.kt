@@ -36,7 +36,7 @@ import com.syritec.common.AppResources
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.social.SocialResources
 import com.syritec.social.model.MyCollectRespModel
-import imageutils.ImageLoader
+import image.ImageLoader
 import typography.textSizeOf
 
 @Composable

@@ -216,7 +216,7 @@ object AnimatedImageSpanLoader {
                         textView.postInvalidateOnAnimation()
                         // Transient state asks the framework to keep this view (for example, in a
                         // recycled list) while it animates.
-                        if (drawable is Animatable) textView.hasTransientState = true
+                        if (drawable is Animatable) textView.setHasTransientState(true)
                         ensureTickerRunning(textView)
                     }
                 }
@@ -425,7 +425,7 @@ object AnimatedImageSpanLoader {
                         }
                         sp.setSpan(ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM), slot.start, slot.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         textView.postInvalidateOnAnimation()
-                        if (drawable is Animatable) textView.hasTransientState = true
+                        if (drawable is Animatable) textView.setHasTransientState(true)
                         ensureTickerRunning(textView)
                     }
                 }
@@ -475,7 +475,7 @@ object AnimatedImageSpanLoader {
             if (textView.layerType != View.LAYER_TYPE_SOFTWARE) {
                 textView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
             }
-            textView.hasTransientState = true
+            textView.setHasTransientState(true)
             ensureTickerRunning(textView)
         }
     }
@@ -519,7 +519,7 @@ object AnimatedImageSpanLoader {
             textView.setLayerType(View.LAYER_TYPE_NONE, null)
         }
         // Cleared here as well as in removeTicker, so the flag is off even if no ticker existed.
-        textView.hasTransientState = false
+        textView.setHasTransientState(false)
         // removeTicker 已在 stopImageAnimations 中调用
     }
 
@@ -536,7 +536,7 @@ object AnimatedImageSpanLoader {
     private fun ensureTickerRunning(textView: TextView) {
         // At most one ticker runs per view, however many images finish loading.
         if (tickers.containsKey(textView)) return
-        textView.hasTransientState = true
+        textView.setHasTransientState(true)
         val choreographer = Choreographer.getInstance()
         // lateinit lets the callback repost itself each frame.
         lateinit var cb: Choreographer.FrameCallback
@@ -585,7 +585,7 @@ object AnimatedImageSpanLoader {
             Choreographer.getInstance().removeFrameCallback(existing)
         }
         // Runs even when no ticker existed.
-        textView.hasTransientState = false
+        textView.setHasTransientState(false)
     }
 
     /**

@@ -38,7 +38,7 @@ class EmojiTextHelper {
     ) {
         // Every entry point fits the same touch listener and clears the highlight tint before
         // loading spans.
-        textView.setOnTouchListener(UserRuleBindingBase.touchListener())
+        textView.movementMethod = SmartLinkMovementMethod.getInstance()
         textView.setHighlightColor(0)
 
         // A zero-width space is added after the content, so the text always ends with one
@@ -67,7 +67,7 @@ class EmojiTextHelper {
         time: Long = 0,
         callBack: ((Long) -> Unit)? = null,
     ) {
-        textView.setOnTouchListener(UserRuleBindingBase.touchListener())
+        textView.movementMethod = SmartLinkMovementMethod.getInstance()
         textView.setHighlightColor(0)
 
         // Same as setEmojiText but also hands time and callBack on to the loader.
@@ -93,7 +93,7 @@ class EmojiTextHelper {
         content: String,
         contentWeight: Int,
     ) {
-        textView.setOnTouchListener(UserRuleBindingBase.touchListener())
+        textView.movementMethod = SmartLinkMovementMethod.getInstance()
         textView.setHighlightColor(0)
 
         // Passes no emoji map and a size of 0, so the loader gets no emoji cache to draw from.

@@ -4,12 +4,12 @@ import java.util.List;
 
 import pf0.m_2;
 
-import w2.c0_2;
+import w2.StabilityInferred;
 
-import xg.b_2;
+import adapter.ItemTypeProvider;
 
-@c0_2(parameters = 0)
-public final class AllStationTopicModel implements b_2 {
+@StabilityInferred(parameters = 0)
+public final class AllStationTopicModel implements ItemTypeProvider {
     public static final int $stable = 8;
 
     @m_2

@@ -108,14 +108,14 @@ import com.syritec.common.R as CommonR
  */
 class HomeAdapter @JvmOverloads constructor(
     private val activity: AppCompatActivity,
-    private val fromPage: String = "mainPage",
+    internal val fromPage: String = "mainPage",
     private val fromType: String = "mainPage"
 ) : BaseMultiItemQuickAdapter<MultiItemEntity, YkBaseDataBingViewHolder<ViewDataBinding>>(), LoadMoreModule {
     /**
      * Keyed by the raw anchor markup string. The pair holds the display text and the raw
      * data-value, which is null when the attribute is absent.
      */
-    private val linkCache: HashMap<String, Pair<String, String?>> = HashMap<String, Pair<String, String?>>()
+    internal val linkCache: HashMap<String, Pair<String, String?>> = HashMap<String, Pair<String, String?>>()
 
     private val spacing = 5.0f
     private val imageSizeCalculator = MediaSizeCalculator(activity)
@@ -190,7 +190,7 @@ class HomeAdapter @JvmOverloads constructor(
             llContainer.visibility = View.GONE
         }
 
-        private fun openTopic(view: View, item: ForumTopicItemModel?, topicName: String?) {
+        internal fun openTopic(view: View, item: ForumTopicItemModel?, topicName: String?) {
             if (item != null) {
                 val data = TrackUtils.getTrackParams(view, null)
                 AppRouter.getInstance().openTopicCollection(
@@ -419,7 +419,7 @@ class HomeAdapter @JvmOverloads constructor(
                 postId,
                 likeGameId,
                 item,
-                trackParams.pageId,
+                trackParams.pageId(),
                 Runnable { }
             )
             return
@@ -559,9 +559,9 @@ class HomeAdapter @JvmOverloads constructor(
             binding.ivImageTitle.setAvatarImageWithLabel(
                 item.userInfo?.avatar,
                 item.userInfo?.avatarFrame,
-                item.userInfo?.getCreatorLabelUrl()
+                item.userInfo?.creatorLabelUrl
             )
-            binding.tvNickname.text = item.userInfo?.nickname.formatNickName()
+            binding.tvNickname.text = item.userInfo?.nickname?.formatNickName()
             item.userInfo?.userPrivilegeInfo?.let {
                 it.nicknamePrivilegeCode?.let { code -> binding.tvNickname.setWearVipNickEffect(code) }
                     ?: binding.tvNickname.clearVipNickEffect()
@@ -692,7 +692,7 @@ class HomeAdapter @JvmOverloads constructor(
 
         binding.ivImageTitle.setAvatarWithLabel(
             if (item.userInfo != null) item.userInfo!!.avatar else "",
-            item.userInfo?.getCreatorLabelUrl()
+            item.userInfo?.creatorLabelUrl
         )
         binding.ivImageTitle.loadImage(if (item.userInfo != null) item.userInfo!!.avatarFrame else "", true)
         binding.ivImageTitle.setOnClickListener {
@@ -936,8 +936,8 @@ class HomeAdapter @JvmOverloads constructor(
         map["postId"] = item.postListInfo?.id.toString()
         // With no user info, the author id is sent as an empty string.
         map["authorId"] = item.userInfo?.let { it.userId.toString() } ?: ""
-        map["pageId"] = trackParams.pageId
-        map["contextPageId"] = trackParams.contextPageId
+        map["pageId"] = trackParams.pageId()
+        map["contextPageId"] = trackParams.getContextPageId()
         ObviVexUtils.initialPointData("", "list_postimage_click", map)
     }
 
@@ -1103,7 +1103,7 @@ class HomeAdapter @JvmOverloads constructor(
         bindCreatorInfo(binding.llCreatorInfo, binding.tvCreatorTaskName, item)
         binding.ivImageTitle.setAvatarWithLabel(
             if (item?.userInfo != null) item.userInfo!!.avatar else "",
-            item?.userInfo?.getCreatorLabelUrl()
+            item?.userInfo?.creatorLabelUrl
         )
         binding.ivImageTitle.loadImage(if (item?.userInfo != null) item.userInfo!!.avatarFrame else "", true)
 
@@ -1121,7 +1121,7 @@ class HomeAdapter @JvmOverloads constructor(
         binding.tvOfficial.text = item?.showOfficial
         binding.videoView.setAuthorAvatar(
             if (item?.userInfo != null) item.userInfo!!.avatar else "",
-            item?.userInfo?.getCreatorLabelUrl()
+            item?.userInfo?.creatorLabelUrl
         )
         binding.videoView.setAvatarFrame(if (item?.userInfo != null) item.userInfo!!.avatarFrame else "")
 
@@ -1347,7 +1347,7 @@ class HomeAdapter @JvmOverloads constructor(
         val roomTitle = voiceChatName?.let { "# $it" } ?: "# 语音聊天室畅聊中"
         val ownerName = owner?.nickname?.formatNickName() ?: ""
         owner?.official
-        binding.ivOwnerAvatar.setAvatarImageWithLabel(owner?.avatar, owner?.avatarFrame, owner?.getCreatorLabelUrl())
+        binding.ivOwnerAvatar.setAvatarImageWithLabel(owner?.avatar, owner?.avatarFrame, owner?.creatorLabelUrl)
         binding.tvNickname.clearVipNickEffect()
         // -1 is passed when the owner has no nickname privilege code.
         val ownerNicknameVipCode = owner?.userPrivilegeInfo?.nicknamePrivilegeCode ?: -1

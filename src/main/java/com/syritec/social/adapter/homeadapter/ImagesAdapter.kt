@@ -29,7 +29,7 @@ class ImagesAdapter(private val imageSize: Int) :
         binding?.run {
             ImageLoader.loadRoundImage(
                 ivIcon,
-                ImageLoader.getResizedUrl(
+                ImageLoader.resizeUrl(
                     item.url,
                     imageSize,
                     imageSize

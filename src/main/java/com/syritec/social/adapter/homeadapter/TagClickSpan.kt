@@ -23,12 +23,12 @@ internal class TagClickSpan(
 
     override fun onClick(widget: View) {
         val post = model?.postListInfo
-        val param = TrackUtils.paramsOf(view, null)
+        val param = TrackUtils.getTrackParams(view, null)
         if (isTag) {
             // A leading "#" marks a topic tag; anything else is looked up in the adapter's link
             // cache as a super link. tagText must be non-null whenever isTag is true.
             if (tagText!!.startsWith("#")) {
-                HomeAdapter.openPostTopic(
+                HomeAdapter.openTopic(
                     view,
                     model,
                     tagText!!.trim().replace("#", "")
@@ -56,7 +56,7 @@ internal class TagClickSpan(
         } else {
             // Timing list pages open their own topic detail; every other page opens a video
             // preview or a post detail.
-            if (adapter.getFromPage() != "timingListPage") {
+            if (adapter.fromPage != "timingListPage") {
                 val extra = PostDetailExtraModel()
                 model?.let {
                     // Copies the model's official flag onto the user before it is handed to the

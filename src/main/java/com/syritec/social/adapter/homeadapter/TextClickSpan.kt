@@ -23,10 +23,10 @@ internal class TextClickSpan(
 
     override fun onClick(widget: View) {
         val post = model?.postListInfo
-        val param = TrackUtils.paramsOf(view, null)
+        val param = TrackUtils.getTrackParams(view, null)
         // Timing list pages open the timing topic detail. Elsewhere, a post with a video opens the
         // video preview and any other post opens the post detail.
-        if (adapter.getFromPage() != "timingListPage") {
+        if (adapter.fromPage != "timingListPage") {
             val extra = PostDetailExtraModel()
             model?.let {
                 it.userInfo?.tmpShowOfficial = it.showOfficial

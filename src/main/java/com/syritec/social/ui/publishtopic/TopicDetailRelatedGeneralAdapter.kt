@@ -43,7 +43,7 @@ class TopicDetailRelatedGeneralAdapter :
                     LinearLayoutManager(holder.itemView.context, RecyclerView.HORIZONTAL, false)
                 this.adapter = adapter
             }
-            adapter.G1(item.starDataList)
+            adapter.setList(item.getStarDataList())
         }
     }
 

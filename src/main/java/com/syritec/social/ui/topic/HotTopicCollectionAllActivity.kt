@@ -21,13 +21,13 @@ class HotTopicCollectionAllActivity :
         // Falls back to GameType.SGS when the launching intent has no gameId extra.
         gameId = intent.getIntExtra("gameId", GameType.SGS.value)
 
-        viewDataBinding.contentLayout.backIcon.trigger { closePage() }
-        viewDataBinding.contentLayout.titleText.text = "热门话题"
+        viewDataBinding.contentLayout.fontIcon.trigger { closePage() }
+        viewDataBinding.contentLayout.title.text = "热门话题"
 
         // The hosted fragment always lists hot topics for the chosen game.
         val topicListFragment =
             AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.HOT_TOPIC_LIST,gameId)
-        FragmentUtils.v0(
+        FragmentUtils.replace(
             supportFragmentManager,
             topicListFragment,
             viewDataBinding.frameLayout.id

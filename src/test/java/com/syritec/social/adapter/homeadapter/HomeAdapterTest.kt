@@ -1,0 +1,53 @@
+package com.syritec.social.adapter.homeadapter
+
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.util2.AppContext
+import com.syritec.common.http.bean.SocialItemModel
+import com.syritec.social.R
+import com.syritec.social.model.ForumTopicItemModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The feed adapter bound to a list shows a post as a row: its title, author and like count. */
+@RunWith(RobolectricTestRunner::class)
+class HomeAdapterTest {
+
+    @Test
+    fun aPostShowsAsARow() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        activity.setContentView(list)
+        val adapter = HomeAdapter(activity)
+        list.adapter = adapter
+        val post = ForumTopicItemModel.toForumTopicItemModel(SocialItemModel().apply {
+            circleId = 77L
+            userId = 5L
+            title = "开局攻略"
+            content = "先手出杀"
+            likeNum = 3
+            nickName = "玩家一"
+            avatar = ""
+            publishTime = "2024-01-01 10:00:00"
+        })
+        adapter.setList(listOf(post))
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper()
+
+        val row = list.layoutManager!!.findViewByPosition(0)!!
+        assertEquals("开局攻略", row.findViewById<TextView>(R.id.tvTopicTitle).text.toString())
+        assertEquals("玩家一", row.findViewById<TextView>(R.id.tvNickname).text.toString())
+        assertEquals("3", row.findViewById<TextView>(R.id.tvLikeNum).text.toString())
+    }
+}

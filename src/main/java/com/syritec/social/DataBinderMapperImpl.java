@@ -675,6 +675,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_exchange, layoutId290);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic, layoutId291);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic_item_topic, layoutId292);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_king_kong, layoutId293);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_news, layoutId295);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_pin_to_top_item, layoutId296);
     LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_msg, layoutId297);
     LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_notify_msg, layoutId298);
@@ -1900,6 +1902,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_new_home_hot_topic_item_topic is invalid. Received: " + tag);
         }
+        case layoutId293: {
+          if ("layout/item_new_home_king_kong_0".equals(tag)) {
+            return new app.social.databinding.ItemNewHomeKingKongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_king_kong is invalid. Received: " + tag);
+        }
+        case layoutId295: {
+          if ("layout/item_new_home_news_0".equals(tag)) {
+            return new app.social.databinding.NewsSignBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_news is invalid. Received: " + tag);
+        }
         case layoutId296: {
           if ("layout/item_new_home_pin_to_top_item_0".equals(tag)) {
             return new app.social.databinding.ItemTagBinding(component, view);
@@ -2733,6 +2747,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_bind_account_0", R.layout.item_new_home_bind_account);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_exchange_0", R.layout.item_new_home_exchange);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_0", R.layout.item_new_home_hot_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_king_kong_0", R.layout.item_new_home_king_kong);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_news_0", R.layout.item_new_home_news);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_item_topic_0", R.layout.item_new_home_hot_topic_item_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_pin_to_top_item_0", R.layout.item_new_home_pin_to_top_item);
       LAYOUT_TAG_TO_ID.put("layout/item_official_staff_lottery_msg_0", R.layout.item_official_staff_lottery_msg);

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.account.AccountManager
+import account.AccountManager
 import app.router.AppRouter
 import app.tracking.TrackUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -94,7 +94,7 @@ class ChannelHomeTopViews {
 
                 // Only style 1 gets the background, title and more button; any other value,
                 // including null, falls to style 2.
-                if (resp.style == 1) {
+                if (resp.getStyle() == 1) {
                     // Style 1: 背景、标题、更多按钮加RecyclerView展示置顶内容
                     bindLayoutStyle1(
                         view = navigationView,
@@ -134,7 +134,7 @@ class ChannelHomeTopViews {
 
 
                 // 设置点击事件
-                bannerAdapter.setOnBannerClick { model ->
+                bannerAdapter.setOnItemClick { model ->
                     trackBannerClick(bannerView, rootView, gameId, channelHomeTab, model)
                 }
 
@@ -172,7 +172,7 @@ class ChannelHomeTopViews {
         ) {
             // Track info is read from bannerView, not the clicked item, so every banner reports
             // the same context.
-            val params = TrackUtils.getTrackInfo(bannerView)
+            val params = TrackUtils.fromView(bannerView)
             CustomJumpUtil.jumpByScheme(model?.jumpUrl, params, true)
             CustomTrackUtils.trackClickEvent(
                 rootView,
@@ -243,7 +243,7 @@ class ChannelHomeTopViews {
             view: View,
             position: Int
         ) {
-            val params = TrackUtils.getTrackInfo(view)
+            val params = TrackUtils.fromView(view)
             val item = adapter.getItem(position)
             // contentType 1 opens a collection; any other value, including null, opens a post
             // detail.
@@ -253,7 +253,7 @@ class ChannelHomeTopViews {
             } else {
                 // showOfficial is copied into userInfo before it is passed along, so the detail
                 // page gets the flag.
-                item.userInfo?.tmpShowOfficial = item.showOfficial
+                item.userInfo?.tmpShowOfficial = item.getShowOfficial()
                 AppRouter.getInstance().loadPostDetailAndOpen(
                     view.context,
                     item.gameId ?: 0,
@@ -321,7 +321,7 @@ class ChannelHomeTopViews {
         ) {
             val newsAdapter = NewsPinToTopAdapter()
             // The listener reads items from newsAdapter, not the generic _adapter argument.
-            newsAdapter.P1 { _adapter, view, position ->
+            newsAdapter.setOnItemClickListener { _adapter, view, position ->
                 onNewsItemClick(newsAdapter, channelHomeTab, _adapter, view, position)
             }
 
@@ -332,7 +332,7 @@ class ChannelHomeTopViews {
             recyclerView.setAdapter(newsAdapter)
             // The data is set after the adapter is attached, so the first layout already has the
             // items.
-            newsAdapter.G1(channelHomeTopResp.topInfos)
+            newsAdapter.setList(channelHomeTopResp.topInfos)
         }
 
         /**

@@ -29,21 +29,21 @@ import com.syritec.general.model.HomeCommonConfigItemModel
 import com.syritec.social.R
 import com.syritec.social.adapter.HomeBannerAdapter
 import com.syritec.social.databinding.ItemNewHomeBannerBinding
-import com.syritec.social.databinding.ItemNewHomeBindAccountBinding
+import app.social.databinding.NewHomeBindAccountBinding
 import app.social.databinding.ItemNewHomeKingKongBinding
-import com.syritec.social.databinding.ItemNewHomeNewsBinding
+import app.social.databinding.NewHomeNewsItemBinding
 import com.syritec.social.model.HomeBindAccountModel
 import com.syritec.social.model.HomeBannerModel
 import com.syritec.social.model.HomeKingKongModel
 import com.syritec.social.model.HomeNewsModel
 import com.syritec.social.model.TopPostVo
 import com.youth.banner.config.IndicatorConfig
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.router.AppRouter
-import tracking.trackParams
+import app.tracking.TrackUtils
 
 /**
  * 类描述：单列 recyclerView item列表
@@ -102,27 +102,27 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
 
     fun bindAccountItem(holder: BaseViewHolder, item: ItemTypeProvider) {
         val model = item as HomeBindAccountModel
-        val binding = holder.getTBinding(ItemNewHomeBindAccountBinding::bind)
+        val binding = holder.getTBinding(NewHomeBindAccountBinding::bindView)
         // 控制显示的布局
-        if (!model.isBindAccount) {
-            binding.groupUnbindAccount.visible()
-            binding.groupBindAccount.gone()
+        if (!model.isBindAccount()) {
+            binding.groupB.visible()
+            binding.groupA.gone()
         } else {
-            binding.groupUnbindAccount.gone()
-            binding.groupBindAccount.visible()
+            binding.groupB.gone()
+            binding.groupA.visible()
         }
 
         // 填充数据
         binding.buttonBind.text = "${model.bindAccountInfoModel?.lv}级 ${model.bindAccountInfoModel?.nowDivision}" // 段位
         binding.textSubtitle.text = model.bindAccountInfoModel?.nick    // 角色
-        binding.ivAccountAvatar.loadAvatar(model.bindAccountInfoModel?.head)    // 头像
+        binding.avatarImage.loadAvatar(model.bindAccountInfoModel?.head)    // 头像
         binding.textTitle.text = model.bindAccountInfoModel?.official   // 区服
 
         // 使用 viewBinding 时，先移除下所有其他view
         binding.layoutContainer.removeAllViews()
         // Each entry is a drawable resource id, shown as one icon sized to wrap its width and fill
         // the container height.
-        model.bindAccountInfoModel?.vipLevelResArray?.forEach { imgRes ->
+        model.bindAccountInfoModel?.getVipLevelResArray()?.forEach { imgRes ->
             val imgView = ImageView(context)
             imgView.setBackgroundResource(imgRes)
 
@@ -141,20 +141,20 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
 
     fun bindBannerItem(holder: BaseViewHolder, item: ItemTypeProvider) {
         val model = item as HomeBannerModel
-        val binding = holder.getTBinding(ItemNewHomeBannerBinding::bind)
+        val binding = holder.getTBinding(ItemNewHomeBannerBinding::bindView)
 
         // A new banner adapter is built on every bind, so the banner always reflects this model's
         // data.
         val adapter = HomeBannerAdapter(model.data)
-        adapter.setOnItemJumpListener { data ->
-            CustomJumpUtil.jumpByScheme(data?.jumpUrl, null, true)
+        adapter.setOnItemClick { data ->
+            CustomJumpUtil.jumpByScheme(data.jumpUrl, null, true)
         }
 
-        binding.banner.setAdapter(adapter)
-        binding.banner.setIndicator(binding.circleIndicator, false)
+        binding.homeNewBanner.setAdapter(adapter)
+        binding.homeNewBanner.setIndicator(binding.indicator, false)
         // 0x80FFFFFF is white at half alpha; the unselected and selected dots are the same 4dp
         // width and differ only in color.
-        binding.banner.setIndicatorNormalColor(0x80FFFFFF.toInt())    // 指示器正常颜色
+        binding.homeNewBanner.setIndicatorNormalColor(0x80FFFFFF.toInt())    // 指示器正常颜色
             .setIndicatorSelectedColor(Color.WHITE)         // 指示器选中颜色
             .setIndicatorNormalWidth(getDp(4))                // 指示器正常宽度
             .setIndicatorSelectedWidth(getDp(4))              // 指示器选中宽度
@@ -162,14 +162,14 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
     }
 
     fun bindNewsItem(holder: BaseViewHolder, item: ItemTypeProvider) {
-        fun onTopPostClick(binding: ItemNewHomeNewsBinding, model: HomeNewsModel, flipper: ViewFlipper) {
+        fun onTopPostClick(binding: NewHomeNewsItemBinding, model: HomeNewsModel, flipper: ViewFlipper) {
             // displayedChild is the post on screen at tap time; children are added in topPost
             // order, so the same index picks the matching post.
             val index = binding.flipper.displayedChild
             val data = model.data?.info?.topPost?.get(index)
             // A missing post falls back to gameId 0 and postId 0L so the call still gets non-null
             // arguments.
-            AppRouter.getInstance().openPostDetail(context, data?.gameId ?: 0, "", data?.postId ?: 0L, false, null, null)
+            AppRouter.getInstance().openPostDetailByFlag(context, data?.gameId ?: 0, "", data?.postId ?: 0L, false, null, null)
             // 埋点: 跑马灯点击 - 且记录当前点击位置
             trackTopPostClick(flipper, index, data)
         }
@@ -184,7 +184,7 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
         }
 
         val model = item as HomeNewsModel
-        val binding = holder.getTBinding(ItemNewHomeNewsBinding::bind)
+        val binding = holder.getTBinding(NewHomeNewsItemBinding::bind)
 
         with(binding.flipper) {
             // Stop flipping and drop the old children first, because this holder may be reused for
@@ -219,8 +219,8 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
         // nothing from its previous item.
         if (model.data?.info?.jumpImg != null && model.data?.info?.jumpImg!!.size < 3) {
             binding.layoutFirst.background = null
-            binding.ivNews.setImageDrawable(null)
-            binding.ivSeeAllNews.setImageDrawable(null)
+            binding.imageFirst.setImageDrawable(null)
+            binding.imageSecond.setImageDrawable(null)
         } else {
             // The image is loaded as a Drawable on the IO dispatcher, because submit().get()
             // blocks, and the background is then set on Main.
@@ -233,15 +233,15 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
                     binding.layoutFirst.background = drawable
                 }
             }
-            binding.ivNews.loadWithGlide(model.data?.info?.jumpImg?.get(1))
-            binding.ivSeeAllNews.loadWithGlide(model.data?.info?.jumpImg?.get(2))
+            binding.imageFirst.loadWithGlide(model.data?.info?.jumpImg?.get(1))
+            binding.imageSecond.loadWithGlide(model.data?.info?.jumpImg?.get(2))
         }
-        binding.ivSeeAllNews.trigger {
+        binding.imageSecond.trigger {
             onNewsImageClick(model, it)
         }
 
         // 签到处理
-        binding.flSign.showOrGone(model.data?.sign != null)
+        binding.container.showOrGone(model.data?.sign != null)
         // The sign background loads even when sign is null, since the load is not guarded; flSign
         // is simply hidden in that case.
         GlobalScope.launch {
@@ -255,17 +255,17 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
         }
         // The sign icon and the "签到" title show only when sign is exactly false; a null sign gives
         // the signed-in title with a null day count.
-        binding.ivSign.showOrGone(model.data?.sign?.sign == false)
+        binding.imageThird.showOrGone(model.data?.sign?.sign == false)
         binding.titleView.text =
             if (model.data?.sign?.sign == false) "签到" else "已签${model.data?.sign?.signDays}天"
-        binding.flSign.trigger {
+        binding.container.trigger {
             onSignClick(model, it)
         }
     }
 
     fun bindKingKongItem(holder: BaseViewHolder, item: ItemTypeProvider) {
         val model = item as HomeKingKongModel
-        val binding = holder.getTBinding(ItemNewHomeKingKongBinding::bind)
+        val binding = holder.getTBinding(ItemNewHomeKingKongBinding::bindView)
 
         // The inner adapter and layout manager are created once per holder; after that only the
         // list is swapped, so the click listener and scroll setup are not rebuilt on each bind.
@@ -277,7 +277,7 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
             adapter.setOnItemClickListener { adapter, _, position ->
                 if (checkLogin()) return@setOnItemClickListener
                 val data = adapter.getItem(position) as HomeCommonConfigItemModel
-                val params = trackParams(binding.recyclerView)
+                val params = TrackUtils.fromView(binding.recyclerView)
                 CustomJumpUtil.jumpByScheme(data.jumpUrl, params, true)
                 trackToolClick(binding, position, data)
             }
@@ -301,7 +301,7 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
                 "content_id" to data.id,
                 "tool_area_position" to position + 1,
                 "gameId" to gameId,
-                "userId" to AccountManager.instance.currentUserId()
+                "userId" to AccountManager.getInstance().userId
             )
         )
     }
@@ -313,7 +313,7 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
             mapOf(
                 "news_area_position" to -1,
                 "gameId" to gameId,
-                "userId" to AccountManager.instance.currentUserId()
+                "userId" to AccountManager.getInstance().userId
             )
         )
     }
@@ -330,7 +330,7 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
                 "news_area_position" to index + 1,
                 "gameId" to gameId,
                 "postId" to (data?.postId ?: 0L),
-                "userId" to AccountManager.instance.currentUserId()
+                "userId" to AccountManager.getInstance().userId
             )
         )
     }

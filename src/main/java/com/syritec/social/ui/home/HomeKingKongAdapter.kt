@@ -19,7 +19,7 @@ class HomeKingKongAdapter : BaseQuickAdapter<HomeCommonConfigItemModel, BaseView
             // Glide is keyed to the icon view, so a recycled row's old request is replaced by the
             // new one.
             Glide.with(ivIcon).load(item.imgUrl).into(ivIcon)
-            ivRedPoint.showOrGone(item.showRedPoint)
+            svBackground.showOrGone(item.showRedPoint)
         }
     }
 }

@@ -5,9 +5,9 @@ import android.text.TextUtils
 import android.widget.RelativeLayout
 import app.social.databinding.ItemTongrenBinding
 import app.user.route.RouteNavigator
-import adapter.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import image.ImageLoader
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.TPFormatUtils
@@ -18,7 +18,6 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.social.SocialResources
 import com.syritec.social.model.ForumTopicItemModel
-import ia0.r0_2
 import game.GameType
 
 class NewHomeTongRenAdapter : BaseQuickAdapter<ForumTopicItemModel, BaseViewHolder>(SocialResources.LayoutIds.item_tongren),
@@ -29,7 +28,7 @@ class NewHomeTongRenAdapter : BaseQuickAdapter<ForumTopicItemModel, BaseViewHold
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: ForumTopicItemModel) {
-        val binding = holder.getTBinding(ItemTongrenBinding::bind)
+        val binding = holder.getTBinding(ItemTongrenBinding::bindView)
 
         // The scale is computed once, from the first bind, against a 375dp baseline; for example a
         // 411dp screen gives a scale of about 1.096.
@@ -38,31 +37,31 @@ class NewHomeTongRenAdapter : BaseQuickAdapter<ForumTopicItemModel, BaseViewHold
             widthScale = screenWidthDp/375f
         }
 
-        val img = item.postListInfo?.imgList?.let { r0_2.L2(it) }
+        val img = item.postListInfo?.imgList?.firstOrNull()
         val video = item.postListInfo?.video?.metaData
 
-        binding.videoStart.showOrGone(!video?.cover.isNullOrEmpty())
+        binding.dividerView.showOrGone(!video?.cover.isNullOrEmpty())
         // With neither an image url nor a video cover, the media area collapses to height 0.
         if(TextUtils.isEmpty(img?.url) && TextUtils.isEmpty(video?.cover)){
-           applyMediaHeight(binding.ivPicCl,0,0)
+           applyMediaHeight(binding.rootLayout,0,0)
         }else{
             if(img != null && !img.url.isNullOrEmpty()){
                 if (img.metaData != null)
-                    applyMediaHeight(binding.ivPicCl,img.metaData!!.width!!,img.metaData!!.height!!,item.postListInfo!!.gameId)
-                else applyMediaHeight(binding.ivPicCl,1,1)
+                    applyMediaHeight(binding.rootLayout,img.metaData!!.width!!,img.metaData!!.height!!,item.postListInfo!!.gameId)
+                else applyMediaHeight(binding.rootLayout,1,1)
                 ImageLoader.loadImage(binding.roundedImageView,img?.url)
             }else{
                 // When a video reports 0x0, it is sized as square (1,1) so it does not collapse.
                 if(!(item.postListInfo?.video?.metaData?.width == 0 && item.postListInfo?.video?.metaData?.height == 0)){
-                    applyMediaHeight(binding.ivPicCl,item.postListInfo?.video?.metaData!!.width!!,item.postListInfo?.video?.metaData!!.height!!)
+                    applyMediaHeight(binding.rootLayout,item.postListInfo?.video?.metaData!!.width!!,item.postListInfo?.video?.metaData!!.height!!)
                 }else{
-                    applyMediaHeight(binding.ivPicCl,1,1)
+                    applyMediaHeight(binding.rootLayout,1,1)
                 }
                 ImageLoader.loadImage(binding.roundedImageView,video?.cover)
             }
         }
-        t_2.z(binding.imageView, getDp(10))
-        binding.avatarView.setAvatarImageWithLabel(item.userInfo?.avatar,item.userInfo?.avatarFrame,item.userInfo?.creatorLabelImageUrl)
+        ClickUtils.expandClickArea(binding.imageView, getDp(10))
+        binding.avatarView.setAvatarImageWithLabel(item.userInfo?.avatar,item.userInfo?.avatarFrame,item.userInfo?.creatorLabelUrl)
         binding.avatarView.trigger {
             item.userInfo?.let {
                 // When the post has no gameId, 2 is passed as the default.

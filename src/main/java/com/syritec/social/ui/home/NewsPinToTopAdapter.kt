@@ -16,8 +16,8 @@ class NewsPinToTopAdapter : BaseQuickAdapter<ChannelHomeTopInfo, BaseViewHolder>
 
     override fun convert(holder: BaseViewHolder, item: ChannelHomeTopInfo) {
         val binding = holder.getTBinding(ItemNewHomePinToTopItemBinding::bind)
-        binding.ivTag.loadWithGlide(item.iconUrl)
-        binding.labelText.text = item.title
+        binding.ivStateHome.loadWithGlide(item.iconUrl)
+        binding.tvHomeSection.text = item.title
     }
 
 }

@@ -23,7 +23,7 @@ import com.syritec.social.model.HomeNewsModel
 import com.syritec.social.model.NewsAndSignModel
 import network.FollowedCirclesLoader
 import network.ApiManager
-import loader.LoadCallback
+import callback.LoadCallback
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import status.ViewStatus
 import net.rx.HttpResultObserver
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 import app.util2.LogUtils
 
 /**

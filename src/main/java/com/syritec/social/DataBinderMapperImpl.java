@@ -553,6 +553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish_select_video, layoutId86);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pushlish_vote, layoutId87);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_record_search, layoutId90);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment, layoutId92);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment_landscape, layoutId93);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_manger_item, layoutId94);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_online_music_list, layoutId96);
@@ -560,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_supportinfo, layoutId104);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_task_box_preview_layout, layoutId105);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager, layoutId106);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager_detail, layoutId107);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_invite, layoutId109);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_ready, layoutId110);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_choose_battle_mode, layoutId111);
@@ -986,7 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId44: {
           if ("layout/activity_post_comment_0".equals(tag)) {
-            return new app.social.databinding.PostDetailBindingImpl(component, view);
+            return new com.syritec.social.databinding.ActivityPostCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_post_comment is invalid. Received: " + tag);
         }
@@ -1165,6 +1167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_record_search is invalid. Received: " + tag);
         }
+        case layoutId92: {
+          if ("layout/dialog_reply_comment_0".equals(tag)) {
+            return new app.social.databinding.PublishPostBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reply_comment is invalid. Received: " + tag);
+        }
         case layoutId93: {
           if ("layout/dialog_reply_comment_landscape_0".equals(tag)) {
             return new app.social.databinding.AtUserEmojiBinding(component, view);
@@ -1206,6 +1214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.TopicMangerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_topice_mager is invalid. Received: " + tag);
+        }
+        case layoutId107: {
+          if ("layout/dialog_topice_mager_detail_0".equals(tag)) {
+            return new app.social.databinding.WebViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_topice_mager_detail is invalid. Received: " + tag);
         }
         case layoutId109: {
           if ("layout/dialog_voice_battle_invite_0".equals(tag)) {
@@ -2626,6 +2640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_publish_select_video_0", R.layout.dialog_publish_select_video);
       LAYOUT_TAG_TO_ID.put("layout/dialog_pushlish_vote_0", R.layout.dialog_pushlish_vote);
       LAYOUT_TAG_TO_ID.put("layout/dialog_record_search_0", R.layout.dialog_record_search);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_0", R.layout.dialog_reply_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_landscape_0", R.layout.dialog_reply_comment_landscape);
       LAYOUT_TAG_TO_ID.put("layout/dialog_room_manger_item_0", R.layout.dialog_room_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_select_online_music_list_0", R.layout.dialog_select_online_music_list);
@@ -2633,6 +2648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_supportinfo_0", R.layout.dialog_supportinfo);
       LAYOUT_TAG_TO_ID.put("layout/dialog_task_box_preview_layout_0", R.layout.dialog_task_box_preview_layout);
       LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_0", R.layout.dialog_topice_mager);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_detail_0", R.layout.dialog_topice_mager_detail);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_invite_0", R.layout.dialog_voice_battle_invite);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_ready_0", R.layout.dialog_voice_battle_ready);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_battle_mode_0", R.layout.dialog_voice_chat_choose_battle_mode);

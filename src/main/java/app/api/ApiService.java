@@ -11,6 +11,7 @@ import com.syritec.common.http.bean.DelPostInnerBean;
 import com.syritec.common.http.bean.GameFriendCheckResp;
 import com.syritec.common.http.bean.GameRolesBean;
 import com.syritec.common.http.bean.GlobalConfigBean;
+import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
 import com.syritec.common.http.bean.HaveSettingsBean;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemBean;
 import com.syritec.common.http.bean.HttpResult;
@@ -235,5 +236,13 @@ public interface ApiService {
      */
     default Observable<HttpResult<List<SimplePersonBean>>> batchGetUserInfo(RequestBody body) {
         return Observable.error(new IllegalStateException("no batch user-info endpoint in this build"));
+    }
+
+    /**
+     * The user's followed circles of a game, with the user's level in each (the lottery detail's level check).
+     * No file names this request's path, so it ends as a failed request, and the check goes no further.
+     */
+    default Observable<HttpResult<List<MyFollowedCirclesModelBean>>> getMyFollowedCircles(int gameId, int channelId) {
+        return Observable.error(new IllegalStateException("no followed-circles endpoint in this build"));
     }
 }

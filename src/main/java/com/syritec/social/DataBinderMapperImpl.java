@@ -491,6 +491,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_lottery_win_process_and_detail, layoutId42);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_lottery_detail, layoutId41);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_bottom_status_btn, layoutId378);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
@@ -784,6 +786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case layoutId41: {
+          if ("layout/activity_lottery_detail_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityLotteryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lottery_detail is invalid. Received: " + tag);
+        }
         case layoutId42: {
           if ("layout/activity_lottery_win_process_and_detail_0".equals(tag)) {
             return new app.social.databinding.PrizeConfigBinding(component, view);
@@ -2215,13 +2223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId379: {
           if ("layout/layout_lottery_detail_common_bottom_0".equals(tag)) {
-            return new app.social.databinding.LotteryDetailBinding(component, view);
+            return new com.syritec.social.databinding.LayoutLotteryDetailCommonBottomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_lottery_detail_common_bottom is invalid. Received: " + tag);
         }
         case layoutId380: {
           if ("layout/layout_lottery_detail_common_top_0".equals(tag)) {
-            return new app.social.databinding.LotteryConfigBinding2(component, view);
+            return new com.syritec.social.databinding.LayoutLotteryDetailCommonTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_lottery_detail_common_top is invalid. Received: " + tag);
         }
@@ -2489,6 +2497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_prize_shipped is invalid. Received: " + tag);
         }
+        case layoutId378: {
+          if ("layout/layout_lottery_detail_bottom_status_btn_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutLotteryDetailBottomStatusBtnBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_lottery_detail_bottom_status_btn is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2506,6 +2520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case layoutId378: {
+          if ("layout/layout_lottery_detail_bottom_status_btn_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutLotteryDetailBottomStatusBtnBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_lottery_detail_bottom_status_btn is invalid. Received: " + tag);
+        }
         case layoutId389: {
           if ("layout/layout_prize_shipped_0".equals(tag)) {
             return new app.social.databinding.CourierInfoBinding(component, views);
@@ -2786,6 +2806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_complex_header_view_0", R.layout.layout_complex_header_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_empty_view_new_0", R.layout.layout_empty_view_new);
       LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_share_0", R.layout.layout_feature_collection_share);
+      LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_bottom_status_btn_0", R.layout.layout_lottery_detail_bottom_status_btn);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_bottom_0", R.layout.layout_lottery_detail_common_bottom);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_top_0", R.layout.layout_lottery_detail_common_top);
       LAYOUT_TAG_TO_ID.put("layout/layout_match_bet_activity_0", R.layout.layout_match_bet_activity);

@@ -22,7 +22,7 @@ import com.syritec.common.utils.toJson
 import com.syritec.common.utils.visible
 import com.syritec.social.R
 import com.syritec.social.databinding.ItemLotteryWinPersonBinding
-import app.social.databinding.LotteryDetailCommonBottomBinding
+import com.syritec.social.databinding.LayoutLotteryDetailCommonBottomBinding
 import com.syritec.social.model.RewardUser
 
 /**
@@ -36,8 +36,8 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
     /**
      * Inflated with attachToRoot true, so the layout becomes a child of this FrameLayout.
      */
-    private val binding: LotteryDetailCommonBottomBinding =
-        LotteryDetailCommonBottomBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: LayoutLotteryDetailCommonBottomBinding =
+        LayoutLotteryDetailCommonBottomBinding.inflateLayout(LayoutInflater.from(context), this, true)
 
     private val rewardUserAdapter: RewardUserAdapter = RewardUserAdapter()
 
@@ -49,21 +49,21 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
     init {
         // Registers the shipping text and icon as clickable children, so taps on them reach the
         // handler below rather than the whole row.
-        rewardUserAdapter.B(
+        rewardUserAdapter.addChildClickViewIds(
             R.id.tvGoodsShippingStatus,
             R.id.ivGoodsShippingStatus
         )
-        rewardUserAdapter.L1 { adapter, _, position ->
+        rewardUserAdapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.data[position] as RewardUser
             // Rows with neither an address nor a waybill are not passed to goShipListener, which
             // matches the "无地址" state where the arrow icon is hidden.
             if (item.address == null && item.waybill == null) {
-                return@L1
+                return@setOnItemChildClickListener
             }
             goShipListener.invoke(item)
         }
         binding.run {
-            recyclerView.run {
+            winPersonsRecycler.run {
                 layoutManager = LinearLayoutManager(context)
                 adapter = rewardUserAdapter
                 addItemDecoration(SpacingItemDecoration())
@@ -107,8 +107,8 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             binding.run {
 
 
-                avatarView.loadAvatar(item.avatar, "")
-                tvScore.text = item.nickName
+                userAvatar.setAvatarWithLabel(item.avatar, "")
+                tvUserName.text = item.nickName
                 // Only true after bindNowUser has matched the current account. Rows bound before
                 // setLotteryBottomInfo runs keep the hidden state until they are rebound.
                 if (showShippingStatus) {
@@ -206,7 +206,7 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             if (mapConditions["needAttention"] is Boolean) {
                 val needAttention = mapConditions["needAttention"] as Boolean
                 if (needAttention) {
-                    layoutLotteryDetailCommonBottom.binding.llNeedAttention.visible()
+                    layoutLotteryDetailCommonBottom.binding.needAttentionLayout.visible()
                 }
             }
         }
@@ -218,7 +218,7 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             if (mapConditions["needPic"] is Boolean) {
                 val needPic = mapConditions["needPic"] as Boolean
                 if (needPic) {
-                    layoutLotteryDetailCommonBottom.binding.llNeedAtLeast1Img.visible()
+                    layoutLotteryDetailCommonBottom.binding.needAtLeast1ImgLayout.visible()
                 }
             }
         }
@@ -228,8 +228,8 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             mapConditions: Map<String, Any>,
         ) {
             with(layoutLotteryDetailCommonBottom) {
-                binding.llLotteryKeyWords.visible()
-                binding.titleView.text = "回复本帖包含关键词：${mapConditions["lotteryKeywords"]}"
+                binding.lotteryKeyWordsLayout.visible()
+                binding.lotteryKeyWordsText.text = "回复本帖包含关键词：${mapConditions["lotteryKeywords"]}"
             }
         }
 
@@ -244,8 +244,8 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             // A zero or negative level leaves the level row hidden. For example, 5.0 shows
             // "5等级以上".
             if (limitLv > 0) {
-                layoutLotteryDetailCommonBottom.binding.llLotteryLimitLv.visible()
-                layoutLotteryDetailCommonBottom.binding.countView.text = "${limitLv}等级以上"
+                layoutLotteryDetailCommonBottom.binding.lotteryLimitLvLayout.visible()
+                layoutLotteryDetailCommonBottom.binding.lotteryLimitLvText.text = "${limitLv}等级以上"
             }
         }
 
@@ -258,7 +258,7 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             // Read but not used. It still throws if "status" is missing or not numeric, because
             // null.toString() gives "null".
             val status = lotteryInfo["status"].toString().toDouble().toInt()
-            layoutLotteryDetailCommonBottom.binding.lotteryTimeView.text = "抽奖截止时间  $lotteryTime"
+            layoutLotteryDetailCommonBottom.binding.lotteryDrawingTimeText.text = "抽奖截止时间  $lotteryTime"
 
         }
 
@@ -269,7 +269,7 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             // The id comes through Double like every other number here, so ids above 2^53 can lose
             // precision before the account check.
             val nowUser = lotteryInfo["nowUser"].toString().toDouble().toLong()
-            val isCurrentUser = AccountManager.getInstance().isCurrentUser(nowUser, 1)
+            val isCurrentUser = AccountManager.getInstance().isSelf(nowUser, 1)
             layoutLotteryDetailCommonBottom.rewardUserAdapter.showShippingStatus = isCurrentUser
         }
 
@@ -286,28 +286,28 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
                 joinNum = parseJoinNum(lotteryInfo)
             }
             val s =  if (status == 2) {
-                layoutLotteryDetailCommonBottom.binding.llWinPersons.visible()
+                layoutLotteryDetailCommonBottom.binding.winPersonsLayout.visible()
                 // With no participants the winners block is hidden again right after being shown.
                 if (joinNum == 0){
-                    layoutLotteryDetailCommonBottom.binding.llWinPersons.gone()
+                    layoutLotteryDetailCommonBottom.binding.winPersonsLayout.gone()
                 }
-                layoutLotteryDetailCommonBottom.binding.llLotteryBackup.gone()
-                layoutLotteryDetailCommonBottom.binding.llLotteryParticipantsMembers.gone()
+                layoutLotteryDetailCommonBottom.binding.lotteryBackupLayout.gone()
+                layoutLotteryDetailCommonBottom.binding.lotteryParticipantsMembersLayout.gone()
                 "参与人数"
             } else {
-                layoutLotteryDetailCommonBottom.binding.llWinPersons.gone()
-                layoutLotteryDetailCommonBottom.binding.llLotteryBackup.visible()
-                layoutLotteryDetailCommonBottom.binding.llLotteryParticipantsMembers.visible()
+                layoutLotteryDetailCommonBottom.binding.winPersonsLayout.gone()
+                layoutLotteryDetailCommonBottom.binding.lotteryBackupLayout.visible()
+                layoutLotteryDetailCommonBottom.binding.lotteryParticipantsMembersLayout.visible()
                 "目前参与人数"
             }
-            layoutLotteryDetailCommonBottom.binding.actionView.text = "$s $joinNum人"
+            layoutLotteryDetailCommonBottom.binding.lotteryParticipantsNumberText.text = "$s ${joinNum}人"
             (lotteryInfo.containsKey("rewardUsers") && !lotteryInfo["rewardUsers"]?.toString().isNullOrEmpty()).isTrue {
                 bindRewardUsers(lotteryInfo, layoutLotteryDetailCommonBottom)
             }
 
             // Runs after every status branch and after binding reward users, so the winners block
             // always ends up hidden, even when status is 2 and joinNum is non-zero.
-            layoutLotteryDetailCommonBottom.binding.llWinPersons.gone()
+            layoutLotteryDetailCommonBottom.binding.winPersonsLayout.gone()
         }
 
 
@@ -323,7 +323,7 @@ class LayoutLotteryDetailCommonBottom @JvmOverloads constructor(
             // re-serialised and parsed again as the typed RewardUser list.
             val rewardUserJson = it["rewardUsers"]!!.toJson()
             val rewardUsers = GSON.fromJson<List<RewardUser>>(rewardUserJson, rewardUserListType)
-            layoutLotteryDetailCommonBottom.rewardUserAdapter.G1(rewardUsers)
+            layoutLotteryDetailCommonBottom.rewardUserAdapter.setList(rewardUsers)
         }
 
         private fun parseJoinNum(data: Map<String, Any>) =

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.reflect.TypeToken
 import com.syritec.common.utils.GSON
 import com.syritec.common.utils.gone
@@ -12,7 +12,7 @@ import com.syritec.common.utils.isTrue
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import app.social.databinding.LotteryDetailTopBinding
+import com.syritec.social.databinding.LayoutLotteryDetailCommonTopBinding
 import preview.DispatchHelper
 import app.router.AppRouter
 
@@ -20,7 +20,7 @@ import app.router.AppRouter
 class LayoutLotteryDetailCommonTop @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
-    private val binding = LotteryDetailTopBinding.inflateViewWithGroup(
+    private val binding = LayoutLotteryDetailCommonTopBinding.inflateLayout(
         LayoutInflater.from(context), this@LayoutLotteryDetailCommonTop, true
     )
 
@@ -30,7 +30,7 @@ class LayoutLotteryDetailCommonTop @JvmOverloads constructor(
             val condition: Map<String, Any?> = GSON.fromJson(json, object : TypeToken<Map<String, Any?>>() {}.type)
             condition.containsKey("lotteryNumber").isTrue {
                 condition["lotteryNumber"].toString().toDouble().toInt().let {
-                    binding.countText.text = "${it}人"
+                    binding.lotteryNumberText.text = "${it}人"
                 }
             }
             condition.containsKey("lotteryType").isTrue {
@@ -38,10 +38,10 @@ class LayoutLotteryDetailCommonTop @JvmOverloads constructor(
                 // Types 1 and 2 hide the image row. Any other type shows it and fills the images
                 // from lotteryImgs.
                 if (type == 1 || type == 2) {
-                    binding.llLotteryImg.gone()
+                    binding.lotteryImgLayout.gone()
                 } else {
-                    binding.llLotteryImg.visible()
-                    binding.ll3rdConfig.visible()
+                    binding.lotteryImgLayout.visible()
+                    binding.thirdConfigLayout.visible()
                     condition.containsKey("lotteryImgs").isTrue {
                         val images = condition["lotteryImgs"] as ArrayList<String>
                         // Only indices 0 to 2 have an image view. Any entries past the third are
@@ -50,25 +50,25 @@ class LayoutLotteryDetailCommonTop @JvmOverloads constructor(
                         images.forEachIndexed { index, item ->
                             when (index) {
                                 0 -> {
-                                    binding.ivLotteryImg1.visible()
-                                    binding.ivLotteryImg1.loadWithGlide(item)
-                                    binding.ivLotteryImg1.trigger {
+                                    binding.lotteryImg1View.visible()
+                                    binding.lotteryImg1View.loadWithGlide(item)
+                                    binding.lotteryImg1View.trigger {
                                         // The preview gets the whole list and opens at the tapped
                                         // position, not just the tapped image.
                                         showImagePreview(images, index)
                                     }
                                 }
                                 1 -> {
-                                    binding.ivLotteryImg2.visible()
-                                    binding.ivLotteryImg2.loadWithGlide(item)
-                                    binding.ivLotteryImg2.trigger {
+                                    binding.lotteryImg2View.visible()
+                                    binding.lotteryImg2View.loadWithGlide(item)
+                                    binding.lotteryImg2View.trigger {
                                         showImagePreview(images, index)
                                     }
                                 }
                                 2 -> {
-                                    binding.ivLotteryImg3.visible()
-                                    binding.ivLotteryImg3.loadWithGlide(item)
-                                    binding.ivLotteryImg3.trigger {
+                                    binding.lotteryImg3View.visible()
+                                    binding.lotteryImg3View.loadWithGlide(item)
+                                    binding.lotteryImg3View.trigger {
                                         showImagePreview(images, index)
                                     }
                                 }
@@ -84,34 +84,34 @@ class LayoutLotteryDetailCommonTop @JvmOverloads constructor(
                     val perCount = condition["lotteryPerNumber"].toString().toDouble()
                     if (type == 1) {
                         name = "${perCount.toInt()}$name"
-                        binding.lotteryNameText.text = "每位奖励数"
+                        binding.secondLabelTitleText.text = "每位奖励数"
                     } else if (type == 2) {
                         name = " $name 激活码1个"
                     }
-                    binding.nameText.text = name
+                    binding.lotteryNameText.text = name
                 }
             }
         }//end 最外层的判断
         map.containsKey("title").isTrue {
-            binding.peopleText.text = map["title"].toString()
+            binding.postTitleText.text = map["title"].toString()
         }
         // The click handler is set even when there is no title.
-        binding.peopleText.trigger {
+        binding.postTitleText.trigger {
             // Gson delivers these ids as Double. If an id is missing or not a number, 0 is passed
             // instead.
             val id1 = (map["postId"] as? Double)?.toLong() ?: 0L
             val id2 = (map["gameId"] as? Double)?.toInt() ?: 0
-            AppRouter.getInstance().openPostDetail(a_2.P(), id2, id1, "")
+            AppRouter.getInstance().jumpToPostDetailBySchemeTopic(ActivityUtils.getTopActivity(), id2, id1, "")
         }
     }
 
     //打开图片预览
     fun showImagePreview(images: List<String>, index: Int) {
         DispatchHelper.start(context) {
-            setImageList(images)
-            setCurrentIndex(index)
+            it.setUrls(images)
+            it.setPosition(index, 0, 0)
             // All three image views are always passed as sources, whatever the number of images.
-            setSourceViews(binding.ivLotteryImg1, binding.ivLotteryImg2, binding.ivLotteryImg3)
+            it.setViews(arrayOf(binding.lotteryImg1View, binding.lotteryImg2View, binding.lotteryImg3View))
         }
     }
 }

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.social.model.JuryApplyInfo;
 import com.syritec.social.model.JuryChannelInfo;
+import com.syritec.social.widget.richeditor.PostDetailWebView;
 
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.util2.AppContext;
 import network.ApiManager;
 
-/** The jury's pages (评委会) ask the server (api.baseUrl) for their games and posts and show them. */
+/** The jury's pages (评委会) ask the server (api.baseUrl) for their games and posts and show them; the comment page shows the next post to judge. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationPagesTest {
 
@@ -107,5 +108,21 @@ public class EvaluationPagesTest {
         assertEquals(Boolean.FALSE, list.getData().get(0).isBad());
         assertEquals(Boolean.TRUE, list.getData().get(1).isBad());
         assertEquals("三国杀评委会", activity.viewDataBinding.titleBar.titleText.getText().toString());
+    }
+
+    @Test
+    public void commentPageLoadsTheNextPostToJudgeThatTheServerNames() throws Exception {
+        serve(Map.of("/fame/jury/audit/getExcellentPost", "{\"postId\":77}"));
+        // The extras AppRouter.openPostComment routes with.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostCommentActivity.class)
+                .putExtra("gameId", 3).putExtra("postId", 5L).putExtra("commentGood", true);
+        PostCommentActivity activity = Robolectric.buildActivity(PostCommentActivity.class, intent).setup().get();
+        PostDetailWebView post = activity.viewDataBinding.postDetailWebView;
+        await(() -> post.getUrl() != null);
+
+        assertTrue(requests.get(0), requests.get(0).startsWith("/fame/jury/audit/getExcellentPost?gameId=3"));
+        String url = post.getUrl();
+        assertTrue(url, url.endsWith("/audit/article/3/77?operationType=1"));
+        assertEquals("咸话评优贴", activity.viewDataBinding.titleBar.titleText.getText().toString());
     }
 }

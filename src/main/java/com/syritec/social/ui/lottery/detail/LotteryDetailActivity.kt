@@ -25,7 +25,7 @@ import com.syritec.social.model.LotteryConditionModel
 import com.syritec.social.model.LotteryConfigModel
 import com.syritec.social.model.RewardUser
 import com.syritec.social.widget.LotteryDetailBottomStatusBtn
-import app.social.databinding.ActivityLotteryDetailBinding
+import com.syritec.social.databinding.ActivityLotteryDetailBinding
 import app.router.AppRouter
 import statusbar.StatusBarUtils
 @Route(path = "/social/LotteryDetailActivity")
@@ -79,7 +79,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
         setupWinnerList()
 
         // Style 1 is shown until the detail response sets the real style.
-        viewDataBinding.tvConfirm.setBtnStyle(1)
+        viewDataBinding.bottomStatusBtn.btnStyle = 1
 
         viewModel.getLotteryDetail(gameId, postId, lotteryId)
     }
@@ -105,14 +105,14 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
 
     private fun bindClickListeners() {
         viewDataBinding.apply {
-            tvStatus.trigger { onShareClick() }
-            tvConfirm.triggerCheckLogin { onParticipateClick(it) }
-            bottomCommon.goShipListener = { onGoShipClick(it) }
+            tvPostTitle.trigger { onShareClick() }
+            bottomStatusBtn.triggerCheckLogin { onParticipateClick(it) }
+            commonBottom.goShipListener = { onGoShipClick(it) }
         }
     }
 
     private fun setupAwardList() {
-        viewDataBinding.recyclerView.apply {
+        viewDataBinding.rvLotteryAwardInfo.apply {
             adapter = awardAdapter
             layoutManager = LinearLayoutManager(this@LotteryDetailActivity)
             addItemDecoration(AwardItemDecoration())
@@ -131,7 +131,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
     private fun bindDetailData(data: Map<String, Any>?) {
         // The detail map must be non-null here; a null emission from the live data throws before
         // anything is bound.
-        viewDataBinding.bottomCommon.setLotteryBottomInfo(data!!)
+        viewDataBinding.commonBottom.setLotteryBottomInfo(data!!)
         if (data.containsKey("conditions")) {
             val json = data["conditions"]?.toJson() ?: ""
             // Round-trips the raw conditions through JSON twice so the untyped map list can be
@@ -155,7 +155,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
         // Double before narrowing; a field stored as 12.0 reads back as 12. A missing "nowUser"
         // becomes the string "null" and the parse throws.
         val isCurrentUser = AccountManager.getInstance().isSelf(data["nowUser"].toString().toDouble().toLong(), 1)
-        awardWinPersonsAdapter.setShippingEnabled(isCurrentUser)
+        awardWinPersonsAdapter.shippingEnabled = isCurrentUser
         awardAdapter.setList(conditionList)
         awardWinPersonsAdapter.setList(conditionList)
         bindLotteryInfo(data)
@@ -164,7 +164,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
     private fun bindLotteryInfo(data: Map<String, Any>) {
         viewDataBinding.apply {
             if (data.containsKey("title")) {
-                tvStatus.text = data["title"].toString()
+                tvPostTitle.text = data["title"].toString()
             }
             (data.containsKey("nowUser") && data.containsKey("gameId")).isTrue {
                 updateStatusButton(data, this@LotteryDetailActivity)
@@ -180,7 +180,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
             // The participate button and its bottom strip are hidden when the current account
             // matches "nowUser".
             viewBottom.showOrGone(isCurrentUser.not())
-            tvConfirm.showOrGone(isCurrentUser.not())
+            bottomStatusBtn.showOrGone(isCurrentUser.not())
         }
         val status = data["status"].toString().toDouble().toInt()
         val isReward = if (data.containsKey("isReward")) {
@@ -204,7 +204,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
         if (status == 2) {
             context.viewDataBinding.rvLotteryAwardWinInfo.visible()
         }
-        context.viewDataBinding.tvConfirm.setBtnStyle(btnStyle)
+        context.viewDataBinding.bottomStatusBtn.btnStyle = btnStyle
     }
 
     private fun onShareClick() {
@@ -216,7 +216,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
     }
 
     private fun onParticipateClick(btn: LotteryDetailBottomStatusBtn) {
-        viewModel.participateLottery(btn.getBtnStyle())
+        viewModel.participateLottery(btn.btnStyle)
     }
 
     private fun onGoShipClick(user: RewardUser) {

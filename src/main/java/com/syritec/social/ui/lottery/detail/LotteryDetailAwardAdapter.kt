@@ -9,9 +9,9 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemLotteryDetailAwardBinding
+import app.social.databinding.LotteryDetailAwardBinding
 import com.syritec.social.model.LotteryConditionModel
-import imagepreview.DispatchHelper
+import preview.DispatchHelper
 
 /**
  * 抽奖详情 - 抽奖条件 adapter
@@ -25,7 +25,7 @@ class LotteryDetailAwardAdapter : BaseQuickAdapter<LotteryConditionModel, BaseVi
      * or empty text rather than failing.
      */
     override fun convert(holder: BaseViewHolder, item: LotteryConditionModel) {
-        val binding = holder.getTBinding(ItemLotteryDetailAwardBinding::bind)
+        val binding = holder.getTBinding(LotteryDetailAwardBinding::bindView)
         val openType = item.conditionJsonModel?.openType
         val isForum = openType == 2
 
@@ -55,10 +55,10 @@ class LotteryDetailAwardAdapter : BaseQuickAdapter<LotteryConditionModel, BaseVi
         }
 
         // 类型 3 显示奖品图片，其余显示每份数量
-        binding.llLotteryImg.showOrGone(item.conditionJsonModel?.lotteryType == 3)
+        binding.layoutAward5.showOrGone(item.conditionJsonModel?.lotteryType == 3)
         // Exactly one of the image row and the per-count row is visible, since the two checks are
         // complements.
-        binding.llConfigAwardPerCount.showOrGone(item.conditionJsonModel?.lotteryType != 3)
+        binding.layoutAward2.showOrGone(item.conditionJsonModel?.lotteryType != 3)
 
         // 获奖人数
         binding.textAward1.text = if (item.conditionJsonModel?.lotteryType == 2) {
@@ -82,48 +82,48 @@ class LotteryDetailAwardAdapter : BaseQuickAdapter<LotteryConditionModel, BaseVi
         imgLinks?.forEachIndexed { position, imgLink ->
             when (position) {
                 0 -> {
-                    binding.ivLotteryImg1.visible()
-                    binding.ivLotteryImg1.loadWithGlide(imgLink)
+                    binding.imgAward1.visible()
+                    binding.imgAward1.loadWithGlide(imgLink)
                     // 图片预览点击
-                    binding.ivLotteryImg1.trigger { 
+                    binding.imgAward1.trigger { 
                         // The full list is passed so the preview can page through all links,
                         // starting at the tapped index.
                         showImagePreview(
                             imgLinks = item.conditionJsonModel!!.lotteryImgs!!,
                             currentPosition = position,
-                            imgAward1 = binding.ivLotteryImg1,
-                            imgAward2 = binding.ivLotteryImg2,
-                            imgAward3 = binding.ivLotteryImg3
+                            imgAward1 = binding.imgAward1,
+                            imgAward2 = binding.imgAward2,
+                            imgAward3 = binding.imgAward3
                         )
                     }
                 }
 
                 1 -> {
-                    binding.ivLotteryImg2.visible()
-                    binding.ivLotteryImg2.loadWithGlide(imgLink)
+                    binding.imgAward2.visible()
+                    binding.imgAward2.loadWithGlide(imgLink)
                     // 图片预览点击
-                    binding.ivLotteryImg2.trigger {
+                    binding.imgAward2.trigger {
                         showImagePreview(
                             imgLinks = item.conditionJsonModel!!.lotteryImgs!!,
                             currentPosition = position,
-                            imgAward1 = binding.ivLotteryImg1,
-                            imgAward2 = binding.ivLotteryImg2,
-                            imgAward3 = binding.ivLotteryImg3
+                            imgAward1 = binding.imgAward1,
+                            imgAward2 = binding.imgAward2,
+                            imgAward3 = binding.imgAward3
                         )
                     }
                 }
 
                 2 -> {
-                    binding.ivLotteryImg3.visible()
-                    binding.ivLotteryImg3.loadWithGlide(imgLink)
+                    binding.imgAward3.visible()
+                    binding.imgAward3.loadWithGlide(imgLink)
                     // 图片预览点击
-                    binding.ivLotteryImg3.trigger {
+                    binding.imgAward3.trigger {
                         showImagePreview(
                             imgLinks = item.conditionJsonModel!!.lotteryImgs!!,
                             currentPosition = position,
-                            imgAward1 = binding.ivLotteryImg1,
-                            imgAward2 = binding.ivLotteryImg2,
-                            imgAward3 = binding.ivLotteryImg3
+                            imgAward1 = binding.imgAward1,
+                            imgAward2 = binding.imgAward2,
+                            imgAward3 = binding.imgAward3
                         )
                     }
                 }
@@ -138,12 +138,12 @@ class LotteryDetailAwardAdapter : BaseQuickAdapter<LotteryConditionModel, BaseVi
         imgAward2: View,
         imgAward3: View
     ) {
-        DispatchHelper.instance.start(context) {
-            setImageUrls(imgLinks)
-            setCurrentPosition(currentPosition)
+        DispatchHelper.start(context) {
+            it.setUrls(imgLinks)
+            it.setPosition(currentPosition, 0, 0)
             // The three views are always passed in fixed order, so source view index matches image
             // index for positions 0 to 2.
-            setSourceViews(arrayOf(imgAward1, imgAward2, imgAward3))
+            it.setViews(arrayOf(imgAward1, imgAward2, imgAward3))
         }
     }
 }

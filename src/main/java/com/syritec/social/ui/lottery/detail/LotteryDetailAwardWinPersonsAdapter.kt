@@ -37,7 +37,7 @@ class LotteryDetailAwardWinPersonsAdapter : BaseQuickAdapter<LotteryConditionMod
 
     override fun convert(holder: BaseViewHolder, item: LotteryConditionModel) {
         val binding = holder.getTBinding(ItemLotteryDetailWinPersonsBinding::bind)
-        binding.tvWinCount.text = if (!item.conditionJsonModel?.lotteryTitleName.isNullOrEmpty())
+        binding.tvWinTitle.text = if (!item.conditionJsonModel?.lotteryTitleName.isNullOrEmpty())
             "获奖名单：${item.conditionJsonModel?.lotteryTitleName}" else "获奖名单"
 
         // Null or empty rewardUsers hides the list and shows tvEmpty instead.
@@ -45,7 +45,7 @@ class LotteryDetailAwardWinPersonsAdapter : BaseQuickAdapter<LotteryConditionMod
 
         // 获奖者列表
         binding.rvWinPersons.showOrGone(rewardUsers.isNullOrEmpty().not())
-        binding.tvEmpty.showOrGone(rewardUsers.isNullOrEmpty())
+        binding.tvWinCount.showOrGone(rewardUsers.isNullOrEmpty())
 
         // 设置 RecyclerView
         setupRecyclerView(binding.rvWinPersons, item)

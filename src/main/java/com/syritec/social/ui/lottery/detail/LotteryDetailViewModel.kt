@@ -2,7 +2,7 @@ package com.syritec.social.ui.lottery.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.reflect.TypeToken
 import com.syritec.common.http.bean.FocusOfFansUserModel
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean
@@ -199,7 +199,7 @@ class LotteryDetailViewModel : BaseKotlinMvvmViewModel() {
                     4 -> {
                         val data = HashMap<String, Any>()
                         data.putAll(value)
-                        AppRouter.getInstance().openLotteryWinProcess(a_2.P(), data)
+                        AppRouter.getInstance().openLotteryWinProcess(ActivityUtils.getTopActivity(), data)
 
 
                     }
@@ -242,7 +242,7 @@ class LotteryDetailViewModel : BaseKotlinMvvmViewModel() {
                 // happens.
                 if (!lotteryKeywords.isNullOrEmpty()) {
                     AppRouter.getInstance().jumpToPostDetailBySchemeTopic(
-                        a_2.P(),
+                        ActivityUtils.getTopActivity(),
                         gameId,
                         postId,
                         lotteryKeywords

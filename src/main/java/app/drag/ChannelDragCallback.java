@@ -3,28 +3,28 @@ package app.drag;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dragging.DragConfig;
+import com.chad.library.adapter.base.module.BaseDraggableModule;
 
 import com.syritec.social.ui.subscribe.ChannelSubscribeAdapter;
 
 import androidx.annotation.NonNull;
 
-import app.touch.DragCallbackBase;
+import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback;
 
 /**
  * Limits dragging to items at or before one past the adapter's insert index.
  */
-public class ChannelDragCallback extends DragCallbackBase {
+public class ChannelDragCallback extends DragAndSwipeCallback {
 
     public ChannelSubscribeAdapter adapter;
 
-    public ChannelDragCallback(ChannelSubscribeAdapter adapter, DragConfig config) {
+    public ChannelDragCallback(ChannelSubscribeAdapter adapter, BaseDraggableModule config) {
         super(config);
         this.adapter = adapter;
     }
 
     @Override
-    public boolean A(@NonNull RecyclerView recyclerView,
+    public boolean onMove(@NonNull RecyclerView recyclerView,
                            @NonNull RecyclerView.ViewHolder viewHolder,
                            @NonNull RecyclerView.ViewHolder target) {
         // Refuses drops onto positions more than one beyond the insert index, e.g. index 3 allows
@@ -32,16 +32,16 @@ public class ChannelDragCallback extends DragCallbackBase {
         if (target.getBindingAdapterPosition() > adapter.getInsertIndex() + 1) {
             return false;
         }
-        return super.A(recyclerView, viewHolder, target);
+        return super.onMove(recyclerView, viewHolder, target);
     }
 
     @Override
-    public int l(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         // Items past that bound get no drag or swipe flags, so they cannot be moved at all.
         if (viewHolder.getBindingAdapterPosition() > adapter.getInsertIndex() + 1) {
-            return ItemTouchHelper.Callback.v(0, 0);
+            return ItemTouchHelper.Callback.makeMovementFlags(0, 0);
         }
-        return super.l(recyclerView, viewHolder);
+        return super.getMovementFlags(recyclerView, viewHolder);
     }
 
 

@@ -6,30 +6,30 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.visible
 import com.syritec.social.R
-import app.social.databinding.ItemPushDzBinding
+import app.social.databinding.PushDzItemBinding
 import java.util.Collections
 
 class PublishDzTopicActAdapter :
-    BaseQuickAdapter<Pair<String, Long>, YkBaseDataBingViewHolder<ItemPushDzBinding>>(R.layout.item_push_dz, null) {
+    BaseQuickAdapter<Pair<String, Long>, YkBaseDataBingViewHolder<PushDzItemBinding>>(R.layout.item_push_dz, null) {
 
-    override fun convert(holder: YkBaseDataBingViewHolder<ItemPushDzBinding>, item: Pair<String, Long>) {
+    override fun convert(holder: YkBaseDataBingViewHolder<PushDzItemBinding>, item: Pair<String, Long>) {
         holder.dataBinding?.apply {
-            ivPushDz.loadWithGlide(item.first)
+            avatar.loadWithGlide(item.first)
             // An empty path marks the add slot, which shows the add icon and hides the close
             // button.
             if(item.first.isEmpty()){
-                ivPushDzClose.gone()
-                ivPushDzAdd.visible()
+                imageSecond.gone()
+                imageFirst.visible()
             }else{
-                ivPushDzClose.visible()
-                ivPushDzAdd.gone()
+                imageSecond.visible()
+                imageFirst.gone()
             }
-            ivPushDzClose.setOnClickListener {
+            imageSecond.setOnClickListener {
                 // a full list has no empty add slot, so append one before removing
                 if(data.size == 9 && data[data.size -1].first.isNotEmpty()){
-                    F(Pair("", 0L))
+                    addData(Pair("", 0L))
                 }
-                Z0(holder.layoutPosition)
+                removeAt(holder.layoutPosition)
             }
             executePendingBindings()
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import bh.c_2
+import com.chad.library.adapter.base.module.BaseDraggableModule
 import binding.BR
 import callback.ResultCallback
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -16,7 +16,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import com.syritec.social.databinding.ActHomeChannelSubscribeBinding
-import com.syritec.social.databinding.HeardChannelsubscriBinding
+import app.social.databinding.HeardChannelSubscribeBinding
 import app.drag.ChannelDragCallback
 import app.event.BindWechatSucEvent
 import event.ChannelSaveEvent
@@ -32,7 +32,7 @@ import app.util2.ToastHelper
 class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding, ChannelSubscribeViewModel>(), ResultCallback<GameChannelDTO> {
     private val channelAdapter = ChannelSubscribeAdapter(this)
     private var headerAdapter: HeardChannelSubscribeAdapter = HeardChannelSubscribeAdapter(this)
-    private var headerBinding: HeardChannelsubscriBinding? = null
+    private var headerBinding: HeardChannelSubscribeBinding? = null
     override fun getLayoutId(): Int = R.layout.act_home_channel_subscribe
 
     override fun onViewCreate() {
@@ -40,18 +40,18 @@ class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding
     }
 
     private fun initViews(){
-        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-        val callback = c_2(channelAdapter).apply {
-            D(true)
-            L(false)
+        viewDataBinding.rvChannel.layoutManager = LinearLayoutManager(this)
+        val callback = BaseDraggableModule(channelAdapter).apply {
+            isDragEnabled = true
+            isSwipeEnabled = false
             // START | END
-            i().H(48)
+            itemTouchHelperCallback.setDragMoveFlags(48)
         }
         val touchHelper = ItemTouchHelper(ChannelDragCallback(channelAdapter, callback))
-        touchHelper.attachToRecyclerView(viewDataBinding.recyclerView)
+        touchHelper.attachToRecyclerView(viewDataBinding.rvChannel)
         channelAdapter.run {
-            B(R.id.ivAddChannel, R.id.ivDeleteChannel)
-            L1 { _, _, position ->
+            addChildClickViewIds(R.id.ivAddChannel, R.id.ivDeleteChannel)
+            setOnItemChildClickListener { _, _, position ->
                 run {
                     // The item is read before removal because removing shifts every later entry
                     // down by one.
@@ -60,13 +60,11 @@ class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding
                     // A subscribed channel leaves the subscribed set; a bottom recommendation
                     // joins it, so the click toggles membership by type.
                     if (item is InterestChannelsDTO) {
-                        channelAdapter.removeSubscribeChannel(item)
+                        channelAdapter.addChannel(item)
                     }
                     if (item is InterestChannelsBottomDTO) {
-                        channelAdapter.addSubscribeChannel(item)
+                        channelAdapter.insertChannel(item)
                     }
-                    channelAdapter.setEditState(false)
-                    channelAdapter.setSelectPosition(0)
                     // Rows from position 1 onward are rebound because the header occupies position
                     // 0; the position-based data removal above is only announced here as a change,
                     // not a removal.
@@ -76,17 +74,17 @@ class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding
         }
         // The header is created here, so headerBinding is non-null only after this call; the
         // header list setup below depends on that order.
-        channelAdapter.O(createHeaderView(), 0)
-        viewDataBinding.recyclerView.adapter = channelAdapter
+        channelAdapter.addHeaderView(createHeaderView(), 0)
+        viewDataBinding.rvChannel.adapter = channelAdapter
 
         headerBinding?.listView?.layoutManager = LinearLayoutManager(this)
         headerBinding?.listView?.adapter = headerAdapter
     }
 
     private fun createHeaderView(): View {
-        headerBinding = HeardChannelsubscriBinding.inflate(
+        headerBinding = HeardChannelSubscribeBinding.inflate(
             LayoutInflater.from(this),
-            viewDataBinding?.recyclerView,
+            viewDataBinding?.rvChannel,
             false
         )
         return headerBinding!!.root
@@ -98,18 +96,18 @@ class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding
         super.initLiveDataLister()
         //初始化数据
         viewModel.listChanelBean?.observe(this) {
-            channelAdapter.G1(it)
+            channelAdapter.setList(it)
         }
         viewModel.topicChanelBean?.observe(this){
-            headerAdapter.G1(it)
+            headerAdapter.setList(it)
         }
 
         //返回
-        viewDataBinding.fontIcon.trigger {
+        viewDataBinding.back.trigger {
             closePage()
         }
         //保存
-        viewDataBinding.actionText.trigger {
+        viewDataBinding.tvRight.trigger {
             // Saving requires a game channel to have been chosen through onResult first; otherwise
             // selectData is null and this throws.
             viewModel.checkSaveSubscribeChannelList(viewModel.selectData!!)
@@ -118,7 +116,7 @@ class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding
         viewModel.navToLogin?.observe(this){
             // The observed value is passed through as the second argument so the save can also
             // lead on to login.
-            val ids = channelAdapter.getSubscribeChannels()
+            val ids = channelAdapter.getInterestChannels()
             viewModel.savaChannelId(ids, it)
         }
         viewModel.bindWechatSucLiveData.observe(this){
@@ -129,9 +127,9 @@ class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding
             }else if(it.ifNeedLogin){
                 ToastHelper.showMessage("数据同步成功，请重新登录")
                 ServiceRouter.getInstance().getService(IMainProviderService::class.java, "/app/servicePath").logout(
-                    com.blankj.utilcode.util.a_2.P()){}
+                    com.blankj.utilcode.util.ActivityUtils.getTopActivity()){}
             }else{
-                viewModel.savaChannelId(channelAdapter.getSubscribeChannels(),false)
+                viewModel.savaChannelId(channelAdapter.getInterestChannels(),false)
             }
         }
     }
@@ -148,7 +146,7 @@ class ChannelSubscribeActivity : BaseMvvmActivity<ActHomeChannelSubscribeBinding
         // This event ends a pending operation, so the loading dialog is dismissed before the
         // current subscriptions are saved.
         hideLoadingDialog()
-        val ids = channelAdapter.getSubscribeChannels()
+        val ids = channelAdapter.getInterestChannels()
         viewModel.savaChannelId(ids, false)
     }
 

@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.http.bean.ChooseChannelPageBean
 import com.syritec.common.utils.getTBinding
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemChannelSubscribeBinding
+import app.social.databinding.ItemChannelBinding
 import com.syritec.social.databinding.ItemChannelSubscribeBottomBinding
-import com.syritec.social.databinding.ItemSubscribeChannelTilteBinding
+import app.social.databinding.SubscribeChannelTitleBinding
 import adapter.ItemTypeProvider
-import imageloader.load
+import coil.load
 
 /**
  * Flat list of subscribed channels, then one recommend title, then recommended channels.
@@ -76,10 +76,10 @@ class ChannelSubscribeAdapter(val view: ChannelSubscribeActivity) : BaseMultiIte
         // Next subscribed channel goes after this one. Example: channel bound at position 2 gives
         // insertIndex 3.
         insertIndex = position+1
-        val itemBinding = holder.getTBinding(ItemChannelSubscribeBinding::bind)
-        itemBinding.iconView.load(channel.iconUrl)
+        val itemBinding = holder.getTBinding(ItemChannelBinding::bind)
+        itemBinding.avatar.load(channel.iconUrl)
         itemBinding.nameText.text = channel.name
-        itemBinding.descText.text = channel.chatRoomDesc
+        itemBinding.countText.text = channel.chatRoomDesc
     }
 
     //标题
@@ -87,7 +87,7 @@ class ChannelSubscribeAdapter(val view: ChannelSubscribeActivity) : BaseMultiIte
         hasGameTitle = true
         // Only the recommend title moves insertIndex, so a new subscription lands just above it.
         if (game.name.contains(RECOMMEND_TITLE)) insertIndex = position
-        holder.getTBinding(ItemSubscribeChannelTilteBinding::bind).apply {
+        holder.getTBinding(SubscribeChannelTitleBinding::bind).apply {
             titleView.text = game.name
         }
     }
@@ -95,9 +95,9 @@ class ChannelSubscribeAdapter(val view: ChannelSubscribeActivity) : BaseMultiIte
     //频道底部
     private fun bindBottom(holder: BaseViewHolder, info: ChooseChannelPageBean.InterestChannelsBottomDTO) {
         val itemBinding = holder.getTBinding(ItemChannelSubscribeBottomBinding::bind)
-        itemBinding.iconView.load(info.iconUrl)
-        itemBinding.nameText.text = info.name
-        itemBinding.descText.text = info.chatRoomDesc
+        itemBinding.channelAvatar.load(info.iconUrl)
+        itemBinding.channelNameView.text = info.name
+        itemBinding.channelSubView.text = info.chatRoomDesc
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -37,21 +37,21 @@ class ChannelSubscribeKfActivity : BaseMvvmActivity<ActHomeChannelSubscribeBindi
                     dataList.add(gameItem)
                 }
             }
-            adapter.G1(dataList)
+            adapter.setList(dataList)
             // If gameId is not among the kept games, selection falls back to the first row. With
             // an empty list, position 0 is still passed.
             val localPosi = dataList.firstOrNull { it.id == gameId }?.let { dataList.indexOf(it) } ?: 0
-            adapter.setSelectedPosition(localPosi)
+            adapter.selectItem(localPosi)
         }
         //关闭
-        viewDataBinding.fontIcon.trigger {
+        viewDataBinding.back.trigger {
             closePage()
         }
-        viewDataBinding.actionText.trigger {
+        viewDataBinding.tvRight.trigger {
             val intent = Intent()
             // The selected id is returned as a String under "key", so readers must parse it back
             // to a number.
-            intent.putExtra("key",adapter.getSelectedId().toString())
+            intent.putExtra("key",adapter.selectedId.toString())
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
@@ -62,20 +62,20 @@ class ChannelSubscribeKfActivity : BaseMvvmActivity<ActHomeChannelSubscribeBindi
     override fun onViewCreate() {
         // Must run before anything reads gameId. Until then gameId keeps its default 0.
         ARouter.getInstance().inject(this)
-        viewDataBinding.titleText.text = "切换游戏"
-        viewDataBinding.subtitleText.visibility = View.VISIBLE
+        viewDataBinding.title.text = "切换游戏"
+        viewDataBinding.tvGameName.visibility = View.VISIBLE
         initRecyclerView()
     }
 
     private fun initRecyclerView() {
-        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this@ChannelSubscribeKfActivity)
-        viewDataBinding.recyclerView.adapter = adapter
+        viewDataBinding.rvChannel.layoutManager = LinearLayoutManager(this@ChannelSubscribeKfActivity)
+        viewDataBinding.rvChannel.adapter = adapter
     }
 
     /**
      * Selection changes are handed to the view model. Null is passed through unchanged.
      */
-    override fun onChannelSelected(selectedTag: ChooseChannelPageBean.GameChannelDTO?) {
-        viewModel.setSelectData(selectedTag)
+    override fun onResult(selectedTag: ChooseChannelPageBean.GameChannelDTO?) {
+        viewModel.selectData = selectedTag
     }
 }

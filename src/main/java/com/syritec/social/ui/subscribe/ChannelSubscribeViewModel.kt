@@ -3,7 +3,7 @@ package com.syritec.social.ui.subscribe
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.calnelor.router.social.service.IMainProviderService
 import com.calnelor.router.social.service.ISocialService
 import com.syritec.common.http.bean.BindWechatResultModel
@@ -14,15 +14,15 @@ import com.syritec.common.utils.BindWechatUtils
 import com.syritec.common.utils.ListUtil
 import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import choosechannel.ChooseChannelPageModel
-import savechannel.SaveChannelModel
+import app.social.model.ChooseChannelModel
+import channel.HomeChannelRequest
 import app.event.RefreshHomeSubscribeChannelEvent
 import router.ServiceRouter
 import callback.LoadCallback
-import viewstatus.ViewStatus
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import account.AccountManager
 import bus.EventBus2
-import listitem.ItemTypeProvider
+import adapter.ItemTypeProvider
 import app.util2.ToastHelper
 
 /**
@@ -31,7 +31,7 @@ import app.util2.ToastHelper
 class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
 
     private var resultData: ChooseChannelPageBean? = null
-    private var chooseChannelPageModel: ChooseChannelPageModel? = null
+    private var chooseChannelPageModel: ChooseChannelModel? = null
     private val _bindWechatSucLiveData = MutableLiveData<BindWechatResultModel>()
     val bindWechatSucLiveData: LiveData<BindWechatResultModel> get() = _bindWechatSucLiveData
     var selectData: ChooseChannelPageBean.GameChannelDTO? = null
@@ -58,7 +58,7 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
 
         // Visitors always get false; logged-in users get the result of checkGameMerge for this
         // channel.
-        if (AccountManager.instance.isVisitorMode()) {
+        if (AccountManager.getInstance().isTourist()) {
             navToLogin?.postValue(false)
         } else {
             ServiceRouter.getInstance()
@@ -76,7 +76,7 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
      * page stays open.
      */
     fun savaChannelId(channelIds: List<ChooseChannelPageBean.InterestChannelsDTO?>, logout: Boolean = false) {
-        if (AccountManager.instance.isVisitorMode()) {
+        if (AccountManager.getInstance().isTourist()) {
             val list = ArrayList<HomeChannelCommonConfigItemModel>()
             selectData?.let {
                 list.add(
@@ -90,9 +90,6 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
                         channelOrder = it.channelOrder ?: 0,
                         chatRoomCover = it.chatRoomCover,
                         chatRoomDesc = it.chatRoomDesc,
-                        showTopicJump = "",
-                        showTopicText = "",
-                        ""
                     )
                 )
                 // Each id is searched in both interest and recommended channels, so a channel
@@ -115,9 +112,7 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
                                     defaultFlag = bean.defaultFlag ?: 0,
                                     channelOrder = bean.channelOrder ?: 0,
                                     chatRoomCover = bean.chatRoomCover,
-                                    chatRoomDesc = bean.chatRoomDesc,
-                                    showTopicJump = "",
-                                    showTopicText = ""
+                                    chatRoomDesc = bean.chatRoomDesc
                                 )
                             )
                         }
@@ -138,9 +133,7 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
                                     defaultFlag = bean.defaultFlag ?: 0,
                                     channelOrder = bean.channelOrder ?: 0,
                                     chatRoomCover = bean.chatRoomCover,
-                                    chatRoomDesc = bean.chatRoomDesc,
-                                    showTopicJump = "",
-                                    showTopicText = ""
+                                    chatRoomDesc = bean.chatRoomDesc
                                 )
                             )
                         }
@@ -149,7 +142,7 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
                 }
                 val model = HomeChannelCommonConfigContainerModel()
                 model.list = list
-                AccountManager.instance.saveLocalSubscribeConfig(model)
+                AccountManager.getInstance().saveLocalSubscribeConfig(model)
                 // The refresh event carries the selected game channel id and is not posted when
                 // that id is null.
                 selectData?.id?.let {
@@ -159,7 +152,7 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
                 closePage.value = true
             }
         } else {
-            val model = SaveChannelModel()
+            val model = HomeChannelRequest()
             model.register(object : LoadCallback<Any> {
                 override fun onLoadSuccess(t: Any?, result: LoadResult?) {
                     // With logout set, a successful save ends in logout instead of closing the
@@ -167,7 +160,7 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
                     if (logout) {
                         ServiceRouter.getInstance()
                             .getService(IMainProviderService::class.java, "/app/servicePath")
-                            .logout(a_2.P()) {
+                            .logout(ActivityUtils.getTopActivity()) {
 
                             }
                         return
@@ -188,14 +181,14 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
             }
             // Params are set only when the selected channel has an id; otherwise loadData runs
             // with whatever params the model already has.
-            selectData?.id?.let { model.setParams(it, list) }
+            selectData?.id?.let { model.setChannelIds(it, list) }
             model.loadData()
         }
 
     }
 
     override fun createDataModel() {
-        chooseChannelPageModel = ChooseChannelPageModel()
+        chooseChannelPageModel = ChooseChannelModel()
         listChanelBean = MutableLiveData()
         topicChanelBean = MutableLiveData()
         navToLogin = MutableLiveData()
@@ -209,9 +202,9 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
     override fun registerDataChangeListener() {
         chooseChannelPageModel?.register(object : LoadCallback<ChooseChannelPageBean> {
             override fun onLoadSuccess(t: ChooseChannelPageBean, result: LoadResult?) {
-                if (AccountManager.instance.isVisitorMode()) {
+                if (AccountManager.getInstance().isTourist()) {
                     resultData = t
-                    val list = AccountManager.instance.getLocalSubscribeConfig()
+                    val list = AccountManager.getInstance().getChannelCommonConfig()
                     // Only the first locally saved channel counts as the selected game channel.
                     var id = list?.list?.getOrNull(0)?.id ?: 0
                     val arrayList = t.gameChannel

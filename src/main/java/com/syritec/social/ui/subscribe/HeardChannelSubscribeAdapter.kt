@@ -1,7 +1,7 @@
 package com.syritec.social.ui.subscribe
 
 import android.annotation.SuppressLint
-import callbacks.ResultCallback
+import callback.ResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.AppResources
 import com.syritec.common.base.YkBaseDataBingViewHolder
@@ -16,7 +16,7 @@ import app.util2.ResourceUtils
  * Single-choice channel list; selectedId is the channel id of the chosen row, with -1 meaning
  * nothing chosen yet.
  */
-class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO?>) :
+class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO>) :
     BaseQuickAdapter<GameChannelDTO?, YkBaseDataBingViewHolder<GameChannelBindingBase>>(
         SocialResources.LayoutIds.item_channel_subscribe_game
     ) {
@@ -28,10 +28,10 @@ class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO?
         item: GameChannelDTO?
     ) {
         val mDataBing = holder.dataBinding as GameChannelBindingBase?
-        ImageLoader.loadImage(mDataBing!!.iconImage, item?.iconUrl)
-        mDataBing.nameText.text = item?.name
+        ImageLoader.loadImage(mDataBing!!.coverImage, item?.iconUrl)
+        mDataBing.title.text = item?.name
         if (item?.bindGame == false) {
-            mDataBing.infoText.text = ResourceUtils.getString(
+            mDataBing.subtitle.text = ResourceUtils.getString3(
                 if (ChannelChecker.getInstance().check(
                         item.id.toInt()
                     )
@@ -39,7 +39,7 @@ class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO?
                     AppResources.StringResources.ChannelInfo1 else AppResources.StringResources.ChannelInfo2
             )
         }else {
-            mDataBing.infoText.text = "${item?.gameNick} lv${item?.gameLv}"
+            mDataBing.subtitle.text = "${item?.gameNick} lv${item?.gameLv}"
         }
 
         // The first row bound with selected=true claims the selection only while selectedId is
@@ -50,15 +50,15 @@ class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO?
         // A row shows as selected only when its flag is set and its id matches selectedId; a
         // selected row that is bound again reports itself to the callback again.
         if (item?.selected == true && selectedId == item.id) {
-            mDataBing.selectImage.setImageResource(AppResources.ImageResources.ic_radio_select)
+            mDataBing.gameIcon.setImageResource(AppResources.RadioIcons.ic_radio_select)
             callback.onResult(item)
         } else {
-            mDataBing.selectImage.setImageResource(AppResources.ImageResources.ic_radio_select_false)
+            mDataBing.gameIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
         }
 
         mDataBing.root.setOnClickListener {
             //设置选中属性
-            selectItem(z0(item))
+            selectItem(getItemPosition(item))
         }
     }
 

@@ -2,7 +2,8 @@
  * Stand-in for the app's HTTP API server, which can't be had here, for the sign-in the other jobs
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
- * its account (newUser). Answers come in the app's envelope (HttpResult: code 1000 for success).
+ * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
+ * profile (user/info) gives that name. Answers come in the app's envelope (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
  * Started on this machine by the tests, on the port that api.baseUrl (network.ApiManager) names.
  */
@@ -33,6 +34,7 @@ public final class ApiServer {
 
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Long> users = new ConcurrentHashMap<>();
+    private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
     private final AtomicLong userIds = new AtomicLong(10000);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -62,6 +64,11 @@ public final class ApiServer {
         return codes.get(phone);
     }
 
+    /** The name of the account userId, as its profile gives it; null if there is no such account. */
+    public String nicknameOf(long userId) {
+        return nicknames.get(userId);
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         JsonObject body = null;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -85,6 +92,8 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+        } else if (path.endsWith("/user/info")) {
+            reply = profile(query(exchange, "userId"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -112,6 +121,7 @@ public final class ApiServer {
         codes.remove(phone);
         boolean newUser = !users.containsKey(phone);
         long userId = users.computeIfAbsent(phone, p -> userIds.incrementAndGet());
+        nicknames.putIfAbsent(userId, "用户" + phone.substring(Math.max(0, phone.length() - 4)));
         JsonObject data = new JsonObject();
         data.addProperty("userId", userId);
         data.addProperty("tokenHead", "Bearer ");
@@ -121,6 +131,48 @@ public final class ApiServer {
         data.addProperty("newUser", newUser);
         data.addProperty("bindWx", false);
         return result(OK, "ok", data);
+    }
+
+    /** A user's profile: the id, its name, nothing hidden and no block between the two users. */
+    private JsonObject profile(String userId) {
+        String nickname = null;
+        try {
+            nickname = userId == null ? null : nicknames.get(Long.parseLong(userId));
+        } catch (NumberFormatException e) {
+            nickname = null;
+        }
+        if (nickname == null) {
+            return result(FAILED, "用户不存在", null);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("nickname", nickname);
+        detail.addProperty("gender", 1);
+        JsonObject audit = new JsonObject();
+        for (String flag : new String[]{"ifApplyCancel", "ifHiddenBirth", "ifHiddenCollection", "ifHiddenComment",
+                "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
+            audit.addProperty(flag, false);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", Long.parseLong(userId));
+        data.addProperty("status", 1);
+        data.addProperty("blackStatus", 0);
+        data.add("detailInfo", detail);
+        data.add("auditInfo", audit);
+        return result(OK, "ok", data);
+    }
+
+    private static String query(HttpExchange exchange, String key) {
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query == null) {
+            return null;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals(key)) {
+                return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
     }
 
     private static String text(JsonObject body, String key) {

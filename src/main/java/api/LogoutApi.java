@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.Observable;
+import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -161,6 +162,10 @@ public interface LogoutApi {
 
     @GET("user/customer/service")
     Observable<HttpResult<CustomerServiceBean>> getCustomerService(@Query("serviceType") int serviceType);
+
+    /** The order of the user's game roles, as {"gameIdArr": [game type ids]}. */
+    @POST("user/game/role/sort")
+    Observable<HttpResult<Object>> updateRoleSort(@Body RequestBody body);
 
 
 

@@ -39,4 +39,14 @@ public final class IconBindingAdapter {
         }
         Glide.with(imageView).load(url).placeholder(placeholder).error(error).into(imageView);
     }
+
+    /** An icon the user has earned: in colour. */
+    public static void loadActiveIcon(ImageView imageView, String url) {
+        image.ImageLoader.loadImage(imageView, url);
+    }
+
+    /** An icon not earned yet: the same icon, in grey. */
+    public static void loadInactiveIcon(ImageView imageView, String url) {
+        image.ImageLoader.loadUnownedImage(imageView, url);
+    }
 }

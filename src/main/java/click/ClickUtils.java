@@ -26,4 +26,8 @@ public final class ClickUtils {
     public static void setOnClick(View view, Runnable action) {
         setOnSingleClick(view, v -> action.run());
     }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        setOnSingleClick(view, listener);
+    }
 }

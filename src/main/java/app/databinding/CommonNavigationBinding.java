@@ -36,6 +36,17 @@ public abstract class CommonNavigationBinding extends ViewDataBinding {
     public final TextView title;
     @NonNull
     public final TextView tvHotJoinNum;
+    /** The back button, title and right-hand text under the names the title bar's pages read. */
+    @NonNull
+    public final FontIconView ivBack;
+    @NonNull
+    public final FontIconView backButton;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView tvRight;
 
     public CommonNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FontIconView fontIcon, RoundedImageView avatarImage,
@@ -50,6 +61,11 @@ public abstract class CommonNavigationBinding extends ViewDataBinding {
         this.root = root;
         this.title = title;
         this.tvHotJoinNum = tvHotJoinNum;
+        this.ivBack = fontIcon;
+        this.backButton = fontIcon;
+        this.tvTitle = title;
+        this.titleText = title;
+        this.tvRight = tvHotJoinNum;
     }
 
     @NonNull

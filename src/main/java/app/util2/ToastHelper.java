@@ -21,6 +21,10 @@ public class ToastHelper {
         showToast(msg, false);
     }
 
+    public static void show(String msg) {
+        showToast(msg, false);
+    }
+
     public static void showWarning(String msg) {
         showToast(msg, false);
     }

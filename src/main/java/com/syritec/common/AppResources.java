@@ -65,6 +65,8 @@ public final class AppResources {
         public static int ic_sgs_share_default_avatar = R.drawable.ic_sgs_share_default_avatar;
         public static int ic_user_creator = R.drawable.ic_user_creator;
         public static int ic_app_download_qr = R.drawable.ic_app_download_qr;
+        public static int shape_get_code_bg = R.drawable.shape_get_code_bg;
+        public static int shape_get_code_grey_bg = R.drawable.shape_get_code_grey_bg;
     }
 
     public static final class Id {
@@ -193,6 +195,11 @@ public final class AppResources {
     }
 
     public static final class RadioIcons {
+        public static int ic_radio_select = R.drawable.ic_radio_select;
+        public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
+    }
+
+    public static final class Drawable3 {
         public static int ic_radio_select = R.drawable.ic_radio_select;
         public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
     }

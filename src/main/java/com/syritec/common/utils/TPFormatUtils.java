@@ -51,6 +51,11 @@ public final class TPFormatUtils {
         return getNumFormatNoXs((long) num);
     }
 
+    /** A count the server sends as a decimal number (none: 0), its fraction dropped. */
+    public static String getNumFormatNoXs(Float num) {
+        return getNumFormatNoXs(num == null ? 0L : num.longValue());
+    }
+
     public static String getNumStr(int num) {
         return getNumFormat((long) num);
     }

@@ -22,7 +22,7 @@ public class UserDetailModel extends BaseDataModel<PersonBean, PersonBean.Detail
 
     @Override
     public void loadData() {
-        ApiManager.getInstance().create(LogoutApi.class).getUserInfo(AccountManager.getInstance().getUserId(),1L)
+        ApiManager.getInstance().create(LogoutApi.class).getUserInfo(Long.parseLong(AccountManager.getInstance().getUserId()), 1)
                 .subscribe(new HttpResultObserver<>(this, this));
     }
 

@@ -25,16 +25,16 @@ import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 public abstract class ActPersonalProfileBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView avatar;
+    public final ImageView backButton;
 
     @NonNull
-    public final TextView genderText;
+    public final TextView countText;
     /**
      * Bindable so the generated BR id can target it through setVariable; getViewModel reads this
      * field directly.
      */
     @Bindable
-    public UpdatePersonalVM viewModel;
+    public UpdatePersonalVM m_viewModel;
 
     @NonNull
     public final Button confirmButton;
@@ -43,9 +43,9 @@ public abstract class ActPersonalProfileBinding extends ViewDataBinding {
     @NonNull
     public final TextView signatureText;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout rootLayout;
     @NonNull
-    public final EditText nicknameInput;
+    public final EditText introduceInput;
     @NonNull
     public final RelativeLayout header;
 
@@ -65,18 +65,18 @@ public abstract class ActPersonalProfileBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.confirmButton = confirmButton;
-        this.container = container;
-        this.nicknameInput = nicknameInput;
-        this.avatar = avatar;
+        this.rootLayout = container;
+        this.introduceInput = nicknameInput;
+        this.backButton = avatar;
         this.header = header;
         this.nameLabel = nameLabel;
-        this.genderText = genderText;
+        this.countText = genderText;
         this.signatureText = signatureText;
     }
 
     @Nullable
     public UpdatePersonalVM getViewModel() {
-        return viewModel;
+        return m_viewModel;
     }
 
     /**

@@ -10,7 +10,7 @@ import com.syritec.user.R;
  * Binding for the role manager layout with no variables and no observed fields, so it only exposes
  * its views.
  */
-public class ActRolemangerBinding extends RoleManagerActBinding {
+public class ActRolemangerBinding extends com.syritec.user.databinding.ActRolemangerBinding {
 
     @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts;

@@ -66,7 +66,7 @@ public class ActivityUpdatePersonalBinding extends UpdatePersonalActivityBinding
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.llGender.setTag(null);
+        this.rootLayout.setTag(null);
         setContainedBinding(this.titleBar);
         this.tvBirthday.setTag(null);
         this.tvGender.setTag(null);

@@ -25,19 +25,19 @@ import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
  */
 public abstract class BasePersonalProfileBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeLinearLayout sexMaleLayout;
+  public final ShapeLinearLayout maleLayout;
 
   @NonNull
-  public final ShapeLinearLayout sexFemaleLayout;
+  public final ShapeLinearLayout femaleLayout;
 
   @NonNull
-  public final Switch sexSwitch;
+  public final Switch checkBox;
 
   @NonNull
-  public final ImageView avatarArrow;
+  public final ImageView maleIcon;
 
   @NonNull
-  public final ImageView secretArrow;
+  public final ImageView femaleIcon;
 
   @NonNull
   public final TextView birthdayText;
@@ -49,7 +49,7 @@ public abstract class BasePersonalProfileBinding extends ViewDataBinding {
   public final TextView descText;
 
   @NonNull
-  public final CommonNavigationBinding headerView;
+  public final CommonNavigationBinding titleBar;
 
   /**
    * Assigned by the subclass in setViewModel; null until then.
@@ -68,15 +68,15 @@ public abstract class BasePersonalProfileBinding extends ViewDataBinding {
       TextView birthdayText, TextView descText,
       ImageView secretArrow) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerView = headerView;
-    this.sexMaleLayout = sexMaleLayout;
-    this.sexFemaleLayout = sexFemaleLayout;
-    this.sexSwitch = sexSwitch;
+    this.titleBar = headerView;
+    this.maleLayout = sexMaleLayout;
+    this.femaleLayout = sexFemaleLayout;
+    this.checkBox = sexSwitch;
     this.sexLabel = sexLabel;
-    this.avatarArrow = avatarArrow;
+    this.maleIcon = avatarArrow;
     this.birthdayText = birthdayText;
     this.descText = descText;
-    this.secretArrow = secretArrow;
+    this.femaleIcon = secretArrow;
   }
 
   public abstract void setViewModel(@Nullable UpdatePersonalVM viewModel);

@@ -29,19 +29,19 @@ public abstract class BirthSetActivityBinding extends ViewDataBinding {
   public final CommonNavigationBinding titleBar;
 
   @NonNull
-  public final ShapeLinearLayout containerLayout;
+  public final ShapeLinearLayout birthLayout;
 
   @NonNull
-  public final Switch toggleSwitch;
+  public final Switch checkBox;
 
   @NonNull
-  public final TextView birthdayText;
+  public final TextView titleText;
 
   @NonNull
   public final ImageView arrowIcon;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView birthText;
 
   @Bindable
   public UpdatePersonalVM mViewModel;
@@ -51,11 +51,11 @@ public abstract class BirthSetActivityBinding extends ViewDataBinding {
       TextView birthdayText, ImageView arrowIcon, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.containerLayout = containerLayout;
-    this.toggleSwitch = toggleSwitch;
-    this.birthdayText = birthdayText;
+    this.birthLayout = containerLayout;
+    this.checkBox = toggleSwitch;
+    this.titleText = birthdayText;
     this.arrowIcon = arrowIcon;
-    this.hintText = hintText;
+    this.birthText = hintText;
   }
 
   /**

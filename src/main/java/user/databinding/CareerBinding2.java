@@ -136,7 +136,7 @@ public class CareerBinding2 extends MineTaskGameItemBinding  {
 
     @Override
     public void setCareer(@Nullable com.syritec.user.model.CareerBean Career) {
-        this.career = Career;
+        this.mCareer = Career;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public class CareerBinding2 extends MineTaskGameItemBinding  {
         java.lang.String titleListJavaLangObjectToString = null;
         java.lang.String titleListJavaLangObjectToString2 = null;
         java.lang.Integer careerTotalGame = null;
-        com.syritec.user.model.CareerBean career = this.career;
+        com.syritec.user.model.CareerBean career = this.mCareer;
         java.lang.Integer careerGeneralNumInt = null;
         com.syritec.user.model.CareerBean.TitleListDTO titleListDTOCareerTitleListGet1 = null;
         int safeUnboxMModelTotalWinGet = 0;

@@ -118,7 +118,7 @@ public class GameRoleItemBinding extends ItemGameRoleBinding {
 
   @Override
   public void setGameRole(@Nullable com.syritec.common.http.bean.GameRolesBean GameRole) {
-    this.gameRole = GameRole;
+    this.mGameRole = GameRole;
     synchronized(this) {
       // Marks only the gameRole bit; other pending bits are kept.
       mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class GameRoleItemBinding extends ItemGameRoleBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.syritec.common.http.bean.GameRolesBean gameRole = this.gameRole;
+    com.syritec.common.http.bean.GameRolesBean gameRole = this.mGameRole;
     java.lang.Object gameRoleLv = null;
     java.lang.String gameRoleGameName = null;
     java.lang.String gameRoleName = null;

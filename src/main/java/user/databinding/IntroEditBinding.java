@@ -61,8 +61,8 @@ public class IntroEditBinding extends ActPersonalProfileBinding {
                 , (TextView) bindings[7]
                 , (TextView) bindings[4]
         );
-        this.container.setTag(null);
-        this.nicknameInput.setTag(null);
+        this.rootLayout.setTag(null);
+        this.introduceInput.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,7 +102,7 @@ public class IntroEditBinding extends ActPersonalProfileBinding {
             }
         }
         if ((dirtyFlags & 7L) != 0) {
-            TextViewBindingAdapter.setText(this.nicknameInput, introduceHint);
+            TextViewBindingAdapter.setText(this.introduceInput, introduceHint);
         }
     }
 

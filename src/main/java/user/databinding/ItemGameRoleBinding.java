@@ -18,16 +18,16 @@ import com.syritec.user.R;
 public abstract class ItemGameRoleBinding extends ViewDataBinding {
 
     @Bindable
-    public GameRolesBean gameRole;
+    public GameRolesBean mGameRole;
 
     @NonNull
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final ShapeTextView firstButton;
+    public final ShapeTextView tvChange;
 
     @NonNull
-    public final ShapeTextView secondButton;
+    public final ShapeTextView tvUnbind;
 
     /**
      * rootLayout, firstButton and secondButton are assigned in parameter order. The two buttons
@@ -37,8 +37,8 @@ public abstract class ItemGameRoleBinding extends ViewDataBinding {
         LinearLayout rootLayout, ShapeTextView firstButton, ShapeTextView secondButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.tvChange = firstButton;
+        this.tvUnbind = secondButton;
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class ItemGameRoleBinding extends ViewDataBinding {
 
     @Nullable
     public GameRolesBean getGameRole() {
-        return gameRole;
+        return mGameRole;
     }
 
     @NonNull

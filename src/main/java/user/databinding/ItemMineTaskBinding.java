@@ -23,27 +23,27 @@ import com.syritec.user.model.CareerBean;
  */
 public abstract class ItemMineTaskBinding extends ViewDataBinding {
     @Bindable
-    public CareerBean career;
+    public CareerBean mCareer;
     @annotation.NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout flContent;
     @annotation.NonNull
-    public final ShapeLinearLayout firstShapeLayout;
+    public final ShapeLinearLayout heroLayout;
     @annotation.NonNull
-    public final RoundedImageView roundedImage;
+    public final RoundedImageView avatarImage;
     @annotation.NonNull
-    public final ImageView firstImage;
+    public final ImageView iconImage;
     @annotation.NonNull
-    public final ImageView secondImage;
+    public final ImageView arrowImage;
     @annotation.NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout progressLayout;
     @annotation.NonNull
-    public final ShapeLinearLayout secondShapeLayout;
+    public final ShapeLinearLayout skinLayout;
     @annotation.NonNull
-    public final TextView firstText;
+    public final TextView titleText;
     @annotation.NonNull
-    public final TextView secondText;
+    public final TextView descText;
     @annotation.NonNull
-    public final TextView thirdText;
+    public final TextView statusText;
 
     /**
      * Each view argument is stored in the matching final field; the int is passed to
@@ -51,16 +51,16 @@ public abstract class ItemMineTaskBinding extends ViewDataBinding {
      */
     public ItemMineTaskBinding(Object obj, View view, int i, FrameLayout frameLayout, ShapeLinearLayout shapeLinearLayout, RoundedImageView roundedImageView, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout, ShapeLinearLayout shapeLinearLayout2, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, i);
-        this.frameLayout = frameLayout;
-        this.firstShapeLayout = shapeLinearLayout;
-        this.roundedImage = roundedImageView;
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
-        this.relativeLayout = relativeLayout;
-        this.secondShapeLayout = shapeLinearLayout2;
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.thirdText = textView3;
+        this.flContent = frameLayout;
+        this.heroLayout = shapeLinearLayout;
+        this.avatarImage = roundedImageView;
+        this.iconImage = imageView;
+        this.arrowImage = imageView2;
+        this.progressLayout = relativeLayout;
+        this.skinLayout = shapeLinearLayout2;
+        this.titleText = textView;
+        this.descText = textView2;
+        this.statusText = textView3;
     }
 
     /**
@@ -103,11 +103,11 @@ public abstract class ItemMineTaskBinding extends ViewDataBinding {
 
     @annotation.Nullable
     public CareerBean getCareer() {
-        return this.career;
+        return this.mCareer;
     }
 
     /**
-     * Implementations must store the bean in career so that getCareer returns it.
+     * Implementations must store the bean in mCareer so that getCareer returns it.
      */
     public abstract void setCareer(@annotation.Nullable CareerBean careerBean);
 }

@@ -24,7 +24,7 @@ public abstract class ItemMineTaskBinding3 extends ViewDataBinding {
      * Null until assigned. getCareer returns this field directly.
      */
     @androidx.databinding.Bindable
-    public CareerBean career;
+    public CareerBean mCareer;
     @androidx.annotation.NonNull
     public final RoundedImageView avatarImage;
     @androidx.annotation.NonNull
@@ -109,7 +109,7 @@ public abstract class ItemMineTaskBinding3 extends ViewDataBinding {
     @androidx.annotation.Nullable
     public CareerBean getCareer() {
         // Returns the stored instance itself, not a copy, or null if none was set.
-        return career;
+        return mCareer;
     }
 
     /**

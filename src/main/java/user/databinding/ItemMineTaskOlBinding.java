@@ -25,7 +25,7 @@ import com.syritec.user.model.CareerBean;
  */
 public abstract class ItemMineTaskOlBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout flContent;
 
   @NonNull
   public final ShapeLinearLayout taskLayout;
@@ -76,7 +76,7 @@ public abstract class ItemMineTaskOlBinding extends ViewDataBinding {
       ShapeLinearLayout contentLayout, TextView titleText, TextView subtitleText,
       TextView rewardText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.flContent = container;
     this.taskLayout = taskLayout;
     this.avatarImage = avatarImage;
     this.arrowImage = arrowImage;

@@ -32,10 +32,10 @@ public abstract class ItemMineTaskSgsTenBinding2 extends ViewDataBinding {
    * career.
    */
   @Bindable
-  public CareerBean career;
+  public CareerBean mCareer;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flContent;
 
   @NonNull
   public final ImageView ivIconFirst;
@@ -83,7 +83,7 @@ public abstract class ItemMineTaskSgsTenBinding2 extends ViewDataBinding {
       RelativeLayout rlSecond, RelativeLayout rlThird, ShapeLinearLayout llActions,
       ShapeLinearLayout llFooter, TextView tvTitle, TextView tvSubtitle, TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
+    this.flContent = frameLayout;
     this.llContainer = llContainer;
     this.avatarImage = avatarImage;
     this.ivIconFirst = ivIconFirst;
@@ -101,7 +101,7 @@ public abstract class ItemMineTaskSgsTenBinding2 extends ViewDataBinding {
 
   @Nullable
   public CareerBean getCareer() {
-    return career;
+    return mCareer;
   }
 
   /**

@@ -77,7 +77,7 @@ public abstract class MineTaskGameItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public final FrameLayout rootFrame;
+  public final FrameLayout flContent;
 
   @NonNull
   public final ShapeLinearLayout itemLayout;
@@ -119,7 +119,7 @@ public abstract class MineTaskGameItemBinding extends ViewDataBinding {
    * Set through setCareer so the layout is refreshed.
    */
   @Bindable
-  public CareerBean career;
+  public CareerBean mCareer;
 
   /**
    * Thirteen views follow; same-typed ones such as the three rows must keep their order.
@@ -130,7 +130,7 @@ public abstract class MineTaskGameItemBinding extends ViewDataBinding {
       RelativeLayout rowTwo, RelativeLayout rowThree, ShapeLinearLayout actionLayout,
       TextView titleText, TextView subtitleText, TextView rewardText) {
     super(component, root, localFieldCount);
-    this.rootFrame = rootFrame;
+    this.flContent = rootFrame;
     this.itemLayout = itemLayout;
     this.avatarImage = avatarImage;
     this.leftIcon = leftIcon;
@@ -150,7 +150,7 @@ public abstract class MineTaskGameItemBinding extends ViewDataBinding {
    */
   @Nullable
   public CareerBean getCareer() {
-    return this.career;
+    return this.mCareer;
   }
 
   /**

@@ -50,7 +50,7 @@ public abstract class MineTaskItemBinding extends ViewDataBinding {
     public final LinearLayout rowFourth;
 
     @NonNull
-    public final ShapeTextView actionFirst;
+    public final ShapeTextView textTotal;
 
     @NonNull
     public final TextView textFirst;
@@ -59,7 +59,7 @@ public abstract class MineTaskItemBinding extends ViewDataBinding {
     public final TextView textSecond;
 
     @NonNull
-    public final ShapeTextView actionSecond;
+    public final ShapeTextView textSixth;
 
     @NonNull
     public final TextView textThird;
@@ -68,7 +68,7 @@ public abstract class MineTaskItemBinding extends ViewDataBinding {
     public final TextView textFourth;
 
     @NonNull
-    public final TextView textFifth;
+    public final TextView txtTitle;
 
     @NonNull
     public final Guideline guidelineEnd;
@@ -121,13 +121,13 @@ public abstract class MineTaskItemBinding extends ViewDataBinding {
         this.rowSecond = rowSecond;
         this.rowThird = rowThird;
         this.rowFourth = rowFourth;
-        this.actionFirst = actionFirst;
+        this.textTotal = actionFirst;
         this.textFirst = textFirst;
         this.textSecond = textSecond;
-        this.actionSecond = actionSecond;
+        this.textSixth = actionSecond;
         this.textThird = textThird;
         this.textFourth = textFourth;
-        this.textFifth = textFifth;
+        this.txtTitle = textFifth;
     }
 
     @NonNull

@@ -69,7 +69,7 @@ public class PersonalProfileBinding extends BirthSetActivityBinding {
         setContainedBinding(this.titleBar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.birthdayText.setTag(null);
+        this.birthText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class PersonalProfileBinding extends BirthSetActivityBinding {
 
     @Override
     public void setViewModel(@Nullable UpdatePersonalVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -174,7 +174,7 @@ public class PersonalProfileBinding extends BirthSetActivityBinding {
             mDirtyFlags = 0;
         }
         String viewModelUserInfoBirthDay = null;
-        UpdatePersonalVM viewModel = this.viewModel;
+        UpdatePersonalVM viewModel = this.mViewModel;
         PersonBean.DetailInfoDTO viewModelUserInfoGetValue = null;
         LiveData<PersonBean.DetailInfoDTO> viewModelUserInfo = null;
 
@@ -203,7 +203,7 @@ public class PersonalProfileBinding extends BirthSetActivityBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.birthdayText, viewModelUserInfoBirthDay);
+            TextViewBindingAdapter.setText(this.birthText, viewModelUserInfoBirthDay);
         }
         // Runs last so that the child's pending bindings are applied in the same pass.
         executeBindingsOn(titleBar);

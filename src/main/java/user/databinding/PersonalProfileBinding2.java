@@ -65,10 +65,10 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
             , (TextView) bindings[4]
             , (ImageView) bindings[8]
             );
-        setContainedBinding(this.navigationBinding);
+        setContainedBinding(this.titleBar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.genderSwitch.setTag(null);
+        this.checkBox.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
                 // 0x8 overlaps the 0xd mask, so the first pass sets the switch state.
                 mDirtyFlags = 0x8L;
         }
-        navigationBinding.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
                 return true;
             }
         }
-        if (navigationBinding.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        navigationBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
 
     @Override
     public void setViewModel(@Nullable UpdatePersonalVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x4 is in the 0xd mask, so setting the view model re-reads the user info and
             // re-registers its LiveData.
@@ -164,7 +164,7 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
             mDirtyFlags = 0;
         }
         boolean userInfoLiveDataIfHiddenGenderUnboxIfHiddenGender = false;
-        com.syritec.user.ui.set.personalprofile.UpdatePersonalVM viewModel = this.viewModel;
+        com.syritec.user.ui.set.personalprofile.UpdatePersonalVM viewModel = this.mViewModel;
 
         // 0xd is the user info (0x1), the view model (0x4) and a full invalidation (0x8); a change
         // only in navigation (0x2) skips the switch.
@@ -191,15 +191,15 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
                 userInfoLiveDataIfHiddenGenderUnboxIfHiddenGender = androidx.databinding.ViewDataBinding.safeUnbox(userInfoLiveDataIfHiddenGender);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.genderSwitch, userInfoLiveDataIfHiddenGenderUnboxIfHiddenGender);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, userInfoLiveDataIfHiddenGenderUnboxIfHiddenGender);
         }
-        executeBindingsOn(navigationBinding);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.userInfoLiveData
-        flag 1 (0x2L): navigationBinding
+        flag 1 (0x2L): titleBar
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

@@ -22,31 +22,31 @@ import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 
 public abstract class UpdatePersonalActivityBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivHead;
+  public final ImageView nicknameNextIcon;
 
   @NonNull
-  public final ImageView ivEdit;
+  public final ImageView mallNewTag;
 
   @NonNull
-  public final ShapeLinearLayout llNickname;
+  public final ShapeLinearLayout mallLayout;
 
   @NonNull
-  public final LinearLayout llGender;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView ivArrow;
+  public final ImageView avatarImage;
 
   @NonNull
-  public final LinearLayout llBirthday;
+  public final LinearLayout birthLayout;
 
   @NonNull
-  public final LinearLayout llArea;
+  public final LinearLayout introduceLayout;
 
   @NonNull
-  public final LinearLayout llSignature;
+  public final LinearLayout nicknameLayout;
 
   @NonNull
-  public final LinearLayout llPhone;
+  public final LinearLayout genderLayout;
 
   @NonNull
   public final CommonNavigationBinding titleBar;
@@ -84,15 +84,15 @@ public abstract class UpdatePersonalActivityBinding extends ViewDataBinding {
     // The base class needs the component, root and local field count before any view field is
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivHead = ivHead;
-    this.ivEdit = ivEdit;
-    this.llNickname = llNickname;
-    this.llGender = llGender;
-    this.ivArrow = ivArrow;
-    this.llBirthday = llBirthday;
-    this.llArea = llArea;
-    this.llSignature = llSignature;
-    this.llPhone = llPhone;
+    this.nicknameNextIcon = ivHead;
+    this.mallNewTag = ivEdit;
+    this.mallLayout = llNickname;
+    this.rootLayout = llGender;
+    this.avatarImage = ivArrow;
+    this.birthLayout = llBirthday;
+    this.introduceLayout = llArea;
+    this.nicknameLayout = llSignature;
+    this.genderLayout = llPhone;
     this.titleBar = titleBar;
     this.tvNickname = tvNickname;
     this.tvGender = tvGender;

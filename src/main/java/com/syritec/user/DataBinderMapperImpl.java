@@ -86,7 +86,6 @@ import user.databinding.ItemMineBottomBinding;
 import databinding.ItemMineTaskNyBinding;
 import user.databinding.ItemMineTaskOlBinding;
 import user.databinding.ItemMineTaskSgsTenBinding;
-import databinding.ItemMineTaskSwBinding;
 import user.databinding.ItemMyFameBinding;
 import user.databinding.ItemPersonImgTextNewBinding;
 import user.databinding.ItemPersonalImgTextBinding;
@@ -689,7 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_BIRTHSET: {
             if ("layout/act_birthset_0".equals(tag)) {
-              return new com.syritec.user.databinding.ActBirthsetBindingImpl(bindingComponent, view);
+              return new user.databinding.PersonalProfileBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_birthset is invalid. Received: " + tag);
           }
@@ -734,7 +733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_PERSONALPROFILE: {
             if ("layout/act_personalprofile_0".equals(tag)) {
-              return new com.syritec.user.databinding.ActPersonalprofileBindingImpl(bindingComponent, view);
+              return new user.databinding.IntroEditBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_personalprofile is invalid. Received: " + tag);
           }
@@ -779,13 +778,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_SEXSET: {
             if ("layout/act_sexset_0".equals(tag)) {
-              return new com.syritec.user.databinding.ActSexsetBindingImpl(bindingComponent, view);
+              return new user.databinding.PersonalProfileBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_sexset is invalid. Received: " + tag);
           }
           case  LAYOUT_ACT_USER_FOLLOW: {
             if ("layout/act_user_follow_0".equals(tag)) {
-              return new ActUserFollowBinding(bindingComponent, view);
+              return new user.databinding.SlidingTabBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_user_follow is invalid. Received: " + tag);
           }
@@ -815,7 +814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_BIND_WECHAT_ACCOUNT: {
             if ("layout/activity_bind_wechat_account_0".equals(tag)) {
-              return new ActivityBindWechatAccountBinding(bindingComponent, view);
+              return new user.databinding.PhoneVerifyBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_bind_wechat_account is invalid. Received: " + tag);
           }
@@ -827,19 +826,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_BROWSER_FORUM_SETTING: {
             if ("layout/activity_browser_forum_setting_0".equals(tag)) {
-              return new BrowserForumSettingBinding(bindingComponent, view);
+              return new user.databinding.SwitchSettingBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_browser_forum_setting is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_BUY_AVATAR_FRAME: {
             if ("layout/activity_buy_avatar_frame_0".equals(tag)) {
-              return new AvatarFrameBuyBinding(bindingComponent, view);
+              return new user.databinding.ItemFrameBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_buy_avatar_frame is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_CERTIFY_REAL_NAME: {
             if ("layout/activity_certify_real_name_0".equals(tag)) {
-              return new CertifyRealNameBinding(bindingComponent, view);
+              return new user.databinding.EditNameCodeBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_certify_real_name is invalid. Received: " + tag);
           }
@@ -857,13 +856,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_EXPRESS_DETAIL: {
             if ("layout/activity_express_detail_0".equals(tag)) {
-              return new ExpressDetailBinding(bindingComponent, view);
+              return new user.databinding.UserHeaderBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_express_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_FAST_LOGIN: {
             if ("layout/activity_fast_login_0".equals(tag)) {
-              return new ActivityFastLoginBinding(bindingComponent, view);
+              return new user.databinding.LoginBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_fast_login is invalid. Received: " + tag);
           }
@@ -875,13 +874,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_LEVEL_PERMISSION_DETAIL: {
             if ("layout/activity_level_permission_detail_0".equals(tag)) {
-              return new LevelPermissionDetailBinding(bindingComponent, view);
+              return new user.databinding.CodeInputPageBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_level_permission_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_LEVEL_PERMISSION_DETAIL_HEAD: {
             if ("layout/activity_level_permission_detail_head_0".equals(tag)) {
-              return new LevelPermissionHeadBinding(bindingComponent, view);
+              return new user.databinding.CurrentExpBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_level_permission_detail_head is invalid. Received: " + tag);
           }
@@ -893,7 +892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_MALL_GOODS: {
             if ("layout/activity_mall_goods_0".equals(tag)) {
-              return new ActivityMallGoodsBinding(bindingComponent, view);
+              return new user.databinding.MallHomeBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_mall_goods is invalid. Received: " + tag);
           }
@@ -905,19 +904,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_MY_BAG: {
             if ("layout/activity_my_bag_0".equals(tag)) {
-              return new MyBagBinding(bindingComponent, view);
+              return new user.databinding.TabStoreBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_my_bag is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_MY_FAME: {
             if ("layout/activity_my_fame_0".equals(tag)) {
-              return new MyFameActivityBinding(bindingComponent, view);
+              return new user.databinding.MyFameActivityBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_my_fame is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_MY_FUNCTION: {
             if ("layout/activity_my_function_0".equals(tag)) {
-              return new ActivityMyFunctionBinding(bindingComponent, view);
+              return new user.databinding.MainPageManageBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_my_function is invalid. Received: " + tag);
           }
@@ -935,13 +934,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_RECHARGE_MONEY: {
             if ("layout/activity_recharge_money_0".equals(tag)) {
-              return new RechargeMoneyBinding(bindingComponent, view);
+              return new user.databinding.RechargeBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_recharge_money is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_SETTING: {
             if ("layout/activity_setting_0".equals(tag)) {
-              return new ActivitySettingBinding(bindingComponent, view);
+              return new user.databinding.ComposeSettingBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
           }
@@ -955,13 +954,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // because (50 - 1) / 50 = 0.
           case  LAYOUT_DIALOG_ACCOUNTSAFEBIND: {
             if ("layout/dialog_accountsafebind_0".equals(tag)) {
-              return new AccountSafeBindDialogBinding(bindingComponent, view);
+              return new user.databinding.CommonDialogBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_accountsafebind is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOG_ACHIEVEMENT: {
             if ("layout/dialog_achievement_0".equals(tag)) {
-              return new DialogAchievementBinding(bindingComponent, view);
+              return new user.databinding.CommonDialogBinding3(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_achievement is invalid. Received: " + tag);
           }
@@ -985,7 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOG_BUY_MALL_GOODS: {
             if ("layout/dialog_buy_mall_goods_0".equals(tag)) {
-              return new DialogBuyMallGoodsBinding(bindingComponent, view);
+              return new user.databinding.GoodsSkuBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_buy_mall_goods is invalid. Received: " + tag);
           }
@@ -1007,13 +1006,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOG_DRESS_PROP_MANAGE_CHANNEL: {
             if ("layout/dialog_dress_prop_manage_channel_0".equals(tag)) {
-              return new DressPropManageChannelDialogBinding(bindingComponent, view);
+              return new user.databinding.ChannelSelectBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_dress_prop_manage_channel is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOG_GETLIKE: {
             if ("layout/dialog_getlike_0".equals(tag)) {
-              return new DialogGetlikeBinding(bindingComponent, view);
+              return new user.databinding.PersonAchievementsBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_getlike is invalid. Received: " + tag);
           }
@@ -1026,7 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOG_OPT: {
             if ("layout/dialog_opt_0".equals(tag)) {
-              return new DialogOptBinding(bindingComponent, view);
+              return new user.databinding.UserBlockConfirmBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_opt is invalid. Received: " + tag);
           }
@@ -1040,19 +1039,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOG_SC_EXCHANGE_BOTTOM: {
             if ("layout/dialog_sc_exchange_bottom_0".equals(tag)) {
-              return new CoinBuyBindingBase(bindingComponent, view);
+              return new user.databinding.CoinBuyBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_sc_exchange_bottom is invalid. Received: " + tag);
           }
           case  LAYOUT_DIALOG_USER_EXCHANGE: {
             if ("layout/dialog_user_exchange_0".equals(tag)) {
-              return new UserExchangeDialogBinding(bindingComponent, view);
+              return new user.databinding.CloseRecyclerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for dialog_user_exchange is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAG_MY_PRIVILEGE: {
             if ("layout/frag_my_privilege_0".equals(tag)) {
-              return new FragMyPrivilegeBinding(bindingComponent, view);
+              return new user.databinding.ListWithEmptyBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for frag_my_privilege is invalid. Received: " + tag);
           }
@@ -1076,7 +1075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENT_MALL_GOODS: {
             if ("layout/fragment_mall_goods_0".equals(tag)) {
-              return new FragmentMallGoodsBinding(bindingComponent, view);
+              return new user.databinding.GoodsShowBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_mall_goods is invalid. Received: " + tag);
           }
@@ -1088,7 +1087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENT_PUBLISH_CIRCLE: {
             if ("layout/fragment_publish_circle_0".equals(tag)) {
-              return new PublishCircleFragmentBinding(bindingComponent, view);
+              return new user.databinding.PublishListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_publish_circle is invalid. Received: " + tag);
           }
@@ -1112,7 +1111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_HEARD_DETAILSOFEXPERIENCE: {
             if ("layout/heard_detailsofexperience_0".equals(tag)) {
-              return new ExperienceDetailsHeaderBinding(bindingComponent, view);
+              return new user.databinding.UserLevelBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for heard_detailsofexperience is invalid. Received: " + tag);
           }
@@ -1142,25 +1141,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_CENTER_TITLE: {
             if ("layout/item_center_title_0".equals(tag)) {
-              return new CenterTitleBinding(bindingComponent, view);
+              return new user.databinding.ItemRolesBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_center_title is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_CENTER_TITLEH: {
             if ("layout/item_center_titleh_0".equals(tag)) {
-              return new CenterTitleItemBinding(bindingComponent, view);
+              return new user.databinding.RoleItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_center_titleh is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_CHANNELS_SC: {
             if ("layout/item_channels_sc_0".equals(tag)) {
-              return new ItemChannelsScBinding(bindingComponent, view);
+              return new user.databinding.SingleTextBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_channels_sc is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_CHATBUBBLE: {
             if ("layout/item_chatbubble_0".equals(tag)) {
-              return new ChatBubbleBinding(bindingComponent, view);
+              return new user.databinding.ItemTitleInfoBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_chatbubble is invalid. Received: " + tag);
           }
@@ -1172,31 +1171,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_COMMUNITY_DEX_PERSON_NEW: {
             if ("layout/item_community_dex_person_new_0".equals(tag)) {
-              return new CommunityPersonItemBinding2(bindingComponent, view);
+              return new user.databinding.SocialItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_community_dex_person_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_DILAO_SELECT_BOTTOM: {
             if ("layout/item_dilao_select_bottom_0".equals(tag)) {
-              return new ItemDilaoSelectBottomBinding(bindingComponent, view);
+              return new user.databinding.PinyinItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_dilao_select_bottom is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_DILAO_SELECT_TOP: {
             if ("layout/item_dilao_select_top_0".equals(tag)) {
-              return new ItemDilaoSelectTopBinding(bindingComponent, view);
+              return new user.databinding.ShapeCheckItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_dilao_select_top is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_DRESS_PROP_GAME: {
             if ("layout/item_dress_prop_game_0".equals(tag)) {
-              return new DressPropGameItemBinding(bindingComponent, view);
+              return new user.databinding.GameItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_dress_prop_game is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_DRESSPROP_DETAIL_ADAPTER: {
             if ("layout/item_dressprop_detail_adapter_0".equals(tag)) {
-              return new DressPropDetailItemBinding(bindingComponent, view);
+              return new user.databinding.TitleBodyBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_dressprop_detail_adapter is invalid. Received: " + tag);
           }
@@ -1220,13 +1219,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_LEVEL_PERMISSION_DETAIL: {
             if ("layout/item_level_permission_detail_0".equals(tag)) {
-              return new ItemLevelPermissionDetailBinding(bindingComponent, view);
+              return new user.databinding.ScoreItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_level_permission_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_LEVEN_CENTER: {
             if ("layout/item_leven_center_0".equals(tag)) {
-              return new LevelCenterItemBinding(bindingComponent, view);
+              return new user.databinding.LevelItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_leven_center is invalid. Received: " + tag);
           }
@@ -1238,19 +1237,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_MALL_GOODS: {
             if ("layout/item_mall_goods_0".equals(tag)) {
-              return new MallGoodsItemBinding(bindingComponent, view);
+              return new user.databinding.GoodsItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mall_goods is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_MALL_GOODS_SKU: {
             if ("layout/item_mall_goods_sku_0".equals(tag)) {
-              return new ItemMallGoodsSkuBinding(bindingComponent, view);
+              return new user.databinding.ShapeTextBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mall_goods_sku is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_MANAGE_CHANNEL_ALL: {
             if ("layout/item_manage_channel_all_0".equals(tag)) {
-              return new ItemManageChannelAllBinding(bindingComponent, view);
+              return new user.databinding.ChannelItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_manage_channel_all is invalid. Received: " + tag);
           }
@@ -1262,13 +1261,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_MINE_BOTTOM: {
             if ("layout/item_mine_bottom_0".equals(tag)) {
-              return new ItemMineBottomBinding(bindingComponent, view);
+              return new user.databinding.HomeNormalFuncItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mine_bottom is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_MINE_TASK: {
             if ("layout/item_mine_task_0".equals(tag)) {
-              return new com.syritec.user.databinding.ItemMineTaskBindingImpl(bindingComponent, view);
+              return new user.databinding.ItemMineTaskBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mine_task is invalid. Received: " + tag);
           }
@@ -1280,13 +1279,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_MINE_TASK_OL: {
             if ("layout/item_mine_task_ol_0".equals(tag)) {
-              return new ItemMineTaskOlBinding(bindingComponent, view);
+              return new user.databinding.CareerInfoBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mine_task_ol is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_MINE_TASK_SGS_LITTLE_GAME: {
             if ("layout/item_mine_task_sgs_little_game_0".equals(tag)) {
-              return new MineTaskGameItemBinding(bindingComponent, view);
+              return new user.databinding.CareerBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mine_task_sgs_little_game is invalid. Received: " + tag);
           }
@@ -1298,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_MINE_TASK_SW: {
             if ("layout/item_mine_task_sw_0".equals(tag)) {
-              return new ItemMineTaskSwBinding(bindingComponent, view);
+              return new user.databinding.CareerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_mine_task_sw is invalid. Received: " + tag);
           }
@@ -1320,37 +1319,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_MYFOLLOWEDCIRCLES: {
             if ("layout/item_myfollowedcircles_0".equals(tag)) {
-              return new FollowedCircleItemBinding(bindingComponent, view);
+              return new user.databinding.FollowedCircleBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_myfollowedcircles is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_PERSON_IMG_TEXT_NEW: {
             if ("layout/item_person_img_text_new_0".equals(tag)) {
-              return new ItemPersonImgTextNewBinding(bindingComponent, view);
+              return new user.databinding.SocialFeedItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_person_img_text_new is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_PERSONL_IMG_TEXT: {
             if ("layout/item_personl_img_text_0".equals(tag)) {
-              return new ItemPersonalImgTextBinding(bindingComponent, view);
+              return new user.databinding.SocialPostItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_personl_img_text is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_PICTUREFRAME: {
             if ("layout/item_pictureframe_0".equals(tag)) {
-              return new PictureFrameItemBinding(bindingComponent, view);
+              return new user.databinding.TitleTimeItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_pictureframe is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_PRIVACYSET: {
             if ("layout/item_privacyset_0".equals(tag)) {
-              return new PrivacySetItemBinding(bindingComponent, view);
+              return new user.databinding.ItemNameSubTextBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_privacyset is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_PRIVACYSINSET: {
             if ("layout/item_privacysinset_0".equals(tag)) {
-              return new ItemPrivacySinsetBinding(bindingComponent, view);
+              return new user.databinding.SwitchRowBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_privacysinset is invalid. Received: " + tag);
           }
@@ -1368,19 +1367,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_PRIVACYSINSETOTHERCHECK_GAME: {
             if ("layout/item_privacysinsetothercheck_game_0".equals(tag)) {
-              return new ItemPrivacySinSetOtherCheckGameBinding(bindingComponent, view);
+              return new user.databinding.SwitchItemBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_privacysinsetothercheck_game is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_PRIVILEGES_DETAIL: {
             if ("layout/item_privileges_detail_0".equals(tag)) {
-              return new PrivilegesDetailItemBinding(bindingComponent, view);
+              return new user.databinding.PrivilegesBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_privileges_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_PRIVILEGES_IMG: {
             if ("layout/item_privileges_img_0".equals(tag)) {
-              return new PrivilegeImageItemBinding(bindingComponent, view);
+              return new user.databinding.ItemDataBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_privileges_img is invalid. Received: " + tag);
           }
@@ -1398,7 +1397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_PRIVILEGES_TOP: {
             if ("layout/item_privileges_top_0".equals(tag)) {
-              return new PrivilegesTopItemBinding(bindingComponent, view);
+              return new user.databinding.EmptyStateBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_privileges_top is invalid. Received: " + tag);
           }
@@ -1410,19 +1409,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_SUB_PRIVACYSINSETOTHER: {
             if ("layout/item_sub_privacysinsetother_0".equals(tag)) {
-              return new ItemSubPrivacySinsetOtherBinding(bindingComponent, view);
+              return new user.databinding.SubtitleItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_sub_privacysinsetother is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_USER_EXCHANGE: {
             if ("layout/item_user_exchange_0".equals(tag)) {
-              return new ItemUserExchangeBinding(bindingComponent, view);
+              return new user.databinding.ExchangeSgsPropItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_user_exchange is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_USER_LEVE_TASK: {
             if ("layout/item_user_leve_task_0".equals(tag)) {
-              return new ItemUserLevelTaskBinding(bindingComponent, view);
+              return new user.databinding.ItemLevelBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_user_leve_task is invalid. Received: " + tag);
           }
@@ -1434,13 +1433,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_USER_REPLY: {
             if ("layout/item_user_reply_0".equals(tag)) {
-              return new ItemUserReplyBinding(bindingComponent, view);
+              return new user.databinding.ReplyItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_user_reply is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEM_VIDEOAUTOPLAY: {
             if ("layout/item_videoautoplay_0".equals(tag)) {
-              return new VideoAutoPlayItemBinding(bindingComponent, view);
+              return new user.databinding.ContentTagBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_videoautoplay is invalid. Received: " + tag);
           }
@@ -1452,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_BLACK_LIST_ITEM: {
             if ("layout/layout_black_list_item_0".equals(tag)) {
-              return new BlackListItemBinding(bindingComponent, view);
+              return new user.databinding.ReleaseHeaderBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_black_list_item is invalid. Received: " + tag);
           }
@@ -1464,13 +1463,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_EXPRESS_DETAIL_ITEM: {
             if ("layout/layout_express_detail_item_0".equals(tag)) {
-              return new ExpressDetailItemBinding(bindingComponent, view);
+              return new user.databinding.ExpressItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_express_detail_item is invalid. Received: " + tag);
           }
           case  LAYOUT_FRAME_ADAPTER_ITEM: {
             if ("layout/layout_frame_adapter_item_0".equals(tag)) {
-              return new FrameAdapterItemBinding(bindingComponent, view);
+              return new user.databinding.FrameItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_frame_adapter_item is invalid. Received: " + tag);
           }
@@ -1478,19 +1477,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/layout_game_frame_adapter_item_0".equals(tag)) {
               // layout_game_frame_adapter_item is bound by FrameAdapterItemBinding2, not
               // FrameAdapterItemBinding.
-              return new FrameAdapterItemBinding2(bindingComponent, view);
+              return new user.databinding.FrameItemBinding2(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_game_frame_adapter_item is invalid. Received: " + tag);
           }
           case  LAYOUT_MALL_GOODS_TOP_VIEW_AVATAR_FRAME: {
             if ("layout/layout_mall_goods_top_view_avatar_frame_0".equals(tag)) {
-              return new MallGoodsAvatarFrameBinding(bindingComponent, view);
+              return new user.databinding.AvatarFrameBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_mall_goods_top_view_avatar_frame is invalid. Received: " + tag);
           }
           case  LAYOUT_MALL_GOODS_TOP_VIEW_COMMENT_BG: {
             if ("layout/layout_mall_goods_top_view_comment_bg_0".equals(tag)) {
-              return new MallGoodsTopCommentBinding(bindingComponent, view);
+              return new user.databinding.ItemCommentAuthorBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_mall_goods_top_view_comment_bg is invalid. Received: " + tag);
           }
@@ -1508,7 +1507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_POPUP_CHANNELS_SC: {
             if ("layout/popup_channels_sc_0".equals(tag)) {
-              return new PopupChannelsScBinding(bindingComponent, view);
+              return new user.databinding.RecycleContainerBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for popup_channels_sc is invalid. Received: " + tag);
           }
@@ -1532,7 +1531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_VIEW_TITLE_CENTER: {
             if ("layout/view_title_center_0".equals(tag)) {
-              return new ViewTitleCenterBinding(bindingComponent, view);
+              return new user.databinding.RecyclerViewOnlyBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for view_title_center is invalid. Received: " + tag);
           }

@@ -156,6 +156,16 @@ public final class Res {
 
     public static final class Id {
         public static final int barcode_scanner = R.id.barcode_scanner;
+        public static final int fl_content = R.id.fl_content;
+        public static final int img_bg = R.id.img_bg;
+        public static final int tv_empty = R.id.tv_empty;
+        public static final int rl_container = R.id.rl_container;
+        public static final int hero = R.id.hero;
+        public static final int skin = R.id.skin;
+        public static final int sanguoxiu = R.id.sanguoxiu;
+        public static final int llWinRate = R.id.llWinRate;
+        public static final int rlIconLeft = R.id.rlIconLeft;
+        public static final int rlIconRight = R.id.rlIconRight;
         public static final int btn_common_positive = R.id.btn_common_positive;
         public static final int btn_common_positive_dismiss = R.id.btn_common_positive_dismiss;
         public static final int btn_common_positive_un = R.id.btn_common_positive_un;
@@ -338,7 +348,17 @@ public final class Res {
         public static final int tab_prop_page_item_view = R.layout.tab_prop_page_item_view;
         public static final int item_personl_img_text = R.layout.item_personl_img_text;
         public static final int item_mine_task_ol = R.layout.item_mine_task_ol;
+        public static final int item_mine_task = R.layout.item_mine_task;
+        public static final int item_gamerole = R.layout.item_gamerole;
+        public static final int item_mine_task_ny = R.layout.item_mine_task_ny;
+        public static final int item_mine_task_sgs_little_game = R.layout.item_mine_task_sgs_little_game;
+        public static final int item_mine_task_sgs_ten = R.layout.item_mine_task_sgs_ten;
+        public static final int item_mine_task_sw = R.layout.item_mine_task_sw;
         public static final int layout_frame_adapter_item = R.layout.layout_frame_adapter_item;
         public static final int layout_game_frame_adapter_item = R.layout.layout_game_frame_adapter_item;
+    }
+
+    public static final class UserDrawable {
+        public static final int bg_user_add_game = R.drawable.bg_user_add_game;
     }
 }

@@ -22,10 +22,10 @@ public abstract class ActRolemangerBinding extends ViewDataBinding {
    * Back icon from id back, slot 1.
    */
   @NonNull
-  public final com.syritec.common.widgets.FontIconView back;
+  public final com.syritec.common.widgets.FontIconView ivBack;
 
   @NonNull
-  public final ImageView ivAdd;
+  public final ImageView btnAdd;
 
   /**
    * Image from id iv_img, slot 3.
@@ -40,10 +40,10 @@ public abstract class ActRolemangerBinding extends ViewDataBinding {
    * RecyclerView from id rc_view, slot 7.
    */
   @NonNull
-  public final RecyclerView rcView;
+  public final RecyclerView rvRoles;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvTitle;
 
   /**
    * Right-hand text from id tv_right, slot 5.
@@ -58,12 +58,12 @@ public abstract class ActRolemangerBinding extends ViewDataBinding {
       com.syritec.common.widgets.FontIconView back, ImageView ivAdd, RoundedImageView ivImg,
       LinearLayout llToolbar, RecyclerView rcView, TextView title, ShapeTextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.back = back;
-    this.ivAdd = ivAdd;
+    this.ivBack = back;
+    this.btnAdd = ivAdd;
     this.ivImg = ivImg;
     this.llToolbar = llToolbar;
-    this.rcView = rcView;
-    this.title = title;
+    this.rvRoles = rcView;
+    this.tvTitle = title;
     this.tvRight = tvRight;
   }
 

@@ -25,28 +25,28 @@ import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 public abstract class ActivityChangeNameBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button submitButton;
+    public final Button confirmButton;
 
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout rootLayout;
 
     @NonNull
-    public final ClearEditText nameEditText;
+    public final ClearEditText nicknameInput;
 
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView backButton;
 
     @NonNull
-    public final RelativeLayout relativeContainer;
-
-    @NonNull
-    public final TextView titleText;
+    public final RelativeLayout titleLayout;
 
     @NonNull
     public final TextView hintText;
 
     @NonNull
     public final TextView countText;
+
+    @NonNull
+    public final TextView titleText;
 
     /**
      * Set through setViewModel so the Impl can mark itself dirty; writing the field directly skips
@@ -63,14 +63,14 @@ public abstract class ActivityChangeNameBinding extends ViewDataBinding {
         Button submitButton, LinearLayout container, ClearEditText nameEditText, ImageView avatarImage,
         RelativeLayout relativeContainer, TextView titleText, TextView hintText, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
-        this.container = container;
-        this.nameEditText = nameEditText;
-        this.avatarImage = avatarImage;
-        this.relativeContainer = relativeContainer;
-        this.titleText = titleText;
-        this.hintText = hintText;
-        this.countText = countText;
+        this.confirmButton = submitButton;
+        this.rootLayout = container;
+        this.nicknameInput = nameEditText;
+        this.backButton = avatarImage;
+        this.titleLayout = relativeContainer;
+        this.hintText = titleText;
+        this.countText = hintText;
+        this.titleText = countText;
     }
 
     /**

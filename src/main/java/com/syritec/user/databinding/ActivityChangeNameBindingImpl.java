@@ -53,7 +53,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding {
             );
         // Once these views are mapped, their binding tags are cleared.
         this.rootLayout.setTag(null);
-        this.nameEditText.setTag(null);
+        this.nicknameInput.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,7 +152,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model, LiveData or value gives a null nickname here.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, dataGetNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameInput, dataGetNickname);
         }
     }
 }

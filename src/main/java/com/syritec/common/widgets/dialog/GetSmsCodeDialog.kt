@@ -1,13 +1,13 @@
 package com.syritec.common.widgets.dialog
 
-import user.session.AccountManager
+import account.AccountManager
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.api.ApiService
 import app.api.SgxhApi
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.calnelor.vfcode.VFBase
 import app.databinding.DialogGetSmsCodeBinding
 import com.syritec.common.http.bean.handleResult
@@ -21,7 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import net.ApiManager
+import network.ApiManager
 import app.util2.ToastHelper
 
 /**
@@ -55,7 +55,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
 
     override fun setupViews() {
         // 设置提示文本，显示当前绑定的手机号
-        val phone = AccountManager.getInstance().getCommonInfo()?.mobile ?: ""
+        val phone = AccountManager.getInstance().getUserCommonInfo()?.mobile ?: ""
         // Shows an empty string when no account info or mobile exists.
         binding.tvTip.text = phone
     }
@@ -91,7 +91,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
     @SuppressLint("CheckResult")
     private fun sendSmsCode() {
         // 验证码获取，需要先进行验证码验证
-        ApiManager.getInstance().createService(ApiService::class.java).toObservable()
+        ApiManager.getInstance().createService(ApiService::class.java).isCaptchaRequired()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -100,7 +100,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
                     // it directly.
                     if (it.data as Boolean){
                         //需要验证码功能
-                        c2_2.s0 {
+                        ThreadUtils.runOnUiThread {
                             VFBase.getInstance().showVFBlockDialog(requireContext()) { token, captchaVerification ->
                                 // 验证成功后发送验证码
                                 sendCaptchaVerification(token, captchaVerification)
@@ -132,7 +132,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
                 val service = ApiManager.getInstance().createService(SgxhApi::class.java)
                 val result = service.resendSmsCode(params.toRequestBody())
                 result.handleResult {
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         startCountdownTimer()
                         ToastHelper.showMessage("验证码发送成功")
                     }
@@ -201,7 +201,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
                 }
 
                 result.handleResult {
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         // Only a successful verification reports 1 and closes the dialog; failures
                         // leave it open.
                         resultCallback.invoke(1)

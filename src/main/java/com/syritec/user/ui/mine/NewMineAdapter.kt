@@ -3,7 +3,7 @@ package com.syritec.user.ui.mine
 import account.AccountManager
 import android.view.View
 import android.widget.RelativeLayout
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.common.http.bean.HaveSettingsBean
@@ -13,20 +13,20 @@ import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.user.Res
 import com.syritec.user.model.CareerBean
 import config.AppConfig
-import databinding.ItemMineTaskBinding
+import user.databinding.ItemMineTaskBinding
 import databinding.ItemMineTaskNyBinding
-import databinding.ItemMineTaskOlBinding
-import databinding.ItemMineTaskSgsLittleGameBinding
-import databinding.ItemMineTaskSgsTenBinding
-import databinding.ItemMineTaskSwBinding
-import drawable.DrawableUtils
+import user.databinding.ItemMineTaskOlBinding
+import user.databinding.MineTaskGameItemBinding as ItemMineTaskSgsLittleGameBinding
+import user.databinding.ItemMineTaskSgsTenBinding
+import user.databinding.CareerBinding as ItemMineTaskSwBinding
+import compat.DrawableUtils
 import game.GameType
-import image.IconBindingAdapter
-import loader.LoadCallback
+import binding.IconBindingAdapter
+import callback.LoadCallback
 import app.user.route.RouteNavigator
 import app.social.model.HaveSettingsModel
 import app.util2.ToastHelper
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 
 /**
  * Adapter for the career cards on a user's profile. mode picks the layout: TYPE_GAME_CAREER binds
@@ -41,7 +41,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
      * error as a toast.
      */
     private val gameDetailModel = HaveSettingsModel().apply {
-        register(object : LoadCallback<HaveSettingsBean>() {
+        register(object : LoadCallback<HaveSettingsBean> {
             override fun onLoadSuccess(data: HaveSettingsBean?, result: LoadResult) {
                 if (data?.haveSettings == false) {
                     openCareerPage(viewUserId)
@@ -84,7 +84,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
         binding.descText.visibility = View.VISIBLE
         binding.progressLayout.visibility = View.GONE
         binding.executePendingBindings()
-        t_2.c(binding.root) { onAddGameClick(item, it) }
+        ClickUtils.applySingleDebouncing(binding.root) { onAddGameClick(item, it) }
     }
 
     /**
@@ -118,7 +118,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
         // changes without a full rebind.
         adjustItemWidth(binding.flContent)
         binding.executePendingBindings()
-        t_2.c(binding.root) { onGameCardClick(item, it) }
+        ClickUtils.applySingleDebouncing(binding.root) { onGameCardClick(item, it) }
     }
 
     /**
@@ -144,7 +144,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
         binding.career = item
         adjustItemWidth(binding.flContent)
         binding.executePendingBindings()
-        t_2.c(binding.root) { onTenthCardClick(item, it) }
+        ClickUtils.applySingleDebouncing(binding.root) { onTenthCardClick(item, it) }
     }
 
     private fun bindOlItem(holder: BaseDataBindingHolder<*>, item: CareerBean) {
@@ -155,7 +155,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
         binding.career = item
         adjustItemWidth(binding.flContent)
         binding.executePendingBindings()
-        t_2.c(binding.root) { onOlCardClick(item, it) }
+        ClickUtils.applySingleDebouncing(binding.root) { onOlCardClick(item, it) }
     }
 
     private fun bindNyItem(holder: BaseDataBindingHolder<*>, item: CareerBean) {
@@ -170,7 +170,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
         val binding = holder.dataBinding as ItemMineTaskSwBinding
         binding.career = item
         binding.executePendingBindings()
-        t_2.c(binding.root) { onSwCardClick(item, it) }
+        ClickUtils.applySingleDebouncing(binding.root) { onSwCardClick(item, it) }
     }
 
     /**
@@ -211,7 +211,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
         // Viewing your own profile skips the settings check and opens the page directly. For other
         // users the page opens only from the load callback. gameId is set first in both branches
         // because openCareerPage reads it from the model.
-        val userId = AccountManager.getInstance().getUserId()
+        val userId = AccountManager.getInstance().getUserId().toLong()
         if (viewUserId.toLong() == userId) {
             gameDetailModel.gameId = item.gameId
             openCareerPage(viewUserId)

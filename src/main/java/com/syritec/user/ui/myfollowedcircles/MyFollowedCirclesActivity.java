@@ -22,7 +22,7 @@ public class MyFollowedCirclesActivity extends BaseMvvmListActivity<MyFollowedCi
 
     @Override
     public void onViewCreate() {
-        viewDataBinding.refreshLayout.l0(false);
+        viewDataBinding.refreshLayout.setEnableRefresh(false);
 
         viewDataBinding.layoutTopBar.tvTitle.setText("我的频道");
         viewDataBinding.layoutTopBar.ivBack.setOnClickListener(v -> closePage());

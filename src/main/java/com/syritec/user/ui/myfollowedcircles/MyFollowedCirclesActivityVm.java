@@ -3,6 +3,7 @@ package com.syritec.user.ui.myfollowedcircles;
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
 import com.syritec.common.utils.ListUtil;
 import com.syritec.common.view.BaseMvvmListViewModel;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.model.PagingResult;
 
 import remote.MyFollowedCirclesModel;
@@ -33,13 +34,13 @@ public class MyFollowedCirclesActivityVm extends BaseMvvmListViewModel<MyFollowe
     public void registerDataChangeListener() {
         myFollowedCirclesModel.register(new LoadCallback<List<MyFollowedCirclesModelBean>>() {
             @Override
-            public void onLoadSuccess(List<MyFollowedCirclesModelBean> data, PagingResult realCallBackPagingResult) {
+            public void onLoadSuccess(List<MyFollowedCirclesModelBean> data, LoadResult realCallBackPagingResult) {
                 pagingResult = new PagingResult(true, ListUtil.isEmpty(data), false);
                 listData.setValue(data);
             }
 
             @Override
-            public void onLoadFail(String message, int code, PagingResult realCallBackPagingResult) {
+            public void onLoadFail(String message, int code, LoadResult realCallBackPagingResult) {
                 viewStatusLiveData.setValue(ViewStatus.LOAD_ERROR);
             }
         });

@@ -27,7 +27,7 @@ public class MyFollowedCirclesAdapter extends BaseQuickAdapter<MyFollowedCircles
 
     @Override
     public void convert(@NonNull YkBaseDataBingViewHolder<FollowedCircleItemBinding> holder, MyFollowedCirclesModelBean item) {
-        ClickUtils.d(new View[]{holder.getDataBinding().getRoot()}, 300, v-> RouteNavigator.getInstance().openLevelPermission(item.getChannelName(),item.getChannelId()));
+        ClickUtils.applySingleDebouncing(new View[]{holder.getDataBinding().getRoot()}, 300, v-> RouteNavigator.getInstance().openLevelPermission(item.getChannelName(),item.getChannelId()));
         holder.getDataBinding().setFollowedCircle(item);
         holder.getDataBinding().executePendingBindings();
     }

@@ -118,7 +118,7 @@ public class QrScanActivity extends BaseMvvmActivity<QrScanBinding, QrScanVm> {
         barcodeView.getBarcodeView().setDecoderFactory(new DefaultDecoderFactory(formats));
 
         barcodeView.initializeFromIntent(getIntent());
-        barcodeView.c(scanCallback);
+        barcodeView.decodeContinuous(scanCallback);
 
         beepManager = new BeepManager(this);
         beepManager.setBeepEnabled(true);
@@ -139,7 +139,7 @@ public class QrScanActivity extends BaseMvvmActivity<QrScanBinding, QrScanVm> {
 
                             @Override
                             public void onResult(List<LocalMedia> list) {
-                                ThreadUtils.U(new ThreadUtils.SimpleTask<Object>() {
+                                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
                                     @Override
                                     public Object doInBackground() {
                                         decodeQrFromUri(Uri.fromFile(new File(list.get(0).getRealPath())));

@@ -2,7 +2,7 @@ package com.syritec.user.ui.qr;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.syritec.common.utils.CustomJumpUtil;
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
 import java.util.HashMap;
@@ -30,20 +30,20 @@ public class QrScanVm extends BaseMvvmViewModel {
     public void registerDataChangeListener() {
         scanQrcodeModel.register(new LoadCallback<HashMap<String, String>>() {
             @Override
-            public void onLoadSuccess(HashMap<String, String> data, PagingResult realCallBackPagingResult) {
+            public void onLoadSuccess(HashMap<String, String> data, LoadResult realCallBackPagingResult) {
                 ToastHelper.show("扫码成功");
                 closePage.setValue(true);
 
                 if (data != null && data.containsKey("jumpUrl")) {
                     CustomJumpUtil.jumpByScheme(data.get("jumpUrl"));
-                    if (!scanQrcodeModel.getScanContent().contains("chatroom/share")) {
+                    if (!scanQrcodeModel.getQrcodeOrEmpty().contains("chatroom/share")) {
                         cancelToastAfter500ms();
                     }
                 }
             }
 
             @Override
-            public void onLoadFail(String message, int code, PagingResult realCallBackPagingResult) {
+            public void onLoadFail(String message, int code, LoadResult realCallBackPagingResult) {
 
             }
         });
@@ -56,7 +56,7 @@ public class QrScanVm extends BaseMvvmViewModel {
         ThreadUtils.runOnUiThreadDelayed(() -> {
             handled = false; // Reset after 1000 ms
         }, 1000);
-        scanQrcodeModel.setScanContent(uuid);
+        scanQrcodeModel.setQrcode(uuid);
         scanQrcodeModel.loadData();
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sizes.SizeUtil;
+import util.DisplayUtil;
 import app.dialog.ConfirmDialog;
 import app.dialog.UpdateDialogListener;
 import app.user.route.RouteNavigator;
@@ -28,33 +28,33 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.ActRolemangerBinding;
+import com.syritec.user.databinding.ActRolemangerBinding;
 
 import binding.BR;
 
 import game.GameType;
 
-import component.ComponentMarker;
+import marker.ComponentMarker;
 
 import event.CloseDialogEvent;
 
-import drag.ItemDragListener;
+import com.chad.library.adapter.base.listener.OnItemDragListener;
 
 @ComponentMarker
 public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMangerVm>
-        implements ItemDragListener{
+        implements OnItemDragListener{
     public RoleMangerAdapter adapter;
 
     public final void showSmsCodeDialog(final GameRolesBean item, final int pos) {
         GetSmsCodeDialog dialog = new GetSmsCodeDialog();
-        dialog.setGameTypeId(item.getGameTypeId());
+        dialog.setGameId(item.getGameTypeId());
         dialog.setCallback(result -> {
             // pos was captured when the dialog opened, so the row is removed at that index even if
             // the list has since been reordered by dragging.
-            adapter.Z0(pos);
+            adapter.removeAt(pos);
             return null;
         });
-        dialog.show(getSupportFragmentManager());
+        dialog.showDialog(getSupportFragmentManager());
     }
 
     /**
@@ -91,14 +91,14 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
 
         // The notice text is built in segments, each sized 13dp, with separate spans giving the
         // rule line and the question their own colours.
-        SpannableStringBuilder sb = SpanUtils.c0(null)
-                .a("在您确认解绑前,请阅读如下注意事项:").D(SizeUtil.dp(13))
-                .a("\n每120天内仅可进行一次\n《怒焰三国杀》游戏账号解绑\n").D(SizeUtil.dp(13))
-                        .y(clickpro1)
-                .a("您是否确认进行解绑?")
-                        .y(clickpro2)
-                        .D(SizeUtil.dp(13))
-                .p();
+        SpannableStringBuilder sb = SpanUtils.with(null)
+                .append("在您确认解绑前,请阅读如下注意事项:").setFontSize(DisplayUtil.dp(13))
+                .append("\n每120天内仅可进行一次\n《怒焰三国杀》游戏账号解绑\n").setFontSize(DisplayUtil.dp(13))
+                        .setClickSpan(clickpro1)
+                .append("您是否确认进行解绑?")
+                        .setClickSpan(clickpro2)
+                        .setFontSize(DisplayUtil.dp(13))
+                .create();
         // The dialog is made non-cancelable, so it closes only through its two buttons.
         final NewCommonDialog commonDialog = createUnbindConfirmDialog(item, position, sb);
         commonDialog.show(getSupportFragmentManager(),"");
@@ -147,20 +147,20 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         adapter = new RoleMangerAdapter(gameRolesList);
         // The drag setters are called on a fresh adapter each time the list reloads, since a new
         // adapter replaces the old one on every liveData emission.
-        adapter.getDraggableModule().L(false);
-        adapter.getDraggableModule().D(true);
-        adapter.getDraggableModule().b(this);
+        adapter.getDraggableModule().setSwipeEnabled(false);
+        adapter.getDraggableModule().setDragEnabled(true);
+        adapter.getDraggableModule().setOnItemDragListener(this);
 
         viewDataBinding.rvRoles.setAdapter(adapter);
         // Registers tvUnbind as a child click target; the click handler below only reacts to that
         // id.
-        adapter.B(Res.id.tvUnbind);
+        adapter.addChildClickViewIds(Res.id.tvUnbind);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             GameRolesBean item = adapter.getItem(position);
             if (view.getId() == Res.id.tvUnbind) {
                 // Tenth-type roles unbind straight through the view model after confirmation. NY
                 // and other types go through the SMS code dialog, which removes the row locally
-                // through Z0.
+                // through removeAt.
                 if(item.getGameTypeId() == GameType.TENTH.getTypeId())
                 {
                     //十周年,进行特殊处理
@@ -195,12 +195,12 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
                 ds.setColor(0xFF60CAFF);
             }
         };
-        SpannableStringBuilder content = SpanUtils.c0(null)
-                .a("   在您确认解绑前，请阅读如下注意事项:").D(SizeUtil.dp(14))
-                .a("\n* 每120天内仅可进行一次《三国杀：一将成名》游戏账号解绑；\n\n" +
+        SpannableStringBuilder content = SpanUtils.with(null)
+                .append("   在您确认解绑前，请阅读如下注意事项:").setFontSize(DisplayUtil.dp(14))
+                .append("\n* 每120天内仅可进行一次《三国杀：一将成名》游戏账号解绑；\n\n" +
                         "* 当您完成解绑并重新绑定后，战绩信息不会立刻更新，需等待24小时后再进行查询；\n\n" +
-                        "* 当您完成解绑并重新绑定后，您在特定社区活动中已经获得的奖励将无法再重复领取;\n").y(clickpro)
-                .a("                   您是否确认进行解绑?").D(SizeUtil.dp(14)).p();
+                        "* 当您完成解绑并重新绑定后，您在特定社区活动中已经获得的奖励将无法再重复领取;\n").setClickSpan(clickpro)
+                .append("                   您是否确认进行解绑?").setFontSize(DisplayUtil.dp(14)).create();
         // The listener is set after show(); the buttons are only usable once the dialog is on
         // screen, so the order works here.
         ConfirmDialog confirmDialog = new ConfirmDialog(mActivity);
@@ -217,7 +217,7 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
             public void onSure() {
                 confirmDialog.dismiss();
                 // Removal waits for the server: unBindDex emits the position only on success, and
-                // the observer then calls Z0.
+                // the observer then calls removeAt.
                 viewModel.unBindRole(item.getGameTypeId(), position);
             }
         });
@@ -246,12 +246,12 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
      * @param toPosition
      */
     @Override
-    public void onDragMoving(RecyclerView.ViewHolder viewHolder, int fromPosition, RecyclerView.ViewHolder target, int toPosition) {
+    public void onItemDragMoving(RecyclerView.ViewHolder viewHolder, int fromPosition, RecyclerView.ViewHolder target, int toPosition) {
 
     }
 
     @Override
-    public void onDragStart(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int position) {
 
     }
 
@@ -261,7 +261,7 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
      * @param position
      */
     @Override
-    public void onDragEnd(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int position) {
         // The whole current order is sent after each drag ends, not just the moved item.
         viewModel.updateRoleSortList(adapter.getData());
     }
@@ -304,7 +304,7 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         });
         // adapter is only set once liveData has emitted; an unbind result arriving before the
         // first list load would find it null.
-        viewModel.unBindDex.observe(this, integer -> adapter.Z0(integer));
+        viewModel.unBindDex.observe(this, integer -> adapter.removeAt(integer));
     }
 
 }

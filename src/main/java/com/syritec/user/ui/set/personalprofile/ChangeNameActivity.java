@@ -10,21 +10,21 @@ import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.Res;
 
-import userbinding.ChangeNameBinding;
+import com.syritec.user.databinding.ActivityChangeNameBinding;
 
 import app.util2.ToastHelper;
 
-import clickutils.ClickUtils;
+import click.ClickUtils;
 
 import bindingids.BR;
 
-import baseres.ResIds;
+import resource.ResIds;
 
 /**
  * Screen for editing the nickname. The length counter reads "/8" and the confirm button's look
  * changes at 2 characters, while the real check on submit is done by CommonUtil.checkNickname.
  */
-public class ChangeNameActivity extends BaseMvvmActivity<ChangeNameBinding, UpdatePersonalVM> {
+public class ChangeNameActivity extends BaseMvvmActivity<ActivityChangeNameBinding, UpdatePersonalVM> {
     @Override
     public int getLayoutId() {
         return Res.LayoutRes.activity_change_name;

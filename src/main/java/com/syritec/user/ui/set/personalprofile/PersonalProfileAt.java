@@ -11,11 +11,11 @@ import com.syritec.user.Res;
 
 import user.databinding.ActPersonalProfileBinding;
 
-import clickutils.ClickUtils;
+import click.ClickUtils;
 
 import bindingids.BR;
 
-import baseres.ResIds;
+import resource.ResIds;
 
 /**
  * 编辑个人简介

@@ -26,7 +26,7 @@ import app.picture.select.PictureSelectHelper;
 
 import app.user.route.RouteNavigator;
 
-import clickutils.ClickUtils;
+import click.ClickUtils;
 
 import bindingids.BR;
 

@@ -112,7 +112,7 @@ class UpdatePersonalVM : BaseKotlinMvvmViewModel() {
                 result.handleResult {
                     // Gender and its hidden flag are applied together, matching the single request
                     // that sent both.
-                    userInfoLiveData?.value?.gender = gender
+                    userInfoLiveData?.value?.setGender(gender)
                     userInfoLiveData?.value?.ifHiddenGender = ifHiddenGender
                     userInfoLiveData!!.postValue(userInfoLiveData?.value)
                 }
@@ -133,7 +133,7 @@ class UpdatePersonalVM : BaseKotlinMvvmViewModel() {
                     .editBirth(paramsMap.toRequestBody())
                 result.handleResult {
                     userInfoLiveData?.value?.birthDay = birthDay
-                    userInfoLiveData?.value?.ifHiddenBirth = ifHiddenBirth
+                    userInfoLiveData?.value?.isIfHiddenBirth = ifHiddenBirth
                     userInfoLiveData!!.postValue(userInfoLiveData?.value)
                     // The content state is restored only on success; a failed birth edit leaves
                     // the view status as it was.
@@ -169,7 +169,7 @@ class UpdatePersonalVM : BaseKotlinMvvmViewModel() {
     }
 
     override fun registerDataChangeListener() {
-        userProvider!!.register(object : LoadCallback<PersonBean.DetailInfoDTO>() {
+        userProvider!!.register(object : LoadCallback<PersonBean.DetailInfoDTO> {
             override fun onLoadSuccess(
                 t: PersonBean.DetailInfoDTO?,
                 loadResult: LoadResult?

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Aliyun VOD upload SDK (not served): the callbacks a VOD upload reports to.
+ * Stand-in for the Aliyun VOD upload SDK's VODUploadCallback (not served): the events of one
+ * upload (started, progress, succeeded, failed, token expired, retry), all empty by default.
  */
 package com.alibaba.sdk.android.vod.upload;
 
@@ -7,6 +8,10 @@ import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
 import com.alibaba.sdk.android.vod.upload.model.VodUploadResult;
 
 public abstract class VODUploadCallback {
+
+    public void onUploadStarted(UploadFileInfo info) {
+    }
+
     public void onUploadSucceed(UploadFileInfo info, VodUploadResult result) {
     }
 
@@ -23,8 +28,5 @@ public abstract class VODUploadCallback {
     }
 
     public void onUploadRetryResume() {
-    }
-
-    public void onUploadStarted(UploadFileInfo info) {
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Aliyun VOD upload SDK (not served): a client that keeps its credentials, callback
- * and queued files. The VOD service is not reached from here, so no upload starts.
+ * Stand-in for the Aliyun VOD upload SDK's client (not served). The VOD cloud can't be had on this
+ * machine: the client keeps its credentials and callback, and a file added to it starts and then
+ * fails with code "NoVodService", so callers see the failure path.
  */
 package com.alibaba.sdk.android.vod.upload;
 
@@ -9,30 +10,28 @@ import android.content.Context;
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
 import com.alibaba.sdk.android.vod.upload.model.VodInfo;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class VODUploadClientImpl {
-    private final List<UploadFileInfo> files = new ArrayList<>();
+
     private VODUploadCallback callback;
-    private String accessKeyId;
 
     public VODUploadClientImpl(Context context) {
     }
 
-    public void init(String accessKeyId, String accessKeySecret, String securityToken, String expireTime, VODUploadCallback callback) {
-        this.accessKeyId = accessKeyId;
+    public void init(String accessKeyId, String accessKeySecret, String securityToken, String expireTime,
+                     VODUploadCallback callback) {
         this.callback = callback;
     }
 
-    /** Queues a file; the upload would begin with start(), which nothing calls. */
-    public void addFile(String filePath, VodInfo info) {
-        UploadFileInfo file = new UploadFileInfo();
-        file.setFilePath(filePath);
-        files.add(file);
+    public void resumeWithToken(String accessKeyId, String accessKeySecret, String securityToken, String expireTime) {
     }
 
-    public void resumeWithToken(String accessKeyId, String accessKeySecret, String securityToken, String expireTime) {
-        this.accessKeyId = accessKeyId;
+    public void addFile(String filePath, VodInfo vodInfo) {
+        UploadFileInfo info = new UploadFileInfo();
+        info.setFilePath(filePath);
+        info.setVodInfo(vodInfo);
+        if (callback != null) {
+            callback.onUploadStarted(info);
+            callback.onUploadFailed(info, "NoVodService", "no VOD upload service on this machine");
+        }
     }
 }

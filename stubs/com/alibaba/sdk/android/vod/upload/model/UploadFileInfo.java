@@ -1,10 +1,13 @@
 /*
- * Stand-in for the Aliyun VOD upload SDK (not served): a queued file.
+ * Stand-in for the Aliyun VOD upload SDK's UploadFileInfo (not served): the file an upload event
+ * is about.
  */
 package com.alibaba.sdk.android.vod.upload.model;
 
 public class UploadFileInfo {
+
     private String filePath;
+    private VodInfo vodInfo;
 
     public String getFilePath() {
         return filePath;
@@ -12,5 +15,13 @@ public class UploadFileInfo {
 
     public void setFilePath(String filePath) {
         this.filePath = filePath;
+    }
+
+    public VodInfo getVodInfo() {
+        return vodInfo;
+    }
+
+    public void setVodInfo(VodInfo vodInfo) {
+        this.vodInfo = vodInfo;
     }
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the Aliyun VOD upload SDK (not served): a video's title, description and category.
+ * Stand-in for the Aliyun VOD upload SDK's VodInfo (not served): a video's title, description and
+ * category.
  */
 package com.alibaba.sdk.android.vod.upload.model;
 
 public class VodInfo {
+
     private String title;
     private String desc;
     private Integer cateId;

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the Aliyun VOD upload SDK (not served): the id the service gives an uploaded video.
+ * Stand-in for the Aliyun VOD upload SDK's VodUploadResult (not served): the id of an uploaded
+ * video.
  */
 package com.alibaba.sdk.android.vod.upload.model;
 
 public class VodUploadResult {
+
     private String videoid;
 
     public String getVideoid() {

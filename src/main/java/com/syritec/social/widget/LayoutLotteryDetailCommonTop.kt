@@ -108,10 +108,10 @@ class LayoutLotteryDetailCommonTop @JvmOverloads constructor(
     //打开图片预览
     fun showImagePreview(images: List<String>, index: Int) {
         DispatchHelper.start(context) {
-            it.setUrls(images)
-            it.setPosition(index, 0, 0)
+            setUrls(images)
+            setPosition(index, 0, 0)
             // All three image views are always passed as sources, whatever the number of images.
-            it.setViews(arrayOf(binding.lotteryImg1View, binding.lotteryImg2View, binding.lotteryImg3View))
+            setViews(arrayOf(binding.lotteryImg1View, binding.lotteryImg2View, binding.lotteryImg3View))
         }
     }
 }

@@ -139,11 +139,11 @@ class LotteryDetailAwardAdapter : BaseQuickAdapter<LotteryConditionModel, BaseVi
         imgAward3: View
     ) {
         DispatchHelper.start(context) {
-            it.setUrls(imgLinks)
-            it.setPosition(currentPosition, 0, 0)
+            setUrls(imgLinks)
+            setPosition(currentPosition, 0, 0)
             // The three views are always passed in fixed order, so source view index matches image
             // index for positions 0 to 2.
-            it.setViews(arrayOf(imgAward1, imgAward2, imgAward3))
+            setViews(arrayOf(imgAward1, imgAward2, imgAward3))
         }
     }
 }

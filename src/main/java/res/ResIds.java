@@ -14,4 +14,8 @@ public final class ResIds {
     public static final class Drawable {
         public static final int ic_user_creator = R.drawable.ic_user_creator;
     }
+
+    public static final class Color2 {
+        public static final int common_bg_color = R.color.common_bg_color;
+    }
 }

@@ -64,6 +64,8 @@ import com.syritec.social.model.UserCollectInfoModel;
 
 import java.util.HashMap;
 import java.util.List;
+
+import com.syritec.social.model.ForumTopicItemModel;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -81,6 +83,12 @@ import retrofit2.http.Query;
  * plain path named after its method under "social/".
  */
 public interface SocialApi {
+
+    @POST("social/footMarkList")
+    Observable<HttpResult<List<ForumTopicItemModel>>> footMarkList(@Body JsonObject body);
+
+    @POST("social/myPosts")
+    Observable<HttpResult<List<ForumTopicItemModel>>> myPosts(@Body JsonObject body);
 
     @POST("social/bulletScreenList")
     Observable<HttpResult<BulletListDataBean>> bulletScreenList(@Body JsonObject body);

@@ -21,7 +21,7 @@ import statusbar.StatusBarUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import bus.BindEventBus as ComponentMarker
-import vq.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Paged list of timed posts; refresh and load-more go through the view model, and delete events
@@ -68,13 +68,13 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
         // and refresh layout before the first refresh in initData.
         viewModel.refreshLoadMoreLogicProxy.attach(
             this,
-            viewDataBinding.rvList,
+            viewDataBinding.recyclerView,
             viewDataBinding.emptyView,
             viewDataBinding.refreshLayout,
             homeAdapter,
         )
-        viewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
-        viewDataBinding.rvList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        viewDataBinding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -90,34 +90,34 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
                 } else {
                     outRect.top = 4.dp
                 }
-                if (position == homeAdapter.getData().size - 1) {
+                if (position == homeAdapter.data.size - 1) {
                     outRect.bottom = 0
                 } else {
                     outRect.bottom = 4.dp
                 }
             }
         })
-        viewDataBinding.rvList.adapter = homeAdapter
+        viewDataBinding.recyclerView.adapter = homeAdapter
     }
 
     private fun setupListeners(){
-        homeAdapter.A0().a{loadMoreTopics()}
+        homeAdapter.loadMoreModule.setOnLoadMoreListener{loadMoreTopics()}
 
-        viewDataBinding.refreshLayout.G {refreshTopics(it)}
+        viewDataBinding.refreshLayout.setOnRefreshListener {refreshTopics(it)}
 
-        homeAdapter.P1{adapter, view, position -> onTopicItemClick(adapter,view,position) }
+        homeAdapter.setOnItemClickListener{adapter, view, position -> onTopicItemClick(adapter,view,position) }
     }
 
     private fun loadMoreTopics(){
         viewModel.loadMore()
     }
 
-    private fun refreshTopics(it: f_2){
+    private fun refreshTopics(it: RefreshLayout){
         viewModel.refresh()
     }
 
     private fun onTopicItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int){
-        val item = homeAdapter.x0(position) as ForumTopicItemModel
+        val item = homeAdapter.getItem(position) as ForumTopicItemModel
         // A post without an id opens the detail with 0.
         AppRouter.getInstance().openTimingTopicDetail(this,item.postListInfo?.id?:0L,null)
     }
@@ -135,7 +135,7 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
     fun onEvent(event: DeleteTimingTopicSucEvent){
         // This edits the adapter's own list directly, so a full data-set refresh is needed to
         // redraw.
-        val dataList = homeAdapter.getData()
+        val dataList = homeAdapter.data
         val findIndex = dataList.indexOfFirst { (it as ForumTopicItemModel).postListInfo?.id == event.timingId }
         if(findIndex>-1){
             dataList.removeAt(findIndex)
@@ -144,7 +144,7 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
 
         // Checked even when nothing was removed, so an already-empty list also shows the empty
         // view on any delete event.
-        if(homeAdapter.getData().isEmpty()){
+        if(homeAdapter.data.isEmpty()){
             viewDataBinding.emptyView.visible()
         }
     }

@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calnelor.trackevent.impl.BaseTrackActivity
-import com.syritec.common.callback.HelperGetDataCallBack
-import com.syritec.common.callback.ResultCallback
+import audit.DataCallbackHolder
+import audit.ResultCallback
 import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.http.bean.PostDetailExtraModel
 import com.syritec.common.utils.addTrackScrollListener
@@ -63,8 +63,8 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
     private val COLLECTIONKEY = "my_collections"
 
     override fun initEvents() {
-        adapter.P1 { adapter, view, position ->
-            val item = adapter.x0(position)
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val item = adapter.getItem(position)
             if (item is ForumTopicItemModel) {
                 val bean = item.postListInfo
                 val params = TrackUtils.getParams(view, null)
@@ -117,7 +117,7 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
      * Called with the parent's audit info, then triggers the first load. A null DTO means not self
      * and not restricted.
      */
-    override fun onResult(auditInfoDTO: AuditInfoDTO?) {
+    override fun onAuditInfoChanged(auditInfoDTO: AuditInfoDTO?) {
         matchesIfKeys = false
         // `== true` makes a null DTO or a null ifKeys count as not restricted.
         matchesIfKeys = auditInfoDTO?.ifKeys?.contains(COLLECTIONKEY) == true
@@ -149,11 +149,11 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
     override fun initLiveDataLister() {
         initListView()
         viewModel?.listData?.observe(this) {
-            adapter.A0().G(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
             // A refresh replaces the whole list. A later page is appended only when it is
             // non-empty.
             if (viewModel?.pagingResult?.isRefresh == true) {
-                viewDataBinding.refreshLayout.U()
+                viewDataBinding.refreshLayout.finishRefresh()
                 // Collections flagged by the audit info stay hidden from viewers without access
                 if (matchesIfKeys && !AccountManager.get().canAccess(userId, gameId)) {
                     // The private placeholder takes precedence over the empty state, even when
@@ -167,19 +167,19 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
                     }
                 }
                 // The data is still set behind the private placeholder.
-                adapter.G1(it)
+                adapter.setList(it)
                 // This runs on every refresh, not once.
                 addScrollTracking()
             } else {
                 if (it != null && it.isNotEmpty()) {
-                    adapter.G(it)
+                    adapter.addData(it)
                 }
             }
             // The last page stops load-more. Otherwise load-more follows isLoadMoreEnabled.
             if (viewModel?.pagingResult?.isLastPage == true) {
-                adapter.A0().y()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
-                adapter.A0().A(isLoadMoreEnabled)
+                adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = isLoadMoreEnabled }
             }
 
         }
@@ -197,7 +197,7 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
         // Turns off the refresh layout option passed as false, so the list is driven by the
         // parent's audit callback.
-        viewDataBinding.refreshLayout.l0(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
         viewDataBinding.rc.addItemDecoration(
             ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),
@@ -210,9 +210,9 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
         super.onVisibleFirst()
         // Only a parent implementing HelperGetDataCallBack supplies audit info. Without one,
         // nothing is loaded here.
-        if (parentFragment is HelperGetDataCallBack<*>) {
+        if (parentFragment is DataCallbackHolder<*>) {
             // The cast is unchecked. It assumes the parent's data is an AuditInfoDTO.
-            onResult((parentFragment as HelperGetDataCallBack<AuditInfoDTO>).data)
+            onAuditInfoChanged((parentFragment as DataCallbackHolder<AuditInfoDTO>).getAuditInfo())
         }
         (adapter as HomeAdapter).setupVideoScroll(viewDataBinding.rc)
     }

@@ -1,18 +1,18 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import com.syritec.common.view.BaseMvvmListViewModel;
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.social.model.MyCollectFrgModel;
 import com.syritec.social.model.UserCollectInfoModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
-import m40.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
-import xg.ItemTypeProvider;
+import adapter.ItemTypeProvider;
 
 /**
  * Turns each collected info model into its multi-item entity so the list can hold mixed item
@@ -40,7 +40,7 @@ public class CollocationViewModel extends BaseMvvmListViewModel<ItemTypeProvider
     public void registerDataChangeListener() {
         model.register(new LoadCallback<List<UserCollectInfoModel>>() {
             @Override
-            public void onLoadSuccess(List<UserCollectInfoModel> models, PagingResult result) {
+            public void onLoadSuccess(List<UserCollectInfoModel> models, LoadResult result) {
                 // Paging state is stored before the list is published, so observers of listData
                 // see the matching page info.
                 pagingResult = result;
@@ -53,7 +53,7 @@ public class CollocationViewModel extends BaseMvvmListViewModel<ItemTypeProvider
             }
 
             @Override
-            public void onLoadFail(String msg, int code, PagingResult result) {
+            public void onLoadFail(String msg, int code, LoadResult result) {
                 // A failed load only changes the view status; listData keeps its last value.
                 viewStatusLiveData.setValue(ViewStatus.LOAD_ERROR);
             }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calnelor.trackevent.impl.BaseTrackActivity
-import com.syritec.common.callback.ResultCallback
+import audit.ResultCallback
 import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.view.BaseMvvmListFragment
@@ -42,8 +42,8 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
     }
 
     override fun initEvents() {
-        adapter.P1 { adapter, view, position ->
-            val item = adapter.x0(position)
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val item = adapter.getItem(position)
             if (item is MyCollectRespModel) {
                 val params = TrackUtils.getParams(view, null)
                 // Throws if the id is null. Math.toIntExact throws ArithmeticException when the id
@@ -75,7 +75,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
     /**
      * The audit info is ignored. The call only forces a reload.
      */
-    override fun onResult(auditInfoDTO: AuditInfoDTO?) {
+    override fun onAuditInfoChanged(auditInfoDTO: AuditInfoDTO?) {
         onPullRefresh()
     }
 
@@ -103,29 +103,29 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
     override fun initLiveDataLister() {
         initListView()
         viewModel!!.listData.observe(this) {
-            adapter.A0().G(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
             // A refresh replaces the list and chooses between the empty state and content. Later
             // pages append only when non-empty.
             if (viewModel?.pagingResult?.isRefresh == true) {
-                viewDataBinding.refreshLayout.U()
+                viewDataBinding.refreshLayout.finishRefresh()
                 if (viewModel!!.pagingResult.isEmpty) {
                     viewModel!!.viewStatusLiveData.setValue(ViewStatus.EMPTY)
                 } else {
                     loadService.h()
                 }
-                adapter.G1(it)
+                adapter.setList(it)
                 // Runs on every refresh.
                 addScrollTracking()
             } else {
                 if (it != null && it.isNotEmpty()) {
-                    adapter.G(it)
+                    adapter.addData(it)
                 }
             }
             // The last page ends load-more. Otherwise load-more follows isLoadMoreEnabled.
             if (viewModel?.pagingResult?.isLastPage == true) {
-                adapter.A0().y()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
-                adapter.A0().A(isLoadMoreEnabled)
+                adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = isLoadMoreEnabled }
             }
 
         }
@@ -140,7 +140,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
         // Fills userId and gameId from the route arguments before onVisibleFirst uses them.
         ARouter.getInstance().inject(this)
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
-        viewDataBinding.refreshLayout.l0(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
         viewDataBinding.rc.addItemDecoration(
             ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),

@@ -1,15 +1,15 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import com.syritec.common.view.BaseMvvmListViewModel;
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.social.model.MyCollectRespModel;
 import com.syritec.social.model.MyFeatureCollectionFrgModel;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
-import m40.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * 我的发布下收藏特色视图模型
@@ -38,14 +38,14 @@ public class FeatureCollectionViewModel extends BaseMvvmListViewModel<MyCollectR
     public void registerDataChangeListener() {
         model.register(new LoadCallback<List<MyCollectRespModel>>() {
             @Override
-            public void onLoadSuccess(List<MyCollectRespModel> models, PagingResult result) {
+            public void onLoadSuccess(List<MyCollectRespModel> models, LoadResult result) {
                 pagingResult = result;
                 // The model's list is published as is, with no conversion.
                 listData.setValue(models);
             }
 
             @Override
-            public void onLoadFail(String msg, int code, PagingResult result) {
+            public void onLoadFail(String msg, int code, LoadResult result) {
                 // On failure only the status changes and the previous list stays.
                 viewStatusLiveData.setValue(ViewStatus.LOAD_ERROR);
             }

@@ -3,8 +3,8 @@ package com.syritec.social.ui.publishtopic.mypush
 import account.AccountManager
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import callback.HelperGetDataCallBack
-import callback.ResultCallback
+import audit.DataCallbackHolder
+import audit.ResultCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -68,8 +68,8 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
     }
 
     override fun initEvents() {
-        adapter.P1 { adapter, view, position ->
-            val obj = adapter.x0(position)
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val obj = adapter.getItem(position)
             if (obj is ForumTopicItemModel) {
                 val postItem = obj.postListInfo
                 // A post with no gameId falls back to 2, and one with no id falls back to 0.
@@ -131,7 +131,7 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
     override fun initLiveDataLister() {
         initBaseLiveData()
         (viewModel as FootMarkViewModel ?).listData?.observe(this) { list: List<*>? ->
-            adapter.A0().G(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
             if (viewModel ?.pagingResult?.isRefresh == true) {
                 (viewDataBinding as CommonListBinding).refreshLayout.finishRefresh()
                 if (matchedIfKey && !AccountManager.instance.hasPermission(uid, gameId)) {
@@ -141,20 +141,20 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
                 } else {
                     loadService.showSuccess()
                 }
-                adapter.G1(list)
+                adapter.setList(list)
                 // A scroll listener is added on every refresh and earlier ones are not removed.
                 addScrollTracking()
             } else if (list != null && list.size > 0) {
-                adapter.G(list)
+                adapter.addData(list)
             }
             //结束加载更多
-            if (viewModel?.pagingResult?.isEnd == true) adapter.A0().y()
-            else if (isLoadMoreEnabled) adapter.A0().A(true)
-            else adapter.A0().A(false)
+            if (viewModel?.pagingResult?.isLastPage == true) adapter.loadMoreModule.loadMoreEnd()
+            else if (isLoadMoreEnabled) adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = true }
+            else adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = false }
         }
     }
 
-    override fun applyAuditInfo(result: AuditInfoDTO?) {
+    override fun onAuditInfoChanged(result: AuditInfoDTO?) {
         // matchedIfKey is true only when the audit result lists this page's key, and a null result
         // leaves both flags false.
         matchedIfKey = result?.ifKeys?.contains(pageKey) == true
@@ -180,10 +180,10 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
 
     override fun onVisibleFirst() {
         super.onVisibleFirst()
-        if (parentFragment is HelperGetDataCallBack<*>) {
+        if (parentFragment is DataCallbackHolder<*>) {
             // The first load happens here only when the parent fragment can supply audit data;
             // without such a parent, applyAuditInfo is never called from this method.
-            applyAuditInfo((parentFragment as HelperGetDataCallBack<AuditInfoDTO>).getData());
+            onAuditInfoChanged((parentFragment as DataCallbackHolder<AuditInfoDTO>).getAuditInfo());
         }
         (adapter as HomeAdapter).setupVideoScroll((viewDataBinding as CommonListBinding).rc)
     }

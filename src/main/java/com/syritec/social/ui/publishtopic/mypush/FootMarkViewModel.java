@@ -1,15 +1,15 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import com.syritec.common.view.BaseMvvmListViewModel;
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.MyPushFrgModel;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
-import m40.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * 我的发布中足迹
@@ -38,14 +38,14 @@ public class FootMarkViewModel extends BaseMvvmListViewModel<ForumTopicItemModel
     public void registerDataChangeListener() {
         model.register(new LoadCallback<List<ForumTopicItemModel>>() {
             @Override
-            public void onLoadSuccess(List<ForumTopicItemModel> models, PagingResult result) {
+            public void onLoadSuccess(List<ForumTopicItemModel> models, LoadResult result) {
                 // pagingResult is written before listData so observers read matching paging state.
                 pagingResult = result;
                 listData.setValue(models);
             }
 
             @Override
-            public void onLoadFail(String msg, int code, PagingResult result) {
+            public void onLoadFail(String msg, int code, LoadResult result) {
                 // A failure leaves listData unchanged and only flags LOAD_ERROR.
                 viewStatusLiveData.setValue(ViewStatus.LOAD_ERROR);
             }

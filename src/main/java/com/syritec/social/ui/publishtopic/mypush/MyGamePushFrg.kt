@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import callback.DataCallbackHolder
-import callback.ResultCallback
+import audit.DataCallbackHolder
+import audit.ResultCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -72,9 +72,9 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
 
         @JvmStatic
         fun applyListData(frg: MyGamePushFrg, list: List<DynamicBean>?) {
-            frg.viewDataBinding.refreshLayout.U()
+            frg.viewDataBinding.refreshLayout.finishRefresh()
             frg.loadService.h()
-            frg.adapter.A0().G(true)
+            frg.adapter.loadMoreModule.isEnableLoadMore = true
             val model = frg.viewModel
             // The list is shown only when no activity push is flagged and either a game class
             // exists or the profile is someone else's; every other case goes straight to the empty
@@ -95,28 +95,28 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
                     frg.dynamicId = 0
 
                     // 第一页，清空所有旧数据，只保留新数据
-                    frg.adapter.G1(newList)
+                    frg.adapter.setList(newList)
                 } else {
                     // 非第一页，只添加新数据
                     val tData = list
                     // An empty or null later page appends nothing, but the last-page check below
                     // still runs.
                     if (tData != null && tData.isNotEmpty()) {
-                        frg.adapter.G(tData)
+                        frg.adapter.addData(tData)
                     }
                 }
                 // 判断是否是最后一页
                 if (model != null) {
                     if (frg.viewModel?.pagingResult?.isLastPage == true) {
-                        frg.adapter.A0().y()// 加载到最后一页，禁止加载更多
+                        frg.adapter.loadMoreModule.loadMoreEnd()// 加载到最后一页，禁止加载更多
 
                     } else {
                         // Without a view model the paging state is unknown, so load-more falls
                         // back to the fragment's setting.
-                        frg.adapter.A0().A(frg.isLoadMoreEnabled)
+                        frg.adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = frg.isLoadMoreEnabled }
                     }
                 } else {
-                    frg.adapter.A0().A(frg.isLoadMoreEnabled)
+                    frg.adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = frg.isLoadMoreEnabled }
                 }
             } else {
                 frg.showContentState(frg.isSelf, frg.activityPush, frg.gameClass)
@@ -149,7 +149,7 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
         viewModel?.loadData(uid, gameId, dynamicId)
     }
 
-    override fun onAuditInfoLoaded(value: AuditInfoDTO?) {
+    override fun onAuditInfoChanged(value: AuditInfoDTO?) {
         isSelf = value?.isSelf == true
         gameClass = value?.gameCl ?: ""
         if (isSelf) {
@@ -176,8 +176,8 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
         // Audit info is read from the grandparent fragment; if it is not a DataCallbackHolder
         // nothing is loaded and no refresh happens.
         if (parentFragment?.parentFragment is DataCallbackHolder<*>) {
-            onAuditInfoLoaded(
-                ((parentFragment?.parentFragment) as DataCallbackHolder<AuditInfoDTO>).getData()
+            onAuditInfoChanged(
+                ((parentFragment?.parentFragment) as DataCallbackHolder<AuditInfoDTO>).getAuditInfo()
             )
         }
     }
@@ -230,7 +230,7 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
         // Injection must run before uid and gameId are used by any load.
         ARouter.getInstance().inject(this)
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
-        viewDataBinding.refreshLayout.l0(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
         viewDataBinding.rvList.addItemDecoration(
             ColorItemDecoration(
                 resources.getColor(ResIds.Color2.common_bg_color),

@@ -18,16 +18,16 @@ import com.syritec.common.http.bean.PostDetailExtraModel
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.utils.getDp
 import com.syritec.common.view.BaseMvvmListFragment
-import com.syritec.common.widgets.ColorDividerDecoration
+import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.util2.DensityUtil
 import tracker.PageTracker
-import annotations.ComponentMarker
-import callback.DataCallbackHolder
-import callback.ResultCallback
+import bus.BindEventBus as ComponentMarker
+import audit.DataCallbackHolder
+import audit.ResultCallback
 
 @ComponentMarker
 @Route(path = "/social/MyPushFrg")
@@ -58,7 +58,7 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
     }
 
     override fun initEvents() {
-        adapter.P1 { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(
                 adapter,
                 view,
@@ -92,33 +92,33 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
         if (hasIfKeys) {
             showEmptyState(isSelf, true)
         } else {
-            adapter.A0().G(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
             // On refresh, the whole adapter data is replaced and the refresh spinner stops. A
             // load-more result is appended only if it has items, so an empty page changes nothing.
             if (viewModel?.pagingResult?.isRefresh == true) {
-                viewDataBinding.refreshLayout.U()
+                viewDataBinding.refreshLayout.finishRefresh()
                 if (viewModel?.pagingResult?.isEmpty == true) {
                     showEmptyState(isSelf, false)
                 } else {
-                    loadService.h()
+                    showLoadSuc()
                 }
-                adapter.G1(it)
+                adapter.setList(it)
                 addTrackScroll()
             } else {
                 if (it?.isNotEmpty() == true) {
-                    adapter.G(it)
+                    adapter.addData(it)
                 }
             }
             // The no-more flag is checked after binding so the footer reflects the page just
             // added.
-            if (viewModel?.pagingResult?.isNoMore == true) {
-                adapter.A0().y()
-            } else adapter.A0().A(isLoadMoreEnabled)
+            if (viewModel?.pagingResult?.isLastPage == true) {
+                adapter.loadMoreModule.loadMoreEnd()
+            } else adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = isLoadMoreEnabled }
         }
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = adapter.x0(position)
+        val item = adapter.getItem(position)
         if (item is ForumTopicItemModel) {
             val data = item
             val postInfo = data.postListInfo
@@ -128,7 +128,7 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
                 val model = PostDetailExtraModel()
                 // The official flag is copied onto userInfo before userInfo is handed to the
                 // detail page.
-                if (data.userInfo != null) data.userInfo.setTmpShowOfficial(data.showOfficial)
+                data.userInfo?.tmpShowOfficial = data.showOfficial
                 val video = data.postListInfo.video
                 val videoUrl = video?.url
                 // A post with a non-empty video URL opens the video preview and returns, so it
@@ -160,19 +160,19 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
         super.onVisibleFirst()
         val adapter1 = adapter as HomeAdapter
         val rcv = viewDataBinding.rvList
-        adapter1.setupVideoScroll(rcv)
+        adapter1.initVideoScroll(rcv)
         val parentFragment = parentFragment?.parentFragment
         // The audit data is held two fragment levels up, above MyPushInitFrg, so it is read from
         // the grandparent and a missing holder just skips the first load.
         if (parentFragment is DataCallbackHolder<*>) {
-            onAuditInfo(parentFragment.getData() as AuditInfoDTO?)
+            onAuditInfoChanged(parentFragment.getAuditInfo() as AuditInfoDTO?)
         }
     }
 
 
     override fun onInvisible() {
         super.onInvisible()
-        PageTracker.onPageInvisible()
+        PageTracker.onPageHidden()
     }
 
     private fun addTrackScroll() {
@@ -185,16 +185,16 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
             if (simpleName.contains("PersonalPageActivity")) {
                 trackParams = (activity as BaseTrackActivity?)?.getReferrerParams()
                 viewDataBinding.rvList.addTrackScrollListener(
-                    getUpdateBrushTimes(),
+                    updateBrushTimes,
                     trackParams
                 )
                 return
             }
         }
-        viewDataBinding.rvList.addTrackScrollListener(getUpdateBrushTimes(), trackParams)
+        viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, trackParams)
     }
 
-    override fun onAuditInfo(userInfoDTO: AuditInfoDTO?) {
+    override fun onAuditInfoChanged(userInfoDTO: AuditInfoDTO?) {
         // A null DTO or a null ifKeys counts as not restricted, so the list is shown.
         hasIfKeys = userInfoDTO?.ifKeys?.contains(activityType) == true
         isSelf = userInfoDTO?.isSelf ?: false
@@ -217,9 +217,9 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
         viewDataBinding.btnAction.visibility = View.GONE
         showLoadSuc()
         if (ifKeys) {
-            viewDataBinding.emptyView.descText = "暂时无法查看TA的社区动态哦"
+            viewDataBinding.emptyView.setDescText("暂时无法查看TA的社区动态哦")
         } else {
-            viewDataBinding.emptyView.descText = "暂时没有社区动态哦"
+            viewDataBinding.emptyView.setDescText("暂时没有社区动态哦")
         }
     }
 
@@ -254,9 +254,9 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
         // them.
         ARouter.getInstance().inject(this)
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
-        viewDataBinding.refreshLayout.l0(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
         viewDataBinding.rvList.addItemDecoration(
-            ColorDividerDecoration(
+            ColorItemDecoration(
                 resources.getColor(ResIds.Color2.common_bg_color),
                 DensityUtil.dp2px(requireContext(), 1f)
             )

@@ -1,15 +1,15 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import com.syritec.common.view.BaseMvvmListViewModel;
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.MyPushFrgModel;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
-import m40.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 public class MyPushFrgViewModel extends BaseMvvmListViewModel<ForumTopicItemModel> {
     public MyPushFrgModel model;
@@ -35,14 +35,14 @@ public class MyPushFrgViewModel extends BaseMvvmListViewModel<ForumTopicItemMode
         // model is used without a null check here, so createDataModel must run before this.
         model.register(new LoadCallback<List<ForumTopicItemModel>>() {
             @Override
-            public void onLoadSuccess(List<ForumTopicItemModel> models, PagingResult result) {
+            public void onLoadSuccess(List<ForumTopicItemModel> models, LoadResult result) {
                 // pagingResult is set before listData so observers see matching paging state.
                 pagingResult = result;
                 listData.setValue(models);
             }
 
             @Override
-            public void onLoadFail(String msg, int code, PagingResult result) {
+            public void onLoadFail(String msg, int code, LoadResult result) {
                 // A failure only sets LOAD_ERROR and keeps the old list.
                 viewStatusLiveData.setValue(ViewStatus.LOAD_ERROR);
             }

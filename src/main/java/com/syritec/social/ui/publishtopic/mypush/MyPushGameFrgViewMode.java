@@ -1,15 +1,15 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import com.syritec.common.view.BaseMvvmListViewModel;
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.social.model.DynamicBean;
 import com.syritec.social.model.MyPushFrgGameModel;
 
 import java.util.List;
 
-import k40.LoadCallback;
+import callback.LoadCallback;
 
-import m40.ViewStatus;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
 /**
  * 我的发布中游戏动态
@@ -38,7 +38,7 @@ public class MyPushGameFrgViewMode extends BaseMvvmListViewModel<DynamicBean> {
     public void registerDataChangeListener() {
         model.register(new LoadCallback<List<DynamicBean>>() {
             @Override
-            public void onLoadSuccess(List<DynamicBean> forumDetailBeans, PagingResult pagingResult) {
+            public void onLoadSuccess(List<DynamicBean> forumDetailBeans, LoadResult pagingResult) {
                 // The outer class name is needed because the callback parameter has the same name
                 // as the field.
                 MyPushGameFrgViewMode.this.pagingResult = pagingResult;
@@ -49,7 +49,7 @@ public class MyPushGameFrgViewMode extends BaseMvvmListViewModel<DynamicBean> {
             }
 
             @Override
-            public void onLoadFail(String s, int i, PagingResult pagingResult) {
+            public void onLoadFail(String s, int i, LoadResult pagingResult) {
                 viewStatusLiveData.setValue(ViewStatus.LOAD_ERROR);
             }
         });

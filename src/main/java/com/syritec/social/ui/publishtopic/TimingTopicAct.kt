@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.event3.DeleteTimingTopicSucEvent
 import app.router.AppRouter
-import app.social.databinding.ActTimingTopicBinding
+import com.syritec.social.databinding.ActTimingTopicBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -68,13 +68,13 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
         // and refresh layout before the first refresh in initData.
         viewModel.refreshLoadMoreLogicProxy.attach(
             this,
-            viewDataBinding.recyclerView,
+            viewDataBinding.rvList,
             viewDataBinding.emptyView,
             viewDataBinding.refreshLayout,
             homeAdapter,
         )
-        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-        viewDataBinding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        viewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
+        viewDataBinding.rvList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -97,7 +97,7 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
                 }
             }
         })
-        viewDataBinding.recyclerView.adapter = homeAdapter
+        viewDataBinding.rvList.adapter = homeAdapter
     }
 
     private fun setupListeners(){

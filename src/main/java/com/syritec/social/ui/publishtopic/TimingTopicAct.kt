@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.event3.DeleteTimingTopicSucEvent
 import app.router.AppRouter
-import app.social.databinding.ActTimingTopicBinding
+import com.syritec.social.databinding.ActTimingTopicBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,7 +21,7 @@ import statusbar.StatusBarUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import bus.BindEventBus as ComponentMarker
-import vq.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Paged list of timed posts; refresh and load-more go through the view model, and delete events
@@ -90,7 +90,7 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
                 } else {
                     outRect.top = 4.dp
                 }
-                if (position == homeAdapter.getData().size - 1) {
+                if (position == homeAdapter.data.size - 1) {
                     outRect.bottom = 0
                 } else {
                     outRect.bottom = 4.dp
@@ -101,23 +101,23 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
     }
 
     private fun setupListeners(){
-        homeAdapter.A0().a{loadMoreTopics()}
+        homeAdapter.loadMoreModule.setOnLoadMoreListener{loadMoreTopics()}
 
-        viewDataBinding.refreshLayout.G {refreshTopics(it)}
+        viewDataBinding.refreshLayout.setOnRefreshListener {refreshTopics(it)}
 
-        homeAdapter.P1{adapter, view, position -> onTopicItemClick(adapter,view,position) }
+        homeAdapter.setOnItemClickListener{adapter, view, position -> onTopicItemClick(adapter,view,position) }
     }
 
     private fun loadMoreTopics(){
         viewModel.loadMore()
     }
 
-    private fun refreshTopics(it: f_2){
+    private fun refreshTopics(it: RefreshLayout){
         viewModel.refresh()
     }
 
     private fun onTopicItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int){
-        val item = homeAdapter.x0(position) as ForumTopicItemModel
+        val item = homeAdapter.getItem(position) as ForumTopicItemModel
         // A post without an id opens the detail with 0.
         AppRouter.getInstance().openTimingTopicDetail(this,item.postListInfo?.id?:0L,null)
     }
@@ -135,7 +135,7 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
     fun onEvent(event: DeleteTimingTopicSucEvent){
         // This edits the adapter's own list directly, so a full data-set refresh is needed to
         // redraw.
-        val dataList = homeAdapter.getData()
+        val dataList = homeAdapter.data
         val findIndex = dataList.indexOfFirst { (it as ForumTopicItemModel).postListInfo?.id == event.timingId }
         if(findIndex>-1){
             dataList.removeAt(findIndex)
@@ -144,7 +144,7 @@ class TimingTopicAct : BaseMvvmActivity<ActTimingTopicBinding, TimingTopicViewMo
 
         // Checked even when nothing was removed, so an already-empty list also shows the empty
         // view on any delete event.
-        if(homeAdapter.getData().isEmpty()){
+        if(homeAdapter.data.isEmpty()){
             viewDataBinding.emptyView.visible()
         }
     }

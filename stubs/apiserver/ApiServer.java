@@ -2,7 +2,8 @@
  * Stand-in for the app's HTTP API server, which can't be had here, for the sign-in the other jobs
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
- * its account (newUser). Answers come in the app's envelope (HttpResult: code 1000 for success).
+ * its account (newUser); it keeps the replies posted to a post (postings/releaseReply), each with a
+ * new reply id. Answers come in the app's envelope (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
  * Started on this machine by the tests, on the port that api.baseUrl (network.ApiManager) names.
  */
@@ -20,9 +21,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ApiServer {
@@ -34,6 +38,8 @@ public final class ApiServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final AtomicLong userIds = new AtomicLong(10000);
+    private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
+    private final AtomicLong replyIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -62,6 +68,11 @@ public final class ApiServer {
         return codes.get(phone);
     }
 
+    /** The replies posted to this post so far, oldest first (each as its request body). */
+    public List<JsonObject> repliesTo(long postId) {
+        return new ArrayList<>(replies.getOrDefault(postId, new ArrayList<>()));
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         JsonObject body = null;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -85,6 +96,8 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+        } else if (path.endsWith("/postings/releaseReply")) {
+            reply = releaseReply(body);
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -121,6 +134,22 @@ public final class ApiServer {
         data.addProperty("newUser", newUser);
         data.addProperty("bindWx", false);
         return result(OK, "ok", data);
+    }
+
+    private JsonObject releaseReply(JsonObject body) {
+        String postId = text(body, "postId");
+        String content = text(body, "content");
+        if (postId == null || content == null || content.isEmpty()) {
+            return result(INVALID, "回复内容不能为空", null);
+        }
+        replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("contents", content);
+        reply.addProperty("replyId", replyIds.incrementAndGet());
+        JsonObject comment = new JsonObject();
+        comment.add("reply", reply);
+        comment.addProperty("postId", Long.parseLong(postId));
+        return result(OK, "ok", comment);
     }
 
     private static String text(JsonObject body, String key) {

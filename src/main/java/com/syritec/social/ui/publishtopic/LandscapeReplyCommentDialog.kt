@@ -15,7 +15,6 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.social.R
 import app.social.databinding.ReplyCommentLandscapeBinding
-import lb0.u_2
 import statusbar.StatusBarUtils
 /**
  * <b>Package:</b> com.syritec.social.ui.publishtopic
@@ -33,11 +32,8 @@ class LandscapeReplyCommentDialog :
     }
 
     private fun updateMaxHeight() {
-        val maxHeight = u_2.u(
-            keyboardHeight - atUserWrapperHeight,
-            inputHeight
-        )
-        binding.flRichEditorContainer.maxHeight = maxHeight
+        val maxHeight = (keyboardHeight - atUserWrapperHeight).coerceAtLeast(inputHeight)
+        binding.containerLayout.setMaxHeight(maxHeight)
     }
 
     fun setEmojiContainerHeight(height: Int) {
@@ -47,7 +43,7 @@ class LandscapeReplyCommentDialog :
             return
         }
         maxListHeight = height
-        binding.llEmojiContainer.layoutParams = binding.llEmojiContainer.layoutParams.apply {
+        binding.toolLayout.layoutParams = binding.toolLayout.layoutParams.apply {
             this.height = height
         }
     }
@@ -60,20 +56,20 @@ class LandscapeReplyCommentDialog :
         // never share the space.
         if (isShow) {
             refreshEmojiList()
-            if (binding.llEmojiContainer.isVisible) {
-                binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_emoji)
-                binding.llEmojiContainer.gone()
+            if (binding.toolLayout.isVisible) {
+                binding.imageIcon.setImageResource(R.drawable.ic_publish_func_emoji)
+                binding.toolLayout.gone()
             }
         }
     }
 
     override fun setupAtList() {
-        binding.sendText.trigger { finish() }
+        binding.sendText.trigger { submitReply() }
     }
 
     private fun toggleAtUserWrapper() {
-        val willShow = binding.llAtUserWrapper.visibility != VISIBLE
-        binding.llAtUserWrapper.visibility = if (willShow) VISIBLE else GONE
+        val willShow = binding.replyLayout.visibility != VISIBLE
+        binding.replyLayout.visibility = if (willShow) VISIBLE else GONE
         setAtListVisible(willShow)
         // The editor's max height depends on the wrapper's visibility, so it must be recomputed
         // after the toggle.
@@ -84,71 +80,71 @@ class LandscapeReplyCommentDialog :
         setupAtList()
         setupEmojiTabs()
         setupToolbar()
-        binding.atIcon.trigger(debounce = 200) { sendBackspaceKey() }
+        binding.atIcon.trigger(200) { sendBackspaceKey() }
     }
 
     override fun bindContent() {
-        setAllowDragDismiss(false)
+        allowDragDismiss = false
         initListeners()
     }
 
     override val atListRecyclerView: RecyclerView? get() = binding.replyList
 
-    override val pager: ViewPager2? get() = binding.pager
+    override val emojiPager: ViewPager2? get() = binding.pager
 
     override fun setupEmojiTabs() {
         binding.emojiIcon.trigger { toggleAtUserWrapper() }
     }
 
-    override val layoutId: Int get() = R.layout.dialog_reply_comment_landscape
+    override fun getLayoutId(): Int = R.layout.dialog_reply_comment_landscape
 
-    override fun getPopupContainer(): ViewGroup = binding.flRichEditorContainer
+    override val popupContainer: ViewGroup get() = binding.containerLayout
 
     override fun setupToolbar() {
         if (!emojiList.isNullOrEmpty()) {
-            val ivEmoji = binding.ivEmoji
+            val ivEmoji = binding.imageIcon
             ivEmoji.visible()
             ivEmoji.trigger {
                 // With the emoji panel open, the tap goes back to the keyboard; otherwise it opens
                 // the panel.
-                if (binding.llEmojiContainer.isVisible) {
-                    this.editor?.let { KeyboardUtils.s(it) }
+                if (binding.toolLayout.isVisible) {
+                    this.editor?.let { KeyboardUtils.showSoftInput(it) }
                 } else {
                     updateToolbar()
-                    this.editor?.let { KeyboardUtils.k(it) }
+                    this.editor?.let { KeyboardUtils.hideSoftInput(it) }
                 }
             }
         }
     }
 
-    override fun getDefaultKeyboardHeight(): Int {
+    override val defaultKeyboardHeight: Int get() {
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(requireContext())
         val location = IntArray(2)
         binding.root.getLocationOnScreen(location)
         val top = location[1]
         // Falls back to inputHeight while the editor container has not been measured and still
         // reports a height of zero.
-        val defaultHeight = top - statusBarHeight + if (binding.flRichEditorContainer.height == 0) inputHeight else binding.flRichEditorContainer.height
+        val defaultHeight = top - statusBarHeight + if (binding.containerLayout.height == 0) inputHeight else binding.containerLayout.height
         // With neither keyboard nor emoji panel open, the remembered space below the dialog is
         // excluded from the height.
-        if (!isKeyboardShown && !binding.llEmojiContainer.isVisible) {
-            return defaultHeight - bottomInset
+        if (!keyboardVisible && !binding.toolLayout.isVisible) {
+            return defaultHeight - height
         }
         // Remember the space below the dialog the first time it is measured
-        if (bottomInset == 0) {
+        if (height == 0) {
             // Zero marks an unmeasured inset, so this is computed once from the screen height
             // minus the dialog's bottom edge.
-            bottomInset = GlobeContext.SCREEN_HEIGHT - top - binding.root.height
+            height = GlobeContext.SCREEN_HEIGHT - top - binding.root.height
         }
         return defaultHeight
     }
 
     override fun updateToolbar() {
-        binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_keyboard)
+        binding.imageIcon.setImageResource(R.drawable.ic_publish_func_keyboard)
         // The panel is shown only after 300 ms, giving the keyboard time to close so both are not
         // laid out at once.
-        binding.ivEmoji.postDelayed({
-            binding.llEmojiContainer.visible()
+        binding.imageIcon.postDelayed({
+            binding.toolLayout.visible()
             scrollToSelectedEmoji()
             binding.pager.let {
                 // Unregistering first keeps repeated opens of the emoji panel from stacking
@@ -161,13 +157,13 @@ class LandscapeReplyCommentDialog :
     }
 
     override fun refreshEmojiList() {
-        binding.ivEmoji.setImageResource(R.drawable.ic_publish_func_emoji)
-        binding.llEmojiContainer.gone()
+        binding.imageIcon.setImageResource(R.drawable.ic_publish_func_emoji)
+        binding.toolLayout.gone()
     }
 
     /**
      * The at-user wrapper takes 77 dp when visible; updateMaxHeight subtracts this from the
      * keyboard height.
      */
-    val atUserWrapperHeight get() = if (binding.llAtUserWrapper.visibility == VISIBLE) 77.getDp() else 0
+    val atUserWrapperHeight get() = if (binding.replyLayout.visibility == VISIBLE) 77.getDp() else 0
 }

@@ -42,6 +42,7 @@ public final class AppResources {
         public static int shape_get_code_bg = R.drawable.shape_get_code_bg;
         public static int shape_get_code_grey_bg = R.drawable.shape_get_code_grey_bg;
         public static int ic_app_download_qr = R.drawable.ic_app_download_qr;
+        public static int bg_placeholder = R.drawable.bg_placeholder;
     }
 
     public static final class Drawables {
@@ -65,6 +66,8 @@ public final class AppResources {
         public static int ic_sgs_share_default_avatar = R.drawable.ic_sgs_share_default_avatar;
         public static int ic_user_creator = R.drawable.ic_user_creator;
         public static int ic_app_download_qr = R.drawable.ic_app_download_qr;
+        public static int shape_get_code_bg = R.drawable.shape_get_code_bg;
+        public static int shape_get_code_grey_bg = R.drawable.shape_get_code_grey_bg;
     }
 
     public static final class Id {
@@ -197,6 +200,11 @@ public final class AppResources {
         public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
     }
 
+    public static final class Drawable3 {
+        public static int ic_radio_select = R.drawable.ic_radio_select;
+        public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
+    }
+
     public static final class StringResources {
         public static int click_install = R.string.click_install;
         public static int is_downloading = R.string.is_downloading;
@@ -204,6 +212,8 @@ public final class AppResources {
         public static int download_fail = R.string.download_fail;
         public static int gengduo_up_arrow_icon = R.string.gengduo_up_arrow_icon;
         public static int gengduo_down_arrow_icon = R.string.gengduo_down_arrow_icon;
+        public static int ChannelInfo1 = R.string.ChannelInfo1;
+        public static int ChannelInfo2 = R.string.ChannelInfo2;
     }
 
     public static final class Style {

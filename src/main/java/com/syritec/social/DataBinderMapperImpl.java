@@ -491,6 +491,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   // binding is in the build: the layout table, the bindings by tag, the variable names.
   static {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_lottery_win_process_and_detail, layoutId42);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_lottery_detail, layoutId41);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_bottom_status_btn, layoutId378);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
@@ -561,6 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_supportinfo, layoutId104);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_task_box_preview_layout, layoutId105);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager, layoutId106);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager_detail, layoutId107);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_invite, layoutId109);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_ready, layoutId110);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_choose_battle_mode, layoutId111);
@@ -676,6 +679,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_exchange, layoutId290);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic, layoutId291);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic_item_topic, layoutId292);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_king_kong, layoutId293);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_news, layoutId295);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_pin_to_top_item, layoutId296);
     LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_msg, layoutId297);
     LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_notify_msg, layoutId298);
@@ -785,6 +790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case layoutId41: {
+          if ("layout/activity_lottery_detail_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActivityLotteryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lottery_detail is invalid. Received: " + tag);
+        }
         case layoutId42: {
           if ("layout/activity_lottery_win_process_and_detail_0".equals(tag)) {
             return new app.social.databinding.PrizeConfigBinding(component, view);
@@ -985,7 +996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId44: {
           if ("layout/activity_post_comment_0".equals(tag)) {
-            return new app.social.databinding.PostDetailBindingImpl(component, view);
+            return new com.syritec.social.databinding.ActivityPostCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_post_comment is invalid. Received: " + tag);
         }
@@ -1211,6 +1222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.TopicMangerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_topice_mager is invalid. Received: " + tag);
+        }
+        case layoutId107: {
+          if ("layout/dialog_topice_mager_detail_0".equals(tag)) {
+            return new app.social.databinding.WebViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_topice_mager_detail is invalid. Received: " + tag);
         }
         case layoutId109: {
           if ("layout/dialog_voice_battle_invite_0".equals(tag)) {
@@ -1907,6 +1924,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_new_home_hot_topic_item_topic is invalid. Received: " + tag);
         }
+        case layoutId293: {
+          if ("layout/item_new_home_king_kong_0".equals(tag)) {
+            return new app.social.databinding.ItemNewHomeKingKongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_king_kong is invalid. Received: " + tag);
+        }
+        case layoutId295: {
+          if ("layout/item_new_home_news_0".equals(tag)) {
+            return new app.social.databinding.NewsSignBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_news is invalid. Received: " + tag);
+        }
         case layoutId296: {
           if ("layout/item_new_home_pin_to_top_item_0".equals(tag)) {
             return new app.social.databinding.ItemTagBinding(component, view);
@@ -2222,13 +2251,13 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId379: {
           if ("layout/layout_lottery_detail_common_bottom_0".equals(tag)) {
-            return new app.social.databinding.LotteryDetailBinding(component, view);
+            return new com.syritec.social.databinding.LayoutLotteryDetailCommonBottomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_lottery_detail_common_bottom is invalid. Received: " + tag);
         }
         case layoutId380: {
           if ("layout/layout_lottery_detail_common_top_0".equals(tag)) {
-            return new app.social.databinding.LotteryConfigBinding2(component, view);
+            return new com.syritec.social.databinding.LayoutLotteryDetailCommonTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_lottery_detail_common_top is invalid. Received: " + tag);
         }
@@ -2496,6 +2525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_prize_shipped is invalid. Received: " + tag);
         }
+        case layoutId378: {
+          if ("layout/layout_lottery_detail_bottom_status_btn_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutLotteryDetailBottomStatusBtnBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_lottery_detail_bottom_status_btn is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2513,6 +2548,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        case layoutId378: {
+          if ("layout/layout_lottery_detail_bottom_status_btn_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutLotteryDetailBottomStatusBtnBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_lottery_detail_bottom_status_btn is invalid. Received: " + tag);
+        }
         case layoutId389: {
           if ("layout/layout_prize_shipped_0".equals(tag)) {
             return new app.social.databinding.CourierInfoBinding(component, views);
@@ -2627,6 +2668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_supportinfo_0", R.layout.dialog_supportinfo);
       LAYOUT_TAG_TO_ID.put("layout/dialog_task_box_preview_layout_0", R.layout.dialog_task_box_preview_layout);
       LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_0", R.layout.dialog_topice_mager);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_detail_0", R.layout.dialog_topice_mager_detail);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_invite_0", R.layout.dialog_voice_battle_invite);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_ready_0", R.layout.dialog_voice_battle_ready);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_battle_mode_0", R.layout.dialog_voice_chat_choose_battle_mode);
@@ -2741,6 +2783,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_bind_account_0", R.layout.item_new_home_bind_account);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_exchange_0", R.layout.item_new_home_exchange);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_0", R.layout.item_new_home_hot_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_king_kong_0", R.layout.item_new_home_king_kong);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_news_0", R.layout.item_new_home_news);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_item_topic_0", R.layout.item_new_home_hot_topic_item_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_pin_to_top_item_0", R.layout.item_new_home_pin_to_top_item);
       LAYOUT_TAG_TO_ID.put("layout/item_official_staff_lottery_msg_0", R.layout.item_official_staff_lottery_msg);
@@ -2794,6 +2838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_complex_header_view_0", R.layout.layout_complex_header_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_empty_view_new_0", R.layout.layout_empty_view_new);
       LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_share_0", R.layout.layout_feature_collection_share);
+      LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_bottom_status_btn_0", R.layout.layout_lottery_detail_bottom_status_btn);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_bottom_0", R.layout.layout_lottery_detail_common_bottom);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_top_0", R.layout.layout_lottery_detail_common_top);
       LAYOUT_TAG_TO_ID.put("layout/layout_match_bet_activity_0", R.layout.layout_match_bet_activity);

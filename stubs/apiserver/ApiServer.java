@@ -3,7 +3,9 @@
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
- * profile (user/info) gives that name. Answers come in the app's envelope (HttpResult: code 1000 for success).
+ * profile (user/info) gives that name. It keeps the replies posted to a post
+ * (postings/releaseReply), each with a new reply id. Answers come in the app's envelope
+ * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
  * Started on this machine by the tests, on the port that api.baseUrl (network.ApiManager) names.
  */
@@ -21,9 +23,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ApiServer {
@@ -36,6 +41,8 @@ public final class ApiServer {
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
     private final AtomicLong userIds = new AtomicLong(10000);
+    private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
+    private final AtomicLong replyIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -62,6 +69,11 @@ public final class ApiServer {
     /** The last code sent to this phone, as the phone would show it; null if none is waiting. */
     public String codeSentTo(String phone) {
         return codes.get(phone);
+    }
+
+    /** The replies posted to this post so far, oldest first (each as its request body). */
+    public List<JsonObject> repliesTo(long postId) {
+        return new ArrayList<>(replies.getOrDefault(postId, new ArrayList<>()));
     }
 
     /** The name of the account userId, as its profile gives it; null if there is no such account. */
@@ -92,6 +104,8 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+        } else if (path.endsWith("/postings/releaseReply")) {
+            reply = releaseReply(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
         } else {
@@ -131,6 +145,22 @@ public final class ApiServer {
         data.addProperty("newUser", newUser);
         data.addProperty("bindWx", false);
         return result(OK, "ok", data);
+    }
+
+    private JsonObject releaseReply(JsonObject body) {
+        String postId = text(body, "postId");
+        String content = text(body, "content");
+        if (postId == null || content == null || content.isEmpty()) {
+            return result(INVALID, "回复内容不能为空", null);
+        }
+        replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("contents", content);
+        reply.addProperty("replyId", replyIds.incrementAndGet());
+        JsonObject comment = new JsonObject();
+        comment.add("reply", reply);
+        comment.addProperty("postId", Long.parseLong(postId));
+        return result(OK, "ok", comment);
     }
 
     /** A user's profile: the id, its name, nothing hidden and no block between the two users. */

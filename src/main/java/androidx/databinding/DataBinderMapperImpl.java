@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.calnelor.imsdk.ykuicontact.DataBinderMapperImpl());
         addMapper(new com.calnelor.fenvirel.DataBinderMapperImpl());
         addMapper(new com.calnelor.chatroom.DataBinderMapperImpl());
+        addMapper(new com.calnelor.rolemanagement.DataBinderMapperImpl());
     }
 }

@@ -3,20 +3,21 @@ package conversation.menu
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.ConfirmDialog
 import app.dialog.UpdateDialogListener
-import callback.OnItemClickListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.calnelor.rolemanagement.ui.ChatConversationAdapter
 import com.calnelor.rolemanagement.ui.RoleCardAdapter
 import com.syritec.common.bean.ConversationInfo
 import com.syritec.common.utils.trigger
 import com.syritec.common.view.dialog.ManageTopicDialog
-import decoration.SpacingItemDecoration
+import app.user.mine.SpacingItemDecoration
 
 abstract class BaseShareView(
     val context: Context,
@@ -29,51 +30,53 @@ abstract class BaseShareView(
     val chatAdapter: ChatConversationAdapter by lazy { ChatConversationAdapter() }
     lateinit var logicManager: ConversationMenu
 
-    abstract val panelView: View?
+    abstract fun getPanelView(): View?
 
-    abstract val closeView: View?
+    abstract fun getCloseView(): View?
 
-    abstract val moreView: View?
+    abstract fun getMoreView(): View?
 
-    abstract val roleCardList: RecyclerView?
+    abstract fun getRoleCardList(): RecyclerView?
 
-    abstract val topicView: View?
+    abstract fun getTopicView(): View?
 
-    abstract val longImageView: View?
+    abstract fun getLongImageView(): View?
 
-    abstract val saveView: View?
+    abstract fun getSaveView(): View?
 
-    abstract val dismissView: View?
+    abstract fun getDismissView(): View?
 
-    abstract val groupChatView: View?
+    abstract fun getGroupChatView(): View?
 
-    abstract val conversationContainer: View?
+    abstract fun getConversationContainer(): View?
 
-    abstract val conversationList: RecyclerView?
+    abstract fun getConversationList(): RecyclerView?
+
+    abstract fun getFragmentManager(): FragmentManager?
 
     abstract fun setupViews()
 
     open fun bindClickListeners() {
-        saveView?.trigger { listener.onSaveClick() }
+        getSaveView()?.trigger { listener.onSaveClick() }
 
-        closeView?.trigger { listener.onCloseClick() }
+        getCloseView()?.trigger { listener.onCloseClick() }
 
-        topicView?.trigger { listener.onTopicClick() }
+        getTopicView()?.trigger { listener.onTopicClick() }
 
-        groupChatView?.trigger { listener.onGroupChatClick() }
+        getGroupChatView()?.trigger { listener.onGroupChatClick() }
 
-        moreView?.trigger { listener.onMoreClick() }
+        getMoreView()?.trigger { listener.onMoreClick() }
 
-        panelView?.trigger { listener.onPanelClick() }
+        getPanelView()?.trigger { listener.onPanelClick() }
 
-        dismissView?.trigger { listener.onDismiss() }
+        getDismissView()?.trigger { listener.onDismiss() }
     }
 
     fun setupConversationList(recyclerView: RecyclerView) {
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         recyclerView.adapter = chatAdapter
-        chatAdapter.P1 { _, _, position ->
-            val item = chatAdapter.x0(position)
+        chatAdapter.setOnItemClickListener { _, _, position ->
+            val item = chatAdapter.getItem(position)
             listener.onConversationTap(item)
         }
     }
@@ -91,25 +94,25 @@ abstract class BaseShareView(
         if (ActivityUtils.getActivityByContext(context) !is FragmentActivity) return
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val adapter = RoleCardAdapter()
-        adapter.f1(false)
+        adapter.animationEnable = false
         cardAdapter = adapter
         recyclerView.adapter = adapter
         // Tighter spacing when there are more than five cards
         val padding = if (permissions.size > 5) 10 else 12
-        recyclerView.addItemDecoration(SpacingItemDecoration(context, padding))
+        recyclerView.addItemDecoration(SpacingItemDecoration(context, padding.toFloat(), padding.toFloat()))
         // Cards are loaded only after the adapter and decoration are attached, so the first layout
         // already has its spacing.
-        cardAdapter?.G1(permissions)
+        cardAdapter?.setList(permissions)
         // This view handles card clicks itself and forwards each card value to logicManager.
-        cardAdapter?.P1(this)
+        cardAdapter?.setOnItemClickListener(this)
     }
 
     /**
      * hideTopicButton and isAdopted do not affect any view here.
      */
     override fun updateButtonVisibility(showLongImage: Boolean, hidePanel: Boolean, hideTopicButton: Boolean, isAdopted: Boolean) {
-        longImageView?.visibility = if (showLongImage) View.VISIBLE else View.GONE
-        panelView?.visibility = if (hidePanel) View.GONE else View.VISIBLE
+        getLongImageView()?.visibility = if (showLongImage) View.VISIBLE else View.GONE
+        getPanelView()?.visibility = if (hidePanel) View.GONE else View.VISIBLE
     }
 
     /**
@@ -117,19 +120,19 @@ abstract class BaseShareView(
      * again on the same list.
      */
     override fun setConversationVisible(visible: Boolean) {
-        conversationContainer?.visibility = if (visible) View.VISIBLE else View.GONE
+        getConversationContainer()?.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible) {
-            conversationList?.let { setupConversationList(it) }
+            getConversationList()?.let { setupConversationList(it) }
         }
     }
 
     override fun updatePermissions(permissions: List<Long>) {
-        roleCardList?.let { setupRoleCards(it, permissions) }
+        getRoleCardList()?.let { setupRoleCards(it, permissions) }
     }
 
     override fun showManageTopicDialog(pid: Long) {
         // Without a fragment manager the dialog is skipped.
-        val fm = fragmentManager ?: return
+        val fm = getFragmentManager() ?: return
         ManageTopicDialog().apply { postId = pid }.show(fm, "ManageTopicDialog")
     }
 
@@ -137,8 +140,8 @@ abstract class BaseShareView(
      * isVideo sets the cached face option before the list is replaced.
      */
     override fun setConversations(conversations: List<ConversationInfo>, isVideo: Boolean) {
-        chatAdapter.setCachedFaceEnabled(isVideo)
-        chatAdapter.G1(conversations)
+        chatAdapter.cachedFaceEnabled = isVideo
+        chatAdapter.setList(conversations)
     }
 
     override fun replaceItem(oldValue: Long, newValue: Long) {

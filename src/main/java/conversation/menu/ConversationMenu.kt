@@ -22,10 +22,10 @@ import com.syritec.general.base.mvvm.model.LoadResult
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalConversation
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
-import eventbus.EventBus2
+import bus.EventBus2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import loader.LoadCallback
+import callback.LoadCallback
 import network.ApiManager
 import social.HiddenPostModel
 import social.TopicOperateModel
@@ -44,21 +44,21 @@ class ConversationMenu(
 
     fun refreshFlags() {
         val flags = collectFlags()
-        presenter.setMenuFlags(flags)
-        if (config.isShowShareGroupChatEnabled) {
+        presenter.updatePermissions(flags)
+        if (config.showShareGroupChat) {
             loadLocalConversations()
         }
-        presenter.setShareOptions(
-            config.isShowShareEnabled,
-            config.isHideCopyLinkEnabled,
-            config.isShowLongImageEnabled,
-            config.isHideShareGroupChatBottomEnabled
+        presenter.updateButtonVisibility(
+            config.showShare,
+            config.hideCopyLink,
+            config.showLongImage,
+            config.hideShareGroupChatBottom
         )
     }
 
     fun loadPage(type: Int) {
         // pidValue is narrowed to Int with the same wrap-around risk as in loadGroupData.
-        val model = HiddenPostModel(config.gameIdValue, type, config.pidValue.toInt())
+        val model = HiddenPostModel(config.gameId, type, config.pid.toInt())
         model.register(
             object : LoadCallback<Any?> {
                 override fun onLoadFail(errorMsg: String, i: Int, loadResult: LoadResult?) {
@@ -86,9 +86,9 @@ class ConversationMenu(
                     // On success the shown entry swaps for its opposite: type 0 replaces
                     // 0x40000000 with 0x80000000 and type 1 does the reverse, matching the two
                     // branches in handleAction.
-                    presenter.replaceMenuFlag(0x40000000L, 0x80000000L)
+                    presenter.replaceItem(0x40000000L, 0x80000000L)
                 } else {
-                    presenter.replaceMenuFlag(0x80000000L, 0x40000000L)
+                    presenter.replaceItem(0x80000000L, 0x40000000L)
                 }
                 listener.onTopicOperated(type)
             }
@@ -102,7 +102,7 @@ class ConversationMenu(
      */
     fun collectFlags(): MutableList<Long> {
         val flags = ArrayList<Long>()
-        val f = config.showStatusValue
+        val f = config.showStatus
         if ((f and 0x40L) != 0L) flags.add(64L)
         if ((f and 1L) != 0L) flags.add(1L)
         if ((f and 0x10L) != 0L) flags.add(16L)
@@ -126,7 +126,7 @@ class ConversationMenu(
 
         // The video entry comes from a separate config switch, not from showStatusValue, so it is
         // added even when no status bit is set.
-        if (config.isVideoTopicEnabled) flags.add(256L)
+        if (config.isVideoTopic) flags.add(256L)
 
         // This entry is placed at most third in the list, ahead of the others
         if (hasFlag100000000) {
@@ -155,11 +155,11 @@ class ConversationMenu(
     fun loadLocalConversations() {
         // Cached JSON from the config is used in place of the IM SDK query. Its entries skip the
         // local filter, and labels are refreshed only on this path.
-        if (config.convListJsonValue.length > 0) {
+        if (config.convListJson.length > 0) {
             loadLabels()
             presentConversations(
                 GsonUtils.fromJson<List<LocalConversation>>(
-                    config.convListJsonValue,
+                    config.convListJson,
                     object : TypeToken<List<LocalConversation>>() {}.type
                 ),
                 false
@@ -167,7 +167,7 @@ class ConversationMenu(
             return
         }
         YKIMSdk.getInstance().conversationMgr.getAllLocalConversationList(
-            object : IMCommonCallback<List<LocalConversation>?>() {
+            object : IMCommonCallback<List<LocalConversation>> {
                 override fun onSuccess(localConversations: List<LocalConversation>?) {
                     presentConversations(localConversations, true)
                 }
@@ -183,8 +183,8 @@ class ConversationMenu(
     private suspend fun setPostTopFlagRequest(isTop: Boolean): Void? {
         val service = ApiManager.getInstance().create(SgxhApi::class.java)
         val params = mapOf(
-            "gameId" to config.gameIdValue,
-            "postId" to config.pidValue,
+            "gameId" to config.gameId,
+            "postId" to config.pid,
             "topFlag" to isTop
         )
         val result = service.setHomepagePostTop(params.toRequestBody())
@@ -193,14 +193,14 @@ class ConversationMenu(
                 // For isTop = true this swaps 0x10000000 for 0x20000000, and the reverse for
                 // false, so the menu then offers the opposite action. The call runs on the UI
                 // thread because this block runs under the IO dispatcher.
-                presenter.replaceMenuFlag(
+                presenter.replaceItem(
                     if (isTop) 0x10000000L else 0x20000000L,
                     if (!isTop) 0x10000000L else 0x20000000L
                 )
             }
             // The event is posted only inside handleResult, after the request has succeeded.
             EventBus2.post(
-                UpdateTopicIsHomepageTopStatusEvent(isTop, config.pidValue, config.gameIdValue)
+                UpdateTopicIsHomepageTopStatusEvent(isTop, config.pid, config.gameId)
             )
         }
     }
@@ -209,7 +209,7 @@ class ConversationMenu(
         // A null or empty list leaves the conversation row in whatever visibility state it already
         // had.
         if (!conversations.isNullOrEmpty()) {
-            presenter.setConversationsVisible(true)
+            presenter.setConversationVisible(true)
             if (localFilter) {
                 // The filter reports back through a callback, so the sorted, trimmed list is set
                 // only after it finishes. The false flag here is the opposite of the flag used for
@@ -230,18 +230,18 @@ class ConversationMenu(
 
     fun handleAction(actionType: Long, context: Context, listener: TopicMenuListener) {
         when (actionType) {
-            4L -> presenter.showConfirmDialog("${config.actionTypeName}将被置顶24小时") {
+            4L -> presenter.showConfirmDialog("${config.actionType}将被置顶24小时") {
                 listener.onSetTopConfirmed()
             }
-            8L -> presenter.showConfirmDialog("您确定取消该${config.actionTypeName}的置顶吗") {
+            8L -> presenter.showConfirmDialog("您确定取消该${config.actionType}的置顶吗") {
                 listener.onCancelTopConfirmed()
             }
             1L -> listener.onDeleteClick()
             2L -> listener.onReportClick()
-            16L -> presenter.showConfirmDialog("${config.actionTypeName}被关闭后将不能再被回复") {
+            16L -> presenter.showConfirmDialog("${config.actionType}被关闭后将不能再被回复") {
                 listener.onClose()
             }
-            32L -> presenter.showConfirmDialog("您确定解除该${config.actionTypeName}的关闭状态吗") {
+            32L -> presenter.showConfirmDialog("您确定解除该${config.actionType}的关闭状态吗") {
                 listener.onReopenConfirmed()
             }
             64L -> listener.onEditClick()
@@ -256,17 +256,17 @@ class ConversationMenu(
                 showHideDialog(false, activity, listener)
             }
             128L -> listener.onDislike()
-            16777216L -> presenter.showConfirmDialog("板块置顶${config.actionTypeName}将仅在版块内置顶") {
+            16777216L -> presenter.showConfirmDialog("板块置顶${config.actionType}将仅在版块内置顶") {
                 listener.onBoardTopConfirmed()
             }
-            67108864L -> presenter.showConfirmDialog("您将取消该${config.actionTypeName}的版块置顶") {
+            67108864L -> presenter.showConfirmDialog("您将取消该${config.actionType}的版块置顶") {
                 listener.onCancelBoardTopConfirmed()
             }
-            134217728L -> presenter.handlePostAction(config.pidValue)
+            134217728L -> presenter.showManageTopicDialog(config.pid)
             0x10000000L -> updateTopFlag(true)
             0x20000000L -> updateTopFlag(false)
-            0x40000000L -> loadGroupData(config.gameIdValue, config.pidValue, 0, listener)
-            0x80000000L -> loadGroupData(config.gameIdValue, config.pidValue, 1, listener)
+            0x40000000L -> loadGroupData(config.gameId, config.pid, 0, listener)
+            0x80000000L -> loadGroupData(config.gameId, config.pid, 1, listener)
             0x100000000L -> listener.onPinnedActionClick()
             256L -> listener.onVideoTopicClick()
         }
@@ -281,10 +281,10 @@ class ConversationMenu(
             NewCommonDialog.DialogBuilder()
                 .setTitle("温馨提示")
                 .setContent(message)
-                .setNegativeText("取消")
+                .setCancelText("取消")
                 .setCancelable(true)
-                .setPositiveText("确定")
-                .setButtonListener(object : NewCommonDialog.ButtonListener {
+                .setConfirmText("确定")
+                .setCallback(object : NewCommonDialog.ButtonListener {
                     override fun negative() {}
                     override fun positive() {
                         loadPage(if (isHide) 1 else 0)

@@ -22,7 +22,7 @@ public class ShareLandscapeDialogBindingImpl extends ShareLandscapeDialogBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The share panel id maps to slot 1 of the bindings array.
-        sViewsWithIds.put(ResourceIds.id.sharePanelView, 1);
+        sViewsWithIds.put(ResourceIds.Id.sharePanelView, 1);
     }
 
     /**

@@ -138,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOG_SHARE_WITH_CUSTOM_NEW: {
           if("layout/dialog_share_with_custom_new_0".equals(tag)) {
-            return new ShareDialogBindingImpl(component, view);
+            return new com.calnelor.rolemanagement.databinding.DialogShareWithCustomNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_with_custom_new is invalid. Received: " + tag);
         }

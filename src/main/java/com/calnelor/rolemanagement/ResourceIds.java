@@ -30,6 +30,7 @@ public final class ResourceIds {
         public static final int rcPr = R.id.rcPr;
         public static final int rc_permission = R.id.rc_permission;
         public static final int rvConversation = R.id.rvConversation;
+        public static final int sharePanelView = R.id.sharePanelView;
         public static final int rv_conversation = R.id.rv_conversation;
         public static final int tvContent = R.id.tvContent;
         public static final int tvName = R.id.tvName;

@@ -65,6 +65,26 @@ public final class AppResources {
         public static int ic_sgs_share_default_avatar = R.drawable.ic_sgs_share_default_avatar;
         public static int ic_user_creator = R.drawable.ic_user_creator;
         public static int ic_app_download_qr = R.drawable.ic_app_download_qr;
+        public static int ic_post_edit = R.drawable.ic_post_edit;
+        public static int ic_topic_bkzd = R.drawable.ic_topic_bkzd;
+        public static int ic_topic_cancel_pin_to_top = R.drawable.ic_topic_cancel_pin_to_top;
+        public static int ic_topic_close = R.drawable.ic_topic_close;
+        public static int ic_topic_delete = R.drawable.ic_topic_delete;
+        public static int ic_topic_dislike = R.drawable.ic_topic_dislike;
+        public static int ic_topic_edit = R.drawable.ic_topic_edit;
+        public static int ic_topic_homepage_cancel_pin_to_top = R.drawable.ic_topic_homepage_cancel_pin_to_top;
+        public static int ic_topic_homepage_pin_to_top = R.drawable.ic_topic_homepage_pin_to_top;
+        public static int ic_topic_pin_to_top = R.drawable.ic_topic_pin_to_top;
+        public static int ic_topic_report = R.drawable.ic_topic_report;
+        public static int ic_topic_un_bkzd = R.drawable.ic_topic_un_bkzd;
+        public static int ic_topic_unlock = R.drawable.ic_topic_unlock;
+    }
+
+    public static final class UserPowerDrawables {
+        public static int ic_userpower_fj = R.drawable.ic_userpower_fj;
+        public static int ic_userpower_jb = R.drawable.ic_userpower_jb;
+        public static int ic_userpower_lh = R.drawable.ic_userpower_lh;
+        public static int ic_userpower_qxlh = R.drawable.ic_userpower_qxlh;
     }
 
     public static final class Id {

@@ -24,7 +24,7 @@ class ChatConversationAdapter :
         val binding: ItemChatConversationBinding = holder.getTBinding(ItemChatConversationBinding::bind)
         if (item.sessionType == 1) { //单聊
             // Assumes a single chat always has at least one icon URL; an empty list throws here.
-            binding.ivAvatar.loadAvatar(item.iconUrlList[0])
+            binding.avatarView.loadAvatar(item.iconUrlList[0])
         } else {
             if (cachedFaceEnabled) {
                 val groupId = item.conversation.groupID
@@ -34,14 +34,14 @@ class ChatConversationAdapter :
                 val faceUrl = mmkv1.getString("groupFaceUrl_$groupId", "")
                 // A missing key yields "" rather than null, so the !! does not throw on absent
                 // entries; an empty URL is passed through as the only avatar.
-                YKImGroupAvatarUtils.realFinalLoadGroupAvatar(binding.ivAvatar, 0, listOf(faceUrl!!))
+                YKImGroupAvatarUtils.realFinalLoadGroupAvatar(binding.avatarView, 0, listOf(faceUrl!!))
             } else {
                 val groupId = item.conversation.groupID
 
                 // Without cached faces the avatar is resolved by group ID at size 44.
                 YKImGroupAvatarUtils.loadGroupAvatar(
                     groupId,
-                    binding.ivAvatar,
+                    binding.avatarView,
                     44,
                     true
                 )

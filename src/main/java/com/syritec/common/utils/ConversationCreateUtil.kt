@@ -2,7 +2,6 @@ package com.syritec.common.utils
 
 import android.text.TextUtils
 
-import bm.TypeToken2
 
 import com.blankj.utilcode.util.GsonUtils
 import com.calnelor.imsdk.imcore.YKIMSdk
@@ -13,7 +12,8 @@ import com.calnelor.imsdk.imcore.util.IMContextUtil
 import com.calnelor.imsdk.imcore.util.ProtocolUtil
 import com.syritec.common.AppResources
 import com.syritec.common.bean.ConversationInfo
-import com.syritec.common.bean.DraftInfo
+import app.draft.DraftRecord
+import com.google.gson.reflect.TypeToken
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -44,16 +44,16 @@ class ConversationCreateUtil {
             val draftText = conversation.draftText
 
             if (!TextUtils.isEmpty(draftText)) {
-                val draftInfo = DraftInfo()
-                draftInfo.analyseDraftText(draftText)
+                val draftInfo = DraftRecord()
+                draftInfo.parseJson(draftText)
 
                 // A draft with no parsed time of its own falls back to the conversation's stored
                 // draft time; draftTime stays 0 when both are unset.
-                if (draftInfo.draftTime <= 0) {
-                    draftInfo.draftTime = conversation.draftTextTime
+                if (draftInfo.time <= 0) {
+                    draftInfo.time = conversation.draftTextTime
                 }
 
-                draftTime = draftInfo.draftTime
+                draftTime = draftInfo.time
                 mInfo.draft = draftInfo
             }
 
@@ -144,7 +144,7 @@ class ConversationCreateUtil {
 
         fun deleteConversationLocal(conversationId: String?) {
             YKIMSdk.getInstance().conversationMgr.deleteConversationFromLocalStorage(
-                conversationId, false, object : IMCommonCallback<String> {
+                conversationId, false, object : IMCommonCallback<String?> {
                     override fun onSuccess(result: String?) {
                     }
 
@@ -178,7 +178,7 @@ class ConversationCreateUtil {
                             ) null else {
                                 GsonUtils.fromJson<HashMap<String, Any>>(
                                     groupInfo.introduction.trim(),
-                                    object : TypeToken2<HashMap<String, Any>>() {}.type
+                                    object : TypeToken<HashMap<String, Any>>() {}.type
                                 )
                             }
                         if (exMap != null) {

@@ -269,6 +269,19 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
         }
     }
 
+    /** Deletes (isRealDelete) or resets one conversation in local storage, with its messages' status. */
+    fun deleteConversationFromLocalStorage(conversationID: String?, isRealDelete: Boolean, callback: IMCommonCallback<String?>?) {
+        ioCoroutineScope?.launch(exceptionHandler) {
+            val lc = IMDataBaseHelper.getInstance().conversationHandler.getConversation(conversationID ?: "")
+            if (lc == null) {
+                CommonUtil.runMainThread { callback?.onError(ErrConst.errDB.code, ErrConst.errDB.msg) }
+                return@launch
+            }
+            val sourceID = if (lc.conversationType == 1) lc.userID else lc.groupID
+            deleteConversationFromLocalStorage(sourceID, lc, callback, isRealDelete, lc.conversationID)
+        }
+    }
+
     fun deleteConversationFromServer(conversationIDs: List<String>, callback: IMCommonCallback<String>?) {
         ioCoroutineScope?.launch(exceptionHandler) {
             val handler = IMDataBaseHelper.getInstance().conversationHandler

@@ -31,13 +31,13 @@ class ShareDialogWithCustomNewRefactored(
 
     override fun getLayoutId(): Int = R.layout.dialog_share_with_custom_new
 
-    override fun getHeightRatio(): Float = 0.6f
+    fun getHeightRatio(): Float = 0.6f
 
     /**
      * The helper is built here because it needs the inflated binding. `binding!!` assumes
      * initViews only runs once the binding exists.
      */
-    override fun initViews() {
+    override fun initView() {
         // 初始化分享帮助类
         shareHelper = ShareDialogHelper(
             requireContext(),
@@ -54,12 +54,12 @@ class ShareDialogWithCustomNewRefactored(
         setCancelable(true)
 
         // 设置分享区域触摸事件不传递
-        binding?.layoutShare?.setOnTouchListener { _, event ->
+        binding?.rootLayout?.setOnTouchListener { _, event ->
             true
         }
 
         // 点击关闭对话框
-        binding?.layoutActions?.setOnClickListener {
+        binding?.rootLayout?.setOnClickListener {
             // The listener is told about the dismissal before dismiss() starts, so it runs while
             // the dialog is still attached.
             listener.onDismiss()
@@ -67,7 +67,7 @@ class ShareDialogWithCustomNewRefactored(
         }
 
         // 初始化按钮点击
-        binding?.btnCancel?.let {
+        binding?.cancelButton?.let {
             it.trigger {
                 listener.onDismiss()
                 dismiss()
@@ -102,47 +102,47 @@ class ShareDialogWithCustomNewRefactored(
         }
 
         override fun getLongImageView(): View {
-            return binding.llShare
+            return binding.shareScrollView
         }
 
         override fun getConversationContainer(): View {
-            return binding.llShareChat
+            return binding.shareChatLayout
         }
 
         override fun getConversationList(): RecyclerView {
-            return binding.rvConversation
+            return binding.conversationRecyclerView
         }
 
         override fun getSaveView(): View {
-            return binding.tvWechat
+            return binding.wechatText
         }
 
         override fun getRoleCardList(): RecyclerView {
-            return binding.rcPr
+            return binding.shareRecyclerView
         }
 
         override fun getGroupChatView(): View {
-            return binding.tvChatGroup
+            return binding.chatGroupText
         }
 
         override fun getTopicView(): View {
-            return binding.tvQq
+            return binding.qqText
         }
 
         override fun getMoreView(): View {
-            return binding.tvLongImage
+            return binding.longImageText
         }
 
         override fun getCloseView(): View {
-            return binding.tvFriendCircle
+            return binding.friendCircleText
         }
 
         override fun getPanelView(): View {
-            return binding.tvCopyLink
+            return binding.copyLinkText
         }
 
         override fun getDismissView(): View {
-            return binding.btnCancel
+            return binding.cancelButton
         }
 
         override fun getFragmentManager(): FragmentManager {
@@ -162,33 +162,33 @@ class ShareDialogWithCustomNewRefactored(
             // 根据按钮可见性调整布局
             if (showPanel) {
                 // 分享内容显示时，显示相关分隔线和调整padding
-                binding.llShare.visibility = View.VISIBLE
-                binding.viewDividerFirst.visibility = View.VISIBLE
+                binding.shareScrollView.visibility = View.VISIBLE
+                binding.lineView.visibility = View.VISIBLE
                 // Vertical padding is 15dp with the share row shown and 30dp with it hidden. For
                 // example, at density 3.0 that is 45px versus 90px.
-                binding.rcPr.setPadding(0, dpToPx(15), 0, dpToPx(15))
-                binding.btnCancel.visibility = View.VISIBLE
+                binding.shareRecyclerView.setPadding(0, dpToPx(15), 0, dpToPx(15))
+                binding.cancelButton.visibility = View.VISIBLE
             } else {
                 // 分享内容隐藏时，隐藏相关分隔线和还原padding
-                binding.llShare.visibility = View.GONE
-                binding.viewDividerFirst.visibility = View.GONE
-                binding.rcPr.setPadding(0, dpToPx(30), 0, dpToPx(30))
-                binding.btnCancel.visibility = View.GONE
+                binding.shareScrollView.visibility = View.GONE
+                binding.lineView.visibility = View.GONE
+                binding.shareRecyclerView.setPadding(0, dpToPx(30), 0, dpToPx(30))
+                binding.cancelButton.visibility = View.GONE
             }
 
-            if (showLongImg) binding.tvLongImage.visible() else binding.tvLongImage.gone()
+            if (showLongImg) binding.longImageText.visible() else binding.longImageText.gone()
             // showMore only ever hides the group-chat view. When it is false, this view keeps
             // whatever visibility the base class set.
-            if (showMore) binding.tvChatGroup.gone()
+            if (showMore) binding.chatGroupText.gone()
         }
 
         override fun setConversationVisible(visible: Boolean) {
             super.setConversationVisible(visible)
             // The divider and role-card list are hidden only when the conversation JSON is
             // non-empty. Nothing here shows them again when the conversation is hidden.
-            if (visible && config.getConvListJsonValue().isNotEmpty()) {
-                binding.viewDividerFirst.visibility = View.GONE
-                binding.rcPr.visibility = View.GONE
+            if (visible && config.convListJson.isNotEmpty()) {
+                binding.lineView.visibility = View.GONE
+                binding.shareRecyclerView.visibility = View.GONE
             }
         }
 

@@ -221,7 +221,7 @@ internal class SharePanelView @JvmOverloads constructor(
             super.setConversationVisible(visible)
             // The divider and permission list are hidden only when the conversation JSON is
             // non-empty. They are not restored here when the conversation is hidden again.
-            if (visible && config.getConvListJsonValue().isNotEmpty()) {
+            if (visible && config.convListJson.isNotEmpty()) {
                 panelView.viewLine.gone()
                 panelView.rcPermission.gone()
             }

@@ -20,6 +20,6 @@ class TopicHaveAdapter : BaseQuickAdapter<SgsTenTopicInfosModel, BaseViewHolder>
     override fun convert(holder: BaseViewHolder, item: SgsTenTopicInfosModel) {
         val binding = holder.getTBinding(ItemFlowTopic1Binding::bind)
         binding.tvTopic.text = item.name
-        binding.ivTopicIcon.trigger { itemClickListener(item) }
+        binding.ivDeleteTopic.trigger { itemClickListener(item) }
     }
 }

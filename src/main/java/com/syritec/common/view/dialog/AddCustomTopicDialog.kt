@@ -3,10 +3,10 @@ package com.syritec.common.view.dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.api.SgxhApi
-import databinding.DialogAddCustomTopicBinding
+import com.syritec.common.databinding.DialogAddCustomTopicBinding
 import app.util2.ToastHelper
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.gson.internal.LinkedTreeMap
 import com.hjq.shape.view.ShapeButton
 import com.syritec.common.http.bean.SgsTenTopicInfosModel
@@ -33,7 +33,7 @@ class AddCustomTopicDialog : NewBaseDialogFragment<DialogAddCustomTopicBinding>(
     }
 
     override fun initView(view: View) {
-        getBinding().topicEditText.postDelayed({ KeyboardUtils.s(getBinding().topicEditText) }, 500)
+        getBinding().topicEditText.postDelayed({ KeyboardUtils.showSoftInput(getBinding().topicEditText) }, 500)
     }
 
     override fun initListener() = with(getBinding()) {
@@ -63,7 +63,7 @@ class AddCustomTopicDialog : NewBaseDialogFragment<DialogAddCustomTopicBinding>(
     private fun onTopicResult(
         dialog: AddCustomTopicDialog,
         data: Map<String, Any>
-    ) = c2_2.s0 { applyTopicInfo(data, dialog) }
+    ) = ThreadUtils.runOnUiThread { applyTopicInfo(data, dialog) }
 
     fun launchTopicSubmit(topicKeyword: String) {
         // Bound to the view lifecycle, so the request is cancelled if the dialog view is destroyed

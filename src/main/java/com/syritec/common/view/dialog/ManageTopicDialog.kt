@@ -4,11 +4,11 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.api.SgxhApi
 import bus.EventBus2
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import com.syritec.common.databinding.DialogManageTopicBinding
+import app.databinding.ManageTopicDialogBinding
 import com.syritec.common.http.bean.SgsTenTopicInfosModel
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.launchWithTry
@@ -22,8 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiManager
 
-class ManageTopicDialog : NewBaseDialogFragment<DialogManageTopicBinding>(
-    DialogManageTopicBinding::inflate
+class ManageTopicDialog : NewBaseDialogFragment<ManageTopicDialogBinding>(
+    ManageTopicDialogBinding::inflateWithParent
 ) {
 
     /**
@@ -56,37 +56,37 @@ class ManageTopicDialog : NewBaseDialogFragment<DialogManageTopicBinding>(
     }
 
     override fun bindListener() {
-        haveAdapter.setItemClickListener { data ->
+        haveAdapter.itemClickListener = { data ->
             val position = haveAdapter.data.indexOfFirst { it.id == data.id }
             // If the id is not in the list, indexOfFirst returns -1, so a stale click does
             // nothing.
             if (position>-1) {
-                haveAdapter.Z0(position)
+                haveAdapter.removeAt(position)
                 notHaveAdapter.notifyDataSetChanged()
             }
         }
 
-        notHaveAdapter.P1{adapter, _, position ->
-            val data = notHaveAdapter.x0(position)
+        notHaveAdapter.setOnItemClickListener { adapter, _, position ->
+            val data = notHaveAdapter.getItem(position)
             // When a custom topic is created, it is inserted just before the last item so the
             // custom-topic button stays at the end of the list.
             if (position+1 == notHaveAdapter.itemCount){
                 //自定义话题
                 val addCustomTopic = AddCustomTopicDialog()
-                addCustomTopic.setOnTopicSelected {
+                addCustomTopic.onTopicSelected = {
                     // A new custom topic is marked selected as soon as it is added, so it is sent
                     // on confirm without a second tap.
-                    notHaveAdapter.selectIds.add(it.id)
-                    notHaveAdapter.D(notHaveAdapter.itemCount-1,it)
+                    notHaveAdapter.selectedIds.add(it.id)
+                    notHaveAdapter.addData(notHaveAdapter.itemCount-1,it)
                 }
-                addCustomTopic.show(childFragmentManager)
+                addCustomTopic.showDialog(childFragmentManager)
             }else{
                 // Tapping a recommended topic toggles its id in selectIds, and only ids in that
                 // set are sent on confirm.
-                if (notHaveAdapter.selectIds.contains(data.id)){
-                    notHaveAdapter.selectIds.remove(data.id)
+                if (notHaveAdapter.selectedIds.contains(data.id)){
+                    notHaveAdapter.selectedIds.remove(data.id)
                 }else{
-                    notHaveAdapter.selectIds.add(data.id)
+                    notHaveAdapter.selectedIds.add(data.id)
                 }
                 notHaveAdapter.notifyDataSetChanged()
             }
@@ -126,7 +126,7 @@ class ManageTopicDialog : NewBaseDialogFragment<DialogManageTopicBinding>(
         viewLifecycleOwner.lifecycleScope.launch {
             launchWithTry(Dispatchers.IO) {
                 val result =
-                    ApiManager.f().g(SgxhApi::class.java).recommendTheme()
+                    ApiManager.getInstance().create(SgxhApi::class.java).recommendTheme()
                 result.handleResult { resultData ->
                     //后台返回的话题
                     val list = ArrayList<SgsTenTopicInfosModel>()
@@ -134,8 +134,8 @@ class ManageTopicDialog : NewBaseDialogFragment<DialogManageTopicBinding>(
                     //添加自定义话题按钮
                     list.add(SgsTenTopicInfosModel(-1,"自建话题"))
 
-                    c2_2.s0{
-                        notHaveAdapter.G1(list)
+                    ThreadUtils.runOnUiThread {
+                        notHaveAdapter.setList(list)
                         haveAdapter.notifyDataSetChanged()
                     }
 
@@ -149,11 +149,11 @@ class ManageTopicDialog : NewBaseDialogFragment<DialogManageTopicBinding>(
         viewLifecycleOwner.lifecycleScope.launch {
             launchWithTry(Dispatchers.IO) {
                 val result =
-                    ApiManager.f().g(SgxhApi::class.java).getPostThemeIds(postId?:0)
+                    ApiManager.getInstance().create(SgxhApi::class.java).getPostThemeIds(postId?:0)
                 result.handleResult { resultData ->
 
-                    c2_2.s0{
-                        haveAdapter.G1(resultData)
+                    ThreadUtils.runOnUiThread {
+                        haveAdapter.setList(resultData)
                         // Both lists load independently and either may finish first, so each one
                         // refreshes the other adapter after it updates its own.
                         notHaveAdapter.notifyDataSetChanged()
@@ -173,7 +173,7 @@ class ManageTopicDialog : NewBaseDialogFragment<DialogManageTopicBinding>(
 
                 val list2 = ArrayList<SgsTenTopicInfosModel>()
                 notHaveAdapter.data.forEach {
-                    if (notHaveAdapter.selectIds.contains(it.id)){
+                    if (notHaveAdapter.selectedIds.contains(it.id)){
                         list2.add(it)
                     }
                 }
@@ -183,10 +183,10 @@ class ManageTopicDialog : NewBaseDialogFragment<DialogManageTopicBinding>(
                     it.id
                 }
                 val body = mapOf("postId" to (postId ?: 0L), "themeIds" to themeIds)
-                ApiManager.f().g(SgxhApi::class.java).editPostTheme(body.toRequestBody()).handleResult {
+                ApiManager.getInstance().create(SgxhApi::class.java).editPostTheme(body.toRequestBody()).handleResult {
                     // The event carries the full merged list in send order, and the dialog only
                     // closes after the edit call succeeds.
-                    c2_2.s0{
+                    ThreadUtils.runOnUiThread {
                         val model = TopicListState()
                         model.setTopics(list)
                         model.setLastId(postId)

@@ -1,0 +1,154 @@
+package com.syritec.social.ui.topic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sun.net.httpserver.HttpServer;
+import com.syritec.social.R;
+import com.syritec.social.model.ForumTopicItemModel;
+
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.util2.AppContext;
+import network.ApiManager;
+
+/** The topic pages, opened with their routes' extras, ask the server (api.baseUrl) for their posts and list them. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicPagesTest {
+
+    private final List<String> requests = new ArrayList<>();
+
+    /** Answers each path with its answer, recording each request's path and query. */
+    private HttpServer serve(Map<String, String> answers) throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String query = exchange.getRequestURI().getQuery();
+            requests.add(path + "?" + query);
+            // A list asks for its next page once its first is shown: "path#later" answers those.
+            boolean later = query != null && query.matches("(.*&)?page=([2-9]|[1-9][0-9]+)(&.*)?");
+            String answer = answers.getOrDefault(later ? path + "#later" : path, "{\"code\":10000,\"status\":false,\"message\":\"no\"}");
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        return server;
+    }
+
+    private static List<?> awaitList(RecyclerView list) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while ((list.getAdapter() == null || ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty())
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    private static String page(String posts) {
+        return "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"list\":" + posts
+                + ",\"pageNum\":1,\"pageSize\":20,\"pages\":1,\"total\":2}}";
+    }
+
+    @Test
+    public void hotTopicPageListsTheTopicsPosts() throws Exception {
+        HttpServer server = serve(Map.of("/postings/hotTalk/postList",
+                page("[{\"postListInfo\":{\"id\":11,\"title\":\"一\"}},{\"postListInfo\":{\"id\":12,\"title\":\"二\"}}]")));
+        try {
+            // The extras AppRouter.openHotTopicCollection routes with.
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotTopicCollectionActivity.class)
+                    .putExtra("gameId", 2).putExtra("topicId", 7).putExtra("topicName", "日行一善");
+            HotTopicCollectionActivity activity = Robolectric.buildActivity(HotTopicCollectionActivity.class, intent).setup().get();
+            List<?> shown = awaitList(activity.findViewById(R.id.rvContent));
+
+            assertEquals("日行一善", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+            assertTrue(requests.get(0), requests.get(0).contains("topicId=7") && requests.get(0).contains("gameId=2"));
+            assertEquals(2, shown.size());
+            assertEquals(12L, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void creatorTaskPageShowsTheTaskAndListsItsPosts() throws Exception {
+        HttpServer server = serve(Map.of(
+                "/user/forumCreator/creatorRewardInfo",
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"id\":5,\"gameId\":3,\"title\":\"创作激励\",\"rewardCoin\":100}}",
+                "/postings/creatorPostsByRewardId",
+                page("[{\"postListInfo\":{\"id\":21}}]")));
+        try {
+            // The extras AppRouter.openTopicCreatorCollection routes with.
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCreatorCollectionActivity.class)
+                    .putExtra("gameId", 3).putExtra("creatorId", 5L);
+            TopicCreatorCollectionActivity activity = Robolectric.buildActivity(TopicCreatorCollectionActivity.class, intent).setup().get();
+            List<?> shown = awaitList(activity.findViewById(R.id.rvContent));
+
+            assertEquals("创作激励", ((TextView) activity.findViewById(R.id.tvCreatorTaskName)).getText().toString());
+            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/postings/creatorPostsByRewardId?") && r.contains("rewardId=5")));
+            assertEquals(1, shown.size());
+            assertEquals(21L, ((ForumTopicItemModel) shown.get(0)).getPostListInfo().getId());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void topicPageShowsTheTopicAndListsItsPosts() throws Exception {
+        HttpServer server = serve(Map.of(
+                "/postings/topic/getTopicDetail",
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"themeId\":7,\"themeName\":\"日行一善\",\"viewCount\":12,"
+                        + "\"likeCount\":3,\"replyCount\":4,\"isFollow\":0,\"isOfficial\":0,\"isSetWinList\":0,\"hasOperatePerm\":0,"
+                        + "\"actStartAt\":\"\",\"actEndAt\":\"\",\"bannerImg\":\"\",\"themeDesc\":\"\",\"themeIntro\":\"\"}}",
+                "/postings/topic/getTopicPostList",
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":[{\"postListInfo\":{\"id\":31}},{\"postListInfo\":{\"id\":32}}]}",
+                "/postings/topic/getTopicPostList#later",
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":[]}"));
+        try {
+            // The extras AppRouter.openTopicCollection routes with.
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
+                    .putExtra("gameId", 2).putExtra("topicId", 7).putExtra("topicName", "日行一善");
+            TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
+            List<?> shown = awaitList(activity.findViewById(R.id.rvContent));
+
+            assertEquals("#日行一善", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+            assertEquals("12", ((TextView) activity.findViewById(R.id.tvViewCount)).getText().toString());
+            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/postings/topic/getTopicPostList?page=1&") && r.contains("topicId=7")));
+            assertEquals(requests.toString(), 2, shown.size());
+            assertEquals(32L, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

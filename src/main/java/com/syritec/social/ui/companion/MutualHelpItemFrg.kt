@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binding.BR
 import bus.BindEventBus as ComponentMarker
-import bus.EventBusUtil
+import bus.EventBus2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.syritec.common.http.bean.PostDetailExtraModel
@@ -21,9 +21,9 @@ import com.syritec.social.R
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import app.social.databinding.FrgMutualItemBinding
-import entity.FeedItem
+import adapter.ItemTypeProvider
 import app.event.RefreshHomeBottomTabEvent
-import event.RefreshHomeEvent
+import app.event.RefreshForumEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.AppRouter
@@ -54,7 +54,7 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
      */
     override fun onVisible() {
         super.onVisible()
-        EventBusUtil.post(
+        EventBus2.post(
             RefreshHomeBottomTabEvent(
                 appBarState,
                 1
@@ -79,7 +79,7 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
     /**
      *刷新数据
      */
-    private fun onRefreshResult(message: Pair<String, List<FeedItem>?>) {
+    private fun onRefreshResult(message: Pair<String, List<ItemTypeProvider>?>) {
         // Results carry their tab key; results for another tab are ignored.
         if (message.first != tabKey) return
         showLoadSuc()
@@ -92,7 +92,7 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
         }
 
         // Adds another tracking scroll listener on every refresh result, not only the first.
-        viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, null)
+        viewDataBinding.recyclerView.addTrackScrollListener(updateBrushTimes, null)
         homeAdapter?.setList(message.second)
         viewDataBinding.refreshLayout.finishRefresh()
     }
@@ -100,7 +100,7 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
     /**
      * 加载更多
      */
-    private fun onLoadMoreResult(message: Pair<String, List<FeedItem>>) {
+    private fun onLoadMoreResult(message: Pair<String, List<ItemTypeProvider>>) {
         if (message.first != tabKey) return
         val d = message.second
         // An empty page ends paging; any items mark this load complete so more can be requested.
@@ -130,11 +130,11 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
         val adapter =
             HomeAdapter(requireActivity() as AppCompatActivity, "partnerMutualHelpPage")
         homeAdapter = adapter
-        viewDataBinding.rvList.adapter = adapter
-        viewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
-        viewDataBinding.rvList.addItemDecoration(ItemSpacingDecoration())
+        viewDataBinding.recyclerView.adapter = adapter
+        viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.recyclerView.addItemDecoration(ItemSpacingDecoration())
         // 滚动时根据首项是否完全可见更新 AppBar 状态
-        viewDataBinding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        viewDataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // With no items there is no first position to test, so the last state is kept.
@@ -154,7 +154,7 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
                     }
                 }
                 // Posts on every scroll callback, even when the state did not change.
-                EventBusUtil.post(
+                EventBus2.post(
                     RefreshHomeBottomTabEvent(
                         appBarState,
                         1
@@ -163,7 +163,7 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
             }
 
         })
-        viewDataBinding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        viewDataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 (parentFragment as? MutualHelpInitFrg)?.scrollStateCallback?.invoke(newState)
@@ -192,7 +192,7 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
                     val trackParams: TrackParams = TrackUtils.getTrackParams(view)
                     val extraModel = PostDetailExtraModel()
                     it.userInfo?.tmpShowOfficial = it.showOfficial
-                    AppRouter.instance.openPostDetailWithExtra(
+                    AppRouter.getInstance().openPostDetailWithExtra(
                         requireContext(),
                         it.postListInfo?.gameId ?: 2,
                         "",
@@ -228,13 +228,13 @@ class MutualHelpItemFrg : BaseMvvmFragment<FrgMutualItemBinding, MutualHelpItemF
      * 刷新最新动态
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshHomeForumData(refreshHomeEvent: RefreshHomeEvent) {
+    fun refreshHomeForumData(refreshHomeEvent: RefreshForumEvent) {
         // Only the tab on screen reacts, so a broadcast refresh does not reload hidden tabs.
         if (!isVisibleToUser) return
         // Skipped while a refresh is running so it does not start twice; it scrolls to the top
         // first so the refresh header is in view.
         if (viewDataBinding?.refreshLayout?.isRefreshing == false) {
-            viewDataBinding?.rvList?.scrollToPosition(0)
+            viewDataBinding?.recyclerView?.scrollToPosition(0)
             viewDataBinding?.refreshLayout?.autoRefresh()
         }
     }

@@ -1,5 +1,6 @@
 package routing;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -15,5 +16,15 @@ public class ServiceRouter {
     @SuppressWarnings("unchecked")
     public <T> T navigation(Class<T> service, String path) {
         return (T) ARouter.getInstance().build(path).navigation();
+    }
+
+    /** The provider that stands at path, as the given service type. */
+    public <T> T getService(Class<T> service, String path) {
+        return navigation(service, path);
+    }
+
+    /** A route to path, to fill with extras and navigate. */
+    public Postcard build(String path) {
+        return ARouter.getInstance().build(path);
     }
 }

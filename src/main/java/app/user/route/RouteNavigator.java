@@ -173,6 +173,14 @@ public class RouteNavigator {
         ARouter.getInstance().build(RoutePaths.BIND_GAME).withInt("gameId", gameId).navigation();
     }
 
+    /** The account's security check: the code page for its phone (the code is sent for the check). */
+    public void openSecurityVerify(Activity activity, boolean security, String mobile) {
+        ARouter.getInstance().build(app.navigation.RouterPaths.verifyCodePath)
+                .withString("phone", mobile)
+                .withString("pageType", security ? "securityVerify" : "login")
+                .navigation(activity);
+    }
+
     /**
      * Starts for result with BIND_WECHAT_REQUEST_CODE. It needs an Activity, not a plain Context,
      * so the result comes back to that Activity.

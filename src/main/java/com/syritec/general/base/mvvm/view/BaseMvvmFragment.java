@@ -32,6 +32,15 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
 
     public abstract int getLayoutId();
 
+    public V getViewDataBinding() {
+        return viewDataBinding;
+    }
+
+    /** The context the page's views and sizes are made in. */
+    public android.content.Context getContextPage() {
+        return getContext();
+    }
+
     public abstract int initViewModeId();
 
     public void onViewCreated() {

@@ -119,11 +119,11 @@ public class ActivityUpdatePersonalBinding extends UpdatePersonalActivityBinding
     public void setActivity(@Nullable com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity Activity) {
         // Setting the activity marks nothing dirty and requests no rebind; executeBindings never
         // reads it.
-        this.activity = Activity;
+        this.mActivity = Activity;
     }
     @Override
     public void setViewModel(@Nullable com.syritec.user.ui.set.personalprofile.UpdatePersonalVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -178,7 +178,7 @@ public class ActivityUpdatePersonalBinding extends UpdatePersonalActivityBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syritec.user.ui.set.personalprofile.UpdatePersonalVM viewModel = this.viewModel;
+        com.syritec.user.ui.set.personalprofile.UpdatePersonalVM viewModel = this.mViewModel;
         String viewModelUserInfoLiveDataGetValueGetBirthDay = null;
         com.syritec.user.model.PersonBean.DetailInfoDTO viewModelUserInfoLiveDataValue = null;
         String viewModelUserInfoLiveDataGetValueGetIntroduceHint = null;

@@ -6,6 +6,9 @@ package com.syritec.user;
 public final class Res {
 
     public static final class id {
+        public static final int tvUnbind = R.id.tvUnbind;
+        public static final int cl_content = R.id.cl_content;
+        public static final int bottom_line = R.id.bottom_line;
         public static final int add = R.id.add;
         public static final int back = R.id.back;
         public static final int body = R.id.body;
@@ -155,6 +158,14 @@ public final class Res {
     }
 
     public static final class Id {
+        public static final int rlUpdateAvatar = R.id.rlUpdateAvatar;
+        public static final int llGoMallGoods = R.id.llGoMallGoods;
+        public static final int ivTagNew = R.id.ivTagNew;
+        public static final int rl_update_nickname = R.id.rl_update_nickname;
+        public static final int iv_nickname_next = R.id.iv_nickname_next;
+        public static final int rl_update_info = R.id.rl_update_info;
+        public static final int rl_update_sex = R.id.rl_update_sex;
+        public static final int rl_update_day = R.id.rl_update_day;
         public static final int barcode_scanner = R.id.barcode_scanner;
         public static final int fl_content = R.id.fl_content;
         public static final int img_bg = R.id.img_bg;
@@ -298,6 +309,12 @@ public final class Res {
     }
 
     public static final class LayoutRes {
+        public static final int act_rolemanger = R.layout.act_rolemanger;
+        public static final int activity_change_name = R.layout.activity_change_name;
+        public static final int act_birthset = R.layout.act_birthset;
+        public static final int act_personalprofile = R.layout.act_personalprofile;
+        public static final int act_sexset = R.layout.act_sexset;
+        public static final int activity_update_personal = R.layout.activity_update_personal;
         public static final int act_customerservicecenteract_item = R.layout.act_customerservicecenteract_item;
         public static final int act_set = R.layout.act_set;
         public static final int activity_browser_forum_setting = R.layout.activity_browser_forum_setting;

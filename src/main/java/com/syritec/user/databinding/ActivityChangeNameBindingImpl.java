@@ -136,7 +136,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    data1 = viewModel.getDetailInfo();
+                    data1 = viewModel.getUserInfoLiveData();
                 }
                 // Re-point observer slot 0 at the current LiveData. A null view model leaves
                 // nothing observed.

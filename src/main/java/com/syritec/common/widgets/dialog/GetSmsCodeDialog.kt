@@ -38,7 +38,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
         setSize(310.dp, 229.dp)
         applyCenterStyle()
         setDimAmount(0.7f)
-        cancelable = false
+        isCancelable = false
     }
     
     /**
@@ -191,7 +191,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
                 // Game 6 uses a separate endpoint that takes a plain map with the key "msgCode";
                 // every other game sends a request body with "code".
                 val result = if (gameId==6){
-                    val  params = hashMapOf(
+                    val  params = hashMapOf<String, Any>(
                         "gameId" to gameId,
                         "msgCode" to code
                     )

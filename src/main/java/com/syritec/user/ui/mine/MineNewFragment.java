@@ -324,8 +324,8 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
     public void setupBottomFunctions() {
         this.bottomAdapter = new NewMineBottomAdapter();
         viewDataBinding.rvBottomFunctions.setAdapter(this.bottomAdapter);
-        this.bottomAdapter.P1((adapter, view, position) -> {
-            HomePageConfigItemModel item = bottomAdapter.x0(position);
+        this.bottomAdapter.setOnItemClickListener((adapter, view, position) -> {
+            HomePageConfigItemModel item = bottomAdapter.getItem(position);
             // The "all functions" entry opens the full list with the whole config serialised as
             // JSON; other entries jump by their scheme, or show a not-ready toast when it is
             // empty.
@@ -425,17 +425,17 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
             public void onChanged(List<HomePageConfigItemModel> configItemModels) {
                 viewDataBinding.rvBottomFunctions.setLayoutManager(
                         new GridLayoutManager(getContext(), configItemModels.size()));
-                bottomAdapter.G1(configItemModels);
+                bottomAdapter.setList(configItemModels);
             }
         });
 
-        viewDataBinding.refreshLayout.G(refreshLayout ->
+        viewDataBinding.refreshLayout.setOnRefreshListener(refreshLayout ->
         {
             this.refreshPending = true;
             this.viewModel.loadData(GameType.ZH.getId());
             this.viewModel.loadMyTurnConfigInfo();
             // The refresh indicator is closed after 1000 ms whether or not loading has finished.
-            refreshLayout.I(1000);
+            refreshLayout.finishRefresh(1000);
         });
 
         viewDataBinding.layoutUserId.setOnClickListener(view ->
@@ -467,7 +467,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
                 );
             }
             mineAdapter.setMode(pair.second);
-            mineAdapter.G1(pair.first);
+            mineAdapter.setList(pair.first);
             if (collapsing) {
                 viewDataBinding.appBarLayout.setExpanded(false, true);
             }
@@ -493,7 +493,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
                 View bottom = viewDataBinding.layoutBottom;
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) bottom.getLayoutParams();
                 // Another user's profile gets a 12 dp top margin on the bottom block.
-                lp.topMargin = DensityUtils.dp2px(12);
+                lp.topMargin = DensityUtils.dpToPxInt(12);
                 bottom.setLayoutParams(lp);
             }
             bindPrivilegeInfo(person.userPrivilegeInfo);
@@ -501,8 +501,8 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
             if (!ListUtil.isEmpty(fragments)) {
                 refreshCurrentTab();
             }
-            viewDataBinding.ivToolbarAvatar.setAvatar(person.getDetailInfo().getAvatar(), person.getDetailInfo().getAvatarFrame(), person.getCreatorLabelUrl());
-            viewDataBinding.ivAvatar.setAvatar(person.getDetailInfo().getAvatar(), person.getDetailInfo().getAvatarFrame(), person.getCreatorLabelUrl());
+            viewDataBinding.ivToolbarAvatar.loadAvatar(person.getDetailInfo().getAvatar(), person.getDetailInfo().getAvatarFrame(), person.getCreatorLabelUrl());
+            viewDataBinding.ivAvatar.loadAvatar(person.getDetailInfo().getAvatar(), person.getDetailInfo().getAvatarFrame(), person.getCreatorLabelUrl());
             showLabels(person.getShowLabelContentList());
             if (isInGroupChat()) {
                 loadVisitorControls();
@@ -894,7 +894,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
             // 9999 only flags the bottom for refresh.
             if (event.getCount() == 1) {
                 String url = event.getTitle();
-                this.viewDataBinding.ivAvatar.setAvatarFrame(url, true);
+                this.viewDataBinding.ivAvatar.loadImage(url, true);
                 if (AccountManager.getInstance().getUserCommonInfo() != null) {
                     AccountManager.getInstance().getUserCommonInfo().setAvatarFrameUrl(url);
                 }

@@ -188,12 +188,12 @@ public class QrScanActivity extends BaseMvvmActivity<QrScanBinding, QrScanVm> {
     @Override
     public void onResume() {
         super.onResume();
-        barcodeView.j();
+        barcodeView.resume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        barcodeView.h();
+        barcodeView.pause();
     }
 }

@@ -113,10 +113,10 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         memberDialog.setTitle("您当前正在进行解绑操作");
         memberDialog.setContent(sb);
         memberDialog.setCancelable(false);
-        memberDialog.setPositiveText("确认");
-        memberDialog.setNegativeText("取消");
-        memberDialog.setStyle(1);
-        memberDialog.setButtonListener(new NewCommonDialog.ButtonListener() {
+        memberDialog.setConfirmText("确认");
+        memberDialog.setCancelText("取消");
+        memberDialog.setGravity(1);
+        memberDialog.setCallback(new NewCommonDialog.ButtonListener() {
             @Override
             public void negative() {
                 memberDialog.dismiss();

@@ -1,14 +1,17 @@
 package network;
 
+import app.api.ApiService;
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 
 import java.util.List;
 
+import net.rx.HttpResultObserver;
+
 /**
  * The user's level in the followed circle (channel) of one game, which the channel home shows as a
- * badge. No API interface in the tree declares the followed-circles request, so a load ends as a
- * failed lookup, which the caller handles as it does offline.
+ * badge: the followed-circles request of {@link ApiService#getMyFollowedCircles} (the game's id as
+ * its channel id too, as the lottery detail asks it).
  */
 public class FollowedCirclesLoader extends BaseDataModel<List<MyFollowedCirclesModelBean>, List<MyFollowedCirclesModelBean>> {
 
@@ -24,6 +27,12 @@ public class FollowedCirclesLoader extends BaseDataModel<List<MyFollowedCirclesM
 
     @Override
     public void loadData() {
-        onFailure(-1, new IllegalStateException("no followed-circles endpoint in this build"));
+        ApiManager.getInstance().create(ApiService.class).getMyFollowedCircles(gameId, gameId)
+                .subscribe(new HttpResultObserver<>(this, this));
+    }
+
+    @Override
+    public void onSuccess(List<MyFollowedCirclesModelBean> data, boolean isFromCache) {
+        notifyResultToListener(data, data, isFromCache);
     }
 }

@@ -555,6 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish_select_video, layoutId86);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pushlish_vote, layoutId87);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_record_search, layoutId90);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment, layoutId92);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment_landscape, layoutId93);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_manger_item, layoutId94);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_online_music_list, layoutId96);
@@ -562,6 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_supportinfo, layoutId104);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_task_box_preview_layout, layoutId105);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager, layoutId106);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager_detail, layoutId107);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_invite, layoutId109);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_battle_ready, layoutId110);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_choose_battle_mode, layoutId111);
@@ -677,6 +679,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_exchange, layoutId290);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic, layoutId291);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_hot_topic_item_topic, layoutId292);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_king_kong, layoutId293);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_news, layoutId295);
     LAYOUT_ID_LOOKUP.put(R.layout.item_new_home_pin_to_top_item, layoutId296);
     LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_msg, layoutId297);
     LAYOUT_ID_LOOKUP.put(R.layout.item_official_staff_lottery_notify_msg, layoutId298);
@@ -1171,6 +1175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_record_search is invalid. Received: " + tag);
         }
+        case layoutId92: {
+          if ("layout/dialog_reply_comment_0".equals(tag)) {
+            return new app.social.databinding.PublishPostBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reply_comment is invalid. Received: " + tag);
+        }
         case layoutId93: {
           if ("layout/dialog_reply_comment_landscape_0".equals(tag)) {
             return new app.social.databinding.AtUserEmojiBinding(component, view);
@@ -1212,6 +1222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.TopicMangerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_topice_mager is invalid. Received: " + tag);
+        }
+        case layoutId107: {
+          if ("layout/dialog_topice_mager_detail_0".equals(tag)) {
+            return new app.social.databinding.WebViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_topice_mager_detail is invalid. Received: " + tag);
         }
         case layoutId109: {
           if ("layout/dialog_voice_battle_invite_0".equals(tag)) {
@@ -1907,6 +1923,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ItemHotTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_home_hot_topic_item_topic is invalid. Received: " + tag);
+        }
+        case layoutId293: {
+          if ("layout/item_new_home_king_kong_0".equals(tag)) {
+            return new app.social.databinding.ItemNewHomeKingKongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_king_kong is invalid. Received: " + tag);
+        }
+        case layoutId295: {
+          if ("layout/item_new_home_news_0".equals(tag)) {
+            return new app.social.databinding.NewsSignBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_home_news is invalid. Received: " + tag);
         }
         case layoutId296: {
           if ("layout/item_new_home_pin_to_top_item_0".equals(tag)) {
@@ -2632,6 +2660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_publish_select_video_0", R.layout.dialog_publish_select_video);
       LAYOUT_TAG_TO_ID.put("layout/dialog_pushlish_vote_0", R.layout.dialog_pushlish_vote);
       LAYOUT_TAG_TO_ID.put("layout/dialog_record_search_0", R.layout.dialog_record_search);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_0", R.layout.dialog_reply_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_landscape_0", R.layout.dialog_reply_comment_landscape);
       LAYOUT_TAG_TO_ID.put("layout/dialog_room_manger_item_0", R.layout.dialog_room_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_select_online_music_list_0", R.layout.dialog_select_online_music_list);
@@ -2639,6 +2668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_supportinfo_0", R.layout.dialog_supportinfo);
       LAYOUT_TAG_TO_ID.put("layout/dialog_task_box_preview_layout_0", R.layout.dialog_task_box_preview_layout);
       LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_0", R.layout.dialog_topice_mager);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_detail_0", R.layout.dialog_topice_mager_detail);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_invite_0", R.layout.dialog_voice_battle_invite);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_battle_ready_0", R.layout.dialog_voice_battle_ready);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_battle_mode_0", R.layout.dialog_voice_chat_choose_battle_mode);
@@ -2753,6 +2783,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_bind_account_0", R.layout.item_new_home_bind_account);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_exchange_0", R.layout.item_new_home_exchange);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_0", R.layout.item_new_home_hot_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_king_kong_0", R.layout.item_new_home_king_kong);
+      LAYOUT_TAG_TO_ID.put("layout/item_new_home_news_0", R.layout.item_new_home_news);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_item_topic_0", R.layout.item_new_home_hot_topic_item_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_pin_to_top_item_0", R.layout.item_new_home_pin_to_top_item);
       LAYOUT_TAG_TO_ID.put("layout/item_official_staff_lottery_msg_0", R.layout.item_official_staff_lottery_msg);

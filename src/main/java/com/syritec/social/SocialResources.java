@@ -143,6 +143,7 @@ public final class SocialResources {
         public static int flContainer = R.id.flContainer;
         public static int flCustomFuncContainer = R.id.flCustomFuncContainer;
         public static int flFloatingLotteryInfo = R.id.flFloatingLotteryInfo;
+        public static int flVideoView = R.id.flVideoView;
         public static int flForumContainer = R.id.flForumContainer;
         public static int flLoading = R.id.flLoading;
         public static int flMessageContainer = R.id.flMessageContainer;

@@ -16,6 +16,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     protected int mPlayPosition = -22;
     protected boolean mRotateViewAuto = true;
     protected boolean mIsTouchWiget = true;
+    protected boolean mShowFullAnimation = true;
+    protected boolean mAutoFullWithSize = false;
 
     public GSYBaseVideoPlayer(Context context) {
         super(context);
@@ -47,6 +49,14 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
 
     public void setIsTouchWiget(boolean isTouchWiget) {
         mIsTouchWiget = isTouchWiget;
+    }
+
+    public void setShowFullAnimation(boolean showFullAnimation) {
+        mShowFullAnimation = showFullAnimation;
+    }
+
+    public void setAutoFullWithSize(boolean autoFullWithSize) {
+        mAutoFullWithSize = autoFullWithSize;
     }
 
     public abstract void startPlayLogic();

@@ -132,6 +132,14 @@ public class PostDetailWebView extends WebView {
 
 
 
+    public int getPostType() {
+        return postType;
+    }
+
+    public void setPostType(int postType) {
+        this.postType = postType;
+    }
+
     public void loadScheduledArticle(int postType, long postId) {
         currentUrl = AppConfig.h5BaseUrl + "/scheduled/article/" + postType + "/" + postId;
         loadUrl(currentUrl);

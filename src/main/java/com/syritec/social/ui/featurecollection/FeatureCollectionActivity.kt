@@ -59,7 +59,7 @@ import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import com.syritec.common.widgets.DividerDecoration
+import com.syritec.common.widgets.CustomDividerItemDecoration
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
@@ -241,7 +241,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             // attached through that field later.
             adapter = HomeAdapter(this@FeatureCollectionActivity, "personCenter").also { this@FeatureCollectionActivity.adapter = it }
             layoutManager = LinearLayoutManager(this@FeatureCollectionActivity)
-            DividerDecoration(context, DividerItemDecoration.VERTICAL).apply {
+            CustomDividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
                 setDrawable(resources.getDrawable(SocialResources.DrawableRes.drawable_divider))
                 addItemDecoration(this)
             }

@@ -11,7 +11,7 @@ import statusbar.StatusBarUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.BarUtils
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored
 import com.syritec.common.utils.getDp
@@ -85,7 +85,7 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
                     width = newWidth
                     viewDataBinding.imageMore.layoutParams = this
                 }
-                viewDataBinding.imageMore.setImageResource(item.tagRes)
+                viewDataBinding.imageMore.setImageResource(item.getTagRes())
             }
             if (!model.video?.url.isNullOrEmpty()) {
                 inflateVideoContainer()
@@ -115,11 +115,11 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
             // as "2020-01-01 10:00".
             viewDataBinding.textAction.text = "发布于${model.scheduledAt.replace("T", " ")}"
             viewDataBinding.textTitle.text = model.label?.name
-            viewDataBinding.ivChooseModule.loadWithGlide(model.label?.iconUrl)
-            viewDataBinding.ivChooseModule.showOrGone(!model.label?.iconUrl.isNullOrEmpty())
-            viewDataBinding.llChooseModule.showOrGone(model.label?.name != null)
+            viewDataBinding.imageIcon.loadWithGlide(model.label?.iconUrl)
+            viewDataBinding.imageIcon.showOrGone(!model.label?.iconUrl.isNullOrEmpty())
+            viewDataBinding.shapeLayoutTop.showOrGone(model.label?.name != null)
             // The label row hides only when there are no topics and no icon URL.
-            viewDataBinding.llLabelAndTopic.gone(model.topics == null && model.label?.iconUrl.isNullOrEmpty())
+            viewDataBinding.layoutBottom.gone(model.topics == null && model.label?.iconUrl.isNullOrEmpty())
 
             // Runs whenever video is non-null, even with an empty URL; inflateVideoContainer is
             // idempotent, so calling it again after the URL branch is harmless.
@@ -136,10 +136,10 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
             HomeAdapter.bindLotteryInfo(
                 model.gameId,
                 model.lottery,
-                viewDataBinding.llLotteryInfo,
-                viewDataBinding.ivLotteryInfoStatus,
-                viewDataBinding.tvLotteryInfo,
-                viewDataBinding.ivLotteryRightArrow
+                viewDataBinding.shapeLayoutBottom,
+                viewDataBinding.imageBack,
+                viewDataBinding.textSubtitle,
+                viewDataBinding.imageShare
             )
 
             // A webview is obtained and added to rightContainer each time topicDetailLiveData
@@ -180,7 +180,7 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
         // is requested.
         ARouter.getInstance().inject(this)
         StatusBarUtils.setImmersive(this)
-        j_2.a(viewDataBinding.relativeLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(viewDataBinding.relativeLayout)
         bindBackButton()
         bindShareButton()
 
@@ -204,7 +204,7 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
 
             val shareDialog = ShareDialogWithCustomNewRefactored(
                 shareConfig,
-                topicMenuListener = object : TopicMenuListener {
+                object : TopicMenuListener {
                     override fun onEdit() {
                         // type 1：文章，3：视频
                         val type =
@@ -218,10 +218,10 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
                         // post is edited.
                         if (viewModel.topicDetailLiveData.value?.gameId == GameType.PARTNER.id) {
                             AppRouter.getInstance().openPublishDzTopic(
-                                activity = this@TimingTopicDetailAct,
-                                id = viewModel.topicDetailLiveData.value?.id ?: 0,
-                                channelId = viewModel.topicDetailLiveData.value?.label?.id?.takeIf { it != 0 } ?: 0,
-                                isPlus = false,
+                                this@TimingTopicDetailAct,
+                                viewModel.topicDetailLiveData.value?.id ?: 0,
+                                (viewModel.topicDetailLiveData.value?.label?.id?.takeIf { it != 0 } ?: 0).toLong(),
+                                false,
                                 null
                             )
                         } else {
@@ -229,11 +229,11 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
                                 this@TimingTopicDetailAct,
                                 viewModel.topicDetailLiveData.value?.gameId ?: 0,
                                 viewModel.topicDetailLiveData.value?.label?.id?.takeIf { it != 0 } ?: 0,
-                                isEdit = true,
-                                articleId = 0L,
-                                type = type,
-                                localId = 0L,
-                                timingId = this@TimingTopicDetailAct.timingId,
+                                true,
+                                0L,
+                                type,
+                                0L,
+                                this@TimingTopicDetailAct.timingId,
                                 null
                             )
                         }

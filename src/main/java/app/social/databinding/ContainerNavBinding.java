@@ -18,7 +18,7 @@ import bindings.BR;
  * Binding for a LinearLayout holding an included common navigation bar above a FrameLayout
  * container.
  */
-public class ContainerNavBinding extends ContainerNavBindingBase {
+public class ContainerNavBinding extends ActHottopicCollectionAllBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ContainerNavBinding extends ContainerNavBindingBase {
             );
         // Contained registration lets changes in the navigation bar mark this binding dirty
         // through onChangeIncludedBinding.
-        setContainedBinding(this.includedBinding);
+        setContainedBinding(this.contentLayout);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -64,7 +64,7 @@ public class ContainerNavBinding extends ContainerNavBindingBase {
                 // Flag 0x2 starts a full pass; the included binding is invalidated separately.
                 mDirtyFlags = 0x2L;
         }
-        includedBinding.invalidateAll();
+        contentLayout.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class ContainerNavBinding extends ContainerNavBindingBase {
             }
         }
         // Pending work in the navigation bar keeps this binding pending.
-        if (includedBinding.hasPendingBindings()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class ContainerNavBinding extends ContainerNavBindingBase {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        contentLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,12 +119,12 @@ public class ContainerNavBinding extends ContainerNavBindingBase {
             mDirtyFlags = 0;
         }
         // Nothing of its own to bind; the pass only runs the included binding.
-        ViewDataBinding.executeBindingsOn(includedBinding);
+        ViewDataBinding.executeBindingsOn(contentLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includedBinding
+        flag 0 (0x1L): contentLayout
         flag 1 (0x2L): null
     flag mapping end*/
 }

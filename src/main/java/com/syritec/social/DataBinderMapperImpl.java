@@ -501,6 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
     LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
     LAYOUT_ID_LOOKUP.put(R.layout.act_home_channel_subscribe, layoutId11);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_hottopiccollectionall, layoutId12);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search, layoutId16);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_child, layoutId17);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_father, layoutId18);
@@ -879,6 +880,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActHomeChannelSubscribeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_home_channel_subscribe is invalid. Received: " + tag);
+        }
+        case layoutId12: {
+          if ("layout/act_hottopiccollectionall_0".equals(tag)) {
+            return new app.social.databinding.ContainerNavBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_hottopiccollectionall is invalid. Received: " + tag);
         }
         case layoutId16: {
           if ("layout/act_record_search_0".equals(tag)) {
@@ -2611,6 +2618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_father_0", R.layout.act_record_search_father);
       LAYOUT_TAG_TO_ID.put("layout/act_skin_genaral_seach_0", R.layout.act_skin_genaral_seach);
       LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_0", R.layout.act_timing_topic);
+      LAYOUT_TAG_TO_ID.put("layout/act_hottopiccollectionall_0", R.layout.act_hottopiccollectionall);
       LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_detail_0", R.layout.act_timing_topic_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_viewpage2_0", R.layout.act_viewpage2);
       LAYOUT_TAG_TO_ID.put("layout/activity_all_station_topic_rank_0", R.layout.activity_all_station_topic_rank);

@@ -23,7 +23,7 @@ class HotTopicCollectionAllFrg :
      * Filled by ARouter injection in onViewCreated; defaults to the home list when no value is
      * routed.
      */
-    @Autowired
+    @Autowired(name = "type")
     @JvmField
     var listType: Int = TopicListType.HOME_LIST.value
 

@@ -10,12 +10,11 @@ import app.rolemanagement.binding.ItemRoleCardBinding
 import com.syritec.common.AppResources
 
 /**
- * Each item is a single action flag; convert maps it to a label and icon. The holder must be a
- * data-binding holder or the cast fails.
+ * Each item is a single action flag; convert maps it to a label and icon on the row's data binding.
  */
-class RoleCardAdapter : BaseQuickAdapter<Long, BaseViewHolder>(ResourceIds.LayoutIds.item_rolecard) {
-    override fun convert(holder: BaseViewHolder, item: Long) {
-        bindActionState(holder as BaseDataBindingHolder<ItemRoleCardBinding>, item)
+class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCardBinding>>(ResourceIds.LayoutIds.item_rolecard) {
+    override fun convert(holder: BaseDataBindingHolder<ItemRoleCardBinding>, item: Long) {
+        bindActionState(holder, item)
     }
 
     fun bindActionState(holder: BaseDataBindingHolder<ItemRoleCardBinding>, action: Long) {

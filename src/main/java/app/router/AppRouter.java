@@ -159,6 +159,10 @@ public class AppRouter {
                 .withSerializable("postDetailExtraModel", postDetailExtraModel)
                 .navigation(context);
     }
+    /** A video post opens in the post detail, which plays its video. */
+    public void openVideoDetail(Context context, int gameId, String title, long postId, int processVideo, TrackParams lastTrackParams, String lotteryKeyWords, int topCommentId, String extraInfo, Object zongheUserModel, PostDetailExtraModel postDetailExtraModel){
+        openPostDetail( context,  gameId,  title,  postId,  processVideo,  lastTrackParams,  lotteryKeyWords,  topCommentId,  extraInfo, -2,   zongheUserModel, postDetailExtraModel);
+    }
     public void openPostDetailDefault(Context context, int gameId, String title, long postId, int processVideo, TrackParams lastTrackParams, String lotteryKeyWords, int topCommentId,String extraInfo,Object zongheUserModel ){
                 // Fills sourceId with -2 and leaves the extra model null.
                 openPostDetail( context,  gameId,  title,  postId,  processVideo,  lastTrackParams,  lotteryKeyWords,  topCommentId,  extraInfo, -2,   zongheUserModel,null);

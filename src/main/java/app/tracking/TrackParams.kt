@@ -41,6 +41,11 @@ open class TrackParams : Iterable<Map.Entry<String, String?>>, Serializable {
     /** putParam, under the name the pages' fillTrackParams call. */
     fun put(key: String, value: Any?): TrackParams = putParam(key, value)
 
+    /** putParam, under the names the official-news tab's fillTrackParams calls. */
+    fun putInt(key: String, value: Int): TrackParams = putParam(key, value)
+
+    fun putValue(key: String, value: Any?): TrackParams = putParam(key, value)
+
     /** The page id that putPageId stores: the formatted track id. */
     fun getPageId(): String = formatTrackId()
 

@@ -43,6 +43,7 @@ public final class AppResources {
         public static int shape_get_code_grey_bg = R.drawable.shape_get_code_grey_bg;
         public static int ic_app_download_qr = R.drawable.ic_app_download_qr;
         public static int bg_placeholder = R.drawable.bg_placeholder;
+        public static int divider_decoration = R.drawable.divider_decoration;
     }
 
     public static final class Drawables {

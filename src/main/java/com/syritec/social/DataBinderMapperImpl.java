@@ -727,6 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_votedialog, layoutId362);
     LAYOUT_ID_LOOKUP.put(R.layout.item_votedialog_img, layoutId363);
     LAYOUT_ID_LOOKUP.put(R.layout.item_week_recommend_people, layoutId364);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_zonghehomeitemgamegfforumfragment, layoutId367);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_circle_info_title, layoutId368);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_circle_reply_more_dialog, layoutId370);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_common_list_title, layoutId372);
@@ -2213,6 +2214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_week_recommend_people is invalid. Received: " + tag);
         }
+        case layoutId367: {
+          if ("layout/item_zonghehomeitemgamegfforumfragment_0".equals(tag)) {
+            return new app.social.databinding.GameForumItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_zonghehomeitemgamegfforumfragment is invalid. Received: " + tag);
+        }
         case layoutId368: {
           if ("layout/layout_circle_info_title_0".equals(tag)) {
             return new app.social.databinding.TitleBarUserBindingImpl(component, view);
@@ -2832,6 +2839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_votedialog_0", R.layout.item_votedialog);
       LAYOUT_TAG_TO_ID.put("layout/item_votedialog_img_0", R.layout.item_votedialog_img);
       LAYOUT_TAG_TO_ID.put("layout/item_week_recommend_people_0", R.layout.item_week_recommend_people);
+      LAYOUT_TAG_TO_ID.put("layout/item_zonghehomeitemgamegfforumfragment_0", R.layout.item_zonghehomeitemgamegfforumfragment);
       LAYOUT_TAG_TO_ID.put("layout/layout_circle_info_title_0", R.layout.layout_circle_info_title);
       LAYOUT_TAG_TO_ID.put("layout/layout_circle_reply_more_dialog_0", R.layout.layout_circle_reply_more_dialog);
       LAYOUT_TAG_TO_ID.put("layout/layout_common_list_title_0", R.layout.layout_common_list_title);

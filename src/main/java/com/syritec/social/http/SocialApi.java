@@ -22,6 +22,7 @@ import com.syritec.social.model.BulletListDataBean;
 import com.syritec.social.model.ChannelHomeTopResp;
 import com.syritec.social.model.CommonSpeakBean;
 import com.syritec.social.model.DynamicBean;
+import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.FriendApplyListModel;
 import com.syritec.social.model.GameBestAlilBean;
 import com.syritec.social.model.GameBestGeneralBean;
@@ -93,6 +94,10 @@ public interface SocialApi {
 
     @POST("social/commonConfigList")
     Observable<HttpResult<List<HomeCommonConfigItemModel>>> commonConfigList(@Body Map<String, Object> params);
+
+    /** A page of a channel's news or guides (by officialType), the request ZongheSocialApiKt.getNewsList names. */
+    @POST("postings/getNewsList")
+    Observable<HttpResult<ListHttpResult<ForumTopicItemModel>>> getNewsList(@Body Map<String, Object> params);
 
     @POST("social/createRoom")
     Observable<HttpResult<Object>> createRoom(@Body JsonObject body);

@@ -41,7 +41,7 @@ import marker.ComponentMarker;
 
 import game.GameType;
 
-import graphics.DrawableUtils;
+import compat.DrawableUtils;
 
 /**
  * @Description: 社区tab推荐频道下子tab页
@@ -72,6 +72,8 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
      */
     @Override
     public BaseQuickAdapter createAdapter() {
+        // The base list fragment makes the adapter before onViewCreated(): the arguments come in here first.
+        ARouter.getInstance().inject(this);
         return new ZongheHomeItemGameForumGfFragmentAdapter(officialType);
     }
 
@@ -81,16 +83,16 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
             // The header is dropped only when both the banner list and the top-info list are empty
             // or absent; either one alone still builds a header.
             if (pair == null || ListUtil.isEmpty(pair.first) && (pair.second == null || ListUtil.isEmpty(pair.second.getTopInfos()))) {
-                adapter.Y0();
+                adapter.removeAllHeaderView();
             } else {
                 // channelConfigItemModel is dereferenced here without a null check, so the route
                 // must always supply it.
-                adapter.A1(ChannelHomeTopViews.createHeaderView(requireContext(), this, channelTabModel, pair.first, pair.second, channelConfigItemModel.getId(),false));
+                adapter.setHeaderView(ChannelHomeTopViews.createView(requireContext(), this, channelTabModel, pair.first, pair.second, channelConfigItemModel.getId(),false));
             }
         });
 
-        adapter.P1((adapter, view, position) -> {
-            ForumTopicItemModel homeForumItemModel = (ForumTopicItemModel) adapter.x0(position);
+        adapter.setOnItemClickListener((adapter, view, position) -> {
+            ForumTopicItemModel homeForumItemModel = (ForumTopicItemModel) adapter.getItem(position);
             TrackParams trackParams = TrackUtils.fromView(view,null);
             PostDetailExtraModel postDetailExtraModel = new PostDetailExtraModel();
             // The official flag is copied onto the user info before navigation so the detail page
@@ -101,7 +103,7 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
             PostListInfo topic = homeForumItemModel.getPostListInfo();
             //社区首页图文帖直接进post详情，视频帖进视频详情
             if (TextUtils.isEmpty(topic.getVideo()==null?null:topic.getVideo().getUrl())){
-                AppRouter.getInstance().openPostDetail(requireContext(), topic.getGameId(), channelConfigItemModel.getName(),
+                AppRouter.getInstance().openPostDetailWithExtra(requireContext(), topic.getGameId(), channelConfigItemModel.getName(),
                         topic.getId(), 0, trackParams, null, 0, topic.getExtraInfo(), homeForumItemModel.getUserInfo(), postDetailExtraModel);
             } else {
                 AppRouter.getInstance().openVideoDetail(requireContext(), topic.getGameId(), channelConfigItemModel.getName(),
@@ -158,7 +160,7 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
     public void refreshHomeForumData(RefreshHomeForumEvent event) {
         // Only the visible tab refreshes, and never while a refresh is already running, so
         // repeated events do not stack requests.
-        if (isVisibleToUser() && !viewDataBinding.refreshLayout.F()) {
+        if (isVisibleToUser() && !viewDataBinding.refreshLayout.isRefreshing()) {
             viewDataBinding.rvList.scrollToPosition(0);
             onPullRefresh();
         }

@@ -2,7 +2,7 @@ package com.syritec.social.ui.home;
 
 import android.view.View;
 
-import adapter.AdapterExtension;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
@@ -16,7 +16,7 @@ import app.social.databinding.GameForumItemBinding;
 /**
  * Binds the same layout for both tab kinds, and only changes title visibility and line count.
  */
-public class ZongheHomeItemGameForumGfFragmentAdapter extends BaseQuickAdapter<ForumTopicItemModel, YkBaseDataBingViewHolder<GameForumItemBinding>> implements AdapterExtension {
+public class ZongheHomeItemGameForumGfFragmentAdapter extends BaseQuickAdapter<ForumTopicItemModel, YkBaseDataBingViewHolder<GameForumItemBinding>> implements LoadMoreModule {
 
     public String type;
     public ZongheHomeItemGameForumGfFragmentAdapter(String type) {

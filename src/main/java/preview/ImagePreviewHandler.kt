@@ -11,17 +11,11 @@ import viewer.PageIndicator
 /**
  * Sets up one opening of the picture viewer (DispatchHelper.start hands it to the caller): the
  * pictures, the first page, the listener, indicator and cover. The views the pictures are opened
- * from (one view, one per picture, or the cells of a list) are kept with it; the viewer opens without
- * an animation from them.
+ * from (one view, one per picture, or the cells of a list) are taken and not used: the viewer opens
+ * without an animation from them.
  */
 class ImagePreviewHandler {
     val state = ViewerState()
-    var sourceViews: Array<out View?>? = null
-        private set
-    var recyclerView: RecyclerView? = null
-        private set
-    var imageResId = 0
-        private set
 
     fun setUrl(url: String): ImagePreviewHandler = setUrls(listOf(url))
 
@@ -30,7 +24,7 @@ class ImagePreviewHandler {
         return this
     }
 
-    /** The first page shown; the two counts after it are kept as given. */
+    /** The first page shown; the two counts after it are not used. */
     fun setPosition(position: Int, headerCount: Int, footerCount: Int): ImagePreviewHandler {
         state.position = position
         return this
@@ -41,21 +35,11 @@ class ImagePreviewHandler {
         return this
     }
 
-    fun setView(view: View?): ImagePreviewHandler {
-        sourceViews = arrayOf(view)
-        return this
-    }
+    fun setView(view: View?): ImagePreviewHandler = this
 
-    fun setViews(views: Array<out View?>): ImagePreviewHandler {
-        sourceViews = views
-        return this
-    }
+    fun setViews(views: Array<out View?>): ImagePreviewHandler = this
 
-    fun setRecyclerView(recyclerView: RecyclerView, imageResId: Int): ImagePreviewHandler {
-        this.recyclerView = recyclerView
-        this.imageResId = imageResId
-        return this
-    }
+    fun setRecyclerView(recyclerView: RecyclerView, imageResId: Int): ImagePreviewHandler = this
 
     fun setListener(listener: OnMojitoListener?): ImagePreviewHandler {
         state.listener = listener

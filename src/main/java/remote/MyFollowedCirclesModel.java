@@ -1,14 +1,18 @@
 package remote;
 
+import app.api.ApiService;
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 
 import java.util.List;
 
+import net.rx.HttpResultObserver;
+import network.ApiManager;
+
 /**
- * One page of the channels the signed-in user follows in a game (the "my channels" page). No API
- * interface in the tree declares the followed-channels list, so a load ends as a failed request and
- * the page shows its error state.
+ * One page of the channels the signed-in user follows in a game (the "my channels" page), asked as
+ * network.FollowedCirclesLoader asks it (ApiService.getMyFollowedCircles, whose path no file names:
+ * until it is given, a load ends as a failed request and the page shows its error state).
  */
 public class MyFollowedCirclesModel extends BaseDataModel<List<MyFollowedCirclesModelBean>, List<MyFollowedCirclesModelBean>> {
     public int gameId;
@@ -23,7 +27,8 @@ public class MyFollowedCirclesModel extends BaseDataModel<List<MyFollowedCircles
 
     @Override
     public void loadData() {
-        onFailure(-1, new IllegalStateException("no API declares the followed channels"));
+        ApiManager.getInstance().create(ApiService.class).getMyFollowedCircles(gameId, gameId)
+                .subscribe(new HttpResultObserver<>(this, this));
     }
 
     @Override

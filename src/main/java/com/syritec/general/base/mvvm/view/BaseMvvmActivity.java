@@ -16,7 +16,6 @@ import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.tracking.TrackParams;
 import app.tracking.TrackUtils;
 import bus.BindEventBus;
 import bus.EventBus2;
@@ -57,13 +56,6 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
     /** The view that a page's load state covers; null when the page has none. */
     public View getLoadSir() {
         return null;
-    }
-
-    /** The page's track params (those its fillTrackParams adds). */
-    public TrackParams getTrackParams() {
-        TrackParams trackParams = new TrackParams();
-        fillTrackParams(trackParams);
-        return trackParams;
     }
 
     /** Whether the page reports how long it was shown. */

@@ -45,19 +45,22 @@ public class WebViewProcessCommandDispatcher {
     }
 
     public void executeCommand(String name, String params, WebView webView) {
-        initAidlConnection();
-        YkCommand command = mCommands.get(name);
-        if (command == null) {
-            LogUtils.logErrors("WebViewProcessCommandDispatcher", "no command " + name);
-            return;
-        }
-        Map reqParams = new Gson().fromJson(params, Map.class);
-        command.execute(reqParams == null ? new HashMap() : reqParams,
+        executeCommand(name, new Gson().fromJson(params, Map.class),
                 new ICallbackFromMainprocessToWebViewProcessInterface.Stub() {
                     @Override
                     public void onResult(String callbackName, String response) {
                         LogUtils.logErrors("WebViewProcessCommandDispatcher", callbackName, response);
                     }
                 });
+    }
+
+    public void executeCommand(String name, Map params, ICallbackFromMainprocessToWebViewProcessInterface callback) {
+        initAidlConnection();
+        YkCommand command = mCommands.get(name);
+        if (command == null) {
+            LogUtils.logErrors("WebViewProcessCommandDispatcher", "no command " + name);
+            return;
+        }
+        command.execute(params == null ? new HashMap() : params, callback);
     }
 }

@@ -484,7 +484,9 @@ class HomeAdapter @JvmOverloads constructor(
                         .setUrls(images)
                         .setPosition(0)
                         .setView(binding.ivSingleImage)
-                        .show()
+                        .showWithFinishCallback {
+                            binding.root.callOnClick()
+                        }
                 }
             }
             trackImageClick(binding.ivSingleImage, item)
@@ -848,7 +850,9 @@ class HomeAdapter @JvmOverloads constructor(
                             .setPosition(position)
                             .setView(binding.rvImages)
                             .setImageResId(CommonR.id.im_content)
-                            .show()
+                            .showWithFinishCallback {
+                                binding.root.callOnClick()
+                            }
                     }
 
                 }

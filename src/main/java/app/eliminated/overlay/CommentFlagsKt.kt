@@ -1,8 +1,8 @@
 package app.eliminated.overlay
 
 import kotlin.jvm.JvmStatic
-import user.AccountManager
-import user.LocalStorage
+import account.AccountManager
+import user.session.LocalStorage
 import config.AppConfig
 
 class CommentFlagsKt {
@@ -18,11 +18,11 @@ class CommentFlagsKt {
             // Bit 0x1 starts set and is cleared only when neither author is a game manager and the
             // user has no reply-manage permission.
             var flags =1
-            val isGM = AccountManager.getInstance().isGameManager(topicAuthorId,gameId)
-            val isReplyGM = AccountManager.getInstance().isGameManager(replyAuthorId, gameId)
-            if (!isGM && !isReplyGM && !LocalStorage.getInstance().hasReplyManagePermission(gameId))
+            val isGM = AccountManager.getInstance().isSelf(topicAuthorId,gameId)
+            val isReplyGM = AccountManager.getInstance().isSelf(replyAuthorId, gameId)
+            if (!isGM && !isReplyGM && !LocalStorage.getInstance().canDeleteTopicReply(gameId))
                 flags = 0
-            if (isGM || LocalStorage.getInstance().hasReplyTopPermission(gameId)) {
+            if (isGM || LocalStorage.getInstance().canTopTopicReply(gameId)) {
                 // The pin bits are exclusive: 0x20 is set when isAuthor is true, and 0x10
                 // otherwise.
                 if (isAuthor)
@@ -31,7 +31,7 @@ class CommentFlagsKt {
                     flags = flags or 0x00000010
             }
             if (isOnce) {
-                if (LocalStorage.getInstance().hasReplyOncePermission(gameId) )
+                if (LocalStorage.getInstance().canRemoveSelectedReply(gameId) )
                 flags = flags or 0x00000100
             }
             // 0x2 is set for every reply whose author is not a game manager, whatever the viewer's
@@ -60,13 +60,13 @@ class CommentFlagsKt {
             // The bits built here match the first two blocks of buildFlags, so the two methods
             // must change together.
             var flags = 0L
-            if (LocalStorage.getInstance().hasEssencePermission(gameId))
+            if (LocalStorage.getInstance().canTopTopic(gameId))
                 if (isEasyMode)
                     flags = flags or 0x00000008
                 else
                     flags = flags or 0x00000004
 
-            if (LocalStorage.getInstance().hasVersionPermission(gameId))
+            if (LocalStorage.getInstance().canLabelTopTopic(gameId))
                 if (appGameVersionType==1){
                     flags = flags or 0x04000000
                 }
@@ -98,15 +98,15 @@ class CommentFlagsKt {
             isGiftHasPrice: Boolean = false,
             giftInteractive: Boolean = false
         ): Long {
-            val isGM = AccountManager.getInstance().isGameManager(topicAuthorId,gameId)
+            val isGM = AccountManager.getInstance().isSelf(topicAuthorId,gameId)
 
             var flags = 0L
-            if (LocalStorage.getInstance().hasEssencePermission(gameId)){
+            if (LocalStorage.getInstance().canTopTopic(gameId)){
                 if (isEasyMode) flags = flags or 0x00000008
                 else flags = flags or 0x00000004
             }
 
-            if (LocalStorage.getInstance().hasVersionPermission(gameId))
+            if (LocalStorage.getInstance().canLabelTopTopic(gameId))
                 if (appGameVersionType==1){
                     flags = flags or 0x04000000
                 }
@@ -116,18 +116,18 @@ class CommentFlagsKt {
 
             // Exactly one of 0x2 and 0x1 is always set. 0x1 is set when the topic author is a game
             // manager or the user may manage topics.
-            if (!isGM && !LocalStorage.getInstance().hasTopicManagePermission(gameId))
+            if (!isGM && !LocalStorage.getInstance().canDeleteTopic(gameId))
                 flags = flags or 0x00000002
             else
                 flags = flags or 0x00000001
 
-            if (LocalStorage.getInstance().hasTopicTopPermission(gameId))
+            if (LocalStorage.getInstance().canCloseTopic(gameId))
                 if (isBtnPop)
                 flags = flags or 0x00000020
                 else
                 flags = flags or 0x00000010
 
-            if (isGM || LocalStorage.getInstance().hasTopicDeletePermission(gameId))
+            if (isGM || LocalStorage.getInstance().canEditTopic(gameId))
                 flags = flags or 0x00000040
 
             // A like value of null or false skips the hidden-topic bits here, but the
@@ -148,7 +148,7 @@ class CommentFlagsKt {
                 // 0x80 is set whenever the topic author is not a game manager, and is never set
                 // otherwise.
                 flags = flags or 0x00000080
-            if (LocalStorage.getInstance().hasTopicAdminPermission(gameId))
+            if (LocalStorage.getInstance().canPostTopicOperate(gameId))
                 flags = flags or 0x08000000
             if (isGM)
                 if (isGiftHasPrice)
@@ -163,7 +163,7 @@ class CommentFlagsKt {
                     flags = flags or 0x80000000
             // This bit is above 32 bits, which is why flags is a Long. For example, a logged-in
             // user with featureSwitch 1 gets bit 0x100000000.
-            if (AccountManager.getInstance().isLoggedIn() && AppConfig.featureSwitch == 1) {
+            if (AccountManager.getInstance().isLogin() && AppConfig.featureSwitch == 1) {
                 flags = flags or 0x100000000L
             }
 

@@ -14,7 +14,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.widgets.dialog.NewCommonDialog
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.general.base.mvvm.model.LoadResult
-import app.social.databinding.DialogCommentMoreBinding
+import com.syritec.social.databinding.DialogCommentMoreBinding
 import social.HiddenCommentModel
 
 /**
@@ -24,7 +24,7 @@ import social.HiddenCommentModel
  * @property parentReplyId Int
  * @property isSelfComment Boolean
  */
-class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogCommentMoreBinding>(DialogCommentMoreBinding::inflate) {
+class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogCommentMoreBinding>(DialogCommentMoreBinding::inflateView) {
     // 删帖子
     private var onDeleteListener: (() -> Unit)? = null
 
@@ -224,28 +224,28 @@ class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogComm
         showDialog.showTwoButtons("温馨提示", content, "取消", "确定")
         showDialog.setListener(object : UpdateDialogListener() {
             override fun onCancel() {
-                showDialog.close()
+                showDialog.dismissDialog()
             }
 
             override fun onSure() {
-                showDialog.close()
+                showDialog.dismissDialog()
                 dismiss()
                 deleteListener.invoke()
             }
         })
-        showDialog.display()
+        showDialog.showDialog()
     }
 
-    override fun onViewCreated() { // 根据是否有权限，展示相应的按钮，默认都不展示
+    override fun onViewCreated(view: View) { // 根据是否有权限，展示相应的按钮，默认都不展示
         updateMenuVisibility()
     }
 
     override fun initView(view: View) {
         if (isSelfComment) {
-            mBinding.tvDeleteComment.text = "删除帖子"
-            mBinding.tvPinToTopComment.text="置顶帖子"
-            mBinding.tvReportComment.text="举报帖子"
-            mBinding.tvCloseComment.text="关闭帖子"
+            mBinding.deleteCommentText.text = "删除帖子"
+            mBinding.pinToTopText.text="置顶帖子"
+            mBinding.reportText.text="举报帖子"
+            mBinding.closeCommentText.text="关闭帖子"
         }
     }
 
@@ -255,11 +255,10 @@ class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogComm
             NewCommonDialog.DialogBuilder()
                 .setTitle("温馨提示")
                 .setContent("被屏蔽的评论将仅作者自己可见")
-                .setNegativeText("取消")
+                .setCancelText("取消")
                 .setCancelable(true)
-                .setStyle(1)
-                .setPositiveText("确定")
-                .setListener(object : NewCommonDialog.ButtonListener {
+                .setConfirmText("确定")
+                .setCallback(object : NewCommonDialog.ButtonListener {
                     override fun positive() {
                         requestVisibilityChange(1)
                     }
@@ -267,16 +266,15 @@ class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogComm
                     override fun negative() {}
                 })
                 .build()
-                .showDialog(context.supportFragmentManager, "")
+                .show(context.supportFragmentManager, "")
         } else {
             NewCommonDialog.DialogBuilder()
                 .setTitle("温馨提示")
                 .setContent("您将取消该评论的屏蔽状态")
-                .setNegativeText("取消")
+                .setCancelText("取消")
                 .setCancelable(true)
-                .setPositiveText("确定")
-                .setStyle(1)
-                .setListener(object : NewCommonDialog.ButtonListener {
+                .setConfirmText("确定")
+                .setCallback(object : NewCommonDialog.ButtonListener {
                     override fun positive() {
                         requestVisibilityChange(0)
                     }
@@ -284,7 +282,7 @@ class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogComm
                     override fun negative() {}
                 })
                 .build()
-                .showDialog(context.supportFragmentManager, "")
+                .show(context.supportFragmentManager, "")
         }
     }
 
@@ -293,7 +291,7 @@ class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogComm
      */
     private fun requestVisibilityChange(visible: Int) {
         val hiddenCommentModel = HiddenCommentModel(gameId, visible, parentReplyId, replyId)
-        hiddenCommentModel.register(object : LoadCallback<Any?>() {
+        hiddenCommentModel.register(object : LoadCallback<Any?> {
             // On failure the menu stays open, so the user can try again.
             override fun onLoadFail(msg: String?, errCode: Int, result: LoadResult?) {
                 ToastHelper.showMessage("操作失败")
@@ -310,35 +308,32 @@ class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogComm
         hiddenCommentModel.loadData()
     }
 
-    override fun onBeforeViewCreated() {
-    }
-
     override fun initViewListener() {
         super.initViewListener()
         mBinding.run {
-            tvDeleteComment.trigger {
+            deleteCommentText.trigger {
                 onDeleteClick(it)
             }
-            tvPinToTopComment.trigger {
+            pinToTopText.trigger {
                 onPinClick(it)
             }
-            tvCancelPinToTopComment.trigger {
+            cancelPinToTopText.trigger {
                 onCancelPinClick(it)
             }
-            tvReportComment.trigger {
+            reportText.trigger {
                 onReportClick(it)
             }
-            // textView1 is wired to close. It only dismisses this dialog.
-            textView1.trigger {
+            // cancelText is wired to close. It only dismisses this dialog.
+            cancelText.trigger {
                 onCloseClick(it)
             }
-            tvPb.trigger {
+            pbText.trigger {
                 onPbClick(it)
             }
-            tvUnPb.trigger {
+            unPbText.trigger {
                 onUnPbClick(it)
             }
-            tvDownComment.trigger {
+            downCommentText.trigger {
                 onDownClick(it)
             }
         }
@@ -360,69 +355,69 @@ class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogComm
     private fun updateMenuVisibility() {
         // Each item and its divider line test the same bit, so they always show or hide together.
         setViewVisible(
-            mBinding.tvDeleteComment,
+            mBinding.deleteCommentText,
             (FLAG_DELETE and authFlag) != 0
         )
         setViewVisible(
-            mBinding.viewLineCloseComment,
+            mBinding.closeCommentDivider,
             (FLAG_CLOSE and authFlag) != 0
         )
         setViewVisible(
-            mBinding.tvCloseComment,
+            mBinding.closeCommentText,
             (FLAG_CLOSE and authFlag) != 0
         )
         setViewVisible(
-            mBinding.viewLinePinToTop,
+            mBinding.pinToTopDivider,
             (FLAG_PIN_TOP and authFlag) != 0
         )
         setViewVisible(
-            mBinding.tvPinToTopComment,
+            mBinding.pinToTopText,
             (FLAG_PIN_TOP and authFlag) != 0
         )
         setViewVisible(
-            mBinding.viewLineCancelPinToTop,
+            mBinding.cancelPinToTopDivider,
             (FLAG_CANCEL_PIN_TOP and authFlag) != 0
         )
         setViewVisible(
-            mBinding.tvCancelPinToTopComment,
+            mBinding.cancelPinToTopText,
             (FLAG_CANCEL_PIN_TOP and authFlag) != 0
         )
         setViewVisible(
-            mBinding.viewLineReport,
+            mBinding.reportDivider,
             (FLAG_REPORT and authFlag) != 0
         )
         setViewVisible(
-            mBinding.tvReportComment,
+            mBinding.reportText,
             (FLAG_REPORT and authFlag) != 0
         )
         // 显示屏蔽帖子
         setViewVisible(
-            mBinding.tvPb,
+            mBinding.pbText,
             (FLAG_SHIELD_ENTRANCE and authFlag) != 0
         )
         setViewVisible(
-            mBinding.viewLinePd,
+            mBinding.pbDivider,
             (FLAG_SHIELD_ENTRANCE and authFlag) != 0
         )
         // 显示取消屏蔽帖子
         setViewVisible(
-            mBinding.tvUnPb,
+            mBinding.unPbText,
             (FLAG_UN_SHIELD and authFlag) != 0
         )
 
         setViewVisible(
-            mBinding.viewLineUnPd,
+            mBinding.unPbDivider,
             (FLAG_UN_SHIELD and authFlag) != 0
         )
 
         // 显示下沉评论
         setViewVisible(
-            mBinding.tvDownComment,
+            mBinding.downCommentText,
             (FLAG_DOWN_COMMENT and authFlag) != 0
         )
 
         setViewVisible(
-            mBinding.viewLineDownComment,
+            mBinding.downCommentDivider,
             (FLAG_DOWN_COMMENT and authFlag) != 0
         )
     }

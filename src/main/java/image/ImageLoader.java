@@ -48,6 +48,11 @@ public final class ImageLoader {
         Glide.with(view).load(url).override(width, height).transform(new CenterCrop(), new RoundedCorners(radius)).into(view);
     }
 
+    /** A picture cropped to fill its view, with rounded corners of radius px. */
+    public static void loadRounded(ImageView view, String url, int radius) {
+        Glide.with(view).load(url).transform(new CenterCrop(), new RoundedCorners(radius)).into(view);
+    }
+
     /** The address of a picture asked at a size: the server sends it at its own size, so the same. */
     public static String resizeUrl(String url, int width, int height) {
         return url;

@@ -20,6 +20,14 @@ public final class SocialResources {
         public static int ic_gene_open = R.drawable.ic_gene_open;
         public static int ic_record_search_lose = R.drawable.ic_record_search_lose;
         public static int ic_record_search_win = R.drawable.ic_record_search_win;
+        public static int ic_like_selected = R.mipmap.ic_like_selected;
+        public static int ic_like_normal = R.mipmap.ic_like_normal;
+        public static int ic_commone_fold_close = R.drawable.ic_commone_fold_close;
+        public static int ic_commone_fold_open = R.drawable.ic_commone_fold_open;
+    }
+
+    public static final class StringRes {
+        public static int expand_replies_formatted = R.string.expand_replies_formatted;
     }
 
     public static final class DrawableRes {
@@ -1007,6 +1015,7 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int item_topic_comment_new = R.layout.item_topic_comment_new;
         public static int act_hottopiccollectionall = R.layout.act_hottopiccollectionall;
         public static int activity_all_station_topic_rank = R.layout.activity_all_station_topic_rank;
         public static int activity_hot_topic_collection = R.layout.activity_hot_topic_collection;

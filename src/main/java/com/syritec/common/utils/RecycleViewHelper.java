@@ -7,6 +7,9 @@ import com.syritec.general.base.mvvm.model.LoadResult;
 
 import java.util.List;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import app.ui.loadmore.LoadMoreFooter;
 
 /**
@@ -56,5 +59,17 @@ public final class RecycleViewHelper {
         } else {
             loadMore.loadMoreEnd();
         }
+    }
+
+    /**
+     * A row's highlight: the view covers the row's height, shows, and fades out over duration ms.
+     */
+    public static void setViewAlpha(View view, long duration, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = height;
+        view.setLayoutParams(params);
+        view.setVisibility(View.VISIBLE);
+        view.setAlpha(1f);
+        view.animate().alpha(0f).setDuration(duration).start();
     }
 }

@@ -287,6 +287,9 @@ public interface SocialApi {
     @POST("social/pushPost")
     Observable<HttpResult<Object>> pushPost(@Body JsonObject body);
 
+    @POST("social/relatedList")
+    Observable<HttpResult<ListHttpResult<ForumTopicItemModel>>> relatedList(@Body JsonObject body);
+
     @POST("social/querySingleTalkCatNew")
     Observable<HttpResult<SingleTalkCatModel>> querySingleTalkCatNew(@Body HashMap<String, Object> params);
 

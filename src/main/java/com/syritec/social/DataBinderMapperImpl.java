@@ -628,6 +628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe_game, layoutId216);
     LAYOUT_ID_LOOKUP.put(R.layout.item_chat_group_search, layoutId217);
     LAYOUT_ID_LOOKUP.put(R.layout.item_chat_message, layoutId218);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_child_comment, layoutId219);
     LAYOUT_ID_LOOKUP.put(R.layout.item_community_dex_socia_images, layoutId220);
     LAYOUT_ID_LOOKUP.put(R.layout.item_custom_channel_chat_room, layoutId224);
     LAYOUT_ID_LOOKUP.put(R.layout.item_dz_frg, layoutId226);
@@ -714,7 +715,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_title_gameversion, layoutId339);
     LAYOUT_ID_LOOKUP.put(R.layout.item_tongren, layoutId340);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_dialog_pic, layoutId342);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_new, layoutId343);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_new_fold, layoutId344);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_pic, layoutId345);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topic_detail_general, layoutId346);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topicmangeradapter, layoutId347);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_battle_ready_avatar, layoutId348);
@@ -2137,6 +2140,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_topic_comment_dialog_pic is invalid. Received: " + tag);
         }
+        case layoutId219: {
+          if ("layout/item_child_comment_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemChildCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_child_comment is invalid. Received: " + tag);
+        }
+        case layoutId343: {
+          if ("layout/item_topic_comment_new_0".equals(tag)) {
+            return new app.social.databinding.ItemCommentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic_comment_new is invalid. Received: " + tag);
+        }
+        case layoutId345: {
+          if ("layout/item_topic_comment_pic_0".equals(tag)) {
+            return new app.social.databinding.PicPreviewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic_comment_pic is invalid. Received: " + tag);
+        }
         case layoutId344: {
           if ("layout/item_topic_comment_new_fold_0".equals(tag)) {
             return new app.social.databinding.ItemCommentDividerBinding(component, view);
@@ -2833,6 +2854,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_title_gameversion_0", R.layout.item_title_gameversion);
       LAYOUT_TAG_TO_ID.put("layout/item_tongren_0", R.layout.item_tongren);
       LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_dialog_pic_0", R.layout.item_topic_comment_dialog_pic);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_new_0", R.layout.item_topic_comment_new);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_pic_0", R.layout.item_topic_comment_pic);
+      LAYOUT_TAG_TO_ID.put("layout/item_child_comment_0", R.layout.item_child_comment);
       LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_new_fold_0", R.layout.item_topic_comment_new_fold);
       LAYOUT_TAG_TO_ID.put("layout/item_topic_detail_general_0", R.layout.item_topic_detail_general);
       LAYOUT_TAG_TO_ID.put("layout/item_topicmangeradapter_0", R.layout.item_topicmangeradapter);

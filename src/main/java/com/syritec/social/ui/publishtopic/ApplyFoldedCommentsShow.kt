@@ -1,15 +1,15 @@
 package com.syritec.social.ui.publishtopic
 
 import com.syritec.social.model.CollapseCommentBean
-import com.syritec.social.ui.publishtopic.client.ZongheCommentHttpClient
+import app.home.data.TopicCommentRepository
 
 suspend fun NewTopicDetailViewModel.applyFoldedCommentsShow() {
-    (commentHttpClient as ZongheCommentHttpClient).loadCollapseComment {
+    (commentHttpClient as TopicCommentRepository).loadCollapseComment {
         applyFoldedShow(it)
     }
 }
 
 private fun NewTopicDetailViewModel.applyFoldedShow(bean: CollapseCommentBean) {
     val hasCollapse = bean.hasCollapseComment
-    this.setFoldedShow(hasCollapse)
+    this.isFoldedShow = hasCollapse
 }

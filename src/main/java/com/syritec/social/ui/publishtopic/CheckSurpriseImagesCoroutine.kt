@@ -1,8 +1,6 @@
 package com.syritec.social.ui.publishtopic
 
 import com.syritec.social.model.CommentModel
-import ia0.P4
-import jb0.f_2
 import kotlinx.coroutines.delay
 
 /**
@@ -18,6 +16,6 @@ internal suspend fun NewTopicDetailViewModel.checkSurpriseImages(commentModel: C
     delay(100)
     val images = commentModel.popData!!.images!!
     _commentSurpriseImageLiveData.postValue(
-        images.split(",").P4(f_2.a)
+        images.split(",").random()
     )
 }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.eliminated.overlay.LikeAnimationHelper
 import com.syritec.social.databinding.ItemChildCommentBinding
 import app.user.route.RouteNavigator
-import uihelper.applyPadding
+import app.util2.ClickThrottle
 import app.util2.ToastHelper
-import loadmore.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.RecycleViewHelper
@@ -94,26 +94,26 @@ class ChildCommentAdapter(
 
     override fun convert(holder: BaseViewHolder, item: ChildCommentModel) {
         val binding = holder.getTBinding(ItemChildCommentBinding::bind)
-        binding.avatarView.loadAvatarWithLabel(
+        binding.commentAvatar.setAvatarWithLabel(
             item.user?.avatar,
-            item.user?.creatorLabelUrl_2,
+            item.user?.creatorLabelUrl,
         )
-        binding.avatarView.loadAvatarWithOptions(url = item.user?.avatarFrame)
+        binding.commentAvatar.loadImage(item.user?.avatarFrame)
         val nickname = item.user?.nickname ?: ""
-        binding.nicknameText.text = nickname.formatNickName()
+        binding.commentName.text = nickname.formatNickName()
 
         // The comment span goes in front of the reply body, and both are rendered as one
         // emoji-aware text at 28dp.
-        val contents = item.commentSpan+item.reply.contents
+        val contents = item.commentSpan.toString() + item.reply.contents
         if (spanId > 0) {
-            EmojiTextHelper.peekInstance().setEmojiTextWithCallback(
-                binding.tvCommentContent, contents, spanType, 28.dp, spanId, onSpanClick
+            EmojiTextHelper.getInstance().setEmojiTextWithCallback(
+                binding.commentContent, contents, spanType, 28.dp, spanId, onSpanClick
             )
         } else {
-            EmojiTextHelper.peekInstance().setEmojiText(binding.tvCommentContent, contents, spanType, 28.dp)
+            EmojiTextHelper.getInstance().setEmojiText(binding.commentContent, contents, spanType, 28.dp)
         }
-        binding.tvCommentTime.showOrGone(true)
-        binding.tvCommentTime.text = item.showDateAndProvince
+        binding.commentTime.showOrGone(true)
+        binding.commentTime.text = item.showDateAndProvince
 
         bindLikeState(binding, item)
         bindActions(binding, item)
@@ -124,16 +124,16 @@ class ChildCommentAdapter(
         // view.
         if (item.user?.userPrivilegeInfo != null) {
             if (item.user.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
-                binding.nicknameText.setWearVipNickEffect(item.user.userPrivilegeInfo?.nicknamePrivilegeCode!!)
+                binding.commentName.setWearVipNickEffect(item.user.userPrivilegeInfo?.nicknamePrivilegeCode!!)
             }
         }
-        else binding.nicknameText.clearVipNickEffect()
+        else binding.commentName.clearVipNickEffect()
 
 
-        binding.nicknameBadge.updateUserTag(
-            officialFlag = item.user?.officialFlag == true,
-            auth = item.isAuth,
-            focusStatus = item.user?.focusStatus ?: 0
+        binding.nicknameCardBadgeView.updateUserTag(
+            item.user?.officialFlag == true,
+            item.isAuth,
+            item.user?.focusStatus ?: 0
         )
 
         // Highlight handling applies only to the first reply in this list. When the parent
@@ -142,9 +142,9 @@ class ChildCommentAdapter(
         // row is measured.
         if (getItemPosition(item) == 0) {
             val topicParent = parentAdapter
-            if (topicParent != null && topicParent.isHighLightActive() && item.highLight) {
+            if (topicParent != null && topicParent.highLightEnabled && item.highLight) {
                 RecycleViewHelper.setViewAlpha(
-                    binding.divider,
+                    binding.commentDivider,
                     3000L,
                     binding.root.height
                 )
@@ -164,7 +164,7 @@ class ChildCommentAdapter(
         item: ChildCommentModel
     ) {
         // icon
-        binding.ivLike.setImageResource(
+        binding.likeIcon.setImageResource(
             if (item.ifLike)
                 R.mipmap.ic_like_selected
             else
@@ -185,10 +185,10 @@ class ChildCommentAdapter(
     ) {
         // The like icon and count get wider touch padding. Both trigger the same toggle, and
         // clicks are checked for login first.
-        binding.ivLike.applyPadding(25)
-        binding.likeCount.applyPadding(25)
+        ClickThrottle.applyPadding(binding.likeIcon, 25)
+        ClickThrottle.applyPadding(binding.likeCount, 25)
 
-        binding.ivLike.triggerCheckLogin {
+        binding.likeIcon.triggerCheckLogin {
             toggleLike(binding, item)
         }
 
@@ -197,11 +197,11 @@ class ChildCommentAdapter(
         }
 
         // A nickname tap reuses the avatar's click handler, so both open the same user page.
-        binding.nicknameText.triggerCheckLogin {
-            binding.avatarView.callOnClick()
+        binding.commentName.triggerCheckLogin {
+            binding.commentAvatar.callOnClick()
         }
 
-        binding.avatarView.triggerCheckLogin {
+        binding.commentAvatar.triggerCheckLogin {
             RouteNavigator.getInstance().openUserPage(
                 context,
                 item.user?.userId ?: 0,
@@ -211,11 +211,11 @@ class ChildCommentAdapter(
 
         // Taps and long presses on the content are forwarded to the root view, so the text does
         // not swallow the row's own listeners.
-        binding.tvCommentContent.triggerCheckLogin {
+        binding.commentContent.triggerCheckLogin {
             binding.root.callOnClick()
         }
 
-        binding.tvCommentContent.setOnLongClickListener {
+        binding.commentContent.setOnLongClickListener {
             binding.root.performLongClick()
         }
     }
@@ -228,47 +228,47 @@ class ChildCommentAdapter(
         // An empty or null list hides both views. One image uses the single ImageView, and two or
         // more use a 3-column grid. Preview is refused in landscape.
         if (images.isNullOrEmpty()) {
-            binding.ivCommentPic.gone()
-            binding.rvCommentPic.gone()
+            binding.commentPic.gone()
+            binding.commentPicList.gone()
         } else if (images.size < 2) {
-            binding.ivCommentPic.visible()
-            binding.rvCommentPic.gone()
-            binding.ivCommentPic.loadWithGlide(images.first().url)
-            binding.ivCommentPic.trigger {
+            binding.commentPic.visible()
+            binding.commentPicList.gone()
+            binding.commentPic.loadWithGlide(images.first().url)
+            binding.commentPic.trigger {
                 if (landscape) {
                     ToastHelper.showMessage("横屏状态无法查看")
                 } else {
-                    ImagePreviewHelper().setContext(binding.ivCommentPic.context)
+                    ImagePreviewHelper().setContext(binding.commentPic.context)
                         .setUrls(ArrayList(images.map { it.url }))
                         .setPosition(0)
-                        .setView(binding.ivCommentPic)
-                        .showMojitoGallery()
+                        .setView(binding.commentPic)
+                        .show()
                 }
             }
         } else {
-            binding.ivCommentPic.gone()
-            binding.rvCommentPic.visible()
-            binding.rvCommentPic.layoutManager = GridLayoutManager(context, 3)
+            binding.commentPic.gone()
+            binding.commentPicList.visible()
+            binding.commentPicList.layoutManager = GridLayoutManager(context, 3)
             val adapter = CommentPicAdapter()
             // The decoration is added only once, because this view is rebound on recycle and each
             // add would stack extra spacing.
-            if (binding.rvCommentPic.itemDecorationCount <= 0) {
-                binding.rvCommentPic.addItemDecoration(GridSpaceItemDecoration(3, 4.dp, false))
+            if (binding.commentPicList.itemDecorationCount <= 0) {
+                binding.commentPicList.addItemDecoration(GridSpaceItemDecoration(3, 4.dp, false))
             }
-            binding.rvCommentPic.adapter = adapter
-            adapter.P1 { _, _, pos ->
+            binding.commentPicList.adapter = adapter
+            adapter.setOnItemClickListener { _, _, pos ->
                 if (landscape) {
                     ToastHelper.showMessage("横屏状态无法查看")
                 } else {
                     ImagePreviewHelper().setContext(context)
                         .setUrls(ArrayList(item.images.map { it.url }))
                         .setPosition(pos)
-                        .setView(binding.rvCommentPic)
+                        .setView(binding.commentPicList)
                         .setImageResId(R.id.ivPic)
-                        .showMojitoGallery()
+                        .show()
                 }
             }
-            adapter.G1(item.images.map { it.url })
+            adapter.setList(item.images.map { it.url })
         }
     }
 
@@ -278,7 +278,7 @@ class ChildCommentAdapter(
     ) {
         // Users cannot like their own reply. The check returns before any counter or request
         // changes.
-        if (AccountManager.instance.isCurrentUser(item.user?.userId, spanType)) {
+        if (AccountManager.getInstance().isSelf(item.user?.userId, spanType)) {
             ToastHelper.showMessage("不能给自己点赞")
             return
         }
@@ -298,7 +298,7 @@ class ChildCommentAdapter(
             } else if (selectedLikeMode) {
                 viewModel?.postTrackEvent("selected_commnet_like", mapOf("replyId" to item.reply.replyId.toString(), "parentReplyId" to parentReplyId))
             }
-            LikeAnimationHelper.animate(layout, binding.ivLike)
+            LikeAnimationHelper.showLikeAnimation(layout, binding.likeIcon)
             viewModel?.likeComment(item.reply.replyId, false)
             item.likeCount++
             item.ifLike = true

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemTopicCommentPicBinding
+import app.social.databinding.TopicCommentPicItemBinding as ItemTopicCommentPicBinding
 import image.ImageLoader
 /**
  * 评论图片Adapter
@@ -22,9 +22,9 @@ class CommentPicAdapter :
         holder: YkBaseDataBingViewHolder<ItemTopicCommentPicBinding>,
         item: String?
     ) {
-        holder.binding!!.run {
+        holder.dataBinding!!.run {
             // The item may be null, and it is handed to the loader as is.
-            ImageLoader.load(picImage, item)
+            ImageLoader.loadImage(picImage, item)
             when {
                 showDeleteIcon -> avatarImage.visibility = View.VISIBLE
                 else -> avatarImage.visibility = View.GONE

@@ -11,7 +11,7 @@ class ConfigureCommentClientSuspend(
      */
     suspend operator fun invoke() {
         model.commentHttpClient?.pageNumber = pageNumber
-        model.commentHttpClient?.isFiltered = filtered
+        model.commentHttpClient?.filtered = filtered
         model.commentHttpClient?.loadNextPage {}
     }
 }

@@ -18,7 +18,7 @@ class DeleteChildCommentSuspend(
         // reply.
         val body = mapOf(
             "gameId" to model.gameId,
-            "postId" to model.topicId,
+            "postId" to model.getTopicId(),
             "replyId" to childComment.reply.replyId,
             "parentReplyId" to parentReplyId
         ).toRequestBody()

@@ -17,7 +17,7 @@ class DeleteCommentCoroutine(
         // from.
         val map = mapOf(
             "gameId" to model.gameId,
-            "postId" to model.topicId,
+            "postId" to model.getTopicId(),
             "replyId" to replyId,
             "parentReplyId" to parentReplyId,
             "contextPageId" to model.contextPageId,

@@ -13,7 +13,7 @@ class DeleteCommentSuspend(
         // No parentReplyId here; this body targets a top-level comment.
         val body = mapOf(
             "gameId" to model.gameId,
-            "postId" to model.topicId,
+            "postId" to model.getTopicId(),
             "replyId" to comment.reply.replyId
         ).toRequestBody()
         val rs = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).deleteComment(body)

@@ -1,5 +1,7 @@
 package com.syritec.social.ui.publishtopic
 
+import com.syritec.social.model.CommentModel
+
 /**
  * 刷新评论列表
  */
@@ -11,6 +13,6 @@ internal suspend fun NewTopicDetailViewModel.fetchComments() {
     }
 }
 
-private fun NewTopicDetailViewModel.postRefreshCommentList(list: List<*>) {
+private fun NewTopicDetailViewModel.postRefreshCommentList(list: List<CommentModel>) {
     _refreshPostCommentListLiveData.postValue(list)
 }

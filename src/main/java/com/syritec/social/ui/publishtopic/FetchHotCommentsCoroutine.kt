@@ -11,7 +11,7 @@ import com.syritec.social.http.ZongheSocialApiKt
 internal suspend fun NewTopicDetailViewModel.fetchHotComments(checkHomeFilter: Boolean) {
     val params = hotCommentRefreshLoadMoreLogicProxy.buildParams(true)
     params["gameId"] = gameId
-    params["postId"] = topicId
+    params["postId"] = getTopicId()
     // Always requests from the first page, so this call refreshes rather than loads more.
     params["lastDataId"] = 0
     if (checkHomeFilter) {

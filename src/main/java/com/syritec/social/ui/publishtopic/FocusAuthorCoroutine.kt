@@ -10,7 +10,7 @@ class FocusAuthorCoroutine(
      */
     operator fun invoke() {
         model._focusAuthorResultLiveData.postValue(ifAttention)
-        model._topicDetailLiveData.value?.setIfAttention(ifAttention)
+        model._topicDetailLiveData.value?.ifAttention = ifAttention
     }
 
 }

@@ -24,7 +24,7 @@ class FocusFansCoroutine(private val model: NewTopicDetailViewModel) {
         // unchanged.
         result.handleResult {
             model._focusAuthorResultLiveData.postValue(type)
-            model._topicDetailLiveData.value?.setIfAttention(type)
+            model._topicDetailLiveData.value?.ifAttention = type
         }
     }
 }

@@ -7,7 +7,7 @@ import com.syritec.common.http.bean.handleResult
 class GuildInfoCoroutine(private val model: NewTopicDetailViewModel) {
     suspend operator fun invoke() {
         val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
-            .userGuildInfo(model.gameId, model.topicId)
+            .userGuildInfo(model.gameId, model.getTopicId())
         result.handleResult { guildInfoModel ->
             if (guildInfoModel?.guildId != null && guildInfoModel?.guildId!! > 0) {
                 model._guildInfoModelLiveData.postValue(guildInfoModel)

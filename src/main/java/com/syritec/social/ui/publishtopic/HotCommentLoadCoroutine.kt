@@ -10,7 +10,7 @@ import network.ApiManager
 suspend fun NewTopicDetailViewModel.HotCommentLoadCoroutine() {
     hotCommentRefreshLoadMoreLogicProxy.getRequestParams().apply {
         this["gameId"] = gameId
-        this["postId"] = topicId
+        this["postId"] = getTopicId()
         // A null cursor is sent as 0, which requests the first page of hot comments.
         this["lastDataId"] = lastHotCommentId ?: 0L
         val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).postHotComment(

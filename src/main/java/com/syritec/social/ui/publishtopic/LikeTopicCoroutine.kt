@@ -7,7 +7,7 @@ class LikeTopicCoroutine(
     private val position: String
 ) {
     suspend operator fun invoke() {
-        val isLike = AccountManager.getInstance().canInteract(
+        val isLike = AccountManager.getInstance().isSelf(
             model._topicDetailLiveData.value?.user?.userId,
             model._topicDetailLiveData.value?.gameId ?: 2
         )
@@ -19,7 +19,7 @@ class LikeTopicCoroutine(
             )
         }
         model.commentHttpClient?.run {
-            setTopicIds(model.topicDetailLiveData.value?.postLikeEasterEggInfo?.easterEggTriggerIds)
+            topicIds = model.topicDetailLiveData.value?.postLikeEasterEggInfo?.easterEggTriggerIds
         }
         model.commentHttpClient?.loadPageAt(1) { }
     }

@@ -3,7 +3,7 @@ package com.syritec.social.ui.publishtopic
 import account.AccountManager
 
 suspend fun NewTopicDetailViewModel.likeTopicUpdate(likeCount: String, commentIndex: Int) {
-    val like = AccountManager.getInstance().interceptLike(
+    val like = AccountManager.getInstance().isSelf(
         _topicDetailLiveData.value?.user?.userId,
         _topicDetailLiveData.value?.gameId ?: 2
     )

@@ -8,6 +8,6 @@ import com.syritec.social.model.ZongheTopicDetailModel
  */
 internal suspend fun NewTopicDetailViewModel.loadCommentDraft() {
     // Returns without posting when there is no topic detail or no postSpecialIdStr.
-    val postSpecialIdStr = (_topicDetailLiveData.value as ZongheTopicDetailModel?)?.postSpecialIdStr ?: return
+    val postSpecialIdStr = (_topicDetailLiveData.value as ZongheTopicDetailModel?)?.getPostSpecialIdStr() ?: return
     _showCommentDraftLiveDataDraftModel.postValue(CommentCacheUtil.getCommentV2(postSpecialIdStr))
 }

@@ -7,6 +7,6 @@ import com.syritec.common.utils.CommentCacheUtil
  */
 internal suspend fun NewTopicDetailViewModel.loadTopicCommentDraft() {
     // Draft key joins gameId and topicId with an underscore, for example 12_345.
-    val cacheId = "${gameId}_${topicId}"
+    val cacheId = "${gameId}_${getTopicId()}"
     _showCommentDraftLiveDataDraftModel.postValue(CommentCacheUtil.getCommentV2(cacheId))
 }

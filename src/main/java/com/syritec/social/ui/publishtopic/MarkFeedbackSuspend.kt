@@ -10,11 +10,11 @@ class MarkFeedbackSuspend(private val model: NewTopicDetailViewModel) {
             "contextPageId" to model.contextPageId,
             "gameId" to model.gameId,
             "pageId" to model.pageId,
-            "postId" to model.topicId,
+            "postId" to model.getTopicId(),
             "markType" to 1,
             "extraInfo" to model.extraInfo
         )
-        val rs = ApiManager.getInstance().create(SgxhApi::class.java).markPosts(map.toRequestBody())
+        val rs = ApiManager.getInstance().create(SgxhApi::class.java).markPost(map.toRequestBody())
         // The thank-you text is shown through errorMessage, and only after the mark request
         // succeeds.
         rs.handleResult {

@@ -9,17 +9,16 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import account.AccountManager
-import databinding.ItemTopicCommentNewBinding
-import databinding.ItemTopicCommentNewFoldBinding
+import app.social.databinding.TopicCommentBinding as ItemTopicCommentNewBinding
+import app.social.databinding.TopicCommentFoldBinding as ItemTopicCommentNewFoldBinding
 import decoration.GridSpaceItemDecoration
 import imageviewer.ImagePreviewHelper
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import app.http.params.ParamsSubmitLauncher
 import app.user.route.RouteNavigator
 import app.util2.ToastHelper
-import ui.applyPadding
-import ui.setupTextView
-import app.eliminated.overlay.CommentFlags
+import app.util2.ClickThrottle
+import app.eliminated.overlay.CommentFlagsKt
 import app.eliminated.overlay.LikeAnimationHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
@@ -87,9 +86,9 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
 
     fun bindItemClicks(binding: ItemTopicCommentNewBinding, model: CommentModel) {
         // Padding enlarges the touch area of the like icon and count.
-        binding.ivLike.applyPadding(25)
-        binding.likeCountText.applyPadding(25)
-        binding.ivLike.triggerCheckLogin {
+        ClickThrottle.applyPadding(binding.vipIcon, 25)
+        ClickThrottle.applyPadding(binding.likeCountText, 25)
+        binding.vipIcon.triggerCheckLogin {
             toggleLike(binding, model)
         }
         binding.likeCountText.triggerCheckLogin {
@@ -105,10 +104,10 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                 RouteNavigator.getInstance().openUserPage(context, userInfo.userId, userInfo.gameId)
             }
         }
-        binding.tvCommentContent.triggerCheckLogin {
+        binding.nicknameText.triggerCheckLogin {
             binding.root.callOnClick()
         }
-        binding.tvCommentContent.setOnLongClickListener {
+        binding.nicknameText.setOnLongClickListener {
             // The return value of performLongClick becomes the listener's result, so the long
             // press counts as handled only if the row handled it.
             binding.root.performLongClick()
@@ -123,8 +122,8 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
         val childAdapter = ChildCommentAdapter(highlightId,clickCallback)
         childAdapter.selectedLikeMode = this.selectedReply
         childAdapter.allLikeMode = this.selectedAllReply
-        childAdapter.layout = likeAnimLayout
-        childAdapter.parentAdapter = this
+        childAdapter.setLayout(likeAnimLayout)
+        childAdapter.setParentAdapter(this)
         childAdapter.viewModel = this.viewModel
         childAdapter.spanType = this.currentUserId
         childAdapter.parentComment = model
@@ -132,22 +131,22 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
 
 
       
-        childAdapter.R1 { _, _, i ->
-            if (checkLogin()) return@R1 true
+        childAdapter.setOnItemLongClickListener { _, _, i ->
+            if (checkLogin()) return@setOnItemLongClickListener true
             showMoreDialog(model, childAdapter.data[i], childAdapter)
             true
         }
-        childAdapter.P1 { _, _, i ->
-            if (checkLogin()) return@P1
+        childAdapter.setOnItemClickListener { _, _, i ->
+            if (checkLogin()) return@setOnItemClickListener
             showReplyDialog(model, childAdapter.data[i], i, childAdapter)
         }
         binding.imageList.layoutManager = LinearLayoutManager(context)
         binding.imageList.adapter = childAdapter
         // Non-null is only guaranteed here because bindNormalItem calls this only when subReplies
         // is non-empty.
-        childAdapter.G1(model.subReplies!!)
+        childAdapter.setList(model.subReplies!!)
         
-        setupTextView(binding.replyCountText)
+        ClickThrottle.applyDefaultPadding(binding.replyCountText)
         binding.replyCountText.trigger {
             viewModel?.loadMoreChildCommentList({
                 // On the first page the loaded replies can overlap those already bound from the
@@ -158,9 +157,9 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                     val list = it!!.filter { new ->
                         childAdapter.data.find { old -> old.reply.replyId == new.reply.replyId } == null
                     }.toMutableList()
-                    childAdapter.G(list)
+                    childAdapter.addData(list)
                 } else {
-                    childAdapter.G(it!!)
+                    childAdapter.addData(it!!)
                 }
                 // The page counter and the cached list on the model are updated together so a
                 // rebind of this row restores both the shown replies and the expand button state.
@@ -198,17 +197,17 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
     ) {
         val dialog = CommentMoreDialog.newInstance(this.currentUserId, childModel.reply.replyId,model.reply.replyId)
 
-        dialog.setPermissionFlags(CommentFlags.computeReplyFlags(
-            postUserId = model.postUserId,
-            replyUserId = childModel.user?.userId ?: 0L,
-            isTopComment = model.ifTop(),
-            currentUserId = currentUserId,
-            isHidden = childModel.isHidden() == 1,
+        dialog.setAuthFlag(CommentFlagsKt.computeReplyFlags(
+            model.postUserId,
+            childModel.user?.userId ?: 0L,
+            model.ifTop(),
+            currentUserId,
+            childModel.isHidden == 1,
             false
         ) and 0x10.inv())
         
         dialog.setOnResultListener { i -> 
-            childModel.setHidden(i)
+            childModel.isHidden = i
         }
         
         dialog.setOnDeleteListener {
@@ -216,8 +215,8 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                 // The delete callback may arrive off the main thread; both the model list and the
                 // child adapter are changed on the UI thread so they stay consistent.
                 ThreadUtils.runOnUiThread {
-                    model.subReplies?.remove(childModel)
-                    adapter.W0(childModel)
+                    model.subReplies = model.subReplies?.minus(childModel)
+                    adapter.remove(childModel)
                 }
             }
         }
@@ -225,19 +224,19 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
         dialog.setOnReportListener { 
             ReportDialog().apply {
                 reporter = ParamsSubmitLauncher().apply {
-                    params = mutableMapOf(
+                    params = hashMapOf<String, Any>(
                         "gameId" to viewModel!!.gameId,
                         "id" to childModel.reply.replyId.toLong(),
                         "parentReplyId" to model.reply.replyId.toLong()
                     )
                 }
-                show(findFragmentManager())
+                showDialog(findFragmentManager())
             }
         }
-        dialog.onDownListener = {
+        dialog.setOnDownListener {
             viewModel?.downCommentItem(childModel.reply.replyId, model.reply.replyId)
         }
-        dialog.show(findFragmentManager())
+        dialog.showDialog(findFragmentManager())
     }
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
@@ -265,7 +264,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
 
     fun toggleLike(binding: ItemTopicCommentNewBinding, model: CommentModel) {
         // Liking one's own comment is refused before any state changes.
-        if (AccountManager.getInstance().isCurrentUser(model.userInfo?.userId, this.currentUserId)) {
+        if (AccountManager.getInstance().isSelf(model.userInfo?.userId, this.currentUserId)) {
             ToastHelper.showMessage("不能给自己点赞")
             return
         }
@@ -276,7 +275,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
             model.likeCount = model.likeCount - 1
             model.ifLike = false
         } else {
-            LikeAnimationHelper.showLikeAnimation(likeAnimLayout, binding.ivLike)
+            LikeAnimationHelper.showLikeAnimation(likeAnimLayout, binding.vipIcon)
             viewModel?.likeComment(model.reply.replyId, true)
             model.likeCount = model.likeCount + 1
             model.ifLike = true
@@ -308,50 +307,50 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
         if (model.images?.isNotEmpty() ?: false) {
             // A single image uses the large view; two or more use a 3-column grid.
             if (model.images!!.size < 2) {
-                binding.ivCommentPic.visible()
-                binding.rvCommentPic.gone()
-                binding.ivCommentPic.loadWithGlide(model.images.first().url)
-                binding.ivCommentPic.trigger {
+                binding.coverImage.visible()
+                binding.replyList.gone()
+                binding.coverImage.loadWithGlide(model.images.first().url)
+                binding.coverImage.trigger {
                     if (landscape) ToastHelper.showMessage("横屏状态无法查看")
                     else {
                         val photos = model.images!!.map { img -> img.url }
                         ImagePreviewHelper()
-                            .setContext(binding.ivCommentPic.context).setUrls(ArrayList(photos)).setPosition(0)
-                            .setView(binding.ivCommentPic).showMojitoGallery()
+                            .setContext(binding.coverImage.context).setUrls(ArrayList(photos)).setPosition(0)
+                            .setView(binding.coverImage).show()
                     }
                 }
             } else {
-                binding.ivCommentPic.gone()
-                binding.rvCommentPic.visible()
-                binding.rvCommentPic.layoutManager = GridLayoutManager(context, 3)
+                binding.coverImage.gone()
+                binding.replyList.visible()
+                binding.replyList.layoutManager = GridLayoutManager(context, 3)
                 val adapter = CommentPicAdapter()
 
                 // The decoration is added only once, since the same RecyclerView is rebound on
                 // reuse and would otherwise stack spacing.
-                if (binding.rvCommentPic.itemDecorationCount <= 0) binding.rvCommentPic.addItemDecoration(
+                if (binding.replyList.itemDecorationCount <= 0) binding.replyList.addItemDecoration(
                     GridSpaceItemDecoration(
                         3,
                         8.dp,
                         false
                     )
                 )
-                binding.rvCommentPic.adapter = adapter
-                adapter.P1 { _, _, i ->
+                binding.replyList.adapter = adapter
+                adapter.setOnItemClickListener { _, _, i ->
                     if (landscape) ToastHelper.showMessage("横屏状态无法查看")
                     else {
                         ImagePreviewHelper()
                             .setContext(context).setUrls(ArrayList(model.images!!.map { img -> img.url }))
                             .setPosition(i)
-                            .setView(binding.rvCommentPic)
+                            .setView(binding.replyList)
                             .setImageResId(SocialResources.IdRes.ivPic)
-                            .showMojitoGallery()
+                            .show()
                     }
                 }
-                adapter.G1(model.images!!.map { img -> img.url })
+                adapter.setList(model.images!!.map { img -> img.url })
             }
         } else {
-            binding.ivCommentPic.gone()
-            binding.rvCommentPic.gone()
+            binding.coverImage.gone()
+            binding.replyList.gone()
         }
     }
 
@@ -368,7 +367,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                     ReplyCommentInitModel().apply {
                         this.replyCommenter = false
                         this.gameId = viewModel?.gameId ?: 1
-                        this.topicId = viewModel?.topicId ?: 0 
+                        this.topicId = viewModel?.getTopicId() ?: 0 
                         this.targetUser = childModel.user?.toHotPeopleUserModel()
                         this.parentId = childModel.reply.replyId
                     })
@@ -381,7 +380,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                 ChildCommentModel(tmpCommentModel.createdAt,
                     tmpCommentModel.reply,
                     replyUser = tmpCommentModel.replyUser,
-                    userInfo = tmpCommentModel.userInfo,
+                    user = tmpCommentModel.userInfo,
                     ipProvince = tmpCommentModel.ipProvince ?: "",
                         images = tmpCommentModel.images
                 )
@@ -411,7 +410,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
      * changes.
      */
     fun updateLikeState(binding: ItemTopicCommentNewBinding, model: CommentModel) {
-        binding.ivLike.setImageResource(
+        binding.vipIcon.setImageResource(
             if (model.ifLike) SocialResources.Drawable2.ic_like_selected
             else SocialResources.Drawable2.ic_like_normal
         )
@@ -429,10 +428,10 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
     ) {
         // Each branch resets or sets the nickname effect and background so a recycled row keeps
         // nothing from a previous user.
-        binding.tvCommentLevel.gone()
+        binding.tagView.gone()
         if (model.userInfo?.userPrivilegeInfo == null) {
             binding.nicknameGradientText.resetNickEffect()
-            binding.ivCommentDividerMw.setImageResource(0)
+            binding.leftIcon.setImageResource(0)
         } else {
             if (model.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
                 binding.nicknameGradientText.setWearVipNickEffect(
@@ -440,7 +439,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                 )
             }
             if (!model.userInfo?.userPrivilegeInfo?.smallBgImgUrl.isNullOrEmpty()) {
-                binding.ivCommentDividerMw.loadWithGlide(model.userInfo?.userPrivilegeInfo!!.smallBgImgUrl)
+                binding.leftIcon.loadWithGlide(model.userInfo?.userPrivilegeInfo!!.smallBgImgUrl)
             }
         }
     }
@@ -458,7 +457,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
     ) {
         val itemTopicCommentFoldBinding = holder.getTBinding(ItemTopicCommentNewFoldBinding::bind)
         // isFold() == 0 shows the closed icon; any other value shows the open icon.
-        if (item.isFold() == 0) {
+        if (item.isFold == 0) {
             itemTopicCommentFoldBinding.foldImage.setImageResource(SocialResources.Drawable2.ic_commone_fold_close)
         } else {
             itemTopicCommentFoldBinding.foldImage.setImageResource(SocialResources.Drawable2.ic_commone_fold_open)
@@ -472,19 +471,19 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
         itemTopicCommentBinding.nicknameBadgeView.setData(item.userInfo?.badgeUrls)
         itemTopicCommentBinding.nicknameBadgeView.updateUserTag(
             item.userInfo?.officialFlag ?: false,
-            item.isAuth(),
+            item.isAuth,
             item.userInfo?.focusStatus ?: 0
         )
-        itemTopicCommentBinding.ivCommentUserLevel.loadWithGlide(item.userInfo?.lvUrl)
-        itemTopicCommentBinding.ivPinToTop.showOrGone(item.ifTop())
-        itemTopicCommentBinding.avatarView.loadAvatar(
+        itemTopicCommentBinding.rightIcon.loadWithGlide(item.userInfo?.lvUrl)
+        itemTopicCommentBinding.statusIcon.showOrGone(item.ifTop())
+        itemTopicCommentBinding.avatarView.setAvatarWithLabel(
             item.userInfo?.avatar,
             item.userInfo?.creatorLabelUrl
         )
-        itemTopicCommentBinding.avatarView.loadAvatarFrame(item.userInfo?.avatarFrame)
+        itemTopicCommentBinding.avatarView.loadImage(item.userInfo?.avatarFrame)
         itemTopicCommentBinding.nicknameGradientText.text =
             item.userInfo?.nickname?.formatNickName()
-        itemTopicCommentBinding.llOtherReply.showOrGone(!item.subReplies.isNullOrEmpty())
+        itemTopicCommentBinding.contentLayout.showOrGone(!item.subReplies.isNullOrEmpty())
         // The second check repeats the first; either way an empty or null reply list hides the
         // expand button and skips binding child replies.
         if (item.subReplies.isNullOrEmpty() || item.subReplies?.isEmpty() ?: true) {
@@ -493,25 +492,25 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
             itemTopicCommentBinding.replyCountText.visibility = View.VISIBLE
             bindChildReplies(itemTopicCommentBinding, item)
         }
-        val mEmojiCommentContent = itemTopicCommentBinding.tvCommentContent
+        val mEmojiCommentContent = itemTopicCommentBinding.nicknameText
         // A positive highlightId switches to the text binding that marks that comment and sends
         // taps to clickCallback.
         if (highlightId > 0) {
-            EmojiTextHelper.peekInstance()
+            EmojiTextHelper.getInstance()
                 .setEmojiTextWithCallback(
                     textView = mEmojiCommentContent,
                     content = item.reply.contents,
-                    gameId = currentUserId,
-                    defaultSize = 32.dp,
-                    highlightCommentId = highlightId,
-                    onCommentClickListener = clickCallback
+                    contentWeight = currentUserId,
+                    emojiSize = 32.dp,
+                    time = highlightId,
+                    callBack = clickCallback
                 )
         } else {
-            EmojiTextHelper.peekInstance()
+            EmojiTextHelper.getInstance()
                 .setEmojiText(mEmojiCommentContent, item.reply.contents, currentUserId)
         }
-        itemTopicCommentBinding.tvCommentTime.showOrGone(true)
-        itemTopicCommentBinding.tvCommentTime.text = item.showDateAndProvince
+        itemTopicCommentBinding.timeText.showOrGone(true)
+        itemTopicCommentBinding.timeText.text = item.getShowDateAndProvince()
         updateLikeState(itemTopicCommentBinding, item)
         bindImages(itemTopicCommentBinding, item)
         bindLevelAndNickname(itemTopicCommentBinding, item)

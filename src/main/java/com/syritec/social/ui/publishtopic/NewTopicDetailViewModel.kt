@@ -32,6 +32,7 @@ import account.AccountManager
 import refresh.RefreshLoadMoreProxy
 import callback.ResultCallback
 import api.ApiManager
+import com.syritec.social.ui.publishtopic.collectTopic as collectTopicCount
 
 class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
@@ -80,7 +81,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
                 postId = it.id
                 gameId = it.gameId
                 isSelfTopic =
-                    AccountManager.instance().isSelf(it.user?.userId, it.gameId)
+                    AccountManager.getInstance().isSelf(it.user?.userId, it.gameId)
                 fromPos = source
                 // Image sources are chosen in this order: comment images if any are given, then
                 // the topic's images with a missing url mapped to "", and only if the topic has no
@@ -92,7 +93,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
                     it.imgList?.map { img -> img.url ?: "" } ?: listOf(curImgUrl)
                 }
 
-                isCreatorFlag = it.user?.creatorFlag ?: false
+                creatorFlag = it.user?.creatorFlag ?: false
             }
         }
     }
@@ -125,7 +126,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
     var extraInfo: String? = null
         set(value) {
             field = value
-            commentHttpClient?.setExtraInfo(value)
+            commentHttpClient?.keyword = value
         }
 
     private var isCenter: Boolean? = false
@@ -225,9 +226,9 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
     /**
      * bgm 信息
      */
-    internal val _showBgmInfoLiveData = MutableLiveData<Pair<ConfigResourceVo, Boolean>>()
+    internal val _showBgmInfoLiveData = MutableLiveData<Pair<ConfigResourceVo?, Boolean>>()
 
-    val showBgmInfoLiveData: LiveData<Pair<ConfigResourceVo, Boolean>>
+    val showBgmInfoLiveData: LiveData<Pair<ConfigResourceVo?, Boolean>>
         get() = _showBgmInfoLiveData
 
     fun getTopicId() = topicId
@@ -238,12 +239,12 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun setTopicId(topicId: Long) {
         this.topicId = topicId
-        commentHttpClient?.setTopicId(topicId)
+        commentHttpClient?.updateTime = topicId
     }
 
     fun getTopicDetail() {
         launchOnMain {
-            launchOnIO(TopicDetailCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { TopicDetailCoroutine(this@NewTopicDetailViewModel)() }
         }
     }
 
@@ -256,7 +257,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
             return
         }
         launchOnMain {
-            launchOnIO(LoadRelatedGeneralComments(this@NewTopicDetailViewModel))
+            launchOnIO { loadRelatedGeneralComments() }
         }
     }
 
@@ -266,9 +267,9 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
     fun refreshComment(page: Int = 0, gameId: Int = -2, sortType: String = "new", isMaster: Boolean = false) {
         // lastId 0 together with the given page restarts paging from the top. sortType and
         // isMaster are accepted here but never applied, unlike in refreshPostComment.
-        commentHttpClient?.setLastId(0)
-        commentHttpClient?.setPage(page)
-        commentHttpClient?.setGameId(gameId)
+        commentHttpClient?.lastCommentId = 0
+        commentHttpClient?.index = page
+        commentHttpClient?.currentPage = gameId
         refreshComment()
     }
 
@@ -295,9 +296,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
                         )
                     )
 
-            Handler(Looper.getMainLooper()).post {
-                _tabIndexLiveData.value = commentIsCollapse.data
-            }
+            Handler(Looper.getMainLooper()).post(TabIndexRunnable(commentIsCollapse, this@NewTopicDetailViewModel, this@NewTopicDetailViewModel))
 
         }
 
@@ -316,13 +315,13 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
         // folded list from its first page. isFoldClick is cleared here because this is a fresh
         // load, not a fold expansion.
         resetFoldData(false)
-        commentHttpClient?.setLastId(0)
-        commentHttpClient?.setPage(page)
-        commentHttpClient?.setGameId(gameId)
+        commentHttpClient?.lastCommentId = 0
+        commentHttpClient?.index = page
+        commentHttpClient?.currentPage = gameId
         // sort and onlyMaster are written into the repository's shared parameter map and stay
         // there for later load-more calls until they are overwritten.
-        commentHttpClient?.getParams()?.put("sort", sortType)
-        commentHttpClient?.getParams()?.put("onlyMaster", isMaster)
+        commentHttpClient?.params?.put("sort", sortType)
+        commentHttpClient?.params?.put("onlyMaster", isMaster)
         // The collapsed-comment check and the comment fetch are launched separately and are not
         // ordered relative to each other.
         hasCollapseComment()
@@ -335,8 +334,8 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      * throws here, so refreshPostComment must not run in that state.
      */
     fun resetFoldData(isFoldClick: Boolean) {
-        (commentHttpClient as TopicCommentRepository).setFoldedLastId(null)
-        (commentHttpClient as TopicCommentRepository).setFoldedPage(0)
+        (commentHttpClient as TopicCommentRepository).lastId = null
+        (commentHttpClient as TopicCommentRepository).page = 0
         this.isFoldClick = isFoldClick
     }
 
@@ -346,13 +345,13 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun refreshHotComment(isLoadMore: Boolean = false) {
         launchOnMain {
-            launchOnIO(FetchHotCommentsCoroutine(this@NewTopicDetailViewModel, isLoadMore))
+            launchOnIO { fetchHotComments(isLoadMore) }
         }
     }
 
     fun loadMoreHotComment() {
         launchOnMain {
-            launchOnIO(LoadMoreHotCommentsCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { HotCommentLoadCoroutine() }
         }
     }
 
@@ -366,7 +365,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     private fun refreshComment() {
         launchOnMain {
-            launchOnIO(CommentRefreshCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { CommentRefreshCoroutine() }
         }
     }
 
@@ -377,22 +376,22 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     private fun refreshPostComment() {
         commentHttpClient?.let {
-            isCenter = it.getLocateId() > 0
+            isCenter = it.totalCount > 0
         }
         launchOnMain {
-            launchOnIO(FetchCommentsCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { fetchComments() }
         }
     }
 
     private fun loadMoreComment() {
         launchOnMain {
-            launchOnIO(LoadMoreComments(this@NewTopicDetailViewModel))
+            launchOnIO { loadMoreComments() }
         }
     }
 
     private fun loadMorePostComment() {
         launchOnMain {
-            launchOnIO(CommentLoadMoreCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { CommentLoadMoreCoroutine() }
         }
     }
 
@@ -401,7 +400,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun likeComment(commentId: Int, isHot: Boolean) {
         launchOnMain {
-            launchOnIO(ApplyCommentSettings(this@NewTopicDetailViewModel, commentId, isHot))
+            launchOnIO { applyCommentSettings(commentId, isHot) }
         }
     }
 
@@ -410,13 +409,13 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun unLikeComment(commentId: Int, isHot: Boolean) {
         launchOnMain {
-            launchOnIO(ConfigureCommentClientSuspend(this@NewTopicDetailViewModel, commentId, isHot))
+            launchOnIO { ConfigureCommentClientSuspend(this@NewTopicDetailViewModel, commentId, isHot)() }
         }
     }
 
     fun downCommentItem(commentId: Int, isHot: Int) {
         launchOnMain {
-            launchOnIO(DeleteCommentCoroutine(this@NewTopicDetailViewModel, commentId, isHot))
+            launchOnIO { DeleteCommentCoroutine(this@NewTopicDetailViewModel, commentId, isHot)() }
         }
     }
 
@@ -425,7 +424,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun likeTopic(likeCount: String, ifLike: Int) {
         launchOnMain {
-            launchOnIO(LikeTopicUpdate(this@NewTopicDetailViewModel, likeCount, ifLike))
+            launchOnIO { likeTopicUpdate(likeCount, ifLike) }
         }
     }
 
@@ -435,7 +434,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun unlikeTopic(likeCount: String) {
         launchOnMain {
-            launchOnIO(LikeTopicCoroutine(this@NewTopicDetailViewModel, likeCount))
+            launchOnIO { LikeTopicCoroutine(this@NewTopicDetailViewModel, likeCount)() }
         }
     }
 
@@ -444,7 +443,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun collectTopic(contentId: Int?) {
         launchOnMain {
-            launchOnIO(CollectTopicCoroutine(this@NewTopicDetailViewModel, contentId))
+            launchOnIO { collectTopicCount(contentId) }
         }
     }
 
@@ -453,7 +452,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun unCollectTopic(contentId: Int?) {
         launchOnMain {
-            launchOnIO(UpdateCollectCountSuspend(this@NewTopicDetailViewModel, contentId))
+            launchOnIO { UpdateCollectCountSuspend(this@NewTopicDetailViewModel, contentId)() }
         }
     }
 
@@ -462,7 +461,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun deleteTopic(topicId: String?) {
         launchOnMain {
-            launchOnIO(DeleteTopicSuspend(this@NewTopicDetailViewModel, topicId))
+            launchOnIO { DeleteTopicSuspend(this@NewTopicDetailViewModel, topicId ?: "")() }
         }
     }
 
@@ -471,25 +470,25 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun deleteComment(item: CommentModel) {
         launchOnMain {
-            launchOnIO(DeleteCommentSuspend(this@NewTopicDetailViewModel, item))
+            launchOnIO { DeleteCommentSuspend(this@NewTopicDetailViewModel, item)() }
         }
     }
 
     fun deleteComment(item: ChildCommentModel, position: Int, callBack: ResultCallback<Int>) {
         launchOnMain {
-            launchOnIO(DeleteChildCommentSuspend(this@NewTopicDetailViewModel, item, position, callBack))
+            launchOnIO { DeleteChildCommentSuspend(this@NewTopicDetailViewModel, item, position, callBack)() }
         }
     }
 
     fun loadMoreChildCommentList(callBack: ResultCallback<List<ChildCommentModel>>, id: Int, position: Int) {
         launchOnMain {
-            launchOnIO(LoadChildComments(this@NewTopicDetailViewModel, id, position, callBack))
+            launchOnIO { loadChildComments(id, position, callBack) }
         }
     }
 
     fun dislikeTopic() {
         launchOnMain {
-            launchOnIO(MarkFeedbackSuspend(this@NewTopicDetailViewModel))
+            launchOnIO { MarkFeedbackSuspend(this@NewTopicDetailViewModel)() }
         }
     }
 
@@ -498,7 +497,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun checkKeyWord(model: CommentModel?) {
         launchOnMain {
-            launchOnIO(CheckSurpriseImagesCoroutine(model, this@NewTopicDetailViewModel))
+            launchOnIO { checkSurpriseImages(model) }
         }
     }
 
@@ -507,7 +506,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      */
     fun saveBmpToAlbum(resultBmp: Bitmap) {
         launchOnMain {
-            launchOnIO(SaveImageCoroutine(resultBmp, this@NewTopicDetailViewModel))
+            launchOnIO { saveImage(resultBmp) }
         }
     }
 
@@ -540,11 +539,11 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      * only see the change on their next read. If no detail is loaded, nothing happens.
      */
     fun updateIsTopStatus(top: Int) {
-        topicDetailLiveData.value?.top = top
+        topicDetailLiveData.value?.isTop = top
     }
 
     fun updateIsLabelTopStatus(labelTop: Int) {
-        topicDetailLiveData.value?.labelTop = labelTop
+        topicDetailLiveData.value?.isLabelTop = labelTop
     }
 
     fun updateIsHomepageTopStatus(homepageTop: Boolean) {
@@ -562,7 +561,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun updateFocusStatusFromLoader(status: Int) {
         launchOnMain {
-            launchOnIO(UpdateFocusStatusCoroutine(this@NewTopicDetailViewModel, status))
+            launchOnIO { FocusAuthorCoroutine(this@NewTopicDetailViewModel, status)() }
         }
     }
 
@@ -594,20 +593,20 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun checkShowCommentDraftByVideoList() {
         launchOnMain {
-            launchOnIO(LoadTopicCommentDraftCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { loadTopicCommentDraft() }
         }
     }
 
 
     fun checkShowCommentDraft() {
         launchOnMain {
-            launchOnIO(LoadCommentDraftCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { loadCommentDraft() }
         }
     }
 
     fun focusAuthor() {
         launchOnMain {
-            launchOnIO(FocusFansCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { FocusFansCoroutine(this@NewTopicDetailViewModel)() }
         }
     }
 
@@ -713,11 +712,11 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
     var gameId: Int = 1
         set(value) {
             field = value
-            commentHttpClient = ForumDataSource.getRepository(value)
-            commentHttpClient?.setTopicId(topicId)
-            commentHttpClient?.setContextPageId(contextPageId)
-            commentHttpClient?.setPageId(pageId)
-            commentHttpClient?.setExtraInfo(extraInfo)
+            commentHttpClient = ForumDataSource.create(value)
+            commentHttpClient?.updateTime = topicId
+            commentHttpClient?.sortOrder = contextPageId
+            commentHttpClient?.searchText = pageId
+            commentHttpClient?.keyword = extraInfo
         }
 
     /**
@@ -727,13 +726,13 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
     var contextPageId = ""
         set(value) {
             field = value
-            commentHttpClient?.setContextPageId(value)
+            commentHttpClient?.sortOrder = value
         }
 
     var pageId = ""
         set(value) {
             field = value
-            commentHttpClient?.setPageId(value)
+            commentHttpClient?.searchText = value
         }
 
     val commentSurpriseImageLiveData: LiveData<String?>
@@ -741,7 +740,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun loadMoreFoldedData() {
         launchOnMain {
-            launchOnIO(RefreshFoldedComments(this@NewTopicDetailViewModel))
+            launchOnIO { refreshFoldedComments() }
         }
     }
 
@@ -749,7 +748,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun hasCollapseComment() {
         launchOnMain {
-            launchOnIO(ApplyFoldedCommentsShow(this@NewTopicDetailViewModel))
+            launchOnIO { applyFoldedCommentsShow() }
         }
     }
 
@@ -771,13 +770,13 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun getGuildInfo() {
         launchOnMain {
-            launchOnIO(GuildInfoCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { GuildInfoCoroutine(this@NewTopicDetailViewModel)() }
         }
     }
 
     fun hidePushSucViewAfter5000msDelay() {
         launchOnMain {
-            launchOnIO(HidePublishSuccessDelay(this@NewTopicDetailViewModel))
+            launchOnIO { hidePublishSuccessDelay() }
         }
     }
 
@@ -788,7 +787,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun showCheckNotificationTip() {
         launchOnMain {
-            launchOnIO(ShowCheckTipDelayed(this@NewTopicDetailViewModel))
+            launchOnIO { ShowCheckTipDelayed(this@NewTopicDetailViewModel)() }
         }
     }
 
@@ -796,7 +795,7 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
     fun showBgmInfo() {
         launchOnMain {
-            launchOnIO(LoadBgmInfoCoroutine(this@NewTopicDetailViewModel))
+            launchOnIO { loadBgmInfo() }
         }
     }
 

@@ -1,9 +1,9 @@
 package com.syritec.social.ui.publishtopic
 
-import com.syritec.social.ui.publishtopic.client.ZongheCommentHttpClient
+import app.home.data.TopicCommentRepository
 
 suspend fun NewTopicDetailViewModel.refreshFoldedComments() {
-    (commentHttpClient as ZongheCommentHttpClient).loadMoreComments {
+    (commentHttpClient as TopicCommentRepository).loadMoreComments {
         refreshFoldedLiveData.postValue(it)
     }
 }

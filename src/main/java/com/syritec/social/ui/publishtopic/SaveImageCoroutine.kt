@@ -1,7 +1,7 @@
 package com.syritec.social.ui.publishtopic
 
 import android.graphics.Bitmap
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.utils.DownloadPictureUtil
 import status.ViewStatus
 
@@ -13,7 +13,7 @@ internal suspend fun NewTopicDetailViewModel.saveImage(bitmap: Bitmap) {
 
 private fun NewTopicDetailViewModel.showContentOnUiThread() {
     // Runs the callback through c2_2.s0; postValue is still safe from any thread.
-    c2_2.s0 {
+    ThreadUtils.runOnUiThread {
         postShowContent()
     }
 }

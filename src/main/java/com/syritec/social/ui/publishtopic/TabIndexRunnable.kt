@@ -12,7 +12,7 @@ class TabIndexRunnable(
     override fun run() {
         // A true result selects tab 0 and false selects tab 1; a failed request also falls back to
         // tab 0.
-        if (isSuccess(httpResult)) {
+        if (httpResult.isSuccess()) {
             // Throws if a successful result carries non-Boolean or null data.
             if (httpResult.data as Boolean) {
                 model.run {

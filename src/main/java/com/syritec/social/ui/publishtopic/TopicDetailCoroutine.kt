@@ -17,7 +17,7 @@ class TopicDetailCoroutine(private val model: NewTopicDetailViewModel
     private fun onTopicDetailLoaded(model: NewTopicDetailViewModel, result: HttpResult<*>) {
         // On success the detail, background music and draft check are posted and the author id is
         // broadcast as a sticky event, with 0 when there is no user.
-        if (isSuccess(result)) {
+        if (result.isSuccess()) {
             model._topicDetailLiveData.postValue(result.data as ZongheTopicDetailModel)
             model._showBgmInfoLiveData.postValue(Pair((result.data as ZongheTopicDetailModel).bgm, true))
             model.checkShowCommentDraft()

@@ -35,7 +35,7 @@ import app.event.UpdateTopicIsTopStatusEvent
 import bus.BindEventBus as ComponentMarker
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.http.params.UserReportParams
+import app.http.params.ParamsSubmitLauncher
 import app.event3.EditTopicSucEvent
 
 @ComponentMarker
@@ -70,21 +70,21 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
             .withParcelable("replyCommentInitModel", ReplyCommentInitModel().apply {
                 replyCommenter = false
                 gameId = viewModel.gameId
-                topicId = viewModel.topicId
+                topicId = viewModel.getTopicId()
             }).navigation() as BaseReplyCommentDialog<*>).apply {
                 onCommentSent = { model ->
                     commentAdapter.data.add(0, model)
                     commentAdapter.notifyItemInserted(0)
                     this@PostDetailGeneralFragment.viewDataBinding.recyclerView.scrollToPosition(0)
-                    this@PostDetailGeneralFragment.viewDataBinding.tvCommentEmpty.gone()
+                    this@PostDetailGeneralFragment.viewDataBinding.scrollView.gone()
                     body.invoke(model)
                 }
                 // When this fragment is not shown to the user, the dialog is attached to the top
                 // activity instead; that cast fails if the top activity is not a FragmentActivity.
-                if (this@PostDetailGeneralFragment.isVisibleToUser()) {
-                    showIn(this@PostDetailGeneralFragment.childFragmentManager)
+                if (this@PostDetailGeneralFragment.isVisible) {
+                    showDialog(this@PostDetailGeneralFragment.childFragmentManager)
                 } else {
-                    showIn((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
+                    showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
                 }
 
             }
@@ -99,7 +99,7 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
             .withParcelable("replyCommentInitModel", ReplyCommentInitModel().apply {
                 replyCommenter = true
                 gameId = viewModel.gameId
-                topicId = viewModel.topicId
+                topicId = viewModel.getTopicId()
                 targetUser = commentModel.userInfo?.toHotPeopleUserModel()
                 parentId = commentModel.reply.replyId
             }).navigation() as BaseReplyCommentDialog<*>).apply {
@@ -108,8 +108,7 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
                         commentModel.subReplies = ArrayList()
                     }
                     if (commentModel.subReplies!!.size < 2) {
-                        commentModel.subReplies?.add(
-                            0,
+                        commentModel.subReplies = listOf(
                             ChildCommentModel(
                                 child.createdAt,
                                 child.reply,
@@ -118,12 +117,12 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
                                 child.ipProvince.orEmpty(),
                                 child.images
                             )
-                        )
+                        ) + commentModel.subReplies!!
                     }
                     commentModel.replyCount++
                     commentAdapter.notifyItemChanged(position)
                 }
-                showIn(this@PostDetailGeneralFragment.childFragmentManager)
+                showDialog(this@PostDetailGeneralFragment.childFragmentManager)
             }
 
     }
@@ -154,7 +153,7 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
             // written into the cached topic and pushed to the host activity, which must implement
             // LikeCallBack.
             likeTopicSucLiveData.observe(viewLifecycleOwner) { result ->
-                val activity = activity as LikeCallBack
+                val activity = activity as GeneralTranslatorsCallback
                 viewModel.topicDetailLiveData.value?.ifLike = result.second
                 viewModel.topicDetailLiveData.value?.likeCount = result.first
                 activity.setSelectedAt(result.first, result.second)
@@ -165,9 +164,9 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
 
             refreshCommentListLiveData.observe(viewLifecycleOwner) { comments ->
                 if (comments.isNullOrEmpty()) {
-                    viewDataBinding.tvCommentEmpty.visible()
+                    viewDataBinding.scrollView.visible()
                 } else {
-                    viewDataBinding.tvCommentEmpty.gone()
+                    viewDataBinding.scrollView.gone()
                 }
                 // setList runs even for null or empty input, so a refresh with no comments also
                 // clears the old rows.
@@ -177,10 +176,10 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
             // list because of the non-null assertion.
             loadMoreCommentListLiveData.observe(viewLifecycleOwner) { comments ->
                 if (comments.isNullOrEmpty()) {
-                    commentAdapter.loadMoreModule.G(false)
+                    commentAdapter.loadMoreModule.isEnableLoadMore = false
                 }
                 commentAdapter.addData(comments!!)
-                commentAdapter.loadMoreModule.y()
+                commentAdapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
@@ -194,21 +193,20 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
         viewModel.apply {
 
             topicDetailLiveData.observe(viewLifecycleOwner) { model ->
-                val activity = activity as LikeCallBack
-                viewModel.topicDetailLiveData.value?.ifLike = model.ifLike
-                viewModel.topicDetailLiveData.value?.likeCount = model.likeCount
-                activity.setSelectedAt(model.likeCount, model.ifLike)
+                val activity = activity as GeneralTranslatorsCallback
+                viewModel.topicDetailLiveData.value?.ifLike = model!!.ifLike
+                viewModel.topicDetailLiveData.value?.likeCount = model!!.likeCount
+                activity.setSelectedAt(model!!.likeCount, model.ifLike)
                 // The count is shown in parentheses with the 条 suffix, e.g. "(12条)" from
                 // replyCount 12.
-                viewDataBinding.tvCommentCount.text = "(" + TPFormatUtils.getNumFormat(model.replyCount) + "条)"
+                viewDataBinding.titleText.text = "(" + TPFormatUtils.getNumFormat(model.replyCount) + "条)"
             }
 
             // Scrolls to the requested comment once, if the host has not done so yet
             moveData.observe(viewLifecycleOwner) { position ->
-                val activity = activity as LikeCallBack
-                if (!activity.hasMoved()) {
-                    activity.moveToPosition(position!!, viewDataBinding.recyclerView)
-                    commentAdapter.setPositionMoved(true)
+                val activity = activity as GeneralTranslatorsCallback
+                if (!activity.isReady()) {
+                    activity.bindRecycler(position!!, viewDataBinding.recyclerView)
                 }
             }
         }
@@ -237,20 +235,20 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
                     gameId,
                     commentModel.reply.replyId, -1
                 )
-                dialog.setPermissionFlags(
+                dialog.setAuthFlag(
                     CommentFlagsKt.computeReplyFlags(
                         viewModel.topicDetailLiveData.value?.user?.userId ?: 0L,
                         commentModel.userInfo?.userId ?: 0L,
                         commentModel.ifTop(),
                         gameId,
-                        commentModel.isHidden() == 1,
+                        commentModel.isHidden == 1,
                         false
                     )
                 )
                 dialog.setOnResultListener {
                     // Keeps the local model's hidden state in step with the dialog result without
                     // refreshing the row.
-                    commentModel.hidden = it
+                    commentModel.isHidden = it
                 }
                 dialog.setOnDeleteListener {
                     viewModel.deleteComment(commentModel)
@@ -259,7 +257,7 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
                     CommentTopHelper.pinComment(
                         this@PostDetailGeneralFragment,
                         commentModel.reply.replyId,
-                        viewModel.topicId,
+                        viewModel.getTopicId(),
                         gameId
                     )
                 }
@@ -267,13 +265,13 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
                     CommentTopHelper.unpinComment(
                         this@PostDetailGeneralFragment,
                         commentModel.reply.replyId,
-                        viewModel.topicId,
+                        viewModel.getTopicId(),
                         gameId
                     )
                 }
                 dialog.setOnReportListener {
                     val dialog = ReportDialog()
-                    val request = UserReportParams()
+                    val request = ParamsSubmitLauncher()
                     request.params.putAll(
                         mapOf(
 
@@ -282,7 +280,7 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
                             "parentReplyId" to -1
                         )
                     )
-                    dialog.setReporter(request)
+                    dialog.reporter = request
                     dialog.showDialog(childFragmentManager)
 
                 }
@@ -303,13 +301,13 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onEvent(event: UpdateTopicCommentStatusEvent) {
-        val value = event.statusValue
+        val value = event.status
         viewModel.updateCommentStatus(value)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateTopicIsTopStatusEvent) {
-        val value = event.statusValue
+        val value = event.status
         viewModel.updateIsTopStatus(value)
     }
 
@@ -318,11 +316,11 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
         // Finds the row by both topic and reply id; no match leaves the list untouched.
         if (commentAdapter.data.isNotEmpty()) {
             commentAdapter.data.indexOfFirst {
-                it.postId == event.topicIdValue && it.reply.replyId == event.commentIdValue
+                it.postId == event.topicId && it.reply.replyId == event.commentId
             }.takeIf {
                 it > -1
             }?.let {
-                commentAdapter.data[it].top=event.statusValue
+                commentAdapter.data[it].isTop=event.status
                 commentAdapter.notifyItemChanged(it)
             }
         }
@@ -345,10 +343,10 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
         // into the view model and used to load data.
         ARouter.getInstance().inject(this)
         viewModel.gameId = gameId
-        viewModel.topicId = postId
-        commentAdapter.setCurrentUserId(gameId)
-        commentAdapter.setViewModel(viewModel)
-        commentAdapter.setHighLightEnabled(false)
+        viewModel.setTopicId(postId)
+        commentAdapter.currentUserId = gameId
+        commentAdapter.viewModel = viewModel
+        commentAdapter.highLightEnabled = false
         viewModel.getTopicDetail()
         viewModel.getTopicRelatedGeneral()
         // topCommentId is passed through to the first comment load; 0 unless the route supplied

@@ -73,6 +73,11 @@ public class AccountManager {
         return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
     }
 
+    /** The profile page beside a post's detail needs a signed-in user; a tourist gets the detail alone. */
+    public boolean isMinePageDisabled() {
+        return isTourist();
+    }
+
     public boolean isTourist() {
         return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
     }

@@ -53,6 +53,7 @@ public final class AppResources {
     }
 
     public static final class Drawable2 {
+        public static int ic_topic_mw = R.drawable.ic_topic_mw;
         public static int bg_placeholder = R.drawable.bg_placeholder;
         public static int ic_user_reviewer = R.drawable.ic_user_reviewer;
         public static int shape_button_gradient_bg = R.drawable.shape_button_gradient_bg;

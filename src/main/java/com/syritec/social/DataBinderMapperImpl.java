@@ -592,7 +592,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_home, layoutId157);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_message, layoutId158);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_zonghe, layoutId159);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_detail, layoutId162);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_detail_general, layoutId163);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_post_detail_image, layoutId164);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_topic, layoutId168);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_complex_container, layoutId169);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
@@ -754,6 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_social_general_star_item, layoutId397);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_social_match_footer_view, layoutId398);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_social_related_general, layoutId399);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_topic_detail_author_info, layoutId400);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_topic_item, layoutId402);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_user_like, layoutId404);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_user_tougao, layoutId405);
@@ -1398,6 +1401,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ForumHomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_zonghe is invalid. Received: " + tag);
+        }
+        case layoutId162: {
+          if ("layout/fragment_post_detail_0".equals(tag)) {
+            return new app.social.databinding.PostDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_detail is invalid. Received: " + tag);
+        }
+        case layoutId164: {
+          if ("layout/fragment_preview_post_detail_image_0".equals(tag)) {
+            return new app.social.databinding.TopicDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_preview_post_detail_image is invalid. Received: " + tag);
         }
         case layoutId163: {
           if ("layout/fragment_post_detail_general_0".equals(tag)) {
@@ -2365,6 +2380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_social_match_footer_view is invalid. Received: " + tag);
         }
+        case layoutId400: {
+          if ("layout/layout_topic_detail_author_info_0".equals(tag)) {
+            return new app.social.databinding.FeatureAuthorInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_topic_detail_author_info is invalid. Received: " + tag);
+        }
         case layoutId399: {
           if ("layout/layout_social_related_general_0".equals(tag)) {
             return new app.social.databinding.GeneralScoreItemBinding(component, view);
@@ -2711,7 +2732,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_home_0", R.layout.fragment_new_home);
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_message_0", R.layout.fragment_new_message);
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_zonghe_0", R.layout.fragment_new_zonghe);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_post_detail_0", R.layout.fragment_post_detail);
       LAYOUT_TAG_TO_ID.put("layout/fragment_post_detail_general_0", R.layout.fragment_post_detail_general);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_preview_post_detail_image_0", R.layout.fragment_preview_post_detail_image);
       LAYOUT_TAG_TO_ID.put("layout/fragment_recommend_topic_0", R.layout.fragment_recommend_topic);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_complex_container_0", R.layout.fragment_search_complex_container);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
@@ -2874,6 +2897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_social_general_star_item_0", R.layout.layout_social_general_star_item);
       LAYOUT_TAG_TO_ID.put("layout/layout_social_match_footer_view_0", R.layout.layout_social_match_footer_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_social_related_general_0", R.layout.layout_social_related_general);
+      LAYOUT_TAG_TO_ID.put("layout/layout_topic_detail_author_info_0", R.layout.layout_topic_detail_author_info);
       LAYOUT_TAG_TO_ID.put("layout/layout_topic_item_0", R.layout.layout_topic_item);
       LAYOUT_TAG_TO_ID.put("layout/layout_user_like_0", R.layout.layout_user_like);
       LAYOUT_TAG_TO_ID.put("layout/layout_user_tougao_0", R.layout.layout_user_tougao);

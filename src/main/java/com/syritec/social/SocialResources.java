@@ -23,6 +23,7 @@ public final class SocialResources {
     }
 
     public static final class DrawableRes {
+        public static int ic_topic_mw_select = R.drawable.ic_topic_mw_select;
         public static int bg_popup_emoji_preview_left = R.drawable.bg_popup_emoji_preview_left;
         public static int bg_popup_emoji_preview_right = R.drawable.bg_popup_emoji_preview_right;
         public static int bg_popup_emoji_preview_middle = R.drawable.bg_popup_emoji_preview_middle;
@@ -46,6 +47,8 @@ public final class SocialResources {
     }
 
     public static final class IdRes {
+        public static int vv_line = R.id.vv_line;
+        public static int rvRecommendTopics = R.id.rvRecommendTopics;
         public static int appBarLayout = R.id.appBarLayout;
         public static int appbar = R.id.appbar;
         public static int authorInfoView = R.id.authorInfoView;
@@ -1007,6 +1010,7 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int activity_post_detail = R.layout.activity_post_detail;
         public static int act_hottopiccollectionall = R.layout.act_hottopiccollectionall;
         public static int activity_all_station_topic_rank = R.layout.activity_all_station_topic_rank;
         public static int activity_hot_topic_collection = R.layout.activity_hot_topic_collection;
@@ -1397,6 +1401,7 @@ public final class SocialResources {
     }
 
     public static final class layout {
+        public static int fragment_preview_post_detail_image = R.layout.fragment_preview_post_detail_image;
         public static int act_timing_topic = R.layout.act_timing_topic;
         public static int activity_focus_msg = R.layout.activity_focus_msg;
         public static int activity_single_topic_zone = R.layout.activity_single_topic_zone;

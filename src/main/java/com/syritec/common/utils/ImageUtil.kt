@@ -11,6 +11,20 @@ import java.io.FileOutputStream
  */
 object ImageUtil {
 
+    /** Draws [view] at [width] x [height] into a bitmap, laid out at that size first (it may be off screen). */
+    @JvmStatic
+    fun createBitmapWithViewGone(view: android.view.View, width: Int, height: Int): android.graphics.Bitmap {
+        view.measure(
+            android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY)
+        )
+        view.layout(0, 0, width, height)
+        val bitmap = android.graphics.Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        return bitmap
+    }
+
+
     /**
      * A picture that is not PNG, JPEG or GIF (WebP, HEIF …) is written again as PNG into the cache
      * folder, and that file's path is returned; any other path comes back as it is (also one that

@@ -72,6 +72,7 @@ public class PostDetailWebView extends WebView {
      */
     public static final String USER_CALLBACK_SCHEME = "@user-callback://";
     private boolean isPageLoaded = false;
+    private boolean loadFinished = false;
     private String currentUrl="";
     private int postType = 1;
     private long postId = 0;
@@ -131,6 +132,20 @@ public class PostDetailWebView extends WebView {
     }
 
 
+
+    /** The page reported that its content has loaded (postings.h5LoadFinished). */
+    public boolean isLoadFinished() {
+        return loadFinished;
+    }
+
+    public void setPostId(long postId) {
+        this.postId = postId;
+    }
+
+    /** The post's author, reported with the page's super-link taps. */
+    public void setAuthorId(long authorId) {
+        this.userId = authorId;
+    }
 
     public int getPostType() {
         return postType;
@@ -217,6 +232,7 @@ public class PostDetailWebView extends WebView {
                     break;
                 case "postings.h5LoadFinished":
                     final int offsetHeight = jsonObject.getJSONObject("param").getInt("offsetHeight");
+                    loadFinished = true;
                     break;
 
                 case "postings.AtUserClick":

@@ -58,4 +58,9 @@ public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> exte
                     isFullHeight() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
+
+    /** A tap on {@code view} closes the dialog. */
+    public void setDismissOnClick(android.view.View view) {
+        view.setOnClickListener(v -> dismiss());
+    }
 }

@@ -68,6 +68,11 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
         return null;
     }
 
+    /** True: the pages (fragments) this activity shows share its view model instead of making their own. */
+    public boolean initViewModelByChild() {
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     public VM getViewModel() {
         if (viewModel == null) {

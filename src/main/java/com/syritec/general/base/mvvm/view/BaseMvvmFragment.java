@@ -89,7 +89,10 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
             Class<?> vmClass = MvvmTypes.viewModelClass(getClass(), BaseMvvmFragment.class);
             if (vmClass != null && BaseMvvmViewModel.class.isAssignableFrom(vmClass)
                     && !java.lang.reflect.Modifier.isAbstract(vmClass.getModifiers())) {
-                viewModel = (VM) new ViewModelProvider(this).get((Class<BaseMvvmViewModel>) vmClass);
+                // A host activity whose pages share its view model hands over its own instance.
+                androidx.lifecycle.ViewModelStoreOwner owner = getActivity() instanceof BaseMvvmActivity
+                        && ((BaseMvvmActivity<?, ?>) getActivity()).initViewModelByChild() ? requireActivity() : this;
+                viewModel = (VM) new ViewModelProvider(owner).get((Class<BaseMvvmViewModel>) vmClass);
             }
         }
         return viewModel;

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.syritec.common.utils.SVGAHelper
 import com.syritec.common.utils.getDp
@@ -22,9 +22,9 @@ class LikeSvgaKt {
          */
         @JvmStatic
         fun showLikeSvga(activity: Activity ,svgaUrl:String){
-            // The top margin places the view near mid-screen. For example, with v1_2.g() at 2000
+            // The top margin places the view near mid-screen. For example, with ScreenUtils.getScreenHeight() at 2000
             // the margin is 1000 minus 75dp.
-            val height = v1_2.g()/2 - getDp(75)
+            val height = ScreenUtils.getScreenHeight()/2 - getDp(75)
             val root = activity.window.decorView as FrameLayout
             // The tag lets repeated calls find and reuse one overlay instead of adding a new view
             // on each like.
@@ -35,7 +35,7 @@ class LikeSvgaKt {
                 // nothing plays.
                 if (parent!=null&&parent is ViewGroup&&svgaImageView is SVGAImageView){
                     svgaImageView = svgaImageView as SVGAImageView
-                    svgaImageView.p()
+                    svgaImageView.stopAnimation()
                     val lp = svgaImageView.layoutParams as FrameLayout.LayoutParams
                     // The layout params are reassigned only when the margin changed, which avoids
                     // a needless relayout. The margin can change, for example, after rotation.

@@ -243,18 +243,18 @@ public class PostDetailBinding2 extends FragmentPostDetailBinding  {
             , (android.view.View) bindings[90]
             );
         // Clears the root view's tag before setRootTag links this binding to the root.
-        this.flRoot.setTag(null);
+        this.frameRight.setTag(null);
         // Each proxy is given this binding as its owner, so a layout inflated from the stub is
         // tied to this binding. Slot 91 is a stub despite its image-like name.
-        ivPublishPostSuc.setContainingBinding(this);
-        stubAuthorInfoBottom.setContainingBinding(this);
-        stubFlVideoView.setContainingBinding(this);
-        stubLlGuildInfo.setContainingBinding(this);
-        stubLlHotComment.setContainingBinding(this);
-        stubLlRecommendTopics.setContainingBinding(this);
-        stubRvPostLike.setContainingBinding(this);
-        stubTvNotPassed.setContainingBinding(this);
-        stubTvReviewing.setContainingBinding(this);
+        includedBinding.setContainingBinding(this);
+        includedOne.setContainingBinding(this);
+        includedTwo.setContainingBinding(this);
+        includedThree.setContainingBinding(this);
+        includedFour.setContainingBinding(this);
+        includedFive.setContainingBinding(this);
+        includedSix.setContainingBinding(this);
+        includedSeven.setContainingBinding(this);
+        includedEight.setContainingBinding(this);
         // Links this binding to the root view, so a later bind on the same view can find it.
         setRootTag(root);
         // Marks everything dirty and schedules the first pass. The field starts with every bit
@@ -297,32 +297,32 @@ public class PostDetailBinding2 extends FragmentPostDetailBinding  {
         }
         // A stub's binding stays null until the stub is inflated. Only inflated stubs are bound,
         // and each nested pass runs within this call.
-        if (ivPublishPostSuc.getBinding() != null) {
-            executeBindingsOn(ivPublishPostSuc.getBinding());
+        if (includedBinding.getBinding() != null) {
+            executeBindingsOn(includedBinding.getBinding());
         }
-        if (stubAuthorInfoBottom.getBinding() != null) {
-            executeBindingsOn(stubAuthorInfoBottom.getBinding());
+        if (includedOne.getBinding() != null) {
+            executeBindingsOn(includedOne.getBinding());
         }
-        if (stubFlVideoView.getBinding() != null) {
-            executeBindingsOn(stubFlVideoView.getBinding());
+        if (includedTwo.getBinding() != null) {
+            executeBindingsOn(includedTwo.getBinding());
         }
-        if (stubLlGuildInfo.getBinding() != null) {
-            executeBindingsOn(stubLlGuildInfo.getBinding());
+        if (includedThree.getBinding() != null) {
+            executeBindingsOn(includedThree.getBinding());
         }
-        if (stubLlHotComment.getBinding() != null) {
-            executeBindingsOn(stubLlHotComment.getBinding());
+        if (includedFour.getBinding() != null) {
+            executeBindingsOn(includedFour.getBinding());
         }
-        if (stubLlRecommendTopics.getBinding() != null) {
-            executeBindingsOn(stubLlRecommendTopics.getBinding());
+        if (includedFive.getBinding() != null) {
+            executeBindingsOn(includedFive.getBinding());
         }
-        if (stubRvPostLike.getBinding() != null) {
-            executeBindingsOn(stubRvPostLike.getBinding());
+        if (includedSix.getBinding() != null) {
+            executeBindingsOn(includedSix.getBinding());
         }
-        if (stubTvNotPassed.getBinding() != null) {
-            executeBindingsOn(stubTvNotPassed.getBinding());
+        if (includedSeven.getBinding() != null) {
+            executeBindingsOn(includedSeven.getBinding());
         }
-        if (stubTvReviewing.getBinding() != null) {
-            executeBindingsOn(stubTvReviewing.getBinding());
+        if (includedEight.getBinding() != null) {
+            executeBindingsOn(includedEight.getBinding());
         }
     }
     // dirty flag

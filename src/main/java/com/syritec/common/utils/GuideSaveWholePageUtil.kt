@@ -25,7 +25,7 @@ object GuideSaveWholePageUtil{
         val contentView = activity.window.decorView //Activity中加载的View
         val rootView = contentView as ViewGroup
         val inflate =
-            GuideSaveWholePageBinding.inflate(LayoutInflater.from(activity), rootView, false)
+            GuideSaveWholePageBinding.inflateWithParent(LayoutInflater.from(activity), rootView, false)
         // Tapping runs the listener before removing the overlay.
         inflate.llGuideRoot.trigger {
             listener()

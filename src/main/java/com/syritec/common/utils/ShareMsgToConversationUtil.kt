@@ -70,7 +70,7 @@ class ShareMsgToConversationUtil {
             conversationInfo: ConversationInfo,
             clickListener : (ConversationInfo) -> Unit
         ) {
-            val activity = ActivityUtils.P()
+            val activity = ActivityUtils.getTopActivity()
             // A destroyed or finishing activity has no usable decor view to attach to.
             if (activity == null || activity.isDestroyed || activity.isFinishing) return
             mSharedLocalGroupInfo = conversationInfo
@@ -100,7 +100,7 @@ class ShareMsgToConversationUtil {
 
             // 创建布局参数（计算宽度，距左右各15dp）
             val guideLayoutParams = FrameLayout.LayoutParams(
-                ScreenUtils.i() - getDp(30), // 总宽度 = 屏幕宽度 - 左右各15dp
+                ScreenUtils.getScreenWidth() - getDp(30), // 总宽度 = 屏幕宽度 - 左右各15dp
                 getDp(36) // 高度固定36dp
             ).apply {
                 bottomMargin = getDp(78) // 底部留白78dp
@@ -113,7 +113,7 @@ class ShareMsgToConversationUtil {
             decorView.addView(binding.root, guideLayoutParams)
 
             // Starts one full guide width off to the right, then slides in once layout has run.
-            binding.guideLayout.translationX = (ScreenUtils.i() - getDp(30)).toFloat()
+            binding.guideLayout.translationX = (ScreenUtils.getScreenWidth() - getDp(30)).toFloat()
             binding.guideLayout.visibility = View.VISIBLE
             binding.guideLayout.post {
                 binding.guideLayout.animate()

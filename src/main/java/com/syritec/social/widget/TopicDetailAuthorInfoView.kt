@@ -12,7 +12,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.common.utils.visible
 import app.social.databinding.TopicDetailAuthorInfoBinding
-import manager.AccountManager
+import account.AccountManager
 
 class TopicDetailAuthorInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -26,7 +26,7 @@ class TopicDetailAuthorInfoView @JvmOverloads constructor(context: Context, attr
     var onAvatarListener: () -> Unit = {}
 
     init {
-        binding.tvFocusAuthor.triggerCheckLogin { onFocusListener.invoke() }
+        binding.followButton.triggerCheckLogin { onFocusListener.invoke() }
         binding.avatarView.trigger { onAvatarListener.invoke() }
     }
 
@@ -57,19 +57,19 @@ class TopicDetailAuthorInfoView @JvmOverloads constructor(context: Context, attr
             // 设置用户姓名
             nicknameText.text = nickName?.formatNickName()
             // 设置用户头衔
-            tvAuthorHonor.text = customName
-            tvAuthorHonor.showOrGone(!customName.isNullOrEmpty())
+            userIdText.text = customName
+            userIdText.showOrGone(!customName.isNullOrEmpty())
             // 设置等级
-            this.ivAuthorLevel.loadWithGlide(medal)
+            this.badgeIcon.loadWithGlide(medal)
             // 设置关注按钮状态
-            val isFollowed = AccountManager.getInstance().isFollowed(userId, type)
-            // 未关注显示，已关注消失
-            tvFocusAuthor.showOrGone(!isFollowed)
+            val isSelf = AccountManager.getInstance().isSelf(userId, type)
+            // 自己的帖子不显示关注按钮
+            followButton.showOrGone(!isSelf)
 
             if (vipNickEffect != null) {
                 nicknameText.setWearVipNickEffect(vipNickEffect)
             }
-            if (!avatar.isNullOrEmpty()) clAuthorInfo.loadWithGlide(avatar, false)
+            if (!avatar.isNullOrEmpty()) avatarIcon.loadWithGlide(avatar, false)
             updateFocusState(relationType)
         }
     }
@@ -77,12 +77,12 @@ class TopicDetailAuthorInfoView @JvmOverloads constructor(context: Context, attr
     // 设置关注状态
     fun updateFocusState(relationState: Int) {
         val isFocus = relationState in listOf(1, 3)
-        binding.tvFocusAuthor.text = if (isFocus) "已关注" else "关注"
-        binding.tvFocusAuthor.isSelected = isFocus
+        binding.followButton.text = if (isFocus) "已关注" else "关注"
+        binding.followButton.isSelected = isFocus
     }
 
     fun hideFocusButton() {
-        binding.tvFocusAuthor.gone()
+        binding.followButton.gone()
     }
 
     fun resetNickname() {
@@ -90,19 +90,19 @@ class TopicDetailAuthorInfoView @JvmOverloads constructor(context: Context, attr
     }
 
     fun updateFollowState(type: Int, imFollowState: Int, collectState: Int) {
-        binding.tvFocusAuthor.visible()
+        binding.followButton.visible()
         when (type) {
             1 -> {
-                binding.tvFocusAuthor.text = if (imFollowState == 1) {
+                binding.followButton.text = if (imFollowState == 1) {
                     "已订阅"
                 } else "订阅"
-                binding.tvFocusAuthor.isSelected = imFollowState == 1
+                binding.followButton.isSelected = imFollowState == 1
             }
             else -> {
-                binding.tvFocusAuthor.text = if (collectState == 1) {
+                binding.followButton.text = if (collectState == 1) {
                     "已收藏"
                 } else "收藏"
-                binding.tvFocusAuthor.isSelected = collectState == 1
+                binding.followButton.isSelected = collectState == 1
             }
         }
     }

@@ -28,7 +28,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
 import com.syritec.general.widgets.CustomViewPagerAdapter
 import social.BR
-import util.AppLog
+import app.util2.LogUtils
 import app.util2.ToastHelper
 import app.eliminated.overlay.WebViewPreloader
 import app.router.AppRouter
@@ -101,7 +101,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
      * Page code 8 plus gameId and postId are written onto every TrackParams this page reports.
      */
     private fun fillPageParams(trackParams: TrackParams) {
-        trackParams.setPageCode(TRACK_GAME_CODE.toString())
+        trackParams.setPageId(TRACK_GAME_CODE.toString())
         trackParams.putParam("gameId", gameId)
         trackParams.putParam("postId", postId)
     }
@@ -129,7 +129,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
 
 
     override fun getLoadSir(): View {
-        return viewDataBinding.flNetErrorInner
+        return viewDataBinding.replyContainer
     }
 
 
@@ -137,7 +137,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         super.initLiveDataLister()
         viewModel.curPostCanNotReadLiveData.observe(this) {
             if (it) {
-                viewDataBinding.flPostError.visible()
+                viewDataBinding.footerContainer.visible()
             }
         }
     }
@@ -205,7 +205,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
             WebViewPreloader.getInstance().clear()
             // Cached rich-editor content is saved under the same gameId and topicId that
             // initViewModelData put on the view model.
-            RichEditorContentCacheUtil.saveH5Content(viewModel.gameId, viewModel.topicId)
+            RichEditorContentCacheUtil.saveH5Content(viewModel.gameId, viewModel.getTopicId())
         }
         ToastHelper.cancel()
 
@@ -221,7 +221,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         }
 
         if (isPreviewShowing()) {
-            FragmentUtils.c0(previewFragment!!)
+            FragmentUtils.remove(previewFragment!!)
             previewFragment = null
             return
         }
@@ -236,7 +236,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         // The bitmap is captured on the calling thread. Only saving it runs in the background
         // task.
         val bitmap = WebViewCaptureUtil.captureWebView(getDetailFragment().getWebViewCapture())
-        ThreadUtils.U(SaveCaptureTask(bitmap, this))
+        ThreadUtils.executeByIo(SaveCaptureTask(bitmap, this))
     }
 
     /**
@@ -276,7 +276,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         // and nothing else happens.
         if (res) {
             previewFragment = PreviewPostDetailImageFragment()
-            FragmentUtils.v0(
+            FragmentUtils.add(
                 supportFragmentManager,
                 previewFragment!!,
                 viewDataBinding.moreContainer.id
@@ -289,7 +289,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
      * 初始化帖子详情页和我的页面
      */
     fun initViewPager() {
-        AppLog.logDebug(
+        LogUtils.logDebug(
             "PostDetailActivity",
             "initVp: gameId=$gameId, postId=$postId, topCommentId=$topCommentId parentTopCommentId=$parentTopCommentId"
         )
@@ -304,7 +304,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         // The mine page is page 1 only when it is not disabled. Otherwise the pager holds just the
         // detail page.
         val fragmentList = if (!AccountManager.getInstance().isMinePageDisabled()) {
-            val mineFragment: Fragment = RouteNavigator.getInstance().getMineNewFragment(
+            val mineFragment: Fragment = RouteNavigator.getInstance().getMineFragment(
                 0, gameId
             )
             listOf(fragment, mineFragment)
@@ -326,11 +326,11 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
     fun initViewModelData() {
         viewModel.gameName = title
         viewModel.gameId = gameId
-        viewModel.topicId = postId
+        viewModel.setTopicId(postId)
         viewModel.extraInfo = extraInfo
         fillPageParams(trackParams)
         // An empty context id is used when there are no referrer params.
-        viewModel.contextPageId = referrerParams?.getContextId() ?: ""
+        viewModel.contextPageId = referrerParams?.getContextPageId() ?: ""
         viewModel.pageId = trackParams.getPageId()
         viewModel.getTopicDetail()
         viewModel.getTopicRelatedGeneral()
@@ -340,11 +340,11 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
     }
 
     override fun onViewCreate() {
-        trackParams.setPageCode(TRACK_GAME_CODE.toString())
+        trackParams.setPageId(TRACK_GAME_CODE.toString())
         StatusBarUtils.setTransparentStatusBar(this)
         // The top padding clears the transparent status bar. The bottom padding is 64 dp.
         viewDataBinding.topContainer.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 64.dp)
-        viewDataBinding.flPostError.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        viewDataBinding.footerContainer.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
 
 
         // Both icons run the same back handling as the system back button.
@@ -378,7 +378,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         if (null != postDetailExtraModel && postDetailExtraModel?.isFromSgsShare() == true) {
             EventBus2.post(ShareCloseEvent())
             EventBus2.post(ShareBackEvent())
-            AgreementPageLauncher.getInstance().launch()
+            AgreementPageLauncher.getInstance().closeActivity()
         } else finish()
     }
 }

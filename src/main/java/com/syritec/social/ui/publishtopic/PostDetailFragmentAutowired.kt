@@ -18,17 +18,18 @@ class `PostDetailFragment$$ARouter$$Autowired` : ISyringe {
         // SerializationService being registered at that moment.
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val t = o as PostDetailFragment
-        t.gameId = t.arguments!!.getInt("gameId", t.gameId)
-        t.title = t.arguments!!.getString("title", t.title)
-        t.postId = t.arguments!!.getLong("postId", t.postId)
-        t.processVideo = t.arguments!!.getInt("processVideo", t.processVideo)
-        t.topCommentId = t.arguments!!.getInt("topCommentId", t.topCommentId)
+        // The router (AppRouter.getPostDetailFragment) sends the post's keys; each lands in the
+        // fragment field that holds it, and keeps the field's value when the key is absent.
+        t.gameId = t.arguments!!.get("gameId")?.toString() ?: t.gameId
+        t.topicId = t.arguments!!.getLong("postId", t.topicId)
+        t.forumId = t.arguments!!.getInt("processVideo", t.forumId)
+        t.sourceType = t.arguments!!.getInt("topCommentId", t.sourceType)
         t.lotteryKeyWords = t.arguments!!.getString("lotteryKeyWords", t.lotteryKeyWords)
         t.extraInfo = t.arguments!!.getString("extraInfo", t.extraInfo)
         if (null != serializationService) {
             // The argument is a serialized string, parsed as an untyped object rather than read
             // from the bundle directly.
-            t.zongheUserModel =
+            t.authorInfo =
                 serializationService!!.parseObject<Any>(t.arguments!!.getString("zongheUserModel"), object :
                     TypeWrapper<Any?>() {}.type)
         } else {
@@ -40,8 +41,8 @@ class `PostDetailFragment$$ARouter$$Autowired` : ISyringe {
         }
         // A missing key yields null here, overwriting any earlier value instead of keeping it as
         // the default.
-        t.postDetailExtraModel =
+        t.extraModel =
             t.arguments!!.getSerializable("postDetailExtraModel") as PostDetailExtraModel?
-        t.parentTopCommentId = t.arguments!!.getInt("parentTopCommentId", t.parentTopCommentId)
+        t.commentType = t.arguments!!.getInt("parentTopCommentId", t.commentType)
     }
 }

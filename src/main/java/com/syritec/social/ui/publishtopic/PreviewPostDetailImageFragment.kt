@@ -25,6 +25,7 @@ import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
+import com.syritec.general.base.BaseAppCompatActivity
 import com.syritec.social.SocialResources
 
 import config.AppConfig
@@ -44,7 +45,7 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
 
     fun onSaveClicked(view: TextView) {
         if (XXPermissions.isGranted(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            showLoadingDialog("")
+            (activity as? BaseAppCompatActivity<*, *>)?.showLoadingDialog("")
         }
         // The capture runs even when the storage permission is not granted; the loading dialog is
         // shown only when it is.
@@ -61,7 +62,7 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
         ShareUtil.shareUmengCommonImg(
             requireActivity(), getLogoBitmap(), 10, captureContentBitmap()
         )
-        ShareUtil.shareNumAdd(viewModel.gameId, viewModel.topicId, 10)
+        ShareUtil.shareNumAdd(viewModel.gameId, viewModel.getTopicId(), 10)
         viewModel.tryTrackPostShare("5", "1")
     }
 
@@ -69,7 +70,7 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
         ShareUtil.shareUmengCommonImg(
             requireActivity(), getLogoBitmap(), 11, captureContentBitmap()
         )
-        ShareUtil.shareNumAdd(viewModel.gameId, viewModel.topicId, 11)
+        ShareUtil.shareNumAdd(viewModel.gameId, viewModel.getTopicId(), 11)
         viewModel.tryTrackPostShare("5", "2")
     }
 
@@ -77,7 +78,7 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
         ShareUtil.shareUmengCommonImg(
             requireActivity(), getLogoBitmap(), 12, captureContentBitmap()
         )
-        ShareUtil.shareNumAdd(viewModel.gameId, viewModel.topicId, 12)
+        ShareUtil.shareNumAdd(viewModel.gameId, viewModel.getTopicId(), 12)
         viewModel.tryTrackPostShare("5", "3")
     }
 
@@ -155,13 +156,13 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
                 val param = viewDataBinding.collectIcon.layoutParams
                 // Type is treated as 0 when missing, so only tag types above 1 get the wide 50dp
                 // icon; all others get 22dp.
-                if (topicDetail.tag.type ?: 0 > 1) {
+                if ((topicDetail.tag?.type ?: 0) > 1) {
                     param.width = 50.getDp()
                 } else {
                     param.width = 22.getDp()
                 }
                 viewDataBinding.collectIcon.layoutParams = param
-                viewDataBinding.collectIcon.setImageResource(topicDetail.tag.tagRes)
+                viewDataBinding.collectIcon.setImageResource(topicDetail.tag?.getTagRes() ?: 0)
             }
             viewDataBinding.followText.text = TPFormatUtils.getNumFormat(topicDetail.viewCount)
             viewDataBinding.authorText.text = TPFormatUtils.getNumFormat(topicDetail.replyCount)
@@ -184,11 +185,11 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
                 topicDetail.user?.avatar,
                 topicDetail.user?.nickname,
                 topicDetail.user?.lvUrl,
-                topicDetail.showOfficial,
+                topicDetail.getShowOfficial(),
                 topicDetail.ifAttention ?: 2,
                 topicDetail.user?.userId ?: 0,
                 topicDetail.gameId,
-                topicDetail.user?.creatorLabelUrl_2,
+                topicDetail.user?.creatorLabelUrl,
                 topicDetail.user?.userPrivilegeInfo?.nicknamePrivilegeCode,
                 topicDetail.user?.userPrivilegeInfo?.smallBgImgUrl,
                 false
@@ -202,7 +203,7 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
             // as its logo.
             val qrsetat = ZXingUtilsTest.createQRImage(
                 requireContext(),
-                AppConfig.getPostShareUrl(viewModel.gameId, viewModel.topicId),
+                AppConfig.getShareUrl(viewModel.gameId, viewModel.getTopicId()),
                 getLogoBitmap()
             )
             viewDataBinding.backIcon.setImageBitmap(qrsetat)

@@ -49,7 +49,6 @@ import com.syritec.common.utils.RecycleViewHelper
 import com.syritec.common.utils.RichEditorContentCacheUtil
 import com.syritec.common.utils.checkLogin
 import com.syritec.social.R
-import com.syritec.social.widget.dialog.HotCommentDialog
 import org.json.JSONObject
 import app.util2.ClickThrottle
 import app.util2.LogUtils
@@ -487,14 +486,6 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         }
     }
 
-    private fun showHotCommentDialog(it: TextView) {
-        HotCommentDialog.newInstance(topicType)
-            .apply {
-                extraInfo = this@PostDetailFragment.extraInfo
-                viewModel = this@PostDetailFragment.viewModel
-            }.show(childFragmentManager, "HotCommentDialog")
-        trackPointEvent("selected_commnet_clickall", emptyMap())
-    }
 
     private fun onHighlightPositionChanged(position: Int?) {
         // Callers must pass a non-null position, because null throws here.
@@ -825,9 +816,6 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             bottomBar = inflatedView.findViewById(R.id.llHotComment)
             hotCommentRecycler = inflatedView.findViewById(R.id.rvHotComment)
             joinText = inflatedView.findViewById(R.id.tvSellAllHotComment)
-            joinText?.trigger {
-                showHotCommentDialog(it)
-            }
         }
     }
 

@@ -468,6 +468,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   public static final int layoutId337 = 337;
   public static final int layoutId389 = 389;
   public static final int layoutId441 = 441;
+  public static final int layoutId444 = 444;
+  public static final int layoutId443 = 443;
+  public static final int layoutId442 = 442;
   public static final int layoutId26 = 26;
   public static final int layoutId78 = 78;
   public static final int layoutId130 = 130;
@@ -781,6 +784,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.view_voice_rank, layoutId437);
     LAYOUT_ID_LOOKUP.put(R.layout.view_voice_room_wzq_turn_banner, layoutId439);
     LAYOUT_ID_LOOKUP.put(R.layout.widget_mic_slider_background, layoutId441);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_followinit, layoutId444);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_mutual_init, layoutId443);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_yk_follow_frg, layoutId442);
   }
 
   @Override
@@ -2527,6 +2533,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for view_voice_room_wzq_turn_banner is invalid. Received: " + tag);
         }
+        case layoutId442: {
+          if ("layout/item_yk_follow_frg_0".equals(tag)) {
+            return new app.social.databinding.AvatarItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_yk_follow_frg is invalid. Received: " + tag);
+        }
+        case layoutId443: {
+          if ("layout/frg_mutual_init_0".equals(tag)) {
+            return new app.social.databinding.SectionTabBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_mutual_init is invalid. Received: " + tag);
+        }
+        case layoutId444: {
+          if ("layout/frg_followinit_0".equals(tag)) {
+            return new app.social.databinding.FollowFragmentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_followinit is invalid. Received: " + tag);
+        }
         case layoutId441: {
           if ("layout/widget_mic_slider_background_0".equals(tag)) {
             return new app.social.databinding.SliderPressBinding(component, view);
@@ -2901,6 +2925,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/view_voice_rank_0", R.layout.view_voice_rank);
       LAYOUT_TAG_TO_ID.put("layout/view_voice_room_wzq_turn_banner_0", R.layout.view_voice_room_wzq_turn_banner);
       LAYOUT_TAG_TO_ID.put("layout/widget_mic_slider_background_0", R.layout.widget_mic_slider_background);
+      LAYOUT_TAG_TO_ID.put("layout/frg_followinit_0", R.layout.frg_followinit);
+      LAYOUT_TAG_TO_ID.put("layout/frg_mutual_init_0", R.layout.frg_mutual_init);
+      LAYOUT_TAG_TO_ID.put("layout/item_yk_follow_frg_0", R.layout.item_yk_follow_frg);
     }
   }
 

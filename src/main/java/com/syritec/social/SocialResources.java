@@ -6,6 +6,8 @@ package com.syritec.social;
 public final class SocialResources {
 
     public static final class Drawable2 {
+        public static int social_ic_dz_top = R.drawable.social_ic_dz_top;
+        public static int social_ic_dz_top_un = R.drawable.social_ic_dz_top_un;
         public static int bg_user_level_1 = R.drawable.bg_user_level_1;
         public static int bg_user_level_6 = R.drawable.bg_user_level_6;
         public static int bg_user_level_11 = R.drawable.bg_user_level_11;
@@ -46,6 +48,7 @@ public final class SocialResources {
     }
 
     public static final class IdRes {
+        public static int jump = R.id.jump;
         public static int appBarLayout = R.id.appBarLayout;
         public static int appbar = R.id.appbar;
         public static int authorInfoView = R.id.authorInfoView;
@@ -1007,6 +1010,8 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int fl_dz_2 = R.layout.fl_dz_2;
+        public static int fl_dz_3 = R.layout.fl_dz_3;
         public static int act_hottopiccollectionall = R.layout.act_hottopiccollectionall;
         public static int activity_all_station_topic_rank = R.layout.activity_all_station_topic_rank;
         public static int activity_hot_topic_collection = R.layout.activity_hot_topic_collection;

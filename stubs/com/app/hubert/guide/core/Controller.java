@@ -37,7 +37,11 @@ public class Controller {
         }
         ViewGroup content = builder.activity.findViewById(android.R.id.content);
         overlay = new Overlay(builder.activity);
-        overlay.setOnClickListener(v -> showPage(index + 1));
+        overlay.setOnClickListener(v -> {
+            if (overlay.page == null || overlay.page.everywhereCancelable) {
+                showNextPage();
+            }
+        });
         content.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showPage(0);
     }
@@ -53,6 +57,16 @@ public class Controller {
         index = position;
         overlay.removeAllViews();
         overlay.page = builder.pages.get(position);
+        if (overlay.page.layoutRes != 0) {
+            View own = LayoutInflater.from(overlay.getContext()).inflate(overlay.page.layoutRes, overlay, false);
+            overlay.addView(own);
+            if (overlay.page.enterAnimation != null) {
+                own.startAnimation(overlay.page.enterAnimation);
+            }
+            if (overlay.page.onLayoutInflatedListener != null) {
+                overlay.page.onLayoutInflatedListener.onLayoutInflated(own, this);
+            }
+        }
         int[] origin = new int[2];
         overlay.getLocationInWindow(origin);
         for (HighLight highLight : overlay.page.highLights) {
@@ -68,20 +82,20 @@ public class Controller {
             switch (highLight.relativeGuide.gravity) {
                 case Gravity.TOP:
                     lp.gravity = Gravity.BOTTOM;
-                    lp.bottomMargin = overlay.getHeight() - top + highLight.padding;
+                    lp.bottomMargin = overlay.getHeight() - top + highLight.padding + highLight.relativeGuide.padding;
                     lp.leftMargin = left;
                     break;
                 case Gravity.LEFT:
                     lp.gravity = Gravity.END;
-                    lp.rightMargin = overlay.getWidth() - left + highLight.padding;
+                    lp.rightMargin = overlay.getWidth() - left + highLight.padding + highLight.relativeGuide.padding;
                     lp.topMargin = top;
                     break;
                 case Gravity.RIGHT:
-                    lp.leftMargin = left + highLight.view.getWidth() + highLight.padding;
+                    lp.leftMargin = left + highLight.view.getWidth() + highLight.padding + highLight.relativeGuide.padding;
                     lp.topMargin = top;
                     break;
                 default:
-                    lp.topMargin = top + highLight.view.getHeight() + highLight.padding;
+                    lp.topMargin = top + highLight.view.getHeight() + highLight.padding + highLight.relativeGuide.padding;
                     lp.leftMargin = left;
                     break;
             }
@@ -89,6 +103,11 @@ public class Controller {
             highLight.relativeGuide.onLayoutInflated(step, this);
         }
         overlay.invalidate();
+    }
+
+    /** The next page, or the guide's end after the last one. */
+    public void showNextPage() {
+        showPage(index + 1);
     }
 
     /** Takes the guide away; a labelled guide does not show again. */
@@ -116,7 +135,7 @@ public class Controller {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            canvas.drawColor(0xB3000000);
+            canvas.drawColor(page == null ? 0xB3000000 : page.backgroundColor);
             if (page == null) {
                 return;
             }

@@ -11,10 +11,17 @@ import com.app.hubert.guide.core.Controller;
 public class RelativeGuide {
     public final int layout;
     public final int gravity;
+    /** The gap between the step layout and its view. */
+    public final int padding;
 
     public RelativeGuide(int layout, int gravity) {
+        this(layout, gravity, 0);
+    }
+
+    public RelativeGuide(int layout, int gravity, int padding) {
         this.layout = layout;
         this.gravity = gravity;
+        this.padding = padding;
     }
 
     /** Called with the inflated step layout, so that its buttons can go on or end the guide. */

@@ -44,6 +44,7 @@ import com.syritec.social.model.MatchDetailDataBean;
 import com.syritec.social.model.MatchSchedulesInfoDataBean;
 import com.syritec.social.model.MyCollectRespModel;
 import com.syritec.social.model.NewTaskBean;
+import com.syritec.social.model.DzForumTopicContainerModel;
 import com.syritec.social.model.PartnerFocusListBean;
 import com.syritec.social.model.PopShowBean;
 import com.syritec.social.model.RankGeneralBean;
@@ -115,6 +116,9 @@ public interface SocialApi {
 
     @POST("social/evaluates")
     Observable<HttpResult<Object>> evaluates(@Body JsonObject body);
+
+    @POST("social/focusPostList")
+    Observable<HttpResult<DzForumTopicContainerModel>> focusPostList(@Body JsonObject body);
 
     @POST("social/followChannel")
     Observable<HttpResult<HttpResult<String>>> followChannel(@Body JsonObject body);

@@ -48,6 +48,11 @@ public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> exte
         onViewCreated();
     }
 
+    /** A tap on the view closes the dialog. */
+    public void setDismissOnClick(View view) {
+        view.setOnClickListener(v -> dismiss());
+    }
+
     @Override
     public void onStart() {
         super.onStart();

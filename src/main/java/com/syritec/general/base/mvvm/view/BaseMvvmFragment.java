@@ -83,13 +83,18 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
         BaseAppCompatActivity.setStatusBarHeight(statusBarView);
     }
 
+    /** The owner whose store keeps this page's view model. */
+    public androidx.lifecycle.ViewModelStoreOwner getViewModelContent() {
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     public VM getViewModel() {
         if (viewModel == null) {
             Class<?> vmClass = MvvmTypes.viewModelClass(getClass(), BaseMvvmFragment.class);
             if (vmClass != null && BaseMvvmViewModel.class.isAssignableFrom(vmClass)
                     && !java.lang.reflect.Modifier.isAbstract(vmClass.getModifiers())) {
-                viewModel = (VM) new ViewModelProvider(this).get((Class<BaseMvvmViewModel>) vmClass);
+                viewModel = (VM) new ViewModelProvider(getViewModelContent()).get((Class<BaseMvvmViewModel>) vmClass);
             }
         }
         return viewModel;

@@ -8,9 +8,9 @@ import com.syritec.common.utils.ListUtil
 import com.syritec.general.base.mvvm.model.BaseDataModel
 import com.syritec.social.http.SocialApi
 import com.syritec.social.model.DzForumTopicContainerModel
-import entity.ItemTypeProvider
+import adapter.ItemTypeProvider
 import net.rx.HttpResultObserver
-import storage.LocalStorage
+import user.session.LocalStorage
 
 /**
  * 动态
@@ -57,7 +57,7 @@ class DzFlowModel : BaseDataModel<DzForumTopicContainerModel, List<ItemTypeProvi
     override fun onSuccess(t: DzForumTopicContainerModel?, flag: Boolean) {
 
         val temp = t?.list?.map {
-            it.multiItemEntity
+            it.getMultiItemEntity()
         }
         if (mPage == 1) {
             // An empty first page returns early, so the stored reference, the count message and
@@ -76,7 +76,7 @@ class DzFlowModel : BaseDataModel<DzForumTopicContainerModel, List<ItemTypeProvi
                 LocalStorage.getInstance().putString(tagTime, lastCreatedAt)
             } else {
                 firstId = LocalStorage.getInstance().getLong(tag, 0)
-                lastCreatedAt = LocalStorage.getInstance().getString(tagTime, "")
+                lastCreatedAt = LocalStorage.getInstance().getStringOrDefault(tagTime, "")
             }
             if (t?.count == 0) {
                 infoCallback?.onResult("已是最新内容")
@@ -86,7 +86,7 @@ class DzFlowModel : BaseDataModel<DzForumTopicContainerModel, List<ItemTypeProvi
             // distinctBy runs before filterNotNull, so every null user collapses into one key and
             // is then dropped.
             var persons: List<ZongheUserModel>? = t?.list?.map {
-                it.userInfoModel
+                it.getUserInfoModel()
             }?.distinctBy {
                 it?.userId
             }?.filterNotNull()

@@ -17,7 +17,7 @@ import com.syritec.social.model.MyCollectRespModel
 import app.databinding.CommonListBinding
 import adapter.ItemTypeProvider
 import app.router.AppRouter
-import track.getTrackParams
+import app.tracking.TrackUtils
 
 class FollowFrg : BaseMvvmListFragment<ItemTypeProvider, FollowFrgVm>() {
     override fun createAdapter(): BaseQuickAdapter<*, *> {
@@ -48,13 +48,13 @@ class FollowFrg : BaseMvvmListFragment<ItemTypeProvider, FollowFrgVm>() {
                     outRect.top = 0
                     // When the adapter's L0() is true, item 0 gets no bottom gap and item 1 no top
                     // gap, so those two rows sit flush together.
-                    if (adapter?.L0() == true) {
+                    if (adapter?.hasHeaderLayout() == true) {
                         outRect.bottom = 0
                     } else {
                         outRect.bottom = 4.dp
                     }
                 } else if (position == 1) {
-                    if (adapter?.L0() == true) {
+                    if (adapter?.hasHeaderLayout() == true) {
                         outRect.top = 0
                     } else {
                         outRect.top = 4.dp
@@ -74,11 +74,11 @@ class FollowFrg : BaseMvvmListFragment<ItemTypeProvider, FollowFrgVm>() {
         }
         // Topic posts open post detail and collections open the feature collection. Any other item
         // type ignores the tap.
-        adapter.P1 { adapter, view, position ->
-            if (adapter.x0(position) is ForumTopicItemModel) {
-                val item = adapter.x0(position) as ForumTopicItemModel
+        adapter.setOnItemClickListener { adapter, view, position ->
+            if (adapter.getItem(position) is ForumTopicItemModel) {
+                val item = adapter.getItem(position) as ForumTopicItemModel
                 val post = item.postListInfo
-                val pa = view.getTrackParams(null)
+                val pa = TrackUtils.getTrackParams(view, null)
                 val model = PostDetailExtraModel()
                 if (item.userInfo != null) {
                     // The item's showOfficial flag is copied onto its user before that user is
@@ -99,9 +99,9 @@ class FollowFrg : BaseMvvmListFragment<ItemTypeProvider, FollowFrgVm>() {
                         item.userInfo,
                         model
                     )
-            } else if (adapter.x0(position) is MyCollectRespModel) {
-                val item = adapter.x0(position) as MyCollectRespModel
-                val pa = view.getTrackParams(null)
+            } else if (adapter.getItem(position) is MyCollectRespModel) {
+                val item = adapter.getItem(position) as MyCollectRespModel
+                val pa = TrackUtils.getTrackParams(view, null)
                 AppRouter.getInstance()
                     .openFeatureCollection(context, item.id!!, pa)
             }
@@ -128,7 +128,7 @@ class FollowFrg : BaseMvvmListFragment<ItemTypeProvider, FollowFrgVm>() {
     override fun onViewCreated() {
         (viewDataBinding as CommonListBinding).layoutTopBar.root.setVisibility(View.GONE)
         (viewDataBinding as CommonListBinding).rvList.setBackgroundColor(Color.WHITE)
-        (viewDataBinding as CommonListBinding).refreshLayout.l0(false)
+        (viewDataBinding as CommonListBinding).refreshLayout.setEnableRefresh(false)
         (viewDataBinding as CommonListBinding).rlTitle.setBackgroundColor(Color.WHITE)
         (viewDataBinding as CommonListBinding).rvList.setBackgroundColor(Color.parseColor("#F5F5F5"))
         val carParams =

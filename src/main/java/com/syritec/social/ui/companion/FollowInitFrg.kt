@@ -28,6 +28,9 @@ import bus.EventBus2
 import app.user.route.RouteNavigator
 import webview.AgreementPageLauncher
 import game.GameType
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight
 
 class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() {
 
@@ -127,7 +130,7 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
                 }
                 viewDataBinding.refreshLayout.finishRefresh(1000)
             }
-            viewDataBinding?.sectionTabs?.position = 0
+            viewDataBinding?.sectionTabs?.setPosition(0)
             viewDataBinding.viewPager.currentItem = 0
             // Each rebuild adds another page and offset listener without removing the earlier
             // ones, so they accumulate across rebuilds.
@@ -135,7 +138,7 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
                 override fun onPageScrollStateChanged(state: Int) {}
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(position: Int) {
-                    viewDataBinding?.sectionTabs?.position = position
+                    viewDataBinding?.sectionTabs?.setPosition(position)
                 }
             })
             viewDataBinding.appBar.addOnOffsetChangedListener(object :
@@ -161,11 +164,11 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
         if (ListUtil.isEmpty(useList)) {
             showDefaultState()
         } else {
-            viewDataBinding.titleInclude.ivHallOfFame.visibility = View.GONE
-            viewDataBinding.titleInclude.flDefaultBanner.visibility = View.GONE
-            viewDataBinding.titleInclude.headerBackground.setBackgroundColor(Color.parseColor("#F5F5F5"))
-            viewDataBinding.titleInclude.rvPeople.visibility = View.VISIBLE
-            viewDataBinding.titleInclude.topExtraView.visibility = View.GONE
+            viewDataBinding.titleInclude.imageView.visibility = View.GONE
+            viewDataBinding.titleInclude.emptyView.visibility = View.GONE
+            viewDataBinding.titleInclude.contentFrame.setBackgroundColor(Color.parseColor("#F5F5F5"))
+            viewDataBinding.titleInclude.recyclerView.visibility = View.VISIBLE
+            viewDataBinding.titleInclude.divider.visibility = View.GONE
             // A new adapter is created on every call, so data from a previous call is not appended
             // twice.
             peopleAdapter = PeopleAdapter().apply {
@@ -181,16 +184,16 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
                         .openUserPageCollapsed(activity as AppCompatActivity, item?.userId!!,item.gameId)
                 }
             }
-            viewDataBinding.titleInclude.rvPeople.layoutManager =
+            viewDataBinding.titleInclude.recyclerView.layoutManager =
                 LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-            viewDataBinding.titleInclude.rvPeople.adapter = peopleAdapter
+            viewDataBinding.titleInclude.recyclerView.adapter = peopleAdapter
             peopleAdapter?.addData(useList!!)
             // The hall-of-fame entry is shown only for short lists, fewer than 5 users.
-            viewDataBinding.titleInclude.ivHallOfFame.visibility = if ((useList?.size ?: 0) < 5)
+            viewDataBinding.titleInclude.imageView.visibility = if ((useList?.size ?: 0) < 5)
                 View.VISIBLE else View.GONE
-            viewDataBinding.titleInclude.ivHallOfFame.trigger {
+            viewDataBinding.titleInclude.imageView.trigger {
                 AgreementPageLauncher.getInstance()
-                    .openPage(requireContext(), "名人堂", false, AppConfig.HALL_OF_FAME_PAGE)
+                    .openPageWithTitle(requireContext(), "名人堂", false, AppConfig.HALL_OF_FAME_PAGE)
             }
         }
     }
@@ -227,25 +230,25 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
     }
 
     private fun showGuide(act: AppCompatActivity) {
-        val mComponent01: le.a_2 = le.a_2.D()
-            .j(viewDataBinding.bottomView, le.b_2.a_2.ROUND_RECTANGLE, 0, 0,null)
-            .I(SocialResources.LayoutIds.fl_dz_2)
-            .E(0)
-            .J(GuideStepListener())
+        val mComponent01: GuidePage = GuidePage.newInstance()
+            .addHighLight(viewDataBinding.bottomView, HighLight.Shape.ROUND_RECTANGLE, 0, 0,null)
+            .setLayoutRes(SocialResources.LayoutIds.fl_dz_2)
+            .setBackgroundColor(0)
+            .setOnLayoutInflatedListener(GuideStepListener())
 
-        val mComponent02: le.a_2 = le.a_2.D()
-            .j(viewDataBinding.bottomView, le.b_2.a_2.ROUND_RECTANGLE, 0, 0,null)
-            .I(SocialResources.LayoutIds.fl_dz_3)
-            .E(0)
-            .F(createFadeInAnimation())
-            .H(createFadeOutAnimation())
+        val mComponent02: GuidePage = GuidePage.newInstance()
+            .addHighLight(viewDataBinding.bottomView, HighLight.Shape.ROUND_RECTANGLE, 0, 0,null)
+            .setLayoutRes(SocialResources.LayoutIds.fl_dz_3)
+            .setBackgroundColor(0)
+            .setEnterAnimation(createFadeInAnimation())
+            .setExitAnimation(createFadeOutAnimation())
 
         // The "DzFollowFrg1" key groups both guide pages under one entry, shown in the order they
         // were added.
-        he.b_2.b(act).f("DzFollowFrg1")
-            .a(mComponent01)
-            .a(mComponent02)
-            .j()
+        NewbieGuide.with(act).setLabel("DzFollowFrg1")
+            .addGuidePage(mComponent01)
+            .addGuidePage(mComponent02)
+            .show()
     }
 
     fun resetAppBar() {
@@ -254,17 +257,17 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
     }
 
     fun showDefaultState() {
-        viewDataBinding.titleInclude.rvPeople.visibility = View.GONE
-        viewDataBinding.titleInclude.ivHallOfFame.visibility = View.GONE
-        viewDataBinding.titleInclude.topExtraView.visibility = View.GONE
-        viewDataBinding.titleInclude.flDefaultBanner.visibility = View.VISIBLE
-        viewDataBinding.titleInclude.headerBackground.setBackgroundColor(Color.WHITE)
+        viewDataBinding.titleInclude.recyclerView.visibility = View.GONE
+        viewDataBinding.titleInclude.imageView.visibility = View.GONE
+        viewDataBinding.titleInclude.divider.visibility = View.GONE
+        viewDataBinding.titleInclude.emptyView.visibility = View.VISIBLE
+        viewDataBinding.titleInclude.contentFrame.setBackgroundColor(Color.WHITE)
         // Logged-in users get the alternate banner image and a click handler that checks login.
         if (AccountManager.getInstance().isLogin()) {
-            viewDataBinding.titleInclude.flDefaultBanner.setBackgroundResource(SocialResources.Drawable2.social_ic_dz_top_un)
-            viewDataBinding.titleInclude.flDefaultBanner.triggerCheckLogin {  }
+            viewDataBinding.titleInclude.emptyView.setBackgroundResource(SocialResources.Drawable2.social_ic_dz_top_un)
+            viewDataBinding.titleInclude.emptyView.triggerCheckLogin {  }
         } else {
-            viewDataBinding.titleInclude.flDefaultBanner.setBackgroundResource(SocialResources.Drawable2.social_ic_dz_top)
+            viewDataBinding.titleInclude.emptyView.setBackgroundResource(SocialResources.Drawable2.social_ic_dz_top)
         }
     }
 
@@ -327,7 +330,7 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
 
     override fun onViewCreated() {
         // Each emitted index rebuilds or refreshes the tabs; a null index throws.
-        viewModel.isFocus()?.observe(viewLifecycleOwner) { index ->
+        viewModel.isFocus?.observe(viewLifecycleOwner) { index ->
             setupTabs(index!!)
         }
         setStatusBar(viewDataBinding.statusBarView)

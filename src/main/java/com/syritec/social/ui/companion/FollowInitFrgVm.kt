@@ -38,7 +38,7 @@ class FollowInitFrgVm : BaseKotlinMvvmViewModel() {
      */
     fun loadData() {
         val atListDialogModel = AtListDialogModel(GameType.ZH.id)
-        atListDialogModel.register(object : LoadCallback<List<AtListBean.UserDTO>>() {
+        atListDialogModel.register(object : LoadCallback<List<AtListBean.UserDTO>> {
             override fun onLoadSuccess(data: List<AtListBean.UserDTO>?, result: LoadResult) {
                 // A null list yields 1, not 0; only a non-null empty list reports no followed
                 // users.

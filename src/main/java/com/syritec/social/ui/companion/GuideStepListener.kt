@@ -1,20 +1,20 @@
 package com.syritec.social.ui.companion
 
 import android.view.View
-import com.app.hubert.guide.core.a_2
+import com.app.hubert.guide.core.Controller
 import com.syritec.common.utils.trigger
 import com.syritec.social.SocialResources
-import ke.d_2
+import com.app.hubert.guide.listener.OnLayoutInflatedListener
 
-class GuideStepListener : d_2 {
+class GuideStepListener : OnLayoutInflatedListener {
     /**
-     * Wires the guide's jump button so tapping it calls l() on the controller; a missing button is
+     * Wires the guide's jump button so tapping it removes the guide; a missing button is
      * ignored.
      */
-    override fun a(view: View?, controller: a_2?) {
+    override fun onLayoutInflated(view: View?, controller: Controller?) {
         view?.let {
             it.findViewById<View>(SocialResources.IdRes.jump)?.trigger {
-                controller?.l()
+                controller?.remove()
             }
         }
     }

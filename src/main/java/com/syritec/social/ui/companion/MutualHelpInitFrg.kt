@@ -57,7 +57,7 @@ class MutualHelpInitFrg : BaseMvvmFragment<FragmentMutualInitBinding, MutualInit
         // onTabSelected.
         viewDataBinding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                viewDataBinding.sectionTabs.position = position
+                viewDataBinding.sectionTabs.setPosition(position)
             }
 
         })
@@ -108,7 +108,7 @@ class MutualHelpInitFrg : BaseMvvmFragment<FragmentMutualInitBinding, MutualInit
      */
     private fun onGuideClicked(view: ImageView) {
         // Clears the tip before navigating so it is not still showing on return.
-        viewDataBinding.tvGuidePublishPost.gone()
+        viewDataBinding.actionButton.gone()
         AppRouter.instance.openPublishDzTopicStyle(requireContext(), 4L, true, "", 6)
 
     }
@@ -122,16 +122,16 @@ class MutualHelpInitFrg : BaseMvvmFragment<FragmentMutualInitBinding, MutualInit
      ********************************************************************************************************************/
     fun showGuideTip() {
         // Returning early while visible avoids stacking more than one pending hide callback.
-        if (viewDataBinding.tvGuidePublishPost.isVisible) return
-        viewDataBinding.tvGuidePublishPost.visible()
+        if (viewDataBinding.actionButton.isVisible) return
+        viewDataBinding.actionButton.visible()
         // Auto-hides the tip after 3 seconds; a click on the entry may hide it sooner.
-        viewDataBinding.tvGuidePublishPost.postDelayed({
+        viewDataBinding.actionButton.postDelayed({
             hideGuideTip()
         }, 3000L)
     }
 
     fun hideGuideTip() {
-        viewDataBinding.tvGuidePublishPost.gone()
+        viewDataBinding.actionButton.gone()
     }
 
 }

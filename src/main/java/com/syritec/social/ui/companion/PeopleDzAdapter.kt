@@ -23,7 +23,7 @@ class PeopleDzAdapter : BaseQuickAdapter<ForumTopicItemModel, YkBaseDataBingView
         holder.dataBinding?.timeText?.background = getRankDrawable(holder.layoutPosition)
         holder.dataBinding?.timeText?.setText((holder.layoutPosition + 1).toString())
 
-        holder.dataBinding?.avatarView?.setAvatarImageWithLabel(item.userInfo?.avatar, item.userInfo?.avatarFrame, item.userInfo?.creatorLabelUrl2)
+        holder.dataBinding?.avatarView?.setAvatarImageWithLabel(item.userInfo?.avatar, item.userInfo?.avatarFrame, item.userInfo?.creatorLabelUrl)
         //头像绑定点击事件
         holder.dataBinding?.avatarView?.trigger {
             // A missing user or game id is sent as 0.

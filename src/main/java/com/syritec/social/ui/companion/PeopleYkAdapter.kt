@@ -26,7 +26,7 @@ class PeopleYkAdapter :
             val boolean = position == selectedPosition
             it.ivZx.visible(boolean)
             it.ivZx.visibility = if (selectedPosition == position)View.VISIBLE else View.GONE
-            it.avatarView.setAvatarAndLabel(item.avatar,item.creatorLabelUrl2)
+            it.avatarView.setAvatarWithLabel(item.avatar,item.creatorLabelUrl)
             it.executePendingBindings()
         }
     }

@@ -16,12 +16,12 @@ import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.common.view.BaseMvvmListFragment
 import com.syritec.social.R
 import com.syritec.social.adapter.homeadapter.HomeAdapter
-import com.syritec.social.databinding.HeardfollowykfrgBinding
+import app.social.databinding.HeardFollowYkFrgBinding
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.MyCollectRespModel
 import com.syritec.social.model.RecommendBean
 import decoration.SpacingItemDecoration
-import media.PageTracker
+import tracker.PageTracker
 import app.router.AppRouter
 import app.tracking.TrackUtils
 
@@ -53,7 +53,7 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
     override fun onPullRefresh() {
         viewModel?.loadData()
         // Jumps back to the top so the newly selected user's feed starts from its first item.
-        viewDataBinding.rc.scrollToPosition(0)
+        viewDataBinding.rvList.scrollToPosition(0)
         // Hides the empty-state container until showEMPTY() reveals it again for this refresh.
         viewDataBinding.llContainer.visibility = View.GONE
 
@@ -63,16 +63,16 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
         super.onDataRefreshed()
         // Added after every refresh, so repeated refreshes may register more than one tracking
         // listener on the same RecyclerView.
-        viewDataBinding.rc.addTrackScrollListener(updateBrushTimes, null)
+        viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, null)
     }
 
     fun bindItem(adapter: PeopleYkAdapter, position: Int) {
-        val bind = headerBinding as HeardfollowykfrgBinding
+        val bind = headerBinding as HeardFollowYkFrgBinding
         val item = adapter.getItem(position)
         bind.secondText.text = formatNickName(item.name)
         var fansText = TPFormatUtils.getNumFormat(item.fansNum)
         bind.thirdText.text = "(" + fansText + "粉丝)"
-        val wzContent = item.showLabelContent
+        val wzContent = item.getShowLabelContent()
         if (wzContent.isEmpty()){
             bind.followButton.visibility = View.GONE
         }else{
@@ -100,7 +100,7 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
             bind.actionButton.isEnabled = false
         }
         // Every later loadData() and follow() call uses this uid until another user is bound.
-        viewModel?.uid = item.id
+        viewModel?.uid = item.id.toLong()
 
         // Must follow the uid assignment: the refresh reads viewModel.uid, so reversing them would
         // load the previously selected user's feed.
@@ -111,32 +111,29 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the shared media tracker when the fragment is destroyed, not just paused.
-        PageTracker.releaseAll()
+        PageTracker.release()
     }
 
     override fun onInvisible() {
         super.onInvisible()
-        val period = PageTracker.getInstance()
-        // Pauses only while playing, so an idle tracker is left untouched.
-        if (period.isPlaying) {
-            PageTracker.pause()
-        }
+        // The shared player pauses only while playing, so an idle tracker is left untouched.
+        PageTracker.onPageHidden()
     }
 
     override fun onViewCreated() {
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
-        viewDataBinding.rc.setBackgroundColor(-0x1)
-        viewDataBinding.refreshLayout.l0(false)
+        viewDataBinding.rvList.setBackgroundColor(-0x1)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
         viewDataBinding.rlTitle.setBackgroundColor(-0x1)
         // Overrides the white background set a few lines above.
-        viewDataBinding.rc.setBackgroundColor(Color.parseColor("#F5F5F5"))
+        viewDataBinding.rvList.setBackgroundColor(Color.parseColor("#F5F5F5"))
         val layoutParams =
             viewDataBinding.emptyView.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = getDp(70)
         viewDataBinding.emptyView.layoutParams = layoutParams
-        viewDataBinding.emptyView.descText =
-            "关注用户的动态会在这里展示,可以去\n搭子或首页中发现更多优质用户哦~"
-        viewDataBinding.rc.addItemDecoration(
+        viewDataBinding.emptyView.setDescText(
+            "关注用户的动态会在这里展示,可以去\n搭子或首页中发现更多优质用户哦~")
+        viewDataBinding.rvList.addItemDecoration(
             SpacingItemDecoration(
                 getDp(8),
                 1,
@@ -147,7 +144,7 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
 
     override fun onVisibleFirst() {
         super.onVisibleFirst()
-        (adapter as HomeAdapter).setupVideoScroll(viewDataBinding.rc)
+        (adapter as HomeAdapter).initVideoScroll(viewDataBinding.rvList)
     }
 
     override fun showEMPTY() {
@@ -171,7 +168,7 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
             )
             peopleadapter.setSelectedPosition(position)
         }
-        val bind = headerBinding as HeardfollowykfrgBinding
+        val bind = headerBinding as HeardFollowYkFrgBinding
         bind.recyclerView.layoutManager = LinearLayoutManager(activity, 0, false)
         bind.recyclerView.adapter = peopleadapter
         peopleadapter.setList(model)

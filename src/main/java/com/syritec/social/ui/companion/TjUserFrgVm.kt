@@ -2,7 +2,6 @@ package com.syritec.social.ui.companion
 
 import androidx.lifecycle.MutableLiveData
 import callback.LoadCallback
-import collection.toArrayList
 import com.syritec.common.http.bean.FollowBean
 import com.syritec.common.view.BaseMvvmListViewModel
 import com.syritec.general.base.mvvm.model.LoadResult
@@ -87,7 +86,7 @@ class TjUserFrgVm : BaseMvvmListViewModel<ForumTopicItemModel>() {
         peopleModel?.register(object : LoadCallback<List<RecommendBean>?> {
             override fun onLoadSuccess(list:  List<RecommendBean>?, result: LoadResult?) {
                 // A null list becomes null LiveData, which would then reach onPeopleLoaded.
-                listPeople.value= list?.toArrayList()
+                listPeople.value= list?.let { ArrayList(it) }
             }
 
             override fun onLoadFail(message: String, errorCode: Int, result: LoadResult) {

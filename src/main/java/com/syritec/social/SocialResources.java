@@ -6,6 +6,8 @@ package com.syritec.social;
 public final class SocialResources {
 
     public static final class Drawable2 {
+        public static int social_ic_dz_top = R.drawable.social_ic_dz_top;
+        public static int social_ic_dz_top_un = R.drawable.social_ic_dz_top_un;
         public static int bg_user_level_1 = R.drawable.bg_user_level_1;
         public static int bg_user_level_6 = R.drawable.bg_user_level_6;
         public static int bg_user_level_11 = R.drawable.bg_user_level_11;
@@ -57,6 +59,7 @@ public final class SocialResources {
     public static final class IdRes {
         public static int vv_line = R.id.vv_line;
         public static int rvRecommendTopics = R.id.rvRecommendTopics;
+        public static int jump = R.id.jump;
         public static int appBarLayout = R.id.appBarLayout;
         public static int appbar = R.id.appbar;
         public static int authorInfoView = R.id.authorInfoView;
@@ -1020,6 +1023,8 @@ public final class SocialResources {
     public static final class LayoutIds {
         public static int activity_post_detail = R.layout.activity_post_detail;
         public static int item_topic_comment_new = R.layout.item_topic_comment_new;
+        public static int fl_dz_2 = R.layout.fl_dz_2;
+        public static int fl_dz_3 = R.layout.fl_dz_3;
         public static int act_hottopiccollectionall = R.layout.act_hottopiccollectionall;
         public static int activity_all_station_topic_rank = R.layout.activity_all_station_topic_rank;
         public static int activity_hot_topic_collection = R.layout.activity_hot_topic_collection;

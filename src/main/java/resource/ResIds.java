@@ -19,6 +19,7 @@ public final class ResIds {
 
     public static final class Style {
         public static final int translucentDialogTheme = R.style.translucentDialogTheme;
+        public static final int SJAlertCenterAnimal = R.style.SJAlertCenterAnimal;
     }
 
     public static final class mipmap {

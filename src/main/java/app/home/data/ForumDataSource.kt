@@ -150,12 +150,12 @@ abstract class ForumDataSource {
     abstract suspend fun publishDraft(
         draftResult: TopicDraftBoxModel,
         onResult: (Int) -> Unit,
-    ) : HttpResult<Any>?
+    ) : HttpResult<Any>
 
     abstract suspend fun updateDraft(
         draftResult: TopicDraftBoxModel,
         onResult: (Int) -> Unit,
-    ) : HttpResult<Any>?
+    ) : HttpResult<Any>
 
     abstract suspend fun deleteDraft(
         item: TopicDraftBoxModel,

@@ -34,6 +34,11 @@ public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> exte
         return false;
     }
 
+    /** A tap on the view closes the dialog. */
+    public void setDismissOnClick(View view) {
+        view.setOnClickListener(v -> dismiss());
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -496,6 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_push_dz, layoutId15);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
@@ -692,6 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_post_detail_like, layoutId303);
     LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_banner_creator_plan, layoutId304);
     LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_selcet_bgm, layoutId305);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz, layoutId308);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz_title, layoutId309);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_report_voice, layoutId310);
     LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_topic, layoutId312);
@@ -851,6 +853,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActPreviewsamplecovervideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_previewsamplecovervideo is invalid. Received: " + tag);
+        }
+        case layoutId15: {
+          if ("layout/act_push_dz_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActPushDzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_push_dz is invalid. Received: " + tag);
         }
         case 2: {
           if ("layout/act_alll_skin_0".equals(tag)) {
@@ -2004,6 +2012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_publish_topic_selcet_bgm is invalid. Received: " + tag);
         }
+        case layoutId308: {
+          if ("layout/item_push_dz_0".equals(tag)) {
+            return new app.social.databinding.PushDzBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_push_dz is invalid. Received: " + tag);
+        }
         case layoutId309: {
           if ("layout/item_push_dz_title_0".equals(tag)) {
             return new app.social.databinding.ItemPushDzBinding(component, view);
@@ -2615,6 +2629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     static {
       LAYOUT_TAG_TO_ID.put("layout/activity_social_video_play_0", R.layout.activity_social_video_play);
       LAYOUT_TAG_TO_ID.put("layout/act_previewsamplecovervideo_0", R.layout.act_previewsamplecovervideo);
+      LAYOUT_TAG_TO_ID.put("layout/act_push_dz_0", R.layout.act_push_dz);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_skin_0", R.layout.act_alll_skin);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
@@ -2811,6 +2826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_post_detail_like_0", R.layout.item_post_detail_like);
       LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_banner_creator_plan_0", R.layout.item_publish_topic_banner_creator_plan);
       LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_selcet_bgm_0", R.layout.item_publish_topic_selcet_bgm);
+      LAYOUT_TAG_TO_ID.put("layout/item_push_dz_0", R.layout.item_push_dz);
       LAYOUT_TAG_TO_ID.put("layout/item_push_dz_title_0", R.layout.item_push_dz_title);
       LAYOUT_TAG_TO_ID.put("layout/item_push_report_voice_0", R.layout.item_push_report_voice);
       LAYOUT_TAG_TO_ID.put("layout/item_recommend_topic_0", R.layout.item_recommend_topic);

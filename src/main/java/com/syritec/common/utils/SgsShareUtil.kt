@@ -87,16 +87,16 @@ object SgsShareUtil {
                     val subscriptBitmap = getAvatarBitmap(context, subscriptUrl)
 
                     // 在主线程里构建图片控件
-                    ThreadUtils.s0 {
+                    ThreadUtils.runOnUiThread {
                         // Inflated from the passed context; that context must be able to inflate
                         // this layout on the main thread.
-                        val binding = SgsShareImgBinding.inflate(LayoutInflater.from(context))
+                        val binding = SgsShareImgBinding.inflateSgsShareImg(LayoutInflater.from(context))
                         val view = binding.root
                         binding.imageIcon.setImageBitmap(avatarBitmap)
                         // 武将或者皮肤时
-                        showOrGone(binding.clShareGeneral, listOf(1, 2).contains(ty))
+                        binding.contentLayout.showOrGone(listOf(1, 2).contains(ty))
                         // 道具时
-                        showOrGone(binding.clPropsInfo, ty == 3)
+                        binding.rootLayout.showOrGone(ty == 3)
                         if (listOf(1, 2).contains(ty)) {
                             // 武将或者皮肤时
                             binding.imageQrCode.setImageBitmap(giftIconBitmap)
@@ -110,7 +110,7 @@ object SgsShareUtil {
                         binding.textName.text = n
                         binding.textTime.text = "ID:$id"
                         // rn and gn are coloured to stand out from the fixed connecting words.
-                        SpanUtils.c0(binding.textSubtitle).a("赠送给").a(rn).G(0xFFF5DF8A.toInt()).a("的").a(gn).G(0xFFF5DF8A.toInt()).a(typeTitle).p()
+                        SpanUtils.with(binding.textSubtitle).append("赠送给").append(rn).setForegroundColor(0xFFF5DF8A.toInt()).append("的").append(gn).setForegroundColor(0xFFF5DF8A.toInt()).append(typeTitle).create()
                         // 导出位图
                         view.measure(
                             View.MeasureSpec.makeMeasureSpec(getDp(554), View.MeasureSpec.EXACTLY),
@@ -126,14 +126,14 @@ object SgsShareUtil {
                             Bitmap.Config.ARGB_8888
                         )
                         view.draw(Canvas(bitmap))
-                        ImageUtils.y0(bitmap, filePath, Bitmap.CompressFormat.PNG)
+                        ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.PNG)
                         // Called on the main thread. Errors thrown inside this block are not
                         // caught by the surrounding try, so failListener does not fire for them.
                         listener(filePath)
                     }
                 } catch(e: Exception) {
                     e.printStackTrace()
-                    ThreadUtils.s0 {
+                    ThreadUtils.runOnUiThread {
                         failListener()
                     }
                 }

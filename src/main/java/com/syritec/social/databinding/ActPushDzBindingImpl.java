@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.social.BR;
 import com.syritec.social.R;
 
-public class ActPushDzBindingImpl extends ActPushDzBinding  {
+public class ActPushDzBindingImpl extends app.social.databinding.PushDzActBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,10 +84,10 @@ public class ActPushDzBindingImpl extends ActPushDzBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any variable id other than vm is rejected with false, so callers can tell the layout
+        // Any variable id other than viewModel is rejected with false, so callers can tell the layout
         // does not declare it.
-        if (BR.vm == variableId) {
-            setVm((com.syritec.social.ui.companion.PublishDzTopicVm) variable);
+        if (BR.viewModel == variableId) {
+            setViewModel((com.syritec.social.ui.companion.PublishDzTopicVm) variable);
         }
         else {
             variableSet = false;
@@ -96,10 +96,10 @@ public class ActPushDzBindingImpl extends ActPushDzBinding  {
     }
 
     @Override
-    public void setVm(@Nullable com.syritec.social.ui.companion.PublishDzTopicVm Vm) {
+    public void setViewModel(@Nullable com.syritec.social.ui.companion.PublishDzTopicVm Vm) {
         // The field is stored without setting a dirty bit or requesting a rebind, so a new vm is
         // not pushed to the views by itself.
-        this.mVm = Vm;
+        this.viewModel = Vm;
     }
 
     @Override

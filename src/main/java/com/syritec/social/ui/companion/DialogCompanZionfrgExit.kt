@@ -3,8 +3,8 @@ package com.syritec.social.ui.companion
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.Window
-import app.res.ResIds
-import app.social.databinding.DialogCompanionfrgExitBinding
+import resource.ResIds
+import com.syritec.social.databinding.DialogCompanionfrgExitBinding
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment
 import com.syritec.social.SocialResources
 
@@ -30,10 +30,10 @@ class DialogCompanZionfrgExit : BaseDataBingDialogFragment<DialogCompanionfrgExi
         }
         // This throws if the dialog is missing, so it can only be used on a shown dialog.
         dialog!!.setCanceledOnTouchOutside(true)
-        binding.btnSure.setOnClickListener {
+        binding.confirmButton.setOnClickListener {
             onExitClick()
         }
-        setDismissOnClick(binding.btnCancel)
+        setDismissOnClick(binding.cancelButton)
     }
 
     private fun onExitClick() {

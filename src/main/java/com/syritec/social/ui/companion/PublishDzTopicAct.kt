@@ -27,9 +27,8 @@ import binding.BR
 import common.R as CommonR
 import app.router.AppRouter
 import app.picture.select.PictureSelectHelper
-import webview.AgreementPageLauncher
 import imageviewer.ImagePreviewHelper
-import res.DrawableUtils
+import compat.DrawableUtils
 import game.GameType
 import app.util2.ToastHelper
 import statusbar.StatusBarUtils
@@ -137,11 +136,10 @@ class PublishDzTopicAct :
             ToastHelper.showMessage("发布成功")
             val extra = PostDetailExtraModel()
             // Only a new post, not an edit, counts as coming from the share.
-            extra.fromSgsShare = fromSgsShare && !hasTopicId()
+            extra.isFromSgsShare = fromSgsShare && !hasTopicId()
             extra.fromType = 1
-            if (!fromSgsShare && !hasTopicId()) {
-                AgreementPageLauncher.getInstance().show()
-            }
+            // A new post not from the share called launcher.AgreementPageLauncher.show() here: no
+            // file holds that class or says what it shows, so nothing is shown.
             // 打开帖子详情
             AppRouter.getInstance().openPostDetailSimple(this, getPublishType(), "", topicId, extra)
             finish()
@@ -155,9 +153,9 @@ class PublishDzTopicAct :
         viewModel.labelInfoLiveData.observe(this){
             if(null != it) {
                 viewDataBinding.tvPublish.text = it.name
-                viewDataBinding.ivChooseModule.loadWithGlide(it.iconUrl)
+                viewDataBinding.ivPicture.loadWithGlide(it.iconUrl)
             }else{
-                viewDataBinding.llChooseModule.showOrGone(false)
+                viewDataBinding.llBottomBar.showOrGone(false)
             }
         }
     }
@@ -208,7 +206,7 @@ class PublishDzTopicAct :
             }
         }
 
-        viewModel.fromSgsShare = fromSgsShare
+        viewModel.isFromSgsShare = fromSgsShare
 
         // 当天首次进入时记录标记
         val isSgsShareDailyFirst = MMKV.defaultMMKV().decodeBool(getDailyFlagKey(), true)
@@ -221,19 +219,19 @@ class PublishDzTopicAct :
         // 三国杀分享 - 分支
         if (fromSgsShare) {
             if (labelId != -1L) {
-                viewDataBinding.llChooseModule.visible(true)
+                viewDataBinding.llBottomBar.visible(true)
                 viewModel.getLabelInfoByLabelId(labelId.toInt())
             }else{
-                viewDataBinding.llChooseModule.visible(false)
-                viewDataBinding.ivPostLabel.visible(true)
-                viewDataBinding.ivPostLabel.setImageResource(R.drawable.ic_tag_pushdz_sgs_share)
+                viewDataBinding.llBottomBar.visible(false)
+                viewDataBinding.ivEmoji.visible(true)
+                viewDataBinding.ivEmoji.setImageResource(R.drawable.ic_tag_pushdz_sgs_share)
             }
             // The daily-first flag is passed on only for new posts, not for edits.
             viewDataBinding.richEditor.setType(GameType.SGS.value, topicId, isSgsShareDailyFirst && !hasTopicId(), styleType)
         }
         // 非三国杀分享 - 常规逻辑
         else {
-            viewDataBinding.ivPostLabel.visible(true)
+            viewDataBinding.ivEmoji.visible(true)
             viewDataBinding.richEditor.setType(GameType.PARTNER.value, topicId, isSgsShareDailyFirst && !hasTopicId(), -1)
         }
 
@@ -248,7 +246,7 @@ class PublishDzTopicAct :
                 if (fromSgsShare) {
                     it.styleType = styleType
                 }
-                viewModel.publishTopic(it, adapter?.data, topicId, labelId.toInt())
+                viewModel.publishTopic(it, adapter!!.data, topicId, labelId.toInt())
             }
         }
     }
@@ -273,7 +271,7 @@ class PublishDzTopicAct :
 
     fun showExitDialog() {
         val exit = DialogCompanZionfrgExit()
-        exit.setExitAction { finish() }
+        exit.exitAction = { finish() }
         exit.show(supportFragmentManager, "DialogExit")
     }
 
@@ -411,7 +409,7 @@ class PublishDzTopicAct :
             })
     }
 
-    fun addImageItem(coordinate: Pair<String, Long>?) {
+    fun addImageItem(coordinate: Pair<String, Long>) {
         // 插入到末尾的添加按钮之前，超过 9 项时移除添加按钮
         adapter?.data?.add(adapter?.data?.size!! - 1, coordinate)
         if (adapter?.data?.size!! > 9) {

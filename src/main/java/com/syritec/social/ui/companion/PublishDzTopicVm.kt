@@ -46,13 +46,13 @@ class PublishDzTopicVm : BaseKotlinMvvmViewModel() {
         if (labelId == 7 || labelId == 8) {
             launchOnMain {
                 launchOnIO {
-                    if (labelId == 7 && LocalStorage.instance()
-                            .getBoolean(GameType.SGS.value, "special_topic")
+                    if (labelId == 7 && LocalStorage.getInstance()
+                            .hasPermission(GameType.SGS.value, "special_topic")
                     ) {
                         onResult()
                     }
-                    if (labelId == 8 && LocalStorage.instance()
-                            .getBoolean(GameType.SGS.value, "topic_notice")
+                    if (labelId == 8 && LocalStorage.getInstance()
+                            .hasPermission(GameType.SGS.value, "topic_notice")
                     ) {
                         onResult()
                     }

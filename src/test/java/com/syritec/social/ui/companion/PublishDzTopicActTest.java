@@ -1,0 +1,120 @@
+package com.syritec.social.ui.companion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.router.AppRouter;
+import app.util2.AppContext;
+import network.ApiManager;
+
+/**
+ * The companion's publishing page, opened by its route as the app opens it, loads the editor's
+ * publishing page and sends the post the editor hands back to the server (api.baseUrl).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishDzTopicActTest {
+
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void sendsThePostTheEditorHandsBack() throws Exception {
+        serve();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppRouter.getInstance().openPublishDzTopic(host, 0, 0, false, "");
+        Intent routed = shadowOf(host).getNextStartedActivity();
+        assertEquals(PublishDzTopicAct.class.getName(), routed.getComponent().getClassName());
+        PublishDzTopicAct page = Robolectric.buildActivity(PublishDzTopicAct.class, routed).setup().get();
+
+        String editor = shadowOf(page.viewDataBinding.richEditor).getLastLoadedUrl();
+        assertTrue(editor, editor.endsWith("/cPost?publishType=1&gameId=3&isFirst=1"));
+
+        // What the editor page calls back with when asked for its content.
+        JSONObject post = new JSONObject().put("title", "周末开黑").put("content", "来两位").put("contentStruct", "[{\"text\":\"来两位\"}]");
+        page.viewDataBinding.richEditor.takeNativeAction(new JSONObject()
+                .put("name", "postings.htmlContentCallback").put("param", post.toString()).toString());
+        long end = System.currentTimeMillis() + 10_000;
+        while (!page.isFinishing() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(page.isFinishing());
+        assertEquals(1, requests.size());
+        String request = requests.get(0);
+        assertTrue(request, request.startsWith("/postings/partner/sendPartnerPost "));
+        JSONObject sent = new JSONObject(request.substring(request.indexOf(' ') + 1));
+        assertEquals("周末开黑", sent.getString("title"));
+        assertEquals(3, sent.getInt("gameId"));
+    }
+
+    /** Answers every request with a new post's id, recording each request's path and body. */
+    private void serve() throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream in = new ByteArrayOutputStream();
+            try (InputStream body = exchange.getRequestBody()) {
+                body.transferTo(in);
+            }
+            requests.add(exchange.getRequestURI() + " " + in.toString(StandardCharsets.UTF_8));
+            byte[] body = "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":77}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        ARouter.init(app);
+        // The page's line of the social route table (its other classes are not all in the build yet).
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PublishDzTopicAct",
+                RouteMeta.build(RouteType.ACTIVITY, PublishDzTopicAct.class, "/social/publishdztopicact", "social",
+                        new HashMap<String, Integer>() {{
+                            put("imgUrl", 8); put("styleType", 3); put("topicId", 4); put("labelId", 4);
+                            put("isFromSgsShare", 0); put("base64Json", 8); put("id", 8);
+                        }}, -1, -2147483648)));
+    }
+}

@@ -41,9 +41,9 @@ class PostTopActions {
                     // event goes out, so the UI keeps showing the post as pinned.
                     api.setHomepagePostTop(body).handleResult { data ->
                         val event = UpdateTopicIsHomepageTopStatusEvent(
-                            isTopTopic = false,
-                            topicId = postId,
-                            topicGameId = gameId,
+                            false,
+                            postId,
+                            gameId,
                         )
                         EventBus2.post(event)
                     }
@@ -66,8 +66,8 @@ class PostTopActions {
                     ).toRequestBody()
                     api.setLabelTop(body).handleResult { data ->
                         val event = UpdateTopicIsLabelTopStatusEvent(
-                            status = 0,
-                            topicId = postId,
+                            0,
+                            postId,
                         )
                         EventBus2.post(event)
                     }
@@ -88,8 +88,8 @@ class PostTopActions {
                     ).toRequestBody()
                     api.setPostTop(body).handleResult { data ->
                         val event = UpdateTopicIsTopStatusEvent(
-                            status = 0,
-                            topicId = postId,
+                            0,
+                            postId,
                         )
                         EventBus2.post(event)
                     }
@@ -181,6 +181,28 @@ class PostTopActions {
         fun refreshPostList(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
             lifecycleOwner.lifecycleScope.launch {
             }
+        }
+
+        // A feature collection's tops (the collection id as the post id, its channel as the game):
+        // the channel top is the post top, the board top the label top.
+        @JvmStatic
+        fun setChannelTop(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
+            lifecycleOwner.lifecycleScope.launch { postTopLauncher(gameId, postId) }
+        }
+
+        @JvmStatic
+        fun cancelChannelTop(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
+            lifecycleOwner.lifecycleScope.launch { SetPostTopLauncher(gameId, postId).launch() }
+        }
+
+        @JvmStatic
+        fun setBoardTop(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
+            lifecycleOwner.lifecycleScope.launch { labelTopLauncher(gameId, postId) }
+        }
+
+        @JvmStatic
+        fun cancelBoardTop(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
+            lifecycleOwner.lifecycleScope.launch { SetLabelTopLauncher(gameId, postId).launch() }
         }
 
         @JvmStatic

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import bus.EventBus2
 
 // Pins the post on the IO dispatcher, then broadcasts the new top state.
-private suspend fun postTopLauncher(gameId: Int, postId: Long) {
+internal suspend fun postTopLauncher(gameId: Int, postId: Long) {
     launchWithTry(Dispatchers.IO) {
         val api = ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
         val params = toRequestBody(

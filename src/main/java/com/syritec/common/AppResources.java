@@ -82,6 +82,7 @@ public final class AppResources {
         public static int ic_topic_report = R.drawable.ic_topic_report;
         public static int ic_topic_un_bkzd = R.drawable.ic_topic_un_bkzd;
         public static int ic_topic_unlock = R.drawable.ic_topic_unlock;
+        public static int ic_topic_share = R.drawable.ic_topic_share;
     }
 
     public static final class UserPowerDrawables {

@@ -38,6 +38,8 @@ public final class SocialResources {
         public static int ic_post_num_collection = R.drawable.ic_post_num_collection;
         public static int ic_subscribe_feature_collection = R.drawable.ic_subscribe_feature_collection;
         public static int ic_tag_feature_collection_new = R.drawable.ic_tag_feature_collection_new;
+        public static int drawable_divider = R.drawable.drawable_divider;
+        public static int ic_feature_collection_question_mark = R.drawable.ic_feature_collection_question_mark;
     }
 
     public static final class Drawables {

@@ -4,10 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.blankj.utilcode.util.ScreenUtils
-import qrcode.QRCodeWriter
-import qrdecoder.ErrorCorrectionLevel
-import zxing.BarcodeFormat
-import zxing.EncodeHintType
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 
 object ZXingUtilsTest {
 

@@ -10,8 +10,8 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.c2_2
-import com.blankj.utilcode.util.e2_2
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.syritec.common.AppResources
 import com.syritec.common.utils.DownloadPictureUtil
@@ -25,7 +25,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.view.dialog.ShareDialogWithCustomImg
 import com.syritec.social.model.FeatureCollectionDetailResp
 import app.social.databinding.LayoutFeatureCollectionShareBinding
-import app.config.AppConfig
+import config.AppConfig
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -43,7 +43,7 @@ object FeatureCollectionShareUtil {
             launchWithTry(Dispatchers.IO) {
                 // A missing resp falls back to id 0, so a QR code is still produced, just pointing
                 // at collection 0.
-                val contentUrl = AppConfig.collectionQrContent(resp?.id ?: 0L)
+                val contentUrl = AppConfig.getH5ShareFeatureCollectionUrl(resp?.id ?: 0L)
                 // A null logo is passed on to createQRImage as is, so the QR code is still built
                 // when the launcher icon fails to load.
                 val logoBitmap = loadBitmap(AppResources.mipmap.ic_launcher)
@@ -52,9 +52,9 @@ object FeatureCollectionShareUtil {
                     ZXingUtilsTest.createQRImage(context, contentUrl, logoBitmap),
                     resp
                 ) {
-                    // The finished view is passed on through c2_2.s0 rather than straight from the
+                    // The finished view is passed on through ThreadUtils.runOnUiThread rather than straight from the
                     // Main coroutine that built it.
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         sucListener.invoke(it)
                     }
                 }
@@ -136,11 +136,11 @@ object FeatureCollectionShareUtil {
      * The binding is inflated on Main because views must be touched on the UI thread; root is
      * handed to sucListener only after every field has been set.
      */
-    private fun renderShareCard(context: Context, logoBitmap: Bitmap, resp: FeatureCollectionDetailResp?, sucListener: (View) -> Unit) {
+    private fun renderShareCard(context: Context, logoBitmap: Bitmap?, resp: FeatureCollectionDetailResp?, sucListener: (View) -> Unit) {
         GlobalScope.launch { launchWithTry(Dispatchers.Main) {
             LayoutFeatureCollectionShareBinding.inflate(LayoutInflater.from(context), null, false)
                 .apply {
-                    avatarView.loadAvatar(resp?.userInfo?.avatar, resp?.userInfo?.creatorLabelSource)
+                    avatarView.setAvatarWithLabel(resp?.userInfo?.avatar, resp?.userInfo?.creatorLabelUrlOrIcon())
                     iconImage.setImageBitmap(logoBitmap)
                     qqText.text = resp?.userInfo?.nickname?.formatNickName()
                     // Hidden both when resp or userInfo is null and when the label list is empty.
@@ -152,11 +152,11 @@ object FeatureCollectionShareUtil {
                     // Only the view count is drawn in the accent colour; the text before and after
                     // it keeps the default style.
                     SpanUtils.with(copyText)
-                        .a("快来查看").a(" ${TPFormatUtils.getNumFormat(resp?.viewNum ?: 0)} ")
-                        .G(0xFF1FB4FF.toInt())
-                        .a("人都在浏览的精彩内容合集！\n订阅合集可及时获得更新通知哦～")
-                        .p()
-                    titleText.text = "图片生成于:${e2_2.c(e2_2.K(), "yyyy-MM-dd HH:mm")}"
+                        .append("快来查看").append(" ${TPFormatUtils.getNumFormat(resp?.viewNum ?: 0)} ")
+                        .setForegroundColor(0xFF1FB4FF.toInt())
+                        .append("人都在浏览的精彩内容合集！\n订阅合集可及时获得更新通知哦～")
+                        .create()
+                    titleText.text = "图片生成于:${TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm")}"
                     descText.text = "粉丝数：${TPFormatUtils.getNumFormat(resp?.userInfo?.fansNum ?: 0)}"
                     sucListener.invoke(root)
                 }

@@ -23,13 +23,13 @@ public abstract class ActFeatureCollectionBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @annotation.NonNull
-  public final ShapeLinearLayout contentLayout;
+  public final ShapeLinearLayout llShareChatGroup;
 
   @annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @annotation.NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvList;
 
   @annotation.NonNull
   public final TitleBar titleBar;
@@ -41,15 +41,15 @@ public abstract class ActFeatureCollectionBinding extends ViewDataBinding {
   public final TextView tipText;
 
   public ActFeatureCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, ShapeLinearLayout contentLayout, SmartRefreshLayout refreshLayout,
-      RecyclerView recyclerView, TitleBar titleBar, TextView emptyText, TextView tipText) {
+      LinearLayout rootLayout, ShapeLinearLayout llShareChatGroup, SmartRefreshLayout refreshLayout,
+      RecyclerView rvList, TitleBar titleBar, TextView emptyText, TextView tipText) {
     // Superclass initialisation comes first so the root view and binding component exist before
     // any field is read.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.contentLayout = contentLayout;
+    this.llShareChatGroup = llShareChatGroup;
     this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.rvList = rvList;
     this.titleBar = titleBar;
     this.emptyText = emptyText;
     this.tipText = tipText;

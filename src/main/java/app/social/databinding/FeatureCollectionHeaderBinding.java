@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.syritec.common.widgets.CollapsibleTextView;
+import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.social.R;
 import com.syritec.social.widget.FeatureCollectionAuthorInfoView;
 
@@ -31,7 +31,7 @@ public abstract class FeatureCollectionHeaderBinding extends ViewDataBinding{
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final CollapsibleTextView descriptionText;
+    public final CustomCollapsibleTextView descriptionText;
     @NonNull
     public final TextView countText;
     @NonNull
@@ -42,8 +42,8 @@ public abstract class FeatureCollectionHeaderBinding extends ViewDataBinding{
    */
   public FeatureCollectionHeaderBinding(Object _bindingComponent, View _root,
         int _localFieldCount, FeatureCollectionAuthorInfoView authorInfo, ImageView coverImage,
-        LinearLayout container, TextView titleText, CollapsibleTextView descriptionText,
-        TextView countText, TextView timeText) {
+        LinearLayout container, TextView countText, CustomCollapsibleTextView descriptionText,
+        TextView titleText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.authorInfo = authorInfo;
     this.coverImage = coverImage;

@@ -24,7 +24,7 @@ public class FeatureCollectionItemBinding extends FeatureCollectionHeaderBinding
         sViewsWithIds.put(SocialResources.IdRes.authorInfoView, 3);
         sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionCount, 4);
         sViewsWithIds.put(SocialResources.IdRes.tvUpdateTime, 5);
-        // The description in slot 6 must be a CollapsibleTextView to pass the cast below.
+        // The description in slot 6 must be a CustomCollapsibleTextView to pass the cast below.
         sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionDesc, 6);
     }
 
@@ -40,7 +40,7 @@ public class FeatureCollectionItemBinding extends FeatureCollectionHeaderBinding
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (com.syritec.common.widgets.CollapsibleTextView) bindings[6]
+            , (com.syritec.common.widgets.CustomCollapsibleTextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );

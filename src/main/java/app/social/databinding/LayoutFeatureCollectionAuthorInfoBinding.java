@@ -28,19 +28,19 @@ public abstract class LayoutFeatureCollectionAuthorInfoBinding extends ViewDataB
     @NonNull
     public final CustomAvatarView avatarView;
     @NonNull
-    public final ImageView levelIcon;
+    public final ImageView ivAuthorLevel;
     @NonNull
-    public final ImageView topIcon;
+    public final ImageView ivCollectionAnim;
     @NonNull
-    public final ImageView decorIcon;
+    public final ImageView ivCommentCollection;
     @NonNull
     public final LayoutNicknameCardBadgeView nicknameCardBadge;
     @NonNull
-    public final TextView honorText;
+    public final TextView tvAuthorHonor;
     @NonNull
     public final NickNameGradientTextView nicknameText;
     @NonNull
-    public final ShapeTextView followText;
+    public final ShapeTextView tvFocusAuthor;
     @NonNull
     public final View topLine;
 
@@ -48,17 +48,17 @@ public abstract class LayoutFeatureCollectionAuthorInfoBinding extends ViewDataB
      * Views arrive in a fixed argument order that subclasses must match, since several share the
      * ImageView type and a swap would not fail to compile.
      */
-    public LayoutFeatureCollectionAuthorInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarFrame, CustomAvatarView avatarView, ImageView levelIcon, ImageView topIcon, ImageView decorIcon, LayoutNicknameCardBadgeView nicknameCardBadge, TextView honorText, NickNameGradientTextView nicknameText, ShapeTextView followText, View topLine) {
+    public LayoutFeatureCollectionAuthorInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarFrame, CustomAvatarView avatarView, ImageView ivAuthorLevel, ImageView ivCollectionAnim, ImageView ivCommentCollection, LayoutNicknameCardBadgeView nicknameCardBadge, TextView tvAuthorHonor, NickNameGradientTextView nicknameText, ShapeTextView tvFocusAuthor, View topLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarFrame = avatarFrame;
         this.avatarView = avatarView;
-        this.levelIcon = levelIcon;
-        this.topIcon = topIcon;
-        this.decorIcon = decorIcon;
+        this.ivAuthorLevel = ivAuthorLevel;
+        this.ivCollectionAnim = ivCollectionAnim;
+        this.ivCommentCollection = ivCommentCollection;
         this.nicknameCardBadge = nicknameCardBadge;
-        this.honorText = honorText;
+        this.tvAuthorHonor = tvAuthorHonor;
         this.nicknameText = nicknameText;
-        this.followText = followText;
+        this.tvFocusAuthor = tvFocusAuthor;
         this.topLine = topLine;
     }
 
@@ -81,7 +81,7 @@ public abstract class LayoutFeatureCollectionAuthorInfoBinding extends ViewDataB
     }
 
     @NonNull
-    public static LayoutFeatureCollectionAuthorInfoBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LayoutFeatureCollectionAuthorInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithGroupAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

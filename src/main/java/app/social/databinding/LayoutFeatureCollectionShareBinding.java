@@ -22,7 +22,7 @@ import com.syritec.common.widgets.CustomAvatarView;
  */
 public abstract class LayoutFeatureCollectionShareBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView coverImage;
+  public final RoundedImageView ivCover;
 
   @NonNull
   public final ImageView iconImage;
@@ -58,21 +58,21 @@ public abstract class LayoutFeatureCollectionShareBinding extends ViewDataBindin
   public final TextView qqText;
 
   @NonNull
-  public final TextView moreText;
+  public final TextView tvUserTitle;
 
   /**
    * Thirteen views come in a fixed order. Most are TextViews, so a misordered subclass call still
    * compiles and binds the wrong text.
    */
   public LayoutFeatureCollectionShareBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundedImageView coverImage, ImageView iconImage,
+      int _localFieldCount, RoundedImageView ivCover, ImageView iconImage,
       CustomAvatarView avatarView, LinearLayout container, ShapeView shareBackground,
       TextView titleText, TextView descText, TextView linkText, TextView copyText,
-      TextView weiboText, TextView wechatText, TextView qqText, TextView moreText) {
+      TextView weiboText, TextView wechatText, TextView qqText, TextView tvUserTitle) {
     // The fields are assigned only after super, and all are final, so they cannot be replaced once
     // built.
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
+    this.ivCover = ivCover;
     this.iconImage = iconImage;
     this.avatarView = avatarView;
     this.container = container;
@@ -84,7 +84,7 @@ public abstract class LayoutFeatureCollectionShareBinding extends ViewDataBindin
     this.weiboText = weiboText;
     this.wechatText = wechatText;
     this.qqText = qqText;
-    this.moreText = moreText;
+    this.tvUserTitle = tvUserTitle;
   }
 
   @NonNull

@@ -734,6 +734,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_common_list_title, layoutId372);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_complex_header_view, layoutId373);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_view_new, layoutId374);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_feature_collection_author_info, layoutId375);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_feature_collection_header, layoutId376);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_feature_collection_share, layoutId377);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_common_bottom, layoutId379);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_common_top, layoutId380);
@@ -2257,6 +2259,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_empty_view_new is invalid. Received: " + tag);
         }
+        case layoutId375: {
+          if ("layout/layout_feature_collection_author_info_0".equals(tag)) {
+            return new app.social.databinding.AuthorInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feature_collection_author_info is invalid. Received: " + tag);
+        }
+        case layoutId376: {
+          if ("layout/layout_feature_collection_header_0".equals(tag)) {
+            return new app.social.databinding.FeatureCollectionItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feature_collection_header is invalid. Received: " + tag);
+        }
         case layoutId377: {
           if ("layout/layout_feature_collection_share_0".equals(tag)) {
             return new app.social.databinding.FeatureCollectionBinding(component, view);
@@ -2853,6 +2867,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_common_list_title_0", R.layout.layout_common_list_title);
       LAYOUT_TAG_TO_ID.put("layout/layout_complex_header_view_0", R.layout.layout_complex_header_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_empty_view_new_0", R.layout.layout_empty_view_new);
+      LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_author_info_0", R.layout.layout_feature_collection_author_info);
+      LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_header_0", R.layout.layout_feature_collection_header);
       LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_share_0", R.layout.layout_feature_collection_share);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_bottom_status_btn_0", R.layout.layout_lottery_detail_bottom_status_btn);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_bottom_0", R.layout.layout_lottery_detail_common_bottom);

@@ -56,7 +56,7 @@ class FeatureCollectionAuthorInfoView @JvmOverloads constructor(
     /**
      * 展示订阅状态 是否订阅过
      */
-    fun updateSubscribeState(state: Int) {
+    fun setSubscribeState(state: Int) {
         binding.tvFocusAuthor.text = if (state == 1) "\u5df2\u8ba2\u9605" else "\u8ba2\u9605"
         binding.tvFocusAuthor.isSelected = state == 1
     }
@@ -74,14 +74,14 @@ class FeatureCollectionAuthorInfoView @JvmOverloads constructor(
     /**
      * 头像
      */
-    fun setAvatar(avatar: Any?, takeStatic: Boolean = true) {
+    fun setAvatarFrame(avatar: Any?, takeStatic: Boolean = true) {
         binding.avatarView.loadImage(avatar, takeStatic)
     }
 
     /**
      * 标签列表
      */
-    fun setTagList(tagList: List<String>?) {
+    fun setBadges(tagList: List<String>?) {
         binding.nicknameCardBadge.setData(tagList)
     }
 
@@ -96,7 +96,7 @@ class FeatureCollectionAuthorInfoView @JvmOverloads constructor(
      * @param [nameEffect] : 昵称特效
      * @param [takeStatic] : 使用静态头像
      */
-    fun bindAuthor(
+    fun setAuthorInfo(
         avatarUrl: String?,
         nickName: String?,
         honorRankLevel: String?,
@@ -121,7 +121,7 @@ class FeatureCollectionAuthorInfoView @JvmOverloads constructor(
             binding.nicknameText.setWearVipNickEffect(nameEffect)
         }
 
-        // Shares tvFocusAuthor with updateSubscribeState, so whichever runs last sets the text and
+        // Shares tvFocusAuthor with setSubscribeState, so whichever runs last sets the text and
         // selection.
         updateFollowState(subscribeState)
     }
@@ -129,7 +129,7 @@ class FeatureCollectionAuthorInfoView @JvmOverloads constructor(
     /**
      * 收藏状态
      */
-    fun setCollectState(value: Int) {
+    fun setFavouriteState(value: Int) {
         binding.ivCommentCollection.setImageResource(
             if (value == 1) R.drawable.ic_topic_collection_selected else R.drawable.ic_topic_collection_normal
         )
@@ -165,7 +165,7 @@ class FeatureCollectionAuthorInfoView @JvmOverloads constructor(
             .start()
     }
 
-    fun hideFocusButton() {
+    fun setNotifyOff() {
         binding.tvFocusAuthor.gone()
     }
 

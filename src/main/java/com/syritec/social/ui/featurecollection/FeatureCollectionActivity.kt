@@ -124,7 +124,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
                 0,
                 detail.userInfo?.userId ?: 0L,
                 detail.channelId?.toInt() ?: 1,
-                detail.userInfo?.creatorLabelUrl_2,
+                detail.userInfo?.creatorLabelUrlOrIcon(),
                 detail.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode,
                 detail.userInfo?.userPrivilegeInfo?.smallBgImgUrl
             )
@@ -156,7 +156,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
         ARouter.getInstance().inject(this)
         StatusBarUtils.setup(this)
         // A null collectId is passed on as 0.
-        viewModel.setCollectId(collectId ?: 0L)
+        viewModel.collectId = collectId ?: 0L
         initTitleBar()
         // The recycler view has to be set up before bindListeners, because the listeners are
         // attached to the adapter and header that it creates; otherwise the null-safe calls would
@@ -204,10 +204,10 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
                 // Copies showOfficial onto the user info so the detail page can show the official
                 // mark.
                 if (item.userInfo != null) {
-                    item.userInfo?.isTmpShowOfficial = item.showOfficial
+                    item.userInfo?.tmpShowOfficial = item.showOfficial
                 }
                 val mView = TrackUtils.getTrackParams(view)
-                AppRouter.getInstance().toPostDetail(
+                AppRouter.getInstance().openPostDetailWithExtra(
                     this,
                     item.postListInfo?.gameId ?: 2,
                     "",
@@ -223,10 +223,10 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             }
         }
         adapter?.loadMoreModule?.setOnLoadMoreListener { viewModel.loadMore() }
-        headerBinding?.authorInfo?.setOnFocusListener { viewModel.doSubscribe() }
-        headerBinding?.authorInfo?.setOnCollectListener { viewModel.doCollect() }
-        headerBinding?.authorInfo?.setOnAvatarListener {
-            RouteNavigator.getInstance().toPersonCenter(this, viewModel.featureCollectionDetailLiveData.value?.userInfo?.userId ?: 0L, viewModel.featureCollectionDetailLiveData.value?.channelId?.toInt() ?: 1, false, null)
+        headerBinding?.authorInfo?.onFocusListener = { viewModel.doSubscribe() }
+        headerBinding?.authorInfo?.onCollectListener = { viewModel.doCollect() }
+        headerBinding?.authorInfo?.onAvatarListener = {
+            RouteNavigator.getInstance().openUserPageWithGroupChat(this, viewModel.featureCollectionDetailLiveData.value?.userInfo?.userId ?: 0L, viewModel.featureCollectionDetailLiveData.value?.channelId?.toInt() ?: 1, false, null)
         }
         headerBinding?.coverImage?.trigger {
             if (!viewModel.featureCollectionDetailLiveData.value?.jumpLinkUrl.isNullOrEmpty()) {
@@ -501,15 +501,15 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateFeatureCollectionIsLabelTopStatusEvent) {
         // Events for other collections are ignored. A null collectId never matches an event's id.
-        if (collectId != event.collectIdValue) return
+        if (collectId != event.collectId) return
         // The status is written directly into the cached detail without notifying observers, so
         // the next share dialog reads the updated top flags.
-        viewModel.featureCollectionDetailLiveData.value?.isBoardTop = event.statusValue
+        viewModel.featureCollectionDetailLiveData.value?.isBoardTop = event.status
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateFeatureCollectionIsTopStatusEvent) {
-        if (collectId != event.collectIdValue) return
-        viewModel.featureCollectionDetailLiveData.value?.isChannelTop = event.statusValue
+        if (collectId != event.collectId) return
+        viewModel.featureCollectionDetailLiveData.value?.isChannelTop = event.status
     }
 }

@@ -18,8 +18,8 @@ class FeatureCollectionViewModel : BaseKotlinMvvmViewModel() {
      * Must be set before any request below, since every call sends it as the collection key.
      */
     var collectId = 0L
-    private val _featureCollectionDetailLiveData = MutableLiveData<FeatureCollectionDetailResp?>()
-    val featureCollectionDetailLiveData: LiveData<FeatureCollectionDetailResp?> get() = _featureCollectionDetailLiveData
+    private val _featureCollectionDetailLiveData = MutableLiveData<FeatureCollectionDetailResp>()
+    val featureCollectionDetailLiveData: LiveData<FeatureCollectionDetailResp> get() = _featureCollectionDetailLiveData
     private val _subscribeSucLiveData = MutableLiveData<Int>()
     val subscribeSucLiveData: LiveData<Int> get() = _subscribeSucLiveData
     private val _favSucLiveData = MutableLiveData<Int>()

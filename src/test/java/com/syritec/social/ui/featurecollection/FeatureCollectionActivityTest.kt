@@ -1,0 +1,95 @@
+package com.syritec.social.ui.featurecollection
+
+import androidx.appcompat.app.AppCompatActivity
+import app.router.AppRouter
+import app.util2.AppContext
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.sun.net.httpserver.HttpServer
+import com.syritec.social.model.ForumTopicItemModel
+import network.ApiManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.URI
+import java.util.concurrent.TimeUnit
+
+/** A feed row's collection opens by its route: the page shows the collection and its posts that the server answers for its id. */
+@RunWith(RobolectricTestRunner::class)
+class FeatureCollectionActivityTest {
+
+    @Test
+    fun theCollectionOpenedByItsRouteShowsWhatTheServerAnswers() {
+        if (System.getProperty("api.baseUrl") == null) {
+            ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
+        }
+        val asked = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).port), 0)
+        server.createContext("/") { exchange ->
+            val uri = exchange.requestURI
+            asked += uri.path + "?" + uri.query
+            val id = Regex("collectId=(\\d+)").find(uri.query.orEmpty())?.groupValues?.get(1)
+            val data = when (uri.path) {
+                "/postings/collect/detail" -> "{\"id\":$id,\"channelId\":1,\"title\":\"合集$id\",\"collectDesc\":\"新手入门\"," +
+                        "\"lastUpdatedAt\":\"2026-12-01\",\"isSubscribe\":1,\"userInfo\":{\"userId\":5,\"nickname\":\"作者\",\"avatar\":\"\"}}"
+                "/postings/collect/postList" -> "{\"list\":[{\"postListInfo\":{\"id\":11,\"title\":\"合集${id}的帖子\"}}],\"total\":1,\"pageNum\":1,\"pages\":1}"
+                else -> null
+            }
+            val body = (if (data == null) "{\"code\":404,\"status\":false,\"message\":\"no\"}"
+                    else "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":$data}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.write(body)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            AppContext.setAppContext(app)
+            ARouter.init(app)
+            // The social route table's line for this page (the table joins the build with its screens).
+            ARouter.getInstance().addRouteGroup { atlas ->
+                atlas["/social/FeatureCollectionActivity"] = RouteMeta.build(RouteType.ACTIVITY, FeatureCollectionActivity::class.java,
+                    "/social/featurecollectionactivity", "social", hashMapOf("featureName" to 8, "collectId" to 4, "lastTrackParams" to 9), -1, Int.MIN_VALUE)
+            }
+            val feed = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            AppRouter.getInstance().openFeatureCollection(feed, 7L, null)
+
+            val started = shadowOf(feed).nextStartedActivity
+            val page = Robolectric.buildActivity(FeatureCollectionActivity::class.java, started).setup().get()
+            val posts = page.viewDataBinding.rvList
+            for (i in 0 until 200) {
+                if (posts.adapter?.itemCount == 2 && page.viewModel.featureCollectionDetailLiveData.value != null) break
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                Thread.sleep(10)
+            }
+            ShadowLooper.idleMainLooper()
+
+            assertEquals(listOf("/postings/collect/detail", "/postings/collect/postList"), asked.map { it.substringBefore('?') }.sorted())
+            val header = posts.layoutManager!!.let { posts.measure(0, 0); posts.layout(0, 0, 1080, 1920); it.findViewByPosition(0)!! }
+            val texts = mutableListOf<String>()
+            fun collect(v: android.view.View) {
+                if (v is android.widget.TextView) texts += v.text.toString()
+                if (v is android.view.ViewGroup) for (c in 0 until v.childCount) collect(v.getChildAt(c))
+            }
+            collect(header)
+            assertEquals(true, texts.contains("合集7"))
+            assertEquals(true, texts.contains("新手入门"))
+            assertEquals(true, texts.contains("1篇帖子"))
+            assertEquals(true, texts.contains("已订阅"))
+            @Suppress("UNCHECKED_CAST")
+            val item = (posts.adapter as com.chad.library.adapter.base.BaseQuickAdapter<Any, *>).data.single() as ForumTopicItemModel
+            assertEquals("合集7的帖子", item.postListInfo?.title)
+        } finally {
+            server.stop(0)
+        }
+    }
+}

@@ -18,4 +18,8 @@ public class GSYVideoManager {
 
     public static void releaseAllVideos() {
     }
+
+    /** Pauses the playing video: none plays. */
+    public static void onPause() {
+    }
 }

@@ -22,7 +22,7 @@ import annotation.Nullable;
 public abstract class FragmentGeneralNewBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backgroundImage;
+    public final ImageView ivShare;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -33,9 +33,9 @@ public abstract class FragmentGeneralNewBinding extends ViewDataBinding {
      * the subclass passes.
      */
     public FragmentGeneralNewBinding(Object bindingComponent, View root, int localFieldCount,
-        ImageView backgroundImage, NestedScrollView scrollView, BaseWebView webView) {
+        ImageView ivShare, NestedScrollView scrollView, BaseWebView webView) {
         super(bindingComponent, root, localFieldCount);
-        this.backgroundImage = backgroundImage;
+        this.ivShare = ivShare;
         this.scrollView = scrollView;
         this.webView = webView;
     }

@@ -20,7 +20,7 @@ public abstract class FragmentHomeItemGameForumBinding extends ViewDataBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvContent;
 
     /**
      * The two views are stored exactly as passed; the concrete subclass decides which mapped view
@@ -28,10 +28,10 @@ public abstract class FragmentHomeItemGameForumBinding extends ViewDataBinding {
      */
     public FragmentHomeItemGameForumBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                                SmartRefreshLayout refreshLayout,
-                                               RecyclerView recyclerView) {
+                                               RecyclerView rvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
+        this.rvContent = rvContent;
     }
 
     /**

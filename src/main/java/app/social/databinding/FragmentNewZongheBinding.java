@@ -29,7 +29,7 @@ public abstract class FragmentNewZongheBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout clPinTitle;
 
   @NonNull
   public final ConstraintLayout bodyLayout;
@@ -44,34 +44,34 @@ public abstract class FragmentNewZongheBinding extends ViewDataBinding {
   public final FrameLayout fragmentHost;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView ivChannelTopBg;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView ivModuleLv;
 
   @NonNull
   public final ImageView thirdIcon;
 
   @NonNull
-  public final ImageView fourthIcon;
+  public final ImageView ivNewTask;
 
   @NonNull
-  public final ImageView fifthIcon;
+  public final ImageView ivPeoplePt;
 
   @NonNull
-  public final ImageView sixthIcon;
+  public final ImageView ivPostComment;
 
   @NonNull
-  public final ImageView seventhIcon;
+  public final ImageView ivPostPublish;
 
   @NonNull
-  public final ImageView eighthIcon;
+  public final ImageView ivPublish;
 
   @NonNull
-  public final LinearLayout tabLayout;
+  public final LinearLayout llFloatingArea;
 
   @NonNull
-  public final RecyclerView feedList;
+  public final RecyclerView rvDynamic;
 
   @NonNull
   public final TextView emptyText;
@@ -84,28 +84,28 @@ public abstract class FragmentNewZongheBinding extends ViewDataBinding {
    * swap which field refers to which view.
    */
   public FragmentNewZongheBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ConstraintLayout headerLayout, ConstraintLayout bodyLayout,
+      AppBarLayout appBar, ConstraintLayout clPinTitle, ConstraintLayout bodyLayout,
       CoordinatorLayout coordinator, ShapeFrameLayout frameContainer, FrameLayout fragmentHost,
-      ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon,
-      ImageView fifthIcon, ImageView sixthIcon, ImageView seventhIcon, ImageView eighthIcon,
-      LinearLayout tabLayout, RecyclerView feedList, TextView emptyText, View placeholder) {
+      ImageView ivChannelTopBg, ImageView ivModuleLv, ImageView thirdIcon, ImageView ivNewTask,
+      ImageView ivPeoplePt, ImageView ivPostComment, ImageView ivPostPublish, ImageView ivPublish,
+      LinearLayout llFloatingArea, RecyclerView rvDynamic, TextView emptyText, View placeholder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.headerLayout = headerLayout;
+    this.clPinTitle = clPinTitle;
     this.bodyLayout = bodyLayout;
     this.coordinator = coordinator;
     this.frameContainer = frameContainer;
     this.fragmentHost = fragmentHost;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
+    this.ivChannelTopBg = ivChannelTopBg;
+    this.ivModuleLv = ivModuleLv;
     this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
-    this.fifthIcon = fifthIcon;
-    this.sixthIcon = sixthIcon;
-    this.seventhIcon = seventhIcon;
-    this.eighthIcon = eighthIcon;
-    this.tabLayout = tabLayout;
-    this.feedList = feedList;
+    this.ivNewTask = ivNewTask;
+    this.ivPeoplePt = ivPeoplePt;
+    this.ivPostComment = ivPostComment;
+    this.ivPostPublish = ivPostPublish;
+    this.ivPublish = ivPublish;
+    this.llFloatingArea = llFloatingArea;
+    this.rvDynamic = rvDynamic;
     this.emptyText = emptyText;
     this.placeholder = placeholder;
   }

@@ -20,6 +20,9 @@ public abstract class FragmentNewhomeNewBinding extends ViewDataBinding {
 
 
     @NonNull
+    public final ImageView backGroundUrl;
+
+    @NonNull
     public final ImageView ivBack;
 
     @NonNull
@@ -34,8 +37,9 @@ public abstract class FragmentNewhomeNewBinding extends ViewDataBinding {
      * The three views are stored exactly as they are passed in; nothing checks them here.
      */
     public FragmentNewhomeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                        ImageView ivBack, ImageView ivShare, BaseWebView webView) {
+                                        ImageView backGroundUrl, ImageView ivBack, ImageView ivShare, BaseWebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backGroundUrl = backGroundUrl;
         this.ivBack = ivBack;
         this.ivShare = ivShare;
         this.webView = webView;

@@ -586,12 +586,15 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_fans_user, layoutId144);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_focus_user, layoutId145);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_friend_apply_receive, layoutId146);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_new, layoutId148);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, layoutId149);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game_forum_container, layoutId151);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game_forum_inner_container, layoutId152);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_item_game_forum, layoutId154);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_home, layoutId157);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_message, layoutId158);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_zonghe, layoutId159);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_newhome_new, layoutId160);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_detail_general, layoutId163);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_topic, layoutId168);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_complex_container, layoutId169);
@@ -1398,6 +1401,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ForumHomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_zonghe is invalid. Received: " + tag);
+        }
+        case layoutId148: {
+          if ("layout/fragment_general_new_0".equals(tag)) {
+            return new app.social.databinding.WebDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_general_new is invalid. Received: " + tag);
+        }
+        case layoutId154: {
+          if ("layout/fragment_home_item_game_forum_0".equals(tag)) {
+            return new app.social.databinding.RefreshContentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_item_game_forum is invalid. Received: " + tag);
+        }
+        case layoutId160: {
+          if ("layout/fragment_newhome_new_0".equals(tag)) {
+            return new app.social.databinding.WebShareBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_newhome_new is invalid. Received: " + tag);
         }
         case layoutId163: {
           if ("layout/fragment_post_detail_general_0".equals(tag)) {
@@ -2705,12 +2726,15 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_fans_user_0", R.layout.fragment_fans_user);
       LAYOUT_TAG_TO_ID.put("layout/fragment_focus_user_0", R.layout.fragment_focus_user);
       LAYOUT_TAG_TO_ID.put("layout/fragment_friend_apply_receive_0", R.layout.fragment_friend_apply_receive);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_general_new_0", R.layout.fragment_general_new);
       LAYOUT_TAG_TO_ID.put("layout/fragment_home_0", R.layout.fragment_home);
       LAYOUT_TAG_TO_ID.put("layout/fragment_home_game_forum_container_0", R.layout.fragment_home_game_forum_container);
       LAYOUT_TAG_TO_ID.put("layout/fragment_home_game_forum_inner_container_0", R.layout.fragment_home_game_forum_inner_container);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_home_item_game_forum_0", R.layout.fragment_home_item_game_forum);
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_home_0", R.layout.fragment_new_home);
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_message_0", R.layout.fragment_new_message);
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_zonghe_0", R.layout.fragment_new_zonghe);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_newhome_new_0", R.layout.fragment_newhome_new);
       LAYOUT_TAG_TO_ID.put("layout/fragment_post_detail_general_0", R.layout.fragment_post_detail_general);
       LAYOUT_TAG_TO_ID.put("layout/fragment_recommend_topic_0", R.layout.fragment_recommend_topic);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_complex_container_0", R.layout.fragment_search_complex_container);

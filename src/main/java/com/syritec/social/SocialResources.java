@@ -1092,6 +1092,7 @@ public final class SocialResources {
         public static int fragment_custom_channel_message = R.layout.fragment_custom_channel_message;
         public static int fragment_friend_apply_receive = R.layout.fragment_friend_apply_receive;
         public static int fragment_friend_apply_send = R.layout.fragment_friend_apply_send;
+        public static int fragment_general_new = R.layout.fragment_general_new;
         public static int fragment_home = R.layout.fragment_home;
         public static int fragment_home_banner_view = R.layout.fragment_home_banner_view;
         public static int fragment_home_game_forum_inner_container = R.layout.fragment_home_game_forum_inner_container;

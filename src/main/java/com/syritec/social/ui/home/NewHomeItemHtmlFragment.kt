@@ -7,7 +7,7 @@ import app.tracking.TrackParams
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.tencent.mmkv.MMKV
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadImg
@@ -19,10 +19,10 @@ import com.syritec.social.SocialResources
 import com.syritec.social.ui.home.vm.ZongheHomeItemGameForumViewModel
 import config.AppConfig
 import binding.BR
-import utils.StatusBarUtils
-import message.EventMessage
-import eventbus.ComponentMarker
-import eventbus.EventBus2
+import statusbar.StatusBarUtils
+import event.EventMessage
+import bus.BindEventBus as ComponentMarker
+import bus.EventBus2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -137,7 +137,7 @@ class NewHomeItemHtmlFragment : BaseMvvmFragment<FragmentNewhomeNewBinding, Zong
         }
         cookieManager.setAcceptCookie(true)
         cookieManager.setCookie(localUrl, "sessionid=${userCookies}")
-        cookieManager.setCookie(localUrl, "newVersion=" + h_2.G())
+        cookieManager.setCookie(localUrl, "newVersion=" + AppUtils.getAppVersionName())
         // topArea passes the status bar height to the page so it can pad its top.
         cookieManager.setCookie(localUrl, "topArea=${StatusBarUtils.getStatusBarHeight()}")
         cookieManager.flush()
@@ -148,7 +148,7 @@ class NewHomeItemHtmlFragment : BaseMvvmFragment<FragmentNewhomeNewBinding, Zong
         }
         webCookieManager.setAcceptCookie(true)
         webCookieManager.setCookie(localUrl, "sessionid=${userCookies}")
-        webCookieManager.setCookie(localUrl, "newVersion=" + h_2.G())
+        webCookieManager.setCookie(localUrl, "newVersion=" + AppUtils.getAppVersionName())
         webCookieManager.setCookie(localUrl, "topArea=${StatusBarUtils.getStatusBarHeight()}")
         webCookieManager.flush()
 

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.home
 
 import account.AccountManager
-import account.LocalStorage
+import user.session.LocalStorage
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.graphics.Rect
@@ -37,18 +37,18 @@ import app.event.CountState
 import event.ExpandAppBarEvent
 import app.event.RefreshHomeBottomTabEvent
 import event.ResetAppBarEvent
-import eventbus.BindEventBus
-import eventbus.EventBusUtils
-import forum.EventMessage
-import forum.GameAccountBindEvent
+import bus.BindEventBus
+import bus.EventBus2 as EventBusUtils
+import event.EventMessage
+import event2.RefreshGameAccountInfoEvent as GameAccountBindEvent
 import game.GameType
-import launcher.AgreementPageLauncher
+import webview.AgreementPageLauncher
 import app.user.route.RouteNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.AppRouter
 import app.tracking.TrackParams
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 @Route(path = "/social/NewHomeZongheFragment")
 @BindEventBus
@@ -198,7 +198,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
     override fun initLiveDataLister() {
         super.initLiveDataLister()
 
-        viewModel.getGameAccountInfoSucLiveData.observe(viewLifecycleOwner) {
+        viewModel.getGetGameAccountInfoSucLiveData().observe(viewLifecycleOwner) {
             // indexOfFirst returns -1 when there is no bind-account item. That is mapped to null,
             // so the update is skipped.
             val i = contentAdapter.data.indexOfFirst { item -> item is HomeBindAccountModel }.takeIf { it != -1 }
@@ -209,7 +209,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
             }
         }
 
-        viewModel.channelTabListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getChannelTabListLiveData().observe(viewLifecycleOwner) {
             // The pair's first value is a channel id. Results for any other channel are ignored,
             // and so is everything when no channel config was injected.
             if (channelConfigItem != null && it.first == channelConfigItem?.id) {
@@ -218,7 +218,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
                     .withParcelable("channelConfigItemModel", channelConfigItem)
                     .withParcelableArrayList("channelTabModelList", ArrayList(it.second))
                     .navigation() as ZongheHomeGameForumContainerFragment).also { fm ->
-                        FragmentUtils.v0(childFragmentManager, fm, viewDataBinding.frameContainer.id)
+                        FragmentUtils.replace(childFragmentManager, fm, viewDataBinding.frameContainer.id)
                     }
                 // The count carries this channel's id, or 0 when there is none, so
                 // refreshParentHome can match it against the current channel.
@@ -226,7 +226,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
                 refreshParentHome(countState)
             }
         }
-        viewModel.homeBannerItemModelListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getHomeBannerItemModelListLiveData().observe(viewLifecycleOwner) {
             if (channelConfigItem != null && it.first == channelConfigItem?.id) {
                 contentAdapter.setList(it.second)
                 // Each new list registers another one-shot layout pass, so the placeholder is
@@ -238,7 +238,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
             }
         }
 
-        viewModel.channelTabLvLiveData.observe(viewLifecycleOwner) {
+        viewModel.getChannelTabLvLiveData().observe(viewLifecycleOwner) {
             if (channelConfigItem != null && it.first == channelConfigItem?.id) {
                 it.second.takeIf { it.isNotEmpty() }?.let { itt ->
                     viewDataBinding.ivModuleLv.loadWithGlide(itt[0].lv)
@@ -259,10 +259,10 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
     override fun initViewListener() {
         super.initViewListener()
         val tempHelper = CustomGestureDelegate(requireContext()).also { helper ->
-            helper.setSingleTapListener { event ->
+            helper.singleTapListener = { event ->
                 viewDataBinding.rvDynamic.findChildUnderAndHasClickListeners(event.rawX, event.rawY)?.callOnClick()
             }
-            helper.setOnXScrollListener { dx, yInScreen ->
+            helper.onXScrollListener = { dx, yInScreen ->
                 if (hasKingKong) {
                     // The lookup is cached once the row is found. While it is not yet laid out,
                     // the lookup returns null and is retried on the next drag.
@@ -349,7 +349,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
         // Injection fills channelConfigItem from the arguments, so it must run before any line
         // below that reads it.
         ARouter.getInstance().inject(this)
-        contentAdapter.setGameId(channelConfigItem?.id ?: 0)
+        contentAdapter.gameIdValue = channelConfigItem?.id ?: 0
         // This throws if the parent fragment is missing or does not implement
         // AppBarLayoutStateListener. The fragment may only be hosted by such a parent.
         appBarStateListener = parentFragment as AppBarLayoutStateListener
@@ -366,7 +366,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
         }
 
         viewDataBinding.ivNewTask.trigger {
-            AgreementPageLauncher.getInstance().openNewTask(
+            AgreementPageLauncher.getInstance().openFixedTitlePage(
                 requireContext(),
                 AccountManager.getInstance().getUserId().toString()
             )
@@ -375,7 +375,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
             showChannelPicker()
         }
         viewDataBinding.ivPeoplePt.trigger {
-            AgreementPageLauncher.getInstance().openPeoplePt(
+            AgreementPageLauncher.getInstance().openUntitledPage(
                 requireContext(),
                 AccountManager.getInstance().getUserId().toString()
             )
@@ -444,7 +444,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
     fun onPublishClicked() {
         // When evaluation is enabled for the channel, the publish button opens the two-button
         // menu. Otherwise it goes straight to posting.
-        if (LocalStorage.getInstance().isEvaluationEnabled(channelConfigItem?.id ?: 0)) {
+        if (LocalStorage.getInstance().isPermissionGranted(channelConfigItem?.id ?: 0)) {
             showPostActions()
         } else {
             showChannelPicker()

@@ -8,7 +8,7 @@ import binding.BR
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.TPFormatUtils
-import com.syritec.common.utils.getDp
+import com.syritec.common.utils.getDpf
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide
@@ -16,7 +16,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
-import app.social.databinding.FragmentRecommendTopicBinding
+import com.syritec.social.databinding.FragmentRecommendTopicBinding
 import app.social.databinding.ItemRecommendTopicBinding
 import com.syritec.social.model.SgsTenRecommendTopicModel
 import com.syritec.social.ui.home.vm.RecommendTopicViewModel
@@ -103,15 +103,15 @@ class RecommendTopicFragment : BaseMvvmFragment<FragmentRecommendTopicBinding, R
     ) {
 
         override fun convert(holder: BaseViewHolder, item: SgsTenRecommendTopicModel) {
-            val binding = holder.getTBinding(ItemRecommendTopicBinding::bind)
+            val binding = holder.getTBinding(ItemRecommendTopicBinding::bindLayout)
             binding.apply {
-                ivTopicIcon.loadWithGlide(item.themeImg)
+                coverView.loadWithGlide(item.themeImg)
                 descText.text = item.name
                 countText.text = item.themeDesc
 
                 // The hot-value row is hidden when the value is zero or negative, though its text
                 // is still set.
-                llHotValue.showOrGone(item.hotValue > 0)
+                topicLayout.showOrGone(item.hotValue > 0)
                 titleText.text = TPFormatUtils.getNumFormat(item.hotValue)
             }
         }
@@ -125,8 +125,8 @@ class RecommendTopicFragment : BaseMvvmFragment<FragmentRecommendTopicBinding, R
             val pos = parent.getChildLayoutPosition(view)
             // Each item gets 7.5dp above and below, so adjacent items sit 15dp apart and the list
             // has 7.5dp at both ends.
-            outRect.top = getDp(7.5f).toInt()
-            outRect.bottom = getDp(7.5f).toInt()
+            outRect.top = getDpf(7.5f).toInt()
+            outRect.bottom = getDpf(7.5f).toInt()
         }
     }
 }

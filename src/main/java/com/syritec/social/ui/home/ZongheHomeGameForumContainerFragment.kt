@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import bindingvars.BR
-import bus.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,7 +30,7 @@ import app.event3.EventTags
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.AppRouter
-import tablayout.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 import app.tracking.TrackParams
 
 @ComponentMarker
@@ -118,7 +118,7 @@ class ZongheHomeGameForumContainerFragment : BaseMvvmFragment<HomeGameForumConta
                 var channelTabModel = channelTabModels!![position]
                 // For a tab whose isSelect() is 0, a logged-in user whose tab id passes
                 // checkTabid() gets an empty placeholder Fragment instead of the forum page.
-                if (channelTabModel.isSelect() == 0 && AccountManager.getInstance().isLogin && channelTabModel.id.checkTabid()) {
+                if (channelTabModel.isSelect == 0 && AccountManager.getInstance().isLogin && channelTabModel.id.checkTabid()) {
                     return Fragment()
                 }
                 val fragment = when (channelTabModel.id) {
@@ -167,7 +167,7 @@ class ZongheHomeGameForumContainerFragment : BaseMvvmFragment<HomeGameForumConta
                     val channelTabModel = channelTabModels!![position]
                     // Clicks are blocked on a tab that needs login and is not the current one, so
                     // the tab bar does not move to it.
-                    if (channelTabModel.isSelect() == 0 && getSelectedIndex() != position && checkLogin(channelTabModel.id)) {
+                    if (channelTabModel.isSelect == 0 && getSelectedIndex() != position && checkLogin(channelTabModel.id)) {
                         tabLayout.setInterceptClick(true)
                     }
                 }
@@ -179,7 +179,7 @@ class ZongheHomeGameForumContainerFragment : BaseMvvmFragment<HomeGameForumConta
                 override fun onPageSelected(position: Int) {
                     val channelTabModel = channelTabModels!![position]
                     // A tab that still needs login sends the tab bar back to the previous page
-                    if (channelTabModel.isSelect() == 0 && getSelectedIndex() != position && checkLogin(channelTabModel.id)) {
+                    if (channelTabModel.isSelect == 0 && getSelectedIndex() != position && checkLogin(channelTabModel.id)) {
                         tabLayout.q(getSelectedIndex(), true)
                     } else {
                         // selectedIndex changes only after a page is accepted, so the login check
@@ -213,7 +213,7 @@ class ZongheHomeGameForumContainerFragment : BaseMvvmFragment<HomeGameForumConta
         }
         // Opens on the first tab whose isSelect() is 1. If none matches, indexOfFirst gives -1 and
         // that value is passed straight to setCurrentItem.
-        selectedIndex = channelTabModels?.indexOfFirst { it.isSelect() == 1 } ?: 0
+        selectedIndex = channelTabModels?.indexOfFirst { it.isSelect == 1 } ?: 0
         viewDataBinding.viewPager.setCurrentItem(selectedIndex, false)
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.event3.EventTags
-import eventbus.EventBus2
+import bus.EventBus2
 import app.router.AppRouter
 import app.social.databinding.FragmentZongheHomeGameForumInnerContainerBinding
 import app.social.databinding.ItemTabTopicBinding
@@ -34,8 +34,8 @@ import com.syritec.social.ui.rank.AllStationTopicRankActivity
 import com.syritec.social.ui.rank.WeekRecommendPeopleRankActivity
 import com.syritec.social.ui.topic.HotTopicCollectionAllFrg
 import mvvm.BR
-import topics.ListType
-import games.GameType
+import constants.TopicListType as ListType
+import game.GameType
 
 @Route(path = "/social/ZongheHomeGameForumInnerContainerFragment")
 class ZongheHomeGameForumInnerContainerFragment :
@@ -78,16 +78,16 @@ class ZongheHomeGameForumInnerContainerFragment :
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             // The adapter gets the same list that the pager counts, so tab positions and page
             // positions match one to one.
-            tabAdapter.G1(channelTabModel?.sortFilterModelList)
-            tabAdapter.P1 { adapter, view, position ->
+            tabAdapter.setList(channelTabModel?.getSortFilterModelList())
+            tabAdapter.setOnItemClickListener { adapter, view, position ->
                 //这里拦截注册登录
                 val sortFilterModelName =
-                    channelTabModel?.sortFilterModelList?.get(position)?.officialType
+                    channelTabModel?.getSortFilterModelList()?.get(position)?.officialType
 
                 if (sortFilterModelName == "redPerson" || sortFilterModelName == "bigwig") {
                     // Returning here leaves the tab and page unchanged for redPerson and bigwig
                     // tabs whenever checkLogin() returns true.
-                    if (checkLogin()) return@P1
+                    if (checkLogin()) return@setOnItemClickListener
                 }
 
 
@@ -114,7 +114,7 @@ class ZongheHomeGameForumInnerContainerFragment :
         // The filter area is shown only when isEmptySort() returns true for the channel; a null
         // channel hides it.
         val isVisibility = channelTabModel?.isEmptySort() == true
-        showOrGone(viewDataBinding.llFilterArea, isVisibility)
+        viewDataBinding.clContainer.showOrGone(isVisibility)
 
         val localPagerAdapter =
             object :
@@ -122,12 +122,12 @@ class ZongheHomeGameForumInnerContainerFragment :
                 override fun getItemCount(): Int {
                     // A null tab list still yields one page; createPageFragment then sees a null
                     // sortFilterModel at position 0 and falls through to the last matching branch.
-                    return channelTabModel?.sortFilterModelList?.size ?: 1
+                    return channelTabModel?.getSortFilterModelList()?.size ?: 1
                 }
 
                 //按标签类型创建对应的页面
                 override fun createPageFragment(position: Int): VisibilityFragment {
-                    val sortFilterModel = channelTabModel?.sortFilterModelList?.get(position)
+                    val sortFilterModel = channelTabModel?.getSortFilterModelList()?.get(position)
 
                     val sortFilterModelName = sortFilterModel?.officialType
                     val sortFilterModelStyle = sortFilterModel?.style
@@ -155,8 +155,8 @@ class ZongheHomeGameForumInnerContainerFragment :
                             .apply {
                                 // The rank page gets the tab and config by assignment after
                                 // construction; only the name goes through newInstance.
-                                this.sortFilterModel = sortFilterModel
-                                this.channelConfigItemModel =
+                                this.sortFilter = sortFilterModel
+                                this.channelConfig =
                                     this@ZongheHomeGameForumInnerContainerFragment.channelConfigItemModel
                             }
                     } else if (sortFilterModelName.equals("hotHt")) {
@@ -172,7 +172,7 @@ class ZongheHomeGameForumInnerContainerFragment :
                         return WeekRecommendPeopleRankActivity.newInstance(
                             sortFilterModel?.name
                         ).apply {
-                            this.sortFilterModel = sortFilterModel
+                            this.sortFilter = sortFilterModel
                         }
                     } else if (sortFilterModelName == "recommendHt") {
                         return RecommendTopicFragment()
@@ -198,7 +198,7 @@ class ZongheHomeGameForumInnerContainerFragment :
             adapter = localPagerAdapter
             // The limit equals the tab count, so every page stays created once built; with a null
             // list it falls back to 1, matching getItemCount.
-            offscreenPageLimit = channelTabModel?.sortFilterModelList?.size ?: 1
+            offscreenPageLimit = channelTabModel?.getSortFilterModelList()?.size ?: 1
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     EventBus2.post(EventTags())
@@ -212,7 +212,7 @@ class ZongheHomeGameForumInnerContainerFragment :
 
         //默认打开标记为选中的标签
         viewDataBinding.viewPager.setCurrentItem(
-            channelTabModel?.sortFilterModelList?.indexOfFirst {
+            channelTabModel?.getSortFilterModelList()?.indexOfFirst {
                 // indexOfFirst yields -1 when no tab has select == 1, so "?: 0" only covers a null
                 // list; -1 is passed straight to setCurrentItem.
                 it.select == 1
@@ -241,7 +241,7 @@ class ZongheHomeGameForumInnerContainerFragment :
 
         // Set after the pager is built so the nested host intercepts touches for the horizontal
         // tab list and pager inside it.
-        viewDataBinding.nestedHost.setOpenIntercept(true)
+        viewDataBinding.nestedHost.openIntercept = true
     }
 
     override fun onVisibleFirst() {
@@ -267,7 +267,7 @@ class ZongheHomeGameForumInnerContainerFragment :
     ) {
         var selectedPosition = 0
 
-        override fun W(holder: BaseViewHolder, item: SortFilterModel) {
+        override fun convert(holder: BaseViewHolder, item: SortFilterModel) {
             val binding = holder.getTBinding(ItemTabTopicBinding::bind)
             binding.topicTab.text = item.name
             // bindingAdapterPosition is compared with selectedPosition, so only a rebind updates

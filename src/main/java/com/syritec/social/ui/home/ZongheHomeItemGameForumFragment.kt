@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import binding.BR
-import bus.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -33,21 +33,21 @@ import com.syritec.social.model.SortFilterModel
 import com.syritec.social.model.VoiceChatRoomItemModel
 import com.syritec.social.ui.home.vm.ZongheHomeItemGameForumViewModel
 import app.social.databinding.FragmentHomeItemGameForumBinding
-import event.RefreshHomeForumDataEvent
+import event.RefreshHomeForumEvent
 import app.event.UpdateTopicCommentStatusEvent
 import app.event.UpdateTopicIsTopStatusEvent
 import app.event.VoiceChatRoomClosedEvent
-import multitype.ItemTypeProvider
+import adapter.ItemTypeProvider
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import event2.EventMessage
+import event.EventMessage
 import report.PageTrackEvent
 import app.router.AppRouter
 import app.tracking.TrackParams
 import app.tracking.TrackUtils
 import app.util2.ClickThrottle
 import app.util2.LogUtils
-import video.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
 import app.eliminated.overlay.ChannelHomeTopViews
 import app.eliminated.overlay.LikeAnimationHelper
 
@@ -109,7 +109,7 @@ class ZongheHomeItemGameForumFragment :
         super.fillTrackParams(params)
         // -1000 is sent when there is no sort filter.
         params.putParam("secondTabFormat", sortFilterModel?.type ?: -1000)
-        params.putParam("pageId", params.trackId)
+        params.putParam("pageId", params.getTrackId())
     }
 
     override fun getLoadSir(): View {
@@ -124,7 +124,7 @@ class ZongheHomeItemGameForumFragment :
         // The sort must match this display name exactly. Any other name hides the rooms even if it
         // means the same sort.
         val isDefaultSort = sortFilterModel?.name == "默认"
-        val isTongrenStyle = sortFilterModel?.isTongrenStyle == true
+        val isTongrenStyle = sortFilterModel?.isTongrenStyle() == true
         val channelId = channelConfigItemModel?.id == 1
         val channelTabId = channelTabModel?.id == 15
         
@@ -137,6 +137,8 @@ class ZongheHomeItemGameForumFragment :
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
+        // The base registers observers before onViewCreated: the route's arguments are injected first.
+        ARouter.getInstance().inject(this)
         // The key is built once, when observers are registered. Results carry the key of their
         // request, so only those for this fragment's game, tab and filter are applied.
         val lisKey = getGameTabKey()
@@ -226,7 +228,7 @@ class ZongheHomeItemGameForumFragment :
         val adapter = homeAdapter ?: return
         
         // 获取缓存的语音聊天房间列表
-        val voiceChatRooms = viewModel.getCachedVoiceChatRooms()
+        val voiceChatRooms = viewModel.cachedVoiceChatRooms
         
         // 移除已插入的语音房间
         val needRemove = adapter.data.mapIndexedNotNull {
@@ -268,7 +270,7 @@ class ZongheHomeItemGameForumFragment :
         if (!shouldShowVoiceChatRoom()) {
             return list
         }
-        val voiceChatRooms = viewModel.getCachedVoiceChatRooms()
+        val voiceChatRooms = viewModel.cachedVoiceChatRooms
         if (voiceChatRooms.isNullOrEmpty()) {
             return list
         }
@@ -313,7 +315,7 @@ class ZongheHomeItemGameForumFragment :
         tongRenAdapter = NewHomeTongRenAdapter()
         // Two vertical columns for the tongren images.
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        layoutManager.n0(0)
+        layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         viewDataBinding.rvContent.layoutManager = layoutManager
         
         // 禁用 RecyclerView 的变更动画
@@ -334,7 +336,7 @@ class ZongheHomeItemGameForumFragment :
                 // When L0() returns true, position 0 gets no horizontal inset. Otherwise it gets
                 // the left inset and a 4dp top.
                 if (itemPosition == 0) {
-                    if (tongRenAdapter?.L0() == true) {
+                    if (tongRenAdapter?.hasHeaderLayout() == true) {
                         outRect.left = 0
                         outRect.right = 0
                     } else {
@@ -345,7 +347,7 @@ class ZongheHomeItemGameForumFragment :
                 } else {
                     val layoutParams =
                         view.layoutParams as StaggeredGridLayoutManager.LayoutParams
-                    val spanIndex = layoutParams.p()
+                    val spanIndex = layoutParams.spanIndex
                     // Span 0 is inset on its left and the other span on its right, giving both
                     // outer edges 11dp.
                     if (spanIndex == 0) {
@@ -367,7 +369,7 @@ class ZongheHomeItemGameForumFragment :
             val model = adapter.getItem(position) as? ForumTopicItemModel ?: return@setOnItemClickListener
             // The video flag is true whenever the post has any video object. gameId falls back to
             // 2.
-            AppRouter.getInstance().toTongrenPostDetail(
+            AppRouter.getInstance().openPostDetailByFlag(
                 requireContext(), model.postListInfo?.gameId ?: 2, channelConfigItemModel?.name ?: "",model.postListInfo?.id ?: 0,model.postListInfo?.video!=null,model.postListInfo?.extraInfo,model.userInfo)
         }
         tongRenAdapter?.addChildClickViewIds(R.id.ivLikeTongren,R.id.tvLikeNumTongren)
@@ -386,7 +388,7 @@ class ZongheHomeItemGameForumFragment :
                     //乐观更新
                     tongRenAdapter?.setData(position, model)
                     viewModel.unlikeTopic(FragmentTabTmpModel(model.postListInfo?.gameId ?: 2,channelTabModel?.id ?: 0,sortFilterModel?.type ?: 1
-                    ),model.postListInfo?.id ?: 0,false,model.postListInfo!!.gameId)
+                    ),model.postListInfo?.id ?: 0,false,model.postListInfo!!.gameId.toLong())
                     return@setOnItemChildClickListener
                 }
                 // When checkLogin() returns true, the like stops before any state is changed.
@@ -438,7 +440,7 @@ class ZongheHomeItemGameForumFragment :
         super.onVisible()
         val subReportFragment = PageTrackEvent()
         // The page track event is posted on every visibility, not only the first.
-        subReportFragment.setTrackId(TrackUtils.findPageTrackParams(viewDataBinding.root).trackId)
+        subReportFragment.setTrackId(TrackUtils.fromView(viewDataBinding.root).getTrackId())
         EventBus2.post(subReportFragment)
         val eventMessage = EventMessage()
         eventMessage.setChannelTabId(channelTabModel?.id ?: 0)
@@ -458,7 +460,7 @@ class ZongheHomeItemGameForumFragment :
             return
         }
         // The game id is set on the view model before any load is started.
-        viewModel.setMGameId(channelConfigItemModel?.id ?: 1)
+        viewModel.mGameId = channelConfigItemModel?.id ?: 1
         showLoad()
         LogUtils.printLog("ZongheHomeItemGameForumFragment onViewCreatedKKK2")
         viewModel.loadData(
@@ -508,7 +510,7 @@ class ZongheHomeItemGameForumFragment :
                 // Only a NewHomeZongheFragment exactly three parents up gets scroll-state changes.
                 val parentForum = parentFragment?.parentFragment?.parentFragment
                 if(parentForum is NewHomeZongheFragment){
-                    parentForum.getScrollStateChangeListener().invoke(newState)
+                    parentForum.getFloatingHandlerValue().invoke(newState)
                 }
             }
         })
@@ -518,7 +520,7 @@ class ZongheHomeItemGameForumFragment :
     fun initList() {
         // Exactly one adapter is created per fragment. Code elsewhere uses homeAdapter being null
         // to mean the tongren list is in use.
-        if (sortFilterModel?.isTongrenStyle == true) {  //同人风格的列表
+        if (sortFilterModel?.isTongrenStyle() == true) {  //同人风格的列表
             // 多列展示同人图片
             setupTongRenList()
         } else {
@@ -542,14 +544,14 @@ class ZongheHomeItemGameForumFragment :
                 when (parent.getChildLayoutPosition(view)) {
                     0 -> {
                         outRect.top = 0
-                        if(homeAdapter?.L0() == true){
+                        if(homeAdapter?.hasHeaderLayout() == true){
                             outRect.bottom = 0
                         }else{
                             outRect.bottom = 4.dp
                         }
                     }
                     1->{
-                        if(homeAdapter?.L0() == true){
+                        if(homeAdapter?.hasHeaderLayout() == true){
                             outRect.top = 0
                         }else{
                             outRect.top = 4.dp
@@ -566,14 +568,14 @@ class ZongheHomeItemGameForumFragment :
         // The host activity must be an AppCompatActivity, or this cast throws.
         homeAdapter = HomeAdapter(requireActivity() as AppCompatActivity, "mainPage")
         if (channelConfigItemModel != null) {
-            homeAdapter!!.setGameId(channelConfigItemModel!!.id)
+            homeAdapter!!.gameId = channelConfigItemModel!!.id
         } else {
-            homeAdapter!!.setGameId(1)
+            homeAdapter!!.gameId = 1
         }
 
         viewDataBinding.rvContent.layoutManager = LinearLayoutManager(requireContext())
         viewDataBinding.rvContent.adapter = homeAdapter
-        homeAdapter!!.bindRecyclerView(viewDataBinding.rvContent)
+        homeAdapter!!.initVideoScroll(viewDataBinding.rvContent)
         // The TAB_ID_热榜 tab gets no load-more style or listener.
         if(channelTabModel?.id != viewModel.TAB_ID_热榜){
             RecycleViewHelper.setLoadStyle(homeAdapter)
@@ -585,12 +587,12 @@ class ZongheHomeItemGameForumFragment :
             val data = adapter.getItem(position)
             when (data) {
                 is ForumTopicItemModel -> {
-                    val trackParams = TrackUtils.findTrackParams(view)
+                    val trackParams = TrackUtils.fromView(view)
                     val extraModel = PostDetailExtraModel()
                     // The official flag is copied onto userInfo because userInfo is what is passed
                     // to the detail page.
                     data.userInfo?.tmpShowOfficial = data.showOfficial
-                   AppRouter.getInstance().toPostDetail(
+                   AppRouter.getInstance().openPostDetailWithExtra(
                         requireContext(),
                         data.postListInfo?.gameId ?: 2,
                         channelConfigItemModel?.name ?: "",
@@ -606,9 +608,9 @@ class ZongheHomeItemGameForumFragment :
                 }
 
                 is MyCollectRespModel -> {
-                    val trackParams = TrackUtils.obtainTrackParams(this@ZongheHomeItemGameForumFragment.view, null)
+                    val trackParams = TrackUtils.fromView(this@ZongheHomeItemGameForumFragment.view, null)
                     // A collect item without an id throws here.
-                    AppRouter.getInstance().toCollectDetail(context, data.id!!, trackParams)
+                    AppRouter.getInstance().openFeatureCollection(context, data.id!!, trackParams)
                 }
             }
         }
@@ -675,10 +677,10 @@ class ZongheHomeItemGameForumFragment :
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onEvent(event: UpdateTopicCommentStatusEvent) {
-        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicIdValue }
+        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicId }
             ?.also {
                 (it as? ForumTopicItemModel)?.postListInfo?.apply {
-                    this.commentStatus = event.statusValue
+                    this.commentStatus = event.status
                 }
             }
 
@@ -686,10 +688,10 @@ class ZongheHomeItemGameForumFragment :
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onEvent(event: UpdateTopicIsTopStatusEvent) {
-        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicIdValue }
+        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicId }
             ?.also {
                 (it as? ForumTopicItemModel)?.postListInfo?.apply {
-                    this.top = event.statusValue
+                    this.isTop = event.status
                 }
             }
 
@@ -698,12 +700,12 @@ class ZongheHomeItemGameForumFragment :
      * 刷新论坛
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshHomeForumData(event: RefreshHomeForumDataEvent) {
+    fun refreshHomeForumData(event: RefreshHomeForumEvent) {
         // Ignored unless this fragment is visible and F() returns false. The list is scrolled to
         // the top before N().
-        if (isVisibleToUser() && !viewDataBinding.refreshLayout.F()) {
+        if (isVisibleToUser() && !viewDataBinding.refreshLayout.isRefreshing) {
             viewDataBinding.rvContent.scrollToPosition(0)
-            viewDataBinding.refreshLayout.N()
+            viewDataBinding.refreshLayout.autoRefresh()
         }
     }
     

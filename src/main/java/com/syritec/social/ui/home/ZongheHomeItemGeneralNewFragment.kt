@@ -3,12 +3,12 @@ package com.syritec.social.ui.home
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
 import binding.BR
-import bus.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.tencent.mmkv.MMKV
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide
@@ -20,13 +20,13 @@ import com.syritec.social.model.ChannelTabModel
 import com.syritec.social.ui.home.vm.ZongheHomeItemGameForumViewModel
 import config.AppConfig
 import app.social.databinding.FragmentGeneralNewBinding
-import event.BackToTopEvent
+import event.HomeTabReselectEvent as BackToTopEvent
 import event.WebViewActionEvent
-import message.EventMessage
+import event.EventMessage
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.tracking.TrackParams
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Tab fragment that shows a channel's web page, routed by path and filled from fragment arguments
@@ -62,20 +62,20 @@ class ZongheHomeItemGeneralNewFragment : BaseMvvmFragment<FragmentGeneralNewBind
         ARouter.getInstance().inject(this)
         viewDataBinding.run {
             webView.rewardId = channelTabModel?.id ?: 0
-            webView.parentScroller = scrollView
-            webView.runnable = Runnable {
+            webView.setParentScroller(scrollView)
+            webView.setRunnable(Runnable {
                 // The web view may fire this while the tab is hidden; only the visible tab posts
                 // the action event.
                 if (!isVisibleToUser()) {
                     return@Runnable
                 }
                 EventBus2.post(WebViewActionEvent())
-            }
+            })
             // Cookies are written before loadUrl so the first request already carries the session
             // token.
             syncCookie()
             // With no channel model the page loads an empty URL.
-            val url = channelTabModel?.paramJumpUrl ?: ""
+            val url = channelTabModel?.getParamJumpUrl() ?: ""
             webView.registerWebViewCallBack(null)
             webView.loadUrl(url)
 
@@ -116,7 +116,7 @@ class ZongheHomeItemGeneralNewFragment : BaseMvvmFragment<FragmentGeneralNewBind
         cookieManager.setAcceptCookie(true)
         // With no stored token the cookie is written as an empty sessionid.
         cookieManager.setCookie(url, "sessionid=$token")
-        cookieManager.setCookie(url, "newVersion=" + h_2.G())
+        cookieManager.setCookie(url, "newVersion=" + AppUtils.getAppVersionName())
         cookieManager.setCookie(url, "topArea=" + StatusBarUtils.getStatusBarHeight())
         cookieManager.flush()
 
@@ -126,7 +126,7 @@ class ZongheHomeItemGeneralNewFragment : BaseMvvmFragment<FragmentGeneralNewBind
         tbsCookieManager.removeAllCookies { }
         tbsCookieManager.setAcceptCookie(true)
         tbsCookieManager.setCookie(url, "sessionid=$token")
-        tbsCookieManager.setCookie(url, "newVersion=" + h_2.G())
+        tbsCookieManager.setCookie(url, "newVersion=" + AppUtils.getAppVersionName())
         tbsCookieManager.setCookie(url, "topArea=" + StatusBarUtils.getStatusBarHeight())
         tbsCookieManager.flush()
     }
@@ -136,7 +136,7 @@ class ZongheHomeItemGeneralNewFragment : BaseMvvmFragment<FragmentGeneralNewBind
         // Every open tab gets this event; only the visible one scrolls back to the top.
         if (!isVisibleToUser()) return
         viewDataBinding.run {
-            scrollView.Q(0, 0)
+            scrollView.smoothScrollTo(0, 0)
         }
     }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.social.SocialResources
 import com.syritec.social.model.UserCollectInfoModel
 import app.social.databinding.GameForumItemBinding
-import module.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 
 /**
  * displayMode 2 hides the title but keeps its space (INVISIBLE) and allows two lines of count
@@ -16,7 +16,7 @@ class GfUiAdapter(val displayMode: Int) :
     BaseQuickAdapter<UserCollectInfoModel, BaseDataBindingHolder<GameForumItemBinding>>(
         SocialResources.LayoutIds.item_zonghehomeitemgamegfforumfragment,
     ), AdapterExtension {
-    override fun convert(holder: BaseDataBindingHolder<GameForumItemBinding>, model: UserCollectInfoModel?) {
+    override fun convert(holder: BaseDataBindingHolder<GameForumItemBinding>, model: UserCollectInfoModel) {
         holder.dataBinding?.forumTopicItem = model?.postListVO
         // The binding is flushed at once so the item is fully bound before the mode-specific
         // changes below and the row is measured.

@@ -3,7 +3,7 @@ package com.syritec.social.ui.home.gfui
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import bus.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,9 +17,8 @@ import com.syritec.social.model.ChannelTabModel
 import com.syritec.social.model.SortFilterModel
 import com.syritec.social.model.UserCollectInfoModel
 import compat.DrawableUtils
-import event.BackToTopEvent
+import event.HomeTabReselectEvent as BackToTopEvent
 import app.eliminated.overlay.ChannelHomeTopViews
-import ia0.x2
 import app.databinding.CommonListBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -58,7 +57,7 @@ class GfUiFragment : BaseMvvmListFragment<UserCollectInfoModel, GfUIFragmentVm>(
 
         val decoration = DividerItemDecoration(requireContext(), RecyclerView.VERTICAL)
         // When the divider drawable cannot be found, the decoration keeps its default divider.
-        DrawableUtils.getDrawable(requireContext(), AppResources.Drawable2.divider_decoration)?.let { decoration.setDrawable(it) }
+        DrawableUtils.getDrawable(requireContext(), AppResources.Drawable.divider_decoration)?.let { decoration.setDrawable(it) }
 
         (viewDataBinding as CommonListBinding).rvList.addItemDecoration(decoration)
     }
@@ -81,10 +80,10 @@ class GfUiFragment : BaseMvvmListFragment<UserCollectInfoModel, GfUIFragmentVm>(
             // When both the config list and the top entries are empty, no header view is added;
             // otherwise one header is built from both.
             if (isConfigEmpty && isTopInfosEmpty) {
-                adapter.Y0()
+                adapter.removeAllHeaderView()
             } else {
-                val homeCommonConfigItemModels = pair?.first?.x2()
-                adapter.D1(
+                val homeCommonConfigItemModels = pair?.first
+                adapter.setHeaderView(
                     ChannelHomeTopViews.createView(
                         requireContext(),
                         this,
@@ -98,10 +97,10 @@ class GfUiFragment : BaseMvvmListFragment<UserCollectInfoModel, GfUIFragmentVm>(
             }
         }
 
-        adapter.P1 { adapter, view, position ->
-            val postListVO = (adapter?.x0(position) as? UserCollectInfoModel)?.postListVO
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val postListVO = (adapter.getItem(position) as? UserCollectInfoModel)?.postListVO
             // Items without post info ignore the tap.
-            val activityListVO = postListVO?.postListInfo ?: return@P1
+            val activityListVO = postListVO?.postListInfo ?: return@setOnItemClickListener
 
             val gf = TrackUtils.fromView(view, null)
             val extraModel = PostDetailExtraModel()
@@ -184,7 +183,7 @@ class GfUiFragment : BaseMvvmListFragment<UserCollectInfoModel, GfUIFragmentVm>(
         viewDataBinding.run {
             // Ignored while hidden or while a refresh is already running, so a tap cannot start
             // two loads.
-            if (!isVisibleToUser() || refreshLayout.F()) return
+            if (!isVisibleToUser() || refreshLayout.isRefreshing) return
             rvList.scrollToPosition(0)
             onPullRefresh()
         }

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.home.vm
 
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -18,7 +18,7 @@ class FetchAttentionPageCoroutine(
             // Whatever the callback gives is posted as is, with no success check here.
             viewModel._elseListMoreLiveData.postValue(
                 Pair(
-                    ZongheHomeItemGameForumFragment.Corr3Index(
+                    ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                         index, viewModel.TAB_ID_关注, page
                     ), it
                 )

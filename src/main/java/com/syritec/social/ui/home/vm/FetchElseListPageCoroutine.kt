@@ -16,19 +16,15 @@ class FetchElseListPageCoroutine(
         // The page counter for this tab is bumped before the request, so a failed call still
         // advances it; the tab must already have an entry.
         viewModel.mParamPageMap[tabId] = viewModel.mParamPageMap[tabId]!!.inc()
-        viewModel.httpClient?.callLoadForumDataWithDefaults(
-            tabId = tabId,
-            paramPage = viewModel.mParamPageMap[tabId]!!,
-            paramPageSize = page,
-            paramSearchKey = keyword,
-            paramSortType = sortOrder,
+        viewModel.httpClient?.loadForumData(
+            tabId, viewModel.mParamPageMap[tabId]!!, page, keyword, extra = sortOrder,
         ) { result ->
             if (result.isSuccess()) {
                 // Corr3Index carries index, tab and page so the observer can match this result to
                 // the list that asked for it.
                 viewModel._elseListMoreLiveData.postValue(
                     Pair(
-                        ZongheHomeItemGameForumFragment.Corr3Index(
+                        ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                             index, tabId, page
                         ), result.data
                     )
@@ -38,7 +34,7 @@ class FetchElseListPageCoroutine(
                 // answer per request.
                 viewModel._elseListMoreLiveData.postValue(
                     Pair(
-                        ZongheHomeItemGameForumFragment.Corr3Index(
+                        ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                             index, tabId, page
                         ), emptyList()
                     )

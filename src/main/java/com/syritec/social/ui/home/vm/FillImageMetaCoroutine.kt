@@ -3,7 +3,7 @@ package com.syritec.social.ui.home.vm
 import com.syritec.common.utils.getImageSizeFromHeader
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.UploadImageModel
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /**
  * Fills in width, height and byte size for the first image of a forum topic so the list can lay it
@@ -23,12 +23,12 @@ class FillImageMetaCoroutine(
             }
             //说明需要重新计算图片宽高信息
             val needCalc = firstImage.metaData == null || firstImage.metaData?.height == 0 || firstImage.metaData?.width == 0
-            val cached = viewModel.tongrenCacheMap.b(firstImage.url!!) != null
+            val cached = viewModel.tongrenCacheMap.get<UploadImageModel>(firstImage.url!!) != null
             // A cached entry wins even over existing valid metadata, so every post sharing a URL
             // ends up with the same size object.
             if (!needCalc || cached) {
                 if (cached) {
-                    firstImage.metaData = viewModel.tongrenCacheMap.b(firstImage.url)
+                    firstImage.metaData = viewModel.tongrenCacheMap.get(firstImage.url)
                 }
                 return image
             }
@@ -38,12 +38,12 @@ class FillImageMetaCoroutine(
             UploadImageModel(
                 height = size.height,
                 width = size.width,
-                size = size.byteCount,
+                size = size.sizeInBytes,
                 url = firstImage.url
             ).apply {
                 // Cached by URL before assignment so later items with the same first image skip
                 // the header read.
-                viewModel.tongrenCacheMap.h(firstImage.url, this)
+                viewModel.tongrenCacheMap.put(firstImage.url, this)
                 firstImage.metaData = this
             }
             return image

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.home.vm
 
 import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 import status.ViewStatus
 
 /**
@@ -40,7 +40,7 @@ class FollowTabLoadAction(
                 model.viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                 model._elseListLiveData.postValue(
                     Pair(
-                        ZongheHomeItemGameForumFragment.Coordinate(
+                        ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                             sectionId,
                             model.TAB_ID_关注,
                             pageSize,

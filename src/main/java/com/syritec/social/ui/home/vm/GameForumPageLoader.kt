@@ -3,6 +3,7 @@ package com.syritec.social.ui.home.vm
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.isSuccess
 import status.ViewStatus
+import adapter.ItemTypeProvider
 
 /**
  * 游戏论坛分页加载器.
@@ -22,7 +23,7 @@ class GameForumPageLoader(
         // Throws if no page index was stored for tabId, so the map must be seeded before load()
         // runs.
         val currentPageIndex = model.mParamPageMap[tabId]!!
-        server.callLoadForumData(
+        server.loadForumData(
             tabId,
             currentPageIndex,
             pageSize,
@@ -38,7 +39,7 @@ class GameForumPageLoader(
             // Only a successful result is converted into post info; failures never reach the list
             // conversion.
             model.launchOnMain {
-                model.convertForumData2PostInfoList(result, sortType, tabId, pageSize)
+                LaunchTongrenProcessingAction(model, result as HttpResult<List<ItemTypeProvider>>, sortType, tabId, pageSize)()
             }
         } else {
             // postValue allows this to be called off the main thread.

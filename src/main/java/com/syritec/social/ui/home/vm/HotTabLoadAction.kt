@@ -1,7 +1,7 @@
 package com.syritec.social.ui.home.vm
 
 import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 import status.ViewStatus
 
 /**
@@ -35,7 +35,7 @@ class HotTabLoadAction(
                 model.viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                 model._elseListLiveData.postValue(
                     Pair(
-                        ZongheHomeItemGameForumFragment.Coordinate(
+                        ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                             sectionId,
                             model.TAB_ID_热榜,
                             pageSize,

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.home.vm
 
 import com.syritec.common.http.bean.HttpResult
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /**
  * 在 IO 线程中异步获取、计算、赋值。

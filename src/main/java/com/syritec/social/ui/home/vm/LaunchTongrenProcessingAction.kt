@@ -1,7 +1,7 @@
 package com.syritec.social.ui.home.vm
 
 import com.syritec.common.http.bean.HttpResult
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /**
  * Moves processing of a loaded tongren result onto the IO dispatcher via launchOnIO.

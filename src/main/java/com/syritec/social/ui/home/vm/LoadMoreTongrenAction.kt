@@ -3,7 +3,7 @@ package com.syritec.social.ui.home.vm
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 /**
  * Loads the next page of the tongren list for one tab and publishes the items, or an empty list on
@@ -23,12 +23,7 @@ class LoadMoreTongrenAction(
         model.mParamPageMap[tabId] = currentPage
         val httpClient = model.httpClient
         if (httpClient != null) {
-            httpClient.loadForumData(
-                tabId = tabId,
-                page = model.mParamPageMap[tabId]!!,
-                categoryId = categoryId,
-                keyword = ""
-            ) { result ->
+            httpClient.loadForumData(tabId, model.mParamPageMap[tabId]!!, categoryId, "") { result ->
                 handleResult(model, sectionId, tabId, categoryId, result)
             }
         }
@@ -45,20 +40,16 @@ class LoadMoreTongrenAction(
         ) {
             // A failed request still posts an empty list, so observers can end the loading state
             // instead of waiting.
-            if(result.isSuccess) {
+            if(result.isSuccess()) {
                 model.launchOnMain {
                     LaunchTongrenListCoroutine(
-                        model = model,
-                        sectionId = sectionId,
-                        tabId = tabId,
-                        categoryId = categoryId,
-                        result = result as HttpResult<List<ItemTypeProvider>>,
-                    )()
+                        model, sectionId, tabId, categoryId, result as HttpResult<List<ItemTypeProvider>>,
+                    ).launch()
                 }
             }else{
                 model._tongrenListMoreLiveData.postValue(
                     Pair(
-                        ZongheHomeItemGameForumFragment.Coordinate(
+                        ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                             sectionId,
                             tabId,
                             categoryId

@@ -2,7 +2,7 @@ package com.syritec.social.ui.home.vm
 
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 
 class PostTongrenListCoroutine(
     private val viewModel: ZongheHomeItemGameForumViewModel,
@@ -19,7 +19,7 @@ class PostTongrenListCoroutine(
     suspend fun post() {
         viewModel._tongrenListMoreLiveData.postValue(
             Pair(
-                ZongheHomeItemGameForumFragment.Corr3Index(
+                ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                     index,
                     tabId,
                     page,

@@ -2,7 +2,7 @@ package com.syritec.social.ui.home.vm
 
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 import status.ViewStatus
 
 /**
@@ -21,7 +21,7 @@ class ProcessTongrenListAction(
         // Runs before anything is posted, so observers only receive already-sized items.
         val itemList = model.calcImageListSize(data)
         model.viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
-        val coordinate = ZongheHomeItemGameForumFragment.Coordinate(
+        val coordinate = ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
             sectionId,
             tabId,
             categoryId

@@ -3,7 +3,7 @@ package com.syritec.social.ui.home.vm
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment
-import item.ItemTypeProvider
+import adapter.ItemTypeProvider
 import status.ViewStatus
 
 /**
@@ -29,14 +29,7 @@ class RefreshElseListAction(
         if (httpClient != null) {
             // Throws if no page is stored for this tab.
             val currentPage = model.mParamPageMap[tabId]!!
-            httpClient.loadForumData(
-                tabId = tabId,
-                page = currentPage,
-                categoryId = categoryId,
-                keyword = keyword,
-                sortOrder = sortOrder,
-                searchText = searchText,
-            ){ result ->
+            httpClient.loadForumData(tabId, currentPage, categoryId, keyword, sortOrder, searchText) { result ->
                 handleResult(model, sectionId, tabId, categoryId, result)
             }
         }
@@ -51,7 +44,7 @@ class RefreshElseListAction(
             categoryId: Int,
             result: HttpResult<List<ItemTypeProvider>>
         ) {
-            if(result.isSuccess) {
+            if(result.isSuccess()) {
                 // Only a non-null, non-empty collection shows content; anything else shows the
                 // empty state.
                 if (result.data != null && (result.data as Collection<*>).isNotEmpty()) {
@@ -59,7 +52,7 @@ class RefreshElseListAction(
                 } else {
                     model.viewStatusLiveData.postValue(ViewStatus.EMPTY)
                 }
-                val coordinate = ZongheHomeItemGameForumFragment.Coordinate(
+                val coordinate = ZongheHomeItemGameForumFragment.FragmentTabTmpModel(
                     sectionId,
                     tabId,
                     categoryId,

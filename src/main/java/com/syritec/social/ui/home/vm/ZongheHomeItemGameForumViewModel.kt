@@ -5,15 +5,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api.SgxhApi
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.CacheMemoryUtils
 import com.syritec.common.http.bean.RoomDto
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.clientmodel.CircleLikeClient
 import com.syritec.social.model.SortFilterModel
-import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment.FragmentTabModel
-import feed.ItemTypeProvider
+import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment.FragmentTabTmpModel as FragmentTabModel
+import adapter.ItemTypeProvider
 import app.home.data.ForumDataSource
-import ia0.r0_2
 import java.util.HashMap
 import kotlinx.coroutines.coroutineScope
 import app.util2.LogUtils
@@ -57,7 +56,7 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
     /**
      * 同人样式的图片缓存
      */
-    internal val tongrenCacheMap = r_2.g(
+    internal val tongrenCacheMap = CacheMemoryUtils.getInstance(
         "TONGREN_IMG",
         256
     )
@@ -114,33 +113,33 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
 
     /** 计算图片列表尺寸 */
     internal suspend fun calcImageListSize(list: List<ItemTypeProvider>): List<ItemTypeProvider> =
-        coroutineScope(ImageListSizeCalculator(list, this@ZongheHomeItemGameForumViewModel))
+        coroutineScope { CalcImageListSizeCoroutine(list, this@ZongheHomeItemGameForumViewModel).calc(this) }
 
     private fun refreshTongRenData(page: Int, tabId: Int,pageSize: Int) {
         // Each refresh resets this tab's page counter to 1 before the load is launched, whatever
         // page was passed in.
         mParamPageMap[tabId] = 1
         launchOnMain {
-            launchOnIO(GameForumPageLoader(this@ZongheHomeItemGameForumViewModel, tabId = tabId,pageSize = pageSize, page = page))
+            launchOnIO { GameForumPageLoader(this@ZongheHomeItemGameForumViewModel, tabId, pageSize, page).load() }
         }
     }
 
     private fun loadTongRenDataMore(page: Int, tabId: Int,pageSize: Int) {
         launchOnMain {
-            launchOnIO(LoadMoreTongrenAction(this@ZongheHomeItemGameForumViewModel, tabId = tabId,pageSize = pageSize, page = page))
+            launchOnIO { LoadMoreTongrenAction(this@ZongheHomeItemGameForumViewModel, tabId, pageSize, page)() }
         }
     }
 
     private fun refreshHotRankData(page: Int,pageSize: Int) {
         launchOnMain {
-            launchOnIO(HotTabLoadAction(this@ZongheHomeItemGameForumViewModel, page, pageSize))
+            launchOnIO { HotTabLoadAction(this@ZongheHomeItemGameForumViewModel, page, pageSize)() }
         }
     }
 
 
     private fun loadMoreFocusData(page: Int,pageSize: Int) {
         launchOnMain {
-            launchOnIO(FetchAttentionPageCoroutine(this@ZongheHomeItemGameForumViewModel, pageSize= pageSize, page = page))
+            launchOnIO { FetchAttentionPageCoroutine(this@ZongheHomeItemGameForumViewModel, pageSize, page).load() }
         }
     }
 
@@ -148,7 +147,7 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
         // The follow tab keeps its page counter under TAB_ID_关注 in the same map as the other tabs.
         mParamPageMap[TAB_ID_关注] = 1
         launchOnMain {
-            launchOnIO(FollowTabLoadAction(this@ZongheHomeItemGameForumViewModel, pageSize, page))
+            launchOnIO { FollowTabLoadAction(this@ZongheHomeItemGameForumViewModel, pageSize, page)() }
         }
     }
 
@@ -164,16 +163,11 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
         name: String = ""
     ) {
         launchOnMain {
-            launchOnIO(
+            launchOnIO {
                 FetchElseListPageCoroutine(
-                    this@ZongheHomeItemGameForumViewModel,
-                    tabId = tabId,
-                    pageSize = pageSize,
-                    officialType = officialType,
-                    name = name,
-                    page = page
-                )
-            )
+                    this@ZongheHomeItemGameForumViewModel, tabId, pageSize, officialType, name, page
+                ).load()
+            }
         }
     }
 
@@ -192,18 +186,12 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
         // Same reset as for the tongren tabs: a refresh starts the tab's page counter again at 1.
         mParamPageMap[tabId] = 1
         launchOnMain {
-            launchOnIO(
+            launchOnIO {
                 RefreshElseListAction(
-                    isOfficial,
-                    this@ZongheHomeItemGameForumViewModel,
-                    tabId = tabId,
-                    pageSize = pageSize,
-                    officialType = officialType,
-                    keyword = keyword,
-                    name = name,
-                    page = page
-                )
-            )
+                    isOfficial, this@ZongheHomeItemGameForumViewModel,
+                    tabId, pageSize, officialType, keyword, name, page
+                )()
+            }
         }
     }
 
@@ -230,7 +218,7 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
             val result = ApiManager.getInstance().create(SgxhApi::class.java).getLantaRenList(1, 10)
             val data = result.data
             val rooms = if (data?.list != null) {
-                r0_2.O5(data.list, 2)
+                data.list.take(2)
             } else null
             // A response without a list clears the cache to null instead of keeping the previous
             // rooms.
@@ -245,16 +233,16 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
 
     /** 更新某Tab的刷新次数统计 */
     internal fun updateBrushTimes(fragmentTab: FragmentTabModel) {
-        if (mFragmentTabBrushTimesMap.containsKey(fragmentTab.tabKey)) {
+        if (mFragmentTabBrushTimesMap.containsKey(fragmentTab.toKey())) {
             // Each later call increments the stored count and copies it to the tab, so the second
             // call writes 2 to brushTimes.
-            val brushTimes = mFragmentTabBrushTimesMap[fragmentTab.tabKey]!!.plus(1)
-            mFragmentTabBrushTimesMap[fragmentTab.tabKey] = brushTimes
-            fragmentTab.brushTimes = brushTimes
+            val brushTimes = mFragmentTabBrushTimesMap[fragmentTab.toKey()]!!.plus(1)
+            mFragmentTabBrushTimesMap[fragmentTab.toKey()] = brushTimes
+            fragmentTab.page = brushTimes
         } else {
             // The first call for a tabKey only records 1 in the map and leaves
             // fragmentTab.brushTimes untouched.
-            mFragmentTabBrushTimesMap[fragmentTab.tabKey] = 1
+            mFragmentTabBrushTimesMap[fragmentTab.toKey()] = 1
         }
     }
 
@@ -265,12 +253,12 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
         bannerIds: List<Int>,
         bean: SortFilterModel?=null,
         keyword: Int = 0,
-        isOfficial: Boolean = false
+        isVoiceChatTab: Boolean = false
     ) {
         // The data source is updated before dispatch, so the page and id list are in place before
         // any loader starts; while httpClient is null both calls are skipped.
-        httpClient?.setCurrentPage(page)
-        httpClient?.setIdList(bannerIds)
+        httpClient?.currentPage = page
+        httpClient?.idList = bannerIds
 
         // The hot-rank and follow tabs are matched by id before the style check, so they never
         // reach the tongren or other-list paths whatever bean says.
@@ -283,7 +271,7 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
             return
         }
 
-        if (bean?.isTongrenStyle == true) {
+        if (bean?.isTongrenStyle() == true) {
             refreshTongRenData(page,tabId,pageSize)
         } else {
             // Any officialType other than "notice", and a null bean, map to "", so only "notice"
@@ -291,16 +279,16 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
             val isNotice = bean?.officialType == "notice"
             val officialType = if (isNotice) "notice" else ""
             val tabName = bean?.name ?: ""
-            refreshElseData(page,tabId,pageSize, officialType,keyword,tabName,isOfficial)
+            refreshElseData(page,tabId,pageSize, officialType,keyword,tabName,isVoiceChatTab)
         }
     }
 
     fun loadMoreData(page: Int,tabId:Int,pageSize: Int,bean: SortFilterModel?=null){
-        httpClient?.setCurrentPage(page)
+        httpClient?.currentPage = page
 
         // The tongren style is checked before the tab id here, unlike in loadData, so a
         // tongren-style bean routes to the tongren loader even for the hot-rank or follow ids.
-        if (bean?.isTongrenStyle == true) {
+        if (bean?.isTongrenStyle() == true) {
             loadTongRenDataMore(page,tabId,pageSize)
         } else {
             when (tabId) {
@@ -322,7 +310,7 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
      */
     fun refreshVoiceChatRooms() {
         launchOnMain {
-            launchOnIO(VoiceChatRoomsRefresher(this@ZongheHomeItemGameForumViewModel))
+            launchOnIO { VoiceChatRoomsRefresher(this@ZongheHomeItemGameForumViewModel).refresh() }
         }
     }
     /**
@@ -346,20 +334,20 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
     ) {
         // Liking one's own topic is refused before any request is made or success is posted.
         if (AccountManager.getInstance().isSelf(topicAuthorId, targetId.toInt())) {
-            ToastUtils.W("不能给自己点赞")
+            ToastUtils.showShort("不能给自己点赞")
             return
         }
         // Only liking checks for self-authorship; unliking goes straight to the request.
-        httpClient?.setUpdateTime(topicId)
+        httpClient?.updateTime = topicId
 
         CircleLikeClient(
             topicId = topicId,
             isLiked = true,
             targetId = targetId
         ).apply {
-            pageId = httpClient?.getSearchText().orEmpty()
+            pageId = httpClient?.searchText.orEmpty()
             // 仅比较，结果未使用
-            contextPageId == httpClient?.getSortOrder()
+            contextPageId == httpClient?.sortOrder
         }.loadData()
 
         // Success is posted right after the request is started, without waiting for its result;
@@ -378,16 +366,16 @@ class ZongheHomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
         dropStateAndRefreshUIFlag: Boolean = true,
         targetId: Long,
     ) {
-        httpClient?.setUpdateTime(topicId)
+        httpClient?.updateTime = topicId
 
         CircleLikeClient(
             topicId = topicId,
             isLiked = false,
             targetId = targetId
         ).apply {
-            pageId = httpClient?.getSearchText().orEmpty()
+            pageId = httpClient?.searchText.orEmpty()
             // 仅比较，结果未使用
-            contextPageId == httpClient?.getSortOrder()
+            contextPageId == httpClient?.sortOrder
         }.loadData()
 
         // Same as likeTopic, but the Triple carries false so observers can tell an unlike from a

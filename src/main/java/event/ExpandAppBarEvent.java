@@ -1,0 +1,5 @@
+package event;
+
+/** Asks the channel home (NewHomeZongheFragment) to expand its app bar. */
+public class ExpandAppBarEvent {
+}

@@ -126,7 +126,7 @@ public class ActivityGeneralDetailBinding extends SkinDetailBinding  {
     @Override
     public void setVm(@Nullable com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm Vm) {
         // Stores the model without marking anything dirty or requesting a rebind.
-        this.vm = Vm;
+        this.mVm = Vm;
     }
 
     @Override

@@ -506,6 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_child, layoutId17);
     LAYOUT_ID_LOOKUP.put(R.layout.act_record_search_father, layoutId18);
     LAYOUT_ID_LOOKUP.put(R.layout.act_skin_genaral_seach, layoutId21);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_skindetail, layoutId22);
     LAYOUT_ID_LOOKUP.put(R.layout.act_timing_topic, layoutId23);
     LAYOUT_ID_LOOKUP.put(R.layout.act_timing_topic_detail, layoutId24);
     LAYOUT_ID_LOOKUP.put(R.layout.act_viewpage2, layoutId26);
@@ -2140,6 +2141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_topic_comment_dialog_pic is invalid. Received: " + tag);
         }
+        case layoutId22: {
+          if ("layout/act_skindetail_0".equals(tag)) {
+            return new app.social.databinding.ActivityGeneralDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_skindetail is invalid. Received: " + tag);
+        }
         case layoutId219: {
           if ("layout/item_child_comment_0".equals(tag)) {
             return new com.syritec.social.databinding.ItemChildCommentBindingImpl(component, view);
@@ -2645,6 +2652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_child_0", R.layout.act_record_search_child);
       LAYOUT_TAG_TO_ID.put("layout/act_record_search_father_0", R.layout.act_record_search_father);
       LAYOUT_TAG_TO_ID.put("layout/act_skin_genaral_seach_0", R.layout.act_skin_genaral_seach);
+      LAYOUT_TAG_TO_ID.put("layout/act_skindetail_0", R.layout.act_skindetail);
       LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_0", R.layout.act_timing_topic);
       LAYOUT_TAG_TO_ID.put("layout/act_hottopiccollectionall_0", R.layout.act_hottopiccollectionall);
       LAYOUT_TAG_TO_ID.put("layout/act_timing_topic_detail_0", R.layout.act_timing_topic_detail);

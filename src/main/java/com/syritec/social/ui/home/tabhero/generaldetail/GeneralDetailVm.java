@@ -197,7 +197,6 @@ public class GeneralDetailVm extends BaseMvvmViewModel {
         });
     }
 
-    @Override
     public void removeDisposable() {
 
     }

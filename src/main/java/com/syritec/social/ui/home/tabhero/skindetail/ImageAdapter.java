@@ -29,10 +29,10 @@ public class ImageAdapter extends BannerAdapter<GeneraDetailBean.SkinInfoDTO, Im
     @Override
     public void onBindView(ImageHolder holder, GeneraDetailBean.SkinInfoDTO data, int position, int size) {
         // Corner radius is 20.
-        ImageLoader.loadRounded(holder.imageView, data.getSkinImage(),20);
+        ImageLoader.loadRounded(holder.skinImage, data.getSkinImage(),20);
         holder.authorText.setText(data.getAuthor());
         // Appends resize and quality parameters to the URL, which assumes the URL has no query
         // string yet.
-        ImageLoader.loadImage(holder.iconView, data.getIconUrl()+"?x-oss-process=image/resize,w_300/quality,Q_60");
+        ImageLoader.loadImage(holder.image, data.getIconUrl()+"?x-oss-process=image/resize,w_300/quality,Q_60");
     }
 }

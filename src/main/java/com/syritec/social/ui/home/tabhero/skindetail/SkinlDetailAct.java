@@ -33,7 +33,7 @@ import app.router.AppRouter;
 
 import statusbar.StatusBarUtils;
 
-import app.util2.DensityUtil;
+import app.chat2.DensityUtil;
 
 @Route(path = "/social/SkinDetailAct")
 public class SkinlDetailAct extends BaseMvvmActivity<SkinDetailBinding, GeneralDetailVm> implements GeneralTranslatorsCallback {
@@ -164,11 +164,11 @@ public class SkinlDetailAct extends BaseMvvmActivity<SkinDetailBinding, GeneralD
         // Clamped to the last fragment. An empty list would give index -1 and throw.
         position = Math.min(position, fragments.size() - 1);
         postDetailFragment = (PostDetailGeneralFragment) fragments.get(position);
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().w();
-        transaction.y(R.id.viewPager, postDetailFragment);
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.viewPager, postDetailFragment);
         // Adds each replacement to the back stack, so back steps through previously shown skins.
-        transaction.k(null);
-        transaction.m();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public void onSkinPageChanged(int position, List<GeneraDetailBean.SkinInfoDTO> skinInfoDTOList) {

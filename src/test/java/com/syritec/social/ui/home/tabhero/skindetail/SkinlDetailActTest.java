@@ -1,0 +1,102 @@
+package com.syritec.social.ui.home.tabhero.skindetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sun.net.httpserver.HttpServer;
+import com.syritec.social.ui.home.tabhero.generaldetail.PostDetailGeneralFragment;
+
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.router.AppRouter;
+import app.util2.AppContext;
+import network.ApiManager;
+
+/**
+ * A general's skin page, opened by its route as the general's page opens it: it loads the general
+ * with its skins, shows the chosen skin, and its discussion tab lists the comments the server
+ * answers for that skin's post.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SkinlDetailActTest {
+
+    @Test
+    public void theSkinPageOpenedByItsRouteListsTheSkinsComments() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        StringBuilder requests = new StringBuilder();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String data = null;
+            if (path.equals("/social/generalInfo")) {
+                requests.append(exchange.getRequestURI().getQuery()).append('\n');
+                data = "{\"postId\":0,\"info\":{\"name\":\"张飞\",\"country\":2,\"country2\":0,\"grade\":4,\"my_score\":8,"
+                        + "\"like_count\":12,\"is_like\":false,\"hp\":4,\"init_hp\":0,\"armor\":0,\"character_intensity\":7.0,"
+                        + "\"spells\":\"[]\",\"skin_info\":["
+                        + "{\"id\":2,\"name\":\"初始\",\"topicId\":76,\"is_have\":1,\"author\":\"官方\",\"skin_image\":\"\",\"iconUrl\":\"\"},"
+                        + "{\"id\":3,\"name\":\"战神\",\"topicId\":77,\"is_have\":0,\"author\":\"画师\",\"skin_image\":\"\",\"iconUrl\":\"\"}]}}";
+            } else if (path.equals("/postings/newCommentList")) {
+                requests.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).append('\n');
+                data = "{\"list\":[{\"createdAt\":\"2026-12-01 10:00:00\",\"reply\":{\"replyId\":41,\"contents\":\"这套皮肤好看\"},\"likeCount\":5}]}";
+            }
+            byte[] body = (data == null ? "{\"code\":404,\"status\":false,\"message\":\"no\"}"
+                    : "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AppContext.setAppContext(app);
+            ARouter.init(app);
+            // The social route table's lines for the page and its tab (the table joins the build with its screens).
+            ARouter.getInstance().addRouteGroup(atlas -> {
+                atlas.put("/social/SkinDetailAct", RouteMeta.build(RouteType.ACTIVITY, SkinlDetailAct.class, "/social/skindetailact", "social",
+                        new HashMap<String, Integer>() {{ put("gid", 3); put("fromType", 3); put("replyId", 3); put("skinId", 3); }}, -1, -2147483648));
+                atlas.put("/social/PostDetailFragmentGeneral", RouteMeta.build(RouteType.FRAGMENT, PostDetailGeneralFragment.class, "/social/postdetailfragmentgeneral", "social",
+                        new HashMap<String, Integer>() {{ put("postId", 4); put("topCommentId", 3); }}, -1, -2147483648));
+            });
+
+            AppRouter.getInstance().openSkinDetail(app, 5, 3);
+            Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+            SkinlDetailAct page = Robolectric.buildActivity(SkinlDetailAct.class, started).setup().get();
+            for (int i = 0; i < 100 && (page.postDetailFragment == null || page.postDetailFragment.getCommentAdapter().getData().isEmpty()); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+
+            assertTrue(requests.toString().contains("generalId=5"));
+            assertEquals("战神", page.viewDataBinding.priceText.getText().toString());
+            assertTrue(requests.toString().contains("\"postId\":77"));
+            assertEquals(1, page.postDetailFragment.getCommentAdapter().getData().size());
+            assertEquals("这套皮肤好看", page.postDetailFragment.getCommentAdapter().getData().get(0).getReply().getContents());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

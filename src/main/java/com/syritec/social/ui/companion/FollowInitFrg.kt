@@ -181,7 +181,7 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
                         peopleAdapter?.notifyItemChanged(position)
                     }
                     RouteNavigator.getInstance()
-                        .openUserPageCollapsed(activity as AppCompatActivity, item?.userId!!,item.gameId)
+                        .openUserPage(activity as AppCompatActivity, item?.userId!!,item.gameId)
                 }
             }
             viewDataBinding.titleInclude.recyclerView.layoutManager =

@@ -499,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_push_dz, layoutId15);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
@@ -595,7 +596,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_home, layoutId157);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_message, layoutId158);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_zonghe, layoutId159);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_detail, layoutId162);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_detail_general, layoutId163);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_post_detail_image, layoutId164);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_topic, layoutId168);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_complex_container, layoutId169);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
@@ -631,6 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe_game, layoutId216);
     LAYOUT_ID_LOOKUP.put(R.layout.item_chat_group_search, layoutId217);
     LAYOUT_ID_LOOKUP.put(R.layout.item_chat_message, layoutId218);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_child_comment, layoutId219);
     LAYOUT_ID_LOOKUP.put(R.layout.item_community_dex_socia_images, layoutId220);
     LAYOUT_ID_LOOKUP.put(R.layout.item_custom_channel_chat_room, layoutId224);
     LAYOUT_ID_LOOKUP.put(R.layout.item_dz_frg, layoutId226);
@@ -695,6 +699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_post_detail_like, layoutId303);
     LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_banner_creator_plan, layoutId304);
     LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_selcet_bgm, layoutId305);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz, layoutId308);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz_title, layoutId309);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_report_voice, layoutId310);
     LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_topic, layoutId312);
@@ -717,7 +722,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_title_gameversion, layoutId339);
     LAYOUT_ID_LOOKUP.put(R.layout.item_tongren, layoutId340);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_dialog_pic, layoutId342);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_new, layoutId343);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_new_fold, layoutId344);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic_comment_pic, layoutId345);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topic_detail_general, layoutId346);
     LAYOUT_ID_LOOKUP.put(R.layout.item_topicmangeradapter, layoutId347);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_battle_ready_avatar, layoutId348);
@@ -737,6 +744,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_common_list_title, layoutId372);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_complex_header_view, layoutId373);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_view_new, layoutId374);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_feature_collection_author_info, layoutId375);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_feature_collection_header, layoutId376);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_feature_collection_share, layoutId377);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_common_bottom, layoutId379);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_lottery_detail_common_top, layoutId380);
@@ -757,6 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_social_general_star_item, layoutId397);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_social_match_footer_view, layoutId398);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_social_related_general, layoutId399);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_topic_detail_author_info, layoutId400);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_topic_item, layoutId402);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_user_like, layoutId404);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_user_tougao, layoutId405);
@@ -857,6 +867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActPreviewsamplecovervideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_previewsamplecovervideo is invalid. Received: " + tag);
+        }
+        case layoutId15: {
+          if ("layout/act_push_dz_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActPushDzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_push_dz is invalid. Received: " + tag);
         }
         case 2: {
           if ("layout/act_alll_skin_0".equals(tag)) {
@@ -1404,6 +1420,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ForumHomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_zonghe is invalid. Received: " + tag);
+        }
+        case layoutId162: {
+          if ("layout/fragment_post_detail_0".equals(tag)) {
+            return new app.social.databinding.PostDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_detail is invalid. Received: " + tag);
+        }
+        case layoutId164: {
+          if ("layout/fragment_preview_post_detail_image_0".equals(tag)) {
+            return new app.social.databinding.TopicDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_preview_post_detail_image is invalid. Received: " + tag);
         }
         case layoutId163: {
           if ("layout/fragment_post_detail_general_0".equals(tag)) {
@@ -2010,6 +2038,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_publish_topic_selcet_bgm is invalid. Received: " + tag);
         }
+        case layoutId308: {
+          if ("layout/item_push_dz_0".equals(tag)) {
+            return new app.social.databinding.PushDzBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_push_dz is invalid. Received: " + tag);
+        }
         case layoutId309: {
           if ("layout/item_push_dz_title_0".equals(tag)) {
             return new app.social.databinding.ItemPushDzBinding(component, view);
@@ -2143,6 +2177,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_topic_comment_dialog_pic is invalid. Received: " + tag);
         }
+        case layoutId219: {
+          if ("layout/item_child_comment_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemChildCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_child_comment is invalid. Received: " + tag);
+        }
+        case layoutId343: {
+          if ("layout/item_topic_comment_new_0".equals(tag)) {
+            return new app.social.databinding.ItemCommentBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic_comment_new is invalid. Received: " + tag);
+        }
+        case layoutId345: {
+          if ("layout/item_topic_comment_pic_0".equals(tag)) {
+            return new app.social.databinding.PicPreviewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic_comment_pic is invalid. Received: " + tag);
+        }
         case layoutId344: {
           if ("layout/item_topic_comment_new_fold_0".equals(tag)) {
             return new app.social.databinding.ItemCommentDividerBinding(component, view);
@@ -2263,6 +2315,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_empty_view_new is invalid. Received: " + tag);
         }
+        case layoutId375: {
+          if ("layout/layout_feature_collection_author_info_0".equals(tag)) {
+            return new app.social.databinding.AuthorInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feature_collection_author_info is invalid. Received: " + tag);
+        }
+        case layoutId376: {
+          if ("layout/layout_feature_collection_header_0".equals(tag)) {
+            return new app.social.databinding.FeatureCollectionItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feature_collection_header is invalid. Received: " + tag);
+        }
         case layoutId377: {
           if ("layout/layout_feature_collection_share_0".equals(tag)) {
             return new app.social.databinding.FeatureCollectionBinding(component, view);
@@ -2370,6 +2434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.RelativeLayoutBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_social_match_footer_view is invalid. Received: " + tag);
+        }
+        case layoutId400: {
+          if ("layout/layout_topic_detail_author_info_0".equals(tag)) {
+            return new app.social.databinding.FeatureAuthorInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_topic_detail_author_info is invalid. Received: " + tag);
         }
         case layoutId399: {
           if ("layout/layout_social_related_general_0".equals(tag)) {
@@ -2639,6 +2709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     static {
       LAYOUT_TAG_TO_ID.put("layout/activity_social_video_play_0", R.layout.activity_social_video_play);
       LAYOUT_TAG_TO_ID.put("layout/act_previewsamplecovervideo_0", R.layout.act_previewsamplecovervideo);
+      LAYOUT_TAG_TO_ID.put("layout/act_push_dz_0", R.layout.act_push_dz);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_skin_0", R.layout.act_alll_skin);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/act_comment_detail_0", R.layout.act_comment_detail);
@@ -2735,7 +2806,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_home_0", R.layout.fragment_new_home);
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_message_0", R.layout.fragment_new_message);
       LAYOUT_TAG_TO_ID.put("layout/fragment_new_zonghe_0", R.layout.fragment_new_zonghe);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_post_detail_0", R.layout.fragment_post_detail);
       LAYOUT_TAG_TO_ID.put("layout/fragment_post_detail_general_0", R.layout.fragment_post_detail_general);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_preview_post_detail_image_0", R.layout.fragment_preview_post_detail_image);
       LAYOUT_TAG_TO_ID.put("layout/fragment_recommend_topic_0", R.layout.fragment_recommend_topic);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_complex_container_0", R.layout.fragment_search_complex_container);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
@@ -2835,6 +2908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_post_detail_like_0", R.layout.item_post_detail_like);
       LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_banner_creator_plan_0", R.layout.item_publish_topic_banner_creator_plan);
       LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_selcet_bgm_0", R.layout.item_publish_topic_selcet_bgm);
+      LAYOUT_TAG_TO_ID.put("layout/item_push_dz_0", R.layout.item_push_dz);
       LAYOUT_TAG_TO_ID.put("layout/item_push_dz_title_0", R.layout.item_push_dz_title);
       LAYOUT_TAG_TO_ID.put("layout/item_push_report_voice_0", R.layout.item_push_report_voice);
       LAYOUT_TAG_TO_ID.put("layout/item_recommend_topic_0", R.layout.item_recommend_topic);
@@ -2857,6 +2931,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_title_gameversion_0", R.layout.item_title_gameversion);
       LAYOUT_TAG_TO_ID.put("layout/item_tongren_0", R.layout.item_tongren);
       LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_dialog_pic_0", R.layout.item_topic_comment_dialog_pic);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_new_0", R.layout.item_topic_comment_new);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_pic_0", R.layout.item_topic_comment_pic);
+      LAYOUT_TAG_TO_ID.put("layout/item_child_comment_0", R.layout.item_child_comment);
       LAYOUT_TAG_TO_ID.put("layout/item_topic_comment_new_fold_0", R.layout.item_topic_comment_new_fold);
       LAYOUT_TAG_TO_ID.put("layout/item_topic_detail_general_0", R.layout.item_topic_detail_general);
       LAYOUT_TAG_TO_ID.put("layout/item_topicmangeradapter_0", R.layout.item_topicmangeradapter);
@@ -2877,6 +2954,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_common_list_title_0", R.layout.layout_common_list_title);
       LAYOUT_TAG_TO_ID.put("layout/layout_complex_header_view_0", R.layout.layout_complex_header_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_empty_view_new_0", R.layout.layout_empty_view_new);
+      LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_author_info_0", R.layout.layout_feature_collection_author_info);
+      LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_header_0", R.layout.layout_feature_collection_header);
       LAYOUT_TAG_TO_ID.put("layout/layout_feature_collection_share_0", R.layout.layout_feature_collection_share);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_bottom_status_btn_0", R.layout.layout_lottery_detail_bottom_status_btn);
       LAYOUT_TAG_TO_ID.put("layout/layout_lottery_detail_common_bottom_0", R.layout.layout_lottery_detail_common_bottom);
@@ -2898,6 +2977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_social_general_star_item_0", R.layout.layout_social_general_star_item);
       LAYOUT_TAG_TO_ID.put("layout/layout_social_match_footer_view_0", R.layout.layout_social_match_footer_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_social_related_general_0", R.layout.layout_social_related_general);
+      LAYOUT_TAG_TO_ID.put("layout/layout_topic_detail_author_info_0", R.layout.layout_topic_detail_author_info);
       LAYOUT_TAG_TO_ID.put("layout/layout_topic_item_0", R.layout.layout_topic_item);
       LAYOUT_TAG_TO_ID.put("layout/layout_user_like_0", R.layout.layout_user_like);
       LAYOUT_TAG_TO_ID.put("layout/layout_user_tougao_0", R.layout.layout_user_tougao);

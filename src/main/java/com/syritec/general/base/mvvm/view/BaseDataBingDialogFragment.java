@@ -34,6 +34,11 @@ public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> exte
         return false;
     }
 
+    /** A tap on the view closes the dialog. */
+    public void setDismissOnClick(View view) {
+        view.setOnClickListener(v -> dismiss());
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -62,5 +67,10 @@ public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> exte
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     isFullHeight() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
         }
+    }
+
+    /** A tap on {@code view} closes the dialog. */
+    public void setDismissOnClick(android.view.View view) {
+        view.setOnClickListener(v -> dismiss());
     }
 }

@@ -85,7 +85,9 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
 
     /** The owner whose store keeps this page's view model. */
     public androidx.lifecycle.ViewModelStoreOwner getViewModelContent() {
-        return this;
+        // A host activity whose pages share its view model hands over its own instance.
+        return getActivity() instanceof BaseMvvmActivity
+                && ((BaseMvvmActivity<?, ?>) getActivity()).initViewModelByChild() ? requireActivity() : this;
     }
 
     @SuppressWarnings("unchecked")

@@ -34,11 +34,6 @@ public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> exte
         return false;
     }
 
-    /** A tap on the view closes the dialog. */
-    public void setDismissOnClick(View view) {
-        view.setOnClickListener(v -> dismiss());
-    }
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -67,10 +62,5 @@ public abstract class BaseDataBingDialogFragment<T extends ViewDataBinding> exte
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     isFullHeight() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-    }
-
-    /** A tap on {@code view} closes the dialog. */
-    public void setDismissOnClick(android.view.View view) {
-        view.setOnClickListener(v -> dismiss());
     }
 }

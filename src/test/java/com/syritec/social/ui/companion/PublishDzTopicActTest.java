@@ -1,6 +1,7 @@
 package com.syritec.social.ui.companion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,8 @@ import network.ApiManager;
 
 /**
  * The companion's publishing page, opened by its route as the app opens it, loads the editor's
- * publishing page and sends the post the editor hands back to the server (api.baseUrl).
+ * publishing page and sends the post the editor hands back to the server (api.baseUrl); a post
+ * without a title is refused before any request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDzTopicActTest {
@@ -54,20 +56,13 @@ public class PublishDzTopicActTest {
 
     @Test
     public void sendsThePostTheEditorHandsBack() throws Exception {
-        serve();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppRouter.getInstance().openPublishDzTopic(host, 0, 0, false, "");
-        Intent routed = shadowOf(host).getNextStartedActivity();
-        assertEquals(PublishDzTopicAct.class.getName(), routed.getComponent().getClassName());
-        PublishDzTopicAct page = Robolectric.buildActivity(PublishDzTopicAct.class, routed).setup().get();
+        PublishDzTopicAct page = open();
 
         String editor = shadowOf(page.viewDataBinding.richEditor).getLastLoadedUrl();
-        assertTrue(editor, editor.endsWith("/cPost?publishType=1&gameId=3&isFirst=1"));
+        // A new companion post (publishType 1) in the companion's game; isFirst marks the day's first visit.
+        assertTrue(editor, editor.contains("/cPost?publishType=1&gameId=3&isFirst="));
 
-        // What the editor page calls back with when asked for its content.
-        JSONObject post = new JSONObject().put("title", "周末开黑").put("content", "来两位").put("contentStruct", "[{\"text\":\"来两位\"}]");
-        page.viewDataBinding.richEditor.takeNativeAction(new JSONObject()
-                .put("name", "postings.htmlContentCallback").put("param", post.toString()).toString());
+        handBack(page, "周末开黑");
         long end = System.currentTimeMillis() + 10_000;
         while (!page.isFinishing() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
@@ -81,6 +76,38 @@ public class PublishDzTopicActTest {
         JSONObject sent = new JSONObject(request.substring(request.indexOf(' ') + 1));
         assertEquals("周末开黑", sent.getString("title"));
         assertEquals(3, sent.getInt("gameId"));
+    }
+
+    @Test
+    public void aPostWithoutATitleIsNotSent() throws Exception {
+        PublishDzTopicAct page = open();
+        handBack(page, "");
+        long end = System.currentTimeMillis() + 10_000;
+        while (page.viewModel.errorMessage.getValue() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals("请输入标题", page.viewModel.errorMessage.getValue());
+        assertTrue(requests.isEmpty());
+        assertFalse(page.isFinishing());
+    }
+
+    /** The page the app's router opens for a new companion post, started as Android would. */
+    private PublishDzTopicAct open() throws Exception {
+        serve();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppRouter.getInstance().openPublishDzTopic(host, 0, 0, false, "");
+        Intent routed = shadowOf(host).getNextStartedActivity();
+        assertEquals(PublishDzTopicAct.class.getName(), routed.getComponent().getClassName());
+        return Robolectric.buildActivity(PublishDzTopicAct.class, routed).setup().get();
+    }
+
+    /** What the editor page calls back with when asked for its content. */
+    private static void handBack(PublishDzTopicAct page, String title) throws Exception {
+        JSONObject post = new JSONObject().put("title", title).put("content", "来两位").put("contentStruct", "[{\"text\":\"来两位\"}]");
+        page.viewDataBinding.richEditor.takeNativeAction(new JSONObject()
+                .put("name", "postings.htmlContentCallback").put("param", post.toString()).toString());
     }
 
     /** Answers every request with a new post's id, recording each request's path and body. */

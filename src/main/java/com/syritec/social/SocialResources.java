@@ -6,6 +6,8 @@ package com.syritec.social;
 public final class SocialResources {
 
     public static final class Drawable2 {
+        public static int social_ic_dz_top = R.drawable.social_ic_dz_top;
+        public static int social_ic_dz_top_un = R.drawable.social_ic_dz_top_un;
         public static int bg_user_level_1 = R.drawable.bg_user_level_1;
         public static int bg_user_level_6 = R.drawable.bg_user_level_6;
         public static int bg_user_level_11 = R.drawable.bg_user_level_11;
@@ -20,9 +22,18 @@ public final class SocialResources {
         public static int ic_gene_open = R.drawable.ic_gene_open;
         public static int ic_record_search_lose = R.drawable.ic_record_search_lose;
         public static int ic_record_search_win = R.drawable.ic_record_search_win;
+        public static int ic_like_selected = R.mipmap.ic_like_selected;
+        public static int ic_like_normal = R.mipmap.ic_like_normal;
+        public static int ic_commone_fold_close = R.drawable.ic_commone_fold_close;
+        public static int ic_commone_fold_open = R.drawable.ic_commone_fold_open;
+    }
+
+    public static final class StringRes {
+        public static int expand_replies_formatted = R.string.expand_replies_formatted;
     }
 
     public static final class DrawableRes {
+        public static int ic_topic_mw_select = R.drawable.ic_topic_mw_select;
         public static int bg_popup_emoji_preview_left = R.drawable.bg_popup_emoji_preview_left;
         public static int bg_popup_emoji_preview_right = R.drawable.bg_popup_emoji_preview_right;
         public static int bg_popup_emoji_preview_middle = R.drawable.bg_popup_emoji_preview_middle;
@@ -48,6 +59,9 @@ public final class SocialResources {
     }
 
     public static final class IdRes {
+        public static int vv_line = R.id.vv_line;
+        public static int rvRecommendTopics = R.id.rvRecommendTopics;
+        public static int jump = R.id.jump;
         public static int appBarLayout = R.id.appBarLayout;
         public static int appbar = R.id.appbar;
         public static int authorInfoView = R.id.authorInfoView;
@@ -1009,6 +1023,10 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int activity_post_detail = R.layout.activity_post_detail;
+        public static int item_topic_comment_new = R.layout.item_topic_comment_new;
+        public static int fl_dz_2 = R.layout.fl_dz_2;
+        public static int fl_dz_3 = R.layout.fl_dz_3;
         public static int act_hottopiccollectionall = R.layout.act_hottopiccollectionall;
         public static int activity_all_station_topic_rank = R.layout.activity_all_station_topic_rank;
         public static int activity_hot_topic_collection = R.layout.activity_hot_topic_collection;
@@ -1399,6 +1417,7 @@ public final class SocialResources {
     }
 
     public static final class layout {
+        public static int fragment_preview_post_detail_image = R.layout.fragment_preview_post_detail_image;
         public static int act_timing_topic = R.layout.act_timing_topic;
         public static int activity_focus_msg = R.layout.activity_focus_msg;
         public static int activity_single_topic_zone = R.layout.activity_single_topic_zone;

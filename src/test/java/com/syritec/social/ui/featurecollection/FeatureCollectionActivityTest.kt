@@ -1,15 +1,22 @@
 package com.syritec.social.ui.featurecollection
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.router.AppRouter
 import app.util2.AppContext
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sun.net.httpserver.HttpServer
 import com.syritec.social.model.ForumTopicItemModel
 import network.ApiManager
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,21 +33,25 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class FeatureCollectionActivityTest {
 
-    @Test
-    fun theCollectionOpenedByItsRouteShowsWhatTheServerAnswers() {
+    private val asked = mutableListOf<String>()
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
         if (System.getProperty("api.baseUrl") == null) {
             ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
         }
-        val asked = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).port), 0)
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).port), 0)
         server.createContext("/") { exchange ->
             val uri = exchange.requestURI
-            asked += uri.path + "?" + uri.query
+            val sent = String(exchange.requestBody.readAllBytes())
+            synchronized(asked) { asked += uri.path + "?" + uri.query.orEmpty() + sent }
             val id = Regex("collectId=(\\d+)").find(uri.query.orEmpty())?.groupValues?.get(1)
             val data = when (uri.path) {
                 "/postings/collect/detail" -> "{\"id\":$id,\"channelId\":1,\"title\":\"合集$id\",\"collectDesc\":\"新手入门\"," +
                         "\"lastUpdatedAt\":\"2026-12-01\",\"isSubscribe\":1,\"userInfo\":{\"userId\":5,\"nickname\":\"作者\",\"avatar\":\"\"}}"
                 "/postings/collect/postList" -> "{\"list\":[{\"postListInfo\":{\"id\":11,\"title\":\"合集${id}的帖子\"}}],\"total\":1,\"pageNum\":1,\"pages\":1}"
+                "/postings/collect/subscribe" -> "null"
                 else -> null
             }
             val body = (if (data == null) "{\"code\":404,\"status\":false,\"message\":\"no\"}"
@@ -51,45 +62,71 @@ class FeatureCollectionActivityTest {
             exchange.close()
         }
         server.start()
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            AppContext.setAppContext(app)
-            ARouter.init(app)
-            // The social route table's line for this page (the table joins the build with its screens).
-            ARouter.getInstance().addRouteGroup { atlas ->
-                atlas["/social/FeatureCollectionActivity"] = RouteMeta.build(RouteType.ACTIVITY, FeatureCollectionActivity::class.java,
-                    "/social/featurecollectionactivity", "social", hashMapOf("featureName" to 8, "collectId" to 4, "lastTrackParams" to 9), -1, Int.MIN_VALUE)
-            }
-            val feed = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            AppRouter.getInstance().openFeatureCollection(feed, 7L, null)
+    }
 
-            val started = shadowOf(feed).nextStartedActivity
-            val page = Robolectric.buildActivity(FeatureCollectionActivity::class.java, started).setup().get()
-            val posts = page.viewDataBinding.rvList
-            for (i in 0 until 200) {
-                if (posts.adapter?.itemCount == 2 && page.viewModel.featureCollectionDetailLiveData.value != null) break
-                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-                Thread.sleep(10)
-            }
-            ShadowLooper.idleMainLooper()
+    @After
+    fun stopServer() = server.stop(0)
 
-            assertEquals(listOf("/postings/collect/detail", "/postings/collect/postList"), asked.map { it.substringBefore('?') }.sorted())
-            val header = posts.layoutManager!!.let { posts.measure(0, 0); posts.layout(0, 0, 1080, 1920); it.findViewByPosition(0)!! }
-            val texts = mutableListOf<String>()
-            fun collect(v: android.view.View) {
-                if (v is android.widget.TextView) texts += v.text.toString()
-                if (v is android.view.ViewGroup) for (c in 0 until v.childCount) collect(v.getChildAt(c))
-            }
-            collect(header)
-            assertEquals(true, texts.contains("合集7"))
-            assertEquals(true, texts.contains("新手入门"))
-            assertEquals(true, texts.contains("1篇帖子"))
-            assertEquals(true, texts.contains("已订阅"))
-            @Suppress("UNCHECKED_CAST")
-            val item = (posts.adapter as com.chad.library.adapter.base.BaseQuickAdapter<Any, *>).data.single() as ForumTopicItemModel
-            assertEquals("合集7的帖子", item.postListInfo?.title)
-        } finally {
-            server.stop(0)
+    /** Opens collection 7 as the feed's row does and waits for its detail and first page. */
+    private fun openCollection(): FeatureCollectionActivity {
+        val app = RuntimeEnvironment.getApplication()
+        AppContext.setAppContext(app)
+        ARouter.init(app)
+        // The social route table's line for this page (the table joins the build with its screens).
+        ARouter.getInstance().addRouteGroup { atlas ->
+            atlas["/social/FeatureCollectionActivity"] = RouteMeta.build(RouteType.ACTIVITY, FeatureCollectionActivity::class.java,
+                "/social/featurecollectionactivity", "social", hashMapOf("featureName" to 8, "collectId" to 4, "lastTrackParams" to 9), -1, Int.MIN_VALUE)
         }
+        val feed = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AppRouter.getInstance().openFeatureCollection(feed, 7L, null)
+        val page = Robolectric.buildActivity(FeatureCollectionActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        waitFor { page.viewDataBinding.rvList.adapter?.itemCount == 2 && page.viewModel.featureCollectionDetailLiveData.value != null }
+        return page
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) break
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun headerTexts(page: FeatureCollectionActivity): List<String> {
+        val posts = page.viewDataBinding.rvList
+        posts.measure(0, 0)
+        posts.layout(0, 0, 1080, 1920)
+        val texts = mutableListOf<String>()
+        fun collect(v: View) {
+            if (v is TextView) texts += v.text.toString()
+            if (v is ViewGroup) for (c in 0 until v.childCount) collect(v.getChildAt(c))
+        }
+        collect(posts.layoutManager!!.findViewByPosition(0)!!)
+        return texts
+    }
+
+    @Test
+    fun theCollectionOpenedByItsRouteShowsWhatTheServerAnswers() {
+        val page = openCollection()
+
+        assertEquals(listOf("/postings/collect/detail", "/postings/collect/postList"), asked.map { it.substringBefore('?') }.sorted())
+        val texts = headerTexts(page)
+        assertTrue(texts.containsAll(listOf("合集7", "新手入门", "1篇帖子", "已订阅")))
+        @Suppress("UNCHECKED_CAST")
+        val item = (page.viewDataBinding.rvList.adapter as BaseQuickAdapter<Any, *>).data.single() as ForumTopicItemModel
+        assertEquals("合集7的帖子", item.postListInfo?.title)
+    }
+
+    @Test
+    fun subscribingASubscribedCollectionAsksToUnsubscribe() {
+        val page = openCollection()
+
+        page.viewModel.doSubscribe()
+        waitFor { page.viewModel.subscribeSucLiveData.value != null }
+
+        val request = synchronized(asked) { asked.single { it.startsWith("/postings/collect/subscribe") } }
+        assertTrue(request, request.contains("\"collectId\":7") && request.contains("\"type\":0"))
+        assertTrue(headerTexts(page).contains("订阅"))
     }
 }

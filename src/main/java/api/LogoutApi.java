@@ -20,6 +20,8 @@ import com.syritec.user.model.FrameModel;
 import com.syritec.user.model.FocusThemeListBean;
 import com.syritec.user.model.HomePageConfigModel;
 import com.syritec.user.model.LevelPermissionBean;
+import com.syritec.user.model.LevelPermissionBottomBean;
+import com.syritec.user.model.MyFrameBean;
 import com.syritec.user.model.PersonBean;
 import com.syritec.user.model.PrivacySettingsDisplayBean;
 import com.syritec.user.model.SafeBean;
@@ -71,6 +73,10 @@ public interface LogoutApi {
     @POST("user/password/verify")
     Observable<HttpResult<Void>> verifyPassword(@Body JsonObject body);
 
+    /** Signing out of the account on the server (invented path: no file names it). */
+    @POST("user/logout")
+    Observable<HttpResult<Object>> logout(@Body RequestBody body);
+
     @POST("user/logout/submit")
     Observable<HttpResult<Object>> submitLogout(@Query("reason") String reason, @Query("reasonType") int reasonType,
                                                 @Query("remark") String remark, @Query("confirmed") int confirmed);
@@ -116,6 +122,10 @@ public interface LogoutApi {
     @GET("user/score/detail/list")
     Observable<HttpResult<ScoreDetailListBean>> getScoreDetailList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
+    /** The level page's newbie and daily tasks (invented path: no file names it). */
+    @GET("user/level/task")
+    Observable<HttpResult<LevelPermissionBottomBean>> getLevelPermissionTasks(@Query("gameId") int gameId);
+
     @GET("user/level/permission")
     Observable<HttpResult<LevelPermissionBean>> getLevelPermission(@Query("gameId") int gameId);
 
@@ -137,6 +147,10 @@ public interface LogoutApi {
                                                                        @Query("categoryId") int categoryId);
 
 
+
+    /** The fame summary of the fame page (invented path: no file names it). */
+    @GET("user/fame/info")
+    Observable<HttpResult<MyFrameBean>> getMyFrameInfo();
 
     @GET("user/frame/list")
     Observable<HttpResult<List<FrameModel>>> getFrameList(@Query("pageIndex") int pageIndex, @Query("frameType") int frameType);

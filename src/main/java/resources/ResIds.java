@@ -8,6 +8,8 @@ public final class ResIds {
     public static final class Color2 {
         public static int common_color = R.color.common_color;
         public static int black = R.color.black;
+        public static int color_BCC0C6 = R.color.color_BCC0C6;
+        public static int white = R.color.white;
     }
 
     public static final class Id {

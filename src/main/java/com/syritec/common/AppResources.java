@@ -35,6 +35,7 @@ public final class AppResources {
 
     public static final class LayoutRes {
         public static int common_navigation = R.layout.common_navigation;
+        public static int common_simple_title_bar = R.layout.common_simple_title_bar;
     }
 
     public static final class Drawable {
@@ -82,6 +83,8 @@ public final class AppResources {
         public static int ic_topic_report = R.drawable.ic_topic_report;
         public static int ic_topic_un_bkzd = R.drawable.ic_topic_un_bkzd;
         public static int ic_topic_unlock = R.drawable.ic_topic_unlock;
+        public static int shape_common_positive_bg_2 = R.drawable.shape_common_positive_bg_2;
+        public static int shape_new_common_dialog_button_grey_bg = R.drawable.shape_new_common_dialog_button_grey_bg;
     }
 
     public static final class UserPowerDrawables {

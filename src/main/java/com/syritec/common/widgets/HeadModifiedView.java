@@ -16,7 +16,7 @@ import com.syritec.common.AppResources;
 
 import annotation.Nullable;
 
-import imageloader.IconBindingAdapter;
+import binding.IconBindingAdapter;
 
 /**
  * 修改过的頭像控件
@@ -57,7 +57,7 @@ public class HeadModifiedView extends FrameLayout {
         }
         // Both the placeholder and the error image are the default avatar, so an empty or failing
         // head URL still shows an avatar.
-        IconBindingAdapter.loadImageWithDefault(getContext(), binding.rivHeard, headUrl, AppResources.Drawable.ic_avatar_default, AppResources.Drawable.ic_avatar_default);
+        IconBindingAdapter.loadImage(getContext(), binding.rivHeard, headUrl, AppResources.Drawable.ic_avatar_default, AppResources.Drawable.ic_avatar_default);
     }
 
     public void setHeadImageRounded(String headUrl, String headPendantUrl, int borderWidth, int borderColor){

@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
         addMapper(new com.calnelor.tablepark.DataBinderMapperImpl());
         addMapper(new com.syritec.social.DataBinderMapperImpl());
+        addMapper(new com.syritec.user.DataBinderMapperImpl());
         addMapper(new com.syritec.common.DataBinderMapperImpl());
         addMapper(new com.syritec.common.http.DataBinderMapperImpl());
         addMapper(new com.calnelor.router.DataBinderMapperImpl());

@@ -16,7 +16,7 @@ import user.BR;
 /**
  * Handles five clickable texts through one callback that dispatches on a source id from 1 to 5.
  */
-public class AboutUsActivityBinding extends ActivityAboutUsBinding implements user.databinding.callback.BindingCallbacks.ClickCallback {
+public class AboutUsActivityBinding extends ActivityAboutUsBinding implements callback.ClickHandler.ClickCallback {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -107,11 +107,11 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements us
     this.contactText.setTag(null);
     setRootTag(root);
     // listeners
-    privacyClickListener = new user.databinding.callback.BindingCallbacks(this, 1);
-    termsClickListener = new user.databinding.callback.BindingCallbacks(this, 2);
-    agreementClickListener = new user.databinding.callback.BindingCallbacks(this, 3);
-    checkUpdateClickListener = new user.databinding.callback.BindingCallbacks(this, 4);
-    contactClickListener = new user.databinding.callback.BindingCallbacks(this, 5);
+    privacyClickListener = new callback.ClickHandler(this, 1);
+    termsClickListener = new callback.ClickHandler(this, 2);
+    agreementClickListener = new callback.ClickHandler(this, 3);
+    checkUpdateClickListener = new callback.ClickHandler(this, 4);
+    contactClickListener = new callback.ClickHandler(this, 5);
     invalidateAll();
   }
 
@@ -156,7 +156,7 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements us
   public void setAboutUsActivity(@Nullable com.syritec.user.ui.set.AboutUsActivity AboutUsActivity) {
     // Bit 1 marks the activity as changed, but no binding reads it; clicks read the field at click
     // time.
-    this.aboutUsActivity = AboutUsActivity;
+    this.mAboutUsActivity = AboutUsActivity;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -213,11 +213,11 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements us
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
-        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.aboutUsActivity;
+        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.mAboutUsActivity;
         if (aboutUsActivity != null) {
             aboutUsActivity.showUserAgreement();
         }
@@ -225,7 +225,7 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements us
       }
       case 2: {
         // localize variables for thread safety
-        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.aboutUsActivity;
+        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.mAboutUsActivity;
         if (aboutUsActivity != null) {
             aboutUsActivity.showPrivacyAgreement();
         }
@@ -233,7 +233,7 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements us
       }
       case 3: {
         // localize variables for thread safety
-        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.aboutUsActivity;
+        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.mAboutUsActivity;
         if (aboutUsActivity != null) {
             aboutUsActivity.showPersonalInfoList();
         }
@@ -241,7 +241,7 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements us
       }
       case 4: {
         // localize variables for thread safety
-        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.aboutUsActivity;
+        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.mAboutUsActivity;
         if (aboutUsActivity != null) {
             aboutUsActivity.showThirdPartyShareList();
         }
@@ -249,7 +249,7 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements us
       }
       case 5: {
         // localize variables for thread safety
-        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.aboutUsActivity;
+        com.syritec.user.ui.set.AboutUsActivity aboutUsActivity = this.mAboutUsActivity;
         if (aboutUsActivity != null) {
             aboutUsActivity.openIcpRecord();
         }

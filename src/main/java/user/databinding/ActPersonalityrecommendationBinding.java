@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingcallback.BindingCallbacks;
+import callback.ClickHandler;
 import bindingvars.BR;
 import com.syritec.user.ui.set.privacyset.PersonalityRecommendationViewModel;
 import app.databinding.CommonNavigationBinding;
@@ -24,7 +24,7 @@ import app.databinding.CommonNavigationBinding;
  * viewModel.mutableLiveData, a click callback that calls viewModel.check(), and an included
  * navigation bar.
  */
-public class ActPersonalityrecommendationBinding extends ActPersonalityRecommendationBinding implements BindingCallbacks.ClickCallback {
+public class ActPersonalityrecommendationBinding extends ActPersonalityRecommendationBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ActPersonalityrecommendationBinding extends ActPersonalityRecommend
         @Override
         public void onChange() {
             boolean Boolean = switchToggle.isChecked();
-            PersonalityRecommendationViewModel viewModel = ActPersonalityrecommendationBinding.this.viewModel;
+            PersonalityRecommendationViewModel viewModel = ActPersonalityrecommendationBinding.this.mViewModel;
 
                 if (viewModel != null) {
                     MutableLiveData<Boolean> mutableLiveData = viewModel.mutableLiveData;
@@ -82,7 +82,7 @@ public class ActPersonalityrecommendationBinding extends ActPersonalityRecommend
         this.switchToggle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new BindingCallbacks(this, 1);
+        mCallback18 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -161,7 +161,7 @@ public class ActPersonalityrecommendationBinding extends ActPersonalityRecommend
 
     @Override
     public void setViewModel(@Nullable PersonalityRecommendationViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -179,7 +179,7 @@ public class ActPersonalityrecommendationBinding extends ActPersonalityRecommend
             mDirtyFlags = 0;
         }
         boolean checked = false;
-        PersonalityRecommendationViewModel viewModel = ActPersonalityrecommendationBinding.this.viewModel;
+        PersonalityRecommendationViewModel viewModel = ActPersonalityrecommendationBinding.this.mViewModel;
         LiveData<Boolean> viewModelMutableLiveData = null;
 
         // 0xd = 0x1 | 0x4 | 0x8. The value is re-read when the LiveData value changes, the view
@@ -216,7 +216,7 @@ public class ActPersonalityrecommendationBinding extends ActPersonalityRecommend
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        PersonalityRecommendationViewModel viewModel = ActPersonalityrecommendationBinding.this.viewModel;
+        PersonalityRecommendationViewModel viewModel = ActPersonalityrecommendationBinding.this.mViewModel;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

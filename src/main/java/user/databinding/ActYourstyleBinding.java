@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.syritec.user.Res;
 import com.syritec.user.ui.set.YourStyleViewModel;
 
-import adapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.CommonNavigationBinding;
-import app.util4.DrawableUtils;
+import compat.DrawableUtils;
 import variables.BR;
 
 /**
@@ -226,7 +226,7 @@ public class ActYourstyleBinding extends YourStyleActivityBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.btnSave, btnSaveText);
-            ImageBindingAdapter.setBackground(this.ivYouthIcon, ivYouthIconDrawable);
+            ViewBindingAdapter.setBackground(this.ivYouthIcon, ivYouthIconDrawable);
             TextViewBindingAdapter.setText(this.tvYouthText, tvYouthTextText);
         }
         // The included binding's pending work runs on every pass, even when nothing here changed.

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingcallback.BindingCallbacks;
+import callback.ClickHandler;
 import bindingvars.BR;
 import com.syritec.user.ui.accountsafe.AccountSafeAct;
 import com.syritec.user.ui.accountsafe.AccountSafeVM;
@@ -25,7 +25,7 @@ import app.databinding.CommonNavigationBinding;
  * AccountSafeVM LiveData, two click callbacks are routed to AccountSafeAct, and a title bar is
  * included.
  */
-public class ActivityAccountSafeBinding2 extends ActivityAccountSafeBinding implements BindingCallbacks.ClickCallback {
+public class ActivityAccountSafeBinding2 extends ActivityAccountSafeBinding implements ClickHandler.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -93,8 +93,8 @@ public class ActivityAccountSafeBinding2 extends ActivityAccountSafeBinding impl
         this.dayNameText.setTag(null);
         setRootTag(root);
         // listeners
-        phoneBindClickCallback = new BindingCallbacks(this, 1);
-        realNameClickCallback = new BindingCallbacks(this, 2);
+        phoneBindClickCallback = new ClickHandler(this, 1);
+        realNameClickCallback = new ClickHandler(this, 2);
         invalidateAll();
     }
 

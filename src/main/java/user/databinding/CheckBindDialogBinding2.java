@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import binding.BR;
-import callback.OnClickListener;
+import callback.ClickHandler;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.user.ui.accountsafe.dialog.CheckBindDialog;
 
@@ -20,8 +20,8 @@ import com.syritec.user.ui.accountsafe.dialog.CheckBindDialog;
  * Forwards clicks on the dialog buttons and close icon to the bound CheckBindDialog through
  * numbered listeners.
  */
-public class CheckBindDialogBinding2 extends DialogBindingBase implements
-    OnClickListener.Listener {
+public class CheckBindDialogBinding2 extends CheckBindDialogBinding implements
+    ClickHandler.ClickCallback {
   @Nullable
   public static final IncludedLayouts bindingListener = null;
 
@@ -74,10 +74,10 @@ public class CheckBindDialogBinding2 extends DialogBindingBase implements
     this.frameLayout.setTag((Object)null);
     this.setRootTag(vewDisplay);
     // Listener ids 1 to 4 select the branch in onClick; they are shared by id, not by view.
-    this.closeClickListener = new OnClickListener(this, 3);
-    this.thirdClickListener = new OnClickListener(this, 4);
-    this.firstClickListener = new OnClickListener(this, 1);
-    this.secondClickListener = new OnClickListener(this, 2);
+    this.closeClickListener = new ClickHandler(this, 3);
+    this.thirdClickListener = new ClickHandler(this, 4);
+    this.firstClickListener = new ClickHandler(this, 1);
+    this.secondClickListener = new ClickHandler(this, 2);
     // Sets the flag for listener wiring so the first executeBindings attaches all click handlers.
     invalidateAll();
   }
@@ -143,7 +143,7 @@ public class CheckBindDialogBinding2 extends DialogBindingBase implements
   }
 
   @Override
-  public final void onClick(int sourceId, View Dialog) {
+  public final void _internalCallbackOnClick(int sourceId, View Dialog) {
     CheckBindDialog Dialog2;
     switch(sourceId) {
       case 1:

@@ -84,7 +84,7 @@ public class ItemCommunityDexPersonBinding extends CommunityPersonItemBinding  {
         // Slots 0 to 7 are the written views; their tags are reset to null once the references are
         // taken.
         this.contentText.setTag(null);
-        this.categoryLayout.setTag(null);
+        this.tagsLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -93,7 +93,7 @@ public class ItemCommunityDexPersonBinding extends CommunityPersonItemBinding  {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.likeCountText.setTag(null);
+        this.nicknameText.setTag(null);
         this.moreImage.setTag(null);
         setRootTag(root);
         // Makes the first executeBindings write every view, even if setSocialItem is never called.
@@ -263,11 +263,11 @@ public class ItemCommunityDexPersonBinding extends CommunityPersonItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.contentText, socialItemContent);
-            this.categoryLayout.setVisibility(catNameVisibility);
+            this.tagsLayout.setVisibility(catNameVisibility);
             TextViewBindingAdapter.setText(this.mboundView4, socialItemCatName);
             this.mboundView5.setVisibility(originVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, integerToString);
-            TextViewBindingAdapter.setText(this.likeCountText, tPFormatUtilsGetNumFormatSocialItemLikeNum);
+            TextViewBindingAdapter.setText(this.nicknameText, tPFormatUtilsGetNumFormatSocialItemLikeNum);
             // loadImage is called even when tagIcon is null; the visibility set on the next line
             // comes after it.
             binding.IconBindingAdapter.loadImage(this.moreImage, socialItemTagIcon);

@@ -100,7 +100,7 @@ public class PersonAchievementsBinding extends DialogGetlikeBinding {
 
     @Override
     public void setAchievementsInfo(@Nullable PersonBean.AchievementsInfoDTO achievementsInfo) {
-        this.achievementsInfo = achievementsInfo;
+        this.mAchievementsInfo = achievementsInfo;
         synchronized(this) {
             // ORs the flag in so a pending full invalidation is not lost.
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class PersonAchievementsBinding extends DialogGetlikeBinding {
         }
         String achievementsInfoBeCollectedNumString = null;
         String achievementsInfoPraisedNumString = null;
-        PersonBean.AchievementsInfoDTO achievementsInfo = this.achievementsInfo;
+        PersonBean.AchievementsInfoDTO achievementsInfo = this.mAchievementsInfo;
         Integer achievementsInfoBeCollectedNumInteger = null;
         Integer achievementsInfoPraisedNumInteger = null;
         String achievementsInfoPostNumString = null;

@@ -10,7 +10,7 @@ import com.syritec.user.ui.set.privacyset.PrivacySinSetVm;
 
 import user.BR;
 
-public class PrivacySinSetBindingImpl extends UserRuleBindingBase  {
+public class PrivacySinSetBindingImpl extends com.syritec.user.databinding.ActPrivacysinsetBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -211,10 +211,10 @@ public class SocialItemBinding extends CommunityPersonItemBinding2 {
             binding.IconBindingAdapter.loadImage(this.badgeImage, socialItemTagIcon);
             this.badgeImage.setVisibility(socialItemLikeNum);
             this.headerLayout.setVisibility(item_comment_);
-            textbinding.TextBindingAdapter.setText(this.contentText2, socialItemContent);
-            textbinding.TextBindingAdapter.setText(this.catNameText, socialItemCatName);
-            textbinding.TextBindingAdapter.setText(this.timeText, likeNumText);
-            textbinding.TextBindingAdapter.setText(this.commentText, socialItemCommentNumStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText2, socialItemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.catNameText, socialItemCatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, likeNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, socialItemCommentNumStr);
             this.topDivider.setVisibility(socialItemLikeNum);
         }
     }

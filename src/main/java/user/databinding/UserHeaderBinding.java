@@ -66,7 +66,7 @@ public class UserHeaderBinding extends ExpressDetailBinding {
         this.experienceText = (TextView) bindings[5];
         this.experienceText.setTag(null);
         this.progressBar.setTag(null);
-        setContainedBinding(this.navigationBinding);
+        setContainedBinding(this.expressStatusView);
         this.timeText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -78,7 +78,7 @@ public class UserHeaderBinding extends ExpressDetailBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        navigationBinding.invalidateAll();
+        expressStatusView.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class UserHeaderBinding extends ExpressDetailBinding {
                 return true;
             }
         }
-        if (navigationBinding.hasPendingBindings()) {
+        if (expressStatusView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class UserHeaderBinding extends ExpressDetailBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        navigationBinding.setLifecycleOwner(lifecycleOwner);
+        expressStatusView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -186,12 +186,12 @@ public class UserHeaderBinding extends ExpressDetailBinding {
             TextViewBindingAdapter.setText(this.timeText, userInfoMaxExpString);
             TextViewBindingAdapter.setText(this.titleText, userInfoUserNick);
         }
-        executeBindingsOn(navigationBinding);
+        executeBindingsOn(expressStatusView);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): navigationBinding
+        flag 0 (0x1L): expressStatusView
         flag 1 (0x2L): userInfo
         flag 2 (0x4L): null
     flag mapping end*/

@@ -94,7 +94,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
 
     @Override
     public void setViewModel(@annotation.Nullable YourStyleCodeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 makes the next pass re-read step from the new model and move the observer.
             dirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
         java.lang.String modelStepHintText = null;
         java.lang.Integer modelStepGetValue = null;
         boolean modelStepIsOne = false;
-        com.syritec.user.ui.set.YourStyleCodeViewModel viewModel = this.viewModel;
+        com.syritec.user.ui.set.YourStyleCodeViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.Integer> modelStep = null;
 
 

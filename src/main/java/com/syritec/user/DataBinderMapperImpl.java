@@ -23,7 +23,6 @@ import user.databinding.ActUserFollowBinding;
 import user.databinding.ActYourstyleBinding;
 import user.databinding.ActivityAccountSafeBinding2;
 import user.databinding.ActivityBindWechatAccountBinding;
-import user.databinding.ActivityDressPropPageBinding;
 import user.databinding.ActivityFastLoginBinding;
 import user.databinding.ActivityLevelPermissionBinding;
 import user.databinding.ActivityLevelRuleDetailBinding2;
@@ -35,7 +34,6 @@ import user.databinding.ActivitySettingBinding;
 import user.databinding.ActivityUpdatePersonalBinding;
 import user.databinding.AvatarFrameBuyBinding;
 import user.databinding.AvatarFrameListBinding;
-import user.databinding.BagAndPropBinding;
 import user.databinding.BlackListItemBinding;
 import user.databinding.BrowserForumSettingBinding;
 import user.databinding.CenterTitleBinding;
@@ -48,14 +46,12 @@ import user.databinding.CoinBuyBinding;
 import user.databinding.CoinBuyBindingBase;
 import user.databinding.CommonDialogBinding;
 import user.databinding.CommunityPersonItemBinding2;
-import user.databinding.ConvertDetailBinding;
 import user.databinding.CustomerServiceCenterBinding;
 import user.databinding.DialogAchievementBinding;
 import user.databinding.DialogAddressSelectBinding;
 import user.databinding.DialogBuyMallGoodsBinding;
 import user.databinding.DialogGetlikeBinding;
 import user.databinding.DialogOptBinding;
-import user.databinding.DressPropDetailBinding2;
 import user.databinding.DressPropDetailItemBinding;
 import user.databinding.DressPropGameItemBinding;
 import user.databinding.DressPropManageChannelDialogBinding;
@@ -65,7 +61,6 @@ import user.databinding.ExpressDetailItemBinding;
 import user.databinding.FollowedCircleItemBinding;
 import user.databinding.FragMyPrivilegeBinding;
 import user.databinding.FragmentFollowContainerBinding;
-import user.databinding.FragmentFuyaoBinding;
 import user.databinding.FragmentMallGoodsBinding;
 import user.databinding.FrameAdapterItemBinding;
 import user.databinding.FrameAdapterItemBinding2;
@@ -123,7 +118,6 @@ import user.databinding.PublishCircleFragmentBinding;
 import user.databinding.RechargeMoneyBinding;
 import user.databinding.ReplyListBinding;
 import user.databinding.SkuItemBinding;
-import user.databinding.UserActAddressBinding;
 import user.databinding.UserExchangeDialogBinding;
 import user.databinding.UserHeaderBinding;
 import user.databinding.UserItemAddressBinding;
@@ -421,12 +415,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps resource ids from com.syritec.user.Res.LayoutRes to the local codes above. A layout needs
     // an entry here, a case in the helper for its block, and a tag entry in InnerLayoutIdLookup.
     // Without the entry here, getDataBinder returns null for that layout.
-    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_addgame, LAYOUT_ACT_ADDGAME);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_birthset, LAYOUT_ACT_BIRTHSET);
-    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_convertact, LAYOUT_ACT_CONVERTACT);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_customerservicecenteract, LAYOUT_ACT_CUSTOMERSERVICECENTERACT);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_customerservicecenteract_item, LAYOUT_ACT_CUSTOMERSERVICECENTERACT_ITEM);
-    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_dresspropdetail, LAYOUT_ACT_DRESSPROPDETAIL);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_history, LAYOUT_ACT_HISTORY);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_personalityrecommendation, LAYOUT_ACT_PERSONALITYRECOMMENDATION);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_personalprofile, LAYOUT_ACT_PERSONALPROFILE);
@@ -448,7 +439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_buy_avatar_frame, LAYOUT_ACTIVITY_BUY_AVATAR_FRAME);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_certify_real_name, LAYOUT_ACTIVITY_CERTIFY_REAL_NAME);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_change_name, LAYOUT_ACTIVITY_CHANGE_NAME);
-    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_dress_prop_page, LAYOUT_ACTIVITY_DRESS_PROP_PAGE);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_express_detail, LAYOUT_ACTIVITY_EXPRESS_DETAIL);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_fast_login, LAYOUT_ACTIVITY_FAST_LOGIN);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_level_permission, LAYOUT_ACTIVITY_LEVEL_PERMISSION);
@@ -555,7 +545,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.layout_unregister_agreement_tip, LAYOUT_UNREGISTER_AGREEMENT_TIP);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.popup_channels_sc, LAYOUT_POPUP_CHANNELS_SC);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.sku_item, LAYOUT_SKU_ITEM);
-    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.user_act_address, LAYOUT_USER_ACT_ADDRESS);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.user_item_address, LAYOUT_USER_ITEM_ADDRESS);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.view_title_center, LAYOUT_VIEW_TITLE_CENTER);
   }
@@ -678,28 +667,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding bindUpTo50(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-          case  LAYOUT_ACT_ADDGAME: {
-            // equals is called on the string literal, so a non-String tag compares unequal and
-            // ends in the exception rather than a ClassCastException.
-            if ("layout/act_addgame_0".equals(tag)) {
-              return new com.syritec.user.databinding.ActAddgameBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for act_addgame is invalid. Received: " + tag);
-          }
           case  LAYOUT_ACT_BIRTHSET: {
             if ("layout/act_birthset_0".equals(tag)) {
               return new user.databinding.PersonalProfileBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_birthset is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACT_CONVERTACT: {
-            if ("layout/act_convertact_0".equals(tag)) {
-              // The binding class names do not always follow the layout name. Here act_convertact
-              // is bound by ConvertDetailBinding, so a search by layout name alone will not find
-              // the class.
-              return new ConvertDetailBinding(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for act_convertact is invalid. Received: " + tag);
           }
           case  LAYOUT_ACT_CUSTOMERSERVICECENTERACT: {
             if ("layout/act_customerservicecenteract_0".equals(tag)) {
@@ -712,12 +684,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActCustomerservicecenteractItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_customerservicecenteract_item is invalid. Received: " + tag);
-          }
-          case  LAYOUT_ACT_DRESSPROPDETAIL: {
-            if ("layout/act_dresspropdetail_0".equals(tag)) {
-              return new DressPropDetailBinding2(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for act_dresspropdetail is invalid. Received: " + tag);
           }
           case  LAYOUT_ACT_HISTORY: {
             if ("layout/act_history_0".equals(tag)) {
@@ -758,9 +724,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_PRIVACYSINSETOTHER: {
             if ("layout/act_privacysinsetother_0".equals(tag)) {
-              // act_privacysinsetother is bound by PrivacySettingsBinding, not by a class named
-              // after the layout.
-              return new PrivacySettingsBinding(bindingComponent, view);
+              // act_privacysinsetother is bound by the layout's generated binding; PrivacySettingsBinding,
+              // which its screens read, has no concrete binding.
+              return new com.syritec.user.databinding.ActPrivacysinsetotherBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_privacysinsetother is invalid. Received: " + tag);
           }
@@ -848,12 +814,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_change_name is invalid. Received: " + tag);
           }
-          case  LAYOUT_ACTIVITY_DRESS_PROP_PAGE: {
-            if ("layout/activity_dress_prop_page_0".equals(tag)) {
-              return new ActivityDressPropPageBinding(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_dress_prop_page is invalid. Received: " + tag);
-          }
           case  LAYOUT_ACTIVITY_EXPRESS_DETAIL: {
             if ("layout/activity_express_detail_0".equals(tag)) {
               return new user.databinding.UserHeaderBinding(bindingComponent, view);
@@ -898,7 +858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_MODIFY_SIGNATURE: {
             if ("layout/activity_modify_signature_0".equals(tag)) {
-              return new ActivityModifySignatureBinding(bindingComponent, view);
+              return new user.databinding.ActivityModifySignatureBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_modify_signature is invalid. Received: " + tag);
           }
@@ -1069,7 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENT_FUYAO: {
             if ("layout/fragment_fuyao_0".equals(tag)) {
-              return new FragmentFuyaoBinding(bindingComponent, view);
+              return new user.databinding.InfluenceBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_fuyao is invalid. Received: " + tag);
           }
@@ -1361,7 +1321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEM_PRIVACYSINSETOTHERCHECK: {
             if ("layout/item_privacysinsetothercheck_0".equals(tag)) {
-              return new ItemPrivacyCheckBinding(bindingComponent, view);
+              return new user.databinding.ItemPrivacyCheckBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_privacysinsetothercheck is invalid. Received: " + tag);
           }
@@ -1445,7 +1405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_BAG_PROP_HEADER: {
             if ("layout/layout_bag_prop_header_0".equals(tag)) {
-              return new BagAndPropBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.LayoutBagPropHeaderBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_bag_prop_header is invalid. Received: " + tag);
           }
@@ -1513,15 +1473,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_SKU_ITEM: {
             if ("layout/sku_item_0".equals(tag)) {
-              return new SkuItemBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.SkuItemBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for sku_item is invalid. Received: " + tag);
-          }
-          case  LAYOUT_USER_ACT_ADDRESS: {
-            if ("layout/user_act_address_0".equals(tag)) {
-              return new UserActAddressBinding(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for user_act_address is invalid. Received: " + tag);
           }
           case  LAYOUT_USER_ITEM_ADDRESS: {
             if ("layout/user_item_address_0".equals(tag)) {

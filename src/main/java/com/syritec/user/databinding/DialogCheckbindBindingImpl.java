@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.syritec.user.BR;
 import com.syritec.user.R;
 
-import callback.OnClickListener;
+import callback.ClickHandler;
 
-public class DialogCheckbindBindingImpl extends DialogCheckbindBinding implements OnClickListener.Listener {
+public class DialogCheckbindBindingImpl extends DialogCheckbindBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,10 +61,10 @@ public class DialogCheckbindBindingImpl extends DialogCheckbindBinding implement
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class DialogCheckbindBindingImpl extends DialogCheckbindBinding implement
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case reads mDialog into a local once, so a concurrent setDialog(null) cannot void
         // it between the check and the call.
         switch(sourceId) {

@@ -13,7 +13,7 @@ import user.databinding.ActivityAccountSafeBinding
 import app.dialog.ConfirmDialog
 import app.dialog.UpdateDialogListener
 import app.user.route.RouteNavigator
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 
 /**
  * 账号管理
@@ -68,7 +68,7 @@ class AccountSafeAct : BaseMvvmActivity<ActivityAccountSafeBinding, AccountSafeV
 
                         override fun onSure() {
                             AgreementPageLauncher.getInstance()
-                                .openPage(this@AccountSafeAct, "手机号换绑", true, AppConfig.changePhoneUrl());
+                                .openPageWithTitle(this@AccountSafeAct, "手机号换绑", true, AppConfig.changePhoneUrl());
                             dismiss()
                         }
                     }
@@ -92,7 +92,7 @@ class AccountSafeAct : BaseMvvmActivity<ActivityAccountSafeBinding, AccountSafeV
                     viewModel!!.setUnCancel()
                 }
             }, "1", "6").show(supportFragmentManager, "")
-        } else AgreementPageLauncher.getInstance().openPage(
+        } else AgreementPageLauncher.getInstance().openPageWithTitle(
             this,
             "账号注销",
             true,

@@ -121,7 +121,7 @@ class AccountSafeVM : BaseKotlinMvvmViewModel() {
 
     fun loadData() {
         // Always loads the signed-in user's own profile, with type 1.
-        ownerInfoModel?.setUserAndType(AccountManager.instance.userId, 1)
+        ownerInfoModel?.setUserAndType(AccountManager.getInstance().userId.toLong(), 1)
         ownerInfoModel?.loadData()
     }
 

@@ -5,7 +5,7 @@ import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel
 import com.syritec.user.model.MyFrameBean
 import network.ApiManager
-import userapi.LogoutApi
+import api.LogoutApi
 import net.rx.HttpResultObserver
 
 /**
@@ -35,7 +35,7 @@ class MyFameActivityVm: BaseMvvmViewModel() {
             .subscribe(
                 HttpResultObserver(
                     null,
-                    object : DataCallback<MyFrameBean>() {
+                    object : DataCallback<MyFrameBean> {
                         override fun onSuccess(data: MyFrameBean?, isCache: Boolean) {
                             // A null response leaves the score null.
                             totalScore?.value = data?.totalV2Score

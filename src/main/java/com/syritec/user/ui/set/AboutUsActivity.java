@@ -15,7 +15,7 @@ import com.syritec.user.Res;
 
 import user.databinding.ActivityAboutUsBinding;
 
-import util.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.util2.ToastHelper;
 
@@ -68,7 +68,7 @@ public class AboutUsActivity extends BaseMvvmActivity<ActivityAboutUsBinding, Ab
                     CheckAppVersionUtil.getInstance((AppCompatActivity) mActivity)
                             .setHelperDataCallBack(new ResultCallback<Boolean>() {
                                 @Override
-                                public void accept(Boolean aBoolean) {
+                                public void onResult(Boolean aBoolean) {
                                 }
                             })
                             .checkAppVersion(latestVersionModel,false);

@@ -7,7 +7,7 @@ import com.syritec.common.utils.update.http.GetLatestVersionClientModel;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
-import loading.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Backs the About page. It owns the version-check request and hands its result to the activity.

@@ -15,11 +15,11 @@ import java.util.Map;
 
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
-import userapi.LogoutApi;
+import api.LogoutApi;
 
 import httpclient.ApiManager;
 
-import loading.LoadCallback;
+import callback.LoadCallback;
 
 /**
  * Backs the settings page. It provides the version check, the version name and the logout trigger.

@@ -15,7 +15,7 @@ import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
 import com.syritec.user.Res;
 
-import viewstate.ViewEnabler;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import callback.ResultCallback;
 
@@ -74,7 +74,7 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
                 binding.titleView.setText("");
                 try {
                     // the clear icon is only enabled while there is input
-                    ViewEnabler.enabled(binding.closeIcon).accept(!inputCode.getValue().isEmpty());
+                    RxView.enabled(binding.closeIcon).accept(!inputCode.getValue().isEmpty());
                 }catch (Exception e){
                     e.printStackTrace();
                 }

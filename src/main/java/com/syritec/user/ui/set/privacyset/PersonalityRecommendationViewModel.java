@@ -36,7 +36,7 @@ public class PersonalityRecommendationViewModel extends BaseMvvmViewModel {
         // same setting.
         privacySinCheckModel.setKey("IS_HIDDEN_PERSONAL_RECOMMEND");
         // The current user's id is passed through setTimestamp.
-        privacySinCheckModel.setTimestamp(AccountManager.getInstance().getUserId());
+        privacySinCheckModel.setTimestamp(Long.parseLong(AccountManager.getInstance().getUserId()));
         privacySinCheckModel.loadData();
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.profile.PrivacySettingsModel;
 
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 import com.syritec.user.model.PrivacySettingsDisplayBean;
 
@@ -44,12 +44,12 @@ public class PrivacySinSetVm extends BaseMvvmViewModel {
     public void registerDataChangeListener() {
         privacySinSetModel.register(new LoadCallback<List<PrivacySettingsDisplayBean>>() {
             @Override
-            public void onLoadSuccess(List<PrivacySettingsDisplayBean> result, PagingResult loadResult) {
+            public void onLoadSuccess(List<PrivacySettingsDisplayBean> result, LoadResult loadResult) {
                 mutableLiveData.setValue(result);
             }
 
             @Override
-            public void onLoadFail(String msg, int code, PagingResult loadResult) {
+            public void onLoadFail(String msg, int code, LoadResult loadResult) {
 
             }
         });

@@ -13,4 +13,15 @@ public final class DensityUtil {
     public static int dp2px(Context context, float dpValue) {
         return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    /** Keeps a grid cell's view square: once laid out, its height follows its width. */
+    public static void adjustViewSize(android.view.View view) {
+        view.post(() -> {
+            android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null && view.getWidth() > 0 && params.height != view.getWidth()) {
+                params.height = view.getWidth();
+                view.setLayoutParams(params);
+            }
+        });
+    }
 }

@@ -606,6 +606,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.frg_general_win, layoutId182);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_generalstrategynewfrg, layoutId186);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_herochange, layoutId187);
+    LAYOUT_ID_LOOKUP.put(R.layout.footer_game_close, layoutId137);
+    LAYOUT_ID_LOOKUP.put(R.layout.heard_tabherochange, layoutId199);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_tab_hero_bottom, layoutId335);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_generalstrategy, layoutId183);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_generalstrategyitemfs, layoutId184);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_mutual_item, layoutId189);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_tabherofrg, layoutId191);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_voicechat, layoutId192);
@@ -1477,6 +1482,36 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for frg_generalstrategynewfrg is invalid. Received: " + tag);
         }
+        case layoutId137: {
+          if ("layout/footer_game_close_0".equals(tag)) {
+            return new app.social.databinding.GeneralStrategyToggleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for footer_game_close is invalid. Received: " + tag);
+        }
+        case layoutId199: {
+          if ("layout/heard_tabherochange_0".equals(tag)) {
+            return new app.social.databinding.HeroEditBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for heard_tabherochange is invalid. Received: " + tag);
+        }
+        case layoutId335: {
+          if ("layout/item_tab_hero_bottom_0".equals(tag)) {
+            return new app.social.databinding.RankItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tab_hero_bottom is invalid. Received: " + tag);
+        }
+        case layoutId183: {
+          if ("layout/frg_generalstrategy_0".equals(tag)) {
+            return new app.social.databinding.GeneralStrategyFrgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_generalstrategy is invalid. Received: " + tag);
+        }
+        case layoutId184: {
+          if ("layout/frg_generalstrategyitemfs_0".equals(tag)) {
+            return new com.syritec.social.databinding.FrgGeneralstrategyitemfsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_generalstrategyitemfs is invalid. Received: " + tag);
+        }
         case layoutId187: {
           if ("layout/frg_herochange_0".equals(tag)) {
             return new app.social.databinding.HeroListBinding(component, view);
@@ -1491,7 +1526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId191: {
           if ("layout/frg_tabherofrg_0".equals(tag)) {
-            return new app.social.databinding.FilterTabBinding2(component, view);
+            return new app.social.databinding.TabHeroBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for frg_tabherofrg is invalid. Received: " + tag);
         }
@@ -2725,6 +2760,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/frg_general_win_0", R.layout.frg_general_win);
       LAYOUT_TAG_TO_ID.put("layout/frg_generalstrategynewfrg_0", R.layout.frg_generalstrategynewfrg);
       LAYOUT_TAG_TO_ID.put("layout/frg_herochange_0", R.layout.frg_herochange);
+      LAYOUT_TAG_TO_ID.put("layout/footer_game_close_0", R.layout.footer_game_close);
+      LAYOUT_TAG_TO_ID.put("layout/heard_tabherochange_0", R.layout.heard_tabherochange);
+      LAYOUT_TAG_TO_ID.put("layout/item_tab_hero_bottom_0", R.layout.item_tab_hero_bottom);
+      LAYOUT_TAG_TO_ID.put("layout/frg_generalstrategy_0", R.layout.frg_generalstrategy);
+      LAYOUT_TAG_TO_ID.put("layout/frg_generalstrategyitemfs_0", R.layout.frg_generalstrategyitemfs);
       LAYOUT_TAG_TO_ID.put("layout/frg_mutual_item_0", R.layout.frg_mutual_item);
       LAYOUT_TAG_TO_ID.put("layout/frg_tabherofrg_0", R.layout.frg_tabherofrg);
       LAYOUT_TAG_TO_ID.put("layout/frg_voicechat_0", R.layout.frg_voicechat);

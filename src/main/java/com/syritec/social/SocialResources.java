@@ -20,6 +20,9 @@ public final class SocialResources {
         public static int ic_gene_open = R.drawable.ic_gene_open;
         public static int ic_record_search_lose = R.drawable.ic_record_search_lose;
         public static int ic_record_search_win = R.drawable.ic_record_search_win;
+        public static int ic_user_general_like = R.drawable.ic_user_general_like;
+        public static int ic_user_general_unlike = R.drawable.ic_user_general_unlike;
+        public static int ic_gene_last_bg = R.drawable.ic_gene_last_bg;
     }
 
     public static final class DrawableRes {
@@ -1087,6 +1090,11 @@ public final class SocialResources {
         public static int dz_item_text_sw = R.layout.dz_item_text_sw;
         public static int dzselectpop_frg = R.layout.dzselectpop_frg;
         public static int footer_game_close = R.layout.footer_game_close;
+        public static int footer_game_frg = R.layout.footer_game_frg;
+        public static int frg_generalstrategy = R.layout.frg_generalstrategy;
+        public static int frg_generalstrategyitemfs = R.layout.frg_generalstrategyitemfs;
+        public static int head_game_tab = R.layout.head_game_tab;
+        public static int item_tab_hero_tab = R.layout.item_tab_hero_tab;
         public static int fragment_both_fans_user = R.layout.fragment_both_fans_user;
         public static int fragment_chat_group_search = R.layout.fragment_chat_group_search;
         public static int fragment_custom_channel_message = R.layout.fragment_custom_channel_message;

@@ -4,4 +4,10 @@ package com.syritec.common.http.bean;
  * A game's global configuration, as the server sends it.
  */
 public class GlobalConfigBean {
+    /** Whether the user's game account is bound (the generals' strategy page shows its data then). */
+    private boolean isBind;
+
+    public boolean isBind() {
+        return isBind;
+    }
 }

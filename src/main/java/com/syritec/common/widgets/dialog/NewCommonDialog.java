@@ -142,6 +142,14 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<DialogNewBaseDia
             return this;
         }
 
+        /** The dialog's kind (1: a notice with the confirm button only, as when no cancel text is given). */
+        public DialogBuilder setType(int type) {
+            this.type = type;
+            return this;
+        }
+
+        public int type;
+
         public DialogBuilder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;

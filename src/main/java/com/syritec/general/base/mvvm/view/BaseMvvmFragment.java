@@ -15,6 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syritec.general.base.BaseAppCompatActivity;
 import com.syritec.general.base.mvvm.view.fragmentvisibility.VisibilityFragment;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
 
 import bus.BindEventBus;
 import bus.EventBus2;
@@ -23,12 +26,15 @@ import bus.EventBus2;
  * Data-binding fragment with its view model, the fragment form of BaseMvvmActivity: once its view is
  * bound it calls initViewListener(), initLiveDataLister(), the view model's initData() and
  * onViewCreated(); VisibilityFragment tells when it shows (onVisible, onVisibleFirst). A fragment marked @BindEventBus gets events while its view exists.
+ * The view getLoadSir() names is registered with LoadSir (loadService); the view model's
+ * viewStatusLiveData goes to showLoad, showEMPTY and showLoadSuc.
  */
 public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseMvvmViewModel> extends VisibilityFragment {
 
     public Activity mActivity;
     public V viewDataBinding;
     public VM viewModel;
+    public LoadService loadService;
 
     public abstract int getLayoutId();
 
@@ -70,6 +76,9 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     }
 
     public void showLoadSuc() {
+        if (loadService != null) {
+            loadService.showSuccess();
+        }
     }
 
     /** Closes the page that holds this fragment. */
@@ -106,7 +115,15 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        return viewDataBinding.getRoot();
+        View root = viewDataBinding.getRoot();
+        View loadTarget = getLoadSir();
+        if (loadTarget != null) {
+            loadService = LoadSir.getDefault().register(loadTarget, this::onReload);
+            if (loadTarget == root) {
+                return loadService.getLoadLayout();
+            }
+        }
+        return root;
     }
 
     @Override
@@ -122,6 +139,9 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
         if (viewModel != null && variableId > 0) {
             viewDataBinding.setVariable(variableId, viewModel);
         }
+        if (viewModel != null) {
+            viewModel.viewStatusLiveData.observe(getViewLifecycleOwner(), this::onViewStatus);
+        }
         initView();
         initViewListener();
         initLiveDataLister();
@@ -129,6 +149,16 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
             viewModel.initData();
         }
         onViewCreated();
+    }
+
+    private void onViewStatus(ViewStatus status) {
+        if (status == ViewStatus.LOADING) {
+            showLoad();
+        } else if (status == ViewStatus.EMPTY) {
+            showEMPTY();
+        } else if (status == ViewStatus.SHOW_CONTENT || status == ViewStatus.LIST_SHOW_CONTENT) {
+            showLoadSuc();
+        }
     }
 
     @Override

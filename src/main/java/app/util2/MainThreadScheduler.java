@@ -3,9 +3,9 @@ package app.util2;
 import android.os.Handler;
 import android.os.Looper;
 
-import pages.BasePage;
+import com.kingja.loadsir.callback.Callback;
 
-import loading.LoadService;
+import com.kingja.loadsir.core.LoadService;
 
 import callback.TaskCallback;
 
@@ -17,22 +17,22 @@ public class MainThreadScheduler {
     /**
      * A null service is ignored; any exception is rethrown as an unchecked RuntimeException.
      */
-    public static void showPageSafely(LoadService service, Class<? extends BasePage> pageClass) {
+    public static void showPageSafely(LoadService service, Class<? extends Callback> pageClass) {
         if (service != null) {
             try {
-                service.showPage(pageClass);
+                service.showCallback(pageClass);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
     }
 
-    public static void showPageDefault(LoadService service, Class<? extends BasePage> pageClass) {
+    public static void showPageDefault(LoadService service, Class<? extends Callback> pageClass) {
         // Waits DEFAULT_DELAY, 1000 ms.
         showPageDelayed(service, pageClass, DEFAULT_DELAY);
     }
 
-    public static void showPageDelayed(LoadService service, Class<? extends BasePage> pageClass, long delayInMillis) {
+    public static void showPageDelayed(LoadService service, Class<? extends Callback> pageClass, long delayInMillis) {
         // A new main-thread handler is made per call, so posted tasks cannot be cancelled.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 
@@ -40,7 +40,7 @@ public class MainThreadScheduler {
             public void run() {
                 // No null check, unlike the success methods; a null service throws when the task
                 // runs.
-                service.showPage(pageClass);
+                service.showCallback(pageClass);
             }
 
         }, delayInMillis);

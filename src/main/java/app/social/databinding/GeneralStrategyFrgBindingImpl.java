@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import binding.BR;
-import callback.ViewClickListener;
+import callback.ClickHandler;
 
 import com.syritec.common.http.bean.GlobalConfigBean;
 import com.syritec.social.SocialResources;
@@ -22,7 +22,7 @@ import java.util.List;
  * Binding for the general strategy screen: one view model drives which sections are visible and
  * the click on the bottom layout.
  */
-public class GeneralStrategyFrgBindingImpl extends FragmentGeneralStrategyBinding implements ViewClickListener.ClickHandler {
+public class GeneralStrategyFrgBindingImpl extends FragmentGeneralStrategyBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,7 +96,7 @@ public class GeneralStrategyFrgBindingImpl extends FragmentGeneralStrategyBindin
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick; this binding has only one
         // callback, so the id is not checked there.
-        mCallback = new ViewClickListener(this, 1);
+        mCallback = new ClickHandler(this, 1);
         invalidateAll();
     }
 

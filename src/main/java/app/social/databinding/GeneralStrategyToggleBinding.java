@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindingids.BR;
-import callback.ViewClickListener;
+import callback.ClickHandler;
 import com.syritec.social.SocialResources;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyNewFrgVm;
-import drawables.DrawableUtils;
+import compat.DrawableUtils;
 
 /**
  * Binds a toggle row to GeneralStrategyNewFrgVm. The open LiveData picks the label and icon, and a
  * click calls openClose. Flag bits: 1 is the LiveData changed, 2 is the view model set, 4 is full
  * invalidation, and 8 and 16 pick which icon to load.
  */
-public class GeneralStrategyToggleBinding extends FooterGameCloseBinding implements ViewClickListener.ClickHandler {
+public class GeneralStrategyToggleBinding extends FooterGameCloseBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class GeneralStrategyToggleBinding extends FooterGameCloseBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Clicks before a view model is set are ignored.
         GeneralStrategyNewFrgVm generalStrategyNewFrgVm = this.viewModel;
         if (generalStrategyNewFrgVm != null) {
@@ -126,8 +126,8 @@ public class GeneralStrategyToggleBinding extends FooterGameCloseBinding impleme
             this.rootLayout.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setDrawable(this.toggleText, drawable);
-            TextBindingAdapter.setText(this.toggleText, str);
+            TextViewBindingAdapter.setDrawableRight(this.toggleText, drawable);
+            TextViewBindingAdapter.setText(this.toggleText, str);
         }
     }
 
@@ -200,7 +200,7 @@ public class GeneralStrategyToggleBinding extends FooterGameCloseBinding impleme
         textView.setTag(null);
         setRootTag(view);
         // Source id 1 is passed back to onClick, which ignores it.
-        this.clickListener = new ViewClickListener(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import binding.BR;
 import image.ImageLoader;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import annotation.NonNull;
 import annotation.Nullable;
@@ -83,7 +83,7 @@ public class RankItemBindingImpl extends ItemTabHeroBottomBinding {
 
     @Override
     public void setRank(@Nullable com.syritec.social.model.GameBestGeneralBean.RankDTO Rank) {
-        this.mRank = Rank;
+        this.rank = Rank;
         synchronized(this) {
             // Bit 0x1 records that rank changed; it is set under the lock because executeBindings
             // reads and clears the flags under the same lock.
@@ -109,7 +109,7 @@ public class RankItemBindingImpl extends ItemTabHeroBottomBinding {
         }
         java.lang.Object totalRankItem = null;
         java.lang.String urlRankItem = null;
-        com.syritec.social.model.GameBestGeneralBean.RankDTO rank = mRank;
+        com.syritec.social.model.GameBestGeneralBean.RankDTO rank = this.rank;
         java.lang.String totalRank_item___WinRate = null;
         java.lang.String totalRank_item = null;
         java.lang.String totalRank_itemWinRate = null;
@@ -145,8 +145,8 @@ public class RankItemBindingImpl extends ItemTabHeroBottomBinding {
 
             ImageLoader.loadImage(this.avatarImage, urlRankItem);
             // nameText receives the total and win-rate string while valueText receives the name.
-            TextBindingAdapter.setText(this.nameText, totalRank_item___WinRate);
-            TextBindingAdapter.setText(this.valueText, nameRankItem);
+            TextViewBindingAdapter.setText(this.nameText, totalRank_item___WinRate);
+            TextViewBindingAdapter.setText(this.valueText, nameRankItem);
         }
     }
     /* flag mapping

@@ -21,14 +21,14 @@ import com.syritec.social.BR;
 import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyItemFsFrgVm;
 
-import callback.ClickListener;
+import callback.ClickHandler;
 
 /**
  * Binds GeneralStrategyItemFsFrgVm to a collapsible header. Dirty bits are 0x1 expanded, 0x2
  * viewModel and 0x4 full rebind, and 0x7 covers all inputs. 0x8 and 0x10 are derived during
  * executeBindings to choose which drawable to load.
  */
-public class FrgGeneralstrategyitemfsBindingImpl extends FrgGeneralstrategyitemfsBinding implements ClickListener.Listener {
+public class FrgGeneralstrategyitemfsBindingImpl extends FrgGeneralstrategyitemfsBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class FrgGeneralstrategyitemfsBindingImpl extends FrgGeneralstrategyitemf
         this.tvTitle = (TextView) bindings[2];
         this.tvTitle.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -150,7 +150,7 @@ public class FrgGeneralstrategyitemfsBindingImpl extends FrgGeneralstrategyitemf
             LiveData<Boolean> VMExpanded = null;
             if (vm != null) {
                 // read vm.expanded
-                VMExpanded = vm.expanded;
+                VMExpanded = vm.openMutableLiveData;
             }
             updateLiveDataRegistration(0, VMExpanded);
             // A null view-model, LiveData or value unboxes to false, so the header shows as
@@ -179,11 +179,11 @@ public class FrgGeneralstrategyitemfsBindingImpl extends FrgGeneralstrategyitemf
         Drawable openDrawable = null;
         if ((dirtyFlags & 0x10L) != 0) {
             // Loaded from resources on every pass that needs it; nothing caches it.
-            openDrawable = ContextCompat.getDrawable(getRoot().getContext(), R.mipmap.ic_gene_open);
+            openDrawable = ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_gene_open);
         }
         Drawable closeDrawable = null;
         if ((dirtyFlags & 0x8L) != 0) {
-            closeDrawable = ContextCompat.getDrawable(getRoot().getContext(), R.mipmap.ic_gene_close);
+            closeDrawable = ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_gene_close);
         }
         long bindDirty = dirtyFlags & 0x7L;
         if (bindDirty != 0) {
@@ -214,7 +214,7 @@ public class FrgGeneralstrategyitemfsBindingImpl extends FrgGeneralstrategyitemf
         if (vmJavaLangObjectNull) {
 
 
-            vm.onExpandClick();
+            vm.openClose();
         }
     }
 }

@@ -62,7 +62,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
      */
     public final void switchTab(int index) {
         FragmentManager fm = getChildFragmentManager();
-        FragmentTransaction ft = fm.w();
+        FragmentTransaction ft = fm.beginTransaction();
 
         // currentTabIndex starts at 0, so on the first call the current and target fragments are
         // the same one.
@@ -72,18 +72,18 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         // Hiding only an added, visible fragment avoids hiding a fragment that has not been
         // attached yet.
         if (currentFragment.isAdded() && !currentFragment.isHidden()) {
-            ft.u(currentFragment);
+            ft.hide(currentFragment);
         }
 
         if (!targetFragment.isAdded()) {
-            ft.c(viewDataBinding.frameContainer.getId(), targetFragment, "");
+            ft.add(viewDataBinding.frameContainer.getId(), targetFragment, "");
         } else {
-            ft.Q(targetFragment);
+            ft.show(targetFragment);
         }
 
         // Committed at once; currentTabIndex is updated after the commit so the next call hides
         // the right fragment.
-        ft.n();
+        ft.commit();
         currentTabIndex = index;
     }
 
@@ -135,10 +135,10 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
                 new GridLayoutManager(getContext(), list.size()); // 设置列数
         viewDataBinding.listFourth.setLayoutManager(gridLayoutManager);
         // Each call adds one more decoration, so a second delivery of the list stacks the spacing.
-        viewDataBinding.listFourth.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dpToPx(requireContext(), 40.0F), false));
+        viewDataBinding.listFourth.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listFourth.setAdapter(windowsAdapter);
 
-        windowsAdapter.P1((adapter, view, position) -> {
+        windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
             // A tap on the already selected item opens its detail page; a tap on any other item
             // only selects it and redraws the chart.
             if (windowsAdapter.getSelectedIndex() == position) {
@@ -152,7 +152,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
         });
         // 数据填充
-        windowsAdapter.G1(list);
+        windowsAdapter.setList(list);
         // 默认选中第一个项
         updateFourthChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
@@ -162,10 +162,10 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), list.size()); // 设置列数
         viewDataBinding.listFirst.setLayoutManager(gridLayoutManager);
-        viewDataBinding.listFirst.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dpToPx(requireContext(), 40.0F), false));
+        viewDataBinding.listFirst.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listFirst.setAdapter(windowsAdapter);
 
-        windowsAdapter.P1((adapter, view, position) -> {
+        windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (windowsAdapter.getSelectedIndex() == position) {
                 //点击详情
                 AppRouter.getInstance().openGeneralInfo(GeneralStrategyFrg.this.getActivity(), list.get(position).getId(), list.get(position).getName());
@@ -177,7 +177,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
         });
         // 数据填充
-        windowsAdapter.G1(list);
+        windowsAdapter.setList(list);
         // 默认选中第一个项
         updateFirstChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
@@ -187,10 +187,10 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), list.size()); // 设置列数
         viewDataBinding.listSecond.setLayoutManager(gridLayoutManager);
-        viewDataBinding.listSecond.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dpToPx(requireContext(), 40.0F), false));
+        viewDataBinding.listSecond.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listSecond.setAdapter(windowsAdapter);
 
-        windowsAdapter.P1((adapter, view, position) -> {
+        windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (windowsAdapter.getSelectedIndex() == position) {
                 //点击详情
                 AppRouter.getInstance().openGeneralInfo(GeneralStrategyFrg.this.getActivity(), list.get(position).getId(), list.get(position).getName());
@@ -202,7 +202,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
         });
         // 数据填充
-        windowsAdapter.G1(list);
+        windowsAdapter.setList(list);
         // 默认选中第一个项
         updateSecondChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
@@ -212,10 +212,10 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), list.size()); // 设置列数
         viewDataBinding.listThird.setLayoutManager(gridLayoutManager);
-        viewDataBinding.listThird.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dpToPx(requireContext(), 40.0F), false));
+        viewDataBinding.listThird.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listThird.setAdapter(windowsAdapter);
 
-        windowsAdapter.P1((adapter, view, position) -> {
+        windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (windowsAdapter.getSelectedIndex() == position) {
                 //点击详情
                 AppRouter.getInstance().openGeneralInfo(GeneralStrategyFrg.this.getActivity(), list.get(position).getId(), list.get(position).getName());
@@ -227,7 +227,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
         });
         // 数据填充
-        windowsAdapter.G1(list);
+        windowsAdapter.setList(list);
         // 默认选中第一个项
         updateThirdChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
@@ -259,7 +259,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, dataList);
         viewDataBinding.listFifth.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewDataBinding.listFifth.setAdapter(windowsAdapter);
-        windowsAdapter.P1((adapter, view, position) -> {
+        windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (windowsAdapter.getSelectedIndex() == position) {
                 return;
             }
@@ -281,7 +281,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         viewDataBinding.listSixth.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewDataBinding.listSixth.setAdapter(windowsAdapter);
 
-        windowsAdapter.P1((adapter, view, position) -> {
+        windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (windowsAdapter.getSelectedIndex() == position) {
                 return;
             }

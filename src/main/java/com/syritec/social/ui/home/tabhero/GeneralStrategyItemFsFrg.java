@@ -11,7 +11,7 @@ import com.syritec.social.model.GeneralListBean;
 
 import java.util.List;
 
-import app.social.databinding.FrgGeneralStrategyItemFsBinding;
+import com.syritec.social.databinding.FrgGeneralstrategyitemfsBinding;
 
 import app.router.AppRouter;
 
@@ -21,7 +21,7 @@ import binding.BR;
  * Grid of generals for one score range, passed in as the "type" argument; it can show a four item
  * preview or the full list in batches.
  */
-public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralStrategyItemFsBinding, GeneralStrategyItemFsFrgVm> {
+public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralstrategyitemfsBinding, GeneralStrategyItemFsFrgVm> {
     @Override
     public GeneralStrategyItemFsFrgVm getViewModel() {
         // Each call returns a new instance rather than a shared one.
@@ -60,8 +60,8 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralStrateg
     public void initLiveDataLister() {
         super.initLiveDataLister();
         // 观察数据变化
-        viewModel.listMutableLiveData.observe(this, tabHeroAdapter::G1);
-        tabHeroAdapter.P1((adapter, view, position) -> {
+        viewModel.listMutableLiveData.observe(this, tabHeroAdapter::setList);
+        tabHeroAdapter.setOnItemClickListener((adapter, view, position) -> {
             AppRouter.getInstance().openGeneralInfo(GeneralStrategyItemFsFrg.this.getActivity(), tabHeroAdapter.getData().get(position).getId(), tabHeroAdapter.getData().get(position).getName());
         });
         viewModel.openMutableLiveData.observe(this,
@@ -74,7 +74,7 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralStrateg
         // Collapsing with more than four items shows the first four only; with four or fewer, or
         // when opening, the list is shown in batches.
         if (!isOpen && viewModel.listMutableLiveData.getValue().size() > 4) {
-            tabHeroAdapter.G1(viewModel.listMutableLiveData.getValue().subList(0, 4));
+            tabHeroAdapter.setList(viewModel.listMutableLiveData.getValue().subList(0, 4));
             return;
         }
         // Batching starts again from page 1, but the adapter's current size is the start point, so
@@ -102,7 +102,7 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralStrateg
             // chain.
             if (currentSize < nextIndex) {
                 List<GeneralListBean.GeneralsDTO> nextBatch = list.subList(currentSize, nextIndex);
-                tabHeroAdapter.G(nextBatch);
+                tabHeroAdapter.addData(nextBatch);
                 pageNumber++;
                 loadNextBatch();
             }

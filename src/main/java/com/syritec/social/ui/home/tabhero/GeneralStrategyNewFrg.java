@@ -17,8 +17,8 @@ import com.syritec.social.SocialResources;
 
 import app.social.databinding.FooterGameCloseBinding;
 import app.social.databinding.FooterGameFragmentBinding;
-import app.social.databinding.FrgGeneralStrategyNewFrgBinding;
-import app.social.databinding.HeadGameTabBinding;
+import com.syritec.social.databinding.FrgGeneralstrategynewfrgBinding;
+import com.syritec.social.databinding.HeadGameTabBinding;
 import app.router.AppRouter;
 import binding.BR;
 
@@ -28,14 +28,14 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.ComponentMarker;
+import bus.BindEventBus;
 
 /**
  * Shows the generals in a four-column grid with a tab header and two footers, and embeds a
  * GeneralStrategyFrg in the second footer.
  */
-@ComponentMarker
-public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNewFrgBinding, GeneralStrategyNewFrgVm> {
+@BindEventBus
+public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralstrategynewfrgBinding, GeneralStrategyNewFrgVm> {
 
     public TabHeroAdapter adapter;
 
@@ -61,20 +61,20 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNe
     private void setupAdapters() {
         adapter = new TabHeroAdapter(SocialResources.LayoutIds.item_tab_hero);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
-        viewDataBinding.rvStrategy.setLayoutManager(layoutManager);
-        viewDataBinding.rvStrategy.setAdapter(adapter);
-        adapter.L(inflateHeadView());
-        adapter.I(inflateCloseFooter(), 0);
-        adapter.I(inflateGameFooter(), 1);
+        viewDataBinding.recyclerView.setLayoutManager(layoutManager);
+        viewDataBinding.recyclerView.setAdapter(adapter);
+        adapter.addHeaderView(inflateHeadView());
+        adapter.addFooterView(inflateCloseFooter(), 0);
+        adapter.addFooterView(inflateGameFooter(), 1);
         List<String> titles = new ArrayList<>();
         titles.add("新上线");
         titles.add("史诗武将");
         titles.add("精品武将");
         titles.add("我的喜欢");
         setupTabAdapter(titles);
-        // The child fragment swap is posted to the RecyclerView, so it runs after the footer view
+        // The child fragment swap is posted to the footer view, so it runs once the footer view
         // has been attached and its container id can be resolved.
-        viewDataBinding.rvStrategy.post(new Runnable() {
+        gameFooterBinding.getRoot().post(new Runnable() {
             @Override
             public void run() {
                 replaceStrategyLater(GeneralStrategyNewFrg.this);
@@ -88,7 +88,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNe
         headBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         headBinding.recyclerView.setAdapter(tabAdapter);
         // Tab positions 0..3 map to list types 2..5
-        tabAdapter.P1((adapter1, view, position) -> {
+        tabAdapter.setOnItemClickListener((adapter1, view, position) -> {
             // Tapping the tab that is already selected does nothing, so the list is not reloaded
             // or reset.
             if (tabAdapter.getSelectedIndex() == position) return;
@@ -101,7 +101,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNe
 
 
     private View inflateHeadView() {
-        headBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.head_game_tab,viewDataBinding.rvStrategy,false);
+        headBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.head_game_tab,viewDataBinding.recyclerView,false);
         return headBinding.getRoot();
     }
 
@@ -114,16 +114,16 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNe
 
             // subList is a view over the published list, not a copy; for a list of 20 generals,
             // entries 0 to 7 are shown.
-            adapter.G1(viewModel.listMutableLiveData.getValue().subList(0,8));
+            adapter.setList(viewModel.listMutableLiveData.getValue().subList(0,8));
 
         }else{
-            adapter.G1(viewModel.listMutableLiveData.getValue());
+            adapter.setList(viewModel.listMutableLiveData.getValue());
 
         }
     }
     public final View inflateCloseFooter() {
 
-        closeFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.footer_game_close,viewDataBinding.rvStrategy,false);
+        closeFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.footer_game_close,viewDataBinding.recyclerView,false);
         // The binding needs the view model and a lifecycle owner so that its bound expressions and
         // LiveData stay in sync with the fragment view.
         closeFooterBinding.setViewModel(viewModel);
@@ -133,7 +133,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNe
     }
 
     public final View inflateGameFooter() {
-        gameFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.footer_game_frg,viewDataBinding.rvStrategy,false);
+        gameFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.footer_game_frg,viewDataBinding.recyclerView,false);
         return gameFooterBinding.getRoot();
     }
 
@@ -148,10 +148,10 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNe
      * target for the child fragment.
      */
     public final void replaceStrategyFragment() {
-        FragmentTransaction transaction = getChildFragmentManager().w();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         GeneralStrategyFrg strategyFragment = new GeneralStrategyFrg();
-        transaction.z(gameFooterBinding.containerLayout.getId(), strategyFragment, "");
-        transaction.n();
+        transaction.replace(gameFooterBinding.containerLayout.getId(), strategyFragment, "");
+        transaction.commit();
     }
 
     @Override
@@ -159,8 +159,8 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralStrategyNe
         setupAdapters();
         // The click handler looks the general up by position in this.adapter's data, which is the
         // list currently shown.
-        adapter.P1((adapter, view, position) -> {
-            AppRouter.getDefault().openGeneralInfo(getActivity(), this.adapter.getData().get(position).getId(), this.adapter.getData().get(position).getName());
+        adapter.setOnItemClickListener((adapter, view, position) -> {
+            AppRouter.getInstance().openGeneralInfo(getActivity(), this.adapter.getData().get(position).getId(), this.adapter.getData().get(position).getName());
         });
         // Every change of the flag rebuilds the shown list, either collapsed to 8 entries or the
         // full list.

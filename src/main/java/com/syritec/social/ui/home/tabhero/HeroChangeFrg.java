@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 import com.syritec.social.SocialResources;
 import com.syritec.social.model.GeneralListBean;
@@ -47,12 +47,12 @@ public class HeroChangeFrg extends BaseMvvmFragment<HeroChangeBinding, HeroChang
         mainHeroAdapter = new TabHeroAdapter(SocialResources.LayoutIds.item_tab_hero);
         mainHeroAdapter.setMode(2);
         GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 4);
-        viewDataBinding.recyclerHeroes.setLayoutManager(layoutManager);
+        viewDataBinding.herochangeRenv.setLayoutManager(layoutManager);
         // The header is inflated with the RecyclerView as its parent for layout parameters, but it
         // is not attached; it is added to the adapter afterwards.
-        headBinding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.heard_tabherochange, viewDataBinding.recyclerHeroes, false);
-        mainHeroAdapter.L(headBinding.getRoot());
-        viewDataBinding.recyclerHeroes.setAdapter(mainHeroAdapter);
+        headBinding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.heard_tabherochange, viewDataBinding.herochangeRenv, false);
+        mainHeroAdapter.addHeaderView(headBinding.getRoot());
+        viewDataBinding.herochangeRenv.setAdapter(mainHeroAdapter);
         // Both header grids are created only after the header has been inflated, because their
         // RecyclerViews live in headBinding.
         firstRankAdapter = createRankAdapter(headBinding.rvHeroList);
@@ -92,12 +92,12 @@ public class HeroChangeFrg extends BaseMvvmFragment<HeroChangeBinding, HeroChang
     }
 
     public final void bindRankList(TabHeroAdapter adapter, List<GeneralListBean.GeneralsDTO> list) {
-        adapter.G1(list);
+        adapter.setList(list);
         // The click handler reads from the adapter's current data at click time, so it follows any
         // later data refresh.
-        adapter.P1((a, view, position) -> {
+        adapter.setOnItemClickListener((a, view, position) -> {
             GeneralListBean.GeneralsDTO general = adapter.getData().get(position);
-            AppRouter.getDefault().openGeneralInfo(a_2.P(), general.getId(), general.getName());
+            AppRouter.getInstance().openGeneralInfo(ActivityUtils.getTopActivity(), general.getId(), general.getName());
         });
     }
     @Override

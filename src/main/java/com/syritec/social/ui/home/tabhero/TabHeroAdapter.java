@@ -39,7 +39,7 @@ public class TabHeroAdapter extends BaseQuickAdapter<GeneralListBean.GeneralsDTO
 
 
     @Override
-    public void W(YkBaseDataBingViewHolder<ItemTabHeroBinding> helper, final GeneralListBean.GeneralsDTO item) {
+    public void convert(YkBaseDataBingViewHolder<ItemTabHeroBinding> helper, final GeneralListBean.GeneralsDTO item) {
         ItemTabHeroBinding binding = helper.getDataBinding();
         if (mode == 0) {
             DensityUtil.adjustViewSize(binding.icon);
@@ -59,7 +59,7 @@ public class TabHeroAdapter extends BaseQuickAdapter<GeneralListBean.GeneralsDTO
         } else if (mode == 1) {
             binding.title.setText(item.score);
             if (!item.getIsHave()) {
-                ImageLoader.loadGrayImage(binding.avatar, item.getUrl());
+                ImageLoader.loadUnownedImage(binding.avatar, item.getUrl());
             } else {
                 ImageLoader.loadImage(binding.avatar, item.getUrl());
             }

@@ -23,12 +23,12 @@ public class TabHeroBottomAdapter extends BaseQuickAdapter<GameBestGeneralBean.R
 
 
     @Override
-    public void W(@NonNull YkBaseDataBingViewHolder<ItemTabHeroBottomBinding> helper, GameBestGeneralBean.RankDTO item) {
+    public void convert(@NonNull YkBaseDataBingViewHolder<ItemTabHeroBottomBinding> helper, GameBestGeneralBean.RankDTO item) {
         // The position is looked up from the item, so duplicate items resolve to the same
         // position.
-        int position = z0(item);
+        int position = getItemPosition(item);
         if (position == selectedIndex) {
-            helper.getDataBinding().container.setBackground(f0().getResources().getDrawable(SocialResources.Drawable2.ic_gene_last_bg));
+            helper.getDataBinding().container.setBackground(getContext().getResources().getDrawable(SocialResources.Drawable2.ic_gene_last_bg));
         } else {
             helper.getDataBinding().container.setBackground(null);
         }

@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.social.databinding.FragmentTabHeroBinding;
 
-import message.EventMessage;
+import event.EventMessage;
 
-import eventbus.EventBus2;
+import bus.EventBus2;
 
 import app.util2.MainThreadScheduler;
 
@@ -80,7 +80,7 @@ public class TabHeroFrg extends BaseMvvmFragment<FragmentTabHeroBinding, TabHero
             }
 
             @Override
-            public Fragment v(int position) {
+            public Fragment createPageFragment(int position) {
                 // The same fragment instances are returned for each position rather than new ones,
                 // so they must match tabTitles by index.
                 return tabFragments.get(position);
@@ -90,7 +90,7 @@ public class TabHeroFrg extends BaseMvvmFragment<FragmentTabHeroBinding, TabHero
         };
         viewDataBinding.viewPager.setAdapter(pagerAdapter);
         viewDataBinding.viewPager.setOffscreenPageLimit(1);
-        viewDataBinding.tabLayout.bindViewPager(viewDataBinding.viewPager, tabTitles);
+        viewDataBinding.tabLayout.setViewPager(viewDataBinding.viewPager, tabTitles);
     }
 
     @Override

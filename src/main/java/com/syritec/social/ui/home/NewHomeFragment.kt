@@ -5,6 +5,7 @@ import app.social.databinding.FragmentNewHomeBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
+import com.syritec.common.utils.AppBarStateChangeListener
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
@@ -17,7 +18,8 @@ import com.syritec.social.ui.home.vm.ChannelConfigViewModel
  * H5 page, the others the channel home).
  */
 @Route(path = "/social/NewHomeFragment")
-class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigViewModel>() {
+class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigViewModel>(),
+    NewHomeZongheFragment.AppBarLayoutStateListener {
 
     companion object {
         private val channelConfigMap = LinkedHashMap<Int, HomeChannelCommonConfigItemModel>()
@@ -73,6 +75,12 @@ class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigVi
         }
         // A channel whose page is not routed shows an empty page.
         return page as? Fragment ?: Fragment()
+    }
+
+    /** A channel home's app bar moved: its channel tabs (tabContainer) give way while it is collapsed. */
+    override fun onAppBarStateChanged(state: AppBarStateChangeListener.State) {
+        viewDataBinding.tabContainer.visibility =
+            if (state == AppBarStateChangeListener.State.COLLAPSED) android.view.View.GONE else android.view.View.VISIBLE
     }
 
     /** The channel page has loaded: the forum loading image (ivForumLoading) goes. */

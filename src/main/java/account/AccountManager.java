@@ -75,7 +75,7 @@ public class AccountManager {
 
     /** The profile page beside a post's detail needs a signed-in user; a tourist gets the detail alone. */
     public boolean isMinePageDisabled() {
-        return isTourist();
+        return isTourist() || getLoginInfo() == null;
     }
 
     public boolean isTourist() {

@@ -18,11 +18,24 @@ public abstract class BaseTrackActivity extends AppCompatActivity implements Tra
     public void fillTrackParams(@NonNull TrackParams trackParams) {
     }
 
-    /** The page's track params (those its fillTrackParams adds). */
+    /** The page's own track params, one object for the page's life; what fillTrackParams adds is put in it on each read. */
+    private TrackParams trackParams;
+    private boolean filling;
+
     @NonNull
     public TrackParams getTrackParams() {
-        TrackParams trackParams = new TrackParams();
-        fillTrackParams(trackParams);
+        if (trackParams == null) {
+            trackParams = new TrackParams();
+        }
+        // A page whose fillTrackParams writes to its own params too (PostDetailActivity) reads them while filling.
+        if (!filling) {
+            filling = true;
+            try {
+                fillTrackParams(trackParams);
+            } finally {
+                filling = false;
+            }
+        }
         return trackParams;
     }
 

@@ -1,0 +1,109 @@
+package com.syritec.social.ui.publishtopic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.util2.AppContext;
+import network.ApiManager;
+
+/** A post opened by its route (/post/detail) shows, in its detail page, the post the server (api.baseUrl) answers. */
+@RunWith(RobolectricTestRunner.class)
+public class PostDetailActivityTest {
+
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void opensThePostByItsRouteAndShowsWhatTheServerAnswers() throws Exception {
+        JSONObject label = new JSONObject().put("id", 5).put("name", "攻略").put("channelId", 2);
+        JSONObject user = new JSONObject().put("userId", 77).put("nickname", "玩家甲").put("avatar", "").put("gameId", 2);
+        serve(new JSONObject().put("id", 9).put("gameId", 2).put("title", "开局心得").put("excerpt", "先手")
+                .put("channelName", "三国杀").put("label", label).put("user", user).put("createdAt", "2026-12-01T10:00")
+                .put("viewCount", 12).put("replyCount", 3).put("likeCount", 5).put("collectionCount", 1).toString());
+        // The detail page is the social table's line, which is out of the build with the table.
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
+                RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
+        Application app = RuntimeEnvironment.getApplication();
+
+        // A post in the feed opens its detail this way (AppRouter.openPostDetail).
+        ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", 9L).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(PostDetailActivity.class.getName(), started.getComponent().getClassName());
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class, started).setup().get();
+        PostDetailFragment fragment = activity.getDetailFragment();
+        long end = System.currentTimeMillis() + 10_000;
+        while (fragment.getView() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        // The post's web page reports its height once it has laid out; the native parts bind after it.
+        fragment.adjustWebViewHeight(300);
+        while (fragment.viewDataBinding.textTen.getText().length() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(String.valueOf(requests), requests.stream().anyMatch(r -> r.contains("9")));
+        assertEquals("发布于2026-12-01 10:00", fragment.viewDataBinding.textTen.getText().toString());
+        assertEquals("三国杀-攻略", fragment.viewDataBinding.titleBar.getTitleLayout().getText().toString());
+    }
+
+    /** Answers every request with the given data, recording each request's path and body. */
+    private void serve(String data) throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream in = new ByteArrayOutputStream();
+            try (InputStream body = exchange.getRequestBody()) {
+                body.transferTo(in);
+            }
+            requests.add(exchange.getRequestURI() + " " + in.toString(StandardCharsets.UTF_8));
+            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+}

@@ -26,13 +26,13 @@ public final class SocialResources {
         public static int ic_like_normal = R.mipmap.ic_like_normal;
         public static int ic_commone_fold_close = R.drawable.ic_commone_fold_close;
         public static int ic_commone_fold_open = R.drawable.ic_commone_fold_open;
+        public static int ic_user_general_like = R.drawable.ic_user_general_like;
+        public static int ic_user_general_unlike = R.drawable.ic_user_general_unlike;
+        public static int ic_gene_last_bg = R.drawable.ic_gene_last_bg;
     }
 
     public static final class StringRes {
         public static int expand_replies_formatted = R.string.expand_replies_formatted;
-        public static int ic_user_general_like = R.drawable.ic_user_general_like;
-        public static int ic_user_general_unlike = R.drawable.ic_user_general_unlike;
-        public static int ic_gene_last_bg = R.drawable.ic_gene_last_bg;
     }
 
     public static final class DrawableRes {

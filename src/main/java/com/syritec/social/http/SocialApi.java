@@ -88,6 +88,14 @@ public interface SocialApi {
     @POST("social/footMarkList")
     Observable<HttpResult<List<ForumTopicItemModel>>> footMarkList(@Body JsonObject body);
 
+    /**
+     * A user's collections, posts and feature collections (body: gameId, page, pageSize, keywords,
+     * viewUserId). No file names this request's path, so it ends as a failed request.
+     */
+    default Observable<HttpResult<List<com.syritec.social.model.UserCollectInfoModel>>> myCollections(JsonObject body) {
+        return Observable.error(new IllegalStateException("no collections endpoint in this build"));
+    }
+
     @POST("social/myPosts")
     Observable<HttpResult<List<ForumTopicItemModel>>> myPosts(@Body JsonObject body);
 

@@ -3,11 +3,11 @@ package ui.statelayout;
 import android.content.Context;
 import android.view.View;
 
-import loadstate.BasePage;
+import com.kingja.loadsir.callback.Callback;
 
 import base.R;
 
-public class EmptyCallback extends BasePage {
+public class EmptyCallback extends Callback {
     @Override
     public int getLayoutId() {
         // Shows layou_top_loading; reload events always return true.

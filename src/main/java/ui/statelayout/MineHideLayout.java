@@ -3,11 +3,11 @@ package ui.statelayout;
 import android.content.Context;
 import android.view.View;
 
-import loadstate.BasePage;
+import com.kingja.loadsir.callback.Callback;
 
 import base.R;
 
-public class MineHideLayout extends BasePage {
+public class MineHideLayout extends Callback {
     @Override
     public int getLayoutId() {
         // Shows load_mine_hide; reload events always return true.

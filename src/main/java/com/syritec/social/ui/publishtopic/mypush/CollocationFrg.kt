@@ -19,12 +19,12 @@ import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.MyCollectRespModel
-import entity.ItemTypeProvider
-import loading.EmptyCallback
-import loading.PrivateCallback
+import adapter.ItemTypeProvider
+import ui.statelayout.EmptyCallback
+import ui.statelayout.MineHideLayout
 import res.R
 import app.router.AppRouter
-import state.ViewStatus
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import tracker.PageTracker
 import app.tracking.TrackParams
 import app.tracking.TrackUtils
@@ -67,7 +67,7 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
             val item = adapter.getItem(position)
             if (item is ForumTopicItemModel) {
                 val bean = item.postListInfo
-                val params = TrackUtils.getParams(view, null)
+                val params = TrackUtils.getTrackParams(view, null)
                 //跳转详情页传递的额外数据
                 val extraModel = PostDetailExtraModel()
                 // Copy showOfficial onto the user info before it is passed to the detail page, so
@@ -91,7 +91,7 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
                         item.userInfo, extraModel
                     )
             } else if (item is MyCollectRespModel) {
-                val params = TrackUtils.getParams(view, null)
+                val params = TrackUtils.getTrackParams(view, null)
                 // Throws if the collection id is null.
                 AppRouter.getInstance().openFeatureCollection(context,item.id!!,params)
             }
@@ -135,15 +135,13 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
             val activityName = activity.javaClass.simpleName
             if (activityName.contains("PersonalPageActivity")) {
                 val partParams = (activity as BaseTrackActivity).referrerParams
-                val rv = viewDataBinding.rc
-                addTrackScrollListener(rv, updateBrushTimes, partParams)
+                viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, partParams)
                 return
             }
 
 
         }
-        val rv = viewDataBinding.rc
-        addTrackScrollListener(rv, updateBrushTimes, null)
+        viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, null)
     }
 
     override fun initLiveDataLister() {
@@ -155,15 +153,15 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
             if (viewModel?.pagingResult?.isRefresh == true) {
                 viewDataBinding.refreshLayout.finishRefresh()
                 // Collections flagged by the audit info stay hidden from viewers without access
-                if (matchesIfKeys && !AccountManager.get().canAccess(userId, gameId)) {
+                if (matchesIfKeys && !AccountManager.getInstance().isSelf(userId, gameId)) {
                     // The private placeholder takes precedence over the empty state, even when
                     // data arrived.
-                    loadService.g(PrivateCallback::class.java)
+                    loadService.showCallback(MineHideLayout::class.java)
                 } else {
                     if (viewModel?.pagingResult?.isEmpty == true) {
                         viewModel!!.viewStatusLiveData.setValue(ViewStatus.EMPTY)
                     } else {
-                        loadService.h()
+                        loadService.showSuccess()
                     }
                 }
                 // The data is still set behind the private placeholder.
@@ -187,7 +185,7 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
 
     override fun onPause() {
         super.onPause()
-        PageTracker.onPause()
+        PageTracker.onPageHidden()
     }
 
     override fun onViewCreated() {
@@ -198,7 +196,7 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
         // Turns off the refresh layout option passed as false, so the list is driven by the
         // parent's audit callback.
         viewDataBinding.refreshLayout.setEnableRefresh(false)
-        viewDataBinding.rc.addItemDecoration(
+        viewDataBinding.rvList.addItemDecoration(
             ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),
                 DensityUtil.dp2px(context, 1f)
@@ -214,10 +212,10 @@ class CollocationFrg : BaseMvvmListFragment<ItemTypeProvider, CollocationViewMod
             // The cast is unchecked. It assumes the parent's data is an AuditInfoDTO.
             onAuditInfoChanged((parentFragment as DataCallbackHolder<AuditInfoDTO>).getAuditInfo())
         }
-        (adapter as HomeAdapter).setupVideoScroll(viewDataBinding.rc)
+        (adapter as HomeAdapter).initVideoScroll(viewDataBinding.rvList)
     }
 
     override fun showEMPTY() {
-        loadService?.g(EmptyCallback::class.java)
+        loadService?.showCallback(EmptyCallback::class.java)
     }
 }

@@ -13,10 +13,10 @@ import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.view.BaseMvvmListFragment
 import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.model.MyCollectRespModel
-import loading.EmptyCallback
+import ui.statelayout.EmptyCallback
 import res.R
 import app.router.AppRouter
-import state.ViewStatus
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import tracker.PageTracker
 import app.tracking.TrackParams
 import app.tracking.TrackUtils
@@ -45,7 +45,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position)
             if (item is MyCollectRespModel) {
-                val params = TrackUtils.getParams(view, null)
+                val params = TrackUtils.getTrackParams(view, null)
                 // Throws if the id is null. Math.toIntExact throws ArithmeticException when the id
                 // does not fit in an Int.
                 AppRouter.getInstance().openFeatureCollection(context,Math.toIntExact(item.id!!),params)
@@ -89,15 +89,13 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
             val activityName = activity.javaClass.simpleName
             if (activityName.contains("PersonalPageActivity")) {
                 val partParams = (activity as BaseTrackActivity).referrerParams
-                val rv = viewDataBinding.rc
-                addTrackScrollListener(rv, updateBrushTimes, partParams)
+                viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, partParams)
                 return
             }
 
 
         }
-        val rv = viewDataBinding.rc
-        addTrackScrollListener(rv, updateBrushTimes, null)
+        viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, null)
     }
 
     override fun initLiveDataLister() {
@@ -111,7 +109,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
                 if (viewModel!!.pagingResult.isEmpty) {
                     viewModel!!.viewStatusLiveData.setValue(ViewStatus.EMPTY)
                 } else {
-                    loadService.h()
+                    loadService.showSuccess()
                 }
                 adapter.setList(it)
                 // Runs on every refresh.
@@ -133,7 +131,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
 
     override fun onPause() {
         super.onPause()
-        PageTracker.onPause()
+        PageTracker.onPageHidden()
     }
 
     override fun onViewCreated() {
@@ -141,7 +139,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
         ARouter.getInstance().inject(this)
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
         viewDataBinding.refreshLayout.setEnableRefresh(false)
-        viewDataBinding.rc.addItemDecoration(
+        viewDataBinding.rvList.addItemDecoration(
             ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),
                 DensityUtil.dp2px(context, 1f)
@@ -157,6 +155,6 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
     }
 
     override fun showEMPTY() {
-        loadService?.g(EmptyCallback::class.java)
+        loadService?.showCallback(EmptyCallback::class.java)
     }
 }

@@ -19,11 +19,11 @@ import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import common.R
 import app.databinding.CommonListBinding
-import loadcallback.EmptyCallback
-import loadcallback.NoPermissionCallback
-import page.PageTracker
+import ui.statelayout.EmptyCallback
+import ui.statelayout.MineHideLayout
+import tracker.PageTracker
 import app.router.AppRouter
-import status.ViewStatus
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import app.tracking.TrackParams
 import app.tracking.TrackUtils
 import app.util2.DensityUtil
@@ -55,10 +55,10 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
         ARouter.getInstance().inject(this)
         (viewDataBinding as CommonListBinding).layoutTopBar.root.visibility = View.GONE
         (viewDataBinding as CommonListBinding).refreshLayout.setEnableLoadMore(false)
-        (viewDataBinding as CommonListBinding).rc.addItemDecoration(
+        (viewDataBinding as CommonListBinding).rvList.addItemDecoration(
             ColorItemDecoration(
                 resources.getColor(R.color.common_bg_color),
-                DensityUtil.dipToPx(context, 1f)
+                DensityUtil.dp2px(context, 1f)
             )
         )
     }
@@ -118,7 +118,7 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
                 dataTrackerInfo = dataTrackerCtx
             }
         }
-        (viewDataBinding as CommonListBinding).rc.addTrackScrollListener(
+        (viewDataBinding as CommonListBinding).rvList.addTrackScrollListener(
             updateBrushTimes, dataTrackerInfo
         )
     }
@@ -129,13 +129,13 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
      * appends a non-empty list.
      */
     override fun initLiveDataLister() {
-        initBaseLiveData()
-        (viewModel as FootMarkViewModel ?).listData?.observe(this) { list: List<*>? ->
+        initListView()
+        (viewModel as FootMarkViewModel?)?.listData?.observe(this) { list: List<*>? ->
             adapter.loadMoreModule.isEnableLoadMore = true
             if (viewModel ?.pagingResult?.isRefresh == true) {
                 (viewDataBinding as CommonListBinding).refreshLayout.finishRefresh()
-                if (matchedIfKey && !AccountManager.instance.hasPermission(uid, gameId)) {
-                    loadService.showCallback(NoPermissionCallback::class.java)
+                if (matchedIfKey && !AccountManager.getInstance().isSelf(uid, gameId)) {
+                    loadService.showCallback(MineHideLayout::class.java)
                 } else if (viewModel?.pagingResult?.isEmpty == true) {
                     viewModel?.viewStatusLiveData?.value = ViewStatus.EMPTY
                 } else {
@@ -170,12 +170,12 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
 
     override fun onInvisible() {
         super.onInvisible()
-        PageTracker.onPageInvisible()
+        PageTracker.onPageHidden()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        PageTracker.onPageDestroy()
+        PageTracker.release()
     }
 
     override fun onVisibleFirst() {
@@ -185,7 +185,7 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
             // without such a parent, applyAuditInfo is never called from this method.
             onAuditInfoChanged((parentFragment as DataCallbackHolder<AuditInfoDTO>).getAuditInfo());
         }
-        (adapter as HomeAdapter).setupVideoScroll((viewDataBinding as CommonListBinding).rc)
+        (adapter as HomeAdapter).initVideoScroll((viewDataBinding as CommonListBinding).rvList)
     }
 
     override fun fillTrackParams(trackParams: TrackParams) {

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.util2.AppContext;
 import network.ApiManager;
+import user.session.LocalStorage;
 
 /** A post opened by its route (/post/detail) shows, in its detail page, the post the server (api.baseUrl) answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,9 @@ public class PostDetailActivityTest {
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
                 RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
         Application app = RuntimeEnvironment.getApplication();
+        // A visitor who has not signed in (an earlier test of this JVM may have): the detail page alone, no profile page beside it.
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
 
         // A post in the feed opens its detail this way (AppRouter.openPostDetail).
         ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", 9L).navigation(app);

@@ -1,13 +1,11 @@
 package com.syritec.common.utils
 
 import android.content.Context
-import android.content.Intent
-import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.NotificationManagerCompat
 import app.databinding.GuideToJumpPushSetBinding
+import app.util2.AppContext
 import com.syritec.common.R
 
 /**
@@ -21,7 +19,7 @@ object CheckShowGuideToJumpPushSetActUtil {
     @JvmStatic
     @JvmOverloads
     fun checkShow(context: Context, container: ViewGroup, scene: String, onJump: (() -> Unit)? = null) {
-        if (NotificationManagerCompat.from(context).areNotificationsEnabled()
+        if (AppContext.isNotificationEnabled(context)
             || container.findViewWithTag<View>(TAG) != null) {
             return
         }
@@ -33,11 +31,7 @@ object CheckShowGuideToJumpPushSetActUtil {
         binding.secondTextView.setOnClickListener {
             onJump?.invoke()
             checkHide(container)
-            context.startActivity(
-                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
+            AppContext.openNotificationSettings(context)
         }
         container.addView(binding.root)
     }

@@ -6,7 +6,7 @@ import android.graphics.Color
 import com.tencent.smtt.sdk.WebView
 import com.blankj.utilcode.util.Utils
 import java.io.File
-import java.io.FileOutputStream
+import com.blankj.utilcode.util.ImageUtils
 
 /**
  * The post detail's whole-page picture: the web view's content drawn into one bitmap, saved to one
@@ -31,11 +31,5 @@ object WebViewCaptureUtil {
 
     /** Writes the picture to [getSavePath]; false when it could not be written. */
     @JvmStatic
-    fun saveBitmap(bitmap: Bitmap): Boolean {
-        return try {
-            FileOutputStream(getSavePath()).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        } catch (e: Exception) {
-            false
-        }
-    }
+    fun saveBitmap(bitmap: Bitmap): Boolean = ImageUtils.save(bitmap, getSavePath(), Bitmap.CompressFormat.PNG)
 }

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
 import com.syritec.common.utils.AppBarStateChangeListener
 import com.syritec.common.utils.gone
+import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.general.widgets.BaseFragmentStateAdapter
@@ -79,8 +80,7 @@ class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigVi
 
     /** A channel home's app bar moved: its channel tabs (tabContainer) give way while it is collapsed. */
     override fun onAppBarStateChanged(state: AppBarStateChangeListener.State) {
-        viewDataBinding.tabContainer.visibility =
-            if (state == AppBarStateChangeListener.State.COLLAPSED) android.view.View.GONE else android.view.View.VISIBLE
+        viewDataBinding.tabContainer.showOrGone(state != AppBarStateChangeListener.State.COLLAPSED)
     }
 
     /** The channel page has loaded: the forum loading image (ivForumLoading) goes. */

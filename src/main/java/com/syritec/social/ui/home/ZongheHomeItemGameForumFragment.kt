@@ -489,9 +489,8 @@ class ZongheHomeItemGameForumFragment :
     }
 
     override fun onViewCreated() {
-        // Route arguments must be injected before the null check. Without channelTabModel no
-        // refresh listener, scroll listener or list is set up.
-        ARouter.getInstance().inject(this)
+        // Route arguments are injected before the null check (in initLiveDataLister, which runs
+        // first). Without channelTabModel no refresh listener, scroll listener or list is set up.
         if (channelTabModel == null) return
         viewDataBinding.refreshLayout.setRefreshHeader(CustomRefreshHeader(requireContext()))
         viewDataBinding.refreshLayout.setOnRefreshListener {

@@ -142,9 +142,8 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
 
     @Override
     public void onViewCreated() {
-        // Route arguments are injected here, before any later use of channelTabModel,
+        // Route arguments were injected in createAdapter, before any later use of channelTabModel,
         // sortFilterModel or channelConfigItemModel.
-        ARouter.getInstance().inject(this);
         viewDataBinding.layoutTopBar.getRoot().setVisibility(View.GONE);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL);
         itemDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), AppResources.Drawable.divider_decoration)));

@@ -303,7 +303,6 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
     var shareDialog2: ShareDialogWithCustomNewRefactored? = null
 
-    private val hotCommentAdapter by lazy { NewTopicCommentAdapter() }
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -406,7 +405,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     private fun setupCommentList() {
         viewDataBinding.listOne.apply {
             layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
-            adapter = hotCommentAdapter
+            adapter = commentAdapter
             val itemDecoration = DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL)
             itemDecoration.setDrawable(ResourceUtils.getDrawable(R.drawable.divider_comment))
 
@@ -414,27 +413,27 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 itemDecoration
             )
         }
-        RecycleViewHelper.setLoadStyle(hotCommentAdapter)
+        RecycleViewHelper.setLoadStyle(commentAdapter)
         // Load-more follows whichever stream is active: the folded comments after the fold row was
         // expanded, otherwise the regular comment pages.
-        hotCommentAdapter.loadMoreModule.setOnLoadMoreListener {
+        commentAdapter.loadMoreModule.setOnLoadMoreListener {
             if (viewModel.isFoldClick) {
                 viewModel.loadMoreFoldedData()
             } else {
                 viewModel.loadMorePostData()
             }
         }
-        hotCommentAdapter.setOnItemClickListener { adapter, view, position ->
+        commentAdapter.setOnItemClickListener { adapter, view, position ->
             if (checkLogin()) return@setOnItemClickListener
             if (ClickThrottle.isFastClick()) return@setOnItemClickListener
-            val item = hotCommentAdapter.getItem(position)
+            val item = commentAdapter.getItem(position)
             // Item type 1 is the fold row, which toggles the folded comments instead of opening a
             // reply.
             if (item.itemType == 1) {
                 if (item.isFold == 0) {
-                    hotCommentAdapter.loadMoreModule.isEnableLoadMore = true
+                    commentAdapter.loadMoreModule.isEnableLoadMore = true
                     item.isFold = 1
-                    hotCommentAdapter.notifyItemChanged(position)
+                    commentAdapter.notifyItemChanged(position)
                     // Fold mode is switched on and the folded data reset before loading, so this
                     // load and later load-more calls start from the first folded page.
                     viewModel.isFoldClick = true
@@ -443,9 +442,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 } else {
                     // Load-more is disabled before trimming so no further folded page is requested
                     // once the section is collapsed.
-                    hotCommentAdapter.loadMoreModule.isEnableLoadMore = false
+                    commentAdapter.loadMoreModule.isEnableLoadMore = false
                     item.isFold = 0
-                    hotCommentAdapter.notifyItemChanged(position)
+                    commentAdapter.notifyItemChanged(position)
                     removeFoldedComments()
                 }
             } else {
@@ -457,30 +456,30 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             // An empty page ends paging. In folded mode the list is replaced with the view model's
             // newData, and the resulting size is stored as the folded index.
             if (it.isNullOrEmpty()) {
-                hotCommentAdapter.loadMoreModule.isEnableLoadMore = false
+                commentAdapter.loadMoreModule.isEnableLoadMore = false
                 if (viewModel.isFoldedShow) {
-                    hotCommentAdapter.setList(listOf(viewModel.newData))
-                    viewModel.foldedDex = hotCommentAdapter.data.size
+                    commentAdapter.setList(listOf(viewModel.newData))
+                    viewModel.foldedDex = commentAdapter.data.size
                 }
-                hotCommentAdapter.loadMoreModule.loadMoreEnd()
+                commentAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                hotCommentAdapter.addData(it)
-                hotCommentAdapter.loadMoreModule.loadMoreComplete()
+                commentAdapter.addData(it)
+                commentAdapter.loadMoreModule.loadMoreComplete()
             }
         }
         viewModel.refreshFoldedLiveData.observe(viewLifecycleOwner) {
             LogUtils.logError("PostDetailFragment", "加载折叠评论数据，数量1=${it.size}")
             if (it.isEmpty()) {
-                hotCommentAdapter.loadMoreModule.isEnableLoadMore = false
-                hotCommentAdapter.loadMoreModule.loadMoreEnd()
+                commentAdapter.loadMoreModule.isEnableLoadMore = false
+                commentAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                hotCommentAdapter.addData(it)
-                hotCommentAdapter.loadMoreModule.loadMoreComplete()
+                commentAdapter.addData(it)
+                commentAdapter.loadMoreModule.loadMoreComplete()
             }
         }
-        hotCommentAdapter.setOnItemLongClickListener { adapter, view, position ->
+        commentAdapter.setOnItemLongClickListener { adapter, view, position ->
             if (checkLogin()) return@setOnItemLongClickListener true
-            val item = hotCommentAdapter.getItem(position)
+            val item = commentAdapter.getItem(position)
             showCommentMoreDialog(item, viewDataBinding.tagOne.isSelected)
             true
         }
@@ -639,7 +638,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         isSelf: Boolean,
         reply: CommentModel
     ) {
-        val adapter = if (isNest) fragment.commentAdapter else fragment.hotCommentAdapter
+        val adapter = fragment.commentAdapter
         comment.replyCount += 1
         fragment.viewModel.checkKeyWord(reply)
         if (position in 0 until adapter.data.size) {
@@ -841,37 +840,37 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     private fun removeReplyFromList(replyId: Int) {
         // A top-level reply is removed as a whole row. Otherwise the reply is looked for among
         // sub-replies, and only its parent row is refreshed.
-        if (hotCommentAdapter.data.isEmpty()) return
-        val index = hotCommentAdapter.data.indexOfFirst { item ->
+        if (commentAdapter.data.isEmpty()) return
+        val index = commentAdapter.data.indexOfFirst { item ->
             item.reply.replyId == replyId
         }.takeIf { it > -1 }
         if (index != null) {
-            hotCommentAdapter.removeAt(index)
+            commentAdapter.removeAt(index)
             return
         }
-        val parentIndex = hotCommentAdapter.data.indexOfFirst { item ->
+        val parentIndex = commentAdapter.data.indexOfFirst { item ->
             item.subReplies?.any { it.reply.replyId == replyId } == true
         }.takeIf { it > -1 } ?: return
-        val model = hotCommentAdapter.data[parentIndex]
+        val model = commentAdapter.data[parentIndex]
         val childIndex = model.subReplies?.indexOfFirst { it.reply.replyId == replyId } ?: -1
         if (childIndex > -1) {
             (model.subReplies as? MutableList)?.removeAt(childIndex)
             // replyCount is clamped so it never goes below 0.
             model.replyCount = (model.replyCount - 1).coerceAtLeast(0)
-            hotCommentAdapter.notifyItemChanged(parentIndex)
+            commentAdapter.notifyItemChanged(parentIndex)
         }
     }
 
     // 移除折叠位置之后的评论
     private fun removeFoldedComments() {
         val foldedDex = viewModel.foldedDex
-        val data = hotCommentAdapter.data
+        val data = commentAdapter.data
         if (foldedDex >= 0 && foldedDex < data.size) {
             // The count is taken before clear() changes the size. With 10 items and foldedDex 6,
             // count is 4 and items 6..9 are removed.
             val count = data.size - foldedDex
             data.subList(foldedDex, data.size).clear()
-            hotCommentAdapter.notifyItemRangeRemoved(foldedDex, count)
+            commentAdapter.notifyItemRangeRemoved(foldedDex, count)
         }
     }
 
@@ -1539,8 +1538,6 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         // Injection has to run first: topicType, gameId, fromPage and tabType keep their defaults
         // until route arguments are copied in, and the adapters read topicType right below.
         ARouter.getInstance().inject(this)
-        hotCommentAdapter.currentUserId = topicType
-        hotCommentAdapter.viewModel = viewModel
         commentAdapter.currentUserId = topicType
         commentAdapter.viewModel = viewModel
         BarUtils.addMarginTopEqualStatusBarHeight(viewDataBinding.relativeRow)
@@ -2135,12 +2132,12 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateCommentIsTopStatusEvent) {
         // The comment may appear in both the hot and regular lists, so both are updated.
-        var position = hotCommentAdapter.data.indexOfFirst { commentModel ->
+        var position = commentAdapter.data.indexOfFirst { commentModel ->
             commentModel.postId == event.topicId && commentModel.reply.replyId == event.commentId
         }
         if (position > -1) {
-            hotCommentAdapter.data[position].isTop = event.status
-            hotCommentAdapter.notifyItemChanged(position)
+            commentAdapter.data[position].isTop = event.status
+            commentAdapter.notifyItemChanged(position)
         }
         position = commentAdapter.data.indexOfFirst { commentModel ->
             commentModel.postId == event.topicId && commentModel.reply.replyId == event.commentId
@@ -2774,7 +2771,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
         private fun bindRelatedTopics(fragment: PostDetailFragment, relatedTopics: List<SearchTargetHeroDetailResultModel>) {
             fragment.viewDataBinding.layoutSectionSeven.showOrGone(relatedTopics.isNotEmpty())
-            fragment.viewDataBinding.listTwo.addItemDecoration(SpacingItemDecoration())
+            if (fragment.viewDataBinding.listTwo.itemDecorationCount == 0) {
+                fragment.viewDataBinding.listTwo.addItemDecoration(SpacingItemDecoration())
+            }
             fragment.viewDataBinding.listTwo.layoutManager = LinearLayoutManager(fragment.requireContext())
             fragment.viewDataBinding.listTwo.adapter = TopicDetailRelatedGeneralAdapter().apply {
                 setList(relatedTopics)

@@ -650,6 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_homepage_game, layoutId227);
     LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_post, layoutId228);
     LAYOUT_ID_LOOKUP.put(R.layout.item_fans_user, layoutId229);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_featurecollectionfrg, layoutId231);
     LAYOUT_ID_LOOKUP.put(R.layout.item_focus_msg, layoutId232);
     LAYOUT_ID_LOOKUP.put(R.layout.item_focus_user, layoutId233);
     LAYOUT_ID_LOOKUP.put(R.layout.item_follow_frg, layoutId234);
@@ -1741,6 +1742,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ItemFansUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_fans_user is invalid. Received: " + tag);
+        }
+        case layoutId231: {
+          if ("layout/item_featurecollectionfrg_0".equals(tag)) {
+            return new app.social.databinding.ItemFeedPostBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_featurecollectionfrg is invalid. Received: " + tag);
         }
         case layoutId232: {
           if ("layout/item_focus_msg_0".equals(tag)) {
@@ -2922,6 +2929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_evaluation_homepage_game_0", R.layout.item_evaluation_homepage_game);
       LAYOUT_TAG_TO_ID.put("layout/item_evaluation_post_0", R.layout.item_evaluation_post);
       LAYOUT_TAG_TO_ID.put("layout/item_fans_user_0", R.layout.item_fans_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_featurecollectionfrg_0", R.layout.item_featurecollectionfrg);
       LAYOUT_TAG_TO_ID.put("layout/item_focus_msg_0", R.layout.item_focus_msg);
       LAYOUT_TAG_TO_ID.put("layout/item_focus_user_0", R.layout.item_focus_user);
       LAYOUT_TAG_TO_ID.put("layout/item_follow_frg_0", R.layout.item_follow_frg);

@@ -48,7 +48,7 @@ class FeatureCollectionFrg : BaseMvvmListFragment<MyCollectRespModel, FeatureCol
                 val params = TrackUtils.getTrackParams(view, null)
                 // Throws if the id is null. Math.toIntExact throws ArithmeticException when the id
                 // does not fit in an Int.
-                AppRouter.getInstance().openFeatureCollection(context,Math.toIntExact(item.id!!),params)
+                AppRouter.getInstance().openFeatureCollection(context,Math.toIntExact(item.id!!).toLong(),params)
             }
         }
     }

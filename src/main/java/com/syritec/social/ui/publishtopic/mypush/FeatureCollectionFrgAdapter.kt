@@ -14,7 +14,7 @@ import com.syritec.social.R
 import com.syritec.social.model.MyCollectRespModel
 import app.social.databinding.ItemFeatureCollectionFrgBinding
 import image.ImageLoader
-import module.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.user.route.RouteNavigator
 import app.tracking.TrackUtils
 import app.util2.ToastHelper
@@ -28,48 +28,48 @@ class FeatureCollectionFrgAdapter : BaseQuickAdapter<MyCollectRespModel, YkBaseD
         // Recycled holders keep old view state, so every view below is set on each bind, including
         // to null, GONE or cleared effects, so no earlier item leaks through.
         holder.dataBinding?.apply {
-                actionText.text = "更新于" + item.lastUpdatedAt
-                statusText.text = item.title
-                dateText.text = item.collectDesc
+                xuanfuText6.text = "更新于" + item.lastUpdatedAt
+                tvTitleBg.text = item.title
+                tvTitle.text = item.collectDesc
                 // A notifyState of 1 marks an official entry: it shows subscribeNum instead of
                 // favNum, hides the share icon and shows the level icon.
                 val isOfficial = item.notifyState == 1
                 // Counts are narrowed to Int before formatting, and a null count leaves the text
                 // empty.
-                subtitleText.text = if(item.viewNum != null) TPFormatUtils.getNumFormat(item.viewNum!!.toInt()) else null
-                countText.text = if(isOfficial) (if(item.subscribeNum != null) TPFormatUtils.getNumFormat(item.subscribeNum!!.toInt()) else null)
+                tvDesc.text = if(item.viewNum != null) TPFormatUtils.getNumFormat(item.viewNum!!.toInt()) else null
+                tvJoinNum.text = if(isOfficial) (if(item.subscribeNum != null) TPFormatUtils.getNumFormat(item.subscribeNum!!.toInt()) else null)
                 else (if(item.favNum != null) TPFormatUtils.getNumFormat(item.favNum!!.toInt()) else null)
-                shareIcon.visibility = if (isOfficial) View.GONE else View.VISIBLE
-                levelIcon.visibility = if (isOfficial) View.VISIBLE else View.INVISIBLE
+                ivShare.visibility = if (isOfficial) View.GONE else View.VISIBLE
+                lvIconCenter.visibility = if (isOfficial) View.VISIBLE else View.INVISIBLE
                 // Memory and disk caching are both off, so this avatar is fetched again on every
                 // bind.
-                Glide.with(avatarImage).load(item.headImgUrl).skipMemoryCache(true).diskCacheStrategy(
-                    DiskCacheStrategy.NONE).into(avatarImage)
-                rootLayout.visibility = View.GONE
-                actionText.visibility = View.VISIBLE
-                shapeLayout.visibility = View.GONE
+                Glide.with(ivUserHead).load(item.headImgUrl).skipMemoryCache(true).diskCacheStrategy(
+                    DiskCacheStrategy.NONE).into(ivUserHead)
+                clItem.visibility = View.GONE
+                xuanfuText6.visibility = View.VISIBLE
+                tagTextLayout.visibility = View.GONE
                 // An exception thrown in the user section stops the rest of the block, so the
                 // badges, time text and avatar click listener may not be set for this row.
                 try {
-                    ivImageTitle.setAvatarImageWithLabel(item.userInfo?.avatar,item.userInfo?.avatarFrame,item.userInfo?.creatorLabelUrl)
-                    nicknameText.text = item.userInfo?.nickname.formatNickName()
+                    llHeadIcon.setAvatarImageWithLabel(item.userInfo?.avatar,item.userInfo?.avatarFrame,item.userInfo?.creatorLabelUrl)
+                    tvName.text = item.userInfo?.nickname?.formatNickName()
                     if(item.userInfo?.userPrivilegeInfo!=null){
                         if(item.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode != null){
-                            nicknameText.setWearVipNickEffect(item.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode!!)
+                            tvName.setWearVipNickEffect(item.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode!!)
                         }else{
-                            nicknameText.clearVipNickEffect()
+                            tvName.clearVipNickEffect()
                         }
-                        ImageLoader.loadImage(vipIcon,item.userInfo?.userPrivilegeInfo?.showSmallBgImgUrl)
+                        ImageLoader.loadImage(ivVipIcon,item.userInfo?.userPrivilegeInfo?.showSmallBgImgUrl)
                     }else{
-                        nicknameText.clearVipNickEffect()
+                        tvName.clearVipNickEffect()
                         // Resource id 0 clears the icon so a recycled row shows no VIP badge.
-                        vipIcon.setImageResource(0)
+                        ivVipIcon.setImageResource(0)
                     }
-                    tvLevel.loadWithGlide(item.userInfo?.lvUrl)
-                    setBadges(layoutNicknameCardBadgeView, item.userInfo?.badgeUrls)
-                    timeText.text = item.showOfficial
-                    ivImageTitle.setOnClickListener {
-                        showUserHome(item.userInfo,ivImageTitle)
+                    tvIconBg.loadWithGlide(item.userInfo?.lvUrl)
+                    setBadges(nicknameBadgeView, item.userInfo?.badgeUrls)
+                    tvTime.text = item.showOfficial
+                    llHeadIcon.setOnClickListener {
+                        showUserHome(item.userInfo,llHeadIcon)
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()

@@ -253,8 +253,6 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
     private var isScrollAnimating: Boolean = false
 
-    private var leftRightAnimationHandler: LeftRightAnimationHandler? = null
-
     private var isInitialized: Boolean = false
 
     private var shareDialog: ShareDialogWithCustomNewRefactored? = null
@@ -266,7 +264,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         var lastOffset = 0
         val restoreRunnable = Runnable {
             isScrollAnimating = false
-            leftRightAnimationHandler?.doAnimWithState(0)
+            animationHandler?.doAnimWithState(0)
         }
 
         override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
@@ -275,7 +273,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             if (lastOffset != verticalOffset) {
                 if (!isScrollAnimating) {
                     isScrollAnimating = true
-                    leftRightAnimationHandler?.doAnimWithState(1)
+                    animationHandler?.doAnimWithState(1)
                 }
                 // Each new offset cancels the pending restore and re-arms it, so the side
                 // animation resets only 500ms after the last offset change, not the first.

@@ -26,6 +26,11 @@ public final class ImageLoader {
         Glide.with(view).load(url).into(view);
     }
 
+    /** A picture of the app's own drawables. */
+    public static void loadResource(ImageView view, int resId) {
+        Glide.with(view).load(resId).into(view);
+    }
+
     public static void load(ImageView view, Object source, int placeholder) {
         Glide.with(view).load(source).placeholder(placeholder).error(placeholder).into(view);
     }

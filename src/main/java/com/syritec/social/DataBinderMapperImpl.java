@@ -654,6 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_focus_user, layoutId233);
     LAYOUT_ID_LOOKUP.put(R.layout.item_follow_frg, layoutId234);
     LAYOUT_ID_LOOKUP.put(R.layout.item_frg_voicechat, layoutId235);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_frg_voicechat_head, layoutId236);
     LAYOUT_ID_LOOKUP.put(R.layout.item_friend_apply_self_receive, layoutId238);
     LAYOUT_ID_LOOKUP.put(R.layout.item_friend_apply_self_send, layoutId239);
     LAYOUT_ID_LOOKUP.put(R.layout.item_game_mode_gift, layoutId240);
@@ -1765,6 +1766,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ItemAvatarsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_frg_voicechat is invalid. Received: " + tag);
+        }
+        case layoutId236: {
+          if ("layout/item_frg_voicechat_head_0".equals(tag)) {
+            return new app.social.databinding.SocialRecyclerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_frg_voicechat_head is invalid. Received: " + tag);
         }
         case layoutId238: {
           if ("layout/item_friend_apply_self_receive_0".equals(tag)) {
@@ -2926,6 +2933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_focus_user_0", R.layout.item_focus_user);
       LAYOUT_TAG_TO_ID.put("layout/item_follow_frg_0", R.layout.item_follow_frg);
       LAYOUT_TAG_TO_ID.put("layout/item_frg_voicechat_0", R.layout.item_frg_voicechat);
+      LAYOUT_TAG_TO_ID.put("layout/item_frg_voicechat_head_0", R.layout.item_frg_voicechat_head);
       LAYOUT_TAG_TO_ID.put("layout/item_friend_apply_self_receive_0", R.layout.item_friend_apply_self_receive);
       LAYOUT_TAG_TO_ID.put("layout/item_friend_apply_self_send_0", R.layout.item_friend_apply_self_send);
       LAYOUT_TAG_TO_ID.put("layout/item_game_mode_gift_0", R.layout.item_game_mode_gift);

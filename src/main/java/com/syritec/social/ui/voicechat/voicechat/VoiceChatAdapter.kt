@@ -29,7 +29,7 @@ class VoiceChatAdapter :
         // A holder without a data binding is left unbound rather than throwing.
         val binding = holder.dataBinding ?: return
 
-        binding.fmIv.loadAvatar(item.coverUrl)
+        binding.imageViewFirst.loadAvatar(item.coverUrl)
 
         // Missing label, title and theme each fall back to a fixed placeholder so no card shows an
         // empty field.
@@ -46,7 +46,7 @@ class VoiceChatAdapter :
         binding.textSecond.text = theme
 
 
-        val recyclerList = binding.rcvAvatars
+        val recyclerList = binding.recyclerList
 
         // Runs on every bind, so a recycled card gets a fresh avatar adapter and layout manager
         // each time.
@@ -63,7 +63,7 @@ class VoiceChatAdapter :
             R.mipmap.ic_v8,
         )
         // Eight frames at 150 per frame.
-        FrameAnimationBinder(binding.ivFrame, animList, 150)
+        FrameAnimationBinder(binding.imageViewSecond, animList, 150)
 
 
     }
@@ -86,7 +86,7 @@ class VoiceChatAdapter :
         } else {
             users
         }
-        (recyclerView.adapter as VoiceChatPeopleAdapter).G1(limitedList)
+        (recyclerView.adapter as VoiceChatPeopleAdapter).setList(limitedList)
 
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.hubert.guide.core.Controller
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.RecycleViewHelper
 import com.syritec.common.utils.checkLogin
@@ -29,11 +29,11 @@ import app.util2.ClickThrottle
 import app.util2.LogUtils
 import app.voicechat.holder.VoiceChatSessionHolder
 import config.AppConfig
-import guide.NewbieGuide
-import guidemodel.GuidePage
-import guidemodel.HighLight
-import guidemodel.HighlightOptions
-import guidemodel.RelativeGuide
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.model.HighlightOptions
+import com.app.hubert.guide.model.RelativeGuide
 
 class VoiceChatFragment :
     BaseMvvmFragment<VoiceChatBinding, VoiceChatVm>() {
@@ -62,7 +62,7 @@ class VoiceChatFragment :
     @SuppressLint("SuspiciousIndentation")
     fun initHeader() {
         // Must run after listView has chatAdapter set, since the header is added to that adapter.
-        chatAdapter.O(headBinding.root)
+        chatAdapter.addHeaderView(headBinding.root)
         headBinding.rcList.setHasFixedSize(true)
         headBinding.rcList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -84,7 +84,7 @@ class VoiceChatFragment :
                 .jumpToPostDetailBySchemeTopic(
                     requireContext(),
                     it,
-                    viewModel.topInfoData?.postId?:0L,
+                    viewModel.topInfoData?.postId?.toLong() ?: 0L,
                     ""
                 )
         }
@@ -103,7 +103,7 @@ class VoiceChatFragment :
             // existing rooms.
             viewModel.pagingResult?.let { it2 ->
                 if (it2.isFirstPage) {
-                    viewDataBinding.ivEmt.visible(it.isEmpty())
+                    viewDataBinding.micIcon.visible(it.isEmpty())
                 }
             }
             RecycleViewHelper.setDataStatus(
@@ -119,7 +119,7 @@ class VoiceChatFragment :
             if (!it.isNullOrEmpty()) {
                 headBinding.ivYhz.visible(true)
                 headBinding.rcList.visible(true)
-                friendAdapter.G1(it)
+                friendAdapter.setList(it)
             } else {
                 headBinding.ivYhz.visible(false)
                 headBinding.rcList.visible(false)
@@ -133,7 +133,7 @@ class VoiceChatFragment :
             AppRouter.getInstance().openCreateBanquetRoom(requireContext())
         }
         // Taps on a friend join that friend's room using its roomId and addresses.
-        friendAdapter.P1 { _, _, position ->
+        friendAdapter.setOnItemClickListener { _, _, position ->
             joinRoom(
                 friendAdapter.getItem(position).roomId.toString(),
                 friendAdapter.getItem(position).serverIp,
@@ -149,7 +149,7 @@ class VoiceChatFragment :
         viewDataBinding.listView.layoutManager = GridLayoutManager(requireContext(), 2)
         viewDataBinding.listView.adapter = chatAdapter
         RecycleViewHelper.setLoadStyle(chatAdapter)
-        chatAdapter.P1 { _, _, position ->
+        chatAdapter.setOnItemClickListener { _, _, position ->
             joinRoom(
                 chatAdapter.getItem(position).id.toString(),
                 chatAdapter.getItem(position).serverIp,
@@ -158,7 +158,7 @@ class VoiceChatFragment :
         }
         // Called after the list adapter is attached so the header has a host adapter.
         initHeader()
-        viewDataBinding.refreshLayout.G { viewModel.refresh() }
+        viewDataBinding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         chatAdapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadMore() }
     }
 
@@ -168,7 +168,7 @@ class VoiceChatFragment :
      */
     override fun onVisibleExceptFirst() {
         super.onVisibleExceptFirst()
-        c2_2.t0(
+        ThreadUtils.runOnUiThreadDelayed(
             {
                 viewModel.refresh()
             }, 200L
@@ -243,12 +243,12 @@ class VoiceChatFragment :
     }
 
     private fun onNextClick(guide: Controller?, view: View?) {
-        guide?.r()
+        guide?.showNextPage()
     }
 
     // 引导层跳过点击
     private fun onGuideSkipClick(guide: Controller?, view: View?) {
-        guide?.l()
+        guide?.remove()
     }
 
 
@@ -265,11 +265,11 @@ class VoiceChatFragment :
             val tvGuideText = view?.findViewById<TextView>(R.id.tv_guide_text)
             // Only the middle phrase takes the colour given by the packed ARGB int.
             SpanUtils.with(tvGuideText)
-                .a("点击【创建宴会】按钮，可")
-                .a("创建并开启自己的")
-                .G(-10433793)
-                .a("“语音聊天室”。")
-                .p()
+                .append("点击【创建宴会】按钮，可")
+                .append("创建并开启自己的")
+                .setForegroundColor(-10433793)
+                .append("“语音聊天室”。")
+                .create()
 
             view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { skipView ->
                 onSkipClick(guide, skipView)
@@ -280,11 +280,11 @@ class VoiceChatFragment :
         }
 
         private fun onSkipClick(guide: Controller?, view: View?) {
-            guide?.l()
+            guide?.remove()
         }
 
         private fun onKnowClick(guide: Controller?, view: View?) {
-            guide?.j()
+            guide?.showNextPage()
         }
     }
 
@@ -301,17 +301,17 @@ class VoiceChatFragment :
         // A true checkLogin result stops the join here.
         if (checkLogin() || isAddressMissing) return
 
-        VoiceChatSessionHolder.enterRoom(
+        VoiceChatSessionHolder.joinRoom(
             roomId.toLong(),
             "",
-            serverIp=serverIp,
-            udpIp =udpIp,
-            onFinished = { resp, body ->
+            serverIp=serverIp.orEmpty(),
+            udpIp =udpIp.orEmpty(),
+            callback = { resp, body ->
                 onJoinResult(roomId, resp, body)
             })
     }
 
-    private fun onJoinResult(roomId: String, resp: RoomInfoResp, isSuccess: Boolean) {
+    private fun onJoinResult(roomId: String, resp: RoomInfoResp?, isSuccess: Boolean) {
         // The room page opens only on success; failure leaves the user on the list with nothing
         // shown.
         if (isSuccess) {

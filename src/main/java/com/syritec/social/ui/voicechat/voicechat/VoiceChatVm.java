@@ -113,7 +113,7 @@ public final class VoiceChatVm extends BaseKotlinMvvmViewModel {
         if (listRoomModel != null) {
             listRoomModel.register(new LoadCallback() {
                 public void onLoadSuccess(List<RoomDto> data, LoadResult result) {
-                    LogUtils.d("VoiceChatVm",
+                    LogUtils.logDebug("VoiceChatVm",
                             new StringBuilder().append("onLoadSuccess data=").append(data != null ? Integer.valueOf(data.size()) : null).append("  result=").append(result).toString());
                     // The paging result is stored before the list is published, so observers
                     // reading getPagingResult() see the state for this page.

@@ -4,7 +4,9 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name. It keeps the replies posted to a post
- * (postings/releaseReply), each with a new reply id. Answers come in the app's envelope
+ * (postings/releaseReply), each with a new reply id. It lists the open voice rooms a page at a time
+ * (social/getRoomList; the voice gateway that opens them is not rebuilt, so a test opens them with
+ * openRoom). Answers come in the app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
  * Started on this machine by the tests, on the port that api.baseUrl (network.ApiManager) names.
@@ -12,6 +14,7 @@
 package apiserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -43,6 +46,8 @@ public final class ApiServer {
     private final AtomicLong userIds = new AtomicLong(10000);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicLong replyIds = new AtomicLong(0);
+    private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
+    private final AtomicLong roomIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -81,6 +86,18 @@ public final class ApiServer {
         return nicknames.get(userId);
     }
 
+    /** Opens a voice room with this title, as the voice gateway would; returns its id. */
+    public long openRoom(String title) {
+        JsonObject room = new JsonObject();
+        room.addProperty("id", roomIds.incrementAndGet());
+        room.addProperty("title", title);
+        room.addProperty("onlineCount", 0);
+        room.addProperty("gameMode", 0);
+        room.add("users", new JsonArray());
+        rooms.add(room);
+        return room.get("id").getAsLong();
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         JsonObject body = null;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -108,6 +125,8 @@ public final class ApiServer {
             reply = releaseReply(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
+        } else if (path.endsWith("/social/getRoomList")) {
+            reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -161,6 +180,29 @@ public final class ApiServer {
         comment.add("reply", reply);
         comment.addProperty("postId", Long.parseLong(postId));
         return result(OK, "ok", comment);
+    }
+
+    /** A page (from 1) of the open rooms, leaving out the room roomId names. */
+    private JsonObject roomList(String page, String pageSize, String roomId) {
+        int pageNum = page == null ? 1 : Integer.parseInt(page);
+        int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
+        List<JsonObject> open = new ArrayList<>();
+        for (JsonObject room : rooms) {
+            if (roomId == null || room.get("id").getAsLong() != Long.parseLong(roomId)) {
+                open.add(room);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * size; i >= 0 && i < Math.min(open.size(), pageNum * size); i++) {
+            list.add(open.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", open.size());
+        data.addProperty("pageNum", pageNum);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (open.size() + size - 1) / size);
+        return result(OK, "ok", data);
     }
 
     /** A user's profile: the id, its name, nothing hidden and no block between the two users. */

@@ -1,0 +1,83 @@
+package com.syritec.social.ui.voicechat.voicechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.social.databinding.ItemFrgVoicechatBinding;
+import apiserver.ApiServer;
+import app.util2.AppContext;
+import network.ApiManager;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.net.ServerSocket;
+import java.net.URI;
+
+/**
+ * The companion tab's voice chat page loads the open rooms from the API and shows each as a card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceChatFragmentTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theOpenRoomsShowAsCards() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        server.openRoom("周末开黑");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VoiceChatFragment fragment = new VoiceChatFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 100 && fragment.getChatAdapter().getData().isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+
+        assertEquals(1, fragment.getChatAdapter().getData().size());
+        assertEquals(View.GONE, fragment.viewDataBinding.micIcon.getVisibility());
+        // The list's first row is its header; the room's card follows it.
+        RecyclerView list = fragment.viewDataBinding.listView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        @SuppressWarnings("unchecked")
+        BaseDataBindingHolder<ItemFrgVoicechatBinding> card =
+                (BaseDataBindingHolder<ItemFrgVoicechatBinding>) list.findViewHolderForAdapterPosition(1);
+        assertNotNull(card);
+        assertEquals("周末开黑", card.getDataBinding().textFourth.getText().toString());
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}

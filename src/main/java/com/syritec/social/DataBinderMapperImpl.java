@@ -657,6 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_friend_apply_self_receive, layoutId238);
     LAYOUT_ID_LOOKUP.put(R.layout.item_friend_apply_self_send, layoutId239);
     LAYOUT_ID_LOOKUP.put(R.layout.item_game_mode_gift, layoutId240);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_gamepush, layoutId242);
     LAYOUT_ID_LOOKUP.put(R.layout.item_gamepush_my, layoutId244);
     LAYOUT_ID_LOOKUP.put(R.layout.item_gameskin_img, layoutId245);
     LAYOUT_ID_LOOKUP.put(R.layout.item_general_translators_image, layoutId248);
@@ -1783,6 +1784,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ItemGiftBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game_mode_gift is invalid. Received: " + tag);
+        }
+        case layoutId242: {
+          if ("layout/item_gamepush_0".equals(tag)) {
+            return new databinding.ItemGamePushBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gamepush is invalid. Received: " + tag);
         }
         case layoutId244: {
           if ("layout/item_gamepush_my_0".equals(tag)) {
@@ -2929,6 +2936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_friend_apply_self_receive_0", R.layout.item_friend_apply_self_receive);
       LAYOUT_TAG_TO_ID.put("layout/item_friend_apply_self_send_0", R.layout.item_friend_apply_self_send);
       LAYOUT_TAG_TO_ID.put("layout/item_game_mode_gift_0", R.layout.item_game_mode_gift);
+      LAYOUT_TAG_TO_ID.put("layout/item_gamepush_0", R.layout.item_gamepush);
       LAYOUT_TAG_TO_ID.put("layout/item_gamepush_my_0", R.layout.item_gamepush_my);
       LAYOUT_TAG_TO_ID.put("layout/item_gameskin_img_0", R.layout.item_gameskin_img);
       LAYOUT_TAG_TO_ID.put("layout/item_general_translators_image_0", R.layout.item_general_translators_image);

@@ -18,7 +18,7 @@ import com.syritec.social.adapter.homeadapter.GameHomeAdapter
 import com.syritec.social.model.DynamicBean
 import game.GameType
 import res.ResIds
-import router.Router
+import app.user.route.RouteNavigator
 import app.util2.DensityUtil
 
 /**
@@ -67,13 +67,13 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic
         fun unbindGameAccount(view: View) {
-            Router.getInstance().openBindGame(GameType.SGS.value())
+            RouteNavigator.getInstance().openBindGame(GameType.SGS.value())
         }
 
         @JvmStatic
         fun applyListData(frg: MyGamePushFrg, list: List<DynamicBean>?) {
             frg.viewDataBinding.refreshLayout.finishRefresh()
-            frg.loadService.h()
+            frg.loadService.showSuccess()
             frg.adapter.loadMoreModule.isEnableLoadMore = true
             val model = frg.viewModel
             // The list is shown only when no activity push is flagged and either a game class

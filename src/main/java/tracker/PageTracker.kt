@@ -21,4 +21,9 @@ object PageTracker {
     @JvmStatic
     fun onPageHidden() {
     }
+
+    /** A video page came back in sight: the shared player would resume; nothing plays through it here. */
+    @JvmStatic
+    fun onPageVisible() {
+    }
 }

@@ -7,6 +7,9 @@ public final class SocialResources {
 
     public static final class Drawable2 {
         public static int social_ic_dz_top = R.drawable.social_ic_dz_top;
+        public static int ic_rectangle = R.drawable.ic_rectangle;
+        public static int ic_rectangle_half = R.drawable.ic_rectangle_half;
+        public static int ic_unrectangle = R.drawable.ic_unrectangle;
         public static int social_ic_dz_top_un = R.drawable.social_ic_dz_top_un;
         public static int bg_user_level_1 = R.drawable.bg_user_level_1;
         public static int bg_user_level_6 = R.drawable.bg_user_level_6;
@@ -57,6 +60,8 @@ public final class SocialResources {
     }
 
     public static final class Drawables {
+        public static int ic_like_heart = R.drawable.ic_like_heart;
+        public static int ic_like_heart_no = R.drawable.ic_like_heart_no;
         public static int ic_gene_close = R.drawable.ic_gene_close;
         public static int ic_gene_open = R.drawable.ic_gene_open;
     }
@@ -1026,6 +1031,10 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int act_generaldetail = R.layout.act_generaldetail;
+        public static int frg_general_translators = R.layout.frg_general_translators;
+        public static int item_general_translators_image = R.layout.item_general_translators_image;
+        public static int item_general_translators_image_win = R.layout.item_general_translators_image_win;
         public static int activity_post_detail = R.layout.activity_post_detail;
         public static int item_topic_comment_new = R.layout.item_topic_comment_new;
         public static int fl_dz_2 = R.layout.fl_dz_2;

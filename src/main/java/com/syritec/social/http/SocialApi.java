@@ -19,6 +19,7 @@ import com.syritec.social.http.clientmodel.RoomInfo;
 import com.syritec.social.http.clientmodel.TopicManageListBean;
 import com.syritec.social.model.BannerModel;
 import com.syritec.social.model.BulletListDataBean;
+import com.syritec.social.model.CaridBean;
 import com.syritec.social.model.ChannelHomeTopResp;
 import com.syritec.social.model.CommonSpeakBean;
 import com.syritec.social.model.DynamicBean;
@@ -148,6 +149,10 @@ public interface SocialApi {
 
     @GET("social/gameAbilities")
     Observable<HttpResult<GameBestAlilBean>> gameAbilities(@Query("generalId") int generalId);
+
+    /** A general's card statistics (CardsModel). */
+    @GET("social/cards")
+    Observable<HttpResult<CaridBean>> cards(@Query("generalId") int generalId);
 
     @GET("social/gameBestGeneral")
     Observable<HttpResult<GameBestGeneralBean>> gameBestGeneral();
@@ -298,6 +303,10 @@ public interface SocialApi {
 
     @POST("social/pushPost")
     Observable<HttpResult<Object>> pushPost(@Body JsonObject body);
+
+    /** A page of a game's posts found by keywords (GeneralDetailModel: a general's guide tab). */
+    @POST("social/postByTopic")
+    Observable<HttpResult<ListHttpResult<ForumTopicItemModel>>> postByTopic(@Body JsonObject body);
 
     @POST("social/relatedList")
     Observable<HttpResult<ListHttpResult<ForumTopicItemModel>>> relatedList(@Body JsonObject body);

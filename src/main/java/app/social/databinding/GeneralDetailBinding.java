@@ -11,13 +11,13 @@ import com.syritec.social.model.GeneraDetailBean;
 import com.syritec.social.model.GeneraDetailInfoBean;
 import com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm;
 
-import adapters.DrawableBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
 import binding.BR;
-import images.ImageLoader;
-import resources.DrawableUtils;
+import image.ImageLoader;
+import compat.DrawableUtils;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Binds the general detail screen: name, voice actor, score, grade, skins, up to two evaluator
  * avatars and the like toggle, each driven by three LiveData fields of GeneralDetailVm.
  */
-public class GeneralDetailBinding extends GeneralDetailActBinding implements callback.OnClickListener.Listener {
+public class GeneralDetailBinding extends GeneralDetailActBinding implements callback.ClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -140,11 +140,11 @@ public class GeneralDetailBinding extends GeneralDetailActBinding implements cal
         this.skinNumView.setTag(null);
         this.gradeView = (android.widget.ImageView) bindings[9];
         this.gradeView.setTag(null);
-        this.tvFocusNum.setTag(null);
+        this.nameText.setTag(null);
         this.roundAvatar.setTag(null);
         setRootTag(root);
         // Source id 1 is what _internalCallbackOnClick receives for the like icon.
-        mCallback1 = new callback.OnClickListener(this, 1);
+        mCallback1 = new callback.ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -182,7 +182,7 @@ public class GeneralDetailBinding extends GeneralDetailActBinding implements cal
 
     @Override
     public void setViewModel(@Nullable com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model changes which LiveData instances are observed, so every expression
             // depending on it is marked dirty.
@@ -244,7 +244,7 @@ public class GeneralDetailBinding extends GeneralDetailActBinding implements cal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GeneralDetailVm viewModel = mViewModel;
+        GeneralDetailVm viewModel = this.viewModel;
         Drawable noDrawable = null;
         String name;
         String evaluationNumText;
@@ -512,14 +512,14 @@ public class GeneralDetailBinding extends GeneralDetailActBinding implements cal
         Drawable likeIconDrawable = likeIconFlags != 0L ? liked ? likeDrawable : unlikeDrawable : noDrawable;
         // All info-derived views are written together because they come from the same info read.
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextBindingAdapter.setText(this.nameView, name);
-            TextBindingAdapter.setText(this.cvView, cv);
-            TextBindingAdapter.setText(this.evaluationNumView, evaluationNumText);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.cvView, cv);
+            TextViewBindingAdapter.setText(this.evaluationNumView, evaluationNumText);
             this.skinNumView.setVisibility(skinCountVisibility);
-            TextBindingAdapter.setText(this.skinNumView, skinCountText);
+            TextViewBindingAdapter.setText(this.skinNumView, skinCountText);
             AnyExtKt.loadImg(this.gradeView, gradeUrl);
-            TextBindingAdapter.setText(this.tvFocusNum, evaluationScoreText);
-            ImageLoader.loadRounded(this.roundAvatar, generalImageUrl);
+            TextViewBindingAdapter.setText(this.nameText, evaluationScoreText);
+            ImageLoader.loadImage(this.roundAvatar, generalImageUrl);
         }
         // The listener is attached only on a full rebind because it never changes after
         // construction.
@@ -527,20 +527,20 @@ public class GeneralDetailBinding extends GeneralDetailActBinding implements cal
             this.likeIcon.setOnClickListener(mCallback1);
         }
         if (likeIconFlags != 0L) {
-            DrawableBindingAdapter.setDrawable(this.likeIcon, likeIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.likeIcon, likeIconDrawable);
         }
         if (avatarFlags != 0L) {
             this.avatarView.setVisibility(firstAvatarVisibility);
-            ImageLoader.loadRounded(this.avatarView, firstAvatar);
+            ImageLoader.loadImage(this.avatarView, firstAvatar);
             this.avatarView2.setVisibility(secondAvatarVisibility);
-            ImageLoader.loadRounded(this.avatarView2, secondAvatar);
+            ImageLoader.loadImage(this.avatarView2, secondAvatar);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm viewModel = mViewModel;
+        com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm viewModel = this.viewModel;
 
         // Clicks before a view model is set do nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -614,6 +614,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_zonghe_home_game_forum_inner_container, layoutId178);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_companion, layoutId179);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_general_win, layoutId182);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_generaldetail, layoutId10);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_general_translators, layoutId181);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_generalstrategynewfrg, layoutId186);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_herochange, layoutId187);
     LAYOUT_ID_LOOKUP.put(R.layout.footer_game_close, layoutId137);
@@ -1525,6 +1527,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.TabPagerBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for frg_companion is invalid. Received: " + tag);
+        }
+        case layoutId10: {
+          if ("layout/act_generaldetail_0".equals(tag)) {
+            return new app.social.databinding.GeneralDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_generaldetail is invalid. Received: " + tag);
+        }
+        case layoutId181: {
+          if ("layout/frg_general_translators_0".equals(tag)) {
+            return new com.syritec.social.databinding.FrgGeneralTranslatorsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_general_translators is invalid. Received: " + tag);
         }
         case layoutId182: {
           if ("layout/frg_general_win_0".equals(tag)) {
@@ -2887,6 +2901,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_zonghe_home_game_forum_inner_container_0", R.layout.fragment_zonghe_home_game_forum_inner_container);
       LAYOUT_TAG_TO_ID.put("layout/frg_companion_0", R.layout.frg_companion);
       LAYOUT_TAG_TO_ID.put("layout/frg_general_win_0", R.layout.frg_general_win);
+      LAYOUT_TAG_TO_ID.put("layout/act_generaldetail_0", R.layout.act_generaldetail);
+      LAYOUT_TAG_TO_ID.put("layout/frg_general_translators_0", R.layout.frg_general_translators);
       LAYOUT_TAG_TO_ID.put("layout/frg_generalstrategynewfrg_0", R.layout.frg_generalstrategynewfrg);
       LAYOUT_TAG_TO_ID.put("layout/frg_herochange_0", R.layout.frg_herochange);
       LAYOUT_TAG_TO_ID.put("layout/footer_game_close_0", R.layout.footer_game_close);

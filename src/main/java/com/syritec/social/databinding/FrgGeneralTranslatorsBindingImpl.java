@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.glide.GlideImageLoader;
+import com.syritec.common.binding.ImageBindingAdapter;
 import com.syritec.social.BR;
 import com.syritec.social.R;
 import com.syritec.social.model.GeneraDetailBean;
@@ -212,7 +212,7 @@ public class FrgGeneralTranslatorsBindingImpl extends FrgGeneralTranslatorsBindi
         if (dataDirtyFlags != 0) {
             LiveData data;
             if (vm != null) {
-                data = vm.data;
+                data = vm.generaDetailBeanMutableLiveData;
             } else {
                 data = null;
             }
@@ -391,7 +391,7 @@ public class FrgGeneralTranslatorsBindingImpl extends FrgGeneralTranslatorsBindi
         // consistently.
         if ((dirtyFlags & 0x7L) != 0) {
             // powerUrl may be null when info is absent; the loader receives it unchanged.
-            GlideImageLoader.loadImage(this.mboundView1, powerUrl);
+            ImageBindingAdapter.loadImage(this.mboundView1, powerUrl);
             TextViewBindingAdapter.setText(this.mboundView10, spellUsage);
             TextViewBindingAdapter.setText(this.tvCountry, countryName);
             this.tvCountry.setTextColor(countryColor);

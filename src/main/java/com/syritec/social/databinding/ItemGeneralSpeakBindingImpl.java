@@ -155,7 +155,7 @@ public class ItemGeneralSpeakBindingImpl extends ItemGeneralSpeakBinding {
     if ((dirtyFlags & 0x3L) != 0) {
                     // This runs even when hjFace is null, so a recycled row has its previous
                     // avatar replaced.
-                    com.syritec.common.glide.GlideImageLoader.loadAvatar(this.avatarImage, hjFace);
+                    com.syritec.common.binding.ImageBindingAdapter.loadAvatar(this.avatarImage, hjFace);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, evaluateUserNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, evaluateCreatedAt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, evaluateContent);

@@ -12,7 +12,7 @@ import annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import forum.ItemTypeProvider;
+import adapter.ItemTypeProvider;
 import game.GameType;
 import net.rx.HttpResultObserver;
 

@@ -69,7 +69,7 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         }
         // Passes a negative offset so the app bar collapses by toolbar height, status bar height
         // and list distance, less half the screen height; a result of 0 expands the bar instead.
-        setAppBarOffset(-(toolbarHeight - DensityUtil.getScreenHeight(GeneralDetailAct.this) / 2 + StatusBarUtils.getStatusBarHeight() + listDistance));
+        setAppBarOffset(-(toolbarHeight - app.chat2.DensityUtil.getScreenHeight(GeneralDetailAct.this) / 2 + StatusBarUtils.getStatusBarHeight() + listDistance));
     }
 
     @Autowired
@@ -93,7 +93,7 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
 
         viewDataBinding.backIcon.setOnClickListener(v -> finish());
 
-        viewDataBinding.rateLayout.setOnClickListener(v -> {
+        viewDataBinding.shapeLayout.setOnClickListener(v -> {
             // Assumes detail data has already arrived; before that getValue() is null and this
             // click throws.
             if (viewModel.generaDetailBeanMutableLiveData.getValue().info.getHasGeneral()){
@@ -214,7 +214,7 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
             viewDataBinding.postList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             viewDataBinding.postList.addItemDecoration(new GridSpaceItemDecoration(5, DensityUtil.dp2px(this, 20), false));
             viewDataBinding.postList.setAdapter(starAdapter);
-            starAdapter.P1((adapter, view, position) -> {
+            starAdapter.setOnItemClickListener((adapter, view, position) -> {
                 if (viewModel.generaDetailBeanMutableLiveData.getValue().info.getHasGeneral()){
                     // Position is 0-based, so tapping the third star submits a score of 3.
                     starAdapter.setScore(position + 1);
@@ -224,7 +224,7 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
                     ToastHelper.showMessage("您还未拥有此武将,暂无法评分哦");
                 }
             });
-            starAdapter.G1(DateUtils.generateData(5));
+            starAdapter.setList(DateUtils.generateData(5));
         } else {
             starAdapter.setScore(score);
             starAdapter.notifyDataSetChanged();
@@ -281,7 +281,7 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         // Keeps all four pages alive so switching tabs does not recreate them.
         viewDataBinding.viewPager.setOffscreenPageLimit(titles.size());
         viewDataBinding.viewPager.setAdapter(pagerAdapter);
-        viewDataBinding.slidingTabs.bindViewPager(viewDataBinding.viewPager, titles);
+        viewDataBinding.slidingTabs.setViewPager(viewDataBinding.viewPager, titles);
         // Opening with a reply id lands directly on the discussion tab.
         viewDataBinding.viewPager.setCurrentItem(replyId > 0 ? 2 : 0);
     }
@@ -291,6 +291,12 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         viewDataBinding.titleText.setTextColor(isLike ? 0xFF1FB4FF : 0xFF171824);
         viewDataBinding.titleText.setTextColor(isLike ? 0xFF1FB4FF : 0xFF171824);
         viewDataBinding.shareImage.setImageResource(isLike ? SocialResources.Drawables.ic_like_heart : SocialResources.Drawables.ic_like_heart_no);
+    }
+
+    /** The data page (GeneralTranslatorsFrg) shows this page's GeneralDetailVm. */
+    @Override
+    public boolean initViewModelByChild() {
+        return true;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.router.AppRouter;
 import app.util2.DensityUtil;
 
-import commonres.ResIds;
+import res.ResIds;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListFragment;
@@ -21,14 +21,14 @@ import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.PostListInfo;
 
-import tracking.PageTracker;
+import tracker.PageTracker;
 
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
-import callback.EmptyCallback;
+import ui.statelayout.EmptyCallback;
 
-import listener.OnItemChildClickListener;
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Guide tab: lists posts found by searching for the general's name, with paging and inline likes.
@@ -55,25 +55,25 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
 
     @Override
     public void initEvents() {
-        adapter.P1(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only topic items open post detail; type 3 posts are flagged to the router
                 // separately.
-                if (adapter.x0(position) instanceof ForumTopicItemModel) {
-                    ForumTopicItemModel forumTopicItem = (ForumTopicItemModel) adapter.x0(position);
+                if (adapter.getItem(position) instanceof ForumTopicItemModel) {
+                    ForumTopicItemModel forumTopicItem = (ForumTopicItemModel) adapter.getItem(position);
                     PostListInfo postListInfo = forumTopicItem.getPostListInfo();
-                    AppRouter.getInstance().openPostDetail(getContext(), postListInfo.getGameId(), "", postListInfo.getId(), postListInfo.getPostingsType() == 3,null,forumTopicItem.getUserInfo());
+                    AppRouter.getInstance().openPostDetailByFlag(getContext(), postListInfo.getGameId(), "", postListInfo.getId(), postListInfo.getPostingsType() == 3,null,forumTopicItem.getUserInfo());
                 }
             }
         });
         // Registers the like icon and count as child-click targets; other child views are ignored
         // below.
-        adapter.B(SocialResources.IdRes.ivlike, SocialResources.IdRes.tvLikeNum);
-        adapter.L1(new OnItemChildClickListener() {
+        adapter.addChildClickViewIds(SocialResources.IdRes.ivlike, SocialResources.IdRes.tvLikeNum);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                ForumTopicItemModel item = (ForumTopicItemModel) adapter.x0(position);
+                ForumTopicItemModel item = (ForumTopicItemModel) adapter.getItem(position);
                 if (view.getId() != SocialResources.IdRes.tvLikeNum && view.getId() != SocialResources.IdRes.ivlike) {
                     return;
                 }
@@ -97,7 +97,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
                 }
             }
         });
-        ((HomeAdapter) adapter).bindRecyclerView( ((CommonListBinding) viewDataBinding).rvList);
+        ((HomeAdapter) adapter).initVideoScroll( ((CommonListBinding) viewDataBinding).rvList);
 
     }
 
@@ -116,7 +116,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
         initListView();
         viewModel.listData.observe(this, forumTopicItems -> {
             // Re-enables load-more before this page's result decides its final state.
-            adapter.A0().G(true);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
             // The first page replaces the list and sets empty or content status; later pages
             // append only when non-empty.
             if (viewModel.pagingResult.isFirstPage) {
@@ -126,16 +126,17 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
                 } else {
                     viewModel.viewStatusLiveData.setValue( ViewStatus.SHOW_CONTENT);
                 }
-                adapter.G1(forumTopicItems);
+                adapter.setList(forumTopicItems);
             } else {
                 if (forumTopicItems != null && forumTopicItems.size() > 0) {
-                    adapter.G(forumTopicItems);
+                    adapter.addData(forumTopicItems);
                 }
             }
             if (viewModel.pagingResult.isLastPage) {
-                adapter.A0().y();
+                adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                adapter.A0().A(isLoadMoreEnabled());
+                adapter.getLoadMoreModule().loadMoreComplete();
+                adapter.getLoadMoreModule().setEnableLoadMore(isLoadMoreEnabled());
             }
         });
     }
@@ -149,7 +150,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
     @Override
     public void onInvisible() {
         super.onInvisible();
-        PageTracker.onPageInvisible();
+        PageTracker.onPageHidden();
     }
 
     @Override
@@ -160,7 +161,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
 
         ((CommonListBinding) viewDataBinding).layoutTopBar.getRoot().setVisibility(View.GONE);
         ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);//设置不可下拉刷新
-        ((CommonListBinding) viewDataBinding).rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(ResIds.Colors.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
+        ((CommonListBinding) viewDataBinding).rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(ResIds.Color2.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
         // Pull refresh is disabled, so this is the only initial load.
         onPullRefresh();
     }

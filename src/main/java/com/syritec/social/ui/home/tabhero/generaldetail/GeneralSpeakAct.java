@@ -51,8 +51,8 @@ public class GeneralSpeakAct extends BaseMvvmListActivity<EvaluatesBean, General
     @Override
     public void initEvents() {
         // Registers the avatar as a child click target so the listener below receives taps on it.
-        adapter.B(R.id.iv_avatar);
-        adapter.L1((adapter, view, position) -> {
+        adapter.addChildClickViewIds(R.id.iv_avatar);
+        adapter.setOnItemChildClickListener((adapter, view, position) -> {
             EvaluatesBean item = (EvaluatesBean) adapter.getData().get(position);
             if (view.getId() == R.id.iv_avatar) {
                 RouteNavigator.getInstance().openUserPage(this, item.getUserId(), GameType.SGS.getValue());
@@ -63,7 +63,7 @@ public class GeneralSpeakAct extends BaseMvvmListActivity<EvaluatesBean, General
     @Override
     public void onViewCreate() {
         viewDataBinding.getRoot().setBackgroundColor(Color.WHITE);
-        ((CommonListBinding) viewDataBinding).refreshLayout.l0(false);
+        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);
 
         // A missing extra falls back to general id 0, which is still sent to the model.
         viewModel.init(getIntent().getIntExtra("generalId", 0));

@@ -14,7 +14,7 @@ import com.syritec.social.ui.home.tabhero.TabHeroTabAdapter;
 
 import java.util.List;
 
-import app.social.databinding.FrgGeneralWinBinding;
+import com.syritec.social.databinding.FrgGeneralWinBinding;
 
 import decoration.GridSpaceItemDecoration;
 
@@ -33,11 +33,11 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
      * visible the first time scores arrive, because it may start out hidden.
      */
     private void showScores(int[] num, String[] tabNameList) {
-        if (viewDataBinding.scoreChart.getVisibility() == View.GONE) {
-            viewDataBinding.scoreChart.setVisibility(View.VISIBLE);
+        if (viewDataBinding.ravRank.getVisibility() == View.GONE) {
+            viewDataBinding.ravRank.setVisibility(View.VISIBLE);
         }
-        viewDataBinding.scoreChart.setTitleArray(tabNameList);
-        viewDataBinding.scoreChart.setScoreArray(num);
+        viewDataBinding.ravRank.setTitleArray(tabNameList);
+        viewDataBinding.ravRank.setScoreArray(num);
     }
 
     /**
@@ -50,8 +50,8 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
         if (tabNameList.size() == 0) return;
         TabHeroTabAdapter adapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, tabNameList);
 
-        viewDataBinding.tabRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        viewDataBinding.tabRecycler.setAdapter(adapter);
+        viewDataBinding.rvGeneralStrategyLastRank.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        viewDataBinding.rvGeneralStrategyLastRank.setAdapter(adapter);
         // Tab order: rank, dou di zhu, identity, national war
         adapter.setOnItemClickListener((baseADapter, view, position) -> {
             // Clicking the tab that is already selected neither redraws the adapter nor resets the
@@ -105,7 +105,7 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
         // again.
         viewModel.isVi.observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
-                viewDataBinding.abilityLayout.setVisibility(View.GONE);
+                viewDataBinding.llContainer.setVisibility(View.GONE);
             }
         });
 
@@ -115,10 +115,10 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
         viewModel.num.observe(getViewLifecycleOwner(), s -> {
             // num holds the total match count as text, with the suffix appended directly. For
             // example, "120" followed by the suffix.
-            viewDataBinding.totalNumText.setText(s + "场对局数据");
+            viewDataBinding.tvInfo.setText(s + "场对局数据");
         });
 
-        viewDataBinding.tipButton.setOnClickListener(view -> {
+        viewDataBinding.ivInfo.setOnClickListener(view -> {
             showTipDialog();
         });
 
@@ -131,14 +131,14 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
      */
     public final void showCardRates(List<CaridBean.CardsRateList> list) {
         if (list == null || list.size() == 0) {
-            viewDataBinding.cardWinLayout.setVisibility(View.GONE);
+            viewDataBinding.llGeneralStrategyWin.setVisibility(View.GONE);
             return;
         }
         GeneralTranslatorsDataImgAdapter adapter = new GeneralTranslatorsDataImgAdapter(SocialResources.LayoutIds.item_general_translators_image_win, list);
-        viewDataBinding.cardWinRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        viewDataBinding.rvGeneralStrategyWinRank.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The grid has 3 columns with 5dp gaps, and edges are not included.
-        viewDataBinding.cardWinRecycler.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 5.0f), false));
-        viewDataBinding.cardWinRecycler.setAdapter(adapter);
+        viewDataBinding.rvGeneralStrategyWinRank.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 5.0f), false));
+        viewDataBinding.rvGeneralStrategyWinRank.setAdapter(adapter);
 
     }
 
@@ -147,15 +147,15 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
      */
     public final void showBestComb(List<CaridBean.BestCombDTO> list) {
         if (list.size() == 0) {
-            viewDataBinding.winCombLayout.setVisibility(View.GONE);
+            viewDataBinding.llGeneralStrategyWinZh.setVisibility(View.GONE);
             return;
         }
         GeneralTranslatorsDataAdapter adapter = new GeneralTranslatorsDataAdapter(SocialResources.LayoutIds.item_general_win, list);
-        viewDataBinding.winCombRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        viewDataBinding.rvGeneralStrategyWinZh.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The 37dp spacing is shared with the worst-combination grid. Both use the same item
         // layout.
-        viewDataBinding.winCombRecycler.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 37.f), false));
-        viewDataBinding.winCombRecycler.setAdapter(adapter);
+        viewDataBinding.rvGeneralStrategyWinZh.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 37.f), false));
+        viewDataBinding.rvGeneralStrategyWinZh.setAdapter(adapter);
     }
 
     /**
@@ -172,13 +172,13 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
 
     public final void showWorstComb(List<CaridBean.BestCombDTO> list) {
         if (list.size() == 0) {
-            viewDataBinding.loseCombLayout.setVisibility(View.GONE);
+            viewDataBinding.llGeneralStrategyLost.setVisibility(View.GONE);
             return;
         }
         GeneralTranslatorsDataAdapter adapter = new GeneralTranslatorsDataAdapter(SocialResources.LayoutIds.item_general_win, list);
-        viewDataBinding.loseCombRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        viewDataBinding.loseCombRecycler.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 37.f), false));
-        viewDataBinding.loseCombRecycler.setAdapter(adapter);
+        viewDataBinding.rvGeneralStrategyLostZh.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        viewDataBinding.rvGeneralStrategyLostZh.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 37.f), false));
+        viewDataBinding.rvGeneralStrategyLostZh.setAdapter(adapter);
 
     }
 

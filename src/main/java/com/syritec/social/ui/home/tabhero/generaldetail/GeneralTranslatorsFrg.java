@@ -8,9 +8,9 @@ import com.syritec.social.model.GeneraDetailBean;
 
 import java.util.List;
 
-import app.social.databinding.FrgGeneralTranslatorsBinding;
+import com.syritec.social.databinding.FrgGeneralTranslatorsBinding;
 
-import callbacks.EmptyCallback;
+import ui.statelayout.EmptyCallback;
 
 import app.util2.DensityUtil;
 
@@ -27,35 +27,35 @@ public class GeneralTranslatorsFrg extends BaseMvvmFragment<FrgGeneralTranslator
         // The item size also selects the display mode in GeneralTranslatorsImgAdapter. Only 26dp
         // and 32dp have their own modes, and any other size, such as 20dp, uses the overflow mode.
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 20.0f));
-        viewDataBinding.imgRecycler.setAdapter(adapter);
-        viewDataBinding.imgRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        viewDataBinding.rvImg.setAdapter(adapter);
+        viewDataBinding.rvImg.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public final void showImgHjList(List<String> imgHjList) {
         GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgHjList);
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 20.0f));
-        viewDataBinding.hjRecycler.setAdapter(adapter);
-        viewDataBinding.hjRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        viewDataBinding.rvImgHj.setAdapter(adapter);
+        viewDataBinding.rvImgHj.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public final void showImgIdList(List<String> imgIdList) {
         GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgIdList);
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 32.0f));
-        viewDataBinding.idRecycler.setAdapter(adapter);
-        viewDataBinding.idRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        viewDataBinding.rvId.setAdapter(adapter);
+        viewDataBinding.rvId.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public final void showImgNumList(List<String> imgNumList) {
         GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgNumList);
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 26.0f));
-        viewDataBinding.numRecycler.setAdapter(adapter);
-        viewDataBinding.numRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        viewDataBinding.rvNum.setAdapter(adapter);
+        viewDataBinding.rvNum.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public final void showTextList(List<GeneraDetailBean.SpBean> list) {
         GeneralTranslatorsTextAdapter adapter = new GeneralTranslatorsTextAdapter(SocialResources.LayoutIds.item_general_translators_text, list);
-        viewDataBinding.textRecycler.setAdapter(adapter);
-        viewDataBinding.textRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        viewDataBinding.rvText.setAdapter(adapter);
+        viewDataBinding.rvText.setLayoutManager(new LinearLayoutManager(getContext()));
 
     }
 
@@ -77,7 +77,7 @@ public class GeneralTranslatorsFrg extends BaseMvvmFragment<FrgGeneralTranslator
 
     @Override
     public int initViewModeId() {
-        return BR.viewModel;
+        return BR.vm;
     }
 
     @Override

@@ -646,7 +646,10 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_child_comment, layoutId219);
     LAYOUT_ID_LOOKUP.put(R.layout.item_community_dex_socia_images, layoutId220);
     LAYOUT_ID_LOOKUP.put(R.layout.item_custom_channel_chat_room, layoutId224);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_draftlistact, layoutId225);
     LAYOUT_ID_LOOKUP.put(R.layout.item_dz_frg, layoutId226);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_topic, layoutId25);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_topic, layoutId341);
     LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_homepage_game, layoutId227);
     LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_post, layoutId228);
     LAYOUT_ID_LOOKUP.put(R.layout.item_fans_user, layoutId229);
@@ -1246,7 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId104: {
           if ("layout/dialog_supportinfo_0".equals(tag)) {
-            return new com.syritec.social.databinding.DialogSupportinfoBindingImpl(component, view);
+            return new app.social.databinding.ChatRoomInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_supportinfo is invalid. Received: " + tag);
         }
@@ -1717,6 +1720,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ItemCustomChannelChatRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_custom_channel_chat_room is invalid. Received: " + tag);
+        }
+        case layoutId225: {
+          if ("layout/item_draftlistact_0".equals(tag)) {
+            return new app.social.databinding.DraftItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_draftlistact is invalid. Received: " + tag);
+        }
+        case layoutId25: {
+          if ("layout/act_topic_0".equals(tag)) {
+            return new app.social.databinding.TopicSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_topic is invalid. Received: " + tag);
+        }
+        case layoutId341: {
+          if ("layout/item_topic_0".equals(tag)) {
+            return new app.social.databinding.TopicThemeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_topic is invalid. Received: " + tag);
         }
         case layoutId226: {
           if ("layout/item_dz_frg_0".equals(tag)) {
@@ -2918,7 +2939,10 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_chat_message_0", R.layout.item_chat_message);
       LAYOUT_TAG_TO_ID.put("layout/item_community_dex_socia_images_0", R.layout.item_community_dex_socia_images);
       LAYOUT_TAG_TO_ID.put("layout/item_custom_channel_chat_room_0", R.layout.item_custom_channel_chat_room);
+      LAYOUT_TAG_TO_ID.put("layout/item_draftlistact_0", R.layout.item_draftlistact);
       LAYOUT_TAG_TO_ID.put("layout/item_dz_frg_0", R.layout.item_dz_frg);
+      LAYOUT_TAG_TO_ID.put("layout/act_topic_0", R.layout.act_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_topic_0", R.layout.item_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_evaluation_homepage_game_0", R.layout.item_evaluation_homepage_game);
       LAYOUT_TAG_TO_ID.put("layout/item_evaluation_post_0", R.layout.item_evaluation_post);
       LAYOUT_TAG_TO_ID.put("layout/item_fans_user_0", R.layout.item_fans_user);

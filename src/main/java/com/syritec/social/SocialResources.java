@@ -1165,6 +1165,7 @@ public final class SocialResources {
         public static int item_community_dex_socia_images = R.layout.item_community_dex_socia_images;
         public static int item_community_dex_socia_videol = R.layout.item_community_dex_socia_videol;
         public static int item_custom_channel_chat_room = R.layout.item_custom_channel_chat_room;
+        public static int item_draftlistact = R.layout.item_draftlistact;
         public static int item_dz_frg = R.layout.item_dz_frg;
         public static int item_evaluation_homepage_game = R.layout.item_evaluation_homepage_game;
         public static int item_evaluation_post = R.layout.item_evaluation_post;

@@ -68,6 +68,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.syritec.social.model.ForumTopicItemModel;
+import com.syritec.social.model.DraftListBean;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -369,4 +370,16 @@ public interface SocialApi {
 
     @POST("social/unlike")
     Observable<HttpResult<List<Void>>> unlike(@Body JsonObject body);
+
+    /** A page of the user's saved drafts (DraftListModel); path named after postings/saveDraft and postings/draftDetail. */
+    @POST("postings/draftList")
+    Observable<HttpResult<ListHttpResult<DraftListBean>>> draftList(@Body Map<String, Object> params);
+
+    /** Deletes a saved draft by its draftId (DraftDeleteModel). */
+    @POST("postings/deleteDraft")
+    Observable<HttpResult<Object>> deleteDraft(@Body Map<String, Object> params);
+
+    /** Creates a topic of the given name in a game; answers its id (CreateTopicModel, the topic picker's 添加). */
+    @POST("social/addTheme")
+    Observable<HttpResult<String>> addTheme(@Body Map<String, Object> params);
 }

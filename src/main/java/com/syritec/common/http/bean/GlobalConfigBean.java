@@ -6,6 +6,9 @@ package com.syritec.common.http.bean;
 public class GlobalConfigBean {
     /** Whether the user's game account is bound (the generals' strategy page shows its data then). */
     private boolean isBind;
+    /** The user's 咸豆 and 社区币 balances. */
+    public long coin;
+    public long appCoin;
 
     public boolean isBind() {
         return isBind;

@@ -13,6 +13,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
+import com.syritec.general.R
 
 /**
  * A dialog fragment on a view binding: the subclass hands in its binding's inflate, sets the
@@ -37,6 +38,9 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     val mBinding: VB
         @JvmName("mBindingOrThrow") get() = getBinding()
+
+    val mViewBinding: VB
+        @JvmName("mViewBindingOrThrow") get() = getBinding()
 
     private var width = WindowManager.LayoutParams.WRAP_CONTENT
     private var height = WindowManager.LayoutParams.WRAP_CONTENT
@@ -144,6 +148,9 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     fun setBgAlpha(dimAmount: Float) = setDimAmount(dimAmount)
 
+    /** No dimming behind the dialog. */
+    fun hideShadow() = setDimAmount(0f)
+
     var mDimAmount: Float
         get() = dimAmount
         set(value) {
@@ -199,6 +206,14 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     fun closeDialog() = dismissDialog()
 
     fun showDialog(manager: FragmentManager): NewBaseDialogFragment<VB> = showDialog(manager, javaClass.simpleName)
+
+    /** A tap on the confirm button of the dialog's foot bar (id foot_confirm in its layout) runs [action] and closes the dialog. */
+    fun onFootConfirmClick(action: () -> Unit) {
+        view?.findViewById<View>(R.id.foot_confirm)?.setOnClickListener {
+            action()
+            dismissDialog()
+        }
+    }
 
     fun showDialog(manager: FragmentManager, tag: String?): NewBaseDialogFragment<VB> {
         if (!isAdded && !manager.isStateSaved) {

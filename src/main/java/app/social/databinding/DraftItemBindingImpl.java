@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotations.NonNull;
 import annotations.Nullable;
-import imaging.ImageLoader;
+import image.ImageLoader;
 import variables.BR;
 
 /**
@@ -145,9 +145,9 @@ public class DraftItemBindingImpl extends DraftListItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCreatedAt, draftCreatedAt);
-            TextBindingAdapter.setText(this.tvDraftTitle, draftTitle);
-            TextBindingAdapter.setText(this.tvDraftContent, draftContent);
+            TextViewBindingAdapter.setText(this.tvCreatedAt, draftCreatedAt);
+            TextViewBindingAdapter.setText(this.tvDraftTitle, draftTitle);
+            TextViewBindingAdapter.setText(this.tvDraftContent, draftContent);
             ImageLoader.loadImage(this.ivDraftCover, draftCover);
         }
     }

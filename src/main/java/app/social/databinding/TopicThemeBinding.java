@@ -14,7 +14,7 @@ import com.syritec.social.SocialResources;
 import com.syritec.social.model.TopicBean;
 
 import binding.BR;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
 
@@ -95,7 +95,7 @@ public class TopicThemeBinding extends TopicItemBinding {
 
     @Override
     public void setTopic(@Nullable TopicBean Topic) {
-        this.topic = Topic;
+        this.mTopic = Topic;
         synchronized(this) {
             // Sets flag 0x1L so the next executeBindings recomputes the text and visibility.
             mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class TopicThemeBinding extends TopicItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TopicBean topic = this.topic;
+        TopicBean topic = this.mTopic;
         java.lang.String topicTopicThemeTvTopicTheme = null;
         boolean topicTpTotalLongZeroTvTopicCount = false;
         java.lang.String topicTotalConvertNullToZero = null;
@@ -168,8 +168,8 @@ public class TopicThemeBinding extends TopicItemBinding {
 
             // Text and visibility are always written together; a total of 0 hides the count but
             // its text is still set.
-            TextBindingAdapter.setText(this.tvTopicTheme, topicTopicThemeTvTopicTheme);
-            TextBindingAdapter.setText(this.tvTopicCount, topicTotalConvertNullToZero);
+            TextViewBindingAdapter.setText(this.tvTopicTheme, topicTopicThemeTvTopicTheme);
+            TextViewBindingAdapter.setText(this.tvTopicCount, topicTotalConvertNullToZero);
             this.tvTopicCount.setVisibility(tvTopicCountTpTotalVisibleViewVISIBLEViewGONE);
         }
     }

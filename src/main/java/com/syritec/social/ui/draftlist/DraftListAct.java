@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListActivity;
 import com.syritec.social.model.DraftListBean;
 
-import res.ResIds;
+import resource.ResIds;
 
 import androidx.annotation.NonNull;
 
@@ -25,7 +25,7 @@ public class DraftListAct extends BaseMvvmListActivity<DraftListBean, DraftListA
      */
     @Override
     public void onViewCreate() {
-        ((CommonListBinding) viewDataBinding).refreshLayout.l0(false);
+        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);
         ((CommonListBinding) viewDataBinding).layoutTopBar.tvTitle.setText("草稿箱");
         viewDataBinding.getRoot().setBackgroundColor(getResources().getColor(ResIds.Color2.white));
     }

@@ -46,7 +46,7 @@ public class DraftListActAdapter extends BaseQuickAdapter<DraftListBean, YkBaseD
                     .setTitle("提示")
                     .setCancelText("取消")
                     .setConfirmText("确定")
-                    .setListener(new NewCommonDialog.ButtonListener() {
+                    .setCallback(new NewCommonDialog.ButtonListener() {
                         @Override
                         public void positive() {
                             // The row is removed locally before the delete request runs, so a

@@ -35,9 +35,9 @@ public class DraftListActModel extends BaseMvvmListViewModel<DraftListBean> {
         draftListModel.register(new LoadCallback<List<DraftListBean>>() {
             @Override
             public void onLoadSuccess(List<DraftListBean> data, LoadResult loadResult) {
-                // The paging result is rebuilt with the page number kept and the third flag forced
-                // to false, whatever the load reported.
-                pagingResult = new LoadResult(true, loadResult.currentPage, false);
+                // The paging result is rebuilt as a first page, with the emptiness kept and no
+                // next page, whatever the load reported.
+                pagingResult = new LoadResult(true, loadResult.isEmpty, false);
                 listData.setValue(data);
             }
 

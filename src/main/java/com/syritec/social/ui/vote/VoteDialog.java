@@ -28,7 +28,7 @@ import app.social.databinding.PushlishVoteBinding;
 
 import game.GameType;
 
-import pager.CustomViewPagerAdapter;
+import com.syritec.general.widgets.CustomViewPagerAdapter;
 
 import app.util2.ToastHelper;
 

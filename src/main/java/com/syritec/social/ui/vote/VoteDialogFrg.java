@@ -85,7 +85,7 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
             }
         });
         // Tapping a number in chipList copies it into submitText and folds the list away.
-        optionAdapter.P1((adapter1, view, position) -> {
+        optionAdapter.setOnItemClickListener((adapter1, view, position) -> {
             viewDataBinding.submitText.setText(String.valueOf(adapter1.getData().get(position)));
             togglePopup();
         });
@@ -97,11 +97,11 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
                 return;
             }
             // The new option's index is the current size. With 3 options, the new one gets 3.
-            adapter.F(new VoteInputBean(adapter.getData().size(), "", ""));
+            adapter.addData(new VoteInputBean(adapter.getData().size(), "", ""));
         });
         // Fires when the keyboard height changes. A deadline that is empty or outside 1..7 is
         // reset to "1".
-        KeyboardUtils.o(requireActivity(), height -> {
+        KeyboardUtils.registerSoftInputChangedListener(requireActivity(), height -> {
             if (viewDataBinding.inputEdit.getText().toString().trim().isEmpty() ||
                     Integer.parseInt(viewDataBinding.inputEdit.getText().toString().trim()) < 1
                     || Integer.parseInt(viewDataBinding.inputEdit.getText().toString()) > 7) {
@@ -109,14 +109,14 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
                 ToastHelper.showMessage("截止天数最多7天，最少1天！");
             }
         });
-        viewModel.listInt.observe(getViewLifecycleOwner(), integerList -> optionAdapter.G1(integerList));
+        viewModel.listInt.observe(getViewLifecycleOwner(), integerList -> optionAdapter.setList(integerList));
         viewDataBinding.submitText.setOnClickListener(view -> togglePopup());
         viewDataBinding.cancelButton.setOnClickListener(view -> submitVote());
         viewDataBinding.optionGroup.setOnCheckedChangeListener((group, checkedId) -> {
             onSignChecked(checkedId);
         });
         viewModel.list.observe(getViewLifecycleOwner(),inputBeans ->{
-            adapter.G1(inputBeans);
+            adapter.setList(inputBeans);
         });
     }
 

@@ -101,14 +101,14 @@ public class VoteDialogImgFrg extends BaseMvvmFragment<FrgVotedialogBinding, Vot
         });
         // Tapping an option picks an image, uploads it, then stores the returned URL on the option
         // at that position and redraws only that cell.
-        imgAdapter.P1((adapter, view, position) -> PictureSelectHelper.getInstance().pickImageAndReturnPath(getActivity(), path -> {
+        imgAdapter.setOnItemClickListener((adapter, view, position) -> PictureSelectHelper.getInstance().pickImageAndReturnPath(getActivity(), path -> {
             ossManager.uploadPicByPath(path, url -> {
                 ((VoteInputBean) adapter.getData().get(position)).setImgUrl(url);
                 imgAdapter.notifyItemChanged(position);
             });
         }));
         // Tapping a number copies it into submitText and closes the list.
-        optionAdapter.P1((adapter1, view, position) -> {
+        optionAdapter.setOnItemClickListener((adapter1, view, position) -> {
             viewDataBinding.submitText.setText(String.valueOf(adapter1.getData().get(position)));
             togglePopup();
         });
@@ -118,11 +118,11 @@ public class VoteDialogImgFrg extends BaseMvvmFragment<FrgVotedialogBinding, Vot
                 ToastHelper.showMessage("最多添加20个");
                 return;
             }
-            imgAdapter.F(new VoteInputBean(imgAdapter.getData().size(), "", ""));
+            imgAdapter.addData(new VoteInputBean(imgAdapter.getData().size(), "", ""));
         });
         // When the keyboard height changes, a deadline that is empty or outside 1..7 is reset to
         // "1".
-        KeyboardUtils.o(requireActivity(), height -> {
+        KeyboardUtils.registerSoftInputChangedListener(requireActivity(), height -> {
             if (viewDataBinding.inputEdit.getText().toString().trim().isEmpty() ||
                     Integer.parseInt(viewDataBinding.inputEdit.getText().toString().trim()) < 1
                     || Integer.parseInt(viewDataBinding.inputEdit.getText().toString()) > 7) {
@@ -130,14 +130,14 @@ public class VoteDialogImgFrg extends BaseMvvmFragment<FrgVotedialogBinding, Vot
                 ToastHelper.showMessage("截止天数最多7天，最少1天！");
             }
         });
-        viewModel.listInt.observe(getViewLifecycleOwner(), integerList -> optionAdapter.G1(integerList));
+        viewModel.listInt.observe(getViewLifecycleOwner(), integerList -> optionAdapter.setList(integerList));
         viewDataBinding.submitText.setOnClickListener(view -> togglePopup());
         viewDataBinding.cancelButton.setOnClickListener(view -> submitVote());
         viewDataBinding.optionGroup.setOnCheckedChangeListener((group, checkedId) -> {
             onSignChecked(checkedId);
         });
         viewModel.list.observe(getViewLifecycleOwner(), inputBeans -> {
-            imgAdapter.G1(inputBeans);
+            imgAdapter.setList(inputBeans);
         });
     }
 

@@ -3,6 +3,7 @@ package com.syritec.social.widget.dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import android.view.ViewGroup
 import app.social.databinding.DialogContentDeclarationSettingBinding
 import com.syritec.common.utils.trigger
@@ -42,6 +43,10 @@ class ContentDeclarationSettingDialog private constructor() :
     }
 
     var resultCallback: ((status: Int) -> Unit)? = null
+
+    fun show(manager: FragmentManager) {
+        showDialog(manager)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

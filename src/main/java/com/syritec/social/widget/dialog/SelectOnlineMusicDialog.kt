@@ -1,11 +1,13 @@
 package com.syritec.social.widget.dialog
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.api.SgxhApi
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.AppResources
 import com.syritec.common.http.bean.ConfigResourceVo
@@ -26,9 +28,8 @@ import com.syritec.social.databinding.ItemPublishTopicSelcetBgmBinding
 import com.syritec.social.vm.SelectOnlineMusicViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import loadmore.LoadMoreModule
 import network.ApiManager
-import viewmodel.ViewModels
+import viewmodel.AppViewModelProvider
 
 class SelectOnlineMusicDialog :
     NewBaseDialogFragment<DialogSelectOnlineMusicListBinding>(DialogSelectOnlineMusicListBinding::inflate) {
@@ -52,16 +53,20 @@ class SelectOnlineMusicDialog :
 
     private val adapter = MusicAdapter()
 
+    fun show(manager: FragmentManager) {
+        showDialog(manager)
+    }
+
     override fun initView(view: View) {
-        viewModel = ViewModels.provider.get(SelectOnlineMusicViewModel::class.java)
+        viewModel = AppViewModelProvider.getInstance().getViewModel(SelectOnlineMusicViewModel::class.java)
         // The game id must be set before binding and the first refresh, since paging requests
         // depend on it; changing gameId after initView has no effect on the view model.
-        viewModel?.setGameId(gameId)
+        viewModel?.gameId = gameId
         // hooks list, empty view and refresh layout up to the view model's paging logic
         viewModel?.let {
             it.refreshLoadMoreLogicProxy?.bind(
                 this,
-                mBinding.rvList,
+                mBinding.musicList,
                 mBinding.emptyView,
                 mBinding.refreshLayout,
                 adapter
@@ -69,7 +74,7 @@ class SelectOnlineMusicDialog :
         }
         viewModel?.refresh()
 
-        mBinding.refreshLayout.G {
+        mBinding.refreshLayout.setOnRefreshListener {
             viewModel?.refresh()
         }
         RecycleViewHelper.setLoadStyle(adapter)
@@ -83,9 +88,9 @@ class SelectOnlineMusicDialog :
         // The adapter keeps its own copy of the selected URL; it is set before the list is
         // attached so the first bind already marks the preselected row.
         adapter.selectedUrl = selectedUrl
-        mBinding.rvList.adapter = adapter
-        mBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
-        adapter.P1 { _, _, position ->
+        mBinding.musicList.adapter = adapter
+        mBinding.musicList.layoutManager = LinearLayoutManager(requireContext())
+        adapter.setOnItemClickListener { _, _, position ->
             val bean = adapter.getItem(position)
             // The new selection is stored and the whole list rebound so the previously marked row
             // loses its mark; the listener then receives the tapped item before the dialog closes.
@@ -111,14 +116,14 @@ class SelectOnlineMusicDialog :
                 val resp = ApiManager.retrofit().create(SgxhApi::class.java)
                     .getConfigResourceList(params.toRequestBody())
                 resp.handleResult { list ->
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         if (list.isNullOrEmpty()) {
                             mBinding.emptyView.visible()
-                            mBinding.rvList.gone()
+                            mBinding.musicList.gone()
                         } else {
                             mBinding.emptyView.gone()
-                            mBinding.rvList.visible()
-                            adapter.G1(list)
+                            mBinding.musicList.visible()
+                            adapter.setList(list)
                         }
                     }
                 }
@@ -144,15 +149,15 @@ class SelectOnlineMusicDialog :
 
         override fun convert(holder: BaseViewHolder, item: ConfigResourceVo) {
             val itemBinding = holder.getTBinding(ItemPublishTopicSelcetBgmBinding::bind)
-            itemBinding.ivMusic.loadAvatar(item.resourceCover)
-            itemBinding.titleText.text = item.resourceName
+            itemBinding.leftImage.loadAvatar(item.resourceCover)
+            itemBinding.nameText.text = item.resourceName
 
             // Rows are matched by URL, so every item sharing the selected URL shows as selected,
             // and a null or empty selection matches an item whose URL is the same.
             if (item.resourceUrl == selectedUrl) {
-                itemBinding.selectedIcon.setImageResource(AppResources.icon.ic_radio_select)
+                itemBinding.rightImage.setImageResource(AppResources.RadioIcons.ic_radio_select)
             } else {
-                itemBinding.selectedIcon.setImageResource(AppResources.icon.ic_radio_select_false)
+                itemBinding.rightImage.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
             }
         }
     }

@@ -46,9 +46,9 @@ public class SupportInfoDialog extends BaseDataBingBottomDialogFragment<DialogSu
         args.putInt("gameID", gameID);
         fragment.setArguments(args);
 
-        FragmentTransaction transaction = fm.w();
-        transaction.g(fragment, "");
-        transaction.n();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.add(fragment, "");
+        transaction.commitAllowingStateLoss();
 
         return fragment;
     }
@@ -174,7 +174,7 @@ public class SupportInfoDialog extends BaseDataBingBottomDialogFragment<DialogSu
         int gameId = getArguments().getInt("gameID");
 
         SupportCoinLoader loader = new SupportCoinLoader(gameId);
-        loader.register(new load.LoadCallback<Long>() {
+        loader.register(new callback.LoadCallback<Long>() {
             @Override
             public void onLoadSuccess(Long result, LoadResult loadResult) {
                 availableCoins = result;

@@ -4,7 +4,8 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name. It keeps the replies posted to a post
- * (postings/releaseReply), each with a new reply id. Answers come in the app's envelope
+ * (postings/releaseReply), each with a new reply id, and the posts published (postings/sendPost), each
+ * with a new post id. Answers come in the app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
  * Started on this machine by the tests, on the port that api.baseUrl (network.ApiManager) names.
@@ -43,6 +44,8 @@ public final class ApiServer {
     private final AtomicLong userIds = new AtomicLong(10000);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicLong replyIds = new AtomicLong(0);
+    private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
+    private final AtomicLong postIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -76,6 +79,11 @@ public final class ApiServer {
         return new ArrayList<>(replies.getOrDefault(postId, new ArrayList<>()));
     }
 
+    /** The posts published so far, oldest first (each as its request body). */
+    public List<JsonObject> posts() {
+        return new ArrayList<>(posts);
+    }
+
     /** The name of the account userId, as its profile gives it; null if there is no such account. */
     public String nicknameOf(long userId) {
         return nicknames.get(userId);
@@ -106,6 +114,8 @@ public final class ApiServer {
             reply = login(text(body, "phone"), text(body, "smsCode"));
         } else if (path.endsWith("/postings/releaseReply")) {
             reply = releaseReply(body);
+        } else if (path.endsWith("/postings/sendPost")) {
+            reply = sendPost(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
         } else {
@@ -161,6 +171,20 @@ public final class ApiServer {
         comment.add("reply", reply);
         comment.addProperty("postId", Long.parseLong(postId));
         return result(OK, "ok", comment);
+    }
+
+    /** A post with its title and content under a label is kept and gets a new post id. */
+    private JsonObject sendPost(JsonObject body) {
+        String title = text(body, "title");
+        String content = text(body, "content");
+        if (title == null || title.isEmpty() || content == null || content.isEmpty()) {
+            return result(INVALID, "请输入标题和内容", null);
+        }
+        if (text(body, "labelId") == null) {
+            return result(INVALID, "请选择板块", null);
+        }
+        posts.add(body);
+        return result(OK, "ok", gson.toJsonTree(postIds.incrementAndGet()));
     }
 
     /** A user's profile: the id, its name, nothing hidden and no block between the two users. */

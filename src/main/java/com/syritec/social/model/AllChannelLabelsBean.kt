@@ -11,5 +11,7 @@ data class AllChannelLabelsBean(
         var id: Int = 0
         var name: String? = null
         var iconUrl: String? = null
+        /** The game (channel) the label belongs to. */
+        var channelId: Int = 0
     }
 }

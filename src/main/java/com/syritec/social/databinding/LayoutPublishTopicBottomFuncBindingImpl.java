@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.syritec.social.R;
 
 /**
- * Binding for the publish screen's bottom function bar. It holds 34 id views plus the root and has
+ * Binding for the publish screen's bottom function bar. It holds 35 id views plus the root and has
  * no variables, so a rebind only resets the dirty flag.
  */
 public class LayoutPublishTopicBottomFuncBindingImpl extends LayoutPublishTopicBottomFuncBinding  {
@@ -20,7 +20,8 @@ public class LayoutPublishTopicBottomFuncBindingImpl extends LayoutPublishTopicB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // These are slots 1 to 34, numbered in the order the views appear in the layout. Slot 0 is
+        // These are slots 1 to 35, numbered in the order the views appear in the layout (35, the content
+        // declaration button, which the publishing page reads, last). Slot 0 is
         // the root. Any new id view needs a fresh index, the array size raised to match, and a
         // cast added in the constructor below.
         sViewsWithIds.put(R.id.tvCharCount, 1);
@@ -57,15 +58,16 @@ public class LayoutPublishTopicBottomFuncBindingImpl extends LayoutPublishTopicB
         sViewsWithIds.put(R.id.viewBgCustomFuncContainer, 32);
         sViewsWithIds.put(R.id.fontBarView, 33);
         sViewsWithIds.put(R.id.fontDividerBarView, 34);
+        sViewsWithIds.put(R.id.ivContentSetting, 35);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutPublishTopicBottomFuncBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 35 is one more than the highest index (34). Views whose index falls outside the array
+        // 36 is one more than the highest index (35). Views whose index falls outside the array
         // are not collected.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private LayoutPublishTopicBottomFuncBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, which is alphabetical by
@@ -92,6 +94,7 @@ public class LayoutPublishTopicBottomFuncBindingImpl extends LayoutPublishTopicB
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[35]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[8]

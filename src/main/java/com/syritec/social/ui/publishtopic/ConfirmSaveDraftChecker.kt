@@ -18,7 +18,7 @@ class ConfirmSaveDraftChecker(
     suspend fun execute() {
         val noContent =
             topicDraftBox.contentStruct?.isEmpty() == true && topicDraftBox.title.isEmpty()
-        val noVideo = viewModel.selectVideoInfoModel?.realPathValue.isNullOrEmpty()
+        val noVideo = viewModel.selectVideoInfoModel?.realPath.isNullOrEmpty()
         // postingsType 2 reads editTopicId, and every other type reads editorTopicIdVideo.
         var isEdit = if (viewModel.postingsType == 2) {
             viewModel.editTopicId > 0
@@ -44,7 +44,7 @@ class ConfirmSaveDraftChecker(
             //保存草稿弹框提示
             if (save) {
                 // The save flag is only ever set to true here, never cleared.
-                topicDraftBox.save = true
+                topicDraftBox.isSave = true
             }
             viewModel._showConfirmSaveDraftLiveData.postValue(topicDraftBox)
         }

@@ -2,6 +2,7 @@ package com.syritec.social.ui.publishtopic
 
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.http.bean.HttpResultPage
+import com.syritec.common.http.bean.CreatorRewardBannerResp
 import app.api.SgxhApi
 import network.ApiManager
 
@@ -26,7 +27,7 @@ class CreatorPlanListFetch(
     }
 }
 
-private fun PublishTopicViewModel.handlePlanList(page: HttpResultPage) {
+private fun PublishTopicViewModel.handlePlanList(page: HttpResultPage<CreatorRewardBannerResp>) {
     // postValue is used so the page can be delivered from a background coroutine.
     this._creatorPlanListLiveData.postValue(page)
 }

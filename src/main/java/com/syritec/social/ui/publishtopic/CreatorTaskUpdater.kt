@@ -16,9 +16,9 @@ class CreatorTaskUpdater(
         // Observers get the raw progress before the view model's task fields are replaced.
         viewModel._updateCreatorTaskInfoLiveData.postValue(progress)
 
-        viewModel.setCreatorRewardId(progress.timestamp)
+        viewModel.creatorRewardId = progress.timestamp
         // A fresh ProgressState is installed and then filled field by field from progress.
-        viewModel.setCreatorTaskAddedEvent(ProgressState())
+        viewModel.creatorTaskAddedEvent = ProgressState()
 
         viewModel.creatorTaskAddedEvent?.also {
             it.timestamp = progress.timestamp
@@ -29,8 +29,8 @@ class CreatorTaskUpdater(
         // cleared and the switch dialog is shown.
         if (progress.count != viewModel.gameId) {
             // 分区不一样了需要比较 切换提示
-            viewModel.setGameId(progress.count.toInt())
-            viewModel.setLabelId(0)
+            viewModel.gameId = progress.count.toInt()
+            viewModel.labelId = 0
             viewModel._labelInfoLiveData.postValue(null)
             viewModel._showCreatorTaskChangeGameIdDialogLiveData.postValue(1)
         }

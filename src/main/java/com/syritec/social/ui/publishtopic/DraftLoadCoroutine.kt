@@ -14,7 +14,7 @@ import network.ApiManager
 /**
  * 加载草稿数据
  */
-private class DraftLoadCoroutine(
+class DraftLoadCoroutine(
     private val gameId: Int,
     private val draftId: Int,
     private val model: PublishTopicViewModel
@@ -43,13 +43,13 @@ private class DraftLoadCoroutine(
                     // The video field may be a JSON string or an already parsed map; a map is
                     // re-serialized so both paths parse into the same model.
                     model.selectVideoInfoModel = if (draft["video"] !is String) {
-                        TmpSelectVideoInfoModel.FACTORY.fromZongheVideo(parseJson((draft["video"] as Map<*, *>).toJson(), ZongheVideoModel::class.java))
+                        TmpSelectVideoInfoModel.fromZongheVideo((draft["video"] as Map<*, *>).toJson().parseJson(ZongheVideoModel::class.java))
                     } else {
-                        TmpSelectVideoInfoModel.FACTORY.fromZongheVideo(parseJson(draft["video"] as String, ZongheVideoModel::class.java))
+                        TmpSelectVideoInfoModel.fromZongheVideo((draft["video"] as String).parseJson(ZongheVideoModel::class.java))
                     }
                     // The non-null assertion holds because selectVideoInfoModel was assigned just
                     // above.
-                    model.selectLocalMedia = TmpSelectVideoInfoModel.FACTORY.toLocalMedia(model.selectVideoInfoModel!!)
+                    model.selectLocalMedia = TmpSelectVideoInfoModel.toLocalMedia(model.selectVideoInfoModel!!)
                     // 视频类型
                     model.postingsType = 3
                     // A video draft sets draftIdVideo with postingsType 3; a plain draft sets
@@ -61,11 +61,11 @@ private class DraftLoadCoroutine(
                     model.draftId = draftId
                 }
                 if (draft.containsKey("lotteryJson")) {
-                    model.lotteryInfo =  draft["lotteryJson"] as String
+                    model.setLotteryInfo(draft["lotteryJson"] as String)
                 }
                 if (draft.containsKey("bgm")) {
-                    model.floatingMusicInfo = parseJson(draft["bgm"] as String, ConfigResourceVo::class.java)
-                    model.forumBgmInfo = model.floatingMusicInfo
+                    model.floatingMusicInfo = (draft["bgm"] as String).parseJson(ConfigResourceVo::class.java)
+                    model.setForumBgmInfo(model.floatingMusicInfo)
                 }
                 // Both keys are required; otherwise an empty ProgressState is posted to reset the
                 // creator task display.

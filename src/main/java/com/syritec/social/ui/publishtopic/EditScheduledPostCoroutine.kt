@@ -6,7 +6,7 @@ import com.syritec.social.ui.publishtopic.PublishTopicViewModel.TmpSelectVideoIn
 import app.event.ProgressState
 import network.ApiManager
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus
-private class EditScheduledPostCoroutine(
+class EditScheduledPostCoroutine(
   private val model: PublishTopicViewModel, private val postId: Long
 ) {
 
@@ -16,7 +16,7 @@ private class EditScheduledPostCoroutine(
   suspend operator fun invoke() {
     model.viewStatusLiveData.postValue(ViewStatus.LOADING)
     val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
-      .postingsScheduledPostEditDetail(postId = postId)
+      .postingsScheduledPostEditDetail(postId)
     // 取消loading状态
     model.viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
     if (result.isSuccess()) {
@@ -34,15 +34,15 @@ private class EditScheduledPostCoroutine(
       // 视频
       result.data.video?.let {
         model.selectVideoInfoModel =
-          TmpSelectVideoInfoModel.FACTORY.fromZongheVideo(it)
+          TmpSelectVideoInfoModel.fromZongheVideo(it)
         model._uploadVideoSucLiveData.postValue(1)
       }
       result.data.creatorReward?.let {
         // A missing rewardId becomes 0 in both the model and the posted state.
-        model.creatorRewardId = it.rewardId ?: 0
+        model.creatorRewardId = it.id
         model._updateCreatorTaskInfoLiveData.postValue(ProgressState().apply {
-          timestamp = it.rewardId ?: 0
-          name = it.name ?: ""
+          timestamp = it.id
+          name = it.title ?: ""
         })
       }
       // 定时发布时间
@@ -51,8 +51,8 @@ private class EditScheduledPostCoroutine(
         model.updateScheduledTime(result.data.scheduledPost?.scheduledTime ?: "")
       }
       // bgm and lotteryJson are assigned even when null, clearing earlier values.
-      model.forumBgmInfo = result.data.bgm
-      model.lotteryInfo = result.data.lotteryJson
+      model.setForumBgmInfo(result.data.bgm)
+      model.setLotteryInfo(result.data.lotteryJson)
       // 编辑状态处理
       model.editTopicStatusReason = PublishTopicViewModel.EditTopicStatus(
         statusReason = result.data.statusReason, commentStatus = result.data.commentStatus

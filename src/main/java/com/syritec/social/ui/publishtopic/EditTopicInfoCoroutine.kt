@@ -6,7 +6,7 @@ import com.syritec.social.ui.publishtopic.PublishTopicViewModel.TmpSelectVideoIn
 import app.event.ProgressState
 import network.ApiManager
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus
-private class EditTopicInfoCoroutine(
+class EditTopicInfoCoroutine(
     private val model: PublishTopicViewModel,
     private val gameId: Int,
     private val postId: Long
@@ -39,17 +39,17 @@ private class EditTopicInfoCoroutine(
             // 视频
             editTopicInfo.video?.let {
                 model.selectVideoInfoModel =
-                    TmpSelectVideoInfoModel.FACTORY.fromZongheVideo(it)
-                model.selectLocalMedia = model.selectVideoInfoModel?.let { info -> TmpSelectVideoInfoModel.FACTORY.toLocalMedia(info) }
+                    TmpSelectVideoInfoModel.fromZongheVideo(it)
+                model.selectLocalMedia = model.selectVideoInfoModel?.let { info -> TmpSelectVideoInfoModel.toLocalMedia(info) }
                 model._uploadVideoSucLiveData.postValue(1)
             }
             editTopicInfo.creatorReward?.let {
-                model.creatorRewardId = it.rewardId ?: 0
+                model.creatorRewardId = it.id
                 model._updateCreatorTaskInfoLiveData.postValue(ProgressState().apply {
                     // The reward id is carried in timestamp and gameId in count, matching the
                     // draft loader.
-                    timestamp = it.rewardId ?: 0
-                    name = it.name ?: ""
+                    timestamp = it.id
+                    name = it.title ?: ""
                     count = gameId
                 })
             }
@@ -58,8 +58,8 @@ private class EditTopicInfoCoroutine(
                 model.updateContentStatus((it).toInt())
             }
             // Null bgm or lottery values overwrite earlier ones instead of keeping them.
-            model.forumBgmInfo = editTopicInfo.bgm
-            model.lotteryInfo = editTopicInfo.lotteryJson
+            model.setForumBgmInfo(editTopicInfo.bgm)
+            model.setLotteryInfo(editTopicInfo.lotteryJson)
             // 编辑状态处理
             model.editTopicStatusReason = PublishTopicViewModel.EditTopicStatus(
                 statusReason = editTopicInfo.statusReason, commentStatus = editTopicInfo.commentStatus

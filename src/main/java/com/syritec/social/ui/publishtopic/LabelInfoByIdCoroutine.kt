@@ -5,7 +5,7 @@ import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.AllChannelLabelsBean
 import network.ApiManager
 
-private class LabelInfoByIdCoroutine(
+class LabelInfoByIdCoroutine(
     private val model: PublishTopicViewModel,
     private val labelId: Int
 ) {

@@ -11,6 +11,6 @@ fun PublishTopicViewModel.loadLabelInfo(labelId: Int) {
     // The lookup runs through launchOnIO, so it is cancelled with the view model and never blocks
     // the main thread.
     viewModelScope.launch {
-        launchOnIO(tryBlock = LabelInfoByIdCoroutine(this@loadLabelInfo, labelId))
+        launchOnIO { LabelInfoByIdCoroutine(this@loadLabelInfo, labelId)() }
     }
 }

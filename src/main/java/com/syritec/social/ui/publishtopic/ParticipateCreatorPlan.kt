@@ -1,7 +1,7 @@
 package com.syritec.social.ui.publishtopic
 
 import androidx.lifecycle.viewModelScope
-import app.api.ForumApi
+import app.api.SgxhApi
 import app.event.ProgressState
 import network.ApiManager
 import com.syritec.common.http.bean.handleResult
@@ -16,9 +16,9 @@ fun PublishTopicViewModel.participateCreatorPlan(rewardId: Long) {
     // after the server accepted it.
     viewModelScope.launch {
         launchOnIO(
-            tryBlock = {
-                val response = ApiManager.getInstance().getApi(ForumApi::class.java).joinForumCreatorRewardOneClick(gameId, rewardId)
-                response.handleResult(action = {
+            block = {
+                val response = ApiManager.getInstance().create(SgxhApi::class.java).getForumCreatorRewardOneClickJoin(gameId, rewardId)
+                response.handleResult(onSuccess = {
                     creatorRewardId = rewardId
                     val creatorEvent = ProgressState()
                     creatorEvent.timestamp = rewardId

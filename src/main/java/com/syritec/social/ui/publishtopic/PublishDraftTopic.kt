@@ -42,7 +42,7 @@ suspend fun PublishTopicViewModel.publishDraftTopic(topicDraftBoxModel: TopicDra
     }
     // Only IllegalArgumentException stops the publish; any other failure keeps the unconverted
     // lotteryJson and continues.
-    if (LocalStorage.getInstance().isLotteryEnabled(gameId) && lotteryJson.isNotEmpty()) {
+    if (LocalStorage.getInstance().canLotteryTopic(gameId) && lotteryJson.isNotEmpty()) {
         try {
             lotteryJson = checkUploadLotteryImgs(lotteryJson)
         } catch (e: Exception) {
@@ -62,7 +62,7 @@ suspend fun PublishTopicViewModel.publishDraftTopic(topicDraftBoxModel: TopicDra
         topicDraftBoxModel.bgmId = bgInfo?.id
     }
 
-    val topicResult = httpClient!!.postTopic(topicDraftBoxModel) {}
+    val topicResult = httpClient!!.saveDraft(topicDraftBoxModel) {}!!
     viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
     val num = topicResult.data
     // The response data must be a number (the new post id); a success with any other data type

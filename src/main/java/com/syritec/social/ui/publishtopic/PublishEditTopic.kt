@@ -48,10 +48,10 @@ suspend fun PublishTopicViewModel.publishEditTopic(topicDraftBoxModel: TopicDraf
     topicDraftBoxModel.content = TransMentionTextUtil.doTrans(gameId, topicDraftBoxModel.content)
     if (postingsType == 3) {
         val videoInfo = selectVideoInfoModel
-        if (!videoInfo?.getRealPathValue().isNullOrEmpty()) {
+        if (!videoInfo?.realPath.isNullOrEmpty()) {
             // A vod id is sent only when a local path exists, so an edit that keeps the old video
             // leaves vodList unchanged.
-            topicDraftBoxModel.vodList = listOf(videoInfo?.getIdValue().toString())
+            topicDraftBoxModel.vodList = listOf(videoInfo?.id.toString())
         }
     }
 

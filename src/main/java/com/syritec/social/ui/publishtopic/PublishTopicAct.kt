@@ -15,8 +15,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.c2_2
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.tencent.mmkv.MMKV
 import com.syritec.common.bean.EditorCurrentLineStatusModel
 import com.syritec.common.http.bean.CreatorRewardBannerResp
@@ -59,9 +59,9 @@ import com.syritec.social.widget.dialog.ContentDeclarationSettingDialog
 import com.syritec.social.widget.dialog.SelectOnlineMusicDialog
 import com.syritec.social.widget.dialog.SupportInfoDialog
 import config.AppConfig
-import databinding.ActPublishTopicBinding
+import com.syritec.social.databinding.ActPublishTopicBinding
 import app.dialog.ConfirmDialog
-import dialog.OnDialogClickListener
+import app.dialog.UpdateDialogListener
 import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import events.FontShowE
@@ -147,7 +147,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         viewModel.getLabelInfoByLabelId(labelId, true)
         
         // 重置抽奖信息
-        viewModel.lotteryInfo = ""
+        viewModel.setLotteryInfo("")
         
         // 拉取创作者激励计划列表
         viewModel.getCreatorBannerPlanList()
@@ -193,12 +193,12 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         if (keyboardVisible) {
             hideFuncBars()
         }
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         // Listener removal and temp image cleanup only happen when the activity is really closing,
         // not on an ordinary pause.
         if (isFinishing) {
             Keyboard4Utils.unregisterKeyboardHeightListener(this)
-            g0_2.r(ImageUtil.getConvertImageFileDirPath())
+            FileUtils.delete(ImageUtil.getConvertImageFileDirPath())
         }
         ToastHelper.cancel()
     }
@@ -236,7 +236,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     override fun onBackPressed() {
         // Back goes through the same click as the back arrow, so the system back key also runs the
         // draft check instead of closing at once.
-        viewDataBinding.ivBack.callOnClick()
+        viewDataBinding.ivClose.callOnClick()
     }
     
     // ================================================================
@@ -297,12 +297,12 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
         
         // 时间日期选择
-        viewDataBinding.includeFuncBar.ivAddTiming.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddTiming.trigger {
             runAfterHideFunc { showScheduleDatePicker() }
         }
         
         // 内容声明设置
-        viewDataBinding.includeFuncBar.ivContentSetting.trigger {
+        viewDataBinding.bottomFuncBinding.ivContentSetting.trigger {
             runAfterHideFunc {
                 val currentStatus = viewModel.contentStatusLiveData.value ?: 0
                 val dialog = ContentDeclarationSettingDialog.newInstance(currentStatus)
@@ -314,27 +314,27 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
         
         // 取消定时发布
-        viewDataBinding.includeFuncBar.ivCancelTiming.trigger {
+        viewDataBinding.bottomFuncBinding.ivDeletePublishTiming.trigger {
             viewModel.updateScheduledTime("")
-            viewDataBinding.includeFuncBar.llTopicTiming.gone()
+            viewDataBinding.bottomFuncBinding.llTopicTiming.gone()
         }
 
         // 收起键盘
-        viewDataBinding.includeFuncBar.ivHideFuncBar.trigger {
+        viewDataBinding.bottomFuncBinding.ivHideFuncBar.trigger {
             // Closes the first thing that is open, in this order: font bar, then divider bar,
             // otherwise the keyboard. Every path then resets the layout to the collapsed floor and
             // brings back the bottom tabs.
             when {
-                viewDataBinding.includeFuncBar.ivAddFont.isSelected -> {
-                    viewDataBinding.includeFuncBar.ivAddFont.isSelected = false
-                    viewDataBinding.includeFuncBar.fontBarView.gone()
+                viewDataBinding.bottomFuncBinding.ivAddFont.isSelected -> {
+                    viewDataBinding.bottomFuncBinding.ivAddFont.isSelected = false
+                    viewDataBinding.bottomFuncBinding.fontBarView.gone()
 
                 }
-                viewDataBinding.includeFuncBar.ivAddDivider.isSelected -> {
-                    viewDataBinding.includeFuncBar.ivAddDivider.isSelected = false
-                    viewDataBinding.includeFuncBar.fontDividerBarView.gone()
+                viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected -> {
+                    viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected = false
+                    viewDataBinding.bottomFuncBinding.fontDividerBarView.gone()
                 }
-                else -> KeyboardUtils.j(this@PublishTopicAct)
+                else -> KeyboardUtils.hideSoftInput(this@PublishTopicAct)
             }
             updateVideoFragmentState()
             adjustBottomLayout(0)
@@ -345,7 +345,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
         
         // 分割线
-        viewDataBinding.includeFuncBar.ivAddDivider.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddDivider.trigger {
             // The "disabled" tag is set by disableFontFuncs and cleared to "enabled" by
             // resetFuncTags. While it is set the button ignores taps.
             if (it.tag?.toString() == "disabled") return@trigger
@@ -355,87 +355,87 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             // the keyboard goes away.
             if (it.isSelected) {
                 it.isSelected = false
-                viewDataBinding.includeFuncBar.fontDividerBarView.invisible()
-                KeyboardUtils.q()
+                viewDataBinding.bottomFuncBinding.fontDividerBarView.invisible()
+                KeyboardUtils.showSoftInput()
 
             } else {
                 it.isSelected = true
                 adjustBottomLayout(funcContainerHeight)
-                viewDataBinding.includeFuncBar.fontDividerBarView.visible()
+                viewDataBinding.bottomFuncBinding.fontDividerBarView.visible()
                 showHideFuncButton()
-                c2_2.t0({ KeyboardUtils.j(this@PublishTopicAct) }, 200)
+                ThreadUtils.runOnUiThreadDelayed({ KeyboardUtils.hideSoftInput(this@PublishTopicAct) }, 200)
             }
             
             // The bottom tabs are hidden while the divider bar is selected. The font bar is always
             // closed here, so at most one of the two is selected.
             viewDataBinding.clBottom.showOrGone(!it.isSelected)
-            viewDataBinding.includeFuncBar.ivAddFont.isSelected = false
-            viewDataBinding.includeFuncBar.fontBarView.gone()
+            viewDataBinding.bottomFuncBinding.ivAddFont.isSelected = false
+            viewDataBinding.bottomFuncBinding.fontBarView.gone()
 
             refreshDividerIcon()
             refreshFontIcon()
         }
         
         // 字体
-        viewDataBinding.includeFuncBar.ivAddFont.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddFont.trigger {
             if (it.tag?.toString() == "disabled") return@trigger
             
             if (it.isSelected) {
                 it.isSelected = false
-                viewDataBinding.includeFuncBar.fontBarView.invisible()
-                KeyboardUtils.q()
+                viewDataBinding.bottomFuncBinding.fontBarView.invisible()
+                KeyboardUtils.showSoftInput()
             } else {
                 EventBus2.post(FontShowE())
                 it.isSelected = true
                 adjustBottomLayout(funcContainerHeight)
-                viewDataBinding.includeFuncBar.fontBarView.visible()
+                viewDataBinding.bottomFuncBinding.fontBarView.visible()
                 showHideFuncButton()
-                c2_2.t0({ KeyboardUtils.j(this@PublishTopicAct) }, 200)
+                ThreadUtils.runOnUiThreadDelayed({ KeyboardUtils.hideSoftInput(this@PublishTopicAct) }, 200)
             }
             
             // Same exclusivity as the divider handler: opening or closing the font bar always
             // deselects and hides the divider bar.
             viewDataBinding.clBottom.showOrGone(!it.isSelected)
-            viewDataBinding.includeFuncBar.ivAddDivider.isSelected = false
-            viewDataBinding.includeFuncBar.fontDividerBarView.gone()
+            viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected = false
+            viewDataBinding.bottomFuncBinding.fontDividerBarView.gone()
 
             refreshFontIcon()
             refreshDividerIcon()
         }
         
         // 话题
-        viewDataBinding.includeFuncBar.tvAddTopic.trigger {
+        viewDataBinding.bottomFuncBinding.llChooseTopic.trigger {
             viewModel.htType = 1
             runAfterHideFunc { openTopicPicker() }
         }
         
         // 分割线操作监听
-        viewDataBinding.includeFuncBar.fontDividerBarView.setDividerSelectListener { index ->
+        viewDataBinding.bottomFuncBinding.fontDividerBarView.setDividerSelectListener { index ->
             EventBus2.post(PublishFontInsertDividerEvent(index))
         }
         
         // 字体操作监听
-        viewDataBinding.includeFuncBar.fontBarView.setFontBoldSelectListener { isSelected ->
+        viewDataBinding.bottomFuncBinding.fontBarView.setFontBoldSelectListener { isSelected ->
             EventBus2.post(PublishFontBoldEvent(isSelected))
         }
-        viewDataBinding.includeFuncBar.fontBarView.setFontItalicsSelectListener { isSelected ->
+        viewDataBinding.bottomFuncBinding.fontBarView.setFontItalicsSelectListener { isSelected ->
             EventBus2.post(PublishFontItalicEvent(isSelected))
         }
-        viewDataBinding.includeFuncBar.fontBarView.setFontUnderlineSelectListener { isSelected ->
+        viewDataBinding.bottomFuncBinding.fontBarView.setFontUnderlineSelectListener { isSelected ->
             EventBus2.post(PublishFontUnderlineEvent(isSelected))
         }
-        viewDataBinding.includeFuncBar.fontBarView.setColorSelectedListener { color ->
+        viewDataBinding.bottomFuncBinding.fontBarView.setColorSelectedListener { color ->
             EventBus2.post(PublishFontColorEvent(color))
         }
         // The paragraph and subtitle (h3) options are mutually exclusive. Each one clears the
         // other's selected state after posting its heading event.
-        viewDataBinding.includeFuncBar.fontBarView.setFontTextSelectListener { isSelected ->
+        viewDataBinding.bottomFuncBinding.fontBarView.setFontTextSelectListener { isSelected ->
             EventBus2.post(PublishFontInsertHeadingEvent("paragraph"))
-            viewDataBinding.includeFuncBar.fontBarView.tvFontSubTitle.isSelected = false
+            viewDataBinding.bottomFuncBinding.fontBarView.tvFontSubTitle.isSelected = false
         }
-        viewDataBinding.includeFuncBar.fontBarView.setFontSubtitleSelectListener { isSelected ->
+        viewDataBinding.bottomFuncBinding.fontBarView.setFontSubtitleSelectListener { isSelected ->
             EventBus2.post(PublishFontInsertHeadingEvent("h3"))
-            viewDataBinding.includeFuncBar.fontBarView.tvFontText.isSelected = false
+            viewDataBinding.bottomFuncBinding.fontBarView.tvFontText.isSelected = false
         }
 
         // 发布按钮
@@ -450,7 +450,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
 
         // 抽奖
-        viewDataBinding.includeFuncBar.ivAddLottery.trigger { view ->
+        viewDataBinding.bottomFuncBinding.ivAddLottery.trigger { view ->
             // 检查是否禁用
             if (view.tag == "disabled") return@trigger
             runAfterHideFunc {
@@ -460,18 +460,18 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                 dialog.setConfigJson(configJson)
                 dialog.setResultListener { result ->
                     if (result is String) {
-                        viewModel.lotteryInfo = result
+                        viewModel.setLotteryInfo(result)
                     }
                 }
                 dialog.setOnCloseCallback {
-                    viewModel.lotteryInfo = ""
+                    viewModel.setLotteryInfo("")
                 }
                 dialog.show(supportFragmentManager)
             }
         }
 
         // @用户
-        viewDataBinding.includeFuncBar.ivAddAt.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddAt.trigger {
             runAfterHideFunc {
                 AtListDialog.showAtDialog(supportFragmentManager, gameId)
                     .setSelectListener {
@@ -481,7 +481,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
         
         // 彩楼
-        viewDataBinding.includeFuncBar.ivAddCailou.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddCailou.trigger {
             runAfterHideFunc {
                 SupportInfoDialog.showDialog(supportFragmentManager, viewModel.gameId)
                     .setSelectListener { supportInfoBean ->
@@ -499,12 +499,12 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             }
         }
         // 投票
-        viewDataBinding.includeFuncBar.ivAddVote.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddVote.trigger {
             showVoteDialog("")
         }
         
         // 音乐
-        viewDataBinding.includeFuncBar.ivAddMusic.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddMusic.trigger {
             runAfterHideFunc {
                 val items = listOf("选择BGM", "本地音频")
                 val dialog = CommonStrSelectDialog()
@@ -530,16 +530,12 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
         
         // 选择板块
-        viewDataBinding.includeFuncBar.llChooseModule.trigger {
+        viewDataBinding.bottomFuncBinding.llChooseModule.trigger {
             runAfterHideFunc { openChannelLabels() }
         }
         
-        // 无操作
-        viewDataBinding.includeFuncBar.llReservedFunc.trigger {
-        }
-        
         // 创作任务选择
-        viewDataBinding.includeFuncBar.llChooseCreatorTask.trigger {
+        viewDataBinding.bottomFuncBinding.llChooseCreatorTask.trigger {
             runAfterHideFunc {
                 AgreementPageLauncher.getInstance().launch(
                     this, "选择激励计划", true,
@@ -557,7 +553,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         viewDataBinding.tvBottomSocialDisuss.trigger {
             if (it.isSelected) return@trigger
             selectBottomTab(it)
-            videoFragment?.let { fragment -> FragmentUtils.Q(fragment) }
+            videoFragment?.let { fragment -> FragmentUtils.hide(fragment) }
             showTopicFragment()
         }
 
@@ -570,7 +566,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                 showSelectVideoDialog()
             } else {
                 selectBottomTab(it)
-                topicFragment?.let { fragment -> FragmentUtils.Q(fragment) }
+                topicFragment?.let { fragment -> FragmentUtils.hide(fragment) }
                 showVideoFragment()
             }
         }
@@ -582,16 +578,16 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             // Switching to the activity tab drops any selected video, and a new PublishActFragment
             // replaces the container each time.
             viewModel.selectVideoInfoModel = null
-            FragmentUtils.v0(supportFragmentManager, PublishActFragment(), viewDataBinding.flFragmentContainer.id)
+            FragmentUtils.replace(supportFragmentManager, PublishActFragment(), viewDataBinding.flPublishContainer.id)
         }
 
         // 添加视频
-        viewDataBinding.includeFuncBar.ivAddVideo.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddVideo.trigger {
             runAfterHideFunc { showSelectVideoDialog() }
         }
 
         // 添加媒体（需存储权限）
-        viewDataBinding.includeFuncBar.ivAddMedia.trigger {
+        viewDataBinding.bottomFuncBinding.ivAddPic.trigger {
             runAfterHideFunc {
                 PermissionHelper.requestPermission(3, MediaPickPermissionCallback())
             }
@@ -604,7 +600,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     private fun bindTopLevelClicks() {
         viewDataBinding.tvSaveDraft.trigger { applyFuncVisibility(true) }
         
-        viewDataBinding.ivBack.trigger { applyFuncVisibility() }
+        viewDataBinding.ivClose.trigger { applyFuncVisibility() }
         
         // 编辑模式下隐藏草稿箱按钮
         if (isEditing) {
@@ -613,10 +609,10 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     }
     
     // 是否可以定时发布
-    private fun canAddTiming(): Boolean = !isEditing && LocalStorage.getGameRules().isTimingEnabled(viewModel.gameId)
+    private fun canAddTiming(): Boolean = !isEditing && LocalStorage.getInstance().canScheduledPublishTopic(viewModel.gameId)
 
     // 是否可以加彩楼
-    private fun canAddCailou(): Boolean = !isEditing && LocalStorage.getGameRules().isCailouEnabled(viewModel.gameId)
+    private fun canAddCailou(): Boolean = !isEditing && LocalStorage.getInstance().canCreateBonusTopic(viewModel.gameId)
 
     // 是否可以添加音乐
     private fun canAddMusic() = (viewModel.postingsType != 3)
@@ -668,7 +664,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             showChannelLabel(dto)
             // Picking a label copies the stored lottery JSON back into lotteryInfo, so an existing
             // lottery setup survives a label change.
-            viewModel.lotteryInfo = viewModel.lotteryJson
+            viewModel.setLotteryInfo(viewModel.lotteryJson)
             if (viewModel.postingsType == 2) {
                 refreshFuncButtons()
                 // Only for image-text posts, picking a label with a game other than 1 posts LeaveE
@@ -677,7 +673,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                     EventBus2.post(LeaveE())
                 }
             }
-            CustomTrackUtils.trackClickEvent(viewDataBinding.includeFuncBar.llChooseModule, "selectlabel_click", mapOf("labelId" to channelId, "gameId" to gameId))
+            CustomTrackUtils.trackClickEvent(viewDataBinding.bottomFuncBinding.llChooseModule, "selectlabel_click", mapOf("labelId" to channelId, "gameId" to gameId))
         } else if (resultCode == 100) {
             // toIntOrNull turns a missing or non-numeric value into 0 instead of failing.
             val draftGameId = data?.getStringExtra("gameId")?.toIntOrNull() ?: 0
@@ -705,29 +701,29 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                     setScheduledPost(true)
                 }
                 currentFragment = videoFragment
-                FragmentUtils.v0(supportFragmentManager, videoFragment!!, viewDataBinding.flFragmentContainer.id)
+                FragmentUtils.replace(supportFragmentManager, videoFragment!!, viewDataBinding.flPublishContainer.id)
                 selectBottomTab(viewDataBinding.tvBottomPublishVideo)
             } else {
                 // 普通帖编辑：显示话题 fragment，设置编辑模式标志
                 topicFragment = PublishTopicFragment().apply {
-                    setEditMode(true)
+                    editMode = true
                 }
                 currentFragment = topicFragment
-                FragmentUtils.v0(supportFragmentManager, topicFragment!!, viewDataBinding.flFragmentContainer.id)
+                FragmentUtils.replace(supportFragmentManager, topicFragment!!, viewDataBinding.flPublishContainer.id)
                 selectBottomTab(viewDataBinding.tvBottomSocialDisuss)
             }
         } else {
             // 新建模式：直接显示话题 fragment
             topicFragment = PublishTopicFragment()
             currentFragment = topicFragment
-            FragmentUtils.v0(supportFragmentManager, topicFragment!!, viewDataBinding.flFragmentContainer.id)
+            FragmentUtils.replace(supportFragmentManager, topicFragment!!, viewDataBinding.flPublishContainer.id)
             selectBottomTab(viewDataBinding.tvBottomSocialDisuss)
         }
     }
 
     fun switchToTopicTab() {
         selectBottomTab(viewDataBinding.tvBottomSocialDisuss)
-        videoFragment?.let { FragmentUtils.Q(it) }
+        videoFragment?.let { FragmentUtils.hide(it) }
         showTopicFragment()
     }
     
@@ -736,8 +732,8 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // showTopicFragment.
         viewModel.postingsType = 3
         
-        FragmentUtils.a(supportFragmentManager, videoFragment!!, viewDataBinding.flFragmentContainer.id)
-        FragmentUtils.O0(videoFragment!!)
+        FragmentUtils.add(supportFragmentManager, videoFragment!!, viewDataBinding.flPublishContainer.id)
+        FragmentUtils.show(videoFragment!!)
     }
     
     private fun showTopicFragment() {
@@ -746,20 +742,20 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // 确保话题 fragment 已初始化
         if (topicFragment == null) {
             topicFragment = PublishTopicFragment().apply {
-                setEditMode(isEditing)
+                editMode = isEditing
             }
             currentFragment = topicFragment
         }
         
-        FragmentUtils.a(supportFragmentManager, topicFragment!!, viewDataBinding.flFragmentContainer.id)
-        FragmentUtils.O0(topicFragment!!)
+        FragmentUtils.add(supportFragmentManager, topicFragment!!, viewDataBinding.flPublishContainer.id)
+        FragmentUtils.show(topicFragment!!)
     }
     
     // ================================================================
     // 视频处理
     // ================================================================
     
-    private fun showSelectVideoDialog() {
+    fun showSelectVideoDialog() {
         val dialog = SelectVideoDialog().apply {
             onVideoSelected = { media ->
                 dismiss()
@@ -790,17 +786,17 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // instead of being replaced.
         if (viewDataBinding.tvBottomPublishVideo.isSelected) {
             videoFragment?.let { fragment ->
-                val compressPath = viewModel.selectVideoInfoModel?.pathValue ?: ""
-                val cropPath = viewModel.selectVideoInfoModel?.realPathValue ?: ""
+                val compressPath = viewModel.selectVideoInfoModel?.path ?: ""
+                val cropPath = viewModel.selectVideoInfoModel?.realPath ?: ""
                 fragment.initVideo(compressPath, cropPath, false)
             }
         } else {
             // From another tab a fresh video fragment is created after a 100ms delay. The video
             // draft id is reset to 0, so the new video is not tied to an earlier draft.
-            c2_2.t0({
-                viewModel.setDraftIdVideo(0)
+            ThreadUtils.runOnUiThreadDelayed({
+                viewModel.draftIdVideo = 0
                 selectBottomTab(viewDataBinding.tvBottomPublishVideo)
-                topicFragment?.let { FragmentUtils.Q(it) }
+                topicFragment?.let { FragmentUtils.hide(it) }
                 videoFragment = PublishVideoFragment()
                 currentFragment = videoFragment
                 showVideoFragment()
@@ -817,25 +813,25 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // requested.
         onTopicTagSelected(0, resp.topicsInfo?.name!!)
         viewModel.participateCreatorPlan(resp.rewardId ?: 0L)
-        viewDataBinding.includeFuncBar.indicatorCreatorPlan.gone()
+        viewDataBinding.bottomFuncBinding.indicatorCreatorPlan.gone()
     }
 
     private fun resetCreatorBanner() {
         creatorBannerAdapter?.selectedRewardId = 0L
         creatorBannerAdapter?.notifyDataSetChanged()
-        viewDataBinding.includeFuncBar.bannerCreatorPlan.setUserInputEnabled(true)
+        viewDataBinding.bottomFuncBinding.bannerCreatorPlan.setUserInputEnabled(true)
     }
 
     // 在轮播中定位并选中事件对应的激励计划
     private fun syncCreatorTaskBanner(event: ProgressState) {
-        c2_2.s0 {
+        ThreadUtils.runOnUiThread {
             // A different plan that is already selected is cleared before the new one is searched
             // for.
             val selectedRewardId = creatorBannerAdapter?.selectedRewardId ?: 0L
             if (selectedRewardId > 0L && selectedRewardId != event.timestamp) {
                 resetCreatorBanner()
             }
-            val adapter = creatorBannerAdapter ?: return@s0
+            val adapter = creatorBannerAdapter ?: return@runOnUiThread
             var index = -1
             for (position in 0 until adapter.itemCount) {
                 if (creatorBannerAdapter?.getData(position)?.rewardId == event.timestamp) {
@@ -846,11 +842,11 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             if (index >= 0) {
                 // index is always below itemCount, so the modulo has no effect and this sets index
                 // + 1. For example, with 5 items, index 4 gives item 5.
-                viewDataBinding.includeFuncBar.bannerCreatorPlan.setCurrentItem(index % creatorBannerAdapter!!.itemCount + 1)
+                viewDataBinding.bottomFuncBinding.bannerCreatorPlan.setCurrentItem(index % creatorBannerAdapter!!.itemCount + 1)
                 creatorBannerAdapter!!.notifyDataSetChanged()
                 // The same index is used in the LiveData list, which assumes the adapter and the
                 // list have the same order.
-                val resp = viewModel.creatorPlanListLiveData.value?.list?.get(index) ?: return@s0
+                val resp = viewModel.creatorPlanListLiveData.value?.list?.get(index) ?: return@runOnUiThread
                 selectCreatorPlan(resp)
             }
         }
@@ -895,29 +891,29 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     // ================================================================
     
     private fun disableFuncButtons() {
-        viewDataBinding.includeFuncBar.ivAddCailou.gone()
-        viewDataBinding.includeFuncBar.ivAddVote.setImageResource(R.drawable.ic_publish_func_vote_gray)
-        viewDataBinding.includeFuncBar.ivAddMusic.setImageResource(R.drawable.ic_publish_func_music_gray)
-        viewDataBinding.includeFuncBar.ivAddCailou.gone()
-        viewDataBinding.includeFuncBar.ivAddTiming.showOrGone(canAddTiming())
-        viewDataBinding.includeFuncBar.ivAddVote.isEnabled = false
-        viewDataBinding.includeFuncBar.ivAddMusic.isEnabled = false
-        viewDataBinding.includeFuncBar.ivAddMusic.gone()
+        viewDataBinding.bottomFuncBinding.ivAddCailou.gone()
+        viewDataBinding.bottomFuncBinding.ivAddVote.setImageResource(R.drawable.ic_publish_func_vote_gray)
+        viewDataBinding.bottomFuncBinding.ivAddMusic.setImageResource(R.drawable.ic_publish_func_music_gray)
+        viewDataBinding.bottomFuncBinding.ivAddCailou.gone()
+        viewDataBinding.bottomFuncBinding.ivAddTiming.showOrGone(canAddTiming())
+        viewDataBinding.bottomFuncBinding.ivAddVote.isEnabled = false
+        viewDataBinding.bottomFuncBinding.ivAddMusic.isEnabled = false
+        viewDataBinding.bottomFuncBinding.ivAddMusic.gone()
     }
     
     private fun refreshFuncButtons() {
-        viewDataBinding.includeFuncBar.ivAddVote.setImageResource(
+        viewDataBinding.bottomFuncBinding.ivAddVote.setImageResource(
             if (canAddVote()) R.drawable.ic_publish_func_vote
             else R.drawable.ic_publish_func_vote_gray
         )
-        viewDataBinding.includeFuncBar.ivAddMusic.setImageResource(R.drawable.ic_publish_func_music)
-        viewDataBinding.includeFuncBar.ivAddCailou.showOrGone(canAddCailou())
-        viewDataBinding.includeFuncBar.ivAddTiming.showOrGone(canAddTiming())
-        viewDataBinding.includeFuncBar.ivAddVote.isEnabled = canAddVote()
-        viewDataBinding.includeFuncBar.ivAddMusic.isEnabled = canAddMusic()
-        viewDataBinding.includeFuncBar.ivAddFont.visible()
-        viewDataBinding.includeFuncBar.ivAddDivider.visible()
-        viewDataBinding.includeFuncBar.ivAddMusic.visible()
+        viewDataBinding.bottomFuncBinding.ivAddMusic.setImageResource(R.drawable.ic_publish_func_music)
+        viewDataBinding.bottomFuncBinding.ivAddCailou.showOrGone(canAddCailou())
+        viewDataBinding.bottomFuncBinding.ivAddTiming.showOrGone(canAddTiming())
+        viewDataBinding.bottomFuncBinding.ivAddVote.isEnabled = canAddVote()
+        viewDataBinding.bottomFuncBinding.ivAddMusic.isEnabled = canAddMusic()
+        viewDataBinding.bottomFuncBinding.ivAddFont.visible()
+        viewDataBinding.bottomFuncBinding.ivAddDivider.visible()
+        viewDataBinding.bottomFuncBinding.ivAddMusic.visible()
     }
     
     // ================================================================
@@ -930,16 +926,16 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         } else {
             R.drawable.ic_publish_content_setting
         }
-        viewDataBinding.includeFuncBar.ivContentSetting.setImageResource(iconRes)
+        viewDataBinding.bottomFuncBinding.ivContentSetting.setImageResource(iconRes)
     }
     
     fun updateTextLengthHint(length: String) {
         // The counter is shown against a 3000 limit, for example "120/3000".
-        viewDataBinding.includeFuncBar.tvTextLength.text = "$length/3000"
+        viewDataBinding.bottomFuncBinding.tvCharCount.text = "$length/3000"
     }
     
     private fun refreshDividerIcon() {
-        val iconRes = if (viewDataBinding.includeFuncBar.ivAddDivider.isSelected) {
+        val iconRes = if (viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected) {
             R.drawable.ic_publish_func_divider_selected
         } else {
             R.drawable.ic_publish_func_divider
@@ -947,36 +943,36 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         
         // The disabled icon wins over the selected icon, so a disabled button never looks active
         // even if isSelected is still true.
-        val finalIcon = if (viewDataBinding.includeFuncBar.ivAddDivider.tag?.toString() == "disabled") {
+        val finalIcon = if (viewDataBinding.bottomFuncBinding.ivAddDivider.tag?.toString() == "disabled") {
             R.drawable.ic_publish_func_divider_disabled
         } else {
             iconRes
         }
         
-        viewDataBinding.includeFuncBar.ivAddDivider.loadWithGlide(finalIcon)
+        viewDataBinding.bottomFuncBinding.ivAddDivider.loadWithGlide(finalIcon)
     }
     
     private fun refreshFontIcon() {
-        val iconRes = if (viewDataBinding.includeFuncBar.ivAddFont.isSelected) {
+        val iconRes = if (viewDataBinding.bottomFuncBinding.ivAddFont.isSelected) {
             R.drawable.ic_publish_func_font_selected
         } else {
             R.drawable.ic_publish_func_font
         }
         
-        val finalIcon = if (viewDataBinding.includeFuncBar.ivAddFont.tag?.toString() == "disabled") {
+        val finalIcon = if (viewDataBinding.bottomFuncBinding.ivAddFont.tag?.toString() == "disabled") {
             R.drawable.ic_publish_func_font_disabled
         } else {
             iconRes
         }
         
-        viewDataBinding.includeFuncBar.ivAddFont.setImageResource(finalIcon)
+        viewDataBinding.bottomFuncBinding.ivAddFont.setImageResource(finalIcon)
     }
     
     private fun updateVideoFragmentState() {
         videoFragment?.animateThumbnail(keyboardVisible || isFuncBarSelected())
     }
     
-    private fun isFuncBarSelected() = viewDataBinding.includeFuncBar.ivAddDivider.isSelected || viewDataBinding.includeFuncBar.ivAddFont.isSelected
+    private fun isFuncBarSelected() = viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected || viewDataBinding.bottomFuncBinding.ivAddFont.isSelected
     
     private fun selectBottomTab(tab: TextView) {
         tabViews.forEach { tv ->
@@ -1015,24 +1011,24 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     fun updateFontBarStatus(status: EditorCurrentLineStatusModel) {
         // Caret status updates are ignored while the font bar is gone, so its toggles only reflect
         // the current line while it is on screen.
-        if (viewDataBinding.includeFuncBar.fontBarView.visibility == View.GONE) {
+        if (viewDataBinding.bottomFuncBinding.fontBarView.visibility == View.GONE) {
             return
         }
         
         if (status.isH3) {
-            viewDataBinding.includeFuncBar.fontBarView.setH3Selected(status)
+            viewDataBinding.bottomFuncBinding.fontBarView.setH3Selected(status)
         } else {
-            viewDataBinding.includeFuncBar.fontBarView.setParagraphSelected(status)
+            viewDataBinding.bottomFuncBinding.fontBarView.setParagraphSelected(status)
         }
     }
 
 
     private fun hideFuncBarButton() {
-        viewDataBinding.includeFuncBar.ivHideFuncBar.gone()
+        viewDataBinding.bottomFuncBinding.ivHideFuncBar.gone()
     }
     
     private fun showHideFuncButton() {
-        viewDataBinding.includeFuncBar.ivHideFuncBar.visible()
+        viewDataBinding.bottomFuncBinding.ivHideFuncBar.visible()
     }
     
     fun resetFuncTags() {
@@ -1042,21 +1038,21 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             disableFontFuncs()
             return
         }
-        viewDataBinding.includeFuncBar.ivAddFont.tag = "enabled"
-        viewDataBinding.includeFuncBar.ivAddFont.loadWithGlide(R.drawable.ic_publish_func_font)
-        viewDataBinding.includeFuncBar.ivAddDivider.tag = "enabled"
-        viewDataBinding.includeFuncBar.ivAddDivider.loadWithGlide(R.drawable.ic_publish_func_divider)
+        viewDataBinding.bottomFuncBinding.ivAddFont.tag = "enabled"
+        viewDataBinding.bottomFuncBinding.ivAddFont.loadWithGlide(R.drawable.ic_publish_func_font)
+        viewDataBinding.bottomFuncBinding.ivAddDivider.tag = "enabled"
+        viewDataBinding.bottomFuncBinding.ivAddDivider.loadWithGlide(R.drawable.ic_publish_func_divider)
     }
 
     fun deselectAndDisableFontFuncs() {
-        viewDataBinding.includeFuncBar.ivAddFont.isSelected = false
-        viewDataBinding.includeFuncBar.ivAddDivider.isSelected = false
+        viewDataBinding.bottomFuncBinding.ivAddFont.isSelected = false
+        viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected = false
         disableFontFuncs()
     }
 
     private fun disableFontFuncs() {
-        viewDataBinding.includeFuncBar.ivAddFont.tag = "disabled"
-        viewDataBinding.includeFuncBar.ivAddDivider.tag = "disabled"
+        viewDataBinding.bottomFuncBinding.ivAddFont.tag = "disabled"
+        viewDataBinding.bottomFuncBinding.ivAddDivider.tag = "disabled"
         refreshDividerIcon()
         refreshFontIcon()
     }
@@ -1124,13 +1120,13 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                             if (!isFuncBarOn) {
                                 adjustBottomLayout(height)
                             } else {
-                                if (viewDataBinding.includeFuncBar.ivAddFont.isSelected) {
-                                    viewDataBinding.includeFuncBar.fontDividerBarView.gone()
-                                    viewDataBinding.includeFuncBar.fontBarView.visible()
+                                if (viewDataBinding.bottomFuncBinding.ivAddFont.isSelected) {
+                                    viewDataBinding.bottomFuncBinding.fontDividerBarView.gone()
+                                    viewDataBinding.bottomFuncBinding.fontBarView.visible()
                                 }
-                                if (viewDataBinding.includeFuncBar.ivAddDivider.isSelected) {
-                                    viewDataBinding.includeFuncBar.fontBarView.gone()
-                                    viewDataBinding.includeFuncBar.fontDividerBarView.visible()
+                                if (viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected) {
+                                    viewDataBinding.bottomFuncBinding.fontBarView.gone()
+                                    viewDataBinding.bottomFuncBinding.fontDividerBarView.visible()
                                 }
                             }
                         }
@@ -1150,9 +1146,9 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                         // pins the layout to funcContainerHeight.
                         if (keyboardHeight > height) {
                             if (!isFuncBarOn) {
-                                viewDataBinding.includeFuncBar.fontBarView.gone()
-                                viewDataBinding.includeFuncBar.fontDividerBarView.gone()
-                                viewDataBinding.includeFuncBar.viewBgCustomFuncContainer.invisible()
+                                viewDataBinding.bottomFuncBinding.fontBarView.gone()
+                                viewDataBinding.bottomFuncBinding.fontDividerBarView.gone()
+                                viewDataBinding.bottomFuncBinding.viewBgCustomFuncContainer.invisible()
                             } else {
                                 adjustBottomLayout(funcContainerHeight)
                             }
@@ -1198,14 +1194,14 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         keyboardVisible = isOpen
         if (isOpen) {
             showHideFuncButton()
-            viewDataBinding.includeFuncBar.flCustomFuncContainer.visible()
+            viewDataBinding.bottomFuncBinding.flCustomFuncContainer.visible()
             // Remembers how tall the font and divider bars should be when they replace the
             // keyboard. The raw height is compared with 300, and anything smaller is replaced by
             // getDp(300). For example, 250 becomes getDp(300), while 900 stays 900.
             funcContainerHeight = if (height < 300) getDp(300) else height
-            viewDataBinding.includeFuncBar.viewBgCustomFuncContainer.visible()
-            viewDataBinding.includeFuncBar.ivAddFont.isSelected = false
-            viewDataBinding.includeFuncBar.ivAddDivider.isSelected = false
+            viewDataBinding.bottomFuncBinding.viewBgCustomFuncContainer.visible()
+            viewDataBinding.bottomFuncBinding.ivAddFont.isSelected = false
+            viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected = false
             refreshDividerIcon()
             refreshFontIcon()
         } else {
@@ -1213,8 +1209,8 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             // falls back to the bottom tabs.
             if (!isFuncBarSelected()) {
                 viewDataBinding.clBottom.visible()
-                viewDataBinding.includeFuncBar.fontBarView.gone()
-                viewDataBinding.includeFuncBar.fontDividerBarView.gone()
+                viewDataBinding.bottomFuncBinding.fontBarView.gone()
+                viewDataBinding.bottomFuncBinding.fontDividerBarView.gone()
                 hideFuncBarButton()
             }
         }
@@ -1232,31 +1228,31 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // This compares against the floor itself. For example, with getDp(64) = 168 px, inputs of
         // 0, 100 and 168 all collapse, while 169 does not.
         if (adjustHeight == getDp(64)) {
-            viewDataBinding.includeFuncBar.ivTmpCreatorBanner.gone()
+            viewDataBinding.bottomFuncBinding.ivTmpCreatorBanner.gone()
             paddingBottom = getDp(120)
         } else {
             // With the panel open, the banner image appears only when the creator plan list has
             // entries.
             if (viewModel.creatorPlanListLiveData.value?.list.isNullOrEmpty()) {
-                viewDataBinding.includeFuncBar.ivTmpCreatorBanner.gone()
+                viewDataBinding.bottomFuncBinding.ivTmpCreatorBanner.gone()
             } else {
-                viewDataBinding.includeFuncBar.ivTmpCreatorBanner.visible()
+                viewDataBinding.bottomFuncBinding.ivTmpCreatorBanner.visible()
             }
         }
         
-        viewDataBinding.includeFuncBar.fontBarView.apply {
+        viewDataBinding.bottomFuncBinding.fontBarView.apply {
             layoutParams.height = adjustHeight
             requestLayout()
         }
-        viewDataBinding.includeFuncBar.fontDividerBarView.apply {
+        viewDataBinding.bottomFuncBinding.fontDividerBarView.apply {
             layoutParams.height = adjustHeight
             requestLayout()
         }
-        viewDataBinding.includeFuncBar.viewBgCustomFuncContainer.apply {
+        viewDataBinding.bottomFuncBinding.viewBgCustomFuncContainer.apply {
             layoutParams.height = adjustHeight
             requestLayout()
         }
-        viewDataBinding.includeFuncBar.llBannerCreatorPlan.apply {
+        viewDataBinding.bottomFuncBinding.llBannerCreatorPlan.apply {
             layoutParams.height = paddingBottom
             requestLayout()
         }
@@ -1264,11 +1260,11 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     
     private fun hideFuncBars() {
         adjustBottomLayout(0)
-        viewDataBinding.includeFuncBar.ivAddFont.isSelected = false
-        viewDataBinding.includeFuncBar.ivAddDivider.isSelected = false
-        viewDataBinding.includeFuncBar.fontBarView.gone()
-        viewDataBinding.includeFuncBar.fontDividerBarView.gone()
-        viewDataBinding.includeFuncBar.viewBgCustomFuncContainer.invisible()
+        viewDataBinding.bottomFuncBinding.ivAddFont.isSelected = false
+        viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected = false
+        viewDataBinding.bottomFuncBinding.fontBarView.gone()
+        viewDataBinding.bottomFuncBinding.fontDividerBarView.gone()
+        viewDataBinding.bottomFuncBinding.viewBgCustomFuncContainer.invisible()
     }
     
     private fun applyFuncVisibility(needFinish: Boolean = false) {
@@ -1288,13 +1284,13 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     
     private fun showChannelLabel(dto: AllChannelLabelsBean.LabelsDTO?) {
         if (dto != null) {
-            viewDataBinding.includeFuncBar.tvChooseModule.text = dto.name
-            viewDataBinding.includeFuncBar.ivChooseModule.loadWithGlide(dto.iconUrl)
-            viewDataBinding.includeFuncBar.ivChooseModule.showOrGone(!dto.iconUrl.isNullOrEmpty())
+            viewDataBinding.bottomFuncBinding.tvChooseModule.text = dto.name
+            viewDataBinding.bottomFuncBinding.ivChooseModule.loadWithGlide(dto.iconUrl)
+            viewDataBinding.bottomFuncBinding.ivChooseModule.showOrGone(!dto.iconUrl.isNullOrEmpty())
         } else {
-            viewDataBinding.includeFuncBar.tvChooseModule.text = "选择板块"
-            viewDataBinding.includeFuncBar.ivChooseModule.setImageResource(R.drawable.ic_choose_module_default)
-            viewDataBinding.includeFuncBar.ivChooseModule.visible()
+            viewDataBinding.bottomFuncBinding.tvChooseModule.text = "选择板块"
+            viewDataBinding.bottomFuncBinding.ivChooseModule.setImageResource(R.drawable.ic_choose_module_default)
+            viewDataBinding.bottomFuncBinding.ivChooseModule.visible()
         }
     }
     
@@ -1317,8 +1313,8 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     private fun runAfterHideFunc(action: () -> Unit) {
         // Collapses any open bar or the keyboard first, then runs the action 50ms later, so
         // dialogs and pickers open after the collapse has started.
-        viewDataBinding.includeFuncBar.ivHideFuncBar.callOnClick()
-        c2_2.t0({ action() }, 50)
+        viewDataBinding.bottomFuncBinding.ivHideFuncBar.callOnClick()
+        ThreadUtils.runOnUiThreadDelayed({ action() }, 50)
     }
 
     // ================================================================
@@ -1335,16 +1331,16 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // 定时发布时间监听
         viewModel.updateScheduledTimeLiveData.observe(this) { scheduledTime ->
             if (!scheduledTime.isNullOrEmpty()) {
-                viewDataBinding.includeFuncBar.llTopicTiming.visible()
-                viewDataBinding.includeFuncBar.tvTopicTiming.text = "定时发布：$scheduledTime"
+                viewDataBinding.bottomFuncBinding.llTopicTiming.visible()
+                viewDataBinding.bottomFuncBinding.tvPublishTiming.text = "定时发布：$scheduledTime"
             } else {
-                viewDataBinding.includeFuncBar.llTopicTiming.gone()
+                viewDataBinding.bottomFuncBinding.llTopicTiming.gone()
             }
         }
         
         // 参与创作者计划成功监听
         viewModel.participateCreatorPlanSucLiveData.observe(this) { rewardId ->
-            viewDataBinding.includeFuncBar.bannerCreatorPlan.setUserInputEnabled(false)
+            viewDataBinding.bottomFuncBinding.bannerCreatorPlan.setUserInputEnabled(false)
             // After joining a plan the banner can no longer be swiped, and the joined reward shows
             // as selected.
             creatorBannerAdapter?.selectedRewardId = rewardId!!
@@ -1353,7 +1349,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         
         // 创作者激励计划列表
         viewModel.creatorPlanListLiveData.observe(this) { page ->
-            viewDataBinding.includeFuncBar.llBannerCreatorPlan.showOrGone(!page.list.isNullOrEmpty())
+            viewDataBinding.bottomFuncBinding.llBannerCreatorPlan.showOrGone(!page.list.isNullOrEmpty())
             val list = mutableListOf<CreatorRewardBannerResp>().apply { addAll(page.list!!) }
             setupCreatorBanner(page.topTitleUrl, list)
         }
@@ -1382,7 +1378,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         
         // 分割线列表监听
         viewModel.dividerListLiveData.observe(this) { dividerList ->
-            viewDataBinding.includeFuncBar.fontDividerBarView.setDividerList(dividerList!!)
+            viewDataBinding.bottomFuncBinding.fontDividerBarView.setDividerList(dividerList!!)
         }
 
         // 抽奖：V币配置
@@ -1391,11 +1387,11 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             dialog.setConfig(config)
             dialog.setResultListener { result ->
                 if (result is String) {
-                    viewModel.lotteryInfo = result
+                    viewModel.setLotteryInfo(result)
                 }
             }
             dialog.setOnCloseCallback {
-                viewModel.lotteryInfo = ""
+                viewModel.setLotteryInfo("")
             }
             dialog.show(supportFragmentManager)
         }
@@ -1406,11 +1402,11 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             dialog.setConfig(config)
             dialog.setResultListener { result ->
                 if (result is String) {
-                    viewModel.lotteryInfo = result
+                    viewModel.setLotteryInfo(result)
                 }
             }
             dialog.setOnCloseCallback {
-                viewModel.lotteryInfo = ""
+                viewModel.setLotteryInfo("")
             }
             dialog.show(supportFragmentManager)
         }
@@ -1421,31 +1417,31 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             dialog.setConfig(config)
             dialog.setResultListener { result ->
                 if (result is String) {
-                    viewModel.lotteryInfo = result
+                    viewModel.setLotteryInfo(result)
                 }
             }
             dialog.setOnCloseCallback {
-                viewModel.lotteryInfo = ""
+                viewModel.setLotteryInfo("")
             }
             dialog.show(supportFragmentManager)
         }
         
         // 通知添加/编辑抽奖按钮状态
         viewModel.updateAddLotteryBtnStatusLiveData.observe(this) { status ->
-            if (LocalStorage.getGameRules().isLotteryEnabled(viewModel.gameId) && !isEditing) {
-                viewDataBinding.includeFuncBar.ivAddLottery.tag = "enabled"
-                viewDataBinding.includeFuncBar.ivAddLottery.loadWithGlide(
+            if (LocalStorage.getInstance().canLotteryTopic(viewModel.gameId) && !isEditing) {
+                viewDataBinding.bottomFuncBinding.ivAddLottery.tag = "enabled"
+                viewDataBinding.bottomFuncBinding.ivAddLottery.loadWithGlide(
                     if (status!!) R.drawable.ic_publish_func_lottery_selected 
                     else R.drawable.ic_publish_func_lottery
                 )
             } else {
-                viewDataBinding.includeFuncBar.ivAddLottery.gone()
+                viewDataBinding.bottomFuncBinding.ivAddLottery.gone()
             }
         }
 
         // 状态和理由监听
         viewModel.updateStatusReasonLiveData.observe(this) { reason ->
-            viewDataBinding.includeFuncBar.llChooseCreatorTask.showOrGone(reason!!.isEmpty())
+            viewDataBinding.bottomFuncBinding.llChooseCreatorTask.showOrGone(reason!!.isEmpty())
         }
 
         viewModel.updateCreatorTaskInfoLiveData.observe(this) { creatorTaskInfos ->
@@ -1463,23 +1459,10 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             } else if(model == viewModel.savaClone) {
                 finish()
             } else {
-                KeyboardUtils.j(this@PublishTopicAct)
+                KeyboardUtils.hideSoftInput(this@PublishTopicAct)
                 val dialog = ConfirmDialog(this)
                 dialog.showTwoButtons("温馨提示", "是否保存草稿，每人最多保存20份草稿", "取消", "保存")
-                dialog.setListener(object : OnDialogClickListener {
-                    override fun positiveClick(dialog: ConfirmDialog) {
-                        viewModel.saveToDraftBox(model, false)
-                        dialog.dismiss()
-                    }
-                    
-                    override fun negType() {
-                        finish()
-                    }
-                    
-                    override fun neutralDealType(url: String) {}
-                    
-                    override fun annotationType(isCheck: Boolean) {}
-                })
+                dialog.setListener(SaveDraftCallback(dialog, this, model))
                 dialog.show()
             }
         }
@@ -1487,16 +1470,12 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         viewModel.showDraftOverStackLiveData.observe(this) {
             val dialog = ConfirmDialog(this)
             dialog.showPositiveOnly("温馨提示", "你的草稿箱已满，请清理后再保存", "我知道了")
-            dialog.setListener(object : OnDialogClickListener {
-                override fun positiveClick(dialog: ConfirmDialog) {
+            dialog.setListener(object : UpdateDialogListener() {
+                override fun onSure() {
                     dialog.dismiss()
                 }
-                
-                override fun negType() {}
-                
-                override fun neutralDealType(url: String) {}
-                
-                override fun annotationType(isCheck: Boolean) {}
+
+                override fun onCancel() {}
             })
             dialog.show()
         }
@@ -1505,9 +1484,9 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             showChannelLabel(labelInfoEntity)
             // For game 2 in edit mode the section picker is disabled after the label is shown.
             if (gameId == 2 && isEditing) {
-                viewDataBinding.includeFuncBar.llChooseModule.isEnabled = false
-                viewDataBinding.includeFuncBar.tvChooseModule.isEnabled = false
-                viewDataBinding.includeFuncBar.ivChooseModule.setImageResource(R.drawable.ic_choose_module_disabled)
+                viewDataBinding.bottomFuncBinding.llChooseModule.isEnabled = false
+                viewDataBinding.bottomFuncBinding.tvChooseModule.isEnabled = false
+                viewDataBinding.bottomFuncBinding.ivChooseModule.setImageResource(R.drawable.ic_choose_module_disabled)
             }
         }
 
@@ -1517,17 +1496,17 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             if (viewModel.postingsType == 2) {
                 selectBottomTab(viewDataBinding.tvBottomSocialDisuss)
                 topicFragment = PublishTopicFragment().apply {
-                    setDraftMode(true)
+                    draftMode = true
                 }
                 currentFragment = topicFragment
-                FragmentUtils.v0(supportFragmentManager, topicFragment!!, viewDataBinding.flFragmentContainer.id)
+                FragmentUtils.replace(supportFragmentManager, topicFragment!!, viewDataBinding.flPublishContainer.id)
             } else {
                 selectBottomTab(viewDataBinding.tvBottomPublishVideo)
                 videoFragment = PublishVideoFragment().apply {
                     setDraftEdit(true)
                 }
                 currentFragment = videoFragment
-                FragmentUtils.v0(supportFragmentManager, videoFragment!!, viewDataBinding.flFragmentContainer.id)
+                FragmentUtils.replace(supportFragmentManager, videoFragment!!, viewDataBinding.flPublishContainer.id)
             }
         }
 
@@ -1563,9 +1542,9 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     
     fun setupCreatorBanner(topBgUrl: String, datum: List<CreatorRewardBannerResp>) {
         creatorBannerAdapter = PublishTopicCreatorBannerAdapter(datum).apply { this.topBgUrl = topBgUrl }
-        viewDataBinding.includeFuncBar.ivTmpCreatorBanner.loadWithGlide(topBgUrl)
-        viewDataBinding.includeFuncBar.bannerCreatorPlan.setAdapter(creatorBannerAdapter)
-        viewDataBinding.includeFuncBar.bannerCreatorPlan.addBannerLifecycleObserver(this)
+        viewDataBinding.bottomFuncBinding.ivTmpCreatorBanner.loadWithGlide(topBgUrl)
+        viewDataBinding.bottomFuncBinding.bannerCreatorPlan.setAdapter(creatorBannerAdapter)
+        viewDataBinding.bottomFuncBinding.bannerCreatorPlan.addBannerLifecycleObserver(this)
         creatorBannerAdapter?.setClickListener(object : PublishTopicCreatorBannerAdapter.OnCreatorRewardBannerClickListener {
             override fun onGoParticipateClick(model: CreatorRewardBannerResp) {
                 selectCreatorPlan(model)
@@ -1581,18 +1560,18 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             override fun onCancelParticipateClick(model: CreatorRewardBannerResp) {
                 // Leaving a plan clears the task with timestamp 0 and an empty name, and keeps the
                 // game id in count.
-                viewModel.creatorTaskInfos = ProgressState().apply {
+                viewModel.setCreatorTaskInfos(ProgressState().apply {
                     timestamp = 0
                     name = ""
                     count = viewModel.gameId
-                }
+                })
                 insertVideoUrl("")
-                viewDataBinding.includeFuncBar.indicatorCreatorPlan.visible()
+                viewDataBinding.bottomFuncBinding.indicatorCreatorPlan.visible()
                 resetCreatorBanner()
             }
         })
         
-        viewDataBinding.includeFuncBar.bannerCreatorPlan.setIndicator(viewDataBinding.includeFuncBar.indicatorCreatorPlan, false)
+        viewDataBinding.bottomFuncBinding.bannerCreatorPlan.setIndicator(viewDataBinding.bottomFuncBinding.indicatorCreatorPlan, false)
             .setIndicatorSelectedColor(0xFF1FB4FF.toInt())
             .setIndicatorNormalColor(0xFFE9E9E9.toInt())
             .setIndicatorGravity(1)
@@ -1607,16 +1586,16 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             // Names longer than 4 characters are cut to 4 plus "...". For example, a 6-character
             // name shows its first 4 characters and "...".
             if (name.length > 4) {
-                viewDataBinding.includeFuncBar.tvChooseCreatorTask.text = name.substring(0, 4) + "..."
+                viewDataBinding.bottomFuncBinding.tvChooseCreatorTask.text = name.substring(0, 4) + "..."
             } else {
-                viewDataBinding.includeFuncBar.tvChooseCreatorTask.text = name
+                viewDataBinding.bottomFuncBinding.tvChooseCreatorTask.text = name
             }
-            viewDataBinding.includeFuncBar.tvChooseCreatorTask.setTextColor(0xFF1FB4FF.toInt())
-            viewDataBinding.includeFuncBar.ivChooseCreatorTask.setImageResource(R.drawable.ic_choose_creator_task_default_blue)
+            viewDataBinding.bottomFuncBinding.tvChooseCreatorTask.setTextColor(0xFF1FB4FF.toInt())
+            viewDataBinding.bottomFuncBinding.ivChooseCreatorTask.setImageResource(R.drawable.ic_choose_creator_task_default_blue)
         } else {
-            viewDataBinding.includeFuncBar.tvChooseCreatorTask.text = "创作投稿"
-            viewDataBinding.includeFuncBar.tvChooseCreatorTask.setTextColor(0xFF171824.toInt())
-            viewDataBinding.includeFuncBar.ivChooseCreatorTask.setImageResource(R.drawable.ic_choose_creator_task_default)
+            viewDataBinding.bottomFuncBinding.tvChooseCreatorTask.text = "创作投稿"
+            viewDataBinding.bottomFuncBinding.tvChooseCreatorTask.setTextColor(0xFF171824.toInt())
+            viewDataBinding.bottomFuncBinding.ivChooseCreatorTask.setImageResource(R.drawable.ic_choose_creator_task_default)
         }
     }
     

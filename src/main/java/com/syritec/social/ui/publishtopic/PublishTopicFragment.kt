@@ -120,18 +120,18 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
         // A draft takes priority over edit mode. An edit with a scheduledId of 0 loads the regular
         // topic, any other id loads the scheduled post, and neither flag set loads the template.
         if (draftMode) {
-            viewDataBinding.richEditor.initData(viewModel.gameId, viewModel.draftId)
+            viewDataBinding.richEditor.loadDraftPage(viewModel.gameId, viewModel.draftId)
         } else{
             if(editMode){
                 if(viewModel.scheduledPostReq.scheduledId == 0L){
                     //除了定时编辑其他模式走这一套
-                    viewDataBinding.richEditor.setEditData(viewModel.gameId, viewModel.editTopicId)
+                    viewDataBinding.richEditor.loadPostEditPage(viewModel.gameId, viewModel.editTopicId)
                 }else{
                     // A null scheduledId falls back to 0.
-                    viewDataBinding.richEditor.setEditScheduledData(viewModel.gameId, viewModel.scheduledPostReq.scheduledId?:0)
+                    viewDataBinding.richEditor.loadScheduledPage(viewModel.gameId, viewModel.scheduledPostReq.scheduledId?:0)
                 }
             }else{
-                viewDataBinding.richEditor.initTemplateData()
+                viewDataBinding.richEditor.loadPostPage()
             }
         }
     }
@@ -148,25 +148,25 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
         viewDataBinding.richEditor.setOnTextChangeListener { html, renderHtml ->
             onEditorTextChange(html, renderHtml)
         }
-        viewDataBinding.richEditor.setOnH5EditorChangeListener(object : RichEditor.OnH5EditorChangeListener {
-            override fun onFuncIconsRefresh() {
-                (activity as? PublishTopicAct)?.refreshFuncIcons()
+        viewDataBinding.richEditor.setOnH5EditorChangeListener(object : RichEditor.H5EditorChangeListener {
+            override fun onEditorFocus() {
+                (activity as? PublishTopicAct)?.resetFuncTags()
             }
 
-            override fun onTopicClick() {
-                (activity as? PublishTopicAct)?.onChooseTopic()
+            override fun onChooseTopic() {
+                (activity as? PublishTopicAct)?.pickTopicFromEditor()
             }
 
-            override fun onEditorEvent() {
-                (activity as? PublishTopicAct)?.handleEditorEvent()
+            override fun onEditorBlur() {
+                (activity as? PublishTopicAct)?.deselectAndDisableFontFuncs()
             }
 
-            override fun onLineStatusChange(data: EditorCurrentLineStatusModel) {
+            override fun onCurrentLineStatusChanged(data: EditorCurrentLineStatusModel) {
                 (activity as? PublishTopicAct)?.updateFontBarStatus(data)
             }
 
             // A null vote payload throws here.
-            override fun onVoteClick(data: String?) {
+            override fun onVote(data: String?) {
                 (activity as? PublishTopicAct)?.showVoteDialog(data!!)
             }
         })
@@ -193,7 +193,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      * 默认插入话题
      */
     private fun insertFirstTopic() {
-        (activity as PublishTopicAct).insertTopic(viewModel.htType, viewModel.topicIds!![0].name?:"")
+        (activity as PublishTopicAct).onTopicTagSelected(viewModel.htType, viewModel.topicIds!![0].name?:"")
     }
 
     /**
@@ -201,7 +201,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      */
     private fun onEditorTextChange(html: String?, renderHtml: String?) {
         if (activity is PublishTopicAct) {
-            (activity as PublishTopicAct).onEditorContentChanged(renderHtml!!)
+            (activity as PublishTopicAct).updateTextLengthHint(renderHtml!!)
         }
     }
     /**
@@ -209,7 +209,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      */
     override fun insertTopic(type: Int, data: String) {
        // The safe calls make this a no-op when no binding is present.
-       viewDataBinding?.richEditor?.insertTopic(type, data)
+       viewDataBinding?.richEditor?.insertTopicFromEditor(type, data)
     }
     /**
      * 插入数据
@@ -252,7 +252,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishAddVoteEvent){
-       viewDataBinding.richEditor.insertVote(event.voteData)
+       viewDataBinding.richEditor.insertVote(event.voteDataModel)
     }
 
     /**
@@ -260,7 +260,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishAddCailouEvent){
-        viewDataBinding.richEditor.insertCailou(event.cailouData)
+        viewDataBinding.richEditor.insertCailou(event.cailouDataModel)
     }
 
     /**
@@ -268,7 +268,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishAtUserEvent){
-        viewDataBinding.richEditor.insertAtUser(event.userId, event.userName)
+        viewDataBinding.richEditor.insertMention(event.userName, event.userId)
     }
 
     /**
@@ -277,7 +277,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishAddMusicEvent) {
-        viewDataBinding.richEditor.insertMusic(event.musicData)
+        viewDataBinding.richEditor.insertMusic(event.editorMusicDataModel)
     }
 
     /**
@@ -286,7 +286,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishFontBoldEvent){
         if(!isVisibleToUser()) return
-        viewDataBinding.richEditor.setBold(event.status)
+        viewDataBinding.richEditor.applyBoldMark(event.status)
     }
 
     /**
@@ -295,7 +295,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishFontItalicEvent){
         if(!isVisibleToUser()) return
-        viewDataBinding.richEditor.setItalic(event.status)
+        viewDataBinding.richEditor.applyItalicMark(event.status)
     }
 
     /**
@@ -304,7 +304,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishFontUnderlineEvent){
         if(!isVisibleToUser()) return
-        viewDataBinding.richEditor.setUnderline(event.status)
+        viewDataBinding.richEditor.applyUnderlineMark(event.status)
     }
 
     /**
@@ -313,7 +313,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishFontColorEvent) {
         if(!isVisibleToUser()) return
-        viewDataBinding.richEditor.setFontColor(event.color)
+        viewDataBinding.richEditor.applyColorMark(event.color)
     }
 
     /**
@@ -346,6 +346,6 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
         super.onVisible()
         // Each time the page becomes visible, the floating-player music is copied into the forum
         // background-music field.
-        viewModel.forumBgmInfo = viewModel.floatingMusicInfo
+        viewModel.setForumBgmInfo(viewModel.floatingMusicInfo)
     }
 }

@@ -10,9 +10,9 @@ import app.api.SgxhApi
 import app.event.ProgressState
 import app.home.data.ForumDataSource
 import app.util2.ToastHelper
-import com.blankj.utilcode.util.c2_2
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.gson.reflect.TypeToken
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.syritec.common.http.bean.ConfigResourceVo
@@ -42,6 +42,7 @@ import status.ViewStatus
 import config.AppConfig
 import network.ApiManager
 import compress.VideoCompressor
+import com.syritec.social.ui.publishtopic.participateCreatorPlan as joinCreatorPlan
 
 class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
     private val _updateScheduledTimeLiveData = MutableLiveData<String>()
@@ -132,7 +133,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
     var gameId = 1
         set(value) {
             field = value
-            httpClient = ForumDataSource.getInstance(value)
+            httpClient = ForumDataSource.create(value)
         }
 
 
@@ -238,12 +239,12 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         }
 
         launchOnMain {
-            launchOnIO(PublishDraftTopic(this@PublishTopicViewModel,topicDraftBoxModel))
+            launchOnIO { publishDraftTopic(topicDraftBoxModel) }
         }
     }
 
     private fun publishEditTopic(mTopic: TopicDraftBoxModel){
-        viewModelScope.launch(block = PublishEditTopic(mTopic,this@PublishTopicViewModel))
+        viewModelScope.launch { publishEditTopic(mTopic) }
 
     }
 
@@ -261,7 +262,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
      * posted until both the switch and editTopicStatusReason are known. The setters of both call
      * paths reach here, so the order in which they arrive does not matter.
      */
-    private fun checkShowCreatorTaskTurnOnOff(){
+    fun checkShowCreatorTaskTurnOnOff(){
         val creatorTaskTurnOnOff = remoteCreatorTaskTurnOnOff
         val editTopicStatusReason = editTopicStatusReason
         if(creatorTaskTurnOnOff != -1 && editTopicStatusReason != null){
@@ -292,14 +293,14 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
 
     fun updateContentStatus(it : Int) {
         launchOnMain {
-            launchOnIO(ContentStatusUpdater(this@PublishTopicViewModel, it))
+            launchOnIO { ContentStatusUpdater(this@PublishTopicViewModel, it).execute() }
         }
     }
 
 
     //  标签控制
     fun getLabelInfoByLabelId(labelId: Int, isWiki: Boolean = false) {
-        topicNotice(isWiki, labelId) { launchOnMain(LabelInfoLoader(this@PublishTopicViewModel,labelId)) }
+        topicNotice(isWiki, labelId) { loadLabelInfo(labelId) }
     }
 
     /**
@@ -311,7 +312,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
             method()
         }
         if (labelId == 7 || labelId == 8) {
-            launchOnMain { launchOnIO(SpecialTopicChecker(labelId,this@PublishTopicViewModel,method)) }
+            launchOnMain { launchOnIO { SpecialTopicChecker(labelId,this@PublishTopicViewModel,method).execute() } }
         } else {
             method()
         }
@@ -321,7 +322,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
      * 获取分隔符资源
      */
     private fun getDividerResource() {
-        launchOnMain { launchOnIO( DividerResourceFetch( this@PublishTopicViewModel)) }
+        launchOnMain { launchOnIO { DividerResourceFetch( this@PublishTopicViewModel).run() } }
     }
 
     /**
@@ -350,7 +351,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
      */
     private suspend fun uploadVideo(imageFile: LocalMedia, mStatus: (status: Int?) -> Unit) {
         coroutineScope {
-            val imgUrl = async(block = UploadMediaCoroutine(imageFile,mStatus))
+            val imgUrl = async { uploadMedia(imageFile,mStatus) }
             selectVideoInfoModel?.realPath = imgUrl.await()
         }
     }
@@ -370,7 +371,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         if (AppConfig.uploadOriginalVideo == 1) {
             //直接使用原始视频上传
             if (!finalConfirmVideo(localMedia.realPath)) return
-            c2_2.t0(
+            ThreadUtils.runOnUiThreadDelayed(
                 {
                     sucListener(100)
                     selectVideoInfoModel?.realPath = localMedia.realPath
@@ -396,7 +397,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
     fun finalConfirmVideo(path: String): Boolean {
         // The size is converted from bytes to MiB and rounded to two decimals before comparing.
         // For example, 52,953,088 bytes is 50.50 MiB, which exceeds a limit of 50.
-        val size = g0_2.K(path) / 1048576.0
+        val size = FileUtils.getLength(path) / 1048576.0
         val size1 = String.format("%.2f", size).toDouble()
         if (size1 > AppConfig.maxVideoSizeMb) {
             ToastHelper.showMessage("视频压缩失败，请选择${AppConfig.maxVideoSizeMb}M以内的视频,重新上传")
@@ -413,7 +414,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
      * @param localMedia
      */
     fun uploadImage(localMedia: LocalMedia,editorId : Long) {
-        launchOnMain { launchOnIO(ImageUploader(localMedia,this@PublishTopicViewModel,editorId)) }
+        launchOnMain { launchOnIO { ImageUploader(localMedia,this@PublishTopicViewModel,editorId).execute() } }
     }
 
     /**
@@ -421,20 +422,20 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
      * */
     fun uploadVideoImage(path: String, mImageView: ImageView? = null, isVideoCover: Boolean = true) {
         viewStatusLiveData.postValue(ViewStatus.LOADING)
-        viewModelScope.launch(Dispatchers.IO, block = UploadVideoImageLauncher(isVideoCover,this@PublishTopicViewModel,mImageView,path))
+        viewModelScope.launch(Dispatchers.IO) { uploadVideoImage(isVideoCover,this@PublishTopicViewModel,mImageView,path) }
     }
 
     fun uploadVoice(localMedia: LocalMedia) {
         viewStatusLiveData.postValue(ViewStatus.LOADING)
         launchOnMain {
-            launchOnIO(UploadVoiceCoroutine(localMedia,this@PublishTopicViewModel))
+            launchOnIO { UploadVoiceCoroutine(localMedia,this@PublishTopicViewModel).run() }
         }
     }
 
     /**
      * 校验视频上传
      * */
-    private fun checkVideoUploadStatus(isSave: Boolean = false): Boolean {
+    fun checkVideoUploadStatus(isSave: Boolean = false): Boolean {
         // Only video posts (postingsType 3) need an uploaded video; other types always pass.
         if (postingsType != 3) return true
         val dealingMsg = if (isSave) "才可保存" else "才可发布"
@@ -464,7 +465,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
             // On success with showSuccToast, the draft id is kept per post type, so later saves of
             // normal and video posts each use their own draft. Without the toast, the page is
             // closed instead.
-            val response = withContext(Dispatchers.IO, SaveDraftRequest(topicDraftBoxModel,this@PublishTopicViewModel))
+            val response = withContext(Dispatchers.IO) { SaveDraftRequest(topicDraftBoxModel,this@PublishTopicViewModel).execute() }
             viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
             if (response.isSuccess()) {
                 if (showSuccToast) {
@@ -488,7 +489,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
     }
 
     fun tryToSaveDraftBox(topicDraftBoxModel: TopicDraftBoxModel, showSuccToast: Boolean = false) {
-        launchOnMain { launchOnIO(TryToSaveDraftBoxCoroutine(topicDraftBoxModel,this@PublishTopicViewModel,showSuccToast)) }
+        launchOnMain { launchOnIO { ConfirmSaveDraftChecker(topicDraftBoxModel,this@PublishTopicViewModel,showSuccToast).execute() } }
     }
 
    /**
@@ -532,11 +533,11 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
     }
 
     fun getDraftInfo(draftId: Int, mType: Int) {
-        launchOnMain { launchOnIO( DraftLoadCoroutine(draftId, mType,this@PublishTopicViewModel)) }
+        launchOnMain { launchOnIO { DraftLoadCoroutine(draftId, mType,this@PublishTopicViewModel)() } }
     }
 
     fun getEditTopicInfo(communityId: Int, topicId: Long) {
-        launchOnMain { launchOnIO(EditTopicInfoCoroutine(this@PublishTopicViewModel,communityId,topicId)) }
+        launchOnMain { launchOnIO { EditTopicInfoCoroutine(this@PublishTopicViewModel,communityId,topicId)() } }
     }
 
     val _publishTopicSucLiveData = MutableLiveData<Long>()
@@ -574,7 +575,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
      */
     fun getEditTimingTopicInfo(scheduledId: Long) {
         scheduledPostReq.scheduledId = scheduledId
-        launchOnMain { launchOnIO(EditScheduledPostCoroutine(this@PublishTopicViewModel,scheduledId)) }
+        launchOnMain { launchOnIO { EditScheduledPostCoroutine(this@PublishTopicViewModel,scheduledId)() } }
     }
 
 
@@ -586,12 +587,12 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         get() = _updateCreatorTaskInfoLiveData
 
     private fun getCreatorTaskTurnOnOff(){
-        launchOnMain { launchOnIO( CreatorTaskTurnOnOffFetch(this@PublishTopicViewModel))
+        launchOnMain { launchOnIO { CreatorTaskTurnOnOffFetch(this@PublishTopicViewModel).run() }
         }
     }
 
     fun setCreatorTaskInfos(event : ProgressState){
-        launchOnMain { launchOnIO( CreatorTaskUpdater(this@PublishTopicViewModel, event) ) }
+        launchOnMain { launchOnIO { CreatorTaskUpdater(this@PublishTopicViewModel, event).execute() } }
     }
 
     val _showCreatorTaskChangeGameIdDialogLiveData = MutableLiveData<Any>()
@@ -603,7 +604,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         get() = _creatorPlanListLiveData
 
     fun getCreatorBannerPlanList() {
-        launchOnMain { launchOnIO(CreatorPlanListFetch(this@PublishTopicViewModel) ) }
+        launchOnMain { launchOnIO { CreatorPlanListFetch(this@PublishTopicViewModel).run() } }
     }
 
     val _participateCreatorPlanSucLiveData = MutableLiveData<Long>()
@@ -611,7 +612,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         get() = _participateCreatorPlanSucLiveData
 
     fun participateCreatorPlan(creatorRewardId: Long){
-        launchOnMain { launchOnIO(ParticipateCreatorPlan(this@PublishTopicViewModel,creatorRewardId)) }
+        joinCreatorPlan(creatorRewardId)
     }
 
     /**
@@ -643,7 +644,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
             }
             lotteryConfigList.add(it)
         }
-        val resultJson = j0_2.v(s)
+        val resultJson = GsonUtils.toJson(s)
         logE("抽奖json结果:" + resultJson)
         return resultJson
     }
@@ -658,7 +659,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         // aborts the whole conversion.
         mergeImgs.forEach {
             try {
-                if (g0_2.h0(it)){
+                if (FileUtils.isFileExists(it)){
                     resultImgs.add(UploadUtil.uploadAndSaveMedia(it, 3).first)
                 }else{
                     resultImgs.add(it)

@@ -134,27 +134,27 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         initPicSelect()
 
         viewModel.selectVideoInfoModel?.let {
-            initVideo(it.realPathValue, it.pathValue, it.isFromNetValue)
+            initVideo(it.realPath, it.path, it.isFromNet)
         }
 
-        viewDataBinding.tvVideoChange.trigger {
+        viewDataBinding.actionText.trigger {
             if (activity is PublishTopicAct) {
                 (activity as PublishTopicAct).showSelectVideoDialog()
             }
         }
 
-        viewModel.isMaxData().observe(viewLifecycleOwner) { isMaxDataState ->
+        viewModel.isMaxData.observe(viewLifecycleOwner) { isMaxDataState ->
             setUploadingVisible(isMaxDataState!!)
         }
 
         // Draft editing takes priority over scheduled-post editing. If neither applies, the editor
         // starts empty.
         if (draftEdit) {
-            viewDataBinding.richEditor.loadDraft(viewModel.gameId, viewModel.draftIdVideo)
+            viewDataBinding.richEditor.loadDraftPage(viewModel.gameId, viewModel.draftIdVideo)
         } else if (scheduledPost) {
             initScheduledPost()
         } else {
-            viewDataBinding.richEditor.loadEmpty()
+            viewDataBinding.richEditor.loadPostPage()
         }
 
         ClickThrottle.applyDefaultPadding(viewDataBinding.imageView)
@@ -167,7 +167,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         // Uploaded images are inserted only while this page is visible, because other pages
         // observing the same ViewModel would also get the result.
         viewModel.uploadImageSucLiveData.observe(this@PublishVideoFragment) { itU ->
-            if (!isVisibleToUser) {
+            if (!isVisibleToUser()) {
                 return@observe
             }
             viewDataBinding.richEditor.insertUploadedImage(itU)
@@ -204,24 +204,24 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
             }
         }
         viewDataBinding.richEditor.setOnH5EditorChangeListener(object :
-            RichEditor.OnH5EditorChangeListener {
-            override fun onRefreshFuncIcons() {
-                (activity as? PublishTopicAct)?.refreshFuncIcons()
+            RichEditor.H5EditorChangeListener {
+            override fun onEditorFocus() {
+                (activity as? PublishTopicAct)?.resetFuncTags()
             }
 
             override fun onChooseTopic() {
-                (activity as? PublishTopicAct)?.onChooseTopic()
+                (activity as? PublishTopicAct)?.pickTopicFromEditor()
             }
 
-            override fun onToggleFontBar() {
-                (activity as? PublishTopicAct)?.toggleFontBar()
+            override fun onEditorBlur() {
+                (activity as? PublishTopicAct)?.deselectAndDisableFontFuncs()
             }
 
-            override fun onFontBarStatusChanged(statusModel: EditorCurrentLineStatusModel) {
+            override fun onCurrentLineStatusChanged(statusModel: EditorCurrentLineStatusModel) {
                 (activity as? PublishTopicAct)?.updateFontBarStatus(statusModel)
             }
 
-            override fun onShowVoteDialog(json: String?) {
+            override fun onVote(json: String?) {
                 (activity as? PublishTopicAct)?.showVoteDialog(json!!)
             }
         })
@@ -232,9 +232,9 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         // post, so it is loaded by editorTopicIdVideo.
         val scheduledId = viewModel.scheduledPostReq.scheduledId ?: 0L
         if (scheduledId != 0L) {
-            viewDataBinding.richEditor.loadScheduledPost(viewModel.gameId, scheduledId)
+            viewDataBinding.richEditor.loadScheduledPage(viewModel.gameId, scheduledId)
         } else {
-            viewDataBinding.richEditor.loadTopic(viewModel.gameId, viewModel.editorTopicIdVideo)
+            viewDataBinding.richEditor.loadPostEditPage(viewModel.gameId, viewModel.editorTopicIdVideo)
         }
     }
 
@@ -247,17 +247,17 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         uploadStarted = false
 
         // For a scheduled post, the buttons to change the video and the cover are hidden.
-        visible(arrayOf<View>(viewDataBinding.tvVideoChange, viewDataBinding.titleButton), !scheduledPost)
+        visible(arrayOf<View>(viewDataBinding.actionText, viewDataBinding.titleButton), !scheduledPost)
 
         // When there is no size information, both values are 0 and the video is treated as
         // portrait.
-        val getW = viewModel.selectVideoInfoModel?.widthValue ?: 0
-        val getH = viewModel.selectVideoInfoModel?.heightValue ?: 0
+        val getW = viewModel.selectVideoInfoModel?.width ?: 0
+        val getH = viewModel.selectVideoInfoModel?.height ?: 0
         val isLandscape = getW > getH
         landscapeVideo = isLandscape
 
         // 根据横竖屏调整缩略图尺寸
-        val frameLp = viewDataBinding.flVideoThumb.layoutParams
+        val frameLp = viewDataBinding.frameContainer.layoutParams
         val width: Int
         val height: Int
         if (isLandscape) {
@@ -269,11 +269,11 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         }
         frameLp.width = width
         frameLp.height = height
-        viewDataBinding.flVideoThumb.layoutParams = frameLp
+        viewDataBinding.frameContainer.layoutParams = frameLp
 
         viewDataBinding.avatarImage.setImageResource(0)
         ImageLoader.load(viewDataBinding.avatarImage, path)
-        visible(arrayOf<View>(viewDataBinding.videoCompressProgressbar, viewDataBinding.tvVideoDuration), false)
+        visible(arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText), false)
 
         // Bumping this counter recomposes ChangeCoverDialog so it picks up the newly chosen video,
         // even when the path string hasn't changed.
@@ -293,7 +293,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     private fun handleHtmlContent(type: Int, model: TopicDraftBoxModel, updateGameName: Boolean) {
         when (type) {
             1 -> viewModel.publishTopic(model)
-            3 -> AppRouter.instance.openLookVideo(
+            3 -> AppRouter.getInstance().openLookVideo(
                 model.title,
                 model.contentStruct.trim().toString(),
                 viewModel.selectLocalMedia?.realPath ?: ""
@@ -327,13 +327,13 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         // A progress of -1 means compression failed. Setting isMaxData to true goes through the
         // observer in onViewCreated, which shows coverImage and hides the progress bar.
         if (progress == -1) {
-            viewDataBinding.videoCompressProgressbar.visible(false)
-            viewModel.isMaxData().value = true
+            viewDataBinding.progressBar.visible(false)
+            viewModel.isMaxData.value = true
             return
         }
 
-        if (!viewDataBinding.videoCompressProgressbar.isVisible || !viewDataBinding.tvVideoDuration.isVisible) {
-            visible(arrayOf<View>(viewDataBinding.videoCompressProgressbar, viewDataBinding.tvVideoDuration), true)
+        if (!viewDataBinding.progressBar.isVisible || !viewDataBinding.strokeText.isVisible) {
+            visible(arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText), true)
         }
 
         // The uploadStarted check here repeats the guard at the top, but it also keeps a second
@@ -342,13 +342,13 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         if (progress == 100 && !uploadStarted) {
             uploadStarted = true
             viewModel.uploadVideo { uploadProgress ->
-                viewDataBinding.tvVideoDuration.text = "上传中 $uploadProgress%"
-                viewDataBinding.videoCompressProgressbar.progress = uploadProgress
+                viewDataBinding.strokeText.text = "上传中 $uploadProgress%"
+                viewDataBinding.progressBar.progress = uploadProgress
                 // The overlay is hidden once the reported upload progress goes above 98, so it
                 // disappears before an exact 100 arrives. Only the values 99 and 100 trigger this.
                 if (uploadProgress > 98) {
                     visible(
-                        arrayOf<View>(viewDataBinding.videoCompressProgressbar, viewDataBinding.tvVideoDuration),
+                        arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText),
                         false
                     )
                 }
@@ -356,26 +356,26 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
                 // failure. Note that the text line above has already shown "上传中 -1%" by this
                 // point.
                 if (uploadProgress == -1) {
-                    viewModel.isMaxData().value = true
+                    viewModel.isMaxData.value = true
                 }
             }
         }
 
         // This line also runs on the call that starts the upload, so at 100 the text reads "压缩中
         // 100%" until the first upload callback replaces it.
-        viewDataBinding.tvVideoDuration.text = "压缩中 $progress%"
-        viewDataBinding.videoCompressProgressbar.progress = progress
+        viewDataBinding.strokeText.text = "压缩中 $progress%"
+        viewDataBinding.progressBar.progress = progress
     }
 
     /** 缩放视频缩略图 */
     fun animateThumbnail(shrink: Boolean) {
         // Skipped when the page is hidden; in that case the thumbnail keeps whatever state it had
         // last.
-        if (!isVisibleToUser) return
+        if (!isVisibleToUser()) return
 
         val b = viewDataBinding
-        val container = b.flVideoThumb
-        val actionBtn = b.tvVideoChange
+        val container = b.frameContainer
+        val actionBtn = b.actionText
         val html = b.richEditor
 
         val scale = if (shrink) 0.9f else 1f
@@ -412,12 +412,12 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
 
     /** 插入 图片 */
     override fun insertImage(uploadSeconds: Int, data: String) {
-        viewDataBinding.richEditor.insertImage(uploadSeconds, data)
+        viewDataBinding.richEditor.insertTopicFromEditor(uploadSeconds, data)
     }
 
     /** 插入 视频 */
     override fun insertVideoUrl(data: String) {
-        viewDataBinding.richEditor.insertVideoUrl(data)
+        viewDataBinding.richEditor.insertData(data)
     }
 
     /**
@@ -425,7 +425,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
      */
     fun setUploadingVisible(maxDataState: Boolean) {
         visible(arrayOf<View>(viewDataBinding.coverImage), maxDataState)
-        visible(arrayOf<View>(viewDataBinding.videoCompressProgressbar), !maxDataState)
+        visible(arrayOf<View>(viewDataBinding.progressBar), !maxDataState)
     }
 
 
@@ -488,7 +488,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     fun onEvent(eventSources: EventSources) {
         // All editor events except the @user one are ignored while the page is hidden, because
         // EventBus delivers them to every registered page.
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
         // Up to 9 images can be picked. Each one gets a new ID from uploadSeq, and a placeholder
@@ -515,13 +515,13 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishAtUserEvent: PublishAtUserEvent) {
         // This handler has no visibility check, so a hidden instance inserts the @user as well.
-        viewDataBinding.richEditor.insertAtUser(publishAtUserEvent.userName, publishAtUserEvent.userId)
+        viewDataBinding.richEditor.insertMention(publishAtUserEvent.userName, publishAtUserEvent.userId)
     }
 
     // 文字
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(eventLevels: EventLevels) {
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
         viewDataBinding.richEditor.getCurrentLineStatus()
@@ -530,43 +530,43 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     // 加粗
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishBoldEvent: PublishFontBoldEvent) {
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
-        viewDataBinding.richEditor.setBold(publishBoldEvent.status)
+        viewDataBinding.richEditor.applyBoldMark(publishBoldEvent.status)
     }
 
     // 倾斜
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishFontItalicEvent: PublishFontItalicEvent) {
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
-        viewDataBinding.richEditor.setItalic(publishFontItalicEvent.status)
+        viewDataBinding.richEditor.applyItalicMark(publishFontItalicEvent.status)
     }
 
     // 下划线
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishFontUnderlineEvent: PublishFontUnderlineEvent) {
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
-        viewDataBinding.richEditor.setUnderline(publishFontUnderlineEvent.status)
+        viewDataBinding.richEditor.applyUnderlineMark(publishFontUnderlineEvent.status)
     }
 
     // 颜色
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishSetColorEvent: PublishFontColorEvent) {
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
-        viewDataBinding.richEditor.setTextColor(publishSetColorEvent.color)
+        viewDataBinding.richEditor.applyColorMark(publishSetColorEvent.color)
     }
 
     // 设置标题
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishInsertHeadingEvent: PublishFontInsertHeadingEvent) {
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
         viewDataBinding.richEditor.insertHeading(publishInsertHeadingEvent.type)
@@ -575,7 +575,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     // 插入分割线
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishInsertDividerEvent: PublishFontInsertDividerEvent) {
-        if (!isVisibleToUser) {
+        if (!isVisibleToUser()) {
             return
         }
         viewDataBinding.richEditor.insertDivider(publishInsertDividerEvent.url)

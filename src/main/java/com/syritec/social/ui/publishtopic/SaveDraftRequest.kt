@@ -35,19 +35,19 @@ class SaveDraftRequest(
         // For postingsType 3 this overwrites any image cover set above with the video path, so the
         // video wins.
         if (viewModel.postingsType == 3) {
-            requestParams["cover"] = viewModel.selectVideoInfoModel?.pathValue ?: ""
+            requestParams["cover"] = viewModel.selectVideoInfoModel?.path ?: ""
             draftJsonParams["video"] = ZongheVideoModel(
-                viewModel.selectVideoInfoModel?.idValue?.toInt() ?: 0,
+                viewModel.selectVideoInfoModel?.id?.toInt() ?: 0,
                 UploadVideoModel(
-                    viewModel.selectVideoInfoModel?.pathValue ?: "",
-                    viewModel.selectVideoInfoModel?.durationValue ?: 0.0,
-                    viewModel.selectVideoInfoModel?.sizeValue ?: 0L,
-                    viewModel.selectVideoInfoModel?.widthValue ?: 0,
-                    viewModel.selectVideoInfoModel?.heightValue ?: 0
+                    viewModel.selectVideoInfoModel?.path ?: "",
+                    viewModel.selectVideoInfoModel?.duration?.toDouble() ?: 0.0,
+                    viewModel.selectVideoInfoModel?.size ?: 0L,
+                    viewModel.selectVideoInfoModel?.width ?: 0,
+                    viewModel.selectVideoInfoModel?.height ?: 0
                 ),
                 "",
-                viewModel.selectVideoInfoModel?.realPathValue ?: "",
-                viewModel.selectVideoInfoModel?.pathValue ?: ""
+                viewModel.selectVideoInfoModel?.realPath ?: "",
+                viewModel.selectVideoInfoModel?.path ?: ""
             )
         }
         // The id is sent only when the draft id matches the current postingsType: draftId for 2,

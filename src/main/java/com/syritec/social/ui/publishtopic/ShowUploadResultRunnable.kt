@@ -3,9 +3,9 @@ package com.syritec.social.ui.publishtopic
 import android.widget.ImageView
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.isSuccess
-import image.loadImage
+import com.syritec.common.utils.loadImg
 import status.ViewStatus
-import ui.toast
+import app.util2.ToastHelper
 
 // 在主线程处理图片检测结果
 class ShowUploadResultRunnable(
@@ -25,10 +25,10 @@ class ShowUploadResultRunnable(
             // The model path is set only when the check succeeds, so a rejected image never
             // becomes the selected cover.
             model.selectVideoInfoModel?.path = path
-            view?.loadImage(model.selectVideoInfoModel?.pathValue)
+            view?.loadImg(model.selectVideoInfoModel?.path)
         } else {
             model.viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
-            it.message.toast()
+            ToastHelper.showMessage(it.message)
         }
     }
 

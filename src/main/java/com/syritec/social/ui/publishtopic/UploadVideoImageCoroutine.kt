@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
 import network.ApiManager
-import image.loadImage
+import com.syritec.common.utils.loadImg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import status.ViewStatus
@@ -37,6 +37,6 @@ suspend fun CoroutineScope.uploadVideoImageCoroutine(
         // run off the main thread.
         model.viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
         model.selectVideoInfoModel?.path = path2
-        view?.loadImage(model.selectVideoInfoModel?.pathValue)
+        view?.loadImg(model.selectVideoInfoModel?.path)
     }
 }

@@ -1,0 +1,4 @@
+package events
+
+/** Posted on the event bus when the publishing page opens its font bar. */
+class FontShowE

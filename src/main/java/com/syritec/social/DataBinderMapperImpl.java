@@ -628,6 +628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.head_game_tab, layoutId194);
     LAYOUT_ID_LOOKUP.put(R.layout.head_game_version, layoutId195);
     LAYOUT_ID_LOOKUP.put(R.layout.heard_channelsubscri, layoutId196);
+    LAYOUT_ID_LOOKUP.put(R.layout.heard_dz_frg, layoutId197);
     LAYOUT_ID_LOOKUP.put(R.layout.heard_sociadex_frg, layoutId198);
     LAYOUT_ID_LOOKUP.put(R.layout.heard_topiccircle_detail, layoutId200);
     LAYOUT_ID_LOOKUP.put(R.layout.heardfollowfrg, layoutId201);
@@ -647,6 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_community_dex_socia_images, layoutId220);
     LAYOUT_ID_LOOKUP.put(R.layout.item_custom_channel_chat_room, layoutId224);
     LAYOUT_ID_LOOKUP.put(R.layout.item_dz_frg, layoutId226);
+    LAYOUT_ID_LOOKUP.put(R.layout.dz_frg, layoutId132);
     LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_homepage_game, layoutId227);
     LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_post, layoutId228);
     LAYOUT_ID_LOOKUP.put(R.layout.item_fans_user, layoutId229);
@@ -1328,6 +1330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_voice_wave_skill_list is invalid. Received: " + tag);
         }
+        case layoutId132: {
+          if ("layout/dz_frg_0".equals(tag)) {
+            return new app.social.databinding.HomeRefreshBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dz_frg is invalid. Received: " + tag);
+        }
         case layoutId133: {
           if ("layout/dz_item_text_0".equals(tag)) {
             return new app.social.databinding.ButtonBinding(component, view);
@@ -1615,6 +1623,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.SubscribeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for heard_channelsubscri is invalid. Received: " + tag);
+        }
+        case layoutId197: {
+          if ("layout/heard_dz_frg_0".equals(tag)) {
+            return new app.social.databinding.HeaderDzFragBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for heard_dz_frg is invalid. Received: " + tag);
         }
         case layoutId198: {
           if ("layout/heard_sociadex_frg_0".equals(tag)) {
@@ -2901,6 +2915,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/head_game_tab_0", R.layout.head_game_tab);
       LAYOUT_TAG_TO_ID.put("layout/head_game_version_0", R.layout.head_game_version);
       LAYOUT_TAG_TO_ID.put("layout/heard_channelsubscri_0", R.layout.heard_channelsubscri);
+      LAYOUT_TAG_TO_ID.put("layout/heard_dz_frg_0", R.layout.heard_dz_frg);
+      LAYOUT_TAG_TO_ID.put("layout/dz_frg_0", R.layout.dz_frg);
       LAYOUT_TAG_TO_ID.put("layout/heard_sociadex_frg_0", R.layout.heard_sociadex_frg);
       LAYOUT_TAG_TO_ID.put("layout/heard_topiccircle_detail_0", R.layout.heard_topiccircle_detail);
       LAYOUT_TAG_TO_ID.put("layout/heardfollowfrg_0", R.layout.heardfollowfrg);

@@ -29,6 +29,15 @@ public final class SocialResources {
         public static int ic_user_general_like = R.drawable.ic_user_general_like;
         public static int ic_user_general_unlike = R.drawable.ic_user_general_unlike;
         public static int ic_gene_last_bg = R.drawable.ic_gene_last_bg;
+        public static int ic_text_voice = R.drawable.ic_text_voice;
+    }
+
+    public static final class Mipmaps {
+        public static int ic_dz_rqw_top1 = R.mipmap.ic_dz_rqw_top1;
+        public static int ic_dz_rqw_top2 = R.mipmap.ic_dz_rqw_top2;
+        public static int ic_dz_rqw_top3 = R.mipmap.ic_dz_rqw_top3;
+        public static int ic_dz_rqw_top4 = R.mipmap.ic_dz_rqw_top4;
+        public static int ic_dz_rqw_top5 = R.mipmap.ic_dz_rqw_top5;
     }
 
     public static final class StringRes {
@@ -65,6 +74,8 @@ public final class SocialResources {
         public static int vv_line = R.id.vv_line;
         public static int rvRecommendTopics = R.id.rvRecommendTopics;
         public static int jump = R.id.jump;
+        public static int ivLikeTongren = R.id.ivLikeTongren;
+        public static int tvLikeNumTongren = R.id.tvLikeNumTongren;
         public static int appBarLayout = R.id.appBarLayout;
         public static int appbar = R.id.appbar;
         public static int authorInfoView = R.id.authorInfoView;
@@ -1106,6 +1117,11 @@ public final class SocialResources {
         public static int dialog_wzq_settlement_robot = R.layout.dialog_wzq_settlement_robot;
         public static int dialog_yc_gf_room = R.layout.dialog_yc_gf_room;
         public static int dz_frg = R.layout.dz_frg;
+        public static int gd_dz_2 = R.layout.gd_dz_2;
+        public static int gd_dz_3 = R.layout.gd_dz_3;
+        public static int gd_dz_4 = R.layout.gd_dz_4;
+        public static int gd_dz_5 = R.layout.gd_dz_5;
+        public static int frg_companion = R.layout.frg_companion;
         public static int dz_item_text = R.layout.dz_item_text;
         public static int dz_item_text_sw = R.layout.dz_item_text_sw;
         public static int dzselectpop_frg = R.layout.dzselectpop_frg;

@@ -9,3 +9,7 @@ val Int.dp: Int
 
 val Float.dp: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
+
+/** The pixels of this many sp on this device: 8.sp. */
+val Int.sp: Int
+    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, toFloat(), Resources.getSystem().displayMetrics).toInt()

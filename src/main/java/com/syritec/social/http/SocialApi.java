@@ -308,6 +308,14 @@ public interface SocialApi {
     @POST("social/queryTalkCat2")
     Observable<HttpResult<ListHttpResult<TodayCatsBean>>> queryTalkCat2(@Body HashMap<String, Object> map);
 
+    /** The 搭子 page's posts (partner cards), filtered by level, rank, play modes and time tags (no file names its path). */
+    @POST("social/partnerFocusListV2")
+    Observable<HttpResult<com.syritec.social.model.ForumTopicContainerModel>> partnerFocusListV2(@Body JsonObject body);
+
+    /** The 搭子 page's people ranking, top 1 to 5 (no file names its path). */
+    @GET("social/partnerRankList")
+    Observable<HttpResult<List<ForumTopicItemModel>>> partnerRankList(@Query("top") int top);
+
     @GET("social/rankGeneral")
     Observable<HttpResult<RankGeneralBean>> rankGeneral();
 

@@ -113,7 +113,9 @@ public abstract class BaseDataModel<F, S> implements DataCallback<F> {
 
     public void loadFail(String message, int errorCode) {
         if (callback != null) {
-            callback.onLoadFail(message, errorCode, new LoadResult(isFirstPage(), true, false));
+            LoadResult result = new LoadResult(isFirstPage(), true, false);
+            result.success = false;
+            callback.onLoadFail(message, errorCode, result);
         }
     }
 

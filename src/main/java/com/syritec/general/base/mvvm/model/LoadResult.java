@@ -13,6 +13,8 @@ public class LoadResult {
     /** The first page (isFirstPage) and more pages follow (hasNextPage), under the names the lists read. */
     public boolean isRefresh;
     public boolean hasMore;
+    /** The load succeeded; false for a failed one (BaseDataModel.loadFail). */
+    public boolean success = true;
 
     public LoadResult(boolean isFirstPage, boolean isEmpty, boolean hasNextPage) {
         this.isFirstPage = isFirstPage;

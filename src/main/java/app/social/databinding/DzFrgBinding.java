@@ -55,7 +55,7 @@ public abstract class DzFrgBinding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final SectionItemDecorationBinding footerLayout;
+  public final com.syritec.social.databinding.SectionitemdecorationDzBinding footerLayout;
 
   @NonNull
   public final ShapeTextView filterText;
@@ -69,7 +69,7 @@ public abstract class DzFrgBinding extends ViewDataBinding {
   public DzFrgBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, ShapeTextView filterText, CoordinatorLayout coordinator,
       CustomEmptyView emptyView, FrameLayout container, HeaderDzFragBinding headerLayout,
-      ImageView backIcon, RecyclerView list, SectionItemDecorationBinding footerLayout, View divider, SmartRefreshLayout refreshLayout,
+      ImageView backIcon, RecyclerView list, com.syritec.social.databinding.SectionitemdecorationDzBinding footerLayout, View divider, SmartRefreshLayout refreshLayout,
       CollapsingToolbarLayout collapsingToolbar, View shadowView) {
     // The parameter order interleaves views with nested bindings, for example footerLayout before
     // divider. Callers must follow this order exactly, because several parameters share the View

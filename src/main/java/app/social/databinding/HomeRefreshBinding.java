@@ -20,6 +20,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.social.R;
+import com.syritec.social.databinding.SectionitemdecorationDzBinding;
 
 import binding.BR;
 
@@ -91,7 +92,7 @@ public class HomeRefreshBinding extends DzFrgBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.headerLayout);
-        this.toolBarLayout.setTag(null);
+        this.collapsingToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

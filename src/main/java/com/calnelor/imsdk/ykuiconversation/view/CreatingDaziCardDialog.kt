@@ -13,11 +13,11 @@ import com.syritec.general.base.ktbase.NewBaseDialogFragment
 class CreatingDaziCardDialog :
     NewBaseDialogFragment<DialogCreatingDaziCardBinding>(DialogCreatingDaziCardBinding::inflate) {
     init {
-        initDialogStyle()
+        applyDialogStyle()
         setLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // The full-screen layout makes any touch land on the dialog; with no dim the screen behind
         // stays visible.
-        setCanceledOnTouchOutside(true)
+        setCancelOutside(true)
         setDimAmount(0.0f)
     }
 

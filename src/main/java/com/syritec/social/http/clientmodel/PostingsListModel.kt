@@ -18,11 +18,11 @@ import game.GameType
 class PostingsListModel : BaseDataModel<ForumTopicContainerModel, List<ForumTopicItemModel>>(true, null, 1) {
     var officeLevelValue = 0
     var rankValue = 0
-    var timeTagIds: MutableList<Int>? = ArrayList()
-    var playModeNames: MutableList<Any> = ArrayList()
+    var timeTagIds: List<Int>? = ArrayList()
+    var playModeNames: List<String?> = ArrayList()
     var type = 4
 
-    fun convertListToJsonElement(list: List<Any>?): JsonElement {
+    fun convertListToJsonElement(list: List<Any?>?): JsonElement {
         val gson = Gson()
         return gson.toJsonTree(list)
     }
@@ -43,10 +43,10 @@ class PostingsListModel : BaseDataModel<ForumTopicContainerModel, List<ForumTopi
 
         // userGameId is sent only for a logged-in user; it is the first home channel's id, or
         // GameType.SGS.id when the config or its list is null.
-        if (AccountManager.Companion.getInstance().isLogin()) {
+        if (AccountManager.getInstance().isLogin()) {
             body.addProperty(
                 "userGameId",
-                AccountManager.Companion.getInstance().getHomeChannelConfig()?.getList()?.get(0)?.id ?: GameType.SGS.id
+                AccountManager.getInstance().getChannelCommonConfig()?.list?.getOrNull(0)?.id ?: GameType.SGS.id
             )
         }
         ApiManager.getInstance().getApi(SocialApi::class.java).partnerFocusListV2(body)

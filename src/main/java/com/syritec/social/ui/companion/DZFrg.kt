@@ -46,17 +46,17 @@ import app.social.databinding.DzFrgBinding
 import app.social.databinding.HeaderDzFragBinding
 import app.event.PostH5DaziImgUrlEvent
 import app.event.RefreshHomeBottomTabEvent
-import guide.GuideBuilderHolder
-import guidepage.Highlight.HighlightShape
-import guidepage.HighlightBuilder
-import homeevent.RefreshHomeEvent
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight.Shape as HighlightShape
+import app.event.RefreshForumEvent as RefreshHomeEvent
 import app.event.RefreshHomeSubscribeChannelEvent
 import webview.AgreementPageLauncher
 import app.eliminated.overlay.LikeAnimationHelper
 import java.util.ArrayList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import refresh.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.router.AppRouter
 import app.util2.ClickThrottle
 import app.util2.LogUtils
@@ -84,23 +84,23 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     override fun initLiveDataLister() {
-        viewDataBinding.icHeard.apply {
+        viewDataBinding.headerLayout.apply {
             dividerTop.triggerCheckLogin { onJumpClick(it) }
             dividerMiddle.triggerCheckLogin { openCardCreatorZ(it) }
             headerView.triggerCheckLogin { openCardCreatorY(it) }
             dividerBottom.triggerCheckLogin { openFamousHallCard(it) }
             ClickThrottle.applyDefaultPadding(badgeImage)
-            badgeImage.trigger({ openCardPopup(this, it) })
+            badgeImage.trigger { openCardPopup(this, it) }
         }
 
         viewModel.listPeople?.observe(this, onPeopleListChanged())
         viewModel.listData?.observe(this,onPostListChanged())
 
         // 筛选标签
-        viewDataBinding.footerLayout.filterButton.setOnClickListener { showFilterPopup(it) }
+        viewDataBinding.footerLayout.selectLayout.setOnClickListener { showFilterPopup(it) }
         // 帖子类型
-        viewDataBinding.footerLayout.postType4Tab.setOnClickListener {selectPostType4(it) }
-        viewDataBinding.footerLayout.postType3Tab.setOnClickListener { selectPostType3(it) }
+        viewDataBinding.footerLayout.hotText.setOnClickListener {selectPostType4(it) }
+        viewDataBinding.footerLayout.newText.setOnClickListener { selectPostType3(it) }
 
         viewDataBinding.appBar.addOnOffsetChangedListener(object : AppBarStateChangeListener(){
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?) {
@@ -118,7 +118,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         // show the error state.
         if (viewModel.pagingResult!!.success){
             showLoadSuc()
-            addTrackScrollListener(viewDataBinding.rc, updateBrushTimes, null)
+            viewDataBinding.list.addTrackScrollListener(updateBrushTimes, null)
             if(it == null || it!!.isEmpty()){
                 showEmptyState()
                 return@postList
@@ -137,7 +137,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     override fun onViewCreated() {
         // 初始化帖子列表
         initPostList()
-        viewDataBinding.rc.addOnScrollListener(object : RecyclerView.OnScrollListener(){
+        viewDataBinding.list.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollCallback.invoke(newState)
@@ -145,7 +145,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         })
         viewDataBinding.backIcon.trigger { openCardDialog(it) }
         setStatusBar(viewDataBinding.divider)
-        ClickThrottle.applyDefaultPadding(viewDataBinding.icHeard.badgeImage)
+        ClickThrottle.applyDefaultPadding(viewDataBinding.headerLayout.badgeImage)
     }
 
 
@@ -166,43 +166,43 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     fun initGuideOverlay(activity: AppCompatActivity) {
-        val headerLayout = viewDataBinding.icHeard
+        val headerLayout = viewDataBinding.headerLayout
         // The guide is registered under the key "DzMyFrg" and has four steps in order: the middle
         // divider, the header, the people list, then the end divider as a circle. The first three
         // each have a jump button that dismisses the guide.
-        GuideBuilderHolder.b(activity).f("DzMyFrg")
-            .a(
-                HighlightBuilder.D()
-                    .j(headerLayout.dividerMiddle, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
-                    .I(SocialResources.LayoutIds.gd_dz_2)
-                    .J { view, controller -> showJumpGuideSecond(view, controller) }
+        NewbieGuide.with(activity).setLabel("DzMyFrg")
+            .addGuidePage(
+                GuidePage.newInstance()
+                    .addHighLight(headerLayout.dividerMiddle, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
+                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_2)
+                    .setOnLayoutInflatedListener { view, controller -> showJumpGuideSecond(view, controller) }
             )
 
-            .a(
-                HighlightBuilder.D()
-                    .j(headerLayout.headerView, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
-                    .I(SocialResources.LayoutIds.gd_dz_3)
-                    .F(createFadeInAnimation())
-                    .H(createFadeOutAnimation())
-                    .J { view, controller -> showJumpGuideThird(view, controller) }
+            .addGuidePage(
+                GuidePage.newInstance()
+                    .addHighLight(headerLayout.headerView, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
+                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_3)
+                    .setEnterAnimation(createFadeInAnimation())
+                    .setExitAnimation(createFadeOutAnimation())
+                    .setOnLayoutInflatedListener { view, controller -> showJumpGuideThird(view, controller) }
              )
-            .a(
-                HighlightBuilder.D()
-                    .j(headerLayout.listView, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
-                    .I(SocialResources.LayoutIds.gd_dz_4)
-                    .F(createFadeInAnimation())
-                    .H(createFadeOutAnimation())
-                    .J { view, controller -> showJumpGuideFirst(view, controller) }
+            .addGuidePage(
+                GuidePage.newInstance()
+                    .addHighLight(headerLayout.listView, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
+                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_4)
+                    .setEnterAnimation(createFadeInAnimation())
+                    .setExitAnimation(createFadeOutAnimation())
+                    .setOnLayoutInflatedListener { view, controller -> showJumpGuideFirst(view, controller) }
             )
 
-            .a(
-                HighlightBuilder.D()
-                    .i(headerLayout.dividerEnd, HighlightShape.CIRCLE, 0.dp)
-                    .I(SocialResources.LayoutIds.gd_dz_5)
-                    .F(createFadeInAnimation())
-                    .H(createFadeOutAnimation())
+            .addGuidePage(
+                GuidePage.newInstance()
+                    .addHighLight(headerLayout.dividerEnd, HighlightShape.CIRCLE, 0.dp)
+                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_5)
+                    .setEnterAnimation(createFadeInAnimation())
+                    .setExitAnimation(createFadeOutAnimation())
             )
-            .j()
+            .show()
 
     }
 
@@ -213,7 +213,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun dismissGuideFirst(controller: Controller?, view: View) {
-        controller?.l()
+        controller?.remove()
 
     }
 
@@ -224,7 +224,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun dismissGuideSecond(controller: Controller?, view: View) {
-        controller?.l()
+        controller?.remove()
 
     }
 
@@ -236,7 +236,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun dismissGuideThird(controller: Controller?, view: View) {
-        controller?.l()
+        controller?.remove()
     }
 
     fun createFadeInAnimation(): Animation {
@@ -276,36 +276,36 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
 
     fun resetScrollState() {
         viewDataBinding?.appBar?.setExpanded(true, false)
-        viewDataBinding?.rc?.scrollToPosition(0)
-        viewDataBinding?.refreshLayout?.N()
+        viewDataBinding?.list?.scrollToPosition(0)
+        viewDataBinding?.refreshLayout?.autoRefresh()
     }
 
     // 初始化帖子列表
     fun initPostList() {
         adapter = NewHomeTongRenAdapter()
-        adapter?.A0()
-            ?.a { onLoadMore() }
-        viewDataBinding.refreshLayout.G { onRefresh(it) }
+        adapter?.loadMoreModule
+            ?.setOnLoadMoreListener { onLoadMore() }
+        viewDataBinding.refreshLayout.setOnRefreshListener { onRefresh(it) }
 
         // The list is a two-column staggered grid with gap handling off, so items do not jump
         // between columns.
         val manager = StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL).apply {
-            n0(StaggeredGridLayoutManager.GAP_HANDLING_NONE)
+            gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         }
-        viewDataBinding.rc.layoutManager = manager
-         (viewDataBinding.rc.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations =
+        viewDataBinding.list.layoutManager = manager
+         (viewDataBinding.list.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations =
             false
-         (viewDataBinding.rc.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
+         (viewDataBinding.list.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
             false
-        viewDataBinding.rc.getItemAnimator()?.setChangeDuration(0)
-        viewDataBinding.rc.adapter = adapter
+        viewDataBinding.list.getItemAnimator()?.setChangeDuration(0)
+        viewDataBinding.list.adapter = adapter
 
-        adapter?.P1 { adapter, view, position -> onPostItemClick(adapter, view, position) }
-        adapter?.B(
+        adapter?.setOnItemClickListener { adapter, view, position -> onPostItemClick(adapter, view, position) }
+        adapter?.addChildClickViewIds(
             SocialResources.IdRes.ivLikeTongren,
             SocialResources.IdRes.tvLikeNumTongren
         )
-        adapter?.L1 { adapter, view, position -> onPostChildClick(adapter, view, position) }
+        adapter?.setOnItemChildClickListener { adapter, view, position -> onPostChildClick(adapter, view, position) }
     }
 
     val scrollCallback: (Int) -> Unit = { newState ->
@@ -350,7 +350,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         if (cardDialog == null) {
             cardDialog = CreatingDaziCardDialog()
         }
-        val activity = ActivityUtils.P()
+        val activity = ActivityUtils.getTopActivity()
         if (activity is FragmentActivity) {
             activity.supportFragmentManager?.let {
                 cardDialog?.showDialog(it)
@@ -370,7 +370,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
 
         // The URL is built by appending with "&", so CARD_CREATOR_Z_URL must already carry a query
         // string; sendCard=1 is the only flag this screen adds.
-        val url = AppConfig.CARD_CREATOR_Z_URL + "&userId=${AccountManager.instance.userId}&sendCard=1"
+        val url = AppConfig.CARD_CREATOR_Z_URL + "&userId=${AccountManager.getInstance().userId}&sendCard=1"
         webView?.loadUrl(url)
     }
 
@@ -384,15 +384,15 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         viewModel.model?.loadNextPage()
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         refreshPosts()
     }
 
     private fun onPostItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val postListBean = adapter.x0(position) as? ForumTopicItemModel ?: return
+        val postListBean = adapter.getItem(position) as? ForumTopicItemModel ?: return
         // A missing gameId defaults to 2 and a missing post id to 0; the post counts as video
         // whenever the video field is non-null.
-        AppRouter.instance.openPostDetailSimple(requireContext(), postListBean.postListInfo?.gameId ?: 2,"", postListBean.postListInfo?.id ?: 0,postListBean.postListInfo?.video != null,postListBean.postListInfo?.extraInfo, postListBean.userInfo)
+        AppRouter.getInstance().openPostDetailByFlag(requireContext(), postListBean.postListInfo?.gameId ?: 2,"", postListBean.postListInfo?.id ?: 0,postListBean.postListInfo?.video != null,postListBean.postListInfo?.extraInfo, postListBean.userInfo)
     }
 
     private fun onPostChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -406,7 +406,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
                 if (bean.postListInfo?.ifLike == true) {
                     bean.postListInfo!!.ifLike = false
                     bean.postListInfo!!.likeCount = bean.postListInfo!!.likeCount - 1
-                    this@DZFrg.adapter?.i1(position, bean)
+                    this@DZFrg.adapter?.setData(position, bean)
                     viewModel.loadLikeData(
                         bean.postListInfo!!.id,
                         false,
@@ -419,7 +419,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
                     if (!checkLogin()) {
                         bean.postListInfo?.ifLike = true
                         bean.postListInfo?.let { it.likeCount = it.likeCount + 1 }
-                        this@DZFrg.adapter?.i1(position, bean)
+                        this@DZFrg.adapter?.setData(position, bean)
                         viewModel.loadLikeData(
                             bean.postListInfo?.id ?: 0,
                             true,
@@ -438,13 +438,13 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         if (peopleAdapter == null) {
             peopleAdapter = PeopleDzAdapter()
             peopleAdapter?.run {
-                P1 { adapter, view, position -> onPeopleItemClick(adapter, view, position) }
-                viewDataBinding.icHeard.listView.layoutManager =
+                setOnItemClickListener { adapter, view, position -> onPeopleItemClick(adapter, view, position) }
+                viewDataBinding.headerLayout.listView.layoutManager =
                      LinearLayoutManager(activity, 1, false)
-                 viewDataBinding.icHeard.listView.adapter = peopleAdapter
+                 viewDataBinding.headerLayout.listView.adapter = peopleAdapter
             }
         }
-        peopleAdapter?.G1( viewModel.listPeople?.value )
+        peopleAdapter?.setList( viewModel.listPeople?.value )
     }
     var peopleAdapter: PeopleDzAdapter? = null
     private fun onPeopleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -454,7 +454,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     fun refreshPosts() {
         val emptyContainer = viewDataBinding.emptyView
         val filterText = viewDataBinding.filterText
-        val postList = viewDataBinding.rc
+        val postList = viewDataBinding.list
         // Refresh undoes showEmptyState: it hides the empty view and filter hint, shows the list
         // and lets the app bar collapse again.
         emptyContainer.visibility = View.GONE
@@ -469,7 +469,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     fun showEmptyState() {
         val emptyContainer = viewDataBinding.emptyView
         val filterText = viewDataBinding.filterText
-        val postList = viewDataBinding.rc
+        val postList = viewDataBinding.list
         // With an empty list the app bar is locked, because scroll flag 0 keeps it from collapsing
         // over the empty view.
         setAppBarScrollable(false)
@@ -568,11 +568,11 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
                         // The blue icon and label mark an active filter; the grey label and
                         // cleared tint mark no filter.
                         if(filterActive){
-                            viewDataBinding.footerLayout.filterIcon.setColorFilter(android.graphics.Color.parseColor("#1FB4FF"))
-                            viewDataBinding.footerLayout.filterLabel.setTextColor(android.graphics.Color.parseColor("#1FB4FF"))
+                            viewDataBinding.footerLayout.icon.setColorFilter(android.graphics.Color.parseColor("#1FB4FF"))
+                            viewDataBinding.footerLayout.filterText.setTextColor(android.graphics.Color.parseColor("#1FB4FF"))
                         }else{
-                            viewDataBinding.footerLayout.filterIcon.setColorFilter(null)
-                            viewDataBinding.footerLayout.filterLabel.setTextColor(android.graphics.Color.parseColor("#73787F"))
+                            viewDataBinding.footerLayout.icon.setColorFilter(null)
+                            viewDataBinding.footerLayout.filterText.setTextColor(android.graphics.Color.parseColor("#73787F"))
                         }
                     }
 
@@ -584,19 +584,19 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun openCardCreator(view: View?) {
-         AgreementPageLauncher.instance.openPage(requireContext(),"",false, AppConfig.CARD_CREATOR_URL)
+         AgreementPageLauncher.getInstance().openPageWithTitle(requireContext(),"",false, AppConfig.CARD_CREATOR_URL)
     }
 
     private fun openCardCreatorZ(view: View?) {
-         AgreementPageLauncher.instance.openPage(requireContext(),"",false, AppConfig.CARD_CREATOR_Z_URL)
+         AgreementPageLauncher.getInstance().openPageWithTitle(requireContext(),"",false, AppConfig.CARD_CREATOR_Z_URL)
     }
 
     private fun openCardCreatorY(view: View?) {
-         AgreementPageLauncher.instance.openPage(requireContext(),"",false, AppConfig.CARD_CREATOR_URL)
+         AgreementPageLauncher.getInstance().openPageWithTitle(requireContext(),"",false, AppConfig.CARD_CREATOR_URL)
     }
 
     private fun openFamousHallCard(view: View?) {
-        AgreementPageLauncher.instance.openPage(requireContext(),"名人堂",false, AppConfig.FAMOUS_HALL_URL)
+        AgreementPageLauncher.getInstance().openPageWithTitle(requireContext(),"名人堂",false, AppConfig.FAMOUS_HALL_URL)
     }
 
     private fun selectPostType3(view: View) {
@@ -604,12 +604,12 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         // again, and the list goes back to the top before it reloads.
         viewModel.model?.type = 3
         viewDataBinding.footerLayout.apply {
-            postType3Tab.isEnabled = false
-            postType4Tab.isEnabled = true
+            newText.isEnabled = false
+            hotText.isEnabled = true
 
 
         }
-        viewDataBinding.rc.scrollToPosition(0)
+        viewDataBinding.list.scrollToPosition(0)
         refreshPosts()
     }
 
@@ -617,11 +617,11 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         viewModel.model?.type = 4
 
         viewDataBinding.footerLayout.apply {
-            postType4Tab.isEnabled = false
-            postType3Tab.isEnabled = true
+            hotText.isEnabled = false
+            newText.isEnabled = true
 
         }
-        viewDataBinding.rc.scrollToPosition(0)
+        viewDataBinding.list.scrollToPosition(0)
         refreshPosts()
     }
     private fun openCardPopup(it: HeaderDzFragBinding, view: ImageView) {
@@ -694,8 +694,8 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
             // loads a fresh one.
             viewDataBinding.container.removeView(webView)
             webView = null
-            val imgUrlValue = event.imgUrlValue
-            AppRouter.instance.openPublishDzTopicImage(requireContext(),0, isCardDz = false,"",0,imgUrlValue,event.idNumber.toInt())
+            val imgUrlValue = event.imgUrl
+            AppRouter.getInstance().openPublishDzTopicImage(requireContext(),0, false,"",0,imgUrlValue,event.id.toInt())
         }
     }
     override fun initViewModeId(): Int {

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.trigger
 import com.syritec.social.model.Children
-import app.social.databinding.PopSelectItemBinding
+import com.syritec.social.databinding.PopSelectItemBinding
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -68,38 +68,38 @@ class DzSelectPopWindow(context: Context, private val callBack: DzSelectCallback
             isUserInputEnabled = false
         }
 
-        binding.secondTab.trigger {
+        binding.tvGame.trigger {
             showSecondPage(binding)
         }
-        binding.fourthTab.trigger {
+        binding.tvTime.trigger {
             showFirstPage(binding)
         }
-        binding.thirdTab.trigger {
+        binding.tvReset.trigger {
             onApplyClick(this@DzSelectPopWindow)
         }
-        binding.firstTab.trigger {
+        binding.tvConfirm.trigger {
             onConfirmClick(this@DzSelectPopWindow)
         }
     }
 
     private fun showSecondPage(binding: PopSelectItemBinding) = with(binding) {
         //设置加粗样式
-        secondTab.typeface = Typeface.DEFAULT_BOLD
-        fourthTab.typeface = Typeface.DEFAULT
+        tvGame.typeface = Typeface.DEFAULT_BOLD
+        tvTime.typeface = Typeface.DEFAULT
         // The active tab is disabled so tapping it again does nothing; the other tab is re-enabled
         // to allow switching back.
-        secondTab.isEnabled = false
-        fourthTab.isEnabled = true
+        tvGame.isEnabled = false
+        tvTime.isEnabled = true
         viewPager.setCurrentItem(1, true)
     }
 
     private fun showFirstPage(binding: PopSelectItemBinding) = with(binding) {
         //设置加粗样式
-        fourthTab.typeface = Typeface.DEFAULT_BOLD
-        secondTab.typeface = Typeface.DEFAULT
+        tvTime.typeface = Typeface.DEFAULT_BOLD
+        tvGame.typeface = Typeface.DEFAULT
         //切换tab
-        secondTab.isEnabled = true
-        fourthTab.isEnabled = false
+        tvGame.isEnabled = true
+        tvTime.isEnabled = false
         viewPager.setCurrentItem(0, true)
     }
 

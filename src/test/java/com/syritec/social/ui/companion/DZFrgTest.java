@@ -1,0 +1,91 @@
+package com.syritec.social.ui.companion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import network.ApiManager;
+
+/** The companion tab's 搭子 page: it lists the partner posts and the people ranking the server answers, and the 最新 tab asks again for type 3. */
+@RunWith(RobolectricTestRunner.class)
+public class DZFrgTest {
+
+    private static void answer(HttpExchange exchange, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void listsThePartnerPostsAndTheRanking() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        List<String> postBodies = new ArrayList<>();
+        List<String> rankQueries = new ArrayList<>();
+        server.createContext("/social/partnerFocusListV2", exchange -> {
+            postBodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            answer(exchange, "{\"code\":1000,\"status\":true,\"data\":{\"count\":1,\"list\":[{\"postListInfo\":{\"id\":61,\"gameId\":1,"
+                    + "\"title\":\"找个周末一起开黑的搭子\",\"likeCount\":3,\"ifLike\":false},\"userInfo\":{\"nickname\":\"玩家三\",\"userId\":11}}]}}");
+        });
+        server.createContext("/social/partnerRankList", exchange -> {
+            rankQueries.add(exchange.getRequestURI().getQuery());
+            answer(exchange, "{\"code\":1000,\"status\":true,\"data\":[{\"userInfo\":{\"nickname\":\"人气第一\",\"userId\":7}},"
+                    + "{\"userInfo\":{\"nickname\":\"人气第二\",\"userId\":8}}]}");
+        });
+        server.start();
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DZFrg page = new DZFrg();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
+            waitFor(() -> !posts.getData().isEmpty() && page.getPeopleAdapter() != null && !page.getPeopleAdapter().getData().isEmpty());
+
+            assertEquals(1, posts.getData().size());
+            assertTrue(postBodies.get(0), postBodies.get(0).contains("\"page\":1") && postBodies.get(0).contains("\"type\":4"));
+            assertEquals(2, page.getPeopleAdapter().getData().size());
+            assertEquals("top=1", rankQueries.get(0));
+
+            // The 最新 tab reloads the list as posts of type 3.
+            page.viewDataBinding.footerLayout.newText.performClick();
+            waitFor(() -> postBodies.size() > 1);
+            assertTrue(postBodies.get(1), postBodies.get(1).contains("\"type\":3") && postBodies.get(1).contains("\"page\":1"));
+            assertEquals(View.VISIBLE, page.viewDataBinding.list.getVisibility());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

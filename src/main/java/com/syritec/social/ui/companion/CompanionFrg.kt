@@ -135,7 +135,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
                 fragment.refreshData()
             }
             is DZFrg -> {
-                fragment.refreshData()
+                fragment.refreshPosts()
                 viewModel.requestUnread()
             }
         }
@@ -150,7 +150,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
         val fragment: Fragment = fragments.get(viewDataBinding.vp.currentItem)
         when (fragment) {
             is RecommendVideoFrg -> {
-                fragment.refreshData()
+                fragment.resetToFirstPage()
             }
         }
     }

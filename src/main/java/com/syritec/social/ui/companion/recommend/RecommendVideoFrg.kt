@@ -136,7 +136,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      */
     fun resetToFirstPage() {
         viewDataBinding.viewPager2.setCurrentItem(0, false)
-        viewDataBinding.refreshLayout.N()
+        viewDataBinding.refreshLayout.autoRefresh()
     }
 
     /**

@@ -12,9 +12,6 @@ import java.util.Calendar;
  */
 public class DateTimePicker {
     private final Activity activity;
-    /** The picker's date and time modes, as the callers give them (a day with hours and minutes). */
-    private final int dateMode;
-    private final int timeMode;
     private int year = 1970;
     private int month = 1;
     private int day = 1;
@@ -23,10 +20,9 @@ public class DateTimePicker {
     private Calendar endDate;
     private OnTimeSelectListener listener;
 
+    /** The modes the callers give are a day with hours and minutes, the one form this picker has. */
     public DateTimePicker(Activity activity, int dateMode, int timeMode) {
         this.activity = activity;
-        this.dateMode = dateMode;
-        this.timeMode = timeMode;
     }
 
     /** The last day that can be picked; month counted from 1. */

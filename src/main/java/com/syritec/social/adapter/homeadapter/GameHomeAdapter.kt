@@ -14,8 +14,8 @@ import com.syritec.social.model.DynamicBean
  * row whose id is the highlight id (the dynamic the page was opened for) is shown selected.
  */
 class GameHomeAdapter(
-    private val activity: AppCompatActivity,
-    internal val fromPage: String
+    activity: AppCompatActivity,
+    fromPage: String
 ) : BaseQuickAdapter<DynamicBean, BaseDataBindingHolder<ItemGamepushBinding>>(R.layout.item_gamepush),
     LoadMoreModule {
     private var highlightId = 0

@@ -62,6 +62,13 @@ public final class SocialResources {
     }
 
     public static final class IdRes {
+        public static int ivBanner = R.id.ivBanner;
+        public static int ivTopBg = R.id.ivTopBg;
+        public static int ivParticipated = R.id.ivParticipated;
+        public static int tvCreatorPlanName = R.id.tvCreatorPlanName;
+        public static int tvCreatorPlanParticipateMembers = R.id.tvCreatorPlanParticipateMembers;
+        public static int tvGoParticipate = R.id.tvGoParticipate;
+        public static int tvCancelParticipate = R.id.tvCancelParticipate;
         public static int vv_line = R.id.vv_line;
         public static int rvRecommendTopics = R.id.rvRecommendTopics;
         public static int jump = R.id.jump;
@@ -1026,6 +1033,7 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int fragment_publish_topic = R.layout.fragment_publish_topic;
         public static int activity_post_detail = R.layout.activity_post_detail;
         public static int item_topic_comment_new = R.layout.item_topic_comment_new;
         public static int fl_dz_2 = R.layout.fl_dz_2;

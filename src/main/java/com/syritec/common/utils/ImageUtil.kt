@@ -3,6 +3,7 @@ package com.syritec.common.utils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.blankj.utilcode.util.Utils
 import java.io.File
 import java.io.FileOutputStream
 
@@ -25,9 +26,13 @@ object ImageUtil {
     }
 
 
+    /** The folder the converted pictures go to, which the publishing page clears when it closes. */
+    @JvmStatic
+    fun getConvertImageFileDirPath(): String = File(Utils.getApp().cacheDir, "convert_image").absolutePath
+
     /**
-     * A picture that is not PNG, JPEG or GIF (WebP, HEIF …) is written again as PNG into the cache
-     * folder, and that file's path is returned; any other path comes back as it is (also one that
+     * A picture that is not PNG, JPEG or GIF (WebP, HEIF …) is written again as PNG into the convert
+     * folder (getConvertImageFileDirPath), and that file's path is returned; any other path comes back as it is (also one that
      * does not decode).
      */
     @JvmStatic
@@ -39,7 +44,7 @@ object ImageUtil {
             return path
         }
         val bitmap = BitmapFactory.decodeFile(path) ?: return path
-        val dir = context?.cacheDir ?: File(path).parentFile
+        val dir = File(getConvertImageFileDirPath()).apply { mkdirs() }
         val out = File(dir, File(path).nameWithoutExtension + ".png")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return out.absolutePath

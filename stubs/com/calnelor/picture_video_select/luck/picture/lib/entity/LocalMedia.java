@@ -57,6 +57,11 @@ public class LocalMedia {
         this.compressPath = compressPath;
     }
 
+    /** Whether the picker made a compressed copy (compressPath). */
+    public boolean isCompressed() {
+        return compressPath != null;
+    }
+
     public String getCutPath() {
         return cutPath;
     }

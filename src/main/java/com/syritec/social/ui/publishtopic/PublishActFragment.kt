@@ -6,7 +6,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
 import com.syritec.social.widget.richeditor.RichEditor
 
-import app.social.databinding.FragmentPublishActBinding
+import com.syritec.social.databinding.FragmentPublishActBinding
 
 import app.event3.EventSources
 import app.event3.PublishAtUserEvent
@@ -23,7 +23,7 @@ import bus.BindEventBus as ComponentMarker
 @ComponentMarker
 class PublishActFragment : BaseMvvmFragment<FragmentPublishActBinding, PublishTopicViewModel>() {
 
-    override fun getLayoutId() = SocialResources.layout.fragment_publish_act
+    override fun getLayoutId() = SocialResources.LayoutIds.fragment_publish_act
     override fun initViewModeId() = BR.viewModel
 
     /**
@@ -33,7 +33,7 @@ class PublishActFragment : BaseMvvmFragment<FragmentPublishActBinding, PublishTo
         val editor: RichEditor = viewDataBinding.richEditor
         // File access is switched on for the editor's WebView before it is initialized.
         editor.settings.allowFileAccess = true
-        editor.initialize()
+        editor.loadActivePage()
         editor.setOnTextChangeListener { text, html ->
             onEditorTextChanged(text, html)
         }
@@ -77,7 +77,7 @@ class PublishActFragment : BaseMvvmFragment<FragmentPublishActBinding, PublishTo
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishAtUserEvent: PublishAtUserEvent) {
         // Each PublishAtUserEvent inserts the same fixed name and id, whatever the event carries.
-        viewDataBinding.richEditor.insertAtUser("测试用户", "1003008")
+        viewDataBinding.richEditor.insertMention("测试用户", "1003008")
     }
 
 

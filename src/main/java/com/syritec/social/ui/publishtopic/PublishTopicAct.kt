@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import binding.BR
@@ -293,7 +294,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     private fun bindFuncClicks() {
         // 定时发布
         viewDataBinding.tvTimingTopic.trigger {
-            AppRouter.getInstance().openTimingTopic(this, TrackUtils.trackParams(it, null))
+            AppRouter.getInstance().openTimingTopic(this, TrackUtils.getTrackParams(it, null))
         }
         
         // 时间日期选择
@@ -306,7 +307,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             runAfterHideFunc {
                 val currentStatus = viewModel.contentStatusLiveData.value ?: 0
                 val dialog = ContentDeclarationSettingDialog.newInstance(currentStatus)
-                dialog.setResultCallback { resultStatus ->
+                dialog.resultCallback = { resultStatus ->
                     viewModel.updateContentStatus(resultStatus)
                 }
                 dialog.show(supportFragmentManager)
@@ -483,8 +484,8 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // 彩楼
         viewDataBinding.bottomFuncBinding.ivAddCailou.trigger {
             runAfterHideFunc {
-                SupportInfoDialog.showDialog(supportFragmentManager, viewModel.gameId)
-                    .setSelectListener { supportInfoBean ->
+                SupportInfoDialog.newInstance(supportFragmentManager, viewModel.gameId)
+                    .setCallback { supportInfoBean ->
                         EventBus2.post(
                             PublishAddCailouEvent(
                                 EditorCailouDataModel(
@@ -508,13 +509,13 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             runAfterHideFunc {
                 val items = listOf("选择BGM", "本地音频")
                 val dialog = CommonStrSelectDialog()
-                dialog.setItems(items)
-                dialog.setOnItemSelected { selectedItem ->
+                dialog.items = items.toMutableList()
+                dialog.onItemSelected = { selectedItem ->
                     if (selectedItem == "选择BGM") {
                         val selectDialog = SelectOnlineMusicDialog()
-                        selectDialog.setGameId(viewModel.gameId)
-                        selectDialog.setSelectedUrl(viewModel.floatingMusicInfo?.resourceUrl)
-                        selectDialog.setOnMusicSelectedListener { model ->
+                        selectDialog.gameId = viewModel.gameId
+                        selectDialog.selectedUrl = viewModel.floatingMusicInfo?.resourceUrl
+                        selectDialog.onMusicSelectedListener = { model ->
                             viewModel.setForumBgmInfo(model)
                         }
                         selectDialog.show(supportFragmentManager)
@@ -525,7 +526,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                         )
                     }
                 }
-                dialog.show(supportFragmentManager)
+                dialog.showDialog(supportFragmentManager)
             }
         }
         
@@ -537,7 +538,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // 创作任务选择
         viewDataBinding.bottomFuncBinding.llChooseCreatorTask.trigger {
             runAfterHideFunc {
-                AgreementPageLauncher.getInstance().launch(
+                AgreementPageLauncher.getInstance().openPageWithTitle(
                     this, "选择激励计划", true,
                     AppConfig.getCreatorTaskUrl(viewModel.creatorTaskAddedEvent?.timestamp ?: 0L)
                 )
@@ -589,7 +590,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // 添加媒体（需存储权限）
         viewDataBinding.bottomFuncBinding.ivAddPic.trigger {
             runAfterHideFunc {
-                PermissionHelper.requestPermission(3, MediaPickPermissionCallback())
+                PermissionHelper.requestPermission(3, PostEventPermissionCallback())
             }
         }
     }
@@ -643,7 +644,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     
     private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result ->
+    ) { result: ActivityResult ->
         val data = result.data
         val resultCode = result.resultCode
 
@@ -774,11 +775,11 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
                 // 保存LocalMedia并开始压缩
                 viewModel.selectLocalMedia = media
                 viewModel.zipVideo(this@PublishTopicAct, media) { progress ->
-                    videoFragment?.updateCompressProgress(progress)
+                    videoFragment?.updateCompressProgress(progress!!)
                 }
             }
         }
-        dialog.show(supportFragmentManager)
+        dialog.show(supportFragmentManager, "SelectVideoDialog")
     }
     
     private fun handleVideoTab() {
@@ -1015,7 +1016,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             return
         }
         
-        if (status.isH3) {
+        if (status.isH3()) {
             viewDataBinding.bottomFuncBinding.fontBarView.setH3Selected(status)
         } else {
             viewDataBinding.bottomFuncBinding.fontBarView.setParagraphSelected(status)
@@ -1349,7 +1350,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         
         // 创作者激励计划列表
         viewModel.creatorPlanListLiveData.observe(this) { page ->
-            viewDataBinding.bottomFuncBinding.llBannerCreatorPlan.showOrGone(!page.list.isNullOrEmpty())
+            viewDataBinding.bottomFuncBinding.llBannerCreatorPlan.showOrGone(!page!!.list.isNullOrEmpty())
             val list = mutableListOf<CreatorRewardBannerResp>().apply { addAll(page.list!!) }
             setupCreatorBanner(page.topTitleUrl, list)
         }
@@ -1365,7 +1366,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         
         // 删除bgm音乐提醒
         viewModel.showDeleteBgmInfoTipDialogLiveData.observe(this) {
-            showCommonOneBtnDialog(this, "因您重新选择了发帖板块，原有背景音乐已清除，请重新选择。") {}
+            showCommonOneBtnDialog("因您重新选择了发帖板块，原有背景音乐已清除，请重新选择。") {}
         }
         // 监听用户选择的音频
         viewModel.floatingMusicInfoLiveData.observe(this) { musicInfo ->
@@ -1445,7 +1446,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
 
         viewModel.updateCreatorTaskInfoLiveData.observe(this) { creatorTaskInfos ->
-            showCreatorTask(creatorTaskInfos.timestamp, creatorTaskInfos.name)
+            showCreatorTask(creatorTaskInfos!!.timestamp, creatorTaskInfos.name)
         }
 
         viewModel.jumpToSelectLabelLiveData.observe(this) {
@@ -1540,7 +1541,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         }
     }
     
-    fun setupCreatorBanner(topBgUrl: String, datum: List<CreatorRewardBannerResp>) {
+    fun setupCreatorBanner(topBgUrl: String?, datum: List<CreatorRewardBannerResp>) {
         creatorBannerAdapter = PublishTopicCreatorBannerAdapter(datum).apply { this.topBgUrl = topBgUrl }
         viewDataBinding.bottomFuncBinding.ivTmpCreatorBanner.loadWithGlide(topBgUrl)
         viewDataBinding.bottomFuncBinding.bannerCreatorPlan.setAdapter(creatorBannerAdapter)
@@ -1551,7 +1552,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             }
             
             override fun onItemClick(model: CreatorRewardBannerResp) {
-                AgreementPageLauncher.getInstance().launch(
+                AgreementPageLauncher.getInstance().openPageWithTitle(
                     this@PublishTopicAct, "选择激励计划", true,
                     AppConfig.getRewardUrl(model.rewardId ?: 0L)
                 )

@@ -23,7 +23,7 @@ import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallb
 import com.syritec.common.bean.EditorCurrentLineStatusModel
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
-import com.syritec.social.widget.richeditor.RichEditor
+import com.syritec.social.widget.richeditor.CommentRichEditor
 import binding.BR
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -148,7 +148,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
         viewDataBinding.richEditor.setOnTextChangeListener { html, renderHtml ->
             onEditorTextChange(html, renderHtml)
         }
-        viewDataBinding.richEditor.setOnH5EditorChangeListener(object : RichEditor.H5EditorChangeListener {
+        viewDataBinding.richEditor.setOnH5EditorChangeListener(object : CommentRichEditor.H5EditorChangeListener {
             override fun onEditorFocus() {
                 (activity as? PublishTopicAct)?.resetFuncTags()
             }

@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.isVisible
 
-import imageloader.ImageLoader
+import com.syritec.common.utils.loadImg
 
 import com.hjq.shape.view.ShapeTextView
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
@@ -22,7 +22,7 @@ import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
 import com.syritec.social.model.TopicDraftBoxModel
-import com.syritec.social.widget.richeditor.RichEditor
+import com.syritec.social.widget.richeditor.CommentRichEditor
 
 import app.publish.cover.ChangeCoverDialog
 import app.publish.cover.CoverResult
@@ -57,7 +57,6 @@ import org.greenrobot.eventbus.ThreadMode
 
 import bus.BindEventBus as ComponentMarker
 
-import upload.UploadTasks
 
 @ComponentMarker
 class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, PublishTopicViewModel>(),
@@ -204,7 +203,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
             }
         }
         viewDataBinding.richEditor.setOnH5EditorChangeListener(object :
-            RichEditor.H5EditorChangeListener {
+            CommentRichEditor.H5EditorChangeListener {
             override fun onEditorFocus() {
                 (activity as? PublishTopicAct)?.resetFuncTags()
             }
@@ -239,7 +238,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     }
 
     fun initVideo(realPath: String, path: String, isFromNet: Boolean) {
-        LogUtils.d("PublishVideoFragment", "initVideo realPath=$realPath, path=$path")
+        LogUtils.logDebug("PublishVideoFragment", "initVideo realPath=$realPath, path=$path")
 
         // Each new video starts out with the progress bar visible and the cover hidden, and the
         // upload guard is reset so the next compression can start an upload.
@@ -247,7 +246,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         uploadStarted = false
 
         // For a scheduled post, the buttons to change the video and the cover are hidden.
-        visible(arrayOf<View>(viewDataBinding.actionText, viewDataBinding.titleButton), !scheduledPost)
+        visible(*arrayOf<View>(viewDataBinding.actionText, viewDataBinding.titleButton), visible = !scheduledPost)
 
         // When there is no size information, both values are 0 and the video is treated as
         // portrait.
@@ -272,8 +271,8 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         viewDataBinding.frameContainer.layoutParams = frameLp
 
         viewDataBinding.avatarImage.setImageResource(0)
-        ImageLoader.load(viewDataBinding.avatarImage, path)
-        visible(arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText), false)
+        viewDataBinding.avatarImage.loadImg(path)
+        visible(*arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText), visible = false)
 
         // Bumping this counter recomposes ChangeCoverDialog so it picks up the newly chosen video,
         // even when the path string hasn't changed.
@@ -333,7 +332,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
         }
 
         if (!viewDataBinding.progressBar.isVisible || !viewDataBinding.strokeText.isVisible) {
-            visible(arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText), true)
+            visible(*arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText), visible = true)
         }
 
         // The uploadStarted check here repeats the guard at the top, but it also keeps a second
@@ -343,13 +342,13 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
             uploadStarted = true
             viewModel.uploadVideo { uploadProgress ->
                 viewDataBinding.strokeText.text = "上传中 $uploadProgress%"
-                viewDataBinding.progressBar.progress = uploadProgress
+                viewDataBinding.progressBar.progress = uploadProgress!!
                 // The overlay is hidden once the reported upload progress goes above 98, so it
                 // disappears before an exact 100 arrives. Only the values 99 and 100 trigger this.
                 if (uploadProgress > 98) {
                     visible(
-                        arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText),
-                        false
+                        *arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText),
+                        visible = false
                     )
                 }
                 // A progress of -1 from the upload is treated the same way as a compression
@@ -424,8 +423,8 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
      * The cover image and the progress bar are always shown in opposite states.
      */
     fun setUploadingVisible(maxDataState: Boolean) {
-        visible(arrayOf<View>(viewDataBinding.coverImage), maxDataState)
-        visible(arrayOf<View>(viewDataBinding.progressBar), !maxDataState)
+        visible(*arrayOf<View>(viewDataBinding.coverImage), visible = maxDataState)
+        visible(*arrayOf<View>(viewDataBinding.progressBar), visible = !maxDataState)
     }
 
 
@@ -475,7 +474,6 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     // /////////////////////////////////////////////////////////////////////////////
 
     fun cancelUploads() {
-        UploadTasks.cancelAll()
         UploadUtil.cancelUpload()
     }
 

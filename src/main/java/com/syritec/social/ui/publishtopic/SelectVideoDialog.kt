@@ -18,7 +18,7 @@ import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallbackListener
 import com.syritec.common.utils.permission.PermissionHelper
 import com.syritec.common.utils.trigger
-import com.syritec.common.widgets.dialog.BaseBottomDialog
+import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
 import com.syritec.social.R
 import java.io.File
 import java.io.FileOutputStream
@@ -27,7 +27,11 @@ import java.io.FileOutputStream
  * Bottom dialog for choosing a video to publish, either picked through a launcher result or
  * recorded through a result listener; callers receive the chosen media via onVideoSelected.
  */
-class SelectVideoDialog: BaseBottomDialog<DialogPublishSelectVideoBinding>() {
+class SelectVideoDialog: BaseDataBingBottomDialogFragment<DialogPublishSelectVideoBinding>() {
+
+    init {
+        setHeightRatio(0.7f)
+    }
 
     private var videoPickerLauncher: ActivityResultLauncher<Intent>? = null
     var onVideoSelected: (LocalMedia) -> Unit = {
@@ -36,7 +40,7 @@ class SelectVideoDialog: BaseBottomDialog<DialogPublishSelectVideoBinding>() {
 
     override fun getLayoutId(): Int  = R.layout.dialog_publish_select_video
 
-    override fun onViewCreate() {
+    override fun initView() {
         // The launcher must be registered here, during view creation, because
         // registerForActivityResult has to be called before the dialog is started; registering
         // later from a click throws.
@@ -102,7 +106,6 @@ class SelectVideoDialog: BaseBottomDialog<DialogPublishSelectVideoBinding>() {
        PermissionHelper.requestPermission(3,RequestStoragePermission(this))
     }
 
-    override fun getHeightPercent(): Float = 0.7f
 
     internal class LaunchPickerPermission(private val dialog: SelectVideoDialog) : PermissionHelper.PermissionCallback {
         override fun onGranted() {

@@ -9,3 +9,7 @@ val Int.dp: Int
 
 val Float.dp: Float
     get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
+
+/** The pixels of this many dp on this device, as a Float: 1.dpf. */
+val Int.dpf: Float
+    get() = toFloat().dp

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.syritec.social.ui.publishtopic.selectpic.ChangeCoverVm
-import dialog.FullScreenDialog
+import app.topbar.BaseFullScreenDialog
 import app.picture.select.PictureSelectHelper
 
 @Composable
@@ -34,15 +34,15 @@ fun ChangeCoverDialog(
     val activity = context.findActivity()
     // Keyed on selectedIndex only, so a new videoPath alone does not reload.
     LaunchedEffect(selectedIndex) {
-        vm.loadVideo(
+        vm.resetStateForNewVideo(
             videoPath = videoPath,
             existingAlbumCover = existingAlbumCover,
             existingCoverSource = existingCoverSource,
-            position = selectedIndex
+            selectedIndex = selectedIndex
         )
     }
 
-    val uiState by vm.uiState.collectAsStateWithLifecycle()
+    val uiState by vm.uiStateCover.collectAsStateWithLifecycle()
     val coverResult by vm.coverResult.collectAsStateWithLifecycle()
     val player = remember { mutableStateOf<MediaPlayer?>(null) }
 
@@ -69,7 +69,7 @@ fun ChangeCoverDialog(
     // and hidden calls, and lets a pending result still be delivered while hidden.
     if (!visible) return
 
-    FullScreenDialog(onDismiss, false, Color.Black) { triggerDismiss ->
+    BaseFullScreenDialog(onDismiss, false, Color.Black) { triggerDismiss ->
         ChangeCoverScreen(
             uiState = uiState,
             onDismiss = { triggerDismiss() },

@@ -447,7 +447,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
                 videoLoadCount.value,
                 localMediaPath,
                 onDismiss = { hidePicSelectPanel() },
-                onCoverReady = { onPicSelected(it) }
+                onResult = { onPicSelected(it) }
             )
         }
         (view as? ViewGroup)?.addView(

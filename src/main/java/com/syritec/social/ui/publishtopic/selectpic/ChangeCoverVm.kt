@@ -247,8 +247,8 @@ class ChangeCoverVm(
                 if (originalBitmap != croppedBitmap && originalBitmap != null) originalBitmap.recycle()
                 if (tempPath != null) {
                     _coverResult.value = CoverResult(
-                        tab = CoverTab.ALBUM,
-                        croppedImagePath = tempPath,
+                        source = CoverTab.ALBUM,
+                        coverPath = tempPath,
                     )
                 } else {
                     events.trySend(PageEvent.ShowToast("保存封面失败"))
@@ -293,9 +293,9 @@ class ChangeCoverVm(
                 if (croppedBitmap != frameBitmap) croppedBitmap?.recycle()
                 if (tempPath != null) {
                     _coverResult.value = CoverResult(
-                        tab = CoverTab.VIDEO_FRAME,
-                        croppedImagePath = tempPath,
-                        timestampMs = state.currentSeekTimeMs,
+                        source = CoverTab.VIDEO_FRAME,
+                        coverPath = tempPath,
+                        frameTimeMs = state.currentSeekTimeMs,
                     )
                 } else {
                     events.trySend(PageEvent.ShowToast("保存封面失败"))

@@ -3,7 +3,7 @@
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
- * profile (user/info) gives that name. It keeps the replies posted to a post
+ * profile (user/info) gives that name and its counts (all 0: no follows or posts are kept). It keeps the replies posted to a post
  * (postings/releaseReply), each with a new reply id. Answers come in the app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -163,7 +163,7 @@ public final class ApiServer {
         return result(OK, "ok", comment);
     }
 
-    /** A user's profile: the id, its name, nothing hidden and no block between the two users. */
+    /** A user's profile: the id, its name, its counts, nothing hidden and no block between the two users. */
     private JsonObject profile(String userId) {
         String nickname = null;
         try {
@@ -182,12 +182,20 @@ public final class ApiServer {
                 "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
             audit.addProperty(flag, false);
         }
+        // Its counts: this server keeps no follows, fans, posts or likes, so each is 0.
+        JsonObject achievements = new JsonObject();
+        for (String count : new String[]{"allGetNum", "beCollectedNum", "collectNum", "fansNum", "focusGameNum",
+                "focusNum", "postNum", "praisedNum"}) {
+            achievements.addProperty(count, 0);
+        }
+        achievements.addProperty("fameScore", "0");
         JsonObject data = new JsonObject();
         data.addProperty("userId", Long.parseLong(userId));
         data.addProperty("status", 1);
         data.addProperty("blackStatus", 0);
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
+        data.add("achievementsInfo", achievements);
         return result(OK, "ok", data);
     }
 

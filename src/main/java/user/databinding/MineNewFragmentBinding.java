@@ -434,11 +434,11 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         return false;
     }
     /**
-     * LiveData reports changes as BR.all. Any other fieldId is ignored and does not trigger a
+     * LiveData reports changes as BR._all. Any other fieldId is ignored and does not trigger a
      * rebind.
      */
     public final boolean onChangePersonBean(androidx.lifecycle.MutableLiveData<com.syritec.user.model.PersonBean> ViewModelPersonBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -447,7 +447,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         return false;
     }
     public final boolean onChangeIsMySelf(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsMySelf, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -456,7 +456,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         return false;
     }
     public final boolean onChangeMWStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMWStatus, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -465,7 +465,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         return false;
     }
     public final boolean onChangeCareerList(androidx.lifecycle.MutableLiveData<android.util.Pair<java.util.List<com.syritec.user.model.CareerBean>, java.lang.Integer>> ViewModelCareerList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

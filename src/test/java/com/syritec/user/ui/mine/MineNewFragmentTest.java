@@ -2,28 +2,59 @@ package com.syritec.user.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import account.AccountManager;
+import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
+import game.GameType;
+import network.ApiManager;
+import user.session.LocalStorage;
 
 /**
  * The main screen's fourth tab as it asks for it: the /user route gives the Me tab's fragment, which
- * takes the user and game it shows from the route's arguments.
+ * takes the user and game it shows from the route's arguments, and shows that user's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineNewFragmentTest {
 
+    private ApiServer server;
+
     @After
     public void releaseRouter() {
+        if (server != null) {
+            // The stand-in and the sign-in go with the test.
+            server.stop();
+            LocalStorage.getInstance().saveLoginInfo(null);
+            LocalStorage.getInstance().clearInstance();
+        }
         // ARouter keeps the application of its first init: later tests init it with their own.
         ARouter.openDebug();
         ARouter.getInstance().destroy();
@@ -40,5 +71,51 @@ public class MineNewFragmentTest {
         ARouter.getInstance().inject(mine);
         assertEquals(10001L, mine.viewUserId);
         assertEquals(2, mine.gameId);
+    }
+
+    @Test
+    public void theMeTabShowsTheSignedInUsersNameFromTheApi() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String phone = "13800004321";
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+
+        // The fourth tab as MainActivity asks for it: the signed-in user on the 综合 game.
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(
+                Long.parseLong(AccountManager.getInstance().getUserId()), GameType.ZH.getValue());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // The profile's answer is bound on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertEquals(server.nicknameOf(login.userId), ((MineNewFragment) tab).viewDataBinding.tvNickname.getText().toString());
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 }

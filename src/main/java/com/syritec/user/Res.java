@@ -175,6 +175,12 @@ public final class Res {
         public static final int tvGameCoin = R.id.tvGameCoin;
         public static final int viewPager = R.id.viewPager;
         public static final int webview = R.id.webview;
+        public static final int tvTitle = R.id.tvTitle;
+        public static final int tvSubtitle = R.id.tvSubtitle;
+        public static final int ivIcon = R.id.ivIcon;
+        public static final int tvNew = R.id.tvNew;
+        public static final int ivRemove = R.id.ivRemove;
+        public static final int ivAdd = R.id.ivAdd;
     }
 
     public static final class Id {
@@ -444,6 +450,7 @@ public final class Res {
         public static final int item_dilao_select_top = R.layout.item_dilao_select_top;
         public static final int item_dress_prop_game = R.layout.item_dress_prop_game;
         public static final int item_dressprop_detail_adapter = R.layout.item_dressprop_detail_adapter;
+        public static final int item_function_main = R.layout.item_function_main;
         public static final int item_function_more = R.layout.item_function_more;
         public static final int item_mall_goods = R.layout.item_mall_goods;
         public static final int item_manage_channel_all = R.layout.item_manage_channel_all;

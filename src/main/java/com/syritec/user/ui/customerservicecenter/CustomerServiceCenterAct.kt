@@ -42,7 +42,7 @@ class CustomerServiceCenterAct : BaseMvvmActivity<CustomerServiceCenterActBindin
                 val item = this.adapter?.getItem(i) as Item?
                 if(!bean.bindStatus && item?.id != 4){
                     ToastHelper.showDefault("您没有绑定游戏账号，暂无法使用该工具")
-                    return@P1
+                    return@setOnItemClickListener
                 }
                 CustomJumpUtil.jumpByScheme(item?.jumpUrl)
             }
@@ -54,15 +54,15 @@ class CustomerServiceCenterAct : BaseMvvmActivity<CustomerServiceCenterActBindin
 
 
     override fun onViewCreate() {
-        viewDataBinding.messageInput.title.text = "客服中心"
+        viewDataBinding.messageInput.titleText.text = "客服中心"
         //返回上一页
-        viewDataBinding.messageInput.backButton.setOnClickListener { finish() }
+        viewDataBinding.messageInput.leftIcon.setOnClickListener { finish() }
 
         //联系客服
         viewDataBinding.thirdShapeText.setOnClickListener {
             // Request code 1000 ties this launch to the result handled in onActivityResult.
             ARouter.getInstance().build("/social/SocialChannelKfActivity")
-                .withInt("gameId",viewModel.customerServiceModel.gameId)
+                .withInt("gameId",viewModel.customerServiceModel.serviceType)
                 .navigation(mActivity,1000)
         }
 

@@ -15,7 +15,7 @@ class CustomerServiceCenterAdapter : BaseQuickAdapter<Item, YkBaseDataBingViewHo
        // dataBinding may be null, so every access is null-safe and a missing binding leaves the
        // cell blank.
        holder.dataBinding?.tvTitle?.text = item.name
-        val ivIcon = holder.dataBinding?.itemIcon
+        val ivIcon = holder.dataBinding?.ivIcon
         ivIcon?.loadImg(item.icon)
     }
 

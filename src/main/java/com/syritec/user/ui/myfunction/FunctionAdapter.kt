@@ -51,7 +51,7 @@ class FunctionAdapter(
         if (editMode) {
             holder.setVisible(Res.id.tvNew, false)
         } else {
-            holder.setVisible(Res.id.tvNew, item.isNew)
+            holder.setVisible(Res.id.tvNew, item.isNew())
         }
         updateActionVisibility(holder, item)
         bindClickListeners(holder, item)

@@ -68,7 +68,7 @@ class MyFunctionActivity : BaseMvvmActivity<ActivityMyFunctionBinding, MyFunctio
         CustomJumpUtil.jumpByScheme(model.schemaUrl)
         // Clearing newFlag here changes the shared model in place; the server call lets other
         // screens drop the badge as well.
-        if (model.isNew) {
+        if (model.isNew()) {
             // 标注成不是新的
             model.newFlag = 0
             // 请求接口另其他页面也不展现
@@ -186,11 +186,11 @@ class MyFunctionActivity : BaseMvvmActivity<ActivityMyFunctionBinding, MyFunctio
      * With visible false the view is hidden and its text cleared.
      */
     private fun updateMoreFunctionHint(visible: Boolean) {
-        viewDataBinding.tvMoreFunctionHint.showOrGone(visible)
+        viewDataBinding.tvTip.showOrGone(visible)
         if (visible) {
-            viewDataBinding.tvMoreFunctionHint.text = "可添加1-4个功能作为在主页展示的常用功能哦，其他功能可以通过点击全部功能进入"
+            viewDataBinding.tvTip.text = "可添加1-4个功能作为在主页展示的常用功能哦，其他功能可以通过点击全部功能进入"
         } else {
-            viewDataBinding.tvMoreFunctionHint.text = ""
+            viewDataBinding.tvTip.text = ""
         }  // if
     } // fun
 

@@ -129,7 +129,7 @@ class MyFunctionViewModel : BaseKotlinMvvmViewModel() {
         jsonObject.addProperty("configName", "homepage_entry")
 
         //上传功能声明修改
-        ApiManager.getInstance().create(LogoutApi::class.java).updateUserConfig(jsonObject)
+        ApiManager.getInstance().create(LogoutApi::class.java).updateConfig(jsonObject)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe()

@@ -174,7 +174,7 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements ca
   }
   private boolean onNavigationChanged(app.databinding.CommonNavigationBinding Navigation, int fieldId) {
     switch (fieldId) {
-      case BR.all: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -106,7 +106,7 @@ public class ChannelHistoryBinding extends ActHistoryBinding {
   private boolean onNavigationChanged(app.databinding.CommonNavigationBinding Navigation, int fieldId) {
     switch (fieldId) {
       // Any change to the included binding marks bit 0 so a rebind follows.
-      case BR.all: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

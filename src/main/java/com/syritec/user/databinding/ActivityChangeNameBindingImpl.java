@@ -108,9 +108,9 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding {
         return false;
     }
     private boolean onChangeData(androidx.lifecycle.MutableLiveData<com.syritec.user.model.PersonBean.DetailInfoDTO> LiveData, int fieldId) {
-        // Only a whole-value change (BR.all) marks the nickname dirty; other field ids are
+        // Only a whole-value change (BR._all) marks the nickname dirty; other field ids are
         // ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

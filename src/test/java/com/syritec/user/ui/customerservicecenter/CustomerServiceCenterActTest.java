@@ -1,0 +1,81 @@
+package com.syritec.user.ui.customerservicecenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import network.ApiManager;
+
+/**
+ * The customer service centre opened by its route: it asks user/customer/service for the user's
+ * tools and lists them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerServiceCenterActTest {
+
+    @After
+    public void releaseRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void theCentreListsTheToolsTheServerAnswers() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        server.createContext("/", exchange -> {
+            String data = exchange.getRequestURI().getPath().equals("/user/customer/service")
+                    ? "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"bindStatus\":true,\"gameId\":1,\"jumpUrl\":\"\","
+                    + "\"gameName\":\"三国杀\",\"gameNickname\":\"主公\",\"gameDivision\":\"一区\",\"gameOfficial\":\"官服\","
+                    + "\"gameAvatar\":\"\",\"gameIcon\":\"\",\"gameLv\":3,"
+                    + "\"items\":[{\"id\":1,\"name\":\"账号找回\",\"icon\":\"\",\"jumpUrl\":\"\"},{\"id\":4,\"name\":\"意见反馈\",\"icon\":\"\",\"jumpUrl\":\"\"}]}}"
+                    : "{\"code\":404,\"status\":false,\"message\":\"no\"}";
+            byte[] body = data.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ARouter.init(app);
+            AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            ARouter.getInstance().build("/user/CustomerServiceCenterAct").navigation(from);
+            Intent opened = shadowOf(from).getNextStartedActivity();
+
+            CustomerServiceCenterAct centre = Robolectric.buildActivity(CustomerServiceCenterAct.class, opened).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+            assertEquals(2, centre.getAdapter().getItemCount());
+            assertEquals("意见反馈", centre.getAdapter().getItem(1).getName());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

@@ -1,7 +1,8 @@
 /*
  * Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer, not served): an ImageView that
  * layouts can hold; it plays no SVGA animation. It keeps the playback settings the app gives it
- * (callback, loops, fill mode); starting, stopping or stepping plays nothing.
+ * (callback, loops, fill mode, clearing after a stop, the movie); starting, stopping or stepping plays
+ * nothing.
  */
 package com.opensource.svgaplayer;
 
@@ -21,6 +22,8 @@ public class SVGAImageView extends AppCompatImageView {
     private SVGACallback callback;
     private int loops;
     private FillMode fillMode = FillMode.Forward;
+    private boolean clearsAfterStop = true;
+    private SVGAVideoEntity videoItem;
 
     public SVGAImageView(Context context) {
         this(context, null);
@@ -52,6 +55,18 @@ public class SVGAImageView extends AppCompatImageView {
 
     public void setFillMode(FillMode fillMode) {
         this.fillMode = fillMode;
+    }
+
+    public boolean getClearsAfterStop() {
+        return clearsAfterStop;
+    }
+
+    public void setClearsAfterStop(boolean clearsAfterStop) {
+        this.clearsAfterStop = clearsAfterStop;
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem) {
+        this.videoItem = videoItem;
     }
 
     public void startAnimation() {

@@ -6,6 +6,13 @@ package com.opensource.svgaplayer;
 
 public class SVGAVideoEntity {
 
+    private final SVGARect videoSize = new SVGARect(0, 0);
+
     SVGAVideoEntity() {
+    }
+
+    /** The movie's width and height. */
+    public SVGARect getVideoSize() {
+        return videoSize;
     }
 }

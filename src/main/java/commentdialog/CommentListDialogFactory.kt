@@ -2,11 +2,11 @@ package commentdialog
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.widget.BottomSheetStateCallback
 import com.syritec.common.utils.getDp
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.widget.dialog.CommentListLandscapeDialog
 import com.syritec.social.widget.dialog.CommentListPortraitDialog
+import sheet.SheetStateListener
 
 /**
  * 评论弹窗创建工厂类
@@ -33,7 +33,7 @@ object CommentListDialogFactory {
         topicId: Long,
         extraInfo: String? = null,
         height: Int = getDp(322),
-        bottomSheetCallback: BottomSheetStateCallback? = null,
+        bottomSheetCallback: SheetStateListener? = null,
         cancelable: Boolean = true,
         timestamp: Long = 0L,
         timestampClickListener: ((Long) -> Unit)? = null
@@ -71,7 +71,7 @@ object CommentListDialogFactory {
         maxHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT,
         extraInfo: String? = null,
         videoDuration: Int? = null,
-        bottomSheetCallback: BottomSheetStateCallback? = null,
+        bottomSheetCallback: SheetStateListener? = null,
         cancelable: Boolean = true,
         timestamp: Long = 0L,
         timestampClickListener: ((Long) -> Unit)? = null

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
-import sp.SvgaCallback
 
 /**
  * 点击 SVGA 覆盖层管理器
@@ -79,25 +78,25 @@ class TapSvgaOverlay(
         }
 
         // 尺寸无效时退回 WRAP_CONTENT
-        val imageWidth = vi.t().b().roundToInt().takeIf { it > 0 } ?: FrameLayout.LayoutParams.WRAP_CONTENT
-        val imageHeight = vi.t().a().roundToInt().takeIf { it > 0 } ?: FrameLayout.LayoutParams.WRAP_CONTENT
+        val imageWidth = vi.videoSize.width.roundToInt().takeIf { it > 0 } ?: FrameLayout.LayoutParams.WRAP_CONTENT
+        val imageHeight = vi.videoSize.height.roundToInt().takeIf { it > 0 } ?: FrameLayout.LayoutParams.WRAP_CONTENT
         val lp = FrameLayout.LayoutParams(imageWidth, imageHeight).apply {
             val statusHeight = activity.window.decorView.rootView
                 .findViewById<View>(android.R.id.content).top
-            leftMargin = (x - vi.t().b() / 2f).roundToInt()
+            leftMargin = (x - vi.videoSize.width / 2f).roundToInt()
             // The overlay is placed below the content view's top, so the status bar and action bar
             // offset is subtracted from the screen y; halving the width and height centres the
             // animation on the tap. For example, with y = 500, an offset of 80 and a height of
             // 200, topMargin is 320.
-            topMargin = (y - statusHeight - vi.t().a() / 2f).roundToInt()
+            topMargin = (y - statusHeight - vi.videoSize.height / 2f).roundToInt()
         }
         overlayLayout.addView(svgaView, lp)
 
-        svgaView.z()
+        svgaView.startAnimation()
     }
 
     fun preload() {
-        loader.p(assetName, object : SVGAParser.ParseCompletion {
+        loader.decodeFromAssets(assetName, object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 // A later preload replaces the cached item; views already playing keep the one
                 // they were given.
@@ -116,7 +115,7 @@ class TapSvgaOverlay(
     class RemoveOnFinishCallback(
         private val view: SVGAImageView,
         private val overlay: TapSvgaOverlay
-    ) : SvgaCallback {
+    ) : SVGACallback {
         override fun onPause() {}
 
         override fun onStep(frame: Int, percentage: Double) {}

@@ -132,7 +132,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
         val fragment: Fragment = fragments.get(viewDataBinding.vp.currentItem)
         when (fragment) {
             is FollowInitFrg -> {
-                fragment.refreshData()
+                fragment.viewModel.loadData()
             }
             is DZFrg -> {
                 fragment.refreshPosts()

@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2
 import app.eliminated.overlay.PagerSwipeBlocker
 import app.eliminated.overlay.ViewAnimationUtils
 import bus.EventBus2
-import com.blankj.utilcode.util.j_2
-import com.opensource.svgaplayer.f_2
+import com.blankj.utilcode.util.BarUtils
+import com.opensource.svgaplayer.TapSvgaOverlay
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -64,7 +64,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
     override fun onImmersiveChanged(isImmersive: Boolean?) {
         val dataBinding = viewDataBinding
         // The top bar is hidden only for an explicit true, so null keeps it visible.
-        dataBinding.tbTopFx.visible(isImmersive != true)
+        dataBinding.bottomMask.visible(isImmersive != true)
         super.onImmersiveChanged(isImmersive)
     }
 
@@ -89,11 +89,11 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             restoreRotation()
             companionFrg?.setTabsVisible(true)
             val dataBinding = viewDataBinding
-            dataBinding.tbTopFx.visible(true)
+            dataBinding.bottomMask.visible(true)
             // The pager animates back from the shrunken size. Full MATCH_PARENT layout params are
             // set only in the end callback, so the animation is not overridden midway.
-            ViewAnimationUtils.toggleHeight(dataBinding.viewPager2, 0, 300L, getPortraitSwitch()) {
-                dataBinding.viewPager2.let { pager ->
+            ViewAnimationUtils.toggleHeight(dataBinding.viewPager, 0, 300L, getPortraitSwitch()) {
+                dataBinding.viewPager.let { pager ->
                     //延迟 50ms 后通知当前页
                     pager.postDelayed({ getCurrentHolder()?.onRestored() }, 50)
                     pager.layoutParams?.let { params ->
@@ -117,8 +117,8 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             restoreLandLayout()
 
             val dataBinding = viewDataBinding
-            ViewAnimationUtils.toggleWidth(dataBinding.viewPager2, 0, 300L, getLandSwitch()) {
-                dataBinding.viewPager2.let { pager ->
+            ViewAnimationUtils.toggleWidth(dataBinding.viewPager, 0, 300L, getLandSwitch()) {
+                dataBinding.viewPager.let { pager ->
                     resetVideoLayout()
                     //恢复 viewPager 尺寸
                     pager.layoutParams?.let { params ->
@@ -135,7 +135,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      * 回到第一页
      */
     fun resetToFirstPage() {
-        viewDataBinding.viewPager2.setCurrentItem(0, false)
+        viewDataBinding.viewPager.setCurrentItem(0, false)
         viewDataBinding.refreshLayout.autoRefresh()
     }
 
@@ -180,15 +180,15 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             companionFrg = parentFragment as CompanionFrg
         }
         setPagerAdapter(ViewPagerAdapter(activity as? AppCompatActivity, list, this, companionFrg))
-        dataBinding.viewPager2.orientation = ViewPager2.ORIENTATION_VERTICAL
+        dataBinding.viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
-        dataBinding.viewPager2.adapter = getPagerAdapter()
+        dataBinding.viewPager.adapter = getPagerAdapter()
         //设置是否允许翻页
-        PagerSwipeBlocker.install(dataBinding.viewPager2) { vp ->
+        PagerSwipeBlocker.install(dataBinding.viewPager) { vp ->
             isLandscapeSwipeBlocked(vp.currentItem)
         }
 
-        dataBinding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        dataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
                 when (state) {
@@ -234,9 +234,9 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                     // selected, for example position 9 of 10 items. Loading more is then left to
                     // the refresh layout's load-more callback.
                     YkOrientationUtils.getInstance()
-                        .setEnd(position + 1 == getPagerAdapter()?.getItems()?.size)
+                        .setEnd(position + 1 == getPagerAdapter()?.items?.size)
                 } else {
-                    val allDatas = getPagerAdapter()?.getItems()
+                    val allDatas = getPagerAdapter()?.items
                     val size = allDatas?.size ?: 0
                     if (size > 3 && getCurrentPosition() > size - 1) {
                         viewModel.loadMore(false)
@@ -306,7 +306,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 getCurrentHolder()?.getVideoView()?.release()
                 // Posted so the adapter change is applied before page 0 is treated as current and
                 // its holder is looked up.
-                viewDataBinding.viewPager2.post {
+                viewDataBinding.viewPager.post {
                     if (isNotVideoStreamAt(0)) {
                         onPageChanged(0)
                     } else {
@@ -369,7 +369,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         // The new topic is inserted right after the current page and then dragged to. This keeps
         // the page the user was watching in place.
         getPagerAdapter()?.insertItem(insertData, getCurrentPosition() + 1)
-        viewDataBinding.viewPager2.fakeDragToNext()
+        viewDataBinding.viewPager.fakeDragToNext()
         //立即刷新显示
         getCurrentHolder()?.refreshPlay()
     }
@@ -413,7 +413,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         observer.stopListen()
         getCurrentHolder()?.getVideoView()?.onVideoPause()
         YkOrientationUtils.getInstance().rotatePause()
-        j_2.L(activity as Activity, true)
+        BarUtils.setNavBarLightMode(activity as Activity, true)
         (activity as? BaseTrackActivity)?.trackParams?.setPage("1")
         // Leaving the page closes the dwell of the current item.
         recordDwellTime(getCurrentPosition(), false)
@@ -441,7 +441,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         }
 
         // 横屏声音按钮
-        dataBinding.voiceLand.trigger {
+        dataBinding.backIcon.trigger {
             onPortraitViewClicked(it)
         }
 
@@ -449,10 +449,10 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             onLandViewClicked(it)
         }
 
-        dataBinding.spLand.trigger {
+        dataBinding.moreIcon.trigger {
             // The visible panel acts as a toggle. Closing it re-enables paging, resumes playback
             // and rotation; opening it does the reverse.
-            if (dataBinding.spView.visibility == View.VISIBLE) {
+            if (dataBinding.topMask.visibility == View.VISIBLE) {
                 setPagerInteractive(true)
                 getCurrentHolder()?.resumeFromPanel()
                 restoreRotation()
@@ -465,41 +465,41 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
 
             ViewAnimationUtils.animateIconY(it,
                 {
-                    dataBinding.spView.visible(true)
+                    dataBinding.topMask.visible(true)
                     // While the panel is shown, it consumes every touch so the pager underneath
                     // does not react.
-                    dataBinding.spView.setOnTouchListener { _, _ ->
-                        dataBinding.spLand.visible(true)
+                    dataBinding.topMask.setOnTouchListener { _, _ ->
+                        dataBinding.moreIcon.visible(true)
                         getCurrentHolder()?.onPanelTouched()
                         true
                     }
                 },
                 {
-                    dataBinding.spView.visible(false)
-                    dataBinding.spView.setOnTouchListener(null)
+                    dataBinding.topMask.visible(false)
+                    dataBinding.topMask.setOnTouchListener(null)
                 })
         }
         //初始化竖屏切换高度
-        dataBinding.viewPager2.post {
+        dataBinding.viewPager.post {
             // -1 marks an unset origin size. The value is read after layout so that the measured
             // pager height is stored, and it is stored only once.
             if (getPortraitSwitch().getOriginSize() == -1) {
-                getPortraitSwitch().setOriginSize(dataBinding.viewPager2.height)
+                getPortraitSwitch().setOriginSize(dataBinding.viewPager.height)
             }
         }
         //初始化旋转监听
         setObserver(OrientationListener(requireContext()) { orientation: Int, screenType: Int ->
             YkOrientationUtils.getInstance().setNeedMute(false)
             if (YkOrientationUtils.getInstance().isLandscape()) {
-                onPortraitViewClicked(dataBinding.voiceLand)
+                onPortraitViewClicked(dataBinding.backIcon)
             } else {
                 hideMuteIfVisible()
             }
         })
         YkOrientationUtils.getInstance().setEnable(AppSettings.getInstance()?.isRotateEnabled() ?: true)
 
-        setDoubleLikePlayer(f_2(requireActivity(), "video_double_like.svga"))
-        getDoubleLikePlayer().e()
+        setDoubleLikePlayer(TapSvgaOverlay(requireActivity(), "video_double_like.svga"))
+        getDoubleLikePlayer().preload()
     }
 
     /**
@@ -507,7 +507,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      */
     private fun showMuteHint(isFirstVideoPageVisitToday: Boolean) {
         val dataBinding = viewDataBinding
-        dataBinding.muteContainer.trigger {
+        dataBinding.bottomLayout.trigger {
             YkOrientationUtils.getInstance().setNeedMute(false)
             hideMuteIfVisible()
         }
@@ -518,10 +518,10 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             Handler(Looper.getMainLooper()).postDelayed({
                 YkOrientationUtils.getInstance().setNeedMute(true)
             }, 1000)
-            dataBinding.muteContainer.visible(true)
-            dataBinding.muteText.visible(true)
+            dataBinding.bottomLayout.visible(true)
+            dataBinding.titleText.visible(true)
             Handler(Looper.getMainLooper()).postDelayed({
-                ViewAnimationUtils.resetMuteViews(dataBinding.muteContainer, dataBinding.muteText, dataBinding.muteIcon)
+                ViewAnimationUtils.resetMuteViews(dataBinding.bottomLayout, dataBinding.titleText, dataBinding.playIcon)
             }, 3000)
             return
         }
@@ -539,7 +539,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         pauseRotation()
         getCurrentHolder()?.setLandSwitching(true)
         val dataBinding = viewDataBinding
-        ViewAnimationUtils.toggleWidth(dataBinding.viewPager2, currentOffset, 300L, getLandSwitch()) {
+        ViewAnimationUtils.toggleWidth(dataBinding.viewPager, currentOffset, 300L, getLandSwitch()) {
             resetVideoLayout()
             companionFrg?.setTabsVisible(false)
         }
@@ -558,7 +558,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 trackParams.put("postId", currentModel.getPostListInfo()?.getId())
                 trackParams.setPage("11")
                 //计算曝光参数
-                CustomTrackUtils.calcExposureAndTrack(viewDataBinding.viewPager2, trackParams, currentPosition, getBrushTimes())
+                CustomTrackUtils.calcExposureAndTrack(viewDataBinding.viewPager, trackParams, currentPosition, getBrushTimes())
             }
         }
     }
@@ -566,7 +566,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
     override fun onVisible() {
         super.onVisible()
         (activity as? BaseTrackActivity)?.trackParams?.setPage("11")
-        j_2.L(activity as Activity, false)
+        BarUtils.setNavBarLightMode(activity as Activity, false)
         EventBus2.post(RefreshHomeBottomTabEvent(AppBarStateChangeListener.State.IDLE))
         observer.startListen()
         getCurrentHolder()?.getVideoView()?.onVideoResume()

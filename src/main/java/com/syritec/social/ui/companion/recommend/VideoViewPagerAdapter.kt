@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.syritec.social.model.UserCollectInfoModel
 import videoitem.AbstractVideoItemHolder
-import videoitem.FeedContainerHolder
+import videoitem.RecommendContainerHolder
 
 abstract class VideoViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -67,8 +67,8 @@ abstract class VideoViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
         if (holder is AbstractVideoItemHolder) {
             holder.bindAdapter(this)
             holder.bindData(position, items?.get(position))
-        } else if (holder is FeedContainerHolder) {
-            holder.bindData(position, items?.get(position))
+        } else if (holder is RecommendContainerHolder) {
+            holder.bind(position, items?.get(position))
         }
     }
 

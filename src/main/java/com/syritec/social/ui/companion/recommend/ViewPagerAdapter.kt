@@ -1,16 +1,16 @@
 package com.syritec.social.ui.companion.recommend
 
-import adaptermodule.AdapterExtension
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.syritec.common.utils.YkOrientationUtils
 import com.syritec.social.R
 import com.syritec.social.model.UserCollectInfoModel
 import com.syritec.social.ui.companion.CompanionFrg
-import videoitem.FeedContainerHolder
-import videoitem.VideoPlayHolder
+import videoitem.RecommendContainerHolder
+import videoitem.VideoItemHolder
 
 /**
  * Pager adapter that builds feed container holders for type 2 and video play holders for every
@@ -45,10 +45,10 @@ class ViewPagerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType == 2) {
             val view = LayoutInflater.from(activity).inflate(R.layout.activity_social_feed_container, parent, false)
-            return FeedContainerHolder(view, videoFragment)
+            return RecommendContainerHolder(view, videoFragment)
         } else {
             val view = LayoutInflater.from(activity).inflate(R.layout.activity_social_video_play, parent, false)
-            return VideoPlayHolder(activity, view, videoFragment, companionFragment)
+            return VideoItemHolder(activity, view, videoFragment, companionFragment)
         }
     }
 
@@ -56,8 +56,8 @@ class ViewPagerAdapter(
      * Container holders release their content before the holder goes back to the pool.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        if (holder is FeedContainerHolder) {
-            holder.recycle()
+        if (holder is RecommendContainerHolder) {
+            holder.release()
         }
         super.onViewRecycled(holder)
     }

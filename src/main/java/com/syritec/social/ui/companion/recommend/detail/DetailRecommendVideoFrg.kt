@@ -83,10 +83,10 @@ class DetailRecommendVideoFrg : RecommendVideoBaseFrg<DetailRecommendVideoVM>() 
         YkDetailOrientationUtils.getInstance()
             .setEnable(ConfigUtil.getInstance()?.getEnterDetailVideoRotation() ?: true)
 
-        tapOverlay = com.opensource.svgaplayer.f_2(
+        tapOverlay = com.opensource.svgaplayer.TapSvgaOverlay(
             requireActivity(), "video_double_like.svga"
         )
-        tapOverlay.e()
+        tapOverlay.preload()
 
         arguments?.apply {
             isSampleCoverVideo = getBoolean("isSampleCoverVideo", false)
@@ -216,7 +216,7 @@ class DetailRecommendVideoFrg : RecommendVideoBaseFrg<DetailRecommendVideoVM>() 
         dwellTracker.stop()
         currentHolder?.videoView?.onVideoPause()
         YkDetailOrientationUtils.getInstance().rotatePause()
-        com.blankj.utilcode.util.j_2.L(activity as Activity, true)
+        com.blankj.utilcode.util.BarUtils.setNavBarLightMode(activity as Activity, true)
         if (activity is PreviewSampleCoverVideoAct) {
 
             (activity as PreviewSampleCoverVideoAct).referrerParams?.let {
@@ -228,7 +228,7 @@ class DetailRecommendVideoFrg : RecommendVideoBaseFrg<DetailRecommendVideoVM>() 
     override fun onVisible() {
         super.onVisible()
 
-        com.blankj.utilcode.util.j_2.L(activity as Activity, false)
+        com.blankj.utilcode.util.BarUtils.setNavBarLightMode(activity as Activity, false)
         EventBus2.post(
             RefreshHomeBottomTabEvent(
                 AppBarStateChangeListener.State.IDLE

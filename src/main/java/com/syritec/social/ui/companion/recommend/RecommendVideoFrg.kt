@@ -103,7 +103,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                     }
                     // Danmaku is shown again only when it is switched on. Otherwise it stays
                     // hidden after the restore.
-                    if (viewModel.isShowDanMu()?.value == true) {
+                    if (viewModel.isShowDanMu?.value == true) {
                         dataBinding.danmakuView.visible(true)
                     }
                 }
@@ -144,8 +144,8 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      */
     private fun updateRefreshState() {
         viewDataBinding.refreshLayout.apply {
-            if (viewModel.getMResult()?.isRefresh == true) {
-                if (viewModel.getMResult()?.hasMore == false) {
+            if (viewModel.mResult?.isRefresh == true) {
+                if (viewModel.mResult?.hasMore == false) {
                     O()
                     return
                 }
@@ -153,7 +153,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 return
             }
             if (isLoading()) {
-                if (viewModel.getMResult()?.hasMore != false) {
+                if (viewModel.mResult?.hasMore != false) {
                     A()
                 } else {
                     K()
@@ -280,7 +280,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      */
     @SuppressLint("ClickableViewAccessibility")
     private fun handleLoadSuccess(list: List<UserCollectInfoModel>?) {
-        LogUtils.debug("RecommendVideoVM", "onLoadSuccess${getPagerAdapter() == null}: ${list?.size}, result: ${viewModel.getMResult()}")
+        LogUtils.debug("RecommendVideoVM", "onLoadSuccess${getPagerAdapter() == null}: ${list?.size}, result: ${viewModel.mResult}")
         //第一次初始化 并设置adapter
         if (getPagerAdapter() == null) {
             setupPager(list)
@@ -289,7 +289,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         //根据结果更新刷新状态
         updateRefreshState()
 
-        if (viewModel.getMResult()?.isEmpty == false) {
+        if (viewModel.mResult?.isEmpty == false) {
             // In landscape the items are always updated with the refresh flag false and the method
             // returns. A refresh therefore never releases the player or jumps back to page 0 while
             // rotated.
@@ -298,9 +298,9 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 getPagerAdapter()?.updateItems(list, false)
                 return
             }
-            getPagerAdapter()?.updateItems(list, viewModel.getMResult()?.isRefresh ?: false)
+            getPagerAdapter()?.updateItems(list, viewModel.mResult?.isRefresh ?: false)
             //刷新时释放当前播放器并回到第一页
-            if (viewModel.getMResult()?.isRefresh == true) {
+            if (viewModel.mResult?.isRefresh == true) {
                 // The current player is released before returning to page 0, so the old video does
                 // not keep its surface.
                 getCurrentHolder()?.getVideoView()?.release()
@@ -321,7 +321,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      * 点击评论
      */
     fun onCommentClicked(forumTopicItemModel: ForumTopicItemModel, height: Long, currentPosition: Int, ratio: Double) {
-        LogUtils.detail(TAG, "onCommentClicked", "${viewModel.getContextPageId()}:${viewModel.getPageId()}")
+        LogUtils.detail(TAG, "onCommentClicked", "${viewModel.contextPageId}:${viewModel.pageId}")
         val landscapeHeight = getHeightFor(ratio)
         // The bottom padding is the screen height minus the shrunken video height. With a 2400 px
         // screen and a 675 px video, the dialog gets 1725 px of padding, so the video stays
@@ -351,7 +351,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 }
             },
             true,
-            forumTopicItemModel.getPostListInfo()?.video?.metaData?.duration?.toLong() ?: -1L
+            forumTopicItemModel.postListInfo?.video?.metaData?.duration?.toLong() ?: -1L
         ) { id ->
             getCurrentHolder()?.seekTo(id ?: 0L)
         }
@@ -364,7 +364,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         model ?: return
         //滑到新主题所在页
         val insertData = UserCollectInfoModel().also {
-            it.setPostListVO(model)
+            it.postListVO = model
         }
         // The new topic is inserted right after the current page and then dragged to. This keeps
         // the page the user was watching in place.
@@ -388,7 +388,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             .plus(landscapeHeight).plus("|")
             .plus(deviceHeight).logE("RecommendVideoFrg:onExpandCollapseClicked=")
 
-        val landscapeDialog = RecommendPostPortraitDialog.createInstance(height, data.getPostListInfo()?.id ?: 0L, data, paddingBottom)
+        val landscapeDialog = RecommendPostPortraitDialog.createInstance(height, data.postListInfo?.id ?: 0L, data, paddingBottom)
         landscapeDialog.setStateListener(object : SheetStateListener {
             override fun onSlide(offset: Float, dragging: Boolean) {}
 
@@ -429,14 +429,14 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         PageTracker.reset()
         val dataBinding = viewDataBinding
         // 显示音量提示
-        viewModel.isFirstVideoPageVisitToday()?.observe(viewLifecycleOwner) {
+        viewModel.isFirstVideoPageVisitToday?.observe(viewLifecycleOwner) {
             if (it) {
                 showMuteHint(true)
-                viewModel.isFirstVideoPageVisitToday()?.setValue(false)
+                viewModel.isFirstVideoPageVisitToday?.setValue(false)
             }
         }
         // 设置视频数据
-        viewModel.getListMutableLiveData()?.observe(viewLifecycleOwner) {
+        viewModel.listMutableLiveData?.observe(viewLifecycleOwner) {
             handleLoadSuccess(it)
         }
 
@@ -547,15 +547,15 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
 
     override fun playVideoAt(currentPosition: Int, trackParams: TrackParams) {
         val contentData = getCurrentTopic()
-        trackParams.put("extro_info", contentData?.getPostListInfo()?.getExtraInfo())
+        trackParams.put("extro_info", contentData?.postListInfo?.extraInfo)
         // The list must be non-null here, because the !! throws otherwise. The size check keeps
         // currentPosition inside the list.
-        if (viewModel.getListMutableLiveData()?.value?.size!! > currentPosition) {
-            (viewModel.getListMutableLiveData()?.value)?.let { data ->
+        if (viewModel.listMutableLiveData?.value?.size!! > currentPosition) {
+            (viewModel.listMutableLiveData?.value)?.let { data ->
                 val currentModel: ForumTopicItemModel =
                     (data[currentPosition]?.getMultiItemEntity()) as? ForumTopicItemModel ?: return
-                trackParams.put("gameId", currentModel.getPostListInfo()?.getGameId())
-                trackParams.put("postId", currentModel.getPostListInfo()?.getId())
+                trackParams.put("gameId", currentModel.postListInfo?.gameId)
+                trackParams.put("postId", currentModel.postListInfo?.id)
                 trackParams.setPage("11")
                 //计算曝光参数
                 CustomTrackUtils.calcExposureAndTrack(viewDataBinding.viewPager, trackParams, currentPosition, getBrushTimes())
@@ -585,22 +585,22 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         if (isNotVideoStreamAt(currentPosition) && (!animForward || currentPosition != 0)) {
             val trackParams = TrackParams()
             val contentData = getCurrentTopic()
-            trackParams.put("extro_info", contentData?.getPostListInfo()?.getExtraInfo())
+            trackParams.put("extro_info", contentData?.postListInfo?.extraInfo)
             trackParams.setPage("11")
             // This shadows the parameter on purpose. The dwell entry belongs to the page stored as
             // current, and that value has not yet been moved to the newly selected one. An unset
             // position of -1 is counted as page 0.
             val currentPosition = if (getCurrentPosition() == -1) 0 else getCurrentPosition()
-            (viewModel.getListMutableLiveData()?.value)?.let { data ->
+            (viewModel.listMutableLiveData?.value)?.let { data ->
                 if (currentPosition < data.size) {
                     val currentModel: ForumTopicItemModel =
                         (data[currentPosition]?.getMultiItemEntity()) as? ForumTopicItemModel
                             ?: return
                     // Items carrying a room DTO are not reported, and their enter time is left
                     // untouched.
-                    if (data[currentPosition]?.getRoomDto() == null) {
-                        trackParams.put("gameId", currentModel.getPostListInfo()?.getGameId())
-                        trackParams.put("postId", currentModel.getPostListInfo()?.getId())
+                    if (data[currentPosition]?.roomDto == null) {
+                        trackParams.put("gameId", currentModel.postListInfo?.gameId)
+                        trackParams.put("postId", currentModel.postListInfo?.id)
                         setExitTime(System.currentTimeMillis())
                         // The stay time is sent in whole seconds, so a dwell of 12 500 ms is
                         // reported as "12". The enter time is reset right after, so the next
@@ -626,9 +626,9 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         setCurrentPosition(position)
         // Points are made only for a position inside the current list. A missing item id is sent
         // as 0.
-        if (position <= viewModel.getListMutableLiveData()?.value?.size!! - 1) {
+        if (position <= viewModel.listMutableLiveData?.value?.size!! - 1) {
             viewModel.makePoint(
-                (viewModel.getListMutableLiveData()?.value?.get(position)?.getId() ?: 0L)
+                (viewModel.listMutableLiveData?.value?.get(position)?.id ?: 0L)
             )
         }
         getCurrentHolder()?.refreshPlay()

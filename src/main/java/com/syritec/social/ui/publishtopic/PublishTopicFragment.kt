@@ -91,10 +91,10 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
            // Only the visible instance applies upload results, so a hidden fragment never fills
            // placeholders it did not insert.
            if(!isVisibleToUser()) return@observe
-            viewDataBinding.richEditor.setOnImageReadyListener(it)
+            viewDataBinding.richEditor.insertUploadedImage(it)
         }
         viewModel.errData.observe(this) {
-            viewDataBinding.richEditor.setOnImageFailListener(it)
+            viewDataBinding.richEditor.showEditorWarning(it)
         }
     }
 
@@ -336,7 +336,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventFlags) {
-        viewDataBinding.richEditor.handleFlagEvent()
+        viewDataBinding.richEditor.getCurrentLineStatus()
     }
 
     /**

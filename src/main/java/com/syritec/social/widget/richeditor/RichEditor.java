@@ -60,25 +60,10 @@ public class RichEditor extends CommentRichEditor {
         runJavascript("javascript:editor.insertImage('" + GsonUtils.toJson(image) + "');");
     }
 
-    /** An uploaded picture (the upload's result) for its placeholder. */
-    public void setOnImageReadyListener(EditorImageDataModel image) {
-        insertUploadedImage(image);
-    }
-
-    /** A failed upload: the editor shows its message. */
-    public void setOnImageFailListener(String message) {
-        showEditorWarning(message);
-    }
-
     /** Data that the page hands to the editor. */
     public void insertData(String data) {
         HashMap<String, String> param = new HashMap<>();
         param.put("data", data);
         runJavascript("javascript:editor.insertData('" + GsonUtils.toJson(param) + "');");
-    }
-
-    /** Asks the editor for its current line's state again (the flags of the font bar). */
-    public void handleFlagEvent() {
-        getCurrentLineStatus();
     }
 }

@@ -125,7 +125,7 @@ public class FrgGeneralstrategyitemfsBindingImpl extends FrgGeneralstrategyitemf
         return false;
     }
     private boolean onChangeViewModelExpanded(MutableLiveData<Boolean> ViewModelExpanded, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

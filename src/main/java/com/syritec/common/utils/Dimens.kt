@@ -12,7 +12,7 @@ val Float.dp: Float
 
 /** The pixels of this many sp on this device: 8.sp. */
 val Int.sp: Int
-    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, toFloat(), Resources.getSystem().displayMetrics).toInt()
+    get() = getSp()
 
 /** The pixels of this many dp on this device, as a Float: 1.dpf. */
 val Int.dpf: Float

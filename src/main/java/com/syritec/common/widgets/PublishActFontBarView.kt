@@ -74,10 +74,7 @@ class PublishActFontBarView @JvmOverloads constructor(
     }
 
     /** The editor's current line is body text. */
-    fun setParagraphSelected(status: EditorCurrentLineStatusModel) {
-        binding.fontText.isSelected = !status.isH3()
-        binding.fontSubTitle.isSelected = status.isH3()
-    }
+    fun setParagraphSelected(status: EditorCurrentLineStatusModel) = setH3Selected(status)
 
     private inner class ColorAdapter : RecyclerView.Adapter<ColorAdapter.Holder>() {
         inner class Holder(val item: ItemPublishActFontColorBinding) : RecyclerView.ViewHolder(item.root)

@@ -1,6 +1,5 @@
 package app.publish.cover
 
-import android.graphics.BitmapFactory
 import android.media.MediaPlayer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -14,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,6 +22,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
 
 /**
  * The cover picker: a preview of the cover (the chosen video frame, or the album picture), the two
@@ -45,15 +44,11 @@ fun ChangeCoverScreen(
     onCropTransformChanged: (Float, Float, Float, Int, Int) -> Unit,
 ) {
     val albumMode = uiState.activeTab == CoverTab.ALBUM
-    val albumBitmap = remember(uiState.selectedAlbumUri) {
-        uiState.selectedAlbumUri?.let { BitmapFactory.decodeFile(it) }
-    }
     val thumbnails = uiState.trackThumbnails
     val frame = if (thumbnails.isEmpty() || uiState.videoDurationMs <= 0) null else {
         val index = (uiState.currentSeekTimeMs * thumbnails.size / uiState.videoDurationMs).toInt()
         thumbnails[index.coerceIn(0, thumbnails.size - 1)]
     }
-    val preview = if (albumMode) albumBitmap else frame
     val text = TextStyle(color = Color.White, fontSize = 15.sp)
     val dim = TextStyle(color = Color.Gray, fontSize = 15.sp)
 
@@ -75,7 +70,9 @@ fun ChangeCoverScreen(
                 .onSizeChanged { onCropTransformChanged(1f, 0f, 0f, it.width, it.height) },
             contentAlignment = Alignment.Center
         ) {
-            preview?.let {
+            if (albumMode) {
+                AsyncImage(uiState.selectedAlbumUri, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            } else frame?.let {
                 Image(it.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
             }
         }

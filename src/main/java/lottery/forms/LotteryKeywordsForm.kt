@@ -37,13 +37,14 @@ class LotteryKeywordsForm(val options: List<String>? = emptyList()) : LotteryFor
     }
 
     override fun buildBottomOutput(model: LotteryConfigModel?): LotteryCommonBottomModel {
-        // Follow and add-follow start enabled; the saved keywords and time type are passed through
+        // Follow starts checked, the keyword item when keywords were saved (as the set-up dialog restores
+        // it); the saved keywords and draw time are passed through
         // when present.
         return LotteryCommonBottomModel(
-            oldNeedAttention = true,
-            oldAddAttentionShow = true,
-            oldNeedLimitLevel = model?.lotteryKeywords,
-            oldLotteryTimeType = model?.lotteryTime
+            focusCheckStatus = true,
+            keyWordCheckStatus = model?.lotteryKeywords.isNullOrEmpty().not(),
+            oldKeywords = model?.lotteryKeywords,
+            oldDeadline = model?.lotteryTime
         )
     }
 
@@ -55,11 +56,11 @@ class LotteryKeywordsForm(val options: List<String>? = emptyList()) : LotteryFor
             // Type 2 marks this keyword form; the other forms use 1 and 3.
             lotteryType = 2
             // A blank or non-numeric entry throws from toInt; only a null text falls back to 1.
-            lotteryNumber = commonTopOutputModel.getFirstContentText()?.toInt() ?: 1
-            lotteryName = commonTopOutputModel.getSecondContentText()
-            needAttention = commonBottomOutputModel.needAttention
-            lotteryKeywords = commonBottomOutputModel.lotteryKeywords
-            lotteryTime = commonBottomOutputModel.lotteryTime
+            lotteryNumber = commonTopOutputModel.firstContent?.toInt() ?: 1
+            lotteryName = commonTopOutputModel.secondContent
+            needAttention = commonBottomOutputModel.focusCheckStatus
+            lotteryKeywords = commonBottomOutputModel.keyWord
+            lotteryTime = commonBottomOutputModel.selectTime
         }
     }
 

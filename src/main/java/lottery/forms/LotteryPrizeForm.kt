@@ -38,13 +38,14 @@ class LotteryPrizeForm : LotteryForm() {
     }
 
     override fun buildBottomOutput(model: LotteryConfigModel?): LotteryCommonBottomModel {
-        // Follow and add-follow start enabled; saved keywords and time type are restored when a
+        // Follow starts checked, the keyword item when keywords were saved; saved keywords and draw
+        // time are restored when a
         // model exists.
         return LotteryCommonBottomModel(
-            oldNeedAttention = true,
-            oldAddAttentionShow = true,
-            oldNeedLimitLevel = model?.lotteryKeywords,
-            oldLotteryTimeType = model?.lotteryTime,
+            focusCheckStatus = true,
+            keyWordCheckStatus = model?.lotteryKeywords.isNullOrEmpty().not(),
+            oldKeywords = model?.lotteryKeywords,
+            oldDeadline = model?.lotteryTime,
         )
     }
 
@@ -57,11 +58,11 @@ class LotteryPrizeForm : LotteryForm() {
             lotteryType = 3
             // No fallback here: a null text leaves lotteryNumber null, and non-numeric text throws
             // from toInt.
-            lotteryNumber = commonTopOutputModel.getSecondContentText()?.toInt()
-            lotteryName = commonTopOutputModel.getThirdContentText()
-            needAttention = commonBottomOutputModel.needAttention
-            lotteryKeywords = commonBottomOutputModel.lotteryKeywords
-            lotteryTime = commonBottomOutputModel.lotteryTime
+            lotteryNumber = commonTopOutputModel.secondContent?.toInt()
+            lotteryName = commonTopOutputModel.thirdContent
+            needAttention = commonBottomOutputModel.focusCheckStatus
+            lotteryKeywords = commonBottomOutputModel.keyWord
+            lotteryTime = commonBottomOutputModel.selectTime
             // Only this form copies limitLv from the bottom output into the config.
             limitLv = commonBottomOutputModel.limitLv
         }

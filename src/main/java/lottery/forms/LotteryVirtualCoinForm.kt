@@ -47,10 +47,10 @@ class LotteryVirtualCoinForm(val options: List<String>? = null) : LotteryForm() 
 
     override fun buildBottomOutput(model: LotteryConfigModel?): LotteryCommonBottomModel {
         return LotteryCommonBottomModel(
-            oldNeedAttention = true,
-            oldAddAttentionShow = true,
-            oldNeedLimitLevel = model?.lotteryKeywords,
-            oldLotteryTimeType = model?.lotteryTime
+            focusCheckStatus = true,
+            keyWordCheckStatus = model?.lotteryKeywords.isNullOrEmpty().not(),
+            oldKeywords = model?.lotteryKeywords,
+            oldDeadline = model?.lotteryTime
         )
     }
 
@@ -65,11 +65,11 @@ class LotteryVirtualCoinForm(val options: List<String>? = null) : LotteryForm() 
             // the first slot.
             coinId = 1
             // Null text gives 0, but blank or non-numeric text throws from toInt.
-            lotteryNumber = commonTopOutputModel.getSecondContentText()?.toInt() ?: 0
-            lotteryPerNumber = commonTopOutputModel.getThirdContentText()?.toInt() ?: 0
-            needAttention = commonBottomOutputModel.needAttention
-            lotteryKeywords = commonBottomOutputModel.lotteryKeywords
-            lotteryTime = commonBottomOutputModel.lotteryTime
+            lotteryNumber = commonTopOutputModel.secondContent?.toInt() ?: 0
+            lotteryPerNumber = commonTopOutputModel.thirdContent?.toInt() ?: 0
+            needAttention = commonBottomOutputModel.focusCheckStatus
+            lotteryKeywords = commonBottomOutputModel.keyWord
+            lotteryTime = commonBottomOutputModel.selectTime
         }
     }
 

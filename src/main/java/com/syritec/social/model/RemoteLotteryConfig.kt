@@ -20,14 +20,14 @@ data class RemoteLotteryConfig(
     var curLotteryType = -1
 
     // currencyType carries a JSON array of currency entries
-    fun getCurrencyTypeList(): List<CurrencyTypeModel> =
+    val currencyTypeList: List<CurrencyTypeModel> get() =
         GsonUtils.fromJson(currencyType, object : TypeToken<List<CurrencyTypeModel>>() {}.type)
 
     /**
      * Returns whatever LotteryConfigParser yields for curLotteryType and oldLotteryJson, which
      * start as -1 and an empty string until a caller sets both.
      */
-    fun getOldLotteryConfigModel(): LotteryConfigModel? {
+    val oldLotteryConfigModel: LotteryConfigModel? get() {
         return LotteryConfigParser.parse(curLotteryType,oldLotteryJson)
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.general.base.ktbase
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -66,6 +67,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     fun setLayoutSize(width: Int, height: Int) = setSize(width, height)
 
+    fun size(width: Int, height: Int) = setSize(width, height)
+
     fun setFullWidth() = setSize(WindowManager.LayoutParams.MATCH_PARENT, height)
 
     /** The window grows with its content up to this height in pixels. */
@@ -96,6 +99,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     fun setCenterGravity() = setGravity(Gravity.CENTER)
 
     fun setBottomGravity() = setGravity(Gravity.BOTTOM)
+
+    fun bottomGravity() = setGravity(Gravity.BOTTOM)
 
     fun setPopupGravity(gravity: Int) = setGravity(gravity)
 
@@ -160,6 +165,9 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     /** Whether the height is measured from the content to keep it under setMaxHeight's limit. */
     var mCalculatedHeight = true
 
+    /** Without a title bar (as every dialog here is built, see onCreateDialog). */
+    fun setNoTitle() = this
+
     /** The dialog's theme (style resource). */
     fun setDialogStyle(style: Int): NewBaseDialogFragment<VB> {
         setStyle(STYLE_NO_TITLE, style)
@@ -179,6 +187,10 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     }
 
     fun setOutsideCancelable(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
+
+    fun setSupportTouchOutside(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
+
+    fun isCancelOutside(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
 
     fun setCancelableOutside(cancelOutside: Boolean) = setCancelOutside(cancelOutside)
 
@@ -283,6 +295,11 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
         window.attributes = params
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissed()
+    }
+
     override fun onDestroyView() {
         releaseData()
         onReleaseData()
@@ -314,4 +331,5 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     open fun onLoadData() {}
     open fun releaseData() {}
     open fun onReleaseData() {}
+    open fun onDismissed() {}
 }

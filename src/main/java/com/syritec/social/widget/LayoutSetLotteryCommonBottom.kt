@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
-import databinding.LayoutSetLotteryCommonBottomBinding
+import com.syritec.social.databinding.LayoutSetLotteryCommonBottomBinding
 import app.util2.ToastHelper
 import com.blankj.utilcode.util.KeyboardUtils
 import com.hjq.shape.layout.ShapeLinearLayout
@@ -75,13 +75,13 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             tvCheck3rd.trigger {
                 toggleNumberCheck(this@LayoutSetLotteryCommonBottom, this)
             }
-            llNumber.trigger {
+            ll3rdContent.trigger {
                 showNumberPopup(this@LayoutSetLotteryCommonBottom, this)
             }
-            tvStartTime.trigger {
+            tvSelectTime.trigger {
                 showStartTimePicker(context, this@LayoutSetLotteryCommonBottom, this)
             }
-            tvEndTime.trigger {
+            tvSelectDeadlineTime.trigger {
                 showEndTimePicker(context, this@LayoutSetLotteryCommonBottom, this)
             }
         }
@@ -95,8 +95,8 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             focusCheckStatus = binding.tvCheck1st.tag == "checked",
             keyWord = if (binding.tvCheck2nd.tag == "checked") binding.etInputKeyWord.text?.trim()
                 .toString() else null,
-            selectTime = binding.tvEndTime.text.toString(),
-            limitLv = if (binding.tvCheck3rd.tag == "checked") binding.etInputNumber.text.toString()
+            selectTime = binding.tvSelectDeadlineTime.text.toString(),
+            limitLv = if (binding.tvCheck3rd.tag == "checked") binding.tvThirdLabelContent.text.toString()
                 .toInt() else 0,
             needPic = binding.tvCheck4th.tag == "checked"
         )
@@ -119,7 +119,7 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
         // The end-time view shows the "选择时间" placeholder until a time is picked. Comparing against
         // that exact text is how "no deadline yet" is detected, so the placeholder and this
         // literal must stay identical.
-        if (binding.tvEndTime.text == "选择时间") {
+        if (binding.tvSelectDeadlineTime.text == "选择时间") {
             showToast.isTrue { showTimeRequiredTip() }
             return false
         }
@@ -127,7 +127,9 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
     }
 
     /** 设置当前布局的四个item选择状态 */
-    fun setCommonBottomInfo(info: LotteryCommonBottomModel?) {
+    var commonBottomInfo: LotteryCommonBottomModel? = null
+        set(info) {
+        field = info
         // A null info leaves every item in its current state.
         info?.let {
             setCheckState(binding.tvCheck1st, it.focusCheckStatus ?: false)
@@ -140,7 +142,7 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             setCheckState(binding.tvCheck4th, it.needPic ?: false)
             // The number field is filled only for a positive level. Otherwise it keeps its current
             // text.
-            if (it.limitLv != null && it.limitLv > 0) binding.etInputNumber.text =
+            if (it.limitLv != null && it.limitLv > 0) binding.tvThirdLabelContent.text =
                 it.limitLv.toString()
             // 回显上次的关键词
             it.oldKeywords.isNullOrEmpty().isFalse {
@@ -223,19 +225,19 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             }
             // The picker's upper bound is the current year plus 100, with the month one ahead of
             // today, capped at 12.
-            DateTimePicker(com.blankj.utilcode.util.a_2.x(context), 0, 3).apply {
+            DateTimePicker(com.blankj.utilcode.util.ActivityUtils.getActivityByContext(context), 0, 3).apply {
                 // 设置可滑动的日期范围上限
-                setDateRangeEnd(
+                setEndDate(
                     Calendar.getInstance().get(Calendar.YEAR) + 100,
                     (Calendar.getInstance().get(Calendar.MONTH) + 2).coerceAtMost(12),
                     Calendar.getInstance().get(Calendar.DATE)
                 )
                 // 选择初始日期
-                setSelectedItem(
+                setSelectedDate(
                     curYear, curMonth.coerceAtMost(12), curDay, curHour, curMinute
                 )
-            }.setOnDateTimePickListener { year, month, day, hour, minute ->
-                applyStartTime(tvTime, target, year, month, day, hour, minute)
+            }.setOnTimeSelectListener { year, month, day, hour, minute ->
+                applyStartTime(tvTime, target, "$year", "$month", "$day", "$hour", "$minute")
             }.show()
         }
 
@@ -290,19 +292,19 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
                 curHour = temp.get(Calendar.HOUR_OF_DAY)
                 curMinute = temp.get(Calendar.MINUTE)
             }
-            DateTimePicker(com.blankj.utilcode.util.a_2.x(context), 0, 3).apply {
+            DateTimePicker(com.blankj.utilcode.util.ActivityUtils.getActivityByContext(context), 0, 3).apply {
                 // 设置可滑动的日期范围上限
-                setDateRangeEnd(
+                setEndDate(
                     Calendar.getInstance().get(Calendar.YEAR) + 100,
                     (Calendar.getInstance().get(Calendar.MONTH) + 2).coerceAtMost(12),
                     Calendar.getInstance().get(Calendar.DATE)
                 )
                 // 选择初始日期
-                setSelectedItem(
+                setSelectedDate(
                     curYear, curMonth.coerceAtMost(12), curDay, curHour, curMinute
                 )
-            }.setOnDateTimePickListener { year, month, day, hour, minute ->
-                applyEndTime(tvTime, target, year, month, day, hour, minute)
+            }.setOnTimeSelectListener { year, month, day, hour, minute ->
+                applyEndTime(tvTime, target, "$year", "$month", "$day", "$hour", "$minute")
             }.show()
         }
 
@@ -331,8 +333,8 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             // Checking the level item with an empty field pre-fills "1". This keeps the value that
             // commonBottomOutputModel parses as limitLv from being empty.
             if (tvCheckView.tag == "unchecked") {
-                val input = target.binding.etInputNumber.text.toString()
-                if (input.isEmpty()) target.binding.etInputNumber.text = "1"
+                val input = target.binding.tvThirdLabelContent.text.toString()
+                if (input.isEmpty()) target.binding.tvThirdLabelContent.text = "1"
                 target.setCheckState(tvCheckView, true)
             } else {
                 target.setCheckState(tvCheckView, false)
@@ -349,16 +351,16 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             target.takeIf {
                 it.getDialogListener != null
             }?.getDialogListener?.invoke()?.let { dialog ->
-                KeyboardUtils.l(dialog.window)
+                KeyboardUtils.hideSoftInput(dialog.window)
                 // An empty field is passed to the popup as "0". The choices offered are "1" to
                 // "10".
-                var currentNumber = target.binding.etInputNumber.text.toString()
+                var currentNumber = target.binding.tvThirdLabelContent.text.toString()
                 SocialSelectPopup(
                     dialog,
                     if (currentNumber.isEmpty()) "0" else currentNumber,
                     (1..10).map { it.toString() }
                 ).apply {
-                    g {
+                    setOnSelectListener {
                         setInputNumber(target, it)
                     }
                 }.apply {
@@ -375,7 +377,7 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
          * the level item's checked state.
          */
         private fun setInputNumber(target: LayoutSetLotteryCommonBottom, targetNum: String) {
-            target.binding.etInputNumber.text = targetNum
+            target.binding.tvThirdLabelContent.text = targetNum
         }
 
         private fun showKeywordRequiredTip() {
@@ -396,8 +398,8 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
         private fun setDeadlineText(target: LayoutSetLotteryCommonBottom, inputInfo: LotteryCommonBottomModel) {
             // Once this text is set, it is no longer the placeholder, so the deadline check
             // passes. The darker color matches the color used after a pick.
-            target.binding.tvEndTime.text = inputInfo.oldDeadline
-            target.binding.tvEndTime.setTextColor(0xFF171824.toInt())
+            target.binding.tvSelectDeadlineTime.text = inputInfo.oldDeadline
+            target.binding.tvSelectDeadlineTime.setTextColor(0xFF171824.toInt())
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.social.databinding.LayoutSetLotteryCommonTopBinding
+import com.syritec.social.databinding.LayoutSetLotteryCommonTopBinding
 import app.util2.ToastHelper
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.syritec.common.utils.gone
@@ -110,7 +110,7 @@ class LayoutSetLotteryCommonTop @JvmOverloads constructor(context: Context, attr
      * Returns the raw text of all three rows, including rows that are hidden or not configured,
      * which then give their current, possibly empty, text.
      */
-    fun getCommonTopOutputInfo():LotteryCommonTopOutputModel{
+    val commonTopOutputInfo: LotteryCommonTopOutputModel get() {
             return LotteryCommonTopOutputModel(
                 binding.tvFirstLabelContent.text.toString(),
                 binding.tvSecondLabelContent.text.toString(),
@@ -121,7 +121,9 @@ class LayoutSetLotteryCommonTop @JvmOverloads constructor(context: Context, attr
     /***
      * 第一项是选择项，第二、三项是输入项
      ***/
-    fun setCommonTopInfo(dataList:List<LotteryCommonTopModel?>) {
+    var commonTopInfo: List<LotteryCommonTopModel?>
+        get() = dataList
+        set(dataList) {
         // Stored before the rows are filled so later validation matches the rows shown here.
         this.dataList = dataList
         // Only indexes 0 to 2 are used; further entries are ignored, and rows for null entries
@@ -130,7 +132,7 @@ class LayoutSetLotteryCommonTop @JvmOverloads constructor(context: Context, attr
             when (index) {
                 0 -> {
                     info?.also { model ->
-                        binding.hintText.text = model.title ?: ""
+                        binding.tvFirstLabelTitle.text = model.title ?: ""
                         binding.tvFirstLabelContent.text = model.subTitleList?.get(0) ?: ""
                         binding.ll1stConfig.visible()
                         binding.tvFirstLabelContent.text = model.oldContentOrEmpty
@@ -138,7 +140,7 @@ class LayoutSetLotteryCommonTop @JvmOverloads constructor(context: Context, attr
                 }
                 1 -> {
                     info?.also { model ->
-                        binding.countText.text = model.title ?: ""
+                        binding.tvSecondLabelTitle.text = model.title ?: ""
                         binding.tvSecondLabelContent.hint = model.subTitle ?: ""
                         // inputType is set before setText so the old content is shown under the
                         // new input rules.
@@ -154,7 +156,7 @@ class LayoutSetLotteryCommonTop @JvmOverloads constructor(context: Context, attr
                         binding.tvBottomContent.gone()
                     }
                     info?.also { model ->
-                        binding.actionText.text = model.title ?: ""
+                        binding.tvThirdLabelTitle.text = model.title ?: ""
                         binding.tvThirdLabelContent.hint = model.subTitle ?: ""
                         binding.tvThirdLabelContent.inputType = model.inputType
                         binding.tvThirdLabelContent.setText(model.oldContentOrEmpty)

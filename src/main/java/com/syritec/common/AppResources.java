@@ -279,6 +279,8 @@ public final class AppResources {
         public static int bg_placeholder = R.drawable.bg_placeholder;
         public static int ic_sex_woman = R.drawable.ic_sex_woman;
         public static int ic_common_man = R.drawable.ic_common_man;
+        public static int ic_radio_select = R.drawable.ic_radio_select;
+        public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
     }
 
     public static final class id {

@@ -566,6 +566,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_manger_item, layoutId94);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_online_music_list, layoutId96);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_send_dan_mu, layoutId97);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_lottery_acctivate_code, layoutId98);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_lottery_r_goods, layoutId100);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_lottery_v_coin, layoutId101);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_supportinfo, layoutId104);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_task_box_preview_layout, layoutId105);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_topice_mager, layoutId106);
@@ -1253,6 +1256,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ChatInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_send_dan_mu is invalid. Received: " + tag);
+        }
+        case layoutId98: {
+          if ("layout/dialog_set_lottery_acctivate_code_0".equals(tag)) {
+            return new app.social.databinding.LotteryConfigBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_set_lottery_acctivate_code is invalid. Received: " + tag);
+        }
+        case layoutId100: {
+          if ("layout/dialog_set_lottery_r_goods_0".equals(tag)) {
+            return new app.social.databinding.LotteryGoodsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_set_lottery_r_goods is invalid. Received: " + tag);
+        }
+        case layoutId101: {
+          if ("layout/dialog_set_lottery_v_coin_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogSetLotteryVCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_set_lottery_v_coin is invalid. Received: " + tag);
         }
         case layoutId104: {
           if ("layout/dialog_supportinfo_0".equals(tag)) {
@@ -2909,6 +2930,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_room_manger_item_0", R.layout.dialog_room_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_select_online_music_list_0", R.layout.dialog_select_online_music_list);
       LAYOUT_TAG_TO_ID.put("layout/dialog_send_dan_mu_0", R.layout.dialog_send_dan_mu);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_set_lottery_acctivate_code_0", R.layout.dialog_set_lottery_acctivate_code);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_set_lottery_r_goods_0", R.layout.dialog_set_lottery_r_goods);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_set_lottery_v_coin_0", R.layout.dialog_set_lottery_v_coin);
       LAYOUT_TAG_TO_ID.put("layout/dialog_supportinfo_0", R.layout.dialog_supportinfo);
       LAYOUT_TAG_TO_ID.put("layout/dialog_task_box_preview_layout_0", R.layout.dialog_task_box_preview_layout);
       LAYOUT_TAG_TO_ID.put("layout/dialog_topice_mager_0", R.layout.dialog_topice_mager);

@@ -70,19 +70,19 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
                 }
             })
             tvCheck4th.trigger {
-                toggleCheckBox(this)
+                toggleCheckBox(it)
             }
             tvCheck3rd.trigger {
-                toggleNumberCheck(this@LayoutSetLotteryCommonBottom, this)
+                toggleNumberCheck(this@LayoutSetLotteryCommonBottom, it)
             }
             ll3rdContent.trigger {
-                showNumberPopup(this@LayoutSetLotteryCommonBottom, this)
+                showNumberPopup(this@LayoutSetLotteryCommonBottom, it)
             }
             tvSelectTime.trigger {
-                showStartTimePicker(context, this@LayoutSetLotteryCommonBottom, this)
+                showStartTimePicker(context, this@LayoutSetLotteryCommonBottom, it)
             }
             tvSelectDeadlineTime.trigger {
-                showEndTimePicker(context, this@LayoutSetLotteryCommonBottom, this)
+                showEndTimePicker(context, this@LayoutSetLotteryCommonBottom, it)
             }
         }
     }

@@ -21,14 +21,14 @@ import app.util2.ToastHelper
 
 class SetLotteryActivationCodeDialog :
     NewBaseDialogFragment<DialogSetLotteryAcctivateCodeBinding>(
-        { inflater, parent, attachToRoot -> DialogSetLotteryAcctivateCodeBinding.inflate(inflater, parent, attachToRoot) }
+        { inflater, parent, attachToRoot -> DialogSetLotteryAcctivateCodeBinding.inflateAttached(inflater, parent, attachToRoot) }
     ) {
     lateinit var lotteryConfig: LotteryKeywordsForm
     var remoteLotteryConfig: RemoteLotteryConfig? = null
 
     init {
         setSupportTouchOutside(true)
-        autoGravity()
+        setBottomGravity()
         setWindowSize(-1, GlobeContext.SCREEN_HEIGHT - getDp(147))
         setDimAmount(0.7f)
     }
@@ -50,24 +50,24 @@ class SetLotteryActivationCodeDialog :
     override fun initViews() {
         lotteryConfig = LotteryKeywordsForm(buildNumberList())
         remoteLotteryConfig?.curLotteryType = 2
-        mBinding.layoutCommonTop.commonTopInfo = lotteryConfig.buildTopInputs(remoteLotteryConfig?.oldLotteryConfigModel)
-        mBinding.layoutCommonBottom.commonBottomInfo = lotteryConfig.buildBottomOutput(remoteLotteryConfig?.oldLotteryConfigModel)
+        mBinding.layoutSetLotteryCommonTop.commonTopInfo = lotteryConfig.buildTopInputs(remoteLotteryConfig?.oldLotteryConfigModel)
+        mBinding.layoutSetLotteryCommonBottom.commonBottomInfo = lotteryConfig.buildBottomOutput(remoteLotteryConfig?.oldLotteryConfigModel)
         dialog?.let {
-            mBinding.layoutCommonBottom.getDialogListener = { it }
+            mBinding.layoutSetLotteryCommonBottom.getDialogListener = { it }
         }
 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.adapter = adapter
         // Starts with one empty row. It is replaced when a saved model supplies its codes.
-        adapter.G1(listOf(""))
+        adapter.setList(listOf(""))
         mBinding.recyclerView.addItemDecoration(SetLotteryActivationCodeDialogItemSpacing())
         remoteLotteryConfig?.oldLotteryConfigModel?.apply {
-            adapter.G1(lotteryCodes)
+            adapter.setList(lotteryCodes)
         }
         // The clear action and the submit button start enabled only when editing an existing
         // config.
         val isVisible = remoteLotteryConfig?.oldLotteryConfigModel != null
-        mBinding.tvClear.showOrGone(isVisible)
+        mBinding.textView.showOrGone(isVisible)
         mBinding.shapeButton.isEnabled = isVisible
     }
 
@@ -94,40 +94,40 @@ class SetLotteryActivationCodeDialog :
         val targetCount = targetNumStr.toInt()
         if (targetCount > curCount) {
             val needAddCount = targetCount - curCount
-            adapter.G(List(needAddCount) { "" })
+            adapter.addData(List(needAddCount) { "" })
         } else if (targetCount < curCount) {
             repeat(curCount - targetCount) {
                 // Rows are dropped from the end one at a time, so codes typed into the first rows
                 // are kept.
-                adapter.Z0(adapter.data.size - 1)
+                adapter.removeAt(adapter.data.size - 1)
             }
         }
     }
 
     override fun initViewListener() {
         super.initViewListener()
-        mBinding.layoutCommonTop.enableListener = {
-            mBinding.shapeButton.isEnabled = it && mBinding.layoutCommonBottom.checkInputValid(false)
+        mBinding.layoutSetLotteryCommonTop.enableListener = {
+            mBinding.shapeButton.isEnabled = it && mBinding.layoutSetLotteryCommonBottom.checkInputValid(false)
         }
 
-        mBinding.layoutCommonBottom.enableListener = {
-            mBinding.shapeButton.isEnabled = it && mBinding.layoutCommonTop.checkInputs(false)
+        mBinding.layoutSetLotteryCommonBottom.enableListener = {
+            mBinding.shapeButton.isEnabled = it && mBinding.layoutSetLotteryCommonTop.checkInputs(false)
         }
 
         mBinding.imageView.trigger {
             dismissDialog()
         }
 
-        mBinding.layoutCommonTop.llFirstContent.trigger { view ->
+        mBinding.layoutSetLotteryCommonTop.llFirstContent.trigger { view ->
             dialog?.let {
                 SocialSelectPopup(
                     anchor = it,
-                    curValue = mBinding.layoutCommonTop.tvFirstLabelContent.text.toString(),
+                    curValue = mBinding.layoutSetLotteryCommonTop.tvFirstLabelContent.text.toString(),
                     options = buildNumberList()
                 ).apply {
                     this.setMaxHeight(getDp(160))
                     this.setOnSelectListener { targetNumStr ->
-                        mBinding.layoutCommonTop.tvFirstLabelContent.text = targetNumStr
+                        mBinding.layoutSetLotteryCommonTop.tvFirstLabelContent.text = targetNumStr
                         updateAdapterCount(targetNumStr)
                     }
                     this.setPopupGravity(Gravity.BOTTOM)
@@ -138,7 +138,7 @@ class SetLotteryActivationCodeDialog :
         mBinding.shapeButton.trigger {
             // The top inputs are validated before the codes and the bottom inputs are validated
             // after them, so the first failing section stops the submit.
-            if (!mBinding.layoutCommonTop.checkInputs()) {
+            if (!mBinding.layoutSetLotteryCommonTop.checkInputs()) {
                 return@trigger
             }
             // Read the code typed into each row that has a laid-out view
@@ -159,13 +159,13 @@ class SetLotteryActivationCodeDialog :
                     activationCodes.add(acCode)
                 }
             }
-            if (!mBinding.layoutCommonBottom.checkInputValid()) {
+            if (!mBinding.layoutSetLotteryCommonBottom.checkInputValid()) {
                 return@trigger
             }
             val outputConfigLotteryType =
                 lotteryConfig.buildConfigModel(
-                    mBinding.layoutCommonTop.commonTopOutputInfo,
-                    mBinding.layoutCommonBottom.commonBottomOutputModel
+                    mBinding.layoutSetLotteryCommonTop.commonTopOutputInfo,
+                    mBinding.layoutSetLotteryCommonBottom.commonBottomOutputModel
                 )
             // The codes are set after the model is built, so they override whatever
             // buildConfigModel produced.
@@ -175,7 +175,7 @@ class SetLotteryActivationCodeDialog :
             dismissDialog()
         }
 
-        mBinding.tvClear.trigger {
+        mBinding.textView.trigger {
             // The dialog closes before clearAction runs.
             dismissDialog()
             clearAction.invoke()
@@ -186,4 +186,11 @@ class SetLotteryActivationCodeDialog :
     }
 
     var clearAction: () -> Unit = {}
+
+    private var configResultListener: (Any?) -> Unit = {}
+
+    /** Where the set-up is handed on (the lottery type picker, the publishing page): the config, as JSON. */
+    fun setResultListener(listener: (Any?) -> Unit) {
+        configResultListener = listener
+    }
 }

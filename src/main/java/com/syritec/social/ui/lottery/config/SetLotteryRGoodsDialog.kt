@@ -24,8 +24,8 @@ import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.social.R
 import com.syritec.social.model.RemoteLotteryConfig
 
-import com.syritec.social.databinding.DialogSetLotteryRGoodsBinding
-import app.social.databinding.ItemLotteryRGoodsPicBinding
+import app.social.databinding.SetLotteryRGoodsBinding
+import com.syritec.social.databinding.ItemLotteryRGoodsPicBinding
 
 import app.picture.select.PictureSelectHelper
 import app.util2.ToastHelper
@@ -33,7 +33,7 @@ import imageviewer.ImagePreviewHelper
 import lottery.forms.LotteryPrizeForm
 
 class SetLotteryRGoodsDialog :
-    NewBaseDialogFragment<DialogSetLotteryRGoodsBinding>(DialogSetLotteryRGoodsBinding::inflate) {
+    NewBaseDialogFragment<SetLotteryRGoodsBinding>(SetLotteryRGoodsBinding::inflate) {
 
     var remoteConfig: RemoteLotteryConfig? = null
 
@@ -41,6 +41,13 @@ class SetLotteryRGoodsDialog :
         RGoodsAdapter()
     }
     var onClearListener: () -> Unit = {}
+
+    private var onLotteryConfirm: (Any?) -> Unit = {}
+
+    /** Where the set-up is handed on (the lottery type picker, the publishing page): the config, as JSON. */
+    fun setResultListener(listener: (Any?) -> Unit) {
+        onLotteryConfirm = listener
+    }
 
     init {
         isCancelOutside(true)
@@ -156,10 +163,10 @@ class SetLotteryRGoodsDialog :
         val dataBinding = LotteryPrizeForm()
         // Marks the shared config as type 3 before the forms are built from it.
         remoteConfig?.curLotteryType = 3
-        binding.topSettings.setCommonTopInfo(dataBinding.buildTopInputs(remoteConfig?.oldLotteryConfigModel))
-        binding.bottomSettings.setCommonBottomInfo(dataBinding.buildBottomOutput(remoteConfig?.oldLotteryConfigModel))
+        binding.topSettings.commonTopInfo = dataBinding.buildTopInputs(remoteConfig?.oldLotteryConfigModel)
+        binding.bottomSettings.commonBottomInfo = dataBinding.buildBottomOutput(remoteConfig?.oldLotteryConfigModel)
         dialog?.let {
-            binding.bottomSettings.setGetDialogListener {
+            binding.bottomSettings.getDialogListener = {
                 it
             }
         }
@@ -173,13 +180,13 @@ class SetLotteryRGoodsDialog :
         // An existing saved model means editing, which shows the clear action and enables confirm
         // at once; a new config waits for both input forms to become valid.
         val isReEditMode = remoteConfig?.oldLotteryConfigModel != null
-        binding.tvClear.showOrGone(isReEditMode)
+        binding.titleText.showOrGone(isReEditMode)
         binding.confirmButton.isEnabled = isReEditMode
     }
 
     fun updateCountLabel() {
         val count = countPictures()
-        SpanUtils.with(binding.picCountText)
+        SpanUtils.with(binding.hintText)
             .append("实物图片  ")
             .setBold()
             .setForegroundColor(-15263708)
@@ -193,20 +200,20 @@ class SetLotteryRGoodsDialog :
         val dataBinding = binding
         // Each form's listener re-checks the other form silently (false), so confirm enables only
         // when both are valid.
-        dataBinding.topSettings.setEnableListener {
+        dataBinding.topSettings.enableListener = {
             dataBinding.confirmButton.isEnabled =
                 it && dataBinding.bottomSettings.checkInputValid(false)
         }
-        dataBinding.bottomSettings.setEnableListener {
+        dataBinding.bottomSettings.enableListener = {
             dataBinding.confirmButton.isEnabled =
                 it && dataBinding.topSettings.checkInputs(false)
         }
-        dataBinding.closeIcon.trigger(action = {
+        dataBinding.closeIcon.trigger(block = {
             dismissDialog()
         })
         // Validation order is top inputs, then at least one picture, then bottom inputs; the first
         // failure stops the confirm.
-        dataBinding.confirmButton.trigger(action = {
+        dataBinding.confirmButton.trigger(block = {
             if(!dataBinding.topSettings.checkInputs()){
                 return@trigger
             }
@@ -217,8 +224,8 @@ class SetLotteryRGoodsDialog :
             if (!dataBinding.bottomSettings.checkInputValid()) {
                 return@trigger
             }
-            val topSettings = dataBinding.topSettings.getCommonTopOutputInfo()
-            val bottomSettings = dataBinding.bottomSettings.getCommonBottomOutputModel()
+            val topSettings = dataBinding.topSettings.commonTopOutputInfo
+            val bottomSettings = dataBinding.bottomSettings.commonBottomOutputModel
             val outputModel = LotteryPrizeForm().buildConfigModel(
                 topSettings,
                 bottomSettings,
@@ -227,7 +234,7 @@ class SetLotteryRGoodsDialog :
             onLotteryConfirm(outputModel.toJson())
             dismissDialog()
         })
-        dataBinding.tvClear.trigger(action = {
+        dataBinding.titleText.trigger(block = {
             dismissDialog()
             onClearListener()
         })
@@ -256,7 +263,7 @@ class SetLotteryRGoodsDialog :
                 // The placeholder is present only while fewer than 3 pictures exist; if the last
                 // item was a real picture the grid was full, so deleting one re-appends "默认" to
                 // keep the add slot available.
-                ivDelete.trigger(action = {
+                ivDelete.trigger(block = {
                     val isLast = getItem(itemCount - 1) == "默认"
                     val position = holder.bindingAdapterPosition
                     removeAt(position)

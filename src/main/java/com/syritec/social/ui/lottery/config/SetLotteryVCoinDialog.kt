@@ -10,7 +10,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import app.social.databinding.DialogSetLotteryVCoinBinding
+import com.syritec.social.databinding.DialogSetLotteryVCoinBinding
 import com.syritec.social.model.RemoteLotteryConfig
 import com.syritec.social.widget.popup.SocialSelectPopup
 import lottery.forms.LotteryVirtualCoinForm
@@ -21,6 +21,13 @@ class SetLotteryVCoinDialog :
     var remoteConfig: RemoteLotteryConfig? = null
 
     var clearAction: () -> Unit = {}
+
+    private var resultCallback: (Any?) -> Unit = {}
+
+    /** Where the set-up is handed on (the lottery type picker, the publishing page): the config, as JSON. */
+    fun setResultListener(listener: (Any?) -> Unit) {
+        resultCallback = listener
+    }
 
     init {
         setCancelOutside(true)
@@ -43,20 +50,20 @@ class SetLotteryVCoinDialog :
         // Written before the inputs are built, so the shared config is marked with lottery type 1
         // for this dialog.
         remoteConfig?.curLotteryType = 1
-        binding.layoutTop.commonTopInfo = lotteryConfig.buildTopInputs(remoteConfig?.oldLotteryConfigModel)
-        binding.layoutBottom.commonBottomInfo =
+        binding.layoutSetLotteryCommonTop.commonTopInfo = lotteryConfig.buildTopInputs(remoteConfig?.oldLotteryConfigModel)
+        binding.layoutSetLotteryCommonBottom.commonBottomInfo =
             lotteryConfig.buildBottomOutput(remoteConfig?.oldLotteryConfigModel)
         // The bottom layout gets the dialog lazily through a lambda; if dialog is null here the
         // listener is never set.
         dialog?.let { currentDialog ->
-            binding.layoutBottom.getDialogListener = { currentDialog }
+            binding.layoutSetLotteryCommonBottom.getDialogListener = { currentDialog }
         }
         remoteConfig?.oldLotteryConfigModel?.toString()?.let { logE(it) }
         val showDelete = remoteConfig?.oldLotteryConfigModel != null
         binding.tvClear.showOrGone(showDelete)
         // Confirm starts enabled only when editing an existing config; a new one stays disabled
         // until both enable listeners report valid input.
-        binding.btnConfirm.isEnabled = showDelete
+        binding.tvConfirm.isEnabled = showDelete
     }
 
     override fun initView(view: View) {
@@ -67,25 +74,25 @@ class SetLotteryVCoinDialog :
         super.initViewListener()
         // Each layout's listener also re-checks the other layout with false, so Confirm is enabled
         // only when top and bottom are both valid.
-        binding.layoutTop.enableListener = {
-            binding.btnConfirm.isEnabled = it && binding.layoutBottom.checkInputValid(false)
+        binding.layoutSetLotteryCommonTop.enableListener = {
+            binding.tvConfirm.isEnabled = it && binding.layoutSetLotteryCommonBottom.checkInputValid(false)
         }
-        binding.layoutBottom.enableListener = {
-            binding.btnConfirm.isEnabled = it && binding.layoutTop.checkInputs(false)
+        binding.layoutSetLotteryCommonBottom.enableListener = {
+            binding.tvConfirm.isEnabled = it && binding.layoutSetLotteryCommonTop.checkInputs(false)
         }
         binding.ivClose.trigger {
             dismissDialog()
         }
 
-        binding.layoutTop.llFirstContent.trigger {
+        binding.layoutSetLotteryCommonTop.llFirstContent.trigger {
             dialog?.let { currentDialog ->
                 SocialSelectPopup(
                     currentDialog,
-                    binding.layoutTop.tvFirstLabelContent.text.toString(),
+                    binding.layoutSetLotteryCommonTop.tvFirstLabelContent.text.toString(),
                     getCurrencyNames()
                 ).apply {
                     setOnSelectListener {
-                        binding.layoutTop.tvFirstLabelContent.text = it
+                        binding.layoutSetLotteryCommonTop.tvFirstLabelContent.text = it
                     }
                     setMaxHeight(getDp(160))
                     setPopupGravity(Gravity.BOTTOM)
@@ -94,18 +101,18 @@ class SetLotteryVCoinDialog :
             }
         }
 
-        binding.btnConfirm.trigger {
+        binding.tvConfirm.trigger {
             // Validation here uses the layouts' default check arguments
-            if (binding.layoutTop.checkInputs().not()) return@trigger
-            if (binding.layoutBottom.checkInputValid().not()) return@trigger
+            if (binding.layoutSetLotteryCommonTop.checkInputs().not()) return@trigger
+            if (binding.layoutSetLotteryCommonBottom.checkInputValid().not()) return@trigger
             val configModel =
                 lotteryConfig.buildConfigModel(
-                    binding.layoutTop.commonTopOutputInfo,
-                    binding.layoutBottom.commonBottomOutputModel
+                    binding.layoutSetLotteryCommonTop.commonTopOutputInfo,
+                    binding.layoutSetLotteryCommonBottom.commonBottomOutputModel
                 )
             // The displayed label text is taken as the lottery name, overriding whatever
             // buildConfigModel set.
-            configModel.lotteryName = binding.layoutTop.tvFirstLabelContent.text.toString()
+            configModel.lotteryName = binding.layoutSetLotteryCommonTop.tvFirstLabelContent.text.toString()
             // Matched by exact name against currencyTypeList; an unmatched or empty name, or a
             // missing remoteConfig, gives coinId 0.
             configModel.coinId = findCoinId(configModel.lotteryName.orEmpty())

@@ -23,6 +23,7 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
     protected long mSeekOnStart;
     protected ImageView mBackButton;
     protected ImageView mStartButton;
+    protected ImageView mFullscreenButton;
 
     public StandardGSYVideoPlayer(Context context) {
         super(context);
@@ -37,9 +38,11 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
     private void init(Context context) {
         mBackButton = new ImageView(context);
         mStartButton = new ImageView(context);
+        mFullscreenButton = new ImageView(context);
         mStartButton.setOnClickListener(v -> startPlayLogic());
         addView(mBackButton);
         addView(mStartButton);
+        addView(mFullscreenButton);
     }
 
     public boolean setUp(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {
@@ -54,6 +57,10 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
 
     public View getBackButton() {
         return mBackButton;
+    }
+
+    public ImageView getFullscreenButton() {
+        return mFullscreenButton;
     }
 
     public View getStartButton() {

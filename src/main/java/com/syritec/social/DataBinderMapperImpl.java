@@ -613,6 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list_container, layoutId176);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_zonghe_home_game_forum_inner_container, layoutId178);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_companion, layoutId179);
+    LAYOUT_ID_LOOKUP.put(R.layout.frg_social_recommendvideo, layoutId190);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_general_win, layoutId182);
     LAYOUT_ID_LOOKUP.put(R.layout.act_generaldetail, layoutId10);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_general_translators, layoutId181);
@@ -1535,6 +1536,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.FilterTabBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_zonghe_home_game_forum_inner_container is invalid. Received: " + tag);
+        }
+        case layoutId190: {
+          if ("layout/frg_social_recommendvideo_0".equals(tag)) {
+            return new app.social.databinding.LantaRenBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_social_recommendvideo is invalid. Received: " + tag);
         }
         case layoutId179: {
           if ("layout/frg_companion_0".equals(tag)) {
@@ -2956,6 +2963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_topic_list_container_0", R.layout.fragment_topic_list_container);
       LAYOUT_TAG_TO_ID.put("layout/fragment_zonghe_home_game_forum_inner_container_0", R.layout.fragment_zonghe_home_game_forum_inner_container);
       LAYOUT_TAG_TO_ID.put("layout/frg_companion_0", R.layout.frg_companion);
+      LAYOUT_TAG_TO_ID.put("layout/frg_social_recommendvideo_0", R.layout.frg_social_recommendvideo);
       LAYOUT_TAG_TO_ID.put("layout/frg_general_win_0", R.layout.frg_general_win);
       LAYOUT_TAG_TO_ID.put("layout/act_generaldetail_0", R.layout.act_generaldetail);
       LAYOUT_TAG_TO_ID.put("layout/frg_general_translators_0", R.layout.frg_general_translators);

@@ -35,6 +35,14 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         return mCurrentState;
     }
 
+    public String getPlayTag() {
+        return mPlayTag;
+    }
+
+    public int getPlayPosition() {
+        return mPlayPosition;
+    }
+
     public void setPlayTag(String playTag) {
         mPlayTag = playTag;
     }

@@ -5,6 +5,8 @@
  */
 package com.shuyu.gsyvideoplayer.video.base;
 
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -12,6 +14,8 @@ public abstract class GSYVideoPlayer extends GSYBaseVideoPlayer {
 
     protected boolean mStartAfterPrepared = true;
     protected boolean mInPlayingState;
+    protected long mSeekPosition;
+    protected VideoAllCallBack mVideoAllCallBack;
 
     public GSYVideoPlayer(Context context) {
         super(context);
@@ -40,6 +44,34 @@ public abstract class GSYVideoPlayer extends GSYBaseVideoPlayer {
         if (mInPlayingState) {
             mCurrentState = 5;
         }
+    }
+
+    public void onVideoResume() {
+        if (mCurrentState == 5) {
+            mCurrentState = 2;
+        }
+    }
+
+    /** Where a seek was asked to (ms); nothing plays, so it is also the position reported. */
+    public void seekTo(long position) {
+        mSeekPosition = position;
+    }
+
+    public long getCurrentPositionWhenPlaying() {
+        return mSeekPosition;
+    }
+
+    /** No video is decoded, so its size is unknown (0). */
+    public int getCurrentVideoWidth() {
+        return 0;
+    }
+
+    public int getCurrentVideoHeight() {
+        return 0;
+    }
+
+    public void setVideoAllCallBack(VideoAllCallBack callBack) {
+        mVideoAllCallBack = callBack;
     }
 
     public void release() {

@@ -66,6 +66,11 @@ public class OrientationUtils {
         this.vhBack = vhBack;
     }
 
+    /** A tap on the full-screen button turns the screen to the other orientation. */
+    public void resolveByClick() {
+        rotate(!isLand, isLand ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
     public void releaseListener() {
         listener.disable();
     }

@@ -18,4 +18,13 @@ public class YkEllipsizingTextView extends AppCompatTextView {
     public YkEllipsizingTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Whether the text folds: a folding text shows its first two lines and ends them with an
+     * ellipsis (the page opens the whole text); otherwise it shows every line.
+     */
+    public void setExt(boolean ext) {
+        setMaxLines(ext ? 2 : Integer.MAX_VALUE);
+        setEllipsize(ext ? android.text.TextUtils.TruncateAt.END : null);
+    }
 }

@@ -13,10 +13,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import tracking.TrackHelper
-import imageloader.ImageLoader
+import app.tracking.TrackUtils
+import image.ImageLoader
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import com.syritec.common.callback.HelperDataCallBack
+import callback.ResultCallback
 import com.syritec.common.utils.BaseOrientationUtils
 import com.syritec.common.utils.OrientationUtils
 import com.syritec.common.utils.TPFormatUtils
@@ -41,7 +41,7 @@ import java.util.regex.Pattern
 import account.AccountManager
 import game.GameType
 import app.util2.AppContext
-import util.NetworkUtils
+import app.util2.NetworkUtils2
 import app.util2.TextHelper
 import app.util2.ToastHelper
 import app.eliminated.overlay.ViewAnimationUtils
@@ -240,14 +240,14 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
             } else {
                 followIcon.setImageResource(R.mipmap.ic_svideo_dh)
                 landFollowIcon.setImageResource(R.mipmap.ic_svideo_dh)
-                ViewAnimationUtils.scale(followIcon, targetScale)
+                ViewAnimationUtils.scaleView(followIcon, targetScale)
                 // Only the landscape animation carries the end callback, so the follow-up step
                 // runs once and not twice.
-                ViewAnimationUtils.scale(landFollowIcon, targetScale) { showSpeakIcon(this@AbstractVideoItemHolder) }
+                ViewAnimationUtils.scaleView(landFollowIcon, targetScale) { showSpeakIcon(this@AbstractVideoItemHolder) }
             }
         } else {
-            ViewAnimationUtils.scale(followIcon, targetScale)
-            ViewAnimationUtils.scale(landFollowIcon, targetScale) { startFollowAnimation(this@AbstractVideoItemHolder) }
+            ViewAnimationUtils.scaleView(followIcon, targetScale)
+            ViewAnimationUtils.scaleView(landFollowIcon, targetScale) { startFollowAnimation(this@AbstractVideoItemHolder) }
         }
         val viewModel = fragment?.viewModel as DanMuViewModel?
         viewModel?.follow(userId, gameId, focusStatus)
@@ -268,17 +268,17 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         landNameText.text = nickname
         // Only an explicit code of 0 resets the effect. A null privilege code goes to the else
         // branch and is passed on as 0.
-        if (zongheModel?.userInfoModel?.userPrivilegeInfo?.nicknamePrivilegeCode == 0) {
+        if (zongheModel?.getUserInfoModel()?.userPrivilegeInfo?.nicknamePrivilegeCode == 0) {
             nameText.resetNickEffect()
             landNameText.resetNickEffect()
         } else {
-            nameText.setWearVipNickEffect(zongheModel?.userInfoModel?.userPrivilegeInfo?.nicknamePrivilegeCode ?: 0)
-            landNameText.setWearVipNickEffect(zongheModel?.userInfoModel?.userPrivilegeInfo?.nicknamePrivilegeCode ?: 0)
+            nameText.setWearVipNickEffect(zongheModel?.getUserInfoModel()?.userPrivilegeInfo?.nicknamePrivilegeCode ?: 0)
+            landNameText.setWearVipNickEffect(zongheModel?.getUserInfoModel()?.userPrivilegeInfo?.nicknamePrivilegeCode ?: 0)
         }
 
         // creatorLabel may be a URL string or a drawable resource id. An empty string or 0 leaves
         // the previous image in place.
-        zongheModel?.postListVO?.userInfo?.creatorLabel?.let { anyIcon ->
+        zongheModel?.postListVO?.userInfo?.let { it.creatorLabelUrl?.takeIf { url -> url.isNotEmpty() } ?: it.creatorLabelUrlNew }?.let { anyIcon ->
             when (anyIcon) {
                 is String -> {
                     if (anyIcon.isNotEmpty()) {
@@ -313,7 +313,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
             getVideoPlayer().setUpLazy(videoUrl, true, fragment?.activity?.getExternalFilesDir(videoCacheDir), HashMap(), "")
         }
         val coverUrl = zongheModel?.postListVO?.postListInfo?.video?.metaData?.cover
-        ImageLoader.load(thumbImage, coverUrl)
+        ImageLoader.loadImage(thumbImage, coverUrl)
 
         getVideoPlayer().playTag = playTag
         getVideoPlayer().playPosition = position
@@ -323,7 +323,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         getVideoPlayer().setVideoAllCallBack(object : VideoCallbackAdapter() {
             override fun onAutoComplete(url: String?, vararg objects: Any) {
                 super.onAutoComplete(url, *objects)
-                onPlayerStateChanged()
+                onVideoFinished()
             }
 
         })
@@ -374,6 +374,69 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         return playerControl.isReady()
     }
 
+
+    /** The views the player's danmu row taps: its icon and its text hide the page's controls. */
+    fun getBackIcon(): ImageView = danShowIcon
+
+    fun getBackText(): TextView = itemView.findViewById(R.id.tv_dan_icon_text)
+
+    fun getDanMuSwitch(): View = switchTrack
+
+    /** Plays this page's video and tells the page, which tracks it. */
+    override fun startPlayback() {
+        getVideoPlayer().startPlayLogic()
+        playerControl.setStartButtonVisible(false)
+        ViewAnimationUtils.showOrFade(thumbImage, false)
+        fragment?.playVideoAt(bindingAdapterPosition, app.tracking.TrackParams())
+    }
+
+    override fun pausePlayback() {
+        getVideoPlayer().onVideoPause()
+        playerControl.setStartButtonVisible(true)
+    }
+
+    override fun setPlaying(isPlaying: Boolean) {
+        if (isPlaying) startPlayback() else pausePlayback()
+    }
+
+    override fun seekTo(position: Long) = seekTo2(position)
+
+    override fun resetPlayer() = playerControl.reset()
+
+    override fun onEnterFullscreen() = playerControl.onEnterFullscreen()
+
+    override fun onExitFullscreen() = playerControl.onExitFullscreen()
+
+    override fun release() = getVideoPlayer().release()
+
+    override fun isFullscreen(): Boolean = orientationHelper.isLandscape
+
+    override fun showDanMuInput() = inputLayout.visible(true)
+
+    override fun hideDanMuInput() = inputLayout.visible(false)
+
+    override fun onSendClick() = showDanMuInput()
+
+    override fun onDanMuClick() = toggleDanMu(this)
+
+    override fun refreshDanMu() = showDanMuLayers()
+
+    override fun setDanMuEnabled(enabled: Boolean) = applySwitchStyle(enabled, fragment?.viewModel as DanMuViewModel?)
+
+    /** The pager has its full size again: the portrait controls come back. */
+    fun onRestored() = showControls()
+
+    /** The page's side panel opened (paused) or closed (resumed). */
+    fun pauseForPanel() = getVideoPlayer().onVideoPause()
+
+    fun resumeFromPanel() = getVideoPlayer().onVideoResume()
+
+    fun onPanelTouched() = hideLandscapeInfo()
+
+    /** While the pager narrows for the landscape panel, the landscape overlay stays hidden. */
+    fun setLandSwitching(switching: Boolean) {
+        if (switching) hideLandscapeInfo() else showControlsLayout()
+    }
 
     fun bindShareCount(data: ForumTopicItemModel) {
         shareCount.text = TPFormatUtils.getNumFormat(data.postListInfo?.referrerCount ?: 0)
@@ -460,7 +523,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         // Only creation types 1–5 show a status label. Null or any other value hides it.
         if (listOf(1, 2, 3, 4, 5).contains(creationType)) {
             tvPostContentStatus.visible()
-            tvPostContentStatus.text = TextHelper.getCreationStatusText(creationType ?: 0)
+            tvPostContentStatus.text = TextHelper.getAiContentLabel(creationType ?: 0)
             return
         }
         tvPostContentStatus.gone()
@@ -485,7 +548,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         val switchDanMu = { toggleDanMu(this@AbstractVideoItemHolder) }
         getDanMuSwitch().trigger { switchDanMu() }
         // Portrait danmu starts visible on each bind.
-        setDanMuVisible(true, fragment?.viewModel as DanMuViewModel?)
+        applySwitchStyle(true, fragment?.viewModel as DanMuViewModel?)
     }
 
 
@@ -530,8 +593,8 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         likeIcon.setImageResource(if (data.postListInfo?.ifLike == true) R.mipmap.ic_svideo_like_new else R.mipmap.ic_svideo_like_new_un)
         leftIcon.setImageResource(if (data.postListInfo?.ifLike == true) R.mipmap.ic_svideo_like_land else R.mipmap.ic_svideo_like_land_un)
         if (sw == true) {
-            ViewAnimationUtils.scale(likeIcon)
-            ViewAnimationUtils.scale(leftIcon)
+            ViewAnimationUtils.scaleView(likeIcon)
+            ViewAnimationUtils.scaleView(leftIcon)
         }
     }
 
@@ -541,8 +604,8 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         starIcon.setImageResource(if (data.postListInfo?.isCollect == 1) R.mipmap.ic_svideo_sc_new else R.mipmap.ic_svideo_sc_new_un)
         scIcon.setImageResource(if (data.postListInfo?.isCollect == 1) R.mipmap.ic_svideo_sc_land_true else R.mipmap.ic_svideo_sc_land)
         if (sw == true) {
-            ViewAnimationUtils.scale(scIcon)
-            ViewAnimationUtils.scale(starIcon)
+            ViewAnimationUtils.scaleView(scIcon)
+            ViewAnimationUtils.scaleView(starIcon)
         }
     }
 
@@ -579,7 +642,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
     }
 
     override fun onVideoClosed() {
-        arrayOf<View>(landNameLayout, newTopLayout, landBottomLayout, landAvatar, landVerifiedIcon).visible(false)
+        visible(landNameLayout, newTopLayout, landBottomLayout, landAvatar, landVerifiedIcon, visible = false)
         playerControl.onLandscapeInfoClosed()
     }
 
@@ -618,8 +681,8 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         landVerifiedIcon.visible(true)
         this.fragment?.hideLandIcons()
         playerControl.onLandscapeInfoShown()
-        setLandDanMuVisible(true, this.fragment?.viewModel as DanMuViewModel?)
-        setDanMuVisible(false, this.fragment?.viewModel as DanMuViewModel?)
+        applyDanShowVisibility(true, this.fragment?.viewModel as DanMuViewModel?)
+        applySwitchStyle(false, this.fragment?.viewModel as DanMuViewModel?)
     }
 
     override fun hideLandscapeInfo() {
@@ -630,17 +693,17 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         landVerifiedIcon.visible(false)
         this.fragment?.onLandscapeInfoHidden()
         playerControl.onLandscapeInfoHidden()
-        setDanMuVisible(true, this.fragment?.viewModel as DanMuViewModel?)
+        applySwitchStyle(true, this.fragment?.viewModel as DanMuViewModel?)
     }
 
     override fun hideDanMuLayers() {
-        setLandDanMuVisible(false, this.fragment?.viewModel as DanMuViewModel?)
-        setDanMuVisible(false, this.fragment?.viewModel as DanMuViewModel?)
+        applyDanShowVisibility(false, this.fragment?.viewModel as DanMuViewModel?)
+        applySwitchStyle(false, this.fragment?.viewModel as DanMuViewModel?)
     }
 
     override fun showDanMuLayers() {
-        setLandDanMuVisible(true, this.fragment?.viewModel as DanMuViewModel?)
-        setDanMuVisible(true, this.fragment?.viewModel as DanMuViewModel?)
+        applyDanShowVisibility(true, this.fragment?.viewModel as DanMuViewModel?)
+        applySwitchStyle(true, this.fragment?.viewModel as DanMuViewModel?)
     }
 
     /**
@@ -652,14 +715,14 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
     }
 
     /**
-     * The activity must implement HelperDataCallBack<Int>, or the cast throws. 2 is sent for
+     * The activity must implement ResultCallback<Int>, or the cast throws. 2 is sent for
      * landscape completion and 3 for portrait completion.
      */
     @Suppress("UNCHECKED_CAST")
     override fun onVideoCompleted() {
         playerControl.onVideoComplete()
         if (orientationHelper.isLandscape) {
-            (activity as HelperDataCallBack<Int>).onCallBack(2)
+            (activity as ResultCallback<Int>).onResult(2)
             onPrepareLandscape()
             this.fragment?.hideMuteIfVisible()
             hideControls()
@@ -674,12 +737,12 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
             playerControl.onLandscapeInfoHidden()
             return
         }
-        (activity as HelperDataCallBack<Int>).onCallBack(3)
+        (activity as ResultCallback<Int>).onResult(3)
         onPlayExitAndStop()
     }
 
     override fun onNetworkChecked() {
-        if (!NetworkUtils.isNetworkAvailable(AppContext.getAppContext())) {
+        if (!NetworkUtils2.isNetworkAvailable(AppContext.getAppContext())) {
             ToastHelper.showMessage("连接失败，请检查您的网络!")
         }
         // Reapplies the current mute state before the player control handles the error.
@@ -705,8 +768,8 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
 
     private fun openTopic(view: View, data: ForumTopicItemModel?, topicName: String) {
         if (data != null) {
-            val trackInfo = TrackHelper.fromView(view, null)
-            AppRouter.getInstance().openTopicDetail(
+            val trackInfo = TrackUtils.fromView(view, null)
+            AppRouter.getInstance().openTopicCollection(
                 view.context,
                 0,
                 data.postListInfo?.gameId ?: GameType.SGS.id,
@@ -736,7 +799,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
     abstract fun isContentExpandable(): Boolean
     abstract fun isLikeInProgress(data: ForumTopicItemModel): Boolean
     abstract fun openVideoPage(data: ForumTopicItemModel, gameId: Int, ratio: Double)
-    abstract fun onPlayerStateChanged()
+    abstract fun onVideoFinished()
     abstract val playTag: String
     abstract val videoCacheDir: String
     abstract val playerControl: VideoPlayerControl
@@ -885,7 +948,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
 
         private fun toggleDanMu(holder: AbstractVideoItemHolder) {
             val danVM = holder.fragment?.viewModel as DanMuViewModel?
-            val isDanMuShowing = danVM?.isShowDanMu()?.value == true
+            val isDanMuShowing = danVM?.isShowDanMu?.value == true
             if (isDanMuShowing) {
                 holder.fragment?.hideDanMu()
             } else {

@@ -69,7 +69,7 @@ abstract class BaseVideoHolder(view: View) : ItemHolder(view) {
                 intoBackground()
             }
             inputLayout.shapeDrawableBuilder.apply {
-                setSolidColor(Color.s().toArgb())
+                setSolidColor(Color.Transparent.toArgb())
                 intoBackground()
             }
             thumbTrue.visible(true)

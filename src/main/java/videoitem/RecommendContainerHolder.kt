@@ -54,13 +54,13 @@ class RecommendContainerHolder(
         pendingPosition = RecyclerView.NO_POSITION
         pendingModel = null
         val fm = parentFragment?.childFragmentManager ?: return
-        if (fm.i1()) return
+        if (fm.isStateSaved) return
         currentTag?.let { tag ->
             fm.findFragmentByTag(tag)?.takeIf { it.id == containerId }?.let { fragment ->
-                fm.w()
-                    .N(true)
-                    .x(fragment)
-                    .p()
+                fm.beginTransaction()
+                    .setReorderingAllowed(true)
+                    .remove(fragment)
+                    .commit()
             }
             currentTag = null
         }
@@ -69,7 +69,7 @@ class RecommendContainerHolder(
     private fun showFragment(position: Int, dataModel: UserCollectInfoModel?) {
         if (position == RecyclerView.NO_POSITION) return
         val fm = parentFragment?.childFragmentManager ?: return
-        if (fm.i1()) return
+        if (fm.isStateSaved) return
         // Room id 42 gives "recommend_container_42". With no room, position 3 gives
         // "recommend_container_3".
         val stableId = dataModel?.roomDto?.id ?: position.toLong()
@@ -84,30 +84,30 @@ class RecommendContainerHolder(
         // Remove the fragment previously shown in this container
         currentTag?.takeIf { it.isNotEmpty() }?.let { oldTag ->
             fm.findFragmentByTag(oldTag)?.takeIf { it.id == containerId }?.let { oldFragment ->
-                fm.w()
-                    .N(true)
-                    .x(oldFragment)
-                    .p()
+                fm.beginTransaction()
+                    .setReorderingAllowed(true)
+                    .remove(oldFragment)
+                    .commit()
             }
         }
         container.id = containerId
         val fragment = fm.findFragmentByTag(tag)
             ?.let { existing ->
                 if (existing.isAdded && existing.id != containerId) {
-                    fm.w()
-                        .N(true)
-                        .x(existing)
-                        .p()
+                    fm.beginTransaction()
+                        .setReorderingAllowed(true)
+                        .remove(existing)
+                        .commit()
                     null
                 } else {
                     existing
                 }
             }
             ?: RecommendFragmentFactory.create(position, dataModel)
-        fm.w()
-            .N(true)
-            .z(containerId, fragment, tag)
-            .p()
+        fm.beginTransaction()
+            .setReorderingAllowed(true)
+            .replace(containerId, fragment, tag)
+            .commit()
         // Recorded so the next bind or release can find this holder's fragment.
         currentTag = tag
     }

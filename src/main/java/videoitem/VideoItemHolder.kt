@@ -22,8 +22,8 @@ open class VideoItemHolder : AbstractVideoItemHolder {
      * Mutable through setFragment. Every call through it is null-safe, so a null fragment turns
      * them into no-ops.
      */
-    private var fragment: RecommendVideoFrg?
-    private val playerHelper: PlayerControl
+    private var videoFragment: RecommendVideoFrg?
+    private val playerHelper: VideoPlayerControl
     val coverVideo: SampleCoverVideo
     val companionFragment: CompanionFrg?
     var firstPlay = true
@@ -34,7 +34,7 @@ open class VideoItemHolder : AbstractVideoItemHolder {
         fragment: RecommendVideoFrg?,
         companionFragment: CompanionFrg?
     ) : super(activity, view) {
-        this.fragment = fragment
+        this.videoFragment = fragment
         this.companionFragment = companionFragment
         coverVideo = view.findViewById(R.id.sc_video)
         playerHelper = PlayerControlImpl(coverVideo)
@@ -45,13 +45,9 @@ open class VideoItemHolder : AbstractVideoItemHolder {
 
     }
 
-    override fun getPlayTag(): String {
-        return TAG
-    }
+    override val playTag: String get() = TAG
 
-    override fun getPlayerControl(): PlayerControl {
-        return playerHelper
-    }
+    override val playerControl: VideoPlayerControl get() = playerHelper
 
     override fun isContentExpandable() = true
 
@@ -59,23 +55,21 @@ open class VideoItemHolder : AbstractVideoItemHolder {
         data: ForumTopicItemModel,
         id: Long, position: Int, orientation: Double
     ) {
-        fragment?.openCommentPanel(data,id, position, orientation)
+        videoFragment?.onCommentClicked(data, id, position, orientation)
     }
 
     override fun openVideoPage(data: ForumTopicItemModel, position: Int, orientation: Double) {
-        fragment?.openVideoPage(data, position, orientation)
+        videoFragment?.onExpandCollapseClicked(data, position, orientation)
     }
 
-    override fun getFragment(): RecommendVideoBaseFrg<*>? {
-        return fragment
-    }
+    override val fragment: RecommendVideoBaseFrg<*>? get() = videoFragment
 
     fun setFragment(fragment: RecommendVideoFrg?) {
-        this.fragment = fragment
+        this.videoFragment = fragment
     }
 
     fun getFragment2(): RecommendVideoFrg?{
-        return this.fragment
+        return this.videoFragment
     }
 
     /**
@@ -110,7 +104,7 @@ open class VideoItemHolder : AbstractVideoItemHolder {
     override fun onVideoFinished() {
         // A null fragment makes this comparison false, so the else branch runs. The first finish
         // at position 0 forces mute once; later finishes re-apply the current mute state.
-        if(fragment?.getCurrentPosition() == 0 && firstPlay){
+        if(videoFragment?.getCurrentPosition() == 0 && firstPlay){
 
             firstPlay = false
 
@@ -126,14 +120,10 @@ open class VideoItemHolder : AbstractVideoItemHolder {
     /**
      * A relative directory name, not a full path.
      */
-    override fun getVideoCacheDir(): String {
-        return "video_cache"
-    }
+    override val videoCacheDir: String get() = "video_cache"
 
-    override fun getOrientationHelper(): BaseOrientationUtils {
-        // The same shared instance that onVideoFinished reads and sets mute on.
-        return YkOrientationUtils.getInstance()
-    }
+    // The same shared instance that onVideoFinished reads and sets mute on.
+    override val orientationHelper: BaseOrientationUtils get() = YkOrientationUtils.getInstance()
 
 
 }

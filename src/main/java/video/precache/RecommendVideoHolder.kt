@@ -9,9 +9,9 @@ import com.syritec.social.R
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.ui.companion.recommend.RecommendVideoBaseFrg
 import com.syritec.social.ui.companion.recommend.detail.DetailRecommendVideoFrg
-import z20.GameType
+import game.GameType
 import app.util2.ToastHelper
-import user.session.AccountManager
+import account.AccountManager
 import videoitem.AbstractVideoItemHolder
 import videoitem.DetailVideoControl
 
@@ -32,20 +32,18 @@ open class RecommendVideoHolder(activity: AppCompatActivity?, v: View, var detai
      */
     private val mPlayerController = DetailCoverVideoController(mVideoView)
 
-    override fun getPlayerControl(): DetailVideoControl = mPlayerController
+    override val playerControl: DetailVideoControl get() = mPlayerController
     /**
      * The orientation helper is a singleton, so its mute state is shared by every holder.
      */
-    override fun getOrientationHelper(): BaseOrientationUtils = YkDetailOrientationUtils.getInstance()
+    override val orientationHelper: BaseOrientationUtils get() = YkDetailOrientationUtils.getInstance()
     override fun isContentExpandable(): Boolean = false
 
-    override fun getFragment(): RecommendVideoBaseFrg<*>? {
-        return detailFragment
-    }
+    override val fragment: RecommendVideoBaseFrg<*>? get() = detailFragment
 
-    override fun getPlayTag() = TAG
+    override val playTag: String get() = TAG
 
-    override fun getVideoCacheDir() = "video_cache"
+    override val videoCacheDir: String get() = "video_cache"
 
     override fun onVideoFinished() {
         // When playback finishes at position 0, mute is forced. Elsewhere, the current isMute
@@ -59,22 +57,22 @@ open class RecommendVideoHolder(activity: AppCompatActivity?, v: View, var detai
         }
     }
 
-    override fun bindExtras(data: ForumTopicItemModel, calculateAspectRatio: () -> Double, showComment: () -> Unit) {
+    override fun onCommentActionsReady(data: ForumTopicItemModel, calculateAspectRatio: () -> Double, showComment: () -> Unit) {
         if (detailFragment != null) {
             // This branch is checked first. A positive topCommentId, or parentTopCommentId above
             // -2, shows comments after 500 ms, even if topCommentId is -1000.
             if (detailFragment!!.topCommentId > 0 || detailFragment!!.parentTopCommentId!! > -2) {
-                mCommentLayout.postDelayed({ showComment() }, 500)
+                commentLayout.postDelayed({ showComment() }, 500)
             } else if (detailFragment!!.topCommentId == -1000) {
                 // The value -1000 opens the video page once. Resetting topCommentId to 0 stops a
                 // later rebind from reopening it.
-                mCommentLayout.postDelayed({ openVideoPage(data, calculateAspectRatio()) }, 500)
-                detailFragment?.setTopCommentId(0)
+                commentLayout.postDelayed({ handleVideoClick(data, calculateAspectRatio()) }, 500)
+                detailFragment?.topCommentId = 0
             }
         }
     }
 
-    override fun openPostDialog(data: ForumTopicItemModel, contentType: Int, aspect: Double) {
+    override fun openVideoPage(data: ForumTopicItemModel, contentType: Int, aspect: Double) {
         detailFragment?.showPortraitPostDialog(data, contentType, aspect)
     }
 

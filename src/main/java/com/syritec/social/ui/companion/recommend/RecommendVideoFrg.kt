@@ -37,7 +37,7 @@ import game.GameType
 import sheet.SheetStateListener
 import tracker.PageTracker
 import app.tracking.TrackParams
-import trackreport.TrackEventUtils
+import app.tracking.TrackUtils
 import app.util2.ClickThrottle
 import app.util2.LogUtils
 import videoitem.OrientationListener
@@ -83,7 +83,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         // on a full-size video does nothing.
         if (!isLand) {
             //竖屏：恢复 viewPager 高度
-            if (!getPortraitSwitch().isSwitched()) {
+            if (!getPortraitSwitch().expanded) {
                 return
             }
             restoreRotation()
@@ -110,7 +110,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             }
         } else {
             //横屏：恢复 viewPager 宽度
-            if (!getLandSwitch().isSwitched()) {
+            if (!getLandSwitch().expanded) {
                 return
             }
             restoreRotation()
@@ -146,17 +146,17 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         viewDataBinding.refreshLayout.apply {
             if (viewModel.mResult?.isRefresh == true) {
                 if (viewModel.mResult?.hasMore == false) {
-                    O()
+                    finishRefreshWithNoMoreData()
                     return
                 }
-                U()
+                finishRefresh()
                 return
             }
             if (isLoading()) {
                 if (viewModel.mResult?.hasMore != false) {
-                    A()
+                    finishLoadMore()
                 } else {
-                    K()
+                    finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -175,16 +175,16 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
     private fun setupPager(list: List<UserCollectInfoModel>?) {
         val dataBinding = viewDataBinding
 
-        dataBinding.refreshLayout.U()
+        dataBinding.refreshLayout.finishRefresh()
         if (parentFragment is CompanionFrg) {
             companionFrg = parentFragment as CompanionFrg
         }
-        setPagerAdapter(ViewPagerAdapter(activity as? AppCompatActivity, list, this, companionFrg))
+        setPagerAdapter(ViewPagerAdapter(activity as? AppCompatActivity, list?.toMutableList(), this, companionFrg))
         dataBinding.viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
         dataBinding.viewPager.adapter = getPagerAdapter()
         //设置是否允许翻页
-        PagerSwipeBlocker.install(dataBinding.viewPager) { vp ->
+        PagerSwipeBlocker.installBlocker(dataBinding.viewPager) { vp ->
             isLandscapeSwipeBlocked(vp.currentItem)
         }
 
@@ -206,7 +206,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 // onPageChanged moves the current position. Recording later would report the new
                 // page instead.
                 if (getCurrentPosition() != position) {
-                    PageTracker.reset()
+                    PageTracker.release()
                     if (isNotVideoStreamAt(position)) {
                         //上个页码
                         recordDwellTime(position, true)
@@ -245,12 +245,12 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             }
         })
         dataBinding.refreshLayout.apply {
-            l0(true)
-            g0(true)
-            L(ClassicsFooter(requireActivity()))
-            b0(false)
-            v(false)
-            P(object : OnRefreshLoadMoreListener {
+            setEnableLoadMore(true)
+            setEnableRefresh(true)
+            setRefreshFooter(ClassicsFooter(requireActivity()))
+            setEnableAutoLoadMore(false)
+            setEnableOverScrollBounce(false)
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Each pull-to-refresh increments the brush count, which is later passed into
                     // exposure tracking.
@@ -280,7 +280,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      */
     @SuppressLint("ClickableViewAccessibility")
     private fun handleLoadSuccess(list: List<UserCollectInfoModel>?) {
-        LogUtils.debug("RecommendVideoVM", "onLoadSuccess${getPagerAdapter() == null}: ${list?.size}, result: ${viewModel.mResult}")
+        LogUtils.logDebug("RecommendVideoVM", "onLoadSuccess${getPagerAdapter() == null}: ${list?.size}, result: ${viewModel.mResult}")
         //第一次初始化 并设置adapter
         if (getPagerAdapter() == null) {
             setupPager(list)
@@ -295,15 +295,15 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             // rotated.
             if (YkOrientationUtils.getInstance().isLandscape()) {
                 //横屏时直接更新数据源
-                getPagerAdapter()?.updateItems(list, false)
+                getPagerAdapter()?.updateItems(list?.toMutableList(), false)
                 return
             }
-            getPagerAdapter()?.updateItems(list, viewModel.mResult?.isRefresh ?: false)
+            getPagerAdapter()?.updateItems(list?.toMutableList(), viewModel.mResult?.isRefresh ?: false)
             //刷新时释放当前播放器并回到第一页
             if (viewModel.mResult?.isRefresh == true) {
                 // The current player is released before returning to page 0, so the old video does
                 // not keep its surface.
-                getCurrentHolder()?.getVideoView()?.release()
+                getCurrentHolder()?.getVideoPlayer()?.release()
                 // Posted so the adapter change is applied before page 0 is treated as current and
                 // its holder is looked up.
                 viewDataBinding.viewPager.post {
@@ -321,7 +321,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
      * 点击评论
      */
     fun onCommentClicked(forumTopicItemModel: ForumTopicItemModel, height: Long, currentPosition: Int, ratio: Double) {
-        LogUtils.detail(TAG, "onCommentClicked", "${viewModel.contextPageId}:${viewModel.pageId}")
+        LogUtils.logDebug(TAG, "onCommentClicked ${viewModel.contextPageId}:${viewModel.pageId}")
         val landscapeHeight = getHeightFor(ratio)
         // The bottom padding is the screen height minus the shrunken video height. With a 2400 px
         // screen and a 675 px video, the dialog gets 1725 px of padding, so the video stays
@@ -371,14 +371,14 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         getPagerAdapter()?.insertItem(insertData, getCurrentPosition() + 1)
         viewDataBinding.viewPager.fakeDragToNext()
         //立即刷新显示
-        getCurrentHolder()?.refreshPlay()
+        getCurrentHolder()?.startPlayback()
     }
 
     /**
      * 点击展开/收起
      */
     fun onExpandCollapseClicked(data: ForumTopicItemModel, height: Int, ratio: Double) {
-        LogUtils.info(TAG, "onExpandCollapseClicked")
+        LogUtils.logInfo(TAG, "onExpandCollapseClicked")
         val landscapeHeight = getHeightFor(ratio)
         val paddingBottom = DensityUtil.getScreenHeight(requireActivity()) - landscapeHeight
         val deviceHeight = DensityUtil.getRealScreenHeight(requireActivity())
@@ -411,10 +411,10 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         // Orientation listening stops and playback and rotation pause while hidden. onVisible
         // reverses each step.
         observer.stopListen()
-        getCurrentHolder()?.getVideoView()?.onVideoPause()
+        getCurrentHolder()?.getVideoPlayer()?.onVideoPause()
         YkOrientationUtils.getInstance().rotatePause()
         BarUtils.setNavBarLightMode(activity as Activity, true)
-        (activity as? BaseTrackActivity)?.trackParams?.setPage("1")
+        (activity as? BaseTrackActivity)?.trackParams?.setPageId("1")
         // Leaving the page closes the dwell of the current item.
         recordDwellTime(getCurrentPosition(), false)
     }
@@ -426,7 +426,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         // Falls back to SGS only when there are no arguments. A bundle without the key yields 0
         // from getInt.
         gameIdFrom = arguments?.getInt("gameIdFrom") ?: GameType.SGS.id
-        PageTracker.reset()
+        PageTracker.release()
         val dataBinding = viewDataBinding
         // 显示音量提示
         viewModel.isFirstVideoPageVisitToday?.observe(viewLifecycleOwner) {
@@ -483,8 +483,8 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
         dataBinding.viewPager.post {
             // -1 marks an unset origin size. The value is read after layout so that the measured
             // pager height is stored, and it is stored only once.
-            if (getPortraitSwitch().getOriginSize() == -1) {
-                getPortraitSwitch().setOriginSize(dataBinding.viewPager.height)
+            if (getPortraitSwitch().height == -1) {
+                getPortraitSwitch().height = dataBinding.viewPager.height
             }
         }
         //初始化旋转监听
@@ -521,7 +521,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             dataBinding.bottomLayout.visible(true)
             dataBinding.titleText.visible(true)
             Handler(Looper.getMainLooper()).postDelayed({
-                ViewAnimationUtils.resetMuteViews(dataBinding.bottomLayout, dataBinding.titleText, dataBinding.playIcon)
+                ViewAnimationUtils.animateMute(dataBinding.bottomLayout, dataBinding.titleText, dataBinding.playIcon)
             }, 3000)
             return
         }
@@ -529,9 +529,9 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
     }
 
     override fun startLandSwitch(currentOffset: Int) {
-        LogUtils.info(TAG, "startAnimalLand")
+        LogUtils.logInfo(TAG, "startAnimalLand")
         // Does nothing if already switched, so the width animation is not restarted.
-        if (getLandSwitch().isSwitched()) {
+        if (getLandSwitch().expanded) {
             return
         }
         // Rotation is paused before the width change and resumed by restoreRotation on the way
@@ -556,7 +556,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                     (data[currentPosition]?.getMultiItemEntity()) as? ForumTopicItemModel ?: return
                 trackParams.put("gameId", currentModel.postListInfo?.gameId)
                 trackParams.put("postId", currentModel.postListInfo?.id)
-                trackParams.setPage("11")
+                trackParams.setPageId("11")
                 //计算曝光参数
                 CustomTrackUtils.calcExposureAndTrack(viewDataBinding.viewPager, trackParams, currentPosition, getBrushTimes())
             }
@@ -565,11 +565,11 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
 
     override fun onVisible() {
         super.onVisible()
-        (activity as? BaseTrackActivity)?.trackParams?.setPage("11")
+        (activity as? BaseTrackActivity)?.trackParams?.setPageId("11")
         BarUtils.setNavBarLightMode(activity as Activity, false)
         EventBus2.post(RefreshHomeBottomTabEvent(AppBarStateChangeListener.State.IDLE))
         observer.startListen()
-        getCurrentHolder()?.getVideoView()?.onVideoResume()
+        getCurrentHolder()?.getVideoPlayer()?.onVideoResume()
         YkOrientationUtils.getInstance().rotateResume()
     }
 
@@ -586,7 +586,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
             val trackParams = TrackParams()
             val contentData = getCurrentTopic()
             trackParams.put("extro_info", contentData?.postListInfo?.extraInfo)
-            trackParams.setPage("11")
+            trackParams.setPageId("11")
             // This shadows the parameter on purpose. The dwell entry belongs to the page stored as
             // current, and that value has not yet been moved to the newly selected one. An unset
             // position of -1 is counted as page 0.
@@ -609,7 +609,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                         trackParams.put("enterTime", getEnterTime().toString())
                         trackParams.put("leaveTime", getExitTime().toString())
                         setEnterTime(System.currentTimeMillis())
-                        TrackEventUtils.report(this, "page_dwell_time", trackParams)
+                        TrackUtils.trackEvent(view, "page_dwell_time", trackParams)
                     }
                 }
             }
@@ -631,6 +631,6 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 (viewModel.listMutableLiveData?.value?.get(position)?.id ?: 0L)
             )
         }
-        getCurrentHolder()?.refreshPlay()
+        getCurrentHolder()?.startPlayback()
     }
 }

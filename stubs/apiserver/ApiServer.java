@@ -4,8 +4,9 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name and its counts (all 0: no follows or posts are kept). It keeps
- * the replies posted to a post (postings/releaseReply), each with a new reply id, and the posts published (postings/sendPost), each
- * with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
+ * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
+ * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
+ * (postings/sendPost), each with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
  * gateway that opens them is not rebuilt, so a test opens them with openRoom). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
@@ -129,6 +130,8 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+        } else if (path.endsWith("/postings/v2/newCommentList")) {
+            reply = commentList(body);
         } else if (path.endsWith("/postings/releaseReply")) {
             reply = releaseReply(body);
         } else if (path.endsWith("/postings/sendPost")) {
@@ -182,14 +185,57 @@ public final class ApiServer {
         if (postId == null || content == null || content.isEmpty()) {
             return result(INVALID, "回复内容不能为空", null);
         }
+        long replyId = replyIds.incrementAndGet();
+        body.addProperty("replyId", replyId);
+        body.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
         JsonObject reply = new JsonObject();
         reply.addProperty("contents", content);
-        reply.addProperty("replyId", replyIds.incrementAndGet());
+        reply.addProperty("replyId", replyId);
         JsonObject comment = new JsonObject();
         comment.add("reply", reply);
         comment.addProperty("postId", Long.parseLong(postId));
         return result(OK, "ok", comment);
+    }
+
+    /** A page of a post's replies, newest first, below the cursor lastId when given; each as a comment with no likes or sub-replies. */
+    private JsonObject commentList(JsonObject body) {
+        String postId = text(body, "postId");
+        if (postId == null) {
+            return result(INVALID, "postId is required", null);
+        }
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        String lastId = text(body, "lastId");
+        List<JsonObject> posted = repliesTo(Long.parseLong(postId));
+        JsonArray list = new JsonArray();
+        long last = 0;
+        for (int i = posted.size() - 1; i >= 0 && list.size() < size; i--) {
+            JsonObject posted1 = posted.get(i);
+            long replyId = posted1.get("replyId").getAsLong();
+            if (lastId != null && replyId >= Long.parseLong(lastId)) {
+                continue;
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("contents", text(posted1, "content"));
+            reply.addProperty("replyId", replyId);
+            JsonObject comment = new JsonObject();
+            comment.addProperty("createdAt", text(posted1, "createdAt"));
+            comment.addProperty("likeCount", 0);
+            comment.addProperty("ifLike", false);
+            comment.add("reply", reply);
+            comment.addProperty("replyCount", 0);
+            comment.add("subReplies", new JsonArray());
+            comment.addProperty("postUserId", 0);
+            comment.addProperty("isTop", 0);
+            comment.addProperty("highLight", false);
+            comment.addProperty("postId", Long.parseLong(postId));
+            list.add(comment);
+            last = replyId;
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("lastId", last);
+        return result(OK, "ok", data);
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */

@@ -41,10 +41,10 @@ object CommentListDialogFactory {
         // fragmentManager is not used here; the caller shows the returned dialog itself.
         val dialog = CommentListLandscapeDialog(
             gameId, topicId, forumTopicItemModel, height,
-            timestamp = timestamp,
+            videoDuration = timestamp,
             timestampClickListener = timestampClickListener
         )
-        dialog.setExtraInfo(extraInfo)
+        dialog.extraInfo = extraInfo
 
         bottomSheetCallback?.let {
             dialog.setBottomSheetCallback(it)
@@ -86,7 +86,7 @@ object CommentListDialogFactory {
             timestamp,
             timestampClickListener
         )
-        dialog.setExtraInfo(extraInfo)
+        dialog.extraInfo = extraInfo
 
         bottomSheetCallback?.let {
             dialog.setBottomSheetCallback(it)

@@ -13,7 +13,7 @@ import annotation.Nullable;
 /**
  * Binding for a video card whose root is a ShapeLinearLayout rather than a ConstraintLayout.
  */
-public class VideoCardItemBinding extends VideoCardItemBindingBase {
+public class VideoCardItemBinding extends RecommendPostPortraitBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;

@@ -543,6 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_battle_result_rank, layoutId57);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_black_manger, layoutId58);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_black_manger_item, layoutId59);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_list_portrait, layoutId61);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_more, layoutId62);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_exit, layoutId63);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_speak, layoutId64);
@@ -560,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pk_mode_guide, layoutId85);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_publish_select_video, layoutId86);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pushlish_vote, layoutId87);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_recommend_post_portrait, layoutId89);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_record_search, layoutId90);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment, layoutId92);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment_landscape, layoutId93);
@@ -721,6 +723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz, layoutId308);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz_title, layoutId309);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_report_voice, layoutId310);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_post_portrait, layoutId311);
     LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_topic, layoutId312);
     LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_topic_new, layoutId313);
     LAYOUT_ID_LOOKUP.put(R.layout.item_recycl_hero_gameversion, layoutId314);
@@ -807,6 +810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.popup_volume_control, layoutId428);
     LAYOUT_ID_LOOKUP.put(R.layout.sectionitemdecoration_dz, layoutId429);
     LAYOUT_ID_LOOKUP.put(R.layout.view_battle_result_rank_panel, layoutId430);
+    LAYOUT_ID_LOOKUP.put(R.layout.view_comment_list, layoutId431);
     LAYOUT_ID_LOOKUP.put(R.layout.view_pk_eliminated_overlay, layoutId433);
     LAYOUT_ID_LOOKUP.put(R.layout.view_pk_eliminated_overlay_rank_1st, layoutId434);
     LAYOUT_ID_LOOKUP.put(R.layout.view_roomvoicetop, layoutId436);
@@ -1115,6 +1119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_black_manger_item is invalid. Received: " + tag);
         }
+        case layoutId61: {
+          if ("layout/dialog_comment_list_portrait_0".equals(tag)) {
+            return new app.social.databinding.CommentInputBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_comment_list_portrait is invalid. Received: " + tag);
+        }
         case layoutId62: {
           if ("layout/dialog_comment_more_0".equals(tag)) {
             return new com.syritec.social.databinding.DialogCommentMoreBindingImpl(component, view);
@@ -1216,6 +1226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.RichTextInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_pushlish_vote is invalid. Received: " + tag);
+        }
+        case layoutId89: {
+          if ("layout/dialog_recommend_post_portrait_0".equals(tag)) {
+            return new app.social.databinding.TopicDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recommend_post_portrait is invalid. Received: " + tag);
         }
         case layoutId90: {
           if ("layout/dialog_record_search_0".equals(tag)) {
@@ -2183,6 +2199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_push_report_voice is invalid. Received: " + tag);
         }
+        case layoutId311: {
+          if ("layout/item_recommend_post_portrait_0".equals(tag)) {
+            return new app.social.databinding.VideoCardItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_post_portrait is invalid. Received: " + tag);
+        }
         case layoutId312: {
           if ("layout/item_recommend_topic_0".equals(tag)) {
             return new app.social.databinding.ItemTopicRankBinding(component, view);
@@ -2706,6 +2728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for view_battle_result_rank_panel is invalid. Received: " + tag);
         }
+        case layoutId431: {
+          if ("layout/view_comment_list_0".equals(tag)) {
+            return new app.social.databinding.CommentListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_comment_list is invalid. Received: " + tag);
+        }
         case layoutId433: {
           if ("layout/view_pk_eliminated_overlay_0".equals(tag)) {
             return new app.social.databinding.EliminatedRankBindingImpl(component, view);
@@ -2887,6 +2915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_black_manger_0", R.layout.dialog_black_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_black_manger_item_0", R.layout.dialog_black_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_comment_more_0", R.layout.dialog_comment_more);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_comment_list_portrait_0", R.layout.dialog_comment_list_portrait);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_exit_0", R.layout.dialog_companionfrg_exit);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_speak_0", R.layout.dialog_companionfrg_speak);
       LAYOUT_TAG_TO_ID.put("layout/dialog_danmakulistdialog_land_0", R.layout.dialog_danmakulistdialog_land);
@@ -2903,6 +2932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_pk_mode_guide_0", R.layout.dialog_pk_mode_guide);
       LAYOUT_TAG_TO_ID.put("layout/dialog_publish_select_video_0", R.layout.dialog_publish_select_video);
       LAYOUT_TAG_TO_ID.put("layout/dialog_pushlish_vote_0", R.layout.dialog_pushlish_vote);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_recommend_post_portrait_0", R.layout.dialog_recommend_post_portrait);
       LAYOUT_TAG_TO_ID.put("layout/dialog_record_search_0", R.layout.dialog_record_search);
       LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_0", R.layout.dialog_reply_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_landscape_0", R.layout.dialog_reply_comment_landscape);
@@ -3063,6 +3093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_push_dz_0", R.layout.item_push_dz);
       LAYOUT_TAG_TO_ID.put("layout/item_push_dz_title_0", R.layout.item_push_dz_title);
       LAYOUT_TAG_TO_ID.put("layout/item_push_report_voice_0", R.layout.item_push_report_voice);
+      LAYOUT_TAG_TO_ID.put("layout/item_recommend_post_portrait_0", R.layout.item_recommend_post_portrait);
       LAYOUT_TAG_TO_ID.put("layout/item_recommend_topic_0", R.layout.item_recommend_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_recommend_topic_new_0", R.layout.item_recommend_topic_new);
       LAYOUT_TAG_TO_ID.put("layout/item_recycl_hero_gameversion_0", R.layout.item_recycl_hero_gameversion);
@@ -3151,6 +3182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/popup_volume_control_0", R.layout.popup_volume_control);
       LAYOUT_TAG_TO_ID.put("layout/sectionitemdecoration_dz_0", R.layout.sectionitemdecoration_dz);
       LAYOUT_TAG_TO_ID.put("layout/view_battle_result_rank_panel_0", R.layout.view_battle_result_rank_panel);
+      LAYOUT_TAG_TO_ID.put("layout/view_comment_list_0", R.layout.view_comment_list);
       LAYOUT_TAG_TO_ID.put("layout/view_pk_eliminated_overlay_0", R.layout.view_pk_eliminated_overlay);
       LAYOUT_TAG_TO_ID.put("layout/view_pk_eliminated_overlay_rank_1st_0", R.layout.view_pk_eliminated_overlay_rank_1st);
       LAYOUT_TAG_TO_ID.put("layout/view_roomvoicetop_0", R.layout.view_roomvoicetop);

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import image.ImageLoader
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.formatNickName
@@ -15,10 +15,9 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemRecommendPostPortraitBinding
+import app.social.databinding.RecommendPostPortraitBinding
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.UserCollectInfoModel
-import ia0.L2
 import app.user.route.RouteNavigator
 
 class RecommendPostPortraitAdapter :
@@ -27,42 +26,42 @@ class RecommendPostPortraitAdapter :
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, itemRoot: UserCollectInfoModel) {
-        val binding = holder.getTBinding(ItemRecommendPostPortraitBinding::bind)
+        val binding = holder.getTBinding(RecommendPostPortraitBinding::bind)
         // Entities that are not topic items return before any view is bound.
-        val item = itemRoot.multiItemEntity as? ForumTopicItemModel ?: return
-        val image = item.postListInfo?.imgList?.L2()
+        val item = itemRoot.getMultiItemEntity() as? ForumTopicItemModel ?: return
+        val image = item.postListInfo?.imgList?.firstOrNull()
         val video = item.postListInfo?.video?.metaData?.cover
-        binding.videoStart.showOrGone(!video.isNullOrEmpty())
+        binding.divider.showOrGone(!video.isNullOrEmpty())
         if (TextUtils.isEmpty(image?.url) && TextUtils.isEmpty(video)) {
             //无图片和视频
-            setImageRatio(binding.ivPic, 0, 0)
+            setImageRatio(binding.portrait, 0, 0)
         } else {
             // An image URL takes precedence, and the video cover is used only when there is none.
             if (image?.url.isNullOrEmpty()) {
                 // A 0x0 video is shown square, because passing 0 height to setImageRatio would
                 // give the 168:0 ratio instead.
                 if (item.postListInfo?.video?.metaData?.width == 0 && item.postListInfo?.video?.metaData?.height == 0) {
-                    setImageRatio(binding.ivPic, 1, 1)
+                    setImageRatio(binding.portrait, 1, 1)
                 } else {
                     setImageRatio(
-                        binding.ivPic,
+                        binding.portrait,
                         item.postListInfo?.video?.metaData?.width ?: 0,
                         item.postListInfo?.video?.metaData?.height ?: 0
                     )
                 }
-                ImageLoader.loadImage(binding.ivPic, video)
+                ImageLoader.loadImage(binding.portrait, video)
             } else {
                 if (image != null) {
                     val metaData = image.metaData
                     // With no image metadata, neither the ratio nor the picture is set.
                     if (metaData != null) {
-                        setImageRatio(binding.ivPic, metaData.width, image.metaData!!.height)
-                        ImageLoader.loadImage(binding.ivPic, image.url)
+                        setImageRatio(binding.portrait, metaData.width, image.metaData!!.height)
+                        ImageLoader.loadImage(binding.portrait, image.url)
                     }
                 }
             }
         }
-        t_2.z(binding.image, 10.getDp())
+        ClickUtils.expandClickArea(binding.image, 10.getDp())
         binding.avatar.setAvatarImageWithLabel(
             item.userInfo?.avatar,
             item.userInfo?.avatarFrame,
@@ -89,7 +88,7 @@ class RecommendPostPortraitAdapter :
             }
         }
         binding.subtitle.text = item.postListInfo?.title
-        binding.title.text = item.userInfo?.nickname.formatNickName(5)
+        binding.title.text = formatNickName(item.userInfo?.nickname, 5)
         binding.followButton.text = item.postListInfo?.likeCount.toString()
         binding.image.isSelected = item.postListInfo?.ifLike ?: false
     }

@@ -37,16 +37,16 @@ import com.syritec.social.widget.view.CommentListView
 import app.eliminated.overlay.CommentFlagsKt
 import app.eliminated.overlay.CommentTopHelper
 import commentdialog.CallbackDialog
-import draft.DraftUpdateEvent
+import draft.DraftChangedEvent
 import app.event.SelectedIndexState
 import app.event.UpdateCommentIsTopStatusEvent
 import listener.DialogListener
 import comment.publish.CommentPublishManager
-import reflect.TypeToken2
+import com.google.gson.reflect.TypeToken
 import app.http.params.ParamsSubmitLauncher
-import res.ResIds
+import res.R
 import app.util2.ToastHelper
-import viewmodel.GlobalViewModelProvider
+import viewmodel.AppViewModelProvider
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -75,7 +75,7 @@ open class CommentListLandscapeDialog(
 
     init {
         setLayoutSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        setThemeStyle(ResIds.Style.translucentDialogTheme)
+        setThemeStyle(R.style.translucentDialogTheme)
         setGravity(Gravity.END)
         setAnimationType(AnimatedBaseDialogFragment.AnimationType.RIGHT_SLIDE)
         setDimAmount(0f)
@@ -95,7 +95,7 @@ open class CommentListLandscapeDialog(
     }
 
     override fun getAnimationView(): View {
-        return requireBinding().llRoot
+        return requireBinding().seatCommentView
     }
 
     override fun initView(view: View) { // 初始化View
@@ -107,54 +107,53 @@ open class CommentListLandscapeDialog(
 
         // Initialize touch transparency
         touchTransparencyHelper = bindDialogContent(
-            this,
-            requireBinding().llRoot,
-            object : DialogContentBinder.TouchCallback {
-                override fun onTouch(event: MotionEvent) {
+            requireBinding().seatCommentView,
+            object : DialogContentBinder.DialogContentCallback {
+                override fun onTouchEvent(event: MotionEvent) {
                     event.action
                 }
 
-                override fun interceptTouch(event: MotionEvent): Boolean {
+                override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
                     return false
                 }
             }
         )
-        touchTransparencyHelper.attachTouchTarget(requireBinding().flRoot)
+        touchTransparencyHelper.attachTargetView(requireBinding().contentFrame)
 
         // The view model comes from a global provider, so the topic and gameId written in
         // bindTopicData are shared with other screens that use the same instance.
-        viewModel = GlobalViewModelProvider.instance.getViewModel(NewTopicDetailViewModel::class.java)
+        viewModel = AppViewModelProvider.getInstance().getViewModel(NewTopicDetailViewModel::class.java)
 
         commentListView = requireBinding().commentList
-        commentListView?.setVideoDuration(videoDuration)
-        commentListView?.setOnTimestampClickListener(timestampClickListener)
+        commentListView?.videoDuration = videoDuration
+        commentListView?.onTimestampClickListener = timestampClickListener
         commentListView?.setLandscapeMode(true)
-        commentListView?.setAttachDialog(dialog)
+        commentListView?.attachDialog = dialog
         commentListView?.setZoomVisible(false)
         // The list is bound only when a view model exists. Without one the list shows no comments,
         // and the draft observers are not registered.
         viewModel?.let { commentListView?.bindViewModel(it, gameId) }
         // checkLogin() returning false is treated as logged in, so reply and menu actions run only
         // then.
-        commentListView?.setOnCommentClickListener { commentModel, position ->
+        commentListView?.onCommentClickListener = { commentModel, position ->
             if (!checkLogin()) {
                 replyToComment(commentModel, position)
             }
         }
-        commentListView?.setOnCommentLongClickListener { commentModel, position ->
+        commentListView?.onCommentLongClickListener = { commentModel, position ->
             if (!checkLogin()) {
                 showMoreMenu(commentModel, position)
             }
         }
-        commentListView?.setOnCloseClickListener { dismissWithAnimation() }
+        commentListView?.onCloseClickListener = { dismissWithAnimation() }
 
         bindRootClickListener()
         // Sends only when a draft is present in the view model. publishDraftComment then returns
         // early if the draft's box JSON is missing or can't be parsed.
-        trigger(requireBinding().tvSend) {
+        requireBinding().sendText.trigger {
             viewModel?.showCommentDraftLiveDataDraftModel?.value?.let { draft ->
                 val topicDraftBoxModel = draft.topicDraftModelJson?.let {
-                    parseJson(it, TopicDraftBoxModel::class.java)
+                    it.parseJson(TopicDraftBoxModel::class.java)
                 }
                 publishDraftComment(draft, topicDraftBoxModel)
             }
@@ -188,9 +187,9 @@ open class CommentListLandscapeDialog(
         gameId: Int
     ) {
         viewModel?.gameId = gameId
-        viewModel?.topicId = topicId
+        viewModel?.setTopicId(topicId)
         this.forumTopicItem = model
-        commentListView?.setForumTopicItemModel(model)
+        commentListView?.forumTopicItemModel = model
         refreshCommentsAndDrafts()
         updateCommentCount()
     }
@@ -212,17 +211,17 @@ open class CommentListLandscapeDialog(
             // A null draft, or one that should not show, clears the input and hides the send
             // button.
             if (it != null && it.needShow()) {
-                visible(requireBinding().tvSend)
-                val spans = SpanUtils.with(requireBinding().countText)
-                    .a(it.getShowText(200))
-                spans.p()
+                visible(requireBinding().sendText)
+                val spans = SpanUtils.with(requireBinding().seatCommentText)
+                    .append(it.getShowText(200))
+                spans.create()
             } else {
                 clearCommentInput()
             }
         }
 
         viewModel?.deleteCommentSucLiveData?.observe(viewLifecycleOwner) {
-            commentListView?.refreshWhenDeleteComment(it)
+            commentListView?.removeComment(it)
         }
     }
 
@@ -231,23 +230,23 @@ open class CommentListLandscapeDialog(
         return this
     }
 
-    fun setDialogStyle(styleResId: Int): CommentListLandscapeDialog {
+    override fun setDialogStyle(styleResId: Int): CommentListLandscapeDialog {
         super.setCustomStyle(styleResId)
         return this
     }
 
     fun clearCommentInput() {
-        requireBinding().countText.setText("")
-        gone(requireBinding().tvSend)
+        requireBinding().seatCommentText.setText("")
+        requireBinding().sendText.gone()
     }
 
     fun bindRootClickListener() {
         // Swallow clicks on the content panel
-        requireBinding().llRoot.setOnClickListener { }
+        requireBinding().seatCommentView.setOnClickListener { }
     }
 
     fun setupLoginCheck() {
-        triggerCheckLogin(requireBinding().inputLayout) {
+        requireBinding().llCommentTitle.triggerCheckLogin {
             openReplyCommentDialog()
         }
     }
@@ -257,7 +256,7 @@ open class CommentListLandscapeDialog(
 
         // A missing topic author or commenter id becomes 0L, which these flags then treat as an
         // unknown user.
-        val permissionFlags = CommentFlagsKt.getPermissionFlags(
+        val permissionFlags = CommentFlagsKt.computeReplyFlags(
             viewModel?.topicDetailLiveData?.value?.user?.userId ?: 0L,
             model.userInfo?.userId ?: 0L,
             model.ifTop(),
@@ -266,20 +265,20 @@ open class CommentListLandscapeDialog(
             false
         )
 
-        more.setPermissionFlags(permissionFlags)
+        more.setAuthFlag(permissionFlags)
         // Keeps the local model's hidden state in step with the result returned from the menu.
         more.setOnResultListener { value -> model.isHidden = value }
         more.setOnDeleteListener { viewModel?.deleteComment(model) }
         // The pin and unpin results come back through UpdateCommentIsTopStatusEvent, which the
         // list handles in onUpdateCommentIsTopStatusEvent.
-        more.setOnPinListener { CommentTopHelper.pinComment(this, model.reply.replyId, viewModel?.topicId ?: 0L, gameId) }
-        more.setOnCancelPinListener { CommentTopHelper.unpinComment(this, model.reply.replyId, viewModel?.topicId ?: 0L, gameId) }
+        more.setOnPinListener { CommentTopHelper.pinComment(this, model.reply.replyId, viewModel?.getTopicId() ?: 0L, gameId) }
+        more.setOnCancelPinListener { CommentTopHelper.unpinComment(this, model.reply.replyId, viewModel?.getTopicId() ?: 0L, gameId) }
         more.setOnReportListener {
             ReportDialog().apply {
-                setReporter(
+                reporter = (
                     ParamsSubmitLauncher().apply {
-                        setParams(
-                            mapOf(
+                        params = (
+                            hashMapOf(
                                 "gameId" to (viewModel?.gameId ?: 0),
                                 "id" to model.reply.replyId,
                                 "parentReplyId" to -1
@@ -287,21 +286,21 @@ open class CommentListLandscapeDialog(
                         )
                     }
                 )
-            }.show(childFragmentManager)
+            }.showDialog(childFragmentManager)
         }
         more.setOnDownListener { viewModel?.downCommentItem(model.reply.replyId, -1) }
-        more.show(childFragmentManager)
+        more.showDialog(childFragmentManager)
     }
 
     private fun openReplyCommentDialog() {
         val model = ReplyCommentInitModel().apply {
-            topicId = viewModel?.topicId ?: 0L
+            topicId = viewModel?.getTopicId() ?: 0L
             this.gameId = this@CommentListLandscapeDialog.gameId
             // Parent 0 makes this a new top-level comment on the topic, not a reply.
             parentId = 0
             extraInfo = this@CommentListLandscapeDialog.extraInfo
-            landscape = true
-            isReplyCommenter = true
+            isLandscape = true
+            replyCommenter = true
             isVideoComment = true
         }
 
@@ -310,7 +309,7 @@ open class CommentListLandscapeDialog(
             .withParcelable("replyCommentInitModel", model)
             .navigation() as BaseReplyCommentDialog<*>
 
-        dialog.setOnCommentSent {
+        dialog.onCommentSent = {
             ToastHelper.showMessage("评论成功")
             // A null parent with position -1 adds the new comment as a top-level entry.
             commentListView?.addReply(null, -1, it)
@@ -323,12 +322,12 @@ open class CommentListLandscapeDialog(
     private fun replyToComment(model: CommentModel, position: Int) {
         val replyCommentModel = ReplyCommentInitModel()
         // A missing view model sends topicId 0.
-        replyCommentModel.topicId = viewModel?.topicId ?: 0
+        replyCommentModel.topicId = viewModel?.getTopicId() ?: 0
         replyCommentModel.gameId = gameId
         replyCommentModel.parentId = model.reply.replyId
         replyCommentModel.targetUser = model.userInfo?.toHotPeopleUserModel()
         replyCommentModel.extraInfo = extraInfo
-        replyCommentModel.landscape = true
+        replyCommentModel.isLandscape = true
         replyCommentModel.isVideoComment = true
 
         val dialog = ARouter.getInstance()
@@ -336,7 +335,7 @@ open class CommentListLandscapeDialog(
             .withParcelable("replyCommentInitModel", replyCommentModel)
             .navigation() as BaseReplyCommentDialog<*>
 
-        dialog.setOnCommentSent {
+        dialog.onCommentSent = {
             ToastHelper.showMessage("评论成功")
             // Passing the clicked model and its position nests the reply under that comment.
             commentListView?.addReply(model, position, it)
@@ -373,7 +372,7 @@ open class CommentListLandscapeDialog(
         // 草稿用到的图片
         val map = GsonUtils.fromJson<HashMap<String, LocalMedia>>(
             draftModel.picMapJson,
-            object : TypeToken2<HashMap<String, LocalMedia>>() {}.getType()
+            object : TypeToken<HashMap<String, LocalMedia>>() {}.getType()
         ) ?: HashMap()
         commentPublishManager.publishComment(
             draftBoxModel,
@@ -411,7 +410,7 @@ open class CommentListLandscapeDialog(
 
         // Apply touch transparency to dialog window
         if (::touchTransparencyHelper.isInitialized) {
-            touchTransparencyHelper.applyToDialog(dialog)
+            touchTransparencyHelper.attachDialog(dialog)
             return dialog
         }
 
@@ -456,7 +455,7 @@ open class CommentListLandscapeDialog(
      * touch views here. The draft result reaches the UI through the observer in initObserver.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    fun onEvent(event: DraftUpdateEvent) {
+    fun onEvent(event: DraftChangedEvent) {
         viewModel?.checkShowCommentDraftByVideoList()
     }
 }

@@ -10,19 +10,19 @@ import android.view.animation.DecelerateInterpolator
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.syritec.common.bean.CommentDraftModelV2
 import com.syritec.common.utils.checkLogin
 import com.syritec.common.utils.gone
-import com.syritec.common.utils.parseJson
+import com.syritec.common.utils.parseJsonByType
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.common.utils.visible
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.view.report.ReportDialog
 import com.syritec.general.base.ktbase.AnimatedBaseDialogFragment
-import com.syritec.social.databinding.DialogCommentListPortraitBinding
+import app.social.databinding.CommentListPortraitBinding
 import com.syritec.social.model.CommentModel
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.ReplyCommentInitModel
@@ -35,15 +35,15 @@ import app.event.SelectedIndexState
 import app.event.UpdateCommentIsTopStatusEvent
 import draft.DraftChangedEvent
 import app.eliminated.overlay.CommentTopHelper
-import helper.ReplyPermissionHelper
+import app.eliminated.overlay.CommentFlagsKt
 import comment.publish.CommentPublishManager
 import app.http.params.ParamsSubmitLauncher
 import app.util2.ToastHelper
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken
 import res.R
 import commentdialog.CallbackDialog
-import callback.DialogCallback
-import viewmodel.SharedViewModelStore
+import sheet.SheetStateListener
+import viewmodel.AppViewModelProvider
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -61,7 +61,7 @@ class CommentListPortraitDialog(
     private val defaultHeight: Int? = null,
     var videoDuration: Long = 0,
     var onTimestampClickListener: ((Long) -> Unit)? = null,
-    ) : AnimatedBaseDialogFragment<DialogCommentListPortraitBinding>(DialogCommentListPortraitBinding::inflate) {
+    ) : AnimatedBaseDialogFragment<CommentListPortraitBinding>(CommentListPortraitBinding::inflate) {
 
     private lateinit var commentPublishManager: CommentPublishManager
     private var isFullScreen: Boolean = false
@@ -96,10 +96,10 @@ class CommentListPortraitDialog(
     }
 
     override fun getContentView(): View {
-        return binding.llRoot
+        return binding.sendLayout
     }
 
-    override fun setBottomSheetCallback(callback: DialogCallback?): CommentListPortraitDialog {
+    override fun setBottomSheetCallback(callback: SheetStateListener?): CommentListPortraitDialog {
         super.setBottomSheetCallback(callback)
         return this
     }
@@ -146,10 +146,10 @@ class CommentListPortraitDialog(
         // The view model comes from a shared store, so the gameId and topicId written here are
         // seen by every other holder of the same instance.
         viewModel =
-            SharedViewModelStore.getInstance()
+            AppViewModelProvider.getInstance()
                 .getViewModel(NewTopicDetailViewModel::class.java)
         viewModel?.gameId = gameId
-        viewModel?.topicId = topicId
+        viewModel?.setTopicId(topicId)
 
         commentListView = binding.commentList
 
@@ -163,10 +163,10 @@ class CommentListPortraitDialog(
         commentListView?.setLandscapeMode(false)
 
         // 设置帖子数据
-        commentListView?.setForumTopicItemModel(forumTopicItemModel)
+        commentListView?.forumTopicItemModel = forumTopicItemModel
 
         // 设置Dialog引用
-        commentListView?.setAttachDialog(dialog)
+        commentListView?.attachDialog = dialog
 
         // 绑定ViewModel
         viewModel?.let { vm ->
@@ -174,22 +174,20 @@ class CommentListPortraitDialog(
         }
 
         // 设置点击事件
-        commentListView?.setOnCommentClickListener { commentModel, position ->
-            if (checkLogin()) return@setOnCommentClickListener
-            replyToComment(commentModel, position)
+        commentListView?.onCommentClickListener = { commentModel, position ->
+            if (!checkLogin()) replyToComment(commentModel, position)
         }
 
-        commentListView?.setOnCommentLongClickListener { commentModel, position ->
-            if(checkLogin()) return@setOnCommentLongClickListener
-            showCommentMoreDialog(commentModel, position)
+        commentListView?.onCommentLongClickListener = { commentModel, position ->
+            if (!checkLogin()) showCommentMoreDialog(commentModel, position)
         }
 
-        commentListView?.setOnZoomClickListener {
+        commentListView?.onZoomClickListener = {
             // 处理全屏切换点击
             toggleFullScreenState()
         }
 
-        commentListView?.setOnCloseClickListener {
+        commentListView?.onCloseClickListener = {
             dismissWithAnimation()
         }
 
@@ -224,12 +222,12 @@ class CommentListPortraitDialog(
         }
 
         // 发送按钮 发表草稿
-        binding.tvSend.triggerCheckLogin {
+        binding.sendButton.triggerCheckLogin {
             viewModel?.showCommentDraftLiveDataDraftModel?.let {
                 it.value?.apply {
                     // A null topicDraftModelJson gives null, which makes publishDraft return
                     // without sending.
-                    val topicDraftBoxModel = topicDraftModelJson?.parseJson<TopicDraftBoxModel>()
+                    val topicDraftBoxModel = topicDraftModelJson?.parseJsonByType<TopicDraftBoxModel>()
                     publishDraft(this, topicDraftBoxModel)
                 }
             }
@@ -250,7 +248,7 @@ class CommentListPortraitDialog(
     private fun clearDraftInput() {
         binding.apply {
             commentCountText.text = ""
-            tvSend.gone()
+            sendButton.gone()
         }
     }
 
@@ -272,11 +270,11 @@ class CommentListPortraitDialog(
         if (animate) {
             animateToHeight(targetHeight)
         } else {
-            val layoutParams = binding.llRoot.layoutParams
+            val layoutParams = binding.sendLayout.layoutParams
             // Without animation, the MATCH_PARENT sentinel (-1) is written as is, so the view
             // fills its parent.
             layoutParams.height = if(targetHeight == ViewGroup.LayoutParams.MATCH_PARENT) -1 else targetHeight
-            binding.llRoot.layoutParams = layoutParams
+            binding.sendLayout.layoutParams = layoutParams
         }
 
         // 更新图标状态
@@ -292,13 +290,13 @@ class CommentListPortraitDialog(
         val commentMoreDialog = CommentMoreDialog.newInstance(gameId, replyId, ownerId)
 
         // 设置权限
-        commentMoreDialog.setPermissionFlags(
-            ReplyPermissionHelper.computeReplyFlags(
+        commentMoreDialog.setAuthFlag(
+            CommentFlagsKt.computeReplyFlags(
                 viewModel?.topicDetailLiveData?.value?.user?.userId ?: 0,
                 commentModel.userInfo?.userId ?: 0,
                 commentModel.ifTop(),
                 gameId,
-                commentModel.isHidden() == 1,
+                commentModel.isHidden == 1,
                 false
             )
         )
@@ -306,7 +304,7 @@ class CommentListPortraitDialog(
         commentMoreDialog.setOnResultListener {
             // The result from the more-dialog is written straight into the model, and nothing here
             // refreshes the list.
-            commentModel.setHidden(it)
+            commentModel.isHidden = it
         }
         //删除
         commentMoreDialog.setOnDeleteListener { viewModel?.deleteComment(commentModel) }
@@ -314,22 +312,22 @@ class CommentListPortraitDialog(
         commentMoreDialog.setOnPinListener {
             // This dialog is passed in as the context for the pin request. If the view model is
             // missing, the topic id falls back to 0.
-            CommentTopHelper.pinComment(this, commentModel.reply.replyId, viewModel?.topicId ?: 0, gameId)
+            CommentTopHelper.pinComment(this, commentModel.reply.replyId, viewModel?.getTopicId() ?: 0, gameId)
         }
         // 取消置顶
         commentMoreDialog.setOnCancelPinListener {
-            CommentTopHelper.unpinComment(this, commentModel.reply.replyId, viewModel?.topicId ?: 0, gameId)
+            CommentTopHelper.unpinComment(this, commentModel.reply.replyId, viewModel?.getTopicId() ?: 0, gameId)
         }
         // 举报
         commentMoreDialog.setOnReportListener {
             val reportDialog = ReportDialog()
             val reporter = ParamsSubmitLauncher()
-            reporter.setParams(hashMapOf(
+            reporter.params = (hashMapOf(
                 "gameId" to (viewModel?.gameId ?: 0),
                 "id" to commentModel.reply.replyId,
                 "parentReplyId" to -1
             ))
-            reportDialog.setReporter(reporter)
+            reportDialog.reporter = reporter
             reportDialog.showDialog(childFragmentManager)
         }
         // 下架
@@ -344,20 +342,20 @@ class CommentListPortraitDialog(
     private fun openReplyDialog() {
         // 打开回复评论的弹窗
         val initModel = ReplyCommentInitModel()
-        initModel.topicId = viewModel?.topicId ?: 0
+        initModel.topicId = viewModel?.getTopicId() ?: 0
         initModel.gameId = gameId
         // parentId 0 marks a reply to the topic itself, so the new comment is added at position 0
         // with no parent model.
         initModel.parentId = 0
         initModel.extraInfo = extraInfo
         initModel.isLandscape = false
-        initModel.isReplyCommenter = true
-        initModel.videoComment = true
+        initModel.replyCommenter = true
+        initModel.isVideoComment = true
 
         val dialog = ARouter.getInstance().build("/social/ReplyCommentDialog")
             .withParcelable("replyCommentInitModel", initModel)
             .navigation() as BaseReplyCommentDialog<*>
-        dialog.setOnCommentSent {
+        dialog.onCommentSent = {
             ToastHelper.showMessage("评论成功")
             // 更新CommentListView
             commentListView?.addReply(null, 0, it)
@@ -375,7 +373,7 @@ class CommentListPortraitDialog(
     private fun replyToComment(commentModel: CommentModel, position: Int) {
         // 打开回复某个评论的输入弹窗
         val initModel = ReplyCommentInitModel()
-        initModel.topicId = viewModel?.topicId ?: 0
+        initModel.topicId = viewModel?.getTopicId() ?: 0
         initModel.gameId = gameId
         // The tapped comment's replyId becomes the parent, and the result is inserted relative to
         // that comment and position.
@@ -383,12 +381,12 @@ class CommentListPortraitDialog(
         initModel.targetUser = commentModel.userInfo?.toHotPeopleUserModel()
         initModel.extraInfo = extraInfo
         initModel.isLandscape = false
-        initModel.videoComment = true
+        initModel.isVideoComment = true
 
         val dialog = ARouter.getInstance().build("/social/ReplyCommentDialog")
             .withParcelable("replyCommentInitModel", initModel)
             .navigation() as BaseReplyCommentDialog<*>
-        dialog.setOnCommentSent {
+        dialog.onCommentSent = {
             ToastHelper.showMessage("评论成功")
             // 更新CommentListView
             commentListView?.addReply(commentModel, position, it)
@@ -407,7 +405,7 @@ class CommentListPortraitDialog(
 
     private fun setCommentCountTitle() {
         // 设置评论数量标题
-        commentListView?.setTitle("全部评论", TPFormatUtils.getNumFormat(forumTopicItemModel.getPostListInfo()?.replyCount ?: 0))
+        commentListView?.setTitle("全部评论", TPFormatUtils.getNumFormat(forumTopicItemModel.postListInfo?.replyCount ?: 0))
     }
 
     private fun publishDraft(commentDraftModelV2: CommentDraftModelV2, topicDraftBoxModel: TopicDraftBoxModel?) {
@@ -418,16 +416,16 @@ class CommentListPortraitDialog(
             gameId = gameId,
             topicId = topicId,
             parentId = 0,
-            targetCommentModel = null,
+            targetUser = null,
             extraInfo = extraInfo,
-            atLabelIds = "",
-            atLabelNames = "",
-            isLandscape = true
+            contextPageId = "",
+            pageId = "",
+            replyCommenter = true
         )
 
         // A null or empty picMapJson falls back to an empty map, so publishing goes ahead with no
         // pictures.
-        val picMap = GsonUtils.fromJson(commentDraftModelV2.picMapJson, object : TypeHolder<HashMap<String, LocalMedia>>() {}.type)
+        val picMap = GsonUtils.fromJson(commentDraftModelV2.picMapJson, object : TypeToken<HashMap<String, LocalMedia>>() {}.type)
                 as HashMap<String, LocalMedia>? ?: hashMapOf()
 
         commentPublishManager.publishComment(topicDraftBoxModel, picMap, config, object : CommentPublishManager.PublishCallback {
@@ -501,7 +499,7 @@ class CommentListPortraitDialog(
             it.observe(viewLifecycleOwner) {
                 it?.apply {
                     if (it.needShow()) {
-                        binding.tvSend.visible()
+                        binding.sendButton.visible()
                         // The draft preview is cut by getShowText with the value 200, and the send
                         // button is shown only while a draft needs showing.
                         SpanUtils.with(binding.commentCountText).append(it.getShowText(200)).create()
@@ -531,7 +529,7 @@ class CommentListPortraitDialog(
             // 确定目标高度
             val targetHeight = if (isFullScreen) {
                 // 计算全屏高度
-                v1_2.g() - j_2.f()
+                ScreenUtils.getScreenHeight() - BarUtils.getStatusBarHeight()
             } else {
                 // 恢复到默认展开高度
                 initialHeight ?: getDefaultExpandedHeight()
@@ -545,7 +543,7 @@ class CommentListPortraitDialog(
         }
 
     fun animateToHeight(targetHeight: Int) {
-        val dialogContainer = binding.llRoot
+        val dialogContainer = binding.sendLayout
 
         // 获取当前高度
         val currentHeight = if (dialogContainer.layoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT) {

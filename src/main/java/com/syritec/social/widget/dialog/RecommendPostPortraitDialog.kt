@@ -31,7 +31,7 @@ import app.eliminated.overlay.LikeAnimationHelper
 import app.eliminated.overlay.WebViewPreloader
 import app.user.route.RouteNavigator
 import app.router.AppRouter
-import viewmodel.SharedViewModelStore
+import viewmodel.AppViewModelProvider
 
 /**
  * 推荐帖子竖屏弹窗：展示帖子详情网页、作者信息(头像+昵称+关注)与推荐帖子列表(由 RecommendVideoViewModel 填充)。
@@ -79,13 +79,13 @@ class RecommendPostPortraitDialog(private val height: Int? = 593.dp) :
         }
     }
 
-    override fun getAnimationContentView(): View = binding.clRoot
+    override fun getAnimationContentView(): View = binding.rootLayout
 
     override fun initView(view: View) {
         // Arguments must be read before the view model refresh and the view setup, because all of
         // them use gameId, postId and forumTopicItem.
         readArguments()
-        videoViewModel = SharedViewModelStore.getInstance().getViewModel(RecommendVideoViewModel::class.java)
+        videoViewModel = AppViewModelProvider.getInstance().getViewModel(RecommendVideoViewModel::class.java)
         videoViewModel?.refresh(postId, gameId)
 
         setupRecyclerView()
@@ -152,7 +152,7 @@ class RecommendPostPortraitDialog(private val height: Int? = 593.dp) :
         )
 
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItem(position)?.multiItemEntity?.let { entity ->
+            adapter.getItem(position)?.getMultiItemEntity()?.let { entity ->
                 if (entity is ForumTopicItemModel) {
                     topicClickListener?.invoke(entity)
                 }
@@ -205,14 +205,14 @@ class RecommendPostPortraitDialog(private val height: Int? = 593.dp) :
         // This second item click listener replaces the one set above, so taps open the video
         // preview and topicClickListener is never invoked from list items.
         adapter.setOnItemClickListener { _, _, position ->
-            val recommendModel = adapter.getItem(position).multiItemEntity
+            val recommendModel = adapter.getItem(position).getMultiItemEntity()
             val topicModel = if (recommendModel is ForumTopicItemModel) recommendModel else null
             PreviewSampleCoverVideoAct.start(topicModel)
         }
         adapter.addChildClickViewIds(R.id.ivLikeTongren, R.id.tvLikeNumTongren)
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.getItem(position) ?: return@setOnItemChildClickListener
-            val recommendModel = adapter.getItem(position)?.multiItemEntity
+            val recommendModel = adapter.getItem(position)?.getMultiItemEntity()
             val topicModel = if (recommendModel is ForumTopicItemModel) recommendModel else null
             if (topicModel != null) {
                 when (view.id) {
@@ -249,7 +249,7 @@ class RecommendPostPortraitDialog(private val height: Int? = 593.dp) :
         // The WebView comes from a shared preloader and is released in onDismiss, so it is
         // attached here only for the life of this dialog.
         val webView = WebViewPreloader.getInstance().obtain(requireContext()).apply {
-            cancelTouch = true
+            setCancelTouch(true)
             postType = gameId
             postId = this@RecommendPostPortraitDialog.postId
             val params = ViewGroup.LayoutParams(

@@ -54,7 +54,7 @@ class CommentListView @JvmOverloads constructor(
             field = value
             // The like animation is drawn over the dialog's decor view; a null dialog or a
             // non-FrameLayout decor passes null.
-            commentAdapter?.setLikeAnimLayout(value?.window?.decorView as? FrameLayout)
+            commentAdapter?.likeAnimLayout = value?.window?.decorView as? FrameLayout
         }
 
     /** 视频时长 */
@@ -63,7 +63,7 @@ class CommentListView @JvmOverloads constructor(
             field = value
             // The adapter only gets the new value if it already exists; setupAdapter passes the
             // value current at construction.
-            commentAdapter?.setHighlightId(value)
+            commentAdapter?.highlightId = value
         }
 
     /** 时间戳点击回调 */
@@ -72,7 +72,7 @@ class CommentListView @JvmOverloads constructor(
             field = value
             // The same ordering holds: setupAdapter copies whatever listener is set at that time,
             // which is null while init runs.
-            commentAdapter?.setOnTimestampClickListener(value)
+            commentAdapter?.clickCallback = value
         }
 
     /** 帖子详情模型 */
@@ -101,9 +101,9 @@ class CommentListView @JvmOverloads constructor(
 
     private fun setupAdapter() {
         commentAdapter = NewTopicCommentAdapter().apply {
-            setHighlightId(videoDuration)
+            highlightId = videoDuration
         }
-        commentAdapter?.setOnTimestampClickListener(onTimestampClickListener)
+        commentAdapter?.clickCallback = onTimestampClickListener
     }
 
     private fun setupRecyclerView() {
@@ -118,7 +118,7 @@ class CommentListView @JvmOverloads constructor(
             onCloseClickListener?.invoke()
         }
 
-        binding.ivZoom.trigger {
+        binding.rightIcon.trigger {
             onZoomClickListener?.invoke()
         }
 
@@ -148,9 +148,9 @@ class CommentListView @JvmOverloads constructor(
         this.viewModel = vm
         this.gameId = gameId
         // 更新 Adapter 中的 ViewModel 引用
-        commentAdapter?.setViewModel(vm)
+        commentAdapter?.viewModel = vm
         // The game id is passed to setCurrentUserId as it stands.
-        commentAdapter?.setCurrentUserId(gameId)
+        commentAdapter?.currentUserId = gameId
     }
 
     /**
@@ -160,10 +160,10 @@ class CommentListView @JvmOverloads constructor(
         binding.titleView.text = title
 
         if (subTitle != null) {
-            binding.tvCount.text = "($subTitle)"
-            binding.tvCount.visible()
+            binding.countView.text = "($subTitle)"
+            binding.countView.visible()
         } else {
-            binding.tvCount.gone()
+            binding.countView.gone()
         }
     }
 
@@ -172,7 +172,7 @@ class CommentListView @JvmOverloads constructor(
      */
     fun updateCount(count: Int) {
         // Negative counts show as 0; for example, -1 shows "(0)".
-        binding.tvCount.text = "(${TPFormatUtils.getNumFormat(count.coerceAtLeast(0))})"
+        binding.countView.text = "(${TPFormatUtils.getNumFormat(count.coerceAtLeast(0))})"
     }
 
     /**
@@ -180,11 +180,11 @@ class CommentListView @JvmOverloads constructor(
      */
     fun updateZoomIcon(isCenterMode: Boolean) {
         if (isCenterMode) {
-            binding.ivZoom.setImageResource(R.drawable.ic_reply_zoom_out)
-            binding.ivZoom.contentDescription = "缩小"
+            binding.rightIcon.setImageResource(R.drawable.ic_reply_zoom_out)
+            binding.rightIcon.contentDescription = "缩小"
         } else {
-            binding.ivZoom.setImageResource(R.drawable.ic_reply_zoom_in)
-            binding.ivZoom.contentDescription = "放大"
+            binding.rightIcon.setImageResource(R.drawable.ic_reply_zoom_in)
+            binding.rightIcon.contentDescription = "放大"
         }
     }
 
@@ -209,7 +209,7 @@ class CommentListView @JvmOverloads constructor(
             // Auth is taken from the parent comment's author, not from the new reply's author;
             // with no user info it counts as not authorised.
             val isAuth = model.userInfo?.let {
-                AccountManager.instance.isAuthUser(it.userId, it.gameId)
+                AccountManager.getInstance().isSelf(it.userId, it.gameId)
             } ?: false
             //楼中楼回复
             if (model.subReplies.isNullOrEmpty()) {
@@ -218,7 +218,7 @@ class CommentListView @JvmOverloads constructor(
                 model.subReplies = mutableListOf()
             }
             // Index 0 puts the newest nested reply first.
-            model.subReplies?.add(0, ChildCommentModel(
+            (model.subReplies as? MutableList<ChildCommentModel>)?.add(0, ChildCommentModel(
                 tmpCommentModel.createdAt,
                 tmpCommentModel.reply,
                 tmpCommentModel.replyUser,
@@ -226,7 +226,7 @@ class CommentListView @JvmOverloads constructor(
                 tmpCommentModel.ipProvince.orEmpty(),
                 tmpCommentModel.images
             ).apply {
-                auth = if (isAuth) 1 else 0
+                this.isAuth = if (isAuth) 1 else 0
             })
             // The parent's own reply count moves together with its sub-reply list.
             model.replyCount++
@@ -246,7 +246,7 @@ class CommentListView @JvmOverloads constructor(
             binding.recyclerView.scrollToPosition(0)
 
             // 隐藏空状态
-            binding.llEmpty.gone()
+            binding.headerContainer.gone()
         }
 
         // 更新评论总数
@@ -287,10 +287,10 @@ class CommentListView @JvmOverloads constructor(
         // 8dp of extra top padding (20 instead of 12).
         setLandscape(isLandscape)
         if (isLandscape) {
-            binding.ivZoom.gone()
+            binding.rightIcon.gone()
             binding.listContainer.setPadding(15.getDp(),20.getDp(), 15.getDp(), 12.getDp())
         } else {
-            binding.ivZoom.visible()
+            binding.rightIcon.visible()
             binding.listContainer.setPadding(15.getDp(),12.getDp(), 15.getDp(), 12.getDp())
         }
     }
@@ -299,7 +299,7 @@ class CommentListView @JvmOverloads constructor(
 
     fun setLandscape(isLandscape: Boolean) {
         this.landscape = isLandscape
-        commentAdapter?.setLandscape(isLandscape)
+        commentAdapter?.landscape = isLandscape
     }
 
     /**
@@ -310,15 +310,15 @@ class CommentListView @JvmOverloads constructor(
         findViewTreeLifecycleOwner()?.let { owner ->
             viewModel?.refreshPostCommentListLiveData?.observe(owner) {
                 if (it.isNullOrEmpty()) {
-                    binding.llEmpty.visible()
+                    binding.headerContainer.visible()
                 } else {
-                    binding.llEmpty.gone()
+                    binding.headerContainer.gone()
                 }
                 // After a full refresh the list returns to the top so it does not keep an old
                 // scroll offset.
                 binding.recyclerView.scrollToPosition(0)
-                commentAdapter?.setHighLightEnabled(viewModel?.isCenter == true)
-                commentAdapter?.G1(it)
+                commentAdapter?.highLightEnabled = viewModel?.isCenter() == true
+                commentAdapter?.setList(it)
             }
             viewModel?.loadMorePostCommentListLiveData?.observe(owner) {
                 // An empty or null page ends paging; otherwise the page is appended and paging
@@ -345,9 +345,9 @@ class CommentListView @JvmOverloads constructor(
      */
     fun setZoomVisible(isVisible: Boolean) {
         if (isVisible) {
-            binding.ivZoom.visible()
+            binding.rightIcon.visible()
         } else {
-            binding.ivZoom.gone()
+            binding.rightIcon.gone()
         }
     }
 
@@ -355,7 +355,7 @@ class CommentListView @JvmOverloads constructor(
      * 批量设置评论列表
      */
     fun setCommentList(list: List<CommentModel>) {
-        commentAdapter?.G1(list.toMutableList())
+        commentAdapter?.setList(list.toMutableList())
     }
 
     fun updateCommentTop(event: UpdateCommentIsTopStatusEvent) {
@@ -364,7 +364,7 @@ class CommentListView @JvmOverloads constructor(
             // A match needs both the post id and the reply id; -1 from indexOfFirst becomes null,
             // so a missing comment changes nothing.
             val index = it.indexOfFirst { comment ->
-                comment.postId == event.topicIdValue && comment.reply.replyId == event.commentIdValue
+                comment.postId == event.topicId && comment.reply.replyId == event.commentId
             }.let { idx ->
                 if (idx > -1) {
                     idx
@@ -374,7 +374,7 @@ class CommentListView @JvmOverloads constructor(
             }
             index?.let {
                 commentAdapter?.getItem(it)?.apply {
-                    top = event.statusValue
+                    top = event.status
                 }
                 commentAdapter?.notifyItemChanged(it)
             }

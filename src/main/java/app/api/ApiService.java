@@ -15,6 +15,7 @@ import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
 import com.syritec.common.http.bean.HaveSettingsBean;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemBean;
 import com.syritec.common.http.bean.HttpResult;
+import com.syritec.common.http.bean.UserPairConfigResp;
 import com.syritec.common.http.bean.LikeCircleModel;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.MessageCustomEmojiEncodeBean;
@@ -226,6 +227,10 @@ public interface ApiService {
 
     @POST("user/getImUserIdV2")
     Observable<HttpResult<Long>> getImUserIdV2(@Body RequestBody body);
+
+    /** The settings of the signed-in user and another user's chat: disappearing time, screenshots. */
+    @POST("user/pair/config")
+    Observable<HttpResult<UserPairConfigResp>> getUserPairConfig(@Body RequestBody body);
 
     @POST("im/operate")
     Observable<HttpResult<Object>> operateIm(@Body RequestBody body);

@@ -78,10 +78,10 @@ public final class YKIMSdk {
     private IMWebSocketClient imClient;
 
     private final IMNetConnectMgr imConnectMgr = new IMNetConnectMgr();
-    private final MessageMgr msgMgr = new MessageMgr();
-    private final ConversationMgr conversationMgr = new ConversationMgr();
-    private final GroupMgr groupMgr = new GroupMgr();
-    private final FriendMgr friendMgr = new FriendMgr();
+    public final MessageMgr msgMgr = new MessageMgr();
+    public final ConversationMgr conversationMgr = new ConversationMgr();
+    public final GroupMgr groupMgr = new GroupMgr();
+    public final FriendMgr friendMgr = new FriendMgr();
     private final UserInfoMgr userInfoMgr = new UserInfoMgr();
     private final BlackListMgr blackListMgr = new BlackListMgr();
     private final ChatRoomMgr chatRoomMgr = new ChatRoomMgr();

@@ -8,6 +8,14 @@ public final class AppResources {
     private AppResources() {
     }
 
+    public static final class AvatarDrawables {
+        public static final int ic_chat_room_msg_manager = R.drawable.ic_chat_room_msg_manager;
+        public static final int ic_chat_room_msg_owner = R.drawable.ic_chat_room_msg_owner;
+
+        private AvatarDrawables() {
+        }
+    }
+
     public static final class ColorRes {
         public static final int ykim_transparent = R.color.ykim_transparent;
 
@@ -185,6 +193,11 @@ public final class AppResources {
         public static final int ykim_date_hour_short = R.string.ykim_date_hour_short;
         public static final int ykim_date_minute_short = R.string.ykim_date_minute_short;
         public static final int ykim_date_second_short = R.string.ykim_date_second_short;
+        public static final int ykim_group_admin = R.string.ykim_group_admin;
+        public static final int ykim_group_owner = R.string.ykim_group_owner;
+        public static final int ykim_revoke_tips_other = R.string.ykim_revoke_tips_other;
+        public static final int ykim_revoke_tips_you = R.string.ykim_revoke_tips_you;
+        public static final int ykim_unsupported_msg_type_tips = R.string.ykim_unsupported_msg_type_tips;
 
         private StringRes() {
         }

@@ -13,6 +13,11 @@ public final class FileUtil {
     }
 
     /** Deletes a file or a folder with its content; true when nothing is left. */
+    /** A local file's uri. */
+    public static android.net.Uri getUriFromPath(String path) {
+        return android.net.Uri.fromFile(new java.io.File(path));
+    }
+
     public static boolean deleteFile(String path) {
         if (path == null || path.isEmpty()) return false;
         return deleteRecursive(new File(path));

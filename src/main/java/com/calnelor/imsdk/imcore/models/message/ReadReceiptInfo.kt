@@ -10,4 +10,8 @@ class ReadReceiptInfo {
     var contentType: Int = 0
     var sessionType: Int = 0
     var isPeerRead: Boolean = false
+    /** A group message's read count, by client message id. */
+    var groupReadCountMap: MutableMap<String, Int> = HashMap()
+
+    fun getGroupMsgReadCount(msgID: String?): Long = groupReadCountMap[msgID]?.toLong() ?: 0L
 }

@@ -10,7 +10,7 @@ import config.AppConfigManager;
 import app.chat.message.MessageBeanFactory;
 import app.chat.model.PushPayload;
 import app.chat.model.PushPayloadData;
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * Sends one message from the list on each timer tick. index records progress between ticks, and

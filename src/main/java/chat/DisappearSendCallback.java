@@ -5,7 +5,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.CustomDisappearMediaMess
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 
 import app.chat.message.ChatUtils;
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * Send callback for disappearing messages. Media beans track their own send state, and all other

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * Works like HistoryLoadCallback, but on error it does not notify any callback and leaves hasMore

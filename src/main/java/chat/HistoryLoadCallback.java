@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import app.chat.message.ChatUtils;
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * Adds a fetched history page to the shared list and records whether more pages may exist. The

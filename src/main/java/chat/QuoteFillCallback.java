@@ -8,7 +8,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * Fills the quoted original into every QuoteMessageBean in the list whose origin id matches a

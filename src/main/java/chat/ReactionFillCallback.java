@@ -9,7 +9,7 @@ import java.util.concurrent.CountDownLatch;
 import app.chat.model.ChatSendInfo;
 import app.chat.model.ReactionInfo;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * Hands the fetched reaction map to every message that has a react bean. Messages without one are

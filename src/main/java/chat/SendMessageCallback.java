@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.chat.message.ChatUtils;
 import app.chat2.ChatNavigator;
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * Updates the local bean after a send result and forwards that result to the caller. Nothing is
@@ -33,7 +33,7 @@ public class SendMessageCallback extends ResultCallback<YKUIMessageBean> {
 
     @Override
     public void onProgress(Object progress) {
-        // Progress goes to the caller's success path, not to a separate progress channel.
+        // Progress goes on to the caller's progress hook.
         ChatUtils.notifySuccess(callback, progress);
     }
 

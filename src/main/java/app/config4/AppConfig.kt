@@ -217,6 +217,18 @@ open class AppConfig { // 单例实现
   @JvmField
   var maxLength: Int = 800
 
+  /** Toasts show as the system's (else through the app's toast callback). */
+  @JvmField
+  var toastEnabled: Boolean = true
+
+  /** The chat page shows the peer's online state under the title. */
+  @JvmField
+  var onlineStatusEnabled: Boolean = true
+
+  /** The chat page shows when the peer is typing. */
+  @JvmField
+  var typingStatusEnabled: Boolean = true
+
   /**
    * The class is open and its constructor public, so instances created directly are separate from
    * the shared one returned here.

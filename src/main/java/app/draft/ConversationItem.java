@@ -1,7 +1,6 @@
 package app.draft;
 
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
-import com.syritec.common.bean.DraftInfo;
 
 import java.io.Serializable;
 
@@ -14,7 +13,7 @@ public class ConversationItem implements Serializable {
     /**
      * May be null; no default draft is created.
      */
-    public DraftInfo draft;
+    public DraftRecord draft;
     // 会话的数据
     public String avatarUrl;
     public String groupId;
@@ -43,7 +42,7 @@ public class ConversationItem implements Serializable {
         return remark;
     }
 
-    public DraftInfo getDraft() {
+    public DraftRecord getDraft() {
         return draft;
     }
 
@@ -91,7 +90,7 @@ public class ConversationItem implements Serializable {
         remark = val;
     }
 
-    public void setDraft(DraftInfo val) {
+    public void setDraft(DraftRecord val) {
         draft = val;
     }
 

@@ -64,7 +64,7 @@ public final class DisappearMessageUtils {
         if (AppConfig.disappearSwitch != 1) {
             return 0;
         }
-        return ChannelUtils.getDisappearSetting(context, targetId);
+        return ChannelUtils.getAutoDisappearTime(context, targetId);
     }
 
     /**

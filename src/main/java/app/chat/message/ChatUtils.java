@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.List;
 
 import app.chat2.ErrorDescUtil;
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 public class ChatUtils {
     /**
@@ -34,13 +34,13 @@ public class ChatUtils {
 
     public static void notifySuccess(ResultCallback callback, Object data) {
         if (null != callback) {
-            callback.onSuccess(data);
+            callback.onProgress(data);
         }
     }
 
     public static <T> void notifyResult(ResultCallback<T> callback, T data) {
         if (null != callback) {
-            callback.onResult(data);
+            callback.onSuccess(data);
         }
     }
 

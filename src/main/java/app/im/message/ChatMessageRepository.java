@@ -27,7 +27,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.CustomShareDaziMessageBe
 import com.calnelor.imsdk.ykuiconversation.bean.message.MergeMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
-import com.syritec.common.bean.DraftInfo;
+import app.draft.DraftRecord;
 
 import app.chat.message.ChatUtils;
 import app.chat.message.MessageBeanFactory;
@@ -56,7 +56,7 @@ import app.chat.model.ReactionInfo;
 
 import extra.MessageExtraInfo;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 /**
  * 封装消息发送、历史拉取、已读上报、撤回、草稿以及群相关的 IM 接口。
@@ -304,9 +304,9 @@ public class ChatMessageRepository {
     /**
      * 设置会话草稿并同步到 SDK。
      */
-    public void setDraft(String conversationId, DraftInfo draftInfo, IMCommonCallback<DraftInfo> listener) {
+    public void setDraft(String conversationId, DraftRecord draftInfo, IMCommonCallback<DraftRecord> listener) {
         // The draft is serialized to JSON before storing. On success the listener receives the
-        // original DraftInfo, not the stored string.
+        // original DraftRecord, not the stored string.
         String draftStr = JsonUtil.toString(draftInfo);
         YKIMSdk.getInstance().getConversationMgr().setConversationDraft(conversationId, draftStr, new IMCommonCallback<String>() {
             @Override
@@ -624,8 +624,8 @@ public class ChatMessageRepository {
 
             @Override
             public void onProgress(long progress) {
-                // Progress updates are forwarded to the caller as success notifications. The final
-                // onSuccess later delivers the bean itself.
+                // Progress updates are forwarded to the caller's progress hook. The final onSuccess
+                // later delivers the bean itself.
                 ChatUtils.notifySuccess(callback, progress);
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import cb0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
@@ -56,7 +56,7 @@ import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 import chatui.MessageActionListener;
 import chatui.TimeSyncListener;
 
-import ga0.Unit;
+import kotlin.Unit;
 
 import j.NonNull;
 
@@ -68,21 +68,21 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import jc0.DispatchHelper;
-import jc0.ImagePreviewHandler;
+import preview.DispatchHelper;
+import preview.ImagePreviewHandler;
 
-import kx.EmojiHelper;
+import emoji.EmojiHelper;
 import kx.EmojiConfig;
 import kx.EmojiItem;
 import kx.EmojiRepository;
 
 import nw.EmojiResourceProvider;
 
-import rx.AppConfig;
+import config.AppConfig;
 
-import rv.MethodEventHandler;
+import service.MethodEventHandler;
 
-import aw.AppConfigManager;
+import config.AppConfigManager;
 
 import app.chat.message.MessageBeanFactory;
 import app.chat.message.MessageUtils;
@@ -170,7 +170,7 @@ public class YKUIChatService extends ServiceInitializer implements MethodEventHa
     }
 
     private void registerToEventBus() {
-        ChatNavigator.registerService(getServiceName(), this);
+        ChatNavigator.registerHandler(getServiceName(), this);
     }
 
     /**
@@ -235,14 +235,14 @@ public class YKUIChatService extends ServiceInitializer implements MethodEventHa
 
 
     public void registerEventListeners() {
-        ChatNavigator.registerEvent("eventFriendInfoChanged", "eventFriendRemarkChanged", this);
-        ChatNavigator.registerEvent("eventTotalUnreadCount", "unreadCountChanged", this);
-        ChatNavigator.registerEvent("eventContact", "eventSubKeyC2CClearMessage", this);
+        ChatNavigator.subscribe("eventFriendInfoChanged", "eventFriendRemarkChanged", this);
+        ChatNavigator.subscribe("eventTotalUnreadCount", "unreadCountChanged", this);
+        ChatNavigator.subscribe("eventContact", "eventSubKeyC2CClearMessage", this);
     }
 
 
     private void registerInputMoreHandler() {
-        ChatNavigator.registerExtension("inputMoreCustomMessage", this);
+        ChatNavigator.registerListener("inputMoreCustomMessage", this);
     }
 
 
@@ -625,10 +625,10 @@ public class YKUIChatService extends ServiceInitializer implements MethodEventHa
                         // the Bundle; every other type returns false.
                         if (mmsType == 102) {
                             new ImageMessageBean();
-                            DispatchHelper.showImagePreview(com.blankj.utilcode.util.a_2.P(), new Function1<ImagePreviewHandler, Unit>() {
+                            DispatchHelper.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), new Function1<ImagePreviewHandler, Unit>() {
                                 @Override
                                 public Unit invoke(ImagePreviewHandler it) {
-                                    it.setImagePath((String) args.get("dataPath"));
+                                    it.setUrl((String) args.get("dataPath"));
                                     return null;
                                 }
                             });

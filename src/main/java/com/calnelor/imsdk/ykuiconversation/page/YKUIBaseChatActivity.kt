@@ -9,11 +9,11 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import api.ChatApiService
+import app.api.ApiService
 import chat.BaseChatPresenter
 import app.draft.ConversationItem
 import app.draft.GroupConversation
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.tencent.mmkv.MMKV
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalConversation
@@ -21,7 +21,7 @@ import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuiconversation.ConversationResources
-import com.syritec.common.bean.DraftInfo
+import app.draft.DraftRecord
 import com.syritec.common.utils.logE
 import com.syritec.common.utils.toRequestBody
 import app.util2.LogUtils
@@ -98,7 +98,7 @@ abstract class YKUIBaseChatActivity : ConfigActivity() {
                 override fun onError(errorCode: Int, errorMessage: String?) {
                     L.e(TAG, "getConversationInfo err, error = $errorMessage")
                     // The toast is conditional, but the page always finishes on error.
-                    if (h_2.N()) {
+                    if (AppUtils.isAppDebug()) {
                         ToastUtil.show("获取会话信息失败")
                     }
                     finish()
@@ -131,9 +131,9 @@ abstract class YKUIBaseChatActivity : ConfigActivity() {
             }
         chat.remark = conversation.conversationID
         chat.conversationId = conversation.showName
-        val draftInfo = DraftInfo()
-        draftInfo.draftTime = conversation.draftTextTime
-        draftInfo.analyseDraftText(conversation.draftText)
+        val draftInfo = DraftRecord()
+        draftInfo.time = conversation.draftTextTime
+        draftInfo.parseJson(conversation.draftText)
         chat.draft = draftInfo
         chat.pinned = conversation.isPinned
 
@@ -214,18 +214,18 @@ abstract class YKUIBaseChatActivity : ConfigActivity() {
                 val params = mutableMapOf<String, String>()
                 params["gameId"] = "2"
                 params["queryUserId"] = userId
-                ApiManager.getInstance().create(ChatApiService::class.java).getUserImId((params as HashMap<String, String>).toRequestBody()).subscribe { result ->
+                ApiManager.getInstance().create(ApiService::class.java).getImUserId((params as HashMap<String, String>).toRequestBody()).subscribe { result ->
                     if (result?.code == 1000) {
-                        openConversation((result.data as Int).toString(), callback)
+                        openConversation(result.data.toString(), callback)
                     }
                 }
             } else {
                 val params = mutableMapOf<String, String>()
                 params["gameId"] = gameIdStr
                 params["queryUserId"] = userId
-                ApiManager.getInstance().create(ChatApiService::class.java).getGameUserImId((params as HashMap<String, String>).toRequestBody()).subscribe { result ->
+                ApiManager.getInstance().create(ApiService::class.java).getImUserIdV2((params as HashMap<String, String>).toRequestBody()).subscribe { result ->
                     if (result?.code == 1000) {
-                        openConversation((result.data as Int).toString(), callback)
+                        openConversation(result.data.toString(), callback)
                     }
                 }
             }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.calnelor.imsdk.imcore.YKIMSdk;
@@ -24,7 +24,7 @@ import com.calnelor.imsdk.ykuiconversation.view.ChatView;
 import com.calnelor.imsdk.ykuiconversation.view.message.MessageAdapter;
 import com.calnelor.imsdk.ykuicore.base.BaseFragment;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
-import com.syritec.common.bean.DraftInfo;
+import app.draft.DraftRecord;
 import com.syritec.common.utils.ChatGroupHolder;
 import com.syritec.common.utils.CustomJumpUtil;
 import com.syritec.common.utils.initialpoint.ObviVexUtils;
@@ -46,7 +46,7 @@ import config.AppConfig;
 import routing.ServiceRouter;
 import game.GameType;
 import account.AccountManager;
-import selection.SelectionInfo;
+import chat.popmenu.SelectionInfo;
 import annotation.NonNull;
 import annotation.Nullable;
 import annotation.LayoutRes;
@@ -156,7 +156,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
                     if ("customSharePost".equals(businessID)) {
                         // 新的社区名片
                         String data = messageInfo.getMessage().getCustomElem().getData();
-                        HashMap<String, Object> data2Map = GsonUtils.fromJson(data, new TypeToken2<HashMap<String, Object>>() {
+                        HashMap<String, Object> data2Map = GsonUtils.fromJson(data, new TypeToken<HashMap<String, Object>>() {
                         }.getType());
                         String jumpUrl = (String) data2Map.get("jumpUrl");
                         String shareImgUrlValue =  (String) data2Map.get("showUrl");
@@ -167,7 +167,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
                         }
                         HashMap<String, Object> zongheUserModel = null;
                         try {
-                            zongheUserModel = GsonUtils.fromJson(userInfo, new TypeToken2<HashMap<String, Object>>() {}.getType());
+                            zongheUserModel = GsonUtils.fromJson(userInfo, new TypeToken<HashMap<String, Object>>() {}.getType());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -481,9 +481,9 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
         super.onPause();
         if (chatView != null) {
             if (chatView.getInputLayout() != null) {
-                chatView.getInputLayout().setDraft(new IMCommonCallback<DraftInfo>() {
+                chatView.getInputLayout().setDraft(new IMCommonCallback<DraftRecord>() {
                     @Override
-                    public void onSuccess(DraftInfo data) {
+                    public void onSuccess(DraftRecord data) {
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("draftText", data);
                         params.put("chatType", chatView.getChatInfo().getType());

@@ -40,7 +40,7 @@ import app.draft.ConversationItem;
 import app.event.DownloadState;
 import app.event.TitleState;
 
-import follow.FollowApi;
+import api.FollowApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -66,13 +66,12 @@ import presenter.C2CChatPresenter;
 
 import app.user.route.RouteNavigator;
 
-import setting.OnlineConfig;
 
 import app.util2.ToastHelper;
 
 import app.chat2.ChannelUtils;
 import app.chat2.ChatNavigator;
-import utils.ChatPrivacyUtils;
+import util.SecureChatHelper;
 
 /**
  * C2C聊天页面
@@ -116,7 +115,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
 
             // If you need to use C2C/Group related methods, you need to cast to subclass
             ((C2CChatPresenter) presenter).setChatInfo(chatInfo);
-            ((C2CChatPresenter) presenter).setChatViewListener(chatView.chatViewListener);
+            ((C2CChatPresenter) presenter).setChatViewListener(chatView.typingListener);
         }
         //设置聊天界面信息和监听
         ArrayList<String> userIdList = new ArrayList<>();
@@ -245,7 +244,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
         @Override
         public void onOnlineStatusChanged(OnlineStatusBean onlineStatusBean) {
             if (onlineStatusBean != null && chatInfo != null && TextUtils.equals(chatInfo.getGroupId(), onlineStatusBean.getUserID())) {
-                if (OnlineConfig.getInstance().onlineStatusEnabled) {
+                if (app.config4.AppConfig.getInstance().onlineStatusEnabled) {
                     if (chatView != null) {
                         chatView.updateOnlineStatus(onlineStatusBean);
                     }
@@ -270,8 +269,8 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
                             // is stored as 60. The input bar and the window flags are refreshed
                             // afterwards so they reflect the saved disappear and screenshot
                             // settings.
-                            ChannelUtils.saveAutoDisappearTime(getContext(), chatInfo.getGroupId(), userPairInfoResp.data.getMsgAutoDisappearTime() / 60);
-                            ChatPrivacyUtils.saveScreenshotProhibition(getContext(), chatInfo.getGroupId(), userPairInfoResp.data.getScreenshotProhibition() == 1);
+                            ChannelUtils.setAutoDisappearTime(getContext(), chatInfo.getGroupId(), userPairInfoResp.data.getMsgAutoDisappearTime() / 60);
+                            SecureChatHelper.setScreenShotProhibited(getContext(), chatInfo.getGroupId(), userPairInfoResp.data.getScreenshotProhibition() == 1);
                             updateInputBar();
                             FragmentActivity activity = getActivity();
                             if (activity instanceof YKUIBaseChatActivity) {

@@ -90,7 +90,7 @@ public class YKUIChatActivity extends YKUIBaseChatActivity {
         //调用presenter，聊天页面展示信息，开启
         setPresenter(presenter);
         presenter.setChatType(chatInfo.getType());
-        getSupportFragmentManager().w().y(R.id.empty_view, chatFragment).n();
+        getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, chatFragment).commit();
     }
 
 

@@ -50,7 +50,7 @@ import com.syritec.common.widgets.CustomEmptyView;
 import api.FollowApi;
 import bus.EventBus2;
 import app.widget.ResultCallback;
-import cb0.a_2;
+import kotlin.jvm.functions.Function0;
 import chat.BaseChatPresenter;
 import chat.ChatPresenter;
 import chatui.ChatPageListener;
@@ -60,7 +60,7 @@ import app.config4.AppConfig;
 import app.draft.ConversationItem;
 import dialog.AlertDialogBuilder;
 import app.util2.DensityUtils;
-import emoji.EmojiItem;
+import kx.EmojiItem;
 import app.event.ShareTargetState;
 import helper.RootViewHelper;
 import app.chat.message.ChatUtils;
@@ -76,7 +76,7 @@ import app.chat2.DrawableFactory;
 import app.chat2.SoundRecorder;
 import app.chat2.ToastUtil;
 
-import ga0.x2_2;
+import kotlin.Unit;
 
 import io.reactivex.functions.Consumer;
 
@@ -252,9 +252,9 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
         recordingIcon = findViewById(ConversationResources.Ids.recording_icon);
         recordingTips = findViewById(ConversationResources.Ids.recording_tips);
         notificationView = findViewById(ConversationResources.Ids.roomNotificationMsgView);
-        notificationView.setOnNotificationClickListener(new a_2<x2_2>() {
+        notificationView.setOnNotificationClickListener(new Function0<Unit>() {
             @Override
-            public x2_2 invoke() {
+            public Unit invoke() {
                 if (noticeClickListener != null) {
                     noticeClickListener.onNoticeClick();
                 }

@@ -1,16 +1,16 @@
 package com.calnelor.imsdk.ykuiconversation.view;
 
-import cb0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 
-import ga0.x2_2;
+import kotlin.Unit;
 
 /**
  * Passed to EasterEggInfoManager from SendMessageCallback.onFinish, and runs the keyboard call
  * against the chat view's context.
  */
-public class HideKeyboardAction implements a_2<x2_2> {
+public class HideKeyboardAction implements Function0<Unit> {
     public final SendMessageCallback sendMessageCallback;
 
     public HideKeyboardAction(final SendMessageCallback sendMessageCallback) {
@@ -18,8 +18,8 @@ public class HideKeyboardAction implements a_2<x2_2> {
     }
 
     @Override
-    public x2_2 invoke() {
-        KeyboardUtils.j(com.blankj.utilcode.util.a_2.x(sendMessageCallback.chatView.getContext()));
+    public Unit invoke() {
+        KeyboardUtils.hideSoftInput(com.blankj.utilcode.util.ActivityUtils.getActivityByContext(sendMessageCallback.chatView.getContext()));
         return null;
     }
 }

@@ -58,7 +58,7 @@ class RoomNotificationMsgView : FrameLayout {
         tv.setTextSize(12f)
         tv.setTextColor(Color.WHITE)
         tv.setPadding(padding, 0, padding, 0)
-        tv.background = DrawableFactory.createRoundRectDrawable(DensityUtil.dp2px(10f), 0xFF60CAFF.toInt(), 0, 0)
+        tv.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(10f), 0xFF60CAFF.toInt(), 0, 0)
         tv.visibility = GONE
         tv.trigger {
             // Clicks after the animation has ended are ignored, because the view is GONE then and

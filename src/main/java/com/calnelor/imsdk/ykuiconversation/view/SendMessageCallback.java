@@ -51,7 +51,7 @@ public class SendMessageCallback extends ResultCallback<YKUIMessageBean> {
         // post run.
         BackgroundTasks.getInstance().runOnUiThread(() -> chatView.scrollToBottom());
         EasterEggInfoManager.checkContentMatchedAndShowAnim(
-                com.blankj.utilcode.util.a_2.x(chatView.getContext()),
+                com.blankj.utilcode.util.ActivityUtils.getActivityByContext(chatView.getContext()),
                 EasterEggInfoManager.EasterEggType.PRIVATE_CHAT,
                 fileBean.getMessage().getContent(),
                 new HideKeyboardAction(this)

@@ -9,7 +9,7 @@ import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
-import dialog.AppConfigManager;
+import config.AppConfigManager;
 import app.chat2.SoundRecorder;
 
 /**

@@ -10,7 +10,7 @@ open class BaseFragment : VisibilityFragment() {
      * Does nothing while fragmentManager is null, as when not attached.
      */
     open fun popAllBackStack() {
-        fragmentManager?.r1()
+        fragmentManager?.popBackStack()
     }
 
     /**
@@ -20,13 +20,13 @@ open class BaseFragment : VisibilityFragment() {
         fragmentManager?.let {
             val transaction = it.beginTransaction()
             if (addToBackStack) {
-                transaction.u(this)
-                transaction.b(containerId, fragment!!)
+                transaction.hide(this)
+                transaction.add(containerId, fragment!!)
             } else {
-                transaction.y(containerId, fragment!!)
+                transaction.replace(containerId, fragment!!)
             }
-            transaction.k(tag)
-            transaction.n()
+            transaction.addToBackStack(tag)
+            transaction.commit()
         }
     }
 

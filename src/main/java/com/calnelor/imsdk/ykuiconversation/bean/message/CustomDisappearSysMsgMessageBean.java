@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.chat2.ChannelUtils;
-import chatconfig.ScreenShotConfigUtils;
+import util.SecureChatHelper;
 
 /**
  * 阅后即焚系统提示消息的展示模型。
@@ -39,14 +39,14 @@ public class CustomDisappearSysMsgMessageBean extends TextMessageBean {
         if ("msg_auto_disappear_time".equals(configKey)) {
             // The value is divided by 60 with integer division, so 90 becomes 1 and anything under
             // 60 becomes 0.
-            ChannelUtils.setAutoDisappearTime(ActivityUtils.P(), getUserId(), configValue / 60);
+            ChannelUtils.setAutoDisappearTime(ActivityUtils.getTopActivity(), getUserId(), configValue / 60);
             return;
         }
 
         if (isScreenShotSysMsg()) {
             // Only a value of exactly 1 turns prohibition on; any other value, including a missing
             // one, turns it off.
-            ScreenShotConfigUtils.setScreenShotProhibited(ActivityUtils.P(), getUserId(), configValue == 1);
+            SecureChatHelper.setScreenShotProhibited(ActivityUtils.getTopActivity(), getUserId(), configValue == 1);
         }
     }
 

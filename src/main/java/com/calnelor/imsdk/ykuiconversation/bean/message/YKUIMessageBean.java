@@ -169,7 +169,7 @@ public abstract class YKUIMessageBean implements Serializable {
             }
             msgReceiptInfo.setUserID(msg.getSendID());
             msgReceiptInfo.setGroupID(msg.getGroupID());
-            ArrayList<String> msgIDList = null;
+            java.util.List<String> msgIDList = null;
             if (null != attachedInfoElem.getGroupHasReadInfo()) {
                 msgIDList = attachedInfoElem.getGroupHasReadInfo().getHasReadUserIDList();
             }

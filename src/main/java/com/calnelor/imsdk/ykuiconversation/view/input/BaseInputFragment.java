@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.ykuiconversation.view.input;
 
-import com.calnelor.imsdk.ykuicore.fragments.BaseFragment;
+import com.calnelor.imsdk.ykuicore.base.BaseFragment;
 
 import chatui.ChatPageListener;
 

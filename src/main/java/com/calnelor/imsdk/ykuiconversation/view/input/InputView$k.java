@@ -39,13 +39,13 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
                if (InputView.isCancelGesture(this.inputView, this.event.getY(), InputView.getStartRecordY(this.inputView))) {
                   InputView.setAudioCancel(this.inputView, true);
                   if (InputView.getChatInputHandler(this.inputView) != null) {
-                     InputView.getChatInputHandler(this.inputView).onRecordStatusChanged(3);
+                     InputView.getChatInputHandler(this.inputView).onVoiceState(3);
                   }
                } else {
                   // Status 1 is sent again only when the finger returns from the cancel zone, not
                   // on every move.
                   if (InputView.isAudioCancel(this.inputView) && InputView.getChatInputHandler(this.inputView) != null) {
-                     InputView.getChatInputHandler(this.inputView).onRecordStatusChanged(1);
+                     InputView.getChatInputHandler(this.inputView).onVoiceState(1);
                   }
                   InputView.setAudioCancel(this.inputView, false);
                }
@@ -60,7 +60,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
          InputView.setAudioCancel(this.inputView, InputView.isCancelGesture(this.inputView, InputView.getTouchY(this.inputView, this.event), InputView.getStartRecordY(this.inputView)));
          // The handler is told the recording ended before the recorder is stopped.
          if (InputView.getChatInputHandler(this.inputView) != null) {
-            InputView.getChatInputHandler(this.inputView).onRecordStatusChanged(2);
+            InputView.getChatInputHandler(this.inputView).onVoiceState(2);
          }
          SoundRecorder.getInstance().stopRecord();
          this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_hold_say));
@@ -71,7 +71,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
       InputView.setAudioCancel(this.inputView, true);
       InputView.setStartRecordY(this.inputView, this.event.getY());
       if (InputView.getChatInputHandler(this.inputView) != null) {
-         InputView.getChatInputHandler(this.inputView).onRecordStatusChanged(1);
+         InputView.getChatInputHandler(this.inputView).onVoiceState(1);
       }
       this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_release_end));
       // Completion goes to InputView.onRecordFinished with the recorder's success flag.

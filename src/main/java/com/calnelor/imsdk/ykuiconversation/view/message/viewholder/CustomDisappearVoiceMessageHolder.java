@@ -18,10 +18,9 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuicore.UserResources;
 
 import config.AppConfig;
-import density.DimensionUtil;
 import app.chat2.DensityUtil;
 import app.chat2.ToastUtil;
-import imkit.VoicePlayer;
+import app.chat2.SoundRecorder;
 
 import java.io.File;
 import java.util.Locale;
@@ -75,9 +74,9 @@ public class CustomDisappearVoiceMessageHolder extends MessageContentHolder {
                 v -> {
                     // A tap while anything is playing stops it first; if the stopped clip was this
                     // message's, the tap only stops and does not restart it.
-                    if (VoicePlayer.getInstance().isPlaying()) {
-                        VoicePlayer.getInstance().stop();
-                        if (TextUtils.equals(VoicePlayer.getInstance().getPlayingPath(), soundMessageBean.getDataPath())) {
+                    if (SoundRecorder.getInstance().isPlaying()) {
+                        SoundRecorder.getInstance().stop();
+                        if (TextUtils.equals(SoundRecorder.getInstance().getPlayingPath(), soundMessageBean.getDataPath())) {
                             return;
                         }
                     }
@@ -169,7 +168,7 @@ public class CustomDisappearVoiceMessageHolder extends MessageContentHolder {
             return;
         }
         //语音时长展示范围 在60到屏幕的宽度-4个边距的宽度
-        int minWidth = DimensionUtil.dp2px(IMContextUtil.getContext(), 60.0f);
+        int minWidth = DensityUtil.dp2px(60.0f);
         int maxWidth = DensityUtil.getScreenWidth(IMContextUtil.getContext()) -
                 (pagePaddingStartEnd + msgAvatarSize + avatarDistance + bubblePaddingStartEnd) * 2;
         int maxDuration = AppConfig.getConfig().soundMaxDuration;
@@ -206,7 +205,7 @@ public class CustomDisappearVoiceMessageHolder extends MessageContentHolder {
         animationDrawable.start();
         // The completion callback may come from another thread, so the UI reset is posted to the
         // image view.
-        VoicePlayer.getInstance().play(soundMessageBean.getDataPath(), obj -> audioPlayImage.post(() -> {
+        SoundRecorder.getInstance().play(soundMessageBean.getDataPath(), obj -> audioPlayImage.post(() -> {
             animationDrawable.stop();
             audioPlayImage.setImageResource(UserResources.UserDrawables.ykim_voice_msg_playing_3);
         }));

@@ -3,7 +3,7 @@ package com.calnelor.imsdk.ykuiconversation.view.message.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SpanUtils;
@@ -44,7 +44,7 @@ public class CustomSendGameApplyMessageHolder extends MessageContentHolder{
         // bind.
         HashMap dataMap = null;
         try {
-            dataMap = GsonUtils.fromJson(item.getMessage().getCustomElem().getData(),new TypeToken2<HashMap<String, Object>>(){}.getType());
+            dataMap = GsonUtils.fromJson(item.getMessage().getCustomElem().getData(),new TypeToken<HashMap<String, Object>>(){}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
@@ -58,7 +58,7 @@ public class CustomShareChatLantaRenMessageHolder extends MessageContentHolder {
         // defaults of empty string and 0.
         String data = item.getMessage().getCustomElem().getData();
         try{
-            HashMap dataMap = GsonUtils.fromJson(data,new TypeToken2<HashMap<String, Object>>(){}.getType());
+            HashMap dataMap = GsonUtils.fromJson(data,new TypeToken<HashMap<String, Object>>(){}.getType());
             JSONObject jsonObject = new JSONObject(data);
             String title = jsonObject.optString("title");
             String excerpt = jsonObject.optString("excerpt");

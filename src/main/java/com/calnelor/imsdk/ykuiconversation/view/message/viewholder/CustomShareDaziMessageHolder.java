@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
@@ -58,7 +58,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
         HashMap dataMap = null;
         try {
             // A parse failure leaves dataMap null, and the launcher icon is shown.
-            dataMap = GsonUtils.fromJson(data,new TypeToken2<HashMap<String, Object>>(){}.getType());
+            dataMap = GsonUtils.fromJson(data,new TypeToken<HashMap<String, Object>>(){}.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
@@ -66,7 +66,7 @@ public class CustomSharePostMessageHolder extends MessageContentHolder {
         String json = customMessageBean.getMessage().getCustomElem().getData();
         // A null result is allowed; the card then shows empty texts and the launcher icon instead
         // of crashing.
-        HashMap<String, Object> jsonDatas = GsonUtils.fromJson(json, new TypeToken2<HashMap<String, Object>>() {
+        HashMap<String, Object> jsonDatas = GsonUtils.fromJson(json, new TypeToken<HashMap<String, Object>>() {
         }.getType());
 
         String jumpUrl = "";

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.o0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources.IdRes;
@@ -27,7 +27,7 @@ import com.syritec.common.utils.ChatGroupHolder;
 import chatui.MessageDataSource;
 import chatui.MessageItemClickListener;
 
-import config.ChatProperties;
+import app.chat.model.ChatStyleConfig;
 
 import app.chat2.ColorUtils;
 import app.chat2.DensityUtil;
@@ -47,7 +47,7 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
     private static final long MSG_TIME_AREA_SHOW_PERIOD =  1000 * 60 * 5;//五分钟
     private int finalMaxWidth;
 
-    public ChatProperties properties = ChatProperties.create();
+    public ChatStyleConfig properties = ChatStyleConfig.getInstance();
     public FrameLayout msgContentFrame;
 
     public CheckBox mMutiSelectCheckBox;
@@ -231,8 +231,8 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
     }
 
     public void clearHighLightBackground() {
-        o0_2.y().U(10);
-        o0_2.o("取消了闪烁动画");
+        LogUtils.getConfig().setStackDeep(10);
+        LogUtils.d("取消了闪烁动画");
         rightGroupLayout.setBackgroundColor(Color.TRANSPARENT);
     }
 

@@ -20,10 +20,9 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 import java.io.File;
 import java.util.Locale;
 
-import app.chat2.SoundPlayer;
+import app.chat2.SoundRecorder;
 import app.chat2.DensityUtil;
 import app.chat2.ToastUtil;
-import units.DpConverter;
 import config.AppConfig;
 
 public class SoundMessageHolder extends MessageContentHolder {
@@ -106,7 +105,7 @@ public class SoundMessageHolder extends MessageContentHolder {
         if (msg.msgShowSize.getSoundWidth() > 0) {
             audioContentView.getLayoutParams().width = msg.msgShowSize.getSoundWidth();
         } else {
-            int minWidth = DpConverter.dpToPx(IMContextUtil.getContext(), 60f);
+            int minWidth = DensityUtil.dp2px(60f);
 
             int maxContentWidth =
                     DensityUtil.getScreenWidth(IMContextUtil.getContext()) - 2 * (pagePaddingStartEnd + msgAvatarSize + avatarDistance + bubblePaddingStartEnd);
@@ -135,7 +134,7 @@ public class SoundMessageHolder extends MessageContentHolder {
         unreadAudioText.setVisibility(View.GONE);
         // The completion callback may run off the main thread, so stopping the animation is posted
         // to the image view.
-        SoundPlayer.getInstance().play(soundMsg.getDataPath(), mp -> audioPlayImage.post(() -> {
+        SoundRecorder.getInstance().play(soundMsg.getDataPath(), mp -> audioPlayImage.post(() -> {
             animationDrawable.stop();
             audioPlayImage.setImageResource(AppResources.UserDrawables.ykim_voice_msg_playing_3);
         }));
@@ -190,9 +189,9 @@ public class SoundMessageHolder extends MessageContentHolder {
         msgContentFrame.setOnClickListener(v -> {
             // Tapping while audio is playing stops it. When the playing path is this message's own
             // path, the tap only stops playback; otherwise playback switches to this message.
-            if (SoundPlayer.getInstance().isPlaying()) {
-                SoundPlayer.getInstance().stop();
-                if (TextUtils.equals(SoundPlayer.getInstance().getPlayingPath(), soundMsg.getDataPath())) {
+            if (SoundRecorder.getInstance().isPlaying()) {
+                SoundRecorder.getInstance().stop();
+                if (TextUtils.equals(SoundRecorder.getInstance().getPlayingPath(), soundMsg.getDataPath())) {
                     return;
                 }
             }

@@ -6,6 +6,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.syritec.general.base.mvvm.model.LoadResult;
 
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util2.AppContext;
 import callback.LoadCallback;
+import network.ApiManager;
 
 /** The game list comes from the server that api.baseUrl names, through ApiService and the HttpResult envelope. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +27,13 @@ public class GameListModelTest {
 
     @Test
     public void gameListArrivesFromTheServer() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // ApiManager reads api.baseUrl once per JVM: the server takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
         List<String> paths = new ArrayList<>();
         server.createContext("/", exchange -> {
             paths.add(exchange.getRequestURI().getPath());
@@ -35,7 +44,6 @@ public class GameListModelTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("api.baseUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             List<List<String>> results = new ArrayList<>();

@@ -7,7 +7,9 @@
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
- * gateway that opens them is not rebuilt, so a test opens them with openRoom). Answers come in the
+ * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the video feed a page
+ * at a time (social/sgsVideoList, newest first; the video cloud that publishes uploads is not rebuilt,
+ * so a test publishes them with publishVideo). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -51,6 +53,7 @@ public final class ApiServer {
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
     private final AtomicLong postIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -93,6 +96,37 @@ public final class ApiServer {
     /** The name of the account userId, as its profile gives it; null if there is no such account. */
     public String nicknameOf(long userId) {
         return nicknames.get(userId);
+    }
+
+    /**
+     * Adds a video post to the video feed, as the video cloud would once an upload is published
+     * (the upload cloud is not rebuilt); returns its post id.
+     */
+    public long publishVideo(String title, String url, int width, int height) {
+        JsonObject metaData = new JsonObject();
+        metaData.addProperty("width", width);
+        metaData.addProperty("height", height);
+        metaData.addProperty("cover", "");
+        metaData.addProperty("duration", 0);
+        JsonObject video = new JsonObject();
+        video.addProperty("url", url);
+        video.add("metaData", metaData);
+        long id = postIds.incrementAndGet();
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.addProperty("title", title);
+        info.addProperty("contentTxt", "");
+        info.addProperty("gameId", 2);
+        info.add("video", video);
+        JsonObject post = new JsonObject();
+        post.add("postListInfo", info);
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("entityType", 0);
+        item.addProperty("streamType", 1);
+        item.add("postListVO", post);
+        videos.add(item);
+        return id;
     }
 
     /** Opens a voice room with this title, as the voice gateway would; returns its id. */
@@ -138,6 +172,8 @@ public final class ApiServer {
             reply = sendPost(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
+        } else if (path.endsWith("/social/sgsVideoList")) {
+            reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
         } else {
@@ -308,6 +344,30 @@ public final class ApiServer {
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
         data.add("achievementsInfo", achievements);
+        return result(OK, "ok", data);
+    }
+
+    /**
+     * The video feed a page at a time, newest first: the videos published before the cursor lastId
+     * (0: from the newest), with the cursor for the next page (the last video's id). No voice room
+     * is mixed in (the voice gateway is not rebuilt).
+     */
+    private JsonObject videoList(String pageSize, String lastId) {
+        int size = pageSize == null ? 20 : Integer.parseInt(pageSize);
+        long before = lastId == null || "0".equals(lastId) ? Long.MAX_VALUE : Long.parseLong(lastId);
+        JsonArray list = new JsonArray();
+        long cursor = 0;
+        for (int i = videos.size() - 1; i >= 0 && list.size() < size; i--) {
+            long id = videos.get(i).get("id").getAsLong();
+            if (id < before) {
+                list.add(videos.get(i));
+                cursor = id;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("lastId", cursor);
+        data.add("list", list);
+        data.add("chatRooms", new JsonArray());
         return result(OK, "ok", data);
     }
 

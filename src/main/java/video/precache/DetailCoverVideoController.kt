@@ -3,7 +3,9 @@ package video.precache
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.syritec.common.utils.OrientationUtils
+import com.syritec.social.ui.companion.recommend.RecommendVideoBaseFrg
 import com.syritec.common.widgets.video.ListDetailCoverVideo
 import util.callback.ResultCallback
 import video.VideoPlaybackListener
@@ -134,4 +136,39 @@ class DetailCoverVideoController(val player: ListDetailCoverVideo): DetailVideoC
      * This exposes the wrapped player, so callers can bypass this adapter.
      */
     override fun getCoverVideo(): ListDetailCoverVideo = player
+
+    // The feed holder's calls (VideoPlayerControl), each on the detail player's member that does it.
+    override fun getVideoPlayer(): StandardGSYVideoPlayer = player
+    override fun setVideoSize(width: Int, height: Int, context: Context?) = initWithContext(width, height, context)
+    override fun needsSetUp(url: String?): Boolean = checkIsVideo(url)
+    override fun isReady(): Boolean = player.currentState != 0
+    override fun attachFragment(fragment: RecommendVideoBaseFrg<*>?) {
+        fragment?.getOrientationUtils()?.setOrientationUtils(getOrientationUtils())
+    }
+    override fun getContentTouchListener(): View.OnTouchListener = getTouchListener()
+    override fun setStartButtonVisible(visible: Boolean) {
+        player.startButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+    override fun setBuffering(buffering: Boolean) {
+        if (buffering) showBottomProgress() else showBottomControls()
+    }
+    override fun reset() = resetTouchFlags()
+    override fun handleError() = setStartButtonVisible(true)
+    override fun onVideoComplete() = dismissSeekDialog()
+    override fun onControlsShown() = showBottomControls()
+    override fun onControlsHidden() = hideBottomWidgets()
+    override fun onLandscapeInfoShown() = animateBottomBarIn()
+    override fun onLandscapeInfoHidden() = animateBottomBarOut()
+    override fun onLandscapeInfoClosed() = hideVerticalBar()
+    override fun onLandscapeOverlayShown() = showControlsWithBar()
+    override fun onExitLandscape() = resetLayoutAfterFullscreen()
+    override fun onEnterFullscreen() = setAnimalShow(true)
+    override fun onExitFullscreen() = hideFullscreenLayout()
+    override fun setOnLinkClickListener(listener: (String?) -> Unit) = setClickTextCallback { listener(it) }
+    override fun setOnFullscreenChangeListener(listener: (Boolean) -> Unit) = setAnimalTouchCallback { listener(it) }
+    override fun setOnSettingsListener(listener: (Boolean?) -> Unit) = setLongTouchCallback { listener(it) }
+    override fun setOnPlayNextListener(listener: (Boolean?) -> Unit) = setLoadStartCallback { listener(it) }
+    override fun setOnPlayEndListener(listener: (Boolean?) -> Unit) = setPlayEndCallback { listener(it) }
+    override fun setOnThumbVisibilityListener(listener: (Boolean?) -> Unit) = setHideCallback { listener(it) }
+    override fun setOnVideoTouchListener(listener: (MotionEvent) -> Unit) = setTouchDoubleUpCallback { listener(it) }
 }

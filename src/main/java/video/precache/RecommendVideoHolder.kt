@@ -48,7 +48,7 @@ open class RecommendVideoHolder(activity: AppCompatActivity?, v: View, var detai
     override fun onVideoFinished() {
         // When playback finishes at position 0, mute is forced. Elsewhere, the current isMute
         // value is written back unchanged.
-        if (detailFragment != null && detailFragment!!.currentPosition == 0) {
+        if (detailFragment != null && detailFragment!!.getCurrentPosition() == 0) {
             YkDetailOrientationUtils.getInstance()
                 .setNeedMute(true)//强制为静音状态
         } else {

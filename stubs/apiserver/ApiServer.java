@@ -8,7 +8,7 @@
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
  * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the video feed a page
- * at a time (social/sgsVideoList, newest first; the video cloud that publishes uploads is not rebuilt,
+ * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
@@ -172,7 +172,7 @@ public final class ApiServer {
             reply = sendPost(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
-        } else if (path.endsWith("/social/sgsVideoList")) {
+        } else if (path.endsWith("/social/getVideoList") || path.endsWith("/social/getVideoListH")) {
             reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));

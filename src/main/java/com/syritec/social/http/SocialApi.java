@@ -18,7 +18,6 @@ import com.syritec.social.http.clientmodel.ListTopInfoModelBean;
 import com.syritec.social.http.clientmodel.RoomInfo;
 import com.syritec.social.http.clientmodel.TopicManageListBean;
 import com.syritec.social.model.BannerModel;
-import com.syritec.social.model.SgsVideoListBean;
 import com.syritec.social.model.BulletListDataBean;
 import com.syritec.social.model.CaridBean;
 import com.syritec.social.model.ChannelHomeTopResp;
@@ -376,28 +375,6 @@ public interface SocialApi {
 
     @GET("social/searchV2")
     Observable<HttpResult<List<TopicBean>>> searchV2(@Query("keyWord") String keyWord, @Query("page") int page, @Query("gameId") int gameId);
-
-    /** The video feed (videos, with voice rooms mixed in) a page at a time after the cursor lastId. */
-    @GET("social/sgsVideoList")
-    Observable<HttpResult<SgsVideoListBean>> getVideoList(@Query("pageSize") int pageSize, @Query("page") int page,
-            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type);
-
-    /** The video feed that starts at one post (its id and game). */
-    @GET("social/sgsVideoList")
-    Observable<HttpResult<SgsVideoListBean>> getVideoList(@Query("pageSize") int pageSize, @Query("page") int page,
-            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type,
-            @Query("postId") Long postId, @Query("gameId") int gameId);
-
-    /** The video feed of one shape (videoSizeType: 1 landscape, 2 portrait). */
-    @GET("social/sgsVideoList")
-    Observable<HttpResult<SgsVideoListBean>> getVideoListH(@Query("pageSize") int pageSize, @Query("page") int page,
-            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type,
-            @Query("videoSizeType") int videoSizeType);
-
-    @GET("social/sgsVideoList")
-    Observable<HttpResult<SgsVideoListBean>> getVideoListH(@Query("pageSize") int pageSize, @Query("page") int page,
-            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type,
-            @Query("videoSizeType") int videoSizeType, @Query("postId") Long postId, @Query("gameId") int gameId);
 
     @GET("social/sgsVideoWatchLog")
     Observable<HttpResult<Object>> sgsVideoWatchLog(@Query("videoId") long videoId);

@@ -76,6 +76,9 @@ public final class SocialResources {
     }
 
     public static final class IdRes {
+        public static int etActivationCode = R.id.etActivationCode;
+        public static int tvActivationCodeIndexTitle = R.id.tvActivationCodeIndexTitle;
+        public static int ivRGoodsPic = R.id.ivRGoodsPic;
         public static int ivBanner = R.id.ivBanner;
         public static int ivTopBg = R.id.ivTopBg;
         public static int ivParticipated = R.id.ivParticipated;

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import app.social.databinding.DialogLotterySelectTypeBinding
+import com.syritec.social.databinding.DialogLotterySelectTypeBinding
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.model.RemoteLotteryConfig
 import kotlinx.coroutines.Dispatchers
@@ -40,15 +40,15 @@ class SelectLotteryTypeDialog :
         requireBinding().ivClose.trigger {
             dismissDialog()
         }
-        requireBinding().ivVCoin.trigger {
+        requireBinding().ivLotteryVCoin.trigger {
             runWithConfig { showVCoinDialog() }
 
         }
-        requireBinding().ivActivationCode.trigger {
+        requireBinding().ivLotteryActivationCode.trigger {
             runWithConfig { showActivationCodeDialog() }
 
         }
-        requireBinding().ivRGoods.trigger {
+        requireBinding().ivLotteryRGoods.trigger {
             runWithConfig { showRGoodsDialog() }
         }
         // Prefetch with an empty callback so later taps usually find the config loaded and open
@@ -77,28 +77,28 @@ class SelectLotteryTypeDialog :
 
     private fun showRGoodsDialog() {
         val fragment = SetLotteryRGoodsDialog()
-        fragment.setRemoteConfig(config)
+        fragment.remoteConfig = config
 
-        fragment.setOnResultListener { result -> onResultReceived(result) }
-        fragment.setOnClearListener { dismissAndNotify() }
+        fragment.setResultListener { result -> onResultReceived(result) }
+        fragment.onClearListener = { dismissAndNotify() }
         // Children are shown through childFragmentManager, so they belong to this dialog.
         fragment.showDialog(childFragmentManager)
     }
 
     private fun showVCoinDialog() {
         val fragment = SetLotteryVCoinDialog()
-        fragment.setRemoteConfig(config)
+        fragment.remoteConfig = config
 
-        fragment.setOnResultListener { result -> onResultReceived(result) }
-        fragment.setClearAction { dismissAndNotify() }
+        fragment.setResultListener { result -> onResultReceived(result) }
+        fragment.clearAction = { dismissAndNotify() }
         fragment.showDialog(childFragmentManager)
     }
 
     private fun showActivationCodeDialog() {
         val fragment = SetLotteryActivationCodeDialog()
-        fragment.setRemoteLotteryConfig(config)
-        fragment.setOnResultListener { result -> onResultReceived(result) }
-        fragment.setClearAction { dismissAndNotify() }
+        fragment.remoteLotteryConfig = config
+        fragment.setResultListener { result -> onResultReceived(result) }
+        fragment.clearAction = { dismissAndNotify() }
         fragment.showDialog(childFragmentManager)
     }
 
@@ -132,8 +132,8 @@ class SelectLotteryTypeDialog :
             this.config = config
             // oldLotteryJson is copied only when a fetch completes, so it must be set before the
             // dialog is shown; later changes reach the config only on another fetch.
-            this.config?.setOldLotteryJson(oldLotteryJson)
-            c2_2.s0 { callback() }
+            this.config?.oldLotteryJson = oldLotteryJson
+            ThreadUtils.runOnUiThread { callback() }
         }
     }
 

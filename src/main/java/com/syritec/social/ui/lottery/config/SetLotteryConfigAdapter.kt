@@ -75,27 +75,27 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
     }
 
     override fun convert(holder: BaseViewHolder, item: AwardTypeModel) {
-        val binding = holder.getTBinding(LotteryConfigInfoBinding::bind)
+        val binding = holder.getTBinding(LotteryConfigInfoBinding::bindView)
         when (item.awardType) {
             TYPE_PHYSICAL -> bindRGoodsSection(holder, binding!!, item)
             TYPE_ACTIVATION_CODE -> bindActivationCodeSection(holder, binding!!, item)
         }
         // Only positions 1 to 10 get a numeral. Beyond that the title has an empty gap.
-        binding.tvAwardIndexTitle.setText("奖项${(holder.bindingAdapterPosition + 1).toChineseNumeral()}名称")
-        binding.etAwardTitle.setText(item.awardIndexName)
-        binding.etAwardTitle.doAfterTextChanged {
+        binding.textFour.setText("奖项${(holder.bindingAdapterPosition + 1).toChineseNumeral()}名称")
+        binding.edInputSecond.setText(item.awardIndexName)
+        binding.edInputSecond.doAfterTextChanged {
             item.awardIndexName = it?.toString().orEmpty()
         }
-        binding.etAwardPerCountContent.setText(
+        binding.fourthInput.setText(
             if (item.awardCountPerMember > 0) item.awardCountPerMember.toString() else ""
         )
-        binding.etAwardPerCountContent.doAfterTextChanged {
+        binding.fourthInput.doAfterTextChanged {
             // An empty or unparsable per-member count is stored as 0. The field is shown empty
             // again when the value is not positive.
             item.awardCountPerMember = it.toString().toLongOrNull() ?: 0L
-            showCostText(item, binding.tvCostCoin, item.awardOtherTypeTotalMembers, item.awardCountPerMember)
+            showCostText(item, binding.tvSaveBtn, item.awardOtherTypeTotalMembers, item.awardCountPerMember)
         }
-        binding.tvActivationCodeCount.setText(
+        binding.textFirst.setText(
             if (item.awardActivationCodeTotalMembers > 0) {
                 item.awardActivationCodeTotalMembers.toString()
             } else {
@@ -103,7 +103,7 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
             }
         )
         // Only bean and community-coin awards accept 0, which means every participant wins.
-        binding.etAwardWinPersons.hint = if (listOf(
+        binding.thirdInput.hint = if (listOf(
                 TYPE_BEAN,
                 TYPE_COMMUNITY_COIN
             ).contains(item.awardType)
@@ -114,7 +114,7 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
         }
         // Shows -1 as an empty field. 0 is shown as "0" only for bean and community-coin awards,
         // where it means everyone wins; for other types 0 is also shown empty.
-        binding.etAwardWinPersons.setText(
+        binding.thirdInput.setText(
             if (item.awardOtherTypeTotalMembers >= 0) {
                 if (item.awardOtherTypeTotalMembers == 0L && listOf(
                         TYPE_BEAN,
@@ -131,81 +131,81 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
                 ""
             }
         )
-        binding.etAwardWinPersons.doAfterTextChanged {
+        binding.thirdInput.doAfterTextChanged {
             // Text that does not parse, including an empty field, is stored as -1 rather than 0.
             // This keeps "not filled in" apart from 0, which means everyone wins for bean and
             // community-coin awards.
             item.awardOtherTypeTotalMembers = it.toString().toLongOrNull() ?: -1L
-            showCostText(item, binding.tvCostCoin, item.awardOtherTypeTotalMembers, item.awardCountPerMember)
+            showCostText(item, binding.tvSaveBtn, item.awardOtherTypeTotalMembers, item.awardCountPerMember)
         }
-        binding.llActivationAwardWinPersons.showOrGone(item.awardType == TYPE_ACTIVATION_CODE)
-        binding.llAwardWinPersons.showOrGone(item.awardType != TYPE_ACTIVATION_CODE)
-        binding.tvAwardType.setText(item.lotteryTypeChinese())
-        binding.rvActivationCode.showOrGone(item.awardType == TYPE_ACTIVATION_CODE)
-        binding.llActivationAwardName.showOrGone(item.awardType == TYPE_ACTIVATION_CODE)
-        binding.etActivationAwardTitle.setText(item.awardActivationCodeName)
-        binding.etActivationAwardTitle.doAfterTextChanged {
+        binding.layoutTwo.showOrGone(item.awardType == TYPE_ACTIVATION_CODE)
+        binding.layoutSix.showOrGone(item.awardType != TYPE_ACTIVATION_CODE)
+        binding.textFive.setText(item.lotteryTypeChinese())
+        binding.recyclerOne.showOrGone(item.awardType == TYPE_ACTIVATION_CODE)
+        binding.layoutOne.showOrGone(item.awardType == TYPE_ACTIVATION_CODE)
+        binding.edInputFirst.setText(item.awardActivationCodeName)
+        binding.edInputFirst.doAfterTextChanged {
             item.awardActivationCodeName = it?.toString().orEmpty()
         }
-        binding.llRGoods.showOrGone(item.awardType == TYPE_PHYSICAL)
-        binding.llAwardPerCount.showOrGone(listOf(
+        binding.layoutEight.showOrGone(item.awardType == TYPE_PHYSICAL)
+        binding.layoutThree.showOrGone(listOf(
             TYPE_COMMUNITY_COIN,
             TYPE_BEAN
         ).contains(item.awardType))
-        binding.llCostCoinInfo.showOrGone(
+        binding.layoutSeven.showOrGone(
             item.awardType == TYPE_COMMUNITY_COIN || item.awardType == TYPE_BEAN
         )
         // This first rendering multiplies the raw stored values. It is replaced by showCostText on
         // the next edit of either count field.
-        SpanUtils.with(binding.tvCostCoin)
-            .a("消耗")
-            .a(item.lotteryTypeChinese())
-            .a("：${item.awardOtherTypeTotalMembers * item.awardCountPerMember}")
-            .p()
+        SpanUtils.with(binding.tvSaveBtn)
+            .append("消耗")
+            .append(item.lotteryTypeChinese())
+            .append("：${item.awardOtherTypeTotalMembers * item.awardCountPerMember}")
+            .create()
         // Any value other than 1 to 3 is displayed as option 1 without being written to the item.
         // The item is set only when an option is tapped.
         when (item.awardRandomType) {
             1 -> {
-                binding.tvCheckRandom1.showChecked()
-                binding.tvCheckRandom2.showUnchecked()
-                binding.tvCheckRandom3.showUnchecked()
+                binding.tvType.showChecked()
+                binding.tvAwardSum.showUnchecked()
+                binding.tvTimeSetting.showUnchecked()
             }
 
             2 -> {
-                binding.tvCheckRandom1.showUnchecked()
-                binding.tvCheckRandom2.showChecked()
-                binding.tvCheckRandom3.showUnchecked()
+                binding.tvType.showUnchecked()
+                binding.tvAwardSum.showChecked()
+                binding.tvTimeSetting.showUnchecked()
             }
 
             3 -> {
-                binding.tvCheckRandom1.showUnchecked()
-                binding.tvCheckRandom2.showUnchecked()
-                binding.tvCheckRandom3.showChecked()
+                binding.tvType.showUnchecked()
+                binding.tvAwardSum.showUnchecked()
+                binding.tvTimeSetting.showChecked()
             }
 
             else -> {
-                binding.tvCheckRandom1.showChecked()
-                binding.tvCheckRandom2.showUnchecked()
-                binding.tvCheckRandom3.showUnchecked()
+                binding.tvType.showChecked()
+                binding.tvAwardSum.showUnchecked()
+                binding.tvTimeSetting.showUnchecked()
             }
         }
-        binding.tvCheckRandom1.trigger {
+        binding.tvType.trigger {
             item.awardRandomType = 1
-            binding.tvCheckRandom1.showChecked()
-            binding.tvCheckRandom2.showUnchecked()
-            binding.tvCheckRandom3.showUnchecked()
+            binding.tvType.showChecked()
+            binding.tvAwardSum.showUnchecked()
+            binding.tvTimeSetting.showUnchecked()
         }
-        binding.tvCheckRandom2.trigger {
+        binding.tvAwardSum.trigger {
             item.awardRandomType = 2
-            binding.tvCheckRandom1.showUnchecked()
-            binding.tvCheckRandom2.showChecked()
-            binding.tvCheckRandom3.showUnchecked()
+            binding.tvType.showUnchecked()
+            binding.tvAwardSum.showChecked()
+            binding.tvTimeSetting.showUnchecked()
         }
-        binding.tvCheckRandom3.trigger {
+        binding.tvTimeSetting.trigger {
             item.awardRandomType = 3
-            binding.tvCheckRandom1.showUnchecked()
-            binding.tvCheckRandom2.showUnchecked()
-            binding.tvCheckRandom3.showChecked()
+            binding.tvType.showUnchecked()
+            binding.tvAwardSum.showUnchecked()
+            binding.tvTimeSetting.showChecked()
         }
     }
 
@@ -214,40 +214,40 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
         binding: LotteryConfigInfoBinding,
         item: AwardTypeModel
     ) {
-        binding.etRGoodsAwardTitle.setText(item.awardRGoodsName.orEmpty())
-        binding.etRGoodsAwardTitle.doAfterTextChanged {
+        binding.fifthInput.setText(item.awardRGoodsName.orEmpty())
+        binding.fifthInput.doAfterTextChanged {
             item.awardRGoodsName = it?.toString().orEmpty()
         }
         // The nested adapter is reused when the view already has one. Setup below runs only on the
         // first bind of this view.
-        val adapter = if (binding.rvRGoods.adapter != null) {
-            binding.rvRGoods.adapter as SetLotteryRGoodsDialog.RGoodsAdapter
+        val adapter = if (binding.recyclerTwo.adapter != null) {
+            binding.recyclerTwo.adapter as SetLotteryRGoodsDialog.RGoodsAdapter
         } else {
             SetLotteryRGoodsDialog.RGoodsAdapter()
         }
-        SpanUtils.with(binding.tvRGoodsPicTitle)
-            .a("实物图片  ")
-            .t()
-            .G(-15263708)
-            .a("(${item.realLotteryRGoodsImgs.size}/3)")
-            .G(-5986130)
-            .p()
-        val recycler = binding.rvRGoods
+        SpanUtils.with(binding.tvLotteryTime)
+            .append("实物图片  ")
+            .setBold()
+            .setForegroundColor(-15263708)
+            .append("(${item.realLotteryRGoodsImgs.size}/3)")
+            .setForegroundColor(-5986130)
+            .create()
+        val recycler = binding.recyclerTwo
         // The image list, the click handling and the removal listener are attached only once, when
         // the adapter is first installed.
         if (recycler.adapter == null) {
             recycler.adapter = adapter
             recycler.layoutManager = GridLayoutManager(recycler.context, 3)
-            adapter.G1(item.awardRGoodsImgList)
-            adapter.setOnItemRemovedListener { updateRGoodsTitle(adapter, binding, item) }
-            adapter.P1 { _, _, position ->
-                if (adapter.x0(position) == "默认") {
+            adapter.setList(item.awardRGoodsImgList)
+            adapter.onItemRemovedListener = { updateRGoodsTitle(adapter, binding, item) }
+            adapter.setOnItemClickListener { _, _, position ->
+                if (adapter.getItem(position) == "默认") {
                     pickRGoodsImage(adapter, binding, item)
                 } else {
                     ImagePreviewHelper()
                         .setContext(binding.root.context)
                         .setUrls(ArrayList(adapter.data.filter { it != "默认" }))
-                        .setView(binding.rvRGoods)
+                        .setView(binding.recyclerTwo)
                         .setImageResId(SocialResources.IdRes.ivRGoodsPic)
                         .setPosition(position)
                         .showMojitoGallery()
@@ -261,8 +261,8 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
         binding: LotteryConfigInfoBinding,
         item: AwardTypeModel
     ) {
-        val adapter = if (binding.rvActivationCode.adapter != null) {
-            binding.rvActivationCode.adapter as InputActivationCodeAdapter
+        val adapter = if (binding.recyclerOne.adapter != null) {
+            binding.recyclerOne.adapter as InputActivationCodeAdapter
         } else {
             InputActivationCodeAdapter()
         }
@@ -272,31 +272,31 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
         adapter.codeChangeListener = { content, position ->
             item.awardActivationCodeStrList[position] = content
         }
-        binding.rvActivationCode.run {
+        binding.recyclerOne.run {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
-            adapter.G1(item.awardActivationCodeStrList)
+            adapter.setList(item.awardActivationCodeStrList)
             addItemDecoration(ActivationCodeItemDecoration())
         }
-        binding.tvActivationCodeCount.trigger {
+        binding.textFirst.trigger {
             // Without a host dialog the selection popup is not shown and the count cannot change.
             val currentDialog = dialog
             if (currentDialog != null) {
-                KeyboardUtils.l(currentDialog.window)
+                KeyboardUtils.hideSoftInput(currentDialog.window)
                 val popup = SocialSelectPopup(
                     currentDialog,
-                    binding.tvActivationCodeCount.text.toString(),
+                    binding.textFirst.text.toString(),
                     (1..5).map { it.toString() }
                 )
-                popup.setOnSelectedListener { num ->
-                    binding.tvActivationCodeCount.setText(num)
+                popup.setOnSelectListener { num ->
+                    binding.textFirst.setText(num)
                     item.awardActivationCodeTotalMembers = num.toLong()
                     syncActivationCodeCount(adapter, num, item)
                 }
                 popup.setMaxHeight(160.dp)
                 popup.setPopupGravity(Gravity.BOTTOM)
                 popup.setOffsetX(-15.dp)
-                popup.showPopupWindow(binding.tvActivationCodeCount)
+                popup.showPopupWindow(binding.textFirst)
             }
         }
     }
@@ -314,13 +314,13 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
             val count = targetCount - currentCount
             // The same number of blank entries is appended to both the rows and the item's list,
             // keeping indices aligned for the change listener.
-            adapter.G(List(count) { "" })
+            adapter.addData(List(count) { "" })
             item.awardActivationCodeStrList.addAll(List(count) { "" })
         } else if (targetCount < currentCount) {
             // Rows are removed from the end, in step with the item's code list, so the two lists
             // keep the same length and order.
             repeat(currentCount - targetCount) {
-                adapter.Z0(adapter.data.size - 1)
+                adapter.removeAt(adapter.data.size - 1)
                 item.awardActivationCodeStrList.removeAt(item.awardActivationCodeStrList.size - 1)
             }
         }
@@ -371,13 +371,13 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
         item: AwardTypeModel
     ) {
         val count = adapter.countValidRGoods()
-        SpanUtils.with(binding.tvRGoodsPicTitle)
-            .a("实物图片  ")
-            .t()
-            .G(-15263708)
-            .a("($count/3)")
-            .G(-5986130)
-            .p()
+        SpanUtils.with(binding.tvLotteryTime)
+            .append("实物图片  ")
+            .setBold()
+            .setForegroundColor(-15263708)
+            .append("($count/3)")
+            .setForegroundColor(-5986130)
+            .create()
         // Copies the adapter's list back into the item, "默认" tile included, so the item matches
         // what is shown.
         item.awardRGoodsImgList = adapter.data.toMutableList()
@@ -390,11 +390,11 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
             // the list is full: drop the add placeholder
             val merged = data.filter { it != "默认" }.toMutableList()
             merged.addAll(items.toMutableList())
-            G1(merged)
+            setList(merged)
             return
         }
         // Otherwise the picks go in at the position of the "默认" tile, so the add tile stays last.
-        E(data.indexOf("默认"), items)
+        addData(data.indexOf("默认"), items)
     }
 
     private fun SetLotteryRGoodsDialog.RGoodsAdapter.countValidRGoods(): Int {
@@ -412,23 +412,23 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
             // -1 winners and 5 per member gives 0, while 20 winners and 5 per member gives 100.
             val cost = totalMembers.coerceAtLeast(0L) * countPerMember.coerceAtLeast(0L)
             SpanUtils.with(view)
-                .a("消耗")
-                .a(item.lotteryTypeChinese())
-                .a("：$cost")
-                .p()
+                .append("消耗")
+                .append(item.lotteryTypeChinese())
+                .append("：$cost")
+                .create()
         }
     }
 
     private fun TextView.showChecked() {
         setCompoundDrawablesRelativeWithIntrinsicBounds(
-            AppResources.Drawable.ic_radio_select,
+            AppResources.RadioIcons.ic_radio_select,
             0, 0, 0
         )
     }
 
     private fun TextView.showUnchecked() {
         setCompoundDrawablesRelativeWithIntrinsicBounds(
-            AppResources.Drawable.ic_radio_select_false,
+            AppResources.RadioIcons.ic_radio_select_false,
             0, 0, 0
         )
     }

@@ -2,13 +2,14 @@ package com.syritec.social.ui.lottery.config
 
 import android.graphics.Rect
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.LoadCallback
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.gson.reflect.TypeToken
 import com.syritec.common.http.bean.GlobalConfigBean
 import com.syritec.common.utils.GSON
@@ -34,11 +35,32 @@ import app.social.model.GlobalConfigModel
 import app.util2.ToastHelper
 
 class SetLotteryConfigDialog :
-    NewBaseDialogFragment<DialogSetLotteryConfigBinding>(DialogSetLotteryConfigBinding::inflate) {
+    NewBaseDialogFragment<DialogSetLotteryConfigBinding>(DialogSetLotteryConfigBinding::inflateViewWithParent) {
     private val adapter: SetLotteryConfigAdapter by lazy { SetLotteryConfigAdapter() }
-    var configJson: String? = ""
+    private var configJson: String? = ""
     private var globalConfig: GlobalConfigBean? = null
-    var onCloseCallback: () -> Unit = {} // 弹窗关闭回调
+    private var onCloseCallback: () -> Unit = {} // 弹窗关闭回调
+
+    fun setConfigJson(json: String?) {
+        configJson = json
+    }
+
+    fun setOnCloseCallback(callback: () -> Unit) {
+        onCloseCallback = callback
+    }
+
+    private var resultListener: (Any?) -> Unit = {}
+
+    /** Where the set-up is handed on (the publishing page): the configs as JSON. */
+    fun setResultListener(listener: (Any?) -> Unit) {
+        resultListener = listener
+    }
+
+    fun getDialogListener(): (Any?) -> Unit = resultListener
+
+    fun show(manager: FragmentManager) {
+        showDialog(manager)
+    }
 
 
     init {
@@ -73,7 +95,7 @@ class SetLotteryConfigDialog :
 
     override fun initData() {
         val hasRecord = configJson.isNullOrEmpty().not()
-        getBinding().tvClear.showOrGone(hasRecord)
+        getBinding().clearText.showOrGone(hasRecord)
         // A saved record starts with submit enabled. A fresh dialog waits for the watcher and the
         // bottom layout to enable it.
         getBinding().confirmButton.isEnabled=hasRecord
@@ -82,7 +104,7 @@ class SetLotteryConfigDialog :
         if (configJson.isNullOrEmpty().not()) {
             val type = LotteryConfigListType()
             val fromJson = configJson?.let { GSON.fromJson<List<LotteryConfigModel>>(it, type.type) }
-            adapter.G1(fromJson?.map { AwardTypeModel.lotteryConfigModelToAwardTypeModel(it) } ?: emptyList())
+            adapter.setList(fromJson?.map { AwardTypeModel.lotteryConfigModelToAwardTypeModel(it) } ?: emptyList())
             // The bottom settings are shared by all items, so the first entry alone restores them.
             val firstConfig = fromJson?.first()!!
             getBinding().bottomLayout.commonBottomInfo = LayoutSetLotteryCommonBottom.LotteryCommonBottomModel(
@@ -123,15 +145,15 @@ class SetLotteryConfigDialog :
     }
 
     private fun initRecyclerView() {
-        val recyclerView = getBinding().recyclerView
+        val recyclerView = getBinding().configList
         recyclerView.adapter = adapter
         adapter.dialog = this.dialog
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.addItemDecoration(ItemSpacingDecoration())
-        adapter.B(R.id.ivClearConfig)
-        adapter.L1 { _, view, position ->
+        adapter.addChildClickViewIds(R.id.ivClearConfig)
+        adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.ivClearConfig) {
-                KeyboardUtils.l(dialog?.window)
+                KeyboardUtils.hideSoftInput(dialog?.window)
                 val nVH = recyclerView.findViewHolderForAdapterPosition(position)
                 val rvGoodsPic = nVH?.itemView?.findViewById<RecyclerView>(R.id.rvGoodsPic)
                 val rvActivationCode =
@@ -139,7 +161,7 @@ class SetLotteryConfigDialog :
                 // 删除前先解绑子列表的适配器
                 rvGoodsPic?.adapter = null
                 rvActivationCode?.adapter = null
-                adapter.Z0(position)
+                adapter.removeAt(position)
             }
         }
     }
@@ -147,30 +169,30 @@ class SetLotteryConfigDialog :
     override fun initViewListener() {
         super.initViewListener()
         with(getBinding()) {
-            // Each add button creates a different awardType: this one 2, thirdImage 1, fourthImage
-            // 3 and firstImage 4.
-            closeImage.trigger {
+            // Each add button creates a different awardType: this one 2, goodsIcon 1, xiandouCoinIcon
+            // 3 and socialCoinIcon 4.
+            activationCodeIcon.trigger {
                 if (!canAddOption()) {
                     ToastHelper.showMessage("最多可添加10个选项")
                     return@trigger
                 }
                 addAwardType(2)
             }
-            thirdImage.trigger {
+            goodsIcon.trigger {
                 if (!canAddOption()) {
                     ToastHelper.showMessage("最多可添加10个选项")
                     return@trigger
                 }
                 addAwardType(1)
             }
-            fourthImage.trigger {
+            xiandouCoinIcon.trigger {
                 if (!canAddOption()) {
                     ToastHelper.showMessage("最多可添加10个选项")
                     return@trigger
                 }
                 addAwardType(3)
             }
-            firstImage.trigger {
+            socialCoinIcon.trigger {
                 if (!canAddOption()) {
                     ToastHelper.showMessage("最多可添加10个选项")
                     return@trigger
@@ -181,7 +203,7 @@ class SetLotteryConfigDialog :
             bottomLayout.enableListener = {
                 updateSubmitEnabled(this@with, it)
             }
-            secondImage.trigger {
+            closeIcon.trigger {
                 dismissDialog()
             }
             confirmButton.trigger {
@@ -207,28 +229,28 @@ class SetLotteryConfigDialog :
                     val shortage2 = checkResult.third
 
                     // 构建错误消息
-                    val errorSpan = SpanUtils.c0(null).apply {
-                        a("您的抽奖配置和账户余额不匹配，无法配置成功：")
+                    val errorSpan = SpanUtils.with(null).apply {
+                        append("您的抽奖配置和账户余额不匹配，无法配置成功：")
 
                         if (shortage1 > 0) {
-                            a("\n${shortage1}咸豆")
-                                .a(" (余额：${globalConfig?.coin}咸豆)")
-                                .G(0xFFFA4A4A.toInt())
+                            append("\n${shortage1}咸豆")
+                                .append(" (余额：${globalConfig?.coin}咸豆)")
+                                .setForegroundColor(0xFFFA4A4A.toInt())
                         }
 
                         if (shortage2 > 0) {
-                            a("\n${shortage2}社区币")
-                                .a(" (余额：${globalConfig?.appCoin}社区币)")
-                                .G(0xFFFA4A4A.toInt()) // 红色突出显示
+                            append("\n${shortage2}社区币")
+                                .append(" (余额：${globalConfig?.appCoin}社区币)")
+                                .setForegroundColor(0xFFFA4A4A.toInt()) // 红色突出显示
                         }
                     }
 
                     // 显示错误弹窗
                     (activity ?: return@trigger).showCommonOneBtnDialog(
                         title = "配置失败",
-                        content = errorSpan.create(),
-                        buttonTxt = "确定",
-                        clickCall = {}
+                        desc = errorSpan.create(),
+                        positiveContent = "确定",
+                        sucListener = {}
                     )
                 } else {
                     // 余额充足，提交配置
@@ -241,7 +263,7 @@ class SetLotteryConfigDialog :
 
             }
             // 关闭弹窗并回调
-            tvClear.trigger {
+            clearText.trigger {
                 dismissDialog()
                 onCloseCallback()
             }
@@ -267,7 +289,7 @@ class SetLotteryConfigDialog :
                     val isFormValid =
                         adapter.data.firstOrNull { it.awardIsValid().not() } == null && adapter.data.isNotEmpty()
                     // 切回主线程刷新提交按钮
-                    c2_2.s0 { updateSubmitButton(isFormValid) }
+                    ThreadUtils.runOnUiThread { updateSubmitButton(isFormValid) }
                     delay(100)
                 }
             }
@@ -319,7 +341,7 @@ class SetLotteryConfigDialog :
     }
 
     private fun addAwardType(type: Int) {
-        adapter.F(AwardTypeModel().apply { this.awardType = type })
+        adapter.addData(AwardTypeModel().apply { this.awardType = type })
     }
 
     private fun canAddOption(): Boolean {
@@ -332,7 +354,7 @@ class SetLotteryConfigDialog :
             // gameId is fixed at 2. On failure globalConfig stays null, and balances then count as
             // 0 in checkBalance.
             gameId = 2
-            register(object : LoadCallback<GlobalConfigBean>() {
+            register(object : LoadCallback<GlobalConfigBean> {
                 override fun onLoadFail(loadMessage: String, code: Int, loadResult: LoadResult) {}
 
                 override fun onLoadSuccess(data: GlobalConfigBean, loadResult: LoadResult) {

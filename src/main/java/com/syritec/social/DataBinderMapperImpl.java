@@ -567,6 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_online_music_list, layoutId96);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_send_dan_mu, layoutId97);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_lottery_acctivate_code, layoutId98);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_lottery_config, layoutId99);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_lottery_r_goods, layoutId100);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_lottery_v_coin, layoutId101);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_supportinfo, layoutId104);
@@ -1262,6 +1263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.LotteryConfigBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_set_lottery_acctivate_code is invalid. Received: " + tag);
+        }
+        case layoutId99: {
+          if ("layout/dialog_set_lottery_config_0".equals(tag)) {
+            return new com.syritec.social.databinding.DialogSetLotteryConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_set_lottery_config is invalid. Received: " + tag);
         }
         case layoutId100: {
           if ("layout/dialog_set_lottery_r_goods_0".equals(tag)) {
@@ -2931,6 +2938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_select_online_music_list_0", R.layout.dialog_select_online_music_list);
       LAYOUT_TAG_TO_ID.put("layout/dialog_send_dan_mu_0", R.layout.dialog_send_dan_mu);
       LAYOUT_TAG_TO_ID.put("layout/dialog_set_lottery_acctivate_code_0", R.layout.dialog_set_lottery_acctivate_code);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_set_lottery_config_0", R.layout.dialog_set_lottery_config);
       LAYOUT_TAG_TO_ID.put("layout/dialog_set_lottery_r_goods_0", R.layout.dialog_set_lottery_r_goods);
       LAYOUT_TAG_TO_ID.put("layout/dialog_set_lottery_v_coin_0", R.layout.dialog_set_lottery_v_coin);
       LAYOUT_TAG_TO_ID.put("layout/dialog_supportinfo_0", R.layout.dialog_supportinfo);

@@ -6,7 +6,8 @@
  * profile (user/info) gives that name and its counts (all 0: no follows or posts are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and the posts published (postings/sendPost), each
  * with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
- * gateway that opens them is not rebuilt, so a test opens them with openRoom). Answers come in the
+ * gateway that opens them is not rebuilt, so a test opens them with openRoom). It keeps the push
+ * settings (user/pushSetting: each push type on or off, as last set). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -51,6 +52,7 @@ public final class ApiServer {
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
     private final AtomicLong postIds = new AtomicLong(0);
+    private final Map<String, Boolean> pushSettings = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -92,6 +94,11 @@ public final class ApiServer {
     /** The name of the account userId, as its profile gives it; null if there is no such account. */
     public String nicknameOf(long userId) {
         return nicknames.get(userId);
+    }
+
+    /** Whether the push of this type (33-39) was last set on; null if it was never set. */
+    public Boolean pushSetting(int type) {
+        return pushSettings.get(String.valueOf(type));
     }
 
     /** Opens a voice room with this title, as the voice gateway would; returns its id. */
@@ -137,6 +144,10 @@ public final class ApiServer {
             reply = profile(query(exchange, "userId"));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
+        } else if (path.endsWith("/user/pushSetting/getSetting")) {
+            reply = pushSettings();
+        } else if (path.endsWith("/user/pushSetting/setSetting")) {
+            reply = setPushSetting(text(body, "type"), text(body, "setting"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -190,6 +201,21 @@ public final class ApiServer {
         comment.add("reply", reply);
         comment.addProperty("postId", Long.parseLong(postId));
         return result(OK, "ok", comment);
+    }
+
+    /** The push types set so far, each on or off (settingMap: the type's number as the key). */
+    private JsonObject pushSettings() {
+        JsonObject data = new JsonObject();
+        data.add("settingMap", gson.toJsonTree(pushSettings));
+        return result(OK, "ok", data);
+    }
+
+    private JsonObject setPushSetting(String type, String setting) {
+        if (type == null || setting == null) {
+            return result(INVALID, "参数错误", null);
+        }
+        pushSettings.put(type, Boolean.parseBoolean(setting));
+        return pushSettings();
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */

@@ -78,6 +78,11 @@ public class AccountManager {
         return isTourist() || getLoginInfo() == null;
     }
 
+    /** A user's page shows the Me page of that user, which needs a signed-in account: a tourist's closes. */
+    public boolean isUserPageBlocked(long viewUserId, int gameId) {
+        return isMinePageDisabled();
+    }
+
     public boolean isTourist() {
         return ACCOUNT_TYPE_TOURIST.equals(getAccountType());
     }

@@ -26,6 +26,7 @@ import com.syritec.user.model.PersonBean;
 import com.syritec.user.model.PrivacySettingsDisplayBean;
 import com.syritec.user.model.SafeBean;
 import com.syritec.user.model.ScoreDetailListBean;
+import com.syritec.user.model.UserReplyListBean;
 import com.syritec.user.model.UserWeekSalaryInfoModel;
 import com.syritec.user.model.YoungstersBean;
 
@@ -185,6 +186,10 @@ public interface LogoutApi {
     /** The order of the user's game roles, as {"gameIdArr": [game type ids]}. */
     @POST("user/game/role/sort")
     Observable<HttpResult<Object>> updateRoleSort(@Body RequestBody body);
+
+    /** A page of a user's replies, continued after lastId (invented path: no file names it). */
+    @POST("user/reply/list")
+    Observable<HttpResult<UserReplyListBean>> getUserReplyList(@Body JsonObject body);
 
 
 

@@ -17,5 +17,6 @@ public final class ResIds {
 
     public static final class Color2 {
         public static final int common_bg_color = R.color.common_bg_color;
+        public static final int white = R.color.white;
     }
 }

@@ -29,7 +29,6 @@ import user.databinding.ActivityLevelRuleDetailBinding2;
 import user.databinding.ActivityMallGoodsBinding;
 import user.databinding.ActivityModifySignatureBinding;
 import user.databinding.ActivityMyFunctionBinding;
-import user.databinding.ActivityPushSettingsBinding;
 import user.databinding.ActivitySettingBinding;
 import user.databinding.ActivityUpdatePersonalBinding;
 import user.databinding.AvatarFrameBuyBinding;
@@ -888,7 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_PUSH_SETTINGS: {
             if ("layout/activity_push_settings_0".equals(tag)) {
-              return new ActivityPushSettingsBinding(bindingComponent, view);
+              return new com.syritec.user.databinding.ActivityPushSettingsBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_push_settings is invalid. Received: " + tag);
           }

@@ -29,6 +29,8 @@ public final class Res {
         public static final int img = R.id.img;
         public static final int img_express = R.id.img_express;
         public static final int ivClose = R.id.ivClose;
+        public static final int tv_test_content = R.id.tv_test_content;
+        public static final int tv_test_count = R.id.tv_test_count;
         public static final int iv_app_icon = R.id.iv_app_icon;
         public static final int iv_bg = R.id.iv_bg;
         public static final int iv_frame = R.id.iv_frame;
@@ -420,6 +422,7 @@ public final class Res {
 
     public static final class LayoutRes {
         public static final int act_rolemanger = R.layout.act_rolemanger;
+        public static final int item_follow = R.layout.item_follow;
         public static final int activity_change_name = R.layout.activity_change_name;
         public static final int act_birthset = R.layout.act_birthset;
         public static final int act_personalprofile = R.layout.act_personalprofile;

@@ -3,12 +3,19 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.syritec.user.ui.bind.realname.RealNameActivity;
 import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterAct;
+import com.syritec.user.ui.follow.FollowContainerFragment;
+import com.syritec.user.ui.levelpermission.LevelPermissionActivity;
 import com.syritec.user.ui.levelpermission.LevelRuleDetailAct;
 import com.syritec.user.ui.mine.MineNewFragment;
 import com.syritec.user.ui.myfunction.MyFunctionActivity;
+import com.syritec.user.ui.personalpage.PersonalPageActivity;
+import com.syritec.user.ui.personalpage.ReplyCircleFragment;
 import com.syritec.user.ui.set.BrowserSettingActivity;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
+import com.syritec.user.ui.set.pushset.PushSetActivity;
+import com.syritec.user.ui.titlecenter.TitleCenterAct;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,9 +28,16 @@ public class ARouter$$Group$$user implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/user/BrowserSettingAct", RouteMeta.build(RouteType.ACTIVITY, BrowserSettingActivity.class, "/user/browsersettingact", "user", null, -1, -2147483648));
     atlas.put("/user/CustomerServiceCenterAct", RouteMeta.build(RouteType.ACTIVITY, CustomerServiceCenterAct.class, "/user/customerservicecenteract", "user", null, -1, -2147483648));
+    atlas.put("/user/FollowContainerFrg", RouteMeta.build(RouteType.FRAGMENT, FollowContainerFragment.class, "/user/followcontainerfrg", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); }}, -1, -2147483648));
+    atlas.put("/user/LevelPermissionActivity", RouteMeta.build(RouteType.ACTIVITY, LevelPermissionActivity.class, "/user/levelpermissionactivity", "user", new HashMap<String, Integer>() {{put("title", 8); put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/LevelRuleDetailAct", RouteMeta.build(RouteType.ACTIVITY, LevelRuleDetailAct.class, "/user/levelruledetailact", "user", null, -1, -2147483648));
     atlas.put("/user/MineNewFragment", RouteMeta.build(RouteType.FRAGMENT, MineNewFragment.class, "/user/minenewfragment", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); put("gameId", 3); put("inGroupChat", 0); put("collapsing", 0); }}, -1, -2147483648));
     atlas.put("/user/MyFunctionActivity", RouteMeta.build(RouteType.ACTIVITY, MyFunctionActivity.class, "/user/myfunctionactivity", "user", new HashMap<String, Integer>() {{put("homePageConfigModelJson", 8); }}, -1, -2147483648));
+    atlas.put("/user/PushSetActivity", RouteMeta.build(RouteType.ACTIVITY, PushSetActivity.class, "/user/pushsetactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/REAL_NAME_ACT", RouteMeta.build(RouteType.ACTIVITY, RealNameActivity.class, "/user/real_name_act", "user", new HashMap<String, Integer>() {{put("test", 8); put("h5CallString", 8); }}, -1, -2147483648));
+    atlas.put("/user/ReplyCircleFragment", RouteMeta.build(RouteType.FRAGMENT, ReplyCircleFragment.class, "/user/replycirclefragment", "user", new HashMap<String, Integer>() {{put("uid", 4); put("gameId", 3); }}, -1, -2147483648));
+    atlas.put("/user/TitleCenterAct", RouteMeta.build(RouteType.ACTIVITY, TitleCenterAct.class, "/user/titlecenteract", "user", new HashMap<String, Integer>() {{put("uid", 4); }}, -1, -2147483648));
+    atlas.put("/user/userPage", RouteMeta.build(RouteType.ACTIVITY, PersonalPageActivity.class, "/user/userpage", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); put("gameId", 3); put("collapsing", 0); put("inGroupChat", 0); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/user/UpdatePersonalActivity", RouteMeta.build(RouteType.ACTIVITY, UpdatePersonalActivity.class, "/user/updatepersonalactivity", "user", null, -1, -2147483648));
   }
 }

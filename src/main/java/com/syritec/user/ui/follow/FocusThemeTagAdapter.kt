@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.utils.trigger
-import com.syritec.common.view.flowLayout.FlowLayout
+import com.syritec.social.widget.flowLayout.FlowLayout
 import com.syritec.user.Res
 import com.syritec.user.model.FocusThemeListBean
 import app.util2.DensityUtil
@@ -14,7 +14,7 @@ import app.util2.DensityUtil
 public class FocusThemeTagAdapter(
   mContentList: List<FocusThemeListBean>,
   showDelete: Boolean,
-) : FlowLayout.Adapter<FocusThemeTagAdapter.ThemeTagViewHolder>() {
+) : FlowLayout.FlowAdapter<FocusThemeTagAdapter.ThemeTagViewHolder>() {
   /**
    * Keeps the caller's list rather than a copy, so later changes to it show after the next layout
    * pass.
@@ -31,12 +31,12 @@ public class FocusThemeTagAdapter(
 
   public override fun getItemCount(): Int = items.size
 
-  public override fun onBindViewHolder(holder: ThemeTagViewHolder, position: Int) {
+  public override fun bindViewHolder(holder: ThemeTagViewHolder, position: Int) {
     // A position past the end gives a null bean, which binds as empty title and count instead of
     // throwing.
     val bean=items.getOrNull(position) as? FocusThemeListBean
     holder.getTitleView().setText(bean?.name)
-    holder.getCountView().setText(TPFormatUtils.getNumFormat(bean?.hotV2))
+    holder.getCountView().setText(bean?.hotV2?.let { TPFormatUtils.getNumFormat(it) })
     // The click reports the bound position; if items are removed without rebinding, a stale
     // position reaches the listener.
     holder.itemView.trigger {
@@ -54,11 +54,11 @@ public class FocusThemeTagAdapter(
     }
   }
 
-  public override fun onCreateViewHolder(parent: ViewGroup): ThemeTagViewHolder {
+  public override fun createViewHolder(parent: ViewGroup): ThemeTagViewHolder {
     val root=
         LayoutInflater.from(parent.getContext()).inflate(Res.LayoutRes.item_follow, parent, false)
     // Gives every tag a 5dp top and right margin, spacing tags in the flow layout.
-    val a1=DensityUtil.dp(parent.getContext(), 5.0f)
+    val a1=DensityUtil.dp2px(parent.getContext(), 5.0f)
     val layoutParams=root.getLayoutParams()
     // The inflated params are wrapped as margin params so setMargins has an effect whatever type
     // the parent returned.
@@ -68,7 +68,7 @@ public class FocusThemeTagAdapter(
     return ThemeTagViewHolder(root)
   }
 
-  public class ThemeTagViewHolder(itemView: View) : FlowLayout.ViewHolder(itemView) {
+  public class ThemeTagViewHolder(itemView: View) : FlowLayout.FlowViewHolder(itemView) {
     private val titleView: TextView = itemView.findViewById<TextView>(Res.id.tv_test_content)
 
     private val closeView: View = itemView.findViewById<View>(Res.id.ivClose)

@@ -2,7 +2,7 @@ package com.syritec.user.ui.follow
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import c50.CustomViewPagerAdapter
+import pager.CustomViewPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -33,20 +33,20 @@ public class FollowContainerFragment
     titles.add("话题")
     // The order of fragments must match titles and the tab list entries, since a tab position is
     // used directly as a pager index.
-    fragments.add(AppRouter.getInstance().getFocusListFrg(viewUserId))
+    fragments.add(AppRouter.getInstance().getFocusFragment(viewUserId))
     fragments.add(FollowHtFrg.newInstance(viewUserId.toInt()))
-    viewDataBinding.tabList.setData(listOf(SectionTabListView.SectionTabListViewModel("用户", 0),
+    viewDataBinding.sectionTabList.setData(arrayListOf(SectionTabListView.SectionTabListViewModel("用户", 0),
         SectionTabListView.SectionTabListViewModel("话题", 0)))
     // Tab clicks drive the pager and page changes drive the tab list, so the two stay in step in
     // both directions.
-    viewDataBinding.tabList.setCallBack { _, position ->
-      viewDataBinding.pager.setCurrentItem(position)
+    viewDataBinding.sectionTabList.setCallBack { _, position ->
+      viewDataBinding.viewPager.setCurrentItem(position)
     }
-    viewDataBinding.pager.setAdapter(CustomViewPagerAdapter(getChildFragmentManager(),
+    viewDataBinding.viewPager.setAdapter(CustomViewPagerAdapter(getChildFragmentManager(),
         fragments, titles))
-    viewDataBinding.pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+    viewDataBinding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
       public override fun onPageSelected(position: Int): Unit {
-        viewDataBinding.tabList.setPosition(position)
+        viewDataBinding.sectionTabList.setPosition(position)
       }
     })
   }

@@ -12,20 +12,20 @@ import j.o0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 import app.router.AppRouter;
 
-import user.databinding.BasePayConfirmBinding;
+import com.syritec.user.databinding.FrgFollowHtBinding;
 
-import app.game.GameType;
+import game.GameType;
 
 import user.BR;
 
 /**
  * Shows the topics a user follows as tags; when edit mode is on, tags can be removed one by one.
  */
-public class FollowHtFrg extends BaseMvvmFragment<BasePayConfirmBinding, FollowHtFrgVm> {
+public class FollowHtFrg extends BaseMvvmFragment<FrgFollowHtBinding, FollowHtFrgVm> {
     public boolean isSelf;
     public List<FocusThemeListBean> focusThemes;
 
@@ -59,22 +59,22 @@ public class FollowHtFrg extends BaseMvvmFragment<BasePayConfirmBinding, FollowH
     @Override
     public void initLiveDataLister() {
         super.initLiveDataLister();
-        viewDataBinding.editButton.setOnClickListener(thisView -> {
+        viewDataBinding.primaryButton.setOnClickListener(thisView -> {
             // Edit state is taken from the button text, so both labels must match the strings set
             // here exactly.
-            if (viewDataBinding.editButton.getText().toString().equals("编辑")) {
-                viewDataBinding.editButton.setText("确定");
-                viewDataBinding.editBar.setVisibility(View.VISIBLE);
+            if (viewDataBinding.primaryButton.getText().toString().equals("编辑")) {
+                viewDataBinding.primaryButton.setText("确定");
+                viewDataBinding.secondaryButton.setVisibility(View.VISIBLE);
                 updateList(focusThemes, true);
             } else {
-                viewDataBinding.editButton.setText("编辑");
+                viewDataBinding.primaryButton.setText("编辑");
                 updateList(focusThemes, false);
-                viewDataBinding.editBar.setVisibility(View.GONE);
+                viewDataBinding.secondaryButton.setVisibility(View.GONE);
             }
         });
-        viewDataBinding.editBar.setOnClickListener(thisView -> {
-            viewDataBinding.editButton.setText("编辑");
-            viewDataBinding.editBar.setVisibility(View.GONE);
+        viewDataBinding.secondaryButton.setOnClickListener(thisView -> {
+            viewDataBinding.primaryButton.setText("编辑");
+            viewDataBinding.secondaryButton.setVisibility(View.GONE);
             updateList(focusThemes, false);
         });
     }
@@ -91,19 +91,19 @@ public class FollowHtFrg extends BaseMvvmFragment<BasePayConfirmBinding, FollowH
      */
     public void updateList(List<FocusThemeListBean> themeList, boolean isEdit) {
         FocusThemeTagAdapter adapter = createAdapter(themeList, isEdit);
-        viewDataBinding.tagList.setAdapter(adapter);
-        viewDataBinding.tagList.setMaxLines(10);
+        viewDataBinding.tagFlowLayout.setAdapter(adapter);
+        viewDataBinding.tagFlowLayout.setMaxLines(10);
         if (isSelf) {
             // The self hint shows only when viewing your own non-empty list; others never see it.
             if (themeList.isEmpty()) {
-                viewDataBinding.selfTipView.setVisibility(View.GONE);
+                viewDataBinding.contentLayout.setVisibility(View.GONE);
                 viewDataBinding.emptyView.setVisibility(View.VISIBLE);
             } else {
-                viewDataBinding.selfTipView.setVisibility(View.VISIBLE);
+                viewDataBinding.contentLayout.setVisibility(View.VISIBLE);
                 viewDataBinding.emptyView.setVisibility(View.GONE);
             }
         } else {
-            viewDataBinding.selfTipView.setVisibility(View.GONE);
+            viewDataBinding.contentLayout.setVisibility(View.GONE);
             if (themeList.isEmpty()) {
                 viewDataBinding.emptyView.setVisibility(View.VISIBLE);
             } else {

@@ -35,7 +35,7 @@ public class ImageAdapter extends BannerAdapter<LevelPermissionBean.ListDTO, Lev
             holder.statusIcon.setImageResource(R.mipmap.ic_user_leve_js);
         }
         // The level icon URL is built from the item id, e.g. id 3 gives lv3.png.
-        ImageLoader.load(holder.levelIcon, String.format("https://cdn.example/lv/lv%s.png", data.getId()));
+        ImageLoader.loadImage(holder.levelIcon, String.format("https://cdn.example/lv/lv%s.png", data.getId()));
         holder.expText.setText(data.getNowExp() + "/" + data.getMaxExp() + "经验");
         // Percent filled, truncated toward zero, e.g. 30 of 120 exp gives 25. The long cast and
         // float math avoid int division truncating to 0. A max of 0 gives Infinity or NaN, and the

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import levelitem.TaskItem;
+import multitype.MultiTypeItem;
 
 import user.databinding.LevelPermissionActivityBinding;
 
@@ -64,7 +64,7 @@ public class LevelPermissionActivity extends BaseMvvmActivity<LevelPermissionAct
         // 0.
         ARouter.getInstance().inject(this);
         StatusBarUtils.setImmersive(this);
-        setStatusBar(viewDataBinding.llBottom);
+        setStatusBar(viewDataBinding.viewTop);
         setStatusBar(viewDataBinding.viewBottom);
         viewDataBinding.tvTitle.setText(String.format("%s等级权益", title));
 
@@ -205,9 +205,9 @@ public class LevelPermissionActivity extends BaseMvvmActivity<LevelPermissionAct
     /**
      * 设置Task清单
      */
-    public final void setupTaskList(List<? extends TaskItem> list) {
+    public final void setupTaskList(List<? extends MultiTypeItem> list) {
         RecyclerView recyclerView = viewDataBinding.shapeRecyclerView;
-        BaseQuickAdapter<TaskItem, BaseViewHolder> adapter = new LevelPermissionAdapter(gameId);
+        BaseQuickAdapter<MultiTypeItem, BaseViewHolder> adapter = new LevelPermissionAdapter(gameId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.setList(list);

@@ -10,14 +10,14 @@ import annotation.NonNull;
 import java.util.List;
 
 import levelitem.GameTaskProvider;
-import levelitem.TaskItem;
+import multitype.MultiTypeItem;
 import levelitem.TaskProvider;
 
 /**
  * 底部列表的Adapter
  */
 
-public class LevelPermissionAdapter extends BaseProviderMultiAdapter<TaskItem>
+public class LevelPermissionAdapter extends BaseProviderMultiAdapter<MultiTypeItem>
         implements LoadMoreModule {
     /**
      * Not read by this adapter.
@@ -32,7 +32,7 @@ public class LevelPermissionAdapter extends BaseProviderMultiAdapter<TaskItem>
     }
 
     @Override
-    public int getItemType(@NonNull List<? extends TaskItem> data, int position) {
+    public int getItemType(@NonNull List<? extends MultiTypeItem> data, int position) {
         // Each item must be a DailyTasksDTO, otherwise the cast throws. Its type chooses the
         // provider.
         return ((LevelPermissionBottomBean.DailyTasksDTO) data.get(position)).getType();

@@ -13,9 +13,9 @@ import com.syritec.user.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import user.databinding.PersonalPageBinding;
+import com.syritec.user.databinding.ActivityPersonalPageBinding;
 
-import user.session.AccountManager;
+import account.AccountManager;
 
 import app.user.route.RouteNavigator;
 
@@ -24,7 +24,7 @@ import statusbar.StatusBarUtils;
 import binding.BR;
 
 @Route(path = "/user/userPage")
-public class PersonalPageActivity extends BaseMvvmActivity<PersonalPageBinding, PersonalPageVM> {
+public class PersonalPageActivity extends BaseMvvmActivity<ActivityPersonalPageBinding, PersonalPageVM> {
 
     @Override
     public void fillTrackParams(@NonNull TrackParams trackParams) {
@@ -71,9 +71,9 @@ public class PersonalPageActivity extends BaseMvvmActivity<PersonalPageBinding, 
         if (AccountManager.getInstance().isUserPageBlocked(viewUserId, gameId)) {
             finish();
         } else {
-            getSupportFragmentManager().w()
-                    .b(R.id.fl_content, RouteNavigator.getInstance().getMineFragmentWithOptions(viewUserId, gameId, inGroupChat, collapsing))
-                    .m();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_content, RouteNavigator.getInstance().getMineFragmentWithOptions(viewUserId, gameId, inGroupChat, collapsing))
+                    .commit();
         }
     }
 }

@@ -14,10 +14,10 @@ import com.syritec.common.view.BaseMvvmListFragment
 import com.syritec.user.R
 import com.syritec.user.model.UserReplyListBean.ListDTO
 import com.syritec.user.ui.personalpage.adapter.ReplyCircleAdapter
-import callback.ResultCallback
-import callback.HelperGetDataCallBack
-import loadcallback.EmptyCallback
-import loadcallback.HiddenContentCallback
+import audit.ResultCallback
+import audit.DataCallbackHolder
+import ui.statelayout.EmptyCallback
+import ui.statelayout.MineHideLayout
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import app.router.AppRouter
 import app.tracking.TrackParams
@@ -48,7 +48,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
 
     override fun initEvents() {
         // 设置子项点击
-        adapter.B(R.id.tvCommentTitle)
+        adapter.addChildClickViewIds(R.id.tvCommentTitle)
 
         // 设置Item点击事件
         adapter.setOnItemChildClickListener { baseQuickAdapter, itemView, position ->
@@ -69,7 +69,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
         viewModel?.loadData(userId.toInt(), gameId)
     }
 
-    override fun setAuditInfo(auditInfo: AuditInfoDTO?) {
+    override fun onAuditInfoChanged(auditInfo: AuditInfoDTO?) {
         // A missing audit info or key list counts as no filter. Both flags must be set before
         // onPullRefresh, because handleListData reads them when the refreshed page arrives.
         hasFilterKey = auditInfo?.ifKeys?.contains(filterKey) ?: false
@@ -81,7 +81,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
     // 统一的Item点击处理（同时支持点击事件和子View点击事件）
     fun handleItemClick(adapter: BaseQuickAdapter<*, *>, position: Int, view: View) {
         val item = adapter.getItem(position) as ListDTO
-        val params = TrackUtils.getViewTrackParams(view, null)
+        val params = TrackUtils.getTrackParams(view, null)
         // A non-empty jumpUrl takes precedence over every other field, so the postingsType routing
         // below is skipped.
         if (!TextUtils.isEmpty(item.jumpUrl)) {
@@ -93,7 +93,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
         if (item.postingsType == 3) {
 
 
-            AppRouter.getInstance().openCirclePostDetail(
+            AppRouter.getInstance().openPostDetail(
                 context,
                 item.gameId.toInt(),
                 "",
@@ -103,7 +103,8 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
                 null,
                 item.reply.replyId.toInt(),
                 null,
-                if (item.rreply != null) item.rreply.replyId else -2,
+                (if (item.rreply != null) item.rreply.replyId else -2)!!.toInt(),
+                null,
                 null
             )
 
@@ -142,12 +143,12 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
      * 处理列表数据更新
      */
     private fun handleListData(listDTOS: List<ListDTO>?) {
-        adapter.A0().G(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         // When pagingResult is null the data is treated as a load-more page, so it is appended
         // only if non-empty.
         val isRefresh = viewModel?.pagingResult?.isRefresh == true
         if (isRefresh) {
-            viewDataBinding.refreshLayout.U()
+            viewDataBinding.refreshLayout.finishRefresh()
 
 
 
@@ -155,12 +156,12 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
             // of the list, even when data came back. The data is still handed to the adapter
             // below.
             if (hasFilterKey && !isSelf) {
-                loadService.g(HiddenContentCallback::class.java)
+                loadService.showCallback(MineHideLayout::class.java)
             } else {
                 if (viewModel?.pagingResult?.isEmpty == true) {
                     viewModel?.viewStatusLiveData?.value = ViewStatus.EMPTY
                 } else {
-                    loadService.h()
+                    loadService.showSuccess()
                 }
             }
 
@@ -170,15 +171,15 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
             setupTrackScroll()
         } else if (listDTOS != null && listDTOS.size > 0) {
             // 加载更多
-            adapter.G(listDTOS)
+            adapter.addData(listDTOS)
         }
 
         // The last page ends load-more; otherwise load-more is re-enabled according to
         // isLoadMoreEnabled.
         if (viewModel?.pagingResult?.isLastPage == true) {
-            adapter.A0().y()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.A0().A(isLoadMoreEnabled())
+            adapter.loadMoreModule.run { loadMoreComplete(); isEnableLoadMore = isLoadMoreEnabled() }
         }
     }
 
@@ -188,7 +189,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
         ARouter.getInstance().inject(this)
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
         viewDataBinding.root.setBackgroundColor(resources.getColor(res.R.color.white))
-        viewDataBinding.refreshLayout.l0(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
     }
 
 
@@ -196,14 +197,14 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
         super.onVisibleFirst()
         // The audit info comes from the parent fragment. Without such a parent, setAuditInfo never
         // runs, so the first load has to be triggered some other way.
-        if (parentFragment is HelperGetDataCallBack<*>) {
-            setAuditInfo((parentFragment as HelperGetDataCallBack<AuditInfoDTO>).getData())
+        if (parentFragment is DataCallbackHolder<*>) {
+            onAuditInfoChanged((parentFragment as DataCallbackHolder<AuditInfoDTO>).getAuditInfo())
         }
     }
 
 
     override fun showEMPTY() {
-        loadService?.g(EmptyCallback::class.java)
+        loadService?.showCallback(EmptyCallback::class.java)
     }
 
 
@@ -220,11 +221,11 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
             if (className.contains("PersonalPageActivity")) {
                 // 只在PersonalPageActivity上下文中使用referrerParams
                 val referrerParams = (act as BaseTrackActivity).referrerParams
-                addTrackScrollListener(viewDataBinding.rc, updateBrushTimes, referrerParams)
+                viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, referrerParams)
                 return
             }
         }
-        addTrackScrollListener(viewDataBinding.rc, updateBrushTimes, null)
+        viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, null)
     }
 
 

@@ -3,6 +3,7 @@ package com.syritec.user.ui.personalpage;
 import app.profile.UserReplyListModel;
 
 import com.syritec.common.view.BaseMvvmListViewModel;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.model.PagingResult;
 import com.syritec.user.model.UserReplyListBean;
 
@@ -33,13 +34,13 @@ public class ReplyCircleVM extends BaseMvvmListViewModel<UserReplyListBean.ListD
     public void registerDataChangeListener() {
         replyCircleModel.register(new LoadCallback<List<UserReplyListBean.ListDTO>>() {
             @Override
-            public void onLoadSuccess(List<UserReplyListBean.ListDTO> data, PagingResult realCallBackPagingResult) {
+            public void onLoadSuccess(List<UserReplyListBean.ListDTO> data, LoadResult realCallBackPagingResult) {
                 pagingResult = realCallBackPagingResult;
                 listData.setValue(data);
             }
 
             @Override
-            public void onLoadFail(String message, int code, PagingResult realCallBackPagingResult) {
+            public void onLoadFail(String message, int code, LoadResult realCallBackPagingResult) {
 
             }
         });

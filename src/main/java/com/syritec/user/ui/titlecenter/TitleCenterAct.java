@@ -15,9 +15,9 @@ import com.syritec.common.view.BaseMvvmListActivity;
 
 import res.ResIds;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
-import zg.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 @Route(path = "/user/TitleCenterAct")
 public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleCenterActModel> {
@@ -38,9 +38,9 @@ public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleC
     @Override
     public void initEvents() {
         // Item clicks are accepted but do nothing.
-        adapter.setOnItemClickListener(new f_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void i(@o0_2 BaseQuickAdapter<?, ?> adapter, @o0_2 View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
             }
         });

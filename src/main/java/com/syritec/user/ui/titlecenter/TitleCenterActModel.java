@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.common.utils.ListUtil;
 import com.syritec.common.view.BaseMvvmListViewModel;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.model.PagingResult;
 
 import callback.LoadCallback;
@@ -38,7 +39,7 @@ public class TitleCenterActModel extends BaseMvvmListViewModel<RolesBean.Roles> 
         rolesModel = new RolesModel(userId);
         rolesModel.register(new LoadCallback<RolesBean>() {
             @Override
-            public void onLoadSuccess(RolesBean result, PagingResult loadResult) {
+            public void onLoadSuccess(RolesBean result, LoadResult loadResult) {
                 // Empty or null roles mark the list as finished with no data; otherwise a single
                 // page that is also the last.
                 if (ListUtil.isEmpty(result.roles)) {
@@ -52,7 +53,7 @@ public class TitleCenterActModel extends BaseMvvmListViewModel<RolesBean.Roles> 
             }
 
             @Override
-            public void onLoadFail(String msg, int code, PagingResult loadResult) {
+            public void onLoadFail(String msg, int code, LoadResult loadResult) {
 
             }
         });

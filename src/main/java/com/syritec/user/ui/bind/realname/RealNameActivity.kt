@@ -62,7 +62,7 @@ class RealNameActivity : BaseMvvmActivity<CertifyRealNameBinding, RealNameViewMo
         // Injection must run before any read of h5CallString; the observer reads it only after a
         // successful submit.
         ARouter.getInstance().inject(this)
-        viewDataBinding.titleBar.title = "实名认证"
+        viewDataBinding.titleBar.setTitle("实名认证")
         viewDataBinding.titleBar.setLeftLayoutClickListener { finish() }
         // Each field is checked in order and only the first empty one is reported, so no request
         // is sent until both hold text.

@@ -2,7 +2,7 @@ package com.syritec.user.ui.personalpage.adapter
 
 import android.view.View
 import android.widget.TextView
-import bh.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.widgets.AnimatedImageSpanLoader
@@ -13,7 +13,7 @@ import user.databinding.ItemUserReplyBinding
 
 class ReplyCircleAdapter : BaseQuickAdapter<ListDTO, YkBaseDataBingViewHolder<ItemUserReplyBinding>>(
     R.layout.item_user_reply),
-    k_2 {
+    LoadMoreModule {
 
     override fun convert(holder: YkBaseDataBingViewHolder<ItemUserReplyBinding>, item: ListDTO) {
         // checkData runs before any field is read.
@@ -33,21 +33,21 @@ class ReplyCircleAdapter : BaseQuickAdapter<ListDTO, YkBaseDataBingViewHolder<It
         }
 
         EmojiTextHelper.getInstance()
-            .setEmojiText(holder.dataBinding!!.tvCommentTitle, item.reply.content, item.gameId.toInt())
+            .setEmojiText(holder.dataBinding!!.nameText, item.reply.content, item.gameId.toInt())
         val titleType =
             "回复了${item.titleType}:" + item.content
         when {
             // Only titles other than 评论 and 用户 get plain text after clearing old image spans.
             // Those two titles are rendered through the emoji helper instead.
             item.titleType != "评论" && item.titleType != "用户" -> {
-                applyNormalStyle(holder.dataBinding!!.tvReplyTitle)
-                holder.dataBinding!!.tvReplyTitle.text = titleType
+                applyNormalStyle(holder.dataBinding!!.timeText)
+                holder.dataBinding!!.timeText.text = titleType
 
             }
 
             else -> {
                 EmojiTextHelper.getInstance()
-                    .setEmojiText(holder.dataBinding!!.tvReplyTitle, titleType, item.gameId.toInt())
+                    .setEmojiText(holder.dataBinding!!.timeText, titleType, item.gameId.toInt())
             }
 
         }

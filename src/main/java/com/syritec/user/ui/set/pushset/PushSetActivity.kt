@@ -13,7 +13,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.Res
-import layoutbinding.ActivityPushSettingsBinding
+import com.syritec.user.databinding.ActivityPushSettingsBinding
 import app.util2.ToastHelper
 import statusbar.StatusBarUtils
 import bindingvars.BR
@@ -43,7 +43,7 @@ class PushSetActivity : BaseMvvmActivity<ActivityPushSettingsBinding, PushSetVie
      * into the switches are also sent back as changes.
      */
     private fun setupListeners() {
-        viewDataBinding.layoutNotification
+        viewDataBinding.clJumpSysPushSetting
             .trigger {
                 val intent = Intent()
                 // Opens the system notification settings page for this app, where the user can
@@ -53,29 +53,29 @@ class PushSetActivity : BaseMvvmActivity<ActivityPushSettingsBinding, PushSetVie
                 startActivity(intent)
             }
         // 回复我的消息
-        viewDataBinding.switchReplyMe.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewDataBinding.swReplyMe.setOnCheckedChangeListener { buttonView, isChecked ->
             setRemotePushSetting(buttonView, isChecked, 33)
         }
         // @我的消息
-        viewDataBinding.switchAtMe.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewDataBinding.swAtMe.setOnCheckedChangeListener { buttonView, isChecked ->
             setRemotePushSetting(buttonView, isChecked, 34)
 
         }
         // 点赞与收藏
-        viewDataBinding.switchLikeAndCollect.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewDataBinding.swLikeAndCollect.setOnCheckedChangeListener { buttonView, isChecked ->
             setRemotePushSetting(buttonView, isChecked, 35)
 
         }
         // 关注人更新动态
-        viewDataBinding.switchFocusPerson.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewDataBinding.swFocusPerson.setOnCheckedChangeListener { buttonView, isChecked ->
             setRemotePushSetting(buttonView, isChecked, 36)
         }
         // 被关注
-        viewDataBinding.switchBeFocused.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewDataBinding.swBeFocused.setOnCheckedChangeListener { buttonView, isChecked ->
             setRemotePushSetting(buttonView, isChecked, 37)
         }
         // 私聊
-        viewDataBinding.switchPrivacyChat.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewDataBinding.swPrivacyChat.setOnCheckedChangeListener { buttonView, isChecked ->
             setRemotePushSetting(buttonView, isChecked, 38)
             // Besides the remote setting, the private-chat switch also sets the IM SDK's global
             // receive option: 0 when on, 3 when off.
@@ -90,7 +90,7 @@ class PushSetActivity : BaseMvvmActivity<ActivityPushSettingsBinding, PushSetVie
             }
         }
         // 系统消息
-        viewDataBinding.switchSysNotify.setOnCheckedChangeListener { buttonView, isChecked ->
+        viewDataBinding.swSysNotify.setOnCheckedChangeListener { buttonView, isChecked ->
             setRemotePushSetting(buttonView, isChecked, 39)
         }
 
@@ -134,28 +134,28 @@ class PushSetActivity : BaseMvvmActivity<ActivityPushSettingsBinding, PushSetVie
         // Writing isChecked here fires each switch's change listener, so every update from this
         // LiveData also sends the values back through setRemotePushSettings.
         viewModel.pushSettingMapLiveData.observe(this) {
-            viewDataBinding.switchReplyMe.isChecked = it.replyMe()
-            viewDataBinding.switchAtMe.isChecked = it.atMe()
-            viewDataBinding.switchLikeAndCollect.isChecked = it.likeAndCollect()
-            viewDataBinding.switchFocusPerson.isChecked = it.focusPerson()
-            viewDataBinding.switchBeFocused.isChecked = it.beFocused()
-            viewDataBinding.switchPrivacyChat.isChecked = it.privacyChat()
-            viewDataBinding.switchSysNotify.isChecked = it.sysNotify()
+            viewDataBinding.swReplyMe.isChecked = it.replyMe()
+            viewDataBinding.swAtMe.isChecked = it.atMe()
+            viewDataBinding.swLikeAndCollect.isChecked = it.likeAndCollect()
+            viewDataBinding.swFocusPerson.isChecked = it.focusPerson()
+            viewDataBinding.swBeFocused.isChecked = it.beFocused()
+            viewDataBinding.swPrivacyChat.isChecked = it.privacyChat()
+            viewDataBinding.swSysNotify.isChecked = it.sysNotify()
         }
 
         // Anything but true, including null, counts as closed: the switches are dimmed to half
         // alpha and the cover views are shown over them.
         viewModel.notificationOpenStatusLiveData.observe(this) { status ->
             if (status == true) {
-                viewDataBinding.tvStatus.setText("已开启")
-                viewDataBinding.tvStatus.setTextColor(0xFF1FB4FF.toInt())
-                viewDataBinding.switchReplyMe.alpha = 1f
-                viewDataBinding.switchAtMe.alpha = 1f
-                viewDataBinding.switchFocusPerson.alpha = 1f
-                viewDataBinding.switchBeFocused.alpha = 1f
-                viewDataBinding.switchPrivacyChat.alpha = 1f
-                viewDataBinding.switchLikeAndCollect.alpha = 1f
-                viewDataBinding.switchSysNotify.alpha = 1f
+                viewDataBinding.tvPushSettingOnOffStatus.setText("已开启")
+                viewDataBinding.tvPushSettingOnOffStatus.setTextColor(0xFF1FB4FF.toInt())
+                viewDataBinding.swReplyMe.alpha = 1f
+                viewDataBinding.swAtMe.alpha = 1f
+                viewDataBinding.swFocusPerson.alpha = 1f
+                viewDataBinding.swBeFocused.alpha = 1f
+                viewDataBinding.swPrivacyChat.alpha = 1f
+                viewDataBinding.swLikeAndCollect.alpha = 1f
+                viewDataBinding.swSysNotify.alpha = 1f
 
                 viewDataBinding.viewCoverAtMe.gone()
                 viewDataBinding.viewCoverBeFocused.gone()
@@ -165,15 +165,15 @@ class PushSetActivity : BaseMvvmActivity<ActivityPushSettingsBinding, PushSetVie
                 viewDataBinding.viewCoverLikeAndCollect.gone()
                 viewDataBinding.viewCoverSysNotify.gone()
             } else {
-                viewDataBinding.tvStatus.setText("已关闭")
-                viewDataBinding.tvStatus.setTextColor(0xFFA4A8AE.toInt())
-                viewDataBinding.switchReplyMe.alpha = 0.5f
-                viewDataBinding.switchAtMe.alpha = 0.5f
-                viewDataBinding.switchFocusPerson.alpha = 0.5f
-                viewDataBinding.switchBeFocused.alpha = 0.5f
-                viewDataBinding.switchPrivacyChat.alpha = 0.5f
-                viewDataBinding.switchLikeAndCollect.alpha = 0.5f
-                viewDataBinding.switchSysNotify.alpha = 0.5f
+                viewDataBinding.tvPushSettingOnOffStatus.setText("已关闭")
+                viewDataBinding.tvPushSettingOnOffStatus.setTextColor(0xFFA4A8AE.toInt())
+                viewDataBinding.swReplyMe.alpha = 0.5f
+                viewDataBinding.swAtMe.alpha = 0.5f
+                viewDataBinding.swFocusPerson.alpha = 0.5f
+                viewDataBinding.swBeFocused.alpha = 0.5f
+                viewDataBinding.swPrivacyChat.alpha = 0.5f
+                viewDataBinding.swLikeAndCollect.alpha = 0.5f
+                viewDataBinding.swSysNotify.alpha = 0.5f
 
                 // While shown, the cover views take taps meant for the switches and show the hint
                 // toast, so the switches can't be changed while notifications are off.

@@ -9,7 +9,8 @@
  * (postings/sendPost), each with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
  * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
- * so a test publishes them with publishVideo). Answers come in the
+ * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
+ * push type on or off, as last set). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -55,6 +56,7 @@ public final class ApiServer {
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
     private final AtomicLong postIds = new AtomicLong(0);
+    private final Map<String, Boolean> pushSettings = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -129,6 +131,11 @@ public final class ApiServer {
         return id;
     }
 
+    /** Whether the push of this type (33-39) was last set on; null if it was never set. */
+    public Boolean pushSetting(int type) {
+        return pushSettings.get(String.valueOf(type));
+    }
+
     /** Opens a voice room with this title, as the voice gateway would; returns its id. */
     public long openRoom(String title) {
         JsonObject room = new JsonObject();
@@ -176,6 +183,10 @@ public final class ApiServer {
             reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
+        } else if (path.endsWith("/user/pushSetting/getSetting")) {
+            reply = pushSettings();
+        } else if (path.endsWith("/user/pushSetting/setSetting")) {
+            reply = setPushSetting(text(body, "type"), text(body, "setting"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -272,6 +283,21 @@ public final class ApiServer {
         data.add("list", list);
         data.addProperty("lastId", last);
         return result(OK, "ok", data);
+    }
+
+    /** The push types set so far, each on or off (settingMap: the type's number as the key). */
+    private JsonObject pushSettings() {
+        JsonObject data = new JsonObject();
+        data.add("settingMap", gson.toJsonTree(pushSettings));
+        return result(OK, "ok", data);
+    }
+
+    private JsonObject setPushSetting(String type, String setting) {
+        if (type == null || setting == null) {
+            return result(INVALID, "参数错误", null);
+        }
+        pushSettings.put(type, Boolean.parseBoolean(setting));
+        return pushSettings();
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */

@@ -254,7 +254,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Each pull-to-refresh increments the brush count, which is later passed into
                     // exposure tracking.
-                    setBrushTimes(getBrushTimes() + 1)
+                    brushTimes += 1
                     // The current dwell is recorded before new data replaces the list.
                     recordDwellTime(0, false)
                     viewModel.refreshData(gameIdFrom)
@@ -558,7 +558,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 trackParams.put("postId", currentModel.postListInfo?.id)
                 trackParams.setPageId("11")
                 //计算曝光参数
-                CustomTrackUtils.calcExposureAndTrack(viewDataBinding.viewPager, trackParams, currentPosition, getBrushTimes())
+                CustomTrackUtils.calcExposureAndTrack(viewDataBinding.viewPager, trackParams, currentPosition, brushTimes)
             }
         }
     }
@@ -601,14 +601,14 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                     if (data[currentPosition]?.roomDto == null) {
                         trackParams.put("gameId", currentModel.postListInfo?.gameId)
                         trackParams.put("postId", currentModel.postListInfo?.id)
-                        setExitTime(System.currentTimeMillis())
+                        exitTime = System.currentTimeMillis()
                         // The stay time is sent in whole seconds, so a dwell of 12 500 ms is
                         // reported as "12". The enter time is reset right after, so the next
                         // page's dwell starts from this report rather than from page entry.
                         trackParams.put("stayTime", (getDwellDuration() / 1000).toString())
-                        trackParams.put("enterTime", getEnterTime().toString())
-                        trackParams.put("leaveTime", getExitTime().toString())
-                        setEnterTime(System.currentTimeMillis())
+                        trackParams.put("enterTime", enterTime.toString())
+                        trackParams.put("leaveTime", exitTime.toString())
+                        enterTime = System.currentTimeMillis()
                         TrackUtils.trackEvent(view, "page_dwell_time", trackParams)
                     }
                 }

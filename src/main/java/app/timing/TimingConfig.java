@@ -12,6 +12,11 @@ public abstract class TimingConfig {
     public int retryCount = 1;
     public long timestamp;
 
+    /**
+     * The kind of item, which picks the item that draws it (1001: a text item).
+     */
+    public abstract int getViewType();
+
     public int getRetryCount() {
         return retryCount;
     }

@@ -33,6 +33,8 @@ public final class SocialResources {
         public static int ic_user_general_unlike = R.drawable.ic_user_general_unlike;
         public static int ic_gene_last_bg = R.drawable.ic_gene_last_bg;
         public static int ic_text_voice = R.drawable.ic_text_voice;
+        public static int ic_digg = R.drawable.ic_digg;
+        public static int ic_digg_true = R.drawable.ic_digg_true;
     }
 
     public static final class Mipmaps {

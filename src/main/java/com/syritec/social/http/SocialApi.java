@@ -399,4 +399,28 @@ public interface SocialApi {
     /** Creates a topic of the given name in a game; answers its id (CreateTopicModel, the topic picker's 添加). */
     @POST("social/addTheme")
     Observable<HttpResult<String>> addTheme(@Body Map<String, Object> params);
+
+    /**
+     * The video feed (RecommendVideoVM, DetailRecommendVideoVM): a page of videos with the voice
+     * rooms to mix in, after the cursor lastId; with postId, the feed that starts at that post.
+     */
+    @GET("social/getVideoList")
+    Observable<HttpResult<com.syritec.social.model.SgsVideoListBean>> getVideoList(@Query("pageSize") int pageSize, @Query("page") int page,
+            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type);
+
+    @GET("social/getVideoList")
+    Observable<HttpResult<com.syritec.social.model.SgsVideoListBean>> getVideoList(@Query("pageSize") int pageSize, @Query("page") int page,
+            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type,
+            @Query("postId") Long postId, @Query("gameId") int gameId);
+
+    /** The same feed a page at a time in one direction (videoSizeType 1: onward, videos only). */
+    @GET("social/getVideoListH")
+    Observable<HttpResult<com.syritec.social.model.SgsVideoListBean>> getVideoListH(@Query("pageSize") int pageSize, @Query("page") int page,
+            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type,
+            @Query("videoSizeType") int videoSizeType);
+
+    @GET("social/getVideoListH")
+    Observable<HttpResult<com.syritec.social.model.SgsVideoListBean>> getVideoListH(@Query("pageSize") int pageSize, @Query("page") int page,
+            @Query("gameIdFrom") int gameIdFrom, @Query("lastId") int lastId, @Query("type") int type,
+            @Query("videoSizeType") int videoSizeType, @Query("postId") Long postId, @Query("gameId") int gameId);
 }

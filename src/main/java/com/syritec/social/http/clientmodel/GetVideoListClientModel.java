@@ -14,7 +14,7 @@ import api.ApiManager;
 import java.util.Collections;
 import java.util.List;
 
-import storage.LocalStorage;
+import user.session.LocalStorage;
 
 import net.rx.HttpResultObserver;
 

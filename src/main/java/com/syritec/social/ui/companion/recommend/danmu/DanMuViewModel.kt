@@ -34,12 +34,12 @@ import textitem.TextItemModel
 import unnamed.DanmakuItem
 import danmaku.DanmakuLikeItem
 import image.ImageItemModel
-import text.toDisplayText
+import app.danmaku.ui.replaceImageSpans
 import api.ApiManager
 import callback.LoadCallback
 import emoji.EmojiHelper
-import manager.AccountManager
-import manager.LocalStorage
+import account.AccountManager
+import user.session.LocalStorage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -100,7 +100,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
       else->{
         DensityUtil.dp2px(BaseApplication.appContext,14f)
       }
-    }
+    }.toFloat()
   }
   //0 1 2 3
   fun getShowLines(lines:Int):Int{
@@ -119,7 +119,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
   }
 
   fun delBackVideo(adapter: VideoViewPagerAdapter?) {
-    val items = adapter?.getItems() ?: return
+    val items = adapter?.items ?: return
     // Everything after the furthest position reached is dropped; with deleteEnd 4 and 10 items,
     // items 5..9 are removed (count 5).
     val deleteStart = deleteEnd + 1 // 从 deleteEnd + 1 开始删除（即 end+1 到末尾）
@@ -275,7 +275,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
     if(!endData.isNullOrEmpty()) return
     // A checkId at or past the last index stashes nothing and removes nothing, but more data is
     // still loaded.
-    adapter?.getItems()?.let {items->
+    adapter?.items?.let {items->
       val endSize = items.size
       var from = checkId+1
       var to = endSize
@@ -382,7 +382,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
           // for, in seconds; e.g. asking at 20 with next 35 waits 15 s. Null when the response has
           // no data, which makes the follow-up fire at once.
           val totalDelayMs = result.data?.let { it.nextBulletTime - getTime }
-          this.nextBulletTime = result.data?.nextBulletTime ?: 0L
+          this@DanMuViewModel.nextBulletTime = result.data?.nextBulletTime ?: 0L
           val send = mutableListOf<DanmakuItem>()
           result.data?.list?.let {
             it.forEachIndexed { index, item ->
@@ -390,14 +390,14 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
             }
           }
           if (block != null) {
-            this.danmakuBlock = block
+            this@DanMuViewModel.danmakuBlock = block
           }
           // The second argument is isSetGame, not isTimer, despite the callback's parameter name;
           // timer-driven calls always pass false here.
           block?.invoke(send, isSetGame)
           //nextBulletTime 未超过 videoTotalTime 时，延迟 totalDelayMs 秒后继续调用 getDanMuList 获取剩余弹幕
-          if (this.nextBulletTime <= this.videoTotalTime) {
-            this.danmakuTimerJob = viewModelScope.launch {
+          if (this@DanMuViewModel.nextBulletTime <= this@DanMuViewModel.videoTotalTime) {
+            this@DanMuViewModel.danmakuTimerJob = viewModelScope.launch {
               // A negative difference gives a negative delay, which delay() treats as no wait.
               val delayMs = if (totalDelayMs != null) totalDelayMs  * 1000 else 0L
               delay(delayMs)
@@ -461,7 +461,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
       false,
       true
     )
-    val cs = spannableString.toDisplayText()
+    val cs = spannableString.replaceImageSpans()
     mTextItem.label = cs
     mTextItem.count = -1
     mTextItem.timestamp2 = bean.id
@@ -533,10 +533,10 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
         mapOf("bulletScreenId" to bulletScreenId, "like" to like).toRequestBody()
       )
       Handler(Looper.getMainLooper()).post {
-        if (result.isSuccess()) {
+        if (result?.isSuccess() == true) {
           block?.invoke()
         } else {
-          ToastHelper.showMessage(result.message)
+          ToastHelper.showMessage(result?.message)
         }
       }
     }

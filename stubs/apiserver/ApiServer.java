@@ -4,9 +4,13 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name and its counts (all 0: no follows or posts are kept). It keeps
- * the replies posted to a post (postings/releaseReply), each with a new reply id, and the posts published (postings/sendPost), each
- * with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
- * gateway that opens them is not rebuilt, so a test opens them with openRoom). Answers come in the
+ * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
+ * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
+ * (postings/sendPost), each with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
+ * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the video feed a page
+ * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
+ * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
+ * push type on or off, as last set). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -50,7 +54,9 @@ public final class ApiServer {
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
     private final AtomicLong postIds = new AtomicLong(0);
+    private final Map<String, Boolean> pushSettings = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -94,6 +100,42 @@ public final class ApiServer {
         return nicknames.get(userId);
     }
 
+    /**
+     * Adds a video post to the video feed, as the video cloud would once an upload is published
+     * (the upload cloud is not rebuilt); returns its post id.
+     */
+    public long publishVideo(String title, String url, int width, int height) {
+        JsonObject metaData = new JsonObject();
+        metaData.addProperty("width", width);
+        metaData.addProperty("height", height);
+        metaData.addProperty("cover", "");
+        metaData.addProperty("duration", 0);
+        JsonObject video = new JsonObject();
+        video.addProperty("url", url);
+        video.add("metaData", metaData);
+        long id = postIds.incrementAndGet();
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.addProperty("title", title);
+        info.addProperty("contentTxt", "");
+        info.addProperty("gameId", 2);
+        info.add("video", video);
+        JsonObject post = new JsonObject();
+        post.add("postListInfo", info);
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("entityType", 0);
+        item.addProperty("streamType", 1);
+        item.add("postListVO", post);
+        videos.add(item);
+        return id;
+    }
+
+    /** Whether the push of this type (33-39) was last set on; null if it was never set. */
+    public Boolean pushSetting(int type) {
+        return pushSettings.get(String.valueOf(type));
+    }
+
     /** Opens a voice room with this title, as the voice gateway would; returns its id. */
     public long openRoom(String title) {
         JsonObject room = new JsonObject();
@@ -129,14 +171,22 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+        } else if (path.endsWith("/postings/v2/newCommentList")) {
+            reply = commentList(body);
         } else if (path.endsWith("/postings/releaseReply")) {
             reply = releaseReply(body);
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
+        } else if (path.endsWith("/social/getVideoList") || path.endsWith("/social/getVideoListH")) {
+            reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
+        } else if (path.endsWith("/user/pushSetting/getSetting")) {
+            reply = pushSettings();
+        } else if (path.endsWith("/user/pushSetting/setSetting")) {
+            reply = setPushSetting(text(body, "type"), text(body, "setting"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -182,14 +232,72 @@ public final class ApiServer {
         if (postId == null || content == null || content.isEmpty()) {
             return result(INVALID, "回复内容不能为空", null);
         }
+        long replyId = replyIds.incrementAndGet();
+        body.addProperty("replyId", replyId);
+        body.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
         JsonObject reply = new JsonObject();
         reply.addProperty("contents", content);
-        reply.addProperty("replyId", replyIds.incrementAndGet());
+        reply.addProperty("replyId", replyId);
         JsonObject comment = new JsonObject();
         comment.add("reply", reply);
         comment.addProperty("postId", Long.parseLong(postId));
         return result(OK, "ok", comment);
+    }
+
+    /** A page of a post's replies, newest first, below the cursor lastId when given; each as a comment with no likes or sub-replies. */
+    private JsonObject commentList(JsonObject body) {
+        String postId = text(body, "postId");
+        if (postId == null) {
+            return result(INVALID, "postId is required", null);
+        }
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        String lastId = text(body, "lastId");
+        List<JsonObject> posted = repliesTo(Long.parseLong(postId));
+        JsonArray list = new JsonArray();
+        long last = 0;
+        for (int i = posted.size() - 1; i >= 0 && list.size() < size; i--) {
+            JsonObject posted1 = posted.get(i);
+            long replyId = posted1.get("replyId").getAsLong();
+            if (lastId != null && replyId >= Long.parseLong(lastId)) {
+                continue;
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("contents", text(posted1, "content"));
+            reply.addProperty("replyId", replyId);
+            JsonObject comment = new JsonObject();
+            comment.addProperty("createdAt", text(posted1, "createdAt"));
+            comment.addProperty("likeCount", 0);
+            comment.addProperty("ifLike", false);
+            comment.add("reply", reply);
+            comment.addProperty("replyCount", 0);
+            comment.add("subReplies", new JsonArray());
+            comment.addProperty("postUserId", 0);
+            comment.addProperty("isTop", 0);
+            comment.addProperty("highLight", false);
+            comment.addProperty("postId", Long.parseLong(postId));
+            list.add(comment);
+            last = replyId;
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("lastId", last);
+        return result(OK, "ok", data);
+    }
+
+    /** The push types set so far, each on or off (settingMap: the type's number as the key). */
+    private JsonObject pushSettings() {
+        JsonObject data = new JsonObject();
+        data.add("settingMap", gson.toJsonTree(pushSettings));
+        return result(OK, "ok", data);
+    }
+
+    private JsonObject setPushSetting(String type, String setting) {
+        if (type == null || setting == null) {
+            return result(INVALID, "参数错误", null);
+        }
+        pushSettings.put(type, Boolean.parseBoolean(setting));
+        return pushSettings();
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */
@@ -262,6 +370,30 @@ public final class ApiServer {
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
         data.add("achievementsInfo", achievements);
+        return result(OK, "ok", data);
+    }
+
+    /**
+     * The video feed a page at a time, newest first: the videos published before the cursor lastId
+     * (0: from the newest), with the cursor for the next page (the last video's id). No voice room
+     * is mixed in (the voice gateway is not rebuilt).
+     */
+    private JsonObject videoList(String pageSize, String lastId) {
+        int size = pageSize == null ? 20 : Integer.parseInt(pageSize);
+        long before = lastId == null || "0".equals(lastId) ? Long.MAX_VALUE : Long.parseLong(lastId);
+        JsonArray list = new JsonArray();
+        long cursor = 0;
+        for (int i = videos.size() - 1; i >= 0 && list.size() < size; i--) {
+            long id = videos.get(i).get("id").getAsLong();
+            if (id < before) {
+                list.add(videos.get(i));
+                cursor = id;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("lastId", cursor);
+        data.add("list", list);
+        data.add("chatRooms", new JsonArray());
         return result(OK, "ok", data);
     }
 

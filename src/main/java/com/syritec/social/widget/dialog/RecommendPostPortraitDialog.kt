@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.utils.checkLogin
 import com.syritec.common.utils.checkShowConfirmCancelFocusDialog
 import com.syritec.common.utils.dp
@@ -22,7 +23,6 @@ import com.syritec.social.R
 import app.social.databinding.DialogRecommendPostPortraitBinding
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.ui.companion.RecommendPostPortraitAdapter
-import com.syritec.social.ui.companion.recommend.detail.PreviewSampleCoverVideoAct
 import com.syritec.social.vm.RecommendVideoViewModel
 import com.syritec.social.widget.richeditor.PostDetailWebView
 import commentdialog.CallbackDialog
@@ -207,7 +207,12 @@ class RecommendPostPortraitDialog(private val height: Int? = 593.dp) :
         adapter.setOnItemClickListener { _, _, position ->
             val recommendModel = adapter.getItem(position).getMultiItemEntity()
             val topicModel = if (recommendModel is ForumTopicItemModel) recommendModel else null
-            PreviewSampleCoverVideoAct.start(topicModel)
+            // The preview page by its route, as recommend/detail's PreviewSampleCoverVideoAct.launch
+            // (another version's page, out of the build) opens it; the route table gives the path
+            // to swichvideo's PreviewSampleCoverVideoAct.
+            ARouter.getInstance().build("/social/PreviewSampleCoverVideoAct")
+                .withParcelable("data", topicModel)
+                .navigation()
         }
         adapter.addChildClickViewIds(R.id.ivLikeTongren, R.id.tvLikeNumTongren)
         adapter.setOnItemChildClickListener { _, view, position ->

@@ -1,0 +1,94 @@
+package com.syritec.social.ui.companion.recommend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import apiserver.ApiServer;
+import app.util2.AppContext;
+import game.GameType;
+import network.ApiManager;
+
+import com.syritec.social.model.UserCollectInfoModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.List;
+
+import videoitem.AbstractVideoItemHolder;
+
+/**
+ * The companion tab's 推荐 page, hosted as CompanionFrg hosts it (its game in the arguments), loads
+ * the video feed from the API when it shows, newest video first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendVideoFrgTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theFeedShowsThePublishedVideosNewestFirst() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        server.publishVideo("新手教学", "http://127.0.0.1/1.mp4", 720, 1280);
+        server.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecommendVideoFrg fragment = new RecommendVideoFrg();
+        Bundle args = new Bundle();
+        args.putInt("gameIdFrom", GameType.SGS.getId());
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 100 && fragment.getPagerAdapter() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+
+        assertNotNull(fragment.getPagerAdapter());
+        List<UserCollectInfoModel> items = fragment.getPagerAdapter().getItems();
+        assertEquals(2, items.size());
+        assertEquals("武将攻略", items.get(0).getPostListVO().getPostListInfo().getTitle());
+
+        // The pager shows the newest video's page with its title.
+        View pager = fragment.viewDataBinding.viewPager;
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 1920);
+        idle();
+        fragment.setCurrentPosition(0);
+        AbstractVideoItemHolder holder = fragment.getCurrentHolder();
+        assertNotNull(holder);
+        assertEquals("武将攻略", holder.getVideoTitle().getText().toString());
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}

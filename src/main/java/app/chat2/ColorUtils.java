@@ -40,6 +40,22 @@ public final class ColorUtils {
         return value.data;
     }
 
+    /** The size in pixels that the UI kit's theme gives a dimension attribute (0 when it gives none). */
+    public static int getDimen(int attr) {
+        TypedValue value = new TypedValue();
+        if (appContext == null || !appContext.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return (int) value.getDimension(appContext.getResources().getDisplayMetrics());
+    }
+
+    /** The resource id that the context's theme gives the attribute. */
+    public static int getAttrResId(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId;
+    }
+
     /** The resource id that the UI kit's theme gives the attribute. */
     public static int resolveAttr(int attr) {
         TypedValue value = new TypedValue();

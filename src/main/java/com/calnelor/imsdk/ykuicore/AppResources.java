@@ -8,11 +8,39 @@ public final class AppResources {
     private AppResources() {
     }
 
+    public static final class AttrResources {
+        public static final int im_chat_jump_recent_down_icon = R.attr.im_chat_jump_recent_down_icon;
+        public static final int im_inBubbleMargin_start = R.attr.im_inBubbleMargin_start;
+        public static final int im_inMessageMargin_start = R.attr.im_inMessageMargin_start;
+        public static final int im_messageAvatarSize = R.attr.im_messageAvatarSize;
+        public static final int im_messageMaxWidth = R.attr.im_messageMaxWidth;
+        public static final int im_messageReceiveTextColor = R.attr.im_messageReceiveTextColor;
+        public static final int im_messageSendTextColor = R.attr.im_messageSendTextColor;
+        public static final int im_pageMargin_start_end = R.attr.im_pageMargin_start_end;
+        public static final int im_themeColor = R.attr.im_themeColor;
+
+        private AttrResources() {
+        }
+    }
+
     public static final class AvatarDrawables {
         public static final int ic_chat_room_msg_manager = R.drawable.ic_chat_room_msg_manager;
         public static final int ic_chat_room_msg_owner = R.drawable.ic_chat_room_msg_owner;
+        public static final int ykim_chat_room_ic_notification_start = R.drawable.ykim_chat_room_ic_notification_start;
+        public static final int ykim_ic_volume_dialog_cancel = R.drawable.ykim_ic_volume_dialog_cancel;
+        public static final int ykim_ic_volume_dialog_length_short = R.drawable.ykim_ic_volume_dialog_length_short;
+        public static final int ykim_play_voice_message = R.drawable.ykim_play_voice_message;
+        public static final int ykim_recording_volume = R.drawable.ykim_recording_volume;
 
         private AvatarDrawables() {
+        }
+    }
+
+    public static final class DimenRes {
+        public static final int ykim_chat_pop_menu_indicator_height = R.dimen.ykim_chat_pop_menu_indicator_height;
+        public static final int ykim_msg_quote_sound_min_width_default = R.dimen.ykim_msg_quote_sound_min_width_default;
+
+        private DimenRes() {
         }
     }
 
@@ -198,8 +226,45 @@ public final class AppResources {
         public static final int ykim_revoke_tips_other = R.string.ykim_revoke_tips_other;
         public static final int ykim_revoke_tips_you = R.string.ykim_revoke_tips_you;
         public static final int ykim_unsupported_msg_type_tips = R.string.ykim_unsupported_msg_type_tips;
+        public static final int ykim_audio_extra = R.string.ykim_audio_extra;
+        public static final int ykim_cancel = R.string.ykim_cancel;
+        public static final int ykim_delete_button = R.string.ykim_delete_button;
+        public static final int ykim_down_cancle_send = R.string.ykim_down_cancle_send;
+        public static final int ykim_mute_tips = R.string.ykim_mute_tips;
+        public static final int ykim_no_support_msg = R.string.ykim_no_support_msg;
+        public static final int ykim_record_fail = R.string.ykim_record_fail;
+        public static final int ykim_say_time_short = R.string.ykim_say_time_short;
+        public static final int ykim_up_cancle_send = R.string.ykim_up_cancle_send;
+        public static final int ykim_custom_emoji = R.string.ykim_custom_emoji;
+        public static final int ykim_custom_msg = R.string.ykim_custom_msg;
+        public static final int ykim_picture_extra = R.string.ykim_picture_extra;
+        public static final int ykim_revoke_tips = R.string.ykim_revoke_tips;
+        public static final int ykim_video_extra = R.string.ykim_video_extra;
 
         private StringRes() {
+        }
+    }
+
+    public static final class string {
+        public static final int ykim_hold_say = R.string.ykim_hold_say;
+        public static final int ykim_release_end = R.string.ykim_release_end;
+
+        private string() {
+        }
+    }
+
+    public static final class StyleRes {
+        public static final int ChatPopMenuAnimation = R.style.ChatPopMenuAnimation;
+
+        private StyleRes() {
+        }
+    }
+
+    public static final class UserDrawables {
+        public static final int ykim_ic_titlebar_more = R.drawable.ykim_ic_titlebar_more;
+        public static final int ykim_voice_msg_playing_3 = R.drawable.ykim_voice_msg_playing_3;
+
+        private UserDrawables() {
         }
     }
 

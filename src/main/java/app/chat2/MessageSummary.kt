@@ -1,7 +1,7 @@
 package app.chat2
 
 import android.text.TextUtils
-import app.json.TypeToken2
+import com.google.gson.reflect.TypeToken
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -18,11 +18,11 @@ import org.json.JSONObject
 object MessageSummary {
     @JvmStatic
     fun getMessageSummary(lcMsg: LocalChatLog): String {
-        when (lcMsg.getContentType()) {
+        when (lcMsg.contentType) {
             // 引用消息
             114 -> {
-                val quoteElem = lcMsg.getQuoteElem()
-                return quoteElem?.text ?: lcMsg.getContent()
+                val quoteElem = lcMsg.quoteElem
+                return quoteElem?.text ?: lcMsg.content
             }
 
             102 -> {
@@ -43,23 +43,23 @@ object MessageSummary {
 
             // @ 消息
             106 -> {
-                val atElem = lcMsg.getAtElem()
+                val atElem = lcMsg.atElem
                 return if (atElem != null) {
-                    atElem.text ?: lcMsg.getContent()
+                    atElem.text ?: lcMsg.content
                 } else {
-                    lcMsg.getContent()
+                    lcMsg.content
                 }
             }
 
             // 通知消息
             in 1000..3000 -> {
-                if (TextUtils.isEmpty(lcMsg.getContent())) {
+                if (TextUtils.isEmpty(lcMsg.content)) {
                     return ""
                 }
                 return GroupNotificationFormatter.getNotificationTips(
                     1,
                     lcMsg,
-                    lcMsg.getNotificationElem()
+                    lcMsg.notificationElem
                 )
             }
             // 撤回消息
@@ -70,17 +70,17 @@ object MessageSummary {
             // 自定义消息
             110 -> {
                 val businessId = getCustomBusinessId(lcMsg)
-                val localExt = lcMsg.getEx()
+                val localExt = lcMsg.ex
                 when (businessId) {
                     "customDisappearSysMsg" -> {
                         return ""
                     }
                     "customDisappearText" -> {
-                        val customElem = lcMsg.getCustomElem()
+                        val customElem = lcMsg.customElem
 
                         val map = GsonUtils.fromJson<HashMap<String, Any>>(
-                            customElem?.getData() ?: "",
-                            object : TypeToken2<HashMap<String, Any>>() {}.type
+                            customElem?.data ?: "",
+                            object : TypeToken<HashMap<String, Any>>() {}.type
                         )
                         return map["text"]?.toString() ?: IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_msg)
                     }
@@ -97,11 +97,11 @@ object MessageSummary {
                         return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_video_extra)
                     }
                     "customSharePost", "customShareAudioroom" ->{
-                        val customElem = lcMsg.getCustomElem()
+                        val customElem = lcMsg.customElem
 
                         val map = GsonUtils.fromJson<HashMap<String, Any>>(
-                            customElem?.getData() ?: "",
-                            object : TypeToken2<HashMap<String, Any>>() {}.type
+                            customElem?.data ?: "",
+                            object : TypeToken<HashMap<String, Any>>() {}.type
                         )
                         return "${map["title"]}"
                     }
@@ -136,7 +136,7 @@ object MessageSummary {
                 return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_msg)
             }
         }
-        return lcMsg.getContent()
+        return lcMsg.content
     }
 
     @JvmStatic
@@ -157,15 +157,16 @@ object MessageSummary {
         if (htmlKey.isNullOrEmpty() || htmlContent.isNullOrEmpty()) {
             return ""
         }
-        return HtmlHelper.fromHtml(
-            wrapWithBlueFont(htmlKey) + "  " + htmlContent
+        return androidx.core.text.HtmlCompat.fromHtml(
+            wrapWithBlueFont(htmlKey) + "  " + htmlContent,
+            androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY
         )
     }
 
     private fun getCustomBusinessId(log: LocalChatLog): String {
-        val customElem = log.getCustomElem()
+        val customElem = log.customElem
         if (customElem != null) {
-            val data = customElem.getData()
+            val data = customElem.data
             val gson = Gson()
             val map = getHashMap(data, gson)
 
@@ -192,9 +193,9 @@ object MessageSummary {
     }
 
     private fun revokeSummary(lcMsg: LocalChatLog): String{
-        if (lcMsg.isGroup()) {
+        if (lcMsg.isGroup) {
             val messageRevoked =
-                JsonUtil.toObj(lcMsg.getContent(), MessageRevoked::class.java)
+                JsonUtil.toObj(lcMsg.content, MessageRevoked::class.java)
 
             var name=""
             messageRevoked?.apply {
@@ -208,9 +209,9 @@ object MessageSummary {
                     ""
                 }else{
                     YKIMSdk.getInstance().groupMgr.getGroupMemberShowName(
-                        lcMsg.getGroupID(),
-                        lcMsg.getSendID(),
-                        lcMsg.getSenderNickName()
+                        lcMsg.groupID,
+                        lcMsg.sendID,
+                        lcMsg.senderNickName
                     )
                 }
             }
@@ -221,14 +222,14 @@ object MessageSummary {
                return IMContextUtil.getContext()
                     .getString(AppResources.StringRes.ykim_revoke_tips_you)
             } else {
-                if (lcMsg.getSessionType() == 1) {
+                if (lcMsg.sessionType == 1) {
                     return IMContextUtil.getContext()
                         .getString(AppResources.StringRes.ykim_revoke_tips_other)
                 } else {
                     return YKIMSdk.getInstance().friendMgr
                         .getShowName(
-                            lcMsg.getSendID(),
-                            lcMsg.getSenderNickName()
+                            lcMsg.sendID,
+                            lcMsg.senderNickName
                         ) + IMContextUtil.getContext()
                         .getString(AppResources.StringRes.ykim_revoke_tips)
                 }

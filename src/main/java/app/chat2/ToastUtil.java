@@ -55,6 +55,11 @@ public class ToastUtil {
         }
     }
 
+    /** showToast under the name the chat page calls. */
+    public static void show(String msg) {
+        showToast(msg);
+    }
+
     public static void showToastResource(@StringRes int id) {
         showToastText(IMContextUtil.getContext().getResources().getString(id));
     }

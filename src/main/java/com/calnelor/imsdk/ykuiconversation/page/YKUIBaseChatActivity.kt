@@ -72,7 +72,7 @@ abstract class YKUIBaseChatActivity : ConfigActivity() {
         }
         resolveConversation(
             bundle,
-            object : IMCommonCallback<LocalConversation>() {
+            object : IMCommonCallback<LocalConversation> {
                 override fun onSuccess(conversation: LocalConversation?) {
                     if (conversation == null) {
                         ToastUtil.show("页面打开失败")
@@ -166,13 +166,13 @@ abstract class YKUIBaseChatActivity : ConfigActivity() {
         // result of -1 falls back to 1.
         val conversationType =
             if (chatType == null || chatType == 1) {
-                var ret = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId)
+                var ret = YKIMSdk.getInstance().conversationMgr.getSessionTypeByConvID(convId ?: "")
                 ret = if (ret == -1) 1 else ret
                 ret
             } else {
                 chatType!!
             }
-        val sourceId = YKIMSdk.getInstance().conversationMgr.getSourceIdByConvId(convId)
+        val sourceId = YKIMSdk.getInstance().conversationMgr.getSourceIdByConvId(convId ?: "")
         YKIMSdk.getInstance().conversationMgr.getOneConversation(sourceId, conversationType, callback, true, true)
     }
 

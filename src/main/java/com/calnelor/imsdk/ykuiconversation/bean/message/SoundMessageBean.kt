@@ -45,7 +45,7 @@ class SoundMessageBean : YKUIMessageBean() {
             if (isSelf && !TextUtils.isEmpty(soundElem!!.soundPath)) {
                 dataPath = soundElem!!.soundPath
             } else {
-                var fileName: String = StorageHelper.getInstance().getSoundDownloadFolderPath()
+                var fileName: String = StorageHelper.getInstance().soundDownloadFolderPath
                 fileName += ParamsUtil.buildOperationID()
                 val fileLength: Long = FileUtil.fileExist(fileName)
                 // A length of zero or less counts as absent, so an empty file never becomes
@@ -92,9 +92,9 @@ class SoundMessageBean : YKUIMessageBean() {
             // Only incoming messages marked as played are written to the database, and the content
             // is serialized again first so the stored JSON carries isPlayed. Marking a message
             // unread changes memory only.
-            if (isReader && !message.isSelf) {
-                message.setContent(message.convertContentObj2JsonStr())
-                val handler = IMDataBaseHelper.getInstance().getChatMsgHandler()
+            if (isReader && !message.isSelf()) {
+                message.content = message.convertContentObj2JsonStr()
+                val handler = IMDataBaseHelper.getInstance().chatMsgHandler
                 if (handler != null) {
                     handler.update(message)
                 }
@@ -140,7 +140,7 @@ class SoundMessageBean : YKUIMessageBean() {
                             // file's length on disk.
                             soundElem!!.uuID = file.name
                             soundElem!!.soundPath = file.absolutePath
-                            soundElem!!.setDataSize(file.length())
+                            soundElem!!.dataSize = file.length()
                         }
                         listener?.onSuccess()
                     }

@@ -270,11 +270,11 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
                 String text = randomTextOf(YKUIBaseChatFragment.this);
                 if (messageInfo.isGroup()) {
                     TextAtMessageBean atBean = MessageBeanFactory.createTextAtBeanWithLog(null, text, messageInfo.getMessage());
-                    chatView.sendMessage(atBean, true);
+                    chatView.onMessageUpdated(atBean, true);
                     getChatController().addMessage(atBean);
                 } else {
                     TextMessageBean messageBean = MessageBeanFactory.createTextBean(text);
-                    chatView.sendMessage(messageBean, true);
+                    chatView.onMessageUpdated(messageBean, true);
                     getChatController().addMessage(messageBean);
                 }
                 String appUserId = "";
@@ -536,7 +536,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
         }
 
         MessageAdapter adapter = chatView.getAdapter();
-        List<YKUIMessageBean> beans = adapter.getDataSource();
+        List<YKUIMessageBean> beans = adapter.getMessages();
 
         for (int i = 0; i < beans.size(); i++) {
             if (beans.get(i).getMessage().getClientMsgID().equals(bean.getMessage().getClientMsgID())) {
@@ -602,7 +602,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
         paramsCard.put("desc", desc);
         paramsCard.put("showUrl", imgUrl);
         YKUIMessageBean bean = MessageBeanFactory.createShareDaziBean(paramsCard);
-        chatView.sendMessage(bean, false);
+        chatView.onMessageUpdated(bean, false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -616,7 +616,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
 
             if (adapter != null) {
                 try {
-                    List<YKUIMessageBean> beans = adapter.getDataSource();
+                    List<YKUIMessageBean> beans = adapter.getMessages();
                     int beanSize = beans.size();
                     boolean found = false;
 

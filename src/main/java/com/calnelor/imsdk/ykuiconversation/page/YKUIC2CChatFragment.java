@@ -293,7 +293,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
             chatView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    chatView.sendMessage(MessageBeanFactory.createTextBean(initMsg), true);
+                    chatView.onMessageUpdated(MessageBeanFactory.createTextBean(initMsg), true);
                 }
             }, 2000L);
         }
@@ -421,7 +421,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
             return;
         }
         YKUIMessageBean messageBean = MessageBeanFactory.createDisappearSysBean(state.getCoverUrl(), state.getTitle(), state.getProgress());
-        chatView.sendMessage(messageBean, false);
+        chatView.onMessageUpdated(messageBean, false);
     }
 
     public void updateInputBar() {

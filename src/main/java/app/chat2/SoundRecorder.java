@@ -105,8 +105,8 @@ public class SoundRecorder {
                 endPlay(false);
                 return true;
             });
-            player.prepare();
-            player.start();
+            player.setOnPreparedListener(MediaPlayer::start);
+            player.prepareAsync();
         } catch (Exception e) {
             L.e(TAG, "play failed: " + e);
             endPlay(false);
@@ -120,7 +120,6 @@ public class SoundRecorder {
             player.release();
             player = null;
         }
-        playingPath = null;
         if (callback != null) {
             callback.onCompletion(success);
         }

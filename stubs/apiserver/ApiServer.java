@@ -6,7 +6,9 @@
  * profile (user/info) gives that name and its counts (all 0: no follows or posts are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and the posts published (postings/sendPost), each
  * with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
- * gateway that opens them is not rebuilt, so a test opens them with openRoom). Answers come in the
+ * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the boards a post
+ * is published under, by game (user/channel/getAllChannelLabels; the server's boards are set up by
+ * its operators, so a test adds them with addBoard). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -51,6 +53,8 @@ public final class ApiServer {
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
     private final AtomicLong postIds = new AtomicLong(0);
+    private final Map<Integer, JsonArray> boards = new java.util.concurrent.ConcurrentSkipListMap<>();
+    private final AtomicLong boardIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -106,6 +110,16 @@ public final class ApiServer {
         return room.get("id").getAsLong();
     }
 
+    /** Adds a board of this game that posts can be published under; returns its id. */
+    public synchronized int addBoard(int gameId, String name) {
+        JsonObject board = new JsonObject();
+        board.addProperty("id", (int) boardIds.incrementAndGet());
+        board.addProperty("name", name);
+        board.addProperty("channelId", gameId);
+        boards.computeIfAbsent(gameId, id -> new JsonArray()).add(board);
+        return board.get("id").getAsInt();
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         JsonObject body = null;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -133,6 +147,8 @@ public final class ApiServer {
             reply = releaseReply(body);
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
+        } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
+            reply = allBoards();
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
         } else if (path.endsWith("/social/getRoomList")) {
@@ -190,6 +206,17 @@ public final class ApiServer {
         comment.add("reply", reply);
         comment.addProperty("postId", Long.parseLong(postId));
         return result(OK, "ok", comment);
+    }
+
+    /** The boards, one group a game, each group with its boards. */
+    private synchronized JsonObject allBoards() {
+        JsonArray groups = new JsonArray();
+        for (JsonArray labels : boards.values()) {
+            JsonObject group = new JsonObject();
+            group.add("labels", labels.deepCopy());
+            groups.add(group);
+        }
+        return result(OK, "ok", groups);
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */

@@ -499,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.activity_user_shipping_address, layoutId54);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_social_video_play, layoutId50);
     LAYOUT_ID_LOOKUP.put(R.layout.act_previewsamplecovervideo, layoutId13);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_publish_topic, layoutId14);
     LAYOUT_ID_LOOKUP.put(R.layout.act_push_dz, layoutId15);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
@@ -607,6 +608,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_newhome_new, layoutId160);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_detail_general, layoutId163);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_post_detail_image, layoutId164);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_act, layoutId165);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_topic, layoutId166);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_video, layoutId167);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_topic, layoutId168);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_complex_container, layoutId169);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
@@ -780,6 +784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_post_video_share, layoutId387);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_prize_not_shipped, layoutId388);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_prize_shipped, layoutId389);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_topic_bottom_func, layoutId390);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_topic_cailou, layoutId391);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_topic_music, layoutId392);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_publish_topic_vote, layoutId393);
@@ -890,6 +895,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActPreviewsamplecovervideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_previewsamplecovervideo is invalid. Received: " + tag);
+        }
+        case layoutId14: {
+          if ("layout/act_publish_topic_0".equals(tag)) {
+            return new com.syritec.social.databinding.ActPublishTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_publish_topic is invalid. Received: " + tag);
         }
         case layoutId15: {
           if ("layout/act_push_dz_0".equals(tag)) {
@@ -1509,6 +1520,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.CommentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_post_detail_general is invalid. Received: " + tag);
+        }
+        case layoutId165: {
+          if ("layout/fragment_publish_act_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentPublishActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_publish_act is invalid. Received: " + tag);
+        }
+        case layoutId166: {
+          if ("layout/fragment_publish_topic_0".equals(tag)) {
+            return new app.social.databinding.RichEditorBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_publish_topic is invalid. Received: " + tag);
+        }
+        case layoutId167: {
+          if ("layout/fragment_publish_video_0".equals(tag)) {
+            return new app.social.databinding.VideoEditorItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_publish_video is invalid. Received: " + tag);
         }
         case layoutId168: {
           if ("layout/fragment_recommend_topic_0".equals(tag)) {
@@ -2548,6 +2577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_prize_not_shipped is invalid. Received: " + tag);
         }
+        case layoutId390: {
+          if ("layout/layout_publish_topic_bottom_func_0".equals(tag)) {
+            return new com.syritec.social.databinding.LayoutPublishTopicBottomFuncBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_publish_topic_bottom_func is invalid. Received: " + tag);
+        }
         case layoutId391: {
           if ("layout/layout_publish_topic_cailou_0".equals(tag)) {
             return new com.syritec.social.databinding.LayoutPublishTopicCailouBindingImpl(component, view);
@@ -2870,6 +2905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     static {
       LAYOUT_TAG_TO_ID.put("layout/activity_social_video_play_0", R.layout.activity_social_video_play);
       LAYOUT_TAG_TO_ID.put("layout/act_previewsamplecovervideo_0", R.layout.act_previewsamplecovervideo);
+      LAYOUT_TAG_TO_ID.put("layout/act_publish_topic_0", R.layout.act_publish_topic);
       LAYOUT_TAG_TO_ID.put("layout/act_push_dz_0", R.layout.act_push_dz);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_skin_0", R.layout.act_alll_skin);
       LAYOUT_TAG_TO_ID.put("layout/act_alll_general_0", R.layout.act_alll_general);
@@ -2978,6 +3014,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_newhome_new_0", R.layout.fragment_newhome_new);
       LAYOUT_TAG_TO_ID.put("layout/fragment_post_detail_general_0", R.layout.fragment_post_detail_general);
       LAYOUT_TAG_TO_ID.put("layout/fragment_preview_post_detail_image_0", R.layout.fragment_preview_post_detail_image);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_publish_act_0", R.layout.fragment_publish_act);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_publish_topic_0", R.layout.fragment_publish_topic);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_publish_video_0", R.layout.fragment_publish_video);
       LAYOUT_TAG_TO_ID.put("layout/fragment_recommend_topic_0", R.layout.fragment_recommend_topic);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_complex_container_0", R.layout.fragment_search_complex_container);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
@@ -3152,6 +3191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_post_video_share_0", R.layout.layout_post_video_share);
       LAYOUT_TAG_TO_ID.put("layout/layout_prize_not_shipped_0", R.layout.layout_prize_not_shipped);
       LAYOUT_TAG_TO_ID.put("layout/layout_prize_shipped_0", R.layout.layout_prize_shipped);
+      LAYOUT_TAG_TO_ID.put("layout/layout_publish_topic_bottom_func_0", R.layout.layout_publish_topic_bottom_func);
       LAYOUT_TAG_TO_ID.put("layout/layout_publish_topic_cailou_0", R.layout.layout_publish_topic_cailou);
       LAYOUT_TAG_TO_ID.put("layout/layout_publish_topic_music_0", R.layout.layout_publish_topic_music);
       LAYOUT_TAG_TO_ID.put("layout/layout_publish_topic_vote_0", R.layout.layout_publish_topic_vote);

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.view.View
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -105,6 +106,8 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     override fun getLayoutId(): Int = R.layout.act_publish_topic
     
     override fun initViewModeId(): Int = BR.viewModel
+
+    override fun initViewModelByChild(): Boolean = true
     
     override fun onViewCreate() {
         // 设置状态栏颜色
@@ -642,7 +645,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         activityResultLauncher.launch(intent)
     }
     
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    private val activityResultLauncher: ActivityResultLauncher<Intent> = (this as ComponentActivity).registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         val data = result.data
@@ -1385,46 +1388,46 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // 抽奖：V币配置
         viewModel.showLotterySelectVCoinDialogLiveData.observe(this) { config ->
             val dialog = SetLotteryVCoinDialog()
-            dialog.setConfig(config)
+            dialog.remoteConfig = config
             dialog.setResultListener { result ->
                 if (result is String) {
                     viewModel.setLotteryInfo(result)
                 }
             }
-            dialog.setOnCloseCallback {
+            dialog.clearAction = {
                 viewModel.setLotteryInfo("")
             }
-            dialog.show(supportFragmentManager)
+            dialog.showDialog(supportFragmentManager)
         }
 
         // 抽奖：激活码配置
         viewModel.showLotterySelectActivationCodeLiveData.observe(this) { config ->
             val dialog = SetLotteryActivationCodeDialog()
-            dialog.setConfig(config)
+            dialog.remoteLotteryConfig = config
             dialog.setResultListener { result ->
                 if (result is String) {
                     viewModel.setLotteryInfo(result)
                 }
             }
-            dialog.setOnCloseCallback {
+            dialog.clearAction = {
                 viewModel.setLotteryInfo("")
             }
-            dialog.show(supportFragmentManager)
+            dialog.showDialog(supportFragmentManager)
         }
 
         // 抽奖：实物配置
         viewModel.showLotterySelectRGoodsLiveData.observe(this) { config ->
             val dialog = SetLotteryRGoodsDialog()
-            dialog.setConfig(config)
+            dialog.remoteConfig = config
             dialog.setResultListener { result ->
                 if (result is String) {
                     viewModel.setLotteryInfo(result)
                 }
             }
-            dialog.setOnCloseCallback {
+            dialog.onClearListener = {
                 viewModel.setLotteryInfo("")
             }
-            dialog.show(supportFragmentManager)
+            dialog.showDialog(supportFragmentManager)
         }
         
         // 通知添加/编辑抽奖按钮状态

@@ -1,0 +1,84 @@
+package com.syritec.social.ui.publishtopic
+
+import android.os.Looper
+import apiserver.ApiServer
+import app.router.AppRouter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syritec.social.R
+import com.syritec.social.widget.richeditor.RichEditor
+import network.ApiManager
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+import java.net.URI
+
+/**
+ * The publishing page, opened by its route under a board: 发布 asks the H5 editor for its content,
+ * and the editor's answer (the bridge call its page makes) is published to the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PublishTopicActTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun startServer() {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).port)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun publishesTheEditorsTextPost() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        // The social route table's line for this page (the table joins the build with its screens).
+        ARouter.getInstance().addRouteGroup { atlas ->
+            atlas["/social/NewPublishTopicAct"] = RouteMeta.build(RouteType.ACTIVITY, PublishTopicAct::class.java,
+                "/social/newpublishtopicact", "social", null, -1, Int.MIN_VALUE)
+        }
+        val board = server.addBoard(1, "开黑")
+        AppRouter.getInstance().openNewPublishTopicWithLabel(app, 1, board)
+        val page = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // The page looks its board up among the server's boards.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (page.viewModel.labelId == board) break
+            Thread.sleep(50)
+        }
+
+        page.findViewById<android.view.View>(R.id.tvPublish).performClick()
+        val editor = page.findViewById<android.view.View>(R.id.richEditor) as RichEditor
+        val post = JSONObject().put("title", "周末开黑").put("contentStruct", "开黑 #周末局 ")
+            .put("content", "[{\"type\":\"text\",\"text\":\"开黑 #周末局 \"}]")
+        editor.takeNativeAction(JSONObject().put("name", "postings.htmlContentCallback").put("param", post.toString()).toString())
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (page.isFinishing) break
+            Thread.sleep(50)
+        }
+
+        val sent = server.posts()
+        assertEquals(1, sent.size)
+        assertEquals("周末开黑", sent[0].get("title").asString)
+        assertEquals(board, sent[0].get("labelId").asInt)
+        // Published: the page opens the new post and closes.
+        assertTrue(page.isFinishing)
+        assertEquals("com.syritec.social.ui.publishtopic.PostDetailActivity", shadowOf(app).nextStartedActivity.component?.className)
+    }
+}

@@ -1,6 +1,7 @@
 package com.calnelor.tablepark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import user.session.LocalStorage;
 import user.session.PreferenceKeys;
 
-/** The main screen of a signed-in user: its bottom tab bar with the four tabs, the first selected. */
+/** The main screen of a signed-in user: its bottom tab bar with the four tabs and their pages (the route tables'), the first selected. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -45,6 +46,7 @@ public class MainActivityTest {
 
         assertEquals(View.VISIBLE, main.viewDataBinding.tabLayout.getVisibility());
         assertEquals(4, main.fragments.size());
+        assertFalse(main.fragments.contains(null));
         assertEquals(0, main.currentTabIndex);
         StringBuilder labels = new StringBuilder();
         for (int id : new int[]{R.id.tv_home, R.id.tv_dz, R.id.tv_msg, R.id.tv_my}) {

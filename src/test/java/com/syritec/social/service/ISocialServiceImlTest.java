@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.service.MainService;
@@ -32,9 +30,6 @@ public class ISocialServiceImlTest {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
         com.blankj.utilcode.util.Utils.init(app);
-        // The social route table's line for this provider (the table joins the build with its screens).
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/ISocialService",
-                RouteMeta.build(RouteType.PROVIDER, ISocialServiceIml.class, "/social/isocialservice", "social", null, -1, -2147483648)));
         LoginInfoEntity login = new LoginInfoEntity();
         login.userId = 2002;
         login.tokenHead = "Bearer ";

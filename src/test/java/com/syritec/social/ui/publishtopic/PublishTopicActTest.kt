@@ -3,8 +3,6 @@ package com.syritec.social.ui.publishtopic
 import android.os.Looper
 import apiserver.ApiServer
 import app.router.AppRouter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.social.R
 import com.syritec.social.widget.richeditor.RichEditor
@@ -47,11 +45,6 @@ class PublishTopicActTest {
     fun publishesTheEditorsTextPost() {
         val app = RuntimeEnvironment.getApplication()
         ARouter.init(app)
-        // The social route table's line for this page (the table joins the build with its screens).
-        ARouter.getInstance().addRouteGroup { atlas ->
-            atlas["/social/NewPublishTopicAct"] = RouteMeta.build(RouteType.ACTIVITY, PublishTopicAct::class.java,
-                "/social/newpublishtopicact", "social", null, -1, Int.MIN_VALUE)
-        }
         val board = server.addBoard(1, "开黑")
         AppRouter.getInstance().openNewPublishTopicWithLabel(app, 1, board)
         val page = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup().get()

@@ -9,8 +9,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.ui.message.view.FocusUserFragment;
 
@@ -42,9 +40,6 @@ public class FollowContainerFragmentTest {
     @Test
     public void theFollowTabShowsTheUsersAndTheTopicsTheUserFollows() {
         ARouter.init(RuntimeEnvironment.getApplication());
-        // The followed users' page is a line of the social route table, which is not in the build yet.
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/FocusList", RouteMeta.build(RouteType.FRAGMENT,
-                FocusUserFragment.class, "/social/focuslist", "social", null, -1, -2147483648)));
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
 
         Fragment tab = RouteNavigator.getInstance().getFollowContainerFragment(10003L);

@@ -11,7 +11,6 @@ import com.syritec.common.utils.getDp
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
-import androidx.fragment.app.FragmentManager
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.social.R
 import app.social.databinding.DialogSetLotteryAcctivateCodeBinding
@@ -193,18 +192,5 @@ class SetLotteryActivationCodeDialog :
     /** Where the set-up is handed on (the lottery type picker, the publishing page): the config, as JSON. */
     fun setResultListener(listener: (Any?) -> Unit) {
         configResultListener = listener
-    }
-
-    /** The publishing page's calls: the server's lottery settings, the clear action, and showing the sheet. */
-    fun setConfig(config: RemoteLotteryConfig?) {
-        remoteLotteryConfig = config
-    }
-
-    fun setOnCloseCallback(callback: () -> Unit) {
-        clearAction = callback
-    }
-
-    fun show(manager: FragmentManager) {
-        showDialog(manager)
     }
 }

@@ -20,7 +20,6 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.permission.PermissionHelper
-import androidx.fragment.app.FragmentManager
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.social.R
 import com.syritec.social.model.RemoteLotteryConfig
@@ -48,19 +47,6 @@ class SetLotteryRGoodsDialog :
     /** Where the set-up is handed on (the lottery type picker, the publishing page): the config, as JSON. */
     fun setResultListener(listener: (Any?) -> Unit) {
         onLotteryConfirm = listener
-    }
-
-    /** The publishing page's calls: the server's lottery settings, the clear action, and showing the sheet. */
-    fun setConfig(config: RemoteLotteryConfig?) {
-        remoteConfig = config
-    }
-
-    fun setOnCloseCallback(callback: () -> Unit) {
-        onClearListener = callback
-    }
-
-    fun show(manager: FragmentManager) {
-        showDialog(manager)
     }
 
     init {

@@ -9,7 +9,6 @@ import com.syritec.common.utils.logE
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
-import androidx.fragment.app.FragmentManager
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.social.databinding.DialogSetLotteryVCoinBinding
 import com.syritec.social.model.RemoteLotteryConfig
@@ -28,19 +27,6 @@ class SetLotteryVCoinDialog :
     /** Where the set-up is handed on (the lottery type picker, the publishing page): the config, as JSON. */
     fun setResultListener(listener: (Any?) -> Unit) {
         resultCallback = listener
-    }
-
-    /** The publishing page's calls: the server's lottery settings, the clear action, and showing the sheet. */
-    fun setConfig(config: RemoteLotteryConfig?) {
-        remoteConfig = config
-    }
-
-    fun setOnCloseCallback(callback: () -> Unit) {
-        clearAction = callback
-    }
-
-    fun show(manager: FragmentManager) {
-        showDialog(manager)
     }
 
     init {

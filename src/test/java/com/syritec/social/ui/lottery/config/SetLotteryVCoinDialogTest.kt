@@ -30,10 +30,10 @@ class SetLotteryVCoinDialogTest {
     fun confirmHandsBackTheFilledFormWithThePickedCoin() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = SetLotteryVCoinDialog()
-        dialog.setConfig(RemoteLotteryConfig("[{\"id\":3,\"name\":\"咸豆\"},{\"id\":7,\"name\":\"金币\"}]", "10"))
+        dialog.remoteConfig = RemoteLotteryConfig("[{\"id\":3,\"name\":\"咸豆\"},{\"id\":7,\"name\":\"金币\"}]", "10")
         var result: Any? = null
         dialog.setResultListener { result = it }
-        dialog.show(activity.supportFragmentManager)
+        dialog.showDialog(activity.supportFragmentManager)
         shadowOf(Looper.getMainLooper()).idle()
 
         val top = dialog.binding.layoutSetLotteryCommonTop

@@ -10,7 +10,8 @@
  * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
- * push type on or off, as last set). Answers come in the
+ * push type on or off, as last set), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
+ * seconds of the video at a time (listByTime) and counted (count). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -57,6 +58,8 @@ public final class ApiServer {
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
     private final AtomicLong postIds = new AtomicLong(0);
     private final Map<String, Boolean> pushSettings = new ConcurrentHashMap<>();
+    private final List<JsonObject> bullets = new CopyOnWriteArrayList<>();
+    private final AtomicLong bulletIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -183,6 +186,12 @@ public final class ApiServer {
             reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
+        } else if (path.endsWith("/postings/bulletScreen/save")) {
+            reply = saveBullet(body);
+        } else if (path.endsWith("/postings/bulletScreen/listByTime")) {
+            reply = bulletsByTime(body);
+        } else if (path.endsWith("/postings/bulletScreen/count")) {
+            reply = bulletCount(query(exchange, "gameId"), query(exchange, "postId"));
         } else if (path.endsWith("/user/pushSetting/getSetting")) {
             reply = pushSettings();
         } else if (path.endsWith("/user/pushSetting/setSetting")) {
@@ -395,6 +404,68 @@ public final class ApiServer {
         data.add("list", list);
         data.add("chatRooms", new JsonArray());
         return result(OK, "ok", data);
+    }
+
+    /**
+     * Keeps a danmaku sent on a post's video at its time in the video (seconds), with a new id; the
+     * answer is the sender's own danmaku (so it may delete it), with no likes.
+     */
+    private JsonObject saveBullet(JsonObject body) {
+        String content = text(body, "content");
+        if (content == null || content.isEmpty()) {
+            return result(INVALID, "弹幕内容不能为空", null);
+        }
+        JsonObject bullet = new JsonObject();
+        bullet.addProperty("id", bulletIds.incrementAndGet());
+        bullet.addProperty("bulletTime", Long.parseLong(text(body, "bulletTime")));
+        bullet.addProperty("content", content);
+        bullet.addProperty("gameId", Integer.parseInt(text(body, "gameId")));
+        bullet.addProperty("posId", Long.parseLong(text(body, "postId")));
+        bullet.addProperty("userId", 0);
+        bullet.addProperty("ifLike", false);
+        bullet.addProperty("likeCount", 0);
+        bullet.addProperty("canDelete", false);
+        bullets.add(bullet);
+        JsonObject own = bullet.deepCopy();
+        own.addProperty("canDelete", true);
+        return result(OK, "ok", own);
+    }
+
+    /**
+     * A post's danmaku ten seconds of its video at a time, from bulletTime on, in their order in the
+     * video, with the time the next ten seconds start (nextBulletTime). The server keeps no
+     * sessions, so a listed danmaku is nobody's to delete.
+     */
+    private JsonObject bulletsByTime(JsonObject body) {
+        long from = Long.parseLong(text(body, "bulletTime"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject bullet : postBullets(text(body, "gameId"), text(body, "postId"))) {
+            long time = bullet.get("bulletTime").getAsLong();
+            if (time >= from && time < from + 10) {
+                found.add(bullet);
+            }
+        }
+        found.sort((a, b) -> Long.compare(a.get("bulletTime").getAsLong(), b.get("bulletTime").getAsLong()));
+        JsonObject data = new JsonObject();
+        data.add("list", gson.toJsonTree(found));
+        data.addProperty("nextBulletTime", from + 10);
+        return result(OK, "ok", data);
+    }
+
+    private JsonObject bulletCount(String gameId, String postId) {
+        JsonObject data = new JsonObject();
+        data.addProperty("count", postBullets(gameId, postId).size());
+        return result(OK, "ok", data);
+    }
+
+    private List<JsonObject> postBullets(String gameId, String postId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject bullet : bullets) {
+            if (bullet.get("gameId").getAsString().equals(gameId) && bullet.get("posId").getAsString().equals(postId)) {
+                found.add(bullet);
+            }
+        }
+        return found;
     }
 
     private static String query(HttpExchange exchange, String key) {

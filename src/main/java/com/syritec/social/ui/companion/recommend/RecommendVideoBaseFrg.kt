@@ -29,9 +29,6 @@ abstract class RecommendVideoBaseFrg<VM : DanMuViewModel> :
 
     private var mPagerAdapter: VideoViewPagerAdapter? = null
     private var mCurrentPosition = -1
-    private var mBrushTimes = 0
-    private var mEnterTime = System.currentTimeMillis()
-    private var mExitTime = 0L
     private var mObserver: OrientationListener? = null
     private var mDoubleLikePlayer: TapSvgaOverlay? = null
     private val portraitSwitch = ViewAnimationUtils.HeightState()
@@ -53,13 +50,7 @@ abstract class RecommendVideoBaseFrg<VM : DanMuViewModel> :
     fun setPagerAdapter(adapter: VideoViewPagerAdapter?) { mPagerAdapter = adapter }
     fun getCurrentPosition(): Int = mCurrentPosition
     fun setCurrentPosition(position: Int) { mCurrentPosition = position }
-    fun getBrushTimes(): Int = mBrushTimes
-    fun setBrushTimes(times: Int) { mBrushTimes = times }
-    fun getEnterTime(): Long = mEnterTime
-    fun setEnterTime(time: Long) { mEnterTime = time }
-    fun getExitTime(): Long = mExitTime
-    fun setExitTime(time: Long) { mExitTime = time }
-    fun getDwellDuration(): Long = mExitTime - mEnterTime
+    fun getDwellDuration(): Long = exitTime - enterTime
     val observer: OrientationListener get() = mObserver!!
     fun setObserver(listener: OrientationListener) { mObserver = listener }
     fun getDoubleLikePlayer(): TapSvgaOverlay = mDoubleLikePlayer!!
@@ -254,7 +245,7 @@ abstract class RecommendVideoBaseFrg<VM : DanMuViewModel> :
 
     override fun onVisible() {
         super.onVisible()
-        mEnterTime = System.currentTimeMillis()
+        enterTime = System.currentTimeMillis()
     }
 
     override fun onDestroyView() {

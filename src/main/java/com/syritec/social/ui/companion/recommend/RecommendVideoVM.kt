@@ -20,8 +20,7 @@ class RecommendVideoVM : DanMuViewModel() {
     override fun registerDataChangeListener() {
         getVideoListClientModel?.register(object : LoadCallback<List<UserCollectInfoModel>?> {
             override fun onLoadSuccess(list: List<UserCollectInfoModel>?, result: LoadResult?) {
-                mResult = result ?: LoadResult(true, false, false)
-                listMutableLiveData?.postValue(list)
+                setNewData(result, list)
             }
 
             override fun onLoadFail(message: String?, code: Int, result: LoadResult?) {

@@ -176,6 +176,19 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
   var isPlayIngPro: MutableLiveData<Int>? = null
   var getVideoListClientModelMakePoint: GetVideoListClientModelMakePoint? = null
   var mResult: LoadResult? = null
+
+  /**
+   * Same handling as onLoadSuccess, for lists delivered from outside the load callback.
+   */
+  fun setNewData(result: LoadResult?, list: List<UserCollectInfoModel>?) {
+    if (result == null) {
+      mResult = LoadResult(true, false, false)
+      listMutableLiveData?.postValue(list)
+    } else {
+      mResult = result
+      listMutableLiveData?.postValue(list)
+    }
+  }
   override fun createDataModel() {
     LogUtils.logInfo("ModelInstance","New GetVideoListClientModelMakePoint1")
     if (AccountManager.getInstance().isLogin()) {

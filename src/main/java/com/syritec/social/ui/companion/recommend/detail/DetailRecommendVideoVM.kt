@@ -62,17 +62,4 @@ class DetailRecommendVideoVM : DanMuViewModel() {
             })
         }
     }
-
-    /**
-     * Same handling as onLoadSuccess, for lists delivered from outside the load callback.
-     */
-    fun setNewData(result: LoadResult?, list: List<UserCollectInfoModel>?) {
-        if (result == null) {
-            mResult = LoadResult(true, false, false)
-            listMutableLiveData?.postValue(list)
-        } else {
-            mResult = result
-            listMutableLiveData?.postValue(list)
-        }
-    }
 }

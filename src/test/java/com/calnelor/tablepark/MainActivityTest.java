@@ -47,6 +47,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, main.viewDataBinding.tabLayout.getVisibility());
         assertEquals(4, main.fragments.size());
         assertFalse(main.fragments.contains(null));
+        assertTrue(main.fragments.get(0).isAdded());
         assertEquals(0, main.currentTabIndex);
         StringBuilder labels = new StringBuilder();
         for (int id : new int[]{R.id.tv_home, R.id.tv_dz, R.id.tv_msg, R.id.tv_my}) {

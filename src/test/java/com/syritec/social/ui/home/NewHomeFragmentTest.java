@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout2;
@@ -59,7 +59,7 @@ public class NewHomeFragmentTest {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
 
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             NewHomeFragment fragment = new NewHomeFragment();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             ShadowLooper.idleMainLooper();

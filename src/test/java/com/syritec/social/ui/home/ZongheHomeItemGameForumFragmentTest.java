@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -24,7 +22,6 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -73,10 +70,6 @@ public class ZongheHomeItemGameForumFragmentTest {
             Application app = RuntimeEnvironment.getApplication();
             AppContext.setAppContext(app);
             ARouter.init(app);
-            // The social route table's line for this page (the table joins the build with its screens).
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/ZongheHomeItemGameForumFragment",
-                    RouteMeta.build(RouteType.FRAGMENT, ZongheHomeItemGameForumFragment.class, "/social/zonghehomeitemgameforumfragment", "social",
-                            new HashMap<String, Integer>() {{ put("channelTabModel", 10); put("sortFilterModel", 10); put("channelConfigItemModel", 10); }}, -1, -2147483648)));
             Gson gson = new Gson();
             Fragment page = (Fragment) ARouter.getInstance().build("/social/ZongheHomeItemGameForumFragment")
                     .withParcelable("channelTabModel", gson.fromJson("{\"id\":5,\"name\":\"综合\"}", ChannelTabModel.class))
@@ -87,14 +80,14 @@ public class ZongheHomeItemGameForumFragmentTest {
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             RecyclerView list = ((ZongheHomeItemGameForumFragment) page).viewDataBinding.rvContent;
-            for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); i++) {
+            for (int i = 0; i < 100 && (list.getAdapter() == null || ((HomeAdapter) list.getAdapter()).getData().size() < 2); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
             }
 
             assertTrue(listRequest.toString(), listRequest.toString().contains("\"labelId\":5"));
             HomeAdapter adapter = (HomeAdapter) list.getAdapter();
-            assertEquals(2, adapter.getItemCount());
+            assertEquals(2, adapter.getData().size());
             assertEquals("阵容推荐", ((ForumTopicItemModel) adapter.getItem(1)).getPostListInfo().getTitle());
         } finally {
             server.stop(0);

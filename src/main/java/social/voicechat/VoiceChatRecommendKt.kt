@@ -59,9 +59,9 @@ import com.syritec.common.http.bean.ThemeDto
 import com.syritec.common.http.bean.ZongheUserModel
 import com.syritec.common.utils.formatNickName
 
-import common.widgets.pullrefresh.AvatarImage
+import common.widgets.pullrefresh.PureComposeCustomAvatar
 
-import image.ImageView
+import coil.compose.AsyncImage
 
 /**
  * Preview with four sample users and a game-mode room. It reads the signed-in account's avatar,
@@ -73,7 +73,7 @@ fun ChatRoomGuideScreenPreview() {
     val label = LabelDto(null, id = 1, name = "语音")
     val theme = ThemeDto(id = 1, name = "深夜开黑")
     val user1 = ZongheUserModel(
-        AccountManager.instance.getUserInfo()?.avatarUrl.orEmpty(),
+        AccountManager.getInstance().getUserInfo()?.avatarUrl.orEmpty(),
         null,
         1,
         "上海",
@@ -81,15 +81,14 @@ fun ChatRoomGuideScreenPreview() {
         1001,
         1001,
         null,
-        isHost = true,
-        labels = listOf("国风领域创作者"),
-        level = 0,
-        vipLevel = 0,
-        userState = 1
+        creatorLabels = listOf("国风领域创作者"),
+        focusStatus = 0,
+        fansNum = 0,
+        gameId = 0
     )
 
     val user2 = ZongheUserModel(
-        AccountManager.instance.getUserInfo()?.avatarUrl.orEmpty(),
+        AccountManager.getInstance().getUserInfo()?.avatarUrl.orEmpty(),
         null,
         1,
         "北京",
@@ -97,13 +96,13 @@ fun ChatRoomGuideScreenPreview() {
         1002,
         1002,
         null,
-        level = 0,
-        vipLevel = 0,
-        userState = 1
+        focusStatus = 0,
+        fansNum = 0,
+        gameId = 0
     )
 
     val user3 = ZongheUserModel(
-        AccountManager.instance.getUserInfo()?.avatarUrl.orEmpty(),
+        AccountManager.getInstance().getUserInfo()?.avatarUrl.orEmpty(),
         null,
         2,
         "广州",
@@ -111,13 +110,13 @@ fun ChatRoomGuideScreenPreview() {
         1003,
         1003,
         null,
-        level = 0,
-        vipLevel = 0,
-        userState = 1
+        focusStatus = 0,
+        fansNum = 0,
+        gameId = 0
     )
 
     val user4 = ZongheUserModel(
-        AccountManager.instance.getUserInfo()?.avatarUrl.orEmpty(),
+        AccountManager.getInstance().getUserInfo()?.avatarUrl.orEmpty(),
         null,
         1,
         "成都",
@@ -125,22 +124,22 @@ fun ChatRoomGuideScreenPreview() {
         1004,
         1004,
         null,
-        level = 0,
-        vipLevel = 0,
-        userState = 1
+        focusStatus = 0,
+        fansNum = 0,
+        gameId = 0
     )
 
     val roomDto = RoomDto(
         coverUrl = "https://gips1.baidu.com/it/u=3874647369,3220417986&fm=3028&app=3028&f=JPEG&fmt=auto?w=720&h=1280",
         backgroundUrl = "",
         id = 10001,
-        labels = label,
-        number = 18,
+        label = label,
+        onlineCount = 18,
         theme = theme,
         title = "欢迎加入语音聊天室",
         users = listOf(user1, user2, user3, user4),
-        liveCode = "127.0.0.1",
-        liveFeed = "127.0.0.1",
+        serverIp = "127.0.0.1",
+        udpIp = "127.0.0.1",
         gameMode = RoomMode.GAME_PK.value
     )
 
@@ -172,8 +171,8 @@ fun ChatRoomGuideScreen(dto: RoomDto?, onClick: () -> Unit = {}) {
             .background(Color(0xFF090A14))
     ) {
         if (!roomDto?.coverUrl.isNullOrEmpty()) {
-            ImageView(
-                imageUrl = roomDto?.backgroundUrl ?: "",
+            AsyncImage(
+                model = roomDto?.backgroundUrl ?: "",
                 contentDescription = "",
                 modifier = Modifier
                     .fillMaxSize(),
@@ -201,10 +200,10 @@ fun ChatRoomGuideScreen(dto: RoomDto?, onClick: () -> Unit = {}) {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            AvatarImage(
+            PureComposeCustomAvatar(
                 modifier = Modifier
                     .size(80.dp),
-                url = firstUser?.avatar
+                avatar = firstUser?.avatar
             )
 
             Spacer(modifier = Modifier.size(10.dp))
@@ -227,14 +226,14 @@ fun ChatRoomGuideScreen(dto: RoomDto?, onClick: () -> Unit = {}) {
                     SpanStyle(color = Color(0xFF1FB4FF))
                 ) {
                     append(
-                        if (VoiceChatSessionHolder.isGame(roomDto?.gameMode)) {
+                        if (VoiceChatSessionHolder.isGameModeValue(roomDto?.gameMode ?: 0)) {
                             "游戏"
                         } else {
                             "语音"
                         }
                     )
                 }
-                append(if (VoiceChatSessionHolder.isGame(roomDto?.gameMode)) "对局中..." else "热聊中...")
+                append(if (VoiceChatSessionHolder.isGameModeValue(roomDto?.gameMode ?: 0)) "对局中..." else "热聊中...")
             }
             Text(
                 text = textWrapping,
@@ -249,10 +248,10 @@ fun ChatRoomGuideScreen(dto: RoomDto?, onClick: () -> Unit = {}) {
                 horizontalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 avatarUsers.forEach { data ->
-                    AvatarImage(
+                    PureComposeCustomAvatar(
                         modifier = Modifier
                             .size(44.dp),
-                        url = data.avatar
+                        avatar = data.avatar
                     )
                 }
             }

@@ -3,14 +3,14 @@ package com.syritec.social.ui.companion.recommend.voicechat
 import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import chatguide.ChatRoomGuideScreen
+import social.voicechat.ChatRoomGuideScreen
 import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.http.bean.RoomDto
-import com.syritec.common.utils.CommonUtil
 import com.syritec.common.utils.checkLogin
 import com.syritec.general.base.mvvm.composable.BaseComposeFragment
-import roomentry.RoomEnterInfo
+import c80.RoomEndInfo
 import app.router.AppRouter
+import app.util2.ClickThrottle
 import app.voicechat.holder.VoiceChatSessionHolder
 
 class VoiceChatRecommendFragment : BaseComposeFragment<VoiceChatFragmentViewModel>() {
@@ -21,8 +21,8 @@ class VoiceChatRecommendFragment : BaseComposeFragment<VoiceChatFragmentViewMode
         // onJoinClick reads the arguments again at click time instead of reusing the value
         // captured when the screen was composed.
         ChatRoomGuideScreen(
-            roomDto = roomDto,
-            onJoinClick = { joinRoom(getRoomDto()) },
+            dto = roomDto,
+            onClick = { joinRoom(getRoomDto()) },
         )
     }
 
@@ -31,26 +31,25 @@ class VoiceChatRecommendFragment : BaseComposeFragment<VoiceChatFragmentViewMode
      * addresses become "" and then block entry below.
      */
     fun joinRoom(roomDto: RoomDto?) {
-        if (roomDto == null || CommonUtil.fastClick()) {
+        if (roomDto == null || ClickThrottle.isFastClick()) {
             return
         }
         val serverIp = roomDto.serverIp ?: ""
         val udpIp = roomDto.udpIp ?: ""
         // The cover is the first listed user's avatar, or "" when the room has no users.
         val firstUser = if (roomDto.users.isNotEmpty()) roomDto.users.firstOrNull() else null
-        val roomEnterInfo = RoomEnterInfo(
-            backgroundId = roomDto.id,
-            coverUrl = firstUser?.avatar ?: "",
-            isPkDownscaleEnabled = false,
+        val roomEnterInfo = RoomEndInfo(
+            roomId = roomDto.id,
+            roomMasterHeadUrl = firstUser?.avatar ?: "",
         )
         if (!checkLogin() && serverIp.isNotEmpty() && udpIp.isNotEmpty()) {
             // The room screen opens only when the callback reports isAddRoom as true.
-            VoiceChatSessionHolder.enterRoom(
+            VoiceChatSessionHolder.joinRoom(
                 roomDto.id,
                 "",
                 serverIp,
                 udpIp,
-                enterInfo = roomEnterInfo
+                endInfo = roomEnterInfo
             ) { roomInfo, isAddRoom ->
                 if (isAddRoom) {
                     // The room screen is opened on the main thread once the room is joined

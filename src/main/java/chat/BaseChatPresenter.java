@@ -511,7 +511,7 @@ public abstract class BaseChatPresenter {
     /** Adds the emoji reaction to a message's reactions. */
     public void reactWithEmoji(String emojiKey, YKUIMessageBean bean) {
         if (bean.getMessageReactBean() != null) {
-            bean.getMessageReactBean().addReaction(emojiKey, YKIMSdk.getInstance().getLoginUserID());
+            bean.getMessageReactBean().toggleReaction(emojiKey, YKIMSdk.getInstance().getLoginUserID());
             updateMessage(bean);
         }
     }

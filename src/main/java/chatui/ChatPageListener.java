@@ -1,6 +1,6 @@
 package chatui;
 
-import base.BaseView;
+import app.widget.BaseView;
 import app.draft.ConversationItem;
 import com.calnelor.imsdk.imcore.listener.UserListener;
 import com.calnelor.imsdk.imcore.models.group.AtUserInfo;

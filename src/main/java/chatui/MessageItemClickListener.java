@@ -57,4 +57,13 @@ public abstract class MessageItemClickListener {
 
     public void onSelectClick(View view, int i, YKUIMessageBean yKUIMessageBean) {
     }
+
+    public void onAvatarLongClick(View view, int i, YKUIMessageBean yKUIMessageBean) {
+    }
+
+    public void onMessageLongClick(View view, int i, YKUIMessageBean yKUIMessageBean) {
+    }
+
+    public void onTipsMessageClick(View view, int i, YKUIMessageBean yKUIMessageBean) {
+    }
 }

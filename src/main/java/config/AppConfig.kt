@@ -63,6 +63,9 @@ class AppConfig private constructor() {
     @JvmField var roomMemberInfoPage = "chatRoomPersonProfile"
     @JvmField var homePageRoute = "personProfile"
 
+    /** The emoji groups of the chat's emoji panel (YKUIChatService.initEmojiPack fills it). */
+    @JvmField var emojiRepository: kx.EmojiRepository? = null
+
     companion object {
         private const val CHAT_ROUTE = "conversationId"
         private val INSTANCE = AppConfig()

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ImageSpan
+import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -71,4 +72,40 @@ object EmojiHelper {
         }
         return text
     }
+
+    /** Size of an emoji in the chat's emoji panel, in pixels. */
+    @JvmField
+    val emojiSize: Int = 32.getDp()
+
+    /** The names of the cached emoji list: the codes a forwarded text keeps as emoji. */
+    @JvmStatic
+    fun getEmojiFilters(): Array<String> =
+        EmojiCacheUtils.getInstance().getAllEmojiItemCacheMap().keys.toTypedArray()
+
+    /**
+     * A message text with its emoji names shown as pictures (small ones with smallEmoji); the
+     * chat's service answers "analyseContentForEmoji" with it.
+     */
+    @JvmStatic
+    fun parseEmojiText(content: CharSequence?, useMixed: Boolean, smallEmoji: Boolean): CharSequence =
+        analyzeContentForEmoji(content?.toString(), useMixed, !smallEmoji)
+
+    /** A text for a one-line summary: emoji stay as their names, which are plain text. */
+    @JvmStatic
+    fun convertEmoji(text: String?): String = text ?: ""
+
+    /**
+     * Shows a message's text in the message row, emoji as pictures (bigger ones with bigEmoji);
+     * the row's text can be selected when there is any.
+     */
+    @JvmStatic
+    fun displayText(textView: TextView, text: String?, bigEmoji: Boolean): Boolean {
+        textView.text = analyzeContentForEmoji(text, true, bigEmoji)
+        return !text.isNullOrEmpty()
+    }
+
+    /** Shows a notification row's text, as displayText does. */
+    @JvmStatic
+    fun displayEmoji(textView: TextView, text: String?, bigEmoji: Boolean): Boolean =
+        displayText(textView, text, bigEmoji)
 }

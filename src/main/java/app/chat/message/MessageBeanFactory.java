@@ -444,7 +444,7 @@ public class MessageBeanFactory {
         // The caller's map is modified in place. businessId and the current user's ID overwrite
         // any entries with the same keys.
         m.put("businessId", "customSendGameApply");
-        m.put("senderAppUserId", AccountManager.getInstance().getAppUserId());
+        m.put("senderAppUserId", AccountManager.getInstance().getUserId());
 
         String customData = GsonUtils.toJson(m);
         LocalChatLog localChatLog = YKIMSdk.getInstance().getMsgMgr().createCustomMessage(customData, null, null);
@@ -457,10 +457,10 @@ public class MessageBeanFactory {
 
     public static YKUIMessageBean createShareDaziBean(HashMap<String, String> m) {
         m.put("businessId", "customShareDazi");
-        m.put("appUserId", AccountManager.getInstance().getAppUserId());
+        m.put("appUserId", AccountManager.getInstance().getUserId());
         // The share link is built by appending "&userId=", so WebUrls.DAZI_SHARE_URL is expected
         // to already contain a query string.
-        m.put("jumpUrl", WebUrls.DAZI_SHARE_URL + "&userId=" + AccountManager.getInstance().getAppUserId());
+        m.put("jumpUrl", WebUrls.DAZI_SHARE_URL + "&userId=" + AccountManager.getInstance().getUserId());
 
         String customData = GsonUtils.toJson(m);
         LocalChatLog localChatLog = YKIMSdk.getInstance().getMsgMgr().createCustomMessage(customData, null, null);

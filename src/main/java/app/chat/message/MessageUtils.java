@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import display.NameFormatter;
+import app.chat2.NameFormatter;
 import emoji.EmojiHelper;
 
 import org.json.JSONException;
@@ -216,8 +216,8 @@ public class MessageUtils {
             String jsonString = new String(data, StandardCharsets.UTF_8);
             InputStatusMessage inputStatusMessage = new Gson().fromJson(jsonString, InputStatusMessage.class);
             if (inputStatusMessage != null) {
-                if (inputStatusMessage.d == 14
-                        && TextUtils.equals(inputStatusMessage.e, "EIMAMSG_InputStatus_Ing")) {
+                if (inputStatusMessage.typeCode == 14
+                        && TextUtils.equals(inputStatusMessage.statusText, "EIMAMSG_InputStatus_Ing")) {
                     return true;
                 }
             }

@@ -17,6 +17,10 @@ public class PushPayloadData {
     public String faceUrl = "";
     public String content = "";
     public long sendTime = 0;
+    /** The message's extra, its conversation and the app's push tag, for the tapped push to open it. */
+    public String extra = "";
+    public String conversationId = "";
+    public String pushTag = "";
 
     @o0_2
     @Override

@@ -91,4 +91,52 @@ public class QuoteInfo implements Serializable {
     public void setChatLog(LocalChatLog chatLog) {
         this.chatLog = chatLog;
     }
+
+    /** The quoted message's sender and type label, as the reply bar shows them. */
+    public String senderName;
+    public String typeLabel;
+
+    public void setMessageId(String msgId) {
+        this.msgId = msgId;
+    }
+
+    public void setClientMsgId(String clientMsgId) {
+        this.msgId = clientMsgId;
+    }
+
+    public void setSummary(String summary) {
+        this.content = summary;
+    }
+
+    public void setSenderName(String senderName) {
+        this.senderName = senderName;
+    }
+
+    public void setTypeLabel(String typeLabel) {
+        this.typeLabel = typeLabel;
+    }
+
+    public void setContentType(int contentType) {
+        this.msgType = contentType;
+    }
+
+    public void setMessageType(int messageType) {
+        this.msgType = messageType;
+    }
+
+    public void setMessageTime(long messageTime) {
+        this.sendTime = messageTime;
+    }
+
+    public void setMessage(LocalChatLog message) {
+        this.chatLog = message;
+    }
+
+    public void setQuoteMessage(LocalChatLog quoteMessage) {
+        this.chatLog = quoteMessage;
+    }
+
+    public LocalChatLog getMessage() {
+        return chatLog;
+    }
 }

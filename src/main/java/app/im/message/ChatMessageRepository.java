@@ -237,7 +237,7 @@ public class ChatMessageRepository {
     }
 
     public void getOnlineStatus(List<String> userIds, ResultCallback<List<OnlineStatusBean>> callback) {
-        YKIMSdk.getInstance().userInfoMgr.getUserOfflineStatus(userIds, new IMCommonCallback<List<OnlineStatusBean>>() {
+        YKIMSdk.getInstance().getUserInfoMgr().getUserOfflineStatus(userIds, new IMCommonCallback<List<OnlineStatusBean>>() {
             @Override
             public void onSuccess(List<OnlineStatusBean> data) {
                 ChatUtils.notifyResult(callback, data);
@@ -558,18 +558,18 @@ public class ChatMessageRepository {
         PushPayload wrapper = new PushPayload();
         PushPayloadData payloadData = new PushPayloadData();
         payloadData.extra = messageBean.getExtra();
-        payloadData.fromId = messageBean.getSender();
+        payloadData.sender = messageBean.getSender();
         payloadData.conversationId = conversationItem.getConversationId();
         payloadData.pushTag = AppConfigManager.getInstance().getConfig().getPushTag();
         // The wrapper is filled with the payload but is not attached to offlinePushInfo in this
         // method.
-        wrapper.data = payloadData;
+        wrapper.offlineMessage = payloadData;
         // For group conversations the push payload is re-typed to 2 and fromId is replaced by the
         // group id. The title becomes the conversation id. One-to-one chats keep the sender as
         // fromId and use the sender's nickname as title.
         if (conversationItem.getType() == 2 || conversationItem.getType() == 3) {
-            payloadData.type = 2;
-            payloadData.fromId = conversationItem.getGroupId();
+            payloadData.chatType = 2;
+            payloadData.sender = conversationItem.getGroupId();
             offlinePushInfo.setTitle(conversationItem.getConversationId());
         } else {
             offlinePushInfo.setTitle(messageBean.getNickName());

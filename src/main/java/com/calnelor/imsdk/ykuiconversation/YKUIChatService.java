@@ -155,7 +155,7 @@ public class YKUIChatService extends ServiceInitializer implements MethodEventHa
         registerInputMoreHandler();
         this.initModules(context);
         this.onInit();
-        EmojiHelper.loadEmojis();
+        EmojiHelper.loadEmoji();
     }
 
     /**

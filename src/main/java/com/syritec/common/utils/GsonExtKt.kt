@@ -1,3 +1,5 @@
+@file:JvmName("GsonExtKt")
+
 package com.syritec.common.utils
 
 import com.google.gson.Gson

@@ -10138,6 +10138,12 @@ public final class YKIMProto {
      * @return The group.
      */
     com.calnelor.imsdk.imcore.protobuf.YKIMProto.GroupInfo getGroup();
+
+    /**
+     * <code>int32 changeElem = 4;</code>
+     * @return The changeElem.
+     */
+    int getChangeElem();
   }
   /**
    * Protobuf type {@code ykim.GroupInfoSetTips}
@@ -10265,6 +10271,17 @@ public final class YKIMProto {
      */
     private void clearGroup() {  group_ = null;
       
+    }
+
+    public static final int CHANGEELEM_FIELD_NUMBER = 4;
+    private int changeElem_;
+    /**
+     * <code>int32 changeElem = 4;</code>
+     * @return The changeElem.
+     */
+    @java.lang.Override
+    public int getChangeElem() {
+      return changeElem_;
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.GroupInfoSetTips parseFrom(
@@ -10484,6 +10501,15 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>int32 changeElem = 4;</code>
+       * @return The changeElem.
+       */
+      @java.lang.Override
+      public int getChangeElem() {
+        return instance.getChangeElem();
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.GroupInfoSetTips)
     }
     @java.lang.Override
@@ -10503,10 +10529,11 @@ public final class YKIMProto {
               "opUser_",
               "muteTime_",
               "group_",
+              "changeElem_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0002" +
-                "\u0003\t";
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0002" +
+                "\u0003\t\u0004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -17674,6 +17701,12 @@ public final class YKIMProto {
      * @return The changedUser.
      */
     com.calnelor.imsdk.imcore.protobuf.YKIMProto.GroupMemberFullInfo getChangedUser();
+
+    /**
+     * <code>int32 changeElem = 5;</code>
+     * @return The changeElem.
+     */
+    int getChangeElem();
   }
   /**
    * Protobuf type {@code ykim.GroupMemberInfoSetTips}
@@ -17847,6 +17880,17 @@ public final class YKIMProto {
      */
     private void clearChangedUser() {  changedUser_ = null;
       
+    }
+
+    public static final int CHANGEELEM_FIELD_NUMBER = 5;
+    private int changeElem_;
+    /**
+     * <code>int32 changeElem = 5;</code>
+     * @return The changeElem.
+     */
+    @java.lang.Override
+    public int getChangeElem() {
+      return changeElem_;
     }
 
     public static com.calnelor.imsdk.imcore.protobuf.YKIMProto.GroupMemberInfoSetTips parseFrom(
@@ -18113,6 +18157,15 @@ public final class YKIMProto {
         return this;
       }
 
+      /**
+       * <code>int32 changeElem = 5;</code>
+       * @return The changeElem.
+       */
+      @java.lang.Override
+      public int getChangeElem() {
+        return instance.getChangeElem();
+      }
+
       // @@protoc_insertion_point(builder_scope:ykim.GroupMemberInfoSetTips)
     }
     @java.lang.Override
@@ -18133,10 +18186,11 @@ public final class YKIMProto {
               "opUser_",
               "operationTime_",
               "changedUser_",
+              "changeElem_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003" +
-                "\u0002\u0004\t";
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\t\u0003" +
+                "\u0002\u0004\t\u0005\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

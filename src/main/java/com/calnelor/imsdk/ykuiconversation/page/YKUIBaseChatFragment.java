@@ -118,7 +118,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
             EventBus.getDefault().register(this);
         }
         chatView = createChatView(rootView);
-        chatView.initDefault();
+        chatView.onClear();
 
         YKUIBaseChatFragment fragment = this;
         titleBar = chatView.getTitleBar();
@@ -521,13 +521,13 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
     public void onDestroy() {
         super.onDestroy();
         if (chatView != null) {
-            chatView.destroy();
+            chatView.onRefresh();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageSentEvent event) {
-        YKUIMessageBean bean = event.getMessageBean();
+        YKUIMessageBean bean = event.getMessage();
 
         if (bean == null) return;
 
@@ -553,14 +553,14 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
      * */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PostH5DaziImgUrlEvent even) {
-        String showUrl = even.getImgUrlValue();
+        String showUrl = even.getImgUrl();
         final String imgUrl = showUrl;
         // 如果showUrl为空，直接跳转
         if (TextUtils.isEmpty(showUrl)) {
             String url = AppConfig.SHARE_CARD_URL + "&userId=" + AccountManager.getInstance().getUserId();
             CustomJumpUtil.jumpByScheme(url);
         } else {
-            HashMap<String, Object> paramsCard = new HashMap<>();
+            HashMap<String, String> paramsCard = new HashMap<>();
             paramsCard.put("showUrl", showUrl);
             if (chatView.getChatInfo().isGroup()) {
                 YKIMSdk.getInstance().groupMgr.getMemberInfoByGroupIdUserIdFromSvr(
@@ -584,7 +584,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
         chatView.getInputLayout().hideSoftInput();
         chatView.getInputLayout().hideInputPanel();
         HashMap<String, String> params = new HashMap<>();
-        params.put("type", String.valueOf(even.isFromH5() ? 2 : getChatInfo().isGroup() ? 1 : 0));
+        params.put("type", String.valueOf(even.getFromH5() ? 2 : getChatInfo().isGroup() ? 1 : 0));
         params.put("chatId", ChatGroupHolder.INSTANCE.getCustomRoomId());
         ObviVexUtils.initialPointData("partnercard_share_click", "partnercard_share_click", params);
     }
@@ -598,7 +598,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
 
     public final void sendNameCard(String name, String imgUrl) {
         String desc = "[名片]" + name + "的搭子名片";
-        HashMap<String, Object> paramsCard = new HashMap<>();
+        HashMap<String, String> paramsCard = new HashMap<>();
         paramsCard.put("desc", desc);
         paramsCard.put("showUrl", imgUrl);
         YKUIMessageBean bean = MessageBeanFactory.createShareDaziBean(paramsCard);
@@ -623,7 +623,7 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
                     for (int i = 0; i < beanSize; i++) {
                         YKUIMessageBean info = beans.get(i);
                         if (info.getMessage().getContentType() == 102 && TextUtils.equals(info.getMessage().getImageElem().getSourcePicture().getUrl(), url)) {
-                            int pos = adapter.getMessagePosition(info);
+                            int pos = adapter.indexOfMessage(info);
                             if (pos > -1 && pos < beanSize) {
                                 adapter.notifyItemChanged(pos);
                                 found = true;

@@ -99,7 +99,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
         super.setupChatView();
         titleBar.setOnRightClickListener(v -> {
             List<LocalChatLog> messages = new ArrayList<>();
-            List<YKUIMessageBean> ms = chatView.getAdapter().getMessageList();
+            List<YKUIMessageBean> ms = chatView.getAdapter().getMessages();
             for (int i = 0; i < ms.size(); i++) {
                 messages.add(ms.get(i).getMessage());
             }
@@ -334,7 +334,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
             return;
         }
         for (YKUIMessageBean bean : updatedMessages) {
-            int position = adapter.getMessagePosition(bean);
+            int position = adapter.indexOfMessage(bean);
             // This uses the same lower bound as the scan, so position 0 and any lookup miss (a
             // negative or out-of-range value) are left untouched.
             if (position > 0 && position < adapter.getItemCount()) {
@@ -428,11 +428,11 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
         // When the global switch is off, the disappear indicator is always cleared, regardless of
         // the per-user setting.
         if (AppConfig.disappearMessageSwitch != 1) {
-            chatView.setDisappearStatus(false, "");
+            chatView.setDisappearTag(false, "");
         } else {
             // Disappear mode is shown as active only when the saved time for this peer is greater
             // than 0.
-            chatView.setDisappearStatus(ChannelUtils.getAutoDisappearTime(getContext(), chatInfo.getGroupId()) > 0, ChannelUtils.getAutoDisappearText(getContext(), chatInfo.getGroupId()));
+            chatView.setDisappearTag(ChannelUtils.getAutoDisappearTime(getContext(), chatInfo.getGroupId()) > 0, ChannelUtils.getAutoDisappearText(getContext(), chatInfo.getGroupId()));
 
             if (chatView != null && chatView.getInputLayout() != null) {
                 chatView.getInputLayout().refreshInputState();

@@ -240,7 +240,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
         rootImage = findViewById(ConversationResources.Ids.ivChatRootView);
         rootCover = findViewById(ConversationResources.Ids.viewChatRootViewCover);
         titleBar = findViewById(ConversationResources.Ids.chat_title_bar);
-        titleBar.setStyle(5);
+        titleBar.setTitleStyle(5);
 
         messageLayout = findViewById(ConversationResources.Ids.chat_message_layout);
 
@@ -766,10 +766,10 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
 
     public void showRoomNotification(CharSequence content) {
         if (notificationView != null) {
-            SpannableStringBuilder builder = SpanUtils.c0(null)
-                    .c(AppResources.AvatarDrawables.ykim_chat_room_ic_notification_start, 2).a(" 公告：")
-                    .a(content).p();
-            notificationView.setNotificationText(builder);
+            SpannableStringBuilder builder = SpanUtils.with(null)
+                    .appendImage(AppResources.AvatarDrawables.ykim_chat_room_ic_notification_start, 2).append(" 公告：")
+                    .append(content).create();
+            notificationView.showText(builder);
         }
     }
 

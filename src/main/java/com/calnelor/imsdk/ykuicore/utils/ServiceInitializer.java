@@ -30,7 +30,12 @@ public abstract class ServiceInitializer extends ContentProvider implements YKSe
             appContext = getContext().getApplicationContext();
         }
         registerService();
+        initDefaults();
         return true;
+    }
+
+    /** Registers the kit's pages under their route keys (ChatNavigator opens them by those). */
+    public void initDefaults() {
     }
 
     @Override

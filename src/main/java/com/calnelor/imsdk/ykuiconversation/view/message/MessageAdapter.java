@@ -362,7 +362,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements MessageListU
    public void setMessages(List<YKUIMessageBean> newMessages) {
       // Stores the list by reference and reorders it in place.
       this.messages = newMessages;
-      boolean msgSyncFinished = YKIMSdk.getInstance().msgSyncMgr.isMsgSyncFinished();
+      boolean msgSyncFinished = YKIMSdk.getInstance().getMsgSyncMgr().isMsgSyncFinished();
       L.i(TAG, "onDataSourceChanged, isMsgSyncFinished = " + msgSyncFinished);
       if (!msgSyncFinished) {
          // while syncing, move unsent messages (seq 0) to the end, keeping one per client id

@@ -1,6 +1,8 @@
 package com.calnelor.imsdk.ykuiconversation.bean.message.reply;
 
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
+import com.calnelor.imsdk.ykuiconversation.view.message.reply.YKUIQuoteView;
 
 import java.io.Serializable;
 
@@ -17,5 +19,15 @@ public class QuoteBean implements Serializable {
 
     public void setOriginMessageBean(YKUIMessageBean originMessageBean) {
         this.originMessageBean = originMessageBean;
+    }
+
+    /** The view that draws the quote; a quote bean of a kind of message names its own. */
+    public Class<? extends YKUIQuoteView> getQuoteViewClass() {
+        return null;
+    }
+
+    /** The quoted message itself, which a tap on the quote locates in the chat. */
+    public LocalChatLog getOriginChatLog() {
+        return originMessageBean != null ? originMessageBean.getMessage() : null;
     }
 }

@@ -44,7 +44,7 @@ public class CustomDisappearImageMessageHolder extends MessageContentHolder {
      */
     private ViewGroup.LayoutParams getImageParams(ViewGroup.LayoutParams imageParams, CustomDisappearImageMessageBean msg) {
         //如果存在可显示的尺寸，直接获取用来显示，不再重新计算
-        if (msg.msgShowSize.hasShowSize()) {
+        if (msg.msgShowSize.hasSize()) {
             // Cached values are already in pixels, so they are applied without another dp2px step.
             imageParams.width = msg.msgShowSize.getWidth();
             imageParams.height = msg.msgShowSize.getHeight();

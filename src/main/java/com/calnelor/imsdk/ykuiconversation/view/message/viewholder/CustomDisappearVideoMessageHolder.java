@@ -46,9 +46,9 @@ public class CustomDisappearVideoMessageHolder extends MessageContentHolder {
      */
     private ViewGroup.LayoutParams getVideoParams(ViewGroup.LayoutParams imageParams, CustomDisappearVideoMessageBean msg) {
         //如果存在可显示的尺寸，直接获取用来显示，不再重新计算
-        if (msg.msgShowSize.hasShowSizeForVideo()) {
-            imageParams.width = msg.msgShowSize.getVideoWidth();
-            imageParams.height = msg.msgShowSize.getVideoHeight();
+        if (msg.msgShowSize.hasSize()) {
+            imageParams.width = msg.msgShowSize.getWidth();
+            imageParams.height = msg.msgShowSize.getHeight();
             return imageParams;
         }
         //无法从缓存拿到数据，则计算图片应该显示的宽和高
@@ -58,8 +58,8 @@ public class CustomDisappearVideoMessageHolder extends MessageContentHolder {
         imageParams.width = DensityUtil.dp2px(result[0]);
         imageParams.height = DensityUtil.dp2px(result[1]);
         //缓存计算过的尺寸
-        msg.msgShowSize.setVideoWidth(imageParams.width);
-        msg.msgShowSize.setVideoHeight(imageParams.height);
+        msg.msgShowSize.setWidth(imageParams.width);
+        msg.msgShowSize.setHeight(imageParams.height);
         return imageParams;
     }
 

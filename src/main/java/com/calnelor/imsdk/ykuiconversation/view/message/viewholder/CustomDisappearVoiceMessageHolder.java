@@ -117,7 +117,7 @@ public class CustomDisappearVoiceMessageHolder extends MessageContentHolder {
 
                 @Override
                 public void onError(int code, String desc) {
-                    ToastUtil.error("getSoundToFile failed code = " + code + ", info = " + desc);
+                    ToastUtil.show("getSoundToFile failed code = " + code + ", info = " + desc);
                 }
 
                 @Override
@@ -163,8 +163,8 @@ public class CustomDisappearVoiceMessageHolder extends MessageContentHolder {
     private void handleSoundWidth(YKUIMessageBean msg, int duration) {
         // A width cached on the bean is reused so the bubble keeps the same size on rebind and the
         // ratio is not recomputed.
-        if (msg.msgShowSize.getShowWidth() > 0) {
-            audioContentView.getLayoutParams().width = msg.msgShowSize.getShowWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            audioContentView.getLayoutParams().width = msg.msgShowSize.getWidth();
             return;
         }
         //语音时长展示范围 在60到屏幕的宽度-4个边距的宽度
@@ -185,7 +185,7 @@ public class CustomDisappearVoiceMessageHolder extends MessageContentHolder {
                 maxWidth = minWidth;
             }
             audioContentView.getLayoutParams().width = maxWidth;
-            msg.msgShowSize.setShowWidth(maxWidth);
+            msg.msgShowSize.setWidth(maxWidth);
         } else {
             audioContentView.getLayoutParams().width =
                     (int) IMContextUtil.getContext()

@@ -68,7 +68,7 @@ public class CustomOrderMessageHolder extends MessageContentHolder {
         msgContentFrame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ToastUtil.info("跳转到新页面");
+                ToastUtil.show("跳转到新页面");
             }
         });
         msgBodyText.setText(innerBean.getText());

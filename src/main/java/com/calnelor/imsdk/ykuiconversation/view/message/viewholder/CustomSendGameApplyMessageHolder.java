@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomSendGameApplyMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
-import com.syritec.common.utils.CommonUtil;
+import app.util2.ClickThrottle;
 
 import java.util.HashMap;
 
@@ -61,14 +61,14 @@ public class CustomSendGameApplyMessageHolder extends MessageContentHolder{
         // The sender's own view names the receiver; the other side sees the sender's name and
         // "you", both highlighted in the same blue.
         if (msg.isSelf()){
-            SpanUtils.c0(tvApplyContent).a("我向 ")
-                    .a(receiverNickname+" ").G(0xFF0098E5)
-                    .a("发送了一条加游戏好友申请").p();
+            SpanUtils.with(tvApplyContent).append("我向 ")
+                    .append(receiverNickname+" ").setForegroundColor(0xFF0098E5)
+                    .append("发送了一条加游戏好友申请").create();
         }else{
-            SpanUtils.c0(tvApplyContent).a(senderNickname+" ").G(0xFF0098E5)
-                    .a("向 ")
-                    .a("你 ").G(0xFF0098E5)
-                    .a("发送了一条游戏好友申请，请前往游戏确认").p();
+            SpanUtils.with(tvApplyContent).append(senderNickname+" ").setForegroundColor(0xFF0098E5)
+                    .append("向 ")
+                    .append("你 ").setForegroundColor(0xFF0098E5)
+                    .append("发送了一条游戏好友申请，请前往游戏确认").create();
         }
 
         msgContentFrame.setOnClickListener(
@@ -76,7 +76,7 @@ public class CustomSendGameApplyMessageHolder extends MessageContentHolder{
                     if (onItemClickListener != null) {
                         // fastClick filters rapid repeat taps so one tap opens onAvatarClick only
                         // once.
-                        if (!CommonUtil.fastClick()){
+                        if (!ClickThrottle.isFastClick()){
                             onItemClickListener.onAvatarClick(v, position, msg);
                         }
                     }

@@ -14,7 +14,7 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomShareChatLantaRenMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.syritec.common.AppResources;
-import com.syritec.common.utils.CommonUtil;
+import app.util2.ClickThrottle;
 
 import java.util.HashMap;
 
@@ -92,7 +92,7 @@ public class CustomShareChatLantaRenMessageHolder extends MessageContentHolder {
         msgContentFrame.setOnClickListener(
                 v -> {
                     if (onItemClickListener != null) {
-                        if (!CommonUtil.fastClick()){
+                        if (!ClickThrottle.isFastClick()){
                             onItemClickListener.onAvatarClick(v, position, msg);
                         }
                     }

@@ -14,7 +14,7 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomShareDaziMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.syritec.common.AppResources;
-import com.syritec.common.utils.CommonUtil;
+import app.util2.ClickThrottle;
 
 import java.util.HashMap;
 
@@ -90,7 +90,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
 
         // The greeting button maps to onSelectClick; the three detail entries all map to
         // onMultiSelectClick with their own view.
-        ClickUtils.setDebouncedClick(tvSayGood, new Runnable() {
+        ClickUtils.setOnClick(tvSayGood, new Runnable() {
             @Override
             public void run() {
                 if (onItemClickListener != null) {
@@ -99,7 +99,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
             }
         });
 
-        ClickUtils.setDebouncedClick(tvViewDetailFromOther, new Runnable() {
+        ClickUtils.setOnClick(tvViewDetailFromOther, new Runnable() {
             @Override
             public void run() {
                 if (onItemClickListener != null) {
@@ -108,7 +108,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
             }
         });
 
-        ClickUtils.setDebouncedClick(ivDazi, new Runnable() {
+        ClickUtils.setOnClick(ivDazi, new Runnable() {
             @Override
             public void run() {
                 if (onItemClickListener != null) {
@@ -117,7 +117,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
             }
         });
 
-        ClickUtils.setDebouncedClick(ivViewDetailFromSelf, new Runnable() {
+        ClickUtils.setOnClick(ivViewDetailFromSelf, new Runnable() {
             @Override
             public void run() {
                 if (onItemClickListener != null) {
@@ -130,7 +130,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
         msgContentFrame.setOnClickListener(
                 v -> {
                     if (onItemClickListener != null) {
-                        if (!CommonUtil.fastClick()){
+                        if (!ClickThrottle.isFastClick()){
                             onItemClickListener.onAvatarClick(v, position, msg);
                         }
                     }

@@ -16,7 +16,7 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomSharePostMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.syritec.common.AppResources;
-import com.syritec.common.utils.CommonUtil;
+import app.util2.ClickThrottle;
 
 import chat.autodestroy.DisappearScheduler;
 import chat.autodestroy.PostDestroyUtils;
@@ -103,7 +103,7 @@ public class CustomSharePostMessageHolder extends MessageContentHolder {
         // 更新消失时间文本
         updateDestroyCountdown(msg);
         msgContentFrame.setOnClickListener(v -> {
-            if (onItemClickListener != null && !CommonUtil.fastClick()) {
+            if (onItemClickListener != null && !ClickThrottle.isFastClick()) {
                 // 点击帖子卡片后，帖子不消失，记录点击状态
                 markPostClicked(msg);
                 onItemClickListener.onAvatarClick(v, position, msg);

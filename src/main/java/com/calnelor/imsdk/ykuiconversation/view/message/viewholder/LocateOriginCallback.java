@@ -3,7 +3,7 @@ package com.calnelor.imsdk.ykuiconversation.view.message.viewholder;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 import app.chat2.ToastUtil;
 

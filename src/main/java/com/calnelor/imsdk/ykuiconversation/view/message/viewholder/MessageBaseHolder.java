@@ -184,7 +184,7 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
                 long betweenlen = msg.getMessageTimeInMilli() - lastItem.getMessageTimeInMilli();
                 if (betweenlen >= MSG_TIME_AREA_SHOW_PERIOD) {
                     chatTimeText.setVisibility(View.VISIBLE);
-                    String timeString = TimeFormatter.format(msg.getMessageTimeInMilli());
+                    String timeString = TimeFormatter.formatSmartTime(msg.getMessageTimeInMilli());
                     chatTimeText.setText(timeString);
                 } else {
                     chatTimeText.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
             }
         } else {
             chatTimeText.setVisibility(View.VISIBLE);
-            String timeString = TimeFormatter.format(msg.getMessageTimeInMilli());
+            String timeString = TimeFormatter.formatSmartTime(msg.getMessageTimeInMilli());
             chatTimeText.setText(timeString);
         }
 

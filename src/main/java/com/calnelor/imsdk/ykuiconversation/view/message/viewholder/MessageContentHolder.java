@@ -1,6 +1,8 @@
 package com.calnelor.imsdk.ykuiconversation.view.message.viewholder;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -31,6 +33,9 @@ public abstract class MessageContentHolder extends MessageBaseHolder {
     public ProgressBar sendingProgress;
     public ImageView statusImage;
     public TextView unreadAudioText;
+    /** The content's column (R.id.msg_content_ll) and the box a reply's quoted message is drawn in. */
+    public LinearLayout msgContentLinear;
+    public ViewGroup quoteContainer;
 
     public BaseChatPresenter presenter;
     public List<YKUIMessageBean> dataSource;
@@ -45,6 +50,34 @@ public abstract class MessageContentHolder extends MessageBaseHolder {
         sendingProgress = itemView.findViewById(R.id.message_sending_pb);
         statusImage = itemView.findViewById(R.id.message_status_iv);
         unreadAudioText = itemView.findViewById(R.id.audio_unread);
+        msgContentLinear = itemView.findViewById(R.id.msg_content_ll);
+        quoteContainer = itemView.findViewById(R.id.quote_content_fl);
+    }
+
+    public List<YKUIMessageBean> getDataSource() {
+        return dataSource;
+    }
+
+    /** A message that spans the row widens its containers here; others keep their wrapped width. */
+    public void resizeMsgWidthIfNeed(YKUIMessageBean msg) {
+    }
+
+    public static void resizeViewWithToMatch(View view) {
+        if (view != null && view.getLayoutParams() != null) {
+            view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+    }
+
+    /** Keeps a card within a bubble's room: the row less both sides' margins and avatars. */
+    public void checkMaxWidth(View view) {
+        view.post(() -> {
+            int max = view.getResources().getDisplayMetrics().widthPixels
+                    - 2 * (pagePaddingStartEnd + msgAvatarSize + avatarDistance);
+            if (view.getWidth() > max) {
+                view.getLayoutParams().width = max;
+                view.requestLayout();
+            }
+        });
     }
 
     public void setPresenter(BaseChatPresenter presenter) {
@@ -100,6 +133,7 @@ public abstract class MessageContentHolder extends MessageBaseHolder {
         if (unreadAudioText != null) {
             unreadAudioText.setVisibility(View.GONE);
         }
+        resizeMsgWidthIfNeed(msg);
         layoutVariableViews(msg, position);
     }
 

@@ -96,10 +96,10 @@ public class QuoteMessageHolder extends MessageContentHolder {
         // Forward and reply-detail modes always use the receive text colour, even for the user's
         // own messages.
         if ((!isForwardMode && !isReplyDetailMode) && msg.isSelf()) {
-            int msgSendTextColor = ColorUtils.getColor(AppResources.AttrResources.im_messageSendTextColor);
+            int msgSendTextColor = ColorUtils.getAttrColor(AppResources.AttrResources.im_messageSendTextColor);
             msgBodyText.setTextColor(msgSendTextColor);
         } else {
-            int msgReceiveTextColor = ColorUtils.getColor(AppResources.AttrResources.im_messageReceiveTextColor);
+            int msgReceiveTextColor = ColorUtils.getAttrColor(AppResources.AttrResources.im_messageReceiveTextColor);
             msgBodyText.setTextColor(msgReceiveTextColor);
         }
 

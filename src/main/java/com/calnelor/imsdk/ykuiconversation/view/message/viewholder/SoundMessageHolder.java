@@ -68,7 +68,7 @@ public class SoundMessageHolder extends MessageContentHolder {
                 @Override
                 public void onError(final int code, final String error) {
                     L.e("getSoundToFile failed code = ", code + ", info = " + error);
-                    ToastUtil.showError("getSoundToFile failed code = " + code + ", info = " + error);
+                    ToastUtil.show("getSoundToFile failed code = " + code + ", info = " + error);
                 }
 
                 @Override
@@ -102,8 +102,8 @@ public class SoundMessageHolder extends MessageContentHolder {
      * when it comes from the duration ratio, not from the fallback.
      */
     private void handleSoundWidth(YKUIMessageBean msg, int duration) {
-        if (msg.msgShowSize.getSoundWidth() > 0) {
-            audioContentView.getLayoutParams().width = msg.msgShowSize.getSoundWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            audioContentView.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             int minWidth = DensityUtil.dp2px(60f);
 
@@ -116,7 +116,7 @@ public class SoundMessageHolder extends MessageContentHolder {
                 int actualWidth = (ratio >= 1 ? maxContentWidth : (int) (ratio * maxContentWidth));
                 int finalWidth = actualWidth < minWidth ? minWidth : actualWidth;
                 audioContentView.getLayoutParams().width = finalWidth;
-                msg.msgShowSize.setSoundWidth(finalWidth);
+                msg.msgShowSize.setWidth(finalWidth);
             } else {
                 int soundMinWidth = (int) IMContextUtil.getContext().getResources().getDimension(AppResources.DimenRes.ykim_msg_quote_sound_min_width_default);
                 audioContentView.getLayoutParams().width = soundMinWidth;

@@ -40,11 +40,11 @@ public class TextMessageHolder extends MessageContentHolder {
         // A cached text width is reused. Otherwise WRAP_CONTENT is used, and the value posted into
         // the cache is the layout param itself (WRAP_CONTENT, a negative constant), so the width
         // stays above zero only when it is set elsewhere.
-        if (msg.msgShowSize.getTextWidth() > 0) {
-            msgBodyText.getLayoutParams().width = msg.msgShowSize.getTextWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = LinearLayout.LayoutParams.WRAP_CONTENT;
-            msgBodyText.post(() -> msg.msgShowSize.setTextWidth(msgBodyText.getLayoutParams().width));
+            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getLayoutParams().width));
         }
 
         TextMessageBean message = (TextMessageBean) msg;

@@ -120,7 +120,7 @@ public class BlackListItemBindingImpl
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.nickname, userNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, userNickname);
         }
     }
 }

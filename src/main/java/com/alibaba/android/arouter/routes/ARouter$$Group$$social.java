@@ -24,6 +24,7 @@ import com.syritec.social.ui.home.ZongheHomeGameForumInnerContainerFragment;
 import com.syritec.social.ui.home.ZongheHomeItemGameForumFragment;
 import com.syritec.social.ui.home.ZongheHomeItemGameForumGfFragment;
 import com.syritec.social.ui.home.ZongheHomeItemGeneralNewFragment;
+import com.syritec.social.ui.home.gfui.GfUiFragment;
 import com.syritec.social.ui.home.tabhero.allgeneral.AllGeneralAct;
 import com.syritec.social.ui.home.tabhero.allgeneral.AllSearchlAct;
 import com.syritec.social.ui.home.tabhero.allskin.AllSkinAct;
@@ -49,8 +50,11 @@ import com.syritec.social.ui.message.view.ReplyOrAtMeActivity;
 import com.syritec.social.ui.message.view.SgsMallMsgActivity;
 import com.syritec.social.ui.message.view.SubscribeMsgActivity;
 import com.syritec.social.ui.message.view.channelmsg.custom.ChatGroupSearchActivity;
+import com.syritec.social.ui.publishtopic.LandscapeReplyCommentDialog;
+import com.syritec.social.ui.publishtopic.PortraitReplyCommentDialog;
 import com.syritec.social.ui.publishtopic.PostDetailFragment;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
+import com.syritec.social.ui.publishtopic.SgxhEmojiListFragment;
 import com.syritec.social.ui.publishtopic.TimingTopicAct;
 import com.syritec.social.ui.publishtopic.TimingTopicDetailAct;
 import com.syritec.social.ui.publishtopic.mypush.CollocationFrg;
@@ -66,6 +70,7 @@ import com.syritec.social.ui.subscribe.ChannelSubscribeKfActivity;
 import com.syritec.social.ui.swichvideo.PreviewSampleCoverVideoAct;
 import com.syritec.social.ui.swichvideo.SocialVideoPlayActivity;
 import com.syritec.social.ui.topic.HotTopicCollectionActivity;
+import com.syritec.social.ui.topic.HotTopicCollectionAllFrg;
 import com.syritec.social.ui.topic.TopicCollectionActivity;
 import com.syritec.social.ui.topic.TopicCreatorCollectionActivity;
 
@@ -125,7 +130,9 @@ public class ARouter$$Group$$social implements IRouteGroup {
     // uses 8 (String).
     atlas.put("/social/GameVersionDetalAct", RouteMeta.build(RouteType.ACTIVITY, GameVersionDetalAct.class, "/social/gameversiondetalact", "social", new HashMap<String, Integer>() {{put("data", 11); put("title", 8); }}, -1, -2147483648));
     atlas.put("/social/GeneralScoreAct", RouteMeta.build(RouteType.ACTIVITY, GeneralScoreAct.class, "/social/generalscoreact", "social", new HashMap<String, Integer>() {{put("name", 8); put("generalId", 3); put("starNum", 3); }}, -1, -2147483648));
+    atlas.put("/social/GfUiFragment", RouteMeta.build(RouteType.FRAGMENT, GfUiFragment.class, "/social/gfuifragment", "social", new HashMap<String, Integer>() {{put("sortFilterModel", 10); put("channelTabModel", 10); put("channelConfigItemModel", 10); }}, -1, -2147483648));
     atlas.put("/social/HotTopicCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, HotTopicCollectionActivity.class, "/social/hottopiccollectionactivity", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("topicId", 3); put("topicName", 8); put("lastTrackParams", 9); }}, -1, -2147483648));
+    atlas.put("/social/HotTopicCollectionAllFrg", RouteMeta.build(RouteType.FRAGMENT, HotTopicCollectionAllFrg.class, "/social/hottopiccollectionallfrg", "social", new HashMap<String, Integer>() {{put("type", 3); put("gameId", 3); }}, -1, -2147483648));
     // PROVIDER routes are services. ARouter creates one instance, calls init on it and caches it,
     // so navigation() or navigation(Class) returns that shared object rather than a screen.
     atlas.put("/social/ISocialService", RouteMeta.build(RouteType.PROVIDER, ISocialServiceIml.class, "/social/isocialservice", "social", null, -1, -2147483648));
@@ -158,11 +165,14 @@ public class ARouter$$Group$$social implements IRouteGroup {
     atlas.put("/social/PublishDzTopicAct", RouteMeta.build(RouteType.ACTIVITY, PublishDzTopicAct.class, "/social/publishdztopicact", "social", new HashMap<String, Integer>() {{put("imgUrl", 8); put("styleType", 3); put("topicId", 4); put("labelId", 4); put("isFromSgsShare", 0); put("base64Json", 8); put("id", 8); }}, -1, -2147483648));
     atlas.put("/social/REPLY_OR_AT_ME_MSG_ACT", RouteMeta.build(RouteType.ACTIVITY, ReplyOrAtMeActivity.class, "/social/reply_or_at_me_msg_act", "social", new HashMap<String, Integer>() {{put("isReplyMe", 0); }}, -1, -2147483648));
     atlas.put("/social/RecordSearchActivity", RouteMeta.build(RouteType.ACTIVITY, RecordSearchActivity.class, "/social/recordsearchactivity", "social", new HashMap<String, Integer>() {{put("toUserId", 4); }}, -1, -2147483648));
+    atlas.put("/social/ReplyCommentDialog", RouteMeta.build(RouteType.FRAGMENT, PortraitReplyCommentDialog.class, "/social/replycommentdialog", "social", null, -1, -2147483648));
+    atlas.put("/social/ReplyCommentDialogLandscape", RouteMeta.build(RouteType.FRAGMENT, LandscapeReplyCommentDialog.class, "/social/replycommentdialoglandscape", "social", null, -1, -2147483648));
     atlas.put("/social/SGS_MALL_MSG_ACT", RouteMeta.build(RouteType.ACTIVITY, SgsMallMsgActivity.class, "/social/sgs_mall_msg_act", "social", null, -1, -2147483648));
     atlas.put("/social/SUBSCRIBE_MSG_ACT", RouteMeta.build(RouteType.ACTIVITY, SubscribeMsgActivity.class, "/social/subscribe_msg_act", "social", null, -1, -2147483648));
     // A second PROVIDER in this group. Its path "/social/service" is distinct from
     // "/social/ISocialService", so both can be looked up separately.
     atlas.put("/social/Service", RouteMeta.build(RouteType.PROVIDER, SocialProviderImpl.class, "/social/service", "social", null, -1, -2147483648));
+    atlas.put("/social/SgxhEmojiListFragment", RouteMeta.build(RouteType.FRAGMENT, SgxhEmojiListFragment.class, "/social/sgxhemojilistfragment", "social", new HashMap<String, Integer>() {{put("isLandscape", 0); put("emojiList", 9); }}, -1, -2147483648));
     // All four extras are int (3), including "gid".
     atlas.put("/social/SkinDetailAct", RouteMeta.build(RouteType.ACTIVITY, SkinlDetailAct.class, "/social/skindetailact", "social", new HashMap<String, Integer>() {{put("gid", 3); put("fromType", 3); put("replyId", 3); put("skinId", 3); }}, -1, -2147483648));
     atlas.put("/social/SocialChannelActivity", RouteMeta.build(RouteType.ACTIVITY, ChannelSubscribeActivity.class, "/social/socialchannelactivity", "social", null, -1, -2147483648));

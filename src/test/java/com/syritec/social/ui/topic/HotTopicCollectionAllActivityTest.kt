@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.social.databinding.TopicCollectionItemBinding
 import app.util2.AppContext
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.sun.net.httpserver.HttpServer
@@ -53,11 +51,6 @@ class HotTopicCollectionAllActivityTest {
             val app = RuntimeEnvironment.getApplication()
             AppContext.setAppContext(app)
             ARouter.init(app)
-            // The social route table's line for the hosted list (the table joins the build with its screens).
-            ARouter.getInstance().addRouteGroup { atlas ->
-                atlas["/social/HotTopicCollectionAllFrg"] = RouteMeta.build(RouteType.FRAGMENT,
-                    HotTopicCollectionAllFrg::class.java, "/social/hottopiccollectionallfrg", "social", null, -1, Int.MIN_VALUE)
-            }
             val feed = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
             feed.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
             val list = RecyclerView(feed)

@@ -26,37 +26,37 @@ public abstract class ActCreateBanquetRoomBinding extends ViewDataBinding {
 
 
     @NonNull
-    public final ImageView ivCover;
+    public final ImageView bgImg;
 
     @NonNull
     public final ShapeTextView tvSubmit;
 
     @NonNull
-    public final ClearEditText etRoomName;
+    public final ClearEditText clTitle;
 
     @NonNull
-    public final FlexboxLayout flexTagsA;
+    public final FlexboxLayout flexTagsHt;
 
     @NonNull
-    public final FlexboxLayout flexTagsB;
+    public final FlexboxLayout flexTags;
 
     @NonNull
-    public final ImageView ivIconA;
+    public final ImageView ivClose;
 
     @NonNull
-    public final ImageView ivIconB;
+    public final ImageView ivTopic;
 
     @NonNull
-    public final ImageView ivIconC;
+    public final ImageView ivChangeBg;
 
     @NonNull
-    public final RadioButton rbOptionA;
+    public final RadioButton rbAll;
 
     @NonNull
-    public final RadioButton rbOptionB;
+    public final RadioButton rbFriends;
 
     @NonNull
-    public final RadioButton rbOptionC;
+    public final RadioButton rbSelf;
 
     @NonNull
     public final View vDivider;
@@ -80,17 +80,17 @@ public abstract class ActCreateBanquetRoomBinding extends ViewDataBinding {
                                           FlexboxLayout flexTagsB, ImageView ivIconA, ImageView ivIconB, ImageView ivIconC, RadioButton rbOptionA, RadioButton rbOptionB, RadioButton rbOptionC, RadioGroup rgOptions, View vDivider, TextView tvTitle) {
         // The base class has to be initialised before the view fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivCover = ivCover;
+        this.bgImg = ivCover;
         this.tvSubmit = tvSubmit;
-        this.etRoomName = etRoomName;
-        this.flexTagsA = flexTagsA;
-        this.flexTagsB = flexTagsB;
-        this.ivIconA = ivIconA;
-        this.ivIconB = ivIconB;
-        this.ivIconC = ivIconC;
-        this.rbOptionA = rbOptionA;
-        this.rbOptionB = rbOptionB;
-        this.rbOptionC = rbOptionC;
+        this.clTitle = etRoomName;
+        this.flexTagsHt = flexTagsA;
+        this.flexTags = flexTagsB;
+        this.ivClose = ivIconA;
+        this.ivTopic = ivIconB;
+        this.ivChangeBg = ivIconC;
+        this.rbAll = rbOptionA;
+        this.rbFriends = rbOptionB;
+        this.rbSelf = rbOptionC;
         this.rgOptions = rgOptions;
         this.vDivider = vDivider;
         this.tvTitle = tvTitle;

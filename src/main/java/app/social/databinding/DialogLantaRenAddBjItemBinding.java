@@ -16,13 +16,13 @@ import com.syritec.social.SocialResources;
 // 语音房添加弹窗列表项布局
 public abstract class DialogLantaRenAddBjItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView bgImg;
     @NonNull
     public final ImageView selectIcon;
     @NonNull
-    public final TextView nameText;
+    public final TextView rbSelf;
     @NonNull
-    public final TextView tipText;
+    public final TextView someId;
 
     /**
      * avatarImage and selectIcon have the same type, as do nameText and tipText, so the positional
@@ -30,10 +30,10 @@ public abstract class DialogLantaRenAddBjItemBinding extends ViewDataBinding {
      */
     public DialogLantaRenAddBjItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage, ImageView selectIcon, TextView nameText, TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
+        this.bgImg = avatarImage;
         this.selectIcon = selectIcon;
-        this.nameText = nameText;
-        this.tipText = tipText;
+        this.rbSelf = nameText;
+        this.someId = tipText;
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class VoiceChatRoomEndFragmentBinding extends ViewDataBinding {
   public final CustomAvatarView avatarView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcList;
 
   @NonNull
   public final TextView nameText;
@@ -36,7 +36,7 @@ public abstract class VoiceChatRoomEndFragmentBinding extends ViewDataBinding {
   public final TextView descriptionText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvMoreBanquets;
 
   /**
    * View references are given once here and never reassigned.
@@ -48,10 +48,10 @@ public abstract class VoiceChatRoomEndFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.avatarView = avatarView;
-    this.recyclerView = recyclerView;
+    this.rcList = recyclerView;
     this.nameText = nameText;
     this.descriptionText = descriptionText;
-    this.timeText = timeText;
+    this.tvMoreBanquets = timeText;
   }
 
   public static VoiceChatRoomEndFragmentBinding bindView(@NonNull View view) {

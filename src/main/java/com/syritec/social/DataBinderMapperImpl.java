@@ -504,6 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_skin, 2);
     LAYOUT_ID_LOOKUP.put(R.layout.act_alll_general, 1);
     LAYOUT_ID_LOOKUP.put(R.layout.act_comment_detail, 3);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_createbanquetroom, 4);
     LAYOUT_ID_LOOKUP.put(R.layout.act_feature_collection, 6);
     LAYOUT_ID_LOOKUP.put(R.layout.act_home_channel_subscribe, layoutId11);
     LAYOUT_ID_LOOKUP.put(R.layout.act_hottopiccollectionall, layoutId12);
@@ -614,6 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_topic, layoutId166);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_video, layoutId167);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_topic, layoutId168);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_voice_chat_room_end, layoutId177);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_complex_container, layoutId169);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_social, layoutId171);
@@ -906,6 +908,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.ActPublishTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_publish_topic is invalid. Received: " + tag);
+        }
+        case 4: {
+          if ("layout/act_createbanquetroom_0".equals(tag)) {
+            return new app.social.databinding.TopicFilterBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_createbanquetroom is invalid. Received: " + tag);
+        }
+        case layoutId177: {
+          if ("layout/fragment_voice_chat_room_end_0".equals(tag)) {
+            return new app.social.databinding.BanquetClosedBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_voice_chat_room_end is invalid. Received: " + tag);
         }
         case layoutId15: {
           if ("layout/act_push_dz_0".equals(tag)) {

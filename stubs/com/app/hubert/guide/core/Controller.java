@@ -161,6 +161,9 @@ public class Controller {
                         canvas.drawRect(rect, clear);
                         break;
                 }
+                if (highLight.onHighlightDrewListener != null) {
+                    highLight.onHighlightDrewListener.onHighlightDrew(canvas, rect);
+                }
             }
         }
     }

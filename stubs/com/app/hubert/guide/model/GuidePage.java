@@ -32,7 +32,9 @@ public class GuidePage {
     }
 
     public GuidePage addHighLightWithOptions(View view, HighLight.Shape shape, int round, int padding, HighlightOptions options) {
-        return addHighLight(view, shape, round, padding, options == null ? null : options.relativeGuide);
+        addHighLight(view, shape, round, padding, options == null ? null : options.relativeGuide);
+        highLights.get(highLights.size() - 1).onHighlightDrewListener = options == null ? null : options.onHighlightDrewListener;
+        return this;
     }
 
     /** The page's own layout, laid over the whole dimmed screen. */

@@ -68,6 +68,9 @@ import com.syritec.social.ui.swichvideo.SocialVideoPlayActivity;
 import com.syritec.social.ui.topic.HotTopicCollectionActivity;
 import com.syritec.social.ui.topic.TopicCollectionActivity;
 import com.syritec.social.ui.topic.TopicCreatorCollectionActivity;
+import com.syritec.social.ui.voicechat.VoiceChatRoomActivity;
+import com.syritec.social.ui.voicechat.voicechat.createbanquetroom.CreateBanquetRoomActivity;
+import com.syritec.social.ui.voicechat.voicechat.VoiceChatRoomEndActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -180,6 +183,9 @@ public class ARouter$$Group$$social implements IRouteGroup {
     atlas.put("/social/TopicCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, TopicCollectionActivity.class, "/social/topiccollectionactivity", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("topicId", 3); put("topicName", 8); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/social/TopicCreatorCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, TopicCreatorCollectionActivity.class, "/social/topiccreatorcollectionactivity", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("creatorId", 4); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/social/UserShippingAddressActivity", RouteMeta.build(RouteType.ACTIVITY, UserShippingAddressActivity.class, "/social/usershippingaddressactivity", "social", new HashMap<String, Integer>() {{put("lotteryMap", 9); }}, -1, -2147483648));
+    atlas.put("/social/CreateBanquetRoomActivity", RouteMeta.build(RouteType.ACTIVITY, CreateBanquetRoomActivity.class, "/social/createbanquetroomactivity", "social", null, -1, -2147483648));
+    atlas.put("/social/VoiceChatRoomActivity", RouteMeta.build(RouteType.ACTIVITY, VoiceChatRoomActivity.class, "/social/voicechatroomactivity", "social", new HashMap<String, Integer>() {{put("roomId", 8); put("isFromClose", 0); }}, -1, -2147483648));
+    atlas.put("/social/VoiceChatRoomEndActivity", RouteMeta.build(RouteType.ACTIVITY, VoiceChatRoomEndActivity.class, "/social/voicechatroomendactivity", "social", new HashMap<String, Integer>() {{put("roomId", 4); put("roomMasterHeadUrl", 8); }}, -1, -2147483648));
     atlas.put("/social/WeekRecommendPeopleRankActivity", RouteMeta.build(RouteType.FRAGMENT, WeekRecommendPeopleRankActivity.class, "/social/weekrecommendpeoplerankactivity", "social", null, -1, -2147483648));
     // "channelTabModelList" is passed as Serializable (9), while the single
     // "channelConfigItemModel" is Parcelable (10).

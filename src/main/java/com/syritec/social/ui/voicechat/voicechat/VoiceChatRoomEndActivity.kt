@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.http.bean.RoomDto
 import com.syritec.common.utils.checkLogin
 import com.syritec.common.utils.trigger
@@ -48,16 +48,16 @@ class VoiceChatRoomEndActivity : BaseMvvmActivity<VoiceChatRoomEndFragmentBindin
         // Two columns, so recommended rooms are laid out in pairs.
         viewDataBinding.rcList.layoutManager = GridLayoutManager(this, 2)
         viewDataBinding.rcList.adapter = adapter
-        adapter.P1 { _, _, position -> onRoomItemClick(position) }
+        adapter.setOnItemClickListener { _, _, position -> onRoomItemClick(position) }
 
         viewDataBinding.actionButton.trigger { onCloseClick() }
 
         viewModel.loadRecommendedRooms(roomId)
 
-        viewDataBinding.avatarView.bindAvatar(roomMasterHeadUrl)
+        viewDataBinding.avatarView.loadAvatar(roomMasterHeadUrl)
     }
 
-    override fun isNeedExtIntercept(): Boolean {
+    fun isNeedExtIntercept(): Boolean {
         return true
     }
 
@@ -70,12 +70,12 @@ class VoiceChatRoomEndActivity : BaseMvvmActivity<VoiceChatRoomEndFragmentBindin
         } else {
             viewDataBinding.tvMoreBanquets.visible(true)
             viewDataBinding.rcList.visible(true)
-            adapter.G1(rooms)
+            adapter.setList(rooms)
         }
     }
 
     private fun onRoomItemClick(position: Int) {
-        val roomData = adapter.x0(position)
+        val roomData = adapter.getItem(position)
 
         // Returns early when a click is too fast or when checkLogin() reports true; only the
         // remaining clicks load the room.
@@ -90,15 +90,15 @@ class VoiceChatRoomEndActivity : BaseMvvmActivity<VoiceChatRoomEndFragmentBindin
             return
         }
 
-        VoiceChatSessionHolder.loadRoomInfo(
-            roomId = roomData.id,
-            rongToken = "",
+        VoiceChatSessionHolder.joinRoom(
+            roomNo = roomData.id,
             serverIp = serverIp,
-            onLoadCompleted = { _, isSuccess ->
+            udpIp = roomData.udpIp.orEmpty(),
+            callback = { _, isSuccess ->
                 if (isSuccess) {
                     // Entering runs only after a successful load; on failure the user stays on
                     // this screen with no feedback.
-                    c2_2.s0 { enterRoom(roomData) }
+                    ThreadUtils.runOnUiThread { enterRoom(roomData) }
                 }
             }
         )

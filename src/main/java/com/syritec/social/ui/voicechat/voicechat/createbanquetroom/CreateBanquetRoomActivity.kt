@@ -24,6 +24,11 @@ import app.util2.ToastHelper
 import statusbar.StatusBarUtils
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.model.HighlightOptions
+import com.app.hubert.guide.model.RelativeGuide
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -80,10 +85,10 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
         }
 
         viewModel.listData?.observe(this) {
-            addThemeTags(it)
+            addThemeTags(it.toMutableList())
         }
         viewModel.listDataTags?.observe(this) {
-            addLabelTags(it)
+            addLabelTags(it.toMutableList())
         }
         viewModel.isCreateRoomTitle?.observe(this) {
             viewDataBinding.clTitle.setText(it)
@@ -96,7 +101,7 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
 
         viewDataBinding.ivChangeBg.trigger {
             LantaRenTopicBgDialog(viewModel.backgroundId) { items ->
-                viewModel.backgroundId = items.id
+                viewModel.backgroundId = items!!.id
                 viewDataBinding.bgImg.loadImg(items.dressIcon)
             }.show(supportFragmentManager, "LantaRenTopicBgDialog")
         }
@@ -123,9 +128,9 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
                 if(viewModel.isReName) {
                     NewCommonDialog.DialogBuilder()//为true是进否则去实名
                         .setTitle("温馨提示")
-                        .setContent("是否确认开启宴会？").setCancelText("取消").setShowCancel(true)
-                        .setConfirmText("确定").setStyle(1)
-                        .setButtonListener(object : NewCommonDialog.ButtonListener {
+                        .setContent("是否确认开启宴会？").setCancelText("取消")
+                        .setConfirmText("确定").setType(1)
+                        .setCallback(object : NewCommonDialog.ButtonListener {
                             override fun positive() {
                                 PermissionHelper.requestPermission(
                                     1,
@@ -141,7 +146,7 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
                                         }
 
                                         override fun onDenied() {
-                                            ToastUtils.W("需要麦克风权限才能上麦")
+                                            ToastUtils.showShort("需要麦克风权限才能上麦")
                                         }
                                     })
                             }
@@ -150,13 +155,13 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
                             }
                         })
                         .build()
-                        .showDialog(supportFragmentManager, "")
+                        .show(supportFragmentManager, "")
                 }else{
                     NewCommonDialog.DialogBuilder()
                         .setTitle("您还未通过平台实名认证，实名认证通过后方可开启宴会房间。")
-                        .setContent("是否前往实名认证？").setCancelText("取消").setShowCancel(true)
-                        .setConfirmText("确定").setStyle(1)
-                        .setButtonListener(object : NewCommonDialog.ButtonListener {
+                        .setContent("是否前往实名认证？").setCancelText("取消")
+                        .setConfirmText("确定").setType(1)
+                        .setCallback(object : NewCommonDialog.ButtonListener {
                             override fun positive() {
                                 RouteNavigator.getInstance()
                                     .openRealName(this@CreateBanquetRoomActivity)
@@ -166,7 +171,7 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
                             }
                         })
                         .build()
-                        .showDialog(supportFragmentManager, "")
+                        .show(supportFragmentManager, "")
                 }
 
             }
@@ -246,7 +251,7 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
                 // so the hit test compares like with like.
                 if (!outRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
                     v.clearFocus()
-                    KeyboardUtils.j(this)
+                    KeyboardUtils.hideSoftInput(this)
                 }
 
             }
@@ -374,32 +379,32 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
     fun showGuide() {
         // The guide draws a blue rounded outline with a 40dp radius around the change-background
         // button, matching the 40dp corner given to the highlight below.
-        val mOptions: le.c_2 = le.c_2.a_2()
-            .d { canvas: Canvas, rectF: RectF ->
+        val mOptions: HighlightOptions = HighlightOptions.Builder()
+            .setOnHighlightDrewListener { canvas: Canvas, rectF: RectF ->
                 val paint = Paint()
                 paint.color = 0xFF60CAFF.toInt()
                 paint.style = Paint.Style.STROKE
-                paint.strokeWidth = 1.getDp()
+                paint.strokeWidth = 1f.getDp()
                 canvas.drawRoundRect(
                     rectF,
-                    40.getDp(),
-                    40.getDp(),
+                    40f.getDp(),
+                    40f.getDp(),
                     paint
                 )
             }
-            .e(le.f_2(R.layout.layout_guide_voice_chat_change_bg, 48))
-            .a()
-        he.b_2.b(this)
-            .f("createLantaRenChangeBg")
-            .a(
-                le.a_2.D().q(
+            .setRelativeGuide(RelativeGuide(R.layout.layout_guide_voice_chat_change_bg, 48))
+            .build()
+        NewbieGuide.with(this)
+            .setLabel("createLantaRenChangeBg")
+            .addGuidePage(
+                GuidePage.newInstance().addHighLightWithOptions(
                     viewDataBinding.ivChangeBg,
-                    le.b_2.a_2.ROUND_RECTANGLE,
+                    HighLight.Shape.ROUND_RECTANGLE,
                     40.getDp(),
                     0,
                     mOptions
                 )
-            ).j()
+            ).show()
     }
 
     /**

@@ -119,11 +119,11 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
                 .setShowStatus(roomStatusSet).build()
 
 
-        AccountManager.getInstance().rongToken.apply {
+        AccountManager.getInstance().token.apply {
 
             // The create request goes over the voice chat session using the account's rongToken;
             // the callback counts as success only when result is true and a response is present.
-            VoiceChatSessionHolder.send(this, create) { resp: RoomInfoResp?, result: Boolean ->
+            VoiceChatSessionHolder.createRoom(this, create) { resp: RoomInfoResp?, result: Boolean ->
 
                 val success = result && resp != null
                 LogUtils.logDebug(
@@ -151,7 +151,7 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
      */
     public override fun registerDataChangeListener() {
         super.registerDataChangeListener()
-        listLabelModel?.register(object : LoadCallback<List<ListLabelBean>>() {
+        listLabelModel?.register(object : LoadCallback<List<ListLabelBean>> {
 
             override fun onLoadSuccess(data: List<ListLabelBean>?, result: LoadResult) {
 
@@ -164,7 +164,7 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
             }
         })
 
-        listThemeModel?.register(object : LoadCallback<List<ListThemeBean>>() {
+        listThemeModel?.register(object : LoadCallback<List<ListThemeBean>> {
 
             override fun onLoadSuccess(data: List<ListThemeBean>?, result: LoadResult) {
                 // Only the first three themes are shown; fewer than three pass through as they
@@ -178,7 +178,7 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
             }
         })
 
-        listBackgroundModel?.register(object : LoadCallback<List<GetDressListVo>>() {
+        listBackgroundModel?.register(object : LoadCallback<List<GetDressListVo>> {
             override fun onLoadSuccess(data: List<GetDressListVo>?, result: LoadResult) {
                 // A null background list is skipped so the last shown list is kept, unlike tags
                 // and themes, which take null as given.
@@ -192,7 +192,7 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
             }
         })
 
-        roomDetailModel?.register(object : LoadCallback<RoomInfo>() {
+        roomDetailModel?.register(object : LoadCallback<RoomInfo> {
             override fun onLoadSuccess(data: RoomInfo?, result: LoadResult) {
                 val roomInfo: RoomInfo? = data
                 if (roomInfo != null) {

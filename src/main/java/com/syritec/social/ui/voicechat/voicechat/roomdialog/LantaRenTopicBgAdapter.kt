@@ -54,7 +54,7 @@ class LantaRenTopicBgAdapter(val frg: Fragment) :
 
         // 背景图
         val bgImg = dataBinding.bgImg
-        loadImg(bgImg, item.dressIcon)
+        bgImg.loadImg(item.dressIcon)
 
         // 选中状态
         val selectIcon = dataBinding.selectIcon
@@ -68,10 +68,10 @@ class LantaRenTopicBgAdapter(val frg: Fragment) :
             val views = with(dataBinding) {
                 arrayOf<View>(someId, rbSelf)
             }
-            visible(views, false)
+            visible(*views, visible = false)
         } else {
             val canExchange = item.dressObtainMethod == 3
-            val unlock = item.isGoodsObtainTimeValid
+            val unlock = item.isGoodsObtainTimeValid()
             val notActStart =
                 item.dressObtainMethod == 2
                         && item.dressObtainJumpProtocol.isNullOrEmpty()
@@ -89,15 +89,15 @@ class LantaRenTopicBgAdapter(val frg: Fragment) :
                     val drawable =
                         R.mipmap.ic_room_topic_suo.toInt()
                     setCompoundDrawablesWithIntrinsicBounds(0, drawable, 0, 0)
-                    text = dressDesc
+                    this.text = dressDesc
                 } else if (notActStart) {
                     val drawable =
                         R.mipmap.ic_room_topic_suo.toInt()
                     setCompoundDrawablesWithIntrinsicBounds(0, drawable, 0, 0)
-                    text = TEXT_5
+                    this.text = TEXT_5
                 } else {
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-                    text = dressDesc
+                    this.text = dressDesc
                 }
             }
         }
@@ -139,7 +139,7 @@ class LantaRenTopicBgAdapter(val frg: Fragment) :
                     ToastHelper.show(TEXT_4)
                 } else {
                     ServiceRouter.getInstance().getService(UserProviderI::class.java, "/user/UserProviderIl")
-                        .exchangeDress(item, frg.parentFragmentManager) {
+                        .showBuyMallGoodsDialog(item, frg.parentFragmentManager) {
                             // After a successful exchange the item is marked owned locally and its
                             // row redrawn, with no list reload.
                             item.haveStatus = true
@@ -167,11 +167,11 @@ class LantaRenTopicBgAdapter(val frg: Fragment) :
         val builder = NewCommonDialog.DialogBuilder()
         builder.setTitle(TEXT_1)
             .setContent(content)
-            .setNegativeText(TEXT_3)
+            .setCancelText(TEXT_3)
             .setCancelable(true)
-            .setPositiveText(TEXT_2)
+            .setConfirmText(TEXT_2)
             .setType(1)
-            .setListener(object : NewCommonDialog.ButtonListener {
+            .setCallback(object : NewCommonDialog.ButtonListener {
 
                 override fun positive() {
                     onConfirm()
@@ -180,7 +180,7 @@ class LantaRenTopicBgAdapter(val frg: Fragment) :
                 override fun negative() {}
             })
             .build()
-            .showDialog(frg.parentFragmentManager, "")
+            .show(frg.parentFragmentManager, "")
     }
 
     companion object {

@@ -9,7 +9,7 @@ import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
 import com.syritec.social.R
 import com.syritec.social.http.clientmodel.ListBackgroundModel
 import app.social.databinding.DialogLantaRenAddBjBinding
-import listener.LoadCallback
+import callback.LoadCallback
 import callback.ResultCallback
 
 /**

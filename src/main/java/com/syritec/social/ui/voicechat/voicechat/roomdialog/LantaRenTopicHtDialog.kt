@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.social.databinding.DialogLantaRenAddHtBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.utils.trigger
-import loader.LoadCallback
+import callback.LoadCallback
 import com.syritec.general.base.mvvm.model.LoadResult
 import callback.ResultCallback
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
@@ -28,15 +28,15 @@ class LantaRenTopicHtDialog(val type:Int, val listener: ResultCallback<ListTheme
 
     override fun initView(savedInstanceState: Bundle?) {
         adapter = LantaRenTopicHtAdapter(type,this)
-        adapter?.P1 { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
+        adapter?.setOnItemClickListener { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
             adapter?.updateSelection(i)
         }
-        trigger(binding.button) {
+        binding.button.trigger {
             // If nothing was picked, selectedTheme is still null and listener receives null.
-            listener?.onSelected(selectedTheme)
+            listener?.onResult(selectedTheme)
             dismiss()
         }
-        trigger(binding.imageView) {
+        binding.imageView.trigger {
             dismiss()
         }
         binding.recyclerView.adapter = adapter
@@ -45,7 +45,7 @@ class LantaRenTopicHtDialog(val type:Int, val listener: ResultCallback<ListTheme
         model?.register(object : LoadCallback<List<ListThemeBean?>> {
             override fun onLoadSuccess(loadResultModel: List<ListThemeBean?>?, loadResult: LoadResult?) {
                 // Load failures are ignored, so the list simply stays empty.
-                adapter?.G1(loadResultModel)
+                adapter?.setList(loadResultModel?.filterNotNull())
             }
 
             override fun onLoadFail(reason: String, code: Int, loadResult: LoadResult) {}
@@ -56,7 +56,7 @@ class LantaRenTopicHtDialog(val type:Int, val listener: ResultCallback<ListTheme
     /**
      * Called by the adapter; only records the choice, nothing is sent to the outer listener yet.
      */
-    override fun onSelected(t: ListThemeBean?) {
+    override fun onResult(t: ListThemeBean?) {
         selectedTheme = t
     }
 }

@@ -1,0 +1,55 @@
+package com.syritec.social.ui.voicechat.voicechat.createbanquetroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util2.AppContext;
+
+/**
+ * The voice chat page's create button opens the create-banquet page by its route; the page's
+ * submit button turns from grey to gold once the banquet has a title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateBanquetRoomActivityTest {
+
+    @After
+    public void releaseRouter() {
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void theCreateButtonOpensThePageWhoseSubmitWaitsForATitle() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VoiceChatFragment list = new VoiceChatFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+
+        list.viewDataBinding.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(CreateBanquetRoomActivity.class.getName(), opened.getComponent().getClassName());
+
+        CreateBanquetRoomActivity page = Robolectric.buildActivity(CreateBanquetRoomActivity.class, opened).setup().get();
+        page.viewDataBinding.clTitle.setText("周末开黑");
+        assertEquals(0xFF5E3818, page.viewDataBinding.tvSubmit.getCurrentTextColor());
+        page.viewDataBinding.clTitle.setText("");
+        assertEquals(Color.WHITE, page.viewDataBinding.tvSubmit.getCurrentTextColor());
+    }
+}

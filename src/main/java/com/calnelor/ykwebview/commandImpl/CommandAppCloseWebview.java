@@ -11,7 +11,7 @@ import com.calnelor.ykwebview.command.YkCommandMain;
 import java.util.List;
 import java.util.Map;
 
-import app.util2.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Registered as a service so the command can be found by loading YkCommandMain implementations,

@@ -16,7 +16,7 @@ import com.syritec.common.widgets.dialog.NewCommonDialog;
 
 import java.util.Map;
 
-import app.util2.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 @AutoService(YkCommandMain.class)
 public class CommandAppShowDialogAndOpenBrowser implements YkCommandMain {
@@ -66,14 +66,14 @@ public class CommandAppShowDialogAndOpenBrowser implements YkCommandMain {
         // reqParams must contain "content" and "url". If either is missing, toString() throws. The
         // cast to AppCompatActivity assumes the top activity is one.
         new NewCommonDialog.DialogBuilder()
-                .setPositiveText("确定")
+                .setConfirmText("确定")
                 .setTitle("温馨提示")
-                .setNegativeText("取消")
+                .setCancelText("取消")
                 .setGravity(Gravity.CENTER)
-                .setContentColor(Color.parseColor("#8D9196"))
+                .setTextColor(Color.parseColor("#8D9196"))
                 .setCancelable(true)
                 .setContent(reqParams.get("content").toString())
-                .setButtonListener(new NewCommonDialog.ButtonListener() {
+                .setCallback(new NewCommonDialog.ButtonListener() {
                     @Override
                     public void positive() {
 

@@ -23,7 +23,7 @@ import router.ServiceRouter;
 
 import account.AccountManager;
 
-import app.util2.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 @AutoService(YkCommandMain.class)
 public class CommandAppShowDialogWebview implements YkCommandMain {
@@ -50,15 +50,15 @@ public class CommandAppShowDialogWebview implements YkCommandMain {
         final double actionType = reqParams.get("actionType") == null ? 0 : (double) reqParams.get("actionType");
         // reqParams must contain "content", and the top activity must be an AppCompatActivity.
         new NewCommonDialog.DialogBuilder()
-                .setPositiveText("确定")
+                .setConfirmText("确定")
                 .setTitle("温馨提示")
-                .setNegativeText("取消")
+                .setCancelText("取消")
                 .setGravity(Gravity.CENTER)
-                .setContentColor(Color.parseColor("#8D9196"))
+                .setTextColor(Color.parseColor("#8D9196"))
                 .setCancelable(true)
                 .setContent(reqParams.get("content").toString())
 
-                .setButtonListener(new NewCommonDialog.ButtonListener() {
+                .setCallback(new NewCommonDialog.ButtonListener() {
                     @Override
                     public void positive() {
                         jumpToSgsGame(actionType);//开始游戏

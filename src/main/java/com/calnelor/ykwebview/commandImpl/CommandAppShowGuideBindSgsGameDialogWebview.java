@@ -13,7 +13,7 @@ import com.syritec.common.widgets.dialog.NewCommonDialog;
 
 import java.util.Map;
 
-import app.util2.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.user.route.RouteNavigator;
 
@@ -42,15 +42,15 @@ public class CommandAppShowGuideBindSgsGameDialogWebview implements YkCommandMai
         }
         // The content text is fixed, so reqParams is only logged.
         new NewCommonDialog.DialogBuilder()
-                .setPositiveText("去绑定")
+                .setConfirmText("去绑定")
                 .setTitle("温馨提示")
-                .setNegativeText("我再看看")
+                .setCancelText("我再看看")
                 .setGravity(Gravity.CENTER)
-                .setContentColor(Color.parseColor("#8D9196"))
+                .setTextColor(Color.parseColor("#8D9196"))
                 .setCancelable(true)
                 .setContent("好友申请会展示您从三国咸话APP发送至游戏的和从游戏收到的好友申请，需要先绑定游戏才能正常使用")
 
-                .setButtonListener(new NewCommonDialog.ButtonListener() {
+                .setCallback(new NewCommonDialog.ButtonListener() {
                     @Override
                     public void positive() {
                         // Opens the bind-game page, passing the argument 2.

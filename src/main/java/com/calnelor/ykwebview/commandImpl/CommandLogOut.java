@@ -8,7 +8,7 @@ import com.calnelor.ykwebview.command.YkCommandMain;
 
 import java.util.Map;
 
-import app.util2.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 退出登录指令

@@ -17,7 +17,7 @@ import annotation.Nullable;
 public final class MainProcessCallWebViewCommand implements YkCommandWebView {
 
     @Override
-    public void execute(@Nullable Map<Object, Object> parameters, @Nullable BaseWebView callback) {
+    public void execute(@Nullable Map parameters, @Nullable BaseWebView callback) {
         if (parameters == null) {
             return;
         }

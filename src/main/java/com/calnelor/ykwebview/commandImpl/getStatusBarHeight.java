@@ -1,6 +1,6 @@
 package com.calnelor.ykwebview.commandImpl;
 
-import ui.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 import com.google.auto.service.AutoService;
 import com.calnelor.ykwebview.command.YkCommandWebView;

@@ -1,0 +1,41 @@
+package com.calnelor.ykwebview.commandImpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.calnelor.ykwebview.R;
+import com.calnelor.ykwebview.WebViewActivity;
+import com.calnelor.ykwebview.webviewprocess.BaseWebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommandSetNavigationBarRightButtonTest {
+
+    @Test
+    public void aPagesJsCallReachesItsCommandAndSetsTheTitleBarsRightButton() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("title", "活动").putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"setNavigationBarRightButton\",\"param\":"
+                + "{\"visible\":true,\"text\":\"规则\",\"url\":\"http://127.0.0.1:8080/rules\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView right = page.findViewById(R.id.yk_web_right);
+        assertEquals(View.VISIBLE, right.getVisibility());
+        assertEquals("规则", right.getText().toString());
+        right.performClick();
+        assertEquals("http://127.0.0.1:8080/rules", webView.getUrl());
+    }
+}

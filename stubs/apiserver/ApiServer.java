@@ -13,7 +13,10 @@
  * push type on or off, as last set), the boards a post is published under, by game
  * (user/channel/getAllChannelLabels; the server's boards are set up by its operators, so a test adds
  * them with addBoard), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
- * seconds of the video at a time (listByTime) and counted (count). Answers come in the
+ * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
+ * (user/config/update) and lists the privacy options of the game information (user/privacy/settings/display/other),
+ * each on or off as its setting was last saved (the options are set up by the server's operators, so a test adds them
+ * with addPrivacyOption). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -64,6 +67,8 @@ public final class ApiServer {
     private final AtomicLong boardIds = new AtomicLong(0);
     private final List<JsonObject> bullets = new CopyOnWriteArrayList<>();
     private final AtomicLong bulletIds = new AtomicLong(0);
+    private final List<JsonObject> privacyOptions = new CopyOnWriteArrayList<>();
+    private final Map<String, String> configs = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -143,6 +148,23 @@ public final class ApiServer {
         return pushSettings.get(String.valueOf(type));
     }
 
+    /** Adds a privacy option of the game information (key, the setting that keeps it), on until it is saved off. */
+    public void addPrivacyOption(String key, String name, String desc, String popupText) {
+        JsonObject option = new JsonObject();
+        option.addProperty("key", key);
+        option.addProperty("name", name);
+        option.addProperty("desc", desc);
+        option.addProperty("popupText", popupText);
+        option.addProperty("relationKey", "");
+        option.addProperty("type", 0);
+        privacyOptions.add(option);
+    }
+
+    /** The value last saved for this setting (user/config/update); null if it was never saved. */
+    public String config(String name) {
+        return configs.get(name);
+    }
+
     /** Opens a voice room with this title, as the voice gateway would; returns its id. */
     public long openRoom(String title) {
         JsonObject room = new JsonObject();
@@ -212,6 +234,10 @@ public final class ApiServer {
             reply = pushSettings();
         } else if (path.endsWith("/user/pushSetting/setSetting")) {
             reply = setPushSetting(text(body, "type"), text(body, "setting"));
+        } else if (path.endsWith("/user/config/update")) {
+            reply = updateConfig(text(body, "configName"), text(body, "configValue"));
+        } else if (path.endsWith("/user/privacy/settings/display/other")) {
+            reply = privacyOptions();
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -323,6 +349,25 @@ public final class ApiServer {
         }
         pushSettings.put(type, Boolean.parseBoolean(setting));
         return pushSettings();
+    }
+
+    private JsonObject updateConfig(String name, String value) {
+        if (name == null || value == null) {
+            return result(INVALID, "参数错误", null);
+        }
+        configs.put(name, value);
+        return result(OK, "ok", null);
+    }
+
+    /** The privacy options, each with its status: 1 (on) unless its setting was last saved as "0". */
+    private JsonObject privacyOptions() {
+        JsonArray list = new JsonArray();
+        for (JsonObject option : privacyOptions) {
+            JsonObject item = option.deepCopy();
+            item.addProperty("status", "0".equals(configs.get(option.get("key").getAsString())) ? 0 : 1);
+            list.add(item);
+        }
+        return result(OK, "ok", list);
     }
 
     /** The boards, one group a game, each group with its boards. */

@@ -238,7 +238,7 @@ public class UserActAddressBinding extends AddressActBinding
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index passed to updateLiveDataRegistration, with 1 for the included
-        // navigation. Only a BR.all notification marks a flag dirty, and returning true asks for a
+        // navigation. Only a BR._all notification marks a flag dirty, and returning true asks for a
         // rebind.
         switch (localFieldId) {
             case 0 :
@@ -257,7 +257,7 @@ public class UserActAddressBinding extends AddressActBinding
         return false;
     }
     public final boolean onSbDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> SbData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -266,7 +266,7 @@ public class UserActAddressBinding extends AddressActBinding
         return false;
     }
     public final boolean onNavigationChanged(CommonNavigationBinding Navigation, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -275,7 +275,7 @@ public class UserActAddressBinding extends AddressActBinding
         return false;
     }
     public final boolean onDefinedChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Defined, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -284,7 +284,7 @@ public class UserActAddressBinding extends AddressActBinding
         return false;
     }
     public final boolean onPhoneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Phone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -293,7 +293,7 @@ public class UserActAddressBinding extends AddressActBinding
         return false;
     }
     public final boolean onDistrictDetailChanged(androidx.lifecycle.MutableLiveData<java.lang.String> DistrictDetail, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -302,7 +302,7 @@ public class UserActAddressBinding extends AddressActBinding
         return false;
     }
     public final boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Name, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

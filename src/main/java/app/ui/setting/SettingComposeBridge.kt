@@ -32,38 +32,38 @@ object SettingComposeBridge {
         )
         composeView.setContent {
             SocialTheme {
-                // A null member is passed on as an empty string, so settingSections never receives
+                // A null member is passed on as an empty string, so SettingScreen never receives
                 // null.
                 val safeMember = member.orEmpty()
                 // Each click handler is wrapped in remember keyed on the activity. The same
                 // handler instance is reused across recompositions and is rebuilt only when a
                 // different activity is bound. onBack is the exception: it is a plain lambda
                 // created again on every recomposition.
-                settingSections(
+                SettingScreen(
                     gamePrivacyText = gamePrivacyText,
                     gameActionText = gameActionText,
-                    isGame = isGame,
-                    showCacheSize = cacheSizeText,
-                    isUpdate = isUpdate,
-                    member = safeMember,
+                    showAboutNewTag = isGame,
+                    cacheSizeText = cacheSizeText,
+                    showAppEnvironmentEntry = isUpdate,
+                    environmentName = safeMember,
                     onBack = { activity.finish() },
                     onSafeClick = remember(activity) { SafeClickAction(activity) },
-                    onPriSetClick = remember(activity) { PriSetClickAction(activity) },
-                    onPriOtherSetClick = remember(activity) { PriSetOtherClickAction(activity) },
-                    onPushSetClick = remember(activity) { PushSetClickAction(activity) },
-                    onCloseClick = remember(activity) { CloseSetClickAction(activity) },
-                    onCheckVideoClick = remember(activity) { CheckVideoClickAction(activity) },
-                    onBrowserSettingClick = remember(activity) { BrowserSettingClickAction(activity) },
-                    onUsClick = remember(activity) { UsClickAction(activity) },
+                    onGamePrivacyClick = remember(activity) { PriSetClickAction(activity) },
+                    onOtherPrivacyClick = remember(activity) { PriSetOtherClickAction(activity) },
+                    onPushClick = remember(activity) { PushSetClickAction(activity) },
+                    onBlockClick = remember(activity) { CloseSetClickAction(activity) },
+                    onChannelClick = remember(activity) { CheckVideoClickAction(activity) },
+                    onBrowserClick = remember(activity) { BrowserSettingClickAction(activity) },
+                    onAboutClick = remember(activity) { UsClickAction(activity) },
                     onClearCacheClick = remember(activity) { ClearCacheClickAction(activity) },
-                    onCheckYourSelfClick = remember(activity) { CheckYourselfClickAction(activity) },
-                    onUserClick = remember(activity) { UserProtocolClickAction(activity) },
-                    onPrivateClick = remember(activity) { PrivateProtocolClickAction(activity) },
+                    onTeenModeClick = remember(activity) { CheckYourselfClickAction(activity) },
+                    onUserProtocolClick = remember(activity) { UserProtocolClickAction(activity) },
+                    onPrivateProtocolClick = remember(activity) { PrivateProtocolClickAction(activity) },
                     onCommunityConventionClick = remember(activity) { CommunityConventionClickAction(activity) },
-                    onChildrenAgreementClick = remember(activity) { ChildrenAgreementClickAction(activity) },
-                    onUserThreeClick = remember(activity) { UserThreeClickAction(activity) },
-                    onHjClick = remember(activity) { HjClickAction(activity) },
-                    onLogout = remember(activity) { LogoutClickAction(activity) },
+                    onPersonalInfoClick = remember(activity) { ChildrenAgreementClickAction(activity) },
+                    onThirdPartyInfoClick = remember(activity) { UserThreeClickAction(activity) },
+                    onEnvironmentClick = remember(activity) { HjClickAction(activity) },
+                    onLogoutClick = remember(activity) { LogoutClickAction(activity) },
                 )
             }
         }
@@ -76,99 +76,97 @@ object SettingComposeBridge {
      */
     private class SafeClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickSafe()
+            activity.openAccountSafe()
         }
     }
 
     private class PriSetClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickPriSet()
+            activity.openPrivacySetting()
         }
     }
 
     private class PriSetOtherClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickPriSetOther()
+            activity.openPrivacyOtherSetting()
         }
     }
 
     private class PushSetClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickPushSet()
+            activity.openPushSetting()
         }
     }
 
     private class CloseSetClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickCloseSet()
+            activity.openServiceSetting()
         }
     }
 
     private class CheckVideoClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickCheckVideo()
+            activity.openSocialChannel()
         }
     }
 
     private class BrowserSettingClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickBrowserSetting()
+            activity.openBrowserSettings()
         }
     }
 
     private class UsClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickUs()
+            activity.openMessageSetting()
         }
     }
 
     private class ClearCacheClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickClearCacheFile()
+            activity.clearCache()
         }
     }
 
     private class CheckYourselfClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickCheckYouself()
+            activity.openYourStyle()
         }
     }
 
     private class UserProtocolClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            // Agreement and protocol rows call methods named with a tv prefix, unlike the
-            // onClick-style handlers used by the other rows.
-            activity.tvUserProtocol()
+            activity.showUserAgreement()
         }
     }
 
     private class PrivateProtocolClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.tvPrivateProtocol()
+            activity.showPrivacyAgreement()
         }
     }
 
     private class CommunityConventionClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onCommunityConvention()
+            activity.showCommunityRules()
         }
     }
 
     private class ChildrenAgreementClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.tvChildrenAgreement()
+            activity.showPersonalInfoList()
         }
     }
 
     private class UserThreeClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.tvUserThree()
+            activity.showThirdPartyShareList()
         }
     }
 
     private class HjClickAction(private val activity: SettingActivity) : Function0<Unit> {
         override fun invoke() {
-            activity.onClickHj()
+            activity.openEnvironment()
         }
     }
 
@@ -176,7 +174,7 @@ object SettingComposeBridge {
         override fun invoke() {
             // Logout goes straight to the activity's method. Any confirmation or cleanup happens
             // there, not in the bridge.
-            activity.onClickLogout()
+            activity.logout2()
         }
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.topbar.SocialTopBar
+import app.topbar.BaseTopBar
 import app.ui.theme.SocialTheme
 import common.ResIds
 import com.syritec.user.Res
@@ -71,7 +71,7 @@ fun SettingScreen(
             .fillMaxSize()
             .background(colorResource(ResIds.color.common_bg_color)),
     ) {
-        SocialTopBar(title = "设置", onBack = onBack)
+        BaseTopBar(title = "设置", onBack = onBack)
 
         // weight(1f) makes the list take only the height left after the top bar and logout button,
         // so the list scrolls and the logout button stays pinned at the bottom; without it the

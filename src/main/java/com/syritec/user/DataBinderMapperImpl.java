@@ -723,8 +723,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACT_PRIVACYSINSETOTHER: {
             if ("layout/act_privacysinsetother_0".equals(tag)) {
-              // act_privacysinsetother is bound by the layout's generated binding; PrivacySettingsBinding,
-              // which its screens read, has no concrete binding.
+              // act_privacysinsetother is bound by the layout's generated binding, a PrivacySettingsBinding
+              // (the binding its screens read) on the common mapper's title bar.
               return new com.syritec.user.databinding.ActPrivacysinsetotherBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for act_privacysinsetother is invalid. Received: " + tag);

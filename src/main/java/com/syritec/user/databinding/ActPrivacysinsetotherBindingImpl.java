@@ -14,7 +14,7 @@ import com.syritec.user.BR;
 /**
  * 其他设置
  */
-public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBinding {
+public class ActPrivacysinsetotherBindingImpl extends user.databinding.PrivacySettingsBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,7 +23,7 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     // The array size 3 must match the count passed to mapBindings: slot 0 is the root, 1 the
-    // include, 2 rcView.
+    // include, 2 rvList.
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
     // The include inside root slot 0 is stored in slot 1.
     sIncludes.setIncludes(0, 
@@ -31,8 +31,8 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
             new int[] {1},
             new int[] {R.layout.common_simple_title_bar});
     sViewsWithIds = new SparseIntArray();
-    // rcView goes to slot 2, which the constructor casts to RecyclerView.
-    sViewsWithIds.put(com.syritec.user.R.id.rcView, 2);
+    // rvList goes to slot 2, which the constructor casts to RecyclerView.
+    sViewsWithIds.put(com.syritec.user.R.id.rvList, 2);
   }
   // views
   @NonNull
@@ -47,14 +47,14 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
     // One local field, slot 0, observes the included title bar binding.
     super(bindingComponent, root, 1
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-      , (com.syritec.common.databinding.CommonSimpleTitleBarBinding) bindings[1]
+      , (app.databinding.SimpleTitleBarBinding) bindings[1]
       );
     this.mboundView0 = (LinearLayout) bindings[0];
     // Clears the layout tag on the root so it is not mistaken for a binding tag later.
     this.mboundView0.setTag(null);
     // Registers the child so changes in the title bar mark this binding dirty through
     // onFieldChange slot 0.
-    setContainedBinding(this.titleBar);
+    setContainedBinding(this.contentLayout);
     setRootTag(root);
     // Schedules the first bind; without it the child is never executed.
     invalidateAll();
@@ -67,7 +67,7 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
         mDirtyFlags = 0x2L;
     }
     // Cascades so the included title bar also rebinds.
-    titleBar.invalidateAll();
+    contentLayout.invalidateAll();
     requestRebind();
   }
 
@@ -79,7 +79,7 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
         }
     }
     // Pending work in the child counts as pending here too.
-    if (titleBar.hasPendingBindings()) {
+    if (contentLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -94,7 +94,7 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    this.titleBar.setLifecycleOwner(lifecycleOwner);
+    this.contentLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -102,11 +102,11 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the title bar registered by setContainedBinding.
-        return onChangeTitleBar((com.syritec.common.databinding.CommonSimpleTitleBarBinding) object, fieldId);
+        return onChangeTitleBar((app.databinding.SimpleTitleBarBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTitleBar(com.syritec.common.databinding.CommonSimpleTitleBarBinding TitleBar, int fieldId) {
+  private boolean onChangeTitleBar(app.databinding.SimpleTitleBarBinding TitleBar, int fieldId) {
     // Only a whole-object change (BR._all) marks the title bar flag. Other field ids are ignored.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -125,7 +125,7 @@ public class ActPrivacysinsetotherBindingImpl extends ActPrivacysinsetotherBindi
       mDirtyFlags = 0;
     }
     // No expressions of its own; binding only forwards to the child.
-    executeBindingsOn(titleBar);
+    executeBindingsOn(contentLayout);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

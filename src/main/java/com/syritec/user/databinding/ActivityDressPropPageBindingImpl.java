@@ -184,8 +184,8 @@ public class ActivityDressPropPageBindingImpl extends ActivityDressPropPageBindi
         return false;
     }
     private boolean onChangeCoinData(androidx.lifecycle.MutableLiveData<java.lang.Long> CoinData, int fieldId) {
-        // Only BR.all counts; any other field id leaves the coin text untouched.
-        if (fieldId == BR.all) {
+        // Only BR._all counts; any other field id leaves the coin text untouched.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class ActivityDressPropPageBindingImpl extends ActivityDressPropPageBindi
         return false;
     }
     private boolean onChangeChannelData(androidx.lifecycle.MutableLiveData<com.syritec.user.model.ShopChannelListBean> ChannelData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class ActivityDressPropPageBindingImpl extends ActivityDressPropPageBindi
         return false;
     }
     private boolean onChangeScoreData(androidx.lifecycle.MutableLiveData<java.lang.Long> ScoreData, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

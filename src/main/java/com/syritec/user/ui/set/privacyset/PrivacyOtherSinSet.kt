@@ -31,7 +31,7 @@ class PrivacyOtherSinSet : BaseMvvmActivity<PrivacySettingsBinding, PrivacyOther
     }
 
     override fun onViewCreate() {
-        viewDataBinding!!.contentLayout.arrowIcon.text = "其他隐私设置"
+        viewDataBinding!!.contentLayout.titleText.text = "其他隐私设置"
         initRecyclerView()
         bindEvents()
     }
@@ -57,7 +57,7 @@ class PrivacyOtherSinSet : BaseMvvmActivity<PrivacySettingsBinding, PrivacyOther
             adapter?.setList(it)
         }
         //返回键点击事件
-        viewDataBinding!!.contentLayout.fontIcon.setOnClickListener {
+        viewDataBinding!!.contentLayout.leftIcon.setOnClickListener {
             finish()
         }
         //item点击事件

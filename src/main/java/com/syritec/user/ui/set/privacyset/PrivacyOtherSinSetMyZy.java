@@ -44,7 +44,7 @@ public class PrivacyOtherSinSetMyZy extends BaseMvvmActivity<PrivacySettingsBind
     public PrivacySinSetOtherCheckAdapter adapter;
     @Override
     public void onViewCreate() {
-        viewDataBinding.contentLayout.tvTitle.setText(title);
+        viewDataBinding.contentLayout.titleText.setText(title);
         initRecyclerView();
         bindListeners();
         // status is passed on as a bit mask; the view model turns it into one row per scope.
@@ -63,6 +63,6 @@ public class PrivacyOtherSinSetMyZy extends BaseMvvmActivity<PrivacySettingsBind
         // Each new list from the view model is handed to the adapter for as long as this activity
         // is alive.
         viewModel.mutableLiveData.observe(this,list ->{adapter.setList(list);});
-        viewDataBinding.contentLayout.ivBack.setOnClickListener(v -> finish());
+        viewDataBinding.contentLayout.leftIcon.setOnClickListener(v -> finish());
     }
 }

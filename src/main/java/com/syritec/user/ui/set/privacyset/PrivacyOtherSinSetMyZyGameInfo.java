@@ -38,7 +38,7 @@ public class PrivacyOtherSinSetMyZyGameInfo extends BaseMvvmActivity<PrivacySett
     public PrivacySinSetOtherCheckGameInfoAdapter adapter;
     @Override
     public void onViewCreate() {
-        viewDataBinding.contentLayout.tvTitle.setText(title);
+        viewDataBinding.contentLayout.titleText.setText(title);
         initRecyclerView();
         bindListeners();
     }
@@ -63,7 +63,7 @@ public class PrivacyOtherSinSetMyZyGameInfo extends BaseMvvmActivity<PrivacySett
 
     private void bindListeners() {
         viewModel.mutableLiveData.observe(this,list ->{adapter.setList(list);});
-        viewDataBinding.contentLayout.ivBack.setOnClickListener(v -> {
+        viewDataBinding.contentLayout.leftIcon.setOnClickListener(v -> {
             // The result must be set before finish() so the caller receives 1002.
             setResult(1002);
             finish();

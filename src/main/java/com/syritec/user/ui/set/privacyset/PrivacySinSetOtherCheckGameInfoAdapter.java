@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.user.R;
 
 import j.o0_2;
@@ -50,7 +50,7 @@ public class PrivacySinSetOtherCheckGameInfoAdapter extends BaseQuickAdapter<Pri
                         .setConfirmText("确认关闭")
                         .setCancelable(true)
                         .setCancelText("我再想想").setType(1)
-                        .setListener(new DialogCallback(this,binding,item))
+                        .setCallback(new DialogCallback(this,binding,item))
                         .build();
                 // Needs the activity's fragment manager, so the adapter must be built with a live
                 // AppCompatActivity.
@@ -83,11 +83,11 @@ public class PrivacySinSetOtherCheckGameInfoAdapter extends BaseQuickAdapter<Pri
     public final void saveToggle(PrivacySettingsDisplayOtherBean item, boolean b, ItemPrivacySinSetOtherCheckGameBinding binding) {
         settingsSaver.register(new LoadCallback<Object>() {
             @Override
-            public void onLoadSuccess(Object result, PagingResult loadResult) {
+            public void onLoadSuccess(Object result, LoadResult loadResult) {
             }
 
             @Override
-            public void onLoadFail(String msg, int code, PagingResult loadResult) {
+            public void onLoadFail(String msg, int code, LoadResult loadResult) {
                 // 保存失败时提示并还原开关
                 ToastHelper.showMessage(msg);
                 // Restoring !b fires the switch listener again; restoring to off opens the confirm

@@ -15,8 +15,9 @@
  * them with addBoard), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
  * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
  * (user/config/update) and lists the privacy options of the game information (user/privacy/settings/display/other),
- * each on or off as its setting was last saved (the options are set up by the server's operators, so a test adds them
- * with addPrivacyOption). Answers come in the
+ * each on or off as its setting was last saved, and the other privacy options (user/privacy/settings/other), each with
+ * the scopes (a bit mask) last saved for it (the options are set up by the server's operators, so a test adds them
+ * with addPrivacyOption and addOtherPrivacyOption). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -68,6 +69,7 @@ public final class ApiServer {
     private final List<JsonObject> bullets = new CopyOnWriteArrayList<>();
     private final AtomicLong bulletIds = new AtomicLong(0);
     private final List<JsonObject> privacyOptions = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> otherPrivacyOptions = new CopyOnWriteArrayList<>();
     private final Map<String, String> configs = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -160,6 +162,18 @@ public final class ApiServer {
         privacyOptions.add(option);
     }
 
+    /** Adds an other privacy option (key, the setting that keeps its scopes), visible to nobody until saved. */
+    public void addOtherPrivacyOption(String key, String name, int type) {
+        JsonObject option = new JsonObject();
+        option.addProperty("key", key);
+        option.addProperty("name", name);
+        option.addProperty("desc", "");
+        option.addProperty("popupText", "");
+        option.addProperty("relationKey", "");
+        option.addProperty("type", type);
+        otherPrivacyOptions.add(option);
+    }
+
     /** The value last saved for this setting (user/config/update); null if it was never saved. */
     public String config(String name) {
         return configs.get(name);
@@ -238,6 +252,8 @@ public final class ApiServer {
             reply = updateConfig(text(body, "configName"), text(body, "configValue"));
         } else if (path.endsWith("/user/privacy/settings/display/other")) {
             reply = privacyOptions();
+        } else if (path.endsWith("/user/privacy/settings/other")) {
+            reply = otherPrivacyOptions();
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -368,6 +384,21 @@ public final class ApiServer {
             list.add(item);
         }
         return result(OK, "ok", list);
+    }
+
+    /** The other privacy options, each with the scopes last saved for it (0 if never saved), in one page. */
+    private JsonObject otherPrivacyOptions() {
+        JsonArray list = new JsonArray();
+        for (JsonObject option : otherPrivacyOptions) {
+            JsonObject item = option.deepCopy();
+            String saved = configs.get(option.get("key").getAsString());
+            item.addProperty("status", saved == null ? 0 : Integer.parseInt(saved));
+            list.add(item);
+        }
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("total", list.size());
+        return result(OK, "ok", page);
     }
 
     /** The boards, one group a game, each group with its boards. */

@@ -14,6 +14,8 @@ import com.syritec.user.ui.personalpage.PersonalPageActivity;
 import com.syritec.user.ui.personalpage.ReplyCircleFragment;
 import com.syritec.user.ui.set.BrowserSettingActivity;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
+import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet;
+import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZy;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZyGameInfo;
 import com.syritec.user.ui.set.pushset.PushSetActivity;
 import com.syritec.user.ui.titlecenter.TitleCenterAct;
@@ -34,6 +36,8 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/LevelRuleDetailAct", RouteMeta.build(RouteType.ACTIVITY, LevelRuleDetailAct.class, "/user/levelruledetailact", "user", null, -1, -2147483648));
     atlas.put("/user/MineNewFragment", RouteMeta.build(RouteType.FRAGMENT, MineNewFragment.class, "/user/minenewfragment", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); put("gameId", 3); put("inGroupChat", 0); put("collapsing", 0); }}, -1, -2147483648));
     atlas.put("/user/MyFunctionActivity", RouteMeta.build(RouteType.ACTIVITY, MyFunctionActivity.class, "/user/myfunctionactivity", "user", new HashMap<String, Integer>() {{put("homePageConfigModelJson", 8); }}, -1, -2147483648));
+    atlas.put("/user/PrivacySinOtherSet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSet.class, "/user/privacysinotherset", "user", null, -1, -2147483648));
+    atlas.put("/user/PrivacySinOtherZySet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZy.class, "/user/privacysinotherzyset", "user", new HashMap<String, Integer>() {{put("title", 8); put("status", 3); put("key", 8); put("relationKey", 3); }}, -1, -2147483648));
     atlas.put("/user/PrivacySinOtherZySetGameInfo", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZyGameInfo.class, "/user/privacysinotherzysetgameinfo", "user", new HashMap<String, Integer>() {{put("title", 8); }}, -1, -2147483648));
     atlas.put("/user/PushSetActivity", RouteMeta.build(RouteType.ACTIVITY, PushSetActivity.class, "/user/pushsetactivity", "user", null, -1, -2147483648));
     atlas.put("/user/REAL_NAME_ACT", RouteMeta.build(RouteType.ACTIVITY, RealNameActivity.class, "/user/real_name_act", "user", new HashMap<String, Integer>() {{put("test", 8); put("h5CallString", 8); }}, -1, -2147483648));

@@ -70,7 +70,7 @@ class PrivacyOtherSinGameSet :
             )
         }
 
-        adapter!!.setOnSubItemClick { item, dataList ->
+        adapter!!.onSubItemClick = { item, dataList ->
             onSettingClicked(
                 item,
                 dataList

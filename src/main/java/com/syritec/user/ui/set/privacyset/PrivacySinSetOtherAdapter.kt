@@ -10,7 +10,7 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.visible
 import com.syritec.user.Res
-import databinding.ItemSubPrivacysinsetotherBinding
+import user.databinding.ItemSubPrivacySinsetOtherBinding
 import user.databinding.PrivacySettingsItemBinding
 import user.visibility.PrivacyScope
 
@@ -53,7 +53,7 @@ class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherB
 
     override fun convert(holder: BaseDataBindingHolder<PrivacySettingsItemBinding>, item: PrivacySettingsDisplayOtherBean) {
         val binding = holder.dataBinding
-        binding?.actionText?.text = item.name
+        binding?.secondText?.text = item.name
         val status = item.status
         // A type-1 "system_set" row shows a "go to settings" link instead of a scope summary.
         val titleStr = if (item.key == "system_set" && item.type == 1) {
@@ -64,13 +64,13 @@ class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherB
             formatVisibility(status , item.name == "《三国杀移动版》信息授权")
         }
         binding!!.apply {
-            desc.text = titleStr
+            firstText.text = titleStr
             // The summary text and the child list are mutually exclusive.
-            desc.showOrGone(!item.showChildrenSwitch())
+            firstText.showOrGone(!item.showChildrenSwitch())
             if (item.showChildrenSwitch()) {
-                rvSubItems.visible()
+                recyclerView.visible()
                 // 配置内部列表的LayoutManager
-                rvSubItems.layoutManager = LinearLayoutManager(context)
+                recyclerView.layoutManager = LinearLayoutManager(context)
                 // A new sub-adapter is created on every bind, so recycled rows never keep another
                 // item's children.
                 val subAdapter = SubItemAdapter(item.name == "《三国杀移动版》信息授权")
@@ -81,11 +81,11 @@ class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherB
                     onSubItemClick?.invoke(subItem,subAdapter.data)
                 }
                 subAdapter.setList(item.childrenSwitch)
-                rvSubItems.adapter = subAdapter
+                recyclerView.adapter = subAdapter
             } else {
-                rvSubItems.gone()
+                recyclerView.gone()
             }
-            rvSubItems.showOrGone(item.showChildrenSwitch())
+            recyclerView.showOrGone(item.showChildrenSwitch())
         }
     }
 
@@ -94,7 +94,7 @@ class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherB
         Res.LayoutRes.item_sub_privacysinsetother
     ) {
         override fun convert(holder: BaseViewHolder, item: PrivacySettingsDisplayOtherBean) {
-            holder.getTBinding(ItemSubPrivacysinsetotherBinding::bind).apply {
+            holder.getTBinding(ItemSubPrivacySinsetOtherBinding::bind).apply {
                 tvValue.text = "-${item.name}"
                 // Children use the same formatting rules as their parent, including the
                 // authorization flag.

@@ -42,8 +42,8 @@ public class PrivacySinSetOtherCheckAdapter extends BaseQuickAdapter<PrivacySett
     public void convert(@o0_2 BaseDataBindingHolder<ItemPrivacyCheckBinding> holder, PrivacySettingsDisplayBean item) {
 
         ItemPrivacyCheckBinding binding= Objects.requireNonNull(holder.getDataBinding());
-        binding.toggle.setChecked(item.getOpen());
-        binding.toggle.setOnCheckedChangeListener((compoundButton, b) -> {
+        binding.toggleSwitch.setChecked(item.getOpen());
+        binding.toggleSwitch.setOnCheckedChangeListener((compoundButton, b) -> {
 
 
             if( validateChange(mask, b)){
@@ -52,17 +52,17 @@ public class PrivacySinSetOtherCheckAdapter extends BaseQuickAdapter<PrivacySett
 
                 // The saved value is the full mask after this row's bit is applied, not only this
                 // row's bit.
-                settingsSaver.updateConfig(key, updateFlags(binding.toggle.isChecked(),  item.getUpdateSettingKey()));
+                settingsSaver.updateConfig(key, updateFlags(binding.toggleSwitch.isChecked(),  item.getUpdateSettingKey()));
             }else {
                 // A rejected check is reverted to unchecked; the listener fires again with false,
                 // which passes validation and saves the cleared bit.
-                binding.toggle.setChecked(false);
+                binding.toggleSwitch.setChecked(false);
             }
 
         });
 
 
-        binding.nameText.setText(item.getName());
+        binding.titleText.setText(item.getName());
     }
     /**
      * onKey must parse as an int bit value or parseInt throws. Example: flags 5, onKey "2",

@@ -1,6 +1,6 @@
 package com.syritec.user.ui.set.privacyset;
 
-import com.syritec.general.base.mvvm.model.PagingResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
 
 import callback.LoadCallback;
 
@@ -21,15 +21,15 @@ public class ToggleLoadCallback implements LoadCallback<Object> {
     }
 
     @Override
-    public void onLoadSuccess(Object result, PagingResult loadResult) {
+    public void onLoadSuccess(Object result, LoadResult loadResult) {
 
     }
 
     @Override
-    public void onLoadFail(String msg, int code, PagingResult loadResult) {
+    public void onLoadFail(String msg, int code, LoadResult loadResult) {
         // 保存失败时提示并取消勾选
         ToastHelper.showMessage(msg);
         // Unchecking here fires the row listener again, which saves again with that bit cleared.
-        binding.toggle.setChecked(false);
+        binding.toggleSwitch.setChecked(false);
     }
 }

@@ -1,0 +1,98 @@
+package com.syritec.user.ui.set.privacyset;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.time.Duration;
+
+import apiserver.ApiServer;
+import network.ApiManager;
+import user.databinding.ItemPrivacyCheckBinding;
+
+/**
+ * The other privacy settings, opened by their route: a row lists the server's option with who may
+ * see it, opens the page of its scopes, and a scope switched on there is saved to the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyOtherSinSetTest {
+
+    private ApiServer server;
+
+    @After
+    public void release() {
+        if (server != null) {
+            server.stop();
+        }
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    @Test
+    public void aRowOpensItsScopesAndAScopeIsSaved() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addOtherPrivacyOption("game_career_card", "游戏生涯卡片", 0);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().build("/user/PrivacySinOtherSet").navigation();
+        PrivacyOtherSinSet list = Robolectric.buildActivity(PrivacyOtherSinSet.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.viewDataBinding.rvList;
+        for (int i = 0; i < 100 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
+            idle();
+        }
+        // The server's option, then the system permissions entry the page adds.
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("游戏生涯卡片", ((PrivacySettingsDisplayOtherBean) adapter.getData().get(0)).getName());
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        PrivacyOtherSinSetMyZy scopes = Robolectric.buildActivity(PrivacyOtherSinSetMyZy.class, opened).setup().get();
+        for (int i = 0; i < 100 && scopes.adapter.getData().isEmpty(); i++) {
+            idle();
+        }
+        assertEquals("游戏生涯卡片", scopes.viewDataBinding.contentLayout.titleText.getText().toString());
+        assertEquals(4, scopes.adapter.getData().size());
+
+        // 互相关注 (bit 1) on: the option's mask is saved as 1.
+        RecyclerView scopeRows = scopes.viewDataBinding.rvList;
+        scopeRows.measure(0, 0);
+        scopeRows.layout(0, 0, 1080, 1920);
+        ItemPrivacyCheckBinding first = androidx.databinding.DataBindingUtil.getBinding(scopeRows.findViewHolderForAdapterPosition(0).itemView);
+        first.toggleSwitch.performClick();
+        for (int i = 0; i < 100 && server.config("game_career_card") == null; i++) {
+            idle();
+        }
+        assertEquals("1", server.config("game_career_card"));
+    }
+}

@@ -15,7 +15,7 @@ import java.io.Serializable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import quote.QuoteBean;
+import app.chatroom.bean.QuoteBean;
 
 /**
  * A UI wrapper around one YKIMChatMessage, filled through setMessage. Subclasses parse their own

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.chatroom.quote.ImageQuoteHolder;
 
-import quotebean.QuoteBean;
+import app.chatroom.bean.QuoteBean;
 
 import app.chat2.DensityUtil;
 

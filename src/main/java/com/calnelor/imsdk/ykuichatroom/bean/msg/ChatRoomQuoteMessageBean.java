@@ -12,7 +12,7 @@ import app.chatroom.quote.TextQuoteBase;
 
 import quotebean.ChatInfo;
 import quotebean.DefaultQuoteBean;
-import quotebean.QuoteBean;
+import app.chatroom.bean.QuoteBean;
 
 public class ChatRoomQuoteMessageBean extends YKUIChatRoomMsgBean {
 

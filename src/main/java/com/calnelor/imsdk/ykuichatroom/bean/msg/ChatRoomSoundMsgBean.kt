@@ -11,7 +11,7 @@ import com.calnelor.imsdk.imcore.util.ParamsUtil
 import com.calnelor.imsdk.imcore.util.StorageHelper
 import com.calnelor.imsdk.ykuicore.R
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
-import quote.QuoteBean
+import app.chatroom.bean.QuoteBean
 import app.chatroom.quote.SoundQuoteHolder
 import java.io.File
 
@@ -62,7 +62,7 @@ class ChatRoomSoundMsgBean : YKUIChatRoomMsgBean() {
                     it.soundPath
                 } else {
                     // 本地下载目录中不存在时置空
-                    val downloadPath = StorageHelper.getInstance().getSoundDownloadFolderPath() + ParamsUtil.buildOperationID()
+                    val downloadPath = StorageHelper.getInstance().soundDownloadFolderPath + ParamsUtil.buildOperationID()
                     if (FileUtil.fileExist(downloadPath) > 0) downloadPath else ""
                 }
                 dataPath = path

@@ -5,7 +5,7 @@ import com.calnelor.imsdk.imcore.models.message.AtElem;
 
 import app.chatroom.quote.TextQuoteHolder;
 
-import quotebean.QuoteBean;
+import app.chatroom.bean.QuoteBean;
 
 /**
  * <pre>

@@ -5,7 +5,7 @@ import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 
 import app.chatroom.quote.TextQuoteBase;
 
-import quotebean.QuoteBean;
+import app.chatroom.bean.QuoteBean;
 
 /**
  * <pre>

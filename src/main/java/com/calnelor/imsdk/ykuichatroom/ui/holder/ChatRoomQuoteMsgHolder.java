@@ -28,7 +28,7 @@ import java.util.List;
 
 import emoji.EmojiHelper;
 
-import quote.QuoteBean;
+import app.chatroom.bean.QuoteBean;
 
 /**
  * Shows text and @-mention messages, and for quote messages also the quoted original above the

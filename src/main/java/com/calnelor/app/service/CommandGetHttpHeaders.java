@@ -30,16 +30,16 @@ public class CommandGetHttpHeaders implements YkCommand {
     @Override
     public void execute(Map params, ICallbackFromMainprocessToWebViewProcessInterface callback) {
         try {
-            String token = AccountManager.getInstance().getTokenInfo().getAccessToken();
+            String token = AccountManager.getInstance().getToken();
             HashMap<String, String> headerParam = new HashMap<>();
             headerParam.put("accessToken", token);
-            headerParam.put("appVersion", AppUtils.G());
+            headerParam.put("appVersion", AppUtils.getAppVersionName());
             headerParam.put("channel", CommonUtil.getChannel());
-            headerParam.put("phoneModel", DeviceUtils.getDeviceModel() + " " + Build.VERSION.SDK_INT);
+            headerParam.put("phoneModel", DeviceUtils.getPhoneModel() + " " + Build.VERSION.SDK_INT);
             headerParam.put("appSystem", "android");
             headerParam.put("deviceId", DeviceUtils.getDeviceId());
             headerParam.put("clientId", GlobeContext.clientId);
-            headerParam.put("appVersionCode", "" + AppUtils.E());
+            headerParam.put("appVersionCode", "" + AppUtils.getAppVersionCode());
 
 
             String httpHeaders = GsonUtils.toJson(headerParam);

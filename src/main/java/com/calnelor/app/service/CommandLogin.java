@@ -11,7 +11,7 @@ import com.calnelor.ykwebview.command.YkCommand;
 import java.util.HashMap;
 import java.util.Map;
 
-import account.LocalStorage;
+import user.session.LocalStorage;
 
 @AutoService(YkCommand.class)
 public class CommandLogin implements YkCommand {

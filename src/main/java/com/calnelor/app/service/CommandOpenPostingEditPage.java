@@ -24,7 +24,7 @@ public class CommandOpenPostingEditPage implements YkCommandWithLazilyNumber {
             if (data.containsKey("videoUrl")) {
                 isVideo = !TextUtils.isEmpty(data.get("videoUrl").toString());
             }
-            AppRouter.getInstance().openNewPublishTopicEdit(ActivityUtils.P(), gameId, 0, true,
+            AppRouter.getInstance().openNewPublishTopicEdit(ActivityUtils.getTopActivity(), gameId, 0, true,
                     postId, isVideo ? 3 : 0, 0L);
         }
     }

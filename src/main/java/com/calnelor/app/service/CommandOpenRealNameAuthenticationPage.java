@@ -14,7 +14,7 @@ public class CommandOpenRealNameAuthenticationPage implements YkCommand {
 
     @Override
     public void execute(Map data, ICallbackFromMainprocessToWebViewProcessInterface callback) {
-        RouteNavigator.getInstance().openRealNameWithCallback(ActivityUtils.P(), name());
+        RouteNavigator.getInstance().openRealNameWithCallback(ActivityUtils.getTopActivity(), name());
     }
 
     @Override

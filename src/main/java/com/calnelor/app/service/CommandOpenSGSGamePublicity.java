@@ -34,7 +34,7 @@ public class CommandOpenSGSGamePublicity implements YkCommandWithLazilyNumber {
             subType = ((LazilyParsedNumber)data.get("subType")).intValue();
         }
         try {
-            openExternalScheme(ActivityUtils.P(), path, subType);
+            openExternalScheme(ActivityUtils.getTopActivity(), path, subType);
             HashMap<String, String> diaPassthrough =  new HashMap<>();
             diaPassthrough.put("subtype",String.valueOf(subType));
             ObviVexUtils.initialPointData("general_obtain_h5", "general_obtain_h5",diaPassthrough);
@@ -62,7 +62,7 @@ public class CommandOpenSGSGamePublicity implements YkCommandWithLazilyNumber {
             ctx.startActivity(it);
             flag = true;
         } else {
-            String url = "https://www.gamesite.example/download_channel/index.html?userId="+ AccountManager.getInstance().getUserIdString();
+            String url = "https://www.gamesite.example/download_channel/index.html?userId="+ AccountManager.getInstance().getUserId();
             openWebPageInBrowser(ctx, url);
         }
         //统计用户启动游戏事件

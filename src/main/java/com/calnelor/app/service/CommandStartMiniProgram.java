@@ -7,14 +7,14 @@ import com.calnelor.ykwebview.command.YkCommand;
 import java.util.Map;
 import java.util.Objects;
 
-import miniprogram.MiniProgramHelper;
+import miniprogram.MiniProgramLauncher;
 
 @AutoService(YkCommand.class)
 public class CommandStartMiniProgram implements YkCommand {
     @Override
     public void execute(Map params, ICallbackFromMainprocessToWebViewProcessInterface callbackObj) {
         try {
-            MiniProgramHelper.getInstance().openMiniProgram(Objects.requireNonNull(params.get("gid")).toString(), Objects.requireNonNull(params.get("path")).toString(), params.get("type") == null ? 0 : Integer.parseInt(Objects.requireNonNull(params.get("type")).toString()));
+            MiniProgramLauncher.getInstance().openMiniProgram(Objects.requireNonNull(params.get("gid")).toString(), Objects.requireNonNull(params.get("path")).toString(), params.get("type") == null ? 0 : Integer.parseInt(Objects.requireNonNull(params.get("type")).toString()));
         } catch (Exception e) {
 
         }

@@ -1,6 +1,6 @@
 package com.calnelor.app.service;
 
-import reflect.TypeToken2;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.auto.service.AutoService;
@@ -19,7 +19,7 @@ public class CommandTrackEvent implements YkCommand {
 
         ObviVexUtils.initialPointData((String) params.get("eventType"), (String) params.get("eventName"),
                 (HashMap<String, String>) GsonUtils.fromJson((String) params.get("eventParam"),
-                new TypeToken2<HashMap<String, String>>() {
+                new TypeToken<HashMap<String, String>>() {
                 }.getType()));
 
     }

@@ -178,7 +178,7 @@ public class CommandUpMedia implements YkCommandWithLazilyNumber {
                 path,
                 mediaType,
                 result -> {
-                    callBackData(result.f(), result.e(), callbackObj, size, "上传成功", 0);
+                    callBackData(result.getSecond(), result.getFirst(), callbackObj, size, "上传成功", 0);
                     return Unit.INSTANCE;
                 },
                 error -> {

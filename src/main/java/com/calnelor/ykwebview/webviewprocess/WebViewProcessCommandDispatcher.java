@@ -1,8 +1,11 @@
 package com.calnelor.ykwebview.webviewprocess;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.calnelor.ykwebview.ICallbackFromMainprocessToWebViewProcessInterface;
 import com.calnelor.ykwebview.command.YkCommand;
+import com.calnelor.ykwebview.command.YkCommandWithLazilyNumber;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.HashMap;
@@ -14,13 +17,15 @@ import app.util2.LogUtils;
 /**
  * Hands a command of a web page (or of a helper in the web-view process) to the app's command of
  * that name ({@link YkCommand}, registered as a service like the web-view process's commands in
- * {@link YkWebViewProcessCommandsManager}). No main-process binder service is in the tree, so the
- * commands run in the process that dispatches them.
+ * {@link YkWebViewProcessCommandsManager}), or of {@link YkCommandWithLazilyNumber}, which gets the
+ * page's numbers unparsed. No main-process binder service is in the tree, so the commands run in the
+ * process that dispatches them; a result goes back to the page's callback.
  */
 public class WebViewProcessCommandDispatcher {
 
     private static volatile WebViewProcessCommandDispatcher sInstance;
     private final HashMap<String, YkCommand> mCommands = new HashMap<>();
+    private final HashMap<String, YkCommandWithLazilyNumber> mLazilyNumberCommands = new HashMap<>();
 
     public static WebViewProcessCommandDispatcher getInstance() {
         if (sInstance == null) {
@@ -42,14 +47,26 @@ public class WebViewProcessCommandDispatcher {
                 mCommands.put(command.name(), command);
             }
         }
+        for (YkCommandWithLazilyNumber command : ServiceLoader.load(YkCommandWithLazilyNumber.class)) {
+            if (!mLazilyNumberCommands.containsKey(command.name())) {
+                mLazilyNumberCommands.put(command.name(), command);
+            }
+        }
     }
 
     public void executeCommand(String name, String params, WebView webView) {
-        executeCommand(name, new Gson().fromJson(params, Map.class),
+        initAidlConnection();
+        Gson gson = mLazilyNumberCommands.containsKey(name)
+                ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create() : new Gson();
+        executeCommand(name, gson.fromJson(params, Map.class),
                 new ICallbackFromMainprocessToWebViewProcessInterface.Stub() {
                     @Override
                     public void onResult(String callbackName, String response) {
-                        LogUtils.logErrors("WebViewProcessCommandDispatcher", callbackName, response);
+                        if (webView instanceof BaseWebView) {
+                            ((BaseWebView) webView).handleCallback(callbackName, response);
+                        } else {
+                            LogUtils.logErrors("WebViewProcessCommandDispatcher", callbackName, response);
+                        }
                     }
                 });
     }
@@ -57,10 +74,13 @@ public class WebViewProcessCommandDispatcher {
     public void executeCommand(String name, Map params, ICallbackFromMainprocessToWebViewProcessInterface callback) {
         initAidlConnection();
         YkCommand command = mCommands.get(name);
-        if (command == null) {
+        YkCommandWithLazilyNumber lazilyNumberCommand = mLazilyNumberCommands.get(name);
+        if (command != null) {
+            command.execute(params == null ? new HashMap() : params, callback);
+        } else if (lazilyNumberCommand != null) {
+            lazilyNumberCommand.executeWithLazilyParsedNumber(params == null ? new HashMap() : params, callback);
+        } else {
             LogUtils.logErrors("WebViewProcessCommandDispatcher", "no command " + name);
-            return;
         }
-        command.execute(params == null ? new HashMap() : params, callback);
     }
 }

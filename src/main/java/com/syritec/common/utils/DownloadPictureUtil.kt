@@ -36,6 +36,13 @@ object DownloadPictureUtil {
         onSaved?.invoke()
     }
 
+    /** Saves a picture that a web page hands over in base64 (with or without its `data:` prefix). */
+    @JvmStatic
+    fun savaImage(imgBase64: String) {
+        val bytes = android.util.Base64.decode(imgBase64.substringAfter("base64,"), android.util.Base64.DEFAULT)
+        savaImage(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size), null, "")
+    }
+
     /**
      * Saves the picture at [url] into the device's pictures (in the folder [saveDirectory] there, when
      * one is given), off the main thread, and tells the user whether it worked.

@@ -102,7 +102,7 @@ class MyGroupListActivity : ConfigActivity() {
         val nowTime = System.currentTimeMillis();
         val joinedGroupList = YKIMSdk.getInstance()
             .groupMgr
-            .joinedGroupList
+            .getJoinedGroupList()
         L.d("MyGroupListActivity, getJoinedGroupList cost " + (System.currentTimeMillis() - nowTime) + "ms");
         // Null and empty results both show the empty view; allGroups keeps its previous content,
         // so a later search still filters the old groups.

@@ -22,7 +22,7 @@ import com.syritec.general.R
  * the hooks, which run in this order once the view exists: onViewCreated(view), bindViews(view),
  * setupViews(view), initView(view), initView(), initViews(), setupViews(), bindData(view),
  * bindData(), initListener(), initViewListener(), bindListener(), initObserver(), initData(),
- * initData(view), onInitData(), loadData(), onLoadData(), lazyLoad(). releaseData() and onReleaseData() run when the view goes.
+ * initData(view), onInitData(), loadData(), onLoadData(), lazyLoad(), requestData(), refreshData(). releaseData() and onReleaseData() run when the view goes.
  */
 abstract class NewBaseDialogFragment<VB : ViewBinding>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
@@ -267,6 +267,7 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
         onLoadData()
         lazyLoad()
         requestData()
+        refreshData()
         onDialogReady()
     }
 

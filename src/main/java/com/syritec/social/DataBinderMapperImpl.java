@@ -618,6 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_social, layoutId171);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_user, layoutId172);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_sgxh_emoji_list, layoutId173);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic, layoutId174);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list, layoutId175);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list_container, layoutId176);
@@ -1585,6 +1586,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.UserListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
+        }
+        case layoutId173: {
+          if ("layout/fragment_sgxh_emoji_list_0".equals(tag)) {
+            return new app.social.databinding.FragmentSgxhEmojiListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sgxh_emoji_list is invalid. Received: " + tag);
         }
         case layoutId174: {
           if ("layout/fragment_topic_0".equals(tag)) {
@@ -3059,6 +3066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_social_0", R.layout.fragment_search_social);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_user_0", R.layout.fragment_search_user);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_sgxh_emoji_list_0", R.layout.fragment_sgxh_emoji_list);
       LAYOUT_TAG_TO_ID.put("layout/fragment_topic_0", R.layout.fragment_topic);
       LAYOUT_TAG_TO_ID.put("layout/fragment_topic_list_0", R.layout.fragment_topic_list);
       LAYOUT_TAG_TO_ID.put("layout/fragment_topic_list_container_0", R.layout.fragment_topic_list_container);

@@ -548,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_more, layoutId62);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_exit, layoutId63);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_speak, layoutId64);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_declaration_setting, layoutId65);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_danmakulistdialog_land, layoutId68);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_comment_reason, layoutId70);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_exchange_volume_ball, layoutId71);
@@ -1159,6 +1160,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.DialogCompanionfrgSpeakBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_companionfrg_speak is invalid. Received: " + tag);
+        }
+        case layoutId65: {
+          if ("layout/dialog_content_declaration_setting_0".equals(tag)) {
+            return new app.social.databinding.DialogContentDeclarationSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_content_declaration_setting is invalid. Received: " + tag);
         }
         case layoutId68: {
           if ("layout/dialog_danmakulistdialog_land_0".equals(tag)) {
@@ -2996,6 +3003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_comment_list_portrait_0", R.layout.dialog_comment_list_portrait);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_exit_0", R.layout.dialog_companionfrg_exit);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_speak_0", R.layout.dialog_companionfrg_speak);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_content_declaration_setting_0", R.layout.dialog_content_declaration_setting);
       LAYOUT_TAG_TO_ID.put("layout/dialog_danmakulistdialog_land_0", R.layout.dialog_danmakulistdialog_land);
       LAYOUT_TAG_TO_ID.put("layout/dialog_delete_comment_reason_0", R.layout.dialog_delete_comment_reason);
       LAYOUT_TAG_TO_ID.put("layout/dialog_exchange_volume_ball_0", R.layout.dialog_exchange_volume_ball);

@@ -549,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_more, layoutId62);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_exit, layoutId63);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_speak, layoutId64);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_declaration_setting, layoutId65);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_danmakulistdialog_land, layoutId68);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_comment_reason, layoutId70);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_exchange_volume_ball, layoutId71);
@@ -620,6 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_social, layoutId171);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_user, layoutId172);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_sgxh_emoji_list, layoutId173);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic, layoutId174);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list, layoutId175);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list_container, layoutId176);
@@ -1173,6 +1175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_companionfrg_speak is invalid. Received: " + tag);
         }
+        case layoutId65: {
+          if ("layout/dialog_content_declaration_setting_0".equals(tag)) {
+            return new app.social.databinding.DialogContentDeclarationSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_content_declaration_setting is invalid. Received: " + tag);
+        }
         case layoutId68: {
           if ("layout/dialog_danmakulistdialog_land_0".equals(tag)) {
             return new app.social.databinding.RecyclerDialogBinding(component, view);
@@ -1599,6 +1607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.UserListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
+        }
+        case layoutId173: {
+          if ("layout/fragment_sgxh_emoji_list_0".equals(tag)) {
+            return new app.social.databinding.FragmentSgxhEmojiListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sgxh_emoji_list is invalid. Received: " + tag);
         }
         case layoutId174: {
           if ("layout/fragment_topic_0".equals(tag)) {
@@ -3003,6 +3017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_comment_list_portrait_0", R.layout.dialog_comment_list_portrait);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_exit_0", R.layout.dialog_companionfrg_exit);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_speak_0", R.layout.dialog_companionfrg_speak);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_content_declaration_setting_0", R.layout.dialog_content_declaration_setting);
       LAYOUT_TAG_TO_ID.put("layout/dialog_danmakulistdialog_land_0", R.layout.dialog_danmakulistdialog_land);
       LAYOUT_TAG_TO_ID.put("layout/dialog_delete_comment_reason_0", R.layout.dialog_delete_comment_reason);
       LAYOUT_TAG_TO_ID.put("layout/dialog_exchange_volume_ball_0", R.layout.dialog_exchange_volume_ball);
@@ -3073,6 +3088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_result_0", R.layout.fragment_search_result);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_social_0", R.layout.fragment_search_social);
       LAYOUT_TAG_TO_ID.put("layout/fragment_search_user_0", R.layout.fragment_search_user);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_sgxh_emoji_list_0", R.layout.fragment_sgxh_emoji_list);
       LAYOUT_TAG_TO_ID.put("layout/fragment_topic_0", R.layout.fragment_topic);
       LAYOUT_TAG_TO_ID.put("layout/fragment_topic_list_0", R.layout.fragment_topic_list);
       LAYOUT_TAG_TO_ID.put("layout/fragment_topic_list_container_0", R.layout.fragment_topic_list_container);

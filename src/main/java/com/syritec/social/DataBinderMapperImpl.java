@@ -616,6 +616,10 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_publish_video, layoutId167);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend_topic, layoutId168);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_voice_chat_room_end, layoutId177);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_add_bj, layoutId114);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_add_bj_item, layoutId115);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_add_ht, layoutId116);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_add_ht_item, layoutId117);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_complex_container, layoutId169);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, layoutId170);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_social, layoutId171);
@@ -914,6 +918,30 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.TopicFilterBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for act_createbanquetroom is invalid. Received: " + tag);
+        }
+        case layoutId114: {
+          if ("layout/dialog_voice_room_add_bj_0".equals(tag)) {
+            return new app.social.databinding.DialogVoiceRoomAddBjBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_add_bj is invalid. Received: " + tag);
+        }
+        case layoutId115: {
+          if ("layout/dialog_voice_room_add_bj_item_0".equals(tag)) {
+            return new app.social.databinding.DialogLantaRenAddBjItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_add_bj_item is invalid. Received: " + tag);
+        }
+        case layoutId116: {
+          if ("layout/dialog_voice_room_add_ht_0".equals(tag)) {
+            return new app.social.databinding.HotTopicListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_add_ht is invalid. Received: " + tag);
+        }
+        case layoutId117: {
+          if ("layout/dialog_voice_room_add_ht_item_0".equals(tag)) {
+            return new app.social.databinding.RadioItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_add_ht_item is invalid. Received: " + tag);
         }
         case layoutId177: {
           if ("layout/fragment_voice_chat_room_end_0".equals(tag)) {

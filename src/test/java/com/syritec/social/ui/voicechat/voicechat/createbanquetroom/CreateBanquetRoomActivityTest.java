@@ -1,6 +1,7 @@
 package com.syritec.social.ui.voicechat.voicechat.createbanquetroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenTopicHtDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +25,8 @@ import app.util2.AppContext;
 
 /**
  * The voice chat page's create button opens the create-banquet page by its route; the page's
- * submit button turns from grey to gold once the banquet has a title.
+ * submit button turns from grey to gold once the banquet has a title, and its theme button opens the
+ * theme picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateBanquetRoomActivityTest {
@@ -51,5 +54,10 @@ public class CreateBanquetRoomActivityTest {
         assertEquals(0xFF5E3818, page.viewDataBinding.tvSubmit.getCurrentTextColor());
         page.viewDataBinding.clTitle.setText("");
         assertEquals(Color.WHITE, page.viewDataBinding.tvSubmit.getCurrentTextColor());
+
+        page.viewDataBinding.ivTopic.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LantaRenTopicHtDialog picker = (LantaRenTopicHtDialog) page.getSupportFragmentManager().findFragmentByTag("LantaRenTopicHtDialog");
+        assertTrue(picker.isAdded());
     }
 }

@@ -28,6 +28,6 @@ public class CommandShareBadges implements YkCommandWebView {
             userId = ((Number) obj).longValue();
         }
         IFenviRel provider = ServiceRouter.getInstance().getService(IFenviRel.class, "/fenviRel/Collected_Cards_service");
-        provider.shareBadges(userId);
+        provider.addCollectedCard(userId);
     }
 }

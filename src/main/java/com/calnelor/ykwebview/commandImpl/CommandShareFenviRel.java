@@ -28,6 +28,6 @@ public class CommandShareFenviRel implements YkCommandWebView {
             userId = ((Number) obj).longValue();
         }
         IFenviRel provider = ServiceRouter.getInstance().getService(IFenviRel.class, "/fenviRel/Collected_Cards_service");
-        provider.shareFenviRel(userId);
+        provider.removeCollectedCard(userId);
     }
 }

@@ -29,8 +29,8 @@ public class OpenDatePicker implements YkCommandWebView {
             @Override
             public void run() {
                 new DatePickerDialog(ActivityUtils.getActivityByContext(callback.getContext()))
-                        .setRangeStart(1950, 1, 1)
-                        .setOnDatePickListener(new DatePickerDialog.OnDatePickedListener() {
+                        .setSelectedDate(1950, 1, 1)
+                        .setOnDatePickedListener(new DatePickerDialog.OnDatePickedListener() {
                             @Override
                             public void onDatePicked(String year, String month, String day) {
                                 String value = year + "-" + month + "-" + day;

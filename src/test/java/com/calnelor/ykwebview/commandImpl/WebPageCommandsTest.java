@@ -1,6 +1,7 @@
 package com.calnelor.ykwebview.commandImpl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.calnelor.ykwebview.R;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
+import com.calnelor.ykwebview.webviewprocess.YkWebViewProcessCommandsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CommandSetNavigationBarRightButtonTest {
+public class WebPageCommandsTest {
 
     @Test
     public void aPagesJsCallReachesItsCommandAndSetsTheTitleBarsRightButton() throws Exception {
@@ -37,5 +39,17 @@ public class CommandSetNavigationBarRightButtonTest {
         assertEquals("规则", right.getText().toString());
         right.performClick();
         assertEquals("http://127.0.0.1:8080/rules", webView.getUrl());
+    }
+
+    @Test
+    public void theMainProcesssCloseCommandReachesTheWebViewProcessAndClosesItsPages() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        YkWebViewProcessCommandsManager.getInstance().handleMainCommand("CloseActivity", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(page.isFinishing());
     }
 }

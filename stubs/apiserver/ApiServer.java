@@ -301,7 +301,7 @@ public final class ApiServer {
         }
         long replyId = replyIds.incrementAndGet();
         body.addProperty("replyId", replyId);
-        body.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        body.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
         JsonObject reply = new JsonObject();
         reply.addProperty("contents", content);

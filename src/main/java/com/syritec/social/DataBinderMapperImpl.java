@@ -731,6 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_post_detail_like, layoutId303);
     LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_banner_creator_plan, layoutId304);
     LAYOUT_ID_LOOKUP.put(R.layout.item_publish_topic_selcet_bgm, layoutId305);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_push_at, layoutId307);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz, layoutId308);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_dz_title, layoutId309);
     LAYOUT_ID_LOOKUP.put(R.layout.item_push_report_voice, layoutId310);
@@ -2259,6 +2260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_publish_topic_selcet_bgm is invalid. Received: " + tag);
         }
+        case layoutId307: {
+          if ("layout/item_push_at_0".equals(tag)) {
+            return new app.social.databinding.PushAtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_push_at is invalid. Received: " + tag);
+        }
         case layoutId308: {
           if ("layout/item_push_dz_0".equals(tag)) {
             return new app.social.databinding.PushDzBinding(component, view);
@@ -3185,6 +3192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_post_detail_like_0", R.layout.item_post_detail_like);
       LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_banner_creator_plan_0", R.layout.item_publish_topic_banner_creator_plan);
       LAYOUT_TAG_TO_ID.put("layout/item_publish_topic_selcet_bgm_0", R.layout.item_publish_topic_selcet_bgm);
+      LAYOUT_TAG_TO_ID.put("layout/item_push_at_0", R.layout.item_push_at);
       LAYOUT_TAG_TO_ID.put("layout/item_push_dz_0", R.layout.item_push_dz);
       LAYOUT_TAG_TO_ID.put("layout/item_push_dz_title_0", R.layout.item_push_dz_title);
       LAYOUT_TAG_TO_ID.put("layout/item_push_report_voice_0", R.layout.item_push_report_voice);

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.calnelor.ykwebview.R;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
@@ -43,6 +44,8 @@ public class WebPageCommandsTest {
 
     @Test
     public void theMainProcesssCloseCommandReachesTheWebViewProcessAndClosesItsPages() throws Exception {
+        // utilcode lists the open pages of the app it was last given, and each test has its own app
+        Utils.init(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("url", "http://127.0.0.1:8080/activity");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();

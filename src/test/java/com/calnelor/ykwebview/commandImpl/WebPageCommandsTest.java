@@ -44,7 +44,7 @@ public class WebPageCommandsTest {
 
     @Test
     public void theMainProcesssCloseCommandReachesTheWebViewProcessAndClosesItsPages() throws Exception {
-        // utilcode keeps the open pages of the process it was started in; start it in this one
+        // utilcode lists the open pages of the app it was last given, and each test has its own app
         Utils.init(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("url", "http://127.0.0.1:8080/activity");

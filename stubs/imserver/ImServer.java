@@ -132,7 +132,8 @@ public final class ImServer {
         switch (req.getReqIdentifier()) {
             case 1001: // newest seq
                 return resp.setRespData(YKIMProto.GetMaxAndMinSeqResp.newBuilder()
-                        .setMaxSeq(mine.size()).setMinSeq(mine.isEmpty() ? 0 : 1)
+                        // Nothing is ever cleared here: the SDK counts seqs up to minSeq as gone.
+                        .setMaxSeq(mine.size()).setMinSeq(0)
                         .setServerTime(System.currentTimeMillis()).build().toByteString()).build();
             case 1002: { // pull by seq list
                 YKIMProto.PullMessageBySeqListResp.Builder pulled = YKIMProto.PullMessageBySeqListResp.newBuilder();

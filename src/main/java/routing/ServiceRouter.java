@@ -23,6 +23,11 @@ public class ServiceRouter {
         return navigation(service, path);
     }
 
+    /** A route to the page an app link (tablepark://tablepark.com/...) names. */
+    public Postcard buildByScheme(String scheme) {
+        return ARouter.getInstance().build(android.net.Uri.parse(scheme));
+    }
+
     /** A route to path, to fill with extras and navigate. */
     public Postcard build(String path) {
         return ARouter.getInstance().build(path);

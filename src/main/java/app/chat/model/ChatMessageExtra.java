@@ -25,4 +25,8 @@ public class ChatMessageExtra implements Serializable {
     public void setHeight(int height) {
         this.height = height;
     }
+
+    /** A send statistic point (count messages sent); the app reports it to no service here. */
+    public void record(int count) {
+    }
 }

@@ -636,7 +636,7 @@ public class ChatMessageRepository {
                 messageBean.setStatus(2);
                 ChatUtils.notifyResult(callback, messageBean);
             }
-        }, messageBean.getMessage(), isGroup ? null : userId, isGroup ? groupId : null, offlinePushInfo, false);
+        }, messageBean.getMessage(), isGroup ? groupId : "", isGroup ? "" : userId, offlinePushInfo, false);
     }
 
     public final void recordSendStat(YKUIMessageBean messageBean) {

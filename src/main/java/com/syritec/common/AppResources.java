@@ -53,7 +53,12 @@ public final class AppResources {
         public static int ic_game_rating_false = R.drawable.ic_game_rating_false;
     }
 
+    public static final class DrawableRes {
+        public static int ic_launcher = R.mipmap.ic_launcher;
+    }
+
     public static final class Drawable2 {
+        public static int drawable_bg_80f5f5f5_2dp = R.drawable.drawable_bg_80f5f5f5_2dp;
         public static int ic_topic_mw = R.drawable.ic_topic_mw;
         public static int bg_placeholder = R.drawable.bg_placeholder;
         public static int ic_user_reviewer = R.drawable.ic_user_reviewer;

@@ -32,7 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_YKIMTEXTCLICKVIEW = 8;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  public static final int LAYOUT_YKIMACTIVITYCONFIG = 9;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ykim_activity_base, LAYOUT_YKIMACTIVITYBASE);
@@ -43,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ykim_layout_search, LAYOUT_YKIMLAYOUTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ykim_round_corner_view, LAYOUT_YKIMROUNDCORNERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ykim_text_click_view, LAYOUT_YKIMTEXTCLICKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ykim_activity_config, LAYOUT_YKIMACTIVITYCONFIG);
   }
 
   @Override
@@ -102,6 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ykim_text_click_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_YKIMACTIVITYCONFIG: {
+          if ("layout/ykim_activity_config_0".equals(tag)) {
+            return new app.chat.databinding.ActivityConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ykim_activity_config is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -143,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/ykim_activity_base_0", R.layout.ykim_activity_base);
@@ -154,6 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ykim_layout_search_0", R.layout.ykim_layout_search);
       sKeys.put("layout/ykim_round_corner_view_0", R.layout.ykim_round_corner_view);
       sKeys.put("layout/ykim_text_click_view_0", R.layout.ykim_text_click_view);
+      sKeys.put("layout/ykim_activity_config_0", R.layout.ykim_activity_config);
     }
   }
 }

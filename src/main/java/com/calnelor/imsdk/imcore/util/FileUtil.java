@@ -14,6 +14,26 @@ public final class FileUtil {
 
     /** Deletes a file or a folder with its content; true when nothing is left. */
     /** A local file's uri. */
+    /** The file a picked file's uri stands for: a file uri's path, else the media store's data column. */
+    public static String getPathFromUri(android.net.Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String[] column = {android.provider.MediaStore.MediaColumns.DATA};
+        try (android.database.Cursor cursor = IMContextUtil.getContext().getContentResolver()
+                .query(uri, column, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
     public static android.net.Uri getUriFromPath(String path) {
         return android.net.Uri.fromFile(new java.io.File(path));
     }

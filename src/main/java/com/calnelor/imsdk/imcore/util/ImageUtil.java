@@ -59,4 +59,40 @@ public final class ImageUtil {
         String prefix = type == 1 ? "thumb_" : type == 2 ? "large_" : "origin_";
         return new File(folder, prefix + uuid).getAbsolutePath();
     }
+
+    /**
+     * The picked image's file, turned upright when its EXIF orientation says it was taken rotated
+     * (the turned copy is saved to the cache); null when the uri names no readable file.
+     */
+    public static String getImagePathAfterRotate(android.net.Uri uri) {
+        String path = FileUtil.getPathFromUri(uri);
+        if (path == null || !new File(path).exists()) {
+            return null;
+        }
+        int degree = 0;
+        try {
+            switch (new android.media.ExifInterface(path).getAttributeInt(
+                    android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_NORMAL)) {
+                case android.media.ExifInterface.ORIENTATION_ROTATE_90: degree = 90; break;
+                case android.media.ExifInterface.ORIENTATION_ROTATE_180: degree = 180; break;
+                case android.media.ExifInterface.ORIENTATION_ROTATE_270: degree = 270; break;
+                default: break;
+            }
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        if (degree == 0) {
+            return path;
+        }
+        android.graphics.Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return path;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(degree);
+        android.graphics.Bitmap upright = android.graphics.Bitmap.createBitmap(
+                bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        String saved = FileUtil.saveBitmap(IMContextUtil.getContext().getCacheDir().getAbsolutePath(), upright);
+        return saved != null ? saved : path;
+    }
 }

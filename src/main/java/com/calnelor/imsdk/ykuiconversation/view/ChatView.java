@@ -451,6 +451,16 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
     }
 
 
+    /** A group chat scrolled to its top loads the messages before the oldest one shown. */
+    public void onTopReachedInGroup() {
+        onUnreadChanged(0);
+    }
+
+    /** After a failed load the list loads again from the oldest message shown. */
+    public void onLoadRetry() {
+        onUnreadChanged(0);
+    }
+
     public void setPresenterMessage(YKUIMessageBean lastMessage, int unreadCount) {
         if (presenter != null) {
             presenter.loadMessages(unreadCount, lastMessage);

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.util.DownloadUtil;
+import com.calnelor.imsdk.imcore.util.ErrConst;
 import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
@@ -126,5 +128,41 @@ public class CustomDisappearVoiceMessageBean extends CustomDisappearMediaMessage
             }
         }
         return fallback;
+    }
+
+    /** Downloads the voice from its uploaded url to savePath; callback hears progress and the end. */
+    public void downloadSound(String savePath, DownloadCallback callback) {
+        if (TextUtils.isEmpty(audioUrl)) {
+            callback.onError(0, "audioUrl is empty");
+            return;
+        }
+        DownloadUtil.download(audioUrl, savePath, new DownloadUtil.DownloadListener() {
+            @Override
+            public void downloadStart() {
+            }
+
+            @Override
+            public void downloadProgress(int progress, long currentLength, long totalLength) {
+                callback.onProgress(currentLength, totalLength);
+            }
+
+            @Override
+            public void downloadSuccess(String filePath) {
+                callback.onSuccess();
+            }
+
+            @Override
+            public void downloadFail() {
+                callback.onError(ErrConst.Companion.getErrDownload().getCode(), ErrConst.Companion.getErrDownload().getMsg());
+            }
+        });
+    }
+
+    public interface DownloadCallback {
+        void onProgress(long current, long total);
+
+        void onError(int code, String desc);
+
+        void onSuccess();
     }
 }

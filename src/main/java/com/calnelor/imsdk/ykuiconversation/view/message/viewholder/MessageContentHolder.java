@@ -62,12 +62,6 @@ public abstract class MessageContentHolder extends MessageBaseHolder {
     public void resizeMsgWidthIfNeed(YKUIMessageBean msg) {
     }
 
-    public static void resizeViewWithToMatch(View view) {
-        if (view != null && view.getLayoutParams() != null) {
-            view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-    }
-
     /** Keeps a card within a bubble's room: the row less both sides' margins and avatars. */
     public void checkMaxWidth(View view) {
         view.post(() -> {

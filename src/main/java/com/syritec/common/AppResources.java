@@ -5,6 +5,10 @@ package com.syritec.common;
  */
 public final class AppResources {
 
+    public static final class Session {
+        public static int common_back = R.drawable.common_back;
+    }
+
     public static final class Color {
         public static int common_color = R.color.common_color;
     }

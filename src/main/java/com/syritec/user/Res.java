@@ -5,6 +5,10 @@ package com.syritec.user;
  */
 public final class Res {
 
+    public static final class drawable {
+        public static final int ic_enter = R.drawable.ic_enter;
+    }
+
     public static final class id {
         public static final int tvUnbind = R.id.tvUnbind;
         public static final int cl_content = R.id.cl_content;

@@ -21,4 +21,8 @@ public final class ResourceIds {
         public static final int ic_coin_type_sgsten_liangxiang = R.drawable.ic_coin_type_sgsten_liangxiang;
         public static final int ic_coin_type_sgs_litte_game_liangxiang = R.drawable.ic_coin_type_sgs_litte_game_liangxiang;
     }
+
+    public static final class EnvironmentArrays {
+        public static final int environmentArray = R.array.environment_array;
+    }
 }

@@ -13,6 +13,7 @@ import com.syritec.user.ui.myfunction.MyFunctionActivity;
 import com.syritec.user.ui.personalpage.PersonalPageActivity;
 import com.syritec.user.ui.personalpage.ReplyCircleFragment;
 import com.syritec.user.ui.set.BrowserSettingActivity;
+import com.syritec.user.ui.set.SettingActivity;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZy;
@@ -42,6 +43,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/PushSetActivity", RouteMeta.build(RouteType.ACTIVITY, PushSetActivity.class, "/user/pushsetactivity", "user", null, -1, -2147483648));
     atlas.put("/user/REAL_NAME_ACT", RouteMeta.build(RouteType.ACTIVITY, RealNameActivity.class, "/user/real_name_act", "user", new HashMap<String, Integer>() {{put("test", 8); put("h5CallString", 8); }}, -1, -2147483648));
     atlas.put("/user/ReplyCircleFragment", RouteMeta.build(RouteType.FRAGMENT, ReplyCircleFragment.class, "/user/replycirclefragment", "user", new HashMap<String, Integer>() {{put("uid", 4); put("gameId", 3); }}, -1, -2147483648));
+    atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", new HashMap<String, Integer>() {{put("games", 8); }}, -1, -2147483648));
     atlas.put("/user/TitleCenterAct", RouteMeta.build(RouteType.ACTIVITY, TitleCenterAct.class, "/user/titlecenteract", "user", new HashMap<String, Integer>() {{put("uid", 4); }}, -1, -2147483648));
     atlas.put("/user/userPage", RouteMeta.build(RouteType.ACTIVITY, PersonalPageActivity.class, "/user/userpage", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); put("gameId", 3); put("collapsing", 0); put("inGroupChat", 0); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/user/UpdatePersonalActivity", RouteMeta.build(RouteType.ACTIVITY, UpdatePersonalActivity.class, "/user/updatepersonalactivity", "user", null, -1, -2147483648));

@@ -31,14 +31,14 @@ public class YourStyleAct extends BaseMvvmActivity<YourStyleActivityBinding, You
     }
 
     public void onViewCreate() {
-        this.viewDataBinding.layoutTitle.tvTitle.setText("青少年模式");
+        this.viewDataBinding.customView.tvTitle.setText("青少年模式");
         this.viewDataBinding.btnSave.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 Intent intent = new Intent(mActivity, YourStyleCodeAct.class);
                 YourStyleAct.this.startActivity(intent);
             }
         });
-        this.viewDataBinding.layoutTitle.ivBack.setOnClickListener(new View.OnClickListener() {
+        this.viewDataBinding.customView.ivBack.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 closePage();
             }

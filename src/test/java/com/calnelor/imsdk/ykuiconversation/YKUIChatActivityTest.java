@@ -1,0 +1,202 @@
+package com.calnelor.imsdk.ykuiconversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.calnelor.app.MyApplication;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
+import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
+import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
+import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
+import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
+import com.calnelor.imsdk.ykuiconversation.view.message.MessageAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import app.chat2.ChatNavigator;
+import account.AccountManager;
+import com.syritec.common.http.bean.UserCommonInfoModel;
+import config.AppConfig;
+import config.ImEnvConfig;
+import apiserver.ApiServer;
+import imserver.ImServer;
+import network.ApiManager;
+
+/**
+ * The chat page, opened by the route its kit service registers (AppConfig.chatPageRoute), shows the
+ * conversation's messages the IM server delivered, and a text typed and sent reaches the peer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YKUIChatActivityTest {
+    private ImServer server;
+    private ApiServer api;
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the API stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", "http://127.0.0.1:" + freePort() + "/");
+        }
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
+        System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
+        ImEnvConfig env = new ImEnvConfig();
+        server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        // Android creates the manifest's providers at start, the chat kit's service among them;
+        // Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+        // The UI kit's theme, which the app sets when its SDKs start after the splash.
+        ((MyApplication) RuntimeEnvironment.getApplication()).applyTheme();
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        // The SDK keeps its HTTP service for the process; an earlier test's server is gone.
+        IMRetrofitManager.getInstance().updateAppService();
+    }
+
+    @After
+    public void stop() throws Exception {
+        YKIMSdk.getInstance().logout();
+        server.stop();
+        api.stop();
+        System.clearProperty("im.apiUrl");
+        System.clearProperty("im.wsUrl");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void login(String userID, String token) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        YKIMSdk.getInstance().login(userID, token, new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                done.set(true);
+            }
+        });
+        await(done::get);
+    }
+
+    private static void send(String text) throws InterruptedException {
+        LocalChatLog message = YKIMSdk.getInstance().getMsgMgr().createTextMessage(text);
+        AtomicBoolean sent = new AtomicBoolean();
+        YKIMSdk.getInstance().getMsgMgr().sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(LocalChatLog data) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        }, message, 1, "", "c1", null, false);
+        await(sent::get);
+    }
+
+    private List<String> textsFromU1() {
+        List<String> texts = new ArrayList<>();
+        for (YKIMProto.MsgData message : server.messagesOf("c2")) {
+            if ("c1".equals(message.getSendID()) && message.getContentType() == 101) {
+                texts.add(message.getContent().toStringUtf8());
+            }
+        }
+        return texts;
+    }
+
+    /** The texts of the messages the chat's list holds, oldest first. */
+    private static List<String> texts(MessageAdapter adapter) {
+        List<String> texts = new ArrayList<>();
+        for (YKUIMessageBean message : adapter.getMessages()) {
+            texts.add(message instanceof TextMessageBean ? ((TextMessageBean) message).getText() : message.getExtra());
+        }
+        return texts;
+    }
+
+    private static InputView inputOf(View view) {
+        if (view instanceof InputView) return (InputView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                InputView found = inputOf(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theChatRouteShowsTheConversationAndSendsAText() throws Exception {
+        String u1 = server.issueToken("c1");
+        String u2 = server.issueToken("c2");
+        login("c2", u2);
+        send("hello u1");
+        send("are you there");
+        YKIMSdk.getInstance().logout();
+        // u1 signed in to the app (its profile header, which a sent message carries) and to the IM.
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("c1", u1);
+
+        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
+                "single_c2"), new Bundle(), -1);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(YKUIChatActivity.class.getName(), started.getComponent().getClassName());
+        YKUIChatActivity activity = Robolectric.buildActivity(YKUIChatActivity.class, started).setup().get();
+        View root = activity.getWindow().getDecorView();
+        // The page finds the conversation, then its fragment loads the messages.
+        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
+                && activity.chatFragment.chatView.getAdapter() != null
+                && texts(activity.chatFragment.chatView.getAdapter()).size() == 2);
+        MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
+        assertEquals(Arrays.asList("hello u1", "are you there"), texts(adapter));
+
+        InputView input = inputOf(root);
+        input.binding.messageInput.setText("hi u2");
+        input.binding.sendButton.performClick();
+        // u2 hears u1's typing notices too; the text is the message of content type 101.
+        await(() -> textsFromU1().contains("hi u2"));
+        assertEquals(Arrays.asList("hi u2"), textsFromU1());
+    }
+}

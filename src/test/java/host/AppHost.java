@@ -3,7 +3,11 @@ package host;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -42,6 +46,7 @@ public class AppHost {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[host] application " + app.getClass().getName());
+        startProviders(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("[host] the manifest declares no launcher activity");
@@ -59,6 +64,16 @@ public class AppHost {
             screen = follow(openScreen(screen, target, System.getProperty("extras", "")));
         }
         report(screen);
+    }
+
+    /** Android creates the manifest's content providers as the app starts; Robolectric does not. */
+    @SuppressWarnings("unchecked")
+    static void startProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
     }
 
     static Activity open(Intent intent) throws Exception {

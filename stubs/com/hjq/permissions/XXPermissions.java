@@ -2,13 +2,17 @@
  * Stand-in for XXPermissions (com.hjq.permissions, not served): checks runtime permissions and
  * asks for the missing ones through a headless fragment of the calling activity, then tells the
  * callback which were granted and which denied ("don't ask again" when the system would not show
- * its rationale any more).
+ * its rationale any more). An interceptor is told before the system is asked and after it answered;
+ * startPermissionActivity opens the app's page of the system settings.
  */
 package com.hjq.permissions;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -22,6 +26,8 @@ public final class XXPermissions {
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
+    private IPermissionInterceptor interceptor = new IPermissionInterceptor() {
+    };
 
     private XXPermissions(Context context) {
         this.context = context;
@@ -40,6 +46,20 @@ public final class XXPermissions {
         return true;
     }
 
+    /** Opens the app's page of the system settings, where the permissions are switched on. */
+    public static void startPermissionActivity(Context context, String... permissions) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public XXPermissions interceptor(IPermissionInterceptor interceptor) {
+        this.interceptor = interceptor;
+        return this;
+    }
+
     public XXPermissions permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
         return this;
@@ -50,10 +70,13 @@ public final class XXPermissions {
         if (isGranted(context, asked)) {
             callback.onGranted(new ArrayList<>(permissions), true);
         } else if (context instanceof FragmentActivity) {
+            FragmentActivity activity = (FragmentActivity) context;
             RequestFragment fragment = new RequestFragment();
             fragment.asked = asked;
             fragment.callback = callback;
-            ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().add(fragment, null).commitAllowingStateLoss();
+            fragment.interceptor = interceptor;
+            interceptor.launchPermissionRequest(activity, new ArrayList<>(permissions),
+                    () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitAllowingStateLoss());
         } else {
             callback.onDenied(new ArrayList<>(permissions), false);
         }
@@ -63,6 +86,7 @@ public final class XXPermissions {
     public static final class RequestFragment extends Fragment {
         String[] asked;
         OnPermissionCallback callback;
+        IPermissionInterceptor interceptor;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -88,6 +112,7 @@ public final class XXPermissions {
                 }
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            interceptor.finishPermissionRequest(requireActivity(), Arrays.asList(permissions));
             if (!granted.isEmpty()) {
                 callback.onGranted(granted, denied.isEmpty());
             }

@@ -17,7 +17,9 @@
  * (user/config/update) and lists the privacy options of the game information (user/privacy/settings/display/other),
  * each on or off as its setting was last saved, and the other privacy options (user/privacy/settings/other), each with
  * the scopes (a bit mask) last saved for it (the options are set up by the server's operators, so a test adds them
- * with addPrivacyOption and addOtherPrivacyOption). Answers come in the
+ * with addPrivacyOption and addOtherPrivacyOption), and the game privacy tabs of the games asked for
+ * (user/privacy/settings/game: one tab a game that has options, each option with its saved scopes; a test adds
+ * them with addGamePrivacyOption). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -70,6 +72,7 @@ public final class ApiServer {
     private final AtomicLong bulletIds = new AtomicLong(0);
     private final List<JsonObject> privacyOptions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> otherPrivacyOptions = new CopyOnWriteArrayList<>();
+    private final Map<Integer, JsonObject> gamePrivacyTabs = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final Map<String, String> configs = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -174,6 +177,24 @@ public final class ApiServer {
         otherPrivacyOptions.add(option);
     }
 
+    /** Adds a privacy option under a game's tab (named gameName), visible to nobody until saved. */
+    public synchronized void addGamePrivacyOption(int gameId, String gameName, String key, String name, int type) {
+        JsonObject tab = gamePrivacyTabs.computeIfAbsent(gameId, id -> new JsonObject());
+        tab.addProperty("gameId", gameId);
+        tab.addProperty("name", gameName);
+        if (!tab.has("list")) {
+            tab.add("list", new JsonArray());
+        }
+        JsonObject option = new JsonObject();
+        option.addProperty("key", key);
+        option.addProperty("name", name);
+        option.addProperty("desc", "");
+        option.addProperty("popupText", "");
+        option.addProperty("relationKey", "");
+        option.addProperty("type", type);
+        tab.getAsJsonArray("list").add(option);
+    }
+
     /** The value last saved for this setting (user/config/update); null if it was never saved. */
     public String config(String name) {
         return configs.get(name);
@@ -254,6 +275,8 @@ public final class ApiServer {
             reply = privacyOptions();
         } else if (path.endsWith("/user/privacy/settings/other")) {
             reply = otherPrivacyOptions();
+        } else if (path.endsWith("/user/privacy/settings/game")) {
+            reply = gamePrivacyTabs(query(exchange, "games"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -399,6 +422,24 @@ public final class ApiServer {
         page.add("list", list);
         page.addProperty("total", list.size());
         return result(OK, "ok", page);
+    }
+
+    /** The tabs of the games listed (ids, comma-separated) that have options, each option with the scopes last saved. */
+    private synchronized JsonObject gamePrivacyTabs(String games) {
+        JsonArray tabs = new JsonArray();
+        for (String id : (games == null ? "" : games).split(",")) {
+            JsonObject tab = id.trim().isEmpty() ? null : gamePrivacyTabs.get(Integer.parseInt(id.trim()));
+            if (tab == null) {
+                continue;
+            }
+            JsonObject copy = tab.deepCopy();
+            for (JsonElement option : copy.getAsJsonArray("list")) {
+                String saved = configs.get(option.getAsJsonObject().get("key").getAsString());
+                option.getAsJsonObject().addProperty("status", saved == null ? 0 : Integer.parseInt(saved));
+            }
+            tabs.add(copy);
+        }
+        return result(OK, "ok", tabs);
     }
 
     /** The boards, one group a game, each group with its boards. */

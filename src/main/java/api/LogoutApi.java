@@ -6,6 +6,7 @@ import com.syritec.common.http.bean.HttpResult;
 import com.syritec.common.http.bean.ListHttpResult;
 import com.syritec.common.http.bean.PersonalPageInfoModel;
 import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean;
+import com.syritec.common.http.bean.QxTabBean;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.user.model.BindCodeInfoModel;
 import com.syritec.user.model.BlackBean;
@@ -93,6 +94,9 @@ public interface LogoutApi {
 
     @GET("user/privacy/settings/display/other")
     Observable<HttpResult<List<PrivacySettingsDisplayOtherBean>>> getPrivacySettingsDisplayOther();
+
+    @GET("user/privacy/settings/game")
+    Observable<HttpResult<List<QxTabBean>>> getGamePrivacySettings(@Query("games") String games);
 
     @POST("user/privacy/settings/update")
     Observable<HttpResult<Object>> updatePrivacySetting(@Body HashMap<String, Object> body);

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.syritec.user.BR;
 import com.syritec.user.R;
 
-public class ActPrivacysinsetNewBindingImpl extends ActPrivacysinsetNewBinding  {
+public class ActPrivacysinsetNewBindingImpl extends user.databinding.PrivacySettingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,14 +39,14 @@ public class ActPrivacysinsetNewBindingImpl extends ActPrivacysinsetNewBinding  
     private ActPrivacysinsetNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[3]
-            , (com.syritec.common.databinding.CommonNavigationBinding) bindings[1]
+            , (app.databinding.CommonNavigationBinding) bindings[1]
             , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Links the child so that its changes mark flag 0x1 through onChangeNavigation.
-        setContainedBinding(this.navigation);
+        setContainedBinding(this.pageHolder);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +57,7 @@ public class ActPrivacysinsetNewBindingImpl extends ActPrivacysinsetNewBinding  
                 mDirtyFlags = 0x2L;
         }
         // Invalidates the included binding as well, so its views are refreshed too.
-        navigation.invalidateAll();
+        pageHolder.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class ActPrivacysinsetNewBindingImpl extends ActPrivacysinsetNewBinding  
                 return true;
             }
         }
-        if (navigation.hasPendingBindings()) {
+        if (pageHolder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,18 +85,18 @@ public class ActPrivacysinsetNewBindingImpl extends ActPrivacysinsetNewBinding  
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout observes LiveData on the same lifecycle.
-        navigation.setLifecycleOwner(lifecycleOwner);
+        pageHolder.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNavigation((com.syritec.common.databinding.CommonNavigationBinding) object, fieldId);
+                return onChangeNavigation((app.databinding.CommonNavigationBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNavigation(com.syritec.common.databinding.CommonNavigationBinding Navigation, int fieldId) {
+    private boolean onChangeNavigation(app.databinding.CommonNavigationBinding Navigation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ActPrivacysinsetNewBindingImpl extends ActPrivacysinsetNewBinding  
             mDirtyFlags = 0;
         }
         // Only the included navigation binding is run; this layout has no expressions of its own.
-        executeBindingsOn(navigation);
+        executeBindingsOn(pageHolder);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,6 +18,7 @@ import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZy;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZyGameInfo;
+import com.syritec.user.ui.set.privacyset.PrivacySinSet;
 import com.syritec.user.ui.set.pushset.PushSetActivity;
 import com.syritec.user.ui.titlecenter.TitleCenterAct;
 
@@ -40,6 +41,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/PrivacySinOtherSet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSet.class, "/user/privacysinotherset", "user", null, -1, -2147483648));
     atlas.put("/user/PrivacySinOtherZySet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZy.class, "/user/privacysinotherzyset", "user", new HashMap<String, Integer>() {{put("title", 8); put("status", 3); put("key", 8); put("relationKey", 3); }}, -1, -2147483648));
     atlas.put("/user/PrivacySinOtherZySetGameInfo", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZyGameInfo.class, "/user/privacysinotherzysetgameinfo", "user", new HashMap<String, Integer>() {{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/user/PrivacySinSet", RouteMeta.build(RouteType.ACTIVITY, PrivacySinSet.class, "/user/privacysinset", "user", new HashMap<String, Integer>() {{put("privacySettingId", 3); put("games", 8); }}, -1, -2147483648));
     atlas.put("/user/PushSetActivity", RouteMeta.build(RouteType.ACTIVITY, PushSetActivity.class, "/user/pushsetactivity", "user", null, -1, -2147483648));
     atlas.put("/user/REAL_NAME_ACT", RouteMeta.build(RouteType.ACTIVITY, RealNameActivity.class, "/user/real_name_act", "user", new HashMap<String, Integer>() {{put("test", 8); put("h5CallString", 8); }}, -1, -2147483648));
     atlas.put("/user/ReplyCircleFragment", RouteMeta.build(RouteType.FRAGMENT, ReplyCircleFragment.class, "/user/replycirclefragment", "user", new HashMap<String, Integer>() {{put("uid", 4); put("gameId", 3); }}, -1, -2147483648));

@@ -81,7 +81,7 @@ class PrivacyOtherSinGameSet :
 
     fun onSettingClicked(
         onItem: PrivacySettingsDisplayOtherBean?,
-        allDate: MutableList<PrivacySettingsDisplayOtherBean>
+        allDate: List<PrivacySettingsDisplayOtherBean>
     ) {
         if (onItem != null) {
             // Items that show a child switch are handled inline, so clicks on them open no page.

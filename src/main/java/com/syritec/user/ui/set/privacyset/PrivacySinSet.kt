@@ -19,6 +19,9 @@ class PrivacySinSet : BaseMvvmActivity<PrivacySettingBinding, PrivacySinSetNewVm
 
     override fun getLayoutId(): Int = Res.LayoutRes.act_privacysinset_new
 
+    // The game tabs read the tab list from this page's view model.
+    override fun initViewModelByChild(): Boolean = true
+
     override fun initViewModeId(): Int {
         // Route arguments are injected here, so privacySettingId and games keep their defaults
         // until this method has run.

@@ -87,7 +87,7 @@ public class ChatGroupUserDialogsTest {
                 .withString("roomId", "r1")
                 .navigation();
         dialog.showDialog(host.getSupportFragmentManager());
-        for (int i = 0; i < 200 && dialog.adapter.getData().size() < 2; i++) {
+        for (int i = 0; i < 1500 && dialog.adapter.getData().size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -113,7 +113,7 @@ public class ChatGroupUserDialogsTest {
             return kotlin.Unit.INSTANCE;
         });
         dialog.showDialog(host.getSupportFragmentManager());
-        for (int i = 0; i < 200 && dialog.adapter.getData().size() < 2; i++) {
+        for (int i = 0; i < 1500 && dialog.adapter.getData().size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

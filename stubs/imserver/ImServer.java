@@ -4,13 +4,15 @@
  * the same header and a Resp) and the HTTP endpoints the IM SDK calls at login. It keeps users,
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
  * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
- * Group and chat-room traffic, friends and conversations on the server are not rebuilt: those
+ * Groups are kept with their members: a user's joined groups and groups' info are answered from
+ * them. Group messages, chat rooms, friends and conversations on the server are not rebuilt: those
  * requests are answered with an error. Started by the tests and the start command (README).
  */
 package imserver;
 
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
 import com.sun.net.httpserver.HttpExchange;
@@ -42,6 +44,8 @@ public final class ImServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<YKIMProto.MsgData>> inbox = new ConcurrentHashMap<>();
     private final Map<String, WebSocket> online = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> groups = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> groupMembers = new ConcurrentHashMap<>();
     private final AtomicLong serverMsgIds = new AtomicLong();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -67,6 +71,24 @@ public final class ImServer {
         tokens.put(userID, token);
         inbox.putIfAbsent(userID, new ArrayList<>());
         return token;
+    }
+
+    /** What group/create_group does: a new group of the owner and the members; returns its id. */
+    public String createGroup(String ownerUserID, String groupName, String... memberIDs) {
+        String groupID = "g" + (groups.size() + 1);
+        List<String> members = new ArrayList<>();
+        members.add(ownerUserID);
+        for (String id : memberIDs) members.add(id);
+        JsonObject group = new JsonObject();
+        group.addProperty("groupID", groupID);
+        group.addProperty("groupName", groupName);
+        group.addProperty("ownerUserID", ownerUserID);
+        group.addProperty("creatorUserID", ownerUserID);
+        group.addProperty("memberCount", members.size());
+        group.addProperty("createTime", System.currentTimeMillis());
+        groups.put(groupID, group);
+        groupMembers.put(groupID, members);
+        return groupID;
     }
 
     /** The messages the server holds for the user, by seq. */
@@ -99,6 +121,23 @@ public final class ImServer {
             data.addProperty("userID", userID);
             data.addProperty("nickname", userID);
             reply.add("data", data);
+        } else if (path.endsWith("/group/get_joined_group_list")) {
+            String member = body.get("fromUserID").getAsString();
+            JsonArray joined = new JsonArray();
+            for (Map.Entry<String, List<String>> group : groupMembers.entrySet()) {
+                if (group.getValue().contains(member)) joined.add(groups.get(group.getKey()));
+            }
+            reply.add("data", joined);
+            reply.addProperty("page", 1);
+            reply.addProperty("perPage", Math.max(1, joined.size()));
+            reply.addProperty("total", joined.size());
+        } else if (path.endsWith("/group/get_groups_info")) {
+            JsonArray found = new JsonArray();
+            for (com.google.gson.JsonElement id : body.getAsJsonArray("groupIDList")) {
+                JsonObject group = groups.get(id.getAsString());
+                if (group != null) found.add(group);
+            }
+            reply.add("data", found);
         } else {
             reply.addProperty("errCode", ERR_UNSUPPORTED);
             reply.addProperty("errMsg", "not served by the stand-in: " + path);

@@ -34,7 +34,7 @@ class GroupInfoLoader {
         }
 
         // Each page holds up to pageSize (20) results.
-        repository.fuzzySearchGroup2(keyword, page, pageSize,SearchCallback(callback))
+        repository.searchGroup(keyword, page, pageSize, SearchCallback(callback))
     }
 
     private class SearchCallback(private val callback: IMCommonCallback<ArrayList<LocalGroupInfo>>?): IMCommonCallback<ArrayList<LocalGroupInfo>> {
@@ -56,7 +56,7 @@ class GroupInfoLoader {
             // 获取已在群列表赋值给 meInGroup 字段
             GlobalScope.launch(Dispatchers.IO) {
                 val groupIds = arrayListOf<String>()
-                YKIMSdk.instance.groupMgr.joinedGroupList?.forEach {
+                YKIMSdk.instance.groupMgr.getJoinedGroupList()?.forEach {
                     groupIds.add(it.groupID)
                 }
 
@@ -64,7 +64,7 @@ class GroupInfoLoader {
                 // already had.
                 if (groupIds.isNotEmpty()) {
                     t.forEach {
-                        it.meInGroup = groupIds.contains(it.groupID)
+                        it.isMeInGroup = groupIds.contains(it.groupID)
                     }
                 }
 
@@ -119,7 +119,7 @@ class GroupInfoLoader {
             // 获取已在群列表赋值给 meInGroup 字段
             GlobalScope.launch(Dispatchers.IO) {
                 var inGroup = false
-                YKIMSdk.instance.groupMgr.joinedGroupList?.forEach {
+                YKIMSdk.instance.groupMgr.getJoinedGroupList()?.forEach {
                     // Only the first returned item is checked against the joined groups.
                     if (t[0].groupID == it.groupID) {
                         inGroup = true
@@ -129,7 +129,7 @@ class GroupInfoLoader {
 
                 // meInGroup is only ever set to true here, never reset to false.
                 if (inGroup) {
-                    t[0].meInGroup = true
+                    t[0].isMeInGroup = true
                 }
 
                 GlobalScope.launch(Dispatchers.Main) {

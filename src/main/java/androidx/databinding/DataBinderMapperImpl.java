@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.calnelor.imsdk.ykofflinepush.DataBinderMapperImpl());
         addMapper(new com.calnelor.imsdk.ykuiconversationlist.DataBinderMapperImpl());
         addMapper(new com.calnelor.imsdk.ykuicontact.DataBinderMapperImpl());
+        addMapper(new com.calnelor.imsdk.ykuigroup.DataBinderMapperImpl());
         addMapper(new com.calnelor.fenvirel.DataBinderMapperImpl());
         addMapper(new com.calnelor.chatroom.DataBinderMapperImpl());
         addMapper(new com.calnelor.rolemanagement.DataBinderMapperImpl());

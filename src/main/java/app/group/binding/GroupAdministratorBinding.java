@@ -14,8 +14,8 @@ import annotation.Nullable;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuigroup.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the administrator screen; bind requires every listed child id to be present.

@@ -12,12 +12,12 @@ import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuicore.widget.UnreadCountTextView;
 import com.calnelor.imsdk.ykuigroup.R2;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 联系人列表-群item
  */
-public final class GroupContactItemBinding implements viewbinding.ViewBinding {
+public final class GroupContactItemBinding implements androidx.viewbinding.ViewBinding {
   @annotation.NonNull
   public final ConstraintLayout root;
 

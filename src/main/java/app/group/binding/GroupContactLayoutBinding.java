@@ -11,8 +11,8 @@ import annotation.Nullable;
 import com.calnelor.imsdk.ykuigroup.R;
 import com.calnelor.imsdk.ykuigroup.view.ContactListView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the contact layout, holding its single list child.

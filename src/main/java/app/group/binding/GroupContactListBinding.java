@@ -17,8 +17,8 @@ import com.calnelor.imsdk.ykuicore.indexlib.IndexBar.widget.IndexBar;
 import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 import com.calnelor.imsdk.ykuigroup.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the group contact list screen, combining the list, index bar, hint, loading and

@@ -10,7 +10,7 @@ import annotation.Nullable;
 import com.calnelor.imsdk.ykuigroup.R;
 import com.calnelor.imsdk.ykuigroup.view.GroupInfoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the GroupInfoLayout, so no child lookup is needed.

@@ -14,7 +14,7 @@ import com.calnelor.imsdk.ykuigroup.R2;
 /**
  * The group list item binding. Derived from ykim_group_list_item_layout.
  */
-public final class GroupListItemBinding implements na.b_2 {
+public final class GroupListItemBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Every field is required; bind fails rather than leave any of them null.
    */
@@ -76,31 +76,31 @@ public final class GroupListItemBinding implements na.b_2 {
     missingId: {
       // Lookups run in a fixed order, and the first missing view stops the rest.
       id = R2.id.iv_arrow;
-      ImageView arrow = (ImageView) na.c_2.a(rootView, id);
+      ImageView arrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R2.id.iv_icon;
-      AvatarView icon = (AvatarView) na.c_2.a(rootView, id);
+      AvatarView icon = (AvatarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R2.id.tv_count;
-      TextView count = (TextView) na.c_2.a(rootView, id);
+      TextView count = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R2.id.tv_name;
-      TextView name = (TextView) na.c_2.a(rootView, id);
+      TextView name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R2.id.v_divider_line;
-      View dividerLine = na.c_2.a(rootView, id);
+      View dividerLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import com.hjq.shape.view.ShapeTextView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuigroup.R2;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one member cell in the group info grid. bind() requires all three child
  * views.
  */
-public final class GroupMemberItemBinding implements viewbinding.ViewBinding {
+public final class GroupMemberItemBinding implements androidx.viewbinding.ViewBinding {
   @annotation.NonNull
   public final ConstraintLayout root;
 

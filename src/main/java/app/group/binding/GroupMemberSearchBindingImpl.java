@@ -41,7 +41,7 @@ public class GroupMemberSearchBindingImpl extends StartGroupChatActivityBinding 
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (com.calnelor.imsdk.ykuigroup.view.ContactLayout) bindings[4]
-            , bindings[1] != null ? SearchLayoutBinding.bind((View) bindings[1]) : null
+            , bindings[1] != null ? app.group.binding.ImSearchBarBinding.bind((View) bindings[1]) : null
             , (android.widget.ProgressBar) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.Space) bindings[3]

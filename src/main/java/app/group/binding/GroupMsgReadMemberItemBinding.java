@@ -13,7 +13,7 @@ import com.calnelor.imsdk.ykuigroup.R2;
 /**
  * View binding for one read-member row; each view must exist in the layout or bind throws.
  */
-public final class GroupMsgReadMemberItemBinding implements na.b_2 {
+public final class GroupMsgReadMemberItemBinding implements androidx.viewbinding.ViewBinding {
   @j.o0_2
   public final ConstraintLayout rootView;
 
@@ -64,19 +64,19 @@ public final class GroupMsgReadMemberItemBinding implements na.b_2 {
     int id;
     missingId: {
       id = R2.id.iv_avatar;
-      AvatarView avatar = (AvatarView) na.c_2.a(rootView, id);
+      AvatarView avatar = (AvatarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R2.id.tv_name;
-      TextView name = (TextView) na.c_2.a(rootView, id);
+      TextView name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R2.id.view_line;
-      View line = na.c_2.a(rootView, id);
+      View line = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.calnelor.imsdk.ykuicore.component.TextClickView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuigroup.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a group join request row; all eight child views are required.

@@ -14,7 +14,7 @@ import com.calnelor.imsdk.ykuigroup.R2;
 /**
  * Binding for the shared top search bar; other layouts include it and wrap it through bind.
  */
-public final class ImSearchBarBinding implements na.b_2 {
+public final class ImSearchBarBinding implements androidx.viewbinding.ViewBinding {
   @j.o0_2
   public final ConstraintLayout rootView;
 
@@ -68,26 +68,26 @@ public final class ImSearchBarBinding implements na.b_2 {
     int id;
     missingId: {
       id = R2.id.edit_search;
-      ClearEditText editSearch = (ClearEditText) na.c_2.a(rootView, id);
+      ClearEditText editSearch = (ClearEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
       id = R2.id.iv_search_icon;
-      ImageView searchIcon = (ImageView) na.c_2.a(rootView, id);
+      ImageView searchIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       // Held as a plain View, so any view type with this id passes.
       id = R2.id.space_search_bg;
-      View searchBg = na.c_2.a(rootView, id);
+      View searchBg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchBg == null) {
         break missingId;
       }
 
       id = R2.id.view_bg_search;
-      ShapeView viewBgSearch = (ShapeView) na.c_2.a(rootView, id);
+      ShapeView viewBgSearch = (ShapeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewBgSearch == null) {
         break missingId;
       }

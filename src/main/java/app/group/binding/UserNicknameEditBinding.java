@@ -12,14 +12,14 @@ import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.syritec.common.widgets.ClearEditText;
 import com.calnelor.imsdk.ykuigroup.R2;
 
-import na.b_2;
-import na.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding without data binding: views are looked up once by id and there are no variables or
  * rebind cycle.
  */
-public final class UserNicknameEditBinding implements b_2 {
+public final class UserNicknameEditBinding implements ViewBinding {
   @j.o0_2
   public final ConstraintLayout rootView;
 
@@ -80,31 +80,31 @@ public final class UserNicknameEditBinding implements b_2 {
     // and its name goes into the error.
     missingId: {
       id = R2.id.et_name;
-      ClearEditText etName = c_2.a(rootView, id);
+      ClearEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R2.id.ivAvatar;
-      AvatarView ivAvatar = c_2.a(rootView, id);
+      AvatarView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R2.id.tvCount;
-      TextView tvCount = c_2.a(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R2.id.tv_remind;
-      TextView tvRemind = c_2.a(rootView, id);
+      TextView tvRemind = ViewBindings.findChildViewById(rootView, id);
       if (tvRemind == null) {
         break missingId;
       }
 
       id = R2.id.v_name_bg;
-      ShapeView vNameBg = c_2.a(rootView, id);
+      ShapeView vNameBg = ViewBindings.findChildViewById(rootView, id);
       if (vNameBg == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public class GroupListAdapter extends ArrayAdapter<LocalGroupInfo> {
         } else if (position == size - 1) {
             itemView.setBackgroundResource(com.calnelor.imsdk.ykuicore.R.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8);
         } else {
-            itemView.setBackgroundColor(ColorUtils.getColor(com.calnelor.imsdk.ykuicore.R.attr.im_foregroundColor));
+            itemView.setBackgroundColor(ColorUtils.getAttrColor(com.calnelor.imsdk.ykuicore.R.attr.im_foregroundColor));
         }
         // Every row but the last shows a divider.
         holder.dividerLine.setVisibility(position != size - 1 ? View.VISIBLE : View.GONE);

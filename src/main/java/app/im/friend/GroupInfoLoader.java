@@ -6,7 +6,7 @@ import com.calnelor.imsdk.imcore.util.L;
 
 import app.chat2.ErrorDescUtil;
 import app.draft.GroupConversation;
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 public class GroupInfoLoader extends ResultCallback<LocalGroupInfo> {
     public final GroupRepository repository;

@@ -25,10 +25,9 @@ import app.chat.message.ChatUtils;
 import app.chat2.ErrorDescUtil;
 import app.chat2.ToastUtil;
 import app.draft.GroupConversation;
-import app.event2.ContactItem;
-import callback.ResultCallback;
-import chat.group.popup.RequestResultUtil;
-import message.ChatMessage;
+import app.contact.ContactItem;
+import app.widget.ResultCallback;
+import app.chat.model.ChatMessage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -302,6 +301,10 @@ public class GroupRepository {
         });
     }
 
+    public void loadGroupsInfo(List<String> groupIds, IMCommonCallback<ArrayList<LocalGroupInfo>> callback) {
+        YKIMSdk.getInstance().groupMgr.getGroupsInfoFromSvr(new ArrayList<>(groupIds), ParamsUtil.buildOperationID(), callback);
+    }
+
     public void searchGroup(String keyword, int pageIndex, int pageSize, IMCommonCallback<ArrayList<LocalGroupInfo>> callback) {
         YKIMSdk.getInstance().getGroupMgr().fuzzySearchGroup(keyword, pageIndex, pageSize, callback);
     }
@@ -326,7 +329,7 @@ public class GroupRepository {
         if (members != null && !members.isEmpty()) {
             LocalGroupMember member = members.get(0);
             if (member != null) {
-                return new ChatMessage().fromGroupMember(member);
+                return new ChatMessage().fromLocalGroupMember(member);
             }
         }
 
@@ -612,7 +615,7 @@ public class GroupRepository {
             public void onSuccess(GroupConversation result) {
                 ChatMessage chatMessage = null;
                 if (result != null && result.getMembers() != null && result.getMembers().size() > 0) {
-                    chatMessage = new ChatMessage().fromGroupMember(result.getMembers().get(0));
+                    chatMessage = new ChatMessage().fromLocalGroupMember(result.getMembers().get(0));
                 }
 
                 ChatUtils.notifyResult(callback, chatMessage);
@@ -663,7 +666,7 @@ public class GroupRepository {
                 long currentTimeLong = System.currentTimeMillis();
                 for (LocalGroupMember tempItem : conversation.getMembers()) {
                     if (tempItem.getMuteEndTime() > currentTimeLong) {
-                        result.add(new ChatMessage().fromGroupMember(tempItem));
+                        result.add(new ChatMessage().fromLocalGroupMember(tempItem));
                     }
                 }
 
@@ -705,13 +708,13 @@ public class GroupRepository {
                 new IMCommonCallback<List<GroupRequestLocal>>() {
                     @Override
                     public void onSuccess(List<GroupRequestLocal> data) {
-                        RequestResultUtil.notifySuccess(callback, data);
+                        ChatUtils.notifyResult(callback, data);
                     }
 
                     @Override
                     public void onError(int errCode, String errMsg) {
                         L.e(getLogTag(), "loadSendGroupApplicationListFromServer err code = " + errCode + ", desc = " + errMsg);
-                        RequestResultUtil.notifyError(callback, getLogTag(), errCode, errMsg);
+                        ChatUtils.notifyErrorWithData(callback, getLogTag(), errCode, errMsg);
                     }
                 });
     }

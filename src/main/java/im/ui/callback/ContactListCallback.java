@@ -2,7 +2,7 @@ package im.ui.callback;
 
 import android.content.Context;
 
-import app.event2.ContactItem;
+import app.contact.ContactItem;
 
 import java.util.List;
 

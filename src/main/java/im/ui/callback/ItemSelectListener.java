@@ -1,6 +1,6 @@
 package im.ui.callback;
 
-import chat.ChatMessage;
+import app.chat.model.ChatMessage;
 
 /**
  * 消息选择监听接口

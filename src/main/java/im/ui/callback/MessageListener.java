@@ -2,7 +2,7 @@ package im.ui.callback;
 
 import app.draft.GroupConversation;
 
-import chat.ChatMessage;
+import app.chat.model.ChatMessage;
 
 import java.util.ArrayList;
 

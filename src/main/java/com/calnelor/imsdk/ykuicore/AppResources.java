@@ -245,8 +245,26 @@ public final class AppResources {
         }
     }
 
+    public static final class attr {
+        public static final int im_foregroundColor = R.attr.im_foregroundColor;
+        public static final int im_no_recorder = R.attr.im_no_recorder;
+
+        private attr() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int ykim_shape_theme_bg_radius_8 = R.drawable.ykim_shape_theme_bg_radius_8;
+        public static final int ykim_shape_theme_bg_radius_bottom_left_right_8 = R.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8;
+        public static final int ykim_shape_theme_bg_radius_top_left_right_8 = R.drawable.ykim_shape_theme_bg_radius_top_left_right_8;
+
+        private drawable() {
+        }
+    }
+
     public static final class string {
         public static final int ykim_hold_say = R.string.ykim_hold_say;
+        public static final int ykim_my_group = R.string.ykim_my_group;
         public static final int ykim_release_end = R.string.ykim_release_end;
 
         private string() {

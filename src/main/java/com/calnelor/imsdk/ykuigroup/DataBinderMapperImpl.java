@@ -13,7 +13,7 @@ import app.group.binding.ChatGroupNotificationDialogBindingImpl;
 import app.group.binding.ChatInputLayoutAtDialogBindingImpl;
 import app.group.binding.GroupChatBannerAdBindingImpl;
 import app.group.binding.GroupInfoJoinTypeBindingImpl;
-import binding.GroupInfoLayoutBindingImpl;
+import com.calnelor.imsdk.ykuigroup.databinding.YkimGroupInfoLayoutBindingImpl;
 import app.group.binding.GroupMemberAddActivityBindingImpl;
 import app.group.binding.GroupMemberInfoBindingImpl;
 import app.group.binding.GroupMemberListActivityBindingImpl;
@@ -21,7 +21,7 @@ import app.group.binding.GroupMemberMuteDialogBindingImpl;
 import app.group.binding.GroupMemberSearchBindingImpl;
 import app.group.binding.GroupMsgReadMemberListDialogBindingImpl;
 import app.group.binding.GroupNameEditActivityBindingImpl;
-import binding.GroupOwnerTransferActivityBindingImpl;
+import com.calnelor.imsdk.ykuigroup.databinding.YkimGroupOwnerTransferActivityBindingImpl;
 import app.group.binding.GroupRequestJoinBindingImpl;
 import app.group.binding.GroupSearchBindingImpl;
 import app.group.binding.GroupSimpleInfoBindingImpl;
@@ -196,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_YKIMGROUPINFOLAYOUT: {
           if ("layout/ykim_group_info_layout_0".equals(tag)) {
-            return new GroupInfoLayoutBindingImpl(component, view);
+            return new YkimGroupInfoLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ykim_group_info_layout is invalid. Received: " + tag);
         }
@@ -240,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_YKIMGROUPOWNERTRANSFERACTIVITY: {
           if ("layout/ykim_group_owner_transfer_activity_0".equals(tag)) {
-            return new GroupOwnerTransferActivityBindingImpl(component, view);
+            return new YkimGroupOwnerTransferActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ykim_group_owner_transfer_activity is invalid. Received: " + tag);
         }

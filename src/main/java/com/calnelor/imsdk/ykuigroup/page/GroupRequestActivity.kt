@@ -14,7 +14,7 @@ import app.chat2.DensityUtil
 import app.chat2.DrawableFactory
 import app.chat2.ToastUtil
 import group.GroupNotificationPresenter
-import callback.ResultCallback
+import im.ui.callback.ResultCallback
 
 /**
  * Shows one pending join request and lets the user pass or refuse it through the presenter; both
@@ -46,13 +46,13 @@ class GroupRequestActivity : ConfigActivity() {
         }
 
         findViewById<View>(R.id.request_bg).background = DrawableFactory.createRectDrawable(
-            DensityUtil.dp(4f), 0, DensityUtil.dp(1f), ColorUtils.getColor(com.calnelor.imsdk.ykuicore.R.attr.im_lineColor))
+            DensityUtil.dp(4f), 0, DensityUtil.dp(1f), ColorUtils.getAttrColor(com.calnelor.imsdk.ykuicore.R.attr.im_lineColor))
 
         findViewById<View>(R.id.pass_validation).setOnClickListener {
             // The click handler reads the stored field rather than the local so both buttons act
             // on the same request.
             groupRequest?.apply {
-                presenter.passGroupRequest(this, object : ResultCallback<Void?> {
+                presenter.approve(this, object : ResultCallback<Void?>() {
                     override fun onSuccess(data: Void?) {
                         ToastUtil.show("操作成功！")
                         finish()
@@ -73,14 +73,14 @@ class GroupRequestActivity : ConfigActivity() {
 
                             807 -> {
                                 ToastUtil.show(errMsg)
-                                presenter.refreshList()
+                                presenter.refresh()
                                 finish()
                             }
 
                             else -> {
                                 L.i("Error code = $errCode, desc = $errMsg")
                                 ToastUtil.show(errMsg)
-                                presenter.refreshList()
+                                presenter.refresh()
                             }
                         }
                     }
@@ -89,7 +89,7 @@ class GroupRequestActivity : ConfigActivity() {
         }
         findViewById<View>(R.id.refuse_application).setOnClickListener {
             groupRequest?.apply {
-                presenter.refuseGroupRequest(this, object : ResultCallback<Void?> {
+                presenter.reject(this, object : ResultCallback<Void?>() {
                     override fun onSuccess(data: Void?) {
                         ToastUtil.show("操作成功！")
                         finish()
@@ -110,7 +110,7 @@ class GroupRequestActivity : ConfigActivity() {
 
                             807 -> {
                                 ToastUtil.show(errMsg)
-                                presenter.refreshList()
+                                presenter.refresh()
                                 finish()
                             }
 

@@ -36,8 +36,8 @@ class GroupRequestJoinActivity : ConfigActivity() {
 
         // Throws if the base class has no content view; a failed binding lookup returns early with
         // no listeners set.
-        val view: View = contentView!!
-        binding = androidx.databinding.m_2.a(view) as GroupRequestJoinBinding? ?: return
+        val view: View = getContentView()!!
+        binding = androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(view) as GroupRequestJoinBinding? ?: return
 
         // A missing extra becomes an empty id, which is still sent to joinGroup.
         groupId = intent.getStringExtra("groupId") ?: ""

@@ -34,8 +34,8 @@ class GroupSimpleInfoActivity : ConfigActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val view: View = contentView!!
-        mBinding = androidx.databinding.m_2.a(view) as GroupSimpleInfoBinding? ?: return
+        val view: View = getContentView()!!
+        mBinding = androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(view) as GroupSimpleInfoBinding? ?: return
 
         loadGroupInfo()
     }

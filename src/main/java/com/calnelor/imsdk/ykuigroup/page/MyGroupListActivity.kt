@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat2.ColorUtils
 import app.chat2.NameFormatter
-import app.chat2.SimpleTextWatcher
+import com.syritec.common.widgets.SimpleTextWatcher
 import app.group.binding.GroupListBinding
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
@@ -67,7 +67,7 @@ class MyGroupListActivity : ConfigActivity() {
             }
         })
         binding.noData.setEmptyImgResource(
-            ColorUtils.getResIdByAttr(AppResources.attr.im_no_recorder)
+            ColorUtils.resolveAttr(AppResources.attr.im_no_recorder)
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = GroupAdapter(filteredGroups)
@@ -184,7 +184,7 @@ class MyGroupListActivity : ConfigActivity() {
             } else if (position == listSize - 1) {
                 holder.itemView.setBackgroundResource(AppResources.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8)
             } else {
-                holder.itemView.setBackgroundColor(ColorUtils.getColorByAttr(AppResources.attr.im_foregroundColor))
+                holder.itemView.setBackgroundColor(ColorUtils.getAttrColor(AppResources.attr.im_foregroundColor))
             }
             // the divider's visibility is read but left unchanged
             holder.divider.visibility

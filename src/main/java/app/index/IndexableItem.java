@@ -1,0 +1,20 @@
+package app.index;
+
+/**
+ * A row of an indexed list (contacts, group members): the text it is sorted and indexed by, the
+ * index tag it sits under, and whether that tag shows above it.
+ */
+public abstract class IndexableItem {
+
+    public boolean showIndexTag = true;
+
+    public abstract boolean needsPinyin();
+
+    public abstract String getIndexTag();
+
+    public abstract String getTarget();
+
+    public boolean isShowIndexTag() {
+        return showIndexTag;
+    }
+}

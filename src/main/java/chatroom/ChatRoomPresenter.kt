@@ -23,7 +23,7 @@ import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
 
 import app.chatroom.YKUIChatRoomUtils
 import config.AppConfig
-import callback.ResultCallback
+import app.widget.ResultCallback
 import delegate.ChatRoomDelegate
 
 class ChatRoomPresenter {
@@ -67,7 +67,7 @@ class ChatRoomPresenter {
         // When the local queue is empty, nothing is copied and newMessages stays empty, so the
         // incoming batch is discarded.
         if (!messages.isEmpty()) {
-            val localList = messages.list
+            val localList = messages.getList()
             newMessages.addAll(localList)
             messages.clear()
             val index =
@@ -110,7 +110,7 @@ class ChatRoomPresenter {
     }
 
     fun isMessageLimitReached(): Boolean {
-        return messages.isReachLimit
+        return messages.isReachLimit()
     }
 
 
@@ -310,7 +310,7 @@ class ChatRoomPresenter {
      * 查找数据
      */
     fun getMessages(): List<YKIMChatMessage> {
-        return messages.list
+        return messages.getList()
     }
 
     fun onMessageSent(message: YKUIChatRoomMsgBean?) {}
@@ -394,7 +394,7 @@ class ChatRoomPresenter {
      * 修改房间信息
      */
     fun updateChatRoomInfo(
-        modifyMap: Map<String, Any?>,
+        modifyMap: Map<String, Any>,
         callback: IMCommonCallback<TModel<YKIMChatRoom>>?
     ) {
         YKIMSdk.getInstance().chatRoomMgr.setChatRoomInfo(modifyMap, ParamsUtil.buildOperationID(), callback)

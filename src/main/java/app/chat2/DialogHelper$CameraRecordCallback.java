@@ -12,8 +12,8 @@ import com.syritec.common.utils.permission.PermissionHelper;
 
 import java.io.File;
 
-import app.callback.ResultCallback;
-import app.config.AppConfig;
+import app.widget.ResultCallback;
+import config.AppConfig;
 
 /**
  * Asks for permission 2 and then permission 3, in that order, before opening CameraActivity. If
@@ -42,9 +42,9 @@ public class DialogHelper$CameraRecordCallback implements PermissionHelper.Permi
                             // The result arrives through a static field on CameraActivity, not
                             // through onActivityResult. It is cleared on the photo paths so it
                             // does not hold on to activity.
-                            CameraActivity.resultCallback = new ResultCallback<Object>() {
+                            CameraActivity.callback = new ResultCallback<Object>() {
                                 @Override
-                                public void onResult(Object o) {
+                                public void onFinish(Object o) {
                                     Intent intent = (Intent) o;
                                     // When no scene is given the default is 4. Only scene 1, the
                                     // photo scene, is handled; any other scene leaves the callback
@@ -57,10 +57,10 @@ public class DialogHelper$CameraRecordCallback implements PermissionHelper.Permi
                                         // toast, and no result is set.
                                         if (fileSize > AppConfig.getInstance().maxImageSize) {
                                             ToastUtil.showToast(activity.getResources().getString(R.string.ykim_msg_img_size_reach_max));
-                                            CameraActivity.resultCallback = null;
+                                            CameraActivity.callback = null;
                                             return;
                                         }
-                                        CameraActivity.resultCallback = null;
+                                        CameraActivity.callback = null;
                                         String imagePath = intent.getStringExtra("camera_image_path");
                                         Uri uri = Uri.fromFile(new File(imagePath));
                                         Intent intentD = new Intent();

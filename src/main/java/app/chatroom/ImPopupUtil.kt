@@ -14,8 +14,8 @@ import com.syritec.common.utils.ChatGroupHolder
 import com.syritec.common.utils.ChatRoomApiUtil
 import com.syritec.common.utils.toJson
 import app.event.ShareTargetState
-import px.SelectionInfo
-import rx.AppConfig
+import chat.popmenu.SelectionInfo
+import config.AppConfig
 import app.util2.ToastHelper
 
 /**
@@ -44,7 +44,7 @@ class ImPopupUtil {
 
         private fun onCancelPinClicked(bean: YKUIChatRoomMsgBean) {
             val shareTargetState = ShareTargetState()
-            shareTargetState.title = toJson(bean.message)
+            shareTargetState.title = bean.message.toJson()
             EventBus2.post(shareTargetState)
         }
 
@@ -54,7 +54,7 @@ class ImPopupUtil {
             ChatRoomApiUtil.Companion.pinToTopMsg(
                 ChatGroupHolder.customRoomId,
                 ChatGroupHolder.gameId,
-                toJson(msg)
+                msg.toJson()
             ) {
                 bean.mergeBeanExtra(hashMapOf("msgTop" to true))
                 YKUIChatRoomUtils.sendCustomOrderMessage(1)
@@ -81,28 +81,28 @@ class ImPopupUtil {
                 copyItem = SelectionInfo.MenuItem()
                 copyItem.title =
                     Utils.getApp().getString(com.calnelor.imsdk.ykuicore.R.string.ykim_copy_action)
-                copyItem.icon =
+                copyItem.iconRes =
                     com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_copy
-                copyItem.action = SelectionInfo.OnMenuActionListener { onCopyClicked(bean) }
+                copyItem.action = SelectionInfo.MenuItem.MenuAction { onCopyClicked(bean) }
             }
 
-            if (AppConfig.Companion.getInstance().replyEnabled) {
+            if (AppConfig.getInstance().replyEnabled) {
 
 
                 replyItem = SelectionInfo.MenuItem()
                 replyItem.title = ""//回复
-                replyItem.icon =
+                replyItem.iconRes =
                     com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_reply
-                replyItem.action = SelectionInfo.OnMenuActionListener { onReplyClicked(bean) }
+                replyItem.action = SelectionInfo.MenuItem.MenuAction { onReplyClicked(bean) }
             }
 
 
             if (bean.getIsPinToTopMsg()) {
                 cancelPinItem = SelectionInfo.MenuItem()
                 cancelPinItem.title = ""//取消置顶
-                cancelPinItem.icon =
+                cancelPinItem.iconRes =
                     com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_cancel_pin_to_top
-                cancelPinItem.action = SelectionInfo.OnMenuActionListener {
+                cancelPinItem.action = SelectionInfo.MenuItem.MenuAction {
                     onCancelPinClicked(
                         bean
                     )
@@ -110,9 +110,9 @@ class ImPopupUtil {
             } else {
                 pinToTopItem = SelectionInfo.MenuItem()
                 pinToTopItem.title = ""//置顶
-                pinToTopItem.icon =
+                pinToTopItem.iconRes =
                     com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_pin_to_top
-                pinToTopItem.action = SelectionInfo.OnMenuActionListener {
+                pinToTopItem.action = SelectionInfo.MenuItem.MenuAction {
                     onPinToTopClicked(
                         bean
                     )
@@ -142,7 +142,7 @@ class ImPopupUtil {
             }
 
             popupMenu = SelectionInfo(context)
-            popupMenu?.setMenuItems(menuItems)
+            popupMenu?.setItems(menuItems)
             val location = IntArray(2)
             anchor?.getLocationOnScreen(location)
 

@@ -8,10 +8,10 @@ import com.calnelor.imsdk.imcore.util.ImageUtil
 import com.calnelor.imsdk.imcore.util.JsonUtil
 import com.calnelor.imsdk.imcore.util.StorageHelper
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
-import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomCustomMsgBean
+import com.calnelor.imsdk.ykuiconversation.bean.message.CustomOrderBean
 import com.syritec.common.utils.ChatRoomHolder
 import java.io.File
-import xx.ResultCallback
+import app.widget.ResultCallback
 import app.chat2.ErrorDescUtil
 
 class YKUIChatRoomUtils {
@@ -23,28 +23,23 @@ class YKUIChatRoomUtils {
             errCode: Int,
             errMsg: String?
         ) {
-            callback?.onResult(null, errCode, ErrorDescUtil.getErrorDesc(errCode, errMsg))
+            callback?.onError(null, errCode, ErrorDescUtil.getErrorDesc(errCode, errMsg))
         }
 
         @JvmStatic
-        fun <T> notifySuccess(
-            callback: ResultCallback<T>?,
-            data: String?,
-            successCode: Int,
-            successMessage: String?
-        ) {
-            callback?.onResult(data, successCode, ErrorDescUtil.getErrorDesc(successCode, successMessage))
+        fun <T> notifySuccess(callback: ResultCallback<T>?, data: T) {
+            callback?.onSuccess(data)
         }
 
         fun notifyRawResult(
             callback: ResultCallback<*>?,
             data: Any?
         ) {
-            callback?.onRawResult(data)
+            callback?.onProgress(data)
         }
 
         fun <T> notifyTypedResult(callback: ResultCallback<T>?, data: T) {
-            callback?.onTypedResult(data)
+            callback?.onSuccess(data)
         }
 
 
@@ -93,7 +88,7 @@ class YKUIChatRoomUtils {
                 var uuid: String? = null
                 for (item in imgElem.imageList) {
                     if (item.resourceType == 0) {
-                        uuid = item.uuid
+                        uuid = item.uuID
                         break
                     }
                 }
@@ -113,10 +108,10 @@ class YKUIChatRoomUtils {
         fun sendCustomOrderMessage(
             msgType: Int
         ) {
-            val bean = ChatRoomCustomMsgBean.CustomData()
-            bean.setBusinessId("customOrder")
-            bean.setTitle("")
-            bean.setText("")
+            val bean = CustomOrderBean.OrderData()
+            bean.businessId = "customOrder"
+            bean.title = ""
+            bean.text = ""
             bean.setDesc("")
             bean.setExtra("")
             val json = JsonUtil.toString(bean)

@@ -29,7 +29,7 @@ public class WaitDialog extends Dialog implements DialogInterface {
     public ImageView customImage;
 
     public WaitDialog(Context context) {
-        super(context, AppResources.Style.dialog_tran2);
+        super(context, AppResources.StyleRes.dialog_tran2);
         initViews();
     }
 

@@ -42,13 +42,13 @@ import app.linkify.RouteEntry;
 import java.util.HashMap;
 import java.util.Map;
 
-import service.ServiceHandler;
+import service.MethodEventHandler;
 
 /**
  * Keeps three lookup tables that tie message bean classes and named custom types to numeric type
  * ids, and those ids to view holder classes.
  */
-public class YKUIChatRoomService extends ServiceInitializer implements ServiceHandler {
+public class YKUIChatRoomService extends ServiceInitializer implements MethodEventHandler {
     public static final String TAG = "YKUIChatRoomService";
 
     public static volatile YKUIChatRoomService instance;
@@ -79,12 +79,12 @@ public class YKUIChatRoomService extends ServiceInitializer implements ServiceHa
     }
 
     @Override
-    public Map<String, Object> callService(String serviceName, Map<String, Object> params) {
+    public Map<String, Object> getEventParams(String serviceName, Map<String, Object> params) {
         return null;
     }
 
     @Override
-    public Object invokeService(String serviceName, Map<String, Object> params) {
+    public Object onMethodCall(String serviceName, Map<String, Object> params) {
         // Every service name except the fragment request gets back an empty Bundle, never null.
         Bundle bundle = new Bundle();
         if (TextUtils.equals("getChatroomFragmentInstance", serviceName)) {

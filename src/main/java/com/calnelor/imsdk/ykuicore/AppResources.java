@@ -255,6 +255,7 @@ public final class AppResources {
 
     public static final class StyleRes {
         public static final int ChatPopMenuAnimation = R.style.ChatPopMenuAnimation;
+        public static final int dialog_tran2 = R.style.dialog_tran2;
 
         private StyleRes() {
         }

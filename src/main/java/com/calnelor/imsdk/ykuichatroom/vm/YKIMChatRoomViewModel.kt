@@ -32,13 +32,13 @@ class YKIMChatRoomViewModel: BaseKotlinMvvmViewModel() {
     fun cancelPinToTop(msgId: String?){
         if (msgId.isNullOrEmpty()) return
         // With no created room, an empty room id is sent rather than skipping the request.
-        val roomId = ChatRoomHolder.getCreateChatRoomResp()?.roomId?.toString() ?: ""
-        ChatRoomApiUtil.cancelPinToTopMsg(roomId, ChatRoomHolder.getGameId(), msgId){
+        val roomId = ChatRoomHolder.createChatRoomResp?.roomId?.toString() ?: ""
+        ChatRoomApiUtil.cancelPinToTopMsg(roomId, ChatRoomHolder.gameId, msgId){
             val index = cachePinToTopMsgList.indexOf(msgId)
             _cancelPinToTopSucLiveData.postValue(index)
 
             //notify
-            YKUIChatRoomUtils.notifyPinToTopChanged(0)
+            YKUIChatRoomUtils.sendCustomOrderMessage(0)
         }
     }
 
@@ -56,10 +56,10 @@ class YKIMChatRoomViewModel: BaseKotlinMvvmViewModel() {
     }
 
     fun pinToTop(s: String){
-        val roomId = ChatRoomHolder.getCreateChatRoomResp()?.roomId?.toString() ?: ""
-        ChatRoomApiUtil.pinToTopMsg(roomId, ChatRoomHolder.getGameId(), s){
+        val roomId = ChatRoomHolder.createChatRoomResp?.roomId?.toString() ?: ""
+        ChatRoomApiUtil.pinToTopMsg(roomId, ChatRoomHolder.gameId, s){
             //notify
-            YKUIChatRoomUtils.notifyPinToTopChanged(1)
+            YKUIChatRoomUtils.sendCustomOrderMessage(1)
         }
     }
 

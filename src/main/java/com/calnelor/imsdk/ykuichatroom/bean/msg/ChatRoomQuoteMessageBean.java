@@ -10,8 +10,8 @@ import app.chatroom.ChatRoomMsgResolver;
 
 import app.chatroom.quote.TextQuoteBase;
 
-import quotebean.ChatInfo;
-import quotebean.DefaultQuoteBean;
+import quote.QuoteModel;
+import app.chatroom.quote.TextQuoteHolder;
 import app.chatroom.bean.QuoteBean;
 
 public class ChatRoomQuoteMessageBean extends YKUIChatRoomMsgBean {
@@ -32,7 +32,7 @@ public class ChatRoomQuoteMessageBean extends YKUIChatRoomMsgBean {
      * Copies the quoted message's details; a missing message gives an empty id. The reply quote
      * bean is built only by processing or setOriginMsg.
      */
-    public ChatRoomQuoteMessageBean(ChatInfo chatInfo) {
+    public ChatRoomQuoteMessageBean(QuoteModel chatInfo) {
 
         this.originMsg = chatInfo.getMessage();
         if (originMsg != null) {
@@ -119,7 +119,7 @@ public class ChatRoomQuoteMessageBean extends YKUIChatRoomMsgBean {
 
     @Override
     public Class<? extends QuoteBean> getQuoteBeanClass() {
-        return DefaultQuoteBean.class;
+        return TextQuoteHolder.class;
     }
 
     public QuoteBean getReplyQuoteBean() {

@@ -33,7 +33,7 @@ public class ChatRoomCustomOrderMsgHolder extends ChatRoomMsgContentHolder {
         // true, consuming the event so no click follows.
         msgContent.setOnLongClickListener(v -> {
             if (getOnItemClickListener() != null) {
-                getOnItemClickListener().onMessageLongClick(v, position, msg);
+                getOnItemClickListener().onMsgLongClick(v, position, msg);
             }
             return true;
         });

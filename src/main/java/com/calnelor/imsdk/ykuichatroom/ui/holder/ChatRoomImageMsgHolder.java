@@ -18,7 +18,7 @@ import com.calnelor.imsdk.ykuichatroom.R;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomImageMsgBean;
 
-import chatutil.ChatRoomUtils;
+import app.chatroom.YKUIChatRoomUtils;
 
 import app.chat2.DensityUtil;
 
@@ -96,7 +96,7 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
         List<ChatRoomImageMsgBean.ImageItemBean> imageBeanList = msg.getImageBeanList();
         String showImagePath = msg.getDataPath();
         //先判断是否原图在本机上
-        String diskPath = ChatRoomUtils.INSTANCE.getOriginImagePath(msg);
+        String diskPath = YKUIChatRoomUtils.getImagePath(msg);
         // An original image found on disk takes priority over the bean's data path.
         if (!TextUtils.isEmpty(diskPath)) {
             showImagePath = diskPath;
@@ -148,7 +148,7 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
         // Resolved once per bind and captured by the click listener.
         String path = getShowOriginalImagePath(showImagePath, msg);
         msgContent.setOnClickListener(v -> {
-            DispatchHelper.INSTANCE.open(contentImage.getContext(),new OpenOriginalImageAction(ChatRoomImageMsgHolder.this, path));
+            DispatchHelper.INSTANCE.start(contentImage.getContext(),new OpenOriginalImageAction(ChatRoomImageMsgHolder.this, path));
         });
     }
 

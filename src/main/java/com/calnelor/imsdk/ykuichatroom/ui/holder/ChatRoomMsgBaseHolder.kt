@@ -19,7 +19,7 @@ import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter
 import com.syritec.common.utils.ChatRoomHolder
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import listener.OnItemClickListener
+import delegate.ChatRoomDelegate
 import kotlin.jvm.JvmStatic
 import account.AccountManager
 
@@ -32,7 +32,7 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
     private val colorLight = ColorUtils.getAttrColor(R.attr.im_room_foregroundColor)
     private val colorDark = ColorUtils.getAttrColor(R.attr.im_room_backgroundColor)
     private var highLightAnimator : ValueAnimator? = null
-    var onItemClickListener : OnItemClickListener? = null
+    var onItemClickListener : ChatRoomDelegate? = null
     var baseContentLayout : View? = null
     var groupPinToTop : View? = null
 

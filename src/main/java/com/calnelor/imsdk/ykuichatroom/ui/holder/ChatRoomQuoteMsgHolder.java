@@ -19,7 +19,7 @@ import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomTextAtMsgBean;
 import com.calnelor.imsdk.ykuichatroom.ui.view.message.reply.ChatRoomUIQuoteView;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
-import listener.ItemClickListener;
+import delegate.ChatRoomDelegate;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -142,7 +142,7 @@ public class ChatRoomQuoteMsgHolder extends ChatRoomMsgContentHolder {
                 // 点击时才取原消息
                 YKIMChatMessage message = replyQuoteBean.getOriginMessage();
                 if (message != null) {
-                    ItemClickListener l = getOnItemClickListener();
+                    ChatRoomDelegate l = getOnItemClickListener();
                     if (l != null) {
                         // Uses the position at click time rather than at bind time, so the click
                         // still points to the right row after items move.

@@ -21,9 +21,9 @@ import java.util.Locale;
 
 import config.AppConfig;
 
-import uikit.AudioPlayer;
+import app.chat2.SoundRecorder;
 import app.chat2.DensityUtil;
-import uikit.ThemeAttrUtil;
+import app.chat2.ColorUtils;
 import app.chat2.ToastUtil;
 
 /**
@@ -92,8 +92,8 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
             audioContentView.getLayoutParams().width = msg.msgShowSize.getAudioWidth();
             return;
         }
-        int minSize = ThemeAttrUtil.getAttrDimension(R.attr.im_room_voice_message_min_width);
-        int maxSize = ThemeAttrUtil.getAttrDimension(R.attr.im_room_messageMaxWidth);
+        int minSize = ColorUtils.getDimen(R.attr.im_room_voice_message_min_width);
+        int maxSize = ColorUtils.getDimen(R.attr.im_room_messageMaxWidth);
         // Screen width minus page padding, avatar, avatar gap and bubble padding, counted on both
         // sides, caps the bubble to what fits beside an avatar.
         int screenMaxSize = DensityUtil.getScreenWidth(IMContextUtil.getContext()) - (getPagePaddingStartEnd() + getMsgAvatarSize() + getAvatarDistance() + getBubblePaddingStartEnd()) * 2;
@@ -128,7 +128,7 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
      * throws ClassCastException.
      */
     private void playSound(ChatRoomSoundMsgBean msg) {
-        audioPlayImage.setImageResource(ThemeAttrUtil.getAttrResId(R.attr.im_room_voice_msg_playing));
+        audioPlayImage.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_voice_msg_playing));
         AnimationDrawable audioAnimation = (AnimationDrawable) audioPlayImage.getDrawable();
         audioAnimation.start();
         // Marking the message read here keeps the unread mark hidden on later rebinds.
@@ -136,9 +136,9 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
         unreadAudioText.setVisibility(View.GONE);
         // The completion callback may arrive off the main thread, so the animation stop and icon
         // reset are posted to the view.
-        AudioPlayer.getInstance().startPlay(msg.getDataPath(), originFilePath -> audioPlayImage.post(() -> {
+        SoundRecorder.getInstance().play(msg.getDataPath(), originFilePath -> audioPlayImage.post(() -> {
             audioAnimation.stop();
-            audioPlayImage.setImageResource(ThemeAttrUtil.getAttrResId(R.attr.im_room_voice_msg_playing_3));
+            audioPlayImage.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_voice_msg_playing_3));
         }));
     }
 
@@ -171,14 +171,14 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
         if (duration == 0) {
             duration = 1;
         }
-        audioTimeTV.setTextColor(ThemeAttrUtil.getAttrColor(R.attr.im_room_messageReceiveTextColor));
+        audioTimeTV.setTextColor(ColorUtils.getAttrColor(R.attr.im_room_messageReceiveTextColor));
         audioTimeTV.setText(String.format(Locale.getDefault(), "%ds", duration));
         msgContent.setOnClickListener(v -> {
             // 点击时关闭之前正在播放的
-            if (AudioPlayer.getInstance().isPlaying()) {
-                AudioPlayer.getInstance().stopPlay();
+            if (SoundRecorder.getInstance().isPlaying()) {
+                SoundRecorder.getInstance().stopPlay();
                 // 点击的是同一个则不播放了
-                if (TextUtils.equals(AudioPlayer.getInstance().getPath(), soundMsg.getDataPath())) {
+                if (TextUtils.equals(SoundRecorder.getInstance().getPlayingPath(), soundMsg.getDataPath())) {
                     return;
                 }
             }

@@ -1,8 +1,8 @@
 package com.calnelor.imsdk.ykuichatroom.ui.holder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import preview.ImagePreviewHandler;
 
@@ -23,7 +23,7 @@ public class OpenOriginalImageAction implements Function1<ImagePreviewHandler, U
 
     @Override
     public Unit invoke(ImagePreviewHandler imagePreviewHandler) {
-        imagePreviewHandler.setImagePath(path).setSourceView(holder.contentImage);
+        imagePreviewHandler.setUrl(path).setView(holder.contentImage);
         return null;
     }
 }

@@ -16,8 +16,8 @@ import app.chat2.ToastUtil
 import chatroom.ChatRoomPresenter
 import chatroom.binding.RoomAdminBinding
 import dialog.AlertDialogBuilder
-import refresh.RefreshEvent
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class RoomAdminActivity : ConfigActivity() {
 
@@ -77,7 +77,7 @@ class RoomAdminActivity : ConfigActivity() {
             // Only the more-loaded path ends with A() and the full reload ends with U(), so each
             // call closes the refresh gesture that started it; swapping them would leave a spinner
             // running.
-            mBinding.refreshLayout.A()
+            mBinding.refreshLayout.finishLoadMore()
         } else {
             if (!list.isNullOrEmpty()) {
                 mBinding.adminList.visibility = View.VISIBLE
@@ -87,12 +87,12 @@ class RoomAdminActivity : ConfigActivity() {
                 if (!users.isNullOrEmpty()) users.clear()
                 users.addAll(list)
                 refreshAdapter()
-                mBinding.refreshLayout.U()
+                mBinding.refreshLayout.finishRefresh()
                 return
             }
             // An empty or null first page hides the list and shows the empty text, but users keeps
             // its old rows until a non-empty page arrives.
-            mBinding.refreshLayout.U()
+            mBinding.refreshLayout.finishRefresh()
             mBinding.adminList.visibility = View.GONE
             mBinding.emptyText.visibility = View.VISIBLE
         }
@@ -136,7 +136,7 @@ class RoomAdminActivity : ConfigActivity() {
         super.onCreate(savedInstanceState)
         // The binding comes from the view already inflated by the base class, so super.onCreate
         // must run first.
-        val view = contentView!!
+        val view = getContentView()!!
         val dataBinding: RoomAdminBinding = androidx.databinding.m_2.a(view) ?: return
         mBinding = dataBinding
         val chatRoomId = intent.getStringExtra("chatRoomId")
@@ -150,10 +150,10 @@ class RoomAdminActivity : ConfigActivity() {
         roomId = chatRoomId!!
 
         val refreshLayout = mBinding.refreshLayout
-        refreshLayout.l0(true)
-        refreshLayout.g0(true)
-        refreshLayout.P(object : RefreshListener {
-            override fun onLoadMore(refreshLayout: RefreshEvent) {
+        refreshLayout.setEnableRefresh(true)
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 refreshing = true
                 // page moves forward before the fetch, so the next request asks for the following
                 // page; a full refresh sets it back to 1.
@@ -161,7 +161,7 @@ class RoomAdminActivity : ConfigActivity() {
                 fetchAdmins()
             }
 
-            override fun onRefresh(refreshLayout: RefreshEvent) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshing = false
                 page = 1
                 fetchAdmins()

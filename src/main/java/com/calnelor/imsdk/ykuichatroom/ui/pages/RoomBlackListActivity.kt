@@ -15,8 +15,8 @@ import app.chat2.ToastUtil
 import chatroom.ChatRoomPresenter
 import chatroom.binding.RoomBlackListBinding
 import dialog.AlertDialogBuilder
-import refresh.RefreshEvent
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class RoomBlackListActivity : ConfigActivity() {
 
@@ -72,7 +72,7 @@ class RoomBlackListActivity : ConfigActivity() {
             }
             // A() ends the more-loaded gesture and U() below ends a full reload; the two calls
             // must match the mode set in the listener.
-            mBinding.refreshLayout.A()
+            mBinding.refreshLayout.finishLoadMore()
         } else {
             if (!list.isNullOrEmpty()) {
                 mBinding.recyclerView.visibility = View.VISIBLE
@@ -82,12 +82,12 @@ class RoomBlackListActivity : ConfigActivity() {
                 if (!users.isNullOrEmpty()) users.clear()
                 users.addAll(list)
                 refreshAdapter()
-                mBinding.refreshLayout.U()
+                mBinding.refreshLayout.finishRefresh()
                 return
             }
             // An empty first page shows the no-data view but leaves users untouched, so the
             // adapter can still hold old rows.
-            mBinding.refreshLayout.U()
+            mBinding.refreshLayout.finishRefresh()
             mBinding.recyclerView.visibility = View.GONE
             mBinding.noDataView.visibility = View.VISIBLE
         }
@@ -127,7 +127,7 @@ class RoomBlackListActivity : ConfigActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val view = contentView!!
+        val view = getContentView()!!
         val dataBinding: RoomBlackListBinding = androidx.databinding.m_2.a(view) ?: return
         mBinding = dataBinding
         val chatRoomId = intent.getStringExtra("chatRoomId")
@@ -140,10 +140,10 @@ class RoomBlackListActivity : ConfigActivity() {
         roomId = chatRoomId!!
 
         val refreshLayout = mBinding.refreshLayout
-        refreshLayout.l0(true)
-        refreshLayout.g0(true)
-        refreshLayout.P(object : RefreshListener {
-            override fun onLoadMore(refreshLayout: RefreshEvent) {
+        refreshLayout.setEnableRefresh(true)
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 refreshing = true
                 // Increasing page before fetching makes load-more request the next page; a full
                 // refresh resets it to 1.
@@ -151,7 +151,7 @@ class RoomBlackListActivity : ConfigActivity() {
                 fetchBlackList()
             }
 
-            override fun onRefresh(refreshLayout: RefreshEvent) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshing = false
                 page = 1
                 fetchBlackList()

@@ -19,12 +19,12 @@ import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.R
 import com.calnelor.imsdk.ykuichatroom.ui.view.MyRoomListAdapter
 import com.calnelor.imsdk.ykuicore.R as CoreR
-import com.calnelor.imsdk.ykuicore.fragments.BaseFragment
+import com.calnelor.imsdk.ykuicore.base.BaseFragment
 import config.AppConfig
 import dialog.AlertDialogBuilder
 import chatroom.ChatRoomPresenter
 import app.chat2.ChatNavigator
-import app.chat2.KeyboardUtils2
+import app.util2.KeyboardUtils2
 import app.chat2.ToastUtil
 
 /**
@@ -83,8 +83,8 @@ class RoomListFragment : BaseFragment() {
 
     private fun initRefresh() {
         val smartRefreshLayout = binding.refreshLayout
-        smartRefreshLayout.l0(true)
-        smartRefreshLayout.g0(true)
+        smartRefreshLayout.setEnableRefresh(true)
+        smartRefreshLayout.setEnableLoadMore(true)
         smartRefreshLayout.setOnRefreshLoadMoreListener(
             object : OnRefreshLoadMoreListener {
                 /**
@@ -142,14 +142,14 @@ class RoomListFragment : BaseFragment() {
             binding.noDataView.visibility = View.GONE
             binding.rvRoomList.visibility = View.VISIBLE
             if (data.isEmpty()) {
-                binding.refreshLayout.A()
+                binding.refreshLayout.finishLoadMore()
                 return
             }
             updateAdapter(data, true)
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishLoadMore()
         } else {
             if (data.isEmpty()) {
-                binding.refreshLayout.U()
+                binding.refreshLayout.finishRefresh()
                 binding.noDataView.visibility = View.VISIBLE
                 binding.rvRoomList.visibility = View.GONE
                 return
@@ -162,7 +162,7 @@ class RoomListFragment : BaseFragment() {
                 roomList.clear()
             }
             updateAdapter(data, false)
-            binding.refreshLayout.U()
+            binding.refreshLayout.finishRefresh()
         }
 
     }

@@ -12,7 +12,7 @@ import app.chat2.DialogHelper
 import app.chat2.ToastUtil
 import config.AppConfig
 import dialog.AlertDialogBuilder
-import result.ResultCallback
+import app.widget.ResultCallback
 import chatroom.ChatRoomPresenter
 import chatroom.binding.MuteDialogBinding
 import chatroom.binding.RoomMemberInfoBinding
@@ -60,7 +60,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         super.onCreate(savedInstanceState)
         // The !! throws if contentView is null, so the layout must already be set by the base
         // class at this point.
-        binding = contentView?.let { DataBindingUtil.bind<RoomMemberInfoBinding>(it) }!!
+        binding = getContentView()?.let { DataBindingUtil.bind<RoomMemberInfoBinding>(it) }!!
 
         val intent = intent
         userId = intent.getStringExtra("userId") ?: ""

@@ -103,7 +103,7 @@ class RoomMineActivity : ConfigActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bind = DataBindingUtil.getBinding<ViewDataBinding>(
-            contentView!!
+            getContentView()!!
         ) as RoomMineBinding? ?: return
 
         this.bind = bind

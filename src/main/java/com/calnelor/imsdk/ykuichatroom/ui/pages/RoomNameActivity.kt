@@ -16,7 +16,7 @@ import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.syritec.common.utils.ChatRoomApiUtil
 import com.syritec.common.utils.ChatRoomHolder
 import app.chat2.DensityUtil
-import app.chat2.SimpleTextWatcher
+import com.syritec.common.widgets.SimpleTextWatcher
 import app.chat2.ToastUtil
 
 class RoomNameActivity : ConfigActivity() {
@@ -36,7 +36,7 @@ class RoomNameActivity : ConfigActivity() {
         super.onCreate(savedInstanceState)
         // If the content view has no data binding, nothing is read or set up and mBinding stays
         // uninitialised.
-        DataBindingUtil.getBinding<RoomNameEditBinding>(contentView!!)?.let {
+        DataBindingUtil.getBinding<RoomNameEditBinding>(getContentView()!!)?.let {
             mBinding = it
 
             coverUrl = intent.getStringExtra("chatRoomCoverUrl")

@@ -48,7 +48,7 @@ class RoomPasswordActivity : ConfigActivity()
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.getBinding<RoomPasswordSettingBinding>(contentView!!)?.let()
+        DataBindingUtil.getBinding<RoomPasswordSettingBinding>(getContentView()!!)?.let()
         {
             mBinding = it
             roomId = intent.getStringExtra("chatRoomId")//上一个页面传过来的房间号

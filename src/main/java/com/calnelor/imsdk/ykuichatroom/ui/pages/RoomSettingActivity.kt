@@ -31,7 +31,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.view.report.ReportDialog
 import app.event.ShareContentDraft
 import chatroom.binding.RoomDissolveDialogBinding
-import chatroom.binding.RoomSettingBinding
+import com.calnelor.imsdk.ykuichatroom.databinding.YkimActivityRoomSettingBinding
 import chatroom.ChatRoomPresenter
 import app.chatroom.ChatRoomMsgFactory
 import app.chat2.ChatNavigator
@@ -44,9 +44,8 @@ import app.chat2.DensityUtil
 import app.chat2.ToastUtil
 import app.chat2.DialogHelper
 import util.PageRouter
-import util.EventDispatcher
 import util.FileUriUtil
-import eventbus.EventBus2
+import bus.EventBus2
 import config.AppConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -57,7 +56,7 @@ import java.io.File
  */
 class RoomSettingActivity : ConfigActivity() {
 
-    lateinit var binding: RoomSettingBinding
+    lateinit var binding: YkimActivityRoomSettingBinding
 
     /**
      * 房间信息
@@ -99,8 +98,8 @@ class RoomSettingActivity : ConfigActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val contentView = contentView!!
-        val binding = DataBindingUtil.bind<RoomSettingBinding>(contentView) ?: return
+        val contentView = getContentView()!!
+        val binding = DataBindingUtil.bind<YkimActivityRoomSettingBinding>(contentView) ?: return
         this.binding = binding
         val chatRoomId = intent.getStringExtra("paramChatRoomId")
         if (TextUtils.isEmpty(chatRoomId)) {
@@ -158,12 +157,12 @@ class RoomSettingActivity : ConfigActivity() {
         override fun onChatRoomInfoChanged(chatRoomID: String, changeFlag: Long, chatRoom: YKIMChatRoom) {
             if (chatRoomID == getChatRoomId()) {
                 if ((changeFlag and 0x4000L) == 0x4000L) {
-                    binding.lcvRoomBackground.setImage(chatRoom.coverURL, 100.dp, 34.dp, 4.dp)
+                    binding.backgroundLineView.setImage(chatRoom.coverURL, 100.dp, 34.dp, 4.dp)
                 }
                 if ((changeFlag and 2L) == 2L) {
                     roomEntity.subject = chatRoom.subject
-                    binding.tvRoomName.text = chatRoom.subject
-                    binding.lcvRoomName.setContent(chatRoom.subject,true)
+                    binding.roomNameText.text = chatRoom.subject
+                    binding.nameLineView.setContent(chatRoom.subject,true)
                 }
                 // Bit 8 has no field mapping here, so the whole room info is fetched again and
                 // every row is rebound.
@@ -174,23 +173,23 @@ class RoomSettingActivity : ConfigActivity() {
                 if ((changeFlag and 0x100L) == 0x100L) {
                     roomEntity.notification = chatRoom.notification
                     if (TextUtils.isEmpty(chatRoom.notification)){
-                        binding.lcvRoomNotice.setContent("暂未设置公告",true)
+                        binding.noticeLineView.setContent("暂未设置公告",true)
                         // Signed ARGB ints: -5986130 is the grey used for the placeholder text and
                         // -15263708 is the dark colour used for real content.
-                        binding.lcvRoomNotice.setTextColor(-5986130)
+                        binding.noticeLineView.setTextColor(-5986130)
                     }else{
-                        binding.lcvRoomNotice.setContent(chatRoom.notification,true)
-                        binding.lcvRoomNotice.setTextColor(-15263708)
+                        binding.noticeLineView.setContent(chatRoom.notification,true)
+                        binding.noticeLineView.setTextColor(-15263708)
                     }
                 }
                 if ((changeFlag and 0x200L) == 0x200L) {
                     roomEntity.welcomeTip = chatRoom.welcomeTip
                     if (TextUtils.isEmpty(chatRoom.welcomeTip)){
-                        binding.lcvRoomWelcome.setContent("暂未设置欢迎语",true)
-                        binding.lcvRoomWelcome.setTextColor(-5986130)
+                        binding.welcomeTipsLineView.setContent("暂未设置欢迎语",true)
+                        binding.welcomeTipsLineView.setTextColor(-5986130)
                     }else{
-                        binding.lcvRoomWelcome.setContent(chatRoom.welcomeTip,true)
-                        binding.lcvRoomWelcome.setTextColor(-15263708)
+                        binding.welcomeTipsLineView.setContent(chatRoom.welcomeTip,true)
+                        binding.welcomeTipsLineView.setTextColor(-15263708)
                     }
                 }
                 if ((changeFlag and 0x40L) == 0x40L) {
@@ -198,9 +197,9 @@ class RoomSettingActivity : ConfigActivity() {
                     // Type 2 shows the "set" label; any other type shows "not set". The password
                     // itself is not displayed in this path.
                     if (chatRoom.chatRoomType == 2){
-                        binding.lcvRoomPassword.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_has_setting),true)
+                        binding.passwordLineView.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_has_setting),true)
                     }else{
-                        binding.lcvRoomPassword.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting),true)
+                        binding.passwordLineView.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting),true)
                     }
                 }
                 if ((changeFlag and 0x80L) == 0x80L) {
@@ -221,7 +220,7 @@ class RoomSettingActivity : ConfigActivity() {
                         .placeholder(R.drawable.ykim_bg_room_default)
                         .error(R.drawable.ykim_bg_room_default)
                         .apply(coverOptions)
-                        .into(binding.ivRoomCover)
+                        .into(binding.iconImage)
                 }
             }
         }
@@ -241,80 +240,80 @@ class RoomSettingActivity : ConfigActivity() {
                 .placeholder(R.drawable.ykim_bg_room_default)
                 .error(R.drawable.ykim_bg_room_default)
                 .apply(coverOptions)
-                .into(binding.ivRoomCover)
-            binding.lcvRoomBackground.setImage(createChatRoomResp?.roomCover, 100.dp, 34.dp, 4.dp)
+                .into(binding.iconImage)
+            binding.backgroundLineView.setImage(createChatRoomResp?.roomCover, 100.dp, 34.dp, 4.dp)
         } else {
             Glide.with(this)
                 .load(R.drawable.ykim_bg_room_default)
                 .apply(coverOptions)
-                .into(binding.ivRoomCover)
-            binding.lcvRoomBackground.setImage("", 100.dp, 34.dp, 4.dp)
+                .into(binding.iconImage)
+            binding.backgroundLineView.setImage("", 100.dp, 34.dp, 4.dp)
         }
 
         // Every permission check depends on an open YKIMChatRoomActivity. If none is running,
         // findActiveRoomApi returns null and each check treats the user as having no role.
         if (findActiveRoomApi()?.hasRoleLevel(10) == true) {
-            binding.lcvRoomBackground.setNavigable(true)
+            binding.backgroundLineView.setNavigable(true)
         } else {
-            binding.lcvRoomBackground.setNavigable(false)
+            binding.backgroundLineView.setNavigable(false)
         }
 
         if (findActiveRoomApi()?.isManager() == true) {
-            binding.roomBackgroundEditIcon.visibility = View.VISIBLE
-            binding.lcvRoomBackground.setOnClickListener(::onBackgroundClick)
+            binding.updateImage.visibility = View.VISIBLE
+            binding.backgroundLineView.setOnClickListener(::onBackgroundClick)
         } else {
-            binding.roomBackgroundEditIcon.visibility = View.GONE
+            binding.updateImage.visibility = View.GONE
         }
 
 
-        binding.tvRoomName.text = roomEntity.subject
-        binding.lcvRoomName.setContent(roomEntity.subject,true)
+        binding.roomNameText.text = roomEntity.subject
+        binding.nameLineView.setContent(roomEntity.subject,true)
 
         if (findActiveRoomApi()?.hasRoleLevel(10) == true) {
-            binding.lcvRoomName.setNavigable(true)
-            binding.lcvRoomName.setOnClickListener(::openRoomNameEdit)
+            binding.nameLineView.setNavigable(true)
+            binding.nameLineView.setOnClickListener(::openRoomNameEdit)
         } else {
-            binding.lcvRoomName.setNavigable(false)
+            binding.nameLineView.setNavigable(false)
         }
 
-        binding.lcvRoomNotice.setOnClickListener(::openNoticeEdit)
+        binding.noticeLineView.setOnClickListener(::openNoticeEdit)
         if (TextUtils.isEmpty(roomEntity.notification)) {
-            binding.lcvRoomNotice.setContent("暂未设置公告", true)
-            binding.lcvRoomNotice.setTextColor(-5986130)
+            binding.noticeLineView.setContent("暂未设置公告", true)
+            binding.noticeLineView.setTextColor(-5986130)
         } else {
-            binding.lcvRoomNotice.setContent(roomEntity.notification, true)
-            binding.lcvRoomNotice.setTextColor(-15263708)
+            binding.noticeLineView.setContent(roomEntity.notification, true)
+            binding.noticeLineView.setTextColor(-15263708)
 
         }
 
-        binding.lcvRoomWelcome.setOnClickListener(::openWelcomeEdit)
+        binding.welcomeTipsLineView.setOnClickListener(::openWelcomeEdit)
         if (TextUtils.isEmpty(roomEntity.welcomeTip)) {
-            binding.lcvRoomWelcome.setContent("暂未设置欢迎语", true)
-            binding.lcvRoomWelcome.setTextColor(-5986130)
+            binding.welcomeTipsLineView.setContent("暂未设置欢迎语", true)
+            binding.welcomeTipsLineView.setTextColor(-5986130)
         } else {
-            binding.lcvRoomWelcome.setContent(roomEntity.welcomeTip, true)
-            binding.lcvRoomWelcome.setTextColor(-15263708)
+            binding.welcomeTipsLineView.setContent(roomEntity.welcomeTip, true)
+            binding.welcomeTipsLineView.setTextColor(-15263708)
         }
 
         if (TextUtils.isEmpty(roomEntity.password)) {
-            binding.lcvRoomPassword.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting), true)
+            binding.passwordLineView.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting), true)
         } else {
             // Unlike the change listener, this path shows the stored password text with false as
             // the second argument.
-            binding.lcvRoomPassword.setContent(roomEntity.password, false)
+            binding.passwordLineView.setContent(roomEntity.password, false)
 
         }
 
         if (roomEntity.ownerUserID == YKIMSdk.instance.loginUserID) {
-            binding.lcvRoomPassword.setNavigable(true)
-            binding.lcvRoomPassword.setOnClickListener(::openRoomPassword)
+            binding.passwordLineView.setNavigable(true)
+            binding.passwordLineView.setOnClickListener(::openRoomPassword)
         } else {
-            binding.lcvRoomPassword.setNavigable(false)
+            binding.passwordLineView.setNavigable(false)
         }
 
-        val h = binding.lcvRoomMute
+        val h = binding.muteLineView
 
-        binding.lcvRoomMute.showOrGone(
+        binding.muteLineView.showOrGone(
             findActiveRoomApi()?.isManager() == true
 
         )
@@ -331,20 +330,20 @@ class RoomSettingActivity : ConfigActivity() {
         h.setCheckListener(muteListener)
 
 
-        binding.lcvRoomBlacklist.showOrGone(
+        binding.blacklistLineView.showOrGone(
             findActiveRoomApi()?.isManager() == true
 
         )
-        binding.lcvRoomBlacklist.setOnClickListener(::openBlacklist)
+        binding.blacklistLineView.setOnClickListener(::openBlacklist)
 
-        binding.lcvRoomBanUserList.showOrGone(
+        binding.banUserListLineView.showOrGone(
             findActiveRoomApi()?.isManager() == true
 
         )
-        binding.lcvRoomBanUserList.setOnClickListener(::openBanList)
+        binding.banUserListLineView.setOnClickListener(::openBanList)
 
 
-        val l = binding.lcvRoomAlwaysShow
+        val l = binding.permanentDisplayLineView
         l.showOrGone(ChatRoomHolder.isOfficialChatRoomOwner())
         // The always-show state is read from the cached response matched by both chatRoomId and
         // the custom room id. A null result shows the switch as off.
@@ -352,7 +351,7 @@ class RoomSettingActivity : ConfigActivity() {
         l.setChecked(resp?.alwaysShowStatus == 1)
         l.setCheckListener(alwaysShowListener)
 
-        val c = binding.lcvRoomAdmin
+        val c = binding.adminLineView
         if (roomEntity.ownerUserID == YKIMSdk.instance.loginUserID) {
             c.visibility = View.VISIBLE
             c.setOnClickListener(::openAdminList)
@@ -360,7 +359,7 @@ class RoomSettingActivity : ConfigActivity() {
             c.visibility = View.GONE
         }
 
-        val n = binding.lcvRoomTag
+        val n = binding.tagLineView
         if (roomEntity.ownerUserID == YKIMSdk.instance.loginUserID) {
             n.visibility = View.VISIBLE
             n.setOnClickListener(::openTagSettings)
@@ -368,7 +367,7 @@ class RoomSettingActivity : ConfigActivity() {
             n.visibility = View.GONE
         }
 
-        val d = binding.lcvRoomInfo
+        val d = binding.coverLineView
         if (roomEntity.ownerUserID == YKIMSdk.instance.loginUserID) {
             d.visibility = View.VISIBLE
             d.setOnClickListener(::openChatRoomInfo)
@@ -378,15 +377,15 @@ class RoomSettingActivity : ConfigActivity() {
 
 
         if (roomEntity.ownerUserID == YKIMSdk.instance.loginUserID) {
-            val p = binding.lcvRoomClose
+            val p = binding.closeChatRoomText
             p.visibility = View.VISIBLE
             p.setOnClickListener(::onDissolveClick)
         } else {
-            binding.lcvRoomClose.visibility = View.GONE
+            binding.closeChatRoomText.visibility = View.GONE
         }
 
 
-        val m = binding.lcvRoomReport
+        val m = binding.reportLineView
         if (roomEntity.ownerUserID == YKIMSdk.instance.loginUserID) {
             m.visibility = View.GONE
         } else {
@@ -562,7 +561,7 @@ class RoomSettingActivity : ConfigActivity() {
                         onMuteAllChanged(mute)
                     } else {
                         ToastUtil.show(model.message)
-                        binding.lcvRoomMute.setCheckedWithListener(false, muteListener)
+                        binding.muteLineView.setCheckedWithListener(false, muteListener)
                     }
                 }
             } else {
@@ -572,7 +571,7 @@ class RoomSettingActivity : ConfigActivity() {
                         onMuteAllChanged(mute)
                     } else {
                         ToastUtil.show(model.message)
-                        binding.lcvRoomMute.setCheckedWithListener(true, muteListener)
+                        binding.muteLineView.setCheckedWithListener(true, muteListener)
                     }
                 }
             }
@@ -679,7 +678,7 @@ class RoomSettingActivity : ConfigActivity() {
                 if (updateKey == "MODIFY_CHATROOM_BACKGROUND_URL") {
                     val options = HashMap<String, Any>()
                     options["chatRoomBackground"] = url
-                    EventDispatcher.getInstance().post("eventChatRoom", "eventRoomBackgroundChanged", options)
+                    ChatNavigator.sendEvent("eventChatRoom", "eventRoomBackgroundChanged", options)
                     changeMap["roomBackground"] = url
 
                     ToastUtil.show(title)
@@ -692,7 +691,7 @@ class RoomSettingActivity : ConfigActivity() {
                         .placeholder(R.drawable.ykim_bg_room_default)
                         .error(R.drawable.ykim_bg_room_default)
                         .apply(coverOptions)
-                        .into(binding.ivRoomCover)
+                        .into(binding.iconImage)
                     changeMap["roomCover"] = url
                 }
                 updateRoomConfig(changeMap)

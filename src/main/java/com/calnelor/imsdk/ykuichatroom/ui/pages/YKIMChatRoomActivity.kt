@@ -25,28 +25,28 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat2.ActivityStack
-import appcommon.AudioPlayer
+import app.chat2.SoundRecorder
 import app.chat2.ChatNavigator
 import app.chat2.ClipboardUtil
 import app.chat2.DensityUtil
 import app.chat2.DialogHelper
 import app.chat2.DrawableFactory
-import appcommon.EventDispatcher
-import appcommon.ResUtils
-import appcommon.SoftKeyboardUtil
+import app.chat2.ColorUtils
+import com.blankj.utilcode.util.KeyboardUtils as SoftKeyboardUtil
 import app.chat2.TaskRunner
 import app.chat2.ToastUtil
-import appevent.AppEventListener
+import app.widget.EventListener2
 import account.AccountManager
 import chatroom.binding.ChatRoomMsgBinding
-import chatroombinding.RoomMsgAvatarMenuBinding
+import chatroom.binding.AvatarMenuBinding
 import chatroom.binding.RoomNotificationDialogBinding
-import chatroomevent.PinToTopCancelEvent
-import chatroomhelper.ChatRoomMsgConverter
+import app.event.ShareTargetState
+import app.chatroom.ChatRoomMsgResolver
 import app.chatroom.ChatRoomMsgFactory
 import app.chatroom.ImPopupUtil
 import app.chatroom.YKUIChatRoomUtils
-import chatroomlistener.OnChatRoomItemClickListener
+import delegate.ChatRoomDelegate
+import app.widget.ResultCallback
 import chatroom.ChatRoomPresenter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -57,6 +57,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.tencent.mmkv.MMKV
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalUserInfo
+import com.calnelor.imsdk.imcore.http.entity.TListModel
 import com.calnelor.imsdk.imcore.http.entity.TModel
 import com.calnelor.imsdk.imcore.listener.ChatRoomListener
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
@@ -75,7 +76,6 @@ import com.calnelor.imsdk.ykuichatroom.ui.view.ChatRoomMsgRecyclerView
 import com.calnelor.imsdk.ykuichatroom.ui.view.input.ChatRoomInputView
 import com.calnelor.imsdk.ykuichatroom.vm.YKIMChatRoomViewModel
 import com.calnelor.imsdk.ykuicore.base.BaseActivity
-import com.calnelor.imsdk.ykuicore.utils.CustomLinearLayoutManager
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.http.bean.ReportChatRoomContentInfo
 import com.syritec.common.utils.ChatRoomApiUtil
@@ -91,26 +91,26 @@ import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.common.view.dialog.ShareDialog
-import commondialog.CommonAlertDialog
-import eventbushelper.EventBusUtil
-import imagepreview.ImagePreviewConfig
-import imagepreview.ImagePreviewLauncher
+import bus.EventBus2 as EventBusUtil
+import preview.DispatchHelper
+import preview.ImagePreviewHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import razerdp.util.KeyboardUtils
-import roomdialog.RoomDialogFactory
-import router.RoutePaths
+import com.calnelor.chatroom.ui.chatroom.user.ChatRoomOnlineUserListDialog
+import com.calnelor.chatroom.ui.chatroom.user.SelectAtUserListDialog
+import config.AppConfig
 import shareurl.ShareUrlBuilder
 import app.util2.ToastHelper
-import userprofile.UserProfileNavigator
-import viewmodelstore.ViewModelStoreHolder
+import app.user.route.RouteNavigator
+import viewmodel.AppViewModelProvider
 import com.calnelor.imsdk.ykuicore.R as CoreR
 import com.syritec.common.R as CommonR
 
-class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
+class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     // 进入后台的时间点
     private var startTime = 0L
     private var sharedPreferences: SharedPreferences? = null
@@ -148,7 +148,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             return
         }
         chatRoomId = roomEntity!!
-        viewModel = ViewModelStoreHolder.getInstance().getViewModel(YKIMChatRoomViewModel::class.java)
+        viewModel = AppViewModelProvider.getInstance().getViewModel(YKIMChatRoomViewModel::class.java)
 
         initRefreshLayout()
         setupTouchToCollapsePin()
@@ -158,9 +158,9 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
         YKIMSdk.getInstance().userInfoMgr.addBizListener(userListener)
         loadRoomInfo()
         //初始化全局消息弹层工具类
-        ImPopupUtil.setPopupActionListener(popupActionListener)
-        ChatNavigator.registerEvent("eventAppLifeCycleChanged", "eventAppBackgroundForegroundSwitch", this)
-        ChatNavigator.registerEvent("eventChatRoom", "eventRoomBackgroundChanged", this)
+        ImPopupUtil.actionListener = popupActionListener
+        ChatNavigator.subscribe("eventAppLifeCycleChanged", "eventAppBackgroundForegroundSwitch", this)
+        ChatNavigator.subscribe("eventChatRoom", "eventRoomBackgroundChanged", this)
         if (!EventBusUtil.isRegistered(this)) {
             EventBusUtil.register(this)
         }
@@ -201,8 +201,8 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     override fun onDestroy() {
         YKIMSdk.getInstance().chatRoomMgr.removeBizListener(chatRoomListener)
         YKIMSdk.getInstance().userInfoMgr.removeBizListener(userListener)
-        ChatNavigator.unregisterEvent("eventAppLifeCycleChanged", "eventAppBackgroundForegroundSwitch", this)
-        ChatNavigator.unregisterEvent("eventChatRoom", "eventRoomBackgroundChanged", this)
+        ChatNavigator.unsubscribe("eventAppLifeCycleChanged", "eventAppBackgroundForegroundSwitch", this)
+        ChatNavigator.unsubscribe("eventChatRoom", "eventRoomBackgroundChanged", this)
         super.onDestroy()
     }
 
@@ -271,7 +271,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
                 ChatRoomHolder.createChatRoomResp?.roomBackground = room.backgroundURL
                 val map = HashMap<String, Any?>()
                 map["chatRoomBackground"] = room.backgroundURL
-                EventDispatcher.getInstance().post("eventChatRoom", "eventRoomBackgroundChanged", map)
+                ChatNavigator.sendEvent("eventChatRoom", "eventRoomBackgroundChanged", map)
             }
         }
 
@@ -336,9 +336,9 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             if (!TextUtils.equals(member.userID, YKIMSdk.getInstance().loginUserID)) {
                 return
             }
-            val wasMuted = chatRoomPresenter.isMeMuted()
+            val wasMuted = chatRoomPresenter.isMuted()
             chatRoomPresenter.setChatUser(member)
-            if (wasMuted != chatRoomPresenter.isMeMuted()) {
+            if (wasMuted != chatRoomPresenter.isMuted()) {
                 val loginUser = YKIMSdk.getInstance().loginUser
                 if (loginUser != null && !loginUser.isGlobalMuted) {
                     binding.chatInputView.setMuteState(
@@ -523,12 +523,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             }
             if (found) {
                 if (platform != 2) {
-                    CommonAlertDialog(this@YKIMChatRoomActivity).builder()
-                        .setCancelable(false).setCanceledOnTouchOutside(false)
-                        .setMsg("您已退出群聊", true)
-                        .setPositiveButton(getString(CoreR.string.ykim_ok)
-                        ) { view: View? -> finish() }
-                        .show()
+                    showCommonOneBtnDialog("温馨提示", "您已退出群聊", getString(CoreR.string.ykim_ok)) { finish() }
                 }
                 return
             }
@@ -568,17 +563,17 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             var msgs = ArrayList(list)
             chatRoomPresenter.addMessages(msgs, isHistory)
             if (chatRoomPresenter.isMuted() || isHistory) {
-                msgAdapter.replaceData(ChatRoomMsgConverter.toBeanList(chatRoomPresenter.getMessages()))
+                msgAdapter.replaceData(ChatRoomMsgResolver.createBeanList(chatRoomPresenter.getMessages()))
             } else {
-                msgAdapter.addItems(ChatRoomMsgConverter.toBeanList(msgs))
+                msgAdapter.addItems(ChatRoomMsgResolver.createBeanList(msgs))
             }
-            if (binding.chatMessageLayout.isAtBottom()) {
-                binding.chatMessageLayout.scrollToEnd()
+            if (binding.chatMessageRecyclerView.isAtBottom()) {
+                binding.chatMessageRecyclerView.scrollToEnd()
             }
             if (!isHistory) {
                 msgs.forEach {
 
-                    if (binding.chatMessageLayout.needShowNewMsgTip()) {
+                    if (binding.chatMessageRecyclerView.needShowNewMsgTip()) {
                         // 新消息到达，增加计数并显示提示
                         if (it.status != 275) {
 
@@ -587,7 +582,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
                                 //只记录第一条未读消息
                                 latestMessage = it
                             }
-                            binding.chatMessageLayout.updateNewMsgTip(
+                            binding.chatMessageRecyclerView.updateNewMsgTip(
                                 true,
                                 latestMessage?.clientMsgID,
                                 unreadCount
@@ -596,10 +591,10 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
                             if (it.status == 275) {
                                 unreadCount--
                                 if (unreadCount == 0) {
-                                    binding.chatMessageLayout.updateNewMsgTip(false, "", 0)
+                                    binding.chatMessageRecyclerView.updateNewMsgTip(false, "", 0)
                                     latestMessage = null
                                 } else {
-                                    binding.chatMessageLayout.updateNewMsgTip(
+                                    binding.chatMessageRecyclerView.updateNewMsgTip(
                                         true,
                                         latestMessage?.clientMsgID,
                                         unreadCount
@@ -651,57 +646,55 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     private val userListener = UserListener { info -> handleUserInfo(this, info) }
 
     private val startActivityListener = ChatRoomInputView.StartActivityListener {
-        val dialog = RoomDialogFactory.createAtUserDialog(gameId, customRoomId)
-        dialog.setOnResultListener { result ->
-            if (result is ChatRoomUserInfo) {
-                binding.chatInputView.insertAtUser(result.nickname, result.userId?.toString(), false)
-            }
+        val dialog = SelectAtUserListDialog().also { it.gameId = gameId; it.roomId = customRoomId }
+        dialog.callback = { result ->
+            binding.chatInputView.insertAtUser(result.nickname, result.userId?.toString(), false)
         }
         dialog.showDialog(supportFragmentManager)
     }
 
-    private val itemClickListener = object : OnChatRoomItemClickListener() {
-        override fun onMessageClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
-            super.onMessageClick(view, position, bean)
+    private val itemClickListener = object : ChatRoomDelegate() {
+        override fun onMsgClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+            super.onMsgClick(view, position, bean)
             if (bean != null && bean.msgType == 102) {
-                ImagePreviewLauncher.start(this@YKIMChatRoomActivity) {
+                DispatchHelper.start(this@YKIMChatRoomActivity) {
                     showImagePreview(bean, this)
                 }
             }
         }
 
-        override fun onMessageLongClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
-            super.onMessageLongClick(view, position, bean)
+        override fun onMsgLongClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+            super.onMsgLongClick(view, position, bean)
             if (view != null) {
                 ImPopupUtil.showPopup(view.context, position - 1, bean, view)
             }
         }
 
-        override fun onMsgStatusClick(view: View?, position: Int, messageInfo: YKIMChatMessage) {
-            super.onMsgStatusClick(view, position, messageInfo)
-            chatRoomPresenter.checkRevocable(messageInfo, object : IMCommonCallback<Any?> {
-                override fun onSuccess(data: Any?) {
+        override fun onStatusClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+            super.onStatusClick(view, position, bean)
+            chatRoomPresenter.checkRevocable(bean?.message, object : ResultCallback<Void>() {
+                override fun onSuccess(data: Void?) {
                 }
 
-                override fun onError(code: Int, error: String?) {
+                override fun onError(module: String?, errCode: Int, errMsg: String?) {
                 }
             })
         }
 
-        override fun onUserIconClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+        override fun onAvatarClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
             if (bean != null && !TextUtils.equals(bean.userId, YKIMSdk.getInstance().loginUserID)) {
                 SoftKeyboardUtil.hideSoftInput(this@YKIMChatRoomActivity)
-                UserProfileNavigator.getInstance()
-                    .openUserProfile(this@YKIMChatRoomActivity, bean.userId.toLong(), 2)
+                RouteNavigator.getInstance()
+                    .openUserPage(this@YKIMChatRoomActivity, bean.userId.toLong(), 2)
             }
         }
 
-        override fun onUserIconLongClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
+        override fun onAvatarLongClick(view: View?, position: Int, bean: YKUIChatRoomMsgBean?) {
             if (bean != null) {
                 val sendID = bean.message.sendID
                 if (!TextUtils.equals(sendID, YKIMSdk.getInstance().loginUserID)
                     && !YKIMSdk.getInstance().isMeGlobalMuted
-                    && !chatRoomPresenter.isMeMuted()
+                    && !chatRoomPresenter.isMuted()
                 ) {
                     binding.chatInputView.insertAtUser(bean.nickName, sendID, false)
                 }
@@ -728,7 +721,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             when (msgType) {
                 2 -> {
                     // 房间关闭
-                    chatRoomPresenter.quitChatRoom(chatRoomId, null)
+                    chatRoomPresenter.quitChatRoom2(chatRoomId, null)
                     showCommonOneBtnDialog(
                         "房主关闭房间，您可以前往其他房间畅聊。"
                     ) { finish() }
@@ -791,10 +784,16 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     }
 
     private val popupActionListener = object : ImPopupUtil.Companion.PopupActionListener {
-        override fun onPopRewardToUser(bean: YKUIChatRoomMsgBean?) {
+        override fun onMessageChanged(bean: YKUIChatRoomMsgBean?, changed: Boolean) {
         }
 
-        override fun onPopCopy(bean: YKUIChatRoomMsgBean?) {
+        override fun onForward(bean: YKUIChatRoomMsgBean?) {
+        }
+
+        override fun onSelect(bean: YKUIChatRoomMsgBean?) {
+        }
+
+        override fun onCopy(bean: YKUIChatRoomMsgBean?) {
             if (bean == null) return
             val text = bean.message.content
             if (!TextUtils.isEmpty(text)) {
@@ -803,31 +802,25 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             }
         }
 
-        override fun onPopReply(bean: YKUIChatRoomMsgBean?) {
+        override fun onReply(bean: YKUIChatRoomMsgBean?) {
             replyMessage(bean)
         }
 
-        override fun onPopReceiverUserInfo(bean: YKUIChatRoomMsgBean?) {}
-
-        override fun onPopReport(message: YKUIChatRoomMsgBean?, comment: Boolean) {
+        override fun onRecall(bean: YKUIChatRoomMsgBean?) {
         }
 
-        override fun onPopRecall(bean: YKUIChatRoomMsgBean?) {
-        }
-
-        override fun onPopDelete(bean: YKUIChatRoomMsgBean?) {
+        override fun onDelete(bean: YKUIChatRoomMsgBean?) {
         }
     }
 
-    private val msgScrollHandler = object : ChatRoomMsgRecyclerView.ScrollListener {
-        override fun onScrolledToBottom() {
-            super.onScrolledToBottom()
+    private val msgScrollHandler = object : ChatRoomMsgRecyclerView.MessageScrollHandler {
+        fun onScrolledToBottom() {
             if (isAutoScrollEnabled) {
                 isAutoScrollEnabled = false
             }
         }
 
-        override fun onNewMsgTipChanged(
+        override fun updateNewMessageTip(
             showNew: Boolean,
             newMsgId: String?,
             unreadCount: Int,
@@ -851,11 +844,11 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             }
         }
 
-        override fun isListAtBottom(): Boolean {
-            return binding.chatMessageLayout.isAtBottom()
+        fun isListAtBottom(): Boolean {
+            return binding.chatMessageRecyclerView.isAtBottom()
         }
 
-        override fun showAtMsgLayout(isShow: Boolean) {
+        override fun setToBottomVisible(isShow: Boolean) {
             binding.jumpMessageLayout.visibility = if (isShow) View.VISIBLE else View.GONE
         }
     }
@@ -865,8 +858,8 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             ToastUtil.showRes(CoreR.string.ykim_mute_tips)
             return
         }
-        val quoteData = ChatRoomMsgFactory.buildReplyPreviewBean(bean)
-        binding.chatInputView.showReplyPreview(quoteData)
+        val quoteData = ChatRoomMsgFactory.toQuoteModel(bean)
+        binding.chatInputView.showQuotePreview(quoteData)
     }
 
     fun getPresenter(): ChatRoomPresenter {
@@ -880,7 +873,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     private fun showNewMsgTip(roomId: String?, count: Int) {
         isNotificationShown = true
         binding.jumpMessageLayoutNewMsg.visible()
-        binding.tvNewMsgCount.text = "$count"
+        binding.jumpMessageContentNewMsg.text = "$count"
         binding.jumpMessageLayoutNewMsg.setOnClickListener {
             locateMessage(roomId)
         }
@@ -888,7 +881,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
 
     private fun showBackToLatestTip(roomId: String?) {
         binding.jumpMessageLayoutNewMsg.visible()
-        binding.tvNewMsgCount.text = "回到最新位置"
+        binding.jumpMessageContentNewMsg.text = "回到最新位置"
         binding.jumpMessageLayoutNewMsg.setOnClickListener { view ->
             scrollToNewMsg(roomId, view)
         }
@@ -941,7 +934,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             .map { it.message }
         val message = messages.lastOrNull()
         // 滚动到目标消息位置
-        msgAdapter.scrollToMessage(9, message!!, binding.chatMessageLayout)
+        msgAdapter.scrollToMessage(9, message!!, binding.chatMessageRecyclerView)
         hideNewMsgTip()
     }
 
@@ -975,7 +968,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
 
             override fun onInputAreaChanged() {
                 CommonUtil.runMainThread {
-                    binding.chatMessageLayout.scrollToEnd()
+                    binding.chatMessageRecyclerView.scrollToEnd()
                 }
             }
 
@@ -1005,7 +998,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             }
 
             private fun onStartRecording() {
-                AudioPlayer.getInstance().stopPlay()
+                SoundRecorder.getInstance().stopPlay()
                 binding.voiceRecordingView.visibility = View.VISIBLE
                 binding.recordingIcon.setImageResource(CoreR.drawable.ykim_recording_volume)
                 animationDrawable = binding.recordingIcon.drawable as AnimationDrawable
@@ -1038,7 +1031,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
 
     private fun initTopBar() {
         binding.ivBack.setOnClickListener { onBackPressedWithConfirm() }
-        binding.ivNotification.trigger {
+        binding.titleBarNotification.trigger {
             binding.tvNotification.callOnClick()
         }
     }
@@ -1075,26 +1068,26 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             .observe(this) {
                 viewModel.cachePinToTopMsgList.clear()
                 viewModel.cachePinToTopMsgList.addAll(it.filterNot { it.isNullOrEmpty() })
-                pinnedAdapter.replaceData(YKUIChatRoomUtils.parsePinToTopMsgList(it))
+                pinnedAdapter.replaceData(YKUIChatRoomUtils.parseMessageBeans(it))
                 updatePinnedUi()
                 updateMultiplePinVisibility()
             }
         refreshLoadMoreLogicProxy.loadMoreDataLiveData
             .observe(this) {
                 viewModel.cachePinToTopMsgList.addAll(it.filterNot { it.isNullOrEmpty() })
-                pinnedAdapter.addItems(YKUIChatRoomUtils.parsePinToTopMsgList(it))
+                pinnedAdapter.addItems(YKUIChatRoomUtils.parseMessageBeans(it))
             }
         binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMore(customRoomId, gameId)
         }
-        binding.ivPinArrow.trigger {
+        binding.viewShowPinToTopMsg.trigger {
             val tag = it.tag
             if ((tag as? String) == "") {
                 binding.refreshLayout.gone()
-                binding.tvPinToTopMsgContent.visible()
+                binding.tv1stPinToTopMsg.visible()
                 binding.tvPinToTopMsgDefaultText.gone()
                 it.tag = "down"
-                binding.ivPinArrow.setBackgroundResource(R.drawable.bg_chat_room_pin_to_top_msg_arrow_down)
+                binding.viewShowPinToTopMsg.setBackgroundResource(R.drawable.bg_chat_room_pin_to_top_msg_arrow_down)
                 binding.clPinToTopBg.setBackgroundResource(R.drawable.ykim_bg_pin_to_top_msg_min_height)
                 binding.clPinToTopBg.setPadding(0, 4.dp, 0, 6.dp)
                 showPinnedDetail(-1)
@@ -1102,10 +1095,10 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
 
             } else {
                 binding.refreshLayout.visible()
-                binding.tvPinToTopMsgContent.gone()
+                binding.tv1stPinToTopMsg.gone()
                 binding.tvPinToTopMsgDefaultText.visible()
                 it.tag = ""
-                binding.ivPinArrow.setBackgroundResource(R.drawable.bg_chat_room_pin_to_top_msg_arrow_up)
+                binding.viewShowPinToTopMsg.setBackgroundResource(R.drawable.bg_chat_room_pin_to_top_msg_arrow_up)
                 binding.clPinToTopBg.setBackgroundResource(R.drawable.ykim_chat_room_bg_pin_to_top)
                 binding.clPinToTopBg.setPadding(0, 12.dp, 0, 6.dp)
                 updateMultiplePinVisibility()
@@ -1158,11 +1151,11 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
         } else {
             bean!!.message.content
         }
-        binding.tvPinToTopMsgContent.text = "${bean!!.nickName}:$content"
+        binding.tv1stPinToTopMsg.text = "${bean!!.nickName}:$content"
     }
 
     private fun updateMultiplePinVisibility() {
-        val tag = binding.ivPinArrow.tag
+        val tag = binding.viewShowPinToTopMsg.tag
         val isDefault = tag?.toString() == ""
         val canShowMultiplePin = !isDefault && pinnedAdapter.getDataList().size > 1
         binding.viewMultiplePinToTopMsg.showOrGone(canShowMultiplePin)
@@ -1170,19 +1163,19 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
 
     private fun setupTouchToCollapsePin() {
         window.decorView.rootView
-        binding.chatMessageLayout.setOnTouchListener { view, event ->
+        binding.chatMessageRecyclerView.setOnTouchListener { view, event ->
             if (com.blankj.utilcode.util.KeyboardUtils.isSoftInputVisible(this)) {
                 SoftKeyboardUtil.hideSoftInput(this)
                 return@setOnTouchListener false
             }
-            if (binding.ivPinArrow.tag?.toString() == "down") {
+            if (binding.viewShowPinToTopMsg.tag?.toString() == "down") {
                 return@setOnTouchListener false
             }
             val rect = Rect()
             binding.llPinToTopMsgArea.getGlobalVisibleRect(rect)
             if (!rect.contains(event.x.toInt(), event.y.toInt())) {
-                if (binding.ivPinArrow.tag?.toString() == "") {
-                    binding.ivPinArrow.performClick()
+                if (binding.viewShowPinToTopMsg.tag?.toString() == "") {
+                    binding.viewShowPinToTopMsg.performClick()
                 }
             }
             false
@@ -1206,11 +1199,11 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
 
     private fun initView() {
         initTopBar()
-        chatRoomPresenter.setOnItemClickListener(itemClickListener)
+        chatRoomPresenter.delegate = itemClickListener
         msgAdapter.setPresenter(chatRoomPresenter)
-        msgAdapter.bindRecyclerView(binding.chatMessageLayout)
-        val chatMessageLayout = binding.chatMessageLayout
-        val manager: LinearLayoutManager = CustomLinearLayoutManager(this)
+        msgAdapter.bindRecyclerView(binding.chatMessageRecyclerView)
+        val chatMessageLayout = binding.chatMessageRecyclerView
+        val manager: LinearLayoutManager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         chatMessageLayout.layoutManager = manager
         chatMessageLayout.adapter = msgAdapter
@@ -1221,15 +1214,14 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             }
         })
         setupInputHandler()
-        binding.chatMessageLayout.setMEmptySpaceClickListener(object : ChatRoomMsgRecyclerView.EmptySpaceClickListener {
+        binding.chatMessageRecyclerView.setMEmptySpaceClickListener(object : ChatRoomMsgRecyclerView.EmptySpaceClickListener {
             override fun onClick() {
                 binding.chatInputView.hideInputPanel()
             }
         })
-        binding.chatMessageLayout.setMHandler(msgScrollHandler)
+        binding.chatMessageRecyclerView.mHandler = msgScrollHandler
         binding.tvOnlineNumber.trigger {
-            val bottomMenu = RoomDialogFactory.createOnlineMemberDialog(gameId, customRoomId)
-            bottomMenu.setOnResultListener {}
+            val bottomMenu = ChatRoomOnlineUserListDialog().also { it.gameId = gameId; it.roomId = customRoomId }
             bottomMenu.showDialog(supportFragmentManager)
         }
         initShareButton()
@@ -1243,26 +1235,26 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             if (anchor != null) {
                 val position = msgAdapter.getMessagePosition(anchor)
                 L.i("jumpMessageLayout: position=$position")
-                binding.chatMessageLayout.scrollToPosition(position)
+                binding.chatMessageRecyclerView.scrollToPosition(position)
                 msgAdapter.notifyItemChanged(position)
                 msgScrollHandler.showAtMsgLayout(false)
             }
         }
     }
 
-    private fun showImagePreview(bean: YKUIChatRoomMsgBean, localImgPreview: ImagePreviewConfig) {
+    private fun showImagePreview(bean: YKUIChatRoomMsgBean, localImgPreview: ImagePreviewHandler) {
         val message = bean.message
         var url = message?.imageElem?.sourcePicture?.url ?: ""
 
-        localImgPreview.setImageUrl(url)
+        localImgPreview.setUrl(url)
 
-        localImgPreview.setCurrentIndex(0)
-        localImgPreview.setSharedElement(binding.chatMessageLayout, R.id.content_image_iv)
+        localImgPreview.setPosition(0, 0, 0)
+        localImgPreview.setRecyclerView(binding.chatMessageRecyclerView, R.id.content_image_iv)
     }
 
     private fun setupRefresh() {
         binding.jumpMessageLayoutNewMsg.setOnClickListener { view: View? ->
-            binding.chatMessageLayout.scrollToEnd()
+            binding.chatMessageRecyclerView.scrollToEnd()
             binding.jumpMessageLayoutNewMsg.gone()
         }
     }
@@ -1284,25 +1276,13 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
 
             when (chatRoom!!.chatRoomStatus) {
                 3 -> {
-                    CommonAlertDialog(this@YKIMChatRoomActivity).builder()
-                        .setCancelable(false).setCanceledOnTouchOutside(false)
-                        .setMsg(getString(R.string.ykim_room_owner_leave), true)
-                        .setPositiveButton(
-                            getString(CoreR.string.ykim_ok)
-                        ) { finish() }
-                        .show()
+                    showCommonOneBtnDialog("温馨提示", getString(R.string.ykim_room_owner_leave), getString(CoreR.string.ykim_ok)) { finish() }
                     return@getChatRoomInfo
                 }
 
                 4 -> {
                     // 房间已解散
-                    CommonAlertDialog(this@YKIMChatRoomActivity).builder()
-                        .setCancelable(false).setCanceledOnTouchOutside(false)
-                        .setMsg(getString(R.string.ykim_room_dissolved), true)
-                        .setPositiveButton(
-                            getString(CoreR.string.ykim_ok)
-                        ) { finish() }
-                        .show()
+                    showCommonOneBtnDialog("温馨提示", getString(R.string.ykim_room_dissolved), getString(CoreR.string.ykim_ok)) { finish() }
                     return@getChatRoomInfo
                 }
                 else -> {
@@ -1311,11 +1291,11 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             initChatRoomMessages()
 
             YKIMSdk.getInstance().chatRoomMgr.getChatRoomHistoryMsg(chatRoomId)
-            chatRoomPresenter.getChatRoomMembersInfo(
+            chatRoomPresenter.getMembersInfoInChatRoom(
                 chatRoomId,
                 arrayListOf(YKIMSdk.getInstance().loginUserID),
-                object : IMCommonCallback<List<YKIMChatUser>> {
-                    override fun onSuccess(data: List<YKIMChatUser>?) {
+                object : IMCommonCallback<TListModel<YKIMChatUser>> {
+                    override fun onSuccess(data: TListModel<YKIMChatUser>?) {
                     }
 
                     override fun onError(code: Int, error: String?) {
@@ -1339,7 +1319,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     }
 
     private fun initNotificationView() {
-        binding.llNotificationBg.background =
+        binding.vNotificationBg.background =
             DrawableFactory.createRoundRectDrawableRes(DensityUtil.dp2px(10.0f), R.color.ykim_c_7E7E7E, 0, 0)
         val tvNotification = binding.tvNotification
         tvNotification.text = if (TextUtils.isEmpty(chatRoom!!.notification)) {
@@ -1358,7 +1338,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             null,
             false
         )
-        val dialog = DialogHelper.showCustomDialog(dialogBinding.root)
+        val dialog = DialogHelper.showBottomDialog(dialogBinding.root)
         dialogBinding.tvConfirm.setOnClickListener { dialog.dismiss() }
         dialogBinding.ivClose.trigger { dialog.dismiss() }
         dialogBinding.tvContent.maxLines = 8
@@ -1388,9 +1368,9 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
         val chatRoomId = chatRoom!!.chatRoomID
         val messages = ArrayList<YKIMChatMessage>()
 
-        val enterMessage: YKIMChatMessage = chatRoomPresenter.buildWelcomeMessage(chatRoom!!.chatRoomID, chatRoom!!.welcomeTip)
+        val enterMessage: YKIMChatMessage = chatRoomPresenter.createWelcomeMessage(chatRoom!!.chatRoomID, chatRoom!!.welcomeTip)
         messages.add(enterMessage)
-        messages.add(chatRoomPresenter.buildNoticeMessage(chatRoom!!.chatRoomID))
+        messages.add(chatRoomPresenter.createEnterRoomMessage(chatRoom!!.chatRoomID))
         chatRoomListener.onRecvNewChatRoomMessages(chatRoomId, messages)
     }
 
@@ -1507,12 +1487,12 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             ChatRoomMsgFactory.buildLocalMessage(chatRoomId, content, content, null)
         localMessage.message.ex = "{\"msgType\":3}"
         msgAdapter.addItem(localMessage)
-        BackgroundTasks.getInstance().runOnUiThread { binding.chatMessageLayout.scrollToEnd() }
+        BackgroundTasks.getInstance().runOnUiThread { binding.chatMessageRecyclerView.scrollToEnd() }
     }
 
     private fun showRoomSettingEntry() {
-        binding.ivRoomSetting.visibility = View.VISIBLE
-        binding.ivRoomSetting.setOnClickListener {
+        binding.ivSetting.visibility = View.VISIBLE
+        binding.ivSetting.setOnClickListener {
             val latestMessages = msgAdapter.getDataList().takeLast(30)
             ChatRoomHolder.latest30MsgList = latestMessages.map { bean ->
                 val message = bean.message
@@ -1543,35 +1523,35 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     }
 
     private fun showAvatarMenuDialog(userId: String?, bean: YKUIChatRoomMsgBean?) {
-        val menuBinding: RoomMsgAvatarMenuBinding = DataBindingUtil.inflate(
+        val menuBinding: AvatarMenuBinding = DataBindingUtil.inflate(
             LayoutInflater.from(ActivityStack.getInstance().currentActivity),
             R.layout.ykim_dialog_room_msg_avatar_menu_layout,
             null,
             false
         )
-        val dialog = DialogHelper.showCustomDialog(menuBinding.root)
+        val dialog = DialogHelper.showBottomDialog(menuBinding.root)
         val loginUserID = YKIMSdk.getInstance().loginUserID
-        menuBinding.setIsOwner(chatRoomPresenter.isOwner(loginUserID))
-        menuBinding.setIsManager(chatRoomPresenter.hasRoleLevel(2) && !chatRoomPresenter.isOwner(userId))
-        menuBinding.setIsSelf(TextUtils.equals(userId, loginUserID))
-        val radius = ResUtils.getAttrDimension(R.attr.im_room_round_corner_bg_bar_radius)
-        val color = ResUtils.getAttrColor(R.attr.im_room_foregroundColor)
-        menuBinding.llMenuContainer.background = DrawableFactory.createRoundRectDrawable(radius, color, 0, 0)
+        menuBinding.setOptionOne(chatRoomPresenter.isOwner(loginUserID))
+        menuBinding.setOptionTwo(chatRoomPresenter.hasRoleLevel(2) && !chatRoomPresenter.isOwner(userId))
+        menuBinding.setOptionThree(TextUtils.equals(userId, loginUserID))
+        val radius = ColorUtils.getDimen(R.attr.im_room_round_corner_bg_bar_radius)
+        val color = ColorUtils.getAttrColor(R.attr.im_room_foregroundColor)
+        menuBinding.menuLayout.background = DrawableFactory.createRoundRectDrawable(radius, color, 0, 0)
         if (bean != null) {
-            menuBinding.tvNickname.text = bean.nickName
+            menuBinding.nameText.text = bean.nickName
         }
-        menuBinding.tvSendMessage.setOnClickListener {
+        menuBinding.profileText.setOnClickListener {
             if (bean != null) {
                 val bundle = Bundle()
                 bundle.putString("userId", bean.userId)
                 bundle.putString("friendNickname", bean.nickName)
                 bundle.putString("faceUrl", bean.faceUrl)
                 bundle.putString("chatId", chatRoomId)
-                ChatNavigator.navigation(RoutePaths.getInstance().privateChatPath, "", bundle)
+                ChatNavigator.openChat(AppConfig.getInstance().chatPageRoute, "", bundle)
             }
             dialog.dismiss()
         }
-        menuBinding.tvKick.setOnClickListener {
+        menuBinding.actionTextTwo.setOnClickListener {
             YKIMSdk.getInstance().chatRoomMgr.kickChatRoomMember(
                 chatRoomPresenter.getChatRoomId(),
                 userId,
@@ -1585,7 +1565,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             )
             dialog.dismiss()
         }
-        menuBinding.tvAddBlack.setOnClickListener {
+        menuBinding.blockText.setOnClickListener {
             YKIMSdk.getInstance().chatRoomMgr.addChatRoomBlack(
                 chatRoomPresenter.getChatRoomId(),
                 userId,
@@ -1599,7 +1579,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             )
             dialog.dismiss()
         }
-        menuBinding.tvSetAdmin.setOnClickListener {
+        menuBinding.actionTextOne.setOnClickListener {
             YKIMSdk.getInstance().chatRoomMgr.addChatRoomAdmin(
                 chatRoomPresenter.getChatRoomId(),
                 userId,
@@ -1613,7 +1593,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
             )
             dialog.dismiss()
         }
-        menuBinding.tvCancel.setOnClickListener { dialog.dismiss() }
+        menuBinding.cancelText.setOnClickListener { dialog.dismiss() }
     }
 
     private fun syncRoomDataAsync() {
@@ -1624,7 +1604,7 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     }
 
     private fun onBackPressedWithConfirm(isShow: Boolean = true) {
-        chatRoomPresenter.quitChatRoom(chatRoomId) { model ->
+        chatRoomPresenter.quitChatRoom2(chatRoomId) { model ->
             if (model.isSuccess) {
                 L.v("quit room by keyDown")
                 ChatRoomApiUtil.quitChatRoom(gameId, customRoomId)
@@ -1648,18 +1628,18 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
     }
 
     override fun finish() {
-        AudioPlayer.getInstance().stopPlay()
-        chatRoomPresenter.release() // 退出时释放presenter资源
+        SoundRecorder.getInstance().stopPlay()
+        chatRoomPresenter.clearMessages() // 退出时释放presenter资源
 
         super.finish()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: PinToTopCancelEvent) {
-        viewModel.cancelPinToTop(event.msgId)
+    fun onEvent(event: ShareTargetState) {
+        viewModel.cancelPinToTop(event.title)
     }
 
-    override fun onAppEvent(key1: String?, key2: String?, eventValue: MutableMap<String, Any>?) {
+    override fun notify(key1: String?, key2: String?, eventValue: MutableMap<String, Any>?) {
         // App 状态变更
         if (TextUtils.equals(key1, "eventAppLifeCycleChanged") && TextUtils.equals(key2, "eventAppBackgroundForegroundSwitch")) {
             if (TextUtils.equals(chatRoom?.ownerUserID, YKIMSdk.getInstance().loginUserID)) {
@@ -1676,11 +1656,11 @@ class YKIMChatRoomActivity : BaseActivity(), AppEventListener {
                     val passTime = (System.nanoTime() - startTime) / 1000 / 1000 / 1000
                     L.i("app comes to foreground, time pass $passTime")
                     if (startTime > 0 && passTime > 300) {
-                        chatRoomPresenter.quitChatRoom(chatRoom!!.chatRoomID) { model -> model.isSuccess }
+                        chatRoomPresenter.quitChatRoom2(chatRoom!!.chatRoomID) { model -> model.isSuccess }
                         //离开房间并返回首页
                         val bundle = Bundle()
                         bundle.putInt("KeyHomePageTab", 2)
-                        ChatNavigator.navigation(RoutePaths.getInstance().homePath, "", bundle)
+                        ChatNavigator.openChat(AppConfig.getInstance().homePageRoute, "", bundle)
                     }
                     startTime = 0
                 }

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import chatroom.ChatRoomPresenter
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.http.entity.TModel
@@ -23,19 +23,19 @@ import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.R
 import com.calnelor.imsdk.ykuichatroom.ui.view.ChatRoomListAdapter
 import com.calnelor.imsdk.ykuicore.AppResources
-import com.calnelor.imsdk.ykuicore.fragments.BaseFragment
+import com.calnelor.imsdk.ykuicore.base.BaseFragment
 import com.calnelor.imsdk.ykuicore.widget.SecurityCodeView
 import config.AppConfig
 import chatroom.binding.ChatRoomFragmentBinding
 import chatroom.binding.RoomPasswordBinding
 import dialog.AlertDialogBuilder
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.chat2.ChatNavigator
 import app.chat2.ColorUtils
 import app.chat2.DensityUtil
 import app.chat2.DialogHelper
-import app.chat2.KeyboardUtils2
-import app.chat2.SimpleTextWatcher
+import com.blankj.utilcode.util.KeyboardUtils
+import com.syritec.common.widgets.SimpleTextWatcher
 import app.chat2.TimeFormatter
 import app.chat2.ToastUtil
 import java.util.regex.Pattern
@@ -54,16 +54,16 @@ class YKUIChatRoomFragment : BaseFragment() {
 
     private fun initViews() {
         binding.refreshLayout.apply {
-            l0(true)
-            g0(true)
-            P(object : RefreshListener {
-                override fun onRefresh(refreshLayout: RefreshEvent) {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadRooms()
                 }
 
                 // The page number is raised before the request and is not lowered if the page
                 // comes back empty, so each further load-more asks for a later page.
-                override fun onLoadMore(refreshLayout: RefreshEvent) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadingMore = true
                     page += 1
                     repository.getChatRoomList2(page) { renderRooms(it) }
@@ -93,7 +93,7 @@ class YKUIChatRoomFragment : BaseFragment() {
             openRoomActivity(roomInfo)
         } else {
             ToastUtil.show(result.message)
-            KeyboardUtils2.hideSoftInput(requireActivity())
+            KeyboardUtils.hideSoftInput(requireActivity())
         }
     }
 
@@ -112,18 +112,18 @@ class YKUIChatRoomFragment : BaseFragment() {
     private fun renderRooms(data: List<YKIMChatRoom>) {
         if (loadingMore) {
             if (data.isEmpty()) {
-                binding.refreshLayout.A()
+                binding.refreshLayout.finishLoadMore()
                 return
             }
             // Rooms owned by the logged-in user are not listed here
             rooms.addAll(data.filter { it.ownerUserID != YKIMSdk.getInstance().loginUserID })
             refreshAdapter()
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishLoadMore()
             return
         }
 
         if (data.isEmpty()) {
-            binding.refreshLayout.U()
+            binding.refreshLayout.finishRefresh()
             binding.noDataView.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
             return
@@ -138,7 +138,7 @@ class YKUIChatRoomFragment : BaseFragment() {
         }
         rooms.addAll(data.filter { it.ownerUserID != YKIMSdk.getInstance().loginUserID })
         refreshAdapter()
-        binding.refreshLayout.U()
+        binding.refreshLayout.finishRefresh()
     }
 
     /**
@@ -155,7 +155,7 @@ class YKUIChatRoomFragment : BaseFragment() {
             L.d("刷新太频繁了！")
             // The refresh indicator still has to be stopped when a throttled refresh is skipped,
             // or it keeps spinning.
-            binding.refreshLayout.U()
+            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -291,10 +291,10 @@ class YKUIChatRoomFragment : BaseFragment() {
             val adapter = ChatRoomListAdapter(requireContext(), rooms)
             this@YKUIChatRoomFragment.adapter = adapter
             binding.recyclerView.adapter = adapter
-            adapter.setOnItemClickListener(object : ChatRoomListAdapter.OnItemClickListener {
-                override fun onItemClick(v: View, chatRoomInfo: YKIMChatRoom) {
+            adapter.setItemClickListener(object : ChatRoomListAdapter.ItemClickListener {
+                override fun onRoomClick(v: View, chatRoomInfo: YKIMChatRoom) {
                     val roomId = chatRoomInfo.chatRoomID
-                    repository.fetchChatRoomInfo(roomId) { result -> onRoomInfo(result) }
+                    repository.getChatRoomInfo(roomId) { result -> onRoomInfo(result) }
                 }
             })
         } else {
@@ -342,7 +342,7 @@ class YKUIChatRoomFragment : BaseFragment() {
             .applyLayout().setCancelable(false)
         roomPasswordBinding.btnNegative.setOnClickListener {
             val currentFocus = builder.getDialog().currentFocus!!
-            KeyboardUtils2.hideSoftInputByToken(currentFocus.windowToken)
+            utils.KeyboardUtils.hideSoftInput(currentFocus.windowToken)
             builder.dismiss()
             passwordDialogShown = false
         }

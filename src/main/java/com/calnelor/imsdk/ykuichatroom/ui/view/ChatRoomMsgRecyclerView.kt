@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter
 import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity
-import com.calnelor.imsdk.ykuicore.utils.CustomLinearLayoutManager
-import com.calnelor.imsdk.ykuicore.utils.YKIMUICoreActivityManager
+import app.chat2.ActivityStack
 import com.syritec.common.utils.getDp
 
 open class ChatRoomMsgRecyclerView : RecyclerView {
@@ -79,7 +78,7 @@ open class ChatRoomMsgRecyclerView : RecyclerView {
         isFocusable = true
         isClickable = true
         // 使用自定义线性布局管理器
-        layoutManager = CustomLinearLayoutManager(context).apply {
+        layoutManager = LinearLayoutManager(context).apply {
             orientation = RecyclerView.VERTICAL
         }
 
@@ -138,7 +137,7 @@ open class ChatRoomMsgRecyclerView : RecyclerView {
 
     fun scrollToBottom() {
         // Does nothing unless the chat room activity is on top.
-        if (YKIMUICoreActivityManager.getInstance().getTopActivity() !is YKIMChatRoomActivity) return
+        if (ActivityStack.getInstance().getCurrentActivity() !is YKIMChatRoomActivity) return
         try {
             stopScroll()
             val adapter = adapter

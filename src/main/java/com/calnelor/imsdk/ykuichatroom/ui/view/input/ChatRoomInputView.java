@@ -48,7 +48,7 @@ import app.draft.ConversationViewHolder;
 import app.emoji.EmojiHelper;
 import app.emoji.EmojiItem;
 import app.picture.select.PictureSelectHelper;
-import app.quote.ChatInfo;
+import quote.QuoteModel;
 import app.widget.ResultCallback;
 
 import chatroom.ChatRoomPresenter;
@@ -152,7 +152,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     private boolean ignoreTextChange = false;
     private final HashMap<String, String> mentionMap = new HashMap<>();
     int currentState;
-    private ChatInfo quotedMessage;
+    private QuoteModel quotedMessage;
     String mentionText;
     int lineCount;
     private String lastText;
@@ -283,7 +283,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     /**
      * 设置引用消息预览
      */
-    public void showQuotePreview(ChatInfo chatInfo) {
+    public void showQuotePreview(QuoteModel chatInfo) {
         quotedMessage = chatInfo;
         String quoteText = chatInfo.getText();
         String contentTypeLabel = ChatRoomMsgResolver.getContentTypeLabel(chatInfo.getType());

@@ -7,7 +7,8 @@
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
- * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the video feed a page
+ * gateway that opens them is not rebuilt, so a test opens them with openRoom and seats users with takeSeat), a room's
+ * details with the users on its seats (user/voice-chat-room/detailByRoomId), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
@@ -191,6 +192,15 @@ public final class ApiServer {
         return room.get("id").getAsLong();
     }
 
+    /** Seats this user on the room's next free seat, as the voice gateway would when a user takes one. */
+    public void takeSeat(long roomId, long userId) {
+        for (JsonObject room : rooms) {
+            if (room.get("id").getAsLong() == roomId) {
+                room.getAsJsonArray("users").add(userId);
+            }
+        }
+    }
+
     /** Adds a board of this game that posts can be published under; returns its id. */
     public synchronized int addBoard(int gameId, String name) {
         JsonObject board = new JsonObject();
@@ -236,6 +246,8 @@ public final class ApiServer {
             reply = profile(query(exchange, "userId"));
         } else if (path.endsWith("/social/getVideoList") || path.endsWith("/social/getVideoListH")) {
             reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
+        } else if (path.endsWith("/user/voice-chat-room/detailByRoomId")) {
+            reply = roomDetail(query(exchange, "roomId"));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
         } else if (path.endsWith("/postings/bulletScreen/save")) {
@@ -410,6 +422,21 @@ public final class ApiServer {
             groups.add(group);
         }
         return result(OK, "ok", groups);
+    }
+
+    /** An open room's details: its title, online count and the users on its seats, in seat order. */
+    private JsonObject roomDetail(String roomId) {
+        for (JsonObject room : rooms) {
+            if (roomId != null && room.get("id").getAsString().equals(roomId)) {
+                JsonObject detail = new JsonObject();
+                detail.add("id", room.get("id"));
+                detail.add("title", room.get("title"));
+                detail.add("onlineNum", room.get("onlineCount"));
+                detail.add("mikeUserIds", room.get("users"));
+                return result(OK, "ok", detail);
+            }
+        }
+        return result(FAILED, "no such room", null);
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */

@@ -131,6 +131,10 @@ public interface ApiService {
     @GET("config/global")
     Observable<HttpResult<GlobalConfigBean>> getGlobalConfig(@Query("gameId") int gameId);
 
+    /** Exchanges coins for a mall good (num, gameId, goodId, addressId); invented path: no file names it. */
+    @POST("user/mall/exchangeGoods")
+    Observable<HttpResult<com.syritec.common.http.bean.CoinExchangeBean>> exchangeGoods(@Body JsonObject body);
+
     @GET("config/settings")
     Observable<HttpResult<HaveSettingsBean>> getHaveSettings(@Query("key") String key, @Query("timestamp") long timestamp);
 

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 public abstract class ItemMicSeatContainerBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final com.syritec.social.widget.MicSeatContainerView seatContainer;
+    public final com.syritec.social.widget.MicSeatContainerView micSeatContainer;
     public ItemMicSeatContainerBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        ,com.syritec.social.widget.MicSeatContainerView seatContainer
+        ,com.syritec.social.widget.MicSeatContainerView micSeatContainer
     ) {
         // No variables are declared, so the local field count passed from the subclass should be
         // zero.
         super(_bindingComponent, _root, _localFieldCount);
-        this.seatContainer = seatContainer;
+        this.micSeatContainer = micSeatContainer;
     }
 
     @NonNull

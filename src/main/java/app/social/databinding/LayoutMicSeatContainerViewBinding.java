@@ -26,15 +26,15 @@ public abstract class LayoutMicSeatContainerViewBinding extends ViewDataBinding 
   public final ConstraintLayout containerLayout;
 
   @NonNull
-  public final ShapeTextView actionButton;
+  public final ShapeTextView tvRoleBadge;
 
   public LayoutMicSeatContainerViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MicSeatView micSeatView, ConstraintLayout containerLayout,
-      ShapeTextView actionButton) {
+      ShapeTextView tvRoleBadge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.micSeatView = micSeatView;
     this.containerLayout = containerLayout;
-    this.actionButton = actionButton;
+    this.tvRoleBadge = tvRoleBadge;
   }
 
   /**

@@ -28,109 +28,109 @@ import com.syritec.social.widget.LantaRenPkRankFloatView;
  */
 public abstract class VoiceChatRoomBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout giftContainer;
+    public final FrameLayout btnMessageToggle;
     @NonNull
-    public final FrameLayout micContainer;
+    public final FrameLayout btnLantaRenVsBattle;
     @NonNull
-    public final FrameLayout bottomContainer;
+    public final FrameLayout flViewOwnerApplySliderContainer;
     @NonNull
-    public final ImageView backgroundImage;
+    public final ImageView flVoiceYqsmBg;
     @NonNull
-    public final LinearLayout seatLayout;
+    public final LinearLayout inputLayout;
     @NonNull
-    public final ImageView micIcon;
+    public final ImageView ivInputEmoji;
     @NonNull
-    public final ImageView giftIcon;
+    public final ImageView ivMessageToggleIcon;
     @NonNull
-    public final ImageView chatIcon;
+    public final ImageView ivVoiceChangRoomBg;
     @NonNull
-    public final ImageView shareIcon;
+    public final ImageView ivLantaRenApplySeat;
     @NonNull
-    public final ImageView settingIcon;
+    public final ImageView ivLantaRenBackground;
     @NonNull
-    public final View maskView;
+    public final View ivLantaRenBackgroundCover;
     @NonNull
-    public final ImageView rankIcon;
+    public final ImageView ivLantaRenGift;
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView ivLantaRenMicOpen;
     @NonNull
-    public final ImageView moreIcon;
+    public final ImageView ivLantaRenZoomIn;
     @NonNull
-    public final ShapeLinearLayout actionLayout;
+    public final ShapeLinearLayout llInputBox;
     @NonNull
-    public final ConstraintLayout roomLayout;
+    public final ConstraintLayout messageContainer;
     @NonNull
     public final LantaRenMessageFloatView messageFloatView;
     @NonNull
-    public final FrameLayout floatContainer;
+    public final FrameLayout modeContainer;
     @NonNull
     public final LantaRenPkRankFloatView pkRankFloatView;
     @NonNull
-    public final RecyclerView seatList;
+    public final RecyclerView rvMessages;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvInputTextDraft;
     @NonNull
-    public final View topMask;
+    public final View viewLine;
     @NonNull
-    public final LantaRenOwnerApplySlideView ownerApplySlideView;
+    public final LantaRenOwnerApplySlideView viewOwnerApplySlide;
     @NonNull
-    public final View bottomMask;
+    public final View viewVoiceChangeRoomHighlightArea;
     @NonNull
-    public final View gapView;
+    public final View viewVoiceYqsmHighlightArea;
     @NonNull
-    public final LantaRenApplySeatView applySeatView;
+    public final LantaRenApplySeatView lantaRenApplySeatView;
     @NonNull
-    public final FrameLayout contentContainer;
+    public final FrameLayout lantaRenBottomBarContainer;
     @NonNull
-    public final RoomVoiceTopView roomVoiceTopView;
+    public final RoomVoiceTopView lantaRenTopView;
 
     /**
      * Twenty-eight views are passed in declaration order; many share ImageView, FrameLayout or
      * View types, so a reordered argument compiles fine but binds the wrong view at runtime.
      */
-    public VoiceChatRoomBinding(Object obj, View view, int i10, FrameLayout giftContainer, FrameLayout micContainer, FrameLayout bottomContainer,
-                                ImageView backgroundImage, LinearLayout seatLayout, ImageView micIcon, ImageView giftIcon, ImageView chatIcon,
-                                ImageView shareIcon, ImageView settingIcon, View maskView, ImageView rankIcon, ImageView closeIcon, ImageView moreIcon,
-                                ShapeLinearLayout actionLayout, ConstraintLayout roomLayout, LantaRenMessageFloatView messageFloatView,
-                                FrameLayout floatContainer, LantaRenPkRankFloatView pkRankFloatView, RecyclerView seatList, TextView titleText,
-                                View topMask, LantaRenOwnerApplySlideView ownerApplySlideView, View bottomMask,
-                                View gapView, LantaRenApplySeatView applySeatView, FrameLayout contentContainer, RoomVoiceTopView roomVoiceTopView) {
+    public VoiceChatRoomBinding(Object obj, View view, int i10, FrameLayout btnMessageToggle, FrameLayout btnLantaRenVsBattle, FrameLayout flViewOwnerApplySliderContainer,
+                                ImageView flVoiceYqsmBg, LinearLayout inputLayout, ImageView ivInputEmoji, ImageView ivMessageToggleIcon, ImageView ivVoiceChangRoomBg,
+                                ImageView ivLantaRenApplySeat, ImageView ivLantaRenBackground, View ivLantaRenBackgroundCover, ImageView ivLantaRenGift, ImageView ivLantaRenMicOpen, ImageView ivLantaRenZoomIn,
+                                ShapeLinearLayout llInputBox, ConstraintLayout messageContainer, LantaRenMessageFloatView messageFloatView,
+                                FrameLayout modeContainer, LantaRenPkRankFloatView pkRankFloatView, RecyclerView rvMessages, TextView tvInputTextDraft,
+                                View viewLine, LantaRenOwnerApplySlideView viewOwnerApplySlide, View viewVoiceChangeRoomHighlightArea,
+                                View viewVoiceYqsmHighlightArea, LantaRenApplySeatView lantaRenApplySeatView, FrameLayout lantaRenBottomBarContainer, RoomVoiceTopView lantaRenTopView) {
         // i10 is handed unchanged to ViewDataBinding along with obj and the root view.
         super(obj, view, i10);
         // Every field is final and set only in this constructor, so references taken from the
         // binding stay valid for its whole lifetime.
-        this.giftContainer = giftContainer;
-        this.micContainer = micContainer;
-        this.bottomContainer = bottomContainer;
-        this.backgroundImage = backgroundImage;
-        this.seatLayout = seatLayout;
-        this.micIcon = micIcon;
-        this.giftIcon = giftIcon;
-        this.chatIcon = chatIcon;
-        this.shareIcon = shareIcon;
-        this.settingIcon = settingIcon;
-        this.maskView = maskView;
-        this.rankIcon = rankIcon;
-        this.closeIcon = closeIcon;
-        this.moreIcon = moreIcon;
-        // actionLayout is a ShapeLinearLayout and roomLayout a ConstraintLayout, so callers can
+        this.btnMessageToggle = btnMessageToggle;
+        this.btnLantaRenVsBattle = btnLantaRenVsBattle;
+        this.flViewOwnerApplySliderContainer = flViewOwnerApplySliderContainer;
+        this.flVoiceYqsmBg = flVoiceYqsmBg;
+        this.inputLayout = inputLayout;
+        this.ivInputEmoji = ivInputEmoji;
+        this.ivMessageToggleIcon = ivMessageToggleIcon;
+        this.ivVoiceChangRoomBg = ivVoiceChangRoomBg;
+        this.ivLantaRenApplySeat = ivLantaRenApplySeat;
+        this.ivLantaRenBackground = ivLantaRenBackground;
+        this.ivLantaRenBackgroundCover = ivLantaRenBackgroundCover;
+        this.ivLantaRenGift = ivLantaRenGift;
+        this.ivLantaRenMicOpen = ivLantaRenMicOpen;
+        this.ivLantaRenZoomIn = ivLantaRenZoomIn;
+        // llInputBox is a ShapeLinearLayout and messageContainer a ConstraintLayout, so callers can
         // use those types' methods without casting.
-        this.actionLayout = actionLayout;
-        this.roomLayout = roomLayout;
+        this.llInputBox = llInputBox;
+        this.messageContainer = messageContainer;
         // The message, PK rank, owner apply and apply seat views are custom widgets; their
         // behaviour lives in their own classes, not here.
         this.messageFloatView = messageFloatView;
-        this.floatContainer = floatContainer;
+        this.modeContainer = modeContainer;
         this.pkRankFloatView = pkRankFloatView;
-        this.seatList = seatList;
-        this.titleText = titleText;
-        this.topMask = topMask;
-        this.ownerApplySlideView = ownerApplySlideView;
-        this.bottomMask = bottomMask;
-        this.gapView = gapView;
-        this.applySeatView = applySeatView;
-        this.contentContainer = contentContainer;
-        this.roomVoiceTopView = roomVoiceTopView;
+        this.rvMessages = rvMessages;
+        this.tvInputTextDraft = tvInputTextDraft;
+        this.viewLine = viewLine;
+        this.viewOwnerApplySlide = viewOwnerApplySlide;
+        this.viewVoiceChangeRoomHighlightArea = viewVoiceChangeRoomHighlightArea;
+        this.viewVoiceYqsmHighlightArea = viewVoiceYqsmHighlightArea;
+        this.lantaRenApplySeatView = lantaRenApplySeatView;
+        this.lantaRenBottomBarContainer = lantaRenBottomBarContainer;
+        this.lantaRenTopView = lantaRenTopView;
     }
 
     /**

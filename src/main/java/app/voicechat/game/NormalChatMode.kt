@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.social.databinding.VoicechatModeNormalBinding
-import com.syritec.common.utils.CommonUtil
+import app.util2.ClickThrottle
 import com.syritec.social.R
 import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.model.VoiceChatMessage
@@ -49,7 +49,7 @@ class NormalChatMode : ChatMode {
         val inflater = LayoutInflater.from(container.context)
         // Inflated without attaching, because the root is added by hand right after the container
         // is cleared.
-        binding = VoicechatModeNormalBinding.inflate(inflater, container, false)
+        binding = VoicechatModeNormalBinding.inflateView(inflater, container, false)
         
         // 移除旧视图
         container.removeAllViews()
@@ -87,7 +87,7 @@ class NormalChatMode : ChatMode {
                 fixedSeats.add(CustomMikeSeatInfo(MikeSeatInfo.getDefaultInstance(), false))
             }
         }
-        seatAdapter.W1(fixedSeats)
+        seatAdapter.setList(fixedSeats)
     }
 
     override fun onSeatMuteChanged(index: Int, isMuted: Boolean) {
@@ -169,7 +169,7 @@ class NormalChatMode : ChatMode {
 
         // 设置麦位点击事件
         seatAdapter.setOnItemClickListener { _, _, position ->
-            if (CommonUtil.fastClick()) {
+            if (ClickThrottle.isFastClick()) {
                 return@setOnItemClickListener
             }
             val customSeat = seatAdapter.getItem(position)

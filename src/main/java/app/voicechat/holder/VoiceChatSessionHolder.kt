@@ -631,6 +631,13 @@ object VoiceChatSessionHolder {
         return null
     }
 
+    /** Whether the user's microphone is off in the room (the room's top bar flips it). */
+    fun isPaused(): Boolean = !rtcEngine.isMicEnabled()
+
+    fun setPaused(paused: Boolean) {
+        rtcEngine.enableMic(!paused)
+    }
+
     fun isSelfOnMike(): Boolean {
         return mikeSeats.firstOrNull { AccountManager.getInstance().isCurrentUser(it.id, 1) } != null
     }

@@ -817,6 +817,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_owner_apply_slide, layoutId413);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_start_game_countdown, layoutId415);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voicechat_mode_normal, layoutId417);
+    LAYOUT_ID_LOOKUP.put(R.layout.activity_voice_chat_room, 55);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_mic_seat_container, layoutId286);
+    LAYOUT_ID_LOOKUP.put(R.layout.layout_mic_seat_container_view, layoutId385);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_dodge, layoutId419);
     LAYOUT_ID_LOOKUP.put(R.layout.lv_list, layoutId420);
     LAYOUT_ID_LOOKUP.put(R.layout.mypushinit, layoutId421);
@@ -2783,6 +2786,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_voice_room_start_game_countdown is invalid. Received: " + tag);
         }
+        case 55: {
+          if ("layout/activity_voice_chat_room_0".equals(tag)) {
+            return new app.social.databinding.LantaRenBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_voice_chat_room is invalid. Received: " + tag);
+        }
+        case layoutId286: {
+          if ("layout/item_mic_seat_container_0".equals(tag)) {
+            return new app.social.databinding.ItemMicSeatContainerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mic_seat_container is invalid. Received: " + tag);
+        }
+        case layoutId385: {
+          if ("layout/layout_mic_seat_container_view_0".equals(tag)) {
+            return new app.social.databinding.MicSeatBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mic_seat_container_view is invalid. Received: " + tag);
+        }
         case layoutId417: {
           if ("layout/layout_voicechat_mode_normal_0".equals(tag)) {
             return new app.social.databinding.SeatsConstraintBinding(component, view);
@@ -3316,6 +3337,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_owner_apply_slide_0", R.layout.layout_voice_room_owner_apply_slide);
       LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_start_game_countdown_0", R.layout.layout_voice_room_start_game_countdown);
       LAYOUT_TAG_TO_ID.put("layout/layout_voicechat_mode_normal_0", R.layout.layout_voicechat_mode_normal);
+      LAYOUT_TAG_TO_ID.put("layout/activity_voice_chat_room_0", R.layout.activity_voice_chat_room);
+      LAYOUT_TAG_TO_ID.put("layout/item_mic_seat_container_0", R.layout.item_mic_seat_container);
+      LAYOUT_TAG_TO_ID.put("layout/layout_mic_seat_container_view_0", R.layout.layout_mic_seat_container_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_widget_dodge_0", R.layout.layout_widget_dodge);
       LAYOUT_TAG_TO_ID.put("layout/lv_list_0", R.layout.lv_list);
       LAYOUT_TAG_TO_ID.put("layout/mypushinit_0", R.layout.mypushinit);

@@ -6,6 +6,19 @@ package com.syritec.social;
 public final class SocialResources {
 
     public static final class Drawable2 {
+        public static int ic_voice_exit = R.drawable.ic_voice_exit;
+        public static int ic_voice_offline_mic_manage = R.drawable.ic_voice_offline_mic_manage;
+        public static int ic_voice_mic_manage = R.drawable.ic_voice_mic_manage;
+        public static int ic_voice_report = R.drawable.ic_voice_report;
+        public static int ic_voice_fold = R.drawable.ic_voice_fold;
+        public static int ic_voice_banquet_dress = R.drawable.ic_voice_banquet_dress;
+        public static int ic_voice_mute = R.drawable.ic_voice_mute;
+        public static int ic_voice_blacklist = R.drawable.ic_voice_blacklist;
+        public static int ic_voice_switch = R.drawable.ic_voice_switch;
+        public static int ic_voice_room_clone = R.drawable.ic_voice_room_clone;
+        public static int ic_voice_room_info = R.drawable.ic_voice_room_info;
+        public static int ic_voice_room_bg = R.drawable.ic_voice_room_bg;
+        public static int ic_voice_room_manage = R.drawable.ic_voice_room_manage;
         public static int social_ic_dz_top = R.drawable.social_ic_dz_top;
         public static int ic_rectangle = R.drawable.ic_rectangle;
         public static int ic_rectangle_half = R.drawable.ic_rectangle_half;
@@ -50,6 +63,12 @@ public final class SocialResources {
     }
 
     public static final class DrawableRes {
+        public static int ic_voice_room_small_mic_open = R.drawable.ic_voice_room_small_mic_open;
+        public static int ic_voice_room_small_mic_close = R.drawable.ic_voice_room_small_mic_close;
+        public static int ic_water_ripples_female = R.drawable.ic_water_ripples_female;
+        public static int ic_water_ripples_male = R.drawable.ic_water_ripples_male;
+        public static int ic_voice_room_audio_open = R.drawable.ic_voice_room_audio_open;
+        public static int ic_voice_room_audio_close = R.drawable.ic_voice_room_audio_close;
         public static int ic_topic_mw_select = R.drawable.ic_topic_mw_select;
         public static int bg_popup_emoji_preview_left = R.drawable.bg_popup_emoji_preview_left;
         public static int bg_popup_emoji_preview_right = R.drawable.bg_popup_emoji_preview_right;
@@ -1054,6 +1073,8 @@ public final class SocialResources {
     }
 
     public static final class LayoutIds {
+        public static int dialog_black_manger = R.layout.dialog_black_manger;
+        public static int dialog_room_manger_item = R.layout.dialog_room_manger_item;
         public static int act_generaldetail = R.layout.act_generaldetail;
         public static int frg_general_translators = R.layout.frg_general_translators;
         public static int item_general_translators_image = R.layout.item_general_translators_image;

@@ -27,9 +27,8 @@ data class VoiceChatMessage constructor(
    * The list picks a layout from the message type's viewType, so these numbers must match the
    * TYPE_* constants below.
    */
-  override fun getItemType(): Int {
-    return messageType.viewType
-  }
+  override val itemType: Int
+    get() = messageType.viewType
 
   var senderAvatarFrameUrl: String? = "" //用户头像框
 
@@ -74,7 +73,7 @@ data class VoiceChatMessage constructor(
     const val TYPE_GAME_USER_MESSAGE = 5
 
     fun createNoticeMsg(content: String): VoiceChatMessage {
-      val roomInfo = VoiceChatSessionHolder.instance.getRoomInfo()
+      val roomInfo = VoiceChatSessionHolder.roomInfo
 
       // A notice shows as NORMAL_SYSTEM only when the current room is in normal mode; with no room
       // info it falls back to SYSTEM.

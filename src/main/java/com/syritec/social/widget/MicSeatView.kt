@@ -124,36 +124,36 @@ class MicSeatView @JvmOverloads constructor(
 
     fun applyConstraints() {
         ConstraintSet().apply {
-            H(this@MicSeatView)
+            clone(this@MicSeatView)
 
             // 背景铺满控件
             connect(backgroundImageView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
             connect(backgroundImageView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
             connect(backgroundImageView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
             connect(backgroundImageView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
-            W(backgroundImageView.id, 0)
-            P(backgroundImageView.id, 0)
+            constrainWidth(backgroundImageView.id, 0)
+            constrainHeight(backgroundImageView.id, 0)
 
             // 头像始终为正方形且居中，受 padding 影响
             connect(avatarView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, seatPadding)
             connect(avatarView.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, seatPadding)
             connect(avatarView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, seatPadding)
             connect(avatarView.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, seatPadding)
-            W(avatarView.id, 0)
-            P(avatarView.id, 0)
+            constrainWidth(avatarView.id, 0)
+            constrainHeight(avatarView.id, 0)
 
             // The avatar keeps a 1:1 ratio inside the padded area.
-            Y0(avatarView.id, "1:1")
+            setDimensionRatio(avatarView.id, "1:1")
 
             // 麦克风状态图标为正方形，位于头像右下角
             connect(micStatusImageView.id, ConstraintSet.END, avatarView.id, ConstraintSet.END)
             connect(micStatusImageView.id, ConstraintSet.BOTTOM, avatarView.id, ConstraintSet.BOTTOM)
             // The status icon sits at the avatar's bottom-end corner and stays square.
-            V(micStatusImageView.id, 0.333f)
-            P(micStatusImageView.id, 0)
-            Y0(micStatusImageView.id, "W,1:1")
+            constrainPercentWidth(micStatusImageView.id, 0.333f)
+            constrainHeight(micStatusImageView.id, 0)
+            setDimensionRatio(micStatusImageView.id, "W,1:1")
 
-            r(this@MicSeatView)
+            applyTo(this@MicSeatView)
         }
     }
 

@@ -1,13 +1,111 @@
 package com.syritec.social.ui.voicechat
 
-import androidx.appcompat.app.AppCompatActivity
+import app.lantaren.LantaRenFloatingUtil
+import app.room.BanquetRoomInfo
+import app.room.RoomActionCallback
+import app.room.RoomEditInfo
+import app.router.AppRouter
+import app.social.databinding.VoiceChatRoomBinding
+import app.voicechat.game.NormalChatMode
+import app.voicechat.holder.VoiceChatSessionHolder
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.syritec.general.base.mvvm.view.BaseMvvmActivity
+import com.syritec.social.R
+import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
 
 /**
- * The voice room's screen, which no file holds: the room's session holder finishes it when the
- * room is left or switched and checks whether it is in front, and the room's foreground service
- * notification opens it; the room cards, the room list and the create page open it by its route
- * (AppRouter.openVoiceChatRoom) once a room is joined or made. It shows nothing of its own yet.
+ * The voice room's screen (no file held it; written from its callers): the room cards, the room
+ * list and the create page open it by its route with the room's number (roomId) once a room is
+ * joined or made, the room's session holder finishes it when the room is left or switched, and the
+ * room's foreground service notification opens it. It shows the room's top bar (title, number,
+ * host, online count) and the seats of the room's mode, and answers the top bar's menus.
  */
 @Route(path = "/social/VoiceChatRoomActivity")
-class VoiceChatRoomActivity : AppCompatActivity()
+class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRoomViewModel>(), RoomActionCallback {
+
+    private val roomId: String get() = intent.getStringExtra("roomId").orEmpty()
+
+    override fun getLayoutId() = R.layout.activity_voice_chat_room
+
+    override fun initViewModeId(): Int = 0
+
+    override fun initLiveDataLister() {
+        viewModel.mRoomInfo.observe(this) { viewDataBinding.lantaRenTopView.setDataToView(it) }
+        viewModel.mikeSeats.observe(this) { seats -> viewModel.currentMode.value?.updateSeats(seats) }
+    }
+
+    override fun onViewCreate() {
+        viewDataBinding.lantaRenTopView.onMoreSetItemClickListener = this
+        viewDataBinding.lantaRenTopView.showMoreSetDialogListener = { openSettings() }
+        // The plain chat room's seats; the game modes implement another version's mode interface.
+        val mode = NormalChatMode()
+        mode.bindView(viewDataBinding.modeContainer, this, viewModel)
+        viewModel.setCurrentMode(mode)
+        viewModel.loadRoom(roomId)
+    }
+
+    override fun openSettings() {
+        viewDataBinding.lantaRenTopView.showMoreSetDialog(VoiceChatSessionHolder.isSelfOnMike())
+    }
+
+    override fun toggleMic() {
+        if (VoiceChatSessionHolder.isSelfOnMike()) {
+            VoiceChatSessionHolder.leaveMike { _, _ -> }
+        } else {
+            val mikeId = viewModel.currentMode.value?.findFreeMikeId() ?: -1
+            if (mikeId > 0) VoiceChatSessionHolder.upMike(mikeId) { _, _ -> }
+        }
+    }
+
+    override fun foldRoom() {
+        LantaRenFloatingUtil.show(roomId, viewModel.mRoomInfo.value?.coverUrl, {
+            AppRouter.getInstance().openVoiceChatRoomDefault(this, roomId)
+        }, { VoiceChatSessionHolder.exitAsync() })
+        finish()
+    }
+
+    override fun updateRoomInfo(roomInfo: BanquetRoomInfo?, withBackground: Boolean) {
+        val info = roomInfo ?: return
+        val edit = RoomEditInfo(
+            info.tagId?.toLong(), info.tag, info.title, info.themeNameId?.toLong(), info.themeName,
+            info.coverUrl, info.roomNotice, info.showStatus, info.backgroundId
+        )
+        VoiceChatSessionHolder.editRoomInfo(edit, withBackground) { viewModel.loadRoom(roomId) }
+    }
+
+    override fun closeRoom() {
+        VoiceChatSessionHolder.exitAsync(closeRoom = true)
+        finish()
+    }
+
+    override fun exitRoom() {
+        VoiceChatSessionHolder.exitAsync()
+        finish()
+    }
+
+    // The top bar flips the session's microphone itself and redraws its icon.
+    override fun onAudioToggle() {
+    }
+
+    // The popularity list, seat management, sharing, volume-ball and mode-switch dialogs are out
+    // of the build (README), so these menu entries open nothing yet.
+    override fun onActionText() {
+    }
+
+    override fun showMicManage() {
+    }
+
+    override fun shareRoom() {
+    }
+
+    override fun showVolumeBallSetting() {
+    }
+
+    override fun switchRoomMode() {
+    }
+
+    override fun onDestroy() {
+        viewModel.currentMode.value?.onDestroy()
+        super.onDestroy()
+    }
+}

@@ -36,6 +36,11 @@ public abstract class BaseDataBingBottomDialogFragment<T extends ViewDataBinding
         this.resultListener = resultListener;
     }
 
+    /** Gives the view the status bar's height, as the pages do (the top dialogs call it). */
+    public void setStatusBar(View statusBarView) {
+        com.syritec.general.base.BaseAppCompatActivity.setStatusBarHeight(statusBarView);
+    }
+
     public abstract int getLayoutId();
 
     public void initView(@Nullable Bundle savedInstanceState) {

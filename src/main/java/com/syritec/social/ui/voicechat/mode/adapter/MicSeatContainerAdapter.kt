@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
 import com.syritec.social.SocialResources
-import com.syritec.social.databinding.ItemMicSeatContainerBinding
+import app.social.databinding.ItemMicSeatContainerBinding2
 import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.proto.MikeSeatInfo
 
@@ -42,7 +42,7 @@ class MicSeatContainerAdapter :
             newItem: CustomMikeSeatInfo
         ): Boolean {
             // 检查说话状态变化（快速失败）
-            if (oldItem.isSpeaking() != newItem.isSpeaking()) return false
+            if (oldItem.isSpeaking != newItem.isSpeaking) return false
 
             return isSameSeatInfo(oldItem.mikeSeatInfo, newItem.mikeSeatInfo)
         }
@@ -69,7 +69,7 @@ class MicSeatContainerAdapter :
     private val diffCallback = MicSeatDiffCallback()
 
     override fun convert(holder: BaseViewHolder, customMikeSeatInfo: CustomMikeSeatInfo) {
-        holder.getTBinding(ItemMicSeatContainerBinding::bind).apply {
+        holder.getTBinding(ItemMicSeatContainerBinding2::bindLayout).apply {
             val mikeSeatInfo = customMikeSeatInfo.mikeSeatInfo
             // 设置头像、头像框
             micSeatContainer.setAvatar(
@@ -80,15 +80,15 @@ class MicSeatContainerAdapter :
             // 判断麦位是否有人
             if (mikeSeatInfo.id <= 0) {
                 // 麦位为空，隐藏麦位状态
-                micSeatContainer.micSeatView.hideMicStatus()
+                micSeatContainer.getMicSeatView().hideMicStatusIcon()
             } else {
                 // 麦位有人，显示麦位状态
                 if (mikeSeatInfo.isCloseMike || mikeSeatInfo.mikeStatus != 0) {
                     // 已闭麦或麦位状态非 0，显示闭麦图标
-                    micSeatContainer.micSeatView.setMicStatusIcon(SocialResources.DrawableRes.ic_voice_room_small_mic_close)
+                    micSeatContainer.getMicSeatView().setMicStatusIcon(SocialResources.DrawableRes.ic_voice_room_small_mic_close)
                 } else {
                     // 显示开麦图标
-                    micSeatContainer.micSeatView.setMicStatusIcon(SocialResources.DrawableRes.ic_voice_room_small_mic_open)
+                    micSeatContainer.getMicSeatView().setMicStatusIcon(SocialResources.DrawableRes.ic_voice_room_small_mic_open)
                 }
             }
 
@@ -96,7 +96,7 @@ class MicSeatContainerAdapter :
             if (mikeSeatInfo.id <= 0) {
                 // 麦位为空，隐藏水波纹
                 micSeatContainer.setBackgroundImage(0)
-            } else if (customMikeSeatInfo.isSpeaking()) {
+            } else if (customMikeSeatInfo.isSpeaking) {
                 // Sex value 2 selects the female ripple; every other value, including unset, falls
                 // back to the male ripple.
                 val rippleRes = if (mikeSeatInfo.sex == 2) {

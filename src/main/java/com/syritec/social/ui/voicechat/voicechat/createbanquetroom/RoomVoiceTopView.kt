@@ -26,6 +26,8 @@ class RoomVoiceTopView : BaseCustomView<RoomVoiceTopBinding, BanquetRoomInfo> {
 
     var showMoreSetDialogListener: (() -> Unit)? = { }
     var onMoreSetItemClickListener: RoomActionCallback? = null
+    /** The room shown, as last set by setDataToView. */
+    var roomInfo: BanquetRoomInfo? = null
     override fun getLayoutId() = SocialResources.LayoutIds.view_roomvoicetop
 
     override fun bindClickListeners() {

@@ -16,7 +16,7 @@ import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseDataBingTopDialogFragment
 import com.syritec.social.SocialResources
-import app.http.ApiManager
+import network.ApiManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -44,12 +44,12 @@ class BlackManageDialog(val callBack: RoomActionCallback) :
 
     private fun initRecyclerView() {
         adapter = BlackManagerAdapter().apply {
-            setNonNullListener { item ->
+            setOnItemClick { item ->
                 activity?.showCommonDialog(
-                    content = "是否确认将该用户移除黑名单？",
+                    desc = "是否确认将该用户移除黑名单？",
                     title = "",
-                    confirmText = "确认",
-                    onConfirm = {
+                    rightStr = "确认",
+                    sucListener = {
                         removeFromBlacklist(item)
                     }
                 )
@@ -82,7 +82,7 @@ class BlackManageDialog(val callBack: RoomActionCallback) :
         lifecycleScope.launch {
             launchWithTry(Dispatchers.IO) {
                 ApiManager.getInstance().create(SgxhApi::class.java)
-                    .getLantaRenBlackList(VoiceChatSessionHolder.getRoomInfo()?.roomNo?.toString() ?: "")
+                    .getLantaRenBlackList(VoiceChatSessionHolder.roomInfo?.roomNo?.toString() ?: "")
                     .handleResult {
                         // The network call runs on the IO dispatcher, so the result is handed back
                         // on the main thread before it touches views.
@@ -99,7 +99,7 @@ class BlackManageDialog(val callBack: RoomActionCallback) :
     private fun removeFromBlacklist(item: LantaRenManagerModel) {
         // The second argument 2 is the value this dialog uses for removal from the blacklist; a
         // missing user id is sent as 0.
-        VoiceChatSessionHolder.blockUser(item.appUserId?.toLong()?:0,2){it ->
+        VoiceChatSessionHolder.blackUser(item.appUserId?.toLong()?:0,2){it ->
             it?.let {
                 activity?.runOnUiThread {
                     removeAdapterItem(item)

@@ -23,7 +23,7 @@ class BlackManagerAdapter :
             shapeTextView.setOnClickListener{
                 listener?.invoke(item)
             }
-            avatarImageView.loadAvatar(item.avatar)
+            imageView.loadAvatar(item.avatar)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
-import api.ApiService
+import app.api.SgxhApi
 import com.syritec.common.http.bean.GetDressListVo
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.http.bean.HttpResultPage
@@ -17,7 +17,7 @@ suspend fun dressListRequest(): HttpResult<HttpResultPage<GetDressListVo>> {
     map["page"] = 1
     map["pageNum"] = 1
     map["pageSize"] = 100
-    return ApiManager.getInstance().create(ApiService::class.java).getDressList(
+    return ApiManager.getInstance().create(SgxhApi::class.java).getDressList(
         map
     )
 }

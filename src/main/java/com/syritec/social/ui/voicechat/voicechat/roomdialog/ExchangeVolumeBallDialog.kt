@@ -20,7 +20,7 @@ import com.syritec.common.utils.visible
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.social.R
-import com.syritec.social.databinding.DialogExchangeVolumeBallBinding
+import app.social.databinding.ExchangeVolumeBallDialogBinding
 import network.ApiManager
 import app.api.ApiService
 import app.util2.DensityUtils
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Dialog for buying one sku of a volume ball; buttons 0, 1 and 2 map to sku indexes 0, 1 and 2.
  */
-class ExchangeVolumeBallDialog : NewBaseDialogFragment<DialogExchangeVolumeBallBinding>(BindingInflater) {
+class ExchangeVolumeBallDialog : NewBaseDialogFragment<ExchangeVolumeBallDialogBinding>(BindingInflater) {
     init {
         setCancelOutside(true)
         setDimAmount(0.7f)
@@ -55,7 +55,7 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<DialogExchangeVolumeBallB
 
     override fun initView() {
         ballItem?.let { item ->
-            mBinding.ivBallIcon.loadWithGlide(item.dressIcon, false)
+            mBinding.ballIcon.loadWithGlide(item.dressIcon, false)
             // Falls back to a fixed label when the item has no name.
             mBinding.priceText.text = item.dressName ?: "声量球"
         }
@@ -63,16 +63,16 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<DialogExchangeVolumeBallB
         loadGlobalConfig()
     }
 
-    override fun initListeners(view: View) {
+    override fun initViewListener() {
         mBinding.coinIcon.trigger { dismissDialog() }
-        mBinding.llDurationPermanent.trigger {
+        mBinding.optionThree.trigger {
             // getOrNull keeps a tap harmless when fewer than three skus exist.
             getSkuList().getOrNull(0)?.let { selectSku(it) }
         }
-        mBinding.llDuration30Days.trigger {
+        mBinding.optionOne.trigger {
             getSkuList().getOrNull(1)?.let { selectSku(it) }
         }
-        mBinding.llDuration7Days.trigger {
+        mBinding.optionTwo.trigger {
             getSkuList().getOrNull(2)?.let { selectSku(it) }
         }
         mBinding.confirmButton.trigger {
@@ -92,22 +92,22 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<DialogExchangeVolumeBallB
         // Rows start hidden and only the first three skus are shown; any beyond index 2 cannot be
         // chosen.
         val skus = getSkuList()
-        mBinding.llDurationPermanent.gone()
-        mBinding.llDuration30Days.gone()
-        mBinding.llDuration7Days.gone()
+        mBinding.optionThree.gone()
+        mBinding.optionOne.gone()
+        mBinding.optionTwo.gone()
         skus.forEachIndexed { index, s ->
             when (index) {
                 0 -> {
-                    mBinding.llDurationPermanent.visible()
-                    mBinding.totalText.text = s.showValidity
+                    mBinding.optionThree.visible()
+                    mBinding.totalText.text = s.getShowValidity()
                 }
                 1 -> {
-                    mBinding.llDuration30Days.visible()
-                    mBinding.countText.text = s.showValidity
+                    mBinding.optionOne.visible()
+                    mBinding.countText.text = s.getShowValidity()
                 }
                 2 -> {
-                    mBinding.llDuration7Days.visible()
-                    mBinding.rateText.text = s.showValidity
+                    mBinding.optionTwo.visible()
+                    mBinding.rateText.text = s.getShowValidity()
                 }
             }
         }
@@ -142,7 +142,7 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<DialogExchangeVolumeBallB
 
     private fun refreshPriceText() {
         // With no selection the price shows "0".
-        val price = selectedGoods?.showPrice ?: "0"
+        val price = selectedGoods?.getShowPrice() ?: "0"
         mBinding.tipText.text = price
         refreshPriceColor()
     }
@@ -186,16 +186,16 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<DialogExchangeVolumeBallB
         if (ballItem?.needShowGameCoin() == true) {
             val coin = globalConfig?.coin ?: 0L
             // showPrice must parse as a number, or toLong throws.
-            hasEnough = coin >= item.showPrice.toLong()
+            hasEnough = coin >= item.getShowPrice().toLong()
             if (!hasEnough) {
-                needExcahnge = (item.showPrice.toLong() - coin)
+                needExcahnge = (item.getShowPrice().toLong() - coin)
                 // Conversion is 1:1 as written, so needPay equals the shortfall.
                 needPay = (needExcahnge * 1f).toLong()
                 hasEnough = (globalConfig?.appCoin ?: 0L) >= needPay
             }
         } else {
             val appCoin = globalConfig?.appCoin ?: 0L
-            hasEnough = appCoin >= item.showPrice.toLong()
+            hasEnough = appCoin >= item.getShowPrice().toLong()
         }
         return Triple(hasEnough, needExcahnge, needPay)
     }
@@ -254,7 +254,7 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<DialogExchangeVolumeBallB
         // below is posted to it.
         ApiManager.getInstance().create(ApiService::class.java).exchangeGoods(jsonObject)
             .subscribe(
-                HttpResultObserver<CoinExchangeBean>(null, object : DataCallback<CoinExchangeBean>() {
+                HttpResultObserver<CoinExchangeBean>(null, object : DataCallback<CoinExchangeBean> {
 
                 override fun onSuccess(t: CoinExchangeBean?, flag: Boolean) {
                     ToastHelper.showMessage("兑换成功")

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.AppApi
-import com.blankj.utilcode.util.c2_2
+import app.api.SgxhApi
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.http.bean.LantaRenManagerModel
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.launchWithTry
@@ -43,10 +43,10 @@ class LantaRenManageDialog(val callBack: RoomActionCallback) :
         adapter?.apply {
             onItemClick = { player ->
                 activity?.let {
-                    showCommonDialog(it, "是否确定取消【${player.nickname}】房间管理员身份？") {
-                        VoiceChatSessionHolder.instance.setAdministrator(
+                    it.showCommonDialog("是否确定取消【${player.nickname}】房间管理员身份？") {
+                        VoiceChatSessionHolder.setAdministrator(
                             player.appUserId?.toLong() ?: 0L,
-                            isAdmin = false
+                            isSet = false
                         ) { resp, success ->
                             if (success) {
                                 // The setAdministrator callback may arrive off the main thread, so
@@ -74,19 +74,19 @@ class LantaRenManageDialog(val callBack: RoomActionCallback) :
         // matches.
         val index = adapter?.data?.indexOfFirst { it.appUserId == model.appUserId } ?: -1
         if (index > -1) {
-            adapter?.Z0(index)
+            adapter?.removeAt(index)
         }
     }
 
     fun loadManagers() {
         lifecycleScope.launch {
             // The admin list request runs on the IO dispatcher; the result is handed back through
-            // c2_2.s0 before any view is touched.
+            // ThreadUtils.runOnUiThread before any view is touched.
             launchWithTry(Dispatchers.IO) {
-                val mAppApi = ApiManager.getInstance().create(AppApi::class.java)
+                val mAppApi = ApiManager.getInstance().create(SgxhApi::class.java)
                 mAppApi.getLantaRenAdminList()
                     .handleResult { list ->
-                        c2_2.s0 { showManagers(list ?: listOf()) }
+                        ThreadUtils.runOnUiThread { showManagers(list ?: listOf()) }
                     }
             }
         }
@@ -101,7 +101,7 @@ class LantaRenManageDialog(val callBack: RoomActionCallback) :
         } else {
             binding?.emptyView?.visibility = View.GONE
             binding?.recyclerView?.visibility = View.VISIBLE
-            adapter?.G1(list)
+            adapter?.setList(list)
         }
     }
 }

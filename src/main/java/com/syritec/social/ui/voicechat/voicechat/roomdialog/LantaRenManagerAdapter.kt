@@ -18,7 +18,7 @@ class LantaRenManagerAdapter : BaseQuickAdapter<LantaRenManagerModel, BaseDataBi
         holder.dataBinding?.let {
             it.nameText.text = item.nickname
             it.roleText.setOnClickListener { onItemClick?.invoke(item) }
-            it.avatarView.loadFrameAvatar(item.avatar, item.avatarFrame, null)
+            it.avatarView.loadAvatar(item.avatar, item.avatarFrame, null)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
 import android.os.Bundle
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ClipboardUtils
 import app.room.BanquetRoomInfo
 import app.room.RoomActionCallback
 import app.social.databinding.DialogLantaRenUserInfoBinding
@@ -25,17 +25,17 @@ class LantaRenTopicInfoDialog(val roomInfo: BanquetRoomInfo?, val roomController
     }
 
     private fun hideKeyboard() {
-        KeyboardUtils.k(binding.nicknameInput)
+        KeyboardUtils.hideSoftInput(binding.nicknameInput)
         binding.nicknameInput.clearFocus()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        binding.ageLabel.text = roomInfo?.roomNoValue.toString()
-        binding.nicknameInput.setText(roomInfo?.titleValue)
-        binding.weightLabel.text = roomInfo?.tagValue
-        binding.idLabel.text = roomInfo?.themeNameValue
-        binding.nameLabel.setText(roomInfo?.roomNoticeValue)
+        binding.ageLabel.text = roomInfo?.roomNo.toString()
+        binding.nicknameInput.setText(roomInfo?.title)
+        binding.weightLabel.text = roomInfo?.tag
+        binding.idLabel.text = roomInfo?.themeName
+        binding.nameLabel.setText(roomInfo?.roomNotice)
         // Any status other than 1 or 2, including null, is shown as visible to everyone.
-        when (roomInfo?.showStatusValue) {
+        when (roomInfo?.showStatus) {
             0 -> {
                 binding.heightLabel.text = "所有人可见"
                 binding.genderGroup.check(R.id.rb_all)
@@ -53,7 +53,7 @@ class LantaRenTopicInfoDialog(val roomInfo: BanquetRoomInfo?, val roomController
                 binding.genderGroup.check(R.id.rb_all)
             }
         }
-        trigger(binding.saveButton) {
+        binding.saveButton.trigger {
             // Title and notice are read from the views at save time, while tag, theme and
             // visibility were already written to roomInfo when chosen.
             roomInfo?.title = binding.nicknameInput.text.toString()
@@ -62,18 +62,18 @@ class LantaRenTopicInfoDialog(val roomInfo: BanquetRoomInfo?, val roomController
             roomController?.updateRoomInfo(roomInfo)
             dismiss()
         }
-        trigger(binding.avatarLayout) {
-            // Copies the room number shown in ageLabel, which came from roomNoValue.
-            u_2.c(binding.ageLabel.text.toString())
+        binding.avatarLayout.trigger {
+            // Copies the room number shown in ageLabel, which came from roomNo.
+            ClipboardUtils.copyText(binding.ageLabel.text.toString())
             ToastHelper.showMessage("已复制房间ID")
         }
-        trigger(binding.locationLayout) {
+        binding.locationLayout.trigger {
             // Hides the keyboard first so it does not stay over the bottom sheet that opens next.
             hideKeyboard()
             LantaRenTopicInfoTagDialog(
-                ListLabelBean(roomInfo?.coverUrlValue, roomInfo?.tagIdValue ?: -1, roomInfo?.tagValue ?: ""), listener = object : ResultCallback<ListLabelBean> {
-                    override fun onSelected(t: ListLabelBean?) {
-                        if (t != null) {
+                ListLabelBean(roomInfo?.coverUrl, roomInfo?.tagId ?: -1, roomInfo?.tag ?: ""), listener = object : ResultCallback<ListLabelBean> {
+                    override fun onResult(t: ListLabelBean) {
+                        run {
                             binding.weightLabel.text = t.name
                             roomInfo?.coverUrl = t.coverUrl
                             roomInfo?.tagId = t.id
@@ -82,14 +82,14 @@ class LantaRenTopicInfoDialog(val roomInfo: BanquetRoomInfo?, val roomController
                     }
                 }).show(parentFragmentManager, "")
         }
-        trigger(binding.signatureLayout) {
+        binding.signatureLayout.trigger {
             hideKeyboard()
             // A missing theme id becomes -1 before being passed as the list's type.
-            LantaRenTopicHtDialog(roomInfo?.themeNameIdValue
+            LantaRenTopicHtDialog(roomInfo?.themeNameId
                     ?: -1, object : ResultCallback<ListThemeBean> {
-                override fun onSelected(t: ListThemeBean?) {
-                    // A null or unnamed theme leaves the current theme unchanged.
-                    if (t == null || t.name.isEmpty()) {
+                override fun onResult(t: ListThemeBean) {
+                    // An unnamed theme leaves the current theme unchanged.
+                    if (t.name.isEmpty()) {
                         return;
                     }
                     binding.idLabel.text = t.name
@@ -100,13 +100,13 @@ class LantaRenTopicInfoDialog(val roomInfo: BanquetRoomInfo?, val roomController
 
         }
 
-        trigger(binding.levelLayout) {
+        binding.levelLayout.trigger {
             hideKeyboard()
             LantaRenTopicInfoGongGaoDialog(binding.nameLabel.text.toString(), object : ResultCallback<String> {
-                override fun onSelected(t: String?) {
+                override fun onResult(t: String) {
                     // An empty notice is ignored, so the notice cannot be cleared through this
                     // dialog.
-                    if (t?.isEmpty() == false) {
+                    if (t.isNotEmpty()) {
                         binding.nameLabel.setText(t)
                     }
                 }
@@ -133,7 +133,7 @@ class LantaRenTopicInfoDialog(val roomInfo: BanquetRoomInfo?, val roomController
                 }
             }
         }
-        trigger(binding.avatarImage) {
+        binding.avatarImage.trigger {
             dismiss()
         }
     }

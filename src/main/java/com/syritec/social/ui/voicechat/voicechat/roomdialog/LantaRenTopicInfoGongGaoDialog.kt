@@ -20,11 +20,11 @@ class LantaRenTopicInfoGongGaoDialog(val name: String,val listener: ResultCallba
     override fun initView(savedInstanceState: Bundle?) {
         binding.submitButton.setOnClickListener {
             // Sends the text even if unchanged or empty.
-            listener?.onSelected(binding.noticeInput.text.toString())
+            listener?.onResult(binding.noticeInput.text.toString())
             dismiss()
         }
         binding.noticeInput.setText(name)
-        trigger(binding.closeImage) {
+        binding.closeImage.trigger {
             dismiss()
         }
     }

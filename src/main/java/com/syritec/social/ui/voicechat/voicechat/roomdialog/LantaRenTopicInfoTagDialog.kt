@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.google.android.flexbox.FlexboxLayout
 import com.syritec.common.utils.trigger
-import loader.LoadCallback
+import callback.LoadCallback
 import com.syritec.general.base.mvvm.model.LoadResult
 import callback.ResultCallback
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
@@ -26,11 +26,11 @@ class LantaRenTopicInfoTagDialog(var selectedTag: ListLabelBean? = null, val lis
 
     override fun initView(savedInstanceState: Bundle?) {
         loadTags()
-        trigger(binding.shapeButton) {
-            listener?.onSelected(selectedTag)
+        binding.shapeButton.trigger {
+            selectedTag?.let { listener?.onResult(it) }
             dismiss()
         }
-        trigger(binding.imageView) {
+        binding.imageView.trigger {
             dismiss()
         }
 
@@ -46,7 +46,7 @@ class LantaRenTopicInfoTagDialog(var selectedTag: ListLabelBean? = null, val lis
                 onTagsLoaded(loadResultModel ?: emptyList())
             }
 
-            override fun onLoadFail(reason: String, code: Int, loadResult: LoadResult) {}
+            override fun onLoadFail(reason: String, code: Int, loadResult: LoadResult?) {}
         })
 
 
@@ -54,7 +54,7 @@ class LantaRenTopicInfoTagDialog(var selectedTag: ListLabelBean? = null, val lis
     }
 
     private fun onTagsLoaded(tags: List<ListLabelBean>) {
-        val flexboxLayout = binding.flexTags
+        val flexboxLayout = binding.flexboxLayout
 
         val inflater = LayoutInflater.from(requireContext())
 
@@ -63,7 +63,7 @@ class LantaRenTopicInfoTagDialog(var selectedTag: ListLabelBean? = null, val lis
             val textView = inflater.inflate(R.layout.item_tag_voice, flexboxLayout, false) as TextView
             textView.text = tagModel.name
 
-            trigger(textView) {
+            textView.trigger {
                 onTagClicked(textView, flexboxLayout, tagModel)
             }
 

@@ -20,10 +20,10 @@ class MoreSetAdapter :
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<MoreSetItemBinding>, item: MoreSetItem) {
         holder.dataBinding?.apply {
-            nameText.text = item.title
-            // textColor is used as a colour int, not a resource id.
-            nameText.setTextColor(item.textColor)
-            iconImage.setImageResource(item.iconResId)
+            nameText.text = item.text
+            // resolveIconRes is used as a colour int, not a resource id.
+            nameText.setTextColor(item.resolveIconRes)
+            iconImage.setImageResource(item.iconRes)
             root.setOnClickListener {
                 listener?.invoke(item)
             }

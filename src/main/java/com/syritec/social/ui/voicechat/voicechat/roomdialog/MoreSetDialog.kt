@@ -35,13 +35,13 @@ class MoreSetDialog(
         binding?.optionList?.isNestedScrollingEnabled = false
         binding?.optionList?.layoutManager = GridLayoutManager(requireContext(),4)
         // With no role known, the menu shows only the exit entry so the user can still leave.
-        adapter?.G1(roomInfo?.roleValue?.let {
+        adapter?.setList(roomInfo?.role?.let {
                 buildMenuItems(it)
             } ?: listOf(MoreSetItem("退出房间", SocialResources.Drawable2.ic_voice_exit)))
         // Clicks are matched on the visible title text, so every title here must match the one
         // built in buildMenuItems exactly; a title with no matching branch does nothing.
-        adapter?.setNonNullListener { item ->
-            when (item.title) {
+        adapter?.setOnItemClick { item ->
+            when (item.text) {
 
                 "上麦管理" -> {
                     dismiss()
@@ -82,7 +82,7 @@ class MoreSetDialog(
                         LantaRenTopicBgDialog(count.toInt()) {
                             // The chosen background is written into roomInfo itself before it is
                             // passed back, so the caller receives the modified object.
-                            roomInfo.backgroundId = it.id
+                            roomInfo.backgroundId = it?.id
                             callBack.updateRoomInfo(roomInfo,true)
                         }.show(parentFragmentManager, "LantaRenTopicBgDialog")
                     }
@@ -127,24 +127,23 @@ class MoreSetDialog(
                    dismiss()
                     // The report target is the room owner; all three fields pass null when
                     // roomInfo is null.
-                    AppRouter.instance.openReportRoomVoice(
+                    AppRouter.getInstance().openReportRoomVoice(
                         requireContext(),
                         2,
-                        objId = roomInfo?.roomMasterNameValue,
-                        reportedUserId = roomInfo?.roomMasterIdValue,
-                        serverRoomId = roomInfo?.roomNoValue
+                        roomInfo?.roomMasterName,
+                        roomInfo?.roomMasterId,
+                        roomInfo?.roomNo
                     )
                 }
 
                 "关闭房间" -> {
                     // A close during a game PK asks for confirmation first; any other close
                     // proceeds at once.
-                    if (VoiceChatSessionHolder.instance.isGamePk()) {
+                    if (VoiceChatSessionHolder.isGamePkMode()) {
                         // With no top activity the confirmation cannot be shown, so the tap is
                         // dropped and the dialog stays open.
-                        val activity = ActivityUtils.getTopActivity() ?: return@setNonNullListener
-                        showCommonDialog(
-                            activity,
+                        val activity = ActivityUtils.getTopActivity() ?: return@setOnItemClick
+                        activity.showCommonDialog(
                             "游戏中关闭房问将扣除您50宴会积分。是否确认关闭当前房间（机器人体验模式退出不扣分）?"
                         ) {
                             // Dismissal happens only after confirmation, so cancelling leaves this
@@ -186,7 +185,7 @@ class MoreSetDialog(
         when (role) {
             RoomRole.OTHER -> {
                 // 普通用户：申请上麦，分享房间，举报房间，收起房间，宴会装扮，退出房间
-                if (roomInfo?.isClosed() == true) {
+                if (roomInfo?.closed == true) {
                     items.add(
                         MoreSetItem(
                             "下麦",
@@ -212,7 +211,7 @@ class MoreSetDialog(
             // the mic entry.
             RoomRole.ADMIN -> {
                 // 房间管理员：申请上麦，禁言管理，黑名单管理，分享房间，举报房间，收起房间，宴会装扮，退出房间
-                if (roomInfo?.isClosed() == true) {
+                if (roomInfo?.closed == true) {
                     items.add(
                         MoreSetItem(
                             "下麦",
@@ -290,7 +289,7 @@ class MoreSetDialog(
      * True when the session is in game mode, game PK, or a room of the isWzqRoom kind.
      */
     fun hasManagePermission(): Boolean {
-        val holder = VoiceChatSessionHolder.instance
-        return holder.isGameMode() || holder.isGamePk() || holder.isWzqRoom()
+        val holder = VoiceChatSessionHolder
+        return holder.isGameMode() || holder.isGamePkMode() || holder.isGoMoKuMode()
     }
 }

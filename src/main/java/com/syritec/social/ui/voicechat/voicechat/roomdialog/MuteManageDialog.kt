@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.room.RoomActionCallback
 import app.util2.LogUtils
 import app.util2.ToastHelper
-import holder.UserManager
-import api.SocialApi
+import app.voicechat.holder.VoiceChatSessionHolder
+import app.api.SgxhApi
 import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.http.bean.LantaRenManagerModel
@@ -72,12 +72,12 @@ class MuteManageDialog(val callBack: RoomActionCallback) :
 
             // 显示确认对话框
             activity?.showCommonDialog(
-                msg = "是否确认取消禁言？",
-                content = "",
-                rightBtn = "确认",
-                rightClick = {
+                desc = "是否确认取消禁言？",
+                title = "",
+                rightStr = "确认",
+                sucListener = {
                     // 调用API取消禁言
-                    UserManager.banUser(player.appUserId?.toLong() ?: 0L, 2) { result ->
+                    VoiceChatSessionHolder.banUser(player.appUserId?.toLong() ?: 0L, 2) { result ->
                         if (result != null) {
                             // The ban callback may arrive off the main thread, so the list change
                             // is posted to the UI thread.
@@ -96,13 +96,13 @@ class MuteManageDialog(val callBack: RoomActionCallback) :
         // the row is removed only on a non-null result.
         adapter?.setOnBlacklistListener { player ->
             activity?.showCommonDialog(
-                msg = "是否确认将该用户拉入黑名单？",
-                content = "",
-                rightBtn = "确认",
-                rightClick = {
+                desc = "是否确认将该用户拉入黑名单？",
+                title = "",
+                rightStr = "确认",
+                sucListener = {
                     ToastHelper.showMessage("拉黑成功，可在黑名单列表中查看")
                     // 调用API拉黑该用户
-                    UserManager.blockUser(player.appUserId?.toLong() ?: 0L, 1) { result ->
+                    VoiceChatSessionHolder.blackUser(player.appUserId?.toLong() ?: 0L, 1) { result ->
                         if (result != null) {
                             activity?.runOnUiThread {
                                 // 从列表中移除该用户
@@ -136,10 +136,10 @@ class MuteManageDialog(val callBack: RoomActionCallback) :
     fun loadMutes(callback: (List<LantaRenManagerModel>) -> Unit) {
         lifecycleScope.launch {
             launchWithTry(Dispatchers.IO) {
-                val api = ApiManager.get().create(SocialApi::class.java)
+                val api = ApiManager.getInstance().create(SgxhApi::class.java)
                 // With no room info the room number becomes an empty string and the request is
                 // still sent.
-                val roomNo = UserManager.getRoomInfo()?.roomNo?.toString() ?: ""
+                val roomNo = VoiceChatSessionHolder.roomInfo?.roomNo?.toString() ?: ""
                 api.getLantaRenBanList(roomNo).handleResult { list ->
                     ThreadUtils.runOnUiThread {
                         // A null list from the server is passed on as an empty list, so the caller

@@ -29,7 +29,7 @@ class MuteManagerAdapter :
         // Rows whose binding is missing are skipped and keep whatever they last showed.
         val binding = holder.dataBinding ?: return
 
-        binding.avatarImageView.loadAvatar(item.avatar)
+        binding.iconImage.loadAvatar(item.avatar)
         binding.nameText.text = item.nickname
 
         // The button named muteButton fires the blacklist listener, not a mute action.

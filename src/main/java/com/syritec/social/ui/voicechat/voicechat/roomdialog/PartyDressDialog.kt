@@ -167,7 +167,7 @@ class PartyDressDialog : BaseDataBingTopDialogFragment<PartyDressDialogBinding>(
         arrow.scaleY = 1f
         arrow.alpha = 1f
         // The arrow slides 200dp to the right over 1500 ms, speeding up as it goes.
-        val translateAnim = ObjectAnimator.ofFloat(arrow, View.TRANSLATION_X, 0f, getDp(200))
+        val translateAnim = ObjectAnimator.ofFloat(arrow, View.TRANSLATION_X, 0f, 200.getDp().toFloat())
         val set = AnimatorSet().apply {
             playTogether(translateAnim)
             duration = 1500
@@ -235,7 +235,7 @@ class PartyDressDialog : BaseDataBingTopDialogFragment<PartyDressDialogBinding>(
      */
     private fun loadAvatar() {
         val accountModel = AccountManager.getInstance().getUserInfo()
-        binding?.avatarView?.setAvatar(accountModel?.avatarUrl ?: "")
+        binding?.avatarView?.loadAvatar(accountModel?.avatarUrl ?: "")
     }
 
     /**
@@ -281,7 +281,7 @@ class PartyDressDialog : BaseDataBingTopDialogFragment<PartyDressDialogBinding>(
                 // callback before the dialog dismisses.
                 result.handleResult {
                     ToastHelper.showMessage("装扮佩戴成功")
-                    VoiceChatSessionHolder.refresh()
+                    VoiceChatSessionHolder.refreshUser()
                     onSkinCountSelected?.invoke(selectedId)
                     dismiss()
                 }

@@ -11,7 +11,7 @@ import com.syritec.social.http.clientmodel.ListPoetryModel
 import com.syritec.social.http.clientmodel.ListPoetryObj
 import app.room.RoomActionCallback
 import app.social.databinding.DialogYcGfRoomBinding
-import callbacks.LoadCallback
+import callback.LoadCallback
 
 class RoomYcGfDialog(val callBack: RoomActionCallback) :
     BaseDataBingTopDialogFragment<DialogYcGfRoomBinding>() {

@@ -31,7 +31,7 @@ class VolumeBallSkinAdapter : BaseQuickAdapter<GetDressListVo, BaseViewHolder>(R
     override fun convert(holder: BaseViewHolder, item: GetDressListVo) {
         val binding = holder.getTBinding(ItemVolumeBallSkinBinding::bind)
 
-        loadWithGlide(binding.ivBallIcon, item.dressIcon)
+        binding.iconOne.loadWithGlide(item.dressIcon)
 
         val hasSkin = item.haveStatus
 

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
-import api.ApiService
+import app.api.SgxhApi
 import com.syritec.common.http.bean.HttpResult
 import http.ApiManager
 
@@ -9,7 +9,7 @@ import http.ApiManager
  */
 suspend fun wearDressRequest(map: HashMap<String, Any>): HttpResult<Any> {
     // The map is forwarded unchanged, so the caller must put dressId in it.
-    return ApiManager.getInstance().create(ApiService::class.java).wearDress(
+    return ApiManager.getInstance().create(SgxhApi::class.java).wearDress(
         map
     )
 }

@@ -1,0 +1,51 @@
+package app.voicechat.game
+
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import com.syritec.social.model.CustomMikeSeatInfo
+import com.syritec.social.model.VoiceChatMessage
+import com.syritec.social.proto.MikeSeatInfo
+import com.syritec.social.ui.voicechat.vm.BaseModeViewModel
+import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
+
+/**
+ * One mode of the voice room (no file held it; written from NormalChatMode, which implements it):
+ * it draws the seats into the room screen's mode container, takes the seat list and the room's
+ * messages, and reports where a seat sits on screen.
+ */
+interface ChatMode {
+
+    fun getType(): RoomMode
+
+    fun getViewModel(): BaseModeViewModel?
+
+    fun bindView(container: ViewGroup, lifecycleOwner: LifecycleOwner, hostViewModel: VoiceChatRoomViewModel)
+
+    fun showView()
+
+    fun hideView()
+
+    fun getSeatList(): List<CustomMikeSeatInfo>
+
+    fun updateSeats(seats: List<CustomMikeSeatInfo>)
+
+    fun onSeatMuteChanged(index: Int, isMuted: Boolean)
+
+    fun onMicSeatUpdated(micSeatInfo: MikeSeatInfo)
+
+    fun onMicSeatRemoved(micSeatInfo: MikeSeatInfo)
+
+    fun setSeatClickListener(listener: (CustomMikeSeatInfo, Int) -> Unit)
+
+    fun onMessageReceived(message: VoiceChatMessage)
+
+    fun getSeatCenterPoint(index: Int): Pair<Float, Float>?
+
+    fun findFreeMikeId(): Int
+
+    fun getModeConfig(): ModeConfig
+
+    fun onStop()
+
+    fun onDestroy()
+}

@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.model.CustomMikeSeatInfo;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiServer;
+import app.room.MoreSetItem;
 import app.util2.AppContext;
 import network.ApiManager;
 
@@ -59,21 +62,10 @@ public class VoiceChatRoomActivityTest {
 
     @Test
     public void theRoomScreenShowsTheRoomsTitleAndSeats() throws Exception {
-        AppContext.setAppContext(RuntimeEnvironment.getApplication());
-        server.openRoom("周末开黑");
         long roomId = server.openRoom("夜聊");
         server.takeSeat(roomId, 7L);
         server.takeSeat(roomId, 9L);
-        ARouter.init(RuntimeEnvironment.getApplication());
-        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ARouter.getInstance().build("/social/VoiceChatRoomActivity").withString("roomId", String.valueOf(roomId)).navigation(from);
-        Intent opened = shadowOf(from).getNextStartedActivity();
-
-        VoiceChatRoomActivity page = Robolectric.buildActivity(VoiceChatRoomActivity.class, opened).setup().get();
-        for (int i = 0; i < 100 && page.viewModel.getMRoomInfo().getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        VoiceChatRoomActivity page = openRoom(roomId);
 
         List<String> texts = new ArrayList<>();
         collectTexts(page.viewDataBinding.lantaRenTopView, texts);
@@ -84,6 +76,45 @@ public class VoiceChatRoomActivityTest {
             seated.add(seat.getMikeSeatInfo().getId());
         }
         assertEquals(List.of(7L, 9L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), seated);
+    }
+
+    /** The top bar's menu lists a listener's entries, and its exit entry leaves the room's screen. */
+    @Test
+    public void theMenuOffersAListenersEntriesAndLeavesTheRoom() throws Exception {
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊"));
+        page.openSettings();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MoreSetDialog menu = null;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreSetDialog) menu = (MoreSetDialog) f;
+        }
+        MoreSetAdapter adapter = menu.getAdapter();
+        List<String> entries = new ArrayList<>();
+        for (MoreSetItem item : adapter.getData()) {
+            entries.add(item.getText());
+        }
+        assertEquals(List.of("申请上麦", "分享房间", "举报房间", "收起房间", "宴会装扮", "退出房间"), entries);
+        // The row's tap hands its entry to the menu's listener.
+        adapter.getListener().invoke(adapter.getData().get(entries.size() - 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    private VoiceChatRoomActivity openRoom(long roomId) throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ARouter.getInstance().build("/social/VoiceChatRoomActivity").withString("roomId", String.valueOf(roomId)).navigation(from);
+        Intent opened = shadowOf(from).getNextStartedActivity();
+
+        VoiceChatRoomActivity page = Robolectric.buildActivity(VoiceChatRoomActivity.class, opened).setup().get();
+        for (int i = 0; i < 100 && page.viewModel.getMRoomInfo().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return page;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -30,6 +30,10 @@ public final class SystemPermissionSettingItemBinding implements ViewBinding {
     @NonNull
     public final TextView permissionTitleText;
 
+    /** The description under the name its adapter reads (the view's id). */
+    @NonNull
+    public final TextView tvPermissionDesc;
+
     public SystemPermissionSettingItemBinding(@NonNull ShapeConstraintLayout rootView,
             @NonNull TextView goSettingText, @NonNull TextView permissionDescText,
             @NonNull TextView permissionTitleText) {
@@ -37,6 +41,7 @@ public final class SystemPermissionSettingItemBinding implements ViewBinding {
         this.goSettingText = goSettingText;
         this.permissionDescText = permissionDescText;
         this.permissionTitleText = permissionTitleText;
+        this.tvPermissionDesc = permissionDescText;
     }
 
     @Override

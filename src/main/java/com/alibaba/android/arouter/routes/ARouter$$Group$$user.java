@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.syritec.user.ui.bind.realname.RealNameActivity;
+import com.syritec.user.ui.bind.wechat.BindWechatAccountActivity;
 import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterAct;
 import com.syritec.user.ui.follow.FollowContainerFragment;
 import com.syritec.user.ui.levelpermission.LevelPermissionActivity;
@@ -18,6 +19,7 @@ import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZy;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZyGameInfo;
+import com.syritec.user.ui.set.privacyset.PrivacySet;
 import com.syritec.user.ui.set.privacyset.PrivacySinSet;
 import com.syritec.user.ui.set.pushset.PushSetActivity;
 import com.syritec.user.ui.titlecenter.TitleCenterAct;
@@ -31,6 +33,7 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/BIND_WECHAT_ACT", RouteMeta.build(RouteType.ACTIVITY, BindWechatAccountActivity.class, "/user/bind_wechat_act", "user", new HashMap<String, Integer>() {{put("fromBind", 0); put("mobile", 8); }}, -1, -2147483648));
     atlas.put("/user/BrowserSettingAct", RouteMeta.build(RouteType.ACTIVITY, BrowserSettingActivity.class, "/user/browsersettingact", "user", null, -1, -2147483648));
     atlas.put("/user/CustomerServiceCenterAct", RouteMeta.build(RouteType.ACTIVITY, CustomerServiceCenterAct.class, "/user/customerservicecenteract", "user", null, -1, -2147483648));
     atlas.put("/user/FollowContainerFrg", RouteMeta.build(RouteType.FRAGMENT, FollowContainerFragment.class, "/user/followcontainerfrg", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); }}, -1, -2147483648));
@@ -41,6 +44,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/PrivacySinOtherSet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSet.class, "/user/privacysinotherset", "user", null, -1, -2147483648));
     atlas.put("/user/PrivacySinOtherZySet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZy.class, "/user/privacysinotherzyset", "user", new HashMap<String, Integer>() {{put("title", 8); put("status", 3); put("key", 8); put("relationKey", 3); }}, -1, -2147483648));
     atlas.put("/user/PrivacySinOtherZySetGameInfo", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZyGameInfo.class, "/user/privacysinotherzysetgameinfo", "user", new HashMap<String, Integer>() {{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/user/PrivacySet", RouteMeta.build(RouteType.ACTIVITY, PrivacySet.class, "/user/privacyset", "user", null, -1, -2147483648));
     atlas.put("/user/PrivacySinSet", RouteMeta.build(RouteType.ACTIVITY, PrivacySinSet.class, "/user/privacysinset", "user", new HashMap<String, Integer>() {{put("privacySettingId", 3); put("games", 8); }}, -1, -2147483648));
     atlas.put("/user/PushSetActivity", RouteMeta.build(RouteType.ACTIVITY, PushSetActivity.class, "/user/pushsetactivity", "user", null, -1, -2147483648));
     atlas.put("/user/REAL_NAME_ACT", RouteMeta.build(RouteType.ACTIVITY, RealNameActivity.class, "/user/real_name_act", "user", new HashMap<String, Integer>() {{put("test", 8); put("h5CallString", 8); }}, -1, -2147483648));

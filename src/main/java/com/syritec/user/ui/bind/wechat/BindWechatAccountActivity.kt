@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.calnelor.router.social.service.IMainProviderService
@@ -14,7 +14,7 @@ import com.syritec.user.R
 import com.calnelor.vfcode.VFBase
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import annotation.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import app.event.BindWechatSucEvent
 import app.navigation.AppNavigator
 import app.util2.ToastHelper
@@ -90,7 +90,7 @@ class BindWechatAccountActivity : BaseMvvmActivity<ActivityBindWechatAccountBind
                 // Logout is requested through the service registered at this path, with an empty
                 // completion callback.
                 ServiceRouter.getInstance().getService(IMainProviderService::class.java, "/app/servicePath")
-                    .logout(a_2.P()) {
+                    .logout(ActivityUtils.getTopActivity()) {
 
                     }
             } else {
@@ -103,7 +103,7 @@ class BindWechatAccountActivity : BaseMvvmActivity<ActivityBindWechatAccountBind
             }
         }
 
-        viewModel.isCode().observe(this) {
+        viewModel.isCode.observe(this) {
             if (it) {
                 // When the view model asks for verification, the SMS request is repeated with the
                 // dialog's session and screen ids; both are asserted non-null, so a null from the

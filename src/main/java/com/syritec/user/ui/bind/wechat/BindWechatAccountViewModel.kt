@@ -89,7 +89,7 @@ class BindWechatAccountViewModel : BaseKotlinMvvmViewModel() {
         // An empty captchaVerification first asks the captcha endpoint whether verification is
         // degraded; a non-empty one sends the code request directly.
         if (captchaVerification.isEmpty()) {
-            ApiManager.getInstance().create(ApiService::class.java).captchaObservable.subscribe(HttpResultObserver(null, object : DataCallback {
+            ApiManager.getInstance().create(ApiService::class.java).isCaptchaRequired().subscribe(HttpResultObserver(null, object : DataCallback<Boolean> {
                 fun onCaptchaChecked(isDegrade: Boolean, isSuccess: Boolean) {
                     if (!isDegrade) {
                         // Degrade false means the captcha check did not fall back, so the code
@@ -103,7 +103,7 @@ class BindWechatAccountViewModel : BaseKotlinMvvmViewModel() {
                     }
                 }
 
-                override fun onSuccess(data: Any?, isPagination: Boolean) {
+                override fun onSuccess(data: Boolean?, isPagination: Boolean) {
                     // The callback data is cast to Boolean and used as the degrade flag; a
                     // non-Boolean payload throws here.
                     onCaptchaChecked(data as Boolean, isPagination)

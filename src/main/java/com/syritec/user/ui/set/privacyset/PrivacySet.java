@@ -11,9 +11,9 @@ import com.syritec.user.R;
 
 import binding.BR;
 
-import databinding.ActPrivacySetBinding;
+import user.databinding.PrivacySetBinding;
 
-import app.decoration.SpacingItemDecoration;
+import decoration.SpacingItemDecoration;
 
 import app.util2.DensityUtil;
 
@@ -22,7 +22,7 @@ import app.util2.DensityUtil;
  * have changed in system settings.
  */
 @Route(path = "/user/PrivacySet")
-public class PrivacySet extends BaseMvvmActivity<ActPrivacySetBinding, PrivacySetVm> {
+public class PrivacySet extends BaseMvvmActivity<PrivacySetBinding, PrivacySetVm> {
 
     public SysPermissionAdapter adapter;
     /**
@@ -43,13 +43,13 @@ public class PrivacySet extends BaseMvvmActivity<ActPrivacySetBinding, PrivacySe
 
     @Override
     public void onViewCreate() {
-        viewDataBinding.toolbarTitle.tvTitle.setText("系统权限管理");
+        viewDataBinding.titleBar.tvTitle.setText("系统权限管理");
         initRecyclerView();
         bindListeners();
     }
 
     private void bindListeners() {
-        viewDataBinding.toolbarTitle.ivBack.setOnClickListener(v -> mActivity.finish());
+        viewDataBinding.titleBar.ivBack.setOnClickListener(v -> mActivity.finish());
         viewModel.arrayListMutableLiveData.observe(this, list -> adapter.setList(list));
     }
 

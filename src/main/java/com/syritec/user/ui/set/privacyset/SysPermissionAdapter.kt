@@ -15,9 +15,9 @@ import com.syritec.common.utils.permission.PermissionInterceptor
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.user.R
-import com.syritec.user.databinding.ItemSystemPermissionSettingBinding
+import user.databinding.SystemPermissionSettingItemBinding as ItemSystemPermissionSettingBinding
 import config.AppConfig
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 
 /**
  * 系统权限管理

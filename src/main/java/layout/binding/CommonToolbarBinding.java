@@ -12,8 +12,8 @@ import resources.R;
 
 import annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * When created through inflate, rootView is the caller's parent, because the layout is inflated

@@ -15,8 +15,8 @@ import resources.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like LayoutEmptyBinding plus the bt_rt button, which bind also requires.

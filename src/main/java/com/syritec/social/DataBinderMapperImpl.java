@@ -555,6 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_exchange_volume_ball, layoutId71);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_feature_collection_tips, layoutId72);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_gift_panel, layoutId74);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_guild_info, layoutId75);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_hot_comment, layoutId76);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_lottery_select_type, layoutId77);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_moreset, layoutId80);
@@ -1239,6 +1240,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.GiftPanelBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_gift_panel is invalid. Received: " + tag);
+        }
+        case layoutId75: {
+          if ("layout/dialog_guild_info_0".equals(tag)) {
+            return new app.social.databinding.DialogGuildInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_guild_info is invalid. Received: " + tag);
         }
         case layoutId76: {
           if ("layout/dialog_hot_comment_0".equals(tag)) {
@@ -3058,6 +3065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_exchange_volume_ball_0", R.layout.dialog_exchange_volume_ball);
       LAYOUT_TAG_TO_ID.put("layout/dialog_feature_collection_tips_0", R.layout.dialog_feature_collection_tips);
       LAYOUT_TAG_TO_ID.put("layout/dialog_gift_panel_0", R.layout.dialog_gift_panel);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_guild_info_0", R.layout.dialog_guild_info);
       LAYOUT_TAG_TO_ID.put("layout/dialog_hot_comment_0", R.layout.dialog_hot_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_lottery_select_type_0", R.layout.dialog_lottery_select_type);
       LAYOUT_TAG_TO_ID.put("layout/dialog_moreset_0", R.layout.dialog_moreset);

@@ -91,8 +91,8 @@ class PkEliminatedOverlayRankGameOverView @JvmOverloads constructor(
     }
 
     fun setEncourageText(text: CharSequence?) {
-        // This view writes the text into rankText; null becomes an empty label.
-        binding.rankText.text = text ?: ""
+        // This view writes the text into tvRank; null becomes an empty label.
+        binding.tvRank.text = text ?: ""
     }
 
     /**

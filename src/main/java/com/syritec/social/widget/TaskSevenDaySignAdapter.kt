@@ -33,7 +33,7 @@ class TaskSevenDaySignAdapter(
         // An empty icon leaves the old image in place, so a recycled holder can still show a
         // previous item's picture.
         if (item.icon.length > 0) {
-            ImageLoader.loadImage(viewBinding.imgSignReward, item.icon)
+            ImageLoader.load(viewBinding.imgSignReward, item.icon)
         }
         viewBinding.tvSignReward.text = "x" + item.number
         // Only rstatus 1 shows the claimed overlay here, unlike the month view, which also counts

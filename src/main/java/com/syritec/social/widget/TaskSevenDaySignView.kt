@@ -63,7 +63,7 @@ class TaskSevenDaySignView(
         binding.tvTotalSignTimes.text = spannableStringBuilder
         // Reaching the adapter here is what first attaches it and its layout manager to the
         // recycler.
-        sevenDaySignAdapter.F1(data.rewardIist)
+        sevenDaySignAdapter.setList(data.rewardIist)
     }
 
     fun clearCachedViews() {

@@ -76,6 +76,7 @@ import com.syritec.social.ui.topic.TopicCreatorCollectionActivity;
 import com.syritec.social.ui.voicechat.VoiceChatRoomActivity;
 import com.syritec.social.ui.voicechat.voicechat.createbanquetroom.CreateBanquetRoomActivity;
 import com.syritec.social.ui.voicechat.voicechat.VoiceChatRoomEndActivity;
+import com.syritec.social.widget.dialog.GuildInfoDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -134,6 +135,7 @@ public class ARouter$$Group$$social implements IRouteGroup {
     atlas.put("/social/GameVersionDetalAct", RouteMeta.build(RouteType.ACTIVITY, GameVersionDetalAct.class, "/social/gameversiondetalact", "social", new HashMap<String, Integer>() {{put("data", 11); put("title", 8); }}, -1, -2147483648));
     atlas.put("/social/GeneralScoreAct", RouteMeta.build(RouteType.ACTIVITY, GeneralScoreAct.class, "/social/generalscoreact", "social", new HashMap<String, Integer>() {{put("name", 8); put("generalId", 3); put("starNum", 3); }}, -1, -2147483648));
     atlas.put("/social/GfUiFragment", RouteMeta.build(RouteType.FRAGMENT, GfUiFragment.class, "/social/gfuifragment", "social", new HashMap<String, Integer>() {{put("sortFilterModel", 10); put("channelTabModel", 10); put("channelConfigItemModel", 10); }}, -1, -2147483648));
+    atlas.put("/social/GuildInfoDialog", RouteMeta.build(RouteType.FRAGMENT, GuildInfoDialog.class, "/social/guildinfodialog", "social", new HashMap<String, Integer>() {{put("guildInfoModel", 9); }}, -1, -2147483648));
     atlas.put("/social/HotTopicCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, HotTopicCollectionActivity.class, "/social/hottopiccollectionactivity", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("topicId", 3); put("topicName", 8); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/social/HotTopicCollectionAllFrg", RouteMeta.build(RouteType.FRAGMENT, HotTopicCollectionAllFrg.class, "/social/hottopiccollectionallfrg", "social", new HashMap<String, Integer>() {{put("type", 3); put("gameId", 3); }}, -1, -2147483648));
     // PROVIDER routes are services. ARouter creates one instance, calls init on it and caches it,

@@ -13,7 +13,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 
 @Route(path = "/social/GuildInfoDialog")
-class GuildInfoDialog :NewBaseDialogFragment<DialogGuildInfoBinding>(bindingInflater = DialogGuildInfoBinding::inflate){
+class GuildInfoDialog :NewBaseDialogFragment<DialogGuildInfoBinding>(bindingInflater = DialogGuildInfoBinding::inflateWithParent){
 
     init {
         // A fixed 310×348 dp size is set first, followed by a width percentage. The result depends
@@ -38,11 +38,11 @@ class GuildInfoDialog :NewBaseDialogFragment<DialogGuildInfoBinding>(bindingInfl
         // views are bound. If it stays null, every view keeps its layout default.
         ARouter.getInstance().inject(this)
         guildInfoModel?.run{
-            mViewBinding.ivGuildAvatar.loadAvatar(guildAvatar)
+            mViewBinding.imageView1.loadAvatar(guildAvatar)
             mViewBinding.textView3.text = guildName ?: ""
             // A missing guildId shows as "ID:0".
             mViewBinding.textView2.text = "ID:${guildId ?: 0}"
-            mViewBinding.ivGuildLogo.loadWithGlide(guildIconUrl, false)
+            mViewBinding.imageView3.loadWithGlide(guildIconUrl, false)
             mViewBinding.textView5.text = "${score}"
             mViewBinding.textView4.text = rank ?: ""
             mViewBinding.textView1.text = desc ?: ""

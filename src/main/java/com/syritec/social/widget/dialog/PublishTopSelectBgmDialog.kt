@@ -19,18 +19,18 @@ class PublishTopSelectBgmDialog :
      * Full-width sheet, 400dp tall, with the background dimmed to 0.7.
      */
     init {
-        setCancelable()
+        setCancelable(true)
         setDimAmount(0.7f)
         setWidthHeight(ViewGroup.LayoutParams.MATCH_PARENT, 400.dp)
     }
 
-    override fun x0() {
+    override fun initView() {
     }
 
-    override fun O0() {
+    override fun initData() {
     }
 
-    override fun Q0(view: View) {
+    override fun bindData(rootView: View) {
     }
 
     /**

@@ -15,7 +15,7 @@ class TabAdapter : BaseQuickAdapter<ChatGroupSearchActivity.TabChannel, BaseView
 
     override fun convert(holder: BaseViewHolder, item: ChatGroupSearchActivity.TabChannel) {
         holder.getTBinding(ItemTabTopicBinding::bind).run {
-            topicTab.text = item.channelName
+            topicTab.text = item.name
             // Selection is compared by adapter position, so changing selectedPosition needs a
             // notify on the old and new rows to repaint them.
             topicTab.isSelected =  holder.bindingAdapterPosition == selectedPosition

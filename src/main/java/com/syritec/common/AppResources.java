@@ -290,6 +290,7 @@ public final class AppResources {
         public static int ic_common_man = R.drawable.ic_common_man;
         public static int ic_radio_select = R.drawable.ic_radio_select;
         public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
+        public static int ic_launcher = R.mipmap.ic_launcher;
     }
 
     public static final class id {

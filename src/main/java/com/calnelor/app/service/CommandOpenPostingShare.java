@@ -26,11 +26,11 @@ public class CommandOpenPostingShare implements YkCommand {
     public void execute(Map data, ICallbackFromMainprocessToWebViewProcessInterface callback) {
         if (data != null && data.containsKey("gameId") && data.containsKey("title") &&
                 data.containsKey("postId") && data.containsKey("excerpt")){
-            long postId = ((LazilyParsedNumber) data.get("postId")).longValue();
-            int gameId = ((LazilyParsedNumber) data.get("gameId")).intValue();
+            long postId = ((Number) data.get("postId")).longValue();
+            int gameId = ((Number) data.get("gameId")).intValue();
             String title = data.get("title").toString();
             String excerpt = data.get("excerpt").toString();
-            Activity activity = ActivityUtils.P();
+            Activity activity = ActivityUtils.getTopActivity();
             ShareDialog dialog = new ShareDialog(new ShareDialog.ShareListener() {
                 @Override
                 public void qq(DialogInterface dialog) {
@@ -53,7 +53,7 @@ public class CommandOpenPostingShare implements YkCommand {
                     ShareUtil.Companion.shareNumAdd(gameId,postId, 11);
                 }
             });
-            dialog.showDialog((((FragmentActivity) ActivityUtils.P()).getSupportFragmentManager()));
+            dialog.showDialog((((FragmentActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager()));
         }
     }
 

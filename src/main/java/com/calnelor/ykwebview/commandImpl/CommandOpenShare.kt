@@ -27,7 +27,7 @@ class CommandOpenShare : YkCommandWebView {
     /**
      * 调用原生执行命令
      */
-    override fun execute(data: Map<Any, Any?>?, webView: BaseWebView?) {
+    override fun execute(data: Map<*, *>?, webView: BaseWebView?) {
         //params: title, desc, style, type, url, icon, base64Img；type:'link':直接分享链接
         val title = getParamIfExist("title", data)
         val desc = getParamIfExist("desc", data)
@@ -119,7 +119,7 @@ class CommandOpenShare : YkCommandWebView {
 
             })
             // This cast throws if the top activity is not a FragmentActivity.
-            mShareDialog.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
+            mShareDialog.showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
         }
     }
 
@@ -138,7 +138,7 @@ class CommandOpenShare : YkCommandWebView {
         }
     }
 
-    private fun getParamIfExist(param: String, data: Map<Any, Any?>?): String {
+    private fun getParamIfExist(param: String, data: Map<*, *>?): String {
         // Absent and null values both become an empty string, so callers can test with
         // isNullOrEmpty.
         return data?.get(param)?.toString() ?: ""

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.auto.service.AutoService;
@@ -45,7 +45,7 @@ public class CommandReciveShareImgSectionEnd implements YkCommandWebView {
             String path = Utils.getApp().getExternalFilesDir(null).toString() + "/shareData";
             /**shareData里面的test为换位byte生成的图片**/
             File file = new File(path +"/test" + ".png");
-            g0_2.k(new File(path));
+            FileUtils.createOrExistsDir(new File(path));
 
             BitmapUtils.saveBitmapToFile(bitmap, file);
             boolean isOk = bitmap != null;

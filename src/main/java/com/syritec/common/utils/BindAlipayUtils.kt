@@ -3,7 +3,7 @@ package com.syritec.common.utils
 import android.app.Activity
 import android.os.Bundle
 import app.api.SgxhApi
-import auth.OpenAuthTask
+import com.alipay.sdk.app.OpenAuthTask
 import com.blankj.utilcode.util.StringUtils
 import com.syritec.common.R
 import com.syritec.common.http.bean.handleResult

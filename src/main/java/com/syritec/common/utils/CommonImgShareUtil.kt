@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.databinding.ImageShareBinding
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -40,7 +40,7 @@ object CommonImgShareUtil {
             launchWithTry(Dispatchers.IO) {
                 setInfo(context, imgUrl) { view ->
                     // deliver the built view on the UI thread
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         sucListener(view)
                     }
                 }
@@ -60,7 +60,7 @@ object CommonImgShareUtil {
                 val inflater: LayoutInflater
                 val binding: ImageShareBinding
                 inflater = LayoutInflater.from(context)
-                binding = ImageShareBinding.inflate(inflater, view, false)
+                binding = ImageShareBinding.inflateImageShareAttached(inflater, view, false)
 
                 // Both caches are skipped, so every call fetches and decodes again. SIZE_ORIGINAL
                 // keeps the full source resolution instead of scaling to the view.

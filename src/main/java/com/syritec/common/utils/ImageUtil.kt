@@ -26,6 +26,14 @@ object ImageUtil {
     }
 
 
+    /** A picture that a web page hands over in base64 (with or without its `data:` prefix); null when it does not decode. */
+    @JvmStatic
+    fun base64ToBitmap(base64: String?): Bitmap? {
+        if (base64.isNullOrEmpty()) return null
+        val bytes = android.util.Base64.decode(base64.substringAfter("base64,"), android.util.Base64.DEFAULT)
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    }
+
     /** The folder the converted pictures go to, which the publishing page clears when it closes. */
     @JvmStatic
     fun getConvertImageFileDirPath(): String = File(Utils.getApp().cacheDir, "convert_image").absolutePath

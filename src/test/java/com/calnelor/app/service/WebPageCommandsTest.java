@@ -1,10 +1,12 @@
 package com.calnelor.app.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -87,5 +89,17 @@ public class WebPageCommandsTest {
             ARouter.openDebug();
             ARouter.getInstance().destroy();
         }
+    }
+
+    @Test
+    public void aPostsPageOpensTheShareSheetForItsPost() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity top = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        WebViewProcessCommandDispatcher.getInstance().executeCommand("openPostingShare",
+                "{\"gameId\":2,\"postId\":7,\"title\":\"攻略\",\"excerpt\":\"三招\"}", (WebView) null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(top.getSupportFragmentManager().findFragmentByTag("ShareDialog"));
     }
 }

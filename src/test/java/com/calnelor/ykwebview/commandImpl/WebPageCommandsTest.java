@@ -2,6 +2,7 @@ package com.calnelor.ykwebview.commandImpl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.util.Base64;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +22,8 @@ import com.calnelor.ykwebview.R;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.calnelor.ykwebview.webviewprocess.YkWebViewProcessCommandsManager;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +85,60 @@ public class WebPageCommandsTest {
         assertEquals("位置权限使用说明", shadowOf(notice).getTitle().toString());
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 shadowOf(page).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void aPagesShareCallOpensTheShareSheet() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"openShare\",\"param\":{\"type\":\"link\",\"title\":\"活动\","
+                + "\"desc\":\"来玩\",\"url\":\"http://127.0.0.1:8080/activity\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag("ShareDialog"));
+    }
+
+    @Test
+    public void aPagesPictureSentInSectionsOpensThePictureShareSheet() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/card");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String base64 = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+
+        webView.takeNativeAction("{\"name\":\"reciveImgSectionStart\",\"param\":{\"section\":\"data:image/png;base64,"
+                + base64.substring(0, 20) + "\"}}");
+        webView.takeNativeAction("{\"name\":\"reciveImgSectionStart\",\"param\":{\"section\":\"" + base64.substring(20) + "\"}}");
+        webView.takeNativeAction("{\"name\":\"reciveShareImgSectionEnd\",\"param\":{}}");
+
+        for (int i = 0; i < 100 && page.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg"));
+    }
+
+    @Test
+    public void aPagesPictureAddressOpensThePictureShareSheet() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/card");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"shareImgUrlAction\",\"param\":{\"imgUrl\":\"http://127.0.0.1:8080/card.png\"}}");
+
+        for (int i = 0; i < 100 && page.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg"));
     }
 }

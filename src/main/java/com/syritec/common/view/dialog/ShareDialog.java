@@ -43,14 +43,13 @@ public class ShareDialog extends BaseBottomDialog<DialogShareBinding> {
         return R.layout.dialog_share;
     }
 
-    @Override
     public float getWidthRatio() {
         // Dialog width is half of what BaseBottomDialog measures against.
         return 0.5f;
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         binding.closeButton.setOnClickListener(v -> dismiss());
 
         setCancelable(true);

@@ -76,7 +76,7 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
 
         // Makes the included binding a child, so its pending work and rebinds follow this
         // binding's.
-        this.setContainedBinding(this.commonNavigation);
+        this.setContainedBinding(this.topBar);
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
 
@@ -100,7 +100,7 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
         }
 
         // The included binding is invalidated too, so a full refresh reaches the navigation bar.
-        this.commonNavigation.invalidateAll();
+        this.topBar.invalidateAll();
 
         requestRebind();
 
@@ -120,7 +120,7 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
         }
 
         // Work pending in the child alone keeps this binding reported as pending.
-        if (commonNavigation.hasPendingBindings()) {
+        if (topBar.hasPendingBindings()) {
 
             return true;
 
@@ -170,7 +170,7 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
 
         // The child gets the same lifecycle owner, so any LiveData in it follows the same
         // lifecycle.
-        this.commonNavigation.setLifecycleOwner(lifecycleOwner);
+        this.topBar.setLifecycleOwner(lifecycleOwner);
 
     }
 
@@ -227,7 +227,7 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
         }
 
         // Runs the child's pending bindings in the same pass after the own flags are cleared.
-        executeBindingsOn(this.commonNavigation);
+        executeBindingsOn(this.topBar);
 
     }
 

@@ -142,9 +142,9 @@ public class VersionActivityItemBinding extends ItemActionGameversionBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The time range goes into tvName, and the title goes into tvVersion.
-            binding.TextBindingAdapter.setText(this.tvName, versionActivityStartTimeVersionActivityEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, versionActivityStartTimeVersionActivityEndTime);
             image.ImageLoader.loadImage(this.ivIcon, versionActivityCover);
-            binding.TextBindingAdapter.setText(this.tvVersion, versionActivityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, versionActivityTitle);
         }
     }
 }

@@ -471,6 +471,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   public static final int layoutId444 = 444;
   public static final int layoutId443 = 443;
   public static final int layoutId442 = 442;
+  public static final int layoutId8 = 8;
+  public static final int layoutId9 = 9;
+  public static final int layoutId445 = 445;
   public static final int layoutId26 = 26;
   public static final int layoutId78 = 78;
   public static final int layoutId130 = 130;
@@ -839,6 +842,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.frg_followinit, layoutId444);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_mutual_init, layoutId443);
     LAYOUT_ID_LOOKUP.put(R.layout.item_yk_follow_frg, layoutId442);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_action_gameversion, layoutId204);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_game_version, layoutId8);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_general_score, layoutId9);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_hero_gameversion, layoutId255);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_sub_category, layoutId445);
   }
 
   @Override
@@ -2041,7 +2049,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId256: {
           if ("layout/item_hero_gameversion_recycle_0".equals(tag)) {
-            return new com.syritec.social.databinding.ItemHeroGameversionRecycleBindingImpl(component, view);
+            // The game-version page's change list (GameVersionAdapter) reads it as HeroGameVersionRecycleBinding.
+            return new app.social.databinding.ItemTitleListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_hero_gameversion_recycle is invalid. Received: " + tag);
         }
@@ -2216,6 +2225,36 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.HomeExchangeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_home_exchange is invalid. Received: " + tag);
+        }
+        case layoutId8: {
+          if ("layout/act_game_version_0".equals(tag)) {
+            return new app.social.databinding.TitleTabBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_game_version is invalid. Received: " + tag);
+        }
+        case layoutId9: {
+          if ("layout/act_general_score_0".equals(tag)) {
+            return new app.social.databinding.GeneralScoreBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_general_score is invalid. Received: " + tag);
+        }
+        case layoutId255: {
+          if ("layout/item_hero_gameversion_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemHeroGameversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hero_gameversion is invalid. Received: " + tag);
+        }
+        case layoutId445: {
+          if ("layout/item_sub_category_0".equals(tag)) {
+            return new com.syritec.social.databinding.ItemSubCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sub_category is invalid. Received: " + tag);
+        }
+        case layoutId204: {
+          if ("layout/item_action_gameversion_0".equals(tag)) {
+            return new app.social.databinding.VersionActivityItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_action_gameversion is invalid. Received: " + tag);
         }
         case layoutId291: {
           if ("layout/item_new_home_hot_topic_0".equals(tag)) {
@@ -2983,16 +3022,26 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.app.hubert.guide.DataBinderMapperImpl());
     result.add(new com.bumptech.glide.integration.webp.DataBinderMapperImpl());
     result.add(new com.flyco.tablayout.DataBinderMapperImpl());
     result.add(new com.petterp.floatingx.DataBinderMapperImpl());
     result.add(new com.calnelor.danmaku.render.engine.DataBinderMapperImpl());
+    result.add(new com.calnelor.fenvirel.DataBinderMapperImpl());
+    result.add(new com.calnelor.imsdk.ykuicontact.DataBinderMapperImpl());
+    result.add(new com.calnelor.imsdk.ykuiconversation.DataBinderMapperImpl());
+    result.add(new com.calnelor.imsdk.ykuiconversationlist.DataBinderMapperImpl());
     result.add(new com.calnelor.imsdk.ykuicore.DataBinderMapperImpl());
+    result.add(new com.calnelor.picture_video_select.luck.picture.lib.DataBinderMapperImpl());
+    result.add(new com.calnelor.rolemanagement.DataBinderMapperImpl());
+    result.add(new com.calnelor.router.DataBinderMapperImpl());
+    result.add(new com.calnelor.showpicture.DataBinderMapperImpl());
     result.add(new com.calnelor.thirdlib.DataBinderMapperImpl());
     result.add(new com.calnelor.ykwebview.DataBinderMapperImpl());
+    result.add(new com.syritec.common.DataBinderMapperImpl());
+    result.add(new com.syritec.common.http.DataBinderMapperImpl());
     result.add(new com.syritec.general.DataBinderMapperImpl());
     result.add(new net.lanrorel.mojito.DataBinderMapperImpl());
     return result;
@@ -3221,6 +3270,11 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_bind_account_0", R.layout.item_new_home_bind_account);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_exchange_0", R.layout.item_new_home_exchange);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_0", R.layout.item_new_home_hot_topic);
+      LAYOUT_TAG_TO_ID.put("layout/item_action_gameversion_0", R.layout.item_action_gameversion);
+      LAYOUT_TAG_TO_ID.put("layout/act_game_version_0", R.layout.act_game_version);
+      LAYOUT_TAG_TO_ID.put("layout/act_general_score_0", R.layout.act_general_score);
+      LAYOUT_TAG_TO_ID.put("layout/item_hero_gameversion_0", R.layout.item_hero_gameversion);
+      LAYOUT_TAG_TO_ID.put("layout/item_sub_category_0", R.layout.item_sub_category);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_king_kong_0", R.layout.item_new_home_king_kong);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_news_0", R.layout.item_new_home_news);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_item_topic_0", R.layout.item_new_home_hot_topic_item_topic);

@@ -139,9 +139,9 @@ public class ItemHeroGameversionBindingImpl extends ItemHeroGameversionBinding {
         // three values.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syritec.common.glide.GlideImageLoader.loadRoundedImage(this.coverImage, generalChangeCover);
+            image.ImageLoader.loadImage(this.coverImage, generalChangeCover);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, generalChangeName);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.tagIcon, generalChangeTagIconUrl);
+            image.ImageLoader.loadImage(this.tagIcon, generalChangeTagIconUrl);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import com.calnelor.imsdk.imcore.util.ImageUtil
 import com.calnelor.imsdk.imcore.util.JsonUtil
 import com.calnelor.imsdk.imcore.util.StorageHelper
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
-import com.calnelor.imsdk.ykuiconversation.bean.message.CustomOrderBean
+import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomCustomMsgBean
 import com.syritec.common.utils.ChatRoomHolder
 import java.io.File
 import app.widget.ResultCallback
@@ -108,7 +108,7 @@ class YKUIChatRoomUtils {
         fun sendCustomOrderMessage(
             msgType: Int
         ) {
-            val bean = CustomOrderBean.OrderData()
+            val bean = ChatRoomCustomMsgBean.CustomData()
             bean.businessId = "customOrder"
             bean.title = ""
             bean.text = ""

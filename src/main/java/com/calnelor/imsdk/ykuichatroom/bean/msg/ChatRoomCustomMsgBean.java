@@ -56,6 +56,20 @@ public class ChatRoomCustomMsgBean extends YKUIChatRoomMsgBean {
         }
     }
 
+    /** The custom data an order message is sent with (business id, title, text, description, extra). */
+    public static class CustomData extends CustomBaseInnerBean {
+        public String desc;
+        public String extra;
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+        }
+
+        public void setExtra(String extra) {
+            this.extra = extra;
+        }
+    }
+
     public static class CustomInfoBean extends CustomBaseInnerBean {
         public String title;
         public String content;

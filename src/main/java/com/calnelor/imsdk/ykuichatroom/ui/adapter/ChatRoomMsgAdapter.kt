@@ -161,7 +161,7 @@ class ChatRoomMsgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // type throws here.
         val baseHolder = holder as ChatRoomMsgBaseHolder
 
-        baseHolder.setOnItemClickListener(clickListener?.delegate)
+        baseHolder.onItemClickListener = clickListener?.delegate
         baseHolder.layoutViews(dataSource[position], position)
         val colGroupPin = baseHolder.groupPinToTop
         if (colGroupPin != null) {

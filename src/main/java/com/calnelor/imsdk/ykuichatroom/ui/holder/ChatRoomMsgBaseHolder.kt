@@ -53,13 +53,13 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
             tvMsgRemoveConfirm?.visible()
             // The first tap only reveals the confirm view; the removal callback runs from the
             // confirm view below.
-            mAdapter?.getPrefetchListener()?.invoke(bindingAdapterPosition)
+            mAdapter?.prefetchListener?.invoke(bindingAdapterPosition)
         }
         tvMsgRemoveConfirm?.trigger{
-            mAdapter?.getScrollListener()?.invoke(bindingAdapterPosition)
+            mAdapter?.scrollListener?.invoke(bindingAdapterPosition)
         }
         tvMsgPinToTop?.trigger {
-            mAdapter?.getLocateListener()?.invoke(bindingAdapterPosition)
+            mAdapter?.locateListener?.invoke(bindingAdapterPosition)
         }
 
         calculateMsgViewMaxWidth()
@@ -83,7 +83,7 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
      */
     private fun calculateMsgViewMaxWidth(){
         val maxWidthKeyStatic=com.calnelor.imsdk.ykuicore.R.attr.im_messageMaxWidth
-        val maxWidthStatic = ColorUtils.getAttrDimension(maxWidthKeyStatic)
+        val maxWidthStatic = ColorUtils.getDimen(maxWidthKeyStatic)
         // Each spacing is doubled to reserve both sides of the row, which also keeps the width the
         // same for messages shown on either side. The result can be zero or negative on a narrow
         // screen, and the range check below then passes it through unchanged.
@@ -255,7 +255,7 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
         // The pin controls are shown only to the owner, only when the adapter has a locate
         // listener, and only for a message flagged as pinned; any missing piece yields false.
         if (ChatRoomHolder.isUserOwner(AccountManager.getInstance().getUserId())) {
-            val locateListener: Function1<Int, Unit>? = mAdapter?.getLocateListener()
+            val locateListener: Function1<Int, Unit>? = mAdapter?.locateListener
             if (null != locateListener) {
                 val bean = mAdapter?.getItemAt(bindingAdapterPosition)
                 if (null != bean && bean.isPinToTopMsg) {
@@ -271,15 +271,15 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
     companion object {
 
         @JvmStatic
-        val pagePaddingStartEndStatic :Int= ColorUtils.getAttrDimension(R.attr.im_room_pageMargin_start_end)
+        val pagePaddingStartEndStatic :Int= ColorUtils.getDimen(R.attr.im_room_pageMargin_start_end)
 
         @JvmStatic
-        val msgAvatarSizeStatic :Int= ColorUtils.getAttrDimension(R.attr.im_room_messageAvatarSize)
+        val msgAvatarSizeStatic :Int= ColorUtils.getDimen(R.attr.im_room_messageAvatarSize)
 
         @JvmStatic
-        val avatarDistanceStatic :Int= ColorUtils.getAttrDimension(R.attr.im_room_inBubbleMargin_start)
+        val avatarDistanceStatic :Int= ColorUtils.getDimen(R.attr.im_room_inBubbleMargin_start)
 
         @JvmStatic
-        val bubblePaddingStartEndStatic :Int= ColorUtils.getAttrDimension(R.attr.im_room_inMessageMargin_start)
+        val bubblePaddingStartEndStatic :Int= ColorUtils.getDimen(R.attr.im_room_inMessageMargin_start)
     }
 }

@@ -55,10 +55,10 @@ public class ChatRoomQuoteMsgHolder extends ChatRoomMsgContentHolder {
             return;
         }
         if (!msg.isSelf()) {
-            int msgReceiveTextColor = ColorUtils.getColor(com.calnelor.imsdk.ykuicore.R.attr.im_messageReceiveTextColor);
+            int msgReceiveTextColor = ColorUtils.getAttrColor(com.calnelor.imsdk.ykuicore.R.attr.im_messageReceiveTextColor);
             msgBodyText.setTextColor(msgReceiveTextColor);
         } else {
-            int msgSendTextColor = ColorUtils.getColor(com.calnelor.imsdk.ykuicore.R.attr.im_messageSendTextColor);
+            int msgSendTextColor = ColorUtils.getAttrColor(com.calnelor.imsdk.ykuicore.R.attr.im_messageSendTextColor);
             msgBodyText.setTextColor(Color.WHITE);
         }
         msgBodyText.setTextColor(Color.WHITE);

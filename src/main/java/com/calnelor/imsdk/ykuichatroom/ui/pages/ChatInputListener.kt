@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.ykuichatroom.ui.pages
 
-import app.chatroom.ChatMessageExt
+import app.chatroom.mergeBeanExtra
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
 import com.calnelor.imsdk.ykuichatroom.ui.view.input.ChatRoomInputView
 
@@ -9,21 +9,20 @@ class ChatInputListener(
 ) : ChatRoomInputView.MessageHandler {
 
     override fun onQuoteShown() {
-        activity.mBinding.chatMessageLayout.scrollToEnd()
+        activity.binding.chatMessageRecyclerView.scrollToBottom()
     }
 
     override fun onMessageSend(bean: YKUIChatRoomMsgBean?) {
         // roleType is merged only for a non-null bean. sendMessage still receives the bean even
         // when it is null.
         bean?.let {
-            ChatMessageExt.mergeBeanExtra(
-                it,
+            it.mergeBeanExtra(
                 hashMapOf(
-                    "roleType" to activity.chatRoomManager.getRoleType()
+                    "roleType" to activity.chatRoomPresenter.getUserRole()
                 )
             )
         }
         // This listener is passed along so that a successful send can scroll through onQuoteShown.
-        activity.chatRoomManager.sendMessage(bean, SendMessageCallback(activity, this))
+        activity.chatRoomPresenter.sendMessage(bean, SendMessageCallback(activity, this))
     }
 }

@@ -274,10 +274,10 @@ class RoomListFragment : BaseFragment() {
     }
 
     fun loadJoinedRooms() {
-        api.getJoinedRoomList(joinedRoomPage) { model -> onJoinedRoomsLoaded(model) }
+        api.getJoinedChatRoomList2(joinedRoomPage) { model -> onJoinedRoomsLoaded(model) }
     }
     fun loadAllRooms() {
-        api.getRoomList(allRoomPage) { model -> onAllRoomsLoaded(model) }
+        api.getMyChatRooms(allRoomPage) { model -> onAllRoomsLoaded(model) }
     }
 
     private fun createApi(): ChatRoomPresenter {
@@ -334,7 +334,7 @@ class RoomListFragment : BaseFragment() {
         }
     }
     private fun dissolveRoom(room: YKIMChatRoom) {
-        api.dissolveChatRoom(room.chatRoomID) { model -> onDissolveResult(model) }
+        api.dismissChatRoom2(room.chatRoomID) { model -> onDissolveResult(model) }
     }
     private fun onDissolveResult(model: BaseModel) {
         if (model.isSuccess()) {
@@ -349,7 +349,7 @@ class RoomListFragment : BaseFragment() {
     private fun onDissolveCancel() {}
 
     private fun exitRoom(room: YKIMChatRoom) {
-        api.quitChatRoom(room.chatRoomID) { model -> onExitResult(model) }
+        api.quitChatRoom2(room.chatRoomID) { model -> onExitResult(model) }
     }
     private fun onExitResult(model: BaseModel) {
         if (model.isSuccess()) {
@@ -362,7 +362,7 @@ class RoomListFragment : BaseFragment() {
     private fun onExitCancel() {}
 
     fun enterRoom(room: YKIMChatRoom, pushName: String = "") {
-        api.enterChatRoom(room.chatRoomID, pushName) { model -> onEnterRoomResult(room, model) }
+        api.joinChatRoom2(room.chatRoomID, pushName) { model -> onEnterRoomResult(room, model) }
     }
 
     /** 进房失败时提示原因，特定错误码下重新加载当前页 */

@@ -66,27 +66,27 @@ class RoomMineActivity : ConfigActivity() {
             0 -> {
                 bind.tvJoinedRoom.background = DrawableFactory.createRectDrawable(
                     DensityUtil.dp2px(44f),
-                    ColorUtils.getColor(
+                    ColorUtils.getAttrColor(
                         CoreR.attr.im_themeColor,
                     ),
                     0,
                     0,
                 )
-                bind.tvJoinedRoom.setTextColor(ColorUtils.getColor(CoreR.attr.im_themeTextColor))
-                bind.tvMyRoom.setTextColor(ColorUtils.getColor(CoreR.attr.im_titleColor))
+                bind.tvJoinedRoom.setTextColor(ColorUtils.getAttrColor(CoreR.attr.im_themeTextColor))
+                bind.tvMyRoom.setTextColor(ColorUtils.getAttrColor(CoreR.attr.im_titleColor))
             }
 
             1 -> {
                 bind.tvMyRoom.background = DrawableFactory.createRectDrawable(
                     DensityUtil.dp2px(44f),
-                    ColorUtils.getColor(
+                    ColorUtils.getAttrColor(
                         CoreR.attr.im_themeColor,
                     ),
                     0,
                     0,
                 )
-                bind.tvJoinedRoom.setTextColor(ColorUtils.getColor(CoreR.attr.im_titleColor))
-                bind.tvMyRoom.setTextColor(ColorUtils.getColor(CoreR.attr.im_themeTextColor))
+                bind.tvJoinedRoom.setTextColor(ColorUtils.getAttrColor(CoreR.attr.im_titleColor))
+                bind.tvMyRoom.setTextColor(ColorUtils.getAttrColor(CoreR.attr.im_themeTextColor))
             }
         }
         // Passing false switches the page without a scroll animation.
@@ -111,7 +111,7 @@ class RoomMineActivity : ConfigActivity() {
             DensityUtil.dp2px(
                 44f,
             ),
-            ColorUtils.getColor(
+            ColorUtils.getAttrColor(
                 CoreR.attr.im_foregroundColor
             ),
             0,

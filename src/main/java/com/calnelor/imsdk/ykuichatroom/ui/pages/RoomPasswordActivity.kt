@@ -177,7 +177,7 @@ class RoomPasswordActivity : ConfigActivity()
         {
             // A disabled button gets a smaller corner radius and the theme content colour instead
             // of the blue fill.
-            titleBar.setRightTitleBg(DrawableFactory.createRectDrawable(DensityUtil.dp2px(4f), ColorUtils.getColor(com.calnelor.imsdk.ykuicore.R.attr.im_contentColor), 0, 0))
+            titleBar.setRightTitleBg(DrawableFactory.createRectDrawable(DensityUtil.dp2px(4f), ColorUtils.getAttrColor(com.calnelor.imsdk.ykuicore.R.attr.im_contentColor), 0, 0))
             titleBar.rightTitle.isClickable = false
 
 

@@ -138,7 +138,7 @@ class RoomSettingActivity : ConfigActivity() {
     private fun loadRoomInfo() {
         // Each success replaces roomEntity and rebinds every view, including its click and check
         // listeners. A failure leaves roomEntity uninitialised, and later reads of it throw.
-        getChatRoomApi().fetchFullChatRoomInfo(chatRoomId) { model ->
+        getChatRoomApi().getFullChatRoomInfo(chatRoomId) { model ->
             if (model.isSuccess) {
                 roomEntity = model.data
                 bindRoomViews()
@@ -555,7 +555,7 @@ class RoomSettingActivity : ConfigActivity() {
         val map = mapOf("muteStatus" to (if (mute) 1 else 0))
         ChatRoomApiUtil.setChatRoomConfig(getCustomRoomId(), map, {
             if (mute) {
-                getChatRoomApi().muteAllMembers(roomEntity.chatRoomID) { model ->
+                getChatRoomApi().muteChatRoom2(roomEntity.chatRoomID) { model ->
                     if (model.isSuccess) {
                         ToastUtil.show(IMContextUtil.getContext().getString(R.string.ykim_room_open_mute))
                         onMuteAllChanged(mute)
@@ -565,7 +565,7 @@ class RoomSettingActivity : ConfigActivity() {
                     }
                 }
             } else {
-                getChatRoomApi().cancelMuteAll(roomEntity.chatRoomID) { model ->
+                getChatRoomApi().cancelMute(roomEntity.chatRoomID) { model ->
                     if (model.isSuccess) {
                         ToastUtil.show(IMContextUtil.getContext().getString(R.string.ykim_room_close_mute))
                         onMuteAllChanged(mute)
@@ -737,7 +737,7 @@ class RoomSettingActivity : ConfigActivity() {
     private fun findActiveRoomApi(): ChatRoomPresenter? {
         for (activity in ActivityUtils.getActivityList()) {
             if (activity is YKIMChatRoomActivity) {
-                return activity.getChatRoomPresenter()
+                return activity.chatRoomPresenter
             }
         }
         return null

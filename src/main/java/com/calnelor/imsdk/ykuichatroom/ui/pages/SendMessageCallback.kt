@@ -1,12 +1,12 @@
 package com.calnelor.imsdk.ykuichatroom.ui.pages
 
 import app.widget.ResultCallback
-import app.chat2.KeyboardUtils2
+import com.blankj.utilcode.util.KeyboardUtils
 import app.chat2.ToastUtil
 import com.calnelor.imsdk.imcore.util.BackgroundTasks
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean
-import com.syritec.common.utils.AnyExtKt
+import com.syritec.common.utils.showCommonOneBtnDialog
 import java.util.Locale
 
 class SendMessageCallback(
@@ -30,7 +30,7 @@ class SendMessageCallback(
                 if (errMsg.length == 0) "禁言中" else errMsg
             )
             // The keyboard is hidden so the muted user stops typing.
-            KeyboardUtils2.hideSoftInput(activity)
+            KeyboardUtils.hideSoftInput(activity)
             return
         }
         // Every other error code gets the same network dialog, whose button action does nothing.

@@ -114,7 +114,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     // 进入后台的时间点
     private var startTime = 0L
     private var sharedPreferences: SharedPreferences? = null
-    private lateinit var binding: ChatRoomMsgBinding
+    lateinit var binding: ChatRoomMsgBinding
     private var animationDrawable: AnimationDrawable? = null
     private var chatRoom: YKIMChatRoom? = null
     private var newMsgAnchor: YKIMChatMessage? = null
@@ -125,7 +125,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     private var newMsgCount: Int = 0
     private var isAutoScrollEnabled: Boolean = false
     private var gameId: Int = 0
-    private val chatRoomPresenter = ChatRoomPresenter()
+    val chatRoomPresenter = ChatRoomPresenter()
 
     private val msgAdapter: ChatRoomMsgAdapter = ChatRoomMsgAdapter()
     private var chatRoomId = ""
@@ -255,7 +255,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                         )
                         .append("").append(room.notification)
                         .create()
-                    binding.vNotification.setText(spannableStringBuilder)
+                    binding.vNotification.showMessage(spannableStringBuilder)
                 }
             }
             if ((property and 0x200L) == 0x200L) {
@@ -341,7 +341,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             if (wasMuted != chatRoomPresenter.isMuted()) {
                 val loginUser = YKIMSdk.getInstance().loginUser
                 if (loginUser != null && !loginUser.isGlobalMuted) {
-                    binding.chatInputView.setMuteState(
+                    binding.chatInputView.onMuteChanged(
                         member.isMuted,
                         member.muteEndTime,
                         chatRoomPresenter.getChatRoomStatus() == 5
@@ -371,13 +371,13 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
                 if (!YKIMSdk.getInstance().isMeGlobalMuted) {
                     if (member.roleLevel == 10 && roleLevel != 10) {
-                        binding.chatInputView.setMuteState(
+                        binding.chatInputView.onMuteChanged(
                             false,
                             muteEndTime,
                             chatRoomPresenter.getChatRoomStatus() == 5
                         )
                     } else if (member.roleLevel != 10 && roleLevel == 10) {
-                        binding.chatInputView.setMuteState(
+                        binding.chatInputView.onMuteChanged(
                             oldIsMuted,
                             muteEndTime,
                             chatRoomPresenter.getChatRoomStatus() == 5
@@ -420,10 +420,8 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
             val notice = ""
             if (notice.isNotEmpty()) {
-                binding.vNotification.showNotice(notice)
+                binding.vNotification.showStringMessage(notice)
             }
-
-            binding.chatInputView.updateMuteUi()
 
             var isLock = false
             if (chatRoomPresenter.getChatRoomStatus() == 5) {
@@ -432,8 +430,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                 }
             }
 
-            binding.chatInputView.setLocked(isLock)
-            binding.chatInputView.refreshUi()
+            binding.chatInputView.refreshMuteState(isLock)
         }
 
         override fun onChatRoomMemberMute(
@@ -568,12 +565,12 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                 msgAdapter.addItems(ChatRoomMsgResolver.createBeanList(msgs))
             }
             if (binding.chatMessageRecyclerView.isAtBottom()) {
-                binding.chatMessageRecyclerView.scrollToEnd()
+                binding.chatMessageRecyclerView.scrollToBottom()
             }
             if (!isHistory) {
                 msgs.forEach {
 
-                    if (binding.chatMessageRecyclerView.needShowNewMsgTip()) {
+                    if (binding.chatMessageRecyclerView.isNearBottom()) {
                         // 新消息到达，增加计数并显示提示
                         if (it.status != 275) {
 
@@ -582,7 +579,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                                 //只记录第一条未读消息
                                 latestMessage = it
                             }
-                            binding.chatMessageRecyclerView.updateNewMsgTip(
+                            binding.chatMessageRecyclerView.notifyHandler(
                                 true,
                                 latestMessage?.clientMsgID,
                                 unreadCount
@@ -591,10 +588,10 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                             if (it.status == 275) {
                                 unreadCount--
                                 if (unreadCount == 0) {
-                                    binding.chatMessageRecyclerView.updateNewMsgTip(false, "", 0)
+                                    binding.chatMessageRecyclerView.notifyHandler(false, "", 0)
                                     latestMessage = null
                                 } else {
-                                    binding.chatMessageRecyclerView.updateNewMsgTip(
+                                    binding.chatMessageRecyclerView.notifyHandler(
                                         true,
                                         latestMessage?.clientMsgID,
                                         unreadCount
@@ -612,7 +609,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                     val msg = findLastAtSelf(msgs)
                     if (msg != null) {
                         newMsgAnchor = msg
-                        msgScrollHandler.showAtMsgLayout(true)
+                        msgScrollHandler.setToBottomVisible(true)
                     }
                 }
             }
@@ -648,7 +645,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     private val startActivityListener = ChatRoomInputView.StartActivityListener {
         val dialog = SelectAtUserListDialog().also { it.gameId = gameId; it.roomId = customRoomId }
         dialog.callback = { result ->
-            binding.chatInputView.insertAtUser(result.nickname, result.userId?.toString(), false)
+            binding.chatInputView.insertSingleMention(result.nickname, result.userId?.toString(), false)
         }
         dialog.showDialog(supportFragmentManager)
     }
@@ -696,7 +693,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                     && !YKIMSdk.getInstance().isMeGlobalMuted
                     && !chatRoomPresenter.isMuted()
                 ) {
-                    binding.chatInputView.insertAtUser(bean.nickName, sendID, false)
+                    binding.chatInputView.insertSingleMention(bean.nickName, sendID, false)
                 }
             }
         }
@@ -899,7 +896,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     private fun collectNewMsgIds(msgId: String?, count: Int) {
         val ids = ArrayList<String>()
         if (!TextUtils.isEmpty(msgId)) {
-            val list = msgAdapter.getDataList().toMutableList()
+            val list = msgAdapter.dataSource.toMutableList()
             var index = -1
             for (i in list.indices.reversed()) {
                 if (TextUtils.equals(list[i].id, msgId)) {
@@ -929,12 +926,12 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             ToastUtil.show(getString(CoreR.string.ykim_locate_origin_msg_failed_tip))
             return
         }
-        val messages = msgAdapter.getDataList()
+        val messages = msgAdapter.dataSource
             .filter { it.message != null }
             .map { it.message }
         val message = messages.lastOrNull()
         // 滚动到目标消息位置
-        msgAdapter.scrollToMessage(9, message!!, binding.chatMessageRecyclerView)
+        msgAdapter.locateAndScroll(9, message!!, binding.chatMessageRecyclerView)
         hideNewMsgTip()
     }
 
@@ -956,7 +953,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
     private fun setupInputHandler() {
         binding.chatInputView.setChatInputHandler(object : ChatRoomInputView.ChatInputHandler {
-            override fun onRecordStatusChanged(state: Int) {
+            override fun onRecordStateChanged(state: Int) {
                 when (state) {
                     1 -> onStartRecord()
                     2 -> onCancelRecord()
@@ -966,13 +963,13 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                 }
             }
 
-            override fun onInputAreaChanged() {
+            override fun onLayoutChanged() {
                 CommonUtil.runMainThread {
-                    binding.chatMessageRecyclerView.scrollToEnd()
+                    binding.chatMessageRecyclerView.scrollToBottom()
                 }
             }
 
-            override fun onAudioRecordFinish(sendAudio: Boolean, audioLength: Long) {
+            override fun onTypingChanged(typing: Boolean, time: Long) {
             }
 
             private fun onUpCancelRecord() {
@@ -1125,7 +1122,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
     private fun showPinnedDetail(position: Int) {
         var index = 0
-        for (item in pinnedAdapter.getDataList()) {
+        for (item in pinnedAdapter.dataSource) {
             if (position != index) {
                 val layoutManager = binding.rvPinToTopList.layoutManager
                 val findViewByPositionView = layoutManager?.findViewByPosition(index)
@@ -1139,7 +1136,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         if (viewModel.cachePinToTopMsgList.firstOrNull() == null) {
             return
         }
-        val bean = pinnedAdapter.getItem(0)
+        val bean = pinnedAdapter.getItemAt(0)
         val content = if (bean?.message?.contentType == 102) {
             ""
         } else if (bean?.message?.contentType == 103) {
@@ -1157,7 +1154,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     private fun updateMultiplePinVisibility() {
         val tag = binding.viewShowPinToTopMsg.tag
         val isDefault = tag?.toString() == ""
-        val canShowMultiplePin = !isDefault && pinnedAdapter.getDataList().size > 1
+        val canShowMultiplePin = !isDefault && pinnedAdapter.dataSource.size > 1
         binding.viewMultiplePinToTopMsg.showOrGone(canShowMultiplePin)
     }
 
@@ -1200,8 +1197,8 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     private fun initView() {
         initTopBar()
         chatRoomPresenter.delegate = itemClickListener
-        msgAdapter.setPresenter(chatRoomPresenter)
-        msgAdapter.bindRecyclerView(binding.chatMessageRecyclerView)
+        msgAdapter.setClickListener(chatRoomPresenter)
+        msgAdapter.recyclerView = binding.chatMessageRecyclerView
         val chatMessageLayout = binding.chatMessageRecyclerView
         val manager: LinearLayoutManager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
@@ -1209,14 +1206,11 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         chatMessageLayout.adapter = msgAdapter
         binding.chatInputView.setStartActivityListener(startActivityListener)
         binding.chatInputView.setOnRecordPermissionClickListener { openPermissionSettings(this) }
-        binding.chatInputView.setMessageHandler(object : ChatRoomInputView.MessageHandler {
-            override fun sendMessage(message: YKIMChatMessage?) {
-            }
-        })
+        binding.chatInputView.setMessageHandler(ChatInputListener(this))
         setupInputHandler()
-        binding.chatMessageRecyclerView.setMEmptySpaceClickListener(object : ChatRoomMsgRecyclerView.EmptySpaceClickListener {
+        binding.chatMessageRecyclerView.mEmptySpaceClickListener = (object : ChatRoomMsgRecyclerView.OnEmptySpaceClickListener {
             override fun onClick() {
-                binding.chatInputView.hideInputPanel()
+                binding.chatInputView.hideInput()
             }
         })
         binding.chatMessageRecyclerView.mHandler = msgScrollHandler
@@ -1233,11 +1227,11 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             L.i("jumpMessageLayout click")
             val anchor = newMsgAnchor
             if (anchor != null) {
-                val position = msgAdapter.getMessagePosition(anchor)
+                val position = msgAdapter.indexOfMessage(anchor)
                 L.i("jumpMessageLayout: position=$position")
                 binding.chatMessageRecyclerView.scrollToPosition(position)
                 msgAdapter.notifyItemChanged(position)
-                msgScrollHandler.showAtMsgLayout(false)
+                msgScrollHandler.setToBottomVisible(false)
             }
         }
     }
@@ -1254,7 +1248,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
     private fun setupRefresh() {
         binding.jumpMessageLayoutNewMsg.setOnClickListener { view: View? ->
-            binding.chatMessageRecyclerView.scrollToEnd()
+            binding.chatMessageRecyclerView.scrollToBottom()
             binding.jumpMessageLayoutNewMsg.gone()
         }
     }
@@ -1339,24 +1333,24 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             false
         )
         val dialog = DialogHelper.showBottomDialog(dialogBinding.root)
-        dialogBinding.tvConfirm.setOnClickListener { dialog.dismiss() }
-        dialogBinding.ivClose.trigger { dialog.dismiss() }
-        dialogBinding.tvContent.maxLines = 8
-        dialogBinding.tvContent.setScroller(Scroller(this))
-        dialogBinding.tvContent.isVerticalScrollBarEnabled = true
-        dialogBinding.tvContent.movementMethod = ScrollingMovementMethod()
+        dialogBinding.sureButton.setOnClickListener { dialog.dismiss() }
+        dialogBinding.closeImage.trigger { dialog.dismiss() }
+        dialogBinding.notificationText.maxLines = 8
+        dialogBinding.notificationText.setScroller(Scroller(this))
+        dialogBinding.notificationText.isVerticalScrollBarEnabled = true
+        dialogBinding.notificationText.movementMethod = ScrollingMovementMethod()
         if (TextUtils.isEmpty(chatRoom!!.notification)) {
-            dialogBinding.tvContent.text = getString(R.string.ykim_room_default_notice)
+            dialogBinding.notificationText.text = getString(R.string.ykim_room_default_notice)
             return
         }
-        dialogBinding.tvContent.text = chatRoom!!.notification
+        dialogBinding.notificationText.text = chatRoom!!.notification
     }
 
     private fun showNotificationOnce() {
         if (!MMKV.defaultMMKV().getBoolean("CHATROOM_SHOWED_NOTIFICATION", false)) {
             val notification = chatRoom?.notification
             if (!notification.isNullOrEmpty()) {
-                binding.vNotification.showNotice(chatRoom?.notification)
+                binding.vNotification.showStringMessage(chatRoom?.notification)
             }
             MMKV.defaultMMKV().putBoolean("CHATROOM_SHOWED_NOTIFICATION", true)
         }
@@ -1439,11 +1433,11 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     }
 
     private fun setMuteState(userId: String, isMuted: Boolean) {
-        getPresenter().getChatRoomMembersInfo(
+        getPresenter().getMembersInfoInChatRoom(
             chatRoomId,
             listOf(userId),
-            object : IMCommonCallback<List<YKIMChatUser>> {
-                override fun onSuccess(data: List<YKIMChatUser>?) {
+            object : IMCommonCallback<TListModel<YKIMChatUser>> {
+                override fun onSuccess(data: TListModel<YKIMChatUser>?) {
                 }
 
                 override fun onError(code: Int, error: String?) {
@@ -1470,12 +1464,12 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                 }
                 val chatUser = chatRoomPresenter.getChatUser()
                 if (chatUser != null) {
-                    binding.chatInputView.setMuteState(
+                    binding.chatInputView.onMuteChanged(
                         chatUser.isMuted, chatUser.muteEndTime, false
                     )
                 }
             } else if (status == 5) {
-                binding.chatInputView.setLocked(
+                binding.chatInputView.refreshMuteState(
                     !chatRoomPresenter.hasRoleLevel(10) && !chatRoomPresenter.hasRoleLevel(2)
                 )
             }
@@ -1487,13 +1481,13 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             ChatRoomMsgFactory.buildLocalMessage(chatRoomId, content, content, null)
         localMessage.message.ex = "{\"msgType\":3}"
         msgAdapter.addItem(localMessage)
-        BackgroundTasks.getInstance().runOnUiThread { binding.chatMessageRecyclerView.scrollToEnd() }
+        BackgroundTasks.getInstance().runOnUiThread { binding.chatMessageRecyclerView.scrollToBottom() }
     }
 
     private fun showRoomSettingEntry() {
         binding.ivSetting.visibility = View.VISIBLE
         binding.ivSetting.setOnClickListener {
-            val latestMessages = msgAdapter.getDataList().takeLast(30)
+            val latestMessages = msgAdapter.dataSource.takeLast(30)
             ChatRoomHolder.latest30MsgList = latestMessages.map { bean ->
                 val message = bean.message
                 var imagePath: String? = ""

@@ -225,7 +225,7 @@ class YKUIChatRoomFragment : BaseFragment() {
             create.setTextColor(resources.getColor(android.R.color.white))
             create.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_btn_confirm_007fff_radius_4)
         } else {
-            create.setTextColor(ColorUtils.getColor(AppResources.AttrResources.im_detailColor))
+            create.setTextColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_detailColor))
             create.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_btn_confirm_ccc_radius_4)
         }
     }
@@ -368,12 +368,12 @@ class YKUIChatRoomFragment : BaseFragment() {
     private class PasswordInputListener(private val roomPasswordBinding: RoomPasswordBinding) :
         SecurityCodeView.InputCompleteListener {
         override fun onInputIncomplete(isEmpty: Boolean) {
-            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getColor(AppResources.AttrResources.im_titleColor))
+            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_titleColor))
             roomPasswordBinding.btnPositive.isEnabled = false
         }
 
         override fun onInputComplete() {
-            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getColor(AppResources.AttrResources.im_themeColor))
+            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_themeColor))
             roomPasswordBinding.btnPositive.isEnabled = true
         }
     }

@@ -43,7 +43,7 @@ class ChatRoomListAdapter(private val mContext: Context, private val chatRoomLis
                 0, 0,
                 DensityUtil.dp2px(6f),
                 DensityUtil.dp2px(6f),
-                ColorUtils.resolveColor(CoreR.attr.im_lightForegroundColor), 0, 0
+                ColorUtils.getAttrColor(CoreR.attr.im_lightForegroundColor), 0, 0
             )
             // CenterCrop runs first, so rounding applies to the cropped image. Only the top-left
             // and top-right corners get 6dp; the bottom two stay square.

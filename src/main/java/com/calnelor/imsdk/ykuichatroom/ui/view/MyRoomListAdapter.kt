@@ -77,12 +77,12 @@ class MyRoomListAdapter(private val mContext: Context, private val myRole: Int, 
                     when (myRole) {
                         1 -> {
                             binding.tvName.setText(R.string.ykim_quit)
-                            binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.resolveColor(CoreR.attr.im_funcDangerColor), 0, 0)
+                            binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.getAttrColor(CoreR.attr.im_funcDangerColor), 0, 0)
                             binding.tvName.setOnClickListener { view -> onQuitClick(listener, chatRoom, view) }
                         }
                         0 -> {
                             binding.tvName.setText(R.string.ykim_manage)
-                            binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.resolveColor(CoreR.attr.im_themeColor), 0, 0)
+                            binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.getAttrColor(CoreR.attr.im_themeColor), 0, 0)
                             binding.tvName.setOnClickListener { view -> onOwnerManageClick(listener, chatRoom, view) }
                         }
 
@@ -92,7 +92,7 @@ class MyRoomListAdapter(private val mContext: Context, private val myRole: Int, 
                 }
                 3 -> {
                     binding.tvName.setText(R.string.ykim_manage)
-                    binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.resolveColor(CoreR.attr.im_themeColor), 0, 0)
+                    binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.getAttrColor(CoreR.attr.im_themeColor), 0, 0)
                     // A closed room sends action 1 (manage) whatever the role, just like the owner
                     // branch above.
                     binding.tvName.setOnClickListener { view -> onManageClick(listener, chatRoom, view) }
@@ -101,7 +101,7 @@ class MyRoomListAdapter(private val mContext: Context, private val myRole: Int, 
                 }
                 2 -> {
                     binding.tvName.setText(R.string.ykim_dissolve)
-                    binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.resolveColor(CoreR.attr.im_funcDangerColor), 0, 0)
+                    binding.tvName.background = DrawableFactory.createRectDrawable(DensityUtil.dp2px(6f), ColorUtils.getAttrColor(CoreR.attr.im_funcDangerColor), 0, 0)
                     binding.tvName.setOnClickListener { view -> onDissolveClick(listener, chatRoom, view) }
                     binding.tvCount.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ykim_shape_room_forbidden, 0, 0, 0)
                     binding.tvCount.text = itemView.context.getString(R.string.ykim_forbidden)

@@ -264,7 +264,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         }
         if (inputMoreFragment == null) {
             inputMoreFragment = new InputMoreFragment();
-            inputMoreFragment.setBackgroundColor(ColorUtils.getColor(RoomResources.AttrResources.im_room_inputBarMoreViewBGColor));
+            inputMoreFragment.setBackgroundColor(ColorUtils.getAttrColor(RoomResources.AttrResources.im_room_inputBarMoreViewBGColor));
         }
         inputMoreFragment.setItems(moreItems);
         // hideInput hides the panel container, so the container is made visible again only after

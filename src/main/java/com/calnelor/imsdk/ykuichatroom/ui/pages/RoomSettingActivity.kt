@@ -73,6 +73,11 @@ class RoomSettingActivity : ConfigActivity() {
         return chatRoomId
     }
 
+    /** The room's number and game, as the room page opens this page with them. */
+    private fun getCustomRoomId(): String = intent.getStringExtra("PARAM_CHAT_ROOM_CUSTOM_ROOM_ID") ?: ""
+
+    private fun getGameId(): Int = intent.getIntExtra("PARAM_GAME_ID", 0)
+
     private fun createChatRoomApi(): ChatRoomPresenter = ChatRoomPresenter()
 
     private val coverOptions = RequestOptions()
@@ -157,12 +162,12 @@ class RoomSettingActivity : ConfigActivity() {
         override fun onChatRoomInfoChanged(chatRoomID: String, changeFlag: Long, chatRoom: YKIMChatRoom) {
             if (chatRoomID == getChatRoomId()) {
                 if ((changeFlag and 0x4000L) == 0x4000L) {
-                    binding.backgroundLineView.setImage(chatRoom.coverURL, 100.dp, 34.dp, 4.dp)
+                    binding.backgroundLineView.loadIconUrl(chatRoom.coverURL, 100.dp, 34.dp, 4.dp)
                 }
                 if ((changeFlag and 2L) == 2L) {
                     roomEntity.subject = chatRoom.subject
                     binding.roomNameText.text = chatRoom.subject
-                    binding.nameLineView.setContent(chatRoom.subject,true)
+                    binding.nameLineView.setContentWithEllipsis(chatRoom.subject, true)
                 }
                 // Bit 8 has no field mapping here, so the whole room info is fetched again and
                 // every row is rebound.
@@ -173,22 +178,22 @@ class RoomSettingActivity : ConfigActivity() {
                 if ((changeFlag and 0x100L) == 0x100L) {
                     roomEntity.notification = chatRoom.notification
                     if (TextUtils.isEmpty(chatRoom.notification)){
-                        binding.noticeLineView.setContent("暂未设置公告",true)
+                        binding.noticeLineView.setContentWithEllipsis("暂未设置公告", true)
                         // Signed ARGB ints: -5986130 is the grey used for the placeholder text and
                         // -15263708 is the dark colour used for real content.
                         binding.noticeLineView.setTextColor(-5986130)
                     }else{
-                        binding.noticeLineView.setContent(chatRoom.notification,true)
+                        binding.noticeLineView.setContentWithEllipsis(chatRoom.notification, true)
                         binding.noticeLineView.setTextColor(-15263708)
                     }
                 }
                 if ((changeFlag and 0x200L) == 0x200L) {
                     roomEntity.welcomeTip = chatRoom.welcomeTip
                     if (TextUtils.isEmpty(chatRoom.welcomeTip)){
-                        binding.welcomeTipsLineView.setContent("暂未设置欢迎语",true)
+                        binding.welcomeTipsLineView.setContentWithEllipsis("暂未设置欢迎语", true)
                         binding.welcomeTipsLineView.setTextColor(-5986130)
                     }else{
-                        binding.welcomeTipsLineView.setContent(chatRoom.welcomeTip,true)
+                        binding.welcomeTipsLineView.setContentWithEllipsis(chatRoom.welcomeTip, true)
                         binding.welcomeTipsLineView.setTextColor(-15263708)
                     }
                 }
@@ -197,9 +202,9 @@ class RoomSettingActivity : ConfigActivity() {
                     // Type 2 shows the "set" label; any other type shows "not set". The password
                     // itself is not displayed in this path.
                     if (chatRoom.chatRoomType == 2){
-                        binding.passwordLineView.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_has_setting),true)
+                        binding.passwordLineView.setContentWithEllipsis(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_has_setting), true)
                     }else{
-                        binding.passwordLineView.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting),true)
+                        binding.passwordLineView.setContentWithEllipsis(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting), true)
                     }
                 }
                 if ((changeFlag and 0x80L) == 0x80L) {
@@ -241,13 +246,13 @@ class RoomSettingActivity : ConfigActivity() {
                 .error(R.drawable.ykim_bg_room_default)
                 .apply(coverOptions)
                 .into(binding.iconImage)
-            binding.backgroundLineView.setImage(createChatRoomResp?.roomCover, 100.dp, 34.dp, 4.dp)
+            binding.backgroundLineView.loadIconUrl(createChatRoomResp?.roomCover, 100.dp, 34.dp, 4.dp)
         } else {
             Glide.with(this)
                 .load(R.drawable.ykim_bg_room_default)
                 .apply(coverOptions)
                 .into(binding.iconImage)
-            binding.backgroundLineView.setImage("", 100.dp, 34.dp, 4.dp)
+            binding.backgroundLineView.loadIconUrl("", 100.dp, 34.dp, 4.dp)
         }
 
         // Every permission check depends on an open YKIMChatRoomActivity. If none is running,
@@ -267,7 +272,7 @@ class RoomSettingActivity : ConfigActivity() {
 
 
         binding.roomNameText.text = roomEntity.subject
-        binding.nameLineView.setContent(roomEntity.subject,true)
+        binding.nameLineView.setContentWithEllipsis(roomEntity.subject, true)
 
         if (findActiveRoomApi()?.hasRoleLevel(10) == true) {
             binding.nameLineView.setNavigable(true)
@@ -278,29 +283,29 @@ class RoomSettingActivity : ConfigActivity() {
 
         binding.noticeLineView.setOnClickListener(::openNoticeEdit)
         if (TextUtils.isEmpty(roomEntity.notification)) {
-            binding.noticeLineView.setContent("暂未设置公告", true)
+            binding.noticeLineView.setContentWithEllipsis("暂未设置公告", true)
             binding.noticeLineView.setTextColor(-5986130)
         } else {
-            binding.noticeLineView.setContent(roomEntity.notification, true)
+            binding.noticeLineView.setContentWithEllipsis(roomEntity.notification, true)
             binding.noticeLineView.setTextColor(-15263708)
 
         }
 
         binding.welcomeTipsLineView.setOnClickListener(::openWelcomeEdit)
         if (TextUtils.isEmpty(roomEntity.welcomeTip)) {
-            binding.welcomeTipsLineView.setContent("暂未设置欢迎语", true)
+            binding.welcomeTipsLineView.setContentWithEllipsis("暂未设置欢迎语", true)
             binding.welcomeTipsLineView.setTextColor(-5986130)
         } else {
-            binding.welcomeTipsLineView.setContent(roomEntity.welcomeTip, true)
+            binding.welcomeTipsLineView.setContentWithEllipsis(roomEntity.welcomeTip, true)
             binding.welcomeTipsLineView.setTextColor(-15263708)
         }
 
         if (TextUtils.isEmpty(roomEntity.password)) {
-            binding.passwordLineView.setContent(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting), true)
+            binding.passwordLineView.setContentWithEllipsis(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_setting), true)
         } else {
             // Unlike the change listener, this path shows the stored password text with false as
             // the second argument.
-            binding.passwordLineView.setContent(roomEntity.password, false)
+            binding.passwordLineView.setContentWithEllipsis(roomEntity.password, false)
 
         }
 
@@ -561,7 +566,7 @@ class RoomSettingActivity : ConfigActivity() {
                         onMuteAllChanged(mute)
                     } else {
                         ToastUtil.show(model.message)
-                        binding.muteLineView.setCheckedWithListener(false, muteListener)
+                        binding.muteLineView.setCheckedWithoutListener(false, muteListener)
                     }
                 }
             } else {
@@ -571,7 +576,7 @@ class RoomSettingActivity : ConfigActivity() {
                         onMuteAllChanged(mute)
                     } else {
                         ToastUtil.show(model.message)
-                        binding.muteLineView.setCheckedWithListener(true, muteListener)
+                        binding.muteLineView.setCheckedWithoutListener(true, muteListener)
                     }
                 }
             }

@@ -57,6 +57,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.tencent.mmkv.MMKV
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalUserInfo
+import com.calnelor.imsdk.imcore.http.BaseModel
 import com.calnelor.imsdk.imcore.http.entity.TListModel
 import com.calnelor.imsdk.imcore.http.entity.TModel
 import com.calnelor.imsdk.imcore.listener.ChatRoomListener
@@ -340,7 +341,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             chatRoomPresenter.setChatUser(member)
             if (wasMuted != chatRoomPresenter.isMuted()) {
                 val loginUser = YKIMSdk.getInstance().loginUser
-                if (loginUser != null && !loginUser.isGlobalMuted) {
+                if (loginUser != null && !loginUser.isGlobalMuted()) {
                     binding.chatInputView.onMuteChanged(
                         member.isMuted,
                         member.muteEndTime,
@@ -541,7 +542,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         ) {
             checkNewMessages(messageList)
             checkRevocable(messageList)
-            L.i("initData, onRecvNewChatRoomMessages, new:${toJson(messageList)}")
+            L.i("initData, onRecvNewChatRoomMessages, new:${messageList.toJson()}")
             handleMessages(roomID, messageList, false)
         }
 
@@ -794,7 +795,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             if (bean == null) return
             val text = bean.message.content
             if (!TextUtils.isEmpty(text)) {
-                ClipboardUtil.copyText("message", text)
+                ClipboardUtil.copy("message", text)
                 ToastUtil.show("")
             }
         }
@@ -852,7 +853,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
     private fun replyMessage(bean: YKUIChatRoomMsgBean?) {
         if (YKIMSdk.getInstance().isMeGlobalMuted) {
-            ToastUtil.showRes(CoreR.string.ykim_mute_tips)
+            ToastUtil.showToast(CoreR.string.ykim_mute_tips)
             return
         }
         val quoteData = ChatRoomMsgFactory.toQuoteModel(bean)
@@ -1459,7 +1460,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             val status = chatRoomPresenter.getChatRoomStatus()
             if (status == 1) {
                 val me = YKIMSdk.getInstance().loginUser
-                if (me?.isGlobalMuted == true) {
+                if (me?.isGlobalMuted() == true) {
                     return
                 }
                 val chatUser = chatRoomPresenter.getChatUser()
@@ -1518,7 +1519,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
     private fun showAvatarMenuDialog(userId: String?, bean: YKUIChatRoomMsgBean?) {
         val menuBinding: AvatarMenuBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(ActivityStack.getInstance().currentActivity),
+            LayoutInflater.from(ActivityStack.getInstance().getCurrentActivity()),
             R.layout.ykim_dialog_room_msg_avatar_menu_layout,
             null,
             false
@@ -1548,9 +1549,9 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         menuBinding.actionTextTwo.setOnClickListener {
             YKIMSdk.getInstance().chatRoomMgr.kickChatRoomMember(
                 chatRoomPresenter.getChatRoomId(),
-                userId,
-                object : IMCommonCallback<Any?> {
-                    override fun onSuccess(data: Any?) {
+                userId.orEmpty(),
+                object : IMCommonCallback<BaseModel> {
+                    override fun onSuccess(data: BaseModel?) {
                     }
 
                     override fun onError(code: Int, error: String?) {
@@ -1562,9 +1563,9 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         menuBinding.blockText.setOnClickListener {
             YKIMSdk.getInstance().chatRoomMgr.addChatRoomBlack(
                 chatRoomPresenter.getChatRoomId(),
-                userId,
-                object : IMCommonCallback<Any?> {
-                    override fun onSuccess(data: Any?) {
+                userId.orEmpty(),
+                object : IMCommonCallback<BaseModel> {
+                    override fun onSuccess(data: BaseModel?) {
                     }
 
                     override fun onError(code: Int, error: String?) {
@@ -1576,9 +1577,9 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         menuBinding.actionTextOne.setOnClickListener {
             YKIMSdk.getInstance().chatRoomMgr.addChatRoomAdmin(
                 chatRoomPresenter.getChatRoomId(),
-                userId,
-                object : IMCommonCallback<Any?> {
-                    override fun onSuccess(data: Any?) {
+                userId.orEmpty(),
+                object : IMCommonCallback<BaseModel> {
+                    override fun onSuccess(data: BaseModel?) {
                     }
 
                     override fun onError(code: Int, error: String?) {

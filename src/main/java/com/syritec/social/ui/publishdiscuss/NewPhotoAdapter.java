@@ -12,7 +12,7 @@ import com.syritec.general.image.ImageLoader;
 import com.syritec.social.R;
 import com.syritec.social.databinding.ItemPublishDiscussImgBinding;
 
-import annotation.NonNull2;
+import annotation.NonNull;
 
 /**
  * @description 讨论话题发布界面图片列表的Adapter
@@ -30,9 +30,9 @@ public class NewPhotoAdapter extends BaseQuickAdapter<PhotoModel, BaseDataBindin
      * Binds either the trailing "add" tile or a picked photo, chosen by photo.isAdd.
      */
     @Override
-    public void Y(@NonNull2 BaseDataBindingHolder<ItemPublishDiscussImgBinding> holder, PhotoModel photo) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemPublishDiscussImgBinding> holder, PhotoModel photo) {
 
-        ItemPublishDiscussImgBinding binding = holder.a();
+        ItemPublishDiscussImgBinding binding = holder.getDataBinding();
         if (photo.isAdd) {
             // The add tile shows a flat color instead of an image. Only its add icon is visible
             // and clickable.
@@ -48,17 +48,17 @@ public class NewPhotoAdapter extends BaseQuickAdapter<PhotoModel, BaseDataBindin
         } else {
             binding.cancelIcon.setVisibility(View.VISIBLE);
             binding.addIcon.setVisibility(View.GONE);
-            Context context = h0();
+            Context context = getContext();
             RoundedImageView photoImage = binding.photoImage;
             // Uses the remote photoUrl when present, else the local data path set after
             // compression. Both placeholder and error use ic_img_load_error.
-            ImageLoader.loadImage(context, photoImage, TextUtils.isEmpty(photo.photoUrl) ? photo.data : photo.photoUrl, R.mipmap.ic_img_load_error, R.mipmap.ic_img_load_error);
+            ImageLoader.load(context, photoImage, TextUtils.isEmpty(photo.photoUrl) ? photo.data : photo.photoUrl, R.mipmap.ic_img_load_error, R.mipmap.ic_img_load_error);
             binding.cancelIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The position is looked up with A0 at click time, not captured at bind time,
+                    // The position is looked up at click time, not captured at bind time,
                     // so it stays correct after other photos are removed.
-                    listener.onPhotoClick(A0(photo));
+                    listener.onPhotoClick(getItemPosition(photo));
                 }
             });
         }

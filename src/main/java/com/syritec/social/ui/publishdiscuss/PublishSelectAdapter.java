@@ -9,7 +9,7 @@ import com.syritec.social.R;
 import com.syritec.social.databinding.ItemPublishselectBinding;
 import com.syritec.social.model.SectionsNcategoriesModel;
 
-import annotation.NonNull2;
+import annotation.NonNull;
 
 /**
  * description: 发布社区和分区的Adapter
@@ -29,9 +29,9 @@ public class PublishSelectAdapter extends BaseQuickAdapter<SectionsNcategoriesMo
      * style.
      */
     @Override
-    public void Y(@NonNull2 BaseDataBindingHolder<ItemPublishselectBinding> holder,
+    public void convert(@NonNull BaseDataBindingHolder<ItemPublishselectBinding> holder,
                               SectionsNcategoriesModel.SectionsBean section) {
-        ItemPublishselectBinding binding = holder.a();
+        ItemPublishselectBinding binding = holder.getDataBinding();
         binding.selectButton.setText(section.getSecName());
         // selectedSectionId starts at 0, so nothing is highlighted until it is set, unless a
         // section has id 0.
@@ -47,7 +47,7 @@ public class PublishSelectAdapter extends BaseQuickAdapter<SectionsNcategoriesMo
             public void onClick(View v) {
                 // The listener must be set before any click. The position is looked up at click
                 // time.
-                sectionSelectListener.onSectionSelected(section, A0(section));
+                sectionSelectListener.onSectionSelected(section, getItemPosition(section));
             }
         });
     }

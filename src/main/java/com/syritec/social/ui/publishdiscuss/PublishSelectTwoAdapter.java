@@ -9,7 +9,7 @@ import com.syritec.social.R;
 import com.syritec.social.databinding.ItemPublishselectBinding;
 import com.syritec.social.model.SectionsNcategoriesModel;
 
-import ic.d;
+import annotation.NonNull;
 
 public class PublishSelectTwoAdapter extends BaseQuickAdapter<SectionsNcategoriesModel.SectionsBean.CategoriesBean, BaseDataBindingHolder<ItemPublishselectBinding>> {
 
@@ -29,7 +29,7 @@ public class PublishSelectTwoAdapter extends BaseQuickAdapter<SectionsNcategorie
     }
 
     @Override
-    public void convert(@d BaseDataBindingHolder<ItemPublishselectBinding> holder, SectionsNcategoriesModel.SectionsBean.CategoriesBean item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemPublishselectBinding> holder, SectionsNcategoriesModel.SectionsBean.CategoriesBean item) {
         ItemPublishselectBinding binding = holder.getDataBinding();
         binding.selectButton.setText(item.getCatName());
         //判断item是否是当前选中的item

@@ -28,8 +28,8 @@ public class VideoDialog extends BaseDataBingDialogFragment<DialogCommonDatabing
     }
 
     private void bindTexts() {
-        binding.tvTitle.setText("温馨提示");
-        binding.tvContent.setText("是否删除视频");
+        binding.title.setText("温馨提示");
+        binding.content.setText("是否删除视频");
     }
 
     @Override
@@ -40,7 +40,7 @@ public class VideoDialog extends BaseDataBingDialogFragment<DialogCommonDatabing
     @Override
     public void onViewCreated() {
         bindTexts();
-        binding.tvCancel.setOnClickListener(new View.OnClickListener() {
+        binding.btnCommonNegative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Cancel reports false and confirm reports true; both close the dialog afterwards.
@@ -48,7 +48,7 @@ public class VideoDialog extends BaseDataBingDialogFragment<DialogCommonDatabing
                 dismiss();
             }
         });
-        binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
+        binding.btnCommonPositive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 confirmListener.onConfirm(true);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.syritec.common.widgets.dialog.BaseBottomDialog;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.R;
 import com.syritec.social.databinding.DialogShareBinding;
 

@@ -6,7 +6,10 @@
  * profile (user/info) gives that name and its counts (all 0: no follows or posts are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
- * (postings/sendPost), each with a new post id. It lists the open voice rooms a page at a time (social/getRoomList; the voice
+ * (postings/sendPost), each with a new post id. A reply to a user's comment (targetUserId) is that user's notice
+ * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
+ * lastDataId the reply id the next page starts below); the app sends no session to this stand-in, so the last user
+ * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
  * gateway that opens them is not rebuilt, so a test opens them with openRoom), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
@@ -56,6 +59,7 @@ public final class ApiServer {
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
     private final AtomicLong userIds = new AtomicLong(10000);
+    private final AtomicLong signedIn = new AtomicLong(0);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicLong replyIds = new AtomicLong(0);
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
@@ -228,6 +232,8 @@ public final class ApiServer {
             reply = commentList(body);
         } else if (path.endsWith("/postings/releaseReply")) {
             reply = releaseReply(body);
+        } else if (path.endsWith("/user/notifications/v2/list")) {
+            reply = notices(body);
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
@@ -282,6 +288,7 @@ public final class ApiServer {
         boolean newUser = !users.containsKey(phone);
         long userId = users.computeIfAbsent(phone, p -> userIds.incrementAndGet());
         nicknames.putIfAbsent(userId, "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+        signedIn.set(userId);
         JsonObject data = new JsonObject();
         data.addProperty("userId", userId);
         data.addProperty("tokenHead", "Bearer ");
@@ -300,6 +307,9 @@ public final class ApiServer {
             return result(INVALID, "回复内容不能为空", null);
         }
         long replyId = replyIds.incrementAndGet();
+        // The app names the comment replied to replyId; the kept reply takes its own id under that name.
+        body.addProperty("parentId", text(body, "replyId"));
+        body.addProperty("userId", signedIn.get());
         body.addProperty("replyId", replyId);
         body.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
@@ -350,6 +360,60 @@ public final class ApiServer {
         data.add("list", list);
         data.addProperty("lastId", last);
         return result(OK, "ok", data);
+    }
+
+    /**
+     * The signed-in user's notices of one type, newest first, below the cursor lastDataId when it is above 0: the
+     * replies to the user's comments are type 2 (the only notices kept), each with the replier and the comment answered.
+     */
+    private JsonObject notices(JsonObject body) {
+        long me = signedIn.get();
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
+        List<JsonObject> all = new ArrayList<>();
+        if ("2".equals(text(body, "type"))) {
+            replies.values().forEach(all::addAll);
+        }
+        all.sort((a, b) -> Long.compare(b.get("replyId").getAsLong(), a.get("replyId").getAsLong()));
+        JsonArray list = new JsonArray();
+        for (JsonObject r : all) {
+            long id = r.get("replyId").getAsLong();
+            String target = text(r, "targetUserId");
+            if (list.size() >= size || target == null || Long.parseLong(target) != me || (below > 0 && id >= below)) {
+                continue;
+            }
+            String parent = text(r, "parentId");
+            String answered = null;
+            for (JsonObject c : repliesTo(Long.parseLong(text(r, "postId")))) {
+                if (parent != null && parent.equals(text(c, "replyId"))) {
+                    answered = text(c, "content");
+                }
+            }
+            long from = r.get("userId").getAsLong();
+            JsonObject data = new JsonObject();
+            data.addProperty("id", id);
+            data.addProperty("userId", from);
+            data.addProperty("nick", nicknames.get(from));
+            data.addProperty("content", text(r, "content"));
+            data.addProperty("subContent", answered);
+            data.addProperty("postId", Long.parseLong(text(r, "postId")));
+            data.addProperty("gameId", text(r, "gameId") == null ? 0 : Integer.parseInt(text(r, "gameId")));
+            data.addProperty("topCommentId", parent == null ? 0 : Long.parseLong(parent));
+            data.addProperty("videoFlag", false);
+            data.addProperty("focusStatus", 0);
+            JsonObject notice = new JsonObject();
+            notice.addProperty("id", id);
+            // 22: a reply to the user's comment (21 would be one to the user's post, which this server does not tell apart).
+            notice.addProperty("action", 22);
+            notice.addProperty("type", 2);
+            notice.addProperty("userId", me);
+            notice.addProperty("gameId", data.get("gameId").getAsInt());
+            notice.addProperty("createdAt", text(r, "createdAt"));
+            notice.addProperty("jumpUrl", "");
+            notice.add("data", data);
+            list.add(notice);
+        }
+        return result(OK, "ok", list);
     }
 
     /** The push types set so far, each on or off (settingMap: the type's number as the key). */

@@ -469,6 +469,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   public static final int layoutId389 = 389;
   public static final int layoutId441 = 441;
   public static final int layoutId444 = 444;
+  public static final int layoutId445 = 445;
+  public static final int layoutId446 = 446;
   public static final int layoutId443 = 443;
   public static final int layoutId442 = 442;
   public static final int layoutId26 = 26;
@@ -837,6 +839,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.view_voice_room_wzq_turn_banner, layoutId439);
     LAYOUT_ID_LOOKUP.put(R.layout.widget_mic_slider_background, layoutId441);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_followinit, layoutId444);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_reply_me_msg, layoutId445);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_speakdialog, layoutId446);
     LAYOUT_ID_LOOKUP.put(R.layout.frg_mutual_init, layoutId443);
     LAYOUT_ID_LOOKUP.put(R.layout.item_yk_follow_frg, layoutId442);
   }
@@ -2915,6 +2919,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for frg_followinit is invalid. Received: " + tag);
         }
+        case layoutId445: {
+          if ("layout/item_reply_me_msg_0".equals(tag)) {
+            return new app.social.databinding.SocialMessageItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_reply_me_msg is invalid. Received: " + tag);
+        }
+        case layoutId446: {
+          if ("layout/dialog_speakdialog_0".equals(tag)) {
+            return new app.social.databinding.CommentInputBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_speakdialog is invalid. Received: " + tag);
+        }
         case layoutId441: {
           if ("layout/widget_mic_slider_background_0".equals(tag)) {
             return new app.social.databinding.SliderPressBinding(component, view);
@@ -3338,6 +3354,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/frg_followinit_0", R.layout.frg_followinit);
       LAYOUT_TAG_TO_ID.put("layout/frg_mutual_init_0", R.layout.frg_mutual_init);
       LAYOUT_TAG_TO_ID.put("layout/item_yk_follow_frg_0", R.layout.item_yk_follow_frg);
+      LAYOUT_TAG_TO_ID.put("layout/item_reply_me_msg_0", R.layout.item_reply_me_msg);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_speakdialog_0", R.layout.dialog_speakdialog);
     }
   }
 

@@ -1122,6 +1122,7 @@ public final class SocialResources {
         public static int dialog_set_lottery_acctivate_code = R.layout.dialog_set_lottery_acctivate_code;
         public static int dialog_set_lottery_r_goods = R.layout.dialog_set_lottery_r_goods;
         public static int dialog_share_highlights = R.layout.dialog_share_highlights;
+        public static int dialog_speakdialog = R.layout.dialog_speakdialog;
         public static int dialog_supportinfo = R.layout.dialog_supportinfo;
         public static int dialog_topice_mager = R.layout.dialog_topice_mager;
         public static int dialog_user_info = R.layout.dialog_user_info;

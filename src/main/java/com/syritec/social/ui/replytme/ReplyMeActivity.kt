@@ -15,7 +15,7 @@ import com.syritec.social.R
 import com.syritec.social.model.NotifyMsgItemModel
 import com.syritec.social.model.ReplyCommentInitModel
 import com.syritec.social.ui.publishtopic.BaseReplyCommentDialog
-import app.social.databinding.ActivityReplyOrAtMeBinding
+import com.syritec.social.databinding.ActivityReplyOrAtMeBinding
 import app.router.AppRouter
 import statusbar.StatusBarUtils
 import app.util2.ToastHelper
@@ -113,7 +113,7 @@ class ReplyMeActivity : BaseMvvmActivity<ActivityReplyOrAtMeBinding, ReplyMeActi
                 messageItemModel.data.postId,
                 0,
                 trackParams,
-                null, messageItemModel.mTopCommentId.toInt(), null, null, null
+                null, messageItemModel.getMTopCommentId().toInt(), null, null, null
             )
         } else {
             CustomJumpUtil.jumpByScheme(messageItemModel.data.jumpUrl)
@@ -137,10 +137,10 @@ class ReplyMeActivity : BaseMvvmActivity<ActivityReplyOrAtMeBinding, ReplyMeActi
         val replyCommentDialog = ARouter.getInstance().build(
             "/social/ReplyCommentDialog"
         ).withParcelable("replyCommentInitModel", replyCommentInitModel).navigation() as BaseReplyCommentDialog<*>
-        replyCommentDialog.setOnCommentSent {
+        replyCommentDialog.onCommentSent = {
             ToastHelper.showMessage("评论成功")
         }
-        replyCommentDialog.show(supportFragmentManager)
+        replyCommentDialog.showDialog(supportFragmentManager)
     }
 
     override fun fillTrackParams(params: TrackParams) {

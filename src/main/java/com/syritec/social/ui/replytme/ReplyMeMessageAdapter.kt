@@ -3,9 +3,9 @@ package com.syritec.social.ui.replytme
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
-import bh.k_2
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.formatNickName
 import com.syritec.common.utils.getTBinding
@@ -17,14 +17,14 @@ import com.syritec.common.utils.MsgTimeUtils
 import com.syritec.common.widgets.AnimatedImageSpanLoader
 import com.syritec.common.widgets.EmojiTextHelper
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemReplyMeMsgBinding
+import app.social.databinding.ReplyMeMsgBinding
 import com.syritec.social.model.NotifyMsgItemModel
 import game.GameType
 import app.util2.TextHelper
 
 class ReplyMeMessageAdapter :
     BaseQuickAdapter<NotifyMsgItemModel, BaseViewHolder>(R.layout.item_reply_me_msg),
-    k_2 {
+    LoadMoreModule {
 
     /**
      * Resume the animated image spans in both text views each time the row comes back on screen.
@@ -52,10 +52,10 @@ class ReplyMeMessageAdapter :
         holder: BaseViewHolder,
         item: NotifyMsgItemModel,
     ) {
-        val binding = holder.getTBinding(ItemReplyMeMsgBinding::bind)
+        val binding = holder.getTBinding(ReplyMeMsgBinding::bindView)
         binding.avatarView.loadAvatar(item.data.avatar)
-        binding.avatarView.loadAvatarFrame(item.data.avatarFrame)
-        binding.nicknameBadge.setUserFlags(
+        binding.avatarView.loadImage(item.data.avatarFrame)
+        binding.nicknameBadge.updateUserTag(
             item.data.officialFlag,
             if (item.data.masterFlag) 1 else 0,
             item.data.focusStatus,
@@ -68,86 +68,86 @@ class ReplyMeMessageAdapter :
         // had.
         when {
             item.isDic() -> {
-                textExtra.a("有人表态了你的动态")
-                binding.llSpeak.visible()
-                binding.llLike.gone()
+                textExtra.append("有人表态了你的动态")
+                binding.layoutContent.visible()
+                binding.layoutTags.gone()
             }
 
             item.isRelateTopic() -> {
-                binding.llSpeak.gone()
-                binding.llLike.visible()
+                binding.layoutContent.gone()
+                binding.layoutTags.visible()
                 when {
                     // 回复了你的评论
                     item.isRelateTCommentDetail() -> {
-                        textExtra.a("回复了你的评论")
+                        textExtra.append("回复了你的评论")
                     }
 
                     item.data.videoFlag -> {
-                        textExtra.a("回复了你的视频")
+                        textExtra.append("回复了你的视频")
                     }
 
                     else -> { // 回复了你的帖子
-                        textExtra.a("回复了你的帖子")
+                        textExtra.append("回复了你的帖子")
                     }
                 }
             }
 
             item.isRelateComment() -> {
-                textExtra.a("@了你")
-                binding.llSpeak.gone()
-                binding.llLike.visible()
+                textExtra.append("@了你")
+                binding.layoutContent.gone()
+                binding.layoutTags.visible()
             }
         }
         // Applies the pieces appended above to textExtra2, so it must run after the when block.
-        textExtra.p()
+        textExtra.create()
         EmojiTextHelper
             .getInstance()
-            .setEmojiText(binding.tvContent, item.data.subContent ?: "", 0)
+            .setEmojiText(binding.textName, item.data.subContent ?: "", 0)
         // The emoji text is set even when subContent is null; an empty string is passed and the
         // view is hidden.
-        binding.tvContent.showOrGone(!item.data.subContent.isNullOrEmpty())
+        binding.textName.showOrGone(!item.data.subContent.isNullOrEmpty())
 
         EmojiTextHelper
             .getInstance()
-            .setEmojiText(binding.tvMsgContent, item.data.content ?: "", 0)
+            .setEmojiText(binding.textContent, item.data.content ?: "", 0)
         // For isDic items this overwrites the emoji text set just above with link-colored text in
         // #1FB4FF. A null field keeps the emoji version.
         if (item.isDic()) {
             item.data.subContent?.apply {
-                binding.tvContent.setText(TextHelper.colorLinks(this, Color.parseColor("#1FB4FF")))
+                binding.textName.setText(TextHelper.colorLinks(this, Color.parseColor("#1FB4FF")))
             }
             item.data.content?.apply {
-                binding.tvMsgContent.setText(TextHelper.colorLinks(this, Color.parseColor("#1FB4FF")))
+                binding.textContent.setText(TextHelper.colorLinks(this, Color.parseColor("#1FB4FF")))
             }
         }
 
         val url = item.data.url
         if (item.data.videoFlag) {
-            binding.ivTopicPic.gone()
-            binding.flTopicVideo.visible()
+            binding.imageCover.gone()
+            binding.frameLayout.visible()
 
-            binding.ivTopicVideo.loadWithGlide(url)
+            binding.imageAvatar.loadWithGlide(url)
         } else {
-            binding.flTopicVideo.gone()
+            binding.frameLayout.gone()
             // Reuses the video image view's visibility, tied to url, even though its frame is
             // hidden in this branch.
-            binding.ivTopicVideo.showOrGone(!url.isNullOrEmpty())
+            binding.imageAvatar.showOrGone(!url.isNullOrEmpty())
 
-            binding.ivTopicPic.loadWithGlide(url)
-            binding.ivTopicPic.showOrGone(!url.isNullOrEmpty())
+            binding.imageCover.loadWithGlide(url)
+            binding.imageCover.showOrGone(!url.isNullOrEmpty())
         }
         // The whole content block hangs on subContent alone, so a row with content but no
         // subContent hides it.
-        binding.llContent.showOrGone(!item.data.subContent.isNullOrEmpty())
-        binding.textReply.text = MsgTimeUtils.getMsgTime(item.timeStamp)
-        updateLikeState(item.data.ifLike, binding.tvLike, binding.ivlike)
+        binding.layoutStatus.showOrGone(!item.data.subContent.isNullOrEmpty())
+        binding.textReply.text = MsgTimeUtils.getMsgTime(item.getTimeStamp())
+        updateLikeState(item.data.ifLike, binding.textTime, binding.iconVip)
 
         // Runs after the earlier visibility choices, so for these two games both llSpeak and
         // llLike are always hidden, whatever the message type.
         when (item.data.gameId) {
             GameType.OL.id, GameType.TENTH.id -> {
-                binding.llSpeak.gone()
-                binding.llLike.gone()
+                binding.layoutContent.gone()
+                binding.layoutTags.gone()
             }
         }
         binding.textNickname.text = (item.data.nick ?: "").formatNickName()

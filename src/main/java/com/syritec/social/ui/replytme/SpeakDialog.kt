@@ -22,7 +22,7 @@ class SpeakDialog(val targetId: Long, val type: Int, val content: String = "ш░вш
      * The keyboard call and focus clear run before super, while the binding is still in use.
      */
     override fun onDestroyView() {
-        KeyboardUtils.j(activity)
+        activity?.let { KeyboardUtils.hideSoftInput(it) }
         binding.editText.clearFocus()
         super.onDestroyView()
     }
@@ -36,7 +36,7 @@ class SpeakDialog(val targetId: Long, val type: Int, val content: String = "ш░вш
             requestFocus()
             // The keyboard is shown 300 ms later rather than at once, after focus is requested.
             postDelayed({
-                KeyboardUtils.r(activity)
+                activity?.let { KeyboardUtils.showSoftInput(it) }
             }, 300)
         }
         binding.textView.trigger {

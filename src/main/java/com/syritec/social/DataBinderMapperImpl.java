@@ -475,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   public static final int layoutId442 = 442;
   public static final int layoutId8 = 8;
   public static final int layoutId9 = 9;
-  public static final int layoutId445 = 445;
+  public static final int layoutId447 = 447;
   public static final int layoutId26 = 26;
   public static final int layoutId78 = 78;
   public static final int layoutId130 = 130;
@@ -854,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.act_game_version, layoutId8);
     LAYOUT_ID_LOOKUP.put(R.layout.act_general_score, layoutId9);
     LAYOUT_ID_LOOKUP.put(R.layout.item_hero_gameversion, layoutId255);
-    LAYOUT_ID_LOOKUP.put(R.layout.item_sub_category, layoutId445);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_sub_category, layoutId447);
   }
 
   @Override
@@ -2258,7 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_hero_gameversion is invalid. Received: " + tag);
         }
-        case layoutId445: {
+        case layoutId447: {
           if ("layout/item_sub_category_0".equals(tag)) {
             return new com.syritec.social.databinding.ItemSubCategoryBindingImpl(component, view);
           }

@@ -4,9 +4,9 @@
  * the same header and a Resp) and the HTTP endpoints the IM SDK calls at login. It keeps users,
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
  * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
- * Groups are kept with their members: a user's joined groups and groups' info are answered from
- * them. Group messages, chat rooms, friends and conversations on the server are not rebuilt: those
- * requests are answered with an error. Started by the tests and the start command (README).
+ * Groups are kept with their members: a user's joined groups are answered from them. Group
+ * messages, chat rooms, friends and conversations on the server are not rebuilt: those requests
+ * are answered with an error. Started by the tests and the start command (README).
  */
 package imserver;
 
@@ -131,13 +131,6 @@ public final class ImServer {
             reply.addProperty("page", 1);
             reply.addProperty("perPage", Math.max(1, joined.size()));
             reply.addProperty("total", joined.size());
-        } else if (path.endsWith("/group/get_groups_info")) {
-            JsonArray found = new JsonArray();
-            for (com.google.gson.JsonElement id : body.getAsJsonArray("groupIDList")) {
-                JsonObject group = groups.get(id.getAsString());
-                if (group != null) found.add(group);
-            }
-            reply.add("data", found);
         } else {
             reply.addProperty("errCode", ERR_UNSUPPORTED);
             reply.addProperty("errMsg", "not served by the stand-in: " + path);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
 
@@ -42,6 +43,8 @@ public class YKIMSdkLoginTest {
         ImEnvConfig env = new ImEnvConfig();
         server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
         YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        // The SDK keeps its HTTP service for the process; an earlier test's server is gone.
+        IMRetrofitManager.getInstance().updateAppService();
     }
 
     @After

@@ -8,7 +8,7 @@ import com.syritec.social.R;
 import com.syritec.social.databinding.ItemSubCategoryBinding;
 import com.syritec.social.model.CircleCategorieModel;
 
-import lib.common.core.image.ImageLoader;
+import com.syritec.general.image.ImageLoader;
 
 /**
  * description ：板块分类适配器
@@ -29,17 +29,17 @@ public class SubCategoryAdapter extends BaseQuickAdapter<CircleCategorieModel, B
         // Positions 0 to 3 always show the category itself; nothing is bound for positions above
         // 4.
         if (itemPosition >= 0 && itemPosition <= 3) {
-            binding.b.setText(String.valueOf(item.catName));
-            ImageLoader.load(getContext(), binding.a, item.catIcon, 0, 0);
+            binding.nameView.setText(String.valueOf(item.catName));
+            ImageLoader.load(getContext(), binding.iconView, item.catIcon, 0, 0);
         } else if (itemPosition == 4) {
             // With exactly five items the fifth is a real category; with more, slot 4 becomes the
             // "全部板块" entry and the rest are not shown.
             if (getData().size() == 5) {    //如果只有5个，那么不显示查看更多
-                binding.b.setText(String.valueOf(item.catName));
-                ImageLoader.load(getContext(), binding.a, item.catIcon, 0, 0);
+                binding.nameView.setText(String.valueOf(item.catName));
+                ImageLoader.load(getContext(), binding.iconView, item.catIcon, 0, 0);
             } else {
-                binding.b.setText("全部板块");
-                binding.a.setImageResource(R.mipmap.ic_sub_category_more);
+                binding.nameView.setText("全部板块");
+                binding.iconView.setImageResource(R.mipmap.ic_sub_category_more);
             }
         }
     }

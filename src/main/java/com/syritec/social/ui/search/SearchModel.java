@@ -13,7 +13,7 @@ import com.syritec.social.model.SearchLatestActAndNoticeModel;
 
 import java.util.List;
 
-import loader.LoadCallback;
+import callback.LoadCallback;
 
 import app.eliminated.overlay.SearchHistoryStorage;
 
@@ -115,7 +115,7 @@ public class SearchModel extends BaseMvvmViewModel {
     }
 
     public void updateSearchHistoryData() {
-        ThreadUtils.U(new ThreadUtils.SimpleTask<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 // Loads history off the main thread, hence postValue; onSuccess has nothing left

@@ -92,7 +92,7 @@ class GroupInfoLoader {
         }
 
         // The single id is wrapped in a list because the repository loads groups in batches.
-        repository.loadGroupsInfo(listOf(groupId), GroupInfoCallback(callback))
+        repository.getGroupsInfoFromServer(arrayListOf(groupId), GroupInfoCallback(callback))
     }
 
     private class GroupInfoCallback(

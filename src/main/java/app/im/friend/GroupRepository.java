@@ -301,10 +301,6 @@ public class GroupRepository {
         });
     }
 
-    public void loadGroupsInfo(List<String> groupIds, IMCommonCallback<ArrayList<LocalGroupInfo>> callback) {
-        YKIMSdk.getInstance().groupMgr.getGroupsInfoFromSvr(new ArrayList<>(groupIds), ParamsUtil.buildOperationID(), callback);
-    }
-
     public void searchGroup(String keyword, int pageIndex, int pageSize, IMCommonCallback<ArrayList<LocalGroupInfo>> callback) {
         YKIMSdk.getInstance().getGroupMgr().fuzzySearchGroup(keyword, pageIndex, pageSize, callback);
     }

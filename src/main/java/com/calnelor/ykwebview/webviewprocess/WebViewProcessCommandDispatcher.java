@@ -55,7 +55,6 @@ public class WebViewProcessCommandDispatcher {
     }
 
     public void executeCommand(String name, String params, WebView webView) {
-        initAidlConnection();
         Gson gson = mLazilyNumberCommands.containsKey(name)
                 ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create() : new Gson();
         executeCommand(name, gson.fromJson(params, Map.class),

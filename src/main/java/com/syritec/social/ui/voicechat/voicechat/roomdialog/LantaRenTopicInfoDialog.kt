@@ -73,12 +73,10 @@ class LantaRenTopicInfoDialog(val roomInfo: BanquetRoomInfo?, val roomController
             LantaRenTopicInfoTagDialog(
                 ListLabelBean(roomInfo?.coverUrl, roomInfo?.tagId ?: -1, roomInfo?.tag ?: ""), listener = object : ResultCallback<ListLabelBean> {
                     override fun onResult(t: ListLabelBean) {
-                        run {
-                            binding.weightLabel.text = t.name
-                            roomInfo?.coverUrl = t.coverUrl
-                            roomInfo?.tagId = t.id
-                            roomInfo?.tag = t.name
-                        }
+                        binding.weightLabel.text = t.name
+                        roomInfo?.coverUrl = t.coverUrl
+                        roomInfo?.tagId = t.id
+                        roomInfo?.tag = t.name
                     }
                 }).show(parentFragmentManager, "")
         }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
@@ -178,6 +179,8 @@ public class YKUIChatActivityTest {
         // u1 signed in to the app (its profile header, which a sent message carries) and to the IM.
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
         login("c1", u1);
+        // The message sync stores the conversation; the page opened before that would insert it too and lose the race.
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_c2") != null);
 
         ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
                 "single_c2"), new Bundle(), -1);

@@ -11,7 +11,8 @@
  * lastDataId the reply id the next page starts below); the app sends no session to this stand-in, so the last user
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
  * gateway that opens them is not rebuilt, so a test opens them with openRoom and seats users with takeSeat), a room's
- * details with the users on its seats (user/voice-chat-room/detailByRoomId), and the video feed a page
+ * details with the users on its seats and the room gateway's address (user/voice-chat-room/detailByRoomId; the
+ * gateway is RoomGateway, which answers from the same rooms), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
@@ -82,11 +83,16 @@ public final class ApiServer {
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
+    private final RoomGateway gateway;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::onHttp);
         http.start();
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            gateway = new RoomGateway(free.getLocalPort(), this::room, signedIn::get);
+        }
+        gateway.start();
     }
 
     /** Starts a server on this machine's port (0: a free one). */
@@ -100,6 +106,11 @@ public final class ApiServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            gateway.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The last code sent to this phone, as the phone would show it; null if none is waiting. */
@@ -207,14 +218,28 @@ public final class ApiServer {
 
     /** Opens a voice room with this title, as the voice gateway would; returns its id. */
     public long openRoom(String title) {
+        return openRoom(title, 0L);
+    }
+
+    /** Opens a voice room with this title and host (the user who made it), as the voice gateway would; returns its id. */
+    public long openRoom(String title, long masterId) {
         JsonObject room = new JsonObject();
         room.addProperty("id", roomIds.incrementAndGet());
         room.addProperty("title", title);
+        room.addProperty("masterId", masterId);
         room.addProperty("onlineCount", 0);
         room.addProperty("gameMode", 0);
         room.add("users", new JsonArray());
         rooms.add(room);
         return room.get("id").getAsLong();
+    }
+
+    /** The open room with this id; null if there is none. */
+    JsonObject room(long roomId) {
+        for (JsonObject room : rooms) {
+            if (room.get("id").getAsLong() == roomId) return room;
+        }
+        return null;
     }
 
     /** Seats this user on the room's next free seat, as the voice gateway would when a user takes one. */
@@ -529,7 +554,7 @@ public final class ApiServer {
         return result(OK, "ok", groups);
     }
 
-    /** An open room's details: its title, online count and the users on its seats, in seat order. */
+    /** An open room's details: its title, online count, host, the users on its seats, in seat order, and its gateway. */
     private JsonObject roomDetail(String roomId) {
         for (JsonObject room : rooms) {
             if (roomId != null && room.get("id").getAsString().equals(roomId)) {
@@ -538,6 +563,9 @@ public final class ApiServer {
                 detail.add("title", room.get("title"));
                 detail.add("onlineNum", room.get("onlineCount"));
                 detail.add("mikeUserIds", room.get("users"));
+                detail.add("masterId", room.get("masterId"));
+                detail.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
+                detail.addProperty("udpIp", "127.0.0.1:0");
                 return result(OK, "ok", detail);
             }
         }

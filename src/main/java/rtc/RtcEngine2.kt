@@ -27,6 +27,8 @@ class RtcEngine2 private constructor() {
 
     private var savedMicState: Boolean? = null
 
+    private var remoteAudioMuted: Boolean = false
+
     fun setEventListener(listener: IRtcEngineEventHandler?) {
         eventListener?.let { engine?.removeHandler(it) }
         eventListener = listener
@@ -50,6 +52,14 @@ class RtcEngine2 private constructor() {
     fun enableMic(enabled: Boolean) {
         micEnabled = enabled
         engine?.muteLocalAudioStream(!enabled)
+    }
+
+    fun isRemoteAudioMuted(): Boolean = remoteAudioMuted
+
+    /** Turns the room's sound (every other user's audio) off or back on. */
+    fun muteRemoteAudio(muted: Boolean) {
+        remoteAudioMuted = muted
+        engine?.muteAllRemoteAudioStreams(muted)
     }
 
     fun savedMicState(): Boolean? = savedMicState

@@ -631,11 +631,11 @@ object VoiceChatSessionHolder {
         return null
     }
 
-    /** Whether the user's microphone is off in the room (the room's top bar flips it). */
-    fun isPaused(): Boolean = !rtcEngine.isMicEnabled()
+    /** Whether the room's sound is off for this user (the top bar's speaker flips it; gift and game sounds follow it). */
+    fun isPaused(): Boolean = rtcEngine.isRemoteAudioMuted()
 
     fun setPaused(paused: Boolean) {
-        rtcEngine.enableMic(!paused)
+        rtcEngine.muteRemoteAudio(paused)
     }
 
     fun isSelfOnMike(): Boolean {

@@ -32,6 +32,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
     override fun initLiveDataLister() {
         viewModel.mRoomInfo.observe(this) { viewDataBinding.lantaRenTopView.setDataToView(it) }
         viewModel.mikeSeats.observe(this) { seats -> viewModel.currentMode.value?.updateSeats(seats) }
+        viewModel.mRole.observe(this) { viewDataBinding.lantaRenTopView.setRole(it) }
     }
 
     override fun onViewCreate() {
@@ -41,7 +42,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         val mode = NormalChatMode()
         mode.bindView(viewDataBinding.modeContainer, this, viewModel)
         viewModel.setCurrentMode(mode)
-        viewModel.loadRoom(roomId)
+        viewModel.loadRoom()
     }
 
     override fun openSettings() {
@@ -70,7 +71,9 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
             info.tagId?.toLong(), info.tag, info.title, info.themeNameId?.toLong(), info.themeName,
             info.coverUrl, info.roomNotice, info.showStatus, info.backgroundId
         )
-        VoiceChatSessionHolder.editRoomInfo(edit, withBackground) { viewModel.loadRoom(roomId) }
+        VoiceChatSessionHolder.editRoomInfo(edit, withBackground) {
+            VoiceChatSessionHolder.fetchRoomInfo(onSuccess = { viewModel.loadRoom() })
+        }
     }
 
     override fun closeRoom() {

@@ -32,17 +32,24 @@ import java.util.List;
 
 import apiserver.ApiServer;
 import app.room.MoreSetItem;
+import app.room.RoomRole;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import user.session.LocalStorage;
+import app.voicechat.holder.VoiceChatSessionHolder;
+import kotlin.Unit;
 import app.util2.AppContext;
 import network.ApiManager;
 
 /**
- * The voice room's screen, opened by its route with the room's number as the room list opens it:
- * its top bar shows the room's title and number, and its seats the users on the room's seats,
- * from the room's details of the API.
+ * The voice room's screen, opened by its route with the room's number once the session holder has
+ * joined the room, as the room list does: its top bar shows the joined room's title and number,
+ * its seats the users on the room's seats and its menu the entries of the user's role, from the
+ * room gateway's answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceChatRoomActivityTest {
     private ApiServer server;
+    private long me;
 
     @Before
     public void startServer() throws Exception {
@@ -52,17 +59,21 @@ public class VoiceChatRoomActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        me = signIn("13800000017");
     }
 
     @After
     public void stopServer() {
+        VoiceChatSessionHolder.INSTANCE.exit(false, false);
         server.stop();
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
         ARouter.getInstance().destroy();
     }
 
     @Test
     public void theRoomScreenShowsTheRoomsTitleAndSeats() throws Exception {
-        long roomId = server.openRoom("夜聊");
+        long roomId = server.openRoom("夜聊", 42L);
         server.takeSeat(roomId, 7L);
         server.takeSeat(roomId, 9L);
         VoiceChatRoomActivity page = openRoom(roomId);
@@ -71,6 +82,12 @@ public class VoiceChatRoomActivityTest {
         collectTexts(page.viewDataBinding.lantaRenTopView, texts);
         assertTrue(texts.toString(), texts.contains("夜聊"));
         assertTrue(texts.toString(), texts.contains("房间ID:" + roomId));
+        // The host, whom "report room" names.
+        assertEquals(Long.valueOf(42L), page.viewModel.getMRoomInfo().getValue().getRoomMasterId());
+        for (int i = 0; i < 600 && page.viewModel.getMikeSeats().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<Long> seated = new ArrayList<>();
         for (CustomMikeSeatInfo seat : page.viewModel.getCurrentMode().getValue().getSeatList()) {
             seated.add(seat.getMikeSeatInfo().getId());
@@ -81,15 +98,8 @@ public class VoiceChatRoomActivityTest {
     /** The top bar's menu lists a listener's entries, and its exit entry leaves the room's screen. */
     @Test
     public void theMenuOffersAListenersEntriesAndLeavesTheRoom() throws Exception {
-        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊"));
-        page.openSettings();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        MoreSetDialog menu = null;
-        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MoreSetDialog) menu = (MoreSetDialog) f;
-        }
-        MoreSetAdapter adapter = menu.getAdapter();
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
         List<String> entries = new ArrayList<>();
         for (MoreSetItem item : adapter.getData()) {
             entries.add(item.getText());
@@ -101,10 +111,67 @@ public class VoiceChatRoomActivityTest {
         assertTrue(page.isFinishing());
     }
 
+    /** The room's host gets the host's menu: room management and closing, no report. */
+    @Test
+    public void theHostsMenuManagesAndClosesTheRoom() throws Exception {
+        MoreSetAdapter adapter = openMenu(openRoom(server.openRoom("夜聊", me)), RoomRole.OWNER);
+        List<String> entries = new ArrayList<>();
+        for (MoreSetItem item : adapter.getData()) {
+            entries.add(item.getText());
+        }
+        assertTrue(entries.toString(), entries.contains("房间信息") && entries.contains("关闭房间"));
+        assertTrue(entries.toString(), !entries.contains("举报房间"));
+    }
+
+    private MoreSetAdapter openMenu(VoiceChatRoomActivity page, RoomRole role) throws Exception {
+        for (int i = 0; i < 600 && page.viewModel.getMRole().getValue() != role; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        page.openSettings();
+        shadowOf(Looper.getMainLooper()).idle();
+        MoreSetDialog menu = null;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreSetDialog) menu = (MoreSetDialog) f;
+        }
+        return menu.getAdapter();
+    }
+
+    /** Signs this phone in with the code the server sends it, as the login page does; returns the user's id. */
+    private long signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
+        String reply = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}");
+        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = data.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = data.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        return login.userId;
+    }
+
+    private static String post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     private VoiceChatRoomActivity openRoom(long roomId) throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
+        boolean[] joined = new boolean[1];
+        VoiceChatSessionHolder.INSTANCE.joinRoom(roomId, "", "", "", "", null, (info, ok) -> {
+            joined[0] = ok;
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 600 && !joined[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("joined the room", joined[0]);
         AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ARouter.getInstance().build("/social/VoiceChatRoomActivity").withString("roomId", String.valueOf(roomId)).navigation(from);
         Intent opened = shadowOf(from).getNextStartedActivity();

@@ -3,20 +3,23 @@ package com.syritec.social.ui.voicechat.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.room.BanquetRoomInfo
+import app.room.RoomRole
 import app.voicechat.game.ChatMode
 import app.voicechat.holder.VoiceChatSessionHolder
-import com.syritec.common.http.bean.VoiceChatRoomDetail
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.model.CustomMikeSeatInfo
-import com.syritec.social.proto.MikeSeatInfo
 
 /**
  * The voice room screen's view model (no file held it; written from the calls of the room screen's
- * panels and modes): the room's details, its current mode and the mode's type, and the seats.
+ * panels and modes): the room's details, the user's role in it, its current mode and the mode's
+ * type, and the seats.
  */
 class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
 
     val mRoomInfo = MutableLiveData<BanquetRoomInfo?>()
+
+    /** The user's role in the room, from the gateway's user info (identityId, as RoomUserInfoLambda maps it). */
+    val mRole = MutableLiveData<RoomRole>()
 
     private val _currentMode = MutableLiveData<ChatMode>()
     val currentMode: LiveData<ChatMode> = _currentMode
@@ -32,27 +35,30 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
         currentModeType.value = mode.getType().value
     }
 
-    /** Loads the room's details by its number, with the users on its seats. */
-    fun loadRoom(roomId: String) {
-        VoiceChatSessionHolder.fetchRoomDetail(roomId) { detail -> applyDetail(detail) }
-    }
-
-    private fun applyDetail(detail: VoiceChatRoomDetail) {
-        val seatUsers = detail.mikeUserIds.orEmpty().filterNotNull()
-        mRoomInfo.value = BanquetRoomInfo(
-            roomNo = detail.id?.toLong(),
-            tag = detail.tag,
-            title = detail.title,
-            themeName = detail.themeName,
-            coverUrl = detail.coverUrl,
-            onlineNum = detail.onlineNum,
-            roomMasterId = detail.masterId?.toLong(),
-            mikeNum = seatUsers.size,
-            showStatus = detail.showStatus
-        )
-        // Seat n (from 1) holds the n-th user on the microphones.
-        mikeSeats.value = seatUsers.mapIndexed { index, userId ->
-            CustomMikeSeatInfo(MikeSeatInfo.newBuilder().setMikeId(index + 1).setId(userId.toLong()).build())
+    /** Shows the room the session holder has joined, then asks the gateway for its seats and the user's role. */
+    fun loadRoom() {
+        mRoomInfo.postValue(VoiceChatSessionHolder.roomInfo?.let {
+            BanquetRoomInfo(
+                it.roomNo, it.tagId, it.tag, it.title, it.themeNameId, it.themeName, it.coverUrl, it.onlineNum,
+                it.roomMasterId, it.roomMasterName, it.roomMasterHeadUrl, it.interactionZoneNum, it.mikeNum,
+                it.interactionZoneWaitNum, it.backgroundId, it.backgroundUrl, it.roomNotice, it.showStatus,
+                mRole.value ?: RoomRole.OTHER
+            )
+        })
+        VoiceChatSessionHolder.getMikeUserList { resp, ok ->
+            if (ok) mikeSeats.postValue(resp?.mikeListList?.map { CustomMikeSeatInfo(it, false) } ?: emptyList())
+        }
+        // 0 asks for the user's own info, as RoomUserInfoLambda does.
+        VoiceChatSessionHolder.getUserInfo(0L) { info ->
+            info ?: return@getUserInfo
+            mRole.postValue(
+                when (info.identityId) {
+                    1 -> RoomRole.ADMIN
+                    2 -> RoomRole.OWNER
+                    3 -> RoomRole.SUPER_ADMIN
+                    else -> RoomRole.OTHER
+                }
+            )
         }
     }
 }

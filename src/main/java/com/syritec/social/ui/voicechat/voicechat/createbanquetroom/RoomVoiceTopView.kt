@@ -26,8 +26,10 @@ class RoomVoiceTopView : BaseCustomView<RoomVoiceTopBinding, BanquetRoomInfo> {
 
     var showMoreSetDialogListener: (() -> Unit)? = { }
     var onMoreSetItemClickListener: RoomActionCallback? = null
-    /** The room shown, as last set by setDataToView. */
-    var roomInfo: BanquetRoomInfo? = null
+    /** The room shown: BaseCustomView's data. */
+    private var roomInfo: BanquetRoomInfo?
+        get() = data
+        set(value) { data = value }
     override fun getLayoutId() = SocialResources.LayoutIds.view_roomvoicetop
 
     override fun bindClickListeners() {

@@ -1,0 +1,140 @@
+/*
+ * Stand-in for the voice rooms' gateway, which can't be had here: a WebSocket server speaking the
+ * room session's framing (a packet of type, 3-byte length and body: the JSON handshake answered
+ * with code 200 and no heartbeat, then data packets holding MessageCodec frames with a protobuf
+ * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
+ * ApiServer's other answers take), joining a room, the room's info (title, online count, host,
+ * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
+ * (room.userinfo: 2 for the room's host, user 0 being the one logged in). Other routes go
+ * unanswered. ApiServer starts it; room details name it as the room's serverIp.
+ */
+package apiserver;
+
+import app.protocol.route.MessageCodec;
+
+import com.google.gson.JsonObject;
+import com.google.protobuf.MessageLite;
+import com.syritec.social.proto.GateLoginResp;
+import com.syritec.social.proto.MikeSeatInfo;
+import com.syritec.social.proto.Player;
+import com.syritec.social.proto.RoomInfoResp;
+import com.syritec.social.proto.RoomJoinReq;
+import com.syritec.social.proto.RoomJoinResp;
+import com.syritec.social.proto.RoomMikeUserListResp;
+import com.syritec.social.proto.RoomUserInfoReq;
+import com.syritec.social.proto.RoomUserInfoResp;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.function.LongFunction;
+import java.util.function.LongSupplier;
+
+final class RoomGateway extends WebSocketServer {
+    private static final int SEATS = 9;
+
+    private final LongFunction<JsonObject> rooms;
+    private final LongSupplier signedIn;
+
+    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn) {
+        super(new InetSocketAddress("127.0.0.1", port));
+        this.rooms = rooms;
+        this.signedIn = signedIn;
+        setReuseAddr(true);
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, ByteBuffer bytes) {
+        while (bytes.remaining() >= 4) {
+            int type = bytes.get() & 0xff;
+            int length = (bytes.get() & 0xff) << 16 | (bytes.get() & 0xff) << 8 | (bytes.get() & 0xff);
+            byte[] body = new byte[length];
+            bytes.get(body);
+            if (type == 1) {
+                send(conn, 1, "{\"code\":200,\"sys\":{\"heartbeat\":0}}".getBytes(StandardCharsets.UTF_8));
+            } else if (type == 4) {
+                try {
+                    MessageCodec.DecodedFrame frame = MessageCodec.INSTANCE.decode(body);
+                    MessageLite answer = answer(conn, frame);
+                    if (answer != null) {
+                        send(conn, 4, MessageCodec.INSTANCE.encode(MessageCodec.FrameType.RESPONSE,
+                                new MessageCodec.OutboundFrame(frame.getRoute(), frame.getId(), answer.toByteArray())));
+                    }
+                } catch (Exception e) {
+                    conn.close(1002, "bad frame");
+                }
+            }
+        }
+    }
+
+    private MessageLite answer(WebSocket conn, MessageCodec.DecodedFrame frame) throws Exception {
+        String route = String.valueOf(frame.getRoute());
+        Long roomNo = conn.getAttachment();
+        JsonObject room = roomNo == null ? null : rooms.apply(roomNo);
+        switch (route) {
+            case "gate.login":
+                return GateLoginResp.newBuilder().setInfo(Player.newBuilder().setId(signedIn.getAsLong())).build();
+            case "room.join":
+                long wanted = RoomJoinReq.parseFrom(frame.getPayload()).getRoomNo();
+                if (rooms.apply(wanted) == null) {
+                    return RoomJoinResp.newBuilder().setCode(1).setMsg("房间不存在").build();
+                }
+                conn.setAttachment(wanted);
+                return RoomJoinResp.newBuilder().setSwToken("sw-" + wanted).build();
+            case "room.info":
+                if (room == null) return RoomInfoResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                return RoomInfoResp.newBuilder().setRoomNo(roomNo).setTitle(room.get("title").getAsString())
+                        .setOnlineNum(room.get("onlineCount").getAsInt()).setGameMode(room.get("gameMode").getAsInt())
+                        .setRoomMasterId(room.get("masterId").getAsLong())
+                        .setMikeNum(room.getAsJsonArray("users").size()).build();
+            case "room.mikeuserlist":
+                if (room == null) return RoomMikeUserListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomMikeUserListResp.Builder seats = RoomMikeUserListResp.newBuilder();
+                for (int i = 0; i < SEATS; i++) {
+                    MikeSeatInfo.Builder seat = MikeSeatInfo.newBuilder().setMikeId(i + 1);
+                    if (i < room.getAsJsonArray("users").size()) seat.setId(room.getAsJsonArray("users").get(i).getAsLong());
+                    seats.addMikeList(seat);
+                }
+                return seats.build();
+            case "room.userinfo":
+                if (room == null) return RoomUserInfoResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                long userId = RoomUserInfoReq.parseFrom(frame.getPayload()).getUserId();
+                long user = userId == 0 ? signedIn.getAsLong() : userId;
+                long master = room.get("masterId").getAsLong();
+                return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
+                        .setIdentityId(master > 0 && master == user ? 2 : 0).build();
+            default:
+                return null;
+        }
+    }
+
+    private static void send(WebSocket conn, int type, byte[] body) {
+        ByteBuffer packet = ByteBuffer.allocate(4 + body.length);
+        packet.put((byte) type).put((byte) (body.length >> 16)).put((byte) (body.length >> 8)).put((byte) body.length);
+        conn.send(packet.put(body).array());
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String message) {
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception ex) {
+    }
+
+    @Override
+    public void onStart() {
+    }
+}

@@ -23,7 +23,9 @@
  * the scopes (a bit mask) last saved for it (the options are set up by the server's operators, so a test adds them
  * with addPrivacyOption and addOtherPrivacyOption), and the game privacy tabs of the games asked for
  * (user/privacy/settings/game: one tab a game that has options, each option with its saved scopes; a test adds
- * them with addGamePrivacyOption). Answers come in the
+ * them with addGamePrivacyOption). It keeps the user's delivery addresses (user/localArea/add and update: the region's
+ * names make the address's region text), lists them with the default one first (user/localArea/list), makes one the
+ * default (user/object/action) and deletes one (user/object/action/send). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -79,6 +81,8 @@ public final class ApiServer {
     private final List<JsonObject> otherPrivacyOptions = new CopyOnWriteArrayList<>();
     private final Map<Integer, JsonObject> gamePrivacyTabs = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final Map<String, String> configs = new ConcurrentHashMap<>();
+    private final List<JsonObject> addresses = new CopyOnWriteArrayList<>();
+    private final AtomicLong addressIds = new AtomicLong(0);
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -295,6 +299,16 @@ public final class ApiServer {
             reply = otherPrivacyOptions();
         } else if (path.endsWith("/user/privacy/settings/game")) {
             reply = gamePrivacyTabs(query(exchange, "games"));
+        } else if (path.endsWith("/user/localArea/list")) {
+            reply = addressList();
+        } else if (path.endsWith("/user/localArea/add") || path.endsWith("/user/localArea/update")) {
+            reply = saveAddress(body);
+        } else if (path.endsWith("/user/object/action")) {
+            reply = setDefaultAddress(body == null || !body.has("id") ? 0 : body.get("id").getAsInt());
+        } else if (path.endsWith("/user/object/action/send")) {
+            String itemId = query(exchange, "itemId");
+            addresses.removeIf(address -> address.get("id").getAsString().equals(itemId));
+            reply = result(OK, "ok", null);
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -498,6 +512,59 @@ public final class ApiServer {
         page.add("list", list);
         page.addProperty("total", list.size());
         return result(OK, "ok", page);
+    }
+
+    /** The delivery addresses, the default one (status 1) first, in one page. */
+    private JsonObject addressList() {
+        JsonArray list = new JsonArray();
+        addresses.stream().filter(a -> a.get("status").getAsInt() == 1).forEach(list::add);
+        addresses.stream().filter(a -> a.get("status").getAsInt() != 1).forEach(list::add);
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("total", list.size());
+        return result(OK, "ok", page);
+    }
+
+    /** Adds an address (id 0) or replaces the one with its id; the region's names make its text. */
+    private synchronized JsonObject saveAddress(JsonObject body) {
+        if (text(body, "recipientName") == null || text(body, "mobile") == null || text(body, "detailAddress") == null) {
+            return result(INVALID, "请填写正确的地址信息", null);
+        }
+        JsonObject address = body.deepCopy();
+        long id = address.has("id") ? address.get("id").getAsLong() : 0;
+        if (id == 0) {
+            address.addProperty("id", addressIds.incrementAndGet());
+        } else if (!addresses.removeIf(a -> a.get("id").getAsLong() == id)) {
+            return result(FAILED, "地址不存在", null);
+        }
+        StringBuilder region = new StringBuilder();
+        JsonObject area = address.has("localAreaVO") && address.get("localAreaVO").isJsonObject() ? address.getAsJsonObject("localAreaVO") : new JsonObject();
+        for (String level : new String[]{"province", "city", "county", "street"}) {
+            String name = text(area, level);
+            if (name != null && !name.isEmpty()) {
+                region.append(region.length() == 0 ? "" : " ").append(name);
+            }
+        }
+        address.addProperty("localAreaVOStr", region.toString());
+        if (!address.has("status")) {
+            address.addProperty("status", 0);
+        }
+        addresses.add(address);
+        if (address.get("status").getAsInt() == 1) {
+            setDefaultAddress(address.get("id").getAsLong());
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** Makes one address the default: status 1 for it, 0 for the others. */
+    private synchronized JsonObject setDefaultAddress(long id) {
+        if (addresses.stream().noneMatch(a -> a.get("id").getAsLong() == id)) {
+            return result(FAILED, "地址不存在", null);
+        }
+        for (JsonObject address : addresses) {
+            address.addProperty("status", address.get("id").getAsLong() == id ? 1 : 0);
+        }
+        return result(OK, "ok", null);
     }
 
     /** The tabs of the games listed (ids, comma-separated) that have options, each option with the scopes last saved. */

@@ -30,6 +30,7 @@ import com.syritec.user.model.ScoreDetailListBean;
 import com.syritec.user.model.UserReplyListBean;
 import com.syritec.user.model.UserWeekSalaryInfoModel;
 import com.syritec.user.model.YoungstersBean;
+import com.syritec.user.model.localAreaVOBean;
 
 import java.util.HashMap;
 import java.util.List;
@@ -169,11 +170,22 @@ public interface LogoutApi {
     @POST("user/dress/buy")
     Observable<HttpResult<DressBuyModel>> buyDress(@Body JsonObject body);
 
+    /** The address list's row actions (ObjectActionModel): make the address the default one (id in the body), delete it. */
     @POST("user/object/action")
     Observable<HttpResult<Void>> postObjectAction(@Body JsonObject body);
 
     @POST("user/object/action/send")
     Observable<HttpResult<Void>> sendObjectAction(@Query("itemId") int itemId);
+
+    /** The user's delivery addresses, the default one first, and saving one (invented paths: no file names them). */
+    @GET("user/localArea/list")
+    Observable<HttpResult<ListHttpResult<localAreaVOBean>>> getLocalAreaList();
+
+    @POST("user/localArea/add")
+    Observable<HttpResult<Void>> addLocalArea(@Body JsonObject body);
+
+    @POST("user/localArea/update")
+    Observable<HttpResult<Void>> updateLocalArea(@Body JsonObject body);
 
     @POST("user/collect/batch")
     Observable<HttpResult<List<Void>>> batchCollect(@Body CollectPostBean body);

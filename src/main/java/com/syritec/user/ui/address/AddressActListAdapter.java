@@ -53,8 +53,8 @@ public class AddressActListAdapter extends BaseQuickAdapter<localAreaVOBean, YkB
         dataBinding.nameText.setText(def.getLocalAreaVOStr());
         dataBinding.phoneText.setText(def.getDetailAddress());
         dataBinding.tagText.setText(String.format("%s %s", def.getRecipientName(), def.getMobile()));
-        // Position comes from z0, and the click listeners capture this value.
-        int position = z0(def);
+        // Position comes from getItemPosition, and the click listeners capture this value.
+        int position = getItemPosition(def);
         if (position == 0) {
             dataBinding.deleteText.setVisibility(View.VISIBLE);
             dataBinding.editText.setVisibility(View.GONE);
@@ -89,15 +89,15 @@ public class AddressActListAdapter extends BaseQuickAdapter<localAreaVOBean, YkB
     }
 
     /**
-     * Confirms, then removes the row locally via Z0 and sends action 1 for this id.
+     * Confirms, then removes the row locally and sends action 1 for this id.
      */
     public final void showDeleteDialog(int position, int id) {
         new NewCommonDialog.DialogBuilder()
-                .setButtonListener(new NewCommonDialog.ButtonListener() {
+                .setCallback(new NewCommonDialog.ButtonListener() {
 
                     @Override
                     public void positive() {
-                        Z0(position);
+                        removeAt(position);
                         new ObjectActionModel(id, 1).loadData();
                     }
 
@@ -108,11 +108,11 @@ public class AddressActListAdapter extends BaseQuickAdapter<localAreaVOBean, YkB
                 .setType(1)
                 .setTitle("温馨提示")
                 .setContent("确定要删除该地址吗？")
-                .setNegativeText("取消")
-                .setPositiveText("确定")
+                .setCancelText("取消")
+                .setConfirmText("确定")
                 .setCancelable(true)
                 .build()
-                .showDialog(activity.getSupportFragmentManager(), "");
+                .show(activity.getSupportFragmentManager(), "");
     }
 
 

@@ -18,11 +18,11 @@ import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
 import com.syritec.user.R;
 import com.syritec.user.model.localAreaVOBean;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 import callback.LoadCallback;
 
-import user.databinding.DialogAddressSelectBinding2;
+import com.syritec.user.databinding.DialogAddressSelectGetBinding;
 
 import app.util2.ToastHelper;
 
@@ -30,7 +30,7 @@ import app.util2.ToastHelper;
  * 选择收货地址弹窗
  */
 @Route(path = "/user/AddressGetDialog")
-public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAddressSelectBinding2> {
+public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAddressSelectGetBinding> {
 
     public ResultCallback<localAreaVOBean> areaCallback;
     public AddressActListAdapter addressAdapter;
@@ -56,9 +56,9 @@ public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAdd
     public void initView(Bundle savedInstanceState) {
         setHeightRatio(0.8f);
 
-        binding.imageView.setOnClickListener(v -> dismiss());
+        binding.closeButton.setOnClickListener(v -> dismiss());
         initAddressList();
-        binding.shapeTextView.setOnClickListener(v -> {
+        binding.btnCommit.setOnClickListener(v -> {
             // With nothing selected the button only closes the dialog.
             if (this.selectedArea != null) {
                 if (this.areaCallback != null) {
@@ -78,15 +78,15 @@ public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAdd
         // Mode 1 is passed here while the list page passes 0.
         addressAdapter = new AddressActListAdapter((AppCompatActivity) getActivity(), 1);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        binding.recyclerView.setLayoutManager(linearLayoutManager);
-        binding.recyclerView.setAdapter(addressAdapter);
+        binding.rcView.setLayoutManager(linearLayoutManager);
+        binding.rcView.setAdapter(addressAdapter);
         addressAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectedArea = (localAreaVOBean) adapter.getData().get(position);
             addressAdapter.setSelectedId(selectedArea.getId());
-            binding.shapeTextView.setEnabled(true);
+            binding.btnCommit.setEnabled(true);
         });
         // Opens the address page with no address, so a new one is created.
-        binding.textView.setOnClickListener(v -> RouteNavigator.getInstance().openAddress(null));
+        binding.tvAddress.setOnClickListener(v -> RouteNavigator.getInstance().openAddress(null));
     }
 
     private void loadAreas() {
@@ -100,7 +100,7 @@ public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAdd
                     // once; an empty list leaves the choice unset.
                     selectedArea = data.list.get(0);
                     addressAdapter.setSelectedId(selectedArea.getId());
-                    binding.shapeTextView.setEnabled(true);
+                    binding.btnCommit.setEnabled(true);
                 }
             }
 

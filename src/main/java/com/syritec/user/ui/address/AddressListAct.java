@@ -1,6 +1,6 @@
 package com.syritec.user.ui.address;
 
-import commonbinding.RecyclerPageBindingBase;
+import app.databinding.CommonListBinding;
 
 import android.graphics.Color;
 import android.view.View;
@@ -26,10 +26,10 @@ public class AddressListAct extends BaseMvvmListActivity<localAreaVOBean, Addres
 
     @Override
     public void initEvents() {
-        ((RecyclerPageBindingBase) viewDataBinding).layoutTopBar.btnBack.setOnClickListener(v -> {
+        ((CommonListBinding) viewDataBinding).layoutTopBar.backButton.setOnClickListener(v -> {
             closePage();
         });
-        ((RecyclerPageBindingBase) viewDataBinding).layoutTopBar.btnAction.setOnClickListener(v -> {
+        ((CommonListBinding) viewDataBinding).layoutTopBar.tvRight.setOnClickListener(v -> {
             RouteNavigator.getInstance().openAddress(null);   //新增地址
         });
     }
@@ -46,7 +46,7 @@ public class AddressListAct extends BaseMvvmListActivity<localAreaVOBean, Addres
 
     @Override
     public View getLoadSir() {
-        return ((RecyclerPageBindingBase) viewDataBinding).rlContent;
+        return ((CommonListBinding) viewDataBinding).rlContent;
     }
 
     @Override
@@ -59,10 +59,10 @@ public class AddressListAct extends BaseMvvmListActivity<localAreaVOBean, Addres
 
     @Override
     public void onViewCreate() {
-        ((RecyclerPageBindingBase) viewDataBinding).refreshLayout.l0(false);
-        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.btnAction.setText("+新增地址");
-        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.tvTitle.setText("收货地址");
-        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.btnAction.setTextColor(Color.parseColor("#1FB4FF"));  //蓝色的
-        ((RecyclerPageBindingBase) this.viewDataBinding).layoutTopBar.btnAction.setVisibility(View.VISIBLE);
+        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);
+        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvRight.setText("+新增地址");
+        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvTitle.setText("收货地址");
+        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvRight.setTextColor(Color.parseColor("#1FB4FF"));  //蓝色的
+        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvRight.setVisibility(View.VISIBLE);
     }
 }

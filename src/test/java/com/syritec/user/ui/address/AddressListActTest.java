@@ -1,0 +1,168 @@
+package com.syritec.user.ui.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.GsonUtils;
+import com.syritec.common.http.bean.ListHttpResult;
+import com.syritec.general.base.mvvm.model.LoadResult;
+import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
+import com.syritec.user.model.localAreaVOBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import apiserver.ApiServer;
+import app.profile.LocalAreaEditModel;
+import app.profile.LocalAreaListModel;
+import app.user.route.RouteNavigator;
+import callback.LoadCallback;
+import network.ApiManager;
+import user.databinding.AddressItemBinding;
+
+/**
+ * The delivery addresses, opened by their route (the account-safety page's address row): the saved
+ * addresses, the default one first with its region's text, and a row made the default on the server.
+ * The address picker (/user/AddressGetDialog, the lottery win page's 确认地址) hands on the default one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressListActTest {
+
+    private ApiServer server;
+
+    @After
+    public void release() {
+        if (server != null) {
+            server.stop();
+        }
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private static void save(String json) throws InterruptedException {
+        List<Boolean> saved = new ArrayList<>();
+        LocalAreaEditModel model = new LocalAreaEditModel();
+        model.register(new LoadCallback<Void>() {
+            @Override
+            public void onLoadSuccess(Void data, LoadResult result) {
+                saved.add(true);
+            }
+
+            @Override
+            public void onLoadFail(String message, int errorCode, LoadResult result) {
+                saved.add(false);
+            }
+        });
+        model.setLocalArea(GsonUtils.fromJson(json, localAreaVOBean.class));
+        for (int i = 0; i < 100 && saved.isEmpty(); i++) {
+            idle();
+        }
+        assertEquals(List.of(true), saved);
+    }
+
+    private AddressListAct openList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().build("/user/AddressActList").navigation();
+        AddressListAct page = Robolectric.buildActivity(AddressListAct.class, shadowOf(app).getNextStartedActivity()).setup().resume().get();
+        for (int i = 0; i < 100 && page.adapter.getData().isEmpty(); i++) {
+            idle();
+        }
+        return page;
+    }
+
+    private void startServer() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+    }
+
+    @Test
+    public void thePickerHandsOnTheDefaultAddress() throws Exception {
+        startServer();
+        save("{\"recipientName\":\"王五\",\"mobile\":\"13800000003\",\"detailAddress\":\"中山路3号\",\"status\":1,"
+                + "\"localAreaVO\":{\"province\":\"广东省\",\"city\":\"广州市\"}}");
+        AddressListAct page = openList();
+        BaseDataBingBottomDialogFragment<?> dialog = RouteNavigator.getInstance().getAddressDialog();
+        List<String> results = new ArrayList<>();
+        dialog.setResultListener(results::add);
+        dialog.show(page.getSupportFragmentManager(), "addressGetDialog");
+        AddressGetDialog picker = (AddressGetDialog) dialog;
+        for (int i = 0; i < 100 && (picker.addressAdapter == null || picker.addressAdapter.getItemCount() == 0); i++) {
+            idle();
+        }
+        picker.binding.btnCommit.performClick();
+        assertEquals(1, results.size());
+        assertEquals(Map.of("name", "王五", "phone", "13800000003", "address", "广东省 广州市 中山路3号"),
+                GsonUtils.fromJson(results.get(0), Map.class));
+    }
+
+    @Test
+    public void listsTheDefaultFirstAndMakesARowTheDefault() throws Exception {
+        startServer();
+        save("{\"recipientName\":\"张三\",\"mobile\":\"13800000001\",\"detailAddress\":\"人民路1号\",\"status\":0,"
+                + "\"localAreaVO\":{\"province\":\"浙江省\",\"provinceCode\":33,\"city\":\"杭州市\",\"cityCode\":3301}}");
+        save("{\"recipientName\":\"李四\",\"mobile\":\"13800000002\",\"detailAddress\":\"解放路2号\",\"status\":1,"
+                + "\"localAreaVO\":{\"province\":\"江苏省\",\"provinceCode\":32}}");
+
+        AddressListAct page = openList();
+        RecyclerView rows = page.viewDataBinding.rvList;
+        assertEquals(2, page.adapter.getData().size());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        AddressItemBinding first = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("江苏省", first.nameText.getText().toString());
+        assertEquals("李四 13800000002", first.tagText.getText().toString());
+
+        // The other row's 设为默认 makes it the default on the server: it comes first in the list.
+        RecyclerView.ViewHolder row = page.adapter.createViewHolder(rows, page.adapter.getItemViewType(1));
+        page.adapter.bindViewHolder(row, 1);
+        AddressItemBinding second = DataBindingUtil.getBinding(row.itemView);
+        second.addressText.performClick();
+        List<String> firstNames = new ArrayList<>();
+        for (int i = 0; i < 50 && !firstNames.contains("张三"); i++) {
+            LocalAreaListModel list = new LocalAreaListModel();
+            list.register(new LoadCallback<ListHttpResult<localAreaVOBean>>() {
+                @Override
+                public void onLoadSuccess(ListHttpResult<localAreaVOBean> data, LoadResult result) {
+                    firstNames.add(data.list.get(0).getRecipientName());
+                }
+
+                @Override
+                public void onLoadFail(String message, int errorCode, LoadResult result) {
+                }
+            });
+            list.loadData();
+            for (int j = 0; j < 10; j++) {
+                idle();
+            }
+        }
+        assertEquals("张三", firstNames.get(firstNames.size() - 1));
+    }
+}

@@ -23,7 +23,9 @@
  * the scopes (a bit mask) last saved for it (the options are set up by the server's operators, so a test adds them
  * with addPrivacyOption and addOtherPrivacyOption), and the game privacy tabs of the games asked for
  * (user/privacy/settings/game: one tab a game that has options, each option with its saved scopes; a test adds
- * them with addGamePrivacyOption). Answers come in the
+ * them with addGamePrivacyOption). It keeps the topics of each game with their creators (a test adds them with addTopic)
+ * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
+ * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -79,6 +81,8 @@ public final class ApiServer {
     private final List<JsonObject> otherPrivacyOptions = new CopyOnWriteArrayList<>();
     private final Map<Integer, JsonObject> gamePrivacyTabs = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final Map<String, String> configs = new ConcurrentHashMap<>();
+    private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
+    private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -236,6 +240,17 @@ public final class ApiServer {
         return board.get("id").getAsInt();
     }
 
+    /** A topic of the game, created by creatorId (topics come from posts and the operators); returns its id. */
+    public synchronized int addTopic(int gameId, String name, long creatorId) {
+        JsonObject topic = new JsonObject();
+        topic.addProperty("themeId", topics.size() + 1);
+        topic.addProperty("themeName", name);
+        topic.addProperty("gameId", gameId);
+        topic.addProperty("creatorId", creatorId);
+        topics.add(topic);
+        return topic.get("themeId").getAsInt();
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         JsonObject body = null;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -267,6 +282,10 @@ public final class ApiServer {
             reply = notices(body);
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
+        } else if (path.endsWith("/user/topic/operate")) {
+            reply = followTopic(text(body, "topicId"), text(body, "type"));
+        } else if (path.endsWith("/postings/topic/getMyCreateTopic") || path.endsWith("/postings/topic/getMyFollowTopic")) {
+            reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
         } else if (path.endsWith("/user/info")) {
@@ -622,6 +641,44 @@ public final class ApiServer {
      * (0: from the newest), with the cursor for the next page (the last video's id). No voice room
      * is mixed in (the voice gateway is not rebuilt).
      */
+    private JsonObject followTopic(String topicId, String type) {
+        if (topicId == null || Integer.parseInt(topicId) < 1 || Integer.parseInt(topicId) > topics.size()) {
+            return result(INVALID, "话题不存在", null);
+        }
+        java.util.Set<Long> followers = topicFollowers.computeIfAbsent(Integer.parseInt(topicId), id -> ConcurrentHashMap.newKeySet());
+        if ("1".equals(type)) {
+            followers.add(signedIn.get());
+        } else {
+            followers.remove(signedIn.get());
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** One page (page from 1) of the signed-in user's topics in the game: followed ones, or else those it created. */
+    private JsonObject myTopics(boolean followed, String gameId, String page, String pageSize) {
+        int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
+        int skip = (page == null ? 0 : Integer.parseInt(page) - 1) * size;
+        long user = signedIn.get();
+        JsonArray list = new JsonArray();
+        for (JsonObject topic : topics) {
+            java.util.Set<Long> followers = topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of());
+            boolean mine = followed ? followers.contains(user) : topic.get("creatorId").getAsLong() == user;
+            if (mine && topic.get("gameId").getAsString().equals(gameId) && skip-- <= 0 && list.size() < size) {
+                JsonObject row = topic.deepCopy();
+                row.addProperty("isFollow", followers.contains(user) ? 1 : 0);
+                row.addProperty("channelId", topic.get("gameId").getAsInt());
+                for (String count : new String[] {"hotValue", "isOfficial", "likeCount", "recPos", "replyCount", "topicCount", "viewCount"}) {
+                    row.addProperty(count, 0);
+                }
+                for (String words : new String[] {"recDesc", "themeDesc", "themeIntro"}) {
+                    row.addProperty(words, "");
+                }
+                list.add(row);
+            }
+        }
+        return result(OK, "ok", list);
+    }
+
     private JsonObject videoList(String pageSize, String lastId) {
         int size = pageSize == null ? 20 : Integer.parseInt(pageSize);
         long before = lastId == null || "0".equals(lastId) ? Long.MAX_VALUE : Long.parseLong(lastId);

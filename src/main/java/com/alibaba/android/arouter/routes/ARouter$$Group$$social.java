@@ -63,6 +63,7 @@ import com.syritec.social.ui.publishtopic.mypush.FootMarkFrg;
 import com.syritec.social.ui.publishtopic.mypush.MyGamePushFrg;
 import com.syritec.social.ui.publishtopic.mypush.MyPushFrg;
 import com.syritec.social.ui.publishtopic.mypush.MyPushInitFrg;
+import com.syritec.social.ui.publishtopic.mypush.TopicFrg;
 import com.syritec.social.ui.rank.AllStationTopicRankActivity;
 import com.syritec.social.ui.rank.WeekRecommendPeopleRankActivity;
 import com.syritec.social.ui.subscribe.ChannelSubscribeActivity;
@@ -148,6 +149,7 @@ public class ARouter$$Group$$social implements IRouteGroup {
     // its default.
     atlas.put("/social/MyGamePushFrg", RouteMeta.build(RouteType.FRAGMENT, MyGamePushFrg.class, "/social/mygamepushfrg", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("uid", 4); put("isOther", 0); }}, -1, -2147483648));
     atlas.put("/social/MyPushFrg", RouteMeta.build(RouteType.FRAGMENT, MyPushFrg.class, "/social/mypushfrg", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("uid", 4); put("isOther", 0); }}, -1, -2147483648));
+    atlas.put("/social/TopicFrg", RouteMeta.build(RouteType.FRAGMENT, TopicFrg.class, "/social/topicfrg", "social", new HashMap<String, Integer>() {{put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/social/MyPushFrgInit", RouteMeta.build(RouteType.FRAGMENT, MyPushInitFrg.class, "/social/mypushfrginit", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("uid", 4); put("isBindGame", 0); put("isOther", 0); }}, -1, -2147483648));
     atlas.put("/social/NewHomeFragment", RouteMeta.build(RouteType.FRAGMENT, NewHomeFragment.class, "/social/newhomefragment", "social", null, -1, -2147483648));
     atlas.put("/social/NewHomeItemHtmlFragment", RouteMeta.build(RouteType.FRAGMENT, NewHomeItemHtmlFragment.class, "/social/newhomeitemhtmlfragment", "social", new HashMap<String, Integer>() {{put("rewardId", 3); put("backGroundUrl", 8); put("paramJumpUrl", 8); }}, -1, -2147483648));

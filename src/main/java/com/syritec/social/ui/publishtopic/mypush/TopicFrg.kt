@@ -10,16 +10,16 @@ import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.widgets.SectionTabListView
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
-import com.syritec.social.databinding.FragmentTopicBinding
+import com.syritec.social.databinding.MypushinitBinding
 import com.syritec.social.ui.topic.HotTopicCollectionAllFrg
-import constant.ProfileListType
+import constants.TopicListType
 import game.GameType
-import pager.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import app.router.AppRouter
 import kotlin.jvm.JvmField
 
 @Route(path = "/social/TopicFrg")
-class TopicFrg: BaseMvvmFragment<FragmentTopicBinding, TopicFrgVm>(), ResultCallback<AuditInfoDTO> {
+class TopicFrg: BaseMvvmFragment<MypushinitBinding, TopicFrgVm>(), ResultCallback<AuditInfoDTO> {
 
     private val fragments = ArrayList<Fragment>()
 
@@ -34,7 +34,7 @@ class TopicFrg: BaseMvvmFragment<FragmentTopicBinding, TopicFrgVm>(), ResultCall
     private class PageChangeListener(private val frg: TopicFrg):ViewPager.SimpleOnPageChangeListener() {
 
         override fun onPageSelected(position: Int) {
-            frg.viewDataBinding.sectionTabListView.setPosition(position)
+            frg.viewDataBinding.tabList.setPosition(position)
         }
     }
 
@@ -48,14 +48,14 @@ class TopicFrg: BaseMvvmFragment<FragmentTopicBinding, TopicFrgVm>(), ResultCall
         // Injection must run before the fragments are built, or gameId keeps its SGS default
         // instead of the routed value.
         ARouter.getInstance().inject(this)
-        fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(ProfileListType.PROFILE_LIST_CR, gameId))
-        fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(ProfileListType.PROFILE_LIST_GZ, gameId))
+        fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.PROFILE_LIST_CR, gameId))
+        fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.PROFILE_LIST_GZ, gameId))
         viewModel.auditInfoList?.observe(viewLifecycleOwner,::bindTopicViews)
     }
 
-    private fun bindTopicViews(data: ArrayList<AuditInfoDTO>?) {
-        viewDataBinding?.sectionTabListView?.setData(data)
-        viewDataBinding?.sectionTabListView?.setCallBack(::selectTab)
+    private fun bindTopicViews(data: ArrayList<SectionTabListView.SectionTabListViewModel>?) {
+        viewDataBinding?.tabList?.setData(data)
+        viewDataBinding?.tabList?.setCallBack(::selectTab)
         // A new adapter and a new page listener are attached on every emission of auditInfoList,
         // so repeated emissions stack extra PageChangeListener instances on the pager.
         viewDataBinding.viewPager.adapter = CustomViewPagerAdapter(childFragmentManager, fragments)
@@ -69,7 +69,7 @@ class TopicFrg: BaseMvvmFragment<FragmentTopicBinding, TopicFrgVm>(), ResultCall
 
     override fun onResult(dto: AuditInfoDTO?) {
         //这里要刷新
-        (fragments[viewDataBinding.viewPager.currentItem] as HotTopicCollectionAllFrg).refresh()
+        (fragments[viewDataBinding.viewPager.currentItem] as HotTopicCollectionAllFrg).reloadData()
     }
 
 

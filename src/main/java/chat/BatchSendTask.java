@@ -65,9 +65,9 @@ public class BatchSendTask extends TimerTask {
         PushPayloadData data = new PushPayloadData();
         data.extra = bean.getExtra().toString();
         data.sender = bean.getSender();
-        data.senderNickname = AppConfigManager.getInstance().getConfig().getNickname();
-        data.senderAvatar = AppConfigManager.getInstance().getConfig().getAvatar();
-        payload.data = data;
+        data.nickname = AppConfigManager.getInstance().getConfig().getNickname();
+        data.faceUrl = AppConfigManager.getInstance().getConfig().getAvatar();
+        payload.offlineMessage = data;
         if (isRiskMessage) {
             data.chatType = type;
             data.sender = sender;

@@ -38,7 +38,7 @@ public class ReactionFillCallback extends ResultCallback<Map<String, ReactionInf
         for (YKUIMessageBean message : messages) {
             ChatSendInfo bean = message.getMessageReactBean();
             if (bean != null) {
-                bean.updateReactions(result);
+                bean.setUserInfoCache(result);
             }
         }
         latch.countDown();

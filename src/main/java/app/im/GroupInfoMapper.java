@@ -13,13 +13,13 @@ public class GroupInfoMapper {
             return null;
         }
         GroupConversation chatInfo = new GroupConversation();
-        chatInfo.setId(groupInfo.getGroupID());
+        chatInfo.setGroupId(groupInfo.getGroupID());
         chatInfo.setGroupName(groupInfo.getGroupName());
         chatInfo.setGroupType(groupInfo.getGroupType());
         chatInfo.setMemberCount(groupInfo.getMemberCount());
-        chatInfo.setOwner(groupInfo.getOwnerUserID());
-        chatInfo.setNotice(groupInfo.getNotification());
-        chatInfo.setFaceUrl(groupInfo.getFaceURL());
+        chatInfo.setOwnerUserId(groupInfo.getOwnerUserID());
+        chatInfo.setNotification(groupInfo.getNotification());
+        chatInfo.setAvatarUrl(groupInfo.getFaceURL());
         return chatInfo;
     }
 }

@@ -100,9 +100,6 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
     // 空实现，供子类覆写
     public void onChatReady() {}
 
-    // The activity finished; nothing to do for a plain chat (empty, for subclasses to override).
-    public void onActivityFinish() {}
-
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -46,7 +46,7 @@ public class YKUIChatActivity extends YKUIBaseChatActivity {
         // The fragment is notified after super.finish(), and only if it has been created.
         super.finish();
         if (chatFragment != null) {
-            chatFragment.onActivityFinish();
+            chatFragment.onChatReady();
         }
     }
 

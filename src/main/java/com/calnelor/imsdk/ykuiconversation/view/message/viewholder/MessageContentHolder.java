@@ -62,11 +62,10 @@ public abstract class MessageContentHolder extends MessageBaseHolder {
     public void resizeMsgWidthIfNeed(YKUIMessageBean msg) {
     }
 
-    /** Keeps a card within a bubble's room: the row less both sides' margins and avatars. */
+    /** Keeps a card within a bubble's room (getFinalMaxWidth). */
     public void checkMaxWidth(View view) {
         view.post(() -> {
-            int max = view.getResources().getDisplayMetrics().widthPixels
-                    - 2 * (pagePaddingStartEnd + msgAvatarSize + avatarDistance);
+            int max = getFinalMaxWidth();
             if (view.getWidth() > max) {
                 view.getLayoutParams().width = max;
                 view.requestLayout();

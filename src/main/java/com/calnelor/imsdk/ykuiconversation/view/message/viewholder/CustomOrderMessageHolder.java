@@ -8,7 +8,7 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomOrderBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import app.chat2.ToastUtil;
 
 /**
@@ -72,8 +72,8 @@ public class CustomOrderMessageHolder extends MessageContentHolder {
             }
         });
         msgBodyText.setText(innerBean.getText());
-        // The last argument is passed through to ImageLoader together with the image URL.
-        ImageLoader.load(msgPic, innerBean.getImageUrl(),5);
+        // The picture has rounded corners (radius 5).
+        ImageLoader.loadRounded(msgPic, innerBean.getImageUrl(), 5);
         msgTitleText.setText(innerBean.getTitle());
     }
 

@@ -4,9 +4,12 @@
  * the same header and a Resp) and the HTTP endpoints the IM SDK calls at login. It keeps users,
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
  * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
- * Groups are kept with their members: a user's joined groups are answered from them. Group
- * messages, chat rooms, friends and conversations on the server are not rebuilt: those requests
- * are answered with an error. Started by the tests and the start command (README).
+ * Groups are kept with their members: a user's joined groups are answered from them. Chat rooms
+ * are kept with their members and messages: a user joins over HTTP, a room message is kept and
+ * pushed to the room's members online (the sender too: the room page lists its own messages from
+ * that push), and the history request is answered with a push of the room's messages. Group messages, friends and conversations on the server are not
+ * rebuilt: those requests are answered with an error. Started by the tests and the start command
+ * (README).
  */
 package imserver;
 
@@ -46,6 +49,9 @@ public final class ImServer {
     private final Map<String, WebSocket> online = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> groups = new ConcurrentHashMap<>();
     private final Map<String, List<String>> groupMembers = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> chatRooms = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> chatRoomMembers = new ConcurrentHashMap<>();
+    private final Map<String, List<YKIMProto.ChatRoomMsgData>> chatRoomMessages = new ConcurrentHashMap<>();
     private final AtomicLong serverMsgIds = new AtomicLong();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -91,6 +97,30 @@ public final class ImServer {
         return groupID;
     }
 
+    /** What chat_room/create_chat_room does: a new open room of the owner; returns its id. */
+    public String createChatRoom(String ownerUserID, String subject) {
+        String chatRoomID = String.valueOf(100001 + chatRooms.size());
+        JsonObject room = new JsonObject();
+        room.addProperty("chatRoomID", chatRoomID);
+        room.addProperty("subject", subject);
+        room.addProperty("ownerUserID", ownerUserID);
+        room.addProperty("ownerNickname", ownerUserID);
+        room.addProperty("chatRoomStatus", 1);
+        room.addProperty("chatRoomType", 1);
+        room.addProperty("memberCount", 0);
+        chatRooms.put(chatRoomID, room);
+        chatRoomMembers.put(chatRoomID, new ArrayList<>());
+        chatRoomMessages.put(chatRoomID, new ArrayList<>());
+        return chatRoomID;
+    }
+
+    /** The messages the room holds, oldest first. */
+    public List<YKIMProto.ChatRoomMsgData> chatRoomMessagesOf(String chatRoomID) {
+        synchronized (this) {
+            return new ArrayList<>(chatRoomMessages.getOrDefault(chatRoomID, new ArrayList<>()));
+        }
+    }
+
     /** The messages the server holds for the user, by seq. */
     public List<YKIMProto.MsgData> messagesOf(String userID) {
         List<YKIMProto.MsgData> list = inbox.get(userID);
@@ -111,6 +141,11 @@ public final class ImServer {
         }
         String path = exchange.getRequestURI().getPath();
         String userID = body != null && body.has("userID") ? body.get("userID").getAsString() : "";
+        String caller = "";
+        for (Map.Entry<String, String> t : tokens.entrySet()) {
+            if (t.getValue().equals(exchange.getRequestHeaders().getFirst("token"))) caller = t.getKey();
+        }
+        JsonObject room = body != null && body.has("chatRoomID") ? chatRooms.get(body.get("chatRoomID").getAsString()) : null;
         JsonObject reply = new JsonObject();
         if (path.endsWith("/auth/user_token")) {
             JsonObject data = new JsonObject();
@@ -131,6 +166,33 @@ public final class ImServer {
             reply.addProperty("page", 1);
             reply.addProperty("perPage", Math.max(1, joined.size()));
             reply.addProperty("total", joined.size());
+        } else if (path.endsWith("/chat_room/create_chat_room") && !caller.isEmpty()) {
+            String id = createChatRoom(caller, body.get("subject").getAsString());
+            reply.add("data", chatRooms.get(id));
+        } else if (path.endsWith("/chat_room/join_chat_room") && room != null && !caller.isEmpty()) {
+            List<String> members = chatRoomMembers.get(room.get("chatRoomID").getAsString());
+            synchronized (this) {
+                if (!members.contains(caller)) members.add(caller);
+                room.addProperty("memberCount", members.size());
+            }
+            reply.add("data", room);
+        } else if ((path.endsWith("/chat_room/get_chat_room_info") || path.endsWith("/chat_room/get_full_chat_room_info"))
+                && room != null) {
+            reply.add("data", room);
+        } else if (path.endsWith("/chat_room/get_chat_room_members_info") && room != null) {
+            String roomID = room.get("chatRoomID").getAsString();
+            JsonArray users = new JsonArray();
+            for (com.google.gson.JsonElement id : body.getAsJsonArray("userIDList")) {
+                if (!chatRoomMembers.get(roomID).contains(id.getAsString())) continue;
+                JsonObject user = new JsonObject();
+                user.addProperty("chatRoomID", roomID);
+                user.addProperty("userID", id.getAsString());
+                user.addProperty("nickname", id.getAsString());
+                // 10 is the owner's role level, 1 a member's (ChatRoomPresenter.getUserRole)
+                user.addProperty("roleLevel", id.getAsString().equals(room.get("ownerUserID").getAsString()) ? 10 : 1);
+                users.add(user);
+            }
+            reply.add("data", users);
         } else {
             reply.addProperty("errCode", ERR_UNSUPPORTED);
             reply.addProperty("errMsg", "not served by the stand-in: " + path);
@@ -193,6 +255,37 @@ public final class ImServer {
                 return resp.setRespData(YKIMProto.UserSendMsgResp.newBuilder()
                         .setServerMsgID(msg.getServerMsgID()).setClientMsgID(msg.getClientMsgID())
                         .setSendTime(now).setSeq(seq).build().toByteString()).build();
+            }
+            case 1101: { // chat room send
+                YKIMProto.ChatRoomMsgData.Builder msg = YKIMProto.ChatRoomMsgData.parseFrom(req.getReqData()).toBuilder();
+                List<String> members = chatRoomMembers.get(msg.getChatRoomID());
+                if (members == null || !members.contains(userID)) {
+                    return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("not in chat room " + msg.getChatRoomID()).build();
+                }
+                YKIMProto.ChatRoomMsgData stored;
+                synchronized (this) {
+                    stored = msg.setSendID(userID).setSendTime(System.currentTimeMillis()).build();
+                    chatRoomMessages.get(msg.getChatRoomID()).add(stored);
+                }
+                for (String member : members) {
+                    WebSocket conn = online.get(member);
+                    if (conn != null) {
+                        conn.send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(2101)
+                                .setRespData(stored.toByteString()).build()));
+                    }
+                }
+                return resp.setRespData(stored.toByteString()).build();
+            }
+            case 1104: { // chat room history: pushed back as one batch
+                String roomID = YKIMProto.ChatRoomLogin.parseFrom(req.getReqData()).getChatRoomID();
+                YKIMProto.ChatRoomMsgDataList list = YKIMProto.ChatRoomMsgDataList.newBuilder()
+                        .addAllChatRoomMsgDataList(chatRoomMessagesOf(roomID)).build();
+                if (list.getChatRoomMsgDataListCount() > 0) {
+                    online.get(userID).send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(2103)
+                            .setRespData(YKIMProto.ChatRoomMsgData.newBuilder().setChatRoomID(roomID)
+                                    .setChatRoomMsgDataList(list.toByteString()).build().toByteString()).build()));
+                }
+                return resp.build();
             }
             default:
                 return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("not served by the stand-in: " + req.getReqIdentifier()).build();

@@ -15,6 +15,9 @@ class AppConfig private constructor() {
     /** Chat-room messages are checked again for sensitive words when shown. */
     @JvmField var needReloadSensitive = true
 
+    /** The chat room's message menu offers reply (a quote message). */
+    @JvmField var replyEnabled = true
+
     /** Messages a chat room keeps in memory. */
     @JvmField var maxLocalMsgSize = 500
 

@@ -9,6 +9,11 @@ public final class AppResources {
     }
 
     public static final class AttrResources {
+        public static final int im_detailColor = R.attr.im_detailColor;
+        public static final int im_inputBarButtonSize = R.attr.im_inputBarButtonSize;
+        public static final int im_textSize_5 = R.attr.im_textSize_5;
+        public static final int im_textSize_6 = R.attr.im_textSize_6;
+        public static final int im_titleColor = R.attr.im_titleColor;
         public static final int im_chat_jump_recent_down_icon = R.attr.im_chat_jump_recent_down_icon;
         public static final int im_inBubbleMargin_start = R.attr.im_inBubbleMargin_start;
         public static final int im_inMessageMargin_start = R.attr.im_inMessageMargin_start;
@@ -24,6 +29,8 @@ public final class AppResources {
     }
 
     public static final class AvatarDrawables {
+        public static final int ykim_shape_btn_confirm_007fff_radius_4 = R.drawable.ykim_shape_btn_confirm_007fff_radius_4;
+        public static final int ykim_shape_btn_confirm_ccc_radius_4 = R.drawable.ykim_shape_btn_confirm_ccc_radius_4;
         public static final int ic_chat_room_msg_manager = R.drawable.ic_chat_room_msg_manager;
         public static final int ic_chat_room_msg_owner = R.drawable.ic_chat_room_msg_owner;
         public static final int ykim_chat_room_ic_notification_start = R.drawable.ykim_chat_room_ic_notification_start;
@@ -217,6 +224,24 @@ public final class AppResources {
     }
 
     public static final class StringRes {
+        public static final int ykim_add_blacked_friend_err_alert = R.string.ykim_add_blacked_friend_err_alert;
+        public static final int ykim_add_friend = R.string.ykim_add_friend;
+        public static final int ykim_card_extra = R.string.ykim_card_extra;
+        public static final int ykim_core_friend_remark = R.string.ykim_core_friend_remark;
+        public static final int ykim_core_send_msg = R.string.ykim_core_send_msg;
+        public static final int ykim_file_extra = R.string.ykim_file_extra;
+        public static final int ykim_hint_all_mute_tips = R.string.ykim_hint_all_mute_tips;
+        public static final int ykim_hint_mute_forever_tips = R.string.ykim_hint_mute_forever_tips;
+        public static final int ykim_hint_mute_time_tips = R.string.ykim_hint_mute_time_tips;
+        public static final int ykim_i_know = R.string.ykim_i_know;
+        public static final int ykim_id_format = R.string.ykim_id_format;
+        public static final int ykim_location_extra = R.string.ykim_location_extra;
+        public static final int ykim_msg_img_size_reach_max = R.string.ykim_msg_img_size_reach_max;
+        public static final int ykim_msg_video_size_reach_max = R.string.ykim_msg_video_size_reach_max;
+        public static final int ykim_remove_friendship_success = R.string.ykim_remove_friendship_success;
+        public static final int ykim_send_failed_file_not_exists = R.string.ykim_send_failed_file_not_exists;
+        public static final int ykim_hold_say = R.string.ykim_hold_say;
+        public static final int ykim_release_end = R.string.ykim_release_end;
         public static final int ykim_date_day_short = R.string.ykim_date_day_short;
         public static final int ykim_date_hour_short = R.string.ykim_date_hour_short;
         public static final int ykim_date_minute_short = R.string.ykim_date_minute_short;

@@ -48,11 +48,11 @@ public class ChatRoomEnterNotificationMsgHolder extends ChatRoomMsgContentHolder
         // extra; then the unsupported-message string.
         String text = data.getText();
         if (data.getText() != null) {
-            EmojiHelper.setEmojiText(msgBodyText, text, false);
+            EmojiHelper.displayText(msgBodyText, text, false);
         } else if (!TextUtils.isEmpty(data.getExtra())) {
-            EmojiHelper.setEmojiText(msgBodyText, data.getExtra(), false);
+            EmojiHelper.displayText(msgBodyText, data.getExtra(), false);
         } else {
-           EmojiHelper.setEmojiText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
+           EmojiHelper.displayText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
 
         }
 

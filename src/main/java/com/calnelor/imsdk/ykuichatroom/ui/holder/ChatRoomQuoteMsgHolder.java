@@ -73,14 +73,14 @@ public class ChatRoomQuoteMsgHolder extends ChatRoomMsgContentHolder {
         if (msg instanceof ChatRoomTextAtMsgBean) {
             desStr = ((ChatRoomTextAtMsgBean) msg).getText();
             // The return value of setTextWithEmoji decides whether the text can be selected later.
-            isSelectable = EmojiHelper.setTextWithEmoji(msgBodyText, desStr, false);
+            isSelectable = EmojiHelper.displayText(msgBodyText, desStr, false);
         }
 
         else if (!TextUtils.isEmpty(msg.getExtra())) {
             desStr = msg.getExtra();
-            isSelectable = EmojiHelper.setTextWithEmoji(msgBodyText, desStr, false);
+            isSelectable = EmojiHelper.displayText(msgBodyText, desStr, false);
         } else {
-            isSelectable = EmojiHelper.setTextWithEmoji(msgBodyText, ServiceInitializer.getAppContext().getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_support_msg), false);
+            isSelectable = EmojiHelper.displayText(msgBodyText, ServiceInitializer.getAppContext().getString(com.calnelor.imsdk.ykuicore.R.string.ykim_no_support_msg), false);
         }
         if(msg.getMessage() != null) {
             if (msg.getMessage().getAtElem() != null) {

@@ -59,11 +59,11 @@ public class ChatRoomTxtMsgHolder extends ChatRoomMsgContentHolder {
             if (textMsg instanceof ChatRoomTextAtMsgBean) {
                 text = textMsg.getText();
             }
-            EmojiHelper.setEmojiText(msgBodyText, text, false);
+            EmojiHelper.displayText(msgBodyText, text, false);
         } else if (!TextUtils.isEmpty(textMsg.getExtra())) {
-            EmojiHelper.setEmojiText(msgBodyText, textMsg.getExtra(), false);
+            EmojiHelper.displayText(msgBodyText, textMsg.getExtra(), false);
         } else {
-            EmojiHelper.setEmojiText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
+            EmojiHelper.displayText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
         }
 
         // Mentions are highlighted only on at-messages that carry at-user info. The map goes from

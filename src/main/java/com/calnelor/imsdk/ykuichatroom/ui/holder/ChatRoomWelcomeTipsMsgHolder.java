@@ -50,11 +50,11 @@ public class ChatRoomWelcomeTipsMsgHolder extends ChatRoomMsgContentHolder {
         // non-null, so the literal "null" is never shown.
         String text = " " + textMsg.getText();
         if (textMsg.getText() != null) {
-            EmojiHelper.setEmojiText(msgBodyText, text, false);
+            EmojiHelper.displayText(msgBodyText, text, false);
         } else if (!TextUtils.isEmpty(textMsg.getExtra())) {
-            EmojiHelper.setEmojiText(msgBodyText, textMsg.getExtra(), false);
+            EmojiHelper.displayText(msgBodyText, textMsg.getExtra(), false);
         } else {
-            EmojiHelper.setEmojiText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
+            EmojiHelper.displayText(msgBodyText, IMContextUtil.getContext().getString(R.string.ykim_room_no_support_msg), false);
         }
         // The text is copied into a SpannableStringBuilder and set again, keeping the emoji spans
         // as an editable spannable.

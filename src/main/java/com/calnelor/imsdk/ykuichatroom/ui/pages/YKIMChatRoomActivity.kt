@@ -136,9 +136,8 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
     private var customRoomId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The kit's BaseActivity makes the status bar transparent (another version's immersion bar).
         super.onCreate(savedInstanceState)
-        setStatusBarDarkFont(false)
-        initImmersionBar()
         binding = DataBindingUtil.setContentView(this, R.layout.ykim_activity_chat_room_msg)
         val roomEntity: String? = intent.getStringExtra("paramChatRoomId")
         customRoomId = intent.getStringExtra("PARAM_CHAT_ROOM_CUSTOM_ROOM_ID") ?: ""
@@ -168,15 +167,15 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         setupKeyboardObserver()
     }
 
-    override fun isSwipeBackEnable(): Boolean {
+    fun isSwipeBackEnable(): Boolean {
         return false
     }
 
     private fun openPermissionSettings(activity: YKIMChatRoomActivity) {
         PermissionHelper.requestPermission(
             3,
-            object : PermissionHelper.Callback {
-                override fun onResult(granted: Boolean) {
+            object : PermissionHelper.PermissionCallback {
+                override fun onGranted() {
                 }
             }
         )
@@ -626,9 +625,9 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                 return false
             }
             val content: HashMap<String, Any?> =
-                parseJson(message.content, HashMap::class.java) as HashMap<String, Any?>
+                message.content.parseJson(HashMap::class.java) as HashMap<String, Any?>
             val exHashMap: HashMap<String, Any?> =
-                parseJson(message.ex, HashMap::class.java) as HashMap<String, Any?>
+                message.ex.parseJson(HashMap::class.java) as HashMap<String, Any?>
             isValid = false
             if (exHashMap.containsKey("msgType")) {
                 val type: Double = exHashMap["msgType"].toString().toDouble()
@@ -710,7 +709,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             }
 
             val exHashMap: HashMap<String, Any?> =
-                parseJson(msg.ex, HashMap::class.java) as HashMap<String, Any?>
+                msg.ex.parseJson(HashMap::class.java) as HashMap<String, Any?>
             if (!exHashMap.containsKey("msgType")) {
                 continue
             }
@@ -752,12 +751,12 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             return
         }
         // 解析 ex 字段
-        val exHashMap: HashMap<String, Any?> = parseJson(message.ex!!, HashMap::class.java) as HashMap<String, Any?>
+        val exHashMap: HashMap<String, Any?> = message.ex!!.parseJson(HashMap::class.java) as HashMap<String, Any?>
         if (exHashMap.containsKey("settingUserId")) {
             //  获取被操作对象
             val type: Double = exHashMap["settingUserId"].toString().toDouble()
             val uid = type.toLong()
-            if (AccountManager.getInstance().checkUser(uid, 2)) {
+            if (AccountManager.getInstance().isSelf(uid, 2)) {
                 onBackPressedWithConfirm(false)
                 ToastHelper.showToast("您已被拉黑，无法进入房间。")
                 ActivityUtils.finishActivity(this, true)
@@ -773,7 +772,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             return
         }
         // 解析 ex 字段
-        val exHashMap: HashMap<String, Any?> = parseJson(message.ex!!, HashMap::class.java) as HashMap<String, Any?>
+        val exHashMap: HashMap<String, Any?> = message.ex!!.parseJson(HashMap::class.java) as HashMap<String, Any?>
         if (exHashMap.containsKey("reason")) {
             showCommonOneBtnDialog(
                 exHashMap["reason"].toString()
@@ -1110,13 +1109,15 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         )
         binding.rvPinToTopList.addItemDecoration(lineItemDecoration)
         binding.rvPinToTopList.adapter = pinnedAdapter
-        pinnedAdapter.setActionListener {
+        // The pinned rows' three taps (ChatRoomMsgBaseHolder): the remove confirm, the pin and the
+        // first remove tap, which shows this row's confirm and hides the others'.
+        pinnedAdapter.scrollListener = {
             viewModel.cancelPinToTop(viewModel.cachePinToTopMsgList[it])
         }
-        pinnedAdapter.setHighlightPosition {
+        pinnedAdapter.locateListener = {
             viewModel.pinToTop(viewModel.cachePinToTopMsgList[it])
         }
-        pinnedAdapter.setLocateListener {
+        pinnedAdapter.prefetchListener = {
             showPinnedDetail(it)
         }
     }
@@ -1315,7 +1316,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
     private fun initNotificationView() {
         binding.vNotificationBg.background =
-            DrawableFactory.createRoundRectDrawableRes(DensityUtil.dp2px(10.0f), R.color.ykim_c_7E7E7E, 0, 0)
+            DrawableFactory.createDrawableFromColorRes(DensityUtil.dp2px(10.0f), R.color.ykim_c_7E7E7E, 0, 0)
         val tvNotification = binding.tvNotification
         tvNotification.text = if (TextUtils.isEmpty(chatRoom!!.notification)) {
             getString(R.string.ykim_room_default_notice)
@@ -1379,7 +1380,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             .format(DecodeFormat.PREFER_RGB_565)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        TaskRunner.instance.runInBackground { loadBackground(url, this, options, metrics) }
+        TaskRunner.INSTANCE.execute { loadBackground(url, this, options, metrics) }
     }
 
     private fun loadBackground(
@@ -1479,7 +1480,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
 
     private fun showSystemNoticeMsg(content: String) {
         val localMessage =
-            ChatRoomMsgFactory.buildLocalMessage(chatRoomId, content, content, null)
+            ChatRoomMsgFactory.createTextMsg(chatRoomId, content)
         localMessage.message.ex = "{\"msgType\":3}"
         msgAdapter.addItem(localMessage)
         BackgroundTasks.getInstance().runOnUiThread { binding.chatMessageRecyclerView.scrollToBottom() }
@@ -1531,7 +1532,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
         menuBinding.setOptionThree(TextUtils.equals(userId, loginUserID))
         val radius = ColorUtils.getDimen(R.attr.im_room_round_corner_bg_bar_radius)
         val color = ColorUtils.getAttrColor(R.attr.im_room_foregroundColor)
-        menuBinding.menuLayout.background = DrawableFactory.createRoundRectDrawable(radius, color, 0, 0)
+        menuBinding.menuLayout.background = DrawableFactory.createRectDrawable(radius, color, 0, 0)
         if (bean != null) {
             menuBinding.nameText.text = bean.nickName
         }

@@ -45,7 +45,7 @@ import app.chatroom.ChatRoomMsgFactory;
 import app.chatroom.ChatRoomMsgResolver;
 import app.config4.AppConfig;
 import app.draft.ConversationViewHolder;
-import app.emoji.EmojiHelper;
+import emoji.EmojiHelper;
 import app.emoji.EmojiItem;
 import app.picture.select.PictureSelectHelper;
 import quote.QuoteModel;
@@ -174,6 +174,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     View.OnClickListener moreClickListener;
     Object moreInputEvent;
     InputMoreFragment inputMoreFragment;
+    private View.OnClickListener recordPermissionClickListener;
 
     public ChatRoomInputView(Context context) {
         super(context);
@@ -290,7 +291,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         // Example: sender "Ann" and text "hi" give "Ann : " followed by the type label, a space
         // and "hi".
         String showQuoteText = chatInfo.getSenderName() + " : " + contentTypeLabel + " " + quoteText;
-        showQuoteText = EmojiHelper.parseEmojiText(showQuoteText);
+        showQuoteText = EmojiHelper.convertEmoji(showQuoteText);
         quoting = true;
         this.quoteText.setText(showQuoteText);
         quoteBar.setVisibility(VISIBLE);
@@ -512,7 +513,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 Editable editable = inputText.getText();
                 editable.insert(currentPosition, insertText);
                 String text = editable.toString();
-                EmojiHelper.setEmojiText(inputText, text, true);
+                EmojiHelper.displayText(inputText, text, true);
                 int newPosition = currentPosition + insertText.length();
                 inputText.setSelection(newPosition);
             }
@@ -560,7 +561,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                     }
                 }
                 String text = inputText.getText().insert(currentPosition, insertText).toString();
-                EmojiHelper.setEmojiText(inputText, text, true);
+                EmojiHelper.displayText(inputText, text, true);
                 // The cursor is capped at 10000.
                 int newPosition = Math.min(currentPosition + insertText.length(), 10000);
                 inputText.setSelection(newPosition);
@@ -1223,7 +1224,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             }
         }
 
-        EmojiHelper.setEmojiText(inputText, text, false);
+        EmojiHelper.displayText(inputText, text, false);
         inputText.setSelection(inputText.length());
     }
 
@@ -1251,6 +1252,16 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         this.presenter = presenter;
     }
 
+
+    /** The user is muted app-wide (YKIMSdk.isMeGlobalMuted): the bar shows the mute state. */
+    public void showGlobalMuteState() {
+        showMuteState(false);
+    }
+
+    /** Told when the microphone permission for a voice message is refused. */
+    public void setOnRecordPermissionClickListener(View.OnClickListener listener) {
+        recordPermissionClickListener = listener;
+    }
 
     public void setStartActivityListener(StartActivityListener listener) {
         startActivityListener = listener;
@@ -1401,6 +1412,9 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 @Override
                 public void onDenied() {
                     L.i(TAG, "audio record checkPermission failed");
+                    if (recordPermissionClickListener != null) {
+                        recordPermissionClickListener.onClick(voiceInputBtn);
+                    }
                 }
             });
 
@@ -1733,7 +1747,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                                 continue;
                             }
                             String emoji = editable.subSequence(i, currentPosition).toString();
-                            if (EmojiHelper.isEmojiCode(emoji)) {
+                            if (EmojiHelper.isEmojiText(emoji)) {
                                 editable.delete(i, currentPosition);
                             } else {
                                 editable.delete(start, currentPosition);

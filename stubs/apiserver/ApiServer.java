@@ -179,26 +179,12 @@ public final class ApiServer {
 
     /** Adds a privacy option of the game information (key, the setting that keeps it), on until it is saved off. */
     public void addPrivacyOption(String key, String name, String desc, String popupText) {
-        JsonObject option = new JsonObject();
-        option.addProperty("key", key);
-        option.addProperty("name", name);
-        option.addProperty("desc", desc);
-        option.addProperty("popupText", popupText);
-        option.addProperty("relationKey", "");
-        option.addProperty("type", 0);
-        privacyOptions.add(option);
+        privacyOptions.add(privacyOption(key, name, desc, popupText, 0));
     }
 
     /** Adds an other privacy option (key, the setting that keeps its scopes), visible to nobody until saved. */
     public void addOtherPrivacyOption(String key, String name, int type) {
-        JsonObject option = new JsonObject();
-        option.addProperty("key", key);
-        option.addProperty("name", name);
-        option.addProperty("desc", "");
-        option.addProperty("popupText", "");
-        option.addProperty("relationKey", "");
-        option.addProperty("type", type);
-        otherPrivacyOptions.add(option);
+        otherPrivacyOptions.add(privacyOption(key, name, "", "", type));
     }
 
     /** Adds a privacy option under a game's tab (named gameName), visible to nobody until saved. */
@@ -209,14 +195,18 @@ public final class ApiServer {
         if (!tab.has("list")) {
             tab.add("list", new JsonArray());
         }
+        tab.getAsJsonArray("list").add(privacyOption(key, name, "", "", type));
+    }
+
+    private static JsonObject privacyOption(String key, String name, String desc, String popupText, int type) {
         JsonObject option = new JsonObject();
         option.addProperty("key", key);
         option.addProperty("name", name);
-        option.addProperty("desc", "");
-        option.addProperty("popupText", "");
+        option.addProperty("desc", desc);
+        option.addProperty("popupText", popupText);
         option.addProperty("relationKey", "");
         option.addProperty("type", type);
-        tab.getAsJsonArray("list").add(option);
+        return option;
     }
 
     /** The value last saved for this setting (user/config/update); null if it was never saved. */

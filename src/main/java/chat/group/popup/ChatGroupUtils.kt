@@ -42,6 +42,10 @@ class ChatGroupUtils {
             callback?.onProgress(data)
         }
 
+        /** The group chat's title: the group's name with its member count. */
+        @JvmStatic
+        fun formatTitle(groupName: String?, memberCount: Int): String? = "$groupName($memberCount)"
+
         /** 通过回调回传成功结果。 */
         fun <T> notifySuccess(callback: ResultCallback<T>?, data: T) {
             callback?.onSuccess(data)
@@ -82,7 +86,7 @@ class ChatGroupUtils {
                 customBean.message,
                 3,
                 null,
-                ChatGroupHolder.getGroupInfo()?.groupID,
+                ChatGroupHolder.groupInfo?.groupID,
                 null,
                 false
             )
@@ -105,13 +109,13 @@ class ChatGroupUtils {
                 // matched value must be a String.
                 logMap.keys.forEach { key ->
                     if (key.lowercase() == "sendid") {
-                        chatLog.setSendID(logMap[key] as String)
+                        chatLog.sendID = logMap[key] as String
                     }
                     if (key.lowercase() == "senderfaceurl") {
-                        chatLog.setSenderFaceUrl(logMap[key] as String)
+                        chatLog.senderFaceUrl = logMap[key] as String
                     }
                     if (key.lowercase() == "sendernickname") {
-                        chatLog.setSenderNickName(logMap[key] as String)
+                        chatLog.senderNickName = logMap[key] as String
                     }
                 }
                 chatLog

@@ -10,30 +10,30 @@ import org.json.JSONObject
  * JSON object, and the merged result is persisted through the message manager.
  */
 fun LocalChatLog.mergeExtraIntoLog(additionalData: HashMap<String, Any?>) {
-    val mex = if (this.getEx().isNullOrEmpty()) {
+    val mex = if (this.ex.isNullOrEmpty()) {
         JSONObject()
     } else {
-        JSONObject(this.getEx())
+        JSONObject(this.ex)
     }
     additionalData.forEach { (k, v) ->
         mex.put(k, v)
     }
-    this.setEx(mex.toString())
-    YKIMSdk.getInstance().msgMgr.batchSpecialUpdateMessageList(listOf(this))
+    this.ex = mex.toString()
+    YKIMSdk.getInstance().msgMgr.batchSpecialUpdateMessageList(arrayListOf(this))
 }
 
 /**
  * Runs the same merge on the message held by the bean.
  */
 fun YKUIMessageBean.mergeExtraIntoMessage(additionalData: HashMap<String, Any?>) {
-    val mex = if (this.getMessage()?.getEx().isNullOrEmpty()) {
+    val mex = if (this.getMessage()?.ex.isNullOrEmpty()) {
         JSONObject()
     } else {
-        JSONObject(this.getMessage()?.getEx())
+        JSONObject(this.getMessage()?.ex)
     }
     additionalData.forEach { (k, v) ->
         mex.put(k, v)
     }
-    this.message?.setEx(mex.toString())
-    YKIMSdk.getInstance().msgMgr.batchSpecialUpdateMessageList(listOf(this.getMessage()))
+    this.message?.ex = mex.toString()
+    YKIMSdk.getInstance().msgMgr.batchSpecialUpdateMessageList(arrayListOf(this.getMessage()))
 }

@@ -33,7 +33,7 @@ import app.chat2.ChatNavigator;
 import app.draft.GroupConversation;
 import app.linkify.RouteEntry;
 import chatui.ChatPageListener;
-import group.GroupChatPresenter;
+import group.GroupPresenter;
 import annotation.NonNull;
 import config.AppConfig;
 import service.MethodEventHandler;
@@ -194,7 +194,7 @@ public class YKUIGroupService extends YKUIChatService implements MethodEventHand
                 groupReadMsgMemberDialog.setMembers(groupMemberIdList).show(!TextUtils.isEmpty(groupId) ? groupId : "", groupHasReadCount);
             }
         } else if (TextUtils.equals("createGroupChatPresenterInstance", method)) {
-            GroupChatPresenter groupChatPresenter = new GroupChatPresenter();
+            GroupPresenter groupChatPresenter = new GroupPresenter();
 
             // The presenter is returned even when no group info is supplied.
             if (value != null) {

@@ -21,12 +21,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.draft.ConversationItem
 import app.draft.GroupConversation
-import callback.ResultCallback
+import app.widget.ResultCallback
 import chat.BaseChatPresenter
 import chat.group.popup.ChatGroupPopupUtil
-import chatgroup.MessageExtrasHelper
-import chatgroup.PinToTopConverter
-import chat.group.popup.RequestResultUtil
+import chat.group.popup.mergeExtraIntoMessage
+import chat.group.popup.ChatGroupUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -60,7 +59,7 @@ import config.AppConfig
 import app.group.binding.ChatGroupNotificationDialogBinding
 import emoji.EmojiHelper
 import event.LeaveChatGroupEvent
-import eventbus.EventBus2
+import bus.EventBus2
 import group.GroupPresenter
 import im.ui.callback.CompletionCallback
 import org.json.JSONException
@@ -72,7 +71,7 @@ import app.chat2.ChatNavigator
 import app.chat2.ClipboardUtil
 import app.chat2.ColorUtils
 import app.chat2.DialogHelper
-import app.chat2.KeyboardUtils2
+import app.util2.KeyboardUtils2
 import app.chat2.ToastUtil
 
 class GroupChatView : ChatView {
@@ -102,7 +101,7 @@ class GroupChatView : ChatView {
             // initGroupAtInfoLayout to check.
             earliestUnReadAtMeMsg =
                 YKIMSdk.getInstance().msgMgr.getNewestUnReadAtMeMsgSendByOthers(
-                    mChatInfo.id, sessionType
+                    chatInfo.groupId, sessionType
                 )
             L.i(
                 logTag,
@@ -118,15 +117,15 @@ class GroupChatView : ChatView {
         }
     }
 
-    override fun initGroupListener() {
-        presenter.setGroupListener(object : GroupPresenter.GroupListener {
+    fun initGroupListener() {
+        (presenter as GroupPresenter).setGroupListener(object : GroupPresenter.GroupListener {
             override fun onGroupNameChanged(memberNumber: Int, groupName: String) {
-                if (mChatInfo !is GroupConversation) {
+                if (chatInfo !is GroupConversation) {
                     return
                 }
-                mChatInfo.chatName = groupName
-                (mChatInfo as GroupConversation).memberCount = memberNumber
-                updateTitleBar((mChatInfo as GroupConversation))
+                (chatInfo as GroupConversation).groupName = groupName
+                (chatInfo as GroupConversation).memberCount = memberNumber
+                updateTitleBar((chatInfo as GroupConversation))
             }
 
             override fun onGroupFaceUrlChanged(groupFaceUrl: String) {
@@ -137,53 +136,53 @@ class GroupChatView : ChatView {
             override fun onGroupMute(isMute: Boolean) {
                 L.i(logTag, "onGroupMute, isMute=$isMute")
                 val meMemberInfo =
-                    YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(mChatInfo.id)
+                    YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(chatInfo.groupId)
                         ?: return
-                val isSelfMuted = meMemberInfo.isMuted
+                val isSelfMuted = meMemberInfo.isMuted()
                 // Members who can manage the group are never treated as group-muted; their own
                 // mute state still applies.
                 val isGroupMuted: Boolean = if (meMemberInfo.canManage()) false else isMute
-                inputView.updateMuteState(isSelfMuted, meMemberInfo.muteEndTime, isGroupMuted)
+                updateMuteState(isSelfMuted, meMemberInfo.getMuteEndTime(), isGroupMuted)
             }
 
             override fun onGroupMemberMuteChanged(member: LocalGroupMember) {
-                L.i(logTag, "onGroupMemberMuteChanged, isMute=${member.isMuted}")
-                (mChatInfo as GroupConversation).updateMemberInfo(member)
-                val isSelfMuted = member.isMuted
+                L.i(logTag, "onGroupMemberMuteChanged, isMute=${member.isMuted()}")
+                (chatInfo as GroupConversation).updateMemberInfo(member)
+                val isSelfMuted = member.isMuted()
                 val isGroupMuted: Boolean =
-                    if (member.canManage()) false else (mChatInfo as GroupConversation).isAllMuted
-                inputView.updateMuteState(isSelfMuted, member.muteEndTime, isGroupMuted)
+                    if (member.canManage()) false else (chatInfo as GroupConversation).isActive
+                updateMuteState(isSelfMuted, member.getMuteEndTime(), isGroupMuted)
             }
 
             override fun onGroupDismissed() {
-                exitChat()
+                closeActivity()
             }
 
             override fun onGroupNoticeChanged(notice: String) {
-                showGroupNotice(notice)
+                showNotice(notice)
             }
 
             override fun onQuitGroup(chatId: String) {
-                exitChat()
+                closeActivity()
             }
 
             override fun onGroupOwnerChanged(oldOwner: LocalGroupMember, newOwner: LocalGroupMember) {
                 L.i(logTag, "onGroupOwnerChanged, oldOwner=$oldOwner, newOwner = $newOwner")
                 // A new owner is never muted. A former owner gets their member mute state and the
                 // group-wide mute back.
-                if (TextUtils.equals(newOwner.userID, YKIMSdk.getInstance().loginUserID)) {
-                    inputView.updateMuteState(false, 0, false)
+                if (TextUtils.equals(newOwner.getUserID(), YKIMSdk.getInstance().loginUserID)) {
+                    updateMuteState(false, 0, false)
                 } else if (TextUtils.equals(
-                        oldOwner.userID,
+                        oldOwner.getUserID(),
                         YKIMSdk.getInstance().loginUserID
                     )
                 ) {
                     val meMemberInfo =
-                        YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId((mChatInfo as GroupConversation).id)
+                        YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId((chatInfo as GroupConversation).groupId)
                             ?: return
-                    inputView.updateMuteState(
-                        meMemberInfo.isMuted, meMemberInfo.muteEndTime,
-                        (mChatInfo as GroupConversation).isAllMuted
+                    updateMuteState(
+                        meMemberInfo.isMuted(), meMemberInfo.getMuteEndTime(),
+                        (chatInfo as GroupConversation).isActive
                     )
                 }
             }
@@ -194,57 +193,62 @@ class GroupChatView : ChatView {
         })
     }
 
-    override fun resendMessage(msg: YKUIMessageBean) {
+    /** The built chat view sends and resends through onMessageUpdated. */
+    override fun onMessageUpdated(msg: YKUIMessageBean, resend: Boolean) {
+        if (resend) resendMessage(msg) else sendMessage(msg, false)
+    }
+
+    fun resendMessage(msg: YKUIMessageBean) {
         if (isSendDisabled()) {
-            ToastUtil.toastRes(com.calnelor.imsdk.ykuicore.R.string.ykim_mute_tips)
+            ToastUtil.showToastResource(com.calnelor.imsdk.ykuicore.R.string.ykim_mute_tips)
         } else {
-            super.resendMessage(msg)
+            super.onMessageUpdated(msg, true)
         }
     }
 
-    override fun sendMessage(msg: YKUIMessageBean, sendFile: Boolean) {
+    fun sendMessage(msg: YKUIMessageBean, sendFile: Boolean) {
         if (isSendDisabled()) {
-            ToastUtil.toastRes(com.calnelor.imsdk.ykuicore.R.string.ykim_mute_tips)
+            ToastUtil.showToastResource(com.calnelor.imsdk.ykuicore.R.string.ykim_mute_tips)
         } else {
             // Each sent message carries the sender's role type in its extras.
-            MessageExtrasHelper.putExtras(msg, mapOf("roleType" to (presenter as GroupPresenter).roleType))
-            super.sendMessage(msg, sendFile)
+            msg.mergeExtraIntoMessage(hashMapOf("roleType" to (presenter as GroupPresenter).roleType))
+            super.onMessageUpdated(msg, false)
         }
     }
 
-    override fun replyMessage(messageBean: YKUIMessageBean) {
+    override fun quoteMessage(messageBean: YKUIMessageBean) {
         if (isSendDisabled()) {
-            ToastUtil.toastRes(com.calnelor.imsdk.ykuicore.R.string.ykim_mute_tips)
+            ToastUtil.showToastResource(com.calnelor.imsdk.ykuicore.R.string.ykim_mute_tips)
         } else {
-            super.replyMessage(messageBean)
+            super.quoteMessage(messageBean)
         }
     }
 
-    override fun initGroupAtInfoLayout() {
+    fun initGroupAtInfoLayout() {
         // Runs 500 ms later so the message list has time to lay out before isMessageShown is
         // checked.
         CommonUtil.runMainThreadDelay({
             L.i(logTag, "initGroupAtInfoLayout start")
-            if (mChatInfo != null) {
+            if (chatInfo != null) {
                 val msg = earliestUnReadAtMeMsg
                 if (msg == null) {
                     L.d(logTag, "initGroupAtInfoLayout, msg == null")
                     isGroupAtInfoShowing = false
-                    hideBackToAtMsgLayout()
+                    hideJumpLayout()
                     return@runMainThreadDelay
                 }
-                val isMsgShown = messageLayout.isMessageShown(msg)
+                val isMsgShown = isMessageShown(msg)
                 L.i(logTag, "initGroupAtInfoLayout, isMsgShown = $isMsgShown, groupAtInfoMsg = $msg")
                 // When the @-me message is already on screen, no "back to @ message" bar is
                 // needed.
                 if (isMsgShown) {
                     isGroupAtInfoShowing = false
-                    hideBackToAtMsgLayout()
+                    hideJumpLayout()
                 }
             } else {
-                L.d(logTag, "initGroupAtInfoLayout mChatInfo == null")
+                L.d(logTag, "initGroupAtInfoLayout chatInfo == null")
                 isGroupAtInfoShowing = false
-                hideBackToAtMsgLayout()
+                hideJumpLayout()
             }
             // The cached @-me message is cleared after every check, so a later load must set it
             // again.
@@ -252,33 +256,38 @@ class GroupChatView : ChatView {
         }, 500)
     }
 
-    override fun createUserListener(): UserListener {
+    override fun getUserListener(): UserListener {
         return UserListener {
             if (YKIMSdk.getInstance().isMeGlobalMuted) {
-                inputView.showGlobalMuted()
+                inputLayout.showGlobalMuteStatus()
             } else {
                 refreshInputMuteState()
             }
         }
     }
 
+    /** The input bar of the built chat view shows one muted state (the end time is not shown). */
+    private fun updateMuteState(isSelfMuted: Boolean, muteEndTime: Long, isGroupMuted: Boolean) {
+        if (isSelfMuted || isGroupMuted) inputLayout.showGlobalMuteStatus() else inputLayout.updateNormalInputStatus("")
+    }
+
     fun refreshInputMuteState() {
-        val groupInfo = (mChatInfo as GroupConversation)
+        val groupInfo = (chatInfo as GroupConversation)
         // The owner is never muted, whatever the member record says.
         if (groupInfo.isCurrentUserOwner) {
-            inputView.updateMuteState(false, 0, false)
+            updateMuteState(false, 0, false)
             return
         }
-        val member = YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(groupInfo.id)
-        val isAllMuted = groupInfo.isAllMuted
-        val isSelfMuted: Boolean = member != null && member.isMuted
+        val member = YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(groupInfo.groupId)
+        val isAllMuted = groupInfo.isActive
+        val isSelfMuted: Boolean = member != null && member.isMuted()
         // With no local member record, the input mute state is left unchanged.
         if (member != null) {
-            inputView.updateMuteState(isSelfMuted, member.muteEndTime, if (!member.isAdmin && isAllMuted) true else false)
+            updateMuteState(isSelfMuted, member.getMuteEndTime(), if (!member.isAdmin() && isAllMuted) true else false)
         }
     }
 
-    override fun chooseGroupAtMember(userInfoList: ArrayList<AtUserInfo>) {
+    fun chooseGroupAtMember(userInfoList: ArrayList<AtUserInfo>) {
         L.i(
             logTag,
             "chooseGroupAtMember, userInfoList = " + L.printList(userInfoList)
@@ -290,10 +299,10 @@ class GroupChatView : ChatView {
      * group is muted and they are not a manager.
      */
     fun isSendDisabled(): Boolean {
-        val groupInfo = (mChatInfo as GroupConversation)
+        val groupInfo = (chatInfo as GroupConversation)
         val isOwner = groupInfo.isCurrentUserOwner
         val isGroupMuted: Boolean =
-            groupInfo.isSelfMuted || (groupInfo.isAllMuted && !groupInfo.isManager)
+            groupInfo.isSelfMuted || (groupInfo.isActive && !groupInfo.isManager)
 
         if (isOwner) {
             return false
@@ -307,31 +316,31 @@ class GroupChatView : ChatView {
             return
         }
         isGroupAtInfoShowing = true
-        backToAtMsgContainer.visibility = View.VISIBLE
-        backToAtMsgIcon.setBackgroundResource(ColorUtils.getAttrResId(
+        jumpMessageLayout.visibility = View.VISIBLE
+        jumpArrowIcon.setBackgroundResource(ColorUtils.getAttrResId(
             context,
             com.calnelor.imsdk.ykuicore.R.attr.im_chat_jump_recent_up_icon
         ))
-        backToAtMsgText.text =
+        jumpMessageContent.text =
             context.getString(com.calnelor.imsdk.ykuiconversation.R.string.ykim_back_to_atmessage_me)
         // Tapping the bar jumps to the @-me message and then hides the bar.
-        backToAtMsgContainer.setOnClickListener {
+        jumpMessageLayout.setOnClickListener {
             locateOriginMsg(msg)
-            hideBackToAtMsgLayout()
+            hideJumpLayout()
             isGroupAtInfoShowing = false
         }
     }
 
-    override fun hideGroupAtInfo() {
+    fun hideGroupAtInfo() {
         if (isGroupAtInfoShowing) {
             isGroupAtInfoShowing = false
-            hideBackToAtMsgLayout()
+            hideJumpLayout()
         }
     }
 
     override fun initViews() {
         super.initViews()
-        pinToTopRoot.visibility = View.VISIBLE
+        pinToTopBgView.visibility = View.VISIBLE
         setMessageLayoutTouchListener()
     }
 
@@ -341,14 +350,14 @@ class GroupChatView : ChatView {
             inputLayout.hideSoftInput()
             // While the pin list is collapsed ("down"), touches pass straight through; when it is
             // expanded ("up"), a touch outside the pin area collapses it by clicking the arrow.
-            if (pinToTopArrow.tag?.toString() == "down") return@setOnTouchListener false
+            if (showPinToTopView.tag?.toString() == "down") return@setOnTouchListener false
             val x = event.x
             val y = event.y
-            val pinToTopRect = Rect().also { llPinToTopMsgArea.getGlobalVisibleRect(it) }
+            val pinToTopRect = Rect().also { pinToTopArea.getGlobalVisibleRect(it) }
             if (!pinToTopRect.contains(x.toInt(), y.toInt())
-                && pinToTopArrow.tag?.toString() == "up"
+                && showPinToTopView.tag?.toString() == "up"
             ) {
-                pinToTopArrow.performClick()
+                showPinToTopView.performClick()
             }
             // Returning false lets the message list handle the touch as usual after the keyboard
             // is hidden.
@@ -362,7 +371,7 @@ class GroupChatView : ChatView {
         if (info is GroupConversation) {
             updateTitleBar(info)
         } else {
-            titleBar.setCenterTitle(info.chatName)
+            titleBar.setCenterTitle(info.conversationId)
         }
         titleBar.rightIcon2.visible()
         titleBar.rightIcon2.setImageResource(R.drawable.ykim_ic_group_title_bar_share)
@@ -372,7 +381,7 @@ class GroupChatView : ChatView {
         titleBar.subTitle.highlightColor = Color.TRANSPARENT
         titleBar.setOnRightClickListener {
             // 101 text, 102 image, 103 voice, 114 quote, 110 custom
-            val latest30MsgList = messageAdapter.dataSource.filter { msg ->
+            val latest30MsgList = adapter.messages.filter { msg ->
                 listOf(101, 102, 103, 114, 110).contains(msg.message.contentType)
             }.takeLast(30).map {
                 mutableMapOf<String, String>(
@@ -397,12 +406,12 @@ class GroupChatView : ChatView {
             }
             ChatGroupHolder.latest30MsgList = latest30MsgList.toList()
             val bundle = Bundle()
-            bundle.putString("group_id", info.id)
+            bundle.putString("group_id", info.groupId)
             bundle.putInt("PARAM_GAME_ID", ChatGroupHolder.gameId)
-            ChatNavigator.navigate(context, "GroupInfoActivity", bundle)
+            ChatNavigator.navigate("GroupInfoActivity", bundle)
         }
         refreshInputMuteState()
-        inputView.setGroupChat(true)
+        groupChatFlag = true
         setFaceBackground(groupChatInfo.faceUrl)
     }
 
@@ -410,9 +419,9 @@ class GroupChatView : ChatView {
         groupInfo ?: let {
             return
         }
-        val groupName = groupInfo.chatName
+        val groupName = groupInfo.groupName
         val memberCount = groupInfo.memberCount
-        val title = RequestResultUtil.formatTitle(groupName, memberCount)
+        val title = ChatGroupUtils.formatTitle(groupName, memberCount)
         // Both branches do the same thing, so the group type has no effect on the title bar here.
         if (groupInfo.groupType == 2) {
             titleBar.setCenterTitle(title!!)
@@ -428,7 +437,7 @@ class GroupChatView : ChatView {
     fun updateGroupNoticeTitle(inviteLevel: Int) {
         ThreadUtils.runOnUiThread {
             SpanUtils.with(titleBar.subTitle)
-                .b(R.drawable.ykim_ic_group_title_bar_notice).a("公告 >")
+                .appendImage(R.drawable.ykim_ic_group_title_bar_notice).append("公告 >")
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         showGroupNoticeDialog()
@@ -440,7 +449,7 @@ class GroupChatView : ChatView {
                         ds.setColor(-9209729)
                         ds.isUnderlineText = false //去除下划线
                     }
-                }).p()
+                }).create()
         }
     }
 
@@ -448,11 +457,11 @@ class GroupChatView : ChatView {
         get() = getChatInfo() as GroupConversation
 
     fun setFaceBackground(faceUrl: String?) {
-        val activity = ActivityUtils.getActivityByContext(chatBackground.context)
+        val activity = ActivityUtils.getActivityByContext(rootImage.context)
         // Glide is not started for a destroyed or finishing activity.
         if (activity != null && !activity.isDestroyed && !activity.isFinishing) {
-            Glide.with(chatBackground).load(faceUrl).into(chatBackground)
-            viewChatRootViewCover.visible()
+            Glide.with(rootImage).load(faceUrl).into(rootImage)
+            rootCover.visible()
         }
     }
 
@@ -472,7 +481,7 @@ class GroupChatView : ChatView {
             override fun download(dialogInterface: DialogInterface?) {
                 // The share image is built only when the group is in the local store; otherwise
                 // the dialog is just dismissed.
-                YKIMSdk.getInstance().groupMgr.getGroupInfoFromLocal(conversation.id)?.run {
+                YKIMSdk.getInstance().groupMgr.getGroupInfoFromLocal(conversation.groupId)?.run {
                     ChatGroupShareUtil.getSharedView(this@GroupChatView.context, this) {
                         ChatGroupShareUtil.showShareDialog(
                             it,
@@ -521,9 +530,9 @@ class GroupChatView : ChatView {
     }
 
     fun loadApplyList() {
-        presenter.loadApplyList(object : ResultCallback<List<LocalGroupRequestInfo>?>() {
+        (presenter as GroupPresenter).loadApplyList(object : ResultCallback<List<LocalGroupRequestInfo>?>() {
             override fun onError(module: String, code: Int, errMsg: String) {
-                ToastUtil.toastError("loadApplyList onError: $errMsg")
+                ToastUtil.showToast("loadApplyList onError: $errMsg")
             }
 
             override fun onSuccess(data: List<LocalGroupRequestInfo>?) {
@@ -532,29 +541,29 @@ class GroupChatView : ChatView {
     }
 
     fun showGroupNoticeDialog() {
-        KeyboardUtils2.hideSoftInput(ActivityUtils.getTopActivity())
+        KeyboardUtils2.hideKeyboard(ActivityUtils.getTopActivity())
         val binding: ChatGroupNotificationDialogBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.ykim_dialog_chat_group_notification,
             null,
             false
         )
-        val dialog = DialogHelper.createDialog(binding.root)
-        binding.btnKnowIt.setOnClickListener {
+        val dialog = DialogHelper.showBottomDialog(binding.root)
+        binding.tvSure.setOnClickListener {
             dialog.dismiss()
         }
         binding.ivClose.trigger {
             dialog.dismiss()
         }
         // At most 8 lines show; longer notices scroll inside the text view.
-        binding.tvNotice.maxLines = 8
-        binding.tvNotice.setScroller(Scroller(context))
-        binding.tvNotice.isVerticalScrollBarEnabled = true
-        binding.tvNotice.movementMethod = ScrollingMovementMethod()
+        binding.tvNotification.maxLines = 8
+        binding.tvNotification.setScroller(Scroller(context))
+        binding.tvNotification.isVerticalScrollBarEnabled = true
+        binding.tvNotification.movementMethod = ScrollingMovementMethod()
         if (TextUtils.isEmpty(groupChatInfo.notification)) {
-            binding.tvNotice.text = "当前暂无公告内容"
+            binding.tvNotification.text = "当前暂无公告内容"
         } else {
-            binding.tvNotice.text = groupChatInfo.notification
+            binding.tvNotification.text = groupChatInfo.notification
         }
     }
 
@@ -566,7 +575,7 @@ class GroupChatView : ChatView {
             // The summary is built only when both the cache and the adapter hold at least one
             // message; otherwise the label keeps its previous text.
             if (firstOrNull() != null && pinToTopMsgAdapter.data.size >= 1) {
-                val firstMsg = pinToTopMsgAdapter.x0(0)
+                val firstMsg = pinToTopMsgAdapter.getItemOrNull(0)
                 // 102 image, 103 voice, 114 quote, 106 @ message, 110 custom
                 val msgContent = when {
                     firstMsg?.contentType == 102 -> {
@@ -600,10 +609,10 @@ class GroupChatView : ChatView {
                         firstMsg!!.content
                     }
                 }
-                tv1stPinToTopMsg.text = "${firstMsg?.senderNickName}:${msgContent}"
+                firstPinToTopMsg.text = "${firstMsg?.senderNickName}:${msgContent}"
                 // The emoji pass runs on the composed "sender:content" text, so emoji codes in the
                 // message turn into images.
-                EmojiHelper.setEmojiText(tv1stPinToTopMsg, tv1stPinToTopMsg.text.toString(), false)
+                EmojiHelper.displayText(firstPinToTopMsg, firstPinToTopMsg.text.toString(), false)
             }
         }
     }
@@ -611,7 +620,7 @@ class GroupChatView : ChatView {
     fun updateMultiplePinToTopMsgView() {
         // The "multiple pinned" marker shows only while the list is collapsed and more than one
         // message is pinned.
-        viewMultiplePinToTopMsg.showOrGone((pinToTopArrow.tag?.toString() != "up") && pinToTopMsgAdapter.data.size > 1)
+        multiplePinToTopView.showOrGone((showPinToTopView.tag?.toString() != "up") && pinToTopMsgAdapter.data.size > 1)
     }
 
     fun hideRemoveConfirmExcept(selectedIndex: Int) =
@@ -620,7 +629,7 @@ class GroupChatView : ChatView {
             // screen have no view and are skipped.
             pinToTopMsgAdapter.data.forEachIndexed { index, _ ->
                 if (selectedIndex != index) {
-                    messageRecyclerView.layoutManager?.findViewByPosition(index)
+                    pinToTopList.layoutManager?.findViewByPosition(index)
                         ?.findViewById<View>(R.id.tvMsgRemoveConfirm)?.gone()
                 }
             }
@@ -632,9 +641,9 @@ class GroupChatView : ChatView {
                 if (!result.second) {
                     // When result.second is false, the matching message in the chat list gets
                     // msgTop = false in its extras, so that message no longer shows as pinned.
-                    messageAdapter.dataSource.firstOrNull { bean -> bean.message.clientMsgID == result.first }
+                    adapter.messages.firstOrNull { bean -> bean.message.clientMsgID == result.first }
                         ?.let { bean ->
-                            MessageExtrasHelper.putExtras(bean, mapOf("msgTop" to false))
+                            bean.mergeExtraIntoMessage(hashMapOf("msgTop" to false))
                         }
                 }
                 val removeIdx = pinToTopMsgAdapter.data.indexOfFirst { log -> log.clientMsgID == result.first }
@@ -642,79 +651,79 @@ class GroupChatView : ChatView {
                     // Remove the row from the adapter and the cached list at the same index; both
                     // lists are kept in the same order, so cachePinToTopMsgList[i] always backs
                     // adapter row i.
-                    pinToTopMsgAdapter.Z0(removeIdx)
+                    pinToTopMsgAdapter.removeAt(removeIdx)
                     viewModel!!.cachePinToTopMsgList.removeAt(removeIdx)
                 }
                 updateFirstPinToTopMsg()
                 // Once the last pinned message is removed, the arrow is toggled and the whole pin
                 // area is hidden, so an empty panel is never left open.
                 if (pinToTopMsgAdapter.data.isEmpty()) {
-                    pinToTopArrow.callOnClick()
-                    llPinToTopMsgArea.gone()
+                    showPinToTopView.callOnClick()
+                    pinToTopArea.gone()
                 }
             }
             viewModel!!.refreshLoadMoreLogicProxy.apply {
-                emptyLiveData.observe(lifecycleOwner) { isEmpty ->
-                    llPinToTopMsgArea.showOrGone(!isEmpty)
+                isEmptyLiveData.observe(lifecycleOwner) { isEmpty ->
+                    pinToTopArea.showOrGone(!isEmpty)
                 }
-                refreshLiveData.observe(lifecycleOwner) { data ->
+                refreshDataLiveData.observe(lifecycleOwner) { data ->
                     viewModel!!.cachePinToTopMsgList.clear()
                     // Null or empty entries are dropped from the cache, so the cache and the
                     // converted adapter list stay index-aligned only when PinToTopConverter skips
                     // the same entries.
                     viewModel!!.cachePinToTopMsgList.addAll(data!!.filter { !it.isNullOrEmpty() })
-                    val msgList = PinToTopConverter.toChatLogs(data)
-                    pinToTopMsgAdapter.G1(msgList)
+                    val msgList = ChatGroupUtils.parseChatLogs(data)
+                    pinToTopMsgAdapter.setList(msgList)
                     updateFirstPinToTopMsg()
                     updateMultiplePinToTopMsgView()
                 }
-                loadMoreLiveData.observe(lifecycleOwner) { data ->
+                loadMoreDataLiveData.observe(lifecycleOwner) { data ->
                     viewModel!!.cachePinToTopMsgList.addAll(data!!.filter { !it.isNullOrEmpty() })
-                    val msgList = PinToTopConverter.toChatLogs(data)
-                    pinToTopMsgAdapter.G(msgList)
-                    refreshLayout.A()
+                    val msgList = ChatGroupUtils.parseChatLogs(data)
+                    pinToTopMsgAdapter.addData(msgList)
+                    refreshLayout.finishLoadMore()
                 }
                 noMoreDataLiveData.observe(lifecycleOwner) {
-                    refreshLayout.a(true)
+                    refreshLayout.setNoMoreData(true)
                 }
             }
 
-            refreshLayout.n {
+            refreshLayout.setOnLoadMoreListener {
                 viewModel!!.loadMore(ChatGroupHolder.customRoomId, ChatGroupHolder.gameId)
             }
 
-            pinToTopClickArea.trigger {
-                pinToTopArrow.callOnClick()
+            pinToTopTitleDefault.trigger {
+                showPinToTopView.callOnClick()
             }
-            pinToTopArrow.trigger {
+            showPinToTopView.trigger {
                 // The arrow's tag holds the panel state: "up" means the list is expanded and this
                 // click collapses it to the first message; any other tag, including none, expands
                 // it.
                 if (it.tag as? String == "up") {
                     refreshLayout.gone()
-                    tv1stPinToTopMsg.visible()
-                    tvPinToTopMsgDefaultText.gone()
+                    firstPinToTopMsg.visible()
+                    pinToTopDefaultText.gone()
                     it.tag = "down"
-                    pinToTopArrow.setBackgroundResource(com.calnelor.imsdk.ykuicore.R.drawable.bg_chat_group_pin_to_top_msg_arrow_down)
-                    pinToTopContent.setPadding(0, 4.dp, 0, 6.dp)
+                    showPinToTopView.setBackgroundResource(com.calnelor.imsdk.ykuicore.R.drawable.bg_chat_group_pin_to_top_msg_arrow_down)
+                    pinToTopTitleDefault.setPadding(0, 4.dp, 0, 6.dp)
                     // -1 matches no row, so every row hides its remove confirmation when the panel
                     // collapses.
                     hideRemoveConfirmExcept(-1)
                     updateMultiplePinToTopMsgView()
                 } else {
                     refreshLayout.visible()
-                    tv1stPinToTopMsg.gone()
-                    tvPinToTopMsgDefaultText.visible()
+                    firstPinToTopMsg.gone()
+                    pinToTopDefaultText.visible()
                     it.tag = "up"
-                    pinToTopArrow.setBackgroundResource(com.calnelor.imsdk.ykuicore.R.drawable.bg_chat_group_pin_to_top_msg_arrow_up)
-                    pinToTopContent.setPadding(0, 4.dp, 0, 6.dp)
+                    showPinToTopView.setBackgroundResource(com.calnelor.imsdk.ykuicore.R.drawable.bg_chat_group_pin_to_top_msg_arrow_up)
+                    pinToTopTitleDefault.setPadding(0, 4.dp, 0, 6.dp)
                     updateMultiplePinToTopMsgView()
                 }
             }
 
-            messageRecyclerView.layoutManager = LinearLayoutManager(context)
-            messageRecyclerView.adapter = pinToTopMsgAdapter
-            pinToTopMsgAdapter.setOnCancelPinToTopListener {
+            pinToTopList.layoutManager = LinearLayoutManager(context)
+            pinToTopList.adapter = pinToTopMsgAdapter
+            pinToTopMsgAdapter.onUnpinAction = {
                 // The adapter reports a row index in it.first; it is used straight into
                 // cachePinToTopMsgList, so this relies on the cache and the adapter rows being
                 // index-aligned.
@@ -725,46 +734,59 @@ class GroupChatView : ChatView {
                 )
             }
 
-            pinToTopMsgAdapter.setOnPinToTopListener {
+            pinToTopMsgAdapter.onJumpAction = {
                 viewModel!!.pinToTop(
                     viewModel!!.cachePinToTopMsgList[it.first],
                     it.second
                 )
             }
 
-            pinToTopMsgAdapter.setOnRemoveConfirmShowListener {
+            pinToTopMsgAdapter.onRemoveRequest = {
                 hideRemoveConfirmExcept(it)
             }
         }
+    }
+
+    /** Whether the message is among the rows the message list shows now. */
+    private fun isMessageShown(msg: LocalChatLog): Boolean {
+        val layoutManager = messageLayout.layoutManager as? LinearLayoutManager ?: return false
+        val index = adapter.messages.indexOfFirst { it.message?.clientMsgID == msg.clientMsgID }
+        return index >= 0 && index >= layoutManager.findFirstVisibleItemPosition()
+                && index <= layoutManager.findLastVisibleItemPosition()
+    }
+
+    private fun isLastItemVisible(): Boolean {
+        val layoutManager = messageLayout.layoutManager as? LinearLayoutManager ?: return false
+        return layoutManager.findLastVisibleItemPosition() >= adapter.itemCount - 1
     }
 
     fun checkAtMeMessage(message: LocalChatLog) {
         val atMe =
             message.atElem?.atUserList?.contains(YKIMSdk.getInstance().loginUserID) ?: false
 
-        val isShown: Boolean = messageLayout.isLastItemVisible()
+        val isShown: Boolean = isLastItemVisible()
         if (atMe && !isShown) ThreadUtils.runOnUiThread {
-            mAtMessageLayout.visible()
-            mAtMessageLayout.trigger {
+            atMessageLayout.visible()
+            atMessageLayout.trigger {
                 locateOriginMsg(message)
             }
         }
     }
 
     fun locateOriginMsg(log: LocalChatLog) {
-        presenter.locateOriginMsg(log, object : ResultCallback<Void?>() {
+        presenter.locateOriginMessage(log, object : ResultCallback<Void?>() {
             override fun onError(module: String, code: Int, errMsg: String) {
-                hideBackToAtMsgLayout()
-                hideAtMessageLayout()
-                ToastUtil.toast(
+                hideJumpLayout()
+                hideAtMessage()
+                ToastUtil.showToast(
                     this@GroupChatView.context
                         .getString(com.calnelor.imsdk.ykuiconversation.R.string.ykim_locate_origin_msg_failed_tip)
                 )
             }
 
             override fun onSuccess(data: Void?) {
-                hideBackToAtMsgLayout()
-                hideAtMessageLayout()
+                hideJumpLayout()
+                hideAtMessage()
             }
         })
     }
@@ -785,7 +807,7 @@ class GroupChatView : ChatView {
             EventBus2.post(event)
             if (activity != null) {
                 activity.showCommonOneBtnDialog(reason) {
-                    ActivityUtils.r(activity, true)
+                    ActivityUtils.finishActivity(activity, true)
                 }
             }
         }
@@ -808,7 +830,7 @@ class GroupChatView : ChatView {
                 EventBus2.post(event)
                 ToastHelper.showMessage("您已被拉黑，无法进入房间。")
                 val activity = ActivityUtils.getActivityByContext(context)
-                ActivityUtils.r(activity!!, true)
+                ActivityUtils.finishActivity(activity!!, true)
             }
         }
     }
@@ -838,8 +860,7 @@ class GroupChatView : ChatView {
         }
     }
 
-    override fun initMessagePopMenu() {
-        super.initMessagePopMenu()
+    fun initMessagePopMenu() {
         ChatGroupPopupUtil.setMenuActionListener(object : ChatGroupPopupUtil.MessageMenuHelper.MenuActionListener {
             override fun onChecked(msg: YKUIMessageBean, checked: Boolean) {
             }
@@ -863,7 +884,7 @@ class GroupChatView : ChatView {
             }
 
             override fun onReply(msg: YKUIMessageBean) {
-                replyMessage(msg)
+                quoteMessage(msg)
             }
 
             override fun onReport(msg: YKUIMessageBean) {

@@ -2,7 +2,7 @@ package com.calnelor.imsdk.ykuigroup.page.fragment;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.imcore.db.entity.LocalConversation;
@@ -42,7 +42,7 @@ public class GroupEventListener implements GroupListener {
                     .setTitle(fragment.requireContext().getString(R.string.ykim_group_be_dismissed_tips))
                     .setCancelable(false)
                     .setConfirmListener(v -> {
-                        a_2.r(fragment.getActivity(), true);
+                        ActivityUtils.finishActivity(fragment.getActivity(), true);
                     }).show();
 
         }
@@ -105,14 +105,14 @@ public class GroupEventListener implements GroupListener {
             ChatNavigator.sendEvent("eventGroup", "eventExitGroup", params);
             ChatGroupHolder chatGroupHolder = ChatGroupHolder.INSTANCE;
             if (chatGroupHolder.isSelfQuit()) {
-                a_2.r(fragment.getActivity(), true);
+                ActivityUtils.finishActivity(fragment.getActivity(), true);
             } else {
                 new AlertDialogBuilder(ActivityStack.getInstance().getCurrentActivity()).create()
                         .setTitle("温馨提示")
                         .setMessage(fragment.requireContext().getString(R.string.ykim_group_be_kicked_tips))
                         .setCancelable(false)
                         .setConfirmListener(v -> {
-                            a_2.r(fragment.getActivity(), true);
+                            ActivityUtils.finishActivity(fragment.getActivity(), true);
                         }).show();
             }
         }

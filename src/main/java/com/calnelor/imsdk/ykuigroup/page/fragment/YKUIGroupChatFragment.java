@@ -25,7 +25,7 @@ import annotation.Nullable;
 
 import app.api.ApiService;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 import chat.BaseChatPresenter;
 
@@ -38,7 +38,7 @@ import click.ClickUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.c2_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.shape.view.ShapeView;
@@ -111,7 +111,7 @@ import chat.group.popup.ChatGroupPopupUtil;
 import app.chat2.ChatNavigator;
 import app.chat2.ToastUtil;
 
-import selection.SelectionInfo;
+import chat.popmenu.SelectionInfo;
 
 import viewmodel.ViewModelManager;
 
@@ -335,7 +335,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         });
 
         // 重要信息
-        ClickUtils.bindClick(importantTipsLayout, new Runnable() {
+        ClickUtils.setOnClick(importantTipsLayout, new Runnable() {
             @Override
             public void run() {
                 if (!atStack.isEmpty()) {
@@ -347,13 +347,13 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                     YKUIMessageBean imMessageReplyBean = MessageBeanFactory.wrapChatLog(message);
                     // 从搜索结果进入
                     ChatGroupHolder.INSTANCE.setMIsFromSearch(true);
-                    List<YKUIMessageBean> dataList = messageAdapter.getDataList();
+                    List<YKUIMessageBean> dataList = messageAdapter.getMessages();
                     if (!ListUtil.isEmpty(dataList)) {
                         dataList.clear();
                         messageAdapter.notifyDataSetChanged();
                     }
                     chatView.scrollToMessage(imMessageReplyBean, 2);
-                    c2_2.t0(new Runnable() {
+                    ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
                             chatView.setSearchKeyword("");
@@ -367,7 +367,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
 
 
         // 右箭头
-        ClickUtils.bindClick(adArrowRight, new Runnable() {
+        ClickUtils.setOnClick(adArrowRight, new Runnable() {
             @Override
             public void run() {
                 if (animating) {
@@ -416,7 +416,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         });
 
         // 左箭头
-        ClickUtils.bindClick(adArrowLeft, new Runnable() {
+        ClickUtils.setOnClick(adArrowLeft, new Runnable() {
             @Override
             public void run() {
                 if (animating) {
@@ -517,7 +517,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         }
 
         List<YKUIMessageBean> messages = getChatController()
-                .filterVisibleMessages(list);
+                .getChangedMessages(list);
 
         if (messages.isEmpty()) {
             return;
@@ -791,7 +791,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
     }
 
     @Override
-    public GroupChatView findChatView(@NonNull View view) {
+    public GroupChatView createChatView(@NonNull View view) {
         return view.findViewById(R.id.chat_group_view);
     }
 
@@ -1084,15 +1084,15 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
     // 转发帖子消息时发送到新群聊会话
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SendSharePostMsgSucEvent e) {
-        LocalChatLog chatLog = e.getChatLogValue();
+        LocalChatLog chatLog = e.getLocalChatLog();
         if (chatLog != null) {
             AnyExtKt.logE("被分享的groupId：" + chatLog.getGroupID());
-            AnyExtKt.logE("被分享的groupId：" + e.getGroupIdText());
+            AnyExtKt.logE("被分享的groupId：" + e.getGroupId());
             AnyExtKt.logE("当前的groupId：" + chatInfo.getGroupId());
-            if (e.getGroupIdText() == null || e.getGroupIdText().equals(chatInfo.getGroupId())) {
+            if (e.getGroupId() == null || e.getGroupId().equals(chatInfo.getGroupId())) {
                 // 群组聊天页接受分享帖子的群聊消息
                 YKUIMessageBean msgBean = MessageUtils.toMessageBean(chatLog);
-                getChatController().insertMessage(msgBean);
+                getChatController().addMessage(msgBean);
             }
         }
     }
@@ -1104,7 +1104,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         }
         switch (event.getCmd()) {
             case "068":
-                getChatController().refreshData();
+                getChatController().refreshMessages();
                 break;
             default:
                 break;

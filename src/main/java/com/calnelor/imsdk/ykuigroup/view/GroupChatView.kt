@@ -899,15 +899,15 @@ class GroupChatView : ChatView {
                 )
                 val dialog = ReportDialog()
                 val request: BaseRequest = PostRequest()
-                request.setParams(
+                request.params.putAll(
                     mapOf(
                         "chatMessageId" to msg.id,
                         "chantGroupId" to ChatGroupHolder.customRoomId,
                         "chatRoomContentInfo" to contentInfo
                     )
                 )
-                dialog.setRequest(request)
-                dialog.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
+                dialog.reporter = request
+                dialog.showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
             }
         })
     }

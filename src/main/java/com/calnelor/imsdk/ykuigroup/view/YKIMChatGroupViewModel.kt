@@ -2,14 +2,14 @@ package com.calnelor.imsdk.ykuigroup.view
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ChatGroupApi
+import app.api.SgxhApi
 import com.syritec.common.utils.ChatGroupApiUtil
 import com.syritec.common.utils.ChatGroupHolder
 import com.syritec.common.utils.toRequestBody
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import network.ApiManager
-import popup.ChatGroupPopup
+import chat.group.popup.ChatGroupUtils
 import refresh.RefreshLoadMoreProxy
 
 class YKIMChatGroupViewModel : BaseKotlinMvvmViewModel() {
@@ -27,7 +27,7 @@ class YKIMChatGroupViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 // buildParams(false) continues from the current page; roomId and gameId are added
                 // to each request.
-                refreshLoadMoreLogicProxy.handleLoadMore(ApiManager.instance().create(ChatGroupApi::class.java).getChatGroupMsgTopList(refreshLoadMoreLogicProxy.buildParams(false)
+                refreshLoadMoreLogicProxy.handleLoadMore(ApiManager.instance().create(SgxhApi::class.java).getChatGroupMsgTopList(refreshLoadMoreLogicProxy.buildParams(false)
                     .apply {
                         this["roomId"] = roomId
                         this["gameId"] = gameId
@@ -41,7 +41,7 @@ class YKIMChatGroupViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 // buildParams(true) asks for the first page, and handleRefresh replaces the list
                 // rather than appending to it.
-                refreshLoadMoreLogicProxy.handleRefresh(ApiManager.instance().create(ChatGroupApi::class.java).getChatGroupMsgTopList(refreshLoadMoreLogicProxy.buildParams(true)
+                refreshLoadMoreLogicProxy.handleRefresh(ApiManager.instance().create(SgxhApi::class.java).getChatGroupMsgTopList(refreshLoadMoreLogicProxy.buildParams(true)
                     .apply {
                         this["roomId"] = roomId
                         this["gameId"] = gameId
@@ -55,7 +55,7 @@ class YKIMChatGroupViewModel : BaseKotlinMvvmViewModel() {
         // first page.
         ChatGroupApiUtil.pinToTopMsg(ChatGroupHolder.customRoomId?:"",ChatGroupHolder.gameId,msgId,clientMsgId?:""){
             refresh(ChatGroupHolder.customRoomId,ChatGroupHolder.gameId)
-            ChatGroupPopup.report(1)
+            ChatGroupUtils.pinMessage(1)
         }
     }
 
@@ -79,7 +79,7 @@ class YKIMChatGroupViewModel : BaseKotlinMvvmViewModel() {
                         // msgId falls back to an empty string and add is echoed so observers know
                         // which entry changed.
                         _cancelPinToTopSucLiveData.postValue(Pair(msgId ?: "", add))
-                        ChatGroupPopup.report(1)
+                        ChatGroupUtils.pinMessage(1)
                     }
                 }
             }

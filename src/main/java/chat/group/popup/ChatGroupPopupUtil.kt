@@ -4,13 +4,13 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.bus.EventBus2
+import bus.EventBus2
 import app.chat.message.ChatUtils
 import app.chat2.ChatNavigator
 import app.config.AppConfig
 import app.event.NoteState
 import app.event.ShareTargetState
-import app.popup.SelectionInfo
+import chat.popmenu.SelectionInfo
 import app.util2.ToastHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -284,7 +284,7 @@ class ChatGroupPopupUtil {
             // The pin flag is written to a copy, so the bean itself is marked only after the
             // server call succeeds, in onPinToTopSuccess.
             var msg = LocalChatLog.copy(bean.message)
-            MessageExtras.addToLog(msg, mapOf(Pair("msgTop", true)))
+            msg.mergeExtraIntoLog(hashMapOf("msgTop" to true))
 
 
             ChatGroupApiUtil.pinToTopMsg(
@@ -299,8 +299,8 @@ class ChatGroupPopupUtil {
         private fun onPinToTopSuccess(bean: YKUIMessageBean) {
             // The local bean gets the same msgTop flag that was sent to the server. After that the
             // conversation cache is refreshed and listeners are notified.
-            MessageExtras.addToBean(bean, mapOf(Pair("msgTop", true)))
-            ConversationCache.instance.refresh(1)
+            bean.mergeExtraIntoMessage(hashMapOf("msgTop" to true))
+            ChatGroupUtils.pinMessage(1)
             EventBus2.post(NoteState())
             ToastHelper.showMessage("置顶成功")
 

@@ -861,8 +861,8 @@ class GroupChatView : ChatView {
     }
 
     fun initMessagePopMenu() {
-        ChatGroupPopupUtil.setMenuActionListener(object : ChatGroupPopupUtil.MessageMenuHelper.MenuActionListener {
-            override fun onChecked(msg: YKUIMessageBean, checked: Boolean) {
+        ChatGroupPopupUtil.listener = object : ChatGroupPopupUtil.MessageMenuHelper.MenuActionListener {
+            override fun onSelectionChanged(msg: YKUIMessageBean, checked: Boolean) {
             }
 
             override fun onCopy(msg: YKUIMessageBean) {
@@ -880,7 +880,7 @@ class GroupChatView : ChatView {
             override fun onForward(msg: YKUIMessageBean) {
             }
 
-            override fun onMultiSelect(msg: YKUIMessageBean) {
+            override fun onCancelPin(msg: YKUIMessageBean) {
             }
 
             override fun onReply(msg: YKUIMessageBean) {
@@ -909,7 +909,7 @@ class GroupChatView : ChatView {
                 dialog.reporter = request
                 dialog.showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
             }
-        })
+        }
     }
 
     private fun getJoinedChatGroupUnreadMsgCount() {

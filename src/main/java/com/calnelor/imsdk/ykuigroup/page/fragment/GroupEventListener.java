@@ -84,7 +84,7 @@ public class GroupEventListener implements GroupListener {
             chatGroupHolder.getGroupInfo().setFaceURL(info.getFaceURL());
         }
         if (fragment.chatView != null) {
-            ((GroupChatView) fragment.chatView).refreshChatInfo(fragment.chatInfo);
+            ((GroupChatView) fragment.chatView).updateTitleBar(fragment.chatInfo);
         }
     }
 
@@ -125,7 +125,7 @@ public class GroupEventListener implements GroupListener {
         if (chatGroupHolder.getGroupInfo() == null ||
                 message.getGroupID().equals(chatGroupHolder.getGroupInfo().getGroupID())) {
             if (fragment.chatView != null) {
-                ((GroupChatView) fragment.chatView).handleGroupNotify(message);
+                ((GroupChatView) fragment.chatView).handleGroupCustomMsg(message);
             }
         }
     }

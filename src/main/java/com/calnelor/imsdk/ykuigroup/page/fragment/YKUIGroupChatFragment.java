@@ -113,7 +113,7 @@ import app.chat2.ToastUtil;
 
 import chat.popmenu.SelectionInfo;
 
-import viewmodel.ViewModelManager;
+import androidx.lifecycle.ViewModelProvider;
 
 public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
     public static final String TAG4 = "YKUIGroupChatFragment";
@@ -165,7 +165,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         AnyExtKt.logE("当前跳转的banner图片地址是:" + model.getImgUrl());
         CustomJumpUtil.jumpByScheme(model.getJumpUrl());
         // 埋点
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("activityId", model.getId() + "");
         params.put("chatId", ChatGroupHolder.INSTANCE.getCustomRoomId());
         params.put("gameId", ChatGroupHolder.INSTANCE.getGameId() + "");
@@ -297,7 +297,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             if (x < left || x > right || y < top || y > bottom) {
                                 // 不在广告区域内，不处理点击事件
                             } else {
-                                if (CommonUtil.fastClick()) {
+                                if (app.util2.ClickThrottle.isFastClick()) {
                                     return true;
                                 }
                                 jumpToAd(adAdapter.getData(adPosition));
@@ -316,7 +316,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             int bottom = top + adArrowRight.getHeight();
                             if (x < left || x > right || y < top || y > bottom) {
                             } else {
-                                if (CommonUtil.fastClick()) {
+                                if (app.util2.ClickThrottle.isFastClick()) {
                                     return true;
                                 }
                                 adArrowRight.performClick();
@@ -405,7 +405,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                         })
                         .start();
                 // 埋点 type-0 关闭，1-打开
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 params.put("type", "0");
                 params.put("chatId", ChatGroupHolder.INSTANCE.getCustomRoomId());
                 params.put("gameId", ChatGroupHolder.INSTANCE.getGameId() + "");
@@ -454,7 +454,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             }
                         })
                         .start();
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 params.put("type", "1");
                 params.put("chatId", ChatGroupHolder.INSTANCE.getCustomRoomId());
                 params.put("gameId", ChatGroupHolder.INSTANCE.getGameId() + "");
@@ -746,7 +746,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                 if (messageBean != null && chatView.getInputLayout() != null) {
                     String uid = messageBean.getMessage().getSendID();
                     if (TextUtils.equals(uid, YKIMSdk.getInstance().getLoginUserID()) ||
-                            YKIMSdk.getInstance().isMeGlobalMuted() || chatView.isMeMuted()) { // 不能@自己
+                            YKIMSdk.getInstance().isMeGlobalMuted() || chatView.isSendDisabled()) { // 不能@自己
                         return;
                     }
                     String name = messageBean.getMessage().getSenderNickName();
@@ -763,7 +763,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             name = localGroupMember.getNickName();
                         }
                     }
-                    chatView.getInputLayout().addAtMember(name, messageBean.getMessage().getSendID(), false);
+                    chatView.getInputLayout().updateAtUserInfo(java.util.Collections.singletonList(name), java.util.Collections.singletonList(messageBean.getMessage().getSendID()));
                 }
             }
         };
@@ -785,7 +785,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
             public void onSuccess(Integer size) {
                 chatInfo.setInviteLevel(size);
                 chatView.getTitleBar().getSubTitle().setVisibility(View.VISIBLE);
-                chatView.postNoticeSpan(chatInfo.getInviteLevel());
+                chatView.updateGroupNoticeTitle(chatInfo.getInviteLevel());
             }
         });
     }
@@ -808,7 +808,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
 
     @Override
     public SelectionInfo getGroupSelection(int position, YKUIMessageBean messageBean, View view) {
-        SelectionInfo selection = ChatGroupPopupUtil.Companion.buildSelection(
+        SelectionInfo selection = ChatGroupPopupUtil.MessageMenuHelper.showPopup(
                 getContext(), position, messageBean, view
         );
         return selection;
@@ -898,7 +898,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                 setupChatView();
             }
         });
-        viewModel = ViewModelManager.getInstance().get(YKIMChatGroupViewModel.class);
+        viewModel = new ViewModelProvider(this).get(YKIMChatGroupViewModel.class);
         return rootView;
     }
 

@@ -17,9 +17,9 @@ import chat.ChatPresenter;
 import im.ui.callback.CompletionCallback;
 
 /**
- * The group chat's presenter (the group kit's service creates it as GroupChatPresenter's caller
- * names it): its conversation is the group's; it loads the group's info, members and online count
- * for the group chat page, and tells the page's view when a load of messages completes.
+ * The group chat's presenter, which the group kit's service creates for the group chat page: its
+ * conversation is the group's; it loads the group's info, members and online count for the page,
+ * and tells the page's view when a load of messages completes.
  */
 public class GroupPresenter extends ChatPresenter {
 

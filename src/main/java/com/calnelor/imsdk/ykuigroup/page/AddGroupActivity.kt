@@ -20,7 +20,7 @@ import com.calnelor.imsdk.ykuigroup.R2
 import app.group.ui.GroupListAdapter
 import group.GroupInfoLoader
 
-import util.ThemeUtils
+import app.chat2.ColorUtils
 
 /**
  * Searches groups by keyword page by page, with pull-to-refresh and load-more reusing the last
@@ -88,7 +88,7 @@ class AddGroupActivity : ConfigActivity() {
     }
 
 
-    private inner class GroupInfoCallback : IMCommonCallback<ArrayList<LocalGroupInfo>>() {
+    private inner class GroupInfoCallback : IMCommonCallback<ArrayList<LocalGroupInfo>> {
         /**
          * Reads pageIndex when the response arrives, not when the request was sent.
          */
@@ -115,7 +115,7 @@ class AddGroupActivity : ConfigActivity() {
     ) {
         // A first page replaces a non-empty list; otherwise the refresh layout is finished
         if (loadMore || groups.isEmpty()) {
-            addGroupList.A()
+            addGroupList.finishLoadMore()
         } else {
             groups.clear()
         }
@@ -127,7 +127,7 @@ class AddGroupActivity : ConfigActivity() {
         if (groups.size <= 0 && !keepList) {
             noDataView.visibility = View.VISIBLE
             noDataView.setEmptyRemind("未搜索到与“${keyword}”相关的群聊")
-            noDataView.setEmptyImgResource(ThemeUtils.resolveAttr(AppResources.AttrResources.im_no_recorder))
+            noDataView.setEmptyImgResource(ColorUtils.getAttrResId(this, AppResources.AttrResources.im_no_recorder))
             addGroupList.visibility = View.GONE
         } else {
             noDataView.visibility = View.GONE

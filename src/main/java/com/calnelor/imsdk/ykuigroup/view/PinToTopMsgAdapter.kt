@@ -28,14 +28,14 @@ import com.syritec.common.utils.logE
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import emoji.EmojiUtil
+import emoji.EmojiHelper
 import imageviewer.ImagePreviewHelper
 import linktext.LinkTextHelper
 import app.user.route.RouteNavigator
 import org.json.JSONException
 import org.json.JSONObject
 import app.util2.DensityUtils
-import typeinfo.TypeCarrier
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import com.calnelor.imsdk.ykuicore.R as CoreR
 import com.syritec.common.R as CommonR
@@ -72,7 +72,7 @@ class PinToTopMsgAdapter :
         private fun jumpIfWhitelisted(url: String) {
             val localConfig = MMKV.mmkvWithID("USER_INFO", MMKV.MULTI_PROCESS_MODE)
                 .getString("configResourceWhitelistUrl", "")
-            val configListType: Type = object : TypeCarrier<List<String>>() {}.type
+            val configListType: Type = object : TypeToken<List<String>>() {}.type
             var localDomains: List<String>? = GsonUtils.fromJson(localConfig, configListType)
             val strURL = UriUtils.getDomain(url)
             // only jump when no whitelist is configured or the domain is whitelisted
@@ -219,7 +219,7 @@ class PinToTopMsgAdapter :
             }
 
             if (item.contentType != 110) {
-                EmojiUtil.addSmileySpans(binding.tvContent, binding.tvContent.text.toString(), false)
+                EmojiHelper.displayText(binding.tvContent, binding.tvContent.text.toString(), false)
             }
 
             if (item.contentType == 106) {
@@ -261,7 +261,7 @@ class PinToTopMsgAdapter :
             // launch image viewer preview
             ImagePreviewHelper()
                 .setContext(context)
-                .setUrls(listOf(item.quoteElem!!.quoteMsg!!.imageElem?.sourcePicture?.url ?: ""))
+                .setUrls(arrayListOf(item.quoteElem!!.quoteMsg!!.imageElem?.sourcePicture?.url ?: ""))
                 .setView(binding.ivQuoteImg)
                 .showMojitoGallery()
         }
@@ -270,13 +270,13 @@ class PinToTopMsgAdapter :
             // launch image viewer preview
             ImagePreviewHelper()
                 .setContext(context)
-                .setUrls(listOf(item.imageElem?.sourcePicture?.url ?: ""))
+                .setUrls(arrayListOf(item.imageElem?.sourcePicture?.url ?: ""))
                 .setView(binding.ivImg)
                 .showMojitoGallery()
         }
 
         val quoteMsg = item.quoteElem?.quoteMsg
-        if (quoteMsg == null || quoteMsg.contentType != 110) EmojiUtil.addSmileySpans(
+        if (quoteMsg == null || quoteMsg.contentType != 110) EmojiHelper.displayText(
             binding.tvQuoteContent, binding.tvQuoteContent.text.toString(), false
         )
 
@@ -327,8 +327,8 @@ class PinToTopMsgAdapter :
         imageHeight: Float
     ): ViewGroup.LayoutParams {
         val sizeArr = ImageUtil.calculateImgSnapshotSize(imageWidth, imageHeight)
-        layoutParams.width = DensityUtil.dp2px(sizeArr[0])
-        layoutParams.height = DensityUtil.dp2px(sizeArr[1])
+        layoutParams.width = DensityUtil.dp2px(sizeArr[0].toFloat())
+        layoutParams.height = DensityUtil.dp2px(sizeArr[1].toFloat())
         return layoutParams
     }
 

@@ -38,10 +38,10 @@ class GroupReadMsgMemberDialog {
     fun show(groupId: String,
              memberCount: Int) {
         if (dialog == null) {
-            val view = LayoutInflater.from(IMContextUtil.context).inflate(R.layout.group_msg_read_member_list_dialog, null, false)
+            val view = LayoutInflater.from(IMContextUtil.getContext()).inflate(R.layout.group_msg_read_member_list_dialog, null, false)
             binding = DataBindingUtil.bind(view)
             dialog = BottomSheetDialog(
-                ActivityStack.getInstance().currentActivity,
+                ActivityStack.getInstance().currentActivity.get()!!,
                 com.calnelor.imsdk.ykuiconversation.R.style.BottomDialog
             )
             dialog!!.setContentView(view)
@@ -94,16 +94,16 @@ class GroupReadMsgMemberDialog {
         YKIMSdk.instance.groupMgr.getGroupMembersInfo(
             groupId,
             removedUserIds.toList(),
-          object : IMCommonCallback<List<LocalGroupMember>?>() {
+          object : IMCommonCallback<List<LocalGroupMember>> {
             override fun onSuccess(results: List<LocalGroupMember>?) {
                 val items = ArrayList<ContactItem>()
                 if (results != null) {
                     for (member in results) {
-                        val item = ContactItem().cover2IMGroupMemberInfo(member)
+                        val item = ContactItem().fromGroupMember(member)
                         items.add(item)
                         // Whatever remains after this loop are IDs the SDK returned no member info
                         // for.
-                        removedUserIds.remove(member.userID)
+                        removedUserIds.remove(member.getUserID())
                     }
                     // IDs without member info are listed as having left the group
                     if (removedUserIds.isNotEmpty()) {
@@ -134,13 +134,13 @@ class GroupReadMsgMemberDialog {
     }
 
     private fun computePeekHeight(): Int {
-        val h = IMContextUtil.context.resources.displayMetrics.heightPixels
+        val h = IMContextUtil.getContext().resources.displayMetrics.heightPixels
         return (h * 0.75f).toInt()
     }
 
     private fun setupRecyclerView() {
-        binding?.title?.text = IMContextUtil.context.getString(R.string.ykim_group_msg_read_member_list_title, memberCount)
-        binding?.recyclerView?.layoutManager = CustomLinearLayoutManager(IMContextUtil.context)
+        binding?.title?.text = IMContextUtil.getContext().getString(R.string.ykim_group_msg_read_member_list_title, memberCount)
+        binding?.recyclerView?.layoutManager = CustomLinearLayoutManager(IMContextUtil.getContext())
         adapter = GroupReadMsgMemberAdapter(members)
         adapter!!.setMemberClickListener { position, member ->
             member?.let { onMemberClick(it) }

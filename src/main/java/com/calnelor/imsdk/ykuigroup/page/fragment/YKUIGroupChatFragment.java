@@ -25,7 +25,7 @@ import annotation.Nullable;
 
 import app.api.ApiService;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 import chat.BaseChatPresenter;
 
@@ -38,7 +38,7 @@ import click.ClickUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.c2_2;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.hjq.shape.view.ShapeView;
@@ -111,9 +111,9 @@ import chat.group.popup.ChatGroupPopupUtil;
 import app.chat2.ChatNavigator;
 import app.chat2.ToastUtil;
 
-import selection.SelectionInfo;
+import chat.popmenu.SelectionInfo;
 
-import viewmodel.ViewModelManager;
+import androidx.lifecycle.ViewModelProvider;
 
 public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
     public static final String TAG4 = "YKUIGroupChatFragment";
@@ -165,7 +165,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         AnyExtKt.logE("当前跳转的banner图片地址是:" + model.getImgUrl());
         CustomJumpUtil.jumpByScheme(model.getJumpUrl());
         // 埋点
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("activityId", model.getId() + "");
         params.put("chatId", ChatGroupHolder.INSTANCE.getCustomRoomId());
         params.put("gameId", ChatGroupHolder.INSTANCE.getGameId() + "");
@@ -297,7 +297,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             if (x < left || x > right || y < top || y > bottom) {
                                 // 不在广告区域内，不处理点击事件
                             } else {
-                                if (CommonUtil.fastClick()) {
+                                if (app.util2.ClickThrottle.isFastClick()) {
                                     return true;
                                 }
                                 jumpToAd(adAdapter.getData(adPosition));
@@ -316,7 +316,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             int bottom = top + adArrowRight.getHeight();
                             if (x < left || x > right || y < top || y > bottom) {
                             } else {
-                                if (CommonUtil.fastClick()) {
+                                if (app.util2.ClickThrottle.isFastClick()) {
                                     return true;
                                 }
                                 adArrowRight.performClick();
@@ -335,7 +335,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         });
 
         // 重要信息
-        ClickUtils.bindClick(importantTipsLayout, new Runnable() {
+        ClickUtils.setOnClick(importantTipsLayout, new Runnable() {
             @Override
             public void run() {
                 if (!atStack.isEmpty()) {
@@ -347,13 +347,13 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                     YKUIMessageBean imMessageReplyBean = MessageBeanFactory.wrapChatLog(message);
                     // 从搜索结果进入
                     ChatGroupHolder.INSTANCE.setMIsFromSearch(true);
-                    List<YKUIMessageBean> dataList = messageAdapter.getDataList();
+                    List<YKUIMessageBean> dataList = messageAdapter.getMessages();
                     if (!ListUtil.isEmpty(dataList)) {
                         dataList.clear();
                         messageAdapter.notifyDataSetChanged();
                     }
                     chatView.scrollToMessage(imMessageReplyBean, 2);
-                    c2_2.t0(new Runnable() {
+                    ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
                             chatView.setSearchKeyword("");
@@ -367,7 +367,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
 
 
         // 右箭头
-        ClickUtils.bindClick(adArrowRight, new Runnable() {
+        ClickUtils.setOnClick(adArrowRight, new Runnable() {
             @Override
             public void run() {
                 if (animating) {
@@ -405,7 +405,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                         })
                         .start();
                 // 埋点 type-0 关闭，1-打开
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 params.put("type", "0");
                 params.put("chatId", ChatGroupHolder.INSTANCE.getCustomRoomId());
                 params.put("gameId", ChatGroupHolder.INSTANCE.getGameId() + "");
@@ -416,7 +416,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         });
 
         // 左箭头
-        ClickUtils.bindClick(adArrowLeft, new Runnable() {
+        ClickUtils.setOnClick(adArrowLeft, new Runnable() {
             @Override
             public void run() {
                 if (animating) {
@@ -454,7 +454,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             }
                         })
                         .start();
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 params.put("type", "1");
                 params.put("chatId", ChatGroupHolder.INSTANCE.getCustomRoomId());
                 params.put("gameId", ChatGroupHolder.INSTANCE.getGameId() + "");
@@ -517,7 +517,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         }
 
         List<YKUIMessageBean> messages = getChatController()
-                .filterVisibleMessages(list);
+                .getChangedMessages(list);
 
         if (messages.isEmpty()) {
             return;
@@ -746,7 +746,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                 if (messageBean != null && chatView.getInputLayout() != null) {
                     String uid = messageBean.getMessage().getSendID();
                     if (TextUtils.equals(uid, YKIMSdk.getInstance().getLoginUserID()) ||
-                            YKIMSdk.getInstance().isMeGlobalMuted() || chatView.isMeMuted()) { // 不能@自己
+                            YKIMSdk.getInstance().isMeGlobalMuted() || chatView.isSendDisabled()) { // 不能@自己
                         return;
                     }
                     String name = messageBean.getMessage().getSenderNickName();
@@ -763,7 +763,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                             name = localGroupMember.getNickName();
                         }
                     }
-                    chatView.getInputLayout().addAtMember(name, messageBean.getMessage().getSendID(), false);
+                    chatView.getInputLayout().updateAtUserInfo(java.util.Collections.singletonList(name), java.util.Collections.singletonList(messageBean.getMessage().getSendID()));
                 }
             }
         };
@@ -785,13 +785,13 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
             public void onSuccess(Integer size) {
                 chatInfo.setInviteLevel(size);
                 chatView.getTitleBar().getSubTitle().setVisibility(View.VISIBLE);
-                chatView.postNoticeSpan(chatInfo.getInviteLevel());
+                chatView.updateGroupNoticeTitle(chatInfo.getInviteLevel());
             }
         });
     }
 
     @Override
-    public GroupChatView findChatView(@NonNull View view) {
+    public GroupChatView createChatView(@NonNull View view) {
         return view.findViewById(R.id.chat_group_view);
     }
 
@@ -808,7 +808,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
 
     @Override
     public SelectionInfo getGroupSelection(int position, YKUIMessageBean messageBean, View view) {
-        SelectionInfo selection = ChatGroupPopupUtil.Companion.buildSelection(
+        SelectionInfo selection = ChatGroupPopupUtil.MessageMenuHelper.showPopup(
                 getContext(), position, messageBean, view
         );
         return selection;
@@ -898,7 +898,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                 setupChatView();
             }
         });
-        viewModel = ViewModelManager.getInstance().get(YKIMChatGroupViewModel.class);
+        viewModel = new ViewModelProvider(this).get(YKIMChatGroupViewModel.class);
         return rootView;
     }
 
@@ -1084,15 +1084,15 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
     // 转发帖子消息时发送到新群聊会话
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SendSharePostMsgSucEvent e) {
-        LocalChatLog chatLog = e.getChatLogValue();
+        LocalChatLog chatLog = e.getLocalChatLog();
         if (chatLog != null) {
             AnyExtKt.logE("被分享的groupId：" + chatLog.getGroupID());
-            AnyExtKt.logE("被分享的groupId：" + e.getGroupIdText());
+            AnyExtKt.logE("被分享的groupId：" + e.getGroupId());
             AnyExtKt.logE("当前的groupId：" + chatInfo.getGroupId());
-            if (e.getGroupIdText() == null || e.getGroupIdText().equals(chatInfo.getGroupId())) {
+            if (e.getGroupId() == null || e.getGroupId().equals(chatInfo.getGroupId())) {
                 // 群组聊天页接受分享帖子的群聊消息
                 YKUIMessageBean msgBean = MessageUtils.toMessageBean(chatLog);
-                getChatController().insertMessage(msgBean);
+                getChatController().addMessage(msgBean);
             }
         }
     }
@@ -1104,7 +1104,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         }
         switch (event.getCmd()) {
             case "068":
-                getChatController().refreshData();
+                getChatController().refreshMessages();
                 break;
             default:
                 break;

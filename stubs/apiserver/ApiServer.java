@@ -271,6 +271,9 @@ public final class ApiServer {
             reply = allBoards();
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
+        } else if (path.endsWith("/user/owner/info")) {
+            // The profile of a user as the pages beside a post show its owner (viewUserId).
+            reply = profile(query(exchange, "viewUserId"));
         } else if (path.endsWith("/social/getVideoList") || path.endsWith("/social/getVideoListH")) {
             reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
         } else if (path.endsWith("/user/voice-chat-room/detailByRoomId")) {

@@ -46,6 +46,12 @@ public class AccountManager {
         return info == null ? "0" : String.valueOf(info.userId);
     }
 
+    /** The signed-in user's login info (an empty one, user 0, before sign-in). */
+    public static LoginInfoEntity getUserFlow() {
+        LoginInfoEntity info = LocalStorage.getInstance().getLoginInfo();
+        return info == null ? new LoginInfoEntity() : info;
+    }
+
     /** The session the web pages are asked with: the access token. */
     public String getSessionId() {
         return getToken();

@@ -51,6 +51,10 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
         return true;
     }
 
+    public boolean setUp(String url, boolean cacheWithPlay, File cachePath, String title) {
+        return setUp(url, cacheWithPlay, cachePath, null, title);
+    }
+
     public void setUpLazy(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {
         setUp(url, cacheWithPlay, cachePath, mapHeadData, title);
     }

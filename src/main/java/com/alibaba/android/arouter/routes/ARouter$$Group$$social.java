@@ -168,6 +168,7 @@ public class ARouter$$Group$$social implements IRouteGroup {
     // "labelId" is long (4) here, but int (3) on "/social/NewPublishTopicAct". "id" is a String
     // (8), not a number.
     atlas.put("/social/PublishDzTopicAct", RouteMeta.build(RouteType.ACTIVITY, PublishDzTopicAct.class, "/social/publishdztopicact", "social", new HashMap<String, Integer>() {{put("imgUrl", 8); put("styleType", 3); put("topicId", 4); put("labelId", 4); put("isFromSgsShare", 0); put("base64Json", 8); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/social/LookVideoAct", RouteMeta.build(RouteType.ACTIVITY, com.syritec.social.ui.publishtopic.lookvideo.LookVideoAct.class, "/social/lookvideoact", "social", null, -1, -2147483648));
     atlas.put("/social/ReplyMeActivity", RouteMeta.build(RouteType.ACTIVITY, com.syritec.social.ui.replytme.ReplyMeActivity.class, "/social/replymeactivity", "social", null, -1, -2147483648));
     atlas.put("/social/REPLY_OR_AT_ME_MSG_ACT", RouteMeta.build(RouteType.ACTIVITY, ReplyOrAtMeActivity.class, "/social/reply_or_at_me_msg_act", "social", new HashMap<String, Integer>() {{put("isReplyMe", 0); }}, -1, -2147483648));
     atlas.put("/social/RecordSearchActivity", RouteMeta.build(RouteType.ACTIVITY, RecordSearchActivity.class, "/social/recordsearchactivity", "social", new HashMap<String, Integer>() {{put("toUserId", 4); }}, -1, -2147483648));

@@ -1,7 +1,7 @@
 package com.syritec.social.http.cpclient
 
 import app.api.SgxhApi
-import com.syritec.common.compose.repository.BaseRepository
+import app.repository.BaseRepository
 import com.syritec.common.http.bean.PersonBean
 
 /**
@@ -15,7 +15,7 @@ class LookVideoRepository : BaseRepository<SgxhApi>() {
      * The result comes back wrapped in a Result from safeApiCall, not thrown directly.
      */
     suspend fun ownerInfo(userId: Long,channelId :Long): Result<PersonBean> {
-        return safeApiCall(call = { onNext(api.getOwnerInfo(userId,channelId)) })
+        return safeApiCall(block = { onNext(api.getOwnerInfo(userId,channelId)) })
     }
 
 }

@@ -34,13 +34,14 @@ import com.syritec.common.http.bean.PersonBean
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.YkDetailOrientationUtils
 import com.syritec.common.view.NickNameGradientTextView
-import com.syritec.common.widgets.video.DetailCoverVideo
+import com.syritec.common.widgets.video.ListDetailCoverVideo
 import com.syritec.general.base.mvvm.composable.BaseComposeActivity
 import dimens.textSp
 import image.NetworkImage
-import logs.LogUtil
+import app.util2.LogUtils
 import resources.R
-import com.syritec.general.widgets.TitleBar
+import app.topbar.BaseTopBar
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import java.io.File
 import kotlin.text.startsWith
 
@@ -157,7 +158,7 @@ class LookVideoAct : BaseComposeActivity<LookVideoActVm>() {
         val videoHeight = if (isIsland) 0.dp else 60.dp
         AndroidView(
             factory = { ctx ->
-                DetailCoverVideo(ctx).apply {
+                ListDetailCoverVideo(ctx).apply {
 
                     val source = if (video.startsWith("http", ignoreCase = true)) {
                         video
@@ -170,10 +171,8 @@ class LookVideoAct : BaseComposeActivity<LookVideoActVm>() {
                     // isIsland passed in when the factory first ran, because the factory runs once
                     // per AndroidView.
                     fullscreenButton?.trigger {
-                        orientationUtils.resolveByClick()
-                        m()
-                        u()
-                        getViewModel().mutableIsland.value = !isIsland
+                        getOrientationUtils().resolveByClick()
+                        getViewModel()._island.value = !isIsland
                     }
                 }
             },
@@ -205,7 +204,7 @@ class LookVideoAct : BaseComposeActivity<LookVideoActVm>() {
             // on first composition or this throws. A null outputFile becomes an empty path here,
             // not a skipped player.
             VideoInCompose(isIsland!!, video = outputs ?: "")
-            TitleBar(
+            BaseTopBar(
                 Modifier.padding(top = paddingValues.calculateTopPadding()),
                 "",
                 Color.Transparent,
@@ -221,12 +220,12 @@ class LookVideoAct : BaseComposeActivity<LookVideoActVm>() {
         }
         // Only logs the saved-state keys. It has no effect on the UI.
         val handle: SavedStateHandle? = getViewModel().savedStateHandle
-        LogUtil.d("SavedStateKeys2", handle?.keys().toString())
+        LogUtils.logDebug("SavedStateKeys2", handle?.keys().toString())
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // This call follows super.onDestroy(), so it runs after the base class teardown.
-        dr.c_2.I()
+        GSYVideoManager.releaseAllVideos()
     }
 }

@@ -68,7 +68,7 @@ class LookVideoActVm(val savedStateHandle: SavedStateHandle?) :
         // state, and ownerInfo stays null.
         launchDispatch {
             val userId = AccountManager.getUserFlow().userId
-            val gameCode = GameType.ZH.code
+            val gameCode = GameType.ZH.code.toLong()
 
             repository.ownerInfo(userId, gameCode)
                 .onSuccess { data ->

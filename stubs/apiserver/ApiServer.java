@@ -242,11 +242,8 @@ public final class ApiServer {
 
     /** Seats this user on the room's next free seat, as the voice gateway would when a user takes one. */
     public void takeSeat(long roomId, long userId) {
-        for (JsonObject room : rooms) {
-            if (room.get("id").getAsLong() == roomId) {
-                room.getAsJsonArray("users").add(userId);
-            }
-        }
+        JsonObject room = room(roomId);
+        if (room != null) room.getAsJsonArray("users").add(userId);
     }
 
     /** Adds a board of this game that posts can be published under; returns its id. */
@@ -635,20 +632,17 @@ public final class ApiServer {
 
     /** An open room's details: its title, online count, host, the users on its seats, in seat order, and its gateway. */
     private JsonObject roomDetail(String roomId) {
-        for (JsonObject room : rooms) {
-            if (roomId != null && room.get("id").getAsString().equals(roomId)) {
-                JsonObject detail = new JsonObject();
-                detail.add("id", room.get("id"));
-                detail.add("title", room.get("title"));
-                detail.add("onlineNum", room.get("onlineCount"));
-                detail.add("mikeUserIds", room.get("users"));
-                detail.add("masterId", room.get("masterId"));
-                detail.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
-                detail.addProperty("udpIp", "127.0.0.1:0");
-                return result(OK, "ok", detail);
-            }
-        }
-        return result(FAILED, "no such room", null);
+        JsonObject room = roomId == null ? null : room(Long.parseLong(roomId));
+        if (room == null) return result(FAILED, "no such room", null);
+        JsonObject detail = new JsonObject();
+        detail.add("id", room.get("id"));
+        detail.add("title", room.get("title"));
+        detail.add("onlineNum", room.get("onlineCount"));
+        detail.add("mikeUserIds", room.get("users"));
+        detail.add("masterId", room.get("masterId"));
+        detail.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
+        detail.addProperty("udpIp", "127.0.0.1:0");
+        return result(OK, "ok", detail);
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */
@@ -724,16 +718,13 @@ public final class ApiServer {
         return result(OK, "ok", data);
     }
 
-    /**
-     * The video feed a page at a time, newest first: the videos published before the cursor lastId
-     * (0: from the newest), with the cursor for the next page (the last video's id). No voice room
-     * is mixed in (the voice gateway is not rebuilt).
-     */
+    /** The signed-in user follows (type 1) or unfollows the topic. */
     private JsonObject followTopic(String topicId, String type) {
-        if (topicId == null || Integer.parseInt(topicId) < 1 || Integer.parseInt(topicId) > topics.size()) {
+        int id = topicId == null ? 0 : Integer.parseInt(topicId);
+        if (id < 1 || id > topics.size()) {
             return result(INVALID, "话题不存在", null);
         }
-        java.util.Set<Long> followers = topicFollowers.computeIfAbsent(Integer.parseInt(topicId), id -> ConcurrentHashMap.newKeySet());
+        java.util.Set<Long> followers = topicFollowers.computeIfAbsent(id, key -> ConcurrentHashMap.newKeySet());
         if ("1".equals(type)) {
             followers.add(signedIn.get());
         } else {
@@ -767,6 +758,11 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
+    /**
+     * The video feed a page at a time, newest first: the videos published before the cursor lastId
+     * (0: from the newest), with the cursor for the next page (the last video's id). No voice room
+     * is mixed in (the voice gateway is not rebuilt).
+     */
     private JsonObject videoList(String pageSize, String lastId) {
         int size = pageSize == null ? 20 : Integer.parseInt(pageSize);
         long before = lastId == null || "0".equals(lastId) ? Long.MAX_VALUE : Long.parseLong(lastId);

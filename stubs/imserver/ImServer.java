@@ -245,12 +245,7 @@ public final class ImServer {
                 msg.setSendID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(now);
                 int seq = store(userID, msg).getSeq();
                 if (!msg.getRecvID().equals(userID)) {
-                    YKIMProto.MsgData theirs = store(msg.getRecvID(), msg);
-                    WebSocket receiver = online.get(msg.getRecvID());
-                    if (receiver != null) {
-                        receiver.send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(2001)
-                                .setRespData(theirs.toByteString()).build()));
-                    }
+                    push(msg.getRecvID(), 2001, store(msg.getRecvID(), msg).toByteString());
                 }
                 return resp.setRespData(YKIMProto.UserSendMsgResp.newBuilder()
                         .setServerMsgID(msg.getServerMsgID()).setClientMsgID(msg.getClientMsgID())
@@ -268,11 +263,7 @@ public final class ImServer {
                     chatRoomMessages.get(msg.getChatRoomID()).add(stored);
                 }
                 for (String member : members) {
-                    WebSocket conn = online.get(member);
-                    if (conn != null) {
-                        conn.send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(2101)
-                                .setRespData(stored.toByteString()).build()));
-                    }
+                    push(member, 2101, stored.toByteString());
                 }
                 return resp.setRespData(stored.toByteString()).build();
             }
@@ -281,14 +272,21 @@ public final class ImServer {
                 YKIMProto.ChatRoomMsgDataList list = YKIMProto.ChatRoomMsgDataList.newBuilder()
                         .addAllChatRoomMsgDataList(chatRoomMessagesOf(roomID)).build();
                 if (list.getChatRoomMsgDataListCount() > 0) {
-                    online.get(userID).send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(2103)
-                            .setRespData(YKIMProto.ChatRoomMsgData.newBuilder().setChatRoomID(roomID)
-                                    .setChatRoomMsgDataList(list.toByteString()).build().toByteString()).build()));
+                    push(userID, 2103, YKIMProto.ChatRoomMsgData.newBuilder().setChatRoomID(roomID)
+                            .setChatRoomMsgDataList(list.toByteString()).build().toByteString());
                 }
                 return resp.build();
             }
             default:
                 return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("not served by the stand-in: " + req.getReqIdentifier()).build();
+        }
+    }
+
+    /** Pushes this data to the user if it is online. */
+    private void push(String userID, int reqIdentifier, ByteString data) {
+        WebSocket conn = online.get(userID);
+        if (conn != null) {
+            conn.send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(reqIdentifier).setRespData(data).build()));
         }
     }
 

@@ -33,6 +33,7 @@ public class ChatPictureViewerTest {
         // Android creates the kit's service as a provider at start; the IM SDK's init starts it.
         Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
         YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), new ImEnvConfig(), "app1", "secret");
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         FragmentActivity chat = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         // What ImageMessageHolder sends when its picture is tapped.

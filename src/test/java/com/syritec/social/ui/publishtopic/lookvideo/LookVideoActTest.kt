@@ -44,8 +44,6 @@ class LookVideoActTest {
     @After
     fun release() {
         server?.stop()
-        ARouter.openDebug()
-        ARouter.getInstance().destroy()
     }
 
     @Test
@@ -61,6 +59,9 @@ class LookVideoActTest {
         AccountManager.getInstance().saveUserInfo(LoginInfoEntity().apply { userId = me })
 
         val app = RuntimeEnvironment.getApplication()
+        // Another test may have left the router set up on its own application.
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
         ARouter.init(app)
         AppRouter.getInstance().openLookVideo("开局教学", "先手[提及] 稳住", "/sdcard/clip.mp4")
         val page = Robolectric.buildActivity(LookVideoAct::class.java, shadowOf(app).nextStartedActivity).setup().get()

@@ -79,6 +79,7 @@ public final class ApiServer {
     private final List<JsonObject> otherPrivacyOptions = new CopyOnWriteArrayList<>();
     private final Map<Integer, JsonObject> gamePrivacyTabs = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final Map<String, String> configs = new ConcurrentHashMap<>();
+    private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -200,6 +201,11 @@ public final class ApiServer {
         tab.getAsJsonArray("list").add(option);
     }
 
+    /** Records that this user has bound a role in this game, as the game's server would once the player binds one there. */
+    public void bindRole(long userId, int gameId) {
+        boundRoles.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet()).add(gameId);
+    }
+
     /** The value last saved for this setting (user/config/update); null if it was never saved. */
     public String config(String name) {
         return configs.get(name);
@@ -295,6 +301,11 @@ public final class ApiServer {
             reply = otherPrivacyOptions();
         } else if (path.endsWith("/user/privacy/settings/game")) {
             reply = gamePrivacyTabs(query(exchange, "games"));
+        } else if (path.endsWith("/game/binding/check")) {
+            // whether the signed-in user has bound a role in the game
+            String gameId = query(exchange, "gameId");
+            boolean bound = gameId != null && boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(Integer.parseInt(gameId));
+            reply = result(OK, "ok", gson.toJsonTree(bound));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }

@@ -24,7 +24,7 @@ import account.AccountManager;
 
 import org.json.JSONObject;
 
-import launcher.AgreementPageLauncher;
+import webview.AgreementPageLauncher;
 
 @AutoService(YkCommand.class)
 public class CommandOpenShareIM implements YkCommand {
@@ -83,10 +83,10 @@ public class CommandOpenShareIM implements YkCommand {
             @Override
             public void run() {
                 if (isWebViewProcess) {
-                    AgreementPageLauncher.getInstance().openPage(jsonStr);
+                    AgreementPageLauncher.getInstance().showShareNewDialog(jsonStr);
                 }else {
                     UserProviderIml userProviderIml = (UserProviderIml) ServiceRouter.getInstance().getService(UserProviderIml.class, "/user/UserProviderIml");
-                    userProviderIml.invoke(mapData, response -> {
+                    userProviderIml.showShareDialog(mapData, response -> {
                     });
                 }
             }
@@ -106,7 +106,7 @@ public class CommandOpenShareIM implements YkCommand {
             YKIMSdk.getInstance().conversationMgr.getAllLocalConversationList(convList -> {
                 //去限制群组 显示 
                 ConversationCreateUtil.filterConversationList(convList, localConversations -> {
-                    ThreadUtils.k0().execute(new ShareConversationsTask(this, localConversations,  stJsonStr, isWebViewProcess));
+                    ThreadUtils.getCachedPool().execute(new ShareConversationsTask(this, localConversations,  stJsonStr, isWebViewProcess));
                     return null;
                 });
             });

@@ -109,7 +109,7 @@ public class CommandAppShowDialogWebview implements YkCommandMain {
         UserProviderIml service = ServiceRouter.getInstance().getService(UserProviderIml.class, "/user/UserProviderIml");
 
         // The event is sent after both the success and the failure path.
-        service.sendEvent(ext);
+        service.trackWebEvent(ext);
     }
 
     private void openWebPageInBrowser(Context context, String url) {

@@ -55,6 +55,9 @@ public class WebViewProcessCommandDispatcher {
     }
 
     public void executeCommand(String name, String params, WebView webView) {
+        // the commands are looked up first, so that the first call to a command that reads the
+        // page's numbers unparsed gets them so
+        initAidlConnection();
         Gson gson = mLazilyNumberCommands.containsKey(name)
                 ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create() : new Gson();
         executeCommand(name, gson.fromJson(params, Map.class),

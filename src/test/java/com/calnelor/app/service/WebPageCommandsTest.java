@@ -2,6 +2,7 @@ package com.calnelor.app.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,12 +12,21 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
+import com.calnelor.imsdk.imcore.db.entity.LocalConversation;
+import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo;
+import com.calnelor.ykwebview.R;
+import com.calnelor.ykwebview.WebViewActivity;
+import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.calnelor.ykwebview.ICallbackFromMainprocessToWebViewProcessInterface;
 import com.calnelor.ykwebview.webviewprocess.WebViewProcessCommandDispatcher;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.http.bean.UserCommonInfoModel;
 import com.syritec.user.ui.personalpage.PersonalPageActivity;
+import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.After;
@@ -25,10 +35,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.net.URI;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import account.AccountManager;
+import apiserver.ApiServer;
+import config.ImEnvConfig;
+import network.ApiManager;
 import user.session.LocalStorage;
 import user.session.PreferenceKeys;
 
@@ -101,5 +119,87 @@ public class WebPageCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(top.getSupportFragmentManager().findFragmentByTag("ShareDialog"));
+    }
+
+    private BaseWebView openPage() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.yk_web_view);
+    }
+
+    @Test
+    public void aPagesShareToChatsCallKeepsTheUsersChatsAndTheirGroupsRoomsForTheShareSheet() throws Exception {
+        UserCommonInfoModel me = new UserCommonInfoModel();
+        me.setNickName("小明");
+        AccountManager.getInstance().setUserCommonInfo(me);
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), new ImEnvConfig(), "app1", "secret");
+        YKIMSdk.getInstance().login("u1", "token1", null);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        try {
+            LocalConversation single = new LocalConversation();
+            single.setConversationID("single_u2");
+            single.setConversationType(1);
+            single.setUserID("u2");
+            single.setLatestMsgSendTime(1000L);
+            LocalConversation group = new LocalConversation();
+            group.setConversationID("group_g1");
+            group.setConversationType(3);
+            group.setGroupID("g1");
+            group.setLatestMsgSendTime(2000L);
+            LocalGroupInfo info = new LocalGroupInfo();
+            info.setGroupID("g1");
+            info.setIntroduction("{\"type\":1,\"roomId\":7,\"gameId\":2}");
+            IMDataBaseHelper.sharedInstance().getConversationHandler().insertOrReplaceObject(single);
+            IMDataBaseHelper.sharedInstance().getConversationHandler().insertOrReplaceObject(group);
+            IMDataBaseHelper.sharedInstance().getGroupInfoHandler().insertOrReplaceObject(info);
+            MMKV chats = MMKV.mmkvWithID("CONVLIST", MMKV.MULTI_PROCESS_MODE);
+            chats.clearAll();
+
+            openPage().takeNativeAction("{\"name\":\"openShareIM\",\"param\":{\"title\":\"活动\",\"url\":\"http://127.0.0.1:8080/activity\"}}");
+            for (int i = 0; i < 200 && chats.getString("convList", null) == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            String kept = chats.getString("convList", "");
+            assertTrue(kept, kept.contains("single_u2") && kept.contains("group_g1"));
+            assertEquals("7", chats.getString("groupRoomId_g1", ""));
+            assertEquals("2", chats.getString("groupGameId_g1", ""));
+        } finally {
+            YKIMSdk.getInstance().logout();
+            AccountManager.getInstance().setUserCommonInfo(null);
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
+    }
+
+    @Test
+    public void aPagesRewardCallForAUserWithNoRoleInTheGameOpensTheBindGamePage() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        ARouter.openDebug();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        try {
+            BaseWebView page = openPage();
+            server.bindRole(0, 5); // no one has signed in on this server: its user 0 asks
+
+            page.takeNativeAction("{\"name\":\"rewardReceive\",\"param\":{\"gameId\":5}}");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+            page.takeNativeAction("{\"name\":\"rewardReceive\",\"param\":{\"gameId\":2}}");
+            shadowOf(Looper.getMainLooper()).idle();
+            // the bind-game page (/user/BindGameAct) is not in the build: ARouter says it has no route
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/user/BindGameAct"));
+        } finally {
+            ARouter.getInstance().destroy();
+            server.stop();
+        }
     }
 }

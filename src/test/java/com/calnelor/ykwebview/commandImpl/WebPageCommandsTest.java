@@ -141,4 +141,20 @@ public class WebPageCommandsTest {
         }
         assertNotNull(page.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg"));
     }
+
+    @Test
+    public void theMainProcesssShowDialogCommandAsksBeforeStartingTheGame() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        YkWebViewProcessCommandsManager.getInstance().handleMainCommand("ShowDialog", "{\"content\":\"去游戏里领取奖励？\",\"actionType\":3}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        androidx.fragment.app.DialogFragment ask = (androidx.fragment.app.DialogFragment) page.getSupportFragmentManager().findFragmentByTag("bindGame");
+        assertNotNull(ask);
+        TextView content = ask.requireView().findViewById(com.syritec.common.R.id.tv_common_title);
+        assertEquals("去游戏里领取奖励？", content.getText().toString());
+    }
 }

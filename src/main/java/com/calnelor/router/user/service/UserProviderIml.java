@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.Map;
 
+import callback.Emitter;
 import callback.ResultCallback;
 
 /**
@@ -45,4 +46,10 @@ public interface UserProviderIml extends IProvider {
     void handleKeyEvent(String key);
 
     void handleEvent(String key, String value);
+
+    //弹出分享对话框（参数 originalJsonStr 为网页的分享内容）
+    void showShareDialog(Map<?, ?> originParams, Emitter<String> callback);
+
+    //网页事件上报（eventType、eventName、eventParam）
+    void trackWebEvent(Map<String, String> trackInfo);
 }

@@ -1,6 +1,6 @@
 package com.syritec.common.view.dialog;
 
-import app.databinding.ShareDialogBindingBase;
+import com.syritec.common.databinding.DialogShareWithCustomImgV2Binding;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syritec.common.R;
 import com.syritec.common.utils.DownloadPictureUtil;
 import com.syritec.common.utils.ShareUtil;
@@ -26,7 +26,7 @@ import click.ClickUtils;
  * Full-height dialog that shows a caller view and performs sharing and saving itself from a
  * rounded snapshot of the container.
  */
-public class ShareDialogWithCustomImgV2 extends BaseDataBingDialogFragment<ShareDialogBindingBase> {
+public class ShareDialogWithCustomImgV2 extends BaseDataBingDialogFragment<DialogShareWithCustomImgV2Binding> {
 
     public final View contentView;
     public final float cornerRadius;
@@ -100,30 +100,30 @@ public class ShareDialogWithCustomImgV2 extends BaseDataBingDialogFragment<Share
         if (contentView != null) {
             // contentView is added with the container's default layout params, unlike the fixed
             // 300dp width in ShareDialogWithCustomImg.
-            binding.flContainer.addView(contentView);
+            binding.flCustomView.addView(contentView);
         }
         ClickUtils.setOnSingleClick(binding.tvWechat, v -> {
             // The channel codes 10, 11 and 12 select the target per button, and each tap renders a
             // new snapshot of flContainer.
-            ShareUtil.shareUmEngCommonImgV2(a_2.P(), 10, captureRoundedBitmap(binding.flContainer));
+            ShareUtil.shareUmEngCommonImgV2(ActivityUtils.getTopActivity(), 10, captureRoundedBitmap(binding.flCustomView));
         });
         ClickUtils.setOnSingleClick(binding.tvFriendCircle, v -> {
-            ShareUtil.shareUmEngCommonImgV2(a_2.P(), 11, captureRoundedBitmap(binding.flContainer));
+            ShareUtil.shareUmEngCommonImgV2(ActivityUtils.getTopActivity(), 11, captureRoundedBitmap(binding.flCustomView));
         });
         ClickUtils.setOnSingleClick(binding.tvQq, v -> {
-            ShareUtil.shareUmEngCommonImgV2(a_2.P(), 12, captureRoundedBitmap(binding.flContainer));
+            ShareUtil.shareUmEngCommonImgV2(ActivityUtils.getTopActivity(), 12, captureRoundedBitmap(binding.flCustomView));
         });
         //取消分享
-        ClickUtils.setOnSingleClick(binding.tvCancel, v -> {
+        ClickUtils.setOnSingleClick(binding.btnCancel, v -> {
             dismiss();
         });
         //下载
         ClickUtils.setOnSingleClick(binding.tvDownload, v -> {
-            DownloadPictureUtil.savaImage(captureRoundedBitmap(binding.flContainer), null,"");
+            DownloadPictureUtil.savaImage(captureRoundedBitmap(binding.flCustomView), null,"");
         });
         setDismissOnClick(binding.rootLayout);
         // The card corners use the same radius as the snapshot, so the preview and the shared
         // image match.
-        binding.cardView.setRadius(cornerRadius);
+        binding.cardShareView.setRadius(cornerRadius);
     }
 }

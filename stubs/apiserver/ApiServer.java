@@ -28,7 +28,9 @@
  * names make the address's region text), lists them with the default one first (user/localArea/list), makes one the
  * default (user/object/action) and deletes one (user/object/action/send). It keeps the topics of each game with their creators (a test adds them with addTopic)
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
- * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. Answers come in the
+ * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
+ * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
+ * bindRole). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -88,6 +90,7 @@ public final class ApiServer {
     private final AtomicLong addressIds = new AtomicLong(0);
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
+    private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -207,6 +210,11 @@ public final class ApiServer {
         option.addProperty("relationKey", "");
         option.addProperty("type", type);
         return option;
+    }
+
+    /** Records that this user has bound a role in this game, as the game's server would once the player binds one there. */
+    public void bindRole(long userId, int gameId) {
+        boundRoles.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet()).add(gameId);
     }
 
     /** The value last saved for this setting (user/config/update); null if it was never saved. */
@@ -343,6 +351,11 @@ public final class ApiServer {
             String itemId = query(exchange, "itemId");
             addresses.removeIf(address -> address.get("id").getAsString().equals(itemId));
             reply = result(OK, "ok", null);
+        } else if (path.endsWith("/game/binding/check")) {
+            // whether the signed-in user has bound a role in the game
+            String gameId = query(exchange, "gameId");
+            boolean bound = gameId != null && boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(Integer.parseInt(gameId));
+            reply = result(OK, "ok", gson.toJsonTree(bound));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }

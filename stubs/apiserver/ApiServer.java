@@ -3,7 +3,7 @@
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
- * profile (user/info) gives that name and its counts (all 0: no follows or posts are kept). It keeps
+ * profile (user/info) gives that name and its counts (follows and fans as kept; no posts or likes are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id. A reply to a user's comment (targetUserId) is that user's notice
@@ -25,7 +25,9 @@
  * (user/privacy/settings/game: one tab a game that has options, each option with its saved scopes; a test adds
  * them with addGamePrivacyOption). It keeps the topics of each game with their creators (a test adds them with addTopic)
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
- * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. Answers come in the
+ * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It keeps who follows whom
+ * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
+ * notice (user/notifications/v2/list, type 1000: the follower, newest first). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -82,6 +84,8 @@ public final class ApiServer {
     private final Map<Integer, JsonObject> gamePrivacyTabs = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final Map<String, String> configs = new ConcurrentHashMap<>();
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
+    private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -282,6 +286,8 @@ public final class ApiServer {
             reply = notices(body);
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
+        } else if (path.endsWith("/user/focus/operate")) {
+            reply = follow(text(body, "opUserId"), text(body, "type"));
         } else if (path.endsWith("/user/topic/operate")) {
             reply = followTopic(text(body, "topicId"), text(body, "type"));
         } else if (path.endsWith("/postings/topic/getMyCreateTopic") || path.endsWith("/postings/topic/getMyFollowTopic")) {
@@ -427,6 +433,8 @@ public final class ApiServer {
         List<JsonObject> all = new ArrayList<>();
         if ("2".equals(text(body, "type"))) {
             replies.values().forEach(all::addAll);
+        } else if ("1000".equals(text(body, "type"))) {
+            return followNotices(me, size, below);
         }
         all.sort((a, b) -> Long.compare(b.get("replyId").getAsLong(), a.get("replyId").getAsLong()));
         JsonArray list = new JsonArray();
@@ -619,12 +627,14 @@ public final class ApiServer {
                 "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
             audit.addProperty(flag, false);
         }
-        // Its counts: this server keeps no follows, fans, posts or likes, so each is 0.
+        // Its counts: this server keeps no posts or likes, so those are 0; follows and fans are counted.
         JsonObject achievements = new JsonObject();
-        for (String count : new String[]{"allGetNum", "beCollectedNum", "collectNum", "fansNum", "focusGameNum",
-                "focusNum", "postNum", "praisedNum"}) {
+        for (String count : new String[]{"allGetNum", "beCollectedNum", "collectNum", "focusGameNum",
+                "postNum", "praisedNum"}) {
             achievements.addProperty(count, 0);
         }
+        achievements.addProperty("focusNum", follows.stream().filter(f -> f.get("from").getAsString().equals(userId)).count());
+        achievements.addProperty("fansNum", follows.stream().filter(f -> f.get("to").getAsString().equals(userId)).count());
         achievements.addProperty("fameScore", "0");
         JsonObject data = new JsonObject();
         data.addProperty("userId", Long.parseLong(userId));
@@ -641,6 +651,50 @@ public final class ApiServer {
      * (0: from the newest), with the cursor for the next page (the last video's id). No voice room
      * is mixed in (the voice gateway is not rebuilt).
      */
+    private synchronized JsonObject follow(String opUserId, String type) {
+        long me = signedIn.get();
+        if (opUserId == null || !nicknames.containsKey(Long.parseLong(opUserId)) || Long.parseLong(opUserId) == me) {
+            return result(INVALID, "用户不存在", null);
+        }
+        long to = Long.parseLong(opUserId);
+        follows.removeIf(f -> f.get("from").getAsLong() == me && f.get("to").getAsLong() == to);
+        if ("1".equals(type)) {
+            JsonObject follow = new JsonObject();
+            follow.addProperty("id", followIds.incrementAndGet());
+            follow.addProperty("from", me);
+            follow.addProperty("to", to);
+            follow.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
+            follows.add(follow);
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** The follows of the user, newest first, below the cursor (a notice's id), as notices of type 1000. */
+    private JsonObject followNotices(long me, int size, long below) {
+        JsonArray list = new JsonArray();
+        for (int i = follows.size() - 1; i >= 0 && list.size() < size; i--) {
+            JsonObject f = follows.get(i);
+            long id = f.get("id").getAsLong();
+            if (f.get("to").getAsLong() == me && (below <= 0 || id < below)) {
+                JsonObject data = new JsonObject();
+                data.addProperty("id", id);
+                data.addProperty("userId", f.get("from").getAsLong());
+                data.addProperty("nick", nicknames.get(f.get("from").getAsLong()));
+                JsonObject notice = new JsonObject();
+                notice.addProperty("id", id);
+                notice.addProperty("action", 1000);
+                notice.addProperty("type", 1000);
+                notice.addProperty("userId", me);
+                notice.addProperty("gameId", 0);
+                notice.addProperty("createdAt", f.get("createdAt").getAsString());
+                notice.addProperty("jumpUrl", "");
+                notice.add("data", data);
+                list.add(notice);
+            }
+        }
+        return result(OK, "ok", list);
+    }
+
     private JsonObject followTopic(String topicId, String type) {
         if (topicId == null || Integer.parseInt(topicId) < 1 || Integer.parseInt(topicId) > topics.size()) {
             return result(INVALID, "话题不存在", null);

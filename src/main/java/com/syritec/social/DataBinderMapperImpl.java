@@ -1961,7 +1961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId232: {
           if ("layout/item_focus_msg_0".equals(tag)) {
-            return new app.social.databinding.ItemMsgBinding(component, view);
+            return new com.syritec.social.databinding.ItemFocusMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_focus_msg is invalid. Received: " + tag);
         }

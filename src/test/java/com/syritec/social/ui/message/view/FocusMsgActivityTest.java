@@ -1,0 +1,99 @@
+package com.syritec.social.ui.message.view;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.social.model.NotifyMsgItemModel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import apiserver.ApiServer;
+import app.util2.AppContext;
+import network.ApiManager;
+
+/**
+ * The follow messages (关注消息, which a follow notice's jump opens through AppRouter.openFocusMsg): a user
+ * who followed the signed-in user is listed, newest first, and one who unfollowed again is not.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FocusMsgActivityTest {
+
+    private ApiServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void theFollowMessagesListWhoFollowedTheUser() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        long me = signIn("13800006001");
+        long first = signIn("13800006002");
+        post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
+        long second = signIn("13800006003");
+        post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
+        long third = signIn("13800006004");
+        post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
+        post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":0}");
+        signIn("13800006001");
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+
+        FocusMsgActivity page = Robolectric.buildActivity(FocusMsgActivity.class).setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (page.getAdapter().getData().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        List<NotifyMsgItemModel> shown = page.getAdapter().getData();
+        assertEquals(2, shown.size());
+        assertEquals(server.nicknameOf(second), shown.get(0).getData().getNick());
+        assertEquals(first, shown.get(1).getData().getUserId());
+        assertEquals(0, shown.stream().filter(n -> n.getData().getUserId() == third).count());
+    }
+
+    private long signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

@@ -17,7 +17,7 @@ import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.models.group.AtUserInfo
 import com.calnelor.imsdk.imcore.util.IMContextUtil
 import com.calnelor.imsdk.ykuicore.utils.CustomLinearLayoutManager
-import contact.ContactItem
+import app.contact.ContactItem
 import app.draft.GroupConversation
 import app.group.binding.ChatInputLayoutAtDialogBinding
 import group.GroupContactPresenter
@@ -39,11 +39,11 @@ class AtMemberDialog {
     private var groupInfo: GroupConversation? = null
     private var callback: ChatPageListener? = null
 
-    private val groupListener = object : GroupListener() {
+    private val groupListener = object : GroupListener {
         override fun onGroupMemberAdded(info: LocalGroupMember) {
             val currentGroup = groupInfo
             if (isNormalGroup() && currentGroup != null) {
-                if (TextUtils.equals(currentGroup.groupId, info.groupID)) {
+                if (TextUtils.equals(currentGroup.groupId, info.getGroupID())) {
                     // Only ordinary groups reload here, and only for the group this dialog is
                     // showing. Clearing the search text drops any stale filtered results.
                     binding?.contactLayout?.loadData(true, 5)
@@ -57,7 +57,7 @@ class AtMemberDialog {
             if (currentGroup != null) {
                 // Deletions reload for either group type, passing isNormalGroup() rather than a
                 // fixed true.
-                if (TextUtils.equals(currentGroup.groupId, delInfo?.groupID)) {
+                if (TextUtils.equals(currentGroup.groupId, delInfo?.getGroupID())) {
                     binding?.searchLayout?.editSearch?.clearText()
                     binding?.contactLayout?.loadData(isNormalGroup(), 5)
                 }
@@ -154,8 +154,8 @@ class AtMemberDialog {
                             filteredContacts.add(contact)
                         }
                     } else {
-                        if (!TextUtils.isEmpty(contact.nickName)) {
-                            if (contact.nickName.contains(keyword)) {
+                        if (!TextUtils.isEmpty(contact.nickname)) {
+                            if (contact.nickname.contains(keyword)) {
                                 filteredContacts.add(contact)
                             }
                         }
@@ -192,7 +192,7 @@ class AtMemberDialog {
             if (isEmpty) {
                 binding?.contactLayout?.visibility = View.GONE
                 binding?.noDataView?.visibility = View.VISIBLE
-                binding?.noDataView?.setEmptyImgResource(ColorUtils.getAttrResId(com.calnelor.imsdk.ykuicore.R.attr.im_no_recorder))
+                binding?.noDataView?.setEmptyImgResource(ColorUtils.getAttrResId(IMContextUtil.getContext(), com.calnelor.imsdk.ykuicore.R.attr.im_no_recorder))
                 binding?.noDataView?.setEmptyRemind("未搜索到与“$keyword”相关的成员")
             } else {
                 binding?.noDataView?.visibility = View.GONE
@@ -241,7 +241,7 @@ class AtMemberDialog {
             isFriend = true
             tag = "AtAllTag"
             isInGroup = true
-            nickName = IMContextUtil.getContext().getString(com.calnelor.imsdk.ykuiconversation.R.string.ykim_all_people)
+            nickname = IMContextUtil.getContext().getString(com.calnelor.imsdk.ykuiconversation.R.string.ykim_all_people)
         }
         return allBean
     }
@@ -346,7 +346,7 @@ class AtMemberDialog {
             val atUsers = ArrayList<AtUserInfo>()
             atUsers.add(AtUserInfo().apply {
                 setAtUserID(it.userId)
-                setGroupNickname(it.nickName)
+                setGroupNickname(it.nickname)
             })
             callback?.onAtUsersChanged(atUsers)
             dialog?.dismiss()

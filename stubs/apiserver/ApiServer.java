@@ -25,7 +25,9 @@
  * (user/privacy/settings/game: one tab a game that has options, each option with its saved scopes; a test adds
  * them with addGamePrivacyOption). It keeps the user's delivery addresses (user/localArea/add and update: the region's
  * names make the address's region text), lists them with the default one first (user/localArea/list), makes one the
- * default (user/object/action) and deletes one (user/object/action/send). Answers come in the
+ * default (user/object/action) and deletes one (user/object/action/send). From a small part of the real region
+ * table it lists the regions under a parent code (user/region/list), gives a code's levels (user/region/localArea)
+ * and recognises an address in pasted text (user/localArea/recognize). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -303,6 +305,12 @@ public final class ApiServer {
             reply = addressList();
         } else if (path.endsWith("/user/localArea/add") || path.endsWith("/user/localArea/update")) {
             reply = saveAddress(body);
+        } else if (path.endsWith("/user/region/list")) {
+            reply = regions(body == null || !body.has("parentId") ? 0 : body.get("parentId").getAsInt());
+        } else if (path.endsWith("/user/region/localArea")) {
+            reply = localArea(Integer.parseInt(query(exchange, "adcode")));
+        } else if (path.endsWith("/user/localArea/recognize")) {
+            reply = recognizeAddress(text(body, "content"));
         } else if (path.endsWith("/user/object/action")) {
             reply = setDefaultAddress(body == null || !body.has("id") ? 0 : body.get("id").getAsInt());
         } else if (path.endsWith("/user/object/action/send")) {
@@ -523,6 +531,101 @@ public final class ApiServer {
         page.add("list", list);
         page.addProperty("total", list.size());
         return result(OK, "ok", page);
+    }
+
+    /** A small part of the real region table: code, parent code, name, pinyin initial. */
+    private static final String[][] REGIONS = {
+            {"110000", "0", "北京市", "B"}, {"330000", "0", "浙江省", "Z"}, {"440000", "0", "广东省", "G"},
+            {"110100", "110000", "市辖区", "S"}, {"330100", "330000", "杭州市", "H"}, {"440100", "440000", "广州市", "G"},
+            {"110101", "110100", "东城区", "D"}, {"110105", "110100", "朝阳区", "C"},
+            {"330102", "330100", "上城区", "S"}, {"330106", "330100", "西湖区", "X"},
+            {"440103", "440100", "荔湾区", "L"}, {"440106", "440100", "天河区", "T"},
+            {"110101001", "110101", "东华门街道", "D"}, {"110101002", "110101", "景山街道", "J"},
+            {"330106001", "330106", "北山街道", "B"}, {"330106004", "330106", "西溪街道", "X"},
+            {"440106001", "440106", "五山街道", "W"}, {"440106005", "440106", "石牌街道", "S"}};
+    private static final String[] LEVELS = {"province", "city", "county", "street"};
+
+    /** The regions under one parent code. */
+    private static JsonObject regions(int parentId) {
+        JsonArray list = new JsonArray();
+        for (String[] region : REGIONS) {
+            if (Integer.parseInt(region[1]) == parentId) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", Integer.parseInt(region[0]));
+                item.addProperty("pid", parentId);
+                item.addProperty("name", region[2]);
+                item.addProperty("pinyinPrefix", region[3]);
+                list.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("reginInfos", list);
+        return result(OK, "ok", data);
+    }
+
+    private static String[] region(String code) {
+        for (String[] region : REGIONS) {
+            if (region[0].equals(code)) {
+                return region;
+            }
+        }
+        return null;
+    }
+
+    /** A region code's levels, province first: name and code of each. */
+    private static JsonObject localArea(int adcode) {
+        List<String[]> path = new ArrayList<>();
+        for (String[] r = region(String.valueOf(adcode)); r != null; r = region(r[1])) {
+            path.add(0, r);
+        }
+        if (path.isEmpty()) {
+            return result(FAILED, "未知地区", null);
+        }
+        JsonObject area = new JsonObject();
+        for (int i = 0; i < path.size(); i++) {
+            area.addProperty(LEVELS[i], path.get(i)[2]);
+            area.addProperty(LEVELS[i] + "Code", Integer.parseInt(path.get(i)[0]));
+        }
+        return result(OK, "ok", area);
+    }
+
+    /** Finds a phone number and the regions named in pasted text; of the rest, the first word is the name. */
+    private static JsonObject recognizeAddress(String content) {
+        if (content == null || content.isBlank()) {
+            return result(FAILED, "请填写正确的识别信息", null);
+        }
+        java.util.regex.Matcher phone = java.util.regex.Pattern.compile("1\\d{10}").matcher(content);
+        String rest = content;
+        JsonObject address = new JsonObject();
+        if (phone.find()) {
+            address.addProperty("mobile", phone.group());
+            rest = rest.replace(phone.group(), " ");
+        }
+        JsonObject area = new JsonObject();
+        StringBuilder text = new StringBuilder();
+        String parent = "0";
+        for (int level = 0; level < LEVELS.length; level++) {
+            String[] found = null;
+            for (String[] r : REGIONS) {
+                if (r[1].equals(parent) && rest.contains(r[2])) {
+                    found = r;
+                }
+            }
+            if (found == null) {
+                break;
+            }
+            area.addProperty(LEVELS[level], found[2]);
+            area.addProperty(LEVELS[level] + "Code", Integer.parseInt(found[0]));
+            text.append(text.length() == 0 ? "" : " ").append(found[2]);
+            rest = rest.replace(found[2], " ");
+            parent = found[0];
+        }
+        String[] words = rest.trim().split("[\\s,，]+", 2);
+        address.addProperty("recipientName", words[0]);
+        address.addProperty("detailAddress", words.length > 1 ? words[1] : "");
+        address.add("localAreaVO", area);
+        address.addProperty("localAreaVOStr", text.toString());
+        return result(OK, "ok", address);
     }
 
     /** Adds an address (id 0) or replaces the one with its id; the region's names make its text. */

@@ -8,6 +8,7 @@ import com.syritec.common.http.bean.PersonalPageInfoModel;
 import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean;
 import com.syritec.common.http.bean.QxTabBean;
 import com.syritec.common.http.bean.SocialItemModel;
+import com.syritec.user.model.AllReginBean;
 import com.syritec.user.model.BindCodeInfoModel;
 import com.syritec.user.model.BlackBean;
 import com.syritec.user.model.BlackListModel;
@@ -186,6 +187,13 @@ public interface LogoutApi {
 
     @POST("user/localArea/update")
     Observable<HttpResult<Void>> updateLocalArea(@Body JsonObject body);
+
+    /** The regions under a parent code (parentId 0: the provinces), and an address recognised in pasted text (invented paths). */
+    @POST("user/region/list")
+    Observable<HttpResult<AllReginBean>> getRegions(@Body JsonObject body);
+
+    @POST("user/localArea/recognize")
+    Observable<HttpResult<localAreaVOBean>> searchContent(@Body JsonObject body);
 
     @POST("user/collect/batch")
     Observable<HttpResult<List<Void>>> batchCollect(@Body CollectPostBean body);

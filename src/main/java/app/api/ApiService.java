@@ -16,6 +16,7 @@ import com.syritec.common.http.bean.HaveSettingsBean;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemBean;
 import com.syritec.common.http.bean.HttpResult;
 import com.syritec.common.http.bean.UserPairConfigResp;
+import com.syritec.common.http.bean.UserAddressLocalAreaVo;
 import com.syritec.common.http.bean.LikeCircleModel;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.MessageCustomEmojiEncodeBean;
@@ -254,4 +255,8 @@ public interface ApiService {
     default Observable<HttpResult<List<MyFollowedCirclesModelBean>>> getMyFollowedCircles(int gameId, int channelId) {
         return Observable.error(new IllegalStateException("no followed-circles endpoint in this build"));
     }
+
+    /** The levels of a region code, as the address picker's location row asks for them (invented path). */
+    @GET("user/region/localArea")
+    Observable<HttpResult<UserAddressLocalAreaVo>> getLocalArea(@Query("adcode") int adcode);
 }

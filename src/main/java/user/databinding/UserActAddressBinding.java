@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CommonNavigationBinding;
+import databinding.AddressActBinding;
 import com.syritec.user.R;
 import com.syritec.user.ui.address.AddressActVm;
 import user.BR;
-import user.callback.BindingCallbacks;
 
 /**
  * Two-way binding between the address form and AddressActVm. Five LiveData fields feed the inputs
@@ -18,7 +18,7 @@ import user.callback.BindingCallbacks;
  * model through BindingCallbacks.
  */
 public class UserActAddressBinding extends AddressActBinding
-        implements BindingCallbacks.ClickCallback {
+        implements callback.ClickHandler.ClickCallback {
 
     @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts;
@@ -28,16 +28,19 @@ public class UserActAddressBinding extends AddressActBinding
     public final RelativeLayout rootLayout;
 
     static {
-        // Size 12 must equal the count passed to mapBindings. Slot 8 holds the included navigation
+        // Size 15 must equal the count passed to mapBindings. Slot 8 holds the included navigation
         // layout, which becomes addressEditor.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(15);
         includedLayouts.setIncludes(0, new String[]{"common_navigation"}, new int[]{8}, new int[]{com.syritec.common.R.layout.common_navigation});
-        // Slots 9 to 11 are views found by id that take no bound values. Slots 0 to 7 must agree
+        // Slots 9 to 14 are views found by id that take no bound values. Slots 0 to 7 must agree
         // with the casts in the constructor.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tv_express, 9);
         viewIdMap.put(R.id.ll_button, 10);
         viewIdMap.put(R.id.tv_info, 11);
+        viewIdMap.put(R.id.region_layout, 12);
+        viewIdMap.put(R.id.region_text, 13);
+        viewIdMap.put(R.id.default_layout, 14);
     }
 
     /**
@@ -47,7 +50,7 @@ public class UserActAddressBinding extends AddressActBinding
     public androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameInputTextString = i7.f0_2.a(nameInput);
+            String nameInputTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             AddressActVm vm = addressVm;
             if (vm != null) {
                 // name != null
@@ -64,7 +67,7 @@ public class UserActAddressBinding extends AddressActBinding
     public androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String phoneInputTextString = i7.f0_2.a(phoneInput);
+            String phoneInputTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             AddressActVm vm = addressVm;
             if (vm != null) {
                 // phone != null
@@ -81,7 +84,7 @@ public class UserActAddressBinding extends AddressActBinding
     public androidx.databinding.InverseBindingListener districtDetailWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String districtDetailInputTextString = i7.f0_2.a(districtDetailInput);
+            String districtDetailInputTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(districtDetailInput);
             AddressActVm vm = addressVm;
             if (vm != null) {
                 // districtDetailInfoDTO != null
@@ -98,7 +101,7 @@ public class UserActAddressBinding extends AddressActBinding
     public androidx.databinding.InverseBindingListener sbDataWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String sbDataInputTextString = i7.f0_2.a(sbDataInput);
+            String sbDataInputTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sbDataInput);
             AddressActVm vm = addressVm;
             if (vm != null) {
                 // sbData != null
@@ -147,7 +150,7 @@ public class UserActAddressBinding extends AddressActBinding
 
     public UserActAddressBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The slot indices mapBindings fills must match the casts in the next constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includedLayouts, viewIdMap));
     }
     public UserActAddressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six observed local fields, one per case 0 to 5 in onFieldChange.
@@ -158,6 +161,9 @@ public class UserActAddressBinding extends AddressActBinding
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
             );
         this.nameInput.setTag(null);
         // Registers the included navigation binding so it is rebound along with this one.
@@ -177,8 +183,8 @@ public class UserActAddressBinding extends AddressActBinding
         this.defaultCheck.setTag(null);
         setRootTag(root);
         // listeners
-        recognizeClickListener = new BindingCallbacks(this, 1);
-        saveClickListener = new BindingCallbacks(this, 2);
+        recognizeClickListener = new callback.ClickHandler(this, 1);
+        saveClickListener = new callback.ClickHandler(this, 2);
         // Replaces the all-ones initial flags with 0x80 and schedules the first pass.
         invalidateAll();
     }
@@ -410,34 +416,34 @@ public class UserActAddressBinding extends AddressActBinding
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            i7.f0_2.A(this.nameInput, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelNameGetValue);
         }
         // Listeners are attached only on a full invalidation, not on every value change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            i7.f0_2.C(this.nameInput, null, null, null, nameWatcher);
-            i7.f0_2.C(this.phoneInput, null, null, null, phoneWatcher);
-            i7.f0_2.C(this.districtDetailInput, null, null, null, districtDetailWatcher);
-            i7.f0_2.C(this.sbDataInput, null, null, null, sbDataWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.districtDetailInput, null, null, null, districtDetailWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sbDataInput, null, null, null, sbDataWatcher);
             this.recognizeButton.setOnClickListener(recognizeClickListener);
             this.saveButton.setOnClickListener(saveClickListener);
-            i7.k_2.b(this.defaultCheck, null, isDefinedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.defaultCheck, null, isDefinedListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            i7.f0_2.A(this.phoneInput, viewModelPhoneGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            i7.f0_2.A(this.districtDetailInput, viewModelDistrictDetailInfoDTOGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.districtDetailInput, viewModelDistrictDetailInfoDTOGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            i7.f0_2.A(this.sbDataInput, viewModelSbDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sbDataInput, viewModelSbDataGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            i7.k_2.a(this.defaultCheck, androidxDatabindingViewDataBindingSafeUnboxIsDefined);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.defaultCheck, androidxDatabindingViewDataBindingSafeUnboxIsDefined);
         }
         // The included navigation binding is executed on every pass, whatever flags are set.
         executeBindingsOn(addressEditor);

@@ -544,6 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.layout_unregister_agreement_tip, LAYOUT_UNREGISTER_AGREEMENT_TIP);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.popup_channels_sc, LAYOUT_POPUP_CHANNELS_SC);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.sku_item, LAYOUT_SKU_ITEM);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.user_act_address, LAYOUT_USER_ACT_ADDRESS);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.user_item_address, LAYOUT_USER_ITEM_ADDRESS);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.view_title_center, LAYOUT_VIEW_TITLE_CENTER);
   }
@@ -1475,6 +1476,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new com.syritec.user.databinding.SkuItemBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for sku_item is invalid. Received: " + tag);
+          }
+          case  LAYOUT_USER_ACT_ADDRESS: {
+            if ("layout/user_act_address_0".equals(tag)) {
+              return new user.databinding.UserActAddressBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for user_act_address is invalid. Received: " + tag);
           }
           case  LAYOUT_USER_ITEM_ADDRESS: {
             if ("layout/user_item_address_0".equals(tag)) {

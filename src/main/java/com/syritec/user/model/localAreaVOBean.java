@@ -37,6 +37,38 @@ public class localAreaVOBean {
         return localAreaVOStr;
     }
 
+    public int getStatus() {
+        return status;
+    }
+
+    public LocalAreaVODTO getLocalAreaVO() {
+        return localAreaVO;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setRecipientName(String recipientName) {
+        this.recipientName = recipientName;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setDetailAddress(String detailAddress) {
+        this.detailAddress = detailAddress;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setLocalAreaVO(LocalAreaVODTO localAreaVO) {
+        this.localAreaVO = localAreaVO;
+    }
+
     /** The address as the lottery's shipping address reads it: recipient, phone and the whole address. */
     public Map<String, String> getAddressInfoMap() {
         Map<String, String> map = new HashMap<>();
@@ -56,5 +88,69 @@ public class localAreaVOBean {
         private int countyCode;
         private String street;
         private int streetCode;
+
+        public String getProvince() {
+            return province;
+        }
+
+        public void setProvince(String province) {
+            this.province = province;
+        }
+
+        public int getProvinceCode() {
+            return provinceCode;
+        }
+
+        public void setProvinceCode(int provinceCode) {
+            this.provinceCode = provinceCode;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public void setCity(String city) {
+            this.city = city;
+        }
+
+        public int getCityCode() {
+            return cityCode;
+        }
+
+        public void setCityCode(int cityCode) {
+            this.cityCode = cityCode;
+        }
+
+        public String getCounty() {
+            return county;
+        }
+
+        public void setCounty(String county) {
+            this.county = county;
+        }
+
+        public int getCountyCode() {
+            return countyCode;
+        }
+
+        public void setCountyCode(int countyCode) {
+            this.countyCode = countyCode;
+        }
+
+        public String getStreet() {
+            return street;
+        }
+
+        public void setStreet(String street) {
+            this.street = street;
+        }
+
+        public int getStreetCode() {
+            return streetCode;
+        }
+
+        public void setStreetCode(int streetCode) {
+            this.streetCode = streetCode;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.syritec.user.ui.address.AddressAct;
 import com.syritec.user.ui.address.AddressGetDialog;
 import com.syritec.user.ui.address.AddressListAct;
 import com.syritec.user.ui.bind.realname.RealNameActivity;
@@ -37,6 +38,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/user/AddressGetDialog", RouteMeta.build(RouteType.FRAGMENT, AddressGetDialog.class, "/user/addressgetdialog", "user", null, -1, -2147483648));
     atlas.put("/user/AddressActList", RouteMeta.build(RouteType.ACTIVITY, AddressListAct.class, "/user/addressactlist", "user", null, -1, -2147483648));
+    atlas.put("/user/AddressAct", RouteMeta.build(RouteType.ACTIVITY, AddressAct.class, "/user/addressact", "user", new HashMap<String, Integer>() {{put("data", 8); }}, -1, -2147483648));
     atlas.put("/user/BIND_WECHAT_ACT", RouteMeta.build(RouteType.ACTIVITY, BindWechatAccountActivity.class, "/user/bind_wechat_act", "user", new HashMap<String, Integer>() {{put("fromBind", 0); put("mobile", 8); }}, -1, -2147483648));
     atlas.put("/user/BrowserSettingAct", RouteMeta.build(RouteType.ACTIVITY, BrowserSettingActivity.class, "/user/browsersettingact", "user", null, -1, -2147483648));
     atlas.put("/user/CustomerServiceCenterAct", RouteMeta.build(RouteType.ACTIVITY, CustomerServiceCenterAct.class, "/user/customerservicecenteract", "user", null, -1, -2147483648));

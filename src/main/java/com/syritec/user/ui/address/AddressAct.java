@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
-import com.syritec.common.utils.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.Res;
 import com.syritec.user.model.AllReginBean;
@@ -42,7 +42,7 @@ public class AddressAct extends BaseMvvmActivity<AddressActBinding, AddressActVm
     public int initViewModeId() {
         // Injection must happen here, before onViewCreate reads the injected data field.
         ARouter.getInstance().inject(this);
-        return BR.viewModel;
+        return BR.addressVm;
     }
 
     @Override
@@ -50,13 +50,13 @@ public class AddressAct extends BaseMvvmActivity<AddressActBinding, AddressActVm
         if (!TextUtils.isEmpty(data)) {
             viewModel.downData(GsonUtils.fromJson(data, localAreaVOBean.class));
         }
-        viewDataBinding.titleBar.titleText.setText("管理收货地址");
-        viewDataBinding.titleBar.backButton.setOnClickListener(v -> {
+        viewDataBinding.addressEditor.title.setText("管理收货地址");
+        viewDataBinding.addressEditor.ivBack.setOnClickListener(v -> {
             closePage();
         });
         viewDataBinding.defaultLayout.setOnClickListener(v -> {
             // Tapping the whole row toggles the switch as if it were tapped.
-            viewDataBinding.defaultSwitch.performClick();
+            viewDataBinding.defaultCheck.performClick();
         });
         viewDataBinding.regionLayout.setOnClickListener(v -> {
             showAddressDialog();

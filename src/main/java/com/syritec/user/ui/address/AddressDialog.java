@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.profile.RegionListModel;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c2_2;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
@@ -38,9 +38,9 @@ import java.util.Map;
 
 import app.api.ApiService;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
-import clicks.ClickUtils;
+import click.ClickUtils;
 
 import callback.LoadCallback;
 
@@ -115,7 +115,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
         setHeightRatio(0.8f);
         // Closing hands back whatever path the top list holds, even if unfinished; selectCallback
         // must be set before this is tapped.
-        binding.closeImage.setOnClickListener(v -> selectCallback.onResult((ArrayList<AllReginBean.ReginInfosDTO>) topAdapter.getData()));
+        binding.firstImage.setOnClickListener(v -> selectCallback.onResult((ArrayList<AllReginBean.ReginInfosDTO>) topAdapter.getData()));
         currentRegion = regions.get(regions.size() - 1);
         initLocationViews();
         initTopList();
@@ -129,11 +129,11 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
         // The location row and the "whole region" shortcut entry exist only when a custom title
         // was given.
         if (hasCustomTitle()) {
-            binding.titleText.setText(customModel.getCustomTitle());
-            binding.closeImage.setVisibility(View.VISIBLE);
-            binding.rootLayout.setVisibility(View.VISIBLE);
+            binding.firstText.setText(customModel.getCustomTitle());
+            binding.firstImage.setVisibility(View.VISIBLE);
+            binding.constraintLayout.setVisibility(View.VISIBLE);
             applyLocation(AmapLocationUtils.getCacheLocationMap());
-            ClickUtils.applyDebounce(binding.confirmText, () -> {
+            ClickUtils.setOnClick(binding.shapeText, () -> {
                 // Without an adcode from a location result, tapping the location text does
                 // nothing.
                 if (locationMap.containsKey("adcode")) {
@@ -148,7 +148,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
                                     // dropped silently.
                                     if (result.code == 1000 && resultCallback != null) {
                                         result.data.setMyLocation(true);  //定位获取地址
-                                        resultCallback.onResult(j0_2.v(result.data));
+                                        resultCallback.onResult(GsonUtils.toJson(result.data));
                                     }
                                 }
                             }, new Consumer<Throwable>() {
@@ -161,7 +161,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
             });
 
 
-            ClickUtils.applyDebounce(binding.backImage, () -> requestLocation());
+            ClickUtils.setOnClick(binding.secondImage, () -> requestLocation());
         }
     }
 
@@ -169,9 +169,9 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
     public final void initTopList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         topAdapter = new AddressDialogAdapter();
-        binding.cityList.setLayoutManager(linearLayoutManager);
+        binding.secondList.setLayoutManager(linearLayoutManager);
         topAdapter.setSelectedId(currentRegion.getId());
-        binding.cityList.setAdapter(topAdapter);
+        binding.secondList.setAdapter(topAdapter);
         topAdapter.setList(regions);
         topAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Remembered so the next bottom pick replaces this level and cuts off the deeper ones.
@@ -183,16 +183,16 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
             topAdapter.notifyDataSetChanged();
             switch (selectedIndex) {
                 case 0:
-                    binding.tipText.setText("选择省份地区");
+                    binding.thirdText.setText("选择省份地区");
                     break;
                 case 1:
-                    binding.tipText.setText("选择城市地区");
+                    binding.thirdText.setText("选择城市地区");
                     break;
                 case 2:
-                    binding.tipText.setText("请选择区/县");
+                    binding.thirdText.setText("请选择区/县");
                     break;
                 case 3:
-                    binding.tipText.setText("请选择街道");
+                    binding.thirdText.setText("请选择街道");
                     break;
             }
         });
@@ -201,8 +201,8 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
     public final void initBottomList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         bottomAdapter = new AddressDialogBottomAdapter();
-        binding.provinceList.setLayoutManager(linearLayoutManager);
-        binding.provinceList.setAdapter(bottomAdapter);
+        binding.firstList.setLayoutManager(linearLayoutManager);
+        binding.firstList.setAdapter(bottomAdapter);
         bottomAdapter.setOnItemClickListener((adapter, view, position) -> {
             // With no top row tapped, the pick applies to the last path entry.
             int topSelectIndex = selectedIndex;
@@ -232,15 +232,15 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
                 switch (topSelectIndex) {
                     case 0:
                         currentRegion.setName("请选择城市");
-                        binding.tipText.setText("选择城市地区");
+                        binding.thirdText.setText("选择城市地区");
                         break;
                     case 1:
                         currentRegion.setName("请选择县");
-                        binding.tipText.setText("请选择区/县");
+                        binding.thirdText.setText("请选择区/县");
                         break;
                     case 2:
                         currentRegion.setName("请选择街道");
-                        binding.tipText.setText("请选择街道");
+                        binding.thirdText.setText("请选择街道");
                 }
                 regions.add(currentRegion);
                 topAdapter.setSelectedId(currentRegion.getId());
@@ -274,7 +274,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
         regionLoader.register(new LoadCallback<AllReginBean>() {
             @Override
             public void onLoadSuccess(AllReginBean data, LoadResult loadResult) {
-                bottomAdapter.i().scrollToPosition(0);
+                bottomAdapter.getRecyclerView().scrollToPosition(0);
                 // Marks the item with the parent's id, so in the bottom list the highlight follows
                 // the parent id, not the child.
                 bottomAdapter.setSelectedId(parentId);
@@ -295,7 +295,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
 
             @Override
             public void onLoadFail(String code, int errorCode, LoadResult loadResult) {
-                ToastUtils.V(code);
+                ToastUtils.showShort(code);
             }
         });
         regionLoader.setParentId(parentId);
@@ -313,11 +313,11 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
     public final void requestLocation() {
         if (AmapLocationUtils.isLocationEnabled(requireContext())) {
             if (AmapLocationUtils.isLocationPermissionGranted()) {
-                binding.confirmText.setText("定位中...");
+                binding.shapeText.setText("定位中...");
                 AmapLocationUtils.testLocation(map -> {
                     // The location result is applied through c2_2.s0, so views are updated there
                     // rather than on the location callback's thread.
-                    c2_2.s0(() -> applyLocation(map));
+                    ThreadUtils.runOnUiThread(() -> applyLocation(map));
                     return null;
                 });
             } else {
@@ -325,25 +325,25 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                         if (allGranted) {
-                            binding.confirmText.setText("定位中...");
+                            binding.shapeText.setText("定位中...");
                             AmapLocationUtils.testLocation(map -> {
-                                c2_2.s0(() -> applyLocation(map));
+                                ThreadUtils.runOnUiThread(() -> applyLocation(map));
                                 return null;
                             });
                         } else {
-                            binding.confirmText.setText("未获取到定位");
+                            binding.shapeText.setText("未获取到定位");
                         }
                     }
 
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                         OnPermissionCallback.super.onDenied(permissions, doNotAskAgain);
-                        binding.confirmText.setText("未获取到定位");
+                        binding.shapeText.setText("未获取到定位");
                     }
                 });
             }
         } else {
-            binding.confirmText.setText("未开启定位开关");
+            binding.shapeText.setText("未开启定位开关");
             ToastHelper.showMessage("建议在系统设置中打开定位开关，体验完整功能");
         }
     }
@@ -365,12 +365,12 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
                 city = locationMap.get("city").toString();
                 area = locationMap.get("district").toString();
             }
-            binding.confirmText.setText(province + " " + city + " " + area);
+            binding.shapeText.setText(province + " " + city + " " + area);
         } else {
             if (locationMap.containsKey("province")) {
                 ToastHelper.showMessage("切换定位失败，仍然展示当前定位");
             } else {
-                binding.confirmText.setText("未获取到定位");
+                binding.shapeText.setText("未获取到定位");
             }
         }
     }

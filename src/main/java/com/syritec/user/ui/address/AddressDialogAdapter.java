@@ -27,7 +27,7 @@ public class AddressDialogAdapter extends BaseQuickAdapter<AllReginBean.ReginInf
         ItemDilaoSelectTopBinding binding = baseViewHolder.getDataBinding();
         // Position is looked up from the item, so the connector lines hide at the first and last
         // rows.
-        int position = z0(instance);
+        int position = getItemPosition(instance);
         binding.viewBottom.setVisibility(position != 0 ? View.VISIBLE : View.INVISIBLE);
         binding.viewTop.setVisibility(position != getItemCount() - 1 ? View.VISIBLE : View.INVISIBLE);
         binding.tvTitle.setText(instance.getName());

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.syritec.common.http.bean.ListHttpResult;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
+import com.syritec.user.model.AllReginBean;
 import com.syritec.user.model.localAreaVOBean;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -29,14 +31,17 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import apiserver.ApiServer;
+import app.databinding.CommonListBinding;
 import app.profile.LocalAreaEditModel;
 import app.profile.LocalAreaListModel;
 import app.user.route.RouteNavigator;
 import callback.LoadCallback;
 import network.ApiManager;
 import user.databinding.AddressItemBinding;
+import user.databinding.UserActAddressBinding;
 
 /**
  * The delivery addresses, opened by their route (the account-safety page's address row): the saved
@@ -164,5 +169,64 @@ public class AddressListActTest {
             }
         }
         assertEquals("张三", firstNames.get(firstNames.size() - 1));
+    }
+    /** Picks the region of that name in the picker's list, then waits for the next level to load. */
+    private static void pick(AddressDialog picker, String name) throws InterruptedException {
+        List<AllReginBean.ReginInfosDTO> shown = picker.bottomAdapter.getData();
+        int parent = shown.get(0).getPid();
+        int position = -1;
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).getName().equals(name)) {
+                position = i;
+            }
+        }
+        picker.bottomAdapter.getOnItemClickListener().onItemClick(picker.bottomAdapter, picker.binding.getRoot(), position);
+        for (int i = 0; i < 100 && (picker.bottomAdapter.getData().isEmpty() || picker.bottomAdapter.getData().get(0).getPid() == parent); i++) {
+            idle();
+        }
+    }
+
+    @Test
+    public void newAddressFromTheFormAppearsInTheList() throws Exception {
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().build("/user/AddressActList").navigation();
+        ActivityController<AddressListAct> list = Robolectric.buildActivity(AddressListAct.class, shadowOf(app).getNextStartedActivity()).setup();
+        ((CommonListBinding) list.get().viewDataBinding).layoutTopBar.tvRight.performClick();
+        AddressAct form = Robolectric.buildActivity(AddressAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        UserActAddressBinding binding = (UserActAddressBinding) form.viewDataBinding;
+        binding.executePendingBindings();
+        binding.nameInput.setText("赵六");
+        binding.phoneInput.setText("13800000004");
+        binding.districtDetailInput.setText("文三路4号");
+
+        // The region row opens the picker: province, city, county and street from the server's region table.
+        binding.regionLayout.performClick();
+        idle();
+        AddressDialog picker = form.addressDialog;
+        for (int i = 0; i < 100 && (picker.bottomAdapter == null || picker.bottomAdapter.getData().isEmpty()); i++) {
+            idle();
+        }
+        pick(picker, "浙江省");
+        pick(picker, "杭州市");
+        pick(picker, "西湖区");
+        picker.bottomAdapter.getOnItemClickListener().onItemClick(picker.bottomAdapter, picker.binding.getRoot(),
+                picker.bottomAdapter.getData().stream().map(AllReginBean.ReginInfosDTO::getName).collect(Collectors.toList()).indexOf("西溪街道"));
+        idle();
+        assertEquals(" 浙江省 杭州市 西湖区 西溪街道", binding.regionText.getText().toString());
+
+        binding.saveButton.performClick();
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(form.viewModel.closePage.getValue()); i++) {
+            idle();
+        }
+        list.pause().resume();
+        AddressListAct page = list.get();
+        for (int i = 0; i < 100 && page.adapter.getData().isEmpty(); i++) {
+            idle();
+        }
+        localAreaVOBean saved = (localAreaVOBean) page.adapter.getData().get(0);
+        assertEquals(List.of("赵六", "13800000004", "文三路4号", "浙江省 杭州市 西湖区 西溪街道"),
+                List.of(saved.getRecipientName(), saved.getMobile(), saved.getDetailAddress(), saved.getLocalAreaVOStr()));
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -217,9 +218,10 @@ public class AddressListActTest {
         assertEquals(" 浙江省 杭州市 西湖区 西溪街道", binding.regionText.getText().toString());
 
         binding.saveButton.performClick();
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(form.viewModel.closePage.getValue()); i++) {
+        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
             idle();
         }
+        assertTrue("the form closes once saved", form.isFinishing());
         list.pause().resume();
         AddressListAct page = list.get();
         for (int i = 0; i < 100 && page.adapter.getData().isEmpty(); i++) {

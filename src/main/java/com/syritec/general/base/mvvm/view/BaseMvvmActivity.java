@@ -101,6 +101,12 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
         }
         initLiveDataLister();
         if (viewModel != null) {
+            // After the page's own observers, so a page that sets a result before closing has set it.
+            viewModel.closePage.observe(this, close -> {
+                if (Boolean.TRUE.equals(close)) {
+                    closePage();
+                }
+            });
             viewModel.initData();
         }
         onViewCreate();

@@ -10,7 +10,7 @@ import com.syritec.general.base.mvvm.model.BaseDataModel;
  * (initDataModel), builds its data models (createDataModel) and then registers its listeners on them (registerDataChangeListener);
  * the page calls initData once its views are bound; onVMCleared runs when the page is gone.
  * viewStatusLiveData tells the page what to show (content, loading, empty, error); the page observes
- * errorMessage and closePage where it shows messages or closes on request.
+ * errorMessage where it shows messages, and a BaseMvvmActivity closes when closePage is set true.
  */
 public abstract class BaseMvvmViewModel extends ViewModel {
 

@@ -20,20 +20,20 @@ import annotation.Nullable;
  */
 public abstract class PushReportVoiceBinding extends ViewDataBinding {
     @NonNull
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView ivPushDz;
 
     @NonNull
-    public final ImageView playIcon;
+    public final ImageView ivPushDzAdd;
 
     @NonNull
-    public final ImageView voiceIcon;
+    public final ImageView ivPushDzClose;
 
     public PushReportVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RoundedImageView avatarImage, ImageView playIcon, ImageView voiceIcon) {
+            RoundedImageView ivPushDz, ImageView ivPushDzAdd, ImageView ivPushDzClose) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
-        this.playIcon = playIcon;
-        this.voiceIcon = voiceIcon;
+        this.ivPushDz = ivPushDz;
+        this.ivPushDzAdd = ivPushDzAdd;
+        this.ivPushDzClose = ivPushDzClose;
     }
 
     @NonNull

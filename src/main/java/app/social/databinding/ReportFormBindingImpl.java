@@ -40,7 +40,7 @@ public class ReportFormBindingImpl extends ReportRoomVoiceBinding {
                 1
                 , new String[]{"common_simple_title_bar"}
                 , new int[]{2}
-                , new int[]{AppResources.LayoutIds.common_simple_title_bar});
+                , new int[]{AppResources.LayoutRes.common_simple_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(SocialResources.IdRes.title_desc, 3);
         sViewsWithIds.put(SocialResources.IdRes.name_id, 4);

@@ -18,16 +18,16 @@ import com.syritec.common.widgets.ClearEditText;
 import com.syritec.social.R;
 
 /**
- * Binding for R.layout.act_report_room_voice. simpleTitleBar is a nested binding, not a view, so
+ * Binding for R.layout.act_report_room_voice. optionsView is a nested binding, not a view, so
  * reach its views through that binding.
  */
 public abstract class ReportRoomVoiceBinding extends ViewDataBinding {
     @NonNull
     public final ShapeTextView submitText;
     @NonNull
-    public final ClearEditText reasonInput;
+    public final ClearEditText ettContent;
     @NonNull
-    public final SimpleTitleBarBinding simpleTitleBar;
+    public final SimpleTitleBarBinding optionsView;
     @NonNull
     public final TextView hintText;
     @NonNull
@@ -44,11 +44,11 @@ public abstract class ReportRoomVoiceBinding extends ViewDataBinding {
      * hintText, countText and errorText are all TextView. Swapping arguments of the same type
      * compiles but binds the wrong view.
      */
-    public ReportRoomVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeTextView submitText, ClearEditText reasonInput, SimpleTitleBarBinding simpleTitleBar, TextView hintText, RecyclerView imageList, RecyclerView tagList, TextView countText, TextView errorText) {
+    public ReportRoomVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeTextView submitText, ClearEditText ettContent, SimpleTitleBarBinding optionsView, TextView hintText, RecyclerView imageList, RecyclerView tagList, TextView countText, TextView errorText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitText = submitText;
-        this.reasonInput = reasonInput;
-        this.simpleTitleBar = simpleTitleBar;
+        this.ettContent = ettContent;
+        this.optionsView = optionsView;
         this.hintText = hintText;
         this.imageList = imageList;
         this.tagList = tagList;

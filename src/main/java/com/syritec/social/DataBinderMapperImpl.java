@@ -824,6 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voice_room_start_game_countdown, layoutId415);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_voicechat_mode_normal, layoutId417);
     LAYOUT_ID_LOOKUP.put(R.layout.activity_voice_chat_room, 55);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_report_room_voice, layoutId19);
     LAYOUT_ID_LOOKUP.put(R.layout.item_mic_seat_container, layoutId286);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_mic_seat_container_view, layoutId385);
     LAYOUT_ID_LOOKUP.put(R.layout.layout_widget_dodge, layoutId419);
@@ -2836,6 +2837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for layout_voice_room_start_game_countdown is invalid. Received: " + tag);
         }
+        case layoutId19: {
+          if ("layout/act_report_room_voice_0".equals(tag)) {
+            return new app.social.databinding.ReportFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_report_room_voice is invalid. Received: " + tag);
+        }
         case 55: {
           if ("layout/activity_voice_chat_room_0".equals(tag)) {
             return new app.social.databinding.LantaRenBinding(component, view);
@@ -3416,6 +3423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/layout_voice_room_start_game_countdown_0", R.layout.layout_voice_room_start_game_countdown);
       LAYOUT_TAG_TO_ID.put("layout/layout_voicechat_mode_normal_0", R.layout.layout_voicechat_mode_normal);
       LAYOUT_TAG_TO_ID.put("layout/activity_voice_chat_room_0", R.layout.activity_voice_chat_room);
+      LAYOUT_TAG_TO_ID.put("layout/act_report_room_voice_0", R.layout.act_report_room_voice);
       LAYOUT_TAG_TO_ID.put("layout/item_mic_seat_container_0", R.layout.item_mic_seat_container);
       LAYOUT_TAG_TO_ID.put("layout/layout_mic_seat_container_view_0", R.layout.layout_mic_seat_container_view);
       LAYOUT_TAG_TO_ID.put("layout/layout_widget_dodge_0", R.layout.layout_widget_dodge);

@@ -1133,6 +1133,7 @@ public final class SocialResources {
         public static int dialog_hot_comment = R.layout.dialog_hot_comment;
         public static int dialog_mic_management = R.layout.dialog_mic_management;
         public static int dialog_moreset = R.layout.dialog_moreset;
+        public static int act_report_room_voice = R.layout.act_report_room_voice;
         public static int dialog_mute_manger = R.layout.dialog_mute_manger;
         public static int dialog_pk_mode_guide = R.layout.dialog_pk_mode_guide;
         public static int dialog_pushlish_vote = R.layout.dialog_pushlish_vote;

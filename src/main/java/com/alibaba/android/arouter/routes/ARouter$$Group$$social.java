@@ -74,6 +74,7 @@ import com.syritec.social.ui.topic.HotTopicCollectionAllFrg;
 import com.syritec.social.ui.topic.TopicCollectionActivity;
 import com.syritec.social.ui.topic.TopicCreatorCollectionActivity;
 import com.syritec.social.ui.voicechat.VoiceChatRoomActivity;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
 import com.syritec.social.ui.voicechat.voicechat.createbanquetroom.CreateBanquetRoomActivity;
 import com.syritec.social.ui.voicechat.voicechat.VoiceChatRoomEndActivity;
 import com.syritec.social.widget.dialog.GuildInfoDialog;
@@ -197,6 +198,7 @@ public class ARouter$$Group$$social implements IRouteGroup {
     atlas.put("/social/TopicCreatorCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, TopicCreatorCollectionActivity.class, "/social/topiccreatorcollectionactivity", "social", new HashMap<String, Integer>() {{put("gameId", 3); put("creatorId", 4); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/social/UserShippingAddressActivity", RouteMeta.build(RouteType.ACTIVITY, UserShippingAddressActivity.class, "/social/usershippingaddressactivity", "social", new HashMap<String, Integer>() {{put("lotteryMap", 9); }}, -1, -2147483648));
     atlas.put("/social/CreateBanquetRoomActivity", RouteMeta.build(RouteType.ACTIVITY, CreateBanquetRoomActivity.class, "/social/createbanquetroomactivity", "social", null, -1, -2147483648));
+    atlas.put("/social/ReportRoomVoiceAct", RouteMeta.build(RouteType.ACTIVITY, ReportRoomVoiceAct.class, "/social/reportroomvoiceact", "social", new HashMap<String, Integer>() {{put("type", 3); put("name", 8); put("id", 4); put("roomId", 4); }}, -1, -2147483648));
     atlas.put("/social/VoiceChatRoomActivity", RouteMeta.build(RouteType.ACTIVITY, VoiceChatRoomActivity.class, "/social/voicechatroomactivity", "social", new HashMap<String, Integer>() {{put("roomId", 8); put("isFromClose", 0); }}, -1, -2147483648));
     atlas.put("/social/VoiceChatRoomEndActivity", RouteMeta.build(RouteType.ACTIVITY, VoiceChatRoomEndActivity.class, "/social/voicechatroomendactivity", "social", new HashMap<String, Integer>() {{put("roomId", 4); put("roomMasterHeadUrl", 8); }}, -1, -2147483648));
     atlas.put("/social/WeekRecommendPeopleRankActivity", RouteMeta.build(RouteType.FRAGMENT, WeekRecommendPeopleRankActivity.class, "/social/weekrecommendpeoplerankactivity", "social", null, -1, -2147483648));

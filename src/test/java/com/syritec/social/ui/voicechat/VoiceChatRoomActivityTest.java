@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.model.CustomMikeSeatInfo;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +122,24 @@ public class VoiceChatRoomActivityTest {
         }
         assertTrue(entries.toString(), entries.contains("房间信息") && entries.contains("关闭房间"));
         assertTrue(entries.toString(), !entries.contains("举报房间"));
+    }
+
+    /** A listener's report entry opens the report page on the room's host. */
+    @Test
+    public void theReportEntryOpensTheReportPageOnTheHost() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("举报房间")) adapter.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(roomId, opened.getLongExtra("roomId", 0L));
+
+        ReportRoomVoiceAct report = Robolectric.buildActivity(ReportRoomVoiceAct.class, opened).setup().get();
+        assertEquals("举报房间", report.viewDataBinding.optionsView.titleText.getText().toString());
+        assertEquals("(ID:42)", report.viewDataBinding.hintText.getText().toString());
     }
 
     private MoreSetAdapter openMenu(VoiceChatRoomActivity page, RoomRole role) throws Exception {

@@ -1,12 +1,12 @@
 package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
-import androidx.compose.runtime.StabilityInferred
+import runtime.StabilityInferred
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.http.bean.ReportInfoModel
 import com.syritec.common.utils.getTBinding
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemReportListBinding
+import app.social.databinding.ReportListBinding
 
 /**
  * @package：com.syritec.social.ui.voicechat.voicechat.roomdialog
@@ -22,7 +22,7 @@ class ReportAdapter: BaseQuickAdapter<ReportInfoModel, BaseViewHolder>
     var selectedPosition = -1
 
     override fun convert(holder: BaseViewHolder, item: ReportInfoModel) {
-        holder.getTBinding(ItemReportListBinding::bind).apply {
+        holder.getTBinding(ReportListBinding::bind).apply {
             labelText.text = item.content
             // The row shows the selected icon only when its adapter position equals
             // selectedPosition, so changing selectedPosition alone does not redraw visible rows;

@@ -82,7 +82,7 @@ class ReportRoomVoiceAct : BaseMvvmActivity<ReportRoomVoiceBinding, ReportRoomVo
 
     private fun checkSubmitEnable() {
         val text = viewDataBinding.ettContent.text.toString().trim()
-        val enable = if (text.isNotEmpty() && viewModel.getReasonType() != -1) {
+        val enable = if (text.isNotEmpty() && viewModel.reasonType != -1) {
             // More than one entry means at least one real image sits beside the add tile, so
             // submit needs text, a chosen reason and an image.
             adapter!!.data.size > 1
@@ -140,7 +140,7 @@ class ReportRoomVoiceAct : BaseMvvmActivity<ReportRoomVoiceBinding, ReportRoomVo
 
         reportAdapter.setOnItemClickListener { _, _, position ->
             val itemInfo = reportAdapter.getItem(position)
-            viewModel.setReasonType(itemInfo.id)
+            viewModel.reasonType = itemInfo.id
             reportAdapter.selectedPosition = position
             // Every row is redrawn so the previously selected reason loses its highlight.
             reportAdapter.notifyDataSetChanged()
@@ -207,7 +207,7 @@ class ReportRoomVoiceAct : BaseMvvmActivity<ReportRoomVoiceBinding, ReportRoomVo
             // Blank paths, including the add tile, are filtered out so only uploaded images are
             // sent.
             val imgList = adapter?.data?.map { it.first.trim() }?.filter { it.isNotBlank() }
-            viewModel.publishTopic(reason, id, roomId, type, imgList ?: listOf())
+            viewModel.publishTopic(reason, id, roomId, type, imgList?.toMutableList() ?: mutableListOf())
         }
 
         //原因bar绑定
@@ -224,7 +224,7 @@ class ReportRoomVoiceAct : BaseMvvmActivity<ReportRoomVoiceBinding, ReportRoomVo
 
         })
 
-        viewDataBinding.optionsView.ivBack.trigger {
+        viewDataBinding.optionsView.leftIcon.trigger {
             closePage()
         }
 
@@ -239,11 +239,11 @@ class ReportRoomVoiceAct : BaseMvvmActivity<ReportRoomVoiceBinding, ReportRoomVo
         // Any type other than 1 or 2 leaves the title and label texts unchanged.
         when (type) {
             1 -> {
-                viewDataBinding.optionsView.tvTitle.text = "举报用户"
+                viewDataBinding.optionsView.titleText.text = "举报用户"
                 viewDataBinding.countText.text = "举报用户:"
             }
             2 -> {
-                viewDataBinding.optionsView.tvTitle.text = "举报房间"
+                viewDataBinding.optionsView.titleText.text = "举报房间"
                 viewDataBinding.countText.text = "举报玩家:"
             }
 

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiService
+import app.api.SgxhApi
 import callback.LoadCallback
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -94,7 +94,7 @@ class ReportRoomVoiceActVm : BaseKotlinMvvmViewModel() {
         // is gone.
         GlobalScope.launch {
             launchWithTry(Dispatchers.IO) {
-                ApiManager.getInstance().create(ApiService::class.java)
+                ApiManager.getInstance().create(SgxhApi::class.java)
                     .getAllReportTypes().handleResult {
                         // The result arrives on an IO thread, so LiveData must be set on the main
                         // thread.

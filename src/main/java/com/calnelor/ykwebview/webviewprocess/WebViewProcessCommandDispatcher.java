@@ -38,6 +38,11 @@ public class WebViewProcessCommandDispatcher {
         return sInstance;
     }
 
+    /** The commands are looked up once, before any call, so that a command that reads the page's numbers unparsed gets them so. */
+    private WebViewProcessCommandDispatcher() {
+        initAidlConnection();
+    }
+
     public synchronized void initAidlConnection() {
         if (!mCommands.isEmpty()) {
             return;
@@ -55,9 +60,6 @@ public class WebViewProcessCommandDispatcher {
     }
 
     public void executeCommand(String name, String params, WebView webView) {
-        // the commands are looked up first, so that the first call to a command that reads the
-        // page's numbers unparsed gets them so
-        initAidlConnection();
         Gson gson = mLazilyNumberCommands.containsKey(name)
                 ? new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create() : new Gson();
         executeCommand(name, gson.fromJson(params, Map.class),
@@ -74,7 +76,6 @@ public class WebViewProcessCommandDispatcher {
     }
 
     public void executeCommand(String name, Map params, ICallbackFromMainprocessToWebViewProcessInterface callback) {
-        initAidlConnection();
         YkCommand command = mCommands.get(name);
         YkCommandWithLazilyNumber lazilyNumberCommand = mLazilyNumberCommands.get(name);
         if (command != null) {

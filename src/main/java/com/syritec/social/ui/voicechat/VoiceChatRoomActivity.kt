@@ -72,7 +72,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
             info.coverUrl, info.roomNotice, info.showStatus, info.backgroundId
         )
         VoiceChatSessionHolder.editRoomInfo(edit, withBackground) {
-            VoiceChatSessionHolder.fetchRoomInfo(onSuccess = { viewModel.loadRoom() })
+            VoiceChatSessionHolder.fetchRoomInfo(onSuccess = { viewModel.showRoomInfo() })
         }
     }
 

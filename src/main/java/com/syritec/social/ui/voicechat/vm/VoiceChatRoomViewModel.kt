@@ -37,14 +37,7 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
 
     /** Shows the room the session holder has joined, then asks the gateway for its seats and the user's role. */
     fun loadRoom() {
-        mRoomInfo.postValue(VoiceChatSessionHolder.roomInfo?.let {
-            BanquetRoomInfo(
-                it.roomNo, it.tagId, it.tag, it.title, it.themeNameId, it.themeName, it.coverUrl, it.onlineNum,
-                it.roomMasterId, it.roomMasterName, it.roomMasterHeadUrl, it.interactionZoneNum, it.mikeNum,
-                it.interactionZoneWaitNum, it.backgroundId, it.backgroundUrl, it.roomNotice, it.showStatus,
-                mRole.value ?: RoomRole.OTHER
-            )
-        })
+        showRoomInfo()
         VoiceChatSessionHolder.getMikeUserList { resp, ok ->
             if (ok) mikeSeats.postValue(resp?.mikeListList?.map { CustomMikeSeatInfo(it, false) } ?: emptyList())
         }
@@ -60,5 +53,17 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
                 }
             )
         }
+    }
+
+    /** Shows the room the session holder keeps (after an edit, once the gateway has sent it again). */
+    fun showRoomInfo() {
+        mRoomInfo.postValue(VoiceChatSessionHolder.roomInfo?.let {
+            BanquetRoomInfo(
+                it.roomNo, it.tagId, it.tag, it.title, it.themeNameId, it.themeName, it.coverUrl, it.onlineNum,
+                it.roomMasterId, it.roomMasterName, it.roomMasterHeadUrl, it.interactionZoneNum, it.mikeNum,
+                it.interactionZoneWaitNum, it.backgroundId, it.backgroundUrl, it.roomNotice, it.showStatus,
+                mRole.value ?: RoomRole.OTHER
+            )
+        })
     }
 }

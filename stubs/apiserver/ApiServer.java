@@ -32,7 +32,8 @@
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole). It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
- * notice (user/notifications/v2/list, type 1000: the follower, newest first). From a small part of the real region
+ * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
+ * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList). From a small part of the real region
  * table it lists the regions under a parent code (user/region/list), gives a code's levels (user/region/localArea)
  * and recognises an address in pasted text (user/localArea/recognize). Answers come in the
  * app's envelope
@@ -314,6 +315,8 @@ public final class ApiServer {
             reply = sendPost(body);
         } else if (path.endsWith("/user/focus/operate")) {
             reply = follow(text(body, "opUserId"), text(body, "type"));
+        } else if (path.endsWith("/user/focus/v2/list") || path.endsWith("/user/focus/v2/fansList") || path.endsWith("/user/focus/mutualList")) {
+            reply = followList(path.substring(path.lastIndexOf('/') + 1), body);
         } else if (path.endsWith("/user/topic/operate")) {
             reply = followTopic(text(body, "topicId"), text(body, "type"));
         } else if (path.endsWith("/postings/topic/getMyCreateTopic") || path.endsWith("/postings/topic/getMyFollowTopic")) {
@@ -861,6 +864,47 @@ public final class ApiServer {
             follows.add(follow);
         }
         return result(OK, "ok", null);
+    }
+
+    /** Whether the user from follows the user to. */
+    private boolean follows(long from, long to) {
+        return follows.stream().anyMatch(f -> f.get("from").getAsLong() == from && f.get("to").getAsLong() == to);
+    }
+
+    /**
+     * A page of the users the user viewUserId (else the signed-in one) follows (list), of its fans (fansList) or of
+     * those who follow each other with it (mutualList), newest follow first, below the cursor lastDataId (a follow's
+     * id); status 1 followed, 2 a fan, 3 both.
+     */
+    private JsonObject followList(String kind, JsonObject body) {
+        long owner = text(body, "viewUserId") == null ? signedIn.get() : Long.parseLong(text(body, "viewUserId"));
+        int size = text(body, "pageSize") == null ? 20 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
+        boolean fans = kind.equals("fansList");
+        JsonArray list = new JsonArray();
+        for (int i = follows.size() - 1; i >= 0 && list.size() < size; i--) {
+            JsonObject f = follows.get(i);
+            long id = f.get("id").getAsLong();
+            long other = f.get(fans ? "from" : "to").getAsLong();
+            boolean both = fans ? follows(owner, other) : follows(other, owner);
+            if (f.get(fans ? "to" : "from").getAsLong() != owner || (below > 0 && id >= below)
+                    || (kind.equals("mutualList") && !both)) {
+                continue;
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", other);
+            user.addProperty("nickname", nicknames.get(other));
+            user.addProperty("avatar", "");
+            user.addProperty("introduce", "");
+            user.addProperty("gender", 1);
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("userId", other);
+            row.addProperty("status", both ? 3 : fans ? 2 : 1);
+            row.add("user", user);
+            list.add(row);
+        }
+        return result(OK, "ok", list);
     }
 
     /** The follows of the user, newest first, below the cursor (a notice's id), as notices of type 1000. */

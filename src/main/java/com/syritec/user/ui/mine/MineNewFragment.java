@@ -240,6 +240,8 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
     @Override
     public void onViewCreated() {
         ARouter.getInstance().inject(this);
+        // The layout's clicks (avatar, name, follows, fans, achievements) call this fragment.
+        viewDataBinding.setFragment(this);
         setupToolbarInsets();
         initCardAnimation();
         updateGameBindIcon();

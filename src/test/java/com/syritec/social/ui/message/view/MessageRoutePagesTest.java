@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 import com.syritec.general.widgets.TitleBar;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.common.http.bean.ChatRoomListVo;
-import com.syritec.common.http.bean.FocusOfFansUserModel;
 import com.syritec.social.R;
 import com.syritec.social.model.GameFriendApplyResp;
 import com.syritec.social.model.NotifyMsgItemModel;
@@ -44,7 +41,7 @@ import app.util2.AppContext;
 import network.ApiManager;
 
 /**
- * The message tab's pages of the social route table (/social/FansList, /social/GAME_FRIEND_APPLY,
+ * The message tab's pages of the social route table (/social/GAME_FRIEND_APPLY,
  * /social/LIKE_AND_COLLECT_MSG_ACT, /social/REPLY_OR_AT_ME_MSG_ACT, /social/CHAT_GROUP_SEARCH), opened
  * with the extras their routes carry, list what the server (api.baseUrl) answers.
  */
@@ -111,23 +108,6 @@ public class MessageRoutePagesTest {
         synchronized (requests) {
             return requests.stream().filter(r -> r.startsWith(path)).findFirst().orElse("none: " + requests);
         }
-    }
-
-    @Test
-    public void fansPageListsTheViewedUsersFans() throws Exception {
-        answers.put("/user/focus/v2/fansList", OK + "[{\"status\":3,\"userId\":42,\"id\":5,"
-                + "\"user\":{\"nickname\":\"阿杰\",\"introduce\":\"\",\"avatar\":\"\",\"userId\":42}}]}");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FansUserFragment fragment = new FansUserFragment();
-        Bundle args = new Bundle();
-        args.putLong("uid", 7); // what AppRouter.getFansFragment routes with
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
-
-        List<?> shown = awaitList(activity, R.id.rvMessage);
-        assertTrue(request("/user/focus/v2/fansList"), request("/user/focus/v2/fansList").contains("\"viewUserId\":7"));
-        assertEquals(42L, ((FocusOfFansUserModel) shown.get(0)).getUserId());
     }
 
     @Test

@@ -103,6 +103,14 @@ public class AccountManager {
         return !TextUtils.isEmpty(getToken());
     }
 
+    /**
+     * Whether the user holds an item of a game. The account keeps no items in this version (the
+     * user provider's hasItem, which nothing calls, asks), so none is held.
+     */
+    public boolean hasItem(long itemId, int gameId) {
+        return false;
+    }
+
     /** The IM credentials the app server hands out for the signed-in account. */
     /** The signed-in user's nickname from the stored profile header (null before it is loaded). */
     public String getUserName() {

@@ -7,7 +7,7 @@ import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 
 import java.util.Map;
 
-import callback.DataCallback;
+import callback.Emitter;
 
 import router.ServiceRouter;
 
@@ -20,11 +20,11 @@ public class CommandGetAddress implements YkCommandWebView {
     @Override
     public void execute(Map reqParams, final BaseWebView webView) {
         // The address is fetched on its own schedule, and the result comes back through
-        // DataCallback.
+        // the Emitter.
         UserProviderIml service = ServiceRouter.getInstance().getService(UserProviderIml.class, "/user/UserProviderIml");
 
         // The result string is passed to the page as it is, under the name "getAddress".
-        service.getAddress(new DataCallback<String>() {
+        service.showAddressGetDialog(new Emitter<String>() {
             @Override
             public void next(String data) {
                 try {

@@ -21,7 +21,7 @@ public class CommandGetLocationDialog implements YkCommandWebView {
         // page under "getLocationDialog".
         UserProviderIml service = ServiceRouter.getInstance().getService(UserProviderIml.class, "/user/UserProviderIml");
 
-        service.getLocationDialog(reqParams, data -> {
+        service.showRegionDialog(reqParams, data -> {
             try {
                 webView.handleCallback(name(), data);
             } catch (Exception e) {

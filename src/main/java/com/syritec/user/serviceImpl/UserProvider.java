@@ -11,16 +11,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import annotations.NonNull;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.q1_2;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.tencent.mmkv.MMKV;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
@@ -40,20 +40,25 @@ import com.syritec.user.model.CustomAddressDialogUiModel;
 import com.syritec.user.model.localAreaVOBean;
 import com.syritec.user.ui.address.AddressDialog;
 import com.syritec.user.ui.address.AddressGetDialog;
-import com.syritec.user.ui.rolemanger.AddGameAct;
 
 import region.ListHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 import callback.Emitter;
+import callback.LoadCallback;
+import callback.ResultCallback;
+
+import app.profile.ConfigUpdateModel;
+import app.profile.UserInfoModel;
+import com.syritec.general.base.mvvm.model.LoadResult;
 
 import account.AccountManager;
-import account.LocalStorage;
+import user.session.LocalStorage;
 
 import org.json.JSONObject;
 
@@ -95,16 +100,16 @@ public class UserProvider implements UserProviderIml {
             msgLit = info[0];
             notice = info[1];
         }
-        SpannableStringBuilder mBuilder = SpanUtils.with(null).a(msgLit).G(0xff4b525f).setFontSize(14, true).a("\n" + notice)
-                .G(0xffff0000).setFontSize(14, true).p();
+        SpannableStringBuilder mBuilder = SpanUtils.with(null).append(msgLit).setForegroundColor(0xff4b525f).setFontSize(14, true).append("\n" + notice)
+                .setForegroundColor(0xffff0000).setFontSize(14, true).create();
         new NewCommonDialog.DialogBuilder()
                 .setType(3)
                 .setCancelable(true)
                 .setTitle("温馨提示")
                 .setContent(mBuilder)
-                .setNegativeText("取消")
-                .setPositiveText("确定")
-                .setListener(new NewCommonDialog.ButtonListener() {
+                .setCancelText("取消")
+                .setConfirmText("确定")
+                .setCallback(new NewCommonDialog.ButtonListener() {
                     @Override
                     public void positive() {
 
@@ -114,12 +119,15 @@ public class UserProvider implements UserProviderIml {
                     public void negative() {
 
                     }
-                }).build().showDialog(((AppCompatActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), "");
+                }).build().show(((AppCompatActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), "");
     }
 
     @Override
     public Boolean isAddGameActTop() {
-        return ActivityUtils.getTopActivity() instanceof AddGameAct;
+        // The add-game page (com.syritec.user.ui.rolemanger.AddGameAct) is out of the build (README):
+        // the top page is compared by its class name.
+        Activity top = ActivityUtils.getTopActivity();
+        return top != null && "com.syritec.user.ui.rolemanger.AddGameAct".equals(top.getClass().getName());
     }
 
     @Override
@@ -132,7 +140,7 @@ public class UserProvider implements UserProviderIml {
                 // Only the cancel path navigates to the level permission page, looking up the game
                 // by id. The sure path only closes the dialog.
                 updatePop.dismissDialog();
-                RouteNavigator.getInstance().openLevelPermission(LocalStorage.getInstance().getGameById(id), id);
+                RouteNavigator.getInstance().openLevelPermission(LocalStorage.getInstance().getRoleName(id), id);
             }
 
             @Override
@@ -315,7 +323,7 @@ public class UserProvider implements UserProviderIml {
     public final void shareImage(int shareType, String title, String desc, String outUrl, String icon) {
         // Image loading and sharing happen asynchronously, so this returns before the share
         // starts.
-        ThreadUtils.k0().execute(new ShareImageLoader(this, icon, shareType, desc, title, outUrl));
+        ThreadUtils.getCachedPool().execute(new ShareImageLoader(this, icon, shareType, desc, title, outUrl));
     }
 
 
@@ -338,11 +346,11 @@ public class UserProvider implements UserProviderIml {
         cmdParams.put("customMsg", customMsg);
 
         // A non-empty customMsg that lacks "businessId" stops the share here, before any command
-        // is dispatched or the success guide is shown. Whether a toast appears depends on h_2.N().
+        // is dispatched or the success guide is shown. Whether a toast appears depends on AppUtils.isAppDebug().
         // An empty customMsg passes through.
         if (!TextUtils.isEmpty(customMsg)) {
             if (!customMsg.contains("businessId")) {
-                if (h_2.N()) {
+                if (AppUtils.isAppDebug()) {
                     ToastHelper.showMessage("分享失败，customMsg中必须包含businessId");
                 }
                 return;
@@ -371,6 +379,101 @@ public class UserProvider implements UserProviderIml {
     @Override
     public void trackWebEvent(Map<String, String> trackInfo) {
         WebViewProcessCommandDispatcher.getInstance().executeCommand("trackEvent", GsonUtils.toJson(trackInfo), null);
+    }
+
+    // The interface's members below have no counterpart in this provider's version; each does
+    // what its name says with what this version has.
+
+    /**
+     * No file of this version keeps other users' game state, so no one counts as in a game (the
+     * route interceptor that asks is not registered).
+     */
+    @Override
+    public boolean isUserInGame(long userId, int gameId) {
+        return false;
+    }
+
+    @Override
+    public void saveUserSettings(Map<String, String> settings) {
+        for (Map.Entry<String, String> setting : settings.entrySet()) {
+            new ConfigUpdateModel().updateConfig(setting.getKey(), setting.getValue());
+        }
+    }
+
+    @Override
+    public void showToast(String toastMessage) {
+        ToastHelper.showMessage(toastMessage);
+    }
+
+    /**
+     * Asks the server for the signed-in user's info and hands it on as JSON.
+     */
+    @Override
+    public void fetchUserInfo(ResultCallback<String> result) {
+        UserInfoModel model = new UserInfoModel();
+        model.register(new LoadCallback<Object>() {
+            @Override
+            public void onLoadSuccess(Object data, LoadResult loadResult) {
+                result.onResult(GsonUtils.toJson(data));
+            }
+
+            @Override
+            public void onLoadFail(String message, int errorCode, LoadResult loadResult) {
+            }
+        });
+        model.loadData();
+    }
+
+    @Override
+    public Boolean isLoggedIn() {
+        return AccountManager.getInstance().isLogin();
+    }
+
+    /**
+     * Reported like a web page's event (eventType, eventName, eventParam); the result is what was sent.
+     */
+    @Override
+    public void reportUserEvent(Map<?, ?> reqData, ResultCallback<String> result) {
+        String event = GsonUtils.toJson(reqData);
+        WebViewProcessCommandDispatcher.getInstance().executeCommand("trackEvent", event, null);
+        result.onResult(event);
+    }
+
+    @Override
+    public void submitUserEvent(Map<?, ?> reqData, ResultCallback<String> result) {
+        reportUserEvent(reqData, result);
+    }
+
+    /**
+     * This version opens no game room from the user module (no file holds a room for an app id).
+     */
+    @Override
+    public void joinGameRoom(String appId, int gameId) {
+    }
+
+    @Override
+    public void openGameRoom(String appId, int gameId) {
+    }
+
+    /**
+     * A user action (UserActionEvent) is tracked under its key, with its key and value as the
+     * event's parameters.
+     */
+    @Override
+    public void handleSessionEvent(String key, String value) {
+        handleEvent(key, value);
+    }
+
+    @Override
+    public void handleKeyEvent(String key) {
+        handleEvent(key, "");
+    }
+
+    @Override
+    public void handleEvent(String key, String value) {
+        HashMap<String, String> eventParam = new HashMap<>();
+        eventParam.put(key, value);
+        trackEvent(key, key, GsonUtils.toJson(eventParam));
     }
 
     public final void trackEvent(String eventName, String eventType, String eventParam) {
@@ -661,7 +764,7 @@ public class UserProvider implements UserProviderIml {
         public void run() {
             // 图片加载失败时使用应用图标
             if (bitmap == null) {
-                ShareUtil.shareUmengCommon(ActivityUtils.getTopActivity(), q1_2.f(AppResources.drawable.ic_launcher), this.loader.shareType, this.loader.desc, this.loader.title, this.loader.outUrl);
+                ShareUtil.shareUmengCommon(ActivityUtils.getTopActivity(), ImageUtils.getBitmap(AppResources.drawable.ic_launcher), this.loader.shareType, this.loader.desc, this.loader.title, this.loader.outUrl);
             } else {
                 ShareUtil.shareUmengCommon(ActivityUtils.getTopActivity(), bitmap, this.loader.shareType, this.loader.desc, this.loader.title, this.loader.outUrl);
             }

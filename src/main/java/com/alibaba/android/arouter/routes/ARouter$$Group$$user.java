@@ -26,6 +26,7 @@ import com.syritec.user.ui.set.privacyset.PrivacySet;
 import com.syritec.user.ui.set.privacyset.PrivacySinSet;
 import com.syritec.user.ui.set.pushset.PushSetActivity;
 import com.syritec.user.ui.titlecenter.TitleCenterAct;
+import com.syritec.user.serviceImpl.UserProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,6 +58,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/ReplyCircleFragment", RouteMeta.build(RouteType.FRAGMENT, ReplyCircleFragment.class, "/user/replycirclefragment", "user", new HashMap<String, Integer>() {{put("uid", 4); put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", new HashMap<String, Integer>() {{put("games", 8); }}, -1, -2147483648));
     atlas.put("/user/TitleCenterAct", RouteMeta.build(RouteType.ACTIVITY, TitleCenterAct.class, "/user/titlecenteract", "user", new HashMap<String, Integer>() {{put("uid", 4); }}, -1, -2147483648));
+    atlas.put("/user/UserProviderIml", RouteMeta.build(RouteType.PROVIDER, UserProvider.class, "/user/userprovideriml", "user", null, -1, -2147483648));
     atlas.put("/user/userPage", RouteMeta.build(RouteType.ACTIVITY, PersonalPageActivity.class, "/user/userpage", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); put("gameId", 3); put("collapsing", 0); put("inGroupChat", 0); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/user/UpdatePersonalActivity", RouteMeta.build(RouteType.ACTIVITY, UpdatePersonalActivity.class, "/user/updatepersonalactivity", "user", null, -1, -2147483648));
   }

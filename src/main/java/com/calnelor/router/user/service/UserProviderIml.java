@@ -52,4 +52,20 @@ public interface UserProviderIml extends IProvider {
 
     //网页事件上报（eventType、eventName、eventParam）
     void trackWebEvent(Map<String, String> trackInfo);
+
+    // The user module's dialogs that the provider shows (UserProvider): the notice, rule and fame
+    // prompts, the address picker (the web page's getAddress), the region picker (getLocationDialog)
+    void showNoticeDialog(String msg);
+
+    Boolean isAddGameActTop();
+
+    void showRuleDialog(String msg, int id);
+
+    void showFameDialog(String msg, int id);
+
+    void showAddressGetDialog(Emitter<String> callback);
+
+    boolean hasItem(long itemId, int gameId);
+
+    void showRegionDialog(Map<?, ?> originParams, Emitter<String> callback);
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
+import com.calnelor.ykwebview.WebViewActivity;
+import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.syritec.common.http.bean.ListHttpResult;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
@@ -47,7 +50,8 @@ import user.databinding.UserActAddressBinding;
 /**
  * The delivery addresses, opened by their route (the account-safety page's address row): the saved
  * addresses, the default one first with its region's text, and a row made the default on the server.
- * The address picker (/user/AddressGetDialog, the lottery win page's 确认地址) hands on the default one.
+ * The address picker (/user/AddressGetDialog, the lottery win page's 确认地址) hands on the default one; a web
+ * page's getAddress and getLocationDialog open the address and region pickers through the user provider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressListActTest {
@@ -127,6 +131,57 @@ public class AddressListActTest {
         assertEquals(1, results.size());
         assertEquals(Map.of("name", "王五", "phone", "13800000003", "address", "广东省 广州市 中山路3号"),
                 GsonUtils.fromJson(results.get(0), Map.class));
+    }
+
+    @Test
+    public void aWebPagesGetAddressOpensThePickerThroughTheUserProviderAndAnswersThePage() throws Exception {
+        startServer();
+        save("{\"recipientName\":\"王五\",\"mobile\":\"13800000003\",\"detailAddress\":\"中山路3号\",\"status\":1}");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("url", "http://127.0.0.1:8080/lottery");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(com.calnelor.ykwebview.R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"getAddress\",\"param\":{}}");
+        idle();
+        AddressGetDialog picker = (AddressGetDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof AddressGetDialog).findFirst().get();
+        for (int i = 0; i < 100 && picker.addressAdapter.getItemCount() == 0; i++) {
+            idle();
+        }
+        picker.binding.btnCommit.performClick();
+        idle();
+        String answer = shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:onJSBridgeCallback(\"getAddress\",") && answer.contains("王五"));
+    }
+
+    @Test
+    public void aWebPagesGetLocationDialogPicksADistrictOfItsCityThroughTheUserProvider() throws Exception {
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("url", "http://127.0.0.1:8080/rank");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(com.calnelor.ykwebview.R.id.yk_web_view);
+
+        // the page's own region: the picker starts at its city's districts
+        webView.takeNativeAction("{\"name\":\"getLocationDialog\",\"param\":{\"province\":\"浙江省\",\"provinceCode\":330000,"
+                + "\"city\":\"杭州市\",\"cityCode\":330100}}");
+        idle();
+        AddressDialog picker = (AddressDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof AddressDialog).findFirst().get();
+        for (int i = 0; i < 100 && picker.bottomAdapter.getData().size() < 2; i++) {
+            idle();
+        }
+        List<String> districts = picker.bottomAdapter.getData().stream().map(AllReginBean.ReginInfosDTO::getName).collect(Collectors.toList());
+        picker.bottomAdapter.getOnItemClickListener().onItemClick(picker.bottomAdapter, picker.binding.getRoot(), districts.indexOf("西湖区"));
+        idle();
+        String answer = shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:onJSBridgeCallback(\"getLocationDialog\",")
+                && answer.contains("浙江省") && answer.contains("杭州市") && answer.contains("西湖区"));
     }
 
     @Test

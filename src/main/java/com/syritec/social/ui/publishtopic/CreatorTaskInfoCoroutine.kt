@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 suspend fun creatorTaskInfoCoroutine(act: PublishTopicAct, state: ProgressState): Boolean {
     delay(500)
     (act.viewModel as PublishTopicViewModel).setCreatorTaskInfos(state)
-    act.updateCreatorTaskInfo(state)
+    act.syncCreatorTaskBanner(state)
     delay(200)
     return EventBus.getDefault().removeStickyEvent(state)
 }

@@ -827,7 +827,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     }
 
     // 在轮播中定位并选中事件对应的激励计划
-    private fun syncCreatorTaskBanner(event: ProgressState) {
+    internal fun syncCreatorTaskBanner(event: ProgressState) {
         ThreadUtils.runOnUiThread {
             // A different plan that is already selected is cleared before the new one is searched
             // for.
@@ -1610,10 +1610,11 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: ProgressState) {
         // This is a sticky event, so a value posted before this page existed is still delivered.
-        // The banner sync is started from the IO dispatcher.
+        // From the IO dispatcher, the chosen task is stored on the view model and the banner synced
+        // (creatorTaskInfoCoroutine).
         GlobalScope.launch {
             launchWithTry(Dispatchers.IO) {
-                syncCreatorTaskBanner(event)
+                creatorTaskInfoCoroutine(this@PublishTopicAct, event)
             }
         }
     }

@@ -22,9 +22,9 @@ public class YkDragAndSwipeCallback extends DragAndSwipeCallback {
 
     @Override
     public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-        // Rows past subscribe count + 1 cannot move; with 3 subscribed channels, rows 0 to 4 can
-        // be dragged and row 5 cannot.
-        if (viewHolder.getBindingAdapterPosition() > adapter.getSubscribeCount() + 1) {
+        // Rows past the adapter's insert index + 1 (the slot after the subscribed channels) cannot
+        // move; with the index at 3, rows 0 to 4 can be dragged and row 5 cannot.
+        if (viewHolder.getBindingAdapterPosition() > adapter.getInsertIndex() + 1) {
             return makeMovementFlags(0, 0);
         }
         return super.getMovementFlags(recyclerView, viewHolder);
@@ -34,7 +34,7 @@ public class YkDragAndSwipeCallback extends DragAndSwipeCallback {
     public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder source, @NonNull RecyclerView.ViewHolder target) {
         // Refusing a target beyond the same limit keeps a dragged row from entering the
         // unsubscribed part.
-        if (target.getBindingAdapterPosition() > adapter.getSubscribeCount() + 1) {
+        if (target.getBindingAdapterPosition() > adapter.getInsertIndex() + 1) {
             return false;
         }
         return super.onMove(recyclerView, source, target);

@@ -1,9 +1,12 @@
 package com.syritec.social.ui.publishtopic
 
 import android.os.Looper
+import android.widget.TextView
 import apiserver.ApiServer
 import app.router.AppRouter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.calnelor.app.service.CommandUpdatePublishPostCreatorTask
+import com.google.gson.internal.LazilyParsedNumber
 import com.syritec.social.R
 import com.syritec.social.widget.richeditor.RichEditor
 import network.ApiManager
@@ -73,5 +76,25 @@ class PublishTopicActTest {
         // Published: the page opens the new post and closes.
         assertTrue(page.isFinishing)
         assertEquals("com.syritec.social.ui.publishtopic.PostDetailActivity", shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun takesTheCreatorTaskChosenInItsWebPage() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        AppRouter.getInstance().openNewPublishTopic(app, 1)
+        val page = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // The creator-task web page's bridge command names the task the user chose.
+        CommandUpdatePublishPostCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("77"),
+            "creatorTaskName" to "夏日", "gameId" to LazilyParsedNumber("1")), null)
+        val task = page.findViewById<android.view.View>(R.id.tvChooseCreatorTask) as TextView
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (page.viewModel.creatorRewardId == 77L && task.text.toString() == "夏日") break
+            Thread.sleep(50)
+        }
+        // The page keeps it for the post it publishes and shows its name in the bottom bar.
+        assertEquals(77L, page.viewModel.creatorRewardId)
+        assertEquals("夏日", task.text.toString())
     }
 }

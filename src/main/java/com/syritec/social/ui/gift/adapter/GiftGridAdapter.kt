@@ -7,7 +7,7 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.showOrGone
 import com.syritec.social.R
-import com.syritec.social.databinding.ItemGiftCardBinding
+import app.social.databinding.GiftCardBinding
 
 class GiftGridAdapter : BaseQuickAdapter<LantaRenGiftItemModel, BaseViewHolder>(R.layout.item_gift_card) {
     private val selectedIds = arrayListOf<Int>()
@@ -45,14 +45,14 @@ class GiftGridAdapter : BaseQuickAdapter<LantaRenGiftItemModel, BaseViewHolder>(
     }
 
     override fun convert(holder: BaseViewHolder, item: LantaRenGiftItemModel) {
-        holder.getTBinding(ItemGiftCardBinding::bind).apply {
+        holder.getTBinding(GiftCardBinding::bind).apply {
             titleText.text = item.name
             actionButton.text = "剩余${item.haveNum?.coerceAtLeast(0)}"
             subtitleText.text = if ((item.score ?: 0) > 0) "+${item.score}积分" else "${item.score}积分"
-            ivGift.loadWithGlide(item.url)
+            iconView.loadWithGlide(item.url)
             // A null id is checked as 0, so it shows as selected only if 0 is in the selection.
             val sel = isSelected(item.id ?: 0)
-            selectedStroke.showOrGone(sel)
+            divider.showOrGone(sel)
         }
     }
 }

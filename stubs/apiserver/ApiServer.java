@@ -30,7 +30,7 @@
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
- * bindRole). It keeps who follows whom
+ * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first). From a small part of the real region
  * table it lists the regions under a parent code (user/region/list), gives a code's levels (user/region/localArea)
@@ -97,6 +97,7 @@ public final class ApiServer {
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
     private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
+    private final java.util.Set<String> receivedRewards = ConcurrentHashMap.newKeySet();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -370,6 +371,8 @@ public final class ApiServer {
             String gameId = query(exchange, "gameId");
             boolean bound = gameId != null && boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(Integer.parseInt(gameId));
             reply = result(OK, "ok", gson.toJsonTree(bound));
+        } else if (path.endsWith("/game/reward/receive")) {
+            reply = receiveReward(Integer.parseInt(query(exchange, "gameId")), query(exchange, "rewardId"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -379,6 +382,17 @@ public final class ApiServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A game's reward goes to the mailbox of the user's role in that game, once. */
+    private JsonObject receiveReward(int gameId, String rewardId) {
+        if (!boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(gameId)) {
+            return result(INVALID, "请先绑定游戏角色", null);
+        }
+        if (!receivedRewards.add(signedIn.get() + "/" + gameId + "/" + rewardId)) {
+            return result(INVALID, "奖励已领取", null);
+        }
+        return result(OK, "ok", null);
     }
 
     private JsonObject sendCode(String phone) {

@@ -96,4 +96,8 @@ public class ApiManager {
     public <T> T getRetrofit(Class<T> service) {
         return create(service);
     }
+
+    public <T> T getBlueApi(Class<T> service) {
+        return create(service);
+    }
 }

@@ -77,6 +77,10 @@ public interface ApiService {
     @GET("game/binding/check")
     Observable<HttpResult<Boolean>> checkGameBinding(@Query("gameId") int gameId);
 
+    /** Sends a game's reward to the mailbox of the user's role in the game (the path is invented: no file names it). */
+    @POST("game/reward/receive")
+    Observable<HttpResult<String>> receiveReward(@Query("gameId") int gameId, @Query("rewardId") int rewardId);
+
     /** The accounts of the given users in a game (body: gameId, queryUserIds), keyed by user. */
     @POST("user/otherGame/batchQueryThird")
     Observable<HttpResult<Map<String, Long>>> queryZongheUserIds(@Body RequestBody body);

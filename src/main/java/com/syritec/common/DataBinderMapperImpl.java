@@ -1,6 +1,6 @@
 package com.syritec.common;
 
-import app.databinding.ApplyInputBindingImpl;
+import com.syritec.common.databinding.DialogApplyJoinChatGroupBindingImpl;
 import app.databinding.DialogCommonBindingImpl;
 import app.databinding.DialogReplySurpriseBindingImpl;
 import app.databinding.ItemFlowTopic2BindingImpl;
@@ -455,7 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGAPPLYJOINCHATGROUP: {
                 if ("layout/dialog_apply_join_chat_group_0".equals(tag)) {
-                    return new ApplyInputBindingImpl(component, view);
+                    return new DialogApplyJoinChatGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_apply_join_chat_group is invalid. Received: " + tag);
             }

@@ -1,18 +1,18 @@
 package com.calnelor.ykwebview.commandImpl
 
 import account.AccountManager
+import app.util2.ToastHelper
 import android.app.Activity
 import android.content.Context
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.google.auto.service.AutoService
 import com.calnelor.ykwebview.command.YkCommandWebView
 import com.calnelor.ykwebview.webviewprocess.BaseWebView
 import org.json.JSONObject
-import utils.LogUtil
 import utils.RewardVideoAdManager
-import utils.ToastUtil
 
 /**
  * 获取广告
@@ -40,7 +40,7 @@ class CommandGetAD : YkCommandWebView {
 
             override fun onVideoComplete() {
                 val resultMap = mapOf("dataType" to 1)
-                LogUtil.d( "CommandGetAD",  "onVideoComplete")
+                LogUtils.d( "CommandGetAD",  "onVideoComplete")
                 // A full video reports dataType 1. The page still gets dataType 2 when the ad is
                 // closed, so it must tell the two apart by that value.
                 handleCallback(name(), GsonUtils.toJson(resultMap))
@@ -56,7 +56,7 @@ class CommandGetAD : YkCommandWebView {
             // Closing also fires after a completed video, so one view can send two callbacks.
             override fun onAdClose() {
                 val resultMap = mapOf("dataType" to 2)
-                LogUtil.d( "CommandGetAD",  "onAdClose")
+                LogUtils.d( "CommandGetAD",  "onAdClose")
                 handleCallback(name(), GsonUtils.toJson(resultMap))
             }
 
@@ -86,8 +86,8 @@ class CommandGetAD : YkCommandWebView {
         val rewardAmount = dataAdJson.optInt("rewardAmount",0)
         val rewardName = dataAdJson.optString("rewardName","")
         val mediaExtra = dataAdJson.optString("mediaExtra","")
-        LogUtil.d("CommandGetAD","codeId: $codeId, rewardAmount: $rewardAmount, rewardName: $rewardName, mediaExtra: $mediaExtra")
-        ToastUtil.showMessage("加载广告中，请稍后...")
+        LogUtils.d("CommandGetAD","codeId: $codeId, rewardAmount: $rewardAmount, rewardName: $rewardName, mediaExtra: $mediaExtra")
+        ToastHelper.showMessage("加载广告中，请稍后...")
         // If the ad SDK has not finished initializing, the page gets no callback, only a toast.
         if (TTAdSdk.isInitSuccess()){
             RewardVideoAdManager.getInstance().loadRewardAd(
@@ -114,7 +114,7 @@ class CommandGetAD : YkCommandWebView {
                     }
                 })
         }else{
-            ToastUtil.showMessage("视频加载失败，请稍后再试")
+            ToastHelper.showMessage("视频加载失败，请稍后再试")
         }
     }
 }

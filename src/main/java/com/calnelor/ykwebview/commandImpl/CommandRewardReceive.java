@@ -29,13 +29,13 @@ public class CommandRewardReceive implements YkCommandWebView {
         try{
             int gameId;
             if(parameters.containsKey("gameId")){
-                gameId = (int)Double.parseDouble(((String) parameters.get("gameId")));
+                gameId = (int)Double.parseDouble(String.valueOf(parameters.get("gameId")));
             }else {
                 gameId = 2;
             }
             /**判断是否绑定角色*/
             int finalGameId = gameId;
-            HttpHelper.getInstance().getBlueApi(ApiService.class).checkBindRole(gameId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<Boolean>>() {
+            HttpHelper.getInstance().getBlueApi(ApiService.class).checkGameBinding(gameId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<Boolean>>() {
                 @Override
                 public void accept(HttpResult<Boolean> result) throws Exception {
                     if (result.code == 1000) {

@@ -1,8 +1,11 @@
 package com.syritec.common.utils
 
+import androidx.fragment.app.FragmentActivity
 import app.util2.LogUtils
+import com.blankj.utilcode.util.ActivityUtils
 import app.util2.ToastHelper
 import com.syritec.common.http.bean.ChatRoomListVo
+import com.syritec.common.widgets.dialog.ApplyJoinChatGroupDialog
 
 /**
  * Joins a chat group (a game's group chat room) by its room id. No API interface in the tree
@@ -23,10 +26,17 @@ object GoChatGroupUtil {
 
     /**
      * Joins a searched group: hands onJoin whether the user is in it already and the application
-     * text (the application dialog, ApplyJoinChatGroupDialog, is out of the build: none is asked).
+     * text. A group that needs no application (verify status 2) is joined at once with none; for
+     * the others the user writes one in ApplyJoinChatGroupDialog, which hands it on when sent.
      */
     @JvmStatic
     fun joinChatGroupByChatRoomListVo(gameId: Int, item: ChatRoomListVo, onJoin: (joined: Boolean, applyContent: String) -> Unit) {
-        onJoin(item.joined == true, "")
+        if (item.verifyStatus == 2) {
+            onJoin(item.joined == true, "")
+            return
+        }
+        val dialog = ApplyJoinChatGroupDialog()
+        dialog.onSubmit = { onJoin(item.joined == true, it) }
+        dialog.showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -175,7 +176,7 @@ public class WebPageCommandsTest {
     }
 
     @Test
-    public void aPagesRewardCallForAUserWithNoRoleInTheGameOpensTheBindGamePage() throws Exception {
+    public void aPagesRewardCallSendsTheRewardToTheRolesMailboxOrOpensTheBindGamePage() throws Exception {
         // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
@@ -189,17 +190,51 @@ public class WebPageCommandsTest {
             BaseWebView page = openPage();
             server.bindRole(0, 5); // no one has signed in on this server: its user 0 asks
 
-            page.takeNativeAction("{\"name\":\"rewardReceive\",\"param\":{\"gameId\":5}}");
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(null, ShadowToast.getTextOfLatestToast());
-
-            page.takeNativeAction("{\"name\":\"rewardReceive\",\"param\":{\"gameId\":2}}");
-            shadowOf(Looper.getMainLooper()).idle();
+            // the web view's own rewardReceive (gameId as the page sends it, a string)
+            assertEquals("已发放到游戏账号邮箱", toastAfter(page, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":\"5\"}}"));
+            assertEquals("奖励已领取", toastAfter(page, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":\"5\"}}"));
             // the bind-game page (/user/BindGameAct) is not in the build: ARouter says it has no route
-            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/user/BindGameAct"));
+            String unbound = toastAfter(page, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":2}}");
+            assertTrue(unbound, unbound.contains("/user/BindGameAct"));
         } finally {
             ARouter.getInstance().destroy();
             server.stop();
         }
     }
+
+    private static String toastAfter(BaseWebView page, String call) throws Exception {
+        ShadowToast.reset();
+        page.takeNativeAction(call);
+        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return String.valueOf(latestToast());
+    }
+
+    /** The text of the last toast: ARouter's toasts hold it as their text, the app's show it in their own view. */
+    private static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : textOf(toast.getView());
+    }
+
+    private static String textOf(android.view.View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String t = textOf(((android.view.ViewGroup) v).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
 }
+

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageCommandsTest {
@@ -157,4 +158,43 @@ public class WebPageCommandsTest {
         TextView content = ask.requireView().findViewById(com.syritec.common.R.id.tv_common_title);
         assertEquals("去游戏里领取奖励？", content.getText().toString());
     }
+
+    @Test
+    public void aPagesRewardVideoCallSaysTheVideoFailedWhileNoAdSdkHasStarted() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        BaseWebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"showRewardVideoAd\",\"param\":{\"dataAd\":\"{\\\"codeId\\\":\\\"c1\\\",\\\"rewardAmount\\\":5}\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("视频加载失败，请稍后再试", latestToast());
+    }
+
+    /** The text of the last toast: ARouter's toasts hold it as their text, the app's show it in their own view. */
+    private static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : textOf(toast.getView());
+    }
+
+    private static String textOf(android.view.View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String t = textOf(((android.view.ViewGroup) v).getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
 }
+

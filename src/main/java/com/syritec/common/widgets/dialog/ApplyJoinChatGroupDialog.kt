@@ -37,16 +37,16 @@ class ApplyJoinChatGroupDialog : NewBaseDialogFragment<DialogApplyJoinChatGroupB
 
         })
         // If no nickname is loaded, the template shows the literal text "null".
-        binding.etApply.setText("我是${AccountManager.get().mUserCommonInfoModel?.nickName},申请加入")
+        binding.etApply.setText("我是${AccountManager.getInstance().userCommonInfo?.nickName},申请加入")
         // The keyboard opens after 300 ms, once the field is attached and laid out.
         binding.etApply.postDelayed({
-            KeyboardUtils.s(binding.etApply)
+            KeyboardUtils.showSoftInput(binding.etApply)
         }, 300)
 
-        binding.btnCancel.trigger {
+        binding.btnCommonNegative.trigger {
             dismissDialog()
         }
-        binding.btnApply.trigger {
+        binding.btnCommonPositive.trigger {
             val text = binding.etApply.text.toString()
             // Only an empty field is rejected; whitespace-only text is still submitted.
             if (text.isEmpty()) {

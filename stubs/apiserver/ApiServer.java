@@ -107,7 +107,7 @@ public final class ApiServer {
         http.createContext("/", this::onHttp);
         http.start();
         try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            gateway = new RoomGateway(free.getLocalPort(), this::room, signedIn::get);
+            gateway = new RoomGateway(free.getLocalPort(), this::room, signedIn::get, nicknames::get);
         }
         gateway.start();
     }
@@ -242,6 +242,7 @@ public final class ApiServer {
         room.addProperty("onlineCount", 0);
         room.addProperty("gameMode", 0);
         room.add("users", new JsonArray());
+        room.add("scores", new JsonObject());
         rooms.add(room);
         return room.get("id").getAsLong();
     }
@@ -258,6 +259,12 @@ public final class ApiServer {
     public void takeSeat(long roomId, long userId) {
         JsonObject room = room(roomId);
         if (room != null) room.getAsJsonArray("users").add(userId);
+    }
+
+    /** Adds to this user's score in the room, as the voice gateway counts the gifts the user gets there. */
+    public void addScore(long roomId, long userId, long score) {
+        JsonObject scores = room(roomId).getAsJsonObject("scores");
+        scores.addProperty(String.valueOf(userId), score + (scores.has(String.valueOf(userId)) ? scores.get(String.valueOf(userId)).getAsLong() : 0));
     }
 
     /** Adds a board of this game that posts can be published under; returns its id. */

@@ -5,8 +5,10 @@
  * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
  * ApiServer's other answers take), joining a room, the room's info (title, online count, host,
  * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
- * (room.userinfo: 2 for the room's host, user 0 being the one logged in). Other routes go
- * unanswered. ApiServer starts it; room details name it as the room's serverIp.
+ * (room.userinfo: 2 for the room's host, user 0 being the one logged in), the room's score
+ * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
+ * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
+ * awaiting review; room.voicerecordlist lists them). Other routes go unanswered. ApiServer starts it; room details name it as the room's serverIp.
  */
 package apiserver;
 
@@ -21,6 +23,11 @@ import com.syritec.social.proto.RoomInfoResp;
 import com.syritec.social.proto.RoomJoinReq;
 import com.syritec.social.proto.RoomJoinResp;
 import com.syritec.social.proto.RoomMikeUserListResp;
+import com.syritec.social.proto.RoomRecordVoiceReq;
+import com.syritec.social.proto.RoomRecordVoiceResp;
+import com.syritec.social.proto.RoomUserScoreRankResp;
+import com.syritec.social.proto.RoomVoiceRecordListResp;
+import com.syritec.social.proto.VoiceRecord;
 import com.syritec.social.proto.RoomUserInfoReq;
 import com.syritec.social.proto.RoomUserInfoResp;
 
@@ -31,6 +38,11 @@ import org.java_websocket.server.WebSocketServer;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.LongFunction;
 import java.util.function.LongSupplier;
 
@@ -39,11 +51,15 @@ final class RoomGateway extends WebSocketServer {
 
     private final LongFunction<JsonObject> rooms;
     private final LongSupplier signedIn;
+    private final LongFunction<String> nicknames;
+    /** Each user's volume-ball voices by their number. */
+    private final Map<Long, Map<Integer, VoiceRecord>> records = new ConcurrentHashMap<>();
 
-    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn) {
+    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames) {
         super(new InetSocketAddress("127.0.0.1", port));
         this.rooms = rooms;
         this.signedIn = signedIn;
+        this.nicknames = nicknames;
         setReuseAddr(true);
     }
 
@@ -111,6 +127,26 @@ final class RoomGateway extends WebSocketServer {
                 long master = room.get("masterId").getAsLong();
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
                         .setIdentityId(master > 0 && master == user ? 2 : 0).build();
+            case "room.userscorerank":
+                if (room == null) return RoomUserScoreRankResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                List<Map.Entry<String, com.google.gson.JsonElement>> scores = new ArrayList<>(room.getAsJsonObject("scores").entrySet());
+                scores.sort((a, b) -> Long.compare(b.getValue().getAsLong(), a.getValue().getAsLong()));
+                RoomUserScoreRankResp.Builder rank = RoomUserScoreRankResp.newBuilder();
+                for (Map.Entry<String, com.google.gson.JsonElement> score : scores) {
+                    long id = Long.parseLong(score.getKey());
+                    String name = nicknames.apply(id);
+                    rank.addRank(Player.newBuilder().setId(id).setName(name == null ? "" : name).setScore(score.getValue().getAsLong()));
+                }
+                return rank.build();
+            case "room.recordvoice":
+                RoomRecordVoiceReq record = RoomRecordVoiceReq.parseFrom(frame.getPayload());
+                records.computeIfAbsent(signedIn.getAsLong(), k -> new TreeMap<>()).put(record.getNo(), VoiceRecord.newBuilder()
+                        .setNo(record.getNo()).setUrl(record.getUrl()).setData(record.getData())
+                        .setBroadcast(record.getBroadcast()).setSec(record.getSec()).setStatus(0).build());
+                return RoomRecordVoiceResp.newBuilder().build();
+            case "room.voicerecordlist":
+                return RoomVoiceRecordListResp.newBuilder()
+                        .addAllList(records.getOrDefault(signedIn.getAsLong(), Map.of()).values()).build();
             default:
                 return null;
         }

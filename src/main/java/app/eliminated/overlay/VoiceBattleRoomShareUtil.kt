@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.FutureTarget
-import com.syritec.common.AppCommonTheme
+import com.syritec.common.R
 import com.syritec.common.utils.DownloadPictureUtil
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.utils.ZXingUtilsTest
@@ -46,10 +46,10 @@ class VoiceBattleRoomShareUtil {
                     binding.ivBadge5.setImageBitmap(qrBitmap)
                     // The banner is hidden for a null or empty title, but its text is still set,
                     // so a null title would read as the string "null" if it were shown.
-                    binding.tvTopicBanner.invisible(sharingInfoResp.title.isNullOrEmpty())
-                    binding.tvTopicBanner.text = sharingInfoResp.title.toString()
+                    binding.tvAction2.invisible(sharingInfoResp.title.isNullOrEmpty())
+                    binding.tvAction2.text = sharingInfoResp.title.toString()
                     // The timestamp is taken when the card is built, not when it is shared.
-                    binding.tvScore6.text = "图片生成于:${TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm")}"
+                    binding.tvName8.text = "图片生成于:${TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm")}"
                     listener.invoke(binding.root)
                 }
             }
@@ -78,10 +78,8 @@ class VoiceBattleRoomShareUtil {
             resp ?: return
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    // The share link is always built from the same fixed room id, not from the
-                    // response.
-                    val shareUrl = AppConfig.getShareUrl("123")
-                    val partyIcon = AppCommonTheme.mipmap.ic_launcher
+                    val shareUrl = AppConfig.getShareUrl(resp.roomNo.toString())
+                    val partyIcon = R.mipmap.ic_launcher
                     // The launcher icon is loaded first so it can sit in the middle of the QR
                     // code; if it fails to load, null is passed instead.
                     val linkQrBitmap = ZXingUtilsTest.createQRImage(
@@ -105,7 +103,7 @@ class VoiceBattleRoomShareUtil {
         @JvmStatic
         fun showCustomImgDialog(view: View, tailHeight: Int, fragmentManager: FragmentManager) {
             // Decoded once per dialog and reused by every share target below.
-            val defaultIcon = BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, AppCommonTheme.mipmap.ic_launcher)
+            val defaultIcon = BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, R.mipmap.ic_launcher)
             ShareDialogWithCustomImg(view, tailHeight, object : ShareDialogWithCustomImg.ImageShareListener {
                 override fun wechat(bm: Bitmap?, d: DialogInterface?) {
                     // The integers 10, 11 and 12 choose the share channel; each channel passes the

@@ -11,11 +11,11 @@ import com.syritec.common.utils.ShareUtil
 import com.syritec.common.utils.toJson
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog
 import app.eliminated.overlay.VoiceBattleRoomShareUtil
-import app.voicechat.holder.UserManager
+import app.voicechat.holder.VoiceChatSessionHolder
 import app.util2.ToastHelper
 import conversation.menu.ShareConfig
 import conversation.menu.TopicMenuListener
-import app.config.AppConfig
+import config.AppConfig
 
 class LantaRenSharePanel(
     host: PanelHost
@@ -77,7 +77,7 @@ class LantaRenSharePanel(
                 // image dialog opens on top of it.
                 VoiceBattleRoomShareUtil.launchShare(
                     hostActivity(),
-                    UserManager.getRoomInfo()
+                    VoiceChatSessionHolder.roomInfo
                 ) { sharedView ->
                     VoiceBattleRoomShareUtil.showCustomImgDialog(
                         sharedView,
@@ -96,7 +96,7 @@ class LantaRenSharePanel(
                 super.onCopyLinkClicked()
                 // Copies the same room link that shareCommon sends, built from the current room
                 // id.
-                ClipboardUtils.copyText(AppConfig.buildRoomLink(roomState().roomId()))
+                ClipboardUtils.copyText(AppConfig.getShareUrl(roomId()))
                 ToastHelper.showMessage("链接复制成功，快去分享给好友吧")
                 dismissDialog()
             }
@@ -121,12 +121,12 @@ class LantaRenSharePanel(
      * umengId selects the share target; see the mapping in createListener.
      */
     private fun shareCommon(umengId: Int) {
-        val shareUrl = AppConfig.buildRoomLink(roomState().roomId())
+        val shareUrl = AppConfig.getShareUrl(roomId())
         val drawable =
             ResourceUtils.getDrawable(R.drawable.ic_launcher)
         // Falls back to an empty title when room info has not loaded yet, so the share still goes
         // out.
-        val roomName = viewModel().mRoomInfo.value?.roomTitle() ?: ""
+        val roomName = viewModel().mRoomInfo.value?.title ?: ""
 
         ShareUtil.shareUmengCommon(
             hostActivity(),
@@ -140,21 +140,21 @@ class LantaRenSharePanel(
 
     private fun sendRoomCard(info: ConversationInfo) {
         val roomInfo = viewModel().mRoomInfo.value
-        val roomName = roomInfo?.roomTitle() ?: ""
+        val roomName = roomInfo?.title ?: ""
         // With no room info the card reports a chat count of 1.
-        val count = roomInfo?.chatNum() ?: 1
+        val count = roomInfo?.onlineNum ?: 1
 
         val params =
             mapOf<String, String>(
                 "title" to roomName,
-                "jumpUrl" to "demoapp://demoapp.example/voiceChatRoom/enter?roomId=${roomState().roomId()}",
+                "jumpUrl" to "demoapp://demoapp.example/voiceChatRoom/enter?roomId=${roomId()}",
                 "showUrl" to "",
                 "businessId" to "customShareAudioroom",
                 "chatNum" to count.toString()
             )
 
         // The map is serialized to JSON and sent as the message body.
-        IMChatUtil.sendShareChatGroupMsg(info, toJson(params), "帖子")
+        IMChatUtil.sendShareChatGroupMsg(info, params.toJson(), "帖子")
 
         // After sending, a success guide is shown whose action opens the target conversation.
         ShareMsgToConversationUtil.showSucGuide(info) { conversationInfo ->
@@ -186,6 +186,6 @@ class LantaRenSharePanel(
                 listener
             )
 
-        dialog?.showIn(hostActivity().supportFragmentManager)
+        dialog?.showDialog(hostActivity().supportFragmentManager)
     }
 }

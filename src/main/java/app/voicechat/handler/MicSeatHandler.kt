@@ -2,11 +2,11 @@ package app.voicechat.handler
 
 import app.audio.AudioEngine
 import app.event3.SubmitVoiceChatRoomNewestMicListEvent
-import app.eventbus.EventBus2
-import app.util2.FileLogger
+import bus.EventBus2
+import com.syritec.common.utils.logE
 import app.voicechat.game.ChatMode
 import app.voicechat.holder.VoiceChatSessionHolder
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.AppUtils
 import com.syritec.common.utils.toJson
 import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.proto.MikeSeatInfo
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.launch
-import user.session.AccountManager
+import account.AccountManager
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -142,7 +142,7 @@ class MicSeatHandler(
 
                 // 停止角色行为
                 if (oldUserInfo.id > 0) {
-                    getCurrentMode()?.onSeatUserLeave(oldUserInfo)
+                    getCurrentMode()?.onMicSeatRemoved(oldUserInfo)
                 }
             }
         } else {
@@ -154,7 +154,7 @@ class MicSeatHandler(
             // A join for an unknown mikeId is dropped, and onSeatUserJoin is not called.
             if (existIndex >= 0) {
                 tempList[existIndex] = newCustomSeatInfo
-                getCurrentMode()?.onSeatUserJoin(userSeatInfo)
+                getCurrentMode()?.onMicSeatUpdated(userSeatInfo)
             }
         }
 
@@ -170,11 +170,11 @@ class MicSeatHandler(
         getScope()?.launch {
             // Waits a random 0–199 ms before requesting the apply list.
             delay(randomDelayMillis())
-            VoiceChatSessionHolder.instance.fetchUpMikeApplyList { resp, success ->
+            VoiceChatSessionHolder.getUpMikeApplyList { resp, success ->
                 if (success) {
                     val list = resp?.userListList ?: arrayListOf()
-                    if (h_2.N()) {
-                        FileLogger.log("当前的麦上用户列表:${toJson(list)}")
+                    if (AppUtils.isAppDebug()) {
+                        logE("当前的麦上用户列表:${list.toJson()}")
                     }
                     // 更新麦序用户数量
                     setUpMicCount(list.size)
@@ -190,7 +190,7 @@ class MicSeatHandler(
      */
     private fun fetchUpMicList() {
         getScope()?.launch(Dispatchers.IO) {
-            VoiceChatSessionHolder.instance.fetchMikeList { resp, ok ->
+            VoiceChatSessionHolder.getMikeUserList { resp, ok ->
                 if (ok) {
                     // An ok response with no body becomes an empty list, which clears every seat
                     // and the index.
@@ -200,7 +200,7 @@ class MicSeatHandler(
                     mutableMicSeatList.tryEmit(mutable)
                     // 检查主播状态
                     val hasBroadcast = mutable.any { customMikeSeatInfo ->
-                        AccountManager.instance.checkMicState(customMikeSeatInfo.mikeSeatInfo.id, 1)
+                        AccountManager.getInstance().isCurrentUser(customMikeSeatInfo.mikeSeatInfo.id, 1)
                     }
                     // The broadcaster flow emits only on a change, while switchRole emits on every
                     // call.
@@ -260,7 +260,7 @@ class MicSeatHandler(
      * - 仅当状态变化时更新，并同步到 UI
      */
     fun setSelfMicStatus(micOn: Boolean) {
-        val userId = AccountManager.instance.currentUserId()
+        val userId = AccountManager.getInstance().userId.toLongOrNull() ?: 0L
         // No current user (id <= 0) means nothing is changed.
         if (userId <= 0) return
         val mutable = micSeatList.toMutableList()
@@ -285,7 +285,7 @@ class MicSeatHandler(
      */
     fun setUpMicCount(count: Int) {
         // 仅房管更新上麦数量
-        val isRoomManager = VoiceChatSessionHolder.instance.isRoomMaster()
+        val isRoomManager = VoiceChatSessionHolder.isRoomMaster()
         // Callers that are not room master leave both the count and its flow untouched.
         if (!isRoomManager) return
         upMicCount.set(count)

@@ -591,6 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_choose_game, layoutId112);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_invite_friend, layoutId113);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_manger, layoutId120);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_popularity, layoutId121);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_info, layoutId123);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_tag, layoutId124);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_confirm, layoutId125);
@@ -779,6 +780,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_game_user, layoutId353);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_system, layoutId355);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_room_game_mode_gift, layoutId357);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_room_popularity, layoutId358);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_wave_skill, layoutId359);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voicechat_avatar, layoutId360);
     LAYOUT_ID_LOOKUP.put(R.layout.item_volume_ball_skin, layoutId361);
     LAYOUT_ID_LOOKUP.put(R.layout.item_votedialog, layoutId362);
@@ -1461,6 +1464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ConfirmDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_voice_wave_confirm is invalid. Received: " + tag);
+        }
+        case layoutId121: {
+          if ("layout/dialog_voice_room_popularity_0".equals(tag)) {
+            return new app.social.databinding.DialogVoiceRoomPopularityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_popularity is invalid. Received: " + tag);
         }
         case layoutId126: {
           if ("layout/dialog_voice_wave_skill_list_0".equals(tag)) {
@@ -2585,6 +2594,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_voice_room_game_mode_gift is invalid. Received: " + tag);
         }
+        case layoutId358: {
+          if ("layout/item_voice_room_popularity_0".equals(tag)) {
+            return new app.social.databinding.RankItemBinding4(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_room_popularity is invalid. Received: " + tag);
+        }
+        case layoutId359: {
+          if ("layout/item_voice_wave_skill_0".equals(tag)) {
+            return new app.social.databinding.SkillRankBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_wave_skill is invalid. Received: " + tag);
+        }
         case layoutId360: {
           if ("layout/item_voicechat_avatar_0".equals(tag)) {
             return new app.social.databinding.AvatarFrameBinding(component, view);
@@ -3189,6 +3210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_game_0", R.layout.dialog_voice_chat_choose_game);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_invite_friend_0", R.layout.dialog_voice_chat_invite_friend);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_manger_0", R.layout.dialog_voice_room_manger);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_popularity_0", R.layout.dialog_voice_room_popularity);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_info_0", R.layout.dialog_voice_room_user_info);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_tag_0", R.layout.dialog_voice_room_user_tag);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_confirm_0", R.layout.dialog_voice_wave_confirm);
@@ -3377,6 +3399,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_game_user_0", R.layout.item_voice_chat_message_game_user);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_system_0", R.layout.item_voice_chat_message_system);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_room_game_mode_gift_0", R.layout.item_voice_room_game_mode_gift);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_room_popularity_0", R.layout.item_voice_room_popularity);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_wave_skill_0", R.layout.item_voice_wave_skill);
       LAYOUT_TAG_TO_ID.put("layout/item_voicechat_avatar_0", R.layout.item_voicechat_avatar);
       LAYOUT_TAG_TO_ID.put("layout/item_volume_ball_skin_0", R.layout.item_volume_ball_skin);
       LAYOUT_TAG_TO_ID.put("layout/item_votedialog_0", R.layout.item_votedialog);

@@ -78,6 +78,8 @@ public final class SocialResources {
         public static int ic_rank_topic_1st = R.drawable.ic_rank_topic_1st;
         public static int ic_rank_topic_2nd = R.drawable.ic_rank_topic_2nd;
         public static int ic_rank_topic_3rd = R.drawable.ic_rank_topic_3rd;
+        public static int ic_voice_chat_room_rank_good = R.drawable.ic_voice_chat_room_rank_good;
+        public static int ic_voice_chat_room_rank_normal = R.drawable.ic_voice_chat_room_rank_normal;
         public static int rb_unchecked = R.drawable.rb_unchecked;
         public static int rb_voice_game_mode_unchecked = R.drawable.rb_voice_game_mode_unchecked;
         public static int ic_bottom_colloct = R.drawable.ic_bottom_colloct;
@@ -1156,6 +1158,7 @@ public final class SocialResources {
         public static int dialog_voice_room_comment = R.layout.dialog_voice_room_comment;
         public static int dialog_voice_room_manger = R.layout.dialog_voice_room_manger;
         public static int dialog_voice_room_popularity = R.layout.dialog_voice_room_popularity;
+        public static int item_voice_room_popularity = R.layout.item_voice_room_popularity;
         public static int dialog_voice_room_user_info = R.layout.dialog_voice_room_user_info;
         public static int dialog_voice_room_user_tag = R.layout.dialog_voice_room_user_tag;
         public static int dialog_voice_wave_skill_list = R.layout.dialog_voice_wave_skill_list;

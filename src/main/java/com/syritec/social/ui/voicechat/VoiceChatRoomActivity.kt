@@ -7,11 +7,15 @@ import app.room.RoomEditInfo
 import app.router.AppRouter
 import app.social.databinding.VoiceChatRoomBinding
 import app.voicechat.game.NormalChatMode
+import app.voicechat.gift.LantaRenSharePanel
+import app.voicechat.gift.PanelHost
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
 
 /**
  * The voice room's screen (no file held it; written from its callers): the room cards, the room
@@ -24,6 +28,8 @@ import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
 class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRoomViewModel>(), RoomActionCallback {
 
     private val roomId: String get() = intent.getStringExtra("roomId").orEmpty()
+
+    private val sharePanel by lazy { LantaRenSharePanel(PanelHost(this, viewModel, roomId)) }
 
     override fun getLayoutId() = R.layout.activity_voice_chat_room
 
@@ -90,18 +96,24 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
     override fun onAudioToggle() {
     }
 
-    // The popularity list, seat management, sharing, volume-ball and mode-switch dialogs are out
-    // of the build (README), so these menu entries open nothing yet.
+    // The top bar's popularity button: the room's score ranking.
     override fun onActionText() {
+        LantaRenPopularityDialog().show(supportFragmentManager, "LantaRenPopularityDialog")
     }
+
+    // Seat management and the mode switch are out of the build (README), so these menu entries
+    // open nothing yet.
 
     override fun showMicManage() {
     }
 
     override fun shareRoom() {
+        sharePanel.showDialog()
     }
 
+    // The user's two volume-ball voices; recording one (RecordSoundWaveDialog) is out of the build.
     override fun showVolumeBallSetting() {
+        VoiceWaveSkillDialog().show(supportFragmentManager, "VoiceWaveSkillDialog")
     }
 
     override fun switchRoomMode() {
@@ -109,6 +121,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
 
     override fun onDestroy() {
         viewModel.currentMode.value?.onDestroy()
+        sharePanel.release()
         super.onDestroy()
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,12 +13,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
 import com.syritec.social.model.CustomMikeSeatInfo;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +41,8 @@ import java.util.List;
 import apiserver.ApiServer;
 import app.room.MoreSetItem;
 import app.room.RoomRole;
+import app.social.databinding.ItemLantaRenPopularityBinding;
+import app.social.databinding.ItemVoiceWaveSkillBinding;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import user.session.LocalStorage;
 import app.voicechat.holder.VoiceChatSessionHolder;
@@ -140,6 +149,89 @@ public class VoiceChatRoomActivityTest {
         ReportRoomVoiceAct report = Robolectric.buildActivity(ReportRoomVoiceAct.class, opened).setup().get();
         assertEquals("举报房间", report.viewDataBinding.optionsView.titleText.getText().toString());
         assertEquals("(ID:42)", report.viewDataBinding.hintText.getText().toString());
+    }
+
+    /** The menu's share entry opens the share sheet, whose copy-link button copies the room's share link. */
+    @Test
+    public void theShareEntryCopiesTheRoomsLink() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("分享房间")) adapter.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ShareDialogWithCustomNewRefactored sheet = null;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShareDialogWithCustomNewRefactored) sheet = (ShareDialogWithCustomNewRefactored) f;
+        }
+        sheet.binding.copyLinkText.performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(config.AppConfig.getShareUrl(String.valueOf(roomId)), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The top bar's popularity button lists the users by the score they got in the room, highest first. */
+    @Test
+    public void thePopularityListRanksTheRoomsUsersByScore() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        server.addScore(roomId, 42L, 30L);
+        server.addScore(roomId, me, 20L);
+        server.addScore(roomId, me, 50L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        page.onActionText();
+        RecyclerView list = shownList(page, LantaRenPopularityDialog.class, 2);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ItemLantaRenPopularityBinding row = DataBindingUtil.getBinding(row(list, i));
+            // The rank number is shown in nameText and the name in rankText (first-commit adapter).
+            rows.add(row.nameText.getText() + " " + row.rankText.getText() + " " + row.scoreText.getText());
+        }
+        assertEquals(List.of("1 " + server.nicknameOf(me) + " 70", "2  30"), rows);
+    }
+
+    /** The volume-ball setting shows the user's two voices: one recorded awaits review, the other is not recorded. */
+    @Test
+    public void theVolumeBallSettingShowsTheUsersVoices() throws Exception {
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
+        boolean[] saved = new boolean[1];
+        VoiceChatSessionHolder.INSTANCE.recordVoice(2, "http://127.0.0.1/voice/2.aac", "[3,5]", 0, (resp, ok) -> {
+            saved[0] = ok;
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 600 && !saved[0]; i++) {
+            Thread.sleep(50);
+        }
+        page.showVolumeBallSetting();
+        RecyclerView list = shownList(page, VoiceWaveSkillDialog.class, 2);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            ItemVoiceWaveSkillBinding row = DataBindingUtil.getBinding(row(list, i));
+            rows.add(row.nameText.getText() + " " + row.skillTextOne.getText());
+        }
+        assertEquals(List.of("1号声量球设置 未录制", "2号声量球设置 待审核"), rows);
+    }
+
+    /** The list of the dialog of this type that the room screen shows, once it holds this many rows. */
+    private static RecyclerView shownList(VoiceChatRoomActivity page, Class<?> type, int rows) throws Exception {
+        RecyclerView list = null;
+        for (int i = 0; i < 600 && (list == null || list.getAdapter().getItemCount() < rows); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof LantaRenPopularityDialog && type.isInstance(f)) list = ((LantaRenPopularityDialog) f).getBinding().recyclerView;
+                if (f instanceof VoiceWaveSkillDialog && type.isInstance(f)) list = ((VoiceWaveSkillDialog) f).binding.rvSkills;
+            }
+        }
+        return list;
+    }
+
+    /** The list's row at this position, as its adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     private MoreSetAdapter openMenu(VoiceChatRoomActivity page, RoomRole role) throws Exception {

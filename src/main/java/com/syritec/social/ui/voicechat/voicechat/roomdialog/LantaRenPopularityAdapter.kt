@@ -14,10 +14,10 @@ class LantaRenPopularityAdapter :
      * zero or negative values, gets the normal style.
      */
     override fun convert(holder: BaseViewHolder, item: PopularityUser) {
-        getTBinding(holder, ItemLantaRenPopularityBinding::bind).apply {
-            var rank: String = "${item.rankNumber}"
+        holder.getTBinding(ItemLantaRenPopularityBinding::bind).apply {
+            var rank: String = "${item.rank}"
             nameText.text = rank
-            if (listOf(1, 2, 3).contains(item.rankNumber)) {
+            if (listOf(1, 2, 3).contains(item.rank)) {
                 nameText.setBackgroundResource(SocialResources.DrawableRes.ic_voice_chat_room_rank_good)
                 nameText.setTextColor(0xFF903704.toInt())
             } else {
@@ -25,12 +25,12 @@ class LantaRenPopularityAdapter :
                 nameText.setTextColor(0xFF5A463A.toInt())
             }
             avatarView.run {
-                loadFrameAvatar(item.avatarUrl, item.avatarFrameUrl, null)
+                loadAvatar(item.avatar, item.avatarFrame, null)
             }
             // rankText holds the display name while nameText holds the rank number, so the view
             // ids do not match their contents.
-            rankText.text = item.displayName
-            scoreText.text = "${item.scoreValue}"
+            rankText.text = item.nickname
+            scoreText.text = "${item.score}"
         }
     }
 }

@@ -2,14 +2,14 @@ package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.social.databinding.DialogLantaRenPopularityBinding
 import app.room.PopularityUser
+import app.social.databinding.LantaRenPopularityDialogBinding
 import app.util2.ToastHelper
 import app.voicechat.holder.VoiceChatSessionHolder
 
@@ -18,7 +18,7 @@ import app.voicechat.holder.VoiceChatSessionHolder
  * returns nobody.
  */
 class LantaRenPopularityDialog :
-    NewBaseDialogFragment<DialogLantaRenPopularityBinding>(DialogLantaRenPopularityBinding::inflate) {
+    NewBaseDialogFragment<LantaRenPopularityDialogBinding>(LantaRenPopularityDialogBinding::inflate) {
 
     init {
         //dialog 尺寸
@@ -31,11 +31,11 @@ class LantaRenPopularityDialog :
     override fun initObserver() {}
 
     override fun initView(view: View) {
-        getBinding().ivClose.trigger {
+        getBinding().closeIcon.trigger {
             dismiss()
         }
-        getBinding().rcList.layoutManager = LinearLayoutManager(getBinding().rcList.context)
-        getBinding().rcList.adapter = adapter
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(getBinding().recyclerView.context)
+        getBinding().recyclerView.adapter = adapter
     }
 
     override fun initData() {
@@ -43,24 +43,24 @@ class LantaRenPopularityDialog :
     }
 
     private fun loadRank() {
-        VoiceChatSessionHolder.instance.fetchScoreRank { resp ,isSucceed->
+        VoiceChatSessionHolder.getUserScoreRank { resp, isSucceed ->
             if (isSucceed && resp != null && resp.code == 0L) {
                 // Rank is 1-based from list order, so the server's order is the displayed order:
                 // the first entry becomes rank 1.
-                val users = resp.rankList!!.mapIndexed { index, player ->
+                val users = resp.rankList.mapIndexed { index, player ->
                     PopularityUser(
                         rank = index + 1,
-                        smallHeadUrl = player.headUrl,
+                        avatar = player.headUrl,
                         nickname = player.name,
-                        popularity = player.score,
-                        avatarDress = player.avatarDress
+                        score = player.score,
+                        avatarFrame = player.avatarDress
                     )
                 }
-                c2_2.s0 {
+                ThreadUtils.runOnUiThread {
                     updateList(users)
                 }
             } else {
-                c2_2.s0 {
+                ThreadUtils.runOnUiThread {
                     showEmptyView()
                 }
                 // The toast shows the server message when there is one; on a null response it gets
@@ -78,13 +78,13 @@ class LantaRenPopularityDialog :
             showEmptyView()
         } else {
             getBinding().emptyView.gone()
-            getBinding().rcList.visible()
-            adapter.G1(list)
+            getBinding().recyclerView.visible()
+            adapter.setList(list)
         }
     }
 
     fun showEmptyView() {
         getBinding().emptyView.visible()
-        getBinding().rcList.gone()
+        getBinding().recyclerView.gone()
     }
 }

@@ -16,7 +16,7 @@ class VoiceWaveSkillAdapter : BaseQuickAdapter<VoiceRecord,
 ) {
     override fun convert(holder: BaseViewHolder, item: VoiceRecord) {
         val binding = holder.getTBinding(ItemVoiceWaveSkillBinding::bind)
-        binding.voiceRankView.setRankIndex(item.no)
+        binding.voiceRankView.rankIndex = item.no
         binding.nameText.text = "${item.no}号声量球设置"
 
         val recordUrl = item.url

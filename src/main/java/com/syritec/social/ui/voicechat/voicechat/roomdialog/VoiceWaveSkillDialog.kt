@@ -17,14 +17,14 @@ class VoiceWaveSkillDialog : BaseDataBingTopDialogFragment<DialogVoiceWaveSkillL
     override fun getLayoutId() = R.layout.dialog_voice_wave_skill_list
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding()?.divider?.let { setStatusBar(it) }
+        binding?.divider?.let { setStatusBar(it) }
         setupRecyclerView()
         bindListeners()
         requestRecordList()
     }
 
     private fun bindListeners() {
-        getBinding()?.ivAvatar?.trigger {
+        binding?.ivAvatar?.trigger {
             dismiss()
         }
 
@@ -43,7 +43,7 @@ class VoiceWaveSkillDialog : BaseDataBingTopDialogFragment<DialogVoiceWaveSkillL
 
     private fun setupRecyclerView() {
         skillAdapter = VoiceWaveSkillAdapter()
-        getBinding()?.rvSkills?.apply {
+        binding?.rvSkills?.apply {
             adapter = skillAdapter
             isNestedScrollingEnabled = false
             layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
@@ -53,8 +53,8 @@ class VoiceWaveSkillDialog : BaseDataBingTopDialogFragment<DialogVoiceWaveSkillL
     fun requestRecordList() {
         // Rows are only built while the session reports running; a stopped session leaves the list
         // as it was.
-        VoiceChatSessionHolder.fetchVoiceRecordList { resp, running ->
-            if (!running) return@fetchVoiceRecordList
+        VoiceChatSessionHolder.getVoiceRecordList { resp, running ->
+            if (!running) return@getVoiceRecordList
             // Prepare default skill records (no=1 and no=2)
             val defaultRecords = mutableListOf<VoiceRecord>()
             // Slots 1 and 2 always appear, even when the server returns nothing, so the list is
@@ -87,11 +87,11 @@ class VoiceWaveSkillDialog : BaseDataBingTopDialogFragment<DialogVoiceWaveSkillL
     fun showRecords(list: List<VoiceRecord>) {
         // Kept for callers passing an empty list; requestRecordList always passes two slots.
         if (list.isEmpty()) {
-            getBinding()?.emptyView?.visibility = android.view.View.VISIBLE
-            getBinding()?.rvSkills?.visibility = android.view.View.GONE
+            binding?.emptyView?.visibility = android.view.View.VISIBLE
+            binding?.rvSkills?.visibility = android.view.View.GONE
         } else {
-            getBinding()?.emptyView?.visibility = android.view.View.GONE
-            getBinding()?.rvSkills?.visibility = android.view.View.VISIBLE
+            binding?.emptyView?.visibility = android.view.View.GONE
+            binding?.rvSkills?.visibility = android.view.View.VISIBLE
             skillAdapter?.setList(list)
         }
     }

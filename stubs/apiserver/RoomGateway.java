@@ -8,21 +8,28 @@
  * (room.userinfo: 2 for the room's host, user 0 being the one logged in), the room's score
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
  * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
- * awaiting review; room.voicerecordlist lists them). Other routes go unanswered. ApiServer starts it; room details name it as the room's serverIp.
+ * awaiting review; room.voicerecordlist lists them), and taking or leaving a seat (room.upmike,
+ * room.mikeleave: the seat change is pushed to everyone in the room). Other routes go unanswered. ApiServer starts it; room details name it as the room's serverIp.
  */
 package apiserver;
 
 import app.protocol.route.MessageCodec;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.protobuf.MessageLite;
 import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
+import com.syritec.social.proto.NoticeMikeSeatChange;
 import com.syritec.social.proto.Player;
 import com.syritec.social.proto.RoomInfoResp;
 import com.syritec.social.proto.RoomJoinReq;
 import com.syritec.social.proto.RoomJoinResp;
+import com.syritec.social.proto.RoomMikeLeaveResp;
 import com.syritec.social.proto.RoomMikeUserListResp;
+import com.syritec.social.proto.RoomUpMikeReq;
+import com.syritec.social.proto.RoomUpMikeResp;
 import com.syritec.social.proto.RoomRecordVoiceReq;
 import com.syritec.social.proto.RoomRecordVoiceResp;
 import com.syritec.social.proto.RoomUserScoreRankResp;
@@ -110,7 +117,7 @@ final class RoomGateway extends WebSocketServer {
                 return RoomInfoResp.newBuilder().setRoomNo(roomNo).setTitle(room.get("title").getAsString())
                         .setOnlineNum(room.get("onlineCount").getAsInt()).setGameMode(room.get("gameMode").getAsInt())
                         .setRoomMasterId(room.get("masterId").getAsLong())
-                        .setMikeNum(room.getAsJsonArray("users").size()).build();
+                        .setMikeNum(seated(room)).build();
             case "room.mikeuserlist":
                 if (room == null) return RoomMikeUserListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomMikeUserListResp.Builder seats = RoomMikeUserListResp.newBuilder();
@@ -127,6 +134,22 @@ final class RoomGateway extends WebSocketServer {
                 long master = room.get("masterId").getAsLong();
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
                         .setIdentityId(master > 0 && master == user ? 2 : 0).build();
+            case "room.upmike":
+                if (room == null) return RoomUpMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                int mikeId = RoomUpMikeReq.parseFrom(frame.getPayload()).getMikeId();
+                JsonArray users = room.getAsJsonArray("users");
+                if (mikeId < 1 || mikeId > SEATS || (mikeId <= users.size() && users.get(mikeId - 1).getAsLong() != 0)) {
+                    return RoomUpMikeResp.newBuilder().setCode(1).setMsg("麦位已被占用").build();
+                }
+                leaveSeat(roomNo, users);
+                while (users.size() < mikeId) users.add(0L);
+                users.set(mikeId - 1, new JsonPrimitive(signedIn.getAsLong()));
+                push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(mikeId)
+                        .setNewUser(MikeSeatInfo.newBuilder().setMikeId(mikeId).setId(signedIn.getAsLong())).build());
+                return RoomUpMikeResp.newBuilder().build();
+            case "room.mikeleave":
+                if (room != null) leaveSeat(roomNo, room.getAsJsonArray("users"));
+                return RoomMikeLeaveResp.newBuilder().build();
             case "room.userscorerank":
                 if (room == null) return RoomUserScoreRankResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 List<Map.Entry<String, com.google.gson.JsonElement>> scores = new ArrayList<>(room.getAsJsonObject("scores").entrySet());
@@ -149,6 +172,33 @@ final class RoomGateway extends WebSocketServer {
                         .addAllList(records.getOrDefault(signedIn.getAsLong(), Map.of()).values()).build();
             default:
                 return null;
+        }
+    }
+
+    private static int seated(JsonObject room) {
+        int seated = 0;
+        for (com.google.gson.JsonElement user : room.getAsJsonArray("users")) {
+            if (user.getAsLong() != 0) seated++;
+        }
+        return seated;
+    }
+
+    /** Frees the seat of the user signed in, if any, and tells the room. */
+    private void leaveSeat(long roomNo, JsonArray users) {
+        for (int i = 0; i < users.size(); i++) {
+            if (users.get(i).getAsLong() == signedIn.getAsLong()) {
+                users.set(i, new JsonPrimitive(0L));
+                push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(i + 1).setIsLeave(true).build());
+            }
+        }
+    }
+
+    /** Pushes this notice to every connection in the room, under its message name. */
+    private void push(long roomNo, MessageLite notice) {
+        byte[] frame = MessageCodec.INSTANCE.encode(MessageCodec.FrameType.PUSH,
+                new MessageCodec.OutboundFrame(notice.getClass().getSimpleName(), 0, notice.toByteArray()));
+        for (WebSocket conn : getConnections()) {
+            if (Long.valueOf(roomNo).equals(conn.getAttachment())) send(conn, 4, frame);
         }
     }
 

@@ -151,6 +151,33 @@ public class VoiceChatRoomActivityTest {
         assertEquals("(ID:42)", report.viewDataBinding.hintText.getText().toString());
     }
 
+    /** The menu's seat entry seats the user on the first free seat, and the room's seats show it once the gateway tells the room. */
+    @Test
+    public void takingASeatShowsTheUserOnIt() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        server.takeSeat(roomId, 7L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
+        for (int i = 0; i < 600 && page.viewModel.getMikeSeats().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("申请上麦")) adapter.getListener().invoke(item);
+        }
+        List<Long> seated = new ArrayList<>();
+        for (int i = 0; i < 600 && !seated.contains(me); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            seated.clear();
+            for (CustomMikeSeatInfo seat : page.viewModel.getCurrentMode().getValue().getSeatList()) {
+                seated.add(seat.getMikeSeatInfo().getId());
+            }
+        }
+        assertEquals(List.of(7L, me, 0L, 0L, 0L, 0L, 0L, 0L, 0L), seated);
+        assertTrue(VoiceChatSessionHolder.INSTANCE.isSelfOnMike());
+    }
+
     /** The menu's share entry opens the share sheet, whose copy-link button copies the room's share link. */
     @Test
     public void theShareEntryCopiesTheRoomsLink() throws Exception {
@@ -200,6 +227,7 @@ public class VoiceChatRoomActivityTest {
         });
         for (int i = 0; i < 600 && !saved[0]; i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         page.showVolumeBallSetting();
         RecyclerView list = shownList(page, VoiceWaveSkillDialog.class, 2);

@@ -2,17 +2,24 @@ package com.syritec.social.ui.voicechat.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.audio.AudioEngine
 import app.room.BanquetRoomInfo
 import app.room.RoomRole
 import app.voicechat.game.ChatMode
+import app.voicechat.handler.MicSeatHandler
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.model.CustomMikeSeatInfo
+import com.syritec.social.proto.NoticeMikeSeatChange
+import kotlinx.coroutines.launch
+import rtc.RtcEngine2
 
 /**
  * The voice room screen's view model (no file held it; written from the calls of the room screen's
  * panels and modes): the room's details, the user's role in it, its current mode and the mode's
- * type, and the seats.
+ * type, and the seats, kept by the room's MicSeatHandler from the gateway's seat list and its seat
+ * change pushes.
  */
 class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
 
@@ -30,6 +37,19 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     /** The seats, in seat order. */
     val mikeSeats = MutableLiveData<List<CustomMikeSeatInfo>>()
 
+    private val micSeatHandler = MicSeatHandler({ viewModelScope }, { role ->
+        RtcEngine2.instance().enableMic(role == AudioEngine.Role.BROADCASTER)
+    }, { currentMode.value })
+
+    init {
+        viewModelScope.launch { micSeatHandler.micSeatListFlow.collect { mikeSeats.postValue(it) } }
+        viewModelScope.launch {
+            VoiceChatSessionHolder.pushEvent.collect { (_, payload) ->
+                if (payload is NoticeMikeSeatChange) micSeatHandler.onMikeSeatChanged(payload)
+            }
+        }
+    }
+
     fun setCurrentMode(mode: ChatMode) {
         _currentMode.value = mode
         currentModeType.value = mode.getType().value
@@ -39,7 +59,7 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     fun loadRoom() {
         showRoomInfo()
         VoiceChatSessionHolder.getMikeUserList { resp, ok ->
-            if (ok) mikeSeats.postValue(resp?.mikeListList?.map { CustomMikeSeatInfo(it, false) } ?: emptyList())
+            if (ok) micSeatHandler.updateMicSeatList(resp?.mikeListList?.map { CustomMikeSeatInfo(it, false) } ?: emptyList())
         }
         // 0 asks for the user's own info, as RoomUserInfoLambda does.
         VoiceChatSessionHolder.getUserInfo(0L) { info ->

@@ -5,22 +5,36 @@
  * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
  * ApiServer's other answers take), joining a room, the room's info (title, online count, host,
  * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
- * (room.userinfo: 2 for the room's host, user 0 being the one logged in). Other routes go
- * unanswered. ApiServer starts it; room details name it as the room's serverIp.
+ * (room.userinfo: 2 for the room's host, user 0 being the one logged in), the room's score
+ * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
+ * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
+ * awaiting review; room.voicerecordlist lists them), and taking or leaving a seat (room.upmike,
+ * room.mikeleave: the seat change is pushed to everyone in the room). Other routes go unanswered. ApiServer starts it; room details name it as the room's serverIp.
  */
 package apiserver;
 
 import app.protocol.route.MessageCodec;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.protobuf.MessageLite;
 import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
+import com.syritec.social.proto.NoticeMikeSeatChange;
 import com.syritec.social.proto.Player;
 import com.syritec.social.proto.RoomInfoResp;
 import com.syritec.social.proto.RoomJoinReq;
 import com.syritec.social.proto.RoomJoinResp;
+import com.syritec.social.proto.RoomMikeLeaveResp;
 import com.syritec.social.proto.RoomMikeUserListResp;
+import com.syritec.social.proto.RoomUpMikeReq;
+import com.syritec.social.proto.RoomUpMikeResp;
+import com.syritec.social.proto.RoomRecordVoiceReq;
+import com.syritec.social.proto.RoomRecordVoiceResp;
+import com.syritec.social.proto.RoomUserScoreRankResp;
+import com.syritec.social.proto.RoomVoiceRecordListResp;
+import com.syritec.social.proto.VoiceRecord;
 import com.syritec.social.proto.RoomUserInfoReq;
 import com.syritec.social.proto.RoomUserInfoResp;
 
@@ -31,6 +45,11 @@ import org.java_websocket.server.WebSocketServer;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.LongFunction;
 import java.util.function.LongSupplier;
 
@@ -39,11 +58,15 @@ final class RoomGateway extends WebSocketServer {
 
     private final LongFunction<JsonObject> rooms;
     private final LongSupplier signedIn;
+    private final LongFunction<String> nicknames;
+    /** Each user's volume-ball voices by their number. */
+    private final Map<Long, Map<Integer, VoiceRecord>> records = new ConcurrentHashMap<>();
 
-    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn) {
+    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames) {
         super(new InetSocketAddress("127.0.0.1", port));
         this.rooms = rooms;
         this.signedIn = signedIn;
+        this.nicknames = nicknames;
         setReuseAddr(true);
     }
 
@@ -94,7 +117,7 @@ final class RoomGateway extends WebSocketServer {
                 return RoomInfoResp.newBuilder().setRoomNo(roomNo).setTitle(room.get("title").getAsString())
                         .setOnlineNum(room.get("onlineCount").getAsInt()).setGameMode(room.get("gameMode").getAsInt())
                         .setRoomMasterId(room.get("masterId").getAsLong())
-                        .setMikeNum(room.getAsJsonArray("users").size()).build();
+                        .setMikeNum(seated(room)).build();
             case "room.mikeuserlist":
                 if (room == null) return RoomMikeUserListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomMikeUserListResp.Builder seats = RoomMikeUserListResp.newBuilder();
@@ -111,8 +134,71 @@ final class RoomGateway extends WebSocketServer {
                 long master = room.get("masterId").getAsLong();
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
                         .setIdentityId(master > 0 && master == user ? 2 : 0).build();
+            case "room.upmike":
+                if (room == null) return RoomUpMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                int mikeId = RoomUpMikeReq.parseFrom(frame.getPayload()).getMikeId();
+                JsonArray users = room.getAsJsonArray("users");
+                if (mikeId < 1 || mikeId > SEATS || (mikeId <= users.size() && users.get(mikeId - 1).getAsLong() != 0)) {
+                    return RoomUpMikeResp.newBuilder().setCode(1).setMsg("麦位已被占用").build();
+                }
+                leaveSeat(roomNo, users);
+                while (users.size() < mikeId) users.add(0L);
+                users.set(mikeId - 1, new JsonPrimitive(signedIn.getAsLong()));
+                push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(mikeId)
+                        .setNewUser(MikeSeatInfo.newBuilder().setMikeId(mikeId).setId(signedIn.getAsLong())).build());
+                return RoomUpMikeResp.newBuilder().build();
+            case "room.mikeleave":
+                if (room != null) leaveSeat(roomNo, room.getAsJsonArray("users"));
+                return RoomMikeLeaveResp.newBuilder().build();
+            case "room.userscorerank":
+                if (room == null) return RoomUserScoreRankResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                List<Map.Entry<String, com.google.gson.JsonElement>> scores = new ArrayList<>(room.getAsJsonObject("scores").entrySet());
+                scores.sort((a, b) -> Long.compare(b.getValue().getAsLong(), a.getValue().getAsLong()));
+                RoomUserScoreRankResp.Builder rank = RoomUserScoreRankResp.newBuilder();
+                for (Map.Entry<String, com.google.gson.JsonElement> score : scores) {
+                    long id = Long.parseLong(score.getKey());
+                    String name = nicknames.apply(id);
+                    rank.addRank(Player.newBuilder().setId(id).setName(name == null ? "" : name).setScore(score.getValue().getAsLong()));
+                }
+                return rank.build();
+            case "room.recordvoice":
+                RoomRecordVoiceReq record = RoomRecordVoiceReq.parseFrom(frame.getPayload());
+                records.computeIfAbsent(signedIn.getAsLong(), k -> new TreeMap<>()).put(record.getNo(), VoiceRecord.newBuilder()
+                        .setNo(record.getNo()).setUrl(record.getUrl()).setData(record.getData())
+                        .setBroadcast(record.getBroadcast()).setSec(record.getSec()).setStatus(0).build());
+                return RoomRecordVoiceResp.newBuilder().build();
+            case "room.voicerecordlist":
+                return RoomVoiceRecordListResp.newBuilder()
+                        .addAllList(records.getOrDefault(signedIn.getAsLong(), Map.of()).values()).build();
             default:
                 return null;
+        }
+    }
+
+    private static int seated(JsonObject room) {
+        int seated = 0;
+        for (com.google.gson.JsonElement user : room.getAsJsonArray("users")) {
+            if (user.getAsLong() != 0) seated++;
+        }
+        return seated;
+    }
+
+    /** Frees the seat of the user signed in, if any, and tells the room. */
+    private void leaveSeat(long roomNo, JsonArray users) {
+        for (int i = 0; i < users.size(); i++) {
+            if (users.get(i).getAsLong() == signedIn.getAsLong()) {
+                users.set(i, new JsonPrimitive(0L));
+                push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(i + 1).setIsLeave(true).build());
+            }
+        }
+    }
+
+    /** Pushes this notice to every connection in the room, under its message name. */
+    private void push(long roomNo, MessageLite notice) {
+        byte[] frame = MessageCodec.INSTANCE.encode(MessageCodec.FrameType.PUSH,
+                new MessageCodec.OutboundFrame(notice.getClass().getSimpleName(), 0, notice.toByteArray()));
+        for (WebSocket conn : getConnections()) {
+            if (Long.valueOf(roomNo).equals(conn.getAttachment())) send(conn, 4, frame);
         }
     }
 

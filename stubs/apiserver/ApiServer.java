@@ -6,7 +6,7 @@
  * profile (user/info) gives that name and its counts (follows and fans as kept; no posts or likes are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
- * (postings/sendPost), each with a new post id. A reply to a user's comment (targetUserId) is that user's notice
+ * (postings/sendPost), each with a new post id, and lists a board's posts a page at a time, newest first (postings/list/v2). A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
  * lastDataId the reply id the next page starts below); the app sends no session to this stand-in, so the last user
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
@@ -17,7 +17,8 @@
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
  * (user/channel/getAllChannelLabels; the server's boards are set up by its operators, so a test adds
- * them with addBoard), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
+ * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel) and a
+ * channel's tabs, one a board (user/channel/getTapInfo), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
  * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
  * (user/config/update) and lists the privacy options of the game information (user/privacy/settings/display/other),
  * each on or off as its setting was last saved, and the other privacy options (user/privacy/settings/other), each with
@@ -94,6 +95,7 @@ public final class ApiServer {
     private final List<JsonObject> addresses = new CopyOnWriteArrayList<>();
     private final AtomicLong addressIds = new AtomicLong(0);
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> channels = new CopyOnWriteArrayList<>();
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
@@ -141,7 +143,7 @@ public final class ApiServer {
         return new ArrayList<>(replies.getOrDefault(postId, new ArrayList<>()));
     }
 
-    /** The posts published so far, oldest first (each as its request body). */
+    /** The posts published so far, oldest first (each as its request body, with its postId and authorId). */
     public List<JsonObject> posts() {
         return new ArrayList<>(posts);
     }
@@ -271,6 +273,31 @@ public final class ApiServer {
         return board.get("id").getAsInt();
     }
 
+    /** A home channel (a game; the operators set them up), shown after those added before. */
+    public synchronized void addChannel(int id, String name) {
+        JsonObject channel = new JsonObject();
+        channel.addProperty("id", id);
+        channel.addProperty("name", name);
+        channel.addProperty("status", 1);
+        channel.addProperty("defaultFlag", 0);
+        channel.addProperty("channelOrder", channels.size() + 1);
+        channels.add(channel);
+    }
+
+    /** A channel's tabs: one a board of the channel, in the order they were added. */
+    private JsonObject channelTabs(String channelId) {
+        JsonArray tabs = new JsonArray();
+        for (JsonElement board : boards.getOrDefault(channelId == null ? 0 : Integer.parseInt(channelId), new JsonArray())) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("id", board.getAsJsonObject().get("id").getAsInt());
+            tab.addProperty("bindLabelId", board.getAsJsonObject().get("id").getAsInt());
+            tab.addProperty("name", board.getAsJsonObject().get("name").getAsString());
+            tab.addProperty("isSelect", 1);
+            tabs.add(tab);
+        }
+        return result(OK, "ok", tabs);
+    }
+
     /** A topic of the game, created by creatorId (topics come from posts and the operators); returns its id. */
     public synchronized int addTopic(int gameId, String name, long creatorId) {
         JsonObject topic = new JsonObject();
@@ -311,6 +338,8 @@ public final class ApiServer {
             reply = releaseReply(body);
         } else if (path.endsWith("/user/notifications/v2/list")) {
             reply = notices(body);
+        } else if (path.endsWith("/postings/list/v2")) {
+            reply = boardPosts(body);
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
         } else if (path.endsWith("/user/focus/operate")) {
@@ -321,6 +350,10 @@ public final class ApiServer {
             reply = followTopic(text(body, "topicId"), text(body, "type"));
         } else if (path.endsWith("/postings/topic/getMyCreateTopic") || path.endsWith("/postings/topic/getMyFollowTopic")) {
             reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/home/channel/config")) {
+            reply = result(OK, "ok", gson.toJsonTree(channels));
+        } else if (path.endsWith("/user/channel/getTapInfo")) {
+            reply = channelTabs(query(exchange, "channelId"));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
         } else if (path.endsWith("/user/info")) {
@@ -805,8 +838,45 @@ public final class ApiServer {
         if (text(body, "labelId") == null) {
             return result(INVALID, "请选择板块", null);
         }
+        long id = postIds.incrementAndGet();
+        body.addProperty("postId", id);
+        body.addProperty("authorId", signedIn.get());
         posts.add(body);
-        return result(OK, "ok", gson.toJsonTree(postIds.incrementAndGet()));
+        return result(OK, "ok", gson.toJsonTree(id));
+    }
+
+    /** A page of the posts published under the board labelId, newest first, as the feed's post rows. */
+    private JsonObject boardPosts(JsonObject body) {
+        String label = text(body, "labelId");
+        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        List<JsonObject> under = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            if (label != null && label.equals(text(posts.get(i), "labelId"))) {
+                under.add(posts.get(i));
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : under.subList(Math.min(under.size(), (page - 1) * size), Math.min(under.size(), page * size))) {
+            long author = post.get("authorId").getAsLong();
+            JsonObject info = new JsonObject();
+            info.addProperty("id", post.get("postId").getAsLong());
+            info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
+            info.addProperty("title", text(post, "title"));
+            info.addProperty("userId", author);
+            info.addProperty("postingsType", 1);
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", author);
+            user.addProperty("nickname", nicknames.get(author));
+            JsonObject vo = new JsonObject();
+            vo.add("postListInfo", info);
+            vo.add("userInfo", user);
+            JsonObject row = new JsonObject();
+            row.addProperty("entityType", 0);
+            row.add("postListVO", vo);
+            list.add(row);
+        }
+        return result(OK, "ok", list);
     }
 
     /** A user's profile: the id, its name, its counts, nothing hidden and no block between the two users. */

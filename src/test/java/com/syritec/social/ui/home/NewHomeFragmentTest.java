@@ -6,19 +6,21 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout2;
-import com.sun.net.httpserver.HttpServer;
-import com.syritec.social.R;
 
-import java.net.InetSocketAddress;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,55 +28,104 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
+import app.social.databinding.HomeGameForumContainerBinding;
+import com.syritec.social.adapter.homeadapter.HomeAdapter;
+import com.syritec.social.model.ForumTopicItemModel;
 import app.util2.AppContext;
 import network.ApiManager;
 
-/** The home tab shows one tab a home channel that the server (api.baseUrl) lists. */
+/**
+ * The home tab shows one tab a home channel that the server (api.baseUrl) lists; a channel's page shows the
+ * channel's boards as its forum tabs, and a board's page the posts published under it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewHomeFragmentTest {
 
+    private ApiServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
     @Test
-    public void homeTabShowsTheServersChannels() throws Exception {
+    public void homeTabShowsTheServersChannelsAndAChannelItsBoards() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        int port = URI.create(ApiManager.BASE_URL).getPort();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        List<String> paths = new ArrayList<>();
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":["
-                    + "{\"id\":1,\"name\":\"三国杀\",\"channelOrder\":1},{\"id\":2,\"name\":\"综合\",\"channelOrder\":2}]}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        try {
-            AppContext.setAppContext(RuntimeEnvironment.getApplication());
-            ARouter.init(RuntimeEnvironment.getApplication());
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addChannel(2, "三国杀");
+        server.addChannel(1, "综合");
+        int heroes = server.addBoard(2, "武将攻略");
+        server.addBoard(2, "闲聊");
+        post("plugin/sms/code/send", "{\"phone\":\"13800008001\",\"type\":\"login\"}");
+        post("user/login", "{\"phone\":\"13800008001\",\"smsCode\":\"" + server.codeSentTo("13800008001") + "\"}");
+        post("postings/sendPost", "{\"title\":\"开荒心得\",\"content\":\"先养主将\",\"labelId\":" + heroes + ",\"gameId\":2}");
+        post("postings/sendPost", "{\"title\":\"阵容推荐\",\"content\":\"三核心\",\"labelId\":" + heroes + ",\"gameId\":2}");
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
 
-            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            NewHomeFragment fragment = new NewHomeFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            ShadowLooper.idleMainLooper();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NewHomeFragment fragment = new NewHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-            assertEquals("/home/channel/config", paths.get(0));
-            SlidingTabLayout2 tabs = fragment.viewDataBinding.tabLayout;
-            assertEquals(2, tabs.getTabCount());
-            assertEquals("三国杀", tabs.getTitleView(0).getText().toString());
-            assertEquals("综合", tabs.getTitleView(1).getText().toString());
-            assertEquals("综合", NewHomeFragment.getChannelConfigMap().get(2).getName());
+        SlidingTabLayout2 tabs = fragment.viewDataBinding.tabLayout;
+        await(() -> tabs.getTabCount() == 2);
+        assertEquals("三国杀", tabs.getTitleView(0).getText().toString());
+        assertEquals("综合", tabs.getTitleView(1).getText().toString());
+        assertEquals("综合", NewHomeFragment.getChannelConfigMap().get(1).getName());
 
-            fragment.hideForumLoading();
-            assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);
-        } finally {
-            server.stop(0);
+        // The first channel's page puts the channel's boards in its forum's tabs.
+        ZongheHomeGameForumContainerFragment forum = await(() -> child(child(fragment.getChildFragmentManager(),
+                NewHomeZongheFragment.class), ZongheHomeGameForumContainerFragment.class));
+        SlidingTabLayout2 boards = ((HomeGameForumContainerBinding) forum.viewDataBinding).tabLayout;
+        assertEquals(2, boards.getTabCount());
+        assertEquals("武将攻略", boards.getTitleView(0).getText().toString());
+        assertEquals("闲聊", boards.getTitleView(1).getText().toString());
+
+        // Its first board's page lists the posts published under that board, newest first.
+        ZongheHomeItemGameForumFragment board = await(() -> child(child(forum, ZongheHomeGameForumInnerContainerFragment.class),
+                ZongheHomeItemGameForumFragment.class));
+        HomeAdapter feed = await(() -> board.viewDataBinding.rvContent.getAdapter() instanceof HomeAdapter
+                && ((HomeAdapter) board.viewDataBinding.rvContent.getAdapter()).getData().size() == 2
+                ? (HomeAdapter) board.viewDataBinding.rvContent.getAdapter() : null);
+        assertEquals("阵容推荐", ((ForumTopicItemModel) feed.getItem(0)).getPostListInfo().getTitle());
+        assertEquals("开荒心得", ((ForumTopicItemModel) feed.getItem(1)).getPostListInfo().getTitle());
+
+        fragment.hideForumLoading();
+        assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);
+    }
+
+    private static void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
         }
+        c.getInputStream().close();
+    }
+
+    private static <T extends Fragment> T child(Object parent, Class<T> type) {
+        FragmentManager fragments = parent instanceof Fragment ? ((Fragment) parent).getChildFragmentManager() : (FragmentManager) parent;
+        return parent == null ? null : fragments.getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+    }
+
+    private static <T> T await(Supplier<T> found) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        T value;
+        while (((value = found.get()) == null || Boolean.FALSE.equals(value)) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return value;
     }
 }

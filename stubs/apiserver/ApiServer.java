@@ -30,7 +30,9 @@
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
- * bindRole). It keeps who follows whom
+ * bindRole). It lists the user's fame tasks, finished and not, with the user's progress (user/fame/task/list: a task
+ * is done once the user has posted its number of replies; the operators set the tasks up, so a test adds them with
+ * addFameTask), and the user's fame, the scores of the tasks finished (user/fame/info). It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first). From a small part of the real region
  * table it lists the regions under a parent code (user/region/list), gives a code's levels (user/region/localArea)
@@ -97,6 +99,7 @@ public final class ApiServer {
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
     private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
+    private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -281,6 +284,44 @@ public final class ApiServer {
         return topic.get("themeId").getAsInt();
     }
 
+    /** A fame task (the operators set them up): done once the user has posted target replies; it gives score fame. */
+    public void addFameTask(String name, String desc, int score, int target) {
+        JsonObject task = new JsonObject();
+        task.addProperty("id", fameTasks.size() + 1);
+        task.addProperty("taskName", name);
+        task.addProperty("taskDesc", desc);
+        task.addProperty("taskScore", score);
+        task.addProperty("targetValue", target);
+        fameTasks.add(task);
+    }
+
+    /** The user's fame tasks, finished and not, each with the user's progress (the replies posted), and their counts and scores. */
+    private JsonObject fameTaskLists() {
+        long user = signedIn.get();
+        long replied = replies.values().stream().flatMap(List::stream).filter(r -> r.get("userId").getAsLong() == user).count();
+        JsonObject lists = new JsonObject();
+        for (boolean finished : new boolean[] {true, false}) {
+            JsonArray tasks = new JsonArray();
+            int score = 0;
+            for (JsonObject task : fameTasks) {
+                int target = task.get("targetValue").getAsInt();
+                if ((replied >= target) == finished) {
+                    JsonObject row = task.deepCopy();
+                    row.addProperty("currValue", Math.min(replied, target));
+                    row.addProperty("isFinished", finished);
+                    tasks.add(row);
+                    score += task.get("taskScore").getAsInt();
+                }
+            }
+            JsonObject list = new JsonObject();
+            list.add("taskInfos", tasks);
+            list.addProperty("totalTaskCount", tasks.size());
+            list.addProperty("totalTaskScore", score);
+            lists.add(finished ? "finishedTaskList" : "unfinishedTaskList", list);
+        }
+        return lists;
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         JsonObject body = null;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -365,6 +406,13 @@ public final class ApiServer {
             String itemId = query(exchange, "itemId");
             addresses.removeIf(address -> address.get("id").getAsString().equals(itemId));
             reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/fame/task/list")) {
+            reply = result(OK, "ok", fameTaskLists());
+        } else if (path.endsWith("/user/fame/info")) {
+            // The user's fame: the scores of the tasks finished.
+            JsonObject fame = new JsonObject();
+            fame.addProperty("totalV2Score", String.valueOf(fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt()));
+            reply = result(OK, "ok", fame);
         } else if (path.endsWith("/game/binding/check")) {
             // whether the signed-in user has bound a role in the game
             String gameId = query(exchange, "gameId");

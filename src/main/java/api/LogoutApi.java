@@ -159,6 +159,18 @@ public interface LogoutApi {
     @GET("user/fame/info")
     Observable<HttpResult<MyFrameBean>> getMyFrameInfo();
 
+    /** The fame page's tasks, finished and not (its first tab; invented path: no file names it). */
+    @GET("user/fame/task/list")
+    Observable<HttpResult<com.syritec.user.model.MyFramTaskListBean>> getMyFramTaskList();
+
+    /** The fame page's privileges, the user's and all (its third tab; invented path: no file names it). */
+    @GET("user/fame/privilege/list")
+    Observable<HttpResult<com.syritec.user.model.AchievementRoadBean>> getAchievementRoad();
+
+    /** Uses a privilege or stops using it (privilegeId, usedState; invented path: no file names it). */
+    @POST("user/fame/privilege/use")
+    Observable<HttpResult<Void>> updatePrivilegeUsedState(@Body JsonObject body);
+
     @GET("user/frame/list")
     Observable<HttpResult<List<FrameModel>>> getFrameList(@Query("pageIndex") int pageIndex, @Query("frameType") int frameType);
 

@@ -28,9 +28,9 @@ class AvatarFrameTopView : TopViewItem() {
         binding?.infoLayout?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         // With no logged-in user info, the header keeps only the layout defaults.
         AccountManager.getInstance().getUserInfo()?.apply {
-            homeBgUrl?.let { ImageLoader.loadImage(binding?.frameImage, it, ResourceIds.Drawable.icon_person_top_bg) }
-            binding?.avatarView?.setAvatar(avatarUrl)
-            binding?.avatarView?.setAvatarFrame(avatarFrameUrl)
+            homeBgUrl?.let { ImageLoader.load(binding?.frameImage, it, ResourceIds.Drawable.icon_person_top_bg) }
+            binding?.avatarView?.loadAvatar(avatarUrl)
+            binding?.avatarView?.loadImage(avatarFrameUrl)
         }
         flContainer.addView(
             binding?.root, FrameLayout.LayoutParams(
@@ -42,7 +42,7 @@ class AvatarFrameTopView : TopViewItem() {
     override fun bindDress(data: GetDressListVo) {
         // An id of zero or less clears the frame by passing an empty URL instead of the dress
         // icon.
-        binding?.avatarView?.setAvatarFrame(if (data.id > 0) data.dressIcon else "")
+        binding?.avatarView?.loadImage(if (data.id > 0) data.dressIcon else "")
         binding?.levelText?.text = data.dressName
         binding?.nameText?.text = data.dressDesc
     }

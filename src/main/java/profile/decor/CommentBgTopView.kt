@@ -30,12 +30,12 @@ class CommentBgTopView : TopViewItem() {
         // Keep the content below the status bar
         binding?.llRoot?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         AccountManager.getInstance().getUserInfo()?.apply {
-            homeBgUrl?.let { ImageLoader.loadImage(binding?.ivDecorBottom, it, ResourceIds.Drawable.icon_person_top_bg) }
+            homeBgUrl?.let { ImageLoader.load(binding?.ivDecorBottom, it, ResourceIds.Drawable.icon_person_top_bg) }
             // The third argument is passed by position after two named ones, so it must stay the
             // third parameter.
             binding?.avatarView?.setAvatarImageWithLabel(
-                avatarUrl = avatarUrl,
-                frameUrl = avatarFrameUrl,
+                avatarUrl,
+                avatarFrameUrl,
                 creatorLabelUrl
             )
             binding?.nickName?.text = nickName?.formatNickName()

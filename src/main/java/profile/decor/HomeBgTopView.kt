@@ -26,22 +26,22 @@ class HomeBgTopView : TopViewItem() {
     override fun addToContainer(flContainer: FrameLayout, data: Any) {
         binding = MallGoodsTopBinding.inflate(LayoutInflater.from(flContainer.context), null, false)
         // Keep the content below the status bar
-        binding?.rootLayout?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding?.constraintLayout?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         AccountManager.getInstance().getUserInfo()?.apply {
-            homeBgUrl?.let { ImageLoader.loadImage(binding?.backgroundImage, it, ResourceIds.Drawable.icon_person_top_bg) }
-            binding?.avatarView?.setAvatar(avatarUrl)
-            binding?.avatarView?.setAvatarFrame(avatarFrameUrl)
-            binding?.nicknameText?.text = nickName.formatNickName()
+            homeBgUrl?.let { ImageLoader.load(binding?.firstImage, it, ResourceIds.Drawable.icon_person_top_bg) }
+            binding?.avatarView?.loadAvatar(avatarUrl)
+            binding?.avatarView?.loadImage(avatarFrameUrl)
+            binding?.nickNameText?.text = nickName.formatNickName()
             // With no privilege code the effect is cleared, so a reused view does not keep an
             // earlier effect.
             nicknamePrivilegeCode?.apply {
-                binding?.nicknameText?.setWearVipNickEffect(nicknamePrivilegeCode!!)
-            } ?: binding?.nicknameText?.clearVipNickEffect()
-            binding?.tagText?.text = ipAndId
-            binding?.countText?.text = showLabelContent
+                binding?.nickNameText?.setWearVipNickEffect(nicknamePrivilegeCode!!)
+            } ?: binding?.nickNameText?.clearVipNickEffect()
+            binding?.fourthText?.text = ipAndId
+            binding?.thirdText?.text = showLabelContent
             // Both views are shown or gone depending on the user's flags.
-            binding?.actionLayout?.showOrGone(showCreateLabelsGroup)
-            binding?.iconImage?.showOrGone(creatorLabelFlag)
+            binding?.secondShapeLayout?.showOrGone(showCreateLabelsGroup)
+            binding?.secondImage?.showOrGone(creatorLabelFlag)
         }
         flContainer.addView(
             binding?.root, FrameLayout.LayoutParams(
@@ -52,10 +52,10 @@ class HomeBgTopView : TopViewItem() {
 
     override fun bindDress(data: GetDressListVo) {
         // The info layout is made visible only once a dress is bound.
-        binding?.infoLayout?.visible()
-        binding?.priceText?.text = data.dressName
-        binding?.nameText?.text = data.dressDesc
+        binding?.firstShapeLayout?.visible()
+        binding?.secondText?.text = data.dressName
+        binding?.firstText?.text = data.dressDesc
         // The previewed icon replaces the user's own background in the same image view.
-        ImageLoader.loadImage(binding?.backgroundImage, data.dressIcon, ResourceIds.Drawable.icon_person_top_bg)
+        ImageLoader.load(binding?.firstImage, data.dressIcon, ResourceIds.Drawable.icon_person_top_bg)
     }
 }

@@ -5,7 +5,7 @@ import com.syritec.common.http.bean.GetDressListVo
 
 abstract class TopViewItem {
 
-    companion object {
+    companion object FACTORY {
         const val TYPE_NONE = 0
         const val TYPE_AVATAR_FRAME = 1
         const val TYPE_HOME_BG = 2

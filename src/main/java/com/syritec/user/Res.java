@@ -581,5 +581,15 @@ public final class Res {
         public static final int bg_user_add_game = R.drawable.bg_user_add_game;
         public static final int ic_user_youger_close = R.drawable.ic_user_youger_close;
         public static final int ic_user_youger_open = R.drawable.ic_user_youger_open;
+        public static final int ic_tq_detail = R.drawable.ic_tq_detail;
+        public static final int ic_tq_detail_user = R.drawable.ic_tq_detail_user;
+        public static final int ic_tq_detail_user2 = R.drawable.ic_tq_detail_user2;
+        public static final int ic_tq_detail_user_name = R.drawable.ic_tq_detail_user_name;
+        public static final int ic_tq_detail_user_name2 = R.drawable.ic_tq_detail_user_name2;
+        public static final int ic_tq_detail_user_avatar_frame = R.drawable.ic_tq_detail_user_avatar_frame;
+        public static final int ic_tq_detail_user_1015 = R.drawable.ic_tq_detail_user_1015;
+        public static final int ic_tq_detail_user_badge_1011 = R.drawable.ic_tq_detail_user_badge_1011;
+        public static final int ic_tq_detail_user_badge_1013 = R.drawable.ic_tq_detail_user_badge_1013;
+        public static final int ic_tq_detail_user_badge_1014 = R.drawable.ic_tq_detail_user_badge_1014;
     }
 }

@@ -14,12 +14,18 @@ public class ScoreDetailListBean {
     }
 
     /**
-     * A score change: its date, its description (with the changed part in em tags) and its value.
+     * A score change: its date, its description (with the changed part in em tags), its value and
+     * the page it links to (jumpPageUrl, a scheme, may be absent).
      */
     public static class ListDTO {
         private String createdAt;
         private String scoreDesc;
         private int scoreValue;
+        private String jumpPageUrl;
+
+        public String getJumpPageUrl() {
+            return jumpPageUrl;
+        }
 
         public String getCreatedAt() {
             return createdAt;

@@ -3,8 +3,8 @@ package com.syritec.user.ui.mall
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import b50.StatusBarUtils
-import c30.ImageLoader
+import statusbar.StatusBarUtils
+import image.ImageLoader
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,7 +13,7 @@ import com.syritec.common.utils.setTabTextStyle
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.widgets.BaseFragmentStateAdapter
 import com.syritec.user.Res
-import n30.AccountManager
+import account.AccountManager
 import app.user.route.RouteNavigator
 import x80.BR
 import user.databinding.ActivityMallGoodsBinding
@@ -36,7 +36,7 @@ public class MallGoodsActivity : BaseMvvmActivity<ActivityMallGoodsBinding, Mall
     viewDataBinding.titleBar.setTitleBackgroudColor(0)
     viewDataBinding.titleBar.setLeftImageFilter(Color.WHITE)
     viewDataBinding.titleBar.setLeftLayoutClickListener { finish() }
-    viewDataBinding.titleBar.refresh()
+    viewDataBinding.titleBar.resetTitleBar()
   }
 
   private fun initViewPager() {
@@ -73,7 +73,7 @@ public class MallGoodsActivity : BaseMvvmActivity<ActivityMallGoodsBinding, Mall
     initTitleBar()
     initViewPager()
     ImageLoader.load(viewDataBinding.banner,
-        AccountManager.instance.getCommonInfo()?.homeBgUrl,
+        AccountManager.getInstance().getUserInfo()?.homeBgUrl,
         ResourceIds.drawable.icon_person_top_bg)
   }
 }

@@ -2,7 +2,7 @@ package com.syritec.user.ui.mall
 
 import android.widget.ImageView
 import android.widget.TextView
-import bh.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
@@ -17,9 +17,9 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.visible
 import com.syritec.user.Res
 import unnamed.TopCropSquareTransformation
-import y40.RoundedCornersTransform
-import y40.ContextRoundedCornersTransform
-import user.databinding.ItemMallGoodsBinding
+import app.transform.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import user.databinding.MallGoodsItemBinding
 
 /**
  * 商品
@@ -38,7 +38,7 @@ public class MallGoodsAdapter :
   private var mode: Int = 0
 
   public override fun convert(holder: BaseViewHolder, item: GetDressListVo) {
-    val binding = holder.getTBinding(ItemMallGoodsBinding::bind)
+    val binding = holder.getTBinding(MallGoodsItemBinding::bind)
     // Mode 3 uses a short 98dp row with a wide 98x36dp image; every other mode uses a 140dp row
     // with an 88dp square image. Both branches set sizes so reused rows never keep the other
     // mode's size.
@@ -46,65 +46,64 @@ public class MallGoodsAdapter :
       val layoutParams1 = binding.goodsRoot.getLayoutParams()
       layoutParams1.height = getDp(98)
       binding.goodsRoot.setLayoutParams(layoutParams1)
-      val params = binding.ivGoods.getLayoutParams()
+      val params = binding.goodsImage.getLayoutParams()
       params.width = getDp(98)
       params.height = getDp(36)
-      binding.ivGoods.setLayoutParams(params)
+      binding.goodsImage.setLayoutParams(params)
     }
     else {
       val layoutParams1 = binding.goodsRoot.getLayoutParams()
       layoutParams1.height = getDp(140)
       binding.goodsRoot.setLayoutParams(layoutParams1)
-      val params = binding.ivGoods.getLayoutParams()
+      val params = binding.goodsImage.getLayoutParams()
       params.width = getDp(88)
       params.height = getDp(88)
-      binding.ivGoods.setLayoutParams(params)
+      binding.goodsImage.setLayoutParams(params)
     }
     // Mode 1 shows the icon in the avatar frame view and leaves ivGoods invisible, keeping its
     // space in the layout.
     if(mode == 1) {
-      binding.ivGoods.invisible()
-      binding.ivGoodsAvatarFrame.visible()
-      binding.ivGoodsAvatarFrame.loadWithGlide(item.dressIcon)
+      binding.goodsImage.invisible()
+      binding.tagImage.visible()
+      binding.tagImage.loadWithGlide(item.dressIcon)
     }
     else {
-      binding.ivGoods.visible()
-      binding.ivGoodsAvatarFrame.invisible()
+      binding.goodsImage.visible()
+      binding.tagImage.invisible()
       if(mode == 2) {
         // Each transform is also applied to animated WebP drawables, so animated icons get the
         // same cropping and corners as still ones.
         val t = TopCropSquareTransformation(getDp(10))
-        Glide.with(binding.ivGoods).load(item.dressIcon).optionalTransform(t).
+        Glide.with(binding.goodsImage).load(item.dressIcon).optionalTransform(t).
             optionalTransform(WebpDrawable::class.java,
-            WebpDrawableTransformation(t)).into(binding.ivGoods)
+            WebpDrawableTransformation(t)).into(binding.goodsImage)
       }
       else if(mode == 3) {
-        val t = RoundedCornersTransform(getDp(4))
-        Glide.with(binding.ivGoods).load(item.dressIcon).optionalTransform(t).
+        val t = RoundedCornersTransform(getDp(4).toFloat())
+        Glide.with(binding.goodsImage).load(item.dressIcon).optionalTransform(t).
             optionalTransform(WebpDrawable::class.java,
-            WebpDrawableTransformation(t)).into(binding.ivGoods)
+            WebpDrawableTransformation(t)).into(binding.goodsImage)
       }
       else {
-        val t = ContextRoundedCornersTransform(context,
-				getDp(10))
-        Glide.with(binding.ivGoods).load(item.dressIcon).optionalTransform(t).
+        val t = RoundedCorners(getDp(10))
+        Glide.with(binding.goodsImage).load(item.dressIcon).optionalTransform(t).
             optionalTransform(WebpDrawable::class.java,
-            WebpDrawableTransformation(t)).into(binding.ivGoods)
+            WebpDrawableTransformation(t)).into(binding.goodsImage)
       }
     }
-    binding.tvGoodsName.setText(item.dressName)
+    binding.priceText.setText(item.dressName)
     // The dynamic badge is kept only when dressDynamicFlag is exactly 1; any other value hides it
     // while keeping its space.
-    binding.ivGoodsDynamic.invisible(item.dressDynamicFlag != 1)
+    binding.cartImage.invisible(item.dressDynamicFlag != 1)
     // Items without haveStatus are dimmed to 30% alpha with a grey name; the enabled branch
     // restores full alpha on reuse.
     if(item.haveStatus) {
-      applyEnabledStyle(binding.tvGoodsName, binding.ivGoods, binding.ivGoodsAvatarFrame)
+      applyEnabledStyle(binding.priceText, binding.goodsImage, binding.tagImage)
     }
     else {
-      applyDisabledStyle(binding.tvGoodsName, binding.ivGoods, binding.ivGoodsAvatarFrame)
+      applyDisabledStyle(binding.priceText, binding.goodsImage, binding.tagImage)
     }
-    binding.viewSelected.showOrGone(selectedId == item.id)
+    binding.goodsBadge.showOrGone(selectedId == item.id)
   }
 
   public fun getMode(): Int = mode

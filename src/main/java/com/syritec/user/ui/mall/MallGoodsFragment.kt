@@ -35,7 +35,7 @@ class MallGoodsFragment : BaseMvvmFragment<FragmentMallGoodsBinding, MallGoodsVi
     private val goodsAdapter: MallGoodsAdapter = MallGoodsAdapter()
 
     private fun setupRecyclerView() {
-        viewDataBinding.rvGoods.apply {
+        viewDataBinding.recyclerView.apply {
             layoutManager = GridLayoutManager(requireContext(), 3)
             addItemDecoration(GoodsItemDecoration())
             goodsAdapter.setMode(mallType)
@@ -48,49 +48,49 @@ class MallGoodsFragment : BaseMvvmFragment<FragmentMallGoodsBinding, MallGoodsVi
      */
     private fun updateBottomButtons(getDressListVo: GetDressListVo) {
         // Every button is hidden first so that exactly one ends up visible for the selected dress.
-        viewDataBinding.flBottomBtnContainer.visible()
-        viewDataBinding.tvGoodsSave.gone()
-        viewDataBinding.tvGoodsCannotGet.gone()
-        viewDataBinding.tvGoodsGoGet.gone()
-        viewDataBinding.tvGoodsNotOwn.gone()
-        viewDataBinding.tvGoodsGoGetByAct.gone()
-        viewDataBinding.tvGoodsLimitGet.gone()
+        viewDataBinding.leftFrame.visible()
+        viewDataBinding.buttonSixth.gone()
+        viewDataBinding.buttonFirst.gone()
+        viewDataBinding.buttonSecond.gone()
+        viewDataBinding.buttonFifth.gone()
+        viewDataBinding.buttonThird.gone()
+        viewDataBinding.buttonFourth.gone()
         // An owned dress always shows only the save button; the obtain-method checks below are
         // skipped.
         if (getDressListVo.haveStatus) {
-            viewDataBinding.tvGoodsSave.visible()
+            viewDataBinding.buttonSixth.visible()
             return
         }
         when (getDressListVo.dressObtainMethod) {
             // 3：购买获取
-            3 -> if (getDressListVo.isGoodsCanBuy) {
+            3 -> if (getDressListVo.isGoodsCanBuy()) {
                 // The !! throws if a buyable dress has no first SKU.
-                getDressListVo.getFirstSku()!!.run {
+                getDressListVo.firstSku!!.run {
                     when {
                         // Only an explicit false for whiteGoodsStatus means no whitelist
                         // restriction; a null value falls through to the whitelistStatus check.
-                        whiteGoodsStatus == false -> viewDataBinding.tvGoodsGoGet.visible()
-                        whitelistStatus -> viewDataBinding.tvGoodsGoGet.visible()
+                        whiteGoodsStatus == false -> viewDataBinding.buttonSecond.visible()
+                        whitelistStatus -> viewDataBinding.buttonSecond.visible()
                         else -> {
-                            viewDataBinding.tvGoodsLimitGet.visible()
+                            viewDataBinding.buttonFourth.visible()
                             // A null whiteDesc shows an empty label rather than the text "null".
-                            viewDataBinding.tvGoodsLimitGet.text = whiteDesc ?: ""
+                            viewDataBinding.buttonFourth.text = whiteDesc ?: ""
                         }
                     }
                 }
             } else {
-                viewDataBinding.tvGoodsCannotGet.visible()
+                viewDataBinding.buttonFirst.visible()
             }
 
             else -> {
-                if (getDressListVo.isGoodsObtainTimeValid) {
+                if (getDressListVo.isGoodsObtainTimeValid()) {
                     if (getDressListVo.dressObtainJumpProtocol.isNullOrEmpty()) {
-                        viewDataBinding.tvGoodsCannotGet.visible()
+                        viewDataBinding.buttonFirst.visible()
                     } else {
-                        viewDataBinding.tvGoodsGoGetByAct.visible()
+                        viewDataBinding.buttonThird.visible()
                     }
                 } else {
-                    viewDataBinding.tvGoodsCannotGet.visible()
+                    viewDataBinding.buttonFirst.visible()
                 }
             }
         }
@@ -158,20 +158,20 @@ class MallGoodsFragment : BaseMvvmFragment<FragmentMallGoodsBinding, MallGoodsVi
 
     override fun initViewListener() {
         super.initViewListener()
-        viewDataBinding.refreshLayout.G {
-            viewModel.refreshData(mallType = mallType)
+        viewDataBinding.refreshLayout.setOnRefreshListener {
+            viewModel.refreshData(mallType)
         }
-        goodsAdapter.P1 { adapter, _, position ->
+        goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val item = goodsAdapter.getItem(position)
             wearDress(item)
         }
-        viewDataBinding.tvGoodsGoGetByAct.trigger {
+        viewDataBinding.buttonThird.trigger {
             CustomJumpUtil.jumpByScheme(
                 scheme = goodsAdapter.data.find { getDressListVo -> getDressListVo.id == goodsAdapter.getSelectedId() }
                     ?.dressObtainJumpProtocol
             )
         }
-        viewDataBinding.tvGoodsGoGet.trigger {
+        viewDataBinding.buttonSecond.trigger {
             val getDressListVo =
                 goodsAdapter.data.find { getDressListVo -> getDressListVo.id == goodsAdapter.getSelectedId() }
                     ?: return@trigger
@@ -186,7 +186,7 @@ class MallGoodsFragment : BaseMvvmFragment<FragmentMallGoodsBinding, MallGoodsVi
                 }
             }.show(childFragmentManager)
         }
-        viewDataBinding.tvGoodsSave.trigger {
+        viewDataBinding.buttonSixth.trigger {
             val getDressListVo =
                 goodsAdapter.data.find { getDressListVo -> getDressListVo.id == goodsAdapter.getSelectedId() }
                     ?: return@trigger
@@ -202,19 +202,19 @@ class MallGoodsFragment : BaseMvvmFragment<FragmentMallGoodsBinding, MallGoodsVi
         ARouter.getInstance().inject(this)
         // The preview area is 299dp plus the status bar height, so its content starts below the
         // status bar.
-        viewDataBinding.flGoodsShowDetailLayout.layoutParams.height = getDp(299) + StatusBarUtils.getStatusBarHeight()
-        viewDataBinding.flGoodsShowDetailLayout.requestLayout()
+        viewDataBinding.rightFrame.layoutParams.height = getDp(299) + StatusBarUtils.getStatusBarHeight()
+        viewDataBinding.rightFrame.requestLayout()
         setupRecyclerView()
         viewModel.getRefreshLoadMoreLogicByType(mallType).bind(
             owner = viewLifecycleOwner,
-            recyclerView = viewDataBinding.rvGoods,
+            recyclerView = viewDataBinding.recyclerView,
             emptyView = viewDataBinding.emptyView,
             refreshLayout = viewDataBinding.refreshLayout,
             adapter = goodsAdapter
         )
         // The preview view is added once here; wearDress later binds dresses into the view from
         // the same mallType factory.
-        TopViewItem.FACTORY.forType(mallType).addToContainer(viewDataBinding.flGoodsShowDetailLayout, Any())
+        TopViewItem.FACTORY.forType(mallType).addToContainer(viewDataBinding.rightFrame, Any())
     }
 
     /**
@@ -223,7 +223,7 @@ class MallGoodsFragment : BaseMvvmFragment<FragmentMallGoodsBinding, MallGoodsVi
     override fun onVisibleFirst() {
         super.onVisibleFirst()
         // The first load waits until the fragment is visible, so hidden tabs do not fetch.
-        viewModel.refreshData(mallType = mallType)
+        viewModel.refreshData(mallType)
     }
 
     class GoodsItemDecoration : RecyclerView.ItemDecoration() {

@@ -2,11 +2,11 @@ package com.syritec.user.ui.mall
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.UserApi
+import app.api.SgxhApi
 import com.syritec.common.http.bean.GetDressListVo
 import com.syritec.common.http.bean.handleResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import network.ApiClient
+import network.ApiManager
 import refresh.RefreshLoadMoreProxy
 import java.util.HashMap
 
@@ -53,7 +53,7 @@ class MallGoodsViewModel : BaseKotlinMvvmViewModel() {
                 val queryMap = logic.getRequestParams(true)
                 queryMap["dressType"] = type
                 val getDressList =
-                    ApiClient.getInstance().create(UserApi::class.java).getDressList(queryMap)
+                    ApiManager.getInstance().create(SgxhApi::class.java).getDressList(queryMap)
                 logic.handleHttpResult(getDressList)
             }
         }
@@ -68,7 +68,7 @@ class MallGoodsViewModel : BaseKotlinMvvmViewModel() {
                 val queryMap = HashMap<String, Any>()
                 queryMap["dressId"] = dressId
                 val getDressList =
-                    ApiClient.getInstance().create(UserApi::class.java).wearDress(queryMap)
+                    ApiManager.getInstance().create(SgxhApi::class.java).wearDress(queryMap)
                 // The id is posted only when the result handler runs its success block, so
                 // observers learn which dress is now worn.
                 getDressList.handleResult {

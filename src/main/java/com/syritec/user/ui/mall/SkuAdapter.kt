@@ -17,7 +17,7 @@ class SkuAdapter :
 
     override fun convert(holder: BaseViewHolder, item: DressGoodsInfo) {
         holder.getTBinding(ItemMallGoodsSkuBinding::bind).apply {
-            skuText.text = item.showValidity
+            skuText.text = item.getShowValidity()
             // Selection is recomputed on every bind, so after changing selectedValidity the list
             // must be rebound to update it.
             skuText.isSelected = selectedValidity == item.dressValidity

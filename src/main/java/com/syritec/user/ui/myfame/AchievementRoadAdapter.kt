@@ -12,7 +12,7 @@ import com.syritec.user.model.MyFramTaskListBean.FinishedTaskListDTO
 import com.syritec.user.model.MyFramTaskListBean.FinishedTaskListDTO.TaskInfosDTO
 import app.util2.DensityUtil
 import user.databinding.ItemAchievementRoadTitleBinding
-import itemdecoration.GridSpaceItemDecoration
+import decoration.GridSpaceItemDecoration
 
 /**
  * 成就之路
@@ -37,7 +37,7 @@ class AchievementRoadAdapter :
                     // Visibility is set on both branches because view holders are recycled between
                     // positions.
                     it.emptyView.visibility = View.GONE
-                    bindTaskList(it.rcvAchievement, item.taskInfos)
+                    bindTaskList(it.recyclerView, item.taskInfos)
                 } else {
                     it.emptyView.visibility = View.VISIBLE
                 }
@@ -46,7 +46,7 @@ class AchievementRoadAdapter :
                 it.emptyView.visibility = View.GONE
                 it.titleRight.text = "未解锁："
                 it.subtitleLeft.text = "可获得："
-                bindTaskList(it.rcvAchievement, item.taskInfos)
+                bindTaskList(it.recyclerView, item.taskInfos)
             }
             it.titleLeft.text = item.totalTaskCount.toString()
             it.subtitleRight.text = item.totalTaskScore.toString()
@@ -63,7 +63,7 @@ class AchievementRoadAdapter :
         if (view.itemDecorationCount == 0) {
             view.addItemDecoration(
                 GridSpaceItemDecoration(
-                    3, DensityUtil.dip2px(context, 15f), true
+                    3, DensityUtil.dp2px(context, 15f), true
                 )
             )
         }

@@ -11,7 +11,7 @@ import com.syritec.user.Res;
 
 import user.databinding.DialogAchievementBinding;
 
-import storage.LocalStorage;
+import user.session.LocalStorage;
 
 /**
  * Detail dialog for one achievement-road task, showing title, subtitle and a count, with a single

@@ -44,6 +44,6 @@ public final class AchievementRoadFragment
     public void onViewCreated() {
         viewDataBinding.layoutTopBar.getRoot().setVisibility(View.GONE);
         // Passes false to the refresh layout, alongside hiding the top bar.
-        viewDataBinding.refreshLayout.l0(false);
+        viewDataBinding.refreshLayout.setEnableRefresh(false);
     }
 }

@@ -20,7 +20,7 @@ class AchievementRoadImgAdapter :
         item: TaskInfosDTO
     ) {
         holder.dataBinding?.let {
-            val imageView: ImageView = it.achievementImg
+            val imageView: ImageView = it.ivIcon
             // Image loading goes through the shared Glide extension.
             imageView.loadWithGlide(item.taskImgUrl)
             it.tvSecond.text = item.taskName

@@ -154,7 +154,7 @@ class FuYaoFragment :
         // Only the positive button acts, opening the evaluation homepage. Negative does nothing,
         // and cancelable lets the user dismiss the dialog by tapping outside. The dialog is hosted
         // by childFragmentManager, so it belongs to this fragment's lifecycle.
-        NewCommonDialog.DialogBuilder().setPositiveText("了解评委").setTitle("优质内容及评优说明").setCancelable(true).setListener(object : NewCommonDialog.ButtonListener{
+        NewCommonDialog.DialogBuilder().setConfirmText("了解评委").setTitle("优质内容及评优说明").setCancelable(true).setCallback(object : NewCommonDialog.ButtonListener{
             override fun positive() {
                 AppRouter.getInstance().openEvaluationHomepage(context)
             }
@@ -162,8 +162,8 @@ class FuYaoFragment :
             override fun negative() {
             }
 
-        }).setContentColor(Color.parseColor("#4B525F")).setContent(
+        }).setTextColor(Color.parseColor("#4B525F")).setContent(
             "   玩家发布的内容如果获得高名望玩家推荐，会自动产生【推】标签。\n\n  【推】标签帖子经过评优团多轮评优，会根据打分情况重新生成【优】、【精】、【神】标签，也有少数不会发生标签变化。\n\n    备注：每人每天每个类型的标签前五个可以获得相应名望分，超过将不再获得名望分。"
-        ).build().showDialog(childFragmentManager,"")
+        ).build().show(childFragmentManager,"")
     }
 }

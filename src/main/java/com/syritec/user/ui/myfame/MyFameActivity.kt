@@ -14,7 +14,7 @@ import com.syritec.common.widgets.dialog.NewCommonDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.R
 import com.syritec.user.ui.myfame.famedetail.FameDetailAct
-import pageradapter.CustomViewPagerAdapter
+import com.syritec.general.widgets.CustomViewPagerAdapter
 import statusbar.StatusBarUtils
 import app.util2.DensityUtil
 import user.databinding.MyFameActivityBinding
@@ -56,7 +56,11 @@ class MyFameActivity : BaseMvvmActivity<MyFameActivityBinding, MyFameActivityVm>
     }
 
     override fun getViewModel(): MyFameActivityVm {
-        return MyFameActivityVm()
+        // The base reads its view model through this getter: made once, then kept.
+        if (viewModel == null) {
+            viewModel = MyFameActivityVm()
+        }
+        return viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -79,7 +83,7 @@ class MyFameActivity : BaseMvvmActivity<MyFameActivityBinding, MyFameActivityVm>
         StatusBarUtils.setImmersiveStatusBar(this)
         setStatusBar(viewDataBinding.bottomDivider)
         setStatusBar(viewDataBinding.topDivider)
-        setToobar(viewDataBinding.ivBg)
+        setToobar(viewDataBinding.avatarImage)
 
         // Page order must match the tab titles in initTopTabs: index 0, 1 and 2 map to the same
         // page.
@@ -100,7 +104,7 @@ class MyFameActivity : BaseMvvmActivity<MyFameActivityBinding, MyFameActivityVm>
         val layoutParams = view.layoutParams
         // Height is the status bar height plus 44dp, so the background covers the immersive status
         // bar area.
-        layoutParams.height = StatusBarUtils.getStatusBarHeight(this) + DensityUtil.dip2px(this, 44f)
+        layoutParams.height = StatusBarUtils.getStatusBarHeight(this) + DensityUtil.dp2px(this, 44f)
         view.layoutParams = layoutParams
     }
 
@@ -116,9 +120,9 @@ class MyFameActivity : BaseMvvmActivity<MyFameActivityBinding, MyFameActivityVm>
         })
         // Tab clicks move the pager, and page changes move the tab selection, so both stay in sync
         // either way.
-        topAdapter?.setSelectedIndex(0)
+        topAdapter?.selectedIndex = 0
         topAdapter?.setOnItemClickListener { _, _, position ->
-            topAdapter?.setSelectedIndex(position)
+            topAdapter?.selectedIndex = position
             topAdapter?.notifyDataSetChanged()
             viewDataBinding.pager.currentItem = position
         }
@@ -137,13 +141,13 @@ class MyFameActivity : BaseMvvmActivity<MyFameActivityBinding, MyFameActivityVm>
             // -100 gives 0.5 and an offset of -200 gives 1.
             val v = (abs(verticalOffset) / scrollRange) * 2
             val alpha = if (v >= 1f) 1f else v
-            viewDataBinding.ivBg.setAlpha(alpha)
+            viewDataBinding.avatarImage.setAlpha(alpha)
         })
 
         viewDataBinding.pager.addOnPageChangeListener(object: ViewPager.SimpleOnPageChangeListener() {
             @SuppressLint("NotifyDataSetChanged")
             override fun onPageSelected(position: Int) {
-                topAdapter?.setSelectedIndex(position)
+                topAdapter?.selectedIndex = position
                 topAdapter?.notifyDataSetChanged()
             }
         })

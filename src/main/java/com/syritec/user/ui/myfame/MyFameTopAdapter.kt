@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.user.R
-import com.syritec.user.databinding.ItemMyFameBinding
+import user.databinding.ItemMyFameBinding
 
 /**
  * Tab strip adapter: each item shows exactly one of four text views, picked by its position

@@ -29,7 +29,7 @@ class MyPrivilegesAdapter2: BaseQuickAdapter<AchievementRoadBean.MyNotPrivilegeI
             } else {
                 tvTitle.text = item.privilegeName
             }
-            img.loadWithGlide(item.privilegeImgUrl)
+            imgIcon.loadWithGlide(item.privilegeImgUrl)
         }
     }
 }

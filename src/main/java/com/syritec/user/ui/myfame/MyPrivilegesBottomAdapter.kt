@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bh.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import callback.ResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
@@ -21,7 +21,7 @@ import app.util2.DensityUtil
  * Outer list of score tiers; each row hosts a four-column grid of privileges. roadMode is passed
  * unchanged to the dialog.
  */
-class MyPrivilegesBottomAdapter(val roadMode: Int): BaseQuickAdapter<AchievementRoadBean.MyNotPrivilegeInfosDTO, YkBaseDataBingViewHolder<ItemPrivilegesTittleBinding>>(R.layout.item_privileges_tittle), k_2 {
+class MyPrivilegesBottomAdapter(val roadMode: Int): BaseQuickAdapter<AchievementRoadBean.MyNotPrivilegeInfosDTO, YkBaseDataBingViewHolder<ItemPrivilegesTittleBinding>>(R.layout.item_privileges_tittle), LoadMoreModule {
 
 
     var unlockChecker: ResultCallback<Boolean>? = null
@@ -42,11 +42,11 @@ class MyPrivilegesBottomAdapter(val roadMode: Int): BaseQuickAdapter<Achievement
             }
 
             if (getItemPosition(item) == 1) {
-                viewLine.visible()
+                divider.visible()
             } else {
-                viewLine.gone()
+                divider.gone()
             }
-            bindPrivilegeList(rcvAchievement, item)
+            bindPrivilegeList(recyclerView, item)
         }
     }
 
@@ -59,7 +59,7 @@ class MyPrivilegesBottomAdapter(val roadMode: Int): BaseQuickAdapter<Achievement
         // The spacing decoration is added once per RecyclerView; adding it on every rebind would
         // stack the spacing.
         if (view.itemDecorationCount == 0) {
-            view.addItemDecoration(GridSpaceItemDecoration(4, DensityUtil.dpToPx(context, 15f), true))
+            view.addItemDecoration(GridSpaceItemDecoration(4, DensityUtil.dp2px(context, 15f), true))
         }
         val adapter = MyPrivilegesAdapter()
         view.adapter = adapter

@@ -77,14 +77,14 @@ class MyPrivilegesFragment : BaseMvvmFragment<FragMyPrivilegeBinding, MyPrivileg
         viewDataBinding.recyclerSecond.adapter = detailAdapter
         // The game id is handed over once here, so changing gameId afterwards does not reach the
         // adapter.
-        detailAdapter.setRoadMode(gameId)
-        detailAdapter.setUnlockCallback(this)
+        detailAdapter.roadMode = gameId
+        detailAdapter.unlockCallback = this
     }
 
     /**
      * Any refresh reloads the full data set, whatever the Boolean value.
      */
-    override fun onRefreshRequested(bool: Boolean?) {
+    override fun onResult(bool: Boolean) {
         viewModel.initData()
     }
 }

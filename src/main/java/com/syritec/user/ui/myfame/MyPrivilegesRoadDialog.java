@@ -78,27 +78,27 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
             case 1001:
             case 1002:
             case 1003:
-                binding.textTitle.setText(title);
+                binding.titleText.setText(title);
                 break;
             case 1004:
-                binding.textTitle.setText(title);
-                binding.imageView.setVisibility(View.VISIBLE);
-                binding.imageView.setImageResource(Res.UserDrawable.ic_tq_detail);
+                binding.titleText.setText(title);
+                binding.firstImage.setVisibility(View.VISIBLE);
+                binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail);
                 break;
             case 1005:
             case 1006:
-                binding.textTitle.setText(title);
+                binding.titleText.setText(title);
                 if (unlocked) {
-                    binding.buttonFirst.setVisibility(View.VISIBLE);
-                    binding.buttonFirst.setText("查看详情");
-                    binding.buttonFirst.setOnClickListener(view -> {
+                    binding.firstButton.setVisibility(View.VISIBLE);
+                    binding.firstButton.setText("查看详情");
+                    binding.firstButton.setOnClickListener(view -> {
                         AppRouter.getInstance().openEvaluationHomepage(getActivity());
                         dismiss();
                     });
                 } else {
-                    binding.buttonSecond.setVisibility(View.VISIBLE);
-                    binding.buttonSecond.setText("待解锁");
-                    binding.buttonSecond.setOnClickListener(view -> {
+                    binding.secondButton.setVisibility(View.VISIBLE);
+                    binding.secondButton.setText("待解锁");
+                    binding.secondButton.setOnClickListener(view -> {
                         dismiss();
                     });
                 }
@@ -112,75 +112,75 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
             case 1013:
             case 1014:
             case 1015:
-                binding.imageView.setVisibility(View.VISIBLE);
+                binding.firstImage.setVisibility(View.VISIBLE);
                 if (privilegeId == 1007) {
                     // 1007 and 1008 resize the image to 90 x 36 dp, converted to pixels for the
                     // current density.
-                    binding.imageView.getLayoutParams().width = DensityUtil.dp2px(requireContext(), 90.0F);
-                    binding.imageView.getLayoutParams().height = DensityUtil.dp2px(requireContext(), 36.0F);
-                    binding.imageView.setImageResource(Res.UserDrawable.ic_tq_detail_user_name2);
+                    binding.firstImage.getLayoutParams().width = DensityUtil.dp2px(requireContext(), 90.0F);
+                    binding.firstImage.getLayoutParams().height = DensityUtil.dp2px(requireContext(), 36.0F);
+                    binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_name2);
                 } else if (privilegeId == 1008) {
-                    binding.imageView.getLayoutParams().width = DensityUtil.dp2px(requireContext(), 90.0F);
-                    binding.imageView.getLayoutParams().height = DensityUtil.dp2px(requireContext(), 36.0F);
-                    binding.imageView.setImageResource(Res.UserDrawable.ic_tq_detail_user_name);
+                    binding.firstImage.getLayoutParams().width = DensityUtil.dp2px(requireContext(), 90.0F);
+                    binding.firstImage.getLayoutParams().height = DensityUtil.dp2px(requireContext(), 36.0F);
+                    binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_name);
                 } else if (privilegeId == 1010 || privilegeId == 1012) {
-                    binding.imageView.setVisibility(View.GONE);
-                    binding.avatarFrameImage.setVisibility(View.VISIBLE);
-                    binding.avatarFrameImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_avatar_frame);
-                    binding.avatarFrameView.setVisibility(View.VISIBLE);
-                    binding.avatarFrameView.setOnClickListener(view -> {
+                    binding.firstImage.setVisibility(View.GONE);
+                    binding.secondImage.setVisibility(View.VISIBLE);
+                    binding.secondImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_avatar_frame);
+                    binding.fourthButton.setVisibility(View.VISIBLE);
+                    binding.fourthButton.setOnClickListener(view -> {
                         CustomJumpUtil.jumpByScheme(jumpUrl);
                     });
-                    binding.avatarFrameButton.setVisibility(View.VISIBLE);
-                    binding.avatarFrameButton.setOnClickListener(view -> {
+                    binding.fifthButton.setVisibility(View.VISIBLE);
+                    binding.fifthButton.setOnClickListener(view -> {
                         CustomJumpUtil.jumpByScheme(jumpUrl);
                     });
                 } else if (isBadge(privilegeId)) {
-                    binding.imageView.setVisibility(View.GONE);
-                    binding.avatarFrameImage.setVisibility(View.VISIBLE);
-                    binding.avatarFrameImage.setImageResource(getBadgeIcon(privilegeId));
+                    binding.firstImage.setVisibility(View.GONE);
+                    binding.secondImage.setVisibility(View.VISIBLE);
+                    binding.secondImage.setImageResource(getBadgeIcon(privilegeId));
                 } else if (privilegeId == 1015) {
-                    binding.imageView.setVisibility(View.GONE);
-                    binding.avatarFrameImage.setVisibility(View.VISIBLE);
-                    binding.avatarFrameImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_1015);
+                    binding.firstImage.setVisibility(View.GONE);
+                    binding.secondImage.setVisibility(View.VISIBLE);
+                    binding.secondImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_1015);
                 } else {
-                    binding.imageView.setImageResource(Res.UserDrawable.ic_tq_detail_user);
-                    binding.avatarFrameImage.setVisibility(View.VISIBLE);
-                    binding.avatarFrameImage.setImageResource(Res.UserDrawable.ic_tq_detail_user2);
+                    binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail_user);
+                    binding.secondImage.setVisibility(View.VISIBLE);
+                    binding.secondImage.setImageResource(Res.UserDrawable.ic_tq_detail_user2);
                 }
-                binding.textTitle.setText(title);
+                binding.titleText.setText(title);
                 // Locked privileges get only a dismiss button. Unlocked ones get either "unuse" or
                 // "use", depending on inUse.
                 if (unlocked) {
                     if (inUse) {
-                        binding.layoutInUseActions.setVisibility(View.VISIBLE);
-                        binding.buttonUnused.setVisibility(View.VISIBLE);
-                        binding.buttonUnused.setText("不使用");
-                        binding.buttonUnused.setOnClickListener(view -> {
+                        binding.firstLayout.setVisibility(View.VISIBLE);
+                        binding.thirdButton.setVisibility(View.VISIBLE);
+                        binding.thirdButton.setText("不使用");
+                        binding.thirdButton.setOnClickListener(view -> {
                             // Sends usedState 0 to stop using the privilege. The dialog closes
                             // only after the request succeeds.
                             updateUsedState(0);
                         });
                     } else {
-                        binding.layoutUseActions.setVisibility(View.VISIBLE);
-                        binding.buttonFirst.setVisibility(View.VISIBLE);
-                        binding.buttonFirst.setText("使用");
+                        binding.secondLayout.setVisibility(View.VISIBLE);
+                        binding.firstButton.setVisibility(View.VISIBLE);
+                        binding.firstButton.setText("使用");
                         // Badges are worn from another page instead of being toggled here
                         if (isBadge(privilegeId)) {
-                            binding.buttonFirst.setText("去佩戴");
-                            binding.buttonFirst.setOnClickListener(view -> {
+                            binding.firstButton.setText("去佩戴");
+                            binding.firstButton.setOnClickListener(view -> {
                                 CustomJumpUtil.jumpByScheme(jumpUrl);
                             });
                         } else {
-                            binding.buttonFirst.setOnClickListener(view -> {
+                            binding.firstButton.setOnClickListener(view -> {
                                 updateUsedState(1);
                             });
                         }
                     }
                 } else {
-                    binding.buttonSecond.setVisibility(View.VISIBLE);
-                    binding.buttonSecond.setText("待解锁");
-                    binding.buttonSecond.setOnClickListener(view -> {
+                    binding.secondButton.setVisibility(View.VISIBLE);
+                    binding.secondButton.setText("待解锁");
+                    binding.secondButton.setOnClickListener(view -> {
                         dismiss();
                     });
                 }

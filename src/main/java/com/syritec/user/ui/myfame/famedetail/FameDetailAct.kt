@@ -5,14 +5,13 @@ import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.view.BaseMvvmListActivity
 import com.syritec.user.R
 import com.syritec.user.model.ScoreDetailListBean
-import com.syritec.user.databinding.ItemFamedetailTopBinding
+import user.databinding.ItemFameDetailTopBinding
 
 /**
  * 描述：名望明细
  */
 public class FameDetailAct : BaseMvvmListActivity<ScoreDetailListBean.ListDTO, FameDetailActVm>() {
-    override val headerLayoutId: Int
-        get() = R.layout.item_famedetail_top
+    override fun getHeaderLayoutId(): Int = R.layout.item_famedetail_top
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         return FameDetailAdapter()
@@ -34,13 +33,13 @@ public class FameDetailAct : BaseMvvmListActivity<ScoreDetailListBean.ListDTO, F
             finish()
         }
         // Both refresh-layout switches are set to false on creation.
-        viewDataBinding.refreshLayout.g0(false)
-        viewDataBinding.refreshLayout.l0(false)
+        viewDataBinding.refreshLayout.setEnableLoadMore(false)
+        viewDataBinding.refreshLayout.setEnableRefresh(false)
     }
 
     override fun initEvents() {
         viewModel.mutableLiveData.observe(this, {
-            (headerBinding as ItemFamedetailTopBinding).titleText.text = it.toString()
+            (headerBinding as ItemFameDetailTopBinding).titleText.text = it.toString()
         })
         adapter.setOnItemClickListener { adapter, _, position ->
             var listDTO = adapter.getItem(position) as ScoreDetailListBean.ListDTO

@@ -6,6 +6,7 @@ import app.profile.ScoreDetailListModel;
 
 import com.syritec.common.view.BaseMvvmListViewModel;
 import com.syritec.general.base.mvvm.model.DataCallback;
+import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.model.PagingResult;
 import com.syritec.user.model.MyFrameBean;
 import com.syritec.user.model.ScoreDetailListBean;
@@ -14,9 +15,9 @@ import java.util.List;
 
 import net.rx.HttpResultObserver;
 
-import userapi.LogoutApi;
+import api.LogoutApi;
 
-import remote.ApiManager;
+import network.ApiManager;
 
 import callback.LoadCallback;
 
@@ -36,7 +37,7 @@ public class FameDetailActVm extends BaseMvvmListViewModel<ScoreDetailListBean.L
         pagingResult = new PagingResult(true, false, false);
 
         //分数数据
-        ApiManager.getInstance().getApi(LogoutApi.class).getMyFame().subscribe(new HttpResultObserver<>(null, new DataCallback<MyFrameBean>() {
+        ApiManager.getInstance().getApi(LogoutApi.class).getMyFrameInfo().subscribe(new HttpResultObserver<>(null, new DataCallback<MyFrameBean>() {
             @Override
             public void onSuccess(MyFrameBean data, boolean isLocalCache) {
                 mutableLiveData.setValue(data.getTotalV2Score());
@@ -57,13 +58,13 @@ public class FameDetailActVm extends BaseMvvmListViewModel<ScoreDetailListBean.L
     public void registerDataChangeListener() {
         scoreDetailListModel.register(new LoadCallback<List<ScoreDetailListBean.ListDTO>>() {
             @Override
-            public void onLoadSuccess(List<ScoreDetailListBean.ListDTO> data, PagingResult realCallBackPagingResult) {
+            public void onLoadSuccess(List<ScoreDetailListBean.ListDTO> data, LoadResult realCallBackPagingResult) {
                 pagingResult = realCallBackPagingResult;
                 listData.setValue(data);
             }
 
             @Override
-            public void onLoadFail(String message, int code, PagingResult realCallBackPagingResult) {
+            public void onLoadFail(String message, int code, LoadResult realCallBackPagingResult) {
 
             }
         });

@@ -5,24 +5,24 @@ import android.text.Html
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import bh.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.user.R
 import com.syritec.user.model.ScoreDetailListBean
-import j.x0_2
-import com.syritec.user.databinding.ItemFamedetailBinding
+import androidx.annotation.RequiresApi
+import user.databinding.ItemFameDetailBinding
 
-public class FameDetailAdapter : BaseQuickAdapter<ScoreDetailListBean.ListDTO, BaseDataBindingHolder<ItemFamedetailBinding>>(
+public class FameDetailAdapter : BaseQuickAdapter<ScoreDetailListBean.ListDTO, BaseDataBindingHolder<ItemFameDetailBinding>>(
     R.layout.item_famedetail
 ),
-    k_2 {
+    LoadMoreModule {
     /**
      * Html.FROM_HTML_MODE_LEGACY requires API 24, which this annotation marks.
      */
-    @x0_2(24)
+    @RequiresApi(24)
     override fun convert(
-        holder: BaseDataBindingHolder<ItemFamedetailBinding>,
+        holder: BaseDataBindingHolder<ItemFameDetailBinding>,
         item: ScoreDetailListBean.ListDTO
     ) {
         holder.dataBinding?.apply {

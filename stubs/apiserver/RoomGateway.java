@@ -9,7 +9,8 @@
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
  * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
  * awaiting review; room.voicerecordlist lists them), and taking or leaving a seat (room.upmike,
- * room.mikeleave: the seat change is pushed to everyone in the room). Other routes go unanswered. ApiServer starts it; room details name it as the room's serverIp.
+ * room.mikeleave: the seat change is pushed to everyone in the room). Other routes go unanswered.
+ * ApiServer starts it; room details name it as the room's serverIp.
  */
 package apiserver;
 

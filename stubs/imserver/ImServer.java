@@ -4,10 +4,11 @@
  * the same header and a Resp) and the HTTP endpoints the IM SDK calls at login. It keeps users,
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
  * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
- * Groups are kept with their members: a user's joined groups are answered from them. Chat rooms
+ * Groups are kept with their members: a user's joined groups and a group's members are answered
+ * from them, and a group message is kept and pushed like a one-to-one message, to each member. Chat rooms
  * are kept with their members and messages: a user joins over HTTP, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
- * that push), and the history request is answered with a push of the room's messages. Group messages, friends and conversations on the server are not
+ * that push), and the history request is answered with a push of the room's messages. Friends and conversations on the server are not
  * rebuilt: those requests are answered with an error. Started by the tests and the start command
  * (README).
  */
@@ -34,6 +35,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -193,6 +195,33 @@ public final class ImServer {
                 users.add(user);
             }
             reply.add("data", users);
+        } else if (path.endsWith("/group/get_group_member_last_update_time") && groups.containsKey(body.get("groupID").getAsString())) {
+            JsonObject data = new JsonObject();
+            data.addProperty("serverUpdateTime", groups.get(body.get("groupID").getAsString()).get("createTime").getAsLong());
+            data.addProperty("groupMemberNumber", groupMembers.get(body.get("groupID").getAsString()).size());
+            reply.add("data", data);
+        } else if (path.endsWith("/group/get_group_all_member_list")) {
+            Map<String, String> query = new HashMap<>();
+            for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) query.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+            String groupID = query.getOrDefault("groupID", "");
+            List<String> members = groupMembers.getOrDefault(groupID, new ArrayList<>());
+            int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+            int count = Integer.parseInt(query.getOrDefault("count", "1000"));
+            JsonArray page = new JsonArray();
+            for (int i = offset; i < Math.min(members.size(), offset + count); i++) {
+                JsonObject member = new JsonObject();
+                member.addProperty("groupID", groupID);
+                member.addProperty("userID", members.get(i));
+                member.addProperty("nickname", members.get(i));
+                // 10 is the owner's role level, 1 a member's (YKUIGroupService's revoke check)
+                member.addProperty("roleLevel", members.get(i).equals(groups.get(groupID).get("ownerUserID").getAsString()) ? 10 : 1);
+                page.add(member);
+            }
+            reply.add("data", page);
+            reply.addProperty("total", members.size());
         } else {
             reply.addProperty("errCode", ERR_UNSUPPORTED);
             reply.addProperty("errMsg", "not served by the stand-in: " + path);
@@ -238,14 +267,19 @@ public final class ImServer {
             }
             case 1003: { // send
                 YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.parseFrom(req.getReqData()).toBuilder();
-                if (msg.getSessionType() != 1 || !inbox.containsKey(msg.getRecvID())) {
-                    return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("unknown receiver " + msg.getRecvID()).build();
+                // A group message (session type 2) goes to each member of the group, the sender's too.
+                List<String> members = msg.getSessionType() == 2 ? groupMembers.get(msg.getGroupID()) : null;
+                if (msg.getSessionType() == 2 ? members == null || !members.contains(userID)
+                        : msg.getSessionType() != 1 || !inbox.containsKey(msg.getRecvID())) {
+                    return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("unknown receiver " + msg.getRecvID() + msg.getGroupID()).build();
                 }
                 long now = System.currentTimeMillis();
                 msg.setSendID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(now);
                 int seq = store(userID, msg).getSeq();
-                if (!msg.getRecvID().equals(userID)) {
-                    push(msg.getRecvID(), 2001, store(msg.getRecvID(), msg).toByteString());
+                for (String receiver : members != null ? members : List.of(msg.getRecvID())) {
+                    if (!receiver.equals(userID)) {
+                        push(receiver, 2001, store(receiver, msg).toByteString());
+                    }
                 }
                 return resp.setRespData(YKIMProto.UserSendMsgResp.newBuilder()
                         .setServerMsgID(msg.getServerMsgID()).setClientMsgID(msg.getClientMsgID())

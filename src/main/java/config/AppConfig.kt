@@ -18,6 +18,9 @@ class AppConfig private constructor() {
     /** The chat room's message menu offers reply (a quote message). */
     @JvmField var replyEnabled = true
 
+    /** The group chat's message menu offers revoke (where the member may revoke the message). */
+    @JvmField var revokeEnabled = true
+
     /** Messages a chat room keeps in memory. */
     @JvmField var maxLocalMsgSize = 500
 

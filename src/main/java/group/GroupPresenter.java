@@ -11,6 +11,8 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 
 import java.util.List;
 
+import android.text.TextUtils;
+
 import app.draft.GroupConversation;
 import app.widget.ResultCallback;
 import chat.ChatPresenter;
@@ -53,12 +55,58 @@ public class GroupPresenter extends ChatPresenter {
         setDataSource(groupInfo);
     }
 
-    public void bindChatInfo(GroupConversation chatInfo) {
-        setDataSource(chatInfo);
-    }
-
     public void setGroupListener(GroupListener groupListener) {
         this.groupListener = groupListener;
+        YKIMSdk.getInstance().getGroupMgr().removeBizListener(groupEvents);
+        YKIMSdk.getInstance().getGroupMgr().addBizListener(groupEvents);
+    }
+
+    /**
+     * The SDK's events about this chat's group that the view hears through groupListener: its
+     * name, picture and all-mute, the signed-in member's mute, the owner, and the user leaving.
+     * (A dismissal, a kick and a new notice the fragment's GroupEventListener shows itself.)
+     */
+    public final com.calnelor.imsdk.imcore.listener.GroupListener groupEvents = new com.calnelor.imsdk.imcore.listener.GroupListener() {
+        @Override
+        public void onGroupInfoChanged(LocalGroupInfo info, String type) {
+            if (groupListener != null && isThisGroup(info.getGroupID()) && !"MODIFY_GROUP_NOTICE".equals(type)) {
+                groupListener.onGroupNameChanged(info.getMemberCount(), info.getGroupName());
+                groupListener.onGroupFaceUrlChanged(info.getFaceURL());
+                groupListener.onGroupMute(info.getStatus() == 3);
+            }
+        }
+
+        @Override
+        public void onGroupMemberInfoChanged(LocalGroupMember info) {
+            if (groupListener != null && isThisGroup(info.getGroupID())
+                    && TextUtils.equals(info.getUserID(), YKIMSdk.getInstance().getLoginUserID())) {
+                groupListener.onGroupMemberMuteChanged(info);
+            }
+        }
+
+        @Override
+        public void onGroupOwnerChanged(LocalGroupMember oldOwnerMember, LocalGroupMember newOwnerMember) {
+            if (groupListener != null && isThisGroup(newOwnerMember.getGroupID())) {
+                groupListener.onGroupOwnerChanged(oldOwnerMember, newOwnerMember);
+            }
+        }
+
+        @Override
+        public void exitGroupChat(String groupId) {
+            if (groupListener != null && isThisGroup(groupId)) {
+                groupListener.onQuitGroup(groupId);
+            }
+        }
+    };
+
+    private boolean isThisGroup(String groupId) {
+        return getDataSource() != null && TextUtils.equals(getDataSource().getGroupId(), groupId);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        YKIMSdk.getInstance().getGroupMgr().removeBizListener(groupEvents);
     }
 
     public void setMsgLoadListener(CompletionCallback msgLoadListener) {

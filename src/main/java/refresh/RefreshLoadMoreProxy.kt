@@ -43,6 +43,9 @@ class RefreshLoadMoreProxy<T> @JvmOverloads constructor(val pageSize: Int = 20) 
     /** Whether the loaded list is empty after a first page. */
     val isEmptyLiveData = MutableLiveData<Boolean>()
 
+    /** Set when an answer shows no next page. */
+    val noMoreDataLiveData = MutableLiveData<Boolean>()
+
     /** The state of the last answer (null: it failed), with whether it was a first page. */
     private val stateLiveData = MutableLiveData<Pair<Boolean, PagingResult?>>()
 
@@ -133,6 +136,7 @@ class RefreshLoadMoreProxy<T> @JvmOverloads constructor(val pageSize: Int = 20) 
         post(if (isRefresh) refreshDataLiveData else loadMoreDataLiveData, page)
         post(listLiveData, list)
         if (isRefresh) post(isEmptyLiveData, list.isEmpty())
+        if (!hasNextPage) post(noMoreDataLiveData, true)
         post(stateLiveData, isRefresh to PagingResult(isRefresh, list.isEmpty(), hasNextPage))
         viewStatusLiveData?.let {
             post(it, if (list.isEmpty()) ViewStatus.EMPTY else ViewStatus.SHOW_CONTENT)

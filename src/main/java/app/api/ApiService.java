@@ -2,6 +2,7 @@ package app.api;
 
 import com.google.gson.JsonObject;
 import com.syritec.common.http.bean.AllOtherGameUserModel;
+import com.syritec.common.http.bean.ChatGroupAdModel;
 import com.syritec.common.http.bean.ChooseChannelPageBean;
 import com.syritec.common.http.bean.ChooseChannelPageCopyBean;
 import com.syritec.common.http.bean.CollectPostBean;
@@ -122,6 +123,10 @@ public interface ApiService {
 
     @GET("game/setting")
     Observable<HttpResult<Object>> requestGameSetting(@Query("gameId") int gameId);
+
+    /** The ad banners of a chat group (the group chat page's banner); invented path: no file names it. */
+    @GET("chatGroup/ad/banners")
+    Observable<HttpResult<List<ChatGroupAdModel>>> getGroupAdBanners(@Query("gameId") int gameId, @Query("roomId") String roomId);
 
     @GET("home/channel/config")
     Observable<HttpResult<List<HomeChannelCommonConfigItemBean>>> getHomeChannelConfig();

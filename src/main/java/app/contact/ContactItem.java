@@ -43,6 +43,8 @@ public class ContactItem extends IndexableItem {
     public boolean isChecked = false;
 
     public int status = 0;
+    /** Marks a row that is no member ("AtAllTag": the @ picker's everyone row). */
+    public String tag;
 
     /**
      * 获取好友状态

@@ -24,7 +24,7 @@ import com.syritec.general.widgets.CircleImageView;
  */
 public abstract class GroupChatInfoBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView ivChatRoomCover;
+  public final RoundedImageView ivChannelIcon;
 
   /**
    * Here the group avatar is a CircleImageView, so code expecting a plain ImageView gets a
@@ -34,57 +34,55 @@ public abstract class GroupChatInfoBinding extends ViewDataBinding {
   public final CircleImageView ivGroupAvatar;
 
   @NonNull
-  public final ImageView ivShareChat;
+  public final ImageView ivBarCode;
 
   @NonNull
-  public final LinearLayout llShareChat;
+  public final LinearLayout llGroupTitle;
 
   @NonNull
-  public final LinearLayout llShareChatContent;
-
-  /**
-   * Despite the ll prefix, this field is a ShapeView, not a LinearLayout.
-   */
-  @NonNull
-  public final ShapeView llShareChatTop;
+  public final LinearLayout llTop;
 
   @NonNull
-  public final TextView tvChatRoomName;
+  public final ShapeView svBottom;
+
+  @NonNull
+  public final TextView tvRoomId;
+
+  @NonNull
+  public final TextView tvCreateTime;
+
+  @NonNull
+  public final TextView tvSlogan;
 
   @NonNull
   public final TextView tvGroupName;
 
   @NonNull
-  public final TextView tvReservation;
-
-  @NonNull
-  public final TextView tvReservationFlag;
-
-  @NonNull
-  public final ShapeTextView tvShareChat;
+  public final ShapeTextView tvTagOfficial;
 
   /**
-   * Subclasses must pass views in this order. The four TextViews and the two LinearLayouts share
-   * types, so a swap compiles but wires the wrong view.
+   * Subclasses pass the views in the order of the layout's ids (ivChannelIcon, ivGroupAvatar,
+   * ivGroupQrCode, llGroupTitle, llTop, svBottom, tvChatGroupId, tvCreateTime, tvGroupDesc,
+   * tvGroupTitle, tvTagOfficial), under the names the share card reads.
    */
   public GroupChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView ivChatRoomCover, CircleImageView ivGroupAvatar, ImageView ivShareChat,
-      LinearLayout llShareChat, LinearLayout llShareChatContent, ShapeView llShareChatTop,
-      TextView tvChatRoomName, TextView tvGroupName, TextView tvReservation,
-      TextView tvReservationFlag, ShapeTextView tvShareChat) {
+      RoundedImageView ivChannelIcon, CircleImageView ivGroupAvatar, ImageView ivBarCode,
+      LinearLayout llGroupTitle, LinearLayout llTop, ShapeView svBottom,
+      TextView tvRoomId, TextView tvCreateTime, TextView tvSlogan,
+      TextView tvGroupName, ShapeTextView tvTagOfficial) {
     // The local field count goes to the base class before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivChatRoomCover = ivChatRoomCover;
+    this.ivChannelIcon = ivChannelIcon;
     this.ivGroupAvatar = ivGroupAvatar;
-    this.ivShareChat = ivShareChat;
-    this.llShareChat = llShareChat;
-    this.llShareChatContent = llShareChatContent;
-    this.llShareChatTop = llShareChatTop;
-    this.tvChatRoomName = tvChatRoomName;
+    this.ivBarCode = ivBarCode;
+    this.llGroupTitle = llGroupTitle;
+    this.llTop = llTop;
+    this.svBottom = svBottom;
+    this.tvRoomId = tvRoomId;
+    this.tvCreateTime = tvCreateTime;
+    this.tvSlogan = tvSlogan;
     this.tvGroupName = tvGroupName;
-    this.tvReservation = tvReservation;
-    this.tvReservationFlag = tvReservationFlag;
-    this.tvShareChat = tvShareChat;
+    this.tvTagOfficial = tvTagOfficial;
   }
 
   @NonNull

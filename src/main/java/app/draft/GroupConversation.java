@@ -168,6 +168,11 @@ public class GroupConversation extends ConversationItem {
         return TextUtils.equals(ownerUserId, YKIMSdk.getInstance().getLoginUserID());
     }
 
+    public boolean isCurrentUserAdmin() {
+        LocalGroupMember me = YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(getGroupId());
+        return me != null && me.isAdmin();
+    }
+
     public boolean isOwner() {
         return owner;
     }
@@ -213,6 +218,15 @@ public class GroupConversation extends ConversationItem {
         if (val != null) {
             members.clear();
             members.addAll(val);
+        }
+    }
+
+    /** Puts the member's new info in place of the held copy of the same user. */
+    public void updateMemberInfo(LocalGroupMember val) {
+        for (int i = 0; i < members.size(); i++) {
+            if (TextUtils.equals(members.get(i).getUserID(), val.getUserID())) {
+                members.set(i, val);
+            }
         }
     }
 

@@ -1,10 +1,12 @@
 package app.index;
 
+import suspension.SuspensionItem;
+
 /**
  * A row of an indexed list (contacts, group members): the text it is sorted and indexed by, the
  * index tag it sits under, and whether that tag shows above it.
  */
-public abstract class IndexableItem {
+public abstract class IndexableItem implements SuspensionItem {
 
     public boolean showIndexTag = true;
 
@@ -16,5 +18,15 @@ public abstract class IndexableItem {
 
     public boolean isShowIndexTag() {
         return showIndexTag;
+    }
+
+    @Override
+    public boolean isShowSuspension() {
+        return isShowIndexTag();
+    }
+
+    @Override
+    public String getSuspensionTag() {
+        return getIndexTag();
     }
 }

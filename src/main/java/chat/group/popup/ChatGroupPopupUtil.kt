@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import bus.EventBus2
 import app.chat.message.ChatUtils
 import app.chat2.ChatNavigator
-import app.config.AppConfig
+import config.AppConfig
 import app.event.NoteState
 import app.event.ShareTargetState
 import chat.popmenu.SelectionInfo
@@ -130,7 +130,7 @@ class ChatGroupPopupUtil {
                         }
                     }
                 }
-                val config = AppConfig.instance
+                val config = AppConfig.getInstance()
                 val replyMenuItem =
                     if (config.replyEnabled && bean.status != 3) {
                         SelectionInfo.MenuItem().apply {

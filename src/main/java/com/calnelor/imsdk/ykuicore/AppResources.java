@@ -23,6 +23,7 @@ public final class AppResources {
         public static final int im_messageSendTextColor = R.attr.im_messageSendTextColor;
         public static final int im_pageMargin_start_end = R.attr.im_pageMargin_start_end;
         public static final int im_themeColor = R.attr.im_themeColor;
+        public static final int im_no_recorder = R.attr.im_no_recorder;
 
         private AttrResources() {
         }
@@ -38,6 +39,14 @@ public final class AppResources {
         public static final int ykim_ic_volume_dialog_length_short = R.drawable.ykim_ic_volume_dialog_length_short;
         public static final int ykim_play_voice_message = R.drawable.ykim_play_voice_message;
         public static final int ykim_recording_volume = R.drawable.ykim_recording_volume;
+        public static final int ykim_pop_menu_forward = R.drawable.ykim_pop_menu_forward;
+        public static final int ykim_pop_menu_cancel_pin_to_top = R.drawable.ykim_pop_menu_cancel_pin_to_top;
+        public static final int ykim_pop_menu_pin_to_top = R.drawable.ykim_pop_menu_pin_to_top;
+        public static final int ykim_pop_menu_reply = R.drawable.ykim_pop_menu_reply;
+        public static final int ykim_pop_menu_copy = R.drawable.ykim_pop_menu_copy;
+        public static final int ykim_pop_menu_delete = R.drawable.ykim_pop_menu_delete;
+        public static final int ykim_pop_menu_revoke = R.drawable.ykim_pop_menu_revoke;
+        public static final int ykim_pop_menu_report = R.drawable.ykim_pop_menu_report;
 
         private AvatarDrawables() {
         }
@@ -265,6 +274,11 @@ public final class AppResources {
         public static final int ykim_picture_extra = R.string.ykim_picture_extra;
         public static final int ykim_revoke_tips = R.string.ykim_revoke_tips;
         public static final int ykim_video_extra = R.string.ykim_video_extra;
+        public static final int ykim_copy_action = R.string.ykim_copy_action;
+        public static final int ykim_delete_action = R.string.ykim_delete_action;
+        public static final int ykim_revoke_action = R.string.ykim_revoke_action;
+        public static final int ykim_my_group = R.string.ykim_my_group;
+        public static final int ykim_add_group = R.string.ykim_add_group;
 
         private StringRes() {
         }
@@ -307,6 +321,7 @@ public final class AppResources {
     public static final class UserDrawables {
         public static final int ykim_ic_titlebar_more = R.drawable.ykim_ic_titlebar_more;
         public static final int ykim_voice_msg_playing_3 = R.drawable.ykim_voice_msg_playing_3;
+        public static final int ykim_ic_core_group = R.mipmap.ykim_ic_core_group;
 
         private UserDrawables() {
         }

@@ -191,7 +191,7 @@ public class YKUIGroupService extends YKUIChatService implements MethodEventHand
                 GroupReadMsgMemberDialog groupReadMsgMemberDialog = new GroupReadMsgMemberDialog();
 
                 // A missing or empty group id is passed on as "".
-                groupReadMsgMemberDialog.setMembers(groupMemberIdList).show(!TextUtils.isEmpty(groupId) ? groupId : "", groupHasReadCount);
+                groupReadMsgMemberDialog.withRemovedUserIds(groupMemberIdList).show(!TextUtils.isEmpty(groupId) ? groupId : "", groupHasReadCount);
             }
         } else if (TextUtils.equals("createGroupChatPresenterInstance", method)) {
             GroupPresenter groupChatPresenter = new GroupPresenter();

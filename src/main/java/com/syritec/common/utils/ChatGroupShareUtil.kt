@@ -52,14 +52,14 @@ object ChatGroupShareUtil {
     /**
      * 分享圈聊的信息填充
      */
-    fun setInfo(context : Context,barCodeBitmap : Bitmap, localGroupInfo : LocalGroupInfo, sucListener : (View) -> Unit) {
+    fun setInfo(context : Context,barCodeBitmap : Bitmap?, localGroupInfo : LocalGroupInfo, sucListener : (View) -> Unit) {
         GlobalScope.launch {
             launchWithTry(Dispatchers.Main){
                 // Inflating with a null parent and attach=false leaves the root unattached, so the
                 // caller can measure or draw it as a standalone share image.
                 val binding = GroupChatInfoBinding.inflate(LayoutInflater.from(context), null, false)
                 ChatGroupHolder.checkParam()
-                YKImGroupAvatarUtils.loadGroupAvatar(localGroupInfo.groupID, binding.ivGroupAvatar, 56 , isCircleCrop = true)
+                YKImGroupAvatarUtils.loadGroupAvatar(localGroupInfo.groupID, binding.ivGroupAvatar, 56 , false)
 
                 // A missing config key falls back to an empty string; when parsing yields null or
                 // no channel matches gameId, the channel icon is simply left unset.
@@ -72,9 +72,9 @@ object ChatGroupShareUtil {
 
                 binding.tvGroupName.text = "${"群聊"}：${localGroupInfo.groupName}"
                 binding.tvRoomId.text = "${"ID"}：${ChatGroupHolder.customRoomId}"
-                binding.tvTagOfficial.showOrGone(ChatGroupHolder.isOfficialChatRoom())
+                binding.tvTagOfficial.showOrGone(ChatGroupHolder.isOfficialChatRoom)
                 binding.ivBarCode.setImageBitmap(barCodeBitmap)
-                binding.tvSlogan.text = ChatGroupHolder.slogan
+                binding.tvSlogan.text = ChatGroupHolder.getSlogan()
                 // The footer records when the image was made, formatted to the minute.
                 binding.tvCreateTime.text = "${"图片生成于"}:${TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm")}"
 

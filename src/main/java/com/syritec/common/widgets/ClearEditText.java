@@ -19,6 +19,12 @@ import com.syritec.common.R;
 public class ClearEditText extends AppCompatEditText {
     private Drawable clearDrawable;
     private boolean showClearIcon = true;
+    private DeleteIconShowListener deleteIconShowListener;
+
+    /** Told when the text is cleared through the clear icon. */
+    public interface DeleteIconShowListener {
+        void onDelete();
+    }
 
     public ClearEditText(Context context) {
         this(context, null);
@@ -52,6 +58,10 @@ public class ClearEditText extends AppCompatEditText {
         updateClearIcon();
     }
 
+    public void setDeleteIconShowListener(DeleteIconShowListener listener) {
+        deleteIconShowListener = listener;
+    }
+
     public void clearText() {
         setText("");
     }
@@ -68,6 +78,9 @@ public class ClearEditText extends AppCompatEditText {
         if (end != null && event.getAction() == MotionEvent.ACTION_UP
                 && event.getX() >= getWidth() - getPaddingRight() - end.getBounds().width()) {
             clearText();
+            if (deleteIconShowListener != null) {
+                deleteIconShowListener.onDelete();
+            }
             return true;
         }
         return super.onTouchEvent(event);

@@ -67,8 +67,8 @@ class AddGroupActivity : ConfigActivity() {
             })
         }
         addGroupList = findViewById<SmartRefreshLayout>(R2.id.add_group_list).apply {
-            l0(false)
-            g0(true)
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadingMore = false

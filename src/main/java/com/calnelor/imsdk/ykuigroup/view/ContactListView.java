@@ -28,7 +28,7 @@ import group.GroupContactPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.StickyHeaderDecoration;
+import com.calnelor.imsdk.ykuicore.indexlib.suspension.SuspensionDecoration;
 
 public class ContactListView extends LinearLayout implements ContactListener {
 
@@ -46,7 +46,7 @@ public class ContactListView extends LinearLayout implements ContactListener {
     public           List<ContactItem>         items        = new ArrayList<>();
     public           String                    groupId;
     public           NoDataView                noDataView;
-    public           StickyHeaderDecoration    itemDecoration;
+    public           SuspensionDecoration    itemDecoration;
     public           ProgressBar               loadingBar;    //加载中
     public      boolean isGroupList = false;
 
@@ -114,12 +114,12 @@ public class ContactListView extends LinearLayout implements ContactListener {
 
         //非加载更多且已有数据时清空，否则结束加载
         if (refreshing || (items == null || items.isEmpty())) {
-            refreshLayout.A();
+            refreshLayout.finishLoadMore();
         } else {
             items.clear();
         }
         boolean noData = (datas == null || datas.isEmpty());
-        refreshLayout.a(noData);
+        refreshLayout.setNoMoreData(noData);
         if (noData) {
             if (items.isEmpty()) {
                 //没有数据，则显示空视图
@@ -187,9 +187,9 @@ public class ContactListView extends LinearLayout implements ContactListener {
             // both read the same items list.
             if (indexBarEnabled) {
                 if (indexBar != null) {
-                    indexBar.o(items).invalidate();
+                    indexBar.setmSourceDatas(items).invalidate();
                 }
-                itemDecoration.setItems(items);
+                itemDecoration.setData(items);
             }
         }
     }
@@ -249,12 +249,12 @@ public class ContactListView extends LinearLayout implements ContactListener {
             return;
         }
 
-        refreshLayout.L(new ClassicsFooter(getContext()));
-        refreshLayout.l0(false);
-        refreshLayout.b0(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(true);
         // The refreshing flag makes onContactsLoaded append the next page instead of clearing the
         // list.
-        refreshLayout.n(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             refreshing = true;
             loadPage(page);
         });
@@ -321,7 +321,7 @@ public class ContactListView extends LinearLayout implements ContactListener {
 
     public void setEnableLoadMore(boolean enable) {
         if (refreshLayout != null) {
-            refreshLayout.g0(enable);
+            refreshLayout.setEnableLoadMore(enable);
         }
     }
 
@@ -341,11 +341,11 @@ public class ContactListView extends LinearLayout implements ContactListener {
         }
         if (enable) {
             if (recyclerView != null) {
-                itemDecoration = new StickyHeaderDecoration(getContext(), items);
+                itemDecoration = new SuspensionDecoration(getContext(), items);
                 recyclerView.addItemDecoration(itemDecoration);
             }
             indexBar.setVisibility(VISIBLE);
-            indexBar.n(sideBarHint).m(true).l(layoutManager);
+            indexBar.setmPressedShowTextView(sideBarHint).setNeedRealIndex(true).setmLayoutManager(layoutManager);
         } else {
             if (indexBar != null) {
                 indexBar.setVisibility(GONE);
@@ -380,6 +380,10 @@ public class ContactListView extends LinearLayout implements ContactListener {
 
     public void setSingleSelectMode(boolean singleSelectMode) {
         adapter.setSingleSelectMode(singleSelectMode);
+    }
+
+    public interface MemberClickListener {
+        void onMemberClick(int position, ContactItem item);
     }
 
     public interface ItemClickListener {

@@ -114,7 +114,14 @@ class GroupChatView : ChatView {
         super.setPresenter(presenter)
         if (presenter is GroupPresenter) {
             presenter.setMsgLoadListener(msgLoadListener)
+            initGroupListener()
         }
+    }
+
+    /** The group's message menu is set up where the one-to-one view sets up its own. */
+    override fun initMessageListeners() {
+        super.initMessageListeners()
+        initMessagePopMenu()
     }
 
     fun initGroupListener() {

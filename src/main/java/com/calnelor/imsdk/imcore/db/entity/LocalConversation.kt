@@ -27,6 +27,10 @@ class LocalConversation : BaseEntity() {
     var attachedInfo: String = ""
     var ex: String = ""
 
+    /** When the group notice was last read: "notificationReadTime" in ex (0 when never). */
+    fun getNotificationReadTime(): Long =
+        runCatching { org.json.JSONObject(ex).optLong("notificationReadTime") }.getOrDefault(0L)
+
     override fun equals(other: Any?): Boolean {
         return other is LocalConversation && other.conversationID == conversationID
     }

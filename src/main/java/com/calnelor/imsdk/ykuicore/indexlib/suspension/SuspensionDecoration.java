@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.ykuicore.R;
-import com.calnelor.imsdk.ykuicore.utils.ThemeUtils;
-import com.syritec.general.utils.DensityUtils;
+import app.chat2.ColorUtils;
+import app.chat2.DensityUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration{
      * These colors are static, so the setters below change them for every instance, not just this
      * one.
      */
-    private static int backgroundColor = ThemeUtils.getColorByAttr(R.attr.im_backgroundColor);
+    private static int backgroundColor = ColorUtils.getAttrColor(R.attr.im_backgroundColor);
     private static int transparentColor = IMContextUtil.getContext().getResources().getColor(android.R.color.transparent);
     private static int textColor = 0xff73787f;
     private List<? extends SuspensionItem> data;
@@ -174,7 +174,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration{
 
             // The baseline sits half the text height below the band's middle. For example, band
             // bottom 300, height 75 and text height 26 give 300 - (37 - 13) = 276.
-            c.drawText(textLine,view.getPaddingLeft() + DensityUtils.dp2px(15),
+            c.drawText(textLine,view.getPaddingLeft() + DensityUtil.dp2px(15),
                     view.getTop() - params.topMargin - (suspensionHeight / 2 -
                             textBounds.height() / 2),paint);
         }

@@ -38,10 +38,10 @@ public class GroupEventListener implements GroupListener {
         if (fragment.chatInfo != null
                 && TextUtils.equals(info.getGroupID(), fragment.chatInfo.getGroupId())
                 && !fragment.chatInfo.isCurrentUserOwner()) {
-            new AlertDialogBuilder(ActivityStack.getInstance().getCurrentActivity()).create()
+            new AlertDialogBuilder(ActivityStack.getInstance().getCurrentActivity()).build()
                     .setTitle(fragment.requireContext().getString(R.string.ykim_group_be_dismissed_tips))
                     .setCancelable(false)
-                    .setConfirmListener(v -> {
+                    .setPositiveButton(fragment.requireContext().getString(R.string.ykim_sure), v -> {
                         ActivityUtils.finishActivity(fragment.getActivity(), true);
                     }).show();
 
@@ -107,11 +107,11 @@ public class GroupEventListener implements GroupListener {
             if (chatGroupHolder.isSelfQuit()) {
                 ActivityUtils.finishActivity(fragment.getActivity(), true);
             } else {
-                new AlertDialogBuilder(ActivityStack.getInstance().getCurrentActivity()).create()
+                new AlertDialogBuilder(ActivityStack.getInstance().getCurrentActivity()).build()
                         .setTitle("温馨提示")
                         .setMessage(fragment.requireContext().getString(R.string.ykim_group_be_kicked_tips))
                         .setCancelable(false)
-                        .setConfirmListener(v -> {
+                        .setPositiveButton(fragment.requireContext().getString(R.string.ykim_sure), v -> {
                             ActivityUtils.finishActivity(fragment.getActivity(), true);
                         }).show();
             }

@@ -37,7 +37,6 @@ import chatui.MessageItemClickListener;
 import click.ClickUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.a_2;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -352,11 +351,11 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                         dataList.clear();
                         messageAdapter.notifyDataSetChanged();
                     }
-                    chatView.scrollToMessage(imMessageReplyBean, 2);
+                    chatView.presenter.loadMessages(2, imMessageReplyBean);
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            chatView.setSearchKeyword("");
+                            messageAdapter.setHighlightClientMsgId("");
                         }
                     }, 2000);
                     atStack.pop();
@@ -524,7 +523,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         }
 
         for (YKUIMessageBean message : messages) {
-            int index = adapter.getPosition(message);
+            int index = adapter.indexOfMessage(message);
 
             // ✅ 防御：确保位置有效
             if (index <= 0 || index >= adapter.getItemCount()) {
@@ -636,20 +635,8 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
         BaseChatPresenter presenter = getChatController();
         if (presenter != null) {
             chatView.setPresenter(presenter);
-            ((GroupPresenter) presenter).bindChatInfo(chatInfo);
+            ((GroupPresenter) presenter).setGroupInfo(chatInfo);
             chatView.setChatInfo(chatInfo);
-            ((GroupPresenter) presenter).loadGroupInfo(chatInfo.getGroupId(), new ResultCallback<LocalGroupInfo>() {
-                @Override
-                public void onError(String methodName, int errCode, String errMsg) {
-                    super.onError(methodName, errCode, errMsg);
-                }
-
-                @Override
-                public void onSuccess(LocalGroupInfo data) {
-                    super.onSuccess(data);
-                    onGroupInfoChanged(data);
-                }
-            });
         }
         if (chatInfo != null) {
             LocalConversation conversation = IMDataBaseHelper.getInstance().getConversationHandler().getConversation(chatInfo.getRemark());
@@ -879,11 +866,12 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
             chatInfo.getMembers().clear();
             chatInfo.getMembers().addAll(MemberListBinder.getItems(binder));
         }
-        YKIMSdk.getInstance().groupMgr.getGroupInfoFromLocal2Svr(chatInfo.getGroupId(), new IMCommonCallback<LocalGroupInfo>() {
+        ((GroupPresenter) getChatController()).loadGroupInfo(chatInfo.getGroupId(), new ResultCallback<LocalGroupInfo>() {
             @Override
             public void onSuccess(LocalGroupInfo data) {
                 chatInfo.applyGroupInfo(data);
                 setupChatView();
+                onGroupInfoChanged(data);
                 loadGroupMembers();
                 loadOnlineCount();
 
@@ -894,7 +882,7 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
             }
 
             @Override
-            public void onError(int errCode, String errMsg) {
+            public void onError(String module, int errCode, String errMsg) {
                 setupChatView();
             }
         });
@@ -906,7 +894,6 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
     public void onDestroyView() {
         L.i(TAG4, "onDestroyView");
         YKIMSdk.getInstance().getGroupMgr().removeBizListener(groupListener);
-        a_2.D();
         // 判断fragment的数量，没有剩余的群聊页时销毁数据
         ChatGroupHolder chatGroupHolder = ChatGroupHolder.INSTANCE;
         chatGroupHolder.subGroupFragmentCount();

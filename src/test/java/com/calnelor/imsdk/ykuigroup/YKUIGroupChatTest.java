@@ -1,0 +1,240 @@
+package com.calnelor.imsdk.ykuigroup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calnelor.app.MyApplication;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
+import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
+import com.calnelor.imsdk.imcore.models.group.AtUserInfo;
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
+import com.calnelor.imsdk.imcore.util.ProtocolUtil;
+import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
+import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
+import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
+import com.calnelor.imsdk.ykuigroup.page.fragment.YKUIGroupChatFragment;
+import com.calnelor.imsdk.ykuigroup.view.ContactListView;
+import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
+import com.syritec.common.http.bean.UserCommonInfoModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import account.AccountManager;
+import app.contact.ContactItem;
+import apiserver.ApiServer;
+import app.chat2.ChatNavigator;
+import app.draft.GroupConversation;
+import chatui.ChatPageListener;
+import config.AppConfig;
+import config.ImEnvConfig;
+import imserver.ImServer;
+import network.ApiManager;
+import uikit.ActivityLifecycleHandler;
+
+/**
+ * The group chat: the chat page, opened by its route for a group conversation, gets its fragment
+ * from the group kit's service and shows the group's messages; a text sent reaches the other
+ * member.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YKUIGroupChatTest {
+    private ImServer server;
+    private ApiServer api;
+    private ActivityController<YKUIChatActivity> page;
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", "http://127.0.0.1:" + freePort() + "/");
+        }
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
+        System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
+        ImEnvConfig env = new ImEnvConfig();
+        server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        // Android creates the manifest's providers at start (the chat and group kits' services).
+        Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+        Robolectric.setupContentProvider(YKUIGroupService.class, "com.calnelor.tablepark.YKUIGroupService");
+        ((MyApplication) RuntimeEnvironment.getApplication()).applyTheme();
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+    }
+
+    @After
+    public void stop() throws Exception {
+        // The page and its sheet go, so that their group listeners don't outlive the test.
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        if (page != null) page.pause().stop().destroy();
+        YKIMSdk.getInstance().logout();
+        server.stop();
+        api.stop();
+        System.clearProperty("im.apiUrl");
+        System.clearProperty("im.wsUrl");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void login(String userID, String token) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        YKIMSdk.getInstance().login(userID, token, new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                done.set(true);
+            }
+        });
+        await(done::get);
+    }
+
+    private static void sendToGroup(String groupID, String text) throws InterruptedException {
+        LocalChatLog message = YKIMSdk.getInstance().getMsgMgr().createTextMessage(text);
+        AtomicBoolean sent = new AtomicBoolean();
+        YKIMSdk.getInstance().getMsgMgr().sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(LocalChatLog data) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        }, message, 2, groupID, "", null, false);
+        await(sent::get);
+    }
+
+    private List<String> groupTextsFrom(String sender, String receiver) {
+        List<String> texts = new ArrayList<>();
+        for (YKIMProto.MsgData message : server.messagesOf(receiver)) {
+            if (sender.equals(message.getSendID()) && message.getSessionType() == 2 && message.getContentType() == 101) {
+                texts.add(message.getContent().toStringUtf8());
+            }
+        }
+        return texts;
+    }
+
+    private static List<String> texts(List<YKUIMessageBean> messages) {
+        List<String> texts = new ArrayList<>();
+        for (YKUIMessageBean message : messages) {
+            if (message instanceof TextMessageBean) texts.add(((TextMessageBean) message).getText());
+        }
+        return texts;
+    }
+
+    private static InputView inputOf(View view) {
+        if (view instanceof InputView) return (InputView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                InputView found = inputOf(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static ContactListView listOf(View view) {
+        if (view instanceof ContactListView) return (ContactListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ContactListView found = listOf(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs g1 in after g2 has written to their group; returns the group's id. */
+    private String groupWithAMessage() throws InterruptedException {
+        String t1 = server.issueToken("g1");
+        String t2 = server.issueToken("g2");
+        server.issueToken("g3");
+        String groupID = server.createGroup("g1", "Team", "g2", "g3");
+        login("g2", t2);
+        sendToGroup(groupID, "hello team");
+        YKIMSdk.getInstance().logout();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("g1", t1);
+        String conversationID = ProtocolUtil.getConvIDBySessionType(groupID, 2);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID) != null);
+        return groupID;
+    }
+
+    /** Opens the chat page by its route for the group's conversation, once it shows a message. */
+    private YKUIChatActivity openGroupChat(String groupID) throws InterruptedException {
+        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
+                ProtocolUtil.getConvIDBySessionType(groupID, 2)), new Bundle(), -1);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page = Robolectric.buildActivity(YKUIChatActivity.class, started).setup();
+        YKUIChatActivity activity = page.get();
+        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
+                && activity.chatFragment.chatView.getAdapter() != null
+                && !texts(activity.chatFragment.chatView.getAdapter().getMessages()).isEmpty());
+        return activity;
+    }
+
+    @Test
+    public void theGroupChatShowsTheGroupsMessagesAndSendsAText() throws Exception {
+        String groupID = groupWithAMessage();
+
+        YKUIChatActivity activity = openGroupChat(groupID);
+        assertTrue(activity.chatFragment instanceof YKUIGroupChatFragment);
+        assertEquals(List.of("hello team"), texts(activity.chatFragment.chatView.getAdapter().getMessages()));
+
+        InputView input = inputOf(activity.getWindow().getDecorView());
+        input.binding.messageInput.setText("hi team");
+        input.binding.sendButton.performClick();
+        await(() -> groupTextsFrom("g1", "g2").contains("hi team"));
+        assertEquals(List.of("hi team"), groupTextsFrom("g1", "g2"));
+    }
+}

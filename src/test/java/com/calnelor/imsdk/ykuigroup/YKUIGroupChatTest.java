@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
@@ -28,6 +26,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuigroup.page.fragment.YKUIGroupChatFragment;
+import com.calnelor.imsdk.ykuigroup.view.ContactAdapter;
 import com.calnelor.imsdk.ykuigroup.view.ContactListView;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 import com.syritec.common.http.bean.UserCommonInfoModel;
@@ -66,7 +65,7 @@ import uikit.ActivityLifecycleHandler;
 /**
  * The group chat: the chat page, opened by its route for a group conversation, gets its fragment
  * from the group kit's service and shows the group's messages; a text sent reaches the other
- * member.
+ * member. The service's @ picker lists the group's members and hands the one picked back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -236,5 +235,46 @@ public class YKUIGroupChatTest {
         input.binding.sendButton.performClick();
         await(() -> groupTextsFrom("g1", "g2").contains("hi team"));
         assertEquals(List.of("hi team"), groupTextsFrom("g1", "g2"));
+    }
+
+    @Test
+    public void theAtPickerListsTheMembersAndHandsBackThePickedOne() throws Exception {
+        String groupID = groupWithAMessage();
+        // The kit's sheets open over the current activity, which the app's lifecycle handler keeps.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
+        openGroupChat(groupID);
+        GroupConversation group = new GroupConversation();
+        group.setGroupId(groupID);
+        List<AtUserInfo> picked = new ArrayList<>();
+        Map<String, Object> params = new HashMap<>();
+        params.put("groupInfo", group);
+        params.put("groupAtMemberCallback", new ChatPageListener() {
+            @Override
+            public void onAtUsersChanged(ArrayList<AtUserInfo> users) {
+                picked.addAll(users);
+            }
+
+            @Override
+            public TitleBarLayout getTitleBar() {
+                return null;
+            }
+
+            @Override
+            public void setParentLayout(Object parent) {
+            }
+        });
+        ChatNavigator.invokeService("YKUIGroupService", "showChooseAtMemberDialog", params);
+
+        // The list: the group's members.
+        ContactListView list = listOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        await(() -> list.getAdapter().getItemCount() == 3);
+        List<String> ids = new ArrayList<>();
+        for (ContactItem item : list.getAdapter().getData()) ids.add(item.getUserId());
+        assertEquals(List.of("g1", "g2", "g3"), ids.stream().sorted().collect(java.util.stream.Collectors.toList()));
+        ContactAdapter.ViewHolder row = list.getAdapter().onCreateViewHolder(list.recyclerView, 0);
+        list.getAdapter().onBindViewHolder(row, ids.indexOf("g3"));
+        row.itemView.performClick();
+        assertEquals(1, picked.size());
+        assertEquals("g3", picked.get(0).getAtUserID());
     }
 }

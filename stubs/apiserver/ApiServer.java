@@ -6,7 +6,8 @@
  * profile (user/info) gives that name and its counts (follows and fans as kept; no posts or likes are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
- * (postings/sendPost), each with a new post id, and lists a board's posts a page at a time, newest first (postings/list/v2). A reply to a user's comment (targetUserId) is that user's notice
+ * (postings/sendPost), each with a new post id, and lists a board's posts a page at a time, newest first (postings/list/v2), and the
+ * complaints about lottery winners (user/lottery/sendLotteryUserReport). A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
  * lastDataId the reply id the next page starts below); the app sends no session to this stand-in, so the last user
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
@@ -96,6 +97,7 @@ public final class ApiServer {
     private final AtomicLong addressIds = new AtomicLong(0);
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channels = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
@@ -141,6 +143,11 @@ public final class ApiServer {
     /** The replies posted to this post so far, oldest first (each as its request body). */
     public List<JsonObject> repliesTo(long postId) {
         return new ArrayList<>(replies.getOrDefault(postId, new ArrayList<>()));
+    }
+
+    /** The complaints about lottery winners sent so far, oldest first (each as its request body, with its sender). */
+    public List<JsonObject> lotteryReports() {
+        return new ArrayList<>(lotteryReports);
     }
 
     /** The posts published so far, oldest first (each as its request body, with its postId and authorId). */
@@ -340,6 +347,8 @@ public final class ApiServer {
             reply = notices(body);
         } else if (path.endsWith("/postings/list/v2")) {
             reply = boardPosts(body);
+        } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
+            reply = lotteryReport(body);
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
         } else if (path.endsWith("/user/focus/operate")) {
@@ -843,6 +852,16 @@ public final class ApiServer {
         body.addProperty("authorId", signedIn.get());
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
+    }
+
+    /** A complaint about a lottery's winner (toUserId), kept with who sent it; it needs the lottery, a reason and a phone. */
+    private JsonObject lotteryReport(JsonObject body) {
+        if (text(body, "lotteryId") == null || text(body, "reason") == null || text(body, "mobile") == null) {
+            return result(INVALID, "请输入投诉原因和手机号码", null);
+        }
+        body.addProperty("fromUserId", signedIn.get());
+        lotteryReports.add(body);
+        return result(OK, "ok", null);
     }
 
     /** A page of the posts published under the board labelId, newest first, as the feed's post rows. */

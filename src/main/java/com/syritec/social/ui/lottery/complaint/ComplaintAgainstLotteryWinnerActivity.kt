@@ -52,9 +52,9 @@ class ComplaintAgainstLotteryWinnerActivity :
 
     private fun setupSubmitButton() {
         viewDataBinding.tvComplaint.trigger {
-            // ediTitle holds the complaint reason and ediContent holds the phone number.
-            val reason = viewDataBinding.ediTitle.text.toString()
-            val mobile = viewDataBinding.ediContent.text.toString()
+            // The binding's ediContent is the reason box (etComplaintReason) and ediTitle the phone box (etUserPhone).
+            val reason = viewDataBinding.ediContent.text.toString()
+            val mobile = viewDataBinding.ediTitle.text.toString()
             // Both fields must be non-empty; the first empty one shows a toast and cancels the
             // submit.
             if (reason.isEmpty()) {

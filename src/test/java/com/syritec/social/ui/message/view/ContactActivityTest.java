@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -49,7 +50,7 @@ import user.session.LocalStorage;
 
 /**
  * The Me tab's fans count opens the contacts page on its 粉丝 tab, which lists who follows the user (newest
- * first, 互相关注 where the user follows back); its 互相关注 tab lists those only.
+ * first, 互相关注 where the user follows back); its 互相关注 tab lists those only, its 关注 tab whom the user follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
@@ -110,6 +111,12 @@ public class ContactActivityTest {
         ((ViewPager2) contacts.findViewById(R.id.vp2User)).setCurrentItem(2, false);
         List<FocusOfFansUserModel> both = listOn(contacts, BothFansUserFragment.class);
         assertEquals(List.of(first), both.stream().map(FocusOfFansUserModel::getUserId).collect(Collectors.toList()));
+
+        // The 关注 tab's users page: whom the user follows, 互相关注 (3) where followed back.
+        ((ViewPager2) contacts.findViewById(R.id.vp2User)).setCurrentItem(0, false);
+        List<FocusOfFansUserModel> followed = listOn(contacts, FocusUserFragment.class);
+        assertEquals(List.of(first), followed.stream().map(FocusOfFansUserModel::getUserId).collect(Collectors.toList()));
+        assertEquals(3, followed.get(0).getStatus());
     }
 
     /** The rows of the page of that class once the server's answer has filled them. */
@@ -123,7 +130,18 @@ public class ContactActivityTest {
     }
 
     private static Fragment fragment(ContactActivity contacts, Class<? extends Fragment> page) {
-        return contacts.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().orElse(null);
+        return fragment(contacts.getSupportFragmentManager(), page);
+    }
+
+    /** The page of that class among these fragments or theirs (the 关注 tab holds its pages in its own pager). */
+    private static Fragment fragment(FragmentManager fragments, Class<? extends Fragment> page) {
+        for (Fragment f : fragments.getFragments()) {
+            Fragment found = page.isInstance(f) ? f : f.isAdded() ? fragment(f.getChildFragmentManager(), page) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -1,0 +1,123 @@
+package com.syritec.social.ui.lottery.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.social.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.router.AppRouter;
+import app.util2.AppContext;
+import network.ApiManager;
+
+/**
+ * The lottery's complaint page (投诉抽奖者, which the win page opens through AppRouter with the lottery): the reason
+ * and phone go to the server with the lottery and its winner, and the page closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintAgainstLotteryWinnerActivityTest {
+
+    private ApiServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void theComplaintReachesTheServerAndThePageCloses() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        long winner = signIn("13800009001");
+        long me = signIn("13800009002");
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        ARouter.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        // The lottery as the win page has it (numbers parsed from JSON).
+        HashMap<String, Object> lottery = new HashMap<>();
+        lottery.put("lotteryId", 12.0);
+        lottery.put("gameId", 2.0);
+        lottery.put("nowUser", (double) winner);
+        lottery.put("conditionJson", "{}");
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppRouter.getInstance().openComplaintAgainstLotteryWinner(host, lottery);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
+        ComplaintAgainstLotteryWinnerActivity page = Robolectric.buildActivity(ComplaintAgainstLotteryWinnerActivity.class, opened[0]).setup().get();
+        ((EditText) page.findViewById(R.id.etComplaintReason)).setText("中奖者是小号");
+        ((EditText) page.findViewById(R.id.etUserPhone)).setText("13800009003");
+        page.findViewById(R.id.tvConfirm).performClick();
+        await(page::isFinishing);
+
+        List<JsonObject> reports = server.lotteryReports();
+        assertEquals(1, reports.size());
+        assertEquals(12, reports.get(0).get("lotteryId").getAsLong());
+        assertEquals(winner, reports.get(0).get("toUserId").getAsLong());
+        assertEquals(me, reports.get(0).get("fromUserId").getAsLong());
+        assertEquals("中奖者是小号", reports.get(0).get("reason").getAsString());
+        assertEquals(true, page.isFinishing());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private long signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

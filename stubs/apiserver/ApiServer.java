@@ -461,7 +461,7 @@ public final class ApiServer {
         } else if (path.endsWith("/game/binding/check")) {
             // whether the signed-in user has bound a role in the game
             String gameId = query(exchange, "gameId");
-            boolean bound = gameId != null && boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(Integer.parseInt(gameId));
+            boolean bound = gameId != null && hasBoundRole(Integer.parseInt(gameId));
             reply = result(OK, "ok", gson.toJsonTree(bound));
         } else if (path.endsWith("/game/reward/receive")) {
             reply = receiveReward(Integer.parseInt(query(exchange, "gameId")), query(exchange, "rewardId"));
@@ -476,9 +476,13 @@ public final class ApiServer {
         }
     }
 
+    private boolean hasBoundRole(int gameId) {
+        return boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(gameId);
+    }
+
     /** A game's reward goes to the mailbox of the user's role in that game, once. */
     private JsonObject receiveReward(int gameId, String rewardId) {
-        if (!boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(gameId)) {
+        if (!hasBoundRole(gameId)) {
             return result(INVALID, "请先绑定游戏角色", null);
         }
         if (!receivedRewards.add(signedIn.get() + "/" + gameId + "/" + rewardId)) {

@@ -96,8 +96,4 @@ public class ApiManager {
     public <T> T getRetrofit(Class<T> service) {
         return create(service);
     }
-
-    public <T> T getBlueApi(Class<T> service) {
-        return create(service);
-    }
 }

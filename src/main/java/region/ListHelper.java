@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The region picker's starting path (AddressDialog.setRegionList): the area's province, city,
- * county and street down to topLevel, then a row for the next level still to be picked, as the
- * address form builds its own (AddressActVm.loadData).
+ * county and street down to topLevel, then a row titled for the next level still to be picked
+ * (the address form, AddressActVm.loadData, builds its own path).
  */
 public class ListHelper {
 

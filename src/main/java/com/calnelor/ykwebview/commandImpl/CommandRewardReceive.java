@@ -6,7 +6,7 @@ import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.syritec.common.http.bean.HttpResult;
 
 import app.api.ApiService;
-import http.HttpHelper;
+import network.ApiManager;
 import app.user.route.RouteNavigator;
 import app.util2.ToastHelper;
 
@@ -35,7 +35,7 @@ public class CommandRewardReceive implements YkCommandWebView {
             }
             /**判断是否绑定角色*/
             int finalGameId = gameId;
-            HttpHelper.getInstance().getBlueApi(ApiService.class).checkGameBinding(gameId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<Boolean>>() {
+            ApiManager.getInstance().getApi(ApiService.class).checkGameBinding(gameId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<Boolean>>() {
                 @Override
                 public void accept(HttpResult<Boolean> result) throws Exception {
                     if (result.code == 1000) {
@@ -65,7 +65,7 @@ public class CommandRewardReceive implements YkCommandWebView {
     }
 
     private static void getRewardEmails(int gameId, int rewardId) {
-        HttpHelper.getInstance().getBlueApi(ApiService.class).receiveReward(gameId,rewardId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<String>>() {
+        ApiManager.getInstance().getApi(ApiService.class).receiveReward(gameId,rewardId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult<String>>() {
             @Override
             public void accept(HttpResult<String> result) throws Exception {
                 if (result.code == 1000){

@@ -26,12 +26,12 @@ object GoChatGroupUtil {
 
     /**
      * Joins a searched group: hands onJoin whether the user is in it already and the application
-     * text. A group that needs no application (verify status 2) is joined at once with none; for
-     * the others the user writes one in ApplyJoinChatGroupDialog, which hands it on when sent.
+     * text. A group the user is in or that needs no application (verify status 2) is joined at once
+     * with none; for the others the user writes one in ApplyJoinChatGroupDialog, which hands it on when sent.
      */
     @JvmStatic
     fun joinChatGroupByChatRoomListVo(gameId: Int, item: ChatRoomListVo, onJoin: (joined: Boolean, applyContent: String) -> Unit) {
-        if (item.verifyStatus == 2) {
+        if (item.joined == true || item.verifyStatus == 2) {
             onJoin(item.joined == true, "")
             return
         }

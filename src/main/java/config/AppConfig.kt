@@ -43,7 +43,9 @@ class AppConfig private constructor() {
     @JvmField var appContext = CHAT_ROUTE
     @JvmField var currentUserId = CHAT_ROUTE
     @JvmField var mainRoute = CHAT_ROUTE
-    @JvmField var settingParams = CHAT_ROUTE
+
+    // The route MainActivity opens a joined chat room's extras under (GoChatRoomUtil's room event): the room page.
+    @JvmField var settingParams = "chatRoom"
 
     // Route keys of the IM pages (each service registers its pages under them).
     @JvmField var searchMainPage = "searchMain"

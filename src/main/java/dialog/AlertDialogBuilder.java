@@ -6,14 +6,16 @@ import android.view.View;
 import android.view.WindowManager;
 
 /**
- * A plain confirm dialog: title, message, a positive and a negative button, each handing its tap
- * to its listener before the dialog closes, at a share of the screen's width.
+ * A plain confirm dialog: title, message (or a view of the caller's), a positive and a negative
+ * button, each handing its tap to its listener before the dialog closes, at a share of the
+ * screen's width.
  */
 public class AlertDialogBuilder {
     private final Context context;
     private final AlertDialog.Builder builder;
     private float widthScale;
     private boolean canceledOnTouchOutside = true;
+    private AlertDialog dialog;
 
     public AlertDialogBuilder(Context context) {
         this.context = context;
@@ -67,8 +69,26 @@ public class AlertDialogBuilder {
         return this;
     }
 
+    /** A view of the caller's own as the dialog's content, padded {left, top, right} px. */
+    public AlertDialogBuilder setContentView(View view, int[] padding) {
+        view.setPadding(padding[0], padding[1], padding[2], view.getPaddingBottom());
+        builder.setView(view);
+        return this;
+    }
+
+    /** The dialog shown last (null before show). */
+    public AlertDialog getDialog() {
+        return dialog;
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
     public AlertDialog show() {
-        AlertDialog dialog = builder.show();
+        dialog = builder.show();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         if (widthScale > 0 && dialog.getWindow() != null) {
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();

@@ -45,6 +45,31 @@ object EmojiHelper {
         }
     }
 
+    /** {width, height} of the custom face picture name of group index in the assets; {0, 0} when none. */
+    @JvmStatic
+    fun getCustomFaceSize(index: Int, name: String?): IntArray {
+        val options = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        try {
+            BaseApplication.appContext?.assets?.open("custom_face/$index/$name")?.use {
+                android.graphics.BitmapFactory.decodeStream(it, null, options)
+            }
+        } catch (e: java.io.IOException) {
+            return intArrayOf(0, 0)
+        }
+        return intArrayOf(maxOf(options.outWidth, 0), maxOf(options.outHeight, 0))
+    }
+
+    /** Shows the emoji names typed into an input box as their pictures, in place (the cursor stays). */
+    @JvmStatic
+    fun refreshEmojiText(view: android.widget.EditText, text: android.text.Editable?, useMixed: Boolean, bigEmoji: Boolean) {
+        if (text == null) return
+        text.getSpans(0, text.length, ImageSpan::class.java).forEach { text.removeSpan(it) }
+        val shown = analyzeContentForEmoji(text.toString(), useMixed, bigEmoji)
+        shown.getSpans(0, shown.length, ImageSpan::class.java).forEach {
+            text.setSpan(it, shown.getSpanStart(it), shown.getSpanEnd(it), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+
     /** Whether the text is exactly one emoji's name. */
     @JvmStatic
     fun isEmojiText(text: String?): Boolean =

@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.calnelor.imsdk.ykuigroup.DataBinderMapperImpl());
         addMapper(new com.calnelor.fenvirel.DataBinderMapperImpl());
         addMapper(new com.calnelor.chatroom.DataBinderMapperImpl());
+        addMapper(new com.calnelor.imsdk.ykuichatroom.DataBinderMapperImpl());
         addMapper(new com.calnelor.rolemanagement.DataBinderMapperImpl());
     }
 }

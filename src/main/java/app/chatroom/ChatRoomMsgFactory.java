@@ -246,8 +246,8 @@ public class ChatRoomMsgFactory {
      * @return 創建的引用消息 Bean
      */
     public static YKUIChatRoomMsgBean createQuoteMsg(String conversationID, String text, QuoteModel quoteModel) {
-        // quoteModel must be non-null; only its msgId ties the new message to the quoted one.
-        YKIMChatMessage ykimMessage = YKIMSdk.getInstance().getMsgMgr().createChatRoomQuoteMessage(conversationID, text, quoteModel.getMsgId());
+        // quoteModel must be non-null; the quoted message travels inside the new one.
+        YKIMChatMessage ykimMessage = YKIMSdk.getInstance().getMsgMgr().createChatRoomQuoteMessage(conversationID, text, quoteModel.getMessage());
         //设置是否需要重新审核
         ykimMessage.setNeedReloadSensitive(AppConfig.get().needReloadSensitive);
         // The quote bean wraps the caller's model, so later edits to quoteModel show in the bean.

@@ -13,6 +13,19 @@ public final class FileUtil {
     }
 
     /** Deletes a file or a folder with its content; true when nothing is left. */
+    /** The file a picked file's uri stands for: its path, name and size (all empty when none). */
+    public static com.calnelor.imsdk.imcore.models.message.FileElem getFileInfo(android.content.Context context, android.net.Uri uri) {
+        com.calnelor.imsdk.imcore.models.message.FileElem elem = new com.calnelor.imsdk.imcore.models.message.FileElem();
+        String path = getPathFromUri(uri);
+        if (path != null) {
+            File file = new File(path);
+            elem.setFilePath(path);
+            elem.setFileName(file.getName());
+            elem.setFileSize(file.length());
+        }
+        return elem;
+    }
+
     /** A local file's uri. */
     /** The file a picked file's uri stands for: a file uri's path, else the media store's data column. */
     public static String getPathFromUri(android.net.Uri uri) {

@@ -54,6 +54,15 @@ public final class ImageUtil {
         return calculateImgSnapshotSize(Math.round(width), Math.round(height));
     }
 
+    /** Whether the app's assets hold the file at path (relative to the assets folder). */
+    public static boolean checkAssetFileExists(String path) {
+        try (java.io.InputStream in = IMContextUtil.getContext().getAssets().open(path)) {
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     /** Path of a downloaded image of uuid in folder; type 0 origin, 1 thumb, 2 large. */
     public static String generateImagePath(String folder, String uuid, int type) {
         String prefix = type == 1 ? "thumb_" : type == 2 ? "large_" : "origin_";

@@ -51,7 +51,6 @@ class ChatRoomMsgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     adapter.notifyDataSetChanged()
                     val position = adapter.indexOfMessage(locateMessage)
                     adapter.highlightPosition = position
-                    mRecycleView.prepareLocateScroll()
                     mRecycleView.smoothScrollToPosition(position)
                     adapter.notifyItemChanged(position)
                     // Cleared straight away so rows bound later by scrolling are not highlighted

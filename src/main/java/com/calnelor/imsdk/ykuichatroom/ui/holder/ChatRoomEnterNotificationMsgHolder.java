@@ -33,12 +33,12 @@ public class ChatRoomEnterNotificationMsgHolder extends ChatRoomMsgContentHolder
 
         // A positive width cached on the bean's msgShowSize is reused, so a rebound row keeps its
         // earlier width.
-        if (msg.msgShowSize.getTextWidth() > 0) {
-            msgBodyText.getLayoutParams().width = msg.msgShowSize.getTextWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             msgBodyText.post(() -> {
-                msg.msgShowSize.setTextWidth(msgBodyText.getLayoutParams().width);
+                msg.msgShowSize.setWidth(msgBodyText.getLayoutParams().width);
             });
         }
 

@@ -46,9 +46,9 @@ public class ChatRoomFaceMsgHolder extends ChatRoomMsgContentHolder {
     // 按最大宽高等比缩放表情尺寸，并缓存计算结果
     private ViewGroup.LayoutParams getImageParams(ViewGroup.LayoutParams params, ChatRoomFaceMsgBean data) {
         // A cached size skips recomputation when a row is rebound.
-        if (data.msgShowSize.hasImageSize()) {
-            params.width = data.msgShowSize.getImageWidth();
-            params.height = data.msgShowSize.getImageHeight();
+        if (data.msgShowSize.hasSize()) {
+            params.width = data.msgShowSize.getWidth();
+            params.height = data.msgShowSize.getHeight();
             return params;
         }
         int imgWidth;
@@ -78,8 +78,8 @@ public class ChatRoomFaceMsgHolder extends ChatRoomMsgContentHolder {
         params.width =  DensityUtil.dip2px((float) imgWidth / 2);
         params.height = DensityUtil.dip2px((float) imgHeight / 2);
 
-        data.msgShowSize.setImageWidth(params.width);
-        data.msgShowSize.setImageHeight(params.height);
+        data.msgShowSize.setWidth(params.width);
+        data.msgShowSize.setHeight(params.height);
 
         return params;
     }

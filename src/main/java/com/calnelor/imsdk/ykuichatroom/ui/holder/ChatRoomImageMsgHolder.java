@@ -71,9 +71,9 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
 
     private ViewGroup.LayoutParams getImageParams(ViewGroup.LayoutParams params, ChatRoomImageMsgBean data) {
         // A cached size skips recomputation when the row is rebound.
-        if (data.msgShowSize.hasImageSize()) {
-            params.width = data.msgShowSize.getImageWidth();
-            params.height = data.msgShowSize.getImageHeight();
+        if (data.msgShowSize.hasSize()) {
+            params.width = data.msgShowSize.getWidth();
+            params.height = data.msgShowSize.getHeight();
             return params;
         }
         // The computed snapshot size is treated as dp.
@@ -81,8 +81,8 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
         params.width = DensityUtil.dip2px(align[0]);
         params.height = DensityUtil.dip2px(align[1]);
 
-        data.msgShowSize.setImageWidth(params.width);
-        data.msgShowSize.setImageHeight(params.height);
+        data.msgShowSize.setWidth(params.width);
+        data.msgShowSize.setHeight(params.height);
 
         return params;
     }
@@ -102,7 +102,7 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
             showImagePath = diskPath;
         }
         if (TextUtils.isEmpty(showImagePath)) {
-            ImageLoader.clearImage(contentImage);
+            image.ImageLoader.loadImageOrClear(contentImage, null);
             for (ChatRoomImageMsgBean.ImageItemBean item : imageBeanList) {
                 // Only items with resource type 1 are downloaded.
                 if (item.getResourceType() != 1) {
@@ -119,11 +119,11 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
                 String imagePath = ImageUtil.generateImagePath(StorageHelper.Companion.getInstance().imgDownloadFolderPath, item.getUUID(), 1);
                 // mImagePath holds the last path that loaded successfully.
                 if (!imagePath.equals(mImagePath)) {
-                    ImageLoader.clearImage(contentImage);
+                    image.ImageLoader.loadImageOrClear(contentImage, null);
                 }
                 item.downloadImage(imagePath, new ChatRoomImageMsgBean.ImageItemBean.ImageDownloadCallback() {
                     @Override
-                    public void onProgress(long currentSize, long totalSize) {
+                    public void onProgress2(long currentSize, long totalSize) {
 
                     }
 

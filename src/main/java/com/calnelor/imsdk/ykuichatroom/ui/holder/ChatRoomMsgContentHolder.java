@@ -190,19 +190,15 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
             // A positive cached width comes from an earlier bind. Zero or a negative layout
             // constant means the width is not measured yet, so WRAP_CONTENT lets the content size
             // itself.
-            if (msg.msgShowSize.getMsgWidth() > 0){
-                msgContent.getLayoutParams().width = msg.msgShowSize.getMsgWidth();
+            if (msg.msgShowSize.getThumbWidth() > 0){
+                msgContent.getLayoutParams().width = msg.msgShowSize.getThumbWidth();
             }
             else {
                 msgContent.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
-            if(msg.msgShowSize.getContainerWidth() > 0){
-                msgContentContainer.getLayoutParams().width = msg.msgShowSize.getContainerWidth();
-            }
-            else {
-                msgContentContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            }
+            // The container wraps its content (its width was only ever cached from itself).
+            msgContentContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
 
             // Only type 114 shows the quote container, and only that type applies a cached quote
             // width.
@@ -210,8 +206,8 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
                 quoteContainer.setVisibility(View.VISIBLE);
 
                 //引用内容宽度控制
-                if (msg.msgShowSize.getQuoteWidth() > 0){
-                    quoteContainer.getLayoutParams().width = msg.msgShowSize.getQuoteWidth();
+                if (msg.msgShowSize.getThumbHeight() > 0){
+                    quoteContainer.getLayoutParams().width = msg.msgShowSize.getThumbHeight();
                 }
                 else {
                     quoteContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -229,20 +225,18 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
 
     /**
      * Posted so it runs after the layout pass, when getWidth() returns a measured size. The
-     * container width stored is the layout parameter, which may be WRAP_CONTENT (-2), and that
-     * counts as unmeasured on the next bind.
+     * widths stored are layout parameters, which may be WRAP_CONTENT (-2), and that counts as
+     * unmeasured on the next bind.
      */
     private void resizeMsgWidthIfNeed(YKUIChatRoomMsgBean msg){
         //调整消息显示宽度
         //设置宽度限制
         msgContentContainer.post(()->{
-            msg.msgShowSize.setContainerWidth(msgContentContainer.getLayoutParams().width);
-
             int msgMaxWidth = getFinalMaxWidth();
             // Measures only while no width is cached. If the content is wider than the maximum, it
             // is clamped to that maximum. Otherwise its parameter stays WRAP_CONTENT and -2 is
             // stored, so the width is measured again on each bind.
-            if(msg.msgShowSize.getMsgWidth()<=0){
+            if(msg.msgShowSize.getThumbWidth()<=0){
                 if(msgContent.getWidth() > msgMaxWidth) {
                     msgContent.getLayoutParams().width = msgMaxWidth;
                     msgContent.requestLayout();
@@ -250,20 +244,20 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
                 // Posted again so the width is read after the requestLayout above has taken
                 // effect.
                 msgContent.post(()->{
-                    msg.msgShowSize.setMsgWidth(msgContent.getLayoutParams().width);
+                    msg.msgShowSize.setThumbWidth(msgContent.getLayoutParams().width);
                 });
             }
 
             // The quote width follows the same rule as the content width, and only while the quote
             // container is visible.
             if(quoteContainer.getVisibility() == View.VISIBLE
-                    && msg.msgShowSize.getQuoteWidth()<=0){
+                    && msg.msgShowSize.getThumbHeight()<=0){
                 if(quoteContainer.getWidth() > msgMaxWidth) {
                     quoteContainer.getLayoutParams().width = msgMaxWidth;
                     quoteContainer.requestLayout();
                 }
                 quoteContainer.post(()->{
-                    msg.msgShowSize.setQuoteWidth(quoteContainer.getLayoutParams().width);
+                    msg.msgShowSize.setThumbHeight(quoteContainer.getLayoutParams().width);
                 });
             }
         });

@@ -88,8 +88,8 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
      * it instead of recomputing.
      */
     private void handleSoundWidth(YKUIChatRoomMsgBean msg, int duration) {
-        if (msg.msgShowSize.getAudioWidth() > 0) {
-            audioContentView.getLayoutParams().width = msg.msgShowSize.getAudioWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            audioContentView.getLayoutParams().width = msg.msgShowSize.getWidth();
             return;
         }
         int minSize = ColorUtils.getDimen(R.attr.im_room_voice_message_min_width);
@@ -104,7 +104,7 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
         // Without a positive maximum duration or positive bounds the ratio can't be computed, so a
         // fixed default width is used, and it is not cached.
         if (audioDurationMax <= 0 || minSize <= 0 || maxSize <= 0) {
-            audioContentView.getLayoutParams().width = (int) IMContextUtil.getContext().getResources().getDimension(AppResources.dimen.ykim_msg_quote_sound_min_width_default);
+            audioContentView.getLayoutParams().width = (int) IMContextUtil.getContext().getResources().getDimension(AppResources.DimenRes.ykim_msg_quote_sound_min_width_default);
         } else {
             // 按时长占最大录音时长的比例计算气泡宽度，不小于最小宽度
             float percent = duration * 1.0f / audioDurationMax;
@@ -119,7 +119,7 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
                 minSize = scaledMaxSize;
             }
             audioContentView.getLayoutParams().width = minSize;
-            msg.msgShowSize.setAudioWidth(minSize);
+            msg.msgShowSize.setWidth(minSize);
         }
     }
 

@@ -35,11 +35,11 @@ public class ChatRoomTipsMsgHolder extends ChatRoomMsgBaseHolder {
 
         // The first bind sets MATCH_PARENT and caches that value, so later binds reuse the cached
         // width.
-        if (msg.msgShowSize.getTextWidth() > 0) {
-            itemView.getLayoutParams().width = msg.msgShowSize.getTextWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            itemView.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             itemView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            itemView.post(() -> msg.msgShowSize.setTextWidth(itemView.getLayoutParams().width));
+            itemView.post(() -> msg.msgShowSize.setWidth(itemView.getLayoutParams().width));
         }
 
         ChatRoomTipsMsgBean tips = (ChatRoomTipsMsgBean) msg;

@@ -44,11 +44,11 @@ public class ChatRoomTxtMsgHolder extends ChatRoomMsgContentHolder {
 
         // The layout width is cached after the first bind; the value stored is the WRAP_CONTENT
         // constant, not a measured pixel width.
-        if (msg.msgShowSize.getTextWidth() > 0) {
-            msgBodyText.getLayoutParams().width = msg.msgShowSize.getTextWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            msgBodyText.post(() -> msg.msgShowSize.setTextWidth(msgBodyText.getLayoutParams().width));
+            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getLayoutParams().width));
         }
 
         ChatRoomTextMsgBean textMsg = (ChatRoomTextMsgBean) msg;

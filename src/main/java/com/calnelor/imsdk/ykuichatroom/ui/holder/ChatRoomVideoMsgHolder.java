@@ -56,9 +56,9 @@ public class ChatRoomVideoMsgHolder extends ChatRoomMsgContentHolder {
      */
     private ViewGroup.LayoutParams getImageParams(ViewGroup.LayoutParams params, ChatRoomVideoMsgBean msg) {
         L.i("VideoMessageHolder:getImageParams, msg.getImgWidth = " + msg.getImgWidth() + ", msg.getImgHeight = " + msg.getImgHeight());
-        if (msg.msgShowSize.hasImageSize()) {
-            params.width = msg.msgShowSize.getImageWidth();
-            params.height = msg.msgShowSize.getImageHeight();
+        if (msg.msgShowSize.hasSize()) {
+            params.width = msg.msgShowSize.getWidth();
+            params.height = msg.msgShowSize.getHeight();
         } else {
             int[] fixSize;
             if (msg.getMessage() != null && msg.getMessage().getVideoElem() != null
@@ -75,8 +75,8 @@ public class ChatRoomVideoMsgHolder extends ChatRoomMsgContentHolder {
             // dp becomes 360x480 px at density 3.
             params.width = DensityUtil.dip2px(fixSize[0]);
             params.height = DensityUtil.dip2px(fixSize[1]);
-            msg.msgShowSize.setImageWidth(params.width);
-            msg.msgShowSize.setImageHeight(params.height);
+            msg.msgShowSize.setWidth(params.width);
+            msg.msgShowSize.setHeight(params.height);
         }
         L.i("VideoMessageHolder:getImageParams, after scale, params.width = " + params.width + ", params.height = " + params.height);
         return params;
@@ -89,9 +89,9 @@ public class ChatRoomVideoMsgHolder extends ChatRoomMsgContentHolder {
         // A non-empty data path means the snapshot is local and loads directly. Otherwise the view
         // is cleared first, so a recycled row doesn't show an old image, and the download starts.
         if (!TextUtils.isEmpty(msg.getDataPath())) {
-            ImageLoader.loadCornerImage(contentImage, msg.getDataPath(), null, DEFAULT_RADIUS);
+            ImageLoader.loadRounded(contentImage, msg.getDataPath(), DEFAULT_RADIUS);
         } else {
-            ImageLoader.clear(contentImage);
+            ImageLoader.loadImageOrClear(contentImage, null);
             synchronized (downloadEles) {
                 if (!downloadEles.contains(msg.getSnapshotUUID())) {
                     downloadEles.add(msg.getSnapshotUUID());
@@ -111,18 +111,18 @@ public class ChatRoomVideoMsgHolder extends ChatRoomMsgContentHolder {
                     // An error also sets the data path and tries to load from it, so a partial or
                     // missing file may be shown.
                     msg.setDataPath(path);
-                    ImageLoader.loadCornerImage(contentImage, msg.getDataPath(), null, DEFAULT_RADIUS);
+                    ImageLoader.loadRounded(contentImage, msg.getDataPath(), DEFAULT_RADIUS);
                 }
 
                 @Override
                 public void onSuccess() {
                     downloadEles.remove(msg.getSnapshotUUID());
                     msg.setDataPath(path);
-                    ImageLoader.loadCornerImage(contentImage, msg.getDataPath(), null, DEFAULT_RADIUS);
+                    ImageLoader.loadRounded(contentImage, msg.getDataPath(), DEFAULT_RADIUS);
                 }
             });
         }
-        String durationStr = TimeFormatter.formatSeconds((int) msg.getDuration());
+        String durationStr = TimeFormatter.formatClock((int) msg.getDuration());
         videoDurationText.setText(durationStr);
         String videoPath = StorageHelper.Companion.getInstance().videoDownloadFolderPath + msg.getVideoUUID();
         File videoFile = new File(videoPath);

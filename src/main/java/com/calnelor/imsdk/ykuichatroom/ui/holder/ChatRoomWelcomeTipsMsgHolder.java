@@ -36,11 +36,11 @@ public class ChatRoomWelcomeTipsMsgHolder extends ChatRoomMsgContentHolder {
             return;
         }
 
-        if (msg.msgShowSize.getTextWidth() > 0) {
-            msgBodyText.getLayoutParams().width = msg.msgShowSize.getTextWidth();
+        if (msg.msgShowSize.getWidth() > 0) {
+            msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            msgBodyText.post(() -> msg.msgShowSize.setTextWidth(msgBodyText.getLayoutParams().width));
+            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getLayoutParams().width));
         }
 
         ChatRoomWelcomeTipsMsgBean textMsg = (ChatRoomWelcomeTipsMsgBean) msg;

@@ -24,6 +24,7 @@ import config.AppConfig
 import dialog.AlertDialogBuilder
 import chatroom.ChatRoomPresenter
 import app.chat2.ChatNavigator
+import app.chat.nav.ChatNavigator as ChatRoomSettingNavigator
 import app.util2.KeyboardUtils2
 import app.chat2.ToastUtil
 
@@ -175,14 +176,14 @@ class RoomListFragment : BaseFragment() {
             }
 
             ACTION_QUIT -> AlertDialogBuilder(requireContext())
-                .builder()
+                .build()
                 .setMessage("是否退出该房间？")
                 .setNegativeButton(getString(CoreR.string.ykim_cancel)) { onExitCancel() }
                 .setPositiveButton(getString(CoreR.string.ykim_sure)) { exitRoom(room) }
                 .show()
 
             ACTION_DISSOLVE -> AlertDialogBuilder(requireContext())
-                .builder()
+                .build()
                 .setMessage("是否解散该房间？")
                 .setNegativeButton(getString(CoreR.string.ykim_cancel)) { onDissolveCancel() }
                 .setPositiveButton(getString(CoreR.string.ykim_sure)) { dissolveRoom(room) }
@@ -193,7 +194,7 @@ class RoomListFragment : BaseFragment() {
     fun openChatRoom(room: YKIMChatRoom) {
         val bundle = Bundle()
         bundle.putSerializable(KEY_CHAT_ID, room.chatRoomID)
-        ChatNavigator.navigate(AppConfig.getInstance().roomRoute, "", bundle)
+        ChatNavigator.navigate(AppConfig.getInstance().roomRoute, bundle)
     }
 
     fun updateAdapter(data: List<YKIMChatRoom>, refresh: Boolean) {
@@ -207,19 +208,19 @@ class RoomListFragment : BaseFragment() {
                         roomList
                     )
                     binding.rvRoomList.adapter = roomAdapter
-                    roomAdapter!!.setListener(object : MyRoomListAdapter.OnItemActionListener {
+                    roomAdapter!!.setActionListener(object : MyRoomListAdapter.RoomActionListener {
                         override fun onRoomClick(view: View, chatRoom: YKIMChatRoom) {
                             enterRoom(chatRoom)
                         }
 
-                        override fun onMenuAction(action: Int, chatRoom: YKIMChatRoom) {
+                        override fun onRoomAction(action: Int, chatRoom: YKIMChatRoom) {
                             onItemMenuClick(action, chatRoom)
                         }
                     })
                 } else {
                     // The adapter already exists and shares roomList, so it is only re-bound to
                     // pick up the appended rows.
-                    roomAdapter!!.bindRecyclerView(binding.rvRoomList)
+                    roomAdapter!!.notifyWhenLaidOut(binding.rvRoomList)
                 }
             }
 
@@ -242,18 +243,18 @@ class RoomListFragment : BaseFragment() {
                         roomList
                     )
                     binding.rvRoomList.adapter = filteredRoomAdapter
-                    filteredRoomAdapter!!.setListener(object :
-                        MyRoomListAdapter.OnItemActionListener {
+                    filteredRoomAdapter!!.setActionListener(object :
+                        MyRoomListAdapter.RoomActionListener {
                         override fun onRoomClick(view: View, chatRoom: YKIMChatRoom) {
                             enterRoom(chatRoom)
                         }
 
-                        override fun onMenuAction(action: Int, chatRoom: YKIMChatRoom) {
+                        override fun onRoomAction(action: Int, chatRoom: YKIMChatRoom) {
                             onItemMenuClick(action, chatRoom)
                         }
                     })
                 } else {
-                    filteredRoomAdapter!!.bindRecyclerView(binding.rvRoomList)
+                    filteredRoomAdapter!!.notifyWhenLaidOut(binding.rvRoomList)
                 }
             }
         }
@@ -263,14 +264,12 @@ class RoomListFragment : BaseFragment() {
         // Only the owner may open settings. Anyone else gets a failure toast, and the all-rooms
         // list is reloaded from page 1 to pick up the current ownership.
         if (!YKIMSdk.instance.isCurLoginUser(creator)) {
-            ToastUtil.showRes(R.string.ykim_room_mgr_fail)
+            ToastUtil.showToast(R.string.ykim_room_mgr_fail)
             allRoomPage = 1
             loadAllRooms()
             return
         }
-        val intent = Intent(requireContext(), RoomSettingActivity::class.java)
-        intent.putExtra(KEY_CHAT_ID, room.chatRoomID)
-        startActivity(intent)
+        ChatRoomSettingNavigator.openChatRoomSetting(requireContext())
     }
 
     fun loadJoinedRooms() {

@@ -37,8 +37,7 @@ import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 
 class RoomMemberInfoActivity  : ConfigActivity() {
-    override val layoutId: Int
-        get() = R.layout.ykim_activity_room_member_info
+    override fun getLayoutId(): Int = R.layout.ykim_activity_room_member_info
 
     private lateinit var binding: RoomMemberInfoBinding
     private var isFriend: Boolean = false
@@ -109,7 +108,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
 
     private fun initView() {
         binding.btnDeleteFriend.visibility = View.GONE
-        binding.avatarView.load(faceUrl, nickname)
+        binding.avatarView.loadAvatarUrl(faceUrl, nickname)
         binding.nameText.text = nickname
         binding.userIdText.text = getString(AppResources.StringRes.ykim_id_format, userId)
 
@@ -124,7 +123,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
             binding.btnOperation.visibility = View.GONE
             binding.blackListLine.visibility = View.GONE
         } else if (friendStatus == 1) {
-            binding.avatarView.load(faceUrl, nickname)
+            binding.avatarView.loadAvatarUrl(faceUrl, nickname)
             binding.nameText.text = nickname
             binding.userIdText.visibility = View.GONE
             binding.copyIdView.visibility = View.GONE
@@ -141,7 +140,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
                 binding.muteLine.visibility = View.VISIBLE
                 binding.muteLine.setOnClickListener { showMuteDialog() }
             } else {
-                titleBar.setRightMode(1)
+                titleBar.setTitleStyle(1)
                 binding.muteLine.visibility = View.GONE
             }
             if (isFriend) {
@@ -149,7 +148,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
                 setRowPadding(true)
                 val remarkTitle = getString(AppResources.StringRes.ykim_core_friend_remark)
                 binding.remarkLine.setTitle(remarkTitle)
-                binding.remarkLine.setContent(remark, false)
+                binding.remarkLine.setContentWithEllipsis(remark, false)
                 binding.remarkLine.setOnClickListener {
                     ChatNavigator.openChat(AppConfig.getInstance().context, userId, null)
                 }
@@ -182,13 +181,13 @@ class RoomMemberInfoActivity  : ConfigActivity() {
                 binding.btnOperation.setOnClickListener {
                     // The switch state is read at click time, so a user blacklisted on this screen
                     // cannot be sent a friend request until the switch is turned off.
-                    if (binding.blackListLine.isSwitchChecked()) {
+                    if (binding.blackListLine.isChecked) {
                         AlertDialogBuilder(this)
-                            .create()
-                            .cancelable(true)
-                            .canceledOnTouchOutside(true)
-                            .title(getString(AppResources.StringRes.ykim_add_blacked_friend_err_alert))
-                            .positiveButton(getString(AppResources.StringRes.ykim_i_know)) {}
+                            .build()
+                            .setCancelable(true)
+                            .setCanceledOnTouchOutside(true)
+                            .setTitle(getString(AppResources.StringRes.ykim_add_blacked_friend_err_alert))
+                            .setPositiveButton(getString(AppResources.StringRes.ykim_i_know)) {}
                             .show()
                         return@setOnClickListener
                     }
@@ -309,7 +308,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         val pd8Dp = DensityUtil.dp(8f)
         val top: Int = if (isFormRemarkItem) 0 else pd8Dp
         val start: Int = if (isFormRemarkItem) 0 else pd8Dp
-        binding.blackListLine.setItemPadding(top, start, pd8Dp, pd8Dp)
+        binding.blackListLine.setPaddingRelative(start, top, pd8Dp, pd8Dp)
     }
 
     private fun updateMuteText() {
@@ -326,7 +325,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
             // Keeps the remark field current, so the chat name built on the send button uses the
             // latest remark.
             remark = info.remark
-            binding.remarkLine.setContent(remark, true)
+            binding.remarkLine.setContentWithEllipsis(remark, true)
         }
     }
 
@@ -339,7 +338,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         ) {
             // Events for other rooms or other users are ignored, so only this member's mute state
             // is mirrored.
-            if (TextUtils.equals(roomId, chatId) && TextUtils.equals(info.getUserID(), userId)) {
+            if (TextUtils.equals(roomId, chatId) && TextUtils.equals(info.userID, userId)) {
                 isMuted = info.isMuted
                 updateMuteText()
             }
@@ -347,7 +346,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
     }
 
     private fun addToBlacklist(id: String) {
-        YKIMSdk.getInstance().friendMgr.addBlacklist(id, object : IMCommonCallback<String> {
+        YKIMSdk.getInstance().friendMgr.addBlacklist(id, object : IMCommonCallback<String?> {
             override fun onError(errCode: Int, errorInfo: String) {
                 L.e("addToBlackList Error, code = $errCode, desc = $errorInfo")
                 ToastUtil.show(errorInfo)
@@ -360,7 +359,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
     }
 
     private fun removeFromBlacklist(id: String) {
-        YKIMSdk.getInstance().friendMgr.deleteFromBlackList(id, object : IMCommonCallback<String> {
+        YKIMSdk.getInstance().friendMgr.deleteFromBlackList(id, object : IMCommonCallback<String?> {
             override fun onError(errCode: Int, errorInfo: String) {
                 L.e("deleteFromBlackList Error, code = $errCode, desc = $errorInfo")
                 ToastUtil.show(errorInfo)
@@ -381,10 +380,10 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         val bl = YKIMSdk.getInstance().friendMgr.getFriendListWithBlack()
         if (!bl.isNullOrEmpty()) {
             for (info in bl) {
-                if (TextUtils.equals(info.friendInfo.id, userId)) {
-                    remark = info.friendInfo.remark
-                    nickname = info.friendInfo.nickName
-                    friendStatus = info.friendInfo.status
+                if (TextUtils.equals(info.friendInfo!!.id, userId)) {
+                    remark = info.friendInfo!!.remark
+                    nickname = info.friendInfo!!.nickName
+                    friendStatus = info.friendInfo!!.status
                     isFriend = true
                     break
                 }
@@ -428,7 +427,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         if (TextUtils.isEmpty(userId)) {
             uId = chatId
         }
-        YKIMSdk.getInstance().friendMgr.deleteFriend(uId, object : IMCommonCallback<String> {
+        YKIMSdk.getInstance().friendMgr.deleteFriend(uId, object : IMCommonCallback<String?> {
             override fun onError(errCode: Int, errorInfo: String) {
                 L.e("deleteFriend Error, code = $errCode, desc = $errorInfo")
                 ToastUtil.show(errorInfo)
@@ -438,7 +437,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
             // activity.
             override fun onSuccess(data: String?) {
                 finish()
-                ToastUtil.show(AppResources.StringRes.ykim_remove_friendship_success)
+                ToastUtil.showToast(AppResources.StringRes.ykim_remove_friendship_success)
             }
         })
     }

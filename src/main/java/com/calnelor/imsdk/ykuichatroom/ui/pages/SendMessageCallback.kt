@@ -40,11 +40,9 @@ class SendMessageCallback(
     }
 
     override fun onFinish(bean: YKUIChatRoomMsgBean) {
-        // Only the scroll goes through the UI thread. onSendSuccess runs on the callback's own
-        // thread.
+        // The scroll goes through the UI thread.
         BackgroundTasks.getInstance().runOnUiThread {
             listener.onQuoteShown()
         }
-        YKIMChatRoomActivity.onSendSuccess(activity)
     }
 }

@@ -2,6 +2,10 @@ package com.calnelor.imsdk.ykuichatroom.ui.pages
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.DialogInterface
+import android.graphics.BitmapFactory
+import com.blankj.utilcode.util.ClipboardUtils
+import com.syritec.common.utils.ShareUtil
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -27,6 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat2.ActivityStack
 import app.chat2.SoundRecorder
 import app.chat2.ChatNavigator
+import app.chat.nav.ChatNavigator as ChatRoomSettingNavigator
 import app.chat2.ClipboardUtil
 import app.chat2.DensityUtil
 import app.chat2.DialogHelper
@@ -1039,15 +1044,24 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
             val title = "邀请你加入我的房间-" + (ChatRoomHolder.createChatRoomResp?.roomName ?: "")
             val notice = ChatRoomHolder.createChatRoomResp?.roomNotice ?: ""
             val url = ShareUrlBuilder.buildRoomShareUrl(customRoomId)
-            ShareDialog(object : ShareDialog.ShareData {
-                override fun getContext(): Context = context
+            val logo = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
+            // 10 WeChat friend, 11 WeChat moments, 12 QQ (ShareUtil's share types).
+            val share = { dialog: DialogInterface, type: Int ->
+                dialog.dismiss()
+                ShareUtil.shareUmengCommon(context, logo, type, notice, title, url)
+            }
+            ShareDialog(object : ShareDialog.ShareListener {
+                override fun wechat(dialog: DialogInterface) = share(dialog, 10)
 
-                override fun getTitle(): String = title
+                override fun friendCircle(dialog: DialogInterface) = share(dialog, 11)
 
-                override fun getContent(): String = notice
+                override fun qq(dialog: DialogInterface) = share(dialog, 12)
 
-                override fun getUrl(): String = url
-            }, true).showShareDialog(supportFragmentManager)
+                override fun copyLink(dialog: DialogInterface) {
+                    dialog.dismiss()
+                    ClipboardUtils.copyText(url)
+                }
+            }, true).showDialog(supportFragmentManager)
         }
     }
 
@@ -1510,11 +1524,7 @@ class YKIMChatRoomActivity : BaseActivity(), EventListener2 {
                 }
                 ReportChatRoomContentInfo(voiceUrl, content, sendTime, imagePath, senderId)
             }.toMutableList()
-            val intent = Intent(this, RoomSettingActivity::class.java)
-            intent.putExtra("paramChatRoomId", chatRoom!!.chatRoomID)
-            intent.putExtra("PARAM_CHAT_ROOM_CUSTOM_ROOM_ID", customRoomId)
-            intent.putExtra("PARAM_GAME_ID", gameId)
-            startActivity(intent)
+            ChatRoomSettingNavigator.openChatRoomSetting(this)
         }
     }
 

@@ -147,7 +147,7 @@ class YKUIChatRoomFragment : BaseFragment() {
      */
     fun loadRooms() {
         // Refreshing is throttled to once every 3 seconds
-        if (TimeFormatter.isIntervalPassed(3000L)) {
+        if (TimeFormatter.isThrottled(3000L)) {
             loadingMore = false
             page = 1
             repository.getChatRoomList2(page) { rooms -> onRefreshLoaded(rooms) }
@@ -334,12 +334,12 @@ class YKUIChatRoomFragment : BaseFragment() {
             R.layout.ykim_view_input_room_psd, null, false
         )
         val roomPasswordBinding = viewDataBinding as RoomPasswordBinding
-        val builder = AlertDialogBuilder(requireContext()).builder()
+        val builder = AlertDialogBuilder(requireContext()).build()
             .setContentView(
                 roomPasswordBinding.root,
                 intArrayOf(DensityUtil.dp2px(0f), DensityUtil.dp2px(15f), DensityUtil.dp2px(0f))
             )
-            .applyLayout().setCancelable(false)
+            .setCancelable(false)
         roomPasswordBinding.btnNegative.setOnClickListener {
             val currentFocus = builder.getDialog().currentFocus!!
             utils.KeyboardUtils.hideSoftInput(currentFocus.windowToken)

@@ -166,11 +166,9 @@ open class ChatRoomMsgRecyclerView : RecyclerView {
                 val lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
 
                 // The top item is fully visible but not every item fits on screen. For example,
-                // items 0..9 are visible out of 30, so the adapter is told the top was reached.
+                // items 0..9 are visible out of 30, so the handler is told the top was reached.
                 if (firstItemPosition == 0 && (lastItemPosition - firstItemPosition + 1) < adapter!!.getItemCount()) {
-                    if (adapter is ChatRoomMsgAdapter) {
-                        (adapter as ChatRoomMsgAdapter).onReachTop()
-                    }
+                    mHandler?.onRefresh()
                 } else if (mHandler!!.hasUnread()) {
                     mHandler?.setToBottomVisible(false)
                     mHandler?.updateNewMessageTip(false, "", 0, true)

@@ -46,7 +46,7 @@ import app.chatroom.ChatRoomMsgResolver;
 import app.config4.AppConfig;
 import app.draft.ConversationViewHolder;
 import emoji.EmojiHelper;
-import app.emoji.EmojiItem;
+import kx.EmojiItem;
 import app.picture.select.PictureSelectHelper;
 import quote.QuoteModel;
 import app.widget.ResultCallback;
@@ -213,7 +213,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         sendBtn = findViewById(RoomResources.Id.tv_send);
 
         // 根据配置中的尺寸设置按钮大小
-        int buttonSize = ColorUtils.getDimensionSize(AppResources.AttrResources.im_inputBarButtonSize);
+        int buttonSize = ColorUtils.getDimen(AppResources.AttrResources.im_inputBarButtonSize);
         ViewGroup.LayoutParams faceParams = faceBtn.getLayoutParams();
         faceParams.width = buttonSize;
         faceParams.height = buttonSize;
@@ -314,8 +314,8 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     public void showSoftInput() {
         L.i(TAG, "showSoftInput");
         hideMoreGroups();
-        voiceSwitchBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_voice));
-        faceBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_face));
+        voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
+        faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
         currentState = STATE_NORMAL;
         voiceInputBtn.setVisibility(GONE);
         inputText.setVisibility(VISIBLE);
@@ -393,7 +393,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                                         if (scene == 1) {
                                             // Oversized captures show a toast and send nothing. A
                                             // message is sent only when a message handler is set.
-                                            if (fileSize > AppConfig.getInstance().maxImageSize) {
+                                            if (fileSize > config.AppConfig.getInstance().maxImageSize) {
                                                 ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_img_size_reach_max));
                                                 CameraActivity.callback = null;
                                                 return;
@@ -409,7 +409,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                                             }
                                             CameraActivity.callback = null;
                                         } else if (scene == 2) {
-                                            if (fileSize > AppConfig.getInstance().maxVideoSize) {
+                                            if (fileSize > config.AppConfig.maxVideoSizeMb * 1024L * 1024) {
                                                 ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_video_size_reach_max));
                                                 CameraActivity.callback = null;
                                                 return;
@@ -651,7 +651,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         inputText.setFocusable(false);
         inputText.setFocusableInTouchMode(false);
         inputText.setEnabled(false);
-        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimensionSize(AppResources.AttrResources.im_textSize_6));
+        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimen(AppResources.AttrResources.im_textSize_6));
         inputText.setHint(desc);
         inputText.setGravity(Gravity.CENTER);
     }
@@ -664,7 +664,6 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             customInfoBean.setBusinessId("customOrder");
             customInfoBean.setTitle("订单消息");
             customInfoBean.setText("你有一条新订单");
-            customInfoBean.setLink("http://www.baidu.com");
             customInfoBean.setContent("https://pica.zhimg.com/v2-5935bbb6b14065f3b4ed03857bcfa5b6_is.jpg?source=32738c0c");
 
             String mInfo = JsonUtil.toString(customInfoBean);
@@ -682,7 +681,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
         inputText.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         bottomBarMask.setVisibility(View.GONE);
-        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimensionSize(AppResources.AttrResources.im_textSize_5));
+        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimen(AppResources.AttrResources.im_textSize_5));
         inputText.setHint("请文明发言");
         inputText.setFocusable(true);
         inputText.setFocusableInTouchMode(true);
@@ -695,8 +694,8 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     public void resetInputState() {
         hideInput();
         currentState = STATE_NORMAL;
-        faceBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_face));
-        voiceSwitchBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_voice));
+        faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
+        voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
         voiceInputBtn.setVisibility(GONE);
         inputText.setVisibility(VISIBLE);
     }
@@ -813,7 +812,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         if (chatInputHandler != null) {
             chatInputHandler.onRecordStateChanged(ChatInputHandler.STATE_SEND);
         }
-        SoundRecorder.getInstance().stopRecording();
+        SoundRecorder.getInstance().stopRecord();
         voiceInputBtn.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_hold_say));
     }
 
@@ -825,7 +824,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         }
         // The voice switch shows only when the config enables it, the room is official and the
         // user is a manager.
-        if (AppConfig.getInstance().voiceSwitchEnabled && ChatRoomHolder.INSTANCE.isOfficialChatRoom() && isManager) {
+        if (AppConfig.getInstance().enableVoice && ChatRoomHolder.INSTANCE.isOfficialChatRoom() && isManager) {
             voiceSwitchBtn.setVisibility(VISIBLE);
         } else {
             voiceSwitchBtn.setVisibility(GONE);
@@ -1055,7 +1054,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 currentState = STATE_VOICE;
                 moreGroupsView.setVisibility(GONE);
 
-                faceBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_face));
+                faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
             }else if (currentState == STATE_NORMAL) {
                 currentState = STATE_VOICE;
             } else {
@@ -1065,10 +1064,10 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 voiceInputBtn.setVisibility(VISIBLE);
                 inputText.setVisibility(GONE);
                 sendBtn.setVisibility(GONE);
-                voiceSwitchBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_keyboard));
+                voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_keyboard));
                 hideInput();
             } else {
-                voiceSwitchBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_voice));
+                voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
                 voiceInputBtn.setVisibility(GONE);
                 sendBtn.setVisibility(GONE);
                 inputText.setVisibility(VISIBLE);
@@ -1077,7 +1076,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         } else if (v.getId() == RoomResources.Id.face_btn) {
 
             // 把语音按钮的UI重新恢复
-            voiceSwitchBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_voice));
+            voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
             // Leaving voice passes through STATE_NONE, so the check below then opens the face
             // panel.
             if(currentState == STATE_VOICE){
@@ -1092,7 +1091,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 currentState = STATE_NORMAL;
 
                 moreGroupsView.setVisibility(GONE);
-                faceBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_face));
+                faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
 
                 inputText.setVisibility(VISIBLE);
                 showSoftInput();
@@ -1100,7 +1099,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 // 切换到表情面板
                 sendBtn.setVisibility(GONE);
                 currentState = STATE_FACE;
-                faceBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_keyboard));
+                faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_keyboard));
                 setLlBottomBarContainerBg(RoomResources.DrawableRes.ykim_bg_chat_room_input_view_02);
                 showFaceViewGroup();
             }
@@ -1126,8 +1125,8 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
                     showInputMoreLayout();
                     currentState = STATE_MORE;
-                    voiceSwitchBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_voice));
-                    faceBtn.setImageResource(ColorUtils.getDrawableRes(RoomResources.AttrResources.im_room_input_face));
+                    voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
+                    faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
                     voiceInputBtn.setVisibility(GONE);
                     inputText.setVisibility(VISIBLE);
                 }
@@ -1384,7 +1383,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                                 chatInputHandler.onRecordStateChanged(ChatInputHandler.STATE_RECORDING);
                             }
                             voiceInputBtn.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_release_end));
-                            SoundRecorder.getInstance().startRecording(ChatRoomInputView.this::completeRecording);
+                            SoundRecorder.getInstance().startRecord(ChatRoomInputView.this::completeRecording);
                             break;
                         case MotionEvent.ACTION_MOVE:
                             if (isDragOutOfRange(event.getY(), touchStartY)) {
@@ -1441,7 +1440,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
      */
     private void initViewState() {
         updateVideoRecordVisibility();
-        if (AppConfig.getInstance().faceBtnEnabled) {
+        if (AppConfig.getInstance().enableSticker) {
             faceBtn.setVisibility(VISIBLE);
         } else {
             faceBtn.setVisibility(GONE);
@@ -1575,7 +1574,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     private void sendFileFromUri(Uri dataIntent) {
         new Thread(() -> {
             FileElem file = FileUtil.getFileInfo(IMContextUtil.getContext(), dataIntent);
-            String fileSuffix = FileUtil.getFileExtensionFromUrl(file.getFileName());
+            String fileSuffix = MimeTypeMap.getFileExtensionFromUrl(file.getFileName());
             long fileSize = file.getFileSize();
             MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
             String contentType = mimeTypeMap.getMimeTypeFromExtension(fileSuffix);
@@ -1587,7 +1586,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             }
             L.i(TAG, "fileSize=" + fileSize);
             if (contentType.contains("video")) {
-                if (fileSize > AppConfig.getInstance().maxVideoSize) {
+                if (fileSize > config.AppConfig.maxVideoSizeMb * 1024L * 1024) {
                     ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_video_size_reach_max));
 
                     CameraActivity.callback = null;
@@ -1612,7 +1611,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 return;
             }
             if (contentType.contains("image")) {
-                if (fileSize > AppConfig.getInstance().maxImageSize) {
+                if (fileSize > config.AppConfig.getInstance().maxImageSize) {
                     ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_img_size_reach_max));
 
                     CameraActivity.callback = null;
@@ -1723,12 +1722,12 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             public void onEmojiSelected(EmojiItem item) {
                 int start = inputText.getSelectionStart();
                 Editable editable = inputText.getText();
-                editable.insert(start, item.getText());
+                editable.insert(start, item.getKey());
             }
 
             @Override
             public void onCustomSelected(int type, EmojiItem item) {
-                messageHandler.onMessageSend(ChatRoomMsgFactory.createFaceMsg(chatRoomId, type, item.getText()));
+                messageHandler.onMessageSend(ChatRoomMsgFactory.createFaceMsg(chatRoomId, type, item.getKey()));
             }
 
             @Override

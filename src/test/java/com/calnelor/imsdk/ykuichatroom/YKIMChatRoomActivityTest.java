@@ -1,0 +1,174 @@
+package com.calnelor.imsdk.ykuichatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.calnelor.app.MyApplication;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
+import com.calnelor.imsdk.imcore.listener.OnChatRoomMsgSendCallback;
+import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatMessage;
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
+import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
+import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter;
+import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import app.chat2.ChatNavigator;
+import apiserver.ApiServer;
+import config.AppConfig;
+import config.ImEnvConfig;
+import imserver.ImServer;
+import network.ApiManager;
+
+/**
+ * The chat room page, opened as the room list opens it (the route AppConfig.chatRoomTarget that the
+ * room kit's service registers), shows the room's messages from the IM server, and a text typed and
+ * sent reaches the room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YKIMChatRoomActivityTest {
+    private ImServer server;
+    private ApiServer api;
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    @Before
+    public void startServers() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", "http://127.0.0.1:" + freePort() + "/");
+        }
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
+        System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
+        ImEnvConfig env = new ImEnvConfig();
+        server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        // Android creates the manifest's providers at start, the room kit's service among them.
+        Robolectric.setupContentProvider(YKUIChatRoomService.class, "com.calnelor.tablepark.YKUIChatRoomService");
+        ((MyApplication) RuntimeEnvironment.getApplication()).applyTheme();
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+    }
+
+    @After
+    public void stop() throws Exception {
+        YKIMSdk.getInstance().logout();
+        server.stop();
+        api.stop();
+        System.clearProperty("im.apiUrl");
+        System.clearProperty("im.wsUrl");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void signInAndJoin(String userID, String token, String roomID) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        IMCommonCallback<Object> callback = new IMCommonCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                done.set(true);
+            }
+        };
+        YKIMSdk.getInstance().login(userID, token, (IMCommonCallback) callback);
+        await(done::get);
+        done.set(false);
+        YKIMSdk.getInstance().getChatRoomMgr().joinChatRoom(roomID, "", (IMCommonCallback) callback);
+        await(done::get);
+    }
+
+    private List<String> roomTexts(String roomID) {
+        List<String> texts = new ArrayList<>();
+        for (YKIMProto.ChatRoomMsgData message : server.chatRoomMessagesOf(roomID)) {
+            texts.add(message.getContent().toStringUtf8());
+        }
+        return texts;
+    }
+
+    private static List<String> shownTexts(ChatRoomMsgAdapter adapter) {
+        List<String> texts = new ArrayList<>();
+        // The page's own notices (the welcome tip) carry no IM message.
+        for (YKUIChatRoomMsgBean bean : adapter.getDataSource()) {
+            if (bean.getMessage() != null) {
+                texts.add(bean.getMessage().getContent());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void theRoomRouteShowsTheRoomsMessagesAndSendsAText() throws Exception {
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin("u2", server.issueToken("u2"), roomID);
+        AtomicBoolean sent = new AtomicBoolean();
+        YKIMChatMessage hello = YKIMSdk.getInstance().getMsgMgr().createChatRoomTextMessage(roomID, "hello room");
+        YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(hello, new OnChatRoomMsgSendCallback() {
+            @Override
+            public void onSuccess(YKIMChatMessage message) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        });
+        await(sent::get);
+        YKIMSdk.getInstance().logout();
+        signInAndJoin("u1", server.issueToken("u1"), roomID);
+
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(YKIMChatRoomActivity.class.getName(), started.getComponent().getClassName());
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class, started).setup().get();
+        ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
+        await(() -> shownTexts(adapter).contains("hello room"));
+        assertTrue(shownTexts(adapter).contains("hello room"));
+
+        EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
+        input.setText("hi room");
+        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        await(() -> roomTexts(roomID).contains("hi room"));
+        assertEquals(List.of("hello room", "hi room"), roomTexts(roomID));
+    }
+}

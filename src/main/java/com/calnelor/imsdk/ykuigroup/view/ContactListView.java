@@ -340,7 +340,7 @@ public class ContactListView extends LinearLayout implements ContactListener {
             indexBar = findViewById(R.id.contact_indexBar);
         }
         if (enable) {
-            if (recyclerView != null) {
+            if (recyclerView != null && itemDecoration == null) {
                 itemDecoration = new SuspensionDecoration(getContext(), items);
                 recyclerView.addItemDecoration(itemDecoration);
             }

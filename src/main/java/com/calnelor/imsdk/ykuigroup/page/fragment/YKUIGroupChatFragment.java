@@ -351,11 +351,11 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
                         dataList.clear();
                         messageAdapter.notifyDataSetChanged();
                     }
-                    chatView.presenter.loadMessages(2, imMessageReplyBean);
+                    chatView.setPresenterMessage(imMessageReplyBean, 2);
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            messageAdapter.setHighlightClientMsgId("");
+                            chatView.getMessageLayout().setHighShowClientMsgId("");
                         }
                     }, 2000);
                     atStack.pop();

@@ -258,6 +258,8 @@ public final class ApiServer {
         room.addProperty("gameMode", 0);
         room.add("users", new JsonArray());
         room.add("scores", new JsonObject());
+        room.add("applicants", new JsonArray());
+        room.add("closedMikes", new JsonArray());
         rooms.add(room);
         return room.get("id").getAsLong();
     }
@@ -881,7 +883,12 @@ public final class ApiServer {
         detail.add("id", room.get("id"));
         detail.add("title", room.get("title"));
         detail.add("onlineNum", room.get("onlineCount"));
-        detail.add("mikeUserIds", room.get("users"));
+        // The room's seat list holds 0 for a free seat (as the gateway's seats do); the details name only the users on them.
+        JsonArray seated = new JsonArray();
+        for (JsonElement user : room.getAsJsonArray("users")) {
+            if (user.getAsLong() != 0) seated.add(user);
+        }
+        detail.add("mikeUserIds", seated);
         detail.add("masterId", room.get("masterId"));
         detail.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
         detail.addProperty("udpIp", "127.0.0.1:0");

@@ -8,8 +8,12 @@
  * (room.userinfo: 2 for the room's host, user 0 being the one logged in), the room's score
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
  * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
- * awaiting review; room.voicerecordlist lists them), and taking or leaving a seat (room.upmike,
- * room.mikeleave: the seat change is pushed to everyone in the room). Other routes go unanswered.
+ * awaiting review; room.voicerecordlist lists them), taking or leaving a seat (room.upmike,
+ * room.mikeleave: the seat change is pushed to everyone in the room; while the host has closed free
+ * taking, room.upmikeswitch, a listener's request waits in room.mikeupapplylist until
+ * room.mikeupapplyopt agrees or refuses), and the host's seat control (room.kickmike: closing or
+ * opening a seat's microphone, or taking its user off, pushed as seat changes). Other routes go
+ * unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
 package apiserver;
@@ -24,7 +28,15 @@ import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
 import com.syritec.social.proto.NoticeMikeSeatChange;
 import com.syritec.social.proto.Player;
+import com.syritec.social.proto.NoticeRoomUpMikeSwitchChange;
 import com.syritec.social.proto.RoomInfoResp;
+import com.syritec.social.proto.RoomKickMikeReq;
+import com.syritec.social.proto.RoomKickMikeResp;
+import com.syritec.social.proto.RoomMikeUpApplyListResp;
+import com.syritec.social.proto.RoomMikeUpApplyOptReq;
+import com.syritec.social.proto.RoomMikeUpApplyOptResp;
+import com.syritec.social.proto.RoomUpMikeSwitchReq;
+import com.syritec.social.proto.RoomUpMikeSwitchResp;
 import com.syritec.social.proto.RoomJoinReq;
 import com.syritec.social.proto.RoomJoinResp;
 import com.syritec.social.proto.RoomMikeLeaveResp;
@@ -118,14 +130,12 @@ final class RoomGateway extends WebSocketServer {
                 return RoomInfoResp.newBuilder().setRoomNo(roomNo).setTitle(room.get("title").getAsString())
                         .setOnlineNum(room.get("onlineCount").getAsInt()).setGameMode(room.get("gameMode").getAsInt())
                         .setRoomMasterId(room.get("masterId").getAsLong())
-                        .setMikeNum(seated(room)).build();
+                        .setMikeNum(seated(room)).setCanUpMike(canUpMike(room)).build();
             case "room.mikeuserlist":
                 if (room == null) return RoomMikeUserListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomMikeUserListResp.Builder seats = RoomMikeUserListResp.newBuilder();
                 for (int i = 0; i < SEATS; i++) {
-                    MikeSeatInfo.Builder seat = MikeSeatInfo.newBuilder().setMikeId(i + 1);
-                    if (i < room.getAsJsonArray("users").size()) seat.setId(room.getAsJsonArray("users").get(i).getAsLong());
-                    seats.addMikeList(seat);
+                    seats.addMikeList(seat(room, i + 1));
                 }
                 return seats.build();
             case "room.userinfo":
@@ -142,15 +152,68 @@ final class RoomGateway extends WebSocketServer {
                 if (mikeId < 1 || mikeId > SEATS || (mikeId <= users.size() && users.get(mikeId - 1).getAsLong() != 0)) {
                     return RoomUpMikeResp.newBuilder().setCode(1).setMsg("麦位已被占用").build();
                 }
+                if (!canUpMike(room) && room.get("masterId").getAsLong() != signedIn.getAsLong()) {
+                    // Seats are closed to free taking: the request waits in the host's apply list.
+                    if (!room.getAsJsonArray("applicants").contains(new JsonPrimitive(signedIn.getAsLong()))) {
+                        room.getAsJsonArray("applicants").add(signedIn.getAsLong());
+                    }
+                    return RoomUpMikeResp.newBuilder().setCode(1).setMsg("已申请上麦").build();
+                }
                 leaveSeat(roomNo, users);
-                while (users.size() < mikeId) users.add(0L);
-                users.set(mikeId - 1, new JsonPrimitive(signedIn.getAsLong()));
-                push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(mikeId)
-                        .setNewUser(MikeSeatInfo.newBuilder().setMikeId(mikeId).setId(signedIn.getAsLong())).build());
+                seatUser(roomNo, room, mikeId, signedIn.getAsLong());
                 return RoomUpMikeResp.newBuilder().build();
             case "room.mikeleave":
                 if (room != null) leaveSeat(roomNo, room.getAsJsonArray("users"));
                 return RoomMikeLeaveResp.newBuilder().build();
+            case "room.upmikeswitch":
+                if (room == null) return RoomUpMikeSwitchResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                boolean open = RoomUpMikeSwitchReq.parseFrom(frame.getPayload()).getOpen();
+                room.addProperty("canUpMike", open);
+                push(roomNo, NoticeRoomUpMikeSwitchChange.newBuilder().setOpen(open).build());
+                return RoomUpMikeSwitchResp.newBuilder().build();
+            case "room.mikeupapplylist":
+                if (room == null) return RoomMikeUpApplyListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomMikeUpApplyListResp.Builder applicants = RoomMikeUpApplyListResp.newBuilder();
+                for (com.google.gson.JsonElement applicant : room.getAsJsonArray("applicants")) {
+                    String name = nicknames.apply(applicant.getAsLong());
+                    applicants.addUserList(Player.newBuilder().setId(applicant.getAsLong()).setName(name == null ? "" : name));
+                }
+                return applicants.build();
+            case "room.mikeupapplyopt":
+                if (room == null) return RoomMikeUpApplyOptResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomMikeUpApplyOptReq opt = RoomMikeUpApplyOptReq.parseFrom(frame.getPayload());
+                // 1 agrees (the applicant takes the first free seat), 2 refuses, 3 clears the application.
+                if (!room.getAsJsonArray("applicants").remove(new JsonPrimitive(opt.getUserId()))) {
+                    return RoomMikeUpApplyOptResp.newBuilder().setCode(1).setMsg("申请不存在").build();
+                }
+                if (opt.getOptType() == 1) {
+                    int free = 1;
+                    while (free <= SEATS && free <= room.getAsJsonArray("users").size()
+                            && room.getAsJsonArray("users").get(free - 1).getAsLong() != 0) free++;
+                    if (free <= SEATS) seatUser(roomNo, room, free, opt.getUserId());
+                }
+                return RoomMikeUpApplyOptResp.newBuilder().build();
+            case "room.kickmike":
+                if (room == null) return RoomKickMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomKickMikeReq kick = RoomKickMikeReq.parseFrom(frame.getPayload());
+                JsonArray onSeats = room.getAsJsonArray("users");
+                int seatNo = kick.getMikeId();
+                if (seatNo < 1 || seatNo > onSeats.size() || onSeats.get(seatNo - 1).getAsLong() == 0) {
+                    return RoomKickMikeResp.newBuilder().setCode(1).setMsg("麦位上没有用户").build();
+                }
+                if (kick.getKickType() == 1 || kick.getKickType() == 4) {
+                    // 1 closes the seat's microphone, 4 opens it again; the user stays on the seat.
+                    room.getAsJsonArray("closedMikes").remove(new JsonPrimitive(seatNo));
+                    if (kick.getKickType() == 1) room.getAsJsonArray("closedMikes").add(seatNo);
+                    push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(seatNo).setNewUser(seat(room, seatNo)).build());
+                } else {
+                    // 2 and 3 take the user off the seat.
+                    long kicked = onSeats.get(seatNo - 1).getAsLong();
+                    onSeats.set(seatNo - 1, new JsonPrimitive(0L));
+                    room.getAsJsonArray("closedMikes").remove(new JsonPrimitive(seatNo));
+                    push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(seatNo).setUserId(kicked).setIsLeave(true).build());
+                }
+                return RoomKickMikeResp.newBuilder().build();
             case "room.userscorerank":
                 if (room == null) return RoomUserScoreRankResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 List<Map.Entry<String, com.google.gson.JsonElement>> scores = new ArrayList<>(room.getAsJsonObject("scores").entrySet());
@@ -174,6 +237,30 @@ final class RoomGateway extends WebSocketServer {
             default:
                 return null;
         }
+    }
+
+    /** Seat mikeId (from 1) as the seat list gives it: its user (id 0 when free), and whether its microphone is closed. */
+    private MikeSeatInfo seat(JsonObject room, int mikeId) {
+        MikeSeatInfo.Builder seat = MikeSeatInfo.newBuilder().setMikeId(mikeId)
+                .setIsCloseMike(room.getAsJsonArray("closedMikes").contains(new JsonPrimitive(mikeId)));
+        JsonArray users = room.getAsJsonArray("users");
+        if (mikeId <= users.size() && users.get(mikeId - 1).getAsLong() != 0) {
+            String name = nicknames.apply(users.get(mikeId - 1).getAsLong());
+            seat.setId(users.get(mikeId - 1).getAsLong()).setName(name == null ? "" : name);
+        }
+        return seat.build();
+    }
+
+    /** Seats this user on seat mikeId and tells the room. */
+    private void seatUser(long roomNo, JsonObject room, int mikeId, long userId) {
+        JsonArray users = room.getAsJsonArray("users");
+        while (users.size() < mikeId) users.add(0L);
+        users.set(mikeId - 1, new JsonPrimitive(userId));
+        push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(mikeId).setNewUser(seat(room, mikeId)).build());
+    }
+
+    private static boolean canUpMike(JsonObject room) {
+        return !room.has("canUpMike") || room.get("canUpMike").getAsBoolean();
     }
 
     private static int seated(JsonObject room) {

@@ -665,6 +665,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_alll_general, layoutId207);
     LAYOUT_ID_LOOKUP.put(R.layout.item_alll_skinl, layoutId208);
     LAYOUT_ID_LOOKUP.put(R.layout.item_apply_mic_user, layoutId209);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_mic_management, layoutId78);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_mic_user_manage, layoutId79);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_current_mic_user, layoutId223);
     LAYOUT_ID_LOOKUP.put(R.layout.item_battle_result_dialog_rank, layoutId211);
     LAYOUT_ID_LOOKUP.put(R.layout.item_channel_msg, layoutId213);
     LAYOUT_ID_LOOKUP.put(R.layout.item_channel_subscribe, layoutId214);
@@ -1866,6 +1869,24 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.InviteAcceptItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_apply_mic_user is invalid. Received: " + tag);
+        }
+        case layoutId78: {
+          if ("layout/dialog_mic_management_0".equals(tag)) {
+            return new app.social.databinding.MicApplyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mic_management is invalid. Received: " + tag);
+        }
+        case layoutId79: {
+          if ("layout/dialog_mic_user_manage_0".equals(tag)) {
+            return new app.social.databinding.MicManageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mic_user_manage is invalid. Received: " + tag);
+        }
+        case layoutId223: {
+          if ("layout/item_current_mic_user_0".equals(tag)) {
+            return new app.social.databinding.SocialAvatarNicknameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_current_mic_user is invalid. Received: " + tag);
         }
         case layoutId211: {
           if ("layout/item_battle_result_dialog_rank_0".equals(tag)) {
@@ -3280,6 +3301,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_alll_general_0", R.layout.item_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/item_alll_skinl_0", R.layout.item_alll_skinl);
       LAYOUT_TAG_TO_ID.put("layout/item_apply_mic_user_0", R.layout.item_apply_mic_user);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_mic_management_0", R.layout.dialog_mic_management);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_mic_user_manage_0", R.layout.dialog_mic_user_manage);
+      LAYOUT_TAG_TO_ID.put("layout/item_current_mic_user_0", R.layout.item_current_mic_user);
       LAYOUT_TAG_TO_ID.put("layout/item_battle_result_dialog_rank_0", R.layout.item_battle_result_dialog_rank);
       LAYOUT_TAG_TO_ID.put("layout/item_channel_msg_0", R.layout.item_channel_msg);
       LAYOUT_TAG_TO_ID.put("layout/item_channel_subscribe_0", R.layout.item_channel_subscribe);

@@ -16,6 +16,7 @@ import com.syritec.social.R
 import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
+import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
 
 /**
  * The voice room's screen (no file held it; written from its callers): the room cards, the room
@@ -101,10 +102,9 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         LantaRenPopularityDialog().show(supportFragmentManager, "LantaRenPopularityDialog")
     }
 
-    // Seat management and the mode switch are out of the build (README), so these menu entries
-    // open nothing yet.
-
+    // The host's seat control: the users on the seats, the requests to take one and free taking.
     override fun showMicManage() {
+        MicManagementDialog().show(supportFragmentManager, "MicManagementDialog")
     }
 
     override fun shareRoom() {
@@ -116,6 +116,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         VoiceWaveSkillDialog().show(supportFragmentManager, "VoiceWaveSkillDialog")
     }
 
+    // The mode switch is out of the build (README), so this menu entry opens nothing yet.
     override fun switchRoomMode() {
     }
 

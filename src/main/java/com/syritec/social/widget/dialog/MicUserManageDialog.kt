@@ -54,11 +54,11 @@ class MicUserManageDialog(
 
     init {     // 设置dialog宽度以及重力方向
         setWidthHeight(300.dp, ViewGroup.LayoutParams.WRAP_CONTENT)
-        setGravity()
+        setGravityCenter()
         //设置dialog透明度
         setDimAmount(0.7F)
         //设置dialog外部区域是否可点击
-        setOutsideTouchable(false)
+        setCancelOutside(false)
 
         userName = ""
         // Starts as 1, the mute-mic mode, so a default is sent even if no radio button is checked.
@@ -67,7 +67,7 @@ class MicUserManageDialog(
 
     }
 
-    override fun Q0(view: View) {
+    override fun initView(view: View) {
 
         arguments?.let {
             // Missing arguments or a failed parse leave mikeSeatInfo null, with the name empty and
@@ -79,6 +79,10 @@ class MicUserManageDialog(
         // Without a seat, no views are bound and no click handlers are set.
         val mikeSeatInfo = mikeSeatInfo ?: return
         binding.apply {
+            // The binding's radio group and microphone options, under the names of their ids.
+            val radioGroup = container
+            val rbMuteMic = option3
+            val rvUnMuteMic = option4
             messageText.text = userName
             // Only one of mute and unmute is offered, depending on the seat's current mic state.
             if (mikeSeatInfo.isCloseMike) {
@@ -114,7 +118,7 @@ class MicUserManageDialog(
         }
     }
 
-    override fun O0() {
+    override fun initData() {
 
     }
 
@@ -126,5 +130,5 @@ class MicUserManageDialog(
         return this
     }
 
-    override fun x0() = Unit
+    override fun initObserver() = Unit
 }

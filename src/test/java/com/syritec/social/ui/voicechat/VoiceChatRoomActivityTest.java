@@ -24,6 +24,8 @@ import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog;
+import com.syritec.social.widget.dialog.MicUserManageDialog;
+import com.syritec.social.widget.dialog.micmanager.MicManagementDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -176,6 +178,61 @@ public class VoiceChatRoomActivityTest {
         }
         assertEquals(List.of(7L, me, 0L, 0L, 0L, 0L, 0L, 0L, 0L), seated);
         assertTrue(VoiceChatSessionHolder.INSTANCE.isSelfOnMike());
+
+        // Leaving the seat frees it: the room's details then name only the user still seated.
+        page.toggleMic();
+        List<Integer> onSeats = new ArrayList<>();
+        for (int i = 0; i < 600 && !onSeats.equals(List.of(7)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            VoiceChatSessionHolder.INSTANCE.fetchRoomDetail(String.valueOf(roomId), detail -> {
+                onSeats.clear();
+                onSeats.addAll(detail.getMikeUserIds());
+                return Unit.INSTANCE;
+            });
+        }
+        assertEquals(List.of(7), onSeats);
+    }
+
+    /** The host's seat-control entry lists the users on the seats; taking one off a seat frees it in the room. */
+    @Test
+    public void theHostTakesAUserOffTheirSeat() throws Exception {
+        long roomId = server.openRoom("夜聊", me);
+        server.takeSeat(roomId, 7L);
+        server.takeSeat(roomId, 9L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OWNER);
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("上麦管理")) adapter.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        MicManagementDialog manage = null;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MicManagementDialog) manage = (MicManagementDialog) f;
+        }
+        RecyclerView seated = manage.binding.micRecyclerView;
+        for (int i = 0; i < 600 && seated.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, seated.getAdapter().getItemCount());
+
+        // The first seated user's row opens the seat control; "抱下麦" (kick type 2) takes them off.
+        row(seated, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MicUserManageDialog control = (MicUserManageDialog) manage.getChildFragmentManager().getFragments().get(0);
+        control.getBinding().container.check(control.getBinding().option2.getId());
+        control.getBinding().cancelButton.performClick();
+        List<Long> seats = new ArrayList<>();
+        for (int i = 0; i < 600 && !seats.equals(List.of(0L, 9L, 0L, 0L, 0L, 0L, 0L, 0L, 0L)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            seats.clear();
+            for (CustomMikeSeatInfo seat : page.viewModel.getCurrentMode().getValue().getSeatList()) {
+                seats.add(seat.getMikeSeatInfo().getId());
+            }
+        }
+        assertEquals(List.of(0L, 9L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), seats);
     }
 
     /** The menu's share entry opens the share sheet, whose copy-link button copies the room's share link. */

@@ -49,7 +49,7 @@ class ApplyMicUserAdapter :
          */
         fun bind(user: Player) {
             // 设置用户头像
-            binding.avatarView.setHeadEnableClick(user.headUrl)
+            binding.avatarView.loadAvatar(user.headUrl)
 
             // 设置用户名
             binding.nameView.text = user.name

@@ -51,10 +51,10 @@ class CurrentMicUserAdapter :
          */
         fun bind(user: MikeSeatInfo) {
             // 设置用户头像
-            binding.avatarView.setHeadEnableClick(user.headUrl)
+            binding.avatarView.loadAvatar(user.headUrl)
 
             // 设置用户名
-            binding.nameText.text = if (user.name.length > 4) {
+            binding.tvNickname.text = if (user.name.length > 4) {
                 "${user.name.substring(0, 3)}..."
             }else{
                 user.name

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.event3.SubmitVoiceChatRoomNewestMicListEvent
 import app.event3.SubmitVoiceChatRoomUpMicListEvent
 import app.social.databinding.DialogMicManagementBinding
-import lantaren.UserManager
+import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.visible
@@ -107,12 +107,12 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
 
         // 申请用户适配器
         applyMicAdapter = ApplyMicUserAdapter().apply {
-            setListener(object : ApplyMicUserAdapter.ApplyMicUserListener {
+            setOnActionListener(object : ApplyMicUserAdapter.ApplyMicUserListener {
                 override fun onPrimaryAction(user: Player) {
                     // The callback may arrive off the main thread, so list and view updates are
                     // posted with runOnUiThread; if the activity is gone, the update is skipped
                     // silently.
-                    UserManager.applyToMikeWithType(user.id) { rsp, success ->
+                    VoiceChatSessionHolder.agreeUpMikeApply(user.id) { rsp, success ->
                         if (success) {
                             loadMikeList()
                             activity?.runOnUiThread {
@@ -127,7 +127,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
                 }
 
                 override fun onSecondaryAction(user: Player) {
-                    UserManager.cancelMikeApply(user.id) { rsp, success ->
+                    VoiceChatSessionHolder.refuseUpMikeApply(user.id) { rsp, success ->
                         if (success) {
                             activity?.runOnUiThread {
                                 removeApplyPlayer(user)
@@ -139,7 +139,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
                 }
 
                 override fun onTertiaryAction(user: Player) {
-                    UserManager.applyToMike(user.id) { rsp, success ->
+                    VoiceChatSessionHolder.clearUpMikeApply(user.id) { rsp, success ->
                         if (success) {
                             activity?.runOnUiThread {
                                 removeApplyPlayer(user)
@@ -184,7 +184,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
      */
     private fun initSwitch() {
         // 读取当前房间是否允许上麦
-        val roomInfo = UserManager.getRoomInfo()
+        val roomInfo = VoiceChatSessionHolder.roomInfo
         // With no room info the switch defaults to open.
         val isOpen = roomInfo?.canUpMike ?: true
         binding!!.switchButton.isChecked = isOpen
@@ -192,8 +192,8 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
 
         // 👉 主动请求一次当前在麦用户列表和申请用户列表
         loadMikeList()
-        UserManager.fetchUpMikeApplyList { resp, success ->
-            if (!success) return@fetchUpMikeApplyList
+        VoiceChatSessionHolder.getUpMikeApplyList { resp, success ->
+            if (!success) return@getUpMikeApplyList
             // Entries with id 0 or below are dropped; a null response gives an empty list.
             val players = resp?.userListList?.filter { it.id > 0 } ?: mutableListOf()
             activity?.runOnUiThread { 
@@ -212,7 +212,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
                 showCloseConfirm(
                     onConfirm = {
                         switchState = false
-                        UserManager.setUpMikeSwitch(false) { _, _ -> }
+                        VoiceChatSessionHolder.switchUpMike(false) { _, _ -> }
                     },
                     onCancel = {
                         ignoreSwitchChange = true
@@ -224,7 +224,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
                 return@setOnCheckedChangeListener
             } else {
                 switchState = isChecked
-                UserManager.setUpMikeSwitch(isChecked) { _, _ -> }
+                VoiceChatSessionHolder.switchUpMike(isChecked) { _, _ -> }
             }
         }
     }
@@ -233,7 +233,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
      * 初始化View监听
      */
     private fun initViewListener(){
-        currentMicAdapter.setItemClickListener { item, position ->
+        currentMicAdapter.itemClickListener = { item, position ->
             showMicUserManage(item, position)
         }
     }
@@ -267,12 +267,11 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
 
     private fun showCloseConfirm(onConfirm: () -> Unit, onCancel: () -> Unit) {
         activity?.let { act ->
-            showCommonDialog(
-                act,
+            act.showCommonDialog(
                 "关闭后所有成员将无法申请上麦",
-                positiveCallback = { onConfirm() },
-                negativeCallback = { onCancel() },
-                canTouchOut = false
+                sucListener = { onConfirm() },
+                failListener = { onCancel() },
+                cancelable = false
             )
         }
     }
@@ -281,11 +280,11 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
      * 加载在麦用户列表并刷新
      */
     private fun loadMikeList() {
-        UserManager.fetchMikeList { resp, success ->
-            if (!success) return@fetchMikeList
+        VoiceChatSessionHolder.getMikeUserList { resp, success ->
+            if (!success) return@getMikeUserList
             // Keeps only users with a positive id and no relation of type 1 to the current
             // account; a null response leaves the mic list empty.
-            val users = (resp?.mikeListList?.filter { it.id > 0 && !AccountManager.instance().hasRelation(it.id, 1) }) ?: mutableListOf()
+            val users = (resp?.mikeListList?.filter { it.id > 0 && !AccountManager.getInstance().isSelf(it.id, 1) }) ?: mutableListOf()
             activity?.runOnUiThread { setCurrentMicUsers(users) }
         }
     }
@@ -306,7 +305,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
     private fun showMicUserManage(micUser: MikeSeatInfo, position: Int) {
         val micUserManageDialog = MicUserManageDialog.newInstance(micUser).apply {
             setListener { action, _ ->
-                UserManager.kickMike(micUser.mikeId, action) { response, success ->
+                VoiceChatSessionHolder.kickMike(micUser.mikeId, action) { response, success ->
                     if (success) {
                         // Actions 2 and 3 drop the user from the local list at once; actions 1 and
                         // 4 leave the list alone and ask the host to reload. A copy is submitted
@@ -326,19 +325,19 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
                 }
             }
         }
-        micUserManageDialog.show(childFragmentManager)
+        micUserManageDialog.showDialog(childFragmentManager)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubmitVoiceChatRoomUpMicListEvent) {
-        setCurrentMicUsers(event.micSeats)
+        setCurrentMicUsers(event.list)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SubmitVoiceChatRoomNewestMicListEvent) {
         // Apply-list events replace the whole list and refresh the empty state straight away; they
         // do not call onCountChanged.
-        val updatedApplyPlayers = event.players
+        val updatedApplyPlayers = event.list
         updateEmptyState(updatedApplyPlayers)
         // 更新申请列表数据
         setApplyUsers(updatedApplyPlayers)

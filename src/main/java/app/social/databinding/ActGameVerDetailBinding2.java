@@ -112,7 +112,7 @@ public class ActGameVerDetailBinding2 extends ActGameVerDetailBinding  {
     public void setGeneralChange(@Nullable com.syritec.social.model.GeneralChange GeneralChange) {
         // The field is assigned before the dirty bit is set. executeBindings reads whatever value
         // was assigned last.
-        this.mGeneralChange = GeneralChange;
+        this.generalChange = GeneralChange;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class ActGameVerDetailBinding2 extends ActGameVerDetailBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String generalChangeCover = null;
-        com.syritec.social.model.GeneralChange generalChange = mGeneralChange;
+        com.syritec.social.model.GeneralChange generalChange = this.generalChange;
         java.lang.String generalChangeName = null;
         java.lang.String generalChangeTagIconUrl = null;
         java.lang.String generalChangeIntroduce = null;
@@ -183,11 +183,11 @@ public class ActGameVerDetailBinding2 extends ActGameVerDetailBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            imaging.ImageLoader.load(this.cover, generalChangeCover);
-            imaging.ImageLoader.load(this.avatar, generalChangeCover);
-            imaging.ImageLoader.load(this.tagIcon, generalChangeTagIconUrl);
-            adapters.TextBindingAdapter.setText(this.nameText, generalChangeName);
-            adapters.TextBindingAdapter.setText(this.textView, generalChangeIntroduce);
+            image.ImageLoader.loadImage(this.cover, generalChangeCover);
+            image.ImageLoader.loadImage(this.avatar, generalChangeCover);
+            image.ImageLoader.loadImage(this.tagIcon, generalChangeTagIconUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, generalChangeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, generalChangeIntroduce);
         }
         // The included binding is executed on every pass, whatever the local flags are.
         executeBindingsOn(hostView);

@@ -473,6 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   public static final int layoutId446 = 446;
   public static final int layoutId443 = 443;
   public static final int layoutId442 = 442;
+  public static final int layoutId7 = 7;
   public static final int layoutId8 = 8;
   public static final int layoutId9 = 9;
   public static final int layoutId447 = 447;
@@ -855,6 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.frg_mutual_init, layoutId443);
     LAYOUT_ID_LOOKUP.put(R.layout.item_yk_follow_frg, layoutId442);
     LAYOUT_ID_LOOKUP.put(R.layout.item_action_gameversion, layoutId204);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_game_ver_detail, layoutId7);
     LAYOUT_ID_LOOKUP.put(R.layout.act_game_version, layoutId8);
     LAYOUT_ID_LOOKUP.put(R.layout.act_general_score, layoutId9);
     LAYOUT_ID_LOOKUP.put(R.layout.item_hero_gameversion, layoutId255);
@@ -2250,6 +2252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_new_home_exchange is invalid. Received: " + tag);
         }
+        case layoutId7: {
+          if ("layout/act_game_ver_detail_0".equals(tag)) {
+            return new app.social.databinding.ActGameVerDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_game_ver_detail is invalid. Received: " + tag);
+        }
         case layoutId8: {
           if ("layout/act_game_version_0".equals(tag)) {
             return new app.social.databinding.TitleTabBinding(component, view);
@@ -3345,6 +3353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_exchange_0", R.layout.item_new_home_exchange);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_0", R.layout.item_new_home_hot_topic);
       LAYOUT_TAG_TO_ID.put("layout/item_action_gameversion_0", R.layout.item_action_gameversion);
+      LAYOUT_TAG_TO_ID.put("layout/act_game_ver_detail_0", R.layout.act_game_ver_detail);
       LAYOUT_TAG_TO_ID.put("layout/act_game_version_0", R.layout.act_game_version);
       LAYOUT_TAG_TO_ID.put("layout/act_general_score_0", R.layout.act_general_score);
       LAYOUT_TAG_TO_ID.put("layout/item_hero_gameversion_0", R.layout.item_hero_gameversion);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import android.view.ViewGroup;
@@ -25,8 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.social.databinding.ActGameVerDetailBinding2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.social.databinding.HeroGameVersionRecycleBinding;
 import app.social.databinding.VersionActivityItemBinding;
 import app.util2.AppContext;
@@ -34,7 +38,7 @@ import com.syritec.social.databinding.HeadGameVersionBinding;
 import com.syritec.social.databinding.ItemHeroGameversionBinding;
 import network.ApiManager;
 
-/** The game-version page opens on the newest version the server (api.baseUrl) lists and shows that version's events and changed generals, each row bound through the social mapper. */
+/** The game-version page opens on the newest version the server (api.baseUrl) lists and shows that version's events and changed generals, each row bound through the social mapper; a changed general opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class GameVersionActTest {
 
@@ -61,7 +65,7 @@ public class GameVersionActTest {
             asked[0] = exchange.getRequestURI().getQuery();
             byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"gameVersion\":\"S7\","
                     + "\"versionActivity\":[{\"title\":\"Lantern week\",\"startTime\":\"02.01\",\"endTime\":\"02.08\","
-                    + "\"cover\":\"\",\"jumpUrl\":\"\"}],\"generalChange\":[{\"name\":\"Zhao Yun\",\"type\":2}]}}").getBytes(StandardCharsets.UTF_8);
+                    + "\"cover\":\"\",\"jumpUrl\":\"\"}],\"generalChange\":[{\"name\":\"Zhao Yun\",\"introduce\":\"Dragon spear reworked\",\"type\":2}]}}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -70,6 +74,7 @@ public class GameVersionActTest {
         server.start();
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
+            ARouter.init(RuntimeEnvironment.getApplication());
             GameVersionAct page = Robolectric.buildActivity(GameVersionAct.class).setup().visible().get();
             GameVersionFrg version = null;
             for (int i = 0; i < 150 && (version == null || version.headerBinding == null
@@ -114,6 +119,16 @@ public class GameVersionActTest {
             ItemHeroGameversionBinding general = DataBindingUtil.getBinding(group.recyclerView.getChildAt(0));
             assertNotNull(general);
             assertTrue(findText(general.getRoot(), "Zhao Yun"));
+
+            // A changed general (type 2) opens its detail page with the group's title and the change.
+            group.recyclerView.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            GameVersionDetalAct detail = Robolectric.buildActivity(GameVersionDetalAct.class, opened).setup().get();
+            ActGameVerDetailBinding2 shown = (ActGameVerDetailBinding2) detail.viewDataBinding;
+            assertEquals("武将变动", shown.hostView.title.getText().toString());
+            assertEquals("Zhao Yun", shown.nameText.getText().toString());
+            assertEquals("Dragon spear reworked", shown.textView.getText().toString());
         } finally {
             server.stop(0);
         }

@@ -30,7 +30,7 @@ public class CommandJumpToPublishPostWithCreatorTask implements YkCommandWithLaz
                 progressState.setTimestamp(creatorId);
                 progressState.setName(params.get("creatorTaskName").toString());
                 progressState.setCount(gameId);
-                EventBus2.post(progressState);
+                EventBus2.postSticky(progressState);
 
                 AppRouter.getInstance().openNewPublishTopic(ActivityUtils.getTopActivity(), gameId);
             }

@@ -27,7 +27,7 @@ public class CommandUpdatePublishPostCreatorTask implements YkCommandWithLazilyN
             progressState.setName(params.get("creatorTaskName").toString());
             progressState.setCount(gameId);
             //发送指令
-            EventBus2.post(progressState);
+            EventBus2.postSticky(progressState);
             //跳转发帖页面
             AppRouter.getInstance().openNewPublishTopic(ActivityUtils.getTopActivity(), gameId);
         }

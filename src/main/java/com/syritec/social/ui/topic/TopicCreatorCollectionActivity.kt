@@ -94,7 +94,7 @@ class TopicCreatorCollectionActivity :
             state.count = viewModel.gameId
             state.timestamp = viewModel.creatorId
             state.name = viewModel.topicInfoModelLiveData.value?.title ?: ""
-            EventBus2.post(state)
+            EventBus2.postSticky(state)
             AppRouter.getInstance().openNewPublishTopicEdit(this, viewModel.gameId, 0, false, 0L, 0, 0L, null)
         }
     }

@@ -1,10 +1,13 @@
 package com.syritec.social.ui.publishtopic
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.widget.TextView
 import apiserver.ApiServer
+import app.event.ProgressState
 import app.router.AppRouter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.calnelor.app.service.CommandJumpToPublishPostWithCreatorTask
 import com.calnelor.app.service.CommandUpdatePublishPostCreatorTask
 import com.google.gson.internal.LazilyParsedNumber
 import com.syritec.social.R
@@ -12,7 +15,9 @@ import com.syritec.social.widget.richeditor.RichEditor
 import network.ApiManager
 import org.json.JSONObject
 import org.junit.After
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 import java.net.URI
+import java.time.Duration
 
 /**
  * The publishing page, opened by its route under a board: 发布 asks the H5 editor for its content,
@@ -83,18 +89,47 @@ class PublishTopicActTest {
         val app = RuntimeEnvironment.getApplication()
         ARouter.init(app)
         AppRouter.getInstance().openNewPublishTopic(app, 1)
-        val page = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        // The creator-task web page's bridge command names the task the user chose.
+        val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
+        val page = controller.get()
+        // The creator-task web page's bridge command names the task the user chose and opens the page again:
+        // the page is singleTask, so Android hands the open page the new intent rather than making a second one.
         CommandUpdatePublishPostCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("77"),
             "creatorTaskName" to "夏日", "gameId" to LazilyParsedNumber("1")), null)
+        val reopen = shadowOf(app).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(reopen.component!!, 0).launchMode)
+        controller.newIntent(reopen)
         val task = page.findViewById<android.view.View>(R.id.tvChooseCreatorTask) as TextView
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (page.viewModel.creatorRewardId == 77L && task.text.toString() == "夏日") break
-            Thread.sleep(50)
-        }
+        awaitCreatorTask(task, "夏日")
         // The page keeps it for the post it publishes and shows its name in the bottom bar.
         assertEquals(77L, page.viewModel.creatorRewardId)
         assertEquals("夏日", task.text.toString())
+        controller.destroy()
+    }
+
+    @Test
+    fun opensWithTheCreatorTaskOfTheJump() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        // The bridge command of a creator task outside the publishing page: the task is posted before the page
+        // exists, as a sticky event that the page takes when it registers, and removes once applied.
+        CommandJumpToPublishPostWithCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("78"),
+            "creatorTaskName" to "秋收", "gameId" to LazilyParsedNumber("1")), null)
+        val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
+        val page = controller.get()
+        val task = page.findViewById<android.view.View>(R.id.tvChooseCreatorTask) as TextView
+        awaitCreatorTask(task, "秋收")
+        assertEquals(78L, page.viewModel.creatorRewardId)
+        assertEquals("秋收", task.text.toString())
+        assertNull(EventBus.getDefault().getStickyEvent(ProgressState::class.java))
+        controller.destroy()
+    }
+
+    /** The page applies the task 500 ms after the event and drops the sticky event 200 ms later (on the IO dispatcher's clock). */
+    private fun awaitCreatorTask(task: TextView, name: String) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (task.text.toString() == name && EventBus.getDefault().getStickyEvent(ProgressState::class.java) == null) break
+            Thread.sleep(50)
+        }
     }
 }

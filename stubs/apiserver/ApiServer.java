@@ -35,7 +35,13 @@
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
- * scores of the tasks finished (user/fame/info). It keeps who follows whom
+ * scores of the tasks finished (user/fame/info). It keeps the dress mall's goods by type (card/dress/list; the operators
+ * set them up, so a test adds them with addDress), the user's coins (config/global: the community coins, appCoin, and
+ * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
+ * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
+ * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short)
+ * and wears a good the user owns (card/dress/wear).
+ * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
  * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList). From a small part of the real region
@@ -107,6 +113,10 @@ public final class ApiServer {
     private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
     private final java.util.Set<String> receivedRewards = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
+    private final Map<String, Long> coins = new ConcurrentHashMap<>();
+    private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> wornDresses = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -339,6 +349,43 @@ public final class ApiServer {
         fameTasks.add(task);
     }
 
+    /** A good of the dress mall (the operators set them up): its type (1 avatar frame, 2 home background, 3 comment background), sold for price coins of gameId; returns its id. */
+    public int addDress(int dressType, String name, int gameId, int price) {
+        int id = dresses.size() + 1;
+        JsonObject sku = new JsonObject();
+        sku.addProperty("goodId", id);
+        sku.addProperty("dressValidity", 0);
+        sku.addProperty("goodsShelfStatus", true);
+        sku.addProperty("price", price);
+        sku.addProperty("originalPrice", price);
+        sku.addProperty("whitelistStatus", true);
+        sku.addProperty("whiteGoodsStatus", false);
+        sku.addProperty("stock", 99);
+        JsonObject dress = new JsonObject();
+        dress.addProperty("id", id);
+        dress.addProperty("dressType", dressType);
+        dress.addProperty("dressName", name);
+        dress.addProperty("dressDesc", "");
+        dress.addProperty("dressIcon", "");
+        dress.addProperty("dressObtainMethod", 3);
+        dress.addProperty("gameId", gameId);
+        JsonArray skus = new JsonArray();
+        skus.add(sku);
+        dress.add("skus", skus);
+        dresses.add(dress);
+        return id;
+    }
+
+    /** Gives the signed-in user coins of a game (0: community coins), as the activities that earn them would. */
+    public void addCoins(int gameId, long amount) {
+        coins.merge(signedIn.get() + "/" + gameId, amount, Long::sum);
+    }
+
+    /** The signed-in user's coins of a game (0: community coins). */
+    public long coins(int gameId) {
+        return coins.getOrDefault(signedIn.get() + "/" + gameId, 0L);
+    }
+
     /** The user's fame tasks, finished and not, each with the user's progress (the replies posted), and their counts and scores. */
     private JsonObject fameTaskLists() {
         long user = signedIn.get();
@@ -467,6 +514,19 @@ public final class ApiServer {
             JsonObject fame = new JsonObject();
             fame.addProperty("totalV2Score", String.valueOf(fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt()));
             reply = result(OK, "ok", fame);
+        } else if (path.endsWith("/config/global")) {
+            int gameId = Integer.parseInt(query(exchange, "gameId"));
+            JsonObject config = new JsonObject();
+            config.addProperty("coin", coins(gameId));
+            config.addProperty("appCoin", coins(0));
+            config.addProperty("isBind", hasBoundRole(gameId));
+            reply = result(OK, "ok", config);
+        } else if (path.endsWith("/card/dress/list")) {
+            reply = dressList(Integer.parseInt(query(exchange, "dressType")), Integer.parseInt(query(exchange, "page")), Integer.parseInt(query(exchange, "pageSize")));
+        } else if (path.endsWith("/user/mall/exchangeGoods")) {
+            reply = exchangeGoods(body.get("goodId").getAsInt());
+        } else if (path.endsWith("/card/dress/wear")) {
+            reply = wearDress(Integer.parseInt(query(exchange, "dressId")));
         } else if (path.endsWith("/game/binding/check")) {
             // whether the signed-in user has bound a role in the game
             String gameId = query(exchange, "gameId");
@@ -487,6 +547,56 @@ public final class ApiServer {
 
     private boolean hasBoundRole(int gameId) {
         return boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(gameId);
+    }
+
+    /** A page of the mall's goods of a type, each with whether the user owns and wears it. */
+    private JsonObject dressList(int dressType, int page, int pageSize) {
+        JsonArray list = new JsonArray();
+        List<JsonObject> ofType = dresses.stream().filter(d -> d.get("dressType").getAsInt() == dressType).toList();
+        for (JsonObject dress : ofType.subList(Math.min(ofType.size(), (page - 1) * pageSize), Math.min(ofType.size(), page * pageSize))) {
+            JsonObject row = dress.deepCopy();
+            int id = dress.get("id").getAsInt();
+            row.addProperty("haveStatus", ownedDresses.contains(signedIn.get() + "/" + id));
+            row.addProperty("wearStatus", Integer.valueOf(id).equals(wornDresses.get(signedIn.get() + "/" + dressType)) ? 1 : 0);
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", pageSize);
+        data.addProperty("pages", (ofType.size() + pageSize - 1) / pageSize);
+        data.addProperty("total", ofType.size());
+        return result(OK, "ok", data);
+    }
+
+    /** Sells a good: a game's good is paid in the game's coins, the shortfall in community coins; refused when they don't reach its price. */
+    private JsonObject exchangeGoods(int goodId) {
+        JsonObject dress = dresses.stream().filter(d -> d.get("id").getAsInt() == goodId).findFirst().orElse(null);
+        if (dress == null) {
+            return result(INVALID, "商品不存在", null);
+        }
+        int gameId = dress.get("gameId").getAsInt();
+        long price = dress.getAsJsonArray("skus").get(0).getAsJsonObject().get("price").getAsLong();
+        long gameCoins = java.util.Set.of(2, 10, 11).contains(gameId) ? Math.min(coins(gameId), price) : 0;
+        if (coins(0) < price - gameCoins) {
+            return result(INVALID, "余额不足", null);
+        }
+        addCoins(gameId, -gameCoins);
+        addCoins(0, -(price - gameCoins));
+        ownedDresses.add(signedIn.get() + "/" + goodId);
+        JsonObject exchanged = new JsonObject();
+        exchanged.addProperty("gameId", gameId);
+        return result(OK, "ok", exchanged);
+    }
+
+    /** Wears a good the user owns, in place of the one of its type worn before. */
+    private JsonObject wearDress(int dressId) {
+        if (!ownedDresses.contains(signedIn.get() + "/" + dressId)) {
+            return result(INVALID, "未拥有该装扮", null);
+        }
+        JsonObject dress = dresses.get(dressId - 1);
+        wornDresses.put(signedIn.get() + "/" + dress.get("dressType").getAsInt(), dressId);
+        return result(OK, "ok", null);
     }
 
     /** A game's reward goes to the mailbox of the user's role in that game, once. */

@@ -145,6 +145,9 @@ class AppConfig private constructor() {
         @JvmStatic fun getWebUrl(): String = "$webBaseUrl/"
         @JvmStatic fun getWebHost(): String = webBaseUrl
         @JvmStatic fun changePhoneUrl(): String = "$webBaseUrl/account/change-phone"
+        /** The pages where community coins and a game's coins are earned (the mall's buy dialog; invented paths: no file names them). */
+        @JvmStatic fun coinUrl(): String = "$webBaseUrl/coin"
+        @JvmStatic fun gameCoinUrl(): String = "$webBaseUrl/coin/game"
         @JvmStatic fun getChatRoomConventionUrl(): String = "$webBaseUrl/chatroom/convention"
         @JvmStatic fun voiceChatRulesScheme(): String = "$webBaseUrl/voice-chat/rules"
 

@@ -18,42 +18,43 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.topbar.FullScreenDialog
-import ib.x_2
+import app.topbar.BaseFullScreenDialog
+import androidx.compose.foundation.shape.RoundedCornerShape
+import coil.compose.rememberAsyncImagePainter
 
 @Composable
 fun ZoomActionDialog(
     imageUrl: String,
     onDismiss: () -> Unit
 ) {
-    // The composable passes false as the second argument to FullScreenDialog, and the button uses
-    // the dismiss callback that FullScreenDialog supplies instead of calling onDismiss directly.
-    FullScreenDialog(onDismiss, false) { dismiss ->
+    // The composable passes false as the second argument to BaseFullScreenDialog, and the button uses
+    // the dismiss callback that BaseFullScreenDialog supplies instead of calling onDismiss directly.
+    BaseFullScreenDialog(onDismiss, false) { dismiss ->
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(Color.a()),
-            contentAlignment = Alignment.C()
+                .background(Color.Black),
+            contentAlignment = Alignment.Center
         ) {
             // The image is drawn first so that the overlay Box declared after it paints on top of
             // it. The button comes last and sits above both.
             Image(
-                painter = x_2.b(imageUrl),
+                painter = rememberAsyncImagePainter(imageUrl),
                 contentDescription = "Full Preview",
                 modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.a()
+                contentScale = ContentScale.Fit
             )
 
             // Dimmed overlay with two faint opposing vertical gradients
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(Color.a().copy(alpha = 0.6f))
+                    .background(Color.Black.copy(alpha = 0.6f))
                     .background(
                         Brush.verticalGradient(
                             colors = listOf(
-                                Color.a(),
-                                Color.s()
+                                Color.Black,
+                                Color.Transparent
                             )
                         ),
                         alpha = 0.2f
@@ -61,8 +62,8 @@ fun ZoomActionDialog(
                     .background(
                         Brush.verticalGradient(
                             colors = listOf(
-                                Color.s(),
-                                Color.a()
+                                Color.Transparent,
+                                Color.Black
                             )
                         ),
                         alpha = 0.2f
@@ -75,14 +76,14 @@ fun ZoomActionDialog(
             Button(
                 onClick = dismiss,
                 modifier = Modifier
-                    .align(Alignment.c())
+                    .align(Alignment.BottomCenter)
                     .padding(bottom = 60.dp)
                     .fillMaxWidth(0.6f)
                     .height(44.dp),
-                shape = m1.o_2.h(22.dp),
+                shape = RoundedCornerShape(22.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = Color(0xFFE0B050),
-                    contentColor = Color.w()
+                    contentColor = Color.White
                 ),
                 elevation = ButtonDefaults.buttonElevation(defaultElevation = 0.dp)
             ) {

@@ -26,7 +26,7 @@ class CommentBgTopView : TopViewItem() {
      * the latest view.
      */
     override fun addToContainer(flContainer: FrameLayout, data: Any) {
-        binding = MallGoodsTopCommentBinding.inflate(LayoutInflater.from(flContainer.context), null, false)
+        binding = MallGoodsTopCommentBinding.inflateLayout(LayoutInflater.from(flContainer.context), null, false)
         // Keep the content below the status bar
         binding?.llRoot?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         AccountManager.getInstance().getUserInfo()?.apply {

@@ -31,7 +31,7 @@ class HomeBgTopView : TopViewItem() {
             homeBgUrl?.let { ImageLoader.load(binding?.firstImage, it, ResourceIds.Drawable.icon_person_top_bg) }
             binding?.avatarView?.loadAvatar(avatarUrl)
             binding?.avatarView?.loadImage(avatarFrameUrl)
-            binding?.nickNameText?.text = nickName.formatNickName()
+            binding?.nickNameText?.text = formatNickName(nickName)
             // With no privilege code the effect is cleared, so a reused view does not keep an
             // earlier effect.
             nicknamePrivilegeCode?.apply {

@@ -25,8 +25,8 @@ class UserProviderIm : UserProviderI {
         // The dialog's exchange-success callback is the caller's onDismiss, so it fires after a
         // successful exchange, not on every close of the dialog.
         BuyMallGoodsDialog(0).apply {
-            setDressInfo(dataItem)
-            setOnExchangeSuccess(onDismiss)
+            dressInfo = dataItem
+            onExchangeSuccess = onDismiss
         }.show(manager, "BuyMallGoodsDialog")
     }
 }

@@ -12,6 +12,8 @@ import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterAct;
 import com.syritec.user.ui.follow.FollowContainerFragment;
 import com.syritec.user.ui.levelpermission.LevelPermissionActivity;
 import com.syritec.user.ui.levelpermission.LevelRuleDetailAct;
+import com.syritec.user.ui.mall.MallGoodsActivity;
+import com.syritec.user.ui.mall.MallGoodsFragment;
 import com.syritec.user.ui.mine.MineNewFragment;
 import com.syritec.user.ui.myfame.MyFameActivity;
 import com.syritec.user.ui.myfunction.MyFunctionActivity;
@@ -28,6 +30,7 @@ import com.syritec.user.ui.set.privacyset.PrivacySinSet;
 import com.syritec.user.ui.set.pushset.PushSetActivity;
 import com.syritec.user.ui.titlecenter.TitleCenterAct;
 import com.syritec.user.serviceImpl.UserProvider;
+import com.syritec.user.serviceImpl.UserProviderIm;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,6 +63,9 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/ReplyCircleFragment", RouteMeta.build(RouteType.FRAGMENT, ReplyCircleFragment.class, "/user/replycirclefragment", "user", new HashMap<String, Integer>() {{put("uid", 4); put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", new HashMap<String, Integer>() {{put("games", 8); }}, -1, -2147483648));
     atlas.put("/user/TitleCenterAct", RouteMeta.build(RouteType.ACTIVITY, TitleCenterAct.class, "/user/titlecenteract", "user", new HashMap<String, Integer>() {{put("uid", 4); }}, -1, -2147483648));
+    atlas.put("/user/MallGoodsAct", RouteMeta.build(RouteType.ACTIVITY, MallGoodsActivity.class, "/user/mallgoodsact", "user", new HashMap<String, Integer>() {{put("index", 3); }}, -1, -2147483648));
+    atlas.put("/user/MallGoodsFragment", RouteMeta.build(RouteType.FRAGMENT, MallGoodsFragment.class, "/user/mallgoodsfragment", "user", new HashMap<String, Integer>() {{put("mallType", 3); }}, -1, -2147483648));
+    atlas.put("/user/UserProviderIl", RouteMeta.build(RouteType.PROVIDER, UserProviderIm.class, "/user/userprovideril", "user", null, -1, -2147483648));
     atlas.put("/user/UserProviderIml", RouteMeta.build(RouteType.PROVIDER, UserProvider.class, "/user/userprovideriml", "user", null, -1, -2147483648));
     atlas.put("/user/userPage", RouteMeta.build(RouteType.ACTIVITY, PersonalPageActivity.class, "/user/userpage", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); put("gameId", 3); put("collapsing", 0); put("inGroupChat", 0); put("lastTrackParams", 9); }}, -1, -2147483648));
     atlas.put("/user/UpdatePersonalActivity", RouteMeta.build(RouteType.ACTIVITY, UpdatePersonalActivity.class, "/user/updatepersonalactivity", "user", null, -1, -2147483648));

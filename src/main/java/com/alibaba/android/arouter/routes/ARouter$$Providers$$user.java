@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.syritec.user.serviceImpl.UserProvider;
+import com.syritec.user.serviceImpl.UserProviderIm;
 
 import java.util.Map;
 
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Providers$$user implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.calnelor.router.user.service.UserProviderI", RouteMeta.build(RouteType.PROVIDER, UserProviderIm.class, "/user/UserProviderIl", "user", null, -1, -2147483648));
     providers.put("com.calnelor.router.user.service.UserProviderIml", RouteMeta.build(RouteType.PROVIDER, UserProvider.class, "/user/UserProviderIml", "user", null, -1, -2147483648));
   }
 }

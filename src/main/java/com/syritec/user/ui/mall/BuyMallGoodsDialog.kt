@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiService
-import appconfig.AppConfig
+import config.AppConfig
 import callback.LoadCallback
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.gson.JsonObject
@@ -39,14 +39,12 @@ import user.databinding.DialogBuyMallGoodsBinding
 import game.dressprop.config.AbstractGameDressPropConfig
 import app.social.model.GlobalConfigModel
 import http.ApiManager
-import ia0.L2
-import imageloader.loadRoundedImage
 import net.rx.HttpResultObserver
-import router.AgreementPageLauncher
-import transform.ContextCornersTransform
-import transform.RoundedCornersTransform
+import webview.AgreementPageLauncher
+import app.transform.RoundedCornersTransform
+import app.room.ZoomActionDialog
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.TopCropSquareTransformation
-import widget.ClearableText
 
 /**
  * @description 商城商品购买弹窗
@@ -72,32 +70,35 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
     init {
         // Type 3 uses a shorter dialog to fit its wide, low image set in Q0.
         if (dialogType == 3) {
-            i1(ViewGroup.LayoutParams.MATCH_PARENT, 308.getDp())
+            setSize(ViewGroup.LayoutParams.MATCH_PARENT, 308.getDp())
         } else {
-            i1(ViewGroup.LayoutParams.MATCH_PARENT, 387.getDp())
+            setSize(ViewGroup.LayoutParams.MATCH_PARENT, 387.getDp())
         }
-        V0()
-        Y0(0.7f)
-        h1(true)
+        setGravityCenter()
+        setDimAmount(0.7f)
+        setCancelOutside(true)
     }
 
     var onExchangeSuccess: () -> Unit = {}
 
-    override fun x0() {
+    override fun initData() {
 
     }
 
-    override fun O0() {
+    override fun initView() {
         // Type 1 shows the item in the avatar-frame view and keeps ivGoods invisible. All other
         // types do the reverse.
         if (dialogType == 1) {
-            J0().ivGoodsAvatarFrame.loadWithGlide(dressInfo?.dressIcon)
-            J0().ivGoodsAvatarFrame.visible()
-            J0().ivGoods.invisible()
+            mBinding.ivAdd.loadWithGlide(dressInfo?.dressIcon)
+            mBinding.ivAdd.visible()
+            mBinding.ivMinus.invisible()
         } else {
             when (dialogType) {
                 0 -> {
-                    J0().ivGoods.loadRoundedImage(dressInfo?.dressIcon, 10.getDp())
+                    Glide.with(mBinding.ivMinus)
+                        .load(dressInfo?.dressIcon)
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(10.getDp())))
+                        .into(mBinding.ivMinus)
                     // This overlay shows the preview only while dressIconUrl is non-null. Clearing
                     // it sets the value back to null, which removes the preview. The composition
                     // is disposed together with the dialog's view tree lifecycle.
@@ -105,67 +106,67 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
                         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                         setContent {
                             dressIconUrl?.let {
-                                ClearableText(it) { dressIconUrl = null }
+                                ZoomActionDialog(it) { dressIconUrl = null }
                             }
                         }
                     }
-                    (J0().root as ViewGroup).addView(composeView)
+                    (mBinding.root as ViewGroup).addView(composeView)
                     // Both the image and the zoom icon open the same preview.
                     val showPreview = {
                         dressIconUrl = dressInfo?.dressIcon
                     }
-                    J0().ivGoods.trigger {
+                    mBinding.ivMinus.trigger {
                         showPreview()
                     }
-                    J0().ivZoom.trigger {
+                    mBinding.ivClose.trigger {
                         showPreview()
                     }
-                    J0().ivZoom.visible()
+                    mBinding.ivClose.visible()
                 }
 
                 2 -> {
-                    Glide.with(J0().ivGoods)
+                    Glide.with(mBinding.ivMinus)
                         .load(dressInfo?.dressIcon)
                         .apply(RequestOptions.bitmapTransform(TopCropSquareTransformation(10.getDp())))
-                        .into(J0().ivGoods)
+                        .into(mBinding.ivMinus)
                 }
 
                 3 -> {
-                    Glide.with(J0().ivGoods)
+                    Glide.with(mBinding.ivMinus)
                         .load(dressInfo?.dressIcon)
-                        .apply(RequestOptions.bitmapTransform(RoundedCornersTransform(4.getDp())))
-                        .into(J0().ivGoods)
+                        .apply(RequestOptions.bitmapTransform(RoundedCornersTransform(4.getDp().toFloat())))
+                        .into(mBinding.ivMinus)
                 }
 
                 else -> {
-                    Glide.with(J0().ivGoods)
+                    Glide.with(mBinding.ivMinus)
                         .load(dressInfo?.dressIcon)
-                        .apply(RequestOptions.bitmapTransform(ContextCornersTransform(context, 10.getDp())))
-                        .into(J0().ivGoods)
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(10.getDp())))
+                        .into(mBinding.ivMinus)
                 }
             }
-            J0().ivGoods.visible()
-            J0().ivGoodsAvatarFrame.invisible()
+            mBinding.ivMinus.visible()
+            mBinding.ivAdd.invisible()
         }
-        J0().tvStock.text = dressInfo?.dressName
+        mBinding.tvStock.text = dressInfo?.dressName
     }
 
-    override fun Q0(view: View) {
+    override fun initView(view: View) {
         // Type 3 shows a 166x61dp banner, and all other types show a 128dp square.
         if (dialogType == 3) {
-            J0().ivGoods.layoutParams.height = 61.getDp()
-            J0().ivGoods.layoutParams.width = 166.getDp()
-            J0().ivGoods.requestLayout()
+            mBinding.ivMinus.layoutParams.height = 61.getDp()
+            mBinding.ivMinus.layoutParams.width = 166.getDp()
+            mBinding.ivMinus.requestLayout()
         } else {
-            J0().ivGoods.layoutParams.height = 128.getDp()
-            J0().ivGoods.layoutParams.width = 128.getDp()
-            J0().ivGoods.requestLayout()
+            mBinding.ivMinus.layoutParams.height = 128.getDp()
+            mBinding.ivMinus.layoutParams.width = 128.getDp()
+            mBinding.ivMinus.requestLayout()
         }
         // When the dress has no gameId, 2 is used, the same default as in exchangeGood. The
         // display helpers fall back to 0 instead.
         coinLoader.gameId = dressInfo?.gameId ?: 2
         coinLoader.register(object : LoadCallback<GlobalConfigBean> {
-            override fun onLoadSuccess(data: GlobalConfigBean, result: LoadResult<*>) {
+            override fun onLoadSuccess(data: GlobalConfigBean, result: LoadResult) {
                 globalConfig = data
                 // The config can arrive after the default sku is already shown. Re-rendering the
                 // selected sku here updates the tip and buttons with the real balances.
@@ -173,7 +174,7 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
                     ?.let { showGoodsInfo(it) }
             }
 
-            override fun onLoadFail(msg: String, code: Int, result: LoadResult<*>) {
+            override fun onLoadFail(msg: String, code: Int, result: LoadResult) {
 
             }
         })
@@ -185,9 +186,9 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
      * @description recyclerview配置
      */
     fun setupSkuList() {
-        J0().rvSpecs.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        J0().rvSpecs.adapter = skuAdapter
-        J0().rvSpecs.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        mBinding.rvSpecs.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        mBinding.rvSpecs.adapter = skuAdapter
+        mBinding.rvSpecs.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -211,18 +212,18 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
                 }
             }
         })
-        skuAdapter.G1(dressInfo?.skus)
+        skuAdapter.setList(dressInfo?.skus)
         // Changing selectedValidity affects how every item is drawn, which is why the whole list
         // is refreshed.
-        skuAdapter.P1 { _, _, position, ->
-            val selectedSku = skuAdapter.x0(position)
+        skuAdapter.setOnItemClickListener { _, _, position ->
+            val selectedSku = skuAdapter.getItem(position)
             skuAdapter.selectedValidity = selectedSku.dressValidity
             skuAdapter.notifyDataSetChanged()
             showGoodsInfo(selectedSku)
         }
         // 优先选中有效期为0的sku
         val defaultSku = dressInfo?.skus?.firstOrNull { it.dressValidity == 0 }
-            ?: dressInfo?.skus?.L2()
+            ?: dressInfo?.skus?.firstOrNull()
         defaultSku?.let {
             skuAdapter.selectedValidity = it.dressValidity
             showGoodsInfo(it)
@@ -234,35 +235,35 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
         // Whitelisted goods for a whitelisted user skip the balance check and always hide the
         // shortage tip.
         if (it.whiteGoodsStatus == true && it.whitelistStatus == true) {
-            J0().tvCoinNotEnoughTip.invisible()
+            mBinding.tvPrice.invisible()
         } else {
-            J0().tvCoinNotEnoughTip.invisible(checkCoinEnough(it).first)
+            mBinding.tvPrice.invisible(checkCoinEnough(it).first)
         }
-        J0().tvCoinNotEnoughTip.text = "余额不足，请积极参与社区活动获得${getCoinName(dressInfo?.gameId ?: 0)}"
-        SpanUtils.c0(J0().tvSelfCoin)
-            .a("原价:")
-            .a("${it.originalPrice}")
-            .p()
+        mBinding.tvPrice.text = "余额不足，请积极参与社区活动获得${getCoinName(dressInfo?.gameId ?: 0)}"
+        SpanUtils.with(mBinding.tvCount)
+            .append("原价:")
+            .append("${it.originalPrice}")
+            .create()
         // The original price is shown only when it exists and differs from the selling price.
-        J0().tvSelfCoin.showOrGone(it.originalPrice != null && it.price != it.originalPrice)
+        mBinding.tvCount.showOrGone(it.originalPrice != null && it.price != it.originalPrice)
         if (it.whiteGoodsStatus == true && it.whitelistStatus == true) {
-            J0().tvGoBuyGoods.visible()
-            J0().tvGoGetCoinSocial.gone()
+            mBinding.btnCancel.visible()
+            mBinding.btnConfirm.gone()
         } else {
             // These two buttons depend on the tip visibility set above, so this must run after the
             // tip is updated. When the tip shows, only the get-coin button appears; otherwise only
             // the buy button appears.
-            J0().tvGoBuyGoods.showOrGone(J0().tvCoinNotEnoughTip.visibility != View.VISIBLE)
-            J0().tvGoGetCoinSocial.showOrGone(J0().tvCoinNotEnoughTip.visibility == View.VISIBLE)
+            mBinding.btnCancel.showOrGone(mBinding.tvPrice.visibility != View.VISIBLE)
+            mBinding.btnConfirm.showOrGone(mBinding.tvPrice.visibility == View.VISIBLE)
         }
-        J0().tvGoGetCoinSocial.text = "获取${getCoinName(dressInfo?.gameId ?: 0)}"
-        J0().tvName.text = it.showPrice
+        mBinding.btnConfirm.text = "获取${getCoinName(dressInfo?.gameId ?: 0)}"
+        mBinding.tvName.text = it.getShowPrice()
         //设置货币类型图标
-        J0().ivBrand.setImageResource(
+        mBinding.ivBrand.setImageResource(
             if (GetDressListVo.gameCoinArray().contains(dressInfo?.gameId ?: 0)) {
                 // Games listed in gameCoinArray use the icon from their own dress prop config. All
                 // others use the community coin icon.
-                AbstractGameDressPropConfig.getByGameId(dressInfo?.gameId ?: 0).propType
+                AbstractGameDressPropConfig.getByGameId(dressInfo?.gameId ?: 0).getPropType()
             } else {
                 R.drawable.ic_coin_type_social
             }
@@ -281,16 +282,16 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
             // coin 60 and multiplier 10, the shortfall is 40 and the spend is 400, so the item is
             // affordable only if appCoin is at least 400. Until the config loads, both balances
             // count as 0.
-            enoughCoin = (globalConfig?.coin ?: 0L) >= it.showPrice.toLong()
+            enoughCoin = (globalConfig?.coin ?: 0L) >= it.getShowPrice().toLong()
             if (!enoughCoin) {
-                exchangeNum = it.showPrice.toLong() - (globalConfig?.coin ?: 0L)
-                spendCoin = (exchangeNum * AbstractGameDressPropConfig.getByGameId(dressInfo?.gameId ?: 0).multiplier).toLong()
+                exchangeNum = it.getShowPrice().toLong() - (globalConfig?.coin ?: 0L)
+                spendCoin = (exchangeNum * AbstractGameDressPropConfig.getByGameId(dressInfo?.gameId ?: 0).getMultiplier()).toLong()
                 enoughCoin = (globalConfig?.appCoin ?: 0L) >= spendCoin
             } else {
                 spendCoin = 0L
             }
         } else {
-            enoughCoin = (globalConfig?.appCoin ?: 0L) >= it.showPrice.toLong()
+            enoughCoin = (globalConfig?.appCoin ?: 0L) >= it.getShowPrice().toLong()
             spendCoin = 0L
         }
         return Triple(enoughCoin, exchangeNum, spendCoin)
@@ -299,7 +300,7 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
     private fun getCoinName(gameId: Int): String {
         // Games not in gameCoinArray fall back to the generic community coin name.
         return if (GetDressListVo.gameCoinArray().contains(gameId)) {
-            AbstractGameDressPropConfig.getByGameId(gameId).communityCoinName.toString()
+            AbstractGameDressPropConfig.getByGameId(gameId).getCommunityCoinName().toString()
         } else "社区币"
     }
 
@@ -307,11 +308,11 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
         super.initViewListener()
 
         //关闭
-        J0().ivClose.trigger(block = {
-            this.I0()
+        mBinding.ivGoods.trigger(block = {
+            dismissDialog()
         })
         //购买
-        J0().tvGoBuyGoods.trigger(block = {
+        mBinding.btnCancel.trigger(block = {
             val goodInfo = skuAdapter.data
                 .find { it.dressValidity == skuAdapter.selectedValidity }
                 ?: return@trigger
@@ -322,45 +323,44 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
             }
             if (exchangeNum > 0 && spendCoin > 0L) {
                 requireActivity().showCommonDialog(
-                    message = SpanUtils.c0(null)
-                        .a(getCoinName(dressInfo?.gameId ?: 0))
-                        .a("数量不足，是否使用")
-                        .a("${spendCoin}社区币")
-                        .G(0xFF1FB4FF.toInt())
-                        .a("兑换")
-                        .a("$exchangeNum${getCoinName(dressInfo?.gameId ?: 0)}")
-                        .G(0xFF1FB4FF.toInt())
-                        .p(),
+                    desc = SpanUtils.with(null)
+                        .append(getCoinName(dressInfo?.gameId ?: 0))
+                        .append("数量不足，是否使用")
+                        .append("${spendCoin}社区币")
+                        .setForegroundColor(0xFF1FB4FF.toInt())
+                        .append("兑换")
+                        .append("$exchangeNum${getCoinName(dressInfo?.gameId ?: 0)}")
+                        .setForegroundColor(0xFF1FB4FF.toInt())
+                        .create(),
 
-                    center = "货币兑换",
-                    left = "取消",
-                    right = "确定",
-                    leftToRightBlack = true,
-                    rightClick = {
+                    title = "货币兑换",
+                    leftStr = "取消",
+                    rightStr = "确定",
+                    sucListener = {
                         exchangeGood(goodsId)
                     },
-                    leftClick = null
+                    failListener = null
                 )
             } else {
                 exchangeGood(goodsId)
             }
         })
         //获取社区币
-        J0().tvGoGetCoinSocial.trigger {
+        mBinding.btnConfirm.trigger {
             if (dressInfo?.needShowGameCoin() == true) {
                 // Game-coin goods for game 2 open the game coin page. Every other case opens the
                 // general coin page.
                 when (dressInfo?.gameId) {
                     2 -> {
-                        AgreementPageLauncher.getInstance().open(requireContext(), "", false, AppConfig.gameCoinUrl())
+                        AgreementPageLauncher.getInstance().openPageWithTitle(requireContext(), "", false, AppConfig.gameCoinUrl())
                     }
 
                     else -> {
-                        AgreementPageLauncher.getInstance().open(requireContext(), "", false, AppConfig.coinUrl())
+                        AgreementPageLauncher.getInstance().openPageWithTitle(requireContext(), "", false, AppConfig.coinUrl())
                     }
                 }
             } else {
-                AgreementPageLauncher.getInstance().open(requireContext(), "", false, AppConfig.coinUrl())
+                AgreementPageLauncher.getInstance().openPageWithTitle(requireContext(), "", false, AppConfig.coinUrl())
             }
 
         }
@@ -379,19 +379,19 @@ class BuyMallGoodsDialog(private val dialogType: Int) :
             .subscribe(HttpResultObserver(null, object :
                 DataCallback<CoinExchangeBean> {
                 override fun onSuccess(data: CoinExchangeBean, hasMore: Boolean) {
-                    ToastUtils.W("兑换成功")
+                    ToastUtils.showShort("兑换成功")
                     // The success callback runs before the dialog closes, so listeners see the
                     // exchange before it is dismissed.
-                    c2_2.s0 {
+                    ThreadUtils.runOnUiThread {
                         onExchangeSuccess()
-                        this@BuyMallGoodsDialog.I0()
+                        this@BuyMallGoodsDialog.dismissDialog()
                     }
                 }
 
                 override fun onFailure(code: Int, e: Throwable) {
                     // Failures only show the error message. The dialog stays open so the user can
                     // retry.
-                    ToastUtils.W(e.message)
+                    ToastUtils.showShort(e.message)
                 }
 
             }))

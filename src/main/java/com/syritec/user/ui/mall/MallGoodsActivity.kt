@@ -42,8 +42,8 @@ public class MallGoodsActivity : BaseMvvmActivity<ActivityMallGoodsBinding, Mall
   private fun initViewPager() {
     val pager = viewDataBinding.pager
     pager.setAdapter(object:BaseFragmentStateAdapter<Fragment>(getSupportFragmentManager(),
-        getLifecycle()){
-      public override fun createFragment(position: Int): Fragment =
+        lifecycle){
+      public override fun createPageFragment(position: Int): Fragment =
           RouteNavigator.getInstance().getMallGoodsFragment(pageTypes[position] ?: 1)
 
       // The page count follows tabTitles, so any new tab needs a title and a pageTypes entry.

@@ -176,15 +176,15 @@ class MallGoodsFragment : BaseMvvmFragment<FragmentMallGoodsBinding, MallGoodsVi
                 goodsAdapter.data.find { getDressListVo -> getDressListVo.id == goodsAdapter.getSelectedId() }
                     ?: return@trigger
             BuyMallGoodsDialog(mallType).apply {
-                setDressInfo(getDressListVo)
-                setOnExchangeSuccess {
+                dressInfo = getDressListVo
+                onExchangeSuccess = {
                     // Marking the dress owned locally makes updateBottomButtons switch to the save
                     // button without reloading the list.
                     getDressListVo.haveStatus = true
                     goodsAdapter.notifyDataSetChanged()
                     updateBottomButtons(getDressListVo)
                 }
-            }.show(childFragmentManager)
+            }.showDialog(childFragmentManager)
         }
         viewDataBinding.buttonSixth.trigger {
             val getDressListVo =

@@ -16,7 +16,7 @@ class SkuAdapter :
     var selectedValidity = 0
 
     override fun convert(holder: BaseViewHolder, item: DressGoodsInfo) {
-        holder.getTBinding(ItemMallGoodsSkuBinding::bind).apply {
+        holder.getTBinding(ItemMallGoodsSkuBinding::bindView).apply {
             skuText.text = item.getShowValidity()
             // Selection is recomputed on every bind, so after changing selectedValidity the list
             // must be rebound to update it.

@@ -1,0 +1,136 @@
+package com.syritec.user.ui.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.router.user.service.UserProviderI;
+import com.google.gson.Gson;
+import com.syritec.common.http.bean.GetDressListVo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.time.Duration;
+
+import apiserver.ApiServer;
+import kotlin.Unit;
+import router.ServiceRouter;
+import network.ApiManager;
+
+/**
+ * The dress mall, opened by its route: the first tab lists the server's avatar frames; a frame bought in the buy
+ * dialog is paid in its game's coins, which the server takes, and the page then offers to wear it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MallGoodsActivityTest {
+
+    private ApiServer server;
+
+    @After
+    public void release() {
+        if (server != null) {
+            server.stop();
+        }
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private void startServer() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void buysAFrameWithTheGamesCoins() throws Exception {
+        startServer();
+        server.addDress(1, "金色头像框", 2, 50);
+        server.addCoins(2, 60);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ARouter.getInstance().build("/user/MallGoodsAct").withInt("index", 0).navigation(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        MallGoodsActivity page = Robolectric.buildActivity(MallGoodsActivity.class, opened).setup().visible().get();
+        MallGoodsFragment frames = null;
+        for (int i = 0; i < 100 && (frames == null || frames.viewDataBinding.recyclerView.getChildCount() == 0); i++) {
+            idle();
+            for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof MallGoodsFragment) {
+                    frames = (MallGoodsFragment) fragment;
+                }
+            }
+        }
+        RecyclerView list = frames.viewDataBinding.recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.getChildAt(0).performClick();
+        frames.viewDataBinding.buttonSecond.performClick();
+        idle();
+        BuyMallGoodsDialog dialog = (BuyMallGoodsDialog) frames.getChildFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 100 && dialog.getBinding().btnCancel.getVisibility() != View.VISIBLE; i++) {
+            idle();
+        }
+        dialog.getBinding().btnCancel.performClick();
+        for (int i = 0; i < 100 && frames.viewDataBinding.buttonSixth.getVisibility() != View.VISIBLE; i++) {
+            idle();
+        }
+
+        assertEquals(View.VISIBLE, frames.viewDataBinding.buttonSixth.getVisibility());
+        assertEquals(10, server.coins(2));
+    }
+
+    /** The voice room's topic backgrounds buy through the provider at /user/UserProviderIl: paid in community coins. */
+    @Test
+    public void theProviderSellsAGoodInTheBuyDialog() throws Exception {
+        startServer();
+        int id = server.addDress(3, "星空背景", 6, 30);
+        server.addCoins(0, 40);
+        GetDressListVo good = new Gson().fromJson("{\"id\":" + id + ",\"dressName\":\"星空背景\",\"gameId\":6,\"skus\":"
+                + "[{\"goodId\":" + id + ",\"dressValidity\":0,\"price\":30,\"whitelistStatus\":true}]}", GetDressListVo.class);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        boolean[] bought = {false};
+        ServiceRouter.getInstance().getService(UserProviderI.class, "/user/UserProviderIl")
+                .showBuyMallGoodsDialog(good, host.getSupportFragmentManager(), () -> {
+                    bought[0] = true;
+                    return Unit.INSTANCE;
+                });
+        idle();
+        BuyMallGoodsDialog dialog = (BuyMallGoodsDialog) host.getSupportFragmentManager().findFragmentByTag("BuyMallGoodsDialog");
+        for (int i = 0; i < 100 && dialog.getBinding().btnCancel.getVisibility() != View.VISIBLE; i++) {
+            idle();
+        }
+        assertEquals("星空背景", dialog.getBinding().tvStock.getText().toString());
+        dialog.getBinding().btnCancel.performClick();
+        for (int i = 0; i < 100 && !bought[0]; i++) {
+            idle();
+        }
+
+        assertTrue(bought[0]);
+        assertEquals(10, server.coins(0));
+    }
+}

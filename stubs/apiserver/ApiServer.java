@@ -19,7 +19,8 @@
  * push type on or off, as last set), the boards a post is published under, by game
  * (user/channel/getAllChannelLabels; the server's boards are set up by its operators, so a test adds
  * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel) and a
- * channel's tabs, one a board (user/channel/getTapInfo), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
+ * channel's tabs, one a board (user/channel/getTapInfo), the shop's channels, one a home channel
+ * (user/channel/shop/config), the user's prop exchanges in a game, ten a page (user/prop/exchange/list), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
  * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
  * (user/config/update) and lists the privacy options of the game information (user/privacy/settings/display/other),
  * each on or off as its setting was last saved, and the other privacy options (user/privacy/settings/other), each with
@@ -100,6 +101,8 @@ public final class ApiServer {
     private final AtomicLong addressIds = new AtomicLong(0);
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channels = new CopyOnWriteArrayList<>();
+    /** The prop exchanges made (none is made here: the exchange dialogs of the dress-up page are not in the build). */
+    private final List<JsonObject> exchanges = new CopyOnWriteArrayList<>();
     private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
@@ -303,6 +306,39 @@ public final class ApiServer {
         channels.add(channel);
     }
 
+    /** The shop's channels, one a home channel's game; the user's own choice of them is all of them (no page here saves one). */
+    private JsonObject shopChannels() {
+        JsonArray list = new JsonArray();
+        for (JsonObject channel : channels) {
+            JsonObject shop = new JsonObject();
+            shop.addProperty("id", channel.get("id").getAsInt());
+            shop.addProperty("gameId", channel.get("id").getAsInt());
+            shop.addProperty("name", channel.get("name").getAsString());
+            list.add(shop);
+        }
+        JsonObject config = new JsonObject();
+        config.add("allList", list);
+        config.add("selectList", list);
+        return config;
+    }
+
+    /** The user's prop exchanges in a game, newest first, ten a page (page 1 first). */
+    private synchronized JsonObject exchangeRecords(int gameId, int page) {
+        JsonArray list = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject record : exchanges) {
+            if (record.get("userId").getAsLong() == signedIn.get() && record.get("gameId").getAsInt() == gameId) {
+                mine.add(0, record);
+            }
+        }
+        for (int i = (page - 1) * 10; i >= 0 && i < mine.size() && i < page * 10; i++) {
+            list.add(mine.get(i));
+        }
+        JsonObject records = new JsonObject();
+        records.add("list", list);
+        return result(OK, "ok", records);
+    }
+
     /** A channel's tabs: one a board of the channel, in the order they were added. */
     private JsonObject channelTabs(String channelId) {
         JsonArray tabs = new JsonArray();
@@ -413,6 +449,10 @@ public final class ApiServer {
             reply = result(OK, "ok", gson.toJsonTree(channels));
         } else if (path.endsWith("/user/channel/getTapInfo")) {
             reply = channelTabs(query(exchange, "channelId"));
+        } else if (path.endsWith("/user/channel/shop/config")) {
+            reply = result(OK, "ok", shopChannels());
+        } else if (path.endsWith("/user/prop/exchange/list")) {
+            reply = exchangeRecords(Integer.parseInt(query(exchange, "gameType")), Integer.parseInt(query(exchange, "pageNum")));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
         } else if (path.endsWith("/user/info")) {

@@ -27,19 +27,19 @@ class ExchangeDialogAdapter :
         item: ExchangeSgsPropModel.DataDTO
     ) {
         holder.dataBinding?.data = item
-        // Odd z0 values get the light blue background and even values get white.
-        if (z0(item) % 2 != 0) {
+        // Odd rows get the light blue background and even rows get white.
+        if (getItemPosition(item) % 2 != 0) {
             holder.dataBinding?.layoutContent?.setBackgroundColor(Color.parseColor("#ECF8FF"))
         } else {
             holder.dataBinding?.layoutContent?.setBackgroundColor(Color.parseColor("#FFFFFF"))
         }
         val spanUtils = SpanUtils.with(holder.dataBinding?.textName)
-            .a(item.costNum.toString())
-            .t().G(Color.parseColor("#4B525F")).D(12.getDp())
+            .append(item.costNum.toString())
+            .setBold().setForegroundColor(Color.parseColor("#4B525F")).setFontSize(12.getDp())
         // The logistics link appears only when isVirtual is 0 and express is non-empty.
         if (item.isVirtual == 0 && !TextUtils.isEmpty(item.express)) {
             spanUtils
-                .j().a("查看物流").setClickSpan(object : ClickableSpan() {
+                .appendLine().append("查看物流").setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // Lists with fewer than two entries do nothing, so showExpressInfo can
                         // always read indices 0 and 1.
@@ -55,11 +55,11 @@ class ExchangeDialogAdapter :
                         ds.color = -0xe04b01
                         ds.isUnderlineText = true
                     }
-                }).t()
-                .G(Color.parseColor("#1FB4FF")).D(10.getDp())
+                }).setBold()
+                .setForegroundColor(Color.parseColor("#1FB4FF")).setFontSize(10.getDp())
         }
 
-        spanUtils.p()
+        spanUtils.create()
 
         holder.dataBinding?.executePendingBindings()
     }
@@ -70,11 +70,11 @@ class ExchangeDialogAdapter :
      */
     fun showExpressInfo(expressInfos: List<String>) {
         val builder = SpanUtils.with(null)
-            .a("物流公司：")
-            .a(expressInfos[0])
-            .j().a("物流单号：")
-            .a(expressInfos[1])
-            .p()
+            .append("物流公司：")
+            .append(expressInfos[0])
+            .appendLine().append("物流单号：")
+            .append(expressInfos[1])
+            .create()
 
         NewCommonDialog.DialogBuilder()
             .setTitle("查看物流")
@@ -82,6 +82,6 @@ class ExchangeDialogAdapter :
             .setDismissOnClick(true)
             .setConfirmText("我知道了")
             .build()
-            .show((f0() as AppCompatActivity).supportFragmentManager, "")
+            .show((context as AppCompatActivity).supportFragmentManager, "")
     }
 }

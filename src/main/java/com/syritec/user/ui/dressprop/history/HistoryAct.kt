@@ -16,7 +16,7 @@ import com.syritec.common.utils.getDp
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.R
 
-import app.listener.ResultCallback
+import util.callback.ResultCallback
 
 import user.databinding.ActHistoryBinding
 
@@ -25,7 +25,7 @@ import user.databinding.ActHistoryBinding
 * */
 @Route(path = "/user/HistoryAct")
 class HistoryAct : BaseMvvmActivity<ActHistoryBinding, HistoryActVm>(),
-    ResultCallback {
+    ResultCallback<Int> {
 
     val adapter = ExchangeDialogAdapter()
 
@@ -37,16 +37,16 @@ class HistoryAct : BaseMvvmActivity<ActHistoryBinding, HistoryActVm>(),
         // Injection must run before gameId is read, otherwise the routed value is ignored and the
         // list loads with the default 0.
         ARouter.getInstance().inject(this)
-        viewDataBinding.toolbar.titleView.text = "兑换记录"
-        viewDataBinding.toolbar.helpButton.visibility= View.VISIBLE
-        viewDataBinding.toolbar.helpButton.setImageResource(R.drawable.ic_user_exchange_wenhao)
+        viewDataBinding.toolbar.titleText.text = "兑换记录"
+        viewDataBinding.toolbar.hotIcon.visibility= View.VISIBLE
+        viewDataBinding.toolbar.hotIcon.setImageResource(R.drawable.ic_user_exchange_wenhao)
         // Changing width and height on the existing params does not relayout by itself, hence the
         // requestLayout call after this block.
-        viewDataBinding.toolbar.helpButton.layoutParams.apply {
+        viewDataBinding.toolbar.hotIcon.layoutParams.apply {
             width = getDp(24)
             height = getDp(24)
         }
-        viewDataBinding.toolbar.helpButton.requestLayout()
+        viewDataBinding.toolbar.hotIcon.requestLayout()
         initRecycler()
         viewModel.initData(gameId)
     }
@@ -73,7 +73,7 @@ class HistoryAct : BaseMvvmActivity<ActHistoryBinding, HistoryActVm>(),
         viewDataBinding.toolbar.backButton.setOnClickListener {
             closePage()
         }
-        viewDataBinding.toolbar.helpButton.setOnClickListener {
+        viewDataBinding.toolbar.hotIcon.setOnClickListener {
             showTipsPopup()
         }
 
@@ -110,9 +110,8 @@ class HistoryAct : BaseMvvmActivity<ActHistoryBinding, HistoryActVm>(),
     }
 
 
-    override fun onResult(any: Any?) {
-        // The callback is expected to deliver an Int position; any other value fails the cast.
-        selectChannel((any as Int))
+    override fun accept(position: Int) {
+        selectChannel(position)
     }
 
 
@@ -129,7 +128,7 @@ class HistoryAct : BaseMvvmActivity<ActHistoryBinding, HistoryActVm>(),
         // The negative x offset pulls the popup to the left of the title; the last argument is the
         // gravity.
         popupWindow.showAsDropDown(
-            viewDataBinding.toolbar.titleView,
+            viewDataBinding.toolbar.titleText,
             getDp(-65),
             0,
             7

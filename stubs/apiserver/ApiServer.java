@@ -40,7 +40,10 @@
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
  * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList). From a small part of the real region
  * table it lists the regions under a parent code (user/region/list), gives a code's levels (user/region/localArea)
- * and recognises an address in pasted text (user/localArea/recognize). Answers come in the
+ * and recognises an address in pasted text (user/localArea/recognize). It gives upload tokens (postings/getStsToken)
+ * whose storage is this server (PUT keeps a file, GET /oss/name gives it back; the cloud storage is not rebuilt) and
+ * checks an uploaded picture (plugin/check/img: it passes when the url names a file kept here that reads as a picture;
+ * the content review is not rebuilt). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -107,6 +110,7 @@ public final class ApiServer {
     private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
     private final java.util.Set<String> receivedRewards = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -367,6 +371,9 @@ public final class ApiServer {
     }
 
     private void onHttp(HttpExchange exchange) throws IOException {
+        if (onObject(exchange)) {
+            return;
+        }
         JsonObject body = null;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             JsonElement element = gson.fromJson(in, JsonElement.class);
@@ -472,6 +479,10 @@ public final class ApiServer {
             String gameId = query(exchange, "gameId");
             boolean bound = gameId != null && hasBoundRole(Integer.parseInt(gameId));
             reply = result(OK, "ok", gson.toJsonTree(bound));
+        } else if (path.endsWith("/postings/getStsToken")) {
+            reply = uploadToken();
+        } else if (path.endsWith("/plugin/check/img")) {
+            reply = checkImage(text(body, "url"));
         } else if (path.endsWith("/game/reward/receive")) {
             reply = receiveReward(Integer.parseInt(query(exchange, "gameId")), query(exchange, "rewardId"));
         } else {
@@ -483,6 +494,62 @@ public final class ApiServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The storage the uploads go to (the cloud storage that the upload token names; the app's storage SDK puts each file
+     * to this server): a PUT keeps the file under its name, a GET of ossUrl/name gives it back.
+     */
+    private boolean onObject(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            objects.put(name, exchange.getRequestBody().readAllBytes());
+            exchange.getResponseHeaders().set("ETag", "\"" + name + "\"");
+            exchange.sendResponseHeaders(200, -1);
+        } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/oss/")) {
+            byte[] file = objects.get(name);
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            if (file != null) {
+                exchange.getResponseBody().write(file);
+            }
+        } else {
+            return false;
+        }
+        exchange.close();
+        return true;
+    }
+
+    /** A token for an upload: the storage is this server, its files under ossUrl; good for an hour. */
+    private JsonObject uploadToken() {
+        java.text.SimpleDateFormat utc = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US);
+        utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        JsonObject token = new JsonObject();
+        token.addProperty("accessKeyId", "local");
+        token.addProperty("accessKeySecret", UUID.randomUUID().toString());
+        token.addProperty("securityToken", UUID.randomUUID().toString());
+        token.addProperty("bucketName", "uploads");
+        token.addProperty("endPoint", "http://127.0.0.1:" + port());
+        token.addProperty("ossUrl", "http://127.0.0.1:" + port() + "/oss");
+        token.addProperty("expiration", utc.format(new java.util.Date(System.currentTimeMillis() + 3600_000L)));
+        return result(OK, "ok", token);
+    }
+
+    /**
+     * The check of an uploaded picture before it is used: it passes when the url names a file uploaded here that reads
+     * as a picture (the content review behind the real check is not rebuilt).
+     */
+    private JsonObject checkImage(String url) {
+        String prefix = "http://127.0.0.1:" + port() + "/oss/";
+        byte[] file = url != null && url.startsWith(prefix) ? objects.get(url.substring(prefix.length())) : null;
+        try {
+            if (file != null && javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file)) != null) {
+                return result(OK, "ok", null);
+            }
+        } catch (IOException e) {
+            // not a picture
+        }
+        return result(FAILED, "图片审核未通过", null);
     }
 
     private boolean hasBoundRole(int gameId) {

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.UserCommonInfoModel;
+import com.syritec.social.ui.home.NewHomeItemHtmlFragment;
 import com.syritec.user.ui.personalpage.PersonalPageActivity;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -196,6 +197,12 @@ public class WebPageCommandsTest {
             // the bind-game page (/user/BindGameAct) is not in the build: ARouter says it has no route
             String unbound = toastAfter(page, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":2}}");
             assertTrue(unbound, unbound.contains("/user/BindGameAct"));
+            // a home channel's H5 page gives its web view the route's rewardId: that reward is sent too
+            NewHomeItemHtmlFragment channel = (NewHomeItemHtmlFragment) ARouter.getInstance().build("/social/NewHomeItemHtmlFragment")
+                    .withString("paramJumpUrl", "http://127.0.0.1:8080/reward").withInt("rewardId", 7).navigation();
+            Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager()
+                    .beginTransaction().add(android.R.id.content, channel).commitNow();
+            assertEquals("已发放到游戏账号邮箱", toastAfter(channel.viewDataBinding.webView, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":\"5\"}}"));
         } finally {
             ARouter.getInstance().destroy();
             server.stop();

@@ -5,7 +5,9 @@
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
  * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
  * Groups are kept with their members: a user's joined groups and a group's members are answered
- * from them, and a group message is kept and pushed like a one-to-one message, to each member. Chat rooms
+ * from them, and a group message is kept and pushed like a one-to-one message, to each member; a group's
+ * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
+ * verification, needVerification 2, takes the user at once). Chat rooms
  * are kept with their members and messages: a user joins over HTTP, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
  * that push), and the history request is answered with a push of the room's messages. Friends and conversations on the server are not
@@ -51,6 +53,7 @@ public final class ImServer {
     private final Map<String, WebSocket> online = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> groups = new ConcurrentHashMap<>();
     private final Map<String, List<String>> groupMembers = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonObject>> joinRequests = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> chatRooms = new ConcurrentHashMap<>();
     private final Map<String, List<String>> chatRoomMembers = new ConcurrentHashMap<>();
     private final Map<String, List<YKIMProto.ChatRoomMsgData>> chatRoomMessages = new ConcurrentHashMap<>();
@@ -97,6 +100,13 @@ public final class ImServer {
         groups.put(groupID, group);
         groupMembers.put(groupID, members);
         return groupID;
+    }
+
+    /** The join requests the group holds, oldest first (userID, reqMsg). */
+    public List<JsonObject> joinRequestsOf(String groupID) {
+        synchronized (this) {
+            return new ArrayList<>(joinRequests.getOrDefault(groupID, new ArrayList<>()));
+        }
     }
 
     /** What chat_room/create_chat_room does: a new open room of the owner; returns its id. */
@@ -168,6 +178,35 @@ public final class ImServer {
             reply.addProperty("page", 1);
             reply.addProperty("perPage", Math.max(1, joined.size()));
             reply.addProperty("total", joined.size());
+        } else if (path.endsWith("/group/get_groups_info")) {
+            JsonArray found = new JsonArray();
+            for (com.google.gson.JsonElement id : body.getAsJsonArray("groupIDList")) {
+                if (groups.containsKey(id.getAsString())) found.add(groups.get(id.getAsString()));
+            }
+            reply.add("data", found);
+        } else if (path.endsWith("/group/group_fuzzy_search")) {
+            // Groups whose name holds the text, or whose id is the text.
+            String text = body.get("searchString").getAsString();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject group : groups.values()) {
+                if (group.get("groupName").getAsString().contains(text) || group.get("groupID").getAsString().equals(text)) found.add(group);
+            }
+            reply.add("data", pageOf(found, body));
+        } else if (path.endsWith("/group/join_group") && !caller.isEmpty() && groups.containsKey(body.get("groupID").getAsString())) {
+            String groupID = body.get("groupID").getAsString();
+            JsonObject group = groups.get(groupID);
+            synchronized (this) {
+                List<String> members = groupMembers.get(groupID);
+                if (group.has("needVerification") && group.get("needVerification").getAsInt() == 2) {
+                    if (!members.contains(caller)) members.add(caller);
+                    group.addProperty("memberCount", members.size());
+                } else {
+                    JsonObject request = new JsonObject();
+                    request.addProperty("userID", caller);
+                    request.addProperty("reqMsg", body.get("reqMessage").getAsString());
+                    joinRequests.computeIfAbsent(groupID, k -> new ArrayList<>()).add(request);
+                }
+            }
         } else if (path.endsWith("/chat_room/create_chat_room") && !caller.isEmpty()) {
             String id = createChatRoom(caller, body.get("subject").getAsString());
             reply.add("data", chatRooms.get(id));
@@ -236,6 +275,16 @@ public final class ImServer {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The request's page (from 1) of perPage items. */
+    private static JsonArray pageOf(List<JsonObject> items, JsonObject body) {
+        int perPage = body.get("perPage").getAsInt();
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(0, (body.get("page").getAsInt() - 1) * perPage); i < Math.min(items.size(), body.get("page").getAsInt() * perPage); i++) {
+            page.add(items.get(i));
+        }
+        return page;
     }
 
     /** Keeps the message as the user's next seq and returns the stored copy. */

@@ -63,14 +63,13 @@ public class GroupPresenter extends ChatPresenter {
 
     /**
      * The SDK's events about this chat's group that the view hears through groupListener: its
-     * name, picture and all-mute, the signed-in member's mute, the owner, and the user leaving.
-     * (A dismissal, a kick and a new notice the fragment's GroupEventListener shows itself.)
+     * picture and all-mute, the signed-in member's mute, the owner, and the user leaving.
+     * (The fragment's GroupEventListener shows a new name or notice in the title, a dismissal and a kick.)
      */
     public final com.calnelor.imsdk.imcore.listener.GroupListener groupEvents = new com.calnelor.imsdk.imcore.listener.GroupListener() {
         @Override
         public void onGroupInfoChanged(LocalGroupInfo info, String type) {
             if (groupListener != null && isThisGroup(info.getGroupID()) && !"MODIFY_GROUP_NOTICE".equals(type)) {
-                groupListener.onGroupNameChanged(info.getMemberCount(), info.getGroupName());
                 groupListener.onGroupFaceUrlChanged(info.getFaceURL());
                 groupListener.onGroupMute(info.getStatus() == 3);
             }

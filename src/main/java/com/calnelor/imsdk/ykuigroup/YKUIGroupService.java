@@ -24,6 +24,8 @@ import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuigroup.page.AddGroupActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupNotificationActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupRequestActivity;
+import com.calnelor.imsdk.ykuigroup.page.GroupRequestJoinActivity;
+import com.calnelor.imsdk.ykuigroup.page.GroupSimpleInfoActivity;
 import com.calnelor.imsdk.ykuigroup.page.MyGroupListActivity;
 import com.calnelor.imsdk.ykuigroup.page.fragment.YKUIGroupChatFragment;
 import com.calnelor.imsdk.ykuigroup.view.AtMemberDialog;
@@ -292,6 +294,9 @@ public class YKUIGroupService extends YKUIChatService implements MethodEventHand
         routes.put(AppConfig.getInstance().groupRequestPath, new RouteEntry(GroupRequestActivity.class, "DefaultKey"));
         routes.put(AppConfig.getInstance().groupNotificationPath, new RouteEntry(GroupNotificationActivity.class, "DefaultKey"));
         routes.put(AppConfig.getInstance().addGroupPath, new RouteEntry(AddGroupActivity.class, "DefaultKey"));
+        // The pages the group rows and the group info page open by their names.
+        routes.put("GroupSimpleInfoActivity", new RouteEntry(GroupSimpleInfoActivity.class, "DefaultKey"));
+        routes.put("GroupRequestJoinActivity", new RouteEntry(GroupRequestJoinActivity.class, "DefaultKey"));
         ChatNavigator.registerRoutes(routes);
     }
 

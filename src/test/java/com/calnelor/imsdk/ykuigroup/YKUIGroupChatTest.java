@@ -7,13 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
@@ -25,6 +33,9 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
+import com.calnelor.imsdk.ykuigroup.page.AddGroupActivity;
+import com.calnelor.imsdk.ykuigroup.page.GroupRequestJoinActivity;
+import com.calnelor.imsdk.ykuigroup.page.GroupSimpleInfoActivity;
 import com.calnelor.imsdk.ykuigroup.page.fragment.YKUIGroupChatFragment;
 import com.calnelor.imsdk.ykuigroup.view.ContactAdapter;
 import com.calnelor.imsdk.ykuigroup.view.ContactListView;
@@ -65,7 +76,9 @@ import uikit.ActivityLifecycleHandler;
 /**
  * The group chat: the chat page, opened by its route for a group conversation, gets its fragment
  * from the group kit's service and shows the group's messages; a text sent reaches the other
- * member. The service's @ picker lists the group's members and hands the one picked back.
+ * member; a new name shows in its title. The service's @ picker lists "everyone" and the group's
+ * members and hands the one picked back. A group found by the group search shows its info and
+ * takes a join request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -93,6 +106,8 @@ public class YKUIGroupChatTest {
         Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
         Robolectric.setupContentProvider(YKUIGroupService.class, "com.calnelor.tablepark.YKUIGroupService");
         ((MyApplication) RuntimeEnvironment.getApplication()).applyTheme();
+        // utilcode follows the activities of the process's application, which each test makes anew.
+        Utils.init(RuntimeEnvironment.getApplication());
         YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
         IMRetrofitManager.getInstance().updateAppService();
     }
@@ -238,6 +253,73 @@ public class YKUIGroupChatTest {
     }
 
     @Test
+    public void aSearchedGroupShowsItsInfoAndTakesAJoinRequest() throws Exception {
+        server.issueToken("g1");
+        String t3 = server.issueToken("g3");
+        String groupID = server.createGroup("g1", "Raiders", "g2");
+        login("g3", t3);
+        // The request page's result dialog opens over the current activity, which the app's lifecycle handler keeps.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
+
+        // The group search page finds the group by its name; its row opens the group's info.
+        ChatNavigator.navigate(AppConfig.getInstance().addGroupPath, new Bundle());
+        AddGroupActivity search = Robolectric.buildActivity(AddGroupActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        EditText box = (EditText) ((ViewGroup) search.findViewById(R2.id.common_search_view)).getChildAt(0);
+        box.setText("Raid");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView rows = search.findViewById(R2.id.add_list);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
+        rows.getAdapter().getView(0, null, rows).performClick();
+        GroupSimpleInfoActivity info = Robolectric.buildActivity(GroupSimpleInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TextView name = info.findViewById(R.id.tv_id);
+        View join = info.findViewById(R.id.tv_request);
+        await(() -> "Raiders".contentEquals(name.getText()) && join.getVisibility() == View.VISIBLE);
+
+        // The group asks for verification, so joining goes through the request page.
+        join.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        GroupRequestJoinActivity request = Robolectric.buildActivity(GroupRequestJoinActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((EditText) request.findViewById(R.id.request_edit)).setText("let me in");
+        request.findViewById(R.id.send_validation).performClick();
+        await(() -> !server.joinRequestsOf(groupID).isEmpty());
+        assertEquals("g3", server.joinRequestsOf(groupID).get(0).get("userID").getAsString());
+        assertEquals("let me in", server.joinRequestsOf(groupID).get(0).get("reqMsg").getAsString());
+    }
+
+    @Test
+    public void aRenamedGroupShowsItsNewNameInTheTitleOnce() throws Exception {
+        String groupID = groupWithAMessage();
+        YKUIChatActivity activity = openGroupChat(groupID);
+        TextView title = activity.chatFragment.chatView.titleBar.getCentertitle();
+        await(() -> "Team(3)".contentEquals(title.getText()));
+        List<String> shown = new ArrayList<>();
+        title.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+
+        // The SDK tells its group listeners of the group's new info.
+        LocalGroupInfo renamed = IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID);
+        renamed.setGroupName("Raiders");
+        YKIMSdk.getInstance().getGroupMgr().getListener().onGroupInfoChanged(renamed, "MODIFY_MEMBER_UNKNOWN");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Raiders(3)"), shown);
+    }
+
+    @Test
     public void theAtPickerListsTheMembersAndHandsBackThePickedOne() throws Exception {
         String groupID = groupWithAMessage();
         // The kit's sheets open over the current activity, which the app's lifecycle handler keeps.
@@ -265,12 +347,13 @@ public class YKUIGroupChatTest {
         });
         ChatNavigator.invokeService("YKUIGroupService", "showChooseAtMemberDialog", params);
 
-        // The list: the group's members.
+        // The list: "everyone" on top (a single space as its id), then the group's members, on the first load.
         ContactListView list = listOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        await(() -> list.getAdapter().getItemCount() == 3);
+        await(() -> list.getAdapter().getItemCount() == 4);
         List<String> ids = new ArrayList<>();
         for (ContactItem item : list.getAdapter().getData()) ids.add(item.getUserId());
-        assertEquals(List.of("g1", "g2", "g3"), ids.stream().sorted().collect(java.util.stream.Collectors.toList()));
+        assertEquals(" ", ids.get(0));
+        assertEquals(List.of("g1", "g2", "g3"), ids.subList(1, 4).stream().sorted().collect(java.util.stream.Collectors.toList()));
         ContactAdapter.ViewHolder row = list.getAdapter().onCreateViewHolder(list.recyclerView, 0);
         list.getAdapter().onBindViewHolder(row, ids.indexOf("g3"));
         row.itemView.performClick();

@@ -44,7 +44,7 @@ class GroupRequestJoinActivity : ConfigActivity() {
 
         binding.sendValidation.setOnClickListener { joinGroup(binding.requestEdit.text.toString()) }
 
-        binding.requestEdit.background = DrawableFactory.createRectDrawable(DensityUtil.dp(4f), 0, DensityUtil.dp(1f), ColorUtils.getColor(com.calnelor.imsdk.ykuicore.R.attr.im_lineColor))
+        binding.requestEdit.background = DrawableFactory.createRectDrawable(DensityUtil.dp(4f), 0, DensityUtil.dp(1f), ColorUtils.getAttrColor(com.calnelor.imsdk.ykuicore.R.attr.im_lineColor))
         binding.requestEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
 

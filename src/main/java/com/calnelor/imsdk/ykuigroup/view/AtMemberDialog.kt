@@ -300,8 +300,8 @@ class AtMemberDialog {
         presenter = GroupContactPresenter(groupInfo?.groupId)
         binding?.contactLayout?.contactListView?.setGroupId(groupInfo?.groupId)
         binding?.contactLayout?.setPresenter(presenter)
-        binding?.contactLayout?.loadData(isNormalGroup(), 6)
         binding?.contactLayout?.contactListView?.setAdditionalDataProvider { createAtAllBean() }
+        binding?.contactLayout?.loadData(isNormalGroup(), 6)
         binding?.contactLayout?.contactListView?.adapter?.setMemberClickListener(object : ContactListView.MemberClickListener {
             override fun onMemberClick(position: Int, inviteItem: ContactItem?) {
                 inviteItem?.let {

@@ -84,6 +84,7 @@ public class GroupEventListener implements GroupListener {
             chatGroupHolder.getGroupInfo().setFaceURL(info.getFaceURL());
         }
         if (fragment.chatView != null) {
+            fragment.chatInfo.applyGroupInfo(info);
             ((GroupChatView) fragment.chatView).updateTitleBar(fragment.chatInfo);
         }
     }

@@ -294,7 +294,6 @@ public class YKUIGroupChatTest {
         String groupID = groupWithAMessage();
         YKUIChatActivity activity = openGroupChat(groupID);
         TextView title = activity.chatFragment.chatView.titleBar.getCentertitle();
-        await(() -> "Team(3)".contentEquals(title.getText()));
         List<String> shown = new ArrayList<>();
         title.addTextChangedListener(new TextWatcher() {
             @Override

@@ -16,7 +16,7 @@ class ManageChannelTopAdapter :
 
     override fun convert(holder: BaseViewHolder, item: ShopChannelListBean) {
         holder.getTBinding(ItemManageChannelSelectedBinding::bind).apply {
-            nameText.setText(item.name)
+            tvChannelName.setText(item.name)
             ivChannel.loadWithGlide(item.gameIcon)
         }
     }

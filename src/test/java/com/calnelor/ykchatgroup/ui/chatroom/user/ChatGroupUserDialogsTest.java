@@ -23,6 +23,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,10 +42,12 @@ import network.ApiManager;
 @RunWith(RobolectricTestRunner.class)
 public class ChatGroupUserDialogsTest {
     private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
+    // Shared by the tests: OkHttp may send a request over a kept-alive connection that the last test's server still serves.
+    private static final List<String> requests = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
+        requests.clear();
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {

@@ -56,7 +56,8 @@ class PublishTopicActTest {
         ARouter.init(app)
         val board = server.addBoard(1, "开黑")
         AppRouter.getInstance().openNewPublishTopicWithLabel(app, 1, board)
-        val page = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
+        val page = controller.get()
         // The page looks its board up among the server's boards.
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -82,6 +83,7 @@ class PublishTopicActTest {
         // Published: the page opens the new post and closes.
         assertTrue(page.isFinishing)
         assertEquals("com.syritec.social.ui.publishtopic.PostDetailActivity", shadowOf(app).nextStartedActivity.component?.className)
+        controller.destroy()
     }
 
     @Test
@@ -111,7 +113,8 @@ class PublishTopicActTest {
         val app = RuntimeEnvironment.getApplication()
         ARouter.init(app)
         // The bridge command of a creator task outside the publishing page: the task is posted before the page
-        // exists, as a sticky event that the page takes when it registers, and removes once applied.
+        // exists, as a sticky event that the page takes when it registers, and removes once applied (so the
+        // tests close their pages: an open one would apply and remove it first).
         CommandJumpToPublishPostWithCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("78"),
             "creatorTaskName" to "秋收", "gameId" to LazilyParsedNumber("1")), null)
         val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()

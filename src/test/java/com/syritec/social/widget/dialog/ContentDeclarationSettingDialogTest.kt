@@ -37,7 +37,8 @@ class ContentDeclarationSettingDialogTest {
             val app = RuntimeEnvironment.getApplication()
             ARouter.init(app)
             AppRouter.getInstance().openNewPublishTopicWithLabel(app, 1, server.addBoard(1, "开黑"))
-            val page = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
+            val page = controller.get()
 
             page.findViewById<View>(R.id.ivContentSetting).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
@@ -55,6 +56,8 @@ class ContentDeclarationSettingDialogTest {
 
             assertEquals(1, page.viewModel.contentStatusLiveData.value)
             assertTrue(dialog.isRemoving || !dialog.isAdded)
+            // Closed, so that the page no longer takes the bus's events (a creator task) in later tests.
+            controller.destroy()
         } finally {
             server.stop()
         }

@@ -32,7 +32,9 @@
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
- * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lists the user's fame
+ * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
+ * chat group that takes anyone, answering its IM group, and keeps the application for one that asks for it
+ * (user/chatGroup/enter; a test adds the groups with addChatGroup). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
  * scores of the tasks finished (user/fame/info). It keeps who follows whom
@@ -106,6 +108,9 @@ public final class ApiServer {
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
     private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
     private final java.util.Set<String> receivedRewards = ConcurrentHashMap.newKeySet();
+    private final Map<String, String[]> chatGroups = new ConcurrentHashMap<>();
+    private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> chatGroupApplications = new ConcurrentHashMap<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -474,6 +479,8 @@ public final class ApiServer {
             reply = result(OK, "ok", gson.toJsonTree(bound));
         } else if (path.endsWith("/game/reward/receive")) {
             reply = receiveReward(Integer.parseInt(query(exchange, "gameId")), query(exchange, "rewardId"));
+        } else if (path.endsWith("/user/chatGroup/enter")) {
+            reply = enterChatGroup(text(body, "roomId"), text(body, "applyContent"));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -498,6 +505,34 @@ public final class ApiServer {
             return result(INVALID, "奖励已领取", null);
         }
         return result(OK, "ok", null);
+    }
+
+    /** A chat group (a game's group chat room; the operators and group owners set them up): its IM group and whether it takes anyone (verify status 2) or asks for an application. */
+    public void addChatGroup(String roomId, String groupId, int verifyStatus) {
+        chatGroups.put(roomId, new String[]{groupId, String.valueOf(verifyStatus)});
+    }
+
+    /** The application text the user last sent to join this chat group; null if none. */
+    public String applicationTo(String roomId) {
+        return chatGroupApplications.get(signedIn.get() + "/" + roomId);
+    }
+
+    /** The user joins a chat group that takes anyone (or is in it already) and gets its group; else the application is kept for the owner. */
+    private JsonObject enterChatGroup(String roomId, String applyContent) {
+        String[] group = roomId == null ? null : chatGroups.get(roomId);
+        if (group == null) {
+            return result(INVALID, "群聊不存在", null);
+        }
+        JsonObject entered = new JsonObject();
+        entered.addProperty("roomId", Long.parseLong(roomId));
+        String member = signedIn.get() + "/" + roomId;
+        if ("2".equals(group[1]) || chatGroupMembers.contains(member)) {
+            chatGroupMembers.add(member);
+            entered.addProperty("chatRoomId", group[0]);
+        } else {
+            chatGroupApplications.put(member, applyContent == null ? "" : applyContent);
+        }
+        return result(OK, "ok", entered);
     }
 
     private JsonObject sendCode(String phone) {

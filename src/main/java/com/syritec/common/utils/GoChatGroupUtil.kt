@@ -1,27 +1,43 @@
 package com.syritec.common.utils
 
 import androidx.fragment.app.FragmentActivity
-import app.util2.LogUtils
+import app.api.SgxhApi
+import app.event.PlaybackState
+import bus.EventBus2
 import com.blankj.utilcode.util.ActivityUtils
-import app.util2.ToastHelper
+import com.syritec.common.http.bean.handleResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import network.ApiManager
 import com.syritec.common.http.bean.ChatRoomListVo
 import com.syritec.common.widgets.dialog.ApplyJoinChatGroupDialog
 
 /**
- * Joins a chat group (a game's group chat room) by its room id. No API interface in the tree
- * declares the chat-group join, so a join ends as a failed request, as the app does offline.
+ * Joins a chat group (a game's group chat room) by its room id through SgxhApi.enterChatGroup
+ * (/user/chatGroup/enter); the group the server answers with is posted as the PlaybackState event
+ * (game id, room id, group id) that MainActivity opens the group's conversation from.
  */
 object GoChatGroupUtil {
     @JvmStatic
     fun joinChatGroup(gameId: Int, roomId: String) {
-        LogUtils.logError("joinChatGroup:", "gameId:$gameId roomId:$roomId")
-        ToastHelper.showMessage("加入群聊失败")
+        joinChatGroup(gameId, roomId, false, "")
     }
 
-    /** A join that sends an application (apply) with its text: it fails the same way. */
+    /** A join that sends an application (apply) with its text; a group that takes the application first answers no group yet. */
     @JvmStatic
     fun joinChatGroup(gameId: Int, roomId: String, apply: Boolean, applyContent: String) {
-        joinChatGroup(gameId, roomId)
+        GlobalScope.launch {
+            launchWithTry(Dispatchers.IO) {
+                val map = hashMapOf<String, Any>("gameId" to gameId, "roomId" to roomId)
+                if (applyContent.isNotEmpty()) map["applyContent"] = applyContent
+                ApiManager.getInstance().create(SgxhApi::class.java).enterChatGroup(map.toRequestBody())
+                    .handleResult { resp ->
+                        val groupId = resp?.chatRoomId ?: return@handleResult
+                        EventBus2.post(PlaybackState().apply { position = gameId; title = roomId; url = groupId })
+                    }
+            }
+        }
     }
 
     /**

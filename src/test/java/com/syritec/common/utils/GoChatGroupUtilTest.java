@@ -25,9 +25,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import account.AccountManager;
+import apiserver.ApiServer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.tablepark.MainActivity;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import android.app.Application;
+import android.content.Intent;
+import java.net.ServerSocket;
+import java.net.URI;
 import kotlin.Unit;
+import network.ApiManager;
+import user.session.LocalStorage;
+import user.session.PreferenceKeys;
 
-/** Joining a searched chat group that asks for an application: the user writes it in the application dialog first. */
+/** Joining a chat group: the server lets the user in and the main screen opens the group, or keeps the application the user writes first. */
 @RunWith(RobolectricTestRunner.class)
 public class GoChatGroupUtilTest {
 
@@ -65,5 +76,50 @@ public class GoChatGroupUtilTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[, hello]", sent.toString());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ApplyJoinChatGroupDialog"));
+    }
+
+    @Test
+    public void aJoinedGroupReachesTheMainScreenAndAnAskingOneGetsTheApplication() throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the stand-in listens where it points.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        try {
+            server.addChatGroup("31", "cg31", 2);
+            server.addChatGroup("32", "cg32", 1);
+            server.addChannel(1, "综合"); // the main screen's home tab shows the server's channels
+            LoginInfoEntity login = new LoginInfoEntity();
+            login.userId = 1001;
+            login.token = "t1";
+            LocalStorage.getInstance().saveLoginInfo(login);
+            LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
+            Utils.init(app);
+            Robolectric.buildActivity(android.app.Activity.class).setup();
+            Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+            ChatGroupHolder.INSTANCE.setCustomRoomId("");
+
+            GoChatGroupUtil.joinChatGroup(2, "31");
+            for (int i = 0; i < 250 && !"31".equals(ChatGroupHolder.INSTANCE.getCustomRoomId()); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("31", ChatGroupHolder.INSTANCE.getCustomRoomId());
+            assertEquals(2, ChatGroupHolder.INSTANCE.getGameId());
+
+            GoChatGroupUtil.joinChatGroup(2, "32", true, "hello");
+            for (int i = 0; i < 250 && server.applicationTo("32") == null; i++) {
+                Thread.sleep(20);
+            }
+            assertEquals("hello", server.applicationTo("32"));
+        } finally {
+            LocalStorage.getInstance().saveLoginInfo(null);
+            ARouter.getInstance().destroy();
+            server.stop();
+        }
     }
 }

@@ -117,6 +117,8 @@ public class GoChatGroupUtilTest {
             }
             assertEquals("hello", server.applicationTo("32"));
         } finally {
+            ChatGroupHolder.INSTANCE.setCustomRoomId("");
+            ChatGroupHolder.INSTANCE.setGameId(0);
             LocalStorage.getInstance().saveLoginInfo(null);
             ARouter.getInstance().destroy();
             server.stop();

@@ -58,6 +58,8 @@ class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigVi
         channelConfigMap.clear()
         list.forEach { channelConfigMap[it.id] = it }
         viewDataBinding.viewPager.adapter?.notifyDataSetChanged()
+        // The tab strip refuses an empty title list: with no channel the home shows no tabs.
+        if (list.isEmpty()) return
         viewDataBinding.tabLayout.setViewPager(viewDataBinding.viewPager, list.map { it.name.orEmpty() }.toTypedArray())
     }
 

@@ -37,7 +37,7 @@ import network.ApiManager;
 
 /**
  * The home tab shows one tab a home channel that the server (api.baseUrl) lists; a channel's page shows the
- * channel's boards as its forum tabs, and a board's page the posts published under it.
+ * channel's boards as its forum tabs, and a board's page the posts published under it; with no channel it shows no tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewHomeFragmentTest {
@@ -101,6 +101,27 @@ public class NewHomeFragmentTest {
 
         fragment.hideForumLoading();
         assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void homeTabWithNoChannelShowsNoTabs() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NewHomeFragment fragment = new NewHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        await(() -> fragment.viewModel.getChannelListLiveData().getValue() != null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.viewModel.getChannelListLiveData().getValue().isEmpty());
+        assertEquals(0, fragment.viewDataBinding.tabLayout.getTabCount());
     }
 
     private static void post(String path, String json) throws Exception {

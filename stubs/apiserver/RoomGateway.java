@@ -10,7 +10,8 @@
  * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
  * awaiting review; room.voicerecordlist lists them), taking or leaving a seat (room.upmike,
  * room.mikeleave: the seat change is pushed to everyone in the room; while the host has closed free
- * taking, room.upmikeswitch, a listener's request waits in room.mikeupapplylist until
+ * taking, room.upmikeswitch, a listener's request waits in room.mikeupapplylist (pushed to the room as a new
+ * request) until
  * room.mikeupapplyopt agrees or refuses), and the host's seat control (room.kickmike: closing or
  * opening a seat's microphone, or taking its user off, pushed as seat changes). Other routes go
  * unanswered.
@@ -28,6 +29,7 @@ import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
 import com.syritec.social.proto.NoticeMikeSeatChange;
 import com.syritec.social.proto.Player;
+import com.syritec.social.proto.NoticeRoomNewUpMikeApply;
 import com.syritec.social.proto.NoticeRoomUpMikeSwitchChange;
 import com.syritec.social.proto.RoomInfoResp;
 import com.syritec.social.proto.RoomKickMikeReq;
@@ -157,6 +159,7 @@ final class RoomGateway extends WebSocketServer {
                     if (!room.getAsJsonArray("applicants").contains(new JsonPrimitive(signedIn.getAsLong()))) {
                         room.getAsJsonArray("applicants").add(signedIn.getAsLong());
                     }
+                    push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
                     return RoomUpMikeResp.newBuilder().setCode(1).setMsg("已申请上麦").build();
                 }
                 leaveSeat(roomNo, users);

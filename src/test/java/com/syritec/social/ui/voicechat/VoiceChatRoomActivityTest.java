@@ -235,6 +235,59 @@ public class VoiceChatRoomActivityTest {
         assertEquals(List.of(0L, 9L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), seats);
     }
 
+    /**
+     * With free taking closed, a listener's request to take a seat reaches the host's mic management,
+     * and the host's agreeing seats the listener.
+     */
+    @Test
+    public void theHostSeatsAListenerWhoAskedForASeat() throws Exception {
+        long roomId = server.openRoom("夜聊", me);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OWNER);
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("上麦管理")) adapter.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        MicManagementDialog manage = null;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MicManagementDialog) manage = (MicManagementDialog) f;
+        }
+        boolean[] done = new boolean[1];
+        VoiceChatSessionHolder.INSTANCE.switchUpMike(false, (resp, ok) -> {
+            done[0] = ok;
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 600 && !done[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The gateway takes the last user signed in as the one asking (see RoomGateway).
+        long listener = signIn("13800000018");
+        VoiceChatSessionHolder.INSTANCE.upMike(1, (resp, ok) -> Unit.INSTANCE);
+        RecyclerView requests = manage.binding.recyclerView;
+        for (int i = 0; i < 600 && requests.getAdapter().getItemCount() < 1; i++) {
+            Thread.sleep(50);
+            // The seat handler waits a moment before it fetches the apply list.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertEquals(1, requests.getAdapter().getItemCount());
+
+        signIn("13800000017");
+        // The row's third button agrees (ApplyMicUserAdapter hands it to onPrimaryAction).
+        app.social.databinding.ItemApplyMicUserBinding row = DataBindingUtil.getBinding(row(requests, 0));
+        row.tagThirdView.performClick();
+        List<Long> seats = new ArrayList<>();
+        for (int i = 0; i < 600 && !seats.contains(listener); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            seats.clear();
+            for (CustomMikeSeatInfo seat : page.viewModel.getCurrentMode().getValue().getSeatList()) {
+                seats.add(seat.getMikeSeatInfo().getId());
+            }
+        }
+        assertEquals(Long.valueOf(listener), seats.get(0));
+    }
+
     /** The menu's share entry opens the share sheet, whose copy-link button copies the room's share link. */
     @Test
     public void theShareEntryCopiesTheRoomsLink() throws Exception {

@@ -19,7 +19,7 @@ import rtc.RtcEngine2
  * The voice room screen's view model (no file held it; written from the calls of the room screen's
  * panels and modes): the room's details, the user's role in it, its current mode and the mode's
  * type, and the seats, kept by the room's MicSeatHandler from the gateway's seat list and its seat
- * change pushes.
+ * change pushes; a pushed request to take a seat has the handler fetch the apply list again.
  */
 class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
 
@@ -48,6 +48,8 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
                 if (payload is NoticeMikeSeatChange) micSeatHandler.onMikeSeatChanged(payload)
             }
         }
+        // A new request to take a seat: the apply list is fetched again for the mic management.
+        viewModelScope.launch { VoiceChatSessionHolder.upMikeApplyEvent.collect { micSeatHandler.loadUpMicApplyList() } }
     }
 
     fun setCurrentMode(mode: ChatMode) {

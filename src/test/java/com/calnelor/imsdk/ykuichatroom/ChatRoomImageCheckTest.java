@@ -44,6 +44,8 @@ public class ChatRoomImageCheckTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        // utilcode's provider in the manifest sets its app on a device; Robolectric creates no providers.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -74,7 +76,7 @@ public class ChatRoomImageCheckTest {
         Files.writeString(notPicture.toPath(), "not a picture");
 
         List<Object> passed = check(picture);
-        assertEquals(true, passed.get(0));
+        assertEquals(passed.toString(), true, passed.get(0));
         assertTrue(((String) passed.get(1)).endsWith(".png"));
         assertEquals(false, check(notPicture).get(0));
     }

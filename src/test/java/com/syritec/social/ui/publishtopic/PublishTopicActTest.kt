@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic
 
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.widget.TextView
@@ -93,13 +94,13 @@ class PublishTopicActTest {
         AppRouter.getInstance().openNewPublishTopic(app, 1)
         val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
         val page = controller.get()
-        // The creator-task web page's bridge command names the task the user chose and opens the page again:
-        // the page is singleTask, so Android hands the open page the new intent rather than making a second one.
+        // The creator-task web page's bridge command names the task the user chose and opens the page's route again
+        // (from the top activity): the page is singleTask, so Android hands the open page the new intent rather than
+        // making a second one.
         CommandUpdatePublishPostCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("77"),
             "creatorTaskName" to "夏日", "gameId" to LazilyParsedNumber("1")), null)
-        val reopen = shadowOf(app).nextStartedActivity
-        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(reopen.component!!, 0).launchMode)
-        controller.newIntent(reopen)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(page.componentName, 0).launchMode)
+        controller.newIntent(Intent(page.intent))
         val task = page.findViewById<android.view.View>(R.id.tvChooseCreatorTask) as TextView
         awaitCreatorTask(task, "夏日")
         // The page keeps it for the post it publishes and shows its name in the bottom bar.

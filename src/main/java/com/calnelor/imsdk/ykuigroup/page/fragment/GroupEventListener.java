@@ -84,7 +84,8 @@ public class GroupEventListener implements GroupListener {
             chatGroupHolder.getGroupInfo().setFaceURL(info.getFaceURL());
         }
         if (fragment.chatView != null) {
-            fragment.chatInfo.applyGroupInfo(info);
+            fragment.chatInfo.setGroupName(info.getGroupName());
+            fragment.chatInfo.setMemberCount(info.getMemberCount());
             ((GroupChatView) fragment.chatView).updateTitleBar(fragment.chatInfo);
         }
     }

@@ -48,9 +48,9 @@ public class ChatNavigator {
     }
 
     public static void openChat(String localChatId, String channelId, Bundle msgData) {
-        int chatType = msgData.getInt("chatType", 0);
+        int chatType = msgData == null ? 0 : msgData.getInt("chatType", 0);
         // chatType 1, or the literal id "conversationId" with no channel, goes through the privacy
-        // check. Null localChatId or channelId throws here.
+        // check. Null localChatId or channelId throws here; many callers hand no extras.
         if(chatType == 1 || (localChatId.equals("conversationId") && channelId.isEmpty())) {
             openConversation(localChatId, channelId, msgData);
         } else if (channelId.startsWith("single_")) {

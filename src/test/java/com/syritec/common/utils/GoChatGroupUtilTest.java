@@ -1,6 +1,7 @@
 package com.syritec.common.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,8 @@ import java.util.List;
 import account.AccountManager;
 import apiserver.ApiServer;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.tablepark.MainActivity;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import android.app.Application;
@@ -99,6 +102,7 @@ public class GoChatGroupUtilTest {
             LocalStorage.getInstance().saveLoginInfo(login);
             LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
             Utils.init(app);
+            Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
             Robolectric.buildActivity(android.app.Activity.class).setup();
             Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
             ChatGroupHolder.INSTANCE.setCustomRoomId("");
@@ -110,6 +114,8 @@ public class GoChatGroupUtilTest {
             }
             assertEquals("31", ChatGroupHolder.INSTANCE.getCustomRoomId());
             assertEquals(2, ChatGroupHolder.INSTANCE.getGameId());
+            // and opens the group's conversation on the chat page.
+            assertEquals(YKUIChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
             GoChatGroupUtil.joinChatGroup(2, "32", true, "hello");
             for (int i = 0; i < 250 && server.applicationTo("32") == null; i++) {

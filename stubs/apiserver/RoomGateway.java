@@ -162,11 +162,11 @@ final class RoomGateway extends WebSocketServer {
                     push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
                     return RoomUpMikeResp.newBuilder().setCode(1).setMsg("已申请上麦").build();
                 }
-                leaveSeat(roomNo, users);
+                leaveSeat(roomNo, room, signedIn.getAsLong());
                 seatUser(roomNo, room, mikeId, signedIn.getAsLong());
                 return RoomUpMikeResp.newBuilder().build();
             case "room.mikeleave":
-                if (room != null) leaveSeat(roomNo, room.getAsJsonArray("users"));
+                if (room != null) leaveSeat(roomNo, room, signedIn.getAsLong());
                 return RoomMikeLeaveResp.newBuilder().build();
             case "room.upmikeswitch":
                 if (room == null) return RoomUpMikeSwitchResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -211,10 +211,7 @@ final class RoomGateway extends WebSocketServer {
                     push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(seatNo).setNewUser(seat(room, seatNo)).build());
                 } else {
                     // 2 and 3 take the user off the seat.
-                    long kicked = onSeats.get(seatNo - 1).getAsLong();
-                    onSeats.set(seatNo - 1, new JsonPrimitive(0L));
-                    room.getAsJsonArray("closedMikes").remove(new JsonPrimitive(seatNo));
-                    push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(seatNo).setUserId(kicked).setIsLeave(true).build());
+                    leaveSeat(roomNo, room, onSeats.get(seatNo - 1).getAsLong());
                 }
                 return RoomKickMikeResp.newBuilder().build();
             case "room.userscorerank":
@@ -274,12 +271,14 @@ final class RoomGateway extends WebSocketServer {
         return seated;
     }
 
-    /** Frees the seat of the user signed in, if any, and tells the room. */
-    private void leaveSeat(long roomNo, JsonArray users) {
+    /** Frees the user's seat, if any, with its microphone open again for the next user, and tells the room. */
+    private void leaveSeat(long roomNo, JsonObject room, long userId) {
+        JsonArray users = room.getAsJsonArray("users");
         for (int i = 0; i < users.size(); i++) {
-            if (users.get(i).getAsLong() == signedIn.getAsLong()) {
+            if (users.get(i).getAsLong() == userId) {
                 users.set(i, new JsonPrimitive(0L));
-                push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(i + 1).setIsLeave(true).build());
+                room.getAsJsonArray("closedMikes").remove(new JsonPrimitive(i + 1));
+                push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(i + 1).setUserId(userId).setIsLeave(true).build());
             }
         }
     }

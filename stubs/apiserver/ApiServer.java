@@ -1159,7 +1159,19 @@ public final class ApiServer {
         }
         JsonArray list = new JsonArray();
         for (int i = (pageNum - 1) * size; i >= 0 && i < Math.min(open.size(), pageNum * size); i++) {
-            list.add(open.get(i));
+            // A room's card lists the users on its seats (the room keeps their ids, 0 for a free seat).
+            JsonObject card = open.get(i).deepCopy();
+            JsonArray seated = new JsonArray();
+            for (JsonElement user : open.get(i).getAsJsonArray("users")) {
+                if (user.getAsLong() == 0) continue;
+                JsonObject seatedUser = new JsonObject();
+                seatedUser.add("userId", user);
+                seatedUser.addProperty("nickname", nicknames.getOrDefault(user.getAsLong(), ""));
+                seatedUser.addProperty("avatar", "");
+                seated.add(seatedUser);
+            }
+            card.add("users", seated);
+            list.add(card);
         }
         JsonObject data = new JsonObject();
         data.add("list", list);

@@ -54,7 +54,7 @@ public class VoiceChatFragmentTest {
     @Test
     public void theOpenRoomsShowAsCards() throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
-        server.openRoom("周末开黑");
+        server.takeSeat(server.openRoom("周末开黑"), 7L);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VoiceChatFragment fragment = new VoiceChatFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -158,8 +158,8 @@ final class RoomGateway extends WebSocketServer {
                     // Seats are closed to free taking: the request waits in the host's apply list.
                     if (!room.getAsJsonArray("applicants").contains(new JsonPrimitive(signedIn.getAsLong()))) {
                         room.getAsJsonArray("applicants").add(signedIn.getAsLong());
+                        push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
                     }
-                    push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
                     return RoomUpMikeResp.newBuilder().setCode(1).setMsg("已申请上麦").build();
                 }
                 leaveSeat(roomNo, room, signedIn.getAsLong());

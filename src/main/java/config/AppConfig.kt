@@ -38,7 +38,7 @@ class AppConfig private constructor() {
     /** The user id the IM group calls act for (the signed-in user; empty until sign-in sets it). */
     @JvmField var userId = ""
 
-    // The chat page's route key, the IM pages' conversationPath (app.config4.AppConfig) that MainActivity opens too.
+    // The chat page's route key: ChatNavigator.openChat opens the private chat for it.
     @JvmField var chatPageRoute = CHAT_ROUTE
     @JvmField var context = CHAT_ROUTE
     @JvmField var app = CHAT_ROUTE
@@ -75,7 +75,7 @@ class AppConfig private constructor() {
     @JvmField var emojiRepository: kx.EmojiRepository? = null
 
     companion object {
-        private const val CHAT_ROUTE = "conversation"
+        private const val CHAT_ROUTE = "conversationId"
         private val INSTANCE = AppConfig()
 
         @JvmStatic fun getInstance(): AppConfig = INSTANCE

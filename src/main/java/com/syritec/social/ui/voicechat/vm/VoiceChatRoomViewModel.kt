@@ -48,8 +48,12 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
                 if (payload is NoticeMikeSeatChange) micSeatHandler.onMikeSeatChanged(payload)
             }
         }
-        // A new request to take a seat: the apply list is fetched again for the mic management.
-        viewModelScope.launch { VoiceChatSessionHolder.upMikeApplyEvent.collect { micSeatHandler.loadUpMicApplyList() } }
+        // A new request to take a seat: the room's managers fetch the apply list again for the mic management.
+        viewModelScope.launch {
+            VoiceChatSessionHolder.upMikeApplyEvent.collect {
+                if ((mRole.value ?: RoomRole.OTHER) != RoomRole.OTHER) micSeatHandler.loadUpMicApplyList()
+            }
+        }
     }
 
     fun setCurrentMode(mode: ChatMode) {

@@ -32,7 +32,8 @@ public class AnalyticsEventTest {
         long deadline = System.currentTimeMillis() + 5000;
         while (found == null && System.currentTimeMillis() < deadline) {
             for (Packable p : PackManager.getDatabase().queryRecords(2, null)) {
-                if ("login".equals(((EventRecord) p).action)) {
+                // (The database may hold login events that earlier tests' sign-ins stored.)
+                if ("login".equals(((EventRecord) p).action) && "player-1".equals(((EventRecord) p).data.get("userName"))) {
                     found = (EventRecord) p;
                 }
             }

@@ -654,7 +654,7 @@ public class YKUIChatService extends ServiceInitializer implements MethodEventHa
         Map<String, RouteEntry> routes = new HashMap<>();
         routes.put(AppConfig.getInstance().chatPageRoute, new RouteEntry(YKUIChatActivity.class, "KeyConversationID"));
         // The IM pages' conversation route (MainActivity, ChatUtil, ChatLauncher) opens the same page.
-        routes.put(app.config4.AppConfig.getInstance().getConversationPath(), new RouteEntry(YKUIChatActivity.class, "KeyConversationID"));
+        routes.put(app.config4.AppConfig.getInstance().conversationPath, new RouteEntry(YKUIChatActivity.class, "KeyConversationID"));
         ChatNavigator.registerRoutes(routes);
     }
 

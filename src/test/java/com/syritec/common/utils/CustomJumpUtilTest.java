@@ -21,7 +21,9 @@ public class CustomJumpUtilTest {
     @Test
     public void aServerSchemeOpensTheScreenAtItsRoutePath() {
         // ARouter keeps the application of its first init; this test's application takes its place.
+        // (An earlier test may have left it started or destroyed: init first, so destroy finds it.)
         ARouter.openDebug();
+        ARouter.init(RuntimeEnvironment.getApplication());
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
 

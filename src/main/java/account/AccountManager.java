@@ -99,8 +99,13 @@ public class AccountManager {
     }
 
     /** Signed in: a token is stored. */
-    public boolean isLogin() {
+    public boolean isLoggedIn() {
         return !TextUtils.isEmpty(getToken());
+    }
+
+    /** The session still needs a sign-in (a tourist's): checkLogin sends it to the quick login. */
+    public boolean isLogin() {
+        return !isLoggedIn();
     }
 
     /**

@@ -163,7 +163,7 @@ class CommentFlagsKt {
                     flags = flags or 0x80000000
             // This bit is above 32 bits, which is why flags is a Long. For example, a logged-in
             // user with featureSwitch 1 gets bit 0x100000000.
-            if (AccountManager.getInstance().isLogin() && AppConfig.featureSwitch == 1) {
+            if (AccountManager.getInstance().isLoggedIn() && AppConfig.featureSwitch == 1) {
                 flags = flags or 0x100000000L
             }
 

@@ -426,7 +426,7 @@ public class UserProvider implements UserProviderIml {
 
     @Override
     public Boolean isLoggedIn() {
-        return AccountManager.getInstance().isLogin();
+        return AccountManager.getInstance().isLoggedIn();
     }
 
     /**

@@ -14,6 +14,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenTopicHtDialog;
 
+import com.syritec.common.http.bean.LoginInfoEntity;
+import user.session.LocalStorage;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,8 @@ public class CreateBanquetRoomActivityTest {
     @After
     public void releaseRouter() {
         ARouter.getInstance().destroy();
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
     }
 
     @Test
@@ -44,6 +49,10 @@ public class CreateBanquetRoomActivityTest {
         VoiceChatFragment list = new VoiceChatFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
 
+        // Creating a room needs a signed-in user (checkLogin).
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.token = "t1";
+        LocalStorage.getInstance().saveLoginInfo(login);
         list.viewDataBinding.actionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(host).getNextStartedActivity();

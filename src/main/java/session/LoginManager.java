@@ -186,6 +186,8 @@ public class LoginManager {
 
         //清除个人登录信息
         LocalStorage.getInstance().clear();
+        // The cached login info would outlive the cleared store: the next getInstance starts empty.
+        LocalStorage.getInstance().clearInstance();
         // After the stored login data is cleared, the account reverts to the tourist type.
         AccountManager.getInstance().setAccountType("Tourist");
         AgreementPageLauncher.getInstance().logout();

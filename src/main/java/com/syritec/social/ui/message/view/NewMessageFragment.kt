@@ -12,10 +12,11 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
 import com.syritec.social.databinding.FragmentNewMessageBinding
 import com.syritec.social.ui.home.vm.ChannelConfigViewModel
+import app.router.AppRouter
 
 /**
  * 消息: the rail on the left holds the single chats (私信) and one entry a channel, beside the pane
- * (flChannelContainer) of the one picked.
+ * (flChannelContainer) of the one picked; a channel's entry opens the channel's messages.
  */
 @Route(path = "/social/NewMessageFragment")
 class NewMessageFragment : BaseMvvmFragment<FragmentNewMessageBinding, ChannelConfigViewModel>() {
@@ -29,6 +30,11 @@ class NewMessageFragment : BaseMvvmFragment<FragmentNewMessageBinding, ChannelCo
     override fun onViewCreated() {
         viewDataBinding.rvModule.layoutManager = LinearLayoutManager(requireContext())
         viewDataBinding.rvModule.adapter = channelAdapter
+        // A channel's entry opens its messages, as the message jump (CustomJumpUtil's msg/game) does.
+        channelAdapter.setOnItemClickListener { _, _, position ->
+            val channel = channelAdapter.getItem(position)
+            AppRouter.getInstance().openChannelMsg(requireContext(), channel.id, channel.name.orEmpty(), channel.iconUrl.orEmpty())
+        }
     }
 
     override fun initLiveDataLister() {

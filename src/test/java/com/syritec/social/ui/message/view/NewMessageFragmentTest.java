@@ -1,9 +1,14 @@
 package com.syritec.social.ui.message.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.social.R;
@@ -23,7 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 import app.util2.AppContext;
 import network.ApiManager;
 
-/** The message tab's rail holds one entry a home channel that the server (api.baseUrl) lists. */
+/**
+ * The message tab's rail holds one entry a home channel that the server (api.baseUrl) lists; an
+ * entry opens that channel's messages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageFragmentTest {
 
@@ -57,8 +65,22 @@ public class NewMessageFragmentTest {
 
             assertEquals(3, fragment.viewDataBinding.rvModule.getAdapter().getItemCount());
             assertEquals(3, fragment.viewDataBinding.rvModule.getChildCount());
+
+            ARouter.init(RuntimeEnvironment.getApplication());
+            fragment.viewDataBinding.rvModule.getChildAt(1).performClick();
+            Intent opened = null;
+            for (long end = System.currentTimeMillis() + 10_000; opened == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                opened = shadowOf(activity).getNextStartedActivity();
+            }
+            assertEquals(ChannelMsgActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(2, opened.getIntExtra("gameId", 0));
+            assertEquals("综合", opened.getStringExtra("channelName"));
         } finally {
             server.stop(0);
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
         }
     }
 }

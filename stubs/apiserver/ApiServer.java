@@ -18,7 +18,8 @@
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
  * (user/channel/getAllChannelLabels; the server's boards are set up by its operators, so a test adds
- * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel) and a
+ * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel), a
+ * channel's messages, newest first (user/notifications/chanel; the operators send them: addChannelMessage), a
  * channel's tabs, one a board (user/channel/getTapInfo), the shop's channels, one a home channel
  * (user/channel/shop/config), the user's prop exchanges in a game, ten a page (user/prop/exchange/list), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
  * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
@@ -112,6 +113,7 @@ public final class ApiServer {
     private final AtomicLong addressIds = new AtomicLong(0);
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channels = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> channelMessages = new CopyOnWriteArrayList<>();
     /** The prop exchanges made (none is made here: the exchange dialogs of the dress-up page are not in the build). */
     private final List<JsonObject> exchanges = new CopyOnWriteArrayList<>();
     private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
@@ -327,6 +329,35 @@ public final class ApiServer {
         channels.add(channel);
     }
 
+    /** A message the operators send to a channel's (a game's) users; returns its id. */
+    public synchronized int addChannelMessage(int gameId, String title, String desc) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", channelMessages.size() + 1);
+        message.addProperty("gameId", gameId);
+        message.addProperty("title", title);
+        message.addProperty("desc", desc);
+        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+        message.addProperty("createdAt", now);
+        message.addProperty("updatedAt", now);
+        channelMessages.add(message);
+        return message.get("id").getAsInt();
+    }
+
+    /** A channel's messages, newest first, a page at a time (the cursor lastDataId: the id the next page starts below). */
+    private JsonObject channelMessages(JsonObject body) {
+        int gameId = text(body, "gameId") == null ? 0 : Integer.parseInt(text(body, "gameId"));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
+        JsonArray list = new JsonArray();
+        for (int i = channelMessages.size() - 1; i >= 0 && list.size() < size; i--) {
+            JsonObject message = channelMessages.get(i);
+            if (message.get("gameId").getAsInt() == gameId && (below == 0 || message.get("id").getAsLong() < below)) {
+                list.add(message);
+            }
+        }
+        return result(OK, "ok", list);
+    }
+
     /** The shop's channels, one a home channel's game; the user's own choice of them is all of them (no page here saves one). */
     private JsonObject shopChannels() {
         JsonArray list = new JsonArray();
@@ -492,6 +523,8 @@ public final class ApiServer {
             reply = releaseReply(body);
         } else if (path.endsWith("/user/notifications/v2/list")) {
             reply = notices(body);
+        } else if (path.endsWith("/user/notifications/chanel")) {
+            reply = channelMessages(body);
         } else if (path.endsWith("/postings/list/v2")) {
             reply = boardPosts(body);
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {

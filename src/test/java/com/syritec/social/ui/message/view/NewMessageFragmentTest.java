@@ -3,20 +3,19 @@ package com.syritec.social.ui.message.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-
-import com.sun.net.httpserver.HttpServer;
+import com.syritec.general.widgets.TitleBar;
 import com.syritec.social.R;
+import com.syritec.social.model.ChannelMsgItemModel;
 
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.util2.AppContext;
 import network.ApiManager;
 
@@ -36,27 +36,22 @@ import network.ApiManager;
 public class NewMessageFragmentTest {
 
     @Test
-    public void messageTabListsTheServersChannels() throws Exception {
+    public void messageTabListsTheServersChannelsAndOpensOnesMessages() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        int port = URI.create(ApiManager.BASE_URL).getPort();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/home/channel/config", exchange -> {
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":["
-                    + "{\"id\":1,\"name\":\"三国杀\"},{\"id\":2,\"name\":\"综合\"},{\"id\":3,\"name\":\"搭子\"}]}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addChannel(1, "三国杀");
+        server.addChannel(2, "综合");
+        server.addChannel(3, "搭子");
+        server.addChannelMessage(2, "新赛季", "综合频道的新赛季开始了");
+        server.addChannelMessage(1, "公告", "三国杀的公告");
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
+            ARouter.init(RuntimeEnvironment.getApplication());
 
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             NewMessageFragment fragment = new NewMessageFragment();
@@ -66,7 +61,6 @@ public class NewMessageFragmentTest {
             assertEquals(3, fragment.viewDataBinding.rvModule.getAdapter().getItemCount());
             assertEquals(3, fragment.viewDataBinding.rvModule.getChildCount());
 
-            ARouter.init(RuntimeEnvironment.getApplication());
             fragment.viewDataBinding.rvModule.getChildAt(1).performClick();
             Intent opened = null;
             for (long end = System.currentTimeMillis() + 10_000; opened == null && System.currentTimeMillis() < end; ) {
@@ -74,11 +68,17 @@ public class NewMessageFragmentTest {
                 ShadowLooper.idleMainLooper();
                 opened = shadowOf(activity).getNextStartedActivity();
             }
-            assertEquals(ChannelMsgActivity.class.getName(), opened.getComponent().getClassName());
-            assertEquals(2, opened.getIntExtra("gameId", 0));
-            assertEquals("综合", opened.getStringExtra("channelName"));
+            ChannelMsgActivity page = Robolectric.buildActivity(ChannelMsgActivity.class, opened).setup().get();
+            for (long end = System.currentTimeMillis() + 10_000; page.getAdapter().getData().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+
+            assertEquals("综合", ((TitleBar) page.findViewById(R.id.titleBar)).titleText.getText().toString());
+            List<String> titles = page.getAdapter().getData().stream().map(ChannelMsgItemModel::getTitle).collect(Collectors.toList());
+            assertEquals(List.of("新赛季"), titles);
         } finally {
-            server.stop(0);
+            server.stop();
             ARouter.openDebug();
             ARouter.getInstance().destroy();
         }

@@ -27,7 +27,7 @@ import user.session.PreferenceKeys;
 public class MainActivityTest {
 
     @Test
-    public void aSignedInStartShowsTheFourBottomTabs() {
+    public void aSignedInStartShowsTheFourBottomTabsUntilTheTokenExpires() {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
         LoginInfoEntity login = new LoginInfoEntity();
@@ -55,5 +55,10 @@ public class MainActivityTest {
         }
         assertEquals("首页 搭子 消息 我的 ", labels.toString());
         assertTrue(main.viewDataBinding.tabLayout.isShown());
+
+        // An expired token signs the user out: the cached login goes with the cleared store.
+        bus.EventBus2.post(new com.syritec.common.http.bean.LoginTokenExpiredEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(account.AccountManager.getInstance().isLoggedIn());
     }
 }

@@ -300,6 +300,11 @@ public final class ApiServer {
         if (room != null) room.getAsJsonArray("users").add(userId);
     }
 
+    /** This user says this in the room: the voice gateway keeps it and passes it on to everyone there. */
+    public void say(long roomId, long userId, String text) {
+        gateway.say(roomId, userId, text, List.of(), null);
+    }
+
     /** Adds to this user's score in the room, as the voice gateway counts the gifts the user gets there. */
     public void addScore(long roomId, long userId, long score) {
         JsonObject scores = room(roomId).getAsJsonObject("scores");
@@ -1135,16 +1140,20 @@ public final class ApiServer {
         detail.add("id", room.get("id"));
         detail.add("title", room.get("title"));
         detail.add("onlineNum", room.get("onlineCount"));
-        // The room's seat list holds 0 for a free seat (as the gateway's seats do); the details name only the users on them.
-        JsonArray seated = new JsonArray();
-        for (JsonElement user : room.getAsJsonArray("users")) {
-            if (user.getAsLong() != 0) seated.add(user);
-        }
-        detail.add("mikeUserIds", seated);
+        detail.add("mikeUserIds", seatedIds(room));
         detail.add("masterId", room.get("masterId"));
         detail.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
         detail.addProperty("udpIp", "127.0.0.1:0");
         return result(OK, "ok", detail);
+    }
+
+    /** The ids of the users on the room's seats, in seat order (its seat list holds 0 for a free seat, as the gateway's seats do). */
+    private static JsonArray seatedIds(JsonObject room) {
+        JsonArray seated = new JsonArray();
+        for (JsonElement user : room.getAsJsonArray("users")) {
+            if (user.getAsLong() != 0) seated.add(user);
+        }
+        return seated;
     }
 
     /** A page (from 1) of the open rooms, leaving out the room roomId names. */
@@ -1159,11 +1168,10 @@ public final class ApiServer {
         }
         JsonArray list = new JsonArray();
         for (int i = (pageNum - 1) * size; i >= 0 && i < Math.min(open.size(), pageNum * size); i++) {
-            // A room's card lists the users on its seats (the room keeps their ids, 0 for a free seat).
+            // A room's card lists the users on its seats.
             JsonObject card = open.get(i).deepCopy();
             JsonArray seated = new JsonArray();
-            for (JsonElement user : open.get(i).getAsJsonArray("users")) {
-                if (user.getAsLong() == 0) continue;
+            for (JsonElement user : seatedIds(open.get(i))) {
                 JsonObject seatedUser = new JsonObject();
                 seatedUser.add("userId", user);
                 seatedUser.addProperty("nickname", nicknames.getOrDefault(user.getAsLong(), ""));

@@ -13,7 +13,9 @@
  * taking, room.upmikeswitch, a listener's request waits in room.mikeupapplylist (pushed to the room as a new
  * request) until
  * room.mikeupapplyopt agrees or refuses), and the host's seat control (room.kickmike: closing or
- * opening a seat's microphone, or taking its user off, pushed as seat changes). Other routes go
+ * opening a seat's microphone, or taking its user off, pushed as seat changes), and the room's chat
+ * (room.chat: a message is kept and pushed to the others in the room as NoticeRoomChat, the sender
+ * showing its own copy; room.chathistory: the messages kept, newest first). Other routes go
  * unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
@@ -28,9 +30,13 @@ import com.google.protobuf.MessageLite;
 import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
 import com.syritec.social.proto.NoticeMikeSeatChange;
+import com.syritec.social.proto.NoticeRoomChat;
 import com.syritec.social.proto.Player;
 import com.syritec.social.proto.NoticeRoomNewUpMikeApply;
 import com.syritec.social.proto.NoticeRoomUpMikeSwitchChange;
+import com.syritec.social.proto.RoomChatHistoryResp;
+import com.syritec.social.proto.RoomChatReq;
+import com.syritec.social.proto.RoomChatResp;
 import com.syritec.social.proto.RoomInfoResp;
 import com.syritec.social.proto.RoomKickMikeReq;
 import com.syritec.social.proto.RoomKickMikeResp;
@@ -61,10 +67,12 @@ import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.LongFunction;
 import java.util.function.LongSupplier;
 
@@ -76,6 +84,8 @@ final class RoomGateway extends WebSocketServer {
     private final LongFunction<String> nicknames;
     /** Each user's volume-ball voices by their number. */
     private final Map<Long, Map<Integer, VoiceRecord>> records = new ConcurrentHashMap<>();
+    /** Each room's chat, oldest first. */
+    private final Map<Long, List<NoticeRoomChat>> chats = new ConcurrentHashMap<>();
 
     RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames) {
         super(new InetSocketAddress("127.0.0.1", port));
@@ -119,7 +129,8 @@ final class RoomGateway extends WebSocketServer {
         JsonObject room = roomNo == null ? null : rooms.apply(roomNo);
         switch (route) {
             case "gate.login":
-                return GateLoginResp.newBuilder().setInfo(Player.newBuilder().setId(signedIn.getAsLong())).build();
+                String me = nicknames.apply(signedIn.getAsLong());
+                return GateLoginResp.newBuilder().setInfo(Player.newBuilder().setId(signedIn.getAsLong()).setName(me == null ? "" : me)).build();
             case "room.join":
                 long wanted = RoomJoinReq.parseFrom(frame.getPayload()).getRoomNo();
                 if (rooms.apply(wanted) == null) {
@@ -150,8 +161,7 @@ final class RoomGateway extends WebSocketServer {
             case "room.upmike":
                 if (room == null) return RoomUpMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 int mikeId = RoomUpMikeReq.parseFrom(frame.getPayload()).getMikeId();
-                JsonArray users = room.getAsJsonArray("users");
-                if (mikeId < 1 || mikeId > SEATS || (mikeId <= users.size() && users.get(mikeId - 1).getAsLong() != 0)) {
+                if (mikeId < 1 || mikeId > SEATS || occupant(room, mikeId) != 0) {
                     return RoomUpMikeResp.newBuilder().setCode(1).setMsg("麦位已被占用").build();
                 }
                 if (!canUpMike(room) && room.get("masterId").getAsLong() != signedIn.getAsLong()) {
@@ -191,17 +201,15 @@ final class RoomGateway extends WebSocketServer {
                 }
                 if (opt.getOptType() == 1) {
                     int free = 1;
-                    while (free <= SEATS && free <= room.getAsJsonArray("users").size()
-                            && room.getAsJsonArray("users").get(free - 1).getAsLong() != 0) free++;
+                    while (free <= SEATS && occupant(room, free) != 0) free++;
                     if (free <= SEATS) seatUser(roomNo, room, free, opt.getUserId());
                 }
                 return RoomMikeUpApplyOptResp.newBuilder().build();
             case "room.kickmike":
                 if (room == null) return RoomKickMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomKickMikeReq kick = RoomKickMikeReq.parseFrom(frame.getPayload());
-                JsonArray onSeats = room.getAsJsonArray("users");
                 int seatNo = kick.getMikeId();
-                if (seatNo < 1 || seatNo > onSeats.size() || onSeats.get(seatNo - 1).getAsLong() == 0) {
+                if (seatNo < 1 || occupant(room, seatNo) == 0) {
                     return RoomKickMikeResp.newBuilder().setCode(1).setMsg("麦位上没有用户").build();
                 }
                 if (kick.getKickType() == 1 || kick.getKickType() == 4) {
@@ -211,9 +219,19 @@ final class RoomGateway extends WebSocketServer {
                     push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(seatNo).setNewUser(seat(room, seatNo)).build());
                 } else {
                     // 2 and 3 take the user off the seat.
-                    leaveSeat(roomNo, room, onSeats.get(seatNo - 1).getAsLong());
+                    leaveSeat(roomNo, room, occupant(room, seatNo));
                 }
                 return RoomKickMikeResp.newBuilder().build();
+            case "room.chat":
+                if (room == null) return RoomChatResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomChatReq chat = RoomChatReq.parseFrom(frame.getPayload());
+                say(roomNo, signedIn.getAsLong(), chat.getMsg(), chat.getAtListList(), conn);
+                return RoomChatResp.newBuilder().build();
+            case "room.chathistory":
+                if (room == null) return RoomChatHistoryResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                List<NoticeRoomChat> said = new ArrayList<>(chats.getOrDefault(roomNo, List.of()));
+                Collections.reverse(said);
+                return RoomChatHistoryResp.newBuilder().addAllList(said).build();
             case "room.userscorerank":
                 if (room == null) return RoomUserScoreRankResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 List<Map.Entry<String, com.google.gson.JsonElement>> scores = new ArrayList<>(room.getAsJsonObject("scores").entrySet());
@@ -243,12 +261,18 @@ final class RoomGateway extends WebSocketServer {
     private MikeSeatInfo seat(JsonObject room, int mikeId) {
         MikeSeatInfo.Builder seat = MikeSeatInfo.newBuilder().setMikeId(mikeId)
                 .setIsCloseMike(room.getAsJsonArray("closedMikes").contains(new JsonPrimitive(mikeId)));
-        JsonArray users = room.getAsJsonArray("users");
-        if (mikeId <= users.size() && users.get(mikeId - 1).getAsLong() != 0) {
-            String name = nicknames.apply(users.get(mikeId - 1).getAsLong());
-            seat.setId(users.get(mikeId - 1).getAsLong()).setName(name == null ? "" : name);
+        long user = occupant(room, mikeId);
+        if (user != 0) {
+            String name = nicknames.apply(user);
+            seat.setId(user).setName(name == null ? "" : name);
         }
         return seat.build();
+    }
+
+    /** The id of the user on seat mikeId (from 1); 0 when it is free. */
+    private static long occupant(JsonObject room, int mikeId) {
+        JsonArray users = room.getAsJsonArray("users");
+        return mikeId <= users.size() ? users.get(mikeId - 1).getAsLong() : 0;
     }
 
     /** Seats this user on seat mikeId and tells the room. */
@@ -283,12 +307,28 @@ final class RoomGateway extends WebSocketServer {
         }
     }
 
-    /** Pushes this notice to every connection in the room, under its message name. */
+    /** Keeps a message this user said in the room and pushes it to everyone there but the sender's connection. */
+    void say(long roomNo, long userId, String text, List<Player> atList, WebSocket from) {
+        JsonObject room = rooms.apply(roomNo);
+        String name = nicknames.apply(userId);
+        List<NoticeRoomChat> said = chats.computeIfAbsent(roomNo, k -> new CopyOnWriteArrayList<>());
+        NoticeRoomChat notice = NoticeRoomChat.newBuilder().setChatId(said.size() + 1).setUserId(userId)
+                .setUserName(name == null ? "" : name).setContext(text).addAllAtList(atList)
+                .setIdentityId(room.get("masterId").getAsLong() == userId ? 2 : 0).build();
+        said.add(notice);
+        push(roomNo, notice, from);
+    }
+
     private void push(long roomNo, MessageLite notice) {
+        push(roomNo, notice, null);
+    }
+
+    /** Pushes this notice to every connection in the room but the one left out, under its message name. */
+    private void push(long roomNo, MessageLite notice, WebSocket leftOut) {
         byte[] frame = MessageCodec.INSTANCE.encode(MessageCodec.FrameType.PUSH,
                 new MessageCodec.OutboundFrame(notice.getClass().getSimpleName(), 0, notice.toByteArray()));
         for (WebSocket conn : getConnections()) {
-            if (Long.valueOf(roomNo).equals(conn.getAttachment())) send(conn, 4, frame);
+            if (conn != leftOut && Long.valueOf(roomNo).equals(conn.getAttachment())) send(conn, 4, frame);
         }
     }
 

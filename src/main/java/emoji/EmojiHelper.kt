@@ -129,6 +129,12 @@ object EmojiHelper {
         return !text.isNullOrEmpty()
     }
 
+    /** Shows a voice room message's text, emoji as pictures (the room's message rows). */
+    @JvmStatic
+    fun setEmojiText(textView: TextView, content: String?, useMixed: Boolean) {
+        textView.text = analyzeContentForEmoji(content, useMixed, false)
+    }
+
     /** Shows a notification row's text, as displayText does. */
     @JvmStatic
     fun displayEmoji(textView: TextView, text: String?, bigEmoji: Boolean): Boolean =

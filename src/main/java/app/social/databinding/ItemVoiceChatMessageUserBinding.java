@@ -35,9 +35,9 @@ public abstract class ItemVoiceChatMessageUserBinding extends ViewDataBinding {
     @NonNull
     public final LayoutNicknameCardBadgeView nicknameCardBadge;
     @NonNull
-    public final ShapeTextView tagText;
+    public final ShapeTextView tvAdminBadge;
     @NonNull
-    public final ShapeTextView timeText;
+    public final ShapeTextView tvOwnerBadge;
     @NonNull
     public final LinearLayoutCompat leftLayout;
     @NonNull
@@ -47,15 +47,15 @@ public abstract class ItemVoiceChatMessageUserBinding extends ViewDataBinding {
      * Parameter order differs from field order, so callers must pass views in the order of this
      * signature, not the declaration order above.
      */
-    public ItemVoiceChatMessageUserBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomAvatarView avatarView, ShapeConstraintLayout contentLayout, LayoutNicknameCardBadgeView nicknameCardBadge, LinearLayoutCompat leftLayout, LinearLayoutCompat rightLayout, ShapeTextView tagText, AppCompatTextView contentText, ShapeTextView timeText, NickNameGradientTextView nicknameText) {
+    public ItemVoiceChatMessageUserBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomAvatarView avatarView, ShapeConstraintLayout contentLayout, LayoutNicknameCardBadgeView nicknameCardBadge, LinearLayoutCompat leftLayout, LinearLayoutCompat rightLayout, ShapeTextView tvAdminBadge, AppCompatTextView contentText, ShapeTextView tvOwnerBadge, NickNameGradientTextView nicknameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentText = contentText;
         this.contentLayout = contentLayout;
         this.avatarView = avatarView;
         this.nicknameText = nicknameText;
         this.nicknameCardBadge = nicknameCardBadge;
-        this.tagText = tagText;
-        this.timeText = timeText;
+        this.tvAdminBadge = tvAdminBadge;
+        this.tvOwnerBadge = tvOwnerBadge;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
     }

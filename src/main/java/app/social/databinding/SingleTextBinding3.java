@@ -29,7 +29,7 @@ public class SingleTextBinding3 extends SystemMessageItemBinding {
             , (AppCompatTextView) bindings[0]
             );
         // Clears the root's layout tag so it is not read as a binding marker again.
-        this.textView.setTag(null);
+        this.systemMessageText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -29,6 +29,9 @@ interface ChatMode {
 
     fun updateSeats(seats: List<CustomMikeSeatInfo>)
 
+    /** The seats, under the name the message panel reads them. */
+    fun mikeSeats(): List<CustomMikeSeatInfo> = getSeatList()
+
     fun onSeatMuteChanged(index: Int, isMuted: Boolean)
 
     fun onMicSeatUpdated(micSeatInfo: MikeSeatInfo)

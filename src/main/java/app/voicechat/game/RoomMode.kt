@@ -7,6 +7,11 @@ enum class RoomMode(val value: Int) {
     GAME_PK(2),
     WZQ(3);
 
+    /** The gameMode value, under the names the panels and the chat handler read it. */
+    val id: Int get() = value
+
+    fun code(): Int = value
+
     companion object {
         /** The mode of a gameMode value; unknown values are a plain chat room. */
         @JvmStatic

@@ -1,17 +1,37 @@
 package app.voicechat.gift
 
+import androidx.lifecycle.lifecycleScope
+
 /**
  * One part of the voice room screen that a panel class drives (no file held it; written from
- * LantaRenSharePanel's calls): it reaches the screen, its view model and the room's number through
- * its host, and lets go of what it holds when the screen goes.
+ * LantaRenSharePanel's and LantaRenMessagePanel's calls): it reaches the screen, its binding, its
+ * view model, the room's number and the room's mode through its host; the screen shows it
+ * (onShow), then binds its events and observes its data; it lets go of what it holds when the
+ * screen goes.
  */
 abstract class BasePanel(protected val host: PanelHost) {
 
     fun hostActivity() = host.activity
 
+    fun binding() = host.activity.viewDataBinding
+
     fun viewModel() = host.viewModel
 
     fun roomId() = host.roomId
+
+    fun roomState() = host
+
+    /** Coroutines that end with the screen. */
+    fun panelScope() = host.activity.lifecycleScope
+
+    open fun onShow() {
+    }
+
+    open fun onBindEvents() {
+    }
+
+    open fun observeData() {
+    }
 
     open fun release() {
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syritec.common.utils.CommonUtil
+import app.util2.ClickThrottle
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.showOrGone
@@ -101,8 +101,8 @@ class LantaRenMessagePanel(
     }
 
     private fun setupRecycler() {
-        binding().messageRecyclerView.layoutManager = LinearLayoutManager(hostActivity())
-        binding().messageRecyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding().rvMessages.layoutManager = LinearLayoutManager(hostActivity())
+        binding().rvMessages.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -125,11 +125,11 @@ class LantaRenMessagePanel(
                 }
             }
         })
-        binding().messageRecyclerView.adapter = getAdapter()
+        binding().rvMessages.adapter = getAdapter()
         getAdapter().addChildClickViewIds(R.id.avatarView)
         // fastClick filters rapid repeat taps so one tap opens at most one user info dialog.
         getAdapter().setOnItemChildClickListener { _, view, position ->
-            if (!CommonUtil.fastClick()) {
+            if (!ClickThrottle.isFastClick()) {
                 val message = getAdapter().getItem(position)
                 if (view.id == R.id.avatarView) {
                     viewModel().showUserInfoDialog(
@@ -143,14 +143,14 @@ class LantaRenMessagePanel(
     }
 
     private fun scrollToIndex(index: Int) {
-        binding().messageRecyclerView.scrollToPosition(index)
+        binding().rvMessages.scrollToPosition(index)
     }
 
     private fun scrollToBottom() {
         if (getAdapter().itemCount > 0) {
             val pos = getAdapter().itemCount - 1
             // Posted so the scroll runs after the adapter's new list has been laid out.
-            binding().messageRecyclerView.post {
+            binding().rvMessages.post {
                 scrollToIndex(pos)
             }
         }

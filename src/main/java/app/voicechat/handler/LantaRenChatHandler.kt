@@ -1,6 +1,6 @@
 package app.voicechat.handler
 
-import app.account.AccountManager
+import account.AccountManager
 import app.voicechat.game.RoomMode
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.social.model.VoiceChatMessage
@@ -72,9 +72,9 @@ class LantaRenChatHandler(
             Dispatchers.IO
             // Entries arrive in the reverse of display order, so they are flipped below before the
             // notices are appended at the end.
-            VoiceChatSessionHolder.instance.fetchChatHistory { msgList, success ->
+            VoiceChatSessionHolder.getChatHistory { msgList, success ->
                 if (!success) {
-                    return@fetchChatHistory
+                    return@getChatHistory
                 }
 
                 // Load data only when data loading succeeds
@@ -89,8 +89,8 @@ class LantaRenChatHandler(
                 if (!historyLoaded) {
                     // Falls back to the session player's name when the account nickname is null or
                     // empty; if both are missing the welcome text shows "null".
-                    var selfName = AccountManager.instance.userInfo?.nickName
-                    if (selfName.isNullOrEmpty()) selfName = VoiceChatSessionHolder.instance.selfPlayer?.name
+                    var selfName = AccountManager.getInstance().userInfo?.nickName
+                    if (selfName.isNullOrEmpty()) selfName = VoiceChatSessionHolder.player?.name
                     originalMessages.add(
                         VoiceChatMessage.createNoticeMsg(
                             "欢迎【${
@@ -98,7 +98,7 @@ class LantaRenChatHandler(
                             }】 进入本场宴会"
                         )
                     )
-                    val roomNotice = VoiceChatSessionHolder.instance.roomInfo?.roomNotice
+                    val roomNotice = VoiceChatSessionHolder.roomInfo?.roomNotice
                     if (!roomNotice.isNullOrEmpty()) {
                         originalMessages.add(VoiceChatMessage.createNoticeMsg("公告：$roomNotice"))
                     }
@@ -143,10 +143,7 @@ class LantaRenChatHandler(
      */
     fun addNoticeMessage(originalMessage: NoticeRoomChat) {
         // Process chat message content
-        val chatMessage = VoiceChatMessage.transferNotifyRoomChatMsgToVoiceChatMessage(
-            roomModeId = getCurrentModeId(),
-            notify = originalMessage
-        )
+        val chatMessage = VoiceChatMessage.transferNotifyRoomChatMsgToVoiceChatMessage(getCurrentModeId(), originalMessage)
 
         val updatedMessages = messages.toMutableList()
         updatedMessages.add(chatMessage)
@@ -165,7 +162,7 @@ class LantaRenChatHandler(
     fun sendChatMessage(message: String, toPlayer: List<Player>?) {
         // The local copy is appended only when the user info callback fires; a null result still
         // appends it, with the NORMAL role.
-        VoiceChatSessionHolder.instance.fetchUserInfo(userId = AccountManager.instance.userId) { userInfo ->
+        VoiceChatSessionHolder.getUserInfo(AccountManager.getInstance().userId.toLong()) { userInfo ->
             // Sender role derived from the identity id
             val role = when (userInfo?.identityId) {
                 2 -> VoiceChatMessage.UserRole.OWNER
@@ -174,16 +171,15 @@ class LantaRenChatHandler(
             }
 
             val chatMessage = VoiceChatMessage(
-                senderId = AccountManager.instance.userIdString,
-                senderAvatar = AccountManager.instance.userInfo?.avatarUrl ?: "",
-                senderName = AccountManager.instance.userInfo?.nickName ?: "",
-                senderBadges = AccountManager.instance.userInfo?.badgeUrls,
+                senderId = AccountManager.getInstance().userId,
+                senderAvatar = AccountManager.getInstance().userInfo?.avatarUrl ?: "",
+                senderName = AccountManager.getInstance().userInfo?.nickName ?: "",
                 content = message,
-                atList = toPlayer,
+                atPlayerList = toPlayer?.toMutableList(),
                 senderRole = role
             )
             // Set after construction because it is not passed through the constructor here.
-            chatMessage.senderAvatarFrameUrl = AccountManager.instance.userInfo?.avatarFrameUrl ?: ""
+            chatMessage.senderAvatarFrameUrl = AccountManager.getInstance().userInfo?.avatarFrameUrl ?: ""
 
             val updatedMessages = messages.toMutableList()
             updatedMessages.add(chatMessage)

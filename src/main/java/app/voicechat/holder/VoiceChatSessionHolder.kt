@@ -42,6 +42,7 @@ import com.syritec.social.proto.NoticeMikeSeatChange
 import com.syritec.social.proto.NoticeRoomChat
 import com.syritec.social.proto.NoticeRoomClose
 import com.syritec.social.proto.NoticeRoomNewUpMikeApply
+import com.syritec.social.proto.NoticeRoomUpMikeSwitchChange
 import com.syritec.social.proto.NoticeSystemToast
 import com.syritec.social.proto.NoticeUseItem
 import com.syritec.social.proto.Player
@@ -1395,6 +1396,9 @@ object VoiceChatSessionHolder {
                     // current even when this push later returns early.
                     if (payload is NoticeMikeSeatChange) {
                         applyMikeSeatChange(payload)
+                    }
+                    if (payload is NoticeRoomUpMikeSwitchChange) {
+                        roomInfo = roomInfo?.toBuilder()?.setCanUpMike(payload.open)?.build()
                     }
                     log.append("\r\n").append("payload:").append(payload.toString())
                     // Close and kick pushes are handled here only while the float window shows;

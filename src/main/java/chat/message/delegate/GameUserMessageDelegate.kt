@@ -9,8 +9,8 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
 import app.chat2.MentionHighlighter
-import app.emoji.EmojiHelper
-import app.social.databinding.ItemVoiceChatMessageGameUserBinding
+import emoji.EmojiHelper
+import app.social.databinding.VoiceChatMessageGameUserBinding
 import app.ui.span.RoundedLabelSpan
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
@@ -23,8 +23,8 @@ import com.syritec.social.model.VoiceChatMessage
  */
 class GameUserMessageDelegate : ViewDelegate<VoiceChatMessage> {
 
-    object GameUserBinder : (View) -> ItemVoiceChatMessageGameUserBinding {
-        override fun invoke(view: View) = ItemVoiceChatMessageGameUserBinding.bind(view)
+    object GameUserBinder : (View) -> VoiceChatMessageGameUserBinding {
+        override fun invoke(view: View) = VoiceChatMessageGameUserBinding.bindView(view)
     }
     
     /**
@@ -53,7 +53,7 @@ class GameUserMessageDelegate : ViewDelegate<VoiceChatMessage> {
 
     override fun bindItem(holder: BaseViewHolder, item: VoiceChatMessage) {
         val binding = holder.getTBinding(GameUserBinder)
-        val textView = binding.tvMessageContent
+        val textView = binding.textView
         bindMessage(textView, item)
     }
 
@@ -126,7 +126,7 @@ class GameUserMessageDelegate : ViewDelegate<VoiceChatMessage> {
         builder.append(config.label)
         val span = RoundedLabelSpan(
             context = context,
-            text = config.label,
+            label = config.label,
             backgroundColor = config.backgroundColor,
             textColor = 0xFFFFFFFF.toInt()
         )

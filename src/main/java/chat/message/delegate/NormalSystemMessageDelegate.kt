@@ -2,8 +2,8 @@ package chat.message.delegate
 
 import android.view.View
 import app.chat2.MentionHighlighter
-import app.emoji.EmojiHelper
-import app.social.databinding.ItemVoiceChatMessageNormalSystemBinding
+import emoji.EmojiHelper
+import app.social.databinding.SystemMessageItemBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
 import com.syritec.social.SocialResources
@@ -11,8 +11,8 @@ import com.syritec.social.model.VoiceChatMessage
 
 class NormalSystemMessageDelegate : ViewDelegate<VoiceChatMessage> {
 
-    object NormalSystemBinder : (View) -> ItemVoiceChatMessageNormalSystemBinding {
-        override fun invoke(view: View) = ItemVoiceChatMessageNormalSystemBinding.bind(view)
+    object NormalSystemBinder : (View) -> SystemMessageItemBinding {
+        override fun invoke(view: View) = SystemMessageItemBinding.bind(view)
     }
     override fun getLayoutId(): Int = SocialResources.LayoutIds.item_voice_chat_message_normal_system
 

@@ -2,7 +2,7 @@ package chat.message.delegate
 
 import android.view.View
 import app.chat2.MentionHighlighter
-import app.emoji.EmojiHelper
+import emoji.EmojiHelper
 import app.social.databinding.ItemVoiceChatMessageUserBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
@@ -39,11 +39,7 @@ class UserMessageDelegate : ViewDelegate<VoiceChatMessage> {
 
     override fun bindItem(holder: BaseViewHolder, item: VoiceChatMessage) {
         val binding = holder.getTBinding(UserBinder)
-        binding.avatarView.loadAvatar(
-            model = item.senderAvatar,
-            avatarFrameUrl = item.senderAvatarFrameUrl,
-            nobleIcon = null
-        )
+        binding.avatarView.loadAvatar(item.senderAvatar, item.senderAvatarFrameUrl, null)
         binding.nicknameText.text = item.senderName
 
         val rawContent = item.content

@@ -782,7 +782,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_game_entrance, layoutId350);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_invite_friend, layoutId351);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_game_user, layoutId353);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_normal_system, layoutId354);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_system, layoutId355);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_voice_chat_message_user, layoutId356);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_room_game_mode_gift, layoutId357);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_room_popularity, layoutId358);
     LAYOUT_ID_LOOKUP.put(R.layout.item_voice_wave_skill, layoutId359);
@@ -2611,6 +2613,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_voice_chat_message_game_user is invalid. Received: " + tag);
         }
+        case layoutId354: {
+          if ("layout/item_voice_chat_message_normal_system_0".equals(tag)) {
+            return new app.social.databinding.SingleTextBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_chat_message_normal_system is invalid. Received: " + tag);
+        }
+        case layoutId356: {
+          if ("layout/item_voice_chat_message_user_0".equals(tag)) {
+            return new app.social.databinding.MessageUserInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_chat_message_user is invalid. Received: " + tag);
+        }
         case layoutId355: {
           if ("layout/item_voice_chat_message_system_0".equals(tag)) {
             return new app.social.databinding.ItemSystemMessageBindingImpl(component, view);
@@ -3430,7 +3444,9 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_game_entrance_0", R.layout.item_voice_chat_game_entrance);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_invite_friend_0", R.layout.item_voice_chat_invite_friend);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_game_user_0", R.layout.item_voice_chat_message_game_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_normal_system_0", R.layout.item_voice_chat_message_normal_system);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_system_0", R.layout.item_voice_chat_message_system);
+      LAYOUT_TAG_TO_ID.put("layout/item_voice_chat_message_user_0", R.layout.item_voice_chat_message_user);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_room_game_mode_gift_0", R.layout.item_voice_room_game_mode_gift);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_room_popularity_0", R.layout.item_voice_room_popularity);
       LAYOUT_TAG_TO_ID.put("layout/item_voice_wave_skill_0", R.layout.item_voice_wave_skill);

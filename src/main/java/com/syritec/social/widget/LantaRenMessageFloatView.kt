@@ -6,11 +6,16 @@ import android.widget.FrameLayout
 
 /**
  * The voice room screen's view for the room's collapsed message list (the message panel shows it when the list is folded). No file held it; the room layout's binding (LantaRenBinding)
- * names its type. The panels that fill it (app/voicechat/gift) are out of the build, so it holds
- * nothing of its own yet.
+ * names its type.
  */
 class LantaRenMessageFloatView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr)
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /** Marks (selects) the view while messages came in with the list folded. */
+    fun setUnread(unread: Boolean) {
+        isSelected = unread
+    }
+}

@@ -7,6 +7,7 @@ import app.room.RoomEditInfo
 import app.router.AppRouter
 import app.social.databinding.VoiceChatRoomBinding
 import app.voicechat.game.NormalChatMode
+import app.voicechat.gift.LantaRenMessagePanel
 import app.voicechat.gift.LantaRenSharePanel
 import app.voicechat.gift.PanelHost
 import app.voicechat.holder.VoiceChatSessionHolder
@@ -23,7 +24,8 @@ import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
  * list and the create page open it by its route with the room's number (roomId) once a room is
  * joined or made, the room's session holder finishes it when the room is left or switched, and the
  * room's foreground service notification opens it. It shows the room's top bar (title, number,
- * host, online count) and the seats of the room's mode, and answers the top bar's menus.
+ * host, online count), the seats of the room's mode and the room's messages (the message panel),
+ * and answers the top bar's menus.
  */
 @Route(path = "/social/VoiceChatRoomActivity")
 class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRoomViewModel>(), RoomActionCallback {
@@ -31,6 +33,8 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
     private val roomId: String get() = intent.getStringExtra("roomId").orEmpty()
 
     private val sharePanel by lazy { LantaRenSharePanel(PanelHost(this, viewModel, roomId)) }
+
+    private val messagePanel by lazy { LantaRenMessagePanel(PanelHost(this, viewModel, roomId)) }
 
     override fun getLayoutId() = R.layout.activity_voice_chat_room
 
@@ -49,6 +53,9 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         val mode = NormalChatMode()
         mode.bindView(viewDataBinding.modeContainer, this, viewModel)
         viewModel.setCurrentMode(mode)
+        messagePanel.onShow()
+        messagePanel.onBindEvents()
+        messagePanel.observeData()
         viewModel.loadRoom()
     }
 
@@ -123,6 +130,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
     override fun onDestroy() {
         viewModel.currentMode.value?.onDestroy()
         sharePanel.release()
+        messagePanel.release()
         super.onDestroy()
     }
 }

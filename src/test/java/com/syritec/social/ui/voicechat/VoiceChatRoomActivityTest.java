@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
+import com.syritec.social.adapter.VoiceChatMessageAdapter;
 import com.syritec.social.model.CustomMikeSeatInfo;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
@@ -44,6 +45,7 @@ import apiserver.ApiServer;
 import app.room.MoreSetItem;
 import app.room.RoomRole;
 import app.social.databinding.ItemLantaRenPopularityBinding;
+import app.social.databinding.ItemVoiceChatMessageUserBinding;
 import app.social.databinding.ItemVoiceWaveSkillBinding;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import user.session.LocalStorage;
@@ -257,10 +259,12 @@ public class VoiceChatRoomActivityTest {
             done[0] = ok;
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 600 && !done[0]; i++) {
+        for (int i = 0; i < 600 && (!done[0] || VoiceChatSessionHolder.INSTANCE.getRoomInfo().getCanUpMike()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The switch's push closes free taking in the room's info.
+        assertTrue(done[0] && !VoiceChatSessionHolder.INSTANCE.getRoomInfo().getCanUpMike());
         // The gateway takes the last user signed in as the one asking (see RoomGateway).
         long listener = signIn("13800000018");
         VoiceChatSessionHolder.INSTANCE.upMike(1, (resp, ok) -> Unit.INSTANCE);
@@ -347,6 +351,34 @@ public class VoiceChatRoomActivityTest {
             rows.add(row.nameText.getText() + " " + row.skillTextOne.getText());
         }
         assertEquals(List.of("1号声量球设置 未录制", "2号声量球设置 待审核"), rows);
+    }
+
+    /**
+     * The message panel lists what was said in the room before the user came in, then the welcome
+     * line, then each message said while the room is open; the host's message shows the host's badge.
+     */
+    @Test
+    public void theMessageListShowsTheRoomsChat() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        server.say(roomId, 42L, "欢迎大家");
+        VoiceChatRoomActivity page = openRoom(roomId);
+        RecyclerView list = page.viewDataBinding.rvMessages;
+        VoiceChatMessageAdapter adapter = (VoiceChatMessageAdapter) list.getAdapter();
+        for (int i = 0; i < 600 && adapter.getData().size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("欢迎大家", adapter.getData().get(0).getContent());
+        assertTrue(adapter.getData().get(1).getContent().startsWith("欢迎【"));
+        ItemVoiceChatMessageUserBinding row = DataBindingUtil.getBinding(row(list, 0));
+        assertEquals(View.VISIBLE, row.tvOwnerBadge.getVisibility());
+
+        server.say(roomId, 7L, "晚上好");
+        for (int i = 0; i < 600 && adapter.getData().size() < 3; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("晚上好", adapter.getData().get(2).getContent());
     }
 
     /** The list of the dialog of this type that the room screen shows, once it holds this many rows. */

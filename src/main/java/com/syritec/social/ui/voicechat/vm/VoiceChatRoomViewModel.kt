@@ -7,11 +7,14 @@ import app.audio.AudioEngine
 import app.room.BanquetRoomInfo
 import app.room.RoomRole
 import app.voicechat.game.ChatMode
+import app.voicechat.game.RoomMode
+import app.voicechat.handler.LantaRenChatHandler
 import app.voicechat.handler.MicSeatHandler
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.proto.NoticeMikeSeatChange
+import com.syritec.social.proto.NoticeRoomChat
 import kotlinx.coroutines.launch
 import rtc.RtcEngine2
 
@@ -19,7 +22,8 @@ import rtc.RtcEngine2
  * The voice room screen's view model (no file held it; written from the calls of the room screen's
  * panels and modes): the room's details, the user's role in it, its current mode and the mode's
  * type, and the seats, kept by the room's MicSeatHandler from the gateway's seat list and its seat
- * change pushes; a pushed request to take a seat has the handler fetch the apply list again.
+ * change pushes; a pushed request to take a seat has the handler fetch the apply list again; and
+ * the room's messages, kept by LantaRenChatHandler from the gateway's chat history and chat pushes.
  */
 class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
 
@@ -41,11 +45,22 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
         RtcEngine2.instance().enableMic(role == AudioEngine.Role.BROADCASTER)
     }, { currentMode.value })
 
+    /** The room's messages: the chat history, the welcome and notice lines, then each message pushed. */
+    val chatHandler = LantaRenChatHandler({ viewModelScope }, { RoomMode.fromId(currentModeType.value ?: 0) }, { message ->
+        currentMode.value?.onMessageReceived(message)
+    })
+
+    val messageList get() = chatHandler.messageFlow
+
+    /** Shows (true) or folds (false) the message list. */
+    val messagePanelVisibleLiveData = MutableLiveData<Boolean>()
+
     init {
         viewModelScope.launch { micSeatHandler.micSeatListFlow.collect { mikeSeats.postValue(it) } }
         viewModelScope.launch {
             VoiceChatSessionHolder.pushEvent.collect { (_, payload) ->
                 if (payload is NoticeMikeSeatChange) micSeatHandler.onMikeSeatChanged(payload)
+                if (payload is NoticeRoomChat) chatHandler.addNoticeMessage(payload)
             }
         }
         // A new request to take a seat: the room's managers fetch the apply list again for the mic management.
@@ -64,6 +79,7 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     /** Shows the room the session holder has joined, then asks the gateway for its seats and the user's role. */
     fun loadRoom() {
         showRoomInfo()
+        chatHandler.loadChatHistory()
         VoiceChatSessionHolder.getMikeUserList { resp, ok ->
             if (ok) micSeatHandler.updateMicSeatList(resp?.mikeListList?.map { CustomMikeSeatInfo(it, false) } ?: emptyList())
         }
@@ -79,6 +95,11 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
                 }
             )
         }
+    }
+
+    // A message's avatar opens the user's card in the room (UserInfoDialog through
+    // userInfoDialogLoader and the dialog panel), which is out of the build (README): nothing yet.
+    fun showUserInfoDialog(userId: Long, mikeSeats: List<CustomMikeSeatInfo>, updateDataOnly: Boolean) {
     }
 
     /** Shows the room the session holder keeps (after an edit, once the gateway has sent it again). */

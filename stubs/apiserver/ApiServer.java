@@ -302,7 +302,7 @@ public final class ApiServer {
 
     /** This user says this in the room: the voice gateway keeps it and passes it on to everyone there. */
     public void say(long roomId, long userId, String text) {
-        gateway.say(roomId, userId, text, List.of(), null);
+        gateway.say(roomId, userId, text, List.of());
     }
 
     /** Adds to this user's score in the room, as the voice gateway counts the gifts the user gets there. */

@@ -14,8 +14,8 @@
  * request) until
  * room.mikeupapplyopt agrees or refuses), and the host's seat control (room.kickmike: closing or
  * opening a seat's microphone, or taking its user off, pushed as seat changes), and the room's chat
- * (room.chat: a message is kept and pushed to the others in the room as NoticeRoomChat, the sender
- * showing its own copy; room.chathistory: the messages kept, newest first). Other routes go
+ * (room.chat: a message is kept and pushed to everyone in the room, its sender too, as NoticeRoomChat;
+ * room.chathistory: the messages kept, newest first). Other routes go
  * unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
@@ -225,7 +225,7 @@ final class RoomGateway extends WebSocketServer {
             case "room.chat":
                 if (room == null) return RoomChatResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomChatReq chat = RoomChatReq.parseFrom(frame.getPayload());
-                say(roomNo, signedIn.getAsLong(), chat.getMsg(), chat.getAtListList(), conn);
+                say(roomNo, signedIn.getAsLong(), chat.getMsg(), chat.getAtListList());
                 return RoomChatResp.newBuilder().build();
             case "room.chathistory":
                 if (room == null) return RoomChatHistoryResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -307,8 +307,8 @@ final class RoomGateway extends WebSocketServer {
         }
     }
 
-    /** Keeps a message this user said in the room and pushes it to everyone there but the sender's connection. */
-    void say(long roomNo, long userId, String text, List<Player> atList, WebSocket from) {
+    /** Keeps a message this user said in the room and pushes it to everyone there. */
+    void say(long roomNo, long userId, String text, List<Player> atList) {
         JsonObject room = rooms.apply(roomNo);
         String name = nicknames.apply(userId);
         List<NoticeRoomChat> said = chats.computeIfAbsent(roomNo, k -> new CopyOnWriteArrayList<>());
@@ -316,19 +316,15 @@ final class RoomGateway extends WebSocketServer {
                 .setUserName(name == null ? "" : name).setContext(text).addAllAtList(atList)
                 .setIdentityId(room.get("masterId").getAsLong() == userId ? 2 : 0).build();
         said.add(notice);
-        push(roomNo, notice, from);
+        push(roomNo, notice);
     }
 
+    /** Pushes this notice to every connection in the room, under its message name. */
     private void push(long roomNo, MessageLite notice) {
-        push(roomNo, notice, null);
-    }
-
-    /** Pushes this notice to every connection in the room but the one left out, under its message name. */
-    private void push(long roomNo, MessageLite notice, WebSocket leftOut) {
         byte[] frame = MessageCodec.INSTANCE.encode(MessageCodec.FrameType.PUSH,
                 new MessageCodec.OutboundFrame(notice.getClass().getSimpleName(), 0, notice.toByteArray()));
         for (WebSocket conn : getConnections()) {
-            if (conn != leftOut && Long.valueOf(roomNo).equals(conn.getAttachment())) send(conn, 4, frame);
+            if (Long.valueOf(roomNo).equals(conn.getAttachment())) send(conn, 4, frame);
         }
     }
 

@@ -35,7 +35,8 @@
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
  * chat group that takes anyone, answering its IM group, and keeps the application for one that asks for it
- * (user/chatGroup/enter; a test adds the groups with addChatGroup). It lists the user's fame
+ * (user/chatGroup/enter; a test adds the groups with addChatGroup); a group owner's decision on a request to join an IM
+ * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
  * scores of the tasks finished (user/fame/info). It keeps the dress mall's goods by type (card/dress/list; the operators
@@ -133,6 +134,7 @@ public final class ApiServer {
     private final Gson gson = new Gson();
     private final HttpServer http;
     private final RoomGateway gateway;
+    private volatile imserver.ImServer im;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -594,6 +596,8 @@ public final class ApiServer {
             reply = receiveReward(Integer.parseInt(query(exchange, "gameId")), query(exchange, "rewardId"));
         } else if (path.endsWith("/user/chatGroup/enter")) {
             reply = enterChatGroup(text(body, "roomId"), text(body, "applyContent"));
+        } else if (path.endsWith("/user/chatGroup/handleApply")) {
+            reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -734,6 +738,19 @@ public final class ApiServer {
     /** The application text the user last sent to join this chat group; null if none. */
     public String applicationTo(String roomId) {
         return chatGroupApplications.get(signedIn.get() + "/" + roomId);
+    }
+
+    /** Joins this server to the IM server that keeps the chat groups' IM groups, as the app's server is joined to it. */
+    public void useImServer(imserver.ImServer im) {
+        this.im = im;
+    }
+
+    /** The signed-in user, the group's owner, takes (1) or refuses (-1) a user's request to join the IM group; the IM server does it. */
+    private JsonObject handleChatGroupApply(String fromUserId, String groupId, int handleResult) {
+        if (im == null || !im.handleJoinRequest(String.valueOf(signedIn.get()), groupId, fromUserId, handleResult)) {
+            return result(INVALID, "申请不存在", null);
+        }
+        return result(OK, "ok", null);
     }
 
     /** The user joins a chat group that takes anyone (or is in it already) and gets its group; else the application is kept for the owner. */

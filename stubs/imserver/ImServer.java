@@ -7,7 +7,9 @@
  * Groups are kept with their members: a user's joined groups and a group's members are answered
  * from them, and a group message is kept and pushed like a one-to-one message, to each member; a group's
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
- * verification, needVerification 2, takes the user at once). Chat rooms
+ * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
+ * or refuses one. A change of a group is the notification message the SDK reads (content type 1505/1506 to the applicant,
+ * 1510 to the members when one enters; a TipsComm of the tips), kept and pushed like a group message. Chat rooms
  * are kept with their members and messages: a user joins over HTTP, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
  * that push), and the history request is answered with a push of the room's messages. Friends and conversations on the server are not
@@ -102,7 +104,91 @@ public final class ImServer {
         return groupID;
     }
 
-    /** The join requests the group holds, oldest first (userID, reqMsg). */
+    /**
+     * What group/join_group does: a group that needs no verification (needVerification 2) takes the
+     * user at once and tells its members (MemberEnterTips); another keeps the request for its owner.
+     */
+    public void joinGroup(String userID, String groupID, String reqMsg) {
+        JsonObject group = groups.get(groupID);
+        if (group.has("needVerification") && group.get("needVerification").getAsInt() == 2) {
+            enter(groupID, userID);
+            return;
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("userID", userID);
+        request.addProperty("reqMsg", reqMsg);
+        request.addProperty("reqTime", System.currentTimeMillis() / 1000);
+        request.addProperty("handleResult", 0);
+        synchronized (this) {
+            joinRequests.computeIfAbsent(groupID, k -> new ArrayList<>()).add(request);
+        }
+    }
+
+    /**
+     * What group/group_application_response does for the group's owner: the open request of the user is
+     * accepted (1: the user enters) or refused (-1), and the user is told (GroupApplicationAccepted/RejectedTips).
+     * False when the operator owns no such group or the user has no open request.
+     */
+    public boolean handleJoinRequest(String opUserID, String groupID, String userID, int handleResult) {
+        JsonObject group = groups.get(groupID);
+        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        JsonObject open = null;
+        synchronized (this) {
+            for (JsonObject request : joinRequests.getOrDefault(groupID, new ArrayList<>())) {
+                if (request.get("userID").getAsString().equals(userID) && request.get("handleResult").getAsInt() == 0) open = request;
+            }
+            if (open == null) return false;
+            open.addProperty("handleResult", handleResult);
+            open.addProperty("handleUserID", opUserID);
+        }
+        if (handleResult == 1) enter(groupID, userID);
+        YKIMProto.GroupMemberFullInfo op = member(groupID, opUserID);
+        notify(groupID, handleResult == 1 ? 1505 : 1506, handleResult == 1
+                ? YKIMProto.GroupApplicationAcceptedTips.newBuilder().setGroup(groupInfo(groupID)).setOpUser(op).setUserId(userID).build().toByteString()
+                : YKIMProto.GroupApplicationRejectedTips.newBuilder().setGroup(groupInfo(groupID)).setOpUser(op).setUserId(userID).build().toByteString(),
+                List.of(userID));
+        return true;
+    }
+
+    /** The user becomes a member, and the members, the new one too, are told (MemberEnterTips). */
+    private void enter(String groupID, String userID) {
+        List<String> members = groupMembers.get(groupID);
+        synchronized (this) {
+            if (!members.contains(userID)) members.add(userID);
+            groups.get(groupID).addProperty("memberCount", members.size());
+        }
+        notify(groupID, 1510, YKIMProto.MemberEnterTips.newBuilder().setGroup(groupInfo(groupID))
+                .setEntrantUser(member(groupID, userID)).setOperationTime(System.currentTimeMillis()).build().toByteString(),
+                new ArrayList<>(members));
+    }
+
+    /** Keeps a group notification (content type, its tips in a TipsComm) for each receiver and pushes it to those online. */
+    private void notify(String groupID, int contentType, ByteString tips, List<String> receivers) {
+        YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(2).setGroupID(groupID)
+                .setSendID(groups.get(groupID).get("ownerUserID").getAsString()).setContentType(contentType)
+                .setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(System.currentTimeMillis())
+                .setContent(YKIMProto.TipsComm.newBuilder().setDetail(tips).build().toByteString());
+        msg.setClientMsgID("n" + msg.getServerMsgID());
+        for (String receiver : receivers) {
+            push(receiver, 2001, store(receiver, msg).toByteString());
+        }
+    }
+
+    private YKIMProto.GroupInfo groupInfo(String groupID) {
+        JsonObject group = groups.get(groupID);
+        return YKIMProto.GroupInfo.newBuilder().setGroupID(groupID).setGroupName(group.get("groupName").getAsString())
+                .setOwnerUserID(group.get("ownerUserID").getAsString()).setCreatorUserID(group.get("creatorUserID").getAsString())
+                .setMemberCount(group.get("memberCount").getAsInt()).setCreateTime(group.get("createTime").getAsLong())
+                .setNeedVerification(group.has("needVerification") ? group.get("needVerification").getAsInt() : 0).build();
+    }
+
+    private YKIMProto.GroupMemberFullInfo member(String groupID, String userID) {
+        return YKIMProto.GroupMemberFullInfo.newBuilder().setGroupID(groupID).setUserID(userID).setNickname(userID)
+                .setRoleLevel(userID.equals(groups.get(groupID).get("ownerUserID").getAsString()) ? 10 : 1)
+                .setJoinTime(System.currentTimeMillis() / 1000).build();
+    }
+
+    /** The join requests the group holds, oldest first (userID, reqMsg, handleResult: 0 open, 1 taken, -1 refused). */
     public List<JsonObject> joinRequestsOf(String groupID) {
         synchronized (this) {
             return new ArrayList<>(joinRequests.getOrDefault(groupID, new ArrayList<>()));
@@ -193,19 +279,31 @@ public final class ImServer {
             }
             reply.add("data", pageOf(found, body));
         } else if (path.endsWith("/group/join_group") && !caller.isEmpty() && groups.containsKey(body.get("groupID").getAsString())) {
-            String groupID = body.get("groupID").getAsString();
-            JsonObject group = groups.get(groupID);
+            joinGroup(caller, body.get("groupID").getAsString(), body.get("reqMessage").getAsString());
+        } else if (path.endsWith("/group/get_recv_group_applicationList")) {
+            // The requests to the groups the user owns, newest first.
+            List<JsonObject> received = new ArrayList<>();
             synchronized (this) {
-                List<String> members = groupMembers.get(groupID);
-                if (group.has("needVerification") && group.get("needVerification").getAsInt() == 2) {
-                    if (!members.contains(caller)) members.add(caller);
-                    group.addProperty("memberCount", members.size());
-                } else {
-                    JsonObject request = new JsonObject();
-                    request.addProperty("userID", caller);
-                    request.addProperty("reqMsg", body.get("reqMessage").getAsString());
-                    joinRequests.computeIfAbsent(groupID, k -> new ArrayList<>()).add(request);
+                for (Map.Entry<String, List<JsonObject>> requests : joinRequests.entrySet()) {
+                    JsonObject group = groups.get(requests.getKey());
+                    if (!group.get("ownerUserID").getAsString().equals(body.get("fromUserID").getAsString())) continue;
+                    for (JsonObject request : requests.getValue()) {
+                        JsonObject row = request.deepCopy();
+                        JsonObject applicant = new JsonObject();
+                        applicant.addProperty("userID", request.get("userID").getAsString());
+                        applicant.addProperty("nickname", request.get("userID").getAsString());
+                        row.add("userInfo", applicant);
+                        row.add("groupInfo", group.deepCopy());
+                        row.addProperty("groupID", requests.getKey());
+                        received.add(0, row);
+                    }
                 }
+            }
+            reply.add("data", pageOf(received, body));
+        } else if (path.endsWith("/group/group_application_response")) {
+            if (!handleJoinRequest(caller, body.get("groupID").getAsString(), body.get("fromUserID").getAsString(), body.get("handleResult").getAsInt())) {
+                reply.addProperty("errCode", ERR_UNSUPPORTED);
+                reply.addProperty("errMsg", "no such request to a group of " + caller);
             }
         } else if (path.endsWith("/chat_room/create_chat_room") && !caller.isEmpty()) {
             String id = createChatRoom(caller, body.get("subject").getAsString());

@@ -2,7 +2,7 @@ package im.ui.callback;
 
 import app.draft.GroupConversation;
 
-import base.BaseView;
+import app.widget.BaseView;
 
 /**
  * 聊天命令监听接口

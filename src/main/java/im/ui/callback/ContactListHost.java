@@ -2,7 +2,7 @@ package im.ui.callback;
 
 import com.calnelor.imsdk.ykuigroup.view.ContactListView;
 
-import base.BaseView;
+import app.widget.BaseView;
 
 /**
  * 联系人列表宿主接口

@@ -34,6 +34,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuigroup.page.AddGroupActivity;
+import com.calnelor.imsdk.ykuigroup.page.GroupNotificationActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupRequestJoinActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupSimpleInfoActivity;
 import com.calnelor.imsdk.ykuigroup.page.fragment.YKUIGroupChatFragment;
@@ -78,7 +79,8 @@ import uikit.ActivityLifecycleHandler;
  * from the group kit's service and shows the group's messages; a text sent reaches the other
  * member; a new name shows in its title. The service's @ picker lists "everyone" and the group's
  * members and hands the one picked back. A group found by the group search shows its info and
- * takes a join request.
+ * takes a join request, which the owner takes on the requests page; a member who enters shows in
+ * the group chat's title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -210,15 +212,20 @@ public class YKUIGroupChatTest {
 
     /** Signs g1 in after g2 has written to their group; returns the group's id. */
     private String groupWithAMessage() throws InterruptedException {
-        String t1 = server.issueToken("g1");
-        String t2 = server.issueToken("g2");
-        server.issueToken("g3");
-        String groupID = server.createGroup("g1", "Team", "g2", "g3");
-        login("g2", t2);
+        return groupWithAMessage("g");
+    }
+
+    /** The same for users named with this prefix (each user keeps its own IM store across tests). */
+    private String groupWithAMessage(String users) throws InterruptedException {
+        String t1 = server.issueToken(users + "1");
+        String t2 = server.issueToken(users + "2");
+        server.issueToken(users + "3");
+        String groupID = server.createGroup(users + "1", "Team", users + "2", users + "3");
+        login(users + "2", t2);
         sendToGroup(groupID, "hello team");
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("g1", t1);
+        login(users + "1", t1);
         String conversationID = ProtocolUtil.getConvIDBySessionType(groupID, 2);
         await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID) != null);
         return groupID;
@@ -316,6 +323,53 @@ public class YKUIGroupChatTest {
         YKIMSdk.getInstance().getGroupMgr().getListener().onGroupInfoChanged(renamed, "MODIFY_MEMBER_UNKNOWN");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Raiders(3)"), shown);
+    }
+
+    @Test
+    public void aMemberWhoEntersShowsInTheGroupChatsTitle() throws Exception {
+        String groupID = groupWithAMessage("e");
+        YKUIChatActivity activity = openGroupChat(groupID);
+        TextView title = activity.chatFragment.chatView.titleBar.getCentertitle();
+
+        // e4 asks to join and the owner takes the request elsewhere: the IM server tells the members.
+        server.issueToken("e4");
+        server.joinGroup("e4", groupID, "hi");
+        assertTrue(server.handleJoinRequest("e1", groupID, "e4", 1));
+        await(() -> "Team(4)".contentEquals(title.getText()));
+        assertEquals("Team(4)", title.getText().toString());
+    }
+
+    @Test
+    public void theOwnerTakesAJoinRequestOnTheRequestsPage() throws Exception {
+        // The app's user (signed in to the app's server) owns the group; its server hands the decision to the IM server.
+        post("plugin/sms/code/send", "{\"phone\":\"13800000014\"}");
+        String owner = com.google.gson.JsonParser.parseString(post("user/login", "{\"phone\":\"13800000014\",\"smsCode\":\""
+                + api.codeSentTo("13800000014") + "\"}")).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString();
+        api.useImServer(server);
+        String token = server.issueToken(owner);
+        server.issueToken("g4");
+        String groupID = server.createGroup(owner, "Team");
+        server.joinGroup("g4", groupID, "let me in");
+        login(owner, token);
+
+        ChatNavigator.navigate(AppConfig.getInstance().groupNotificationPath, new Bundle());
+        GroupNotificationActivity requests = Robolectric.buildActivity(GroupNotificationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        await(() -> requests.adapter != null && requests.adapter.getCount() == 1);
+        View row = requests.adapter.getView(0, null, requests.listView);
+        assertEquals("let me in", ((TextView) row.findViewById(R.id.description)).getText().toString());
+        row.findViewById(R.id.agree).performClick();
+        await(() -> requests.requestList.get(0).getHandleResult() == 1);
+        assertEquals(1, server.joinRequestsOf(groupID).get(0).get("handleResult").getAsInt());
+        assertEquals("已同意了申请", ((TextView) requests.adapter.getView(0, null, requests.listView).findViewById(R.id.result_tv)).getText().toString());
+    }
+
+    private static String post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Test

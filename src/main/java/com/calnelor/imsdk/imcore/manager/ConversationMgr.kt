@@ -13,6 +13,7 @@ import com.calnelor.imsdk.imcore.event.UpdateConNode
 import com.calnelor.imsdk.imcore.listener.ConversationListener
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.models.conversation.NotDisturbInfo
+import com.calnelor.imsdk.imcore.models.type.ContentType
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto
 import com.calnelor.imsdk.imcore.util.CommonUtil
 import com.calnelor.imsdk.imcore.util.ErrConst
@@ -311,6 +312,11 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
                 continue
             }
             msgHandleByContentType(msg)
+            // Notifications go to the manager of their range (ContentType), which updates its store and tells its listeners.
+            when (msg.contentType) {
+                in ContentType.GroupNotificationBegin..ContentType.GroupNotificationEnd -> YKIMSdk.getInstance().groupMgr.doNotification(msgData)
+                in ContentType.FriendNotificationBegin..ContentType.FriendNotificationEnd -> YKIMSdk.getInstance().friendMgr.doNotification(msgData)
+            }
             newMessages.add(msg)
         }
         if (newMessages.isEmpty()) return

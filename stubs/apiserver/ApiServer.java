@@ -22,7 +22,8 @@
  * channel's tabs, one a board (user/channel/getTapInfo), the shop's channels, one a home channel
  * (user/channel/shop/config), the user's prop exchanges in a game, ten a page (user/prop/exchange/list), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
  * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
- * (user/config/update) and lists the privacy options of the game information (user/privacy/settings/display/other),
+ * (user/config/update), the Me tab's functions and those the user keeps on it (user/home/page/config; the operators
+ * set the functions up: addFunction), and lists the privacy options of the game information (user/privacy/settings/display/other),
  * each on or off as its setting was last saved, and the other privacy options (user/privacy/settings/other), each with
  * the scopes (a bit mask) last saved for it (the options are set up by the server's operators, so a test adds them
  * with addPrivacyOption and addOtherPrivacyOption), and the game privacy tabs of the games asked for
@@ -124,6 +125,7 @@ public final class ApiServer {
     private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
     private final Map<String, String> chatGroupApplications = new ConcurrentHashMap<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
     private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
@@ -396,6 +398,17 @@ public final class ApiServer {
         fameTasks.add(task);
     }
 
+    /** A function of the Me tab (the operators set them up): its name and the link a tap opens; returns its id. */
+    public int addFunction(String name, String schemaUrl) {
+        JsonObject function = new JsonObject();
+        function.addProperty("id", functions.size() + 1);
+        function.addProperty("entryName", name);
+        function.addProperty("schemaUrl", schemaUrl);
+        function.addProperty("newFlag", 0);
+        functions.add(function);
+        return function.get("id").getAsInt();
+    }
+
     /** A good of the dress mall (the operators set them up): its type (1 avatar frame, 2 home background, 3 comment background), sold for price coins of gameId; returns its id. */
     public int addDress(int dressType, String name, int gameId, int price) {
         int id = dresses.size() + 1;
@@ -537,6 +550,8 @@ public final class ApiServer {
             reply = pushSettings();
         } else if (path.endsWith("/user/pushSetting/setSetting")) {
             reply = setPushSetting(text(body, "type"), text(body, "setting"));
+        } else if (path.endsWith("/user/home/page/config")) {
+            reply = homePageConfig();
         } else if (path.endsWith("/user/config/update")) {
             reply = updateConfig(text(body, "configName"), text(body, "configValue"));
         } else if (path.endsWith("/user/privacy/settings/display/other")) {
@@ -922,6 +937,29 @@ public final class ApiServer {
         }
         configs.put(name, value);
         return result(OK, "ok", null);
+    }
+
+    /** The Me tab's functions: all of them, and those the user keeps on the tab (the ids last saved as homepage_entry; all before a save). */
+    private JsonObject homePageConfig() {
+        JsonArray all = new JsonArray();
+        functions.forEach(all::add);
+        JsonArray selected = all;
+        String saved = configs.get("homepage_entry");
+        if (saved != null) {
+            selected = new JsonArray();
+            for (JsonElement id : gson.fromJson(saved, JsonArray.class)) {
+                for (JsonObject function : functions) {
+                    if (function.get("id").getAsInt() == id.getAsInt()) {
+                        selected.add(function);
+                    }
+                }
+            }
+        }
+        JsonObject config = new JsonObject();
+        config.add("allConfigs", all);
+        config.add("selectedConfigs", selected);
+        config.addProperty("newFlag", 0);
+        return result(OK, "ok", config);
     }
 
     /** The privacy options, each with its status: 1 (on) unless its setting was last saved as "0". */

@@ -235,6 +235,8 @@ public class LoginManager {
         }
         //将用户信息进行缓存
         AccountManager.getInstance().saveUserInfo(data);
+        // A signed-in account is no longer the tourist that clearSession left (the savaLoginData path clears first).
+        AccountManager.getInstance().setAccountType("");
         //重要的两个userInfo信息需要保存
         LocalStorage.getInstance().saveCashToken(data.getAccessToken());
         LocalStorage.getInstance().saveLoginInfo(data);

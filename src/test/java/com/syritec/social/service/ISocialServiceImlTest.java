@@ -1,6 +1,7 @@
 package com.syritec.social.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,7 +21,7 @@ import router.ServiceRouter;
 
 /**
  * Saving a sign-in as the login does (/app/mainService): the old session is cleared, which leaves the
- * voice room through /social/ISocialService, the new login is stored, and the home channels are saved.
+ * voice room through /social/ISocialService, the new login is stored (no longer a tourist's), and the home channels are saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ISocialServiceImlTest {
@@ -40,5 +41,6 @@ public class ISocialServiceImlTest {
 
         assertEquals("2002", AccountManager.getInstance().getUserId());
         assertEquals(login.getAccessToken(), AccountManager.getInstance().getToken());
+        assertFalse(AccountManager.getInstance().isTourist());
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ import router.ServiceRouter;
 import network.ApiManager;
 
 /**
- * The dress mall, opened by its route: the first tab lists the server's avatar frames; a frame bought in the buy
+ * The dress mall, opened by its route: the first tab lists the server's avatar frames inside its pull-to-refresh; a frame bought in the buy
  * dialog is paid in its game's coins, which the server takes, and the page then offers to wear it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,13 +81,14 @@ public class MallGoodsActivityTest {
         for (int i = 0; i < 100 && (frames == null || frames.viewDataBinding.recyclerView.getChildCount() == 0); i++) {
             idle();
             for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof MallGoodsFragment) {
+                if (fragment instanceof MallGoodsFragment && ((MallGoodsFragment) fragment).mallType == 1) {
                     frames = (MallGoodsFragment) fragment;
                 }
             }
         }
         RecyclerView list = frames.viewDataBinding.recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
+        assertSame(frames.viewDataBinding.refreshLayout, list.getParent());
 
         list.getChildAt(0).performClick();
         frames.viewDataBinding.buttonSecond.performClick();

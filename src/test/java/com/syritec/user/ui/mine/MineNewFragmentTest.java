@@ -5,15 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.user.ui.myfunction.MyFunctionActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +43,8 @@ import user.session.LocalStorage;
 
 /**
  * The main screen's fourth tab as it asks for it: the /user route gives the Me tab's fragment, which
- * takes the user and game it shows from the route's arguments, and shows that user's profile.
+ * takes the user and game it shows from the route's arguments, and shows that user's profile, with the
+ * server's functions in its function row, whose 全部功能 opens the all-functions page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineNewFragmentTest {
@@ -82,6 +86,7 @@ public class MineNewFragmentTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addFunction("收货地址", "/user/AddressActList");
         String phone = "13800004321";
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
         JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
@@ -98,12 +103,25 @@ public class MineNewFragmentTest {
         // The fourth tab as MainActivity asks for it: the signed-in user on the 综合 game.
         Fragment tab = RouteNavigator.getInstance().getMineFragment(
                 Long.parseLong(AccountManager.getInstance().getUserId()), GameType.ZH.getValue());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         // The profile's answer is bound on the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         assertEquals(server.nicknameOf(login.userId), ((MineNewFragment) tab).viewDataBinding.tvNickname.getText().toString());
+        RecyclerView functions = ((MineNewFragment) tab).viewDataBinding.rvBottomFunctions;
+        for (int i = 0; i < 100 && functions.getChildCount() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(2, functions.getAdapter().getItemCount());
+        functions.getChildAt(1).performClick();
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            opened = shadowOf(host).getNextStartedActivity();
+        }
+        assertEquals(MyFunctionActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     private static JsonObject post(String path, String json) throws Exception {

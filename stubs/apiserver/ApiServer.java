@@ -7,7 +7,8 @@
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id, and lists a board's posts a page at a time, newest first (postings/list/v2), and the
- * complaints about lottery winners (user/lottery/sendLotteryUserReport). A reply to a user's comment (targetUserId) is that user's notice
+ * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
+ * collects and 2 uncollects), listed a page at a time, newest first (user/social/list). A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
  * lastDataId the reply id the next page starts below); the app sends no session to this stand-in, so the last user
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
@@ -115,6 +116,7 @@ public final class ApiServer {
     /** The prop exchanges made (none is made here: the exchange dialogs of the dress-up page are not in the build). */
     private final List<JsonObject> exchanges = new CopyOnWriteArrayList<>();
     private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> collects = new CopyOnWriteArrayList<>();
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
@@ -496,6 +498,10 @@ public final class ApiServer {
             reply = boardPosts(body);
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
             reply = lotteryReport(body);
+        } else if (path.endsWith("/postings/collect")) {
+            reply = collect(body);
+        } else if (path.endsWith("/user/social/list")) {
+            reply = collected(Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
         } else if (path.endsWith("/user/focus/operate")) {
@@ -1197,6 +1203,57 @@ public final class ApiServer {
         body.addProperty("authorId", signedIn.get());
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
+    }
+
+    /** Collects (collectType 1) or uncollects (2) the posts listed, each for the user signed in. */
+    private synchronized JsonObject collect(JsonObject body) {
+        String type = text(body, "collectType");
+        if (body == null || !body.has("list") || !("1".equals(type) || "2".equals(type))) {
+            return result(INVALID, "参数错误", null);
+        }
+        for (JsonElement item : body.getAsJsonArray("list")) {
+            long postId = item.getAsJsonObject().get("circleId").getAsLong();
+            collects.removeIf(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == postId);
+            if ("1".equals(type)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("userId", signedIn.get());
+                row.addProperty("circleId", postId);
+                row.addProperty("origin", item.getAsJsonObject().get("origin").getAsInt());
+                row.addProperty("actionTime", java.time.LocalDate.now().toString());
+                collects.add(row);
+            }
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** A page of the user's collected posts, newest first, as rows of the post and its author. */
+    private synchronized JsonObject collected(int page, int size) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject c : collects) {
+            if (c.get("userId").getAsLong() == signedIn.get()) {
+                mine.add(0, c);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject c : mine.subList(Math.min(mine.size(), (page - 1) * size), Math.min(mine.size(), page * size))) {
+            JsonObject row = c.deepCopy();
+            for (JsonObject post : posts) {
+                if (post.get("postId").getAsLong() == c.get("circleId").getAsLong()) {
+                    long author = post.get("authorId").getAsLong();
+                    row.addProperty("title", text(post, "title"));
+                    row.addProperty("content", text(post, "content"));
+                    row.addProperty("userId", author);
+                    row.addProperty("nickName", nicknames.get(author));
+                }
+            }
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", mine.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        return result(OK, "ok", data);
     }
 
     /** A complaint about a lottery's winner (toUserId), kept with who sent it; it needs the lottery, a reason and a phone. */

@@ -122,6 +122,10 @@ public interface LogoutApi {
     @GET("user/social/list")
     Observable<HttpResult<ListHttpResult<SocialItemModel>>> getSocialList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
+    /** The posts the user has viewed, newest first (the collection history's 浏览历史; invented path). */
+    @GET("user/history/list")
+    Observable<HttpResult<ListHttpResult<SocialItemModel>>> getHistoryList(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+
 
     @GET("user/exp/log")
     Observable<HttpResult<ExpLogBean>> getExpLog(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("gameId") int gameId);

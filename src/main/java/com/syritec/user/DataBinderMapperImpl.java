@@ -404,6 +404,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEW_TITLE_CENTER = 137;
 
+  public static final int LAYOUT_ITEM_COLLECTIONHISTORY = 138;
+
+  public static final int LAYOUT_DIALOG_COLLECTION = 139;
+
   /**
    * The capacity of 137 matches the number of LAYOUT_ codes. Each code must be unique and greater
    * than 0, because getDataBinder treats 0 as "not this module".
@@ -547,6 +551,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.user_act_address, LAYOUT_USER_ACT_ADDRESS);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.user_item_address, LAYOUT_USER_ITEM_ADDRESS);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.view_title_center, LAYOUT_VIEW_TITLE_CENTER);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.item_collectionhistory, LAYOUT_ITEM_COLLECTIONHISTORY);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.dialog_collection, LAYOUT_DIALOG_COLLECTION);
   }
 
   /**
@@ -1495,6 +1501,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for view_title_center is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEM_COLLECTIONHISTORY: {
+            if ("layout/item_collectionhistory_0".equals(tag)) {
+              return new com.syritec.user.databinding.ItemCollectionhistoryBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_collectionhistory is invalid. Received: " + tag);
+          }
+          case  LAYOUT_DIALOG_COLLECTION: {
+            if ("layout/dialog_collection_0".equals(tag)) {
+              return new com.syritec.user.databinding.DialogCollectionBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_collection is invalid. Received: " + tag);
+          }
     }
     return null;
   }
@@ -1667,6 +1685,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_act_address_0", com.syritec.user.Res.LayoutRes.user_act_address);
       sKeys.put("layout/user_item_address_0", com.syritec.user.Res.LayoutRes.user_item_address);
       sKeys.put("layout/view_title_center_0", com.syritec.user.Res.LayoutRes.view_title_center);
+      sKeys.put("layout/item_collectionhistory_0", com.syritec.user.Res.LayoutRes.item_collectionhistory);
+      sKeys.put("layout/dialog_collection_0", com.syritec.user.Res.LayoutRes.dialog_collection);
     }
   }
 }

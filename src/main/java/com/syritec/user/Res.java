@@ -553,6 +553,8 @@ public final class Res {
         public static final int item_leven_center = R.layout.item_leven_center;
         public static final int item_mall_goods_sku = R.layout.item_mall_goods_sku;
         public static final int item_my_fame = R.layout.item_my_fame;
+        public static final int item_collectionhistory = R.layout.item_collectionhistory;
+        public static final int dialog_collection = R.layout.dialog_collection;
         public static final int item_person_img_text_new = R.layout.item_person_img_text_new;
         public static final int item_privacysinset = R.layout.item_privacysinset;
         public static final int item_privacysinsetother = R.layout.item_privacysinsetother;

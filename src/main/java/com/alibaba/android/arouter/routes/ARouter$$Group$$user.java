@@ -8,6 +8,7 @@ import com.syritec.user.ui.address.AddressGetDialog;
 import com.syritec.user.ui.address.AddressListAct;
 import com.syritec.user.ui.bind.realname.RealNameActivity;
 import com.syritec.user.ui.bind.wechat.BindWechatAccountActivity;
+import com.syritec.user.ui.collectionhistory.CollectionHistoryAct;
 import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterAct;
 import com.syritec.user.ui.follow.FollowContainerFragment;
 import com.syritec.user.ui.levelpermission.LevelPermissionActivity;
@@ -49,6 +50,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/AddressAct", RouteMeta.build(RouteType.ACTIVITY, AddressAct.class, "/user/addressact", "user", new HashMap<String, Integer>() {{put("data", 8); }}, -1, -2147483648));
     atlas.put("/user/BIND_WECHAT_ACT", RouteMeta.build(RouteType.ACTIVITY, BindWechatAccountActivity.class, "/user/bind_wechat_act", "user", new HashMap<String, Integer>() {{put("fromBind", 0); put("mobile", 8); }}, -1, -2147483648));
     atlas.put("/user/BrowserSettingAct", RouteMeta.build(RouteType.ACTIVITY, BrowserSettingActivity.class, "/user/browsersettingact", "user", null, -1, -2147483648));
+    atlas.put("/user/collectionHistory", RouteMeta.build(RouteType.ACTIVITY, CollectionHistoryAct.class, "/user/collectionhistory", "user", new HashMap<String, Integer>() {{put("index", 8); }}, -1, -2147483648));
     atlas.put("/user/CustomerServiceCenterAct", RouteMeta.build(RouteType.ACTIVITY, CustomerServiceCenterAct.class, "/user/customerservicecenteract", "user", null, -1, -2147483648));
     atlas.put("/user/FollowContainerFrg", RouteMeta.build(RouteType.FRAGMENT, FollowContainerFragment.class, "/user/followcontainerfrg", "user", new HashMap<String, Integer>() {{put("viewUserId", 4); }}, -1, -2147483648));
     atlas.put("/user/LevelPermissionActivity", RouteMeta.build(RouteType.ACTIVITY, LevelPermissionActivity.class, "/user/levelpermissionactivity", "user", new HashMap<String, Integer>() {{put("title", 8); put("gameId", 3); }}, -1, -2147483648));

@@ -15,7 +15,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calnelor.rolemanagement.manager.LoadingManager;
-import com.syritec.common.databinding.YkcommonListBinding;
 import com.syritec.common.http.bean.CollectBean;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.view.BaseMvvmListActivity;
@@ -28,10 +27,10 @@ import com.syritec.user.databinding.DialogCollectionBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import v7.PageRefreshListener;
+import util.callback.ResultCallback;
 
 @Route(path = "/user/collectionHistory")
-public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, CollectionHistoryVm> implements PageRefreshListener<ArrayMap<Integer, CollectBean>> {
+public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, CollectionHistoryVm> implements ResultCallback<ArrayMap<Integer, CollectBean>> {
     @Override
     public BaseQuickAdapter createAdapter() {
         // collectType must already be injected and numeric here, otherwise parseInt throws.
@@ -42,7 +41,7 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
     public CollectionHistoryActAdapter adapter;
 
     @Override
-    public void initListener() {
+    public void initEvents() {
         viewModel.selectedMapLiveData.observe(this, new Observer<ArrayMap<Integer, CollectBean>>() {
             @Override
             public void onChanged(ArrayMap<Integer, CollectBean> integerCollectBeanArrayMap) {
@@ -75,20 +74,20 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
             }
         });
 
-        ((YkcommonListBinding) viewDataBinding).titleBar.tvRight.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.layoutTopBar.tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (adapter.getData().size() > 0) {
                     // Mode is read from the button label, so the "管理" text must match the string
                     // set elsewhere exactly.
-                    if (((YkcommonListBinding) viewDataBinding).titleBar.tvRight.getText().toString().equals("管理")) {
-                        ((YkcommonListBinding) viewDataBinding).titleBar.tvRight.setText("取消");
+                    if (viewDataBinding.layoutTopBar.tvRight.getText().toString().equals("管理")) {
+                        viewDataBinding.layoutTopBar.tvRight.setText("取消");
                         adapter.setEditMode(true);
                         adapter.setSelectAllMode(false);
                         bottomBinding.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         adapter.clearSelection();
-                        ((YkcommonListBinding) viewDataBinding).titleBar.tvRight.setText("管理");
+                        viewDataBinding.layoutTopBar.tvRight.setText("管理");
                         adapter.setEditMode(false);
                         adapter.setSelectAllMode(false);
                         bottomBinding.getRoot().setVisibility(View.GONE);
@@ -141,11 +140,11 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
     }
 
     @Override
-    public void onRefresh() {
+    public void onPullRefresh() {
         // Refreshing in edit mode would invalidate the positions held in the selection, so the
         // pull-to-refresh is just closed.
         if (adapter.editMode) {
-            ((YkcommonListBinding) viewDataBinding).refreshLayout.finishRefresh(1000);
+            viewDataBinding.refreshLayout.finishRefresh(1000);
         } else {
             viewModel.refreshData(Integer.parseInt(collectType));
 
@@ -157,21 +156,21 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
         ARouter.getInstance().inject(this);
         // "2" selects browsing history; any other value is shown as collections.
         if (collectType.equals("2")) {
-            ((YkcommonListBinding) viewDataBinding).titleBar.tvTitle.setText("浏览历史");
+            viewDataBinding.layoutTopBar.tvTitle.setText("浏览历史");
         } else {
-            ((YkcommonListBinding) viewDataBinding).titleBar.tvTitle.setText("收藏");
+            viewDataBinding.layoutTopBar.tvTitle.setText("收藏");
         }
-        ((YkcommonListBinding) viewDataBinding).titleBar.tvRight.setVisibility(View.VISIBLE);
-        ((YkcommonListBinding) viewDataBinding).titleBar.tvRight.setText("管理");
+        viewDataBinding.layoutTopBar.tvRight.setVisibility(View.VISIBLE);
+        viewDataBinding.layoutTopBar.tvRight.setText("管理");
         viewModel.refreshData(Integer.parseInt(collectType));
         viewDataBinding.getRoot().setBackgroundColor(getResources().getColor(R.color.white));
         // Bottom bar is inflated into the root but added manually, aligned to the parent bottom,
         // and hidden until manage mode.
-        bottomBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_collection, ((YkcommonListBinding) viewDataBinding).rootLayout, false);
+        bottomBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_collection, (RelativeLayout) viewDataBinding.getRoot(), false);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         bottomBinding.getRoot().setLayoutParams(layoutParams);
-        ((YkcommonListBinding) viewDataBinding).rootLayout.addView(bottomBinding.getRoot());
+        ((RelativeLayout) viewDataBinding.getRoot()).addView(bottomBinding.getRoot());
         bottomBinding.getRoot().setVisibility(View.GONE);
     }
 
@@ -182,8 +181,8 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
     private Boolean isDeleting = false;
 
     public void confirmDelete(ArrayMap<Integer, CollectBean> toRemove) {
-        NewCommonDialog.Builder builder = new NewCommonDialog.Builder();
-        builder.setDialogType(1).setCancelable(true).setContent("确定要删除已选中的内容吗？此操作无法恢复").setTitle("提示").setNegativeText("取消").setPositiveText("确定").setListener(new NewCommonDialog.OnDialogClickListener() {
+        NewCommonDialog.DialogBuilder builder = new NewCommonDialog.DialogBuilder();
+        builder.setType(1).setCancelable(true).setContent("确定要删除已选中的内容吗？此操作无法恢复").setTitle("提示").setCancelText("取消").setConfirmText("确定").setCallback(new NewCommonDialog.ButtonListener() {
 
             @Override
             public void negative() {
@@ -194,7 +193,7 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
             public void positive() {
                 viewModel.submitCollection(Integer.parseInt(collectType), toRemove);
             }
-        }).build().showDialog(getSupportFragmentManager(), "");
+        }).build().show(getSupportFragmentManager(), "");
     }
 
     /**
@@ -202,7 +201,7 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
      */
     public void enterManageMode() {
         adapter.clearSelection();
-        ((YkcommonListBinding) viewDataBinding).titleBar.tvRight.setText("管理");
+        viewDataBinding.layoutTopBar.tvRight.setText("管理");
         adapter.setEditMode(false);
         adapter.setSelectAllMode(false);
         bottomBinding.getRoot().setVisibility(View.GONE);
@@ -264,7 +263,7 @@ public class CollectionHistoryAct extends BaseMvvmListActivity<SocialItemModel, 
     }
 
     @Override
-    public void onDeleteSelected(ArrayMap<Integer, CollectBean> toRemove) {
+    public void accept(ArrayMap<Integer, CollectBean> toRemove) {
         isDeleting = true;
         confirmDelete(toRemove);
     }

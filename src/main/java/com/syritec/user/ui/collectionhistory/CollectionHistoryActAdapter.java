@@ -1,6 +1,5 @@
 package com.syritec.user.ui.collectionhistory;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -10,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.calnelor.rolemanagement.manager.LoadingManager;
@@ -21,17 +20,17 @@ import com.syritec.general.image.ImageLoader;
 import com.syritec.general.utils.ResUtils;
 import com.syritec.user.R;
 import com.syritec.user.databinding.ItemCollectionhistoryBinding;
-import v7.PageRefreshListener;
-import x6.SignManager;
-import z6.ExchangeRouter;
+import app.user.route.RouteNavigator;
+import router.JumpHelper;
+import util.callback.ResultCallback;
 
 /**
  * 收藏和浏览历史
  */
-public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemModel, BaseDataBindingHolder<ItemCollectionhistoryBinding>> implements e_2 {
+public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemModel, BaseDataBindingHolder<ItemCollectionhistoryBinding>> implements LoadMoreModule {
     public Boolean editMode = false;           // 是否是编辑状态
     public Boolean selectAllMode = false;      // 是否是全选状态
-    private PageRefreshListener callback;
+    private ResultCallback<ArrayMap<Integer, CollectBean>> callback;
     private int sourceType;
     /**
      * Keys are adapter positions, values carry circleId and origin for submission; several paths
@@ -39,7 +38,7 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
      */
     private ArrayMap<Integer, CollectBean> selectedCollects = new ArrayMap<>();  // 选中的集合
 
-    public CollectionHistoryActAdapter(PageRefreshListener listener, int sourceType) {
+    public CollectionHistoryActAdapter(ResultCallback<ArrayMap<Integer, CollectBean>> listener, int sourceType) {
         super(R.layout.item_collectionhistory);
         callback = listener;
         this.sourceType = sourceType;
@@ -54,8 +53,8 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
         binding.setSocialItem(item);
         try {
             if (position == 0) {
-                RxView.B(binding.topLine).accept(false);
-                RxView.B(binding.time).accept(true);
+                RxView.visibility(binding.topLine).accept(false);
+                RxView.visibility(binding.time).accept(true);
                 binding.time.setText(item.actionTime);
             } else {
                 // The time header and top line are shown only when actionTime differs from the row
@@ -63,16 +62,16 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
                 // binding.
                 SocialItemModel lastItem = getItem(position - 1);
                 boolean isSameTime = item.actionTime.equals(lastItem.actionTime);
-                RxView.B(binding.topLine).accept(!isSameTime);
-                RxView.B(binding.time).accept(!isSameTime);
+                RxView.visibility(binding.topLine).accept(!isSameTime);
+                RxView.visibility(binding.time).accept(!isSameTime);
                 if (!isSameTime) {
                     binding.time.setText(item.actionTime);
                 }
             }
             // fcGl shows outside edit mode and fcWx inside it, so exactly one of the two controls
             // is visible.
-            RxView.B(binding.fcGl).accept(!editMode);
-            RxView.B(binding.fcWx).accept(editMode);
+            RxView.visibility(binding.fcGl).accept(!editMode);
+            RxView.visibility(binding.fcWx).accept(editMode);
 
             // This must run before refreshSelectedState so a row added in select-all mode is
             // already in the map when its label is drawn.
@@ -84,10 +83,10 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
                 // marker is shown.
                 if (!TextUtils.isEmpty(item.videoUrl)) {
                     binding.video.setVisibility(View.VISIBLE);
-                    ImageLoader.loadImage(getContext(), binding.image, item.videoImgUrl, R.drawable.bg_placeholder, R.drawable.bg_placeholder);
+                    ImageLoader.load(getContext(), binding.image, item.videoImgUrl, R.drawable.bg_placeholder, R.drawable.bg_placeholder);
                 } else {
                     binding.video.setVisibility(View.GONE);
-                    ImageLoader.loadImage(getContext(), binding.image, item.images.get(0).url, R.drawable.bg_placeholder, R.drawable.bg_placeholder);
+                    ImageLoader.load(getContext(), binding.image, item.images.get(0).url, R.drawable.bg_placeholder, R.drawable.bg_placeholder);
                 }
             } else {
                 binding.image.setVisibility(View.GONE);
@@ -118,7 +117,7 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
                 if (editMode) {  // 编辑状态下切换选中
                     toggleSelection(binding, item);
                 } else {
-                    ExchangeRouter.getInstance().open((Activity) getContext(), item.userId, item.gameId);
+                    RouteNavigator.getInstance().openUserPage(getContext(), item.userId, item.gameId);
                 }
             }
         });
@@ -129,7 +128,7 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
                 if (editMode) { // 编辑状态下切换选中
                     toggleSelection(binding, item);
                 } else {
-                    SignManager.getInstance().openDetail(getContext(), item.circleId + "", item.origin + "", 0, 0L);
+                    JumpHelper.getInstance().openCircleDetail(getContext(), item.circleId + "", item.origin + "", 0, 0L);
                 }
             }
         });
@@ -163,7 +162,7 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
         LoadingManager.RoleCheckCallback roleCheckCallback = new LoadingManager.RoleCheckCallback() {
             @Override
             public void onSuccess() {
-                callback.onCallback(selectedCollects);
+                callback.accept(selectedCollects);
             }
 
             @Override

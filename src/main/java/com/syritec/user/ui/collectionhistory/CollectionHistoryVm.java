@@ -6,25 +6,25 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.syritec.common.http.bean.CollectBean;
 import com.syritec.common.http.bean.SocialItemModel;
-import com.syritec.common.http.model.CollectionHttpModel;
 import com.syritec.common.view.BaseMvvmListViewModel;
 
+import app.profile.CollectBatchModel;
+import app.profile.SocialListModel;
+import app.social.model.CollectModel;
 import h9.CollectionModel;
-import h9.HistoryModel;
-import h9.OtherHistoryModel;
 
 import callback.LoadCallback;
 
-import j8.LoadInfo;
+import com.syritec.general.base.mvvm.model.LoadResult;
 
 import java.util.List;
 
 public class CollectionHistoryVm extends BaseMvvmListViewModel<SocialItemModel> {
     public CollectionModel collectionModel;
-    public HistoryModel historyModel;
+    public SocialListModel historyModel;
     public MutableLiveData<ArrayMap<Integer, CollectBean>> selectedMapLiveData = new MutableLiveData<>();
-    private CollectionHttpModel collectionHttpModel;
-    private OtherHistoryModel otherHistoryModel;
+    private CollectModel collectionHttpModel;
+    private CollectBatchModel otherHistoryModel;
 
     @Override
     public void registerDataChangeListener() {
@@ -48,28 +48,28 @@ public class CollectionHistoryVm extends BaseMvvmListViewModel<SocialItemModel> 
     public void submitCollection(int sourceType, ArrayMap<Integer, CollectBean> selectedMap) {
         LoadCallback callback = new LoadCallback<Void>() {
             @Override
-            public void onLoadSuccess(Void data, LoadInfo loadInfo) {
+            public void onLoadSuccess(Void data, LoadResult loadInfo) {
                 // The same map that was submitted is published on success, so observers can remove
                 // exactly those rows.
                 selectedMapLiveData.setValue(selectedMap);
             }
 
             @Override
-            public void onLoadFail(String errMsg, int errCode, LoadInfo loadInfo) {
+            public void onLoadFail(String errMsg, int errCode, LoadResult loadInfo) {
                 // postValue is used here because this callback may not run on the main thread.
                 CollectionHistoryVm.this.errorMessage.postValue(errMsg);
             }
         };
         if (sourceType == 1) {
-            collectionHttpModel = new CollectionHttpModel();
-            collectionHttpModel.setType(2);
-            collectionHttpModel.setCollects(selectedMap);
+            collectionHttpModel = new CollectModel();
+            collectionHttpModel.setCollectType(2);
+            collectionHttpModel.setIds(selectedMap);
             collectionHttpModel.register(callback);
             collectionHttpModel.loadData();
         } else {
-            otherHistoryModel = new OtherHistoryModel();
-            otherHistoryModel.setType(2);
-            otherHistoryModel.setCollects(selectedMap);
+            otherHistoryModel = new CollectBatchModel();
+            otherHistoryModel.setCollectType(2);
+            otherHistoryModel.setIds(selectedMap);
             otherHistoryModel.register(callback);
             otherHistoryModel.loadData();
         }
@@ -85,7 +85,7 @@ public class CollectionHistoryVm extends BaseMvvmListViewModel<SocialItemModel> 
             collectionModel.register(refreshCallback);
             collectionModel.refresh();
         } else {
-            historyModel = new HistoryModel();
+            historyModel = new SocialListModel();
             historyModel.register(refreshCallback);
             historyModel.refresh();
         }
@@ -104,15 +104,15 @@ public class CollectionHistoryVm extends BaseMvvmListViewModel<SocialItemModel> 
 
     public LoadCallback<List<SocialItemModel>> refreshCallback = new LoadCallback<List<SocialItemModel>>() {
         @Override
-        public void onLoadSuccess(List<SocialItemModel> data, LoadInfo loadInfo) {
+        public void onLoadSuccess(List<SocialItemModel> data, LoadResult loadInfo) {
             // Page info is stored with each result so the base list view model can tell whether
             // more pages remain.
-            pageInfo = loadInfo;
+            pagingResult = loadInfo;
             listData.setValue(data);
         }
 
         @Override
-        public void onLoadFail(String errMsg, int errCode, LoadInfo loadInfo) {
+        public void onLoadFail(String errMsg, int errCode, LoadResult loadInfo) {
             errorMessage.setValue(errMsg);
         }
     };

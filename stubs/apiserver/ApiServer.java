@@ -7,7 +7,9 @@
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id, and lists a board's posts a page at a time, newest first (postings/list/v2), and the
- * complaints about lottery winners (user/lottery/sendLotteryUserReport). A reply to a user's comment (targetUserId) is that user's notice
+ * complaints about lottery winners (user/lottery/sendLotteryUserReport). A reply whose text holds a keyword of the operators'
+ * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
+ * them with addSurprise). A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
  * lastDataId the reply id the next page starts below); the app sends no session to this stand-in, so the last user
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
@@ -94,6 +96,7 @@ public final class ApiServer {
     private final AtomicLong signedIn = new AtomicLong(0);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicLong replyIds = new AtomicLong(0);
+    private final List<String[]> surprises = new CopyOnWriteArrayList<>();
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
@@ -165,6 +168,11 @@ public final class ApiServer {
     /** The last code sent to this phone, as the phone would show it; null if none is waiting. */
     public String codeSentTo(String phone) {
         return codes.get(phone);
+    }
+
+    /** A surprise the operators set up: a reply holding keyword comes back with these pictures (comma-separated). */
+    public void addSurprise(String keyword, String images) {
+        surprises.add(new String[] {keyword, images});
     }
 
     /** The replies posted to this post so far, oldest first (each as its request body). */
@@ -802,6 +810,15 @@ public final class ApiServer {
         JsonObject comment = new JsonObject();
         comment.add("reply", reply);
         comment.addProperty("postId", Long.parseLong(postId));
+        for (int i = 0; i < surprises.size(); i++) {
+            if (content.contains(surprises.get(i)[0])) {
+                JsonObject pop = new JsonObject();
+                pop.addProperty("id", i + 1);
+                pop.addProperty("images", surprises.get(i)[1]);
+                comment.add("popData", pop);
+                break;
+            }
+        }
         return result(OK, "ok", comment);
     }
 

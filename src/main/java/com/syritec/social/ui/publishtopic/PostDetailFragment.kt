@@ -78,6 +78,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.common.widgets.CustomAvatarView
+import com.syritec.common.widgets.dialog.ReplySurpriseDialog
 import com.syritec.social.http.clientmodel.GetPushInfoBean
 import com.syritec.social.model.CollectInfoVOModel
 import com.syritec.social.model.ZongheTopicDetailModel
@@ -642,6 +643,14 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         if (position in 0 until adapter.data.size) {
             adapter.notifyItemChanged(position)
         }
+    }
+
+    /** The surprise picture that a sent reply's keyword brought (checkKeyWord), over the page. */
+    private fun showSurpriseDialog(url: String?) {
+        url ?: return
+        val dialog = ReplySurpriseDialog()
+        dialog.setImageUrl(url)
+        dialog.showDialog(childFragmentManager)
     }
 
     /** A new top-level comment goes first in the list; [listener] hears it. */
@@ -1245,6 +1254,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         // the header container's children never see it.
         viewDataBinding.headerContainer.setOnTouchListener { v, event ->
             isScrollAnimating
+        }
+        viewModel.commentSurpriseImageLiveData.observe(viewLifecycleOwner) {
+            showSurpriseDialog(it)
         }
         viewModel.focusAuthorResultLiveData.observe(viewLifecycleOwner) {
             onAuthorStatusChanged(it)

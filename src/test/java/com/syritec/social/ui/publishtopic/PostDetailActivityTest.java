@@ -1,6 +1,7 @@
 package com.syritec.social.ui.publishtopic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.syritec.social.model.CommentModel;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.util2.AppContext;
 import network.ApiManager;
 import user.session.LocalStorage;
@@ -40,11 +44,15 @@ public class PostDetailActivityTest {
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    private ApiServer api;
 
     @After
     public void stop() {
         if (server != null) {
             server.stop(0);
+        }
+        if (api != null) {
+            api.stop();
         }
     }
 
@@ -85,14 +93,62 @@ public class PostDetailActivityTest {
         assertEquals("三国杀-攻略", fragment.viewDataBinding.titleBar.getTitleLayout().getText().toString());
     }
 
-    /** Answers every request with the given data, recording each request's path and body. */
-    private void serve(String data) throws Exception {
+    @Test
+    public void aReplyWhoseKeywordHasASurpriseShowsItsPicture() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.addSurprise("生日快乐", "http://127.0.0.1:9/cake.png");
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/social/PostDetailFragment", RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class,
+                    "/social/postdetailfragment", "social", null, -1, -2147483648));
+            atlas.put("/social/ReplyCommentDialog", RouteMeta.build(RouteType.FRAGMENT, PortraitReplyCommentDialog.class,
+                    "/social/replycommentdialog", "social", null, -1, -2147483648));
+        });
+        // A visitor (as above): the detail page alone.
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
+        ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", 9L).navigation(app);
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        PostDetailFragment fragment = activity.getDetailFragment();
+        long end = System.currentTimeMillis() + 10_000;
+        while (fragment.getView() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        // A comment's reply button opens the reply dialog; its editor's page hands back what was typed.
+        CommentModel comment = new Gson().fromJson("{\"reply\":{\"replyId\":3,\"contents\":\"先手\"},\"createdAt\":\"\"}", CommentModel.class);
+        fragment.showReplyDialog(comment, 0, false);
+        ShadowLooper.idleMainLooper();
+        PortraitReplyCommentDialog dialog = (PortraitReplyCommentDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PortraitReplyCommentDialog).findFirst().orElseThrow();
+        dialog.binding.sendText.performClick();
+        dialog.getEditor().takeNativeAction("{\"name\":\"postings.htmlContentCallback\","
+                + "\"param\":\"{\\\"content\\\":\\\"生日快乐\\\",\\\"html\\\":\\\"<p>生日快乐</p>\\\"}\"}");
+        while (fragment.getChildFragmentManager().findFragmentByTag("ReplySurpriseDialog") == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(1, api.repliesTo(9L).size());
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("ReplySurpriseDialog"));
+    }
+
+    private static void freePort() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
+    }
+
+    /** Answers every request with the given data, recording each request's path and body. */
+    private void serve(String data) throws Exception {
+        freePort();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
         server.createContext("/", exchange -> {
             ByteArrayOutputStream in = new ByteArrayOutputStream();

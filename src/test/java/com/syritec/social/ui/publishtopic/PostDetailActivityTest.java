@@ -128,6 +128,7 @@ public class PostDetailActivityTest {
         dialog.binding.sendText.performClick();
         dialog.getEditor().takeNativeAction("{\"name\":\"postings.htmlContentCallback\","
                 + "\"param\":\"{\\\"content\\\":\\\"生日快乐\\\",\\\"html\\\":\\\"<p>生日快乐</p>\\\"}\"}");
+        end = System.currentTimeMillis() + 20_000;
         while (fragment.getChildFragmentManager().findFragmentByTag("ReplySurpriseDialog") == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

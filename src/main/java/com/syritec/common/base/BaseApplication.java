@@ -3,8 +3,11 @@ package com.syritec.common.base;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
+import com.syritec.common.utils.AppLifecycleListener;
 import com.syritec.common.utils.GlobeContext;
 
 import app.util2.AppContext;
@@ -14,7 +17,8 @@ import user.session.CommonDataStore;
  * The app's Application base. onCreate keeps the application and its context for the static
  * callers and opens local storage; SDKs start only after the user accepts the privacy agreement:
  * SplashActivity calls initAfterAgreement(), which runs initSdk(). initIm() starts IM once per
- * process through reinitSdk(), which the app class fills.
+ * process through reinitSdk(), which the app class fills. Once ARouter is up, the app's
+ * foreground/background listener (AppLifecycleListener, which asks routed services) follows the process.
  */
 public class BaseApplication extends Application {
 
@@ -24,6 +28,7 @@ public class BaseApplication extends Application {
     public static Application application;
 
     public boolean isImInitialized;
+    private AppLifecycleListener appLifecycleListener;
 
     @Override
     public void onCreate() {
@@ -45,6 +50,10 @@ public class BaseApplication extends Application {
 
     public void initSdk() {
         ARouter.init(this);
+        if (appLifecycleListener == null) {
+            appLifecycleListener = new AppLifecycleListener();
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleListener);
+        }
     }
 
     public void reinitSdk() {

@@ -2,7 +2,7 @@ package com.syritec.common.utils
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.general.base.mvvm.model.LoadResult
-import listener.OnLoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import app.ui.loadmore.LoadMoreFooter
 
 /**
@@ -37,7 +37,7 @@ object YkRecycleViewHelper {
         baseQuickAdapter.loadMoreModule.loadMoreView = LoadMoreFooter()
         baseQuickAdapter.loadMoreModule.isEnableLoadMore = true
         // Lets load-more trigger even when the first page does not fill the screen.
-        baseQuickAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
+        baseQuickAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         baseQuickAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         baseQuickAdapter.loadMoreModule.setOnLoadMoreListener(listener)
     }

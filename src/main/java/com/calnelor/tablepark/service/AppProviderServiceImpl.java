@@ -15,6 +15,8 @@ import account.AccountManager;
 
 import org.jetbrains.annotations.Nullable;
 
+import user.session.LocalStorage;
+
 import net.rx.HttpErrorHandler;
 
 /**
@@ -29,10 +31,10 @@ public final class AppProviderServiceImpl implements IAppProviderService {
 
     @Override
     public void reSet(@Nullable Activity activity) {
-        // Logout and clear run before the account data is cleared, with false passed as the second
-        // argument.
+        // Logout and clear run before the account data (kept in LocalStorage) is cleared, with false
+        // passed as the second argument.
         LoginManager.getInstance().logoutAndClear(activity, false);
-        AccountManager.Companion.getInstance().clear();
+        LocalStorage.getInstance().clear();
     }
 
     @Override
@@ -44,7 +46,8 @@ public final class AppProviderServiceImpl implements IAppProviderService {
 
     @Override
     public boolean isYK() {
-        return AccountManager.Companion.getInstance().isYkAccount();
+        // A tourist (游客, YK) account: the type a logout leaves.
+        return AccountManager.getInstance().isTourist();
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.calnelor.tablepark.MainActivity;
+import com.calnelor.tablepark.service.AppProviderServiceImpl;
 import com.calnelor.tablepark.service.JsonServiceImpl;
 import com.calnelor.tablepark.service.MainProviderServiceImpl;
 import com.calnelor.tablepark.service.MainServiceImpl;
@@ -14,6 +15,7 @@ import com.calnelor.tablepark.ui.FastLoginActivity;
 import com.calnelor.tablepark.ui.LoginActivity;
 import com.calnelor.tablepark.ui.VerifyCodeActivity;
 import com.calnelor.tablepark.ui.XHAccountMergeActivity;
+import com.calnelor.tablepark.ui.newuser.NewUserAvaNextAct;
 import com.calnelor.tablepark.ui.selectaccount.MultiAccountSelectActivity;
 import com.calnelor.tablepark.ui.selectchannel.SelectChannelAct;
 import com.calnelor.tablepark.ui.selectchannel.SelectChannelStartAct;
@@ -41,6 +43,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // Kind 8 is STRING, so "fromType" travels as a String, while the OBJECT-kind model needs JSON
     // conversion.
     atlas.put("/app/MultiAccountSelectActivity", RouteMeta.build(RouteType.ACTIVITY, MultiAccountSelectActivity.class, "/app/multiaccountselectactivity", "app", new java.util.HashMap<String, Integer>(){{put("fromType", 8); put("bindWechatResultModel", 11); }}, -1, -2147483648));
+    atlas.put("/app/NewUserAvaNextAct", RouteMeta.build(RouteType.ACTIVITY, NewUserAvaNextAct.class, "/app/newuseravanextact", "app", new java.util.HashMap<String, Integer>(){{put("name", 8); put("url", 8); }}, -1, -2147483648));
     atlas.put("/app/SelectChannelAct", RouteMeta.build(RouteType.ACTIVITY, SelectChannelAct.class, "/app/selectchannelact", "app", null, -1, -2147483648));
     atlas.put("/app/SelectChannelStartAct", RouteMeta.build(RouteType.ACTIVITY, SelectChannelStartAct.class, "/app/selectchannelstartact", "app", null, -1, -2147483648));
     // Every field is STRING (8) except "userId", which is INT (3). A caller must put an int extra,
@@ -54,6 +57,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/loginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", new java.util.HashMap<String, Integer>(){{put("isCheck", 0); put("isShowBack", 0); }}, -1, -2147483648));
     atlas.put("/app/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/main", "app", null, -1, -2147483648));
     atlas.put("/app/mainService", RouteMeta.build(RouteType.PROVIDER, MainServiceImpl.class, "/app/mainservice", "app", null, -1, -2147483648));
+    atlas.put("/app/servicePathApp", RouteMeta.build(RouteType.PROVIDER, AppProviderServiceImpl.class, "/app/servicepathapp", "app", null, -1, -2147483648));
     atlas.put("/app/servicePath", RouteMeta.build(RouteType.PROVIDER, MainProviderServiceImpl.class, "/app/servicepath", "app", null, -1, -2147483648));
   }
 }

@@ -20,6 +20,7 @@ import com.syritec.user.ui.dressprop.history.HistoryAct;
 import com.syritec.user.ui.myfunction.MyFunctionActivity;
 import com.syritec.user.ui.personalpage.PersonalPageActivity;
 import com.syritec.user.ui.personalpage.ReplyCircleFragment;
+import com.syritec.user.ui.set.AboutUsActivity;
 import com.syritec.user.ui.set.BrowserSettingActivity;
 import com.syritec.user.ui.set.SettingActivity;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
@@ -45,6 +46,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/AddressGetDialog", RouteMeta.build(RouteType.FRAGMENT, AddressGetDialog.class, "/user/addressgetdialog", "user", null, -1, -2147483648));
     atlas.put("/user/MyFameActivity", RouteMeta.build(RouteType.ACTIVITY, MyFameActivity.class, "/user/myfameactivity", "user", null, -1, -2147483648));
     atlas.put("/user/HistoryAct", RouteMeta.build(RouteType.ACTIVITY, HistoryAct.class, "/user/historyact", "user", new HashMap<String, Integer>() {{put("gameId", 3); }}, -1, -2147483648));
+    atlas.put("/user/AboutUs", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/user/aboutus", "user", null, -1, -2147483648));
     atlas.put("/user/AddressActList", RouteMeta.build(RouteType.ACTIVITY, AddressListAct.class, "/user/addressactlist", "user", null, -1, -2147483648));
     atlas.put("/user/AddressAct", RouteMeta.build(RouteType.ACTIVITY, AddressAct.class, "/user/addressact", "user", new HashMap<String, Integer>() {{put("data", 8); }}, -1, -2147483648));
     atlas.put("/user/BIND_WECHAT_ACT", RouteMeta.build(RouteType.ACTIVITY, BindWechatAccountActivity.class, "/user/bind_wechat_act", "user", new HashMap<String, Integer>() {{put("fromBind", 0); put("mobile", 8); }}, -1, -2147483648));

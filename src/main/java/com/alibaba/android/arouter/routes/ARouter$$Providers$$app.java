@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.calnelor.tablepark.service.AppProviderServiceImpl;
 import com.calnelor.tablepark.service.JsonServiceImpl;
 import com.calnelor.tablepark.service.MainProviderServiceImpl;
 import com.calnelor.tablepark.service.MainServiceImpl;
@@ -19,5 +20,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.alibaba.android.arouter.facade.service.SerializationService", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/app/json", "app", null, -1, -2147483648));
     providers.put("com.syritec.common.service.MainService", RouteMeta.build(RouteType.PROVIDER, MainServiceImpl.class, "/app/mainService", "app", null, -1, -2147483648));
     providers.put("com.calnelor.router.social.service.IMainProviderService", RouteMeta.build(RouteType.PROVIDER, MainProviderServiceImpl.class, "/app/servicePath", "app", null, -1, -2147483648));
+    providers.put("com.syritec.general.autoservice.IAppProviderService", RouteMeta.build(RouteType.PROVIDER, AppProviderServiceImpl.class, "/app/servicePathApp", "app", null, -1, -2147483648));
   }
 }

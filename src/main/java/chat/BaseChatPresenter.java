@@ -24,7 +24,9 @@ import app.draft.ConversationItem;
 import app.im.message.ChatMessageRepository;
 import app.widget.ResultCallback;
 import chat.popmenu.SelectionInfo;
+import chatui.MessageActionListener;
 import chatui.MessageListUpdater;
+import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
 
 /**
  * The chat page's logic: the messages shown (oldest first), loaded a page at a time through the
@@ -32,7 +34,7 @@ import chatui.MessageListUpdater;
  * every change through the adapter (MessageListUpdater): setMessages, then moveMessage with what
  * changed (0 all, new at the end 8, older at the top 2, removed 5, refreshed 4) or updateMessage.
  */
-public abstract class BaseChatPresenter {
+public abstract class BaseChatPresenter implements MessageActionListener {
     public static final String TAG = "BaseChatPresenter";
     /** Messages loaded per page. */
     public static final int PAGE_SIZE = 20;
@@ -107,6 +109,35 @@ public abstract class BaseChatPresenter {
 
     public BaseChatPresenter() {
         YKIMSdk.getInstance().getMsgMgr().addBizListener(chatMsgListener);
+        // The chat service hands the open chat what other pages send (a forwarded message).
+        YKUIChatService.getInstance().setMessageSender(this);
+    }
+
+    /** Sends a message to a chat: shown here when it is this chat, else sent to the other one. */
+    @Override
+    public void onMessageSent(YKUIMessageBean bean, String chatId, int chatType) {
+        if (bean == null) {
+            return;
+        }
+        if (TextUtils.equals(chatId, getChatId())) {
+            sendMessage(bean, false, null);
+        } else {
+            provider.sendMessageWithOfflinePush(bean, null, chatId, chatType, null);
+        }
+    }
+
+    /** A message forwarded from the forward page (its log made ready by the chat service). */
+    @Override
+    public void onLogSaved(LocalChatLog log, String chatId, int chatType, boolean isSameChat) {
+        YKUIMessageBean bean = MessageBeanFactory.wrapChatLog(log);
+        if (bean == null) {
+            return;
+        }
+        if (isSameChat) {
+            sendMessage(bean, false, null);
+        } else {
+            provider.sendMessageWithOfflinePush(bean, null, chatId, chatType, null);
+        }
     }
 
     public static String getTag() {

@@ -95,7 +95,7 @@ public class ChatMessageRepository {
                 messageBean.setStatus(2);
                 ChatUtils.notifyResult(callback, messageBean);
             }
-        }, messageBean.getMessage(), isGroup ? "" : conversationUserId, isGroup ? conversationUserId : "", offlinePushInfo, false);
+        }, messageBean.getMessage(), isGroup ? conversationUserId : "", isGroup ? "" : conversationUserId, offlinePushInfo, false);
     }
 
     public boolean isSendFailed(YKUIMessageBean messageBean) {

@@ -33,6 +33,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.UnSupportedMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.VideoMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.imsdk.ykuiconversationlist.ui.page.YKUIForwardSelectActivity;
 import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.CustomDisappearImageMessageHolder;
 import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.CustomDisappearSysMsgMessageHolder;
 import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.CustomDisappearTextMessageHolder;
@@ -655,6 +656,8 @@ public class YKUIChatService extends ServiceInitializer implements MethodEventHa
         routes.put(AppConfig.getInstance().chatPageRoute, new RouteEntry(YKUIChatActivity.class, "KeyConversationID"));
         // The IM pages' conversation route (MainActivity, ChatUtil, ChatLauncher) opens the same page.
         routes.put(app.config4.AppConfig.getInstance().conversationPath, new RouteEntry(YKUIChatActivity.class, "KeyConversationID"));
+        // The page the chat page's forward opens by its name (YKUIBaseChatFragment).
+        routes.put("YKUIForwardSelectActivity", new RouteEntry(YKUIForwardSelectActivity.class, "DefaultKey"));
         ChatNavigator.registerRoutes(routes);
     }
 

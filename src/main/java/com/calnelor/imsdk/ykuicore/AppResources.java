@@ -10,6 +10,7 @@ public final class AppResources {
 
     public static final class AttrResources {
         public static final int im_detailColor = R.attr.im_detailColor;
+        public static final int im_darkBackgroundColor = R.attr.im_darkBackgroundColor;
         public static final int im_inputBarButtonSize = R.attr.im_inputBarButtonSize;
         public static final int im_textSize_5 = R.attr.im_textSize_5;
         public static final int im_textSize_6 = R.attr.im_textSize_6;

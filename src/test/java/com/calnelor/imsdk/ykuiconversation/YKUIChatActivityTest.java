@@ -180,7 +180,8 @@ public class YKUIChatActivityTest {
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
         login("c1", u1);
         // The message sync stores the conversation; the page opened before that would insert it too and lose the race.
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_c2") != null);
+        // (Stored under the app's conversation id, single_c2_<app id>.)
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_c2_app1") != null);
 
         ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
                 "single_c2"), new Bundle(), -1);

@@ -26,9 +26,9 @@ import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 import app.chat2.ChatNavigator;
-import app.chat2.SimpleTextWatcher;
+import com.syritec.common.widgets.SimpleTextWatcher;
 import config.AppConfig;
 import app.draft.ConversationItem;
 import search.SearchModel;

@@ -56,7 +56,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
         if (isSelected) {
             // Globally muted users are stopped before any forward request or loading dialog.
             if (YKIMSdk.getInstance().isMeGlobalMuted) {
-                ToastUtil.show(AppResources.StringRes.ykim_mute_tips)
+                ToastUtil.showToast(AppResources.StringRes.ykim_mute_tips)
                 return
             }
             // Group targets are checked first; one-to-one chats are sent right away.
@@ -128,8 +128,8 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
     }
 
     fun checkAndForward(conversation: ConversationInfo) {
-        getPresenter().checkForwardable(conversation.id, object : ResultCallback {
-            override fun onResult(result: Any?) {
+        getPresenter().checkForwardable(conversation.id, object : ResultCallback<Boolean> {
+            override fun onResult(result: Boolean) {
                 handleResult(result as Boolean)
             }
 
@@ -138,7 +138,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
                 // and mute toast are shown and nothing is sent.
                 if (success) {
                     DialogHelper.showResultDialog("转发失败！", false, 0, null)
-                    ToastUtil.show(AppResources.StringRes.ykim_mute_tips)
+                    ToastUtil.showToast(AppResources.StringRes.ykim_mute_tips)
                     return
                 }
                 sendForwardMessage(conversation)
@@ -203,7 +203,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
     }
 
     override fun getCenterTitle(): String {
-      return  resources.getString(R.StringRes.ykim_chat_select)
+      return  resources.getString(R.string.ykim_chat_select)
     }
 
     fun finishWithResult(success: Boolean) {
@@ -235,7 +235,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
         val searchLayout = this.findViewById(R.id.ll_search_bar) as ViewGroup
         val data = HashMap<String, Any?>()
         data["context"] = searchLayout.context
-        data["searchViewColor"] = ColorUtils.getColor(AppResources.AttrResources.im_darkBackgroundColor)
+        data["searchViewColor"] = ColorUtils.getAttrColor(AppResources.AttrResources.im_darkBackgroundColor)
         val resultx = ChatNavigator.requestMap("extensionSearch", data)
         if (resultx != null) {
             val searchView = resultx["searchView"] as View?

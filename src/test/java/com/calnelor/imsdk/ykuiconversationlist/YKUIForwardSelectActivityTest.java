@@ -1,0 +1,212 @@
+package com.calnelor.imsdk.ykuiconversationlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.calnelor.app.MyApplication;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.db.entity.LocalConversation;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
+import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
+import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
+import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.imsdk.ykuiconversationlist.ui.page.SearchConversationMainActivity;
+import com.calnelor.imsdk.ykuiconversationlist.ui.page.YKUIForwardSelectActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import account.AccountManager;
+import apiserver.ApiServer;
+import app.chat2.ChatNavigator;
+import com.syritec.common.http.bean.UserCommonInfoModel;
+import config.AppConfig;
+import config.ImEnvConfig;
+import conversation.list.item.ConversationAdapter;
+import imserver.ImServer;
+import network.ApiManager;
+
+/**
+ * The chat's message menu forwards a message: the forward page lists the conversations, and the one
+ * picked gets the message; the page's search bar opens the search, which finds a joined group.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YKUIForwardSelectActivityTest {
+    private ImServer server;
+    private ApiServer api;
+    /** The chat page the forward starts from (its presenter sends what the forward page picks). */
+    private YKUIChatActivity chat;
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", "http://127.0.0.1:" + freePort() + "/");
+        }
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
+        System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
+        ImEnvConfig env = new ImEnvConfig();
+        server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+        ((MyApplication) RuntimeEnvironment.getApplication()).applyTheme();
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+    }
+
+    @After
+    public void stop() throws Exception {
+        YKIMSdk.getInstance().logout();
+        server.stop();
+        api.stop();
+        System.clearProperty("im.apiUrl");
+        System.clearProperty("im.wsUrl");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void login(String userID, String token) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        YKIMSdk.getInstance().login(userID, token, new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                done.set(true);
+            }
+        });
+        await(done::get);
+    }
+
+    private static void send(String text, String to) throws InterruptedException {
+        LocalChatLog message = YKIMSdk.getInstance().getMsgMgr().createTextMessage(text);
+        AtomicBoolean sent = new AtomicBoolean();
+        YKIMSdk.getInstance().getMsgMgr().sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(LocalChatLog data) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        }, message, 1, "", to, null, false);
+        await(sent::get);
+    }
+
+    private boolean received(String from, String userID, String text) {
+        for (YKIMProto.MsgData message : server.messagesOf(userID)) {
+            if (from.equals(message.getSendID()) && text.equals(message.getContent().toStringUtf8())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** u1 signed in, with one-to-one conversations with u2 and u3 and a group; the forward page from u2's chat. */
+    private YKUIForwardSelectActivity openForwardPage(String u) throws Exception {
+        String u1 = server.issueToken(u + "1");
+        login(u + "3", server.issueToken(u + "3"));
+        send("from u3", u + "1");
+        YKIMSdk.getInstance().logout();
+        login(u + "2", server.issueToken(u + "2"));
+        send("hello u1", u + "1");
+        YKIMSdk.getInstance().logout();
+        server.createGroup(u + "1", "Tea Club");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login(u + "1", u1);
+        // Both conversations stored by the message sync (the page opened before that would insert its own and lose the race).
+        await(() -> {
+            List<LocalConversation> all = IMDataBaseHelper.getInstance().getConversationHandler().getAllConversationList();
+            return all != null && all.size() == 2;
+        });
+
+        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
+                "single_" + u + "2"), new Bundle(), -1);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        chat = Robolectric.buildActivity(YKUIChatActivity.class, started).setup().get();
+        await(() -> chat.chatFragment != null && chat.chatFragment.chatView != null
+                && chat.chatFragment.chatView.getAdapter() != null
+                && !chat.chatFragment.chatView.getAdapter().getMessages().isEmpty());
+        YKUIMessageBean message = chat.chatFragment.chatView.getAdapter().getMessages().get(0);
+        // The message menu's 转发.
+        chat.chatFragment.chatView.getMessageLayout().getPopActionClickListener().onForward(message);
+        Intent forward = shadowOf(chat).getNextStartedActivity();
+        assertEquals(YKUIForwardSelectActivity.class.getName(), forward.getComponent().getClassName());
+        assertEquals(message.getId(), forward.getStringExtra("messageId"));
+        return Robolectric.buildActivity(YKUIForwardSelectActivity.class, forward).setup().get();
+    }
+
+    private static int indexOf(ConversationAdapter adapter, String id) {
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            if (id.equals(adapter.getItem(i).getId())) return i;
+        }
+        return -1;
+    }
+
+    @Test
+    public void aForwardedMessageReachesTheConversationPickedAndTheSearchBarFindsAGroup() throws Exception {
+        YKUIForwardSelectActivity page = openForwardPage("f");
+        await(() -> indexOf(page.getContactAdapter(), "f3") >= 0);
+        ConversationAdapter adapter = page.getContactAdapter();
+        assertTrue(indexOf(adapter, "f2") >= 0);
+
+        page.findViewById(R.id.ll_search_bar).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        SearchConversationMainActivity search = Robolectric.buildActivity(SearchConversationMainActivity.class, started).setup().get();
+        await(() -> YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList() != null
+                && !YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().isEmpty());
+        ((EditText) search.findViewById(R.id.edt_search)).setText("Tea");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, search.groupAdapter.getDataList().size());
+        assertEquals("Tea Club", search.groupAdapter.getDataList().get(0).getNickName());
+
+        adapter.getView(indexOf(adapter, "f3"), null, page.recentContactList).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm).performClick();
+        await(() -> received("f1", "f3", "hello u1"));
+        assertTrue(received("f1", "f3", "hello u1"));
+    }
+}

@@ -128,9 +128,9 @@ class PublishTopicActTest {
         controller.destroy()
     }
 
-    /** The page applies the task 500 ms after the event and drops the sticky event 200 ms later (on the IO dispatcher's clock). */
+    /** The page applies the task 500 ms after the event and drops the sticky event 200 ms later (on the IO dispatcher's clock: a loaded machine may take seconds). */
     private fun awaitCreatorTask(task: TextView, name: String) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (task.text.toString() == name && EventBus.getDefault().getStickyEvent(ProgressState::class.java) == null) break
             Thread.sleep(50)

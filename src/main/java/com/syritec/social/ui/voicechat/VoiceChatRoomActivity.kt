@@ -32,9 +32,10 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
 
     private val roomId: String get() = intent.getStringExtra("roomId").orEmpty()
 
-    private val sharePanel by lazy { LantaRenSharePanel(PanelHost(this, viewModel, roomId)) }
+    private val panelHost by lazy { PanelHost(this, viewModel, roomId) }
+    private val sharePanel by lazy { LantaRenSharePanel(panelHost) }
 
-    private val messagePanel by lazy { LantaRenMessagePanel(PanelHost(this, viewModel, roomId)) }
+    private val messagePanel by lazy { LantaRenMessagePanel(panelHost) }
 
     override fun getLayoutId() = R.layout.activity_voice_chat_room
 

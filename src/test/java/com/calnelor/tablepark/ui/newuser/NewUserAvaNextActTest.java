@@ -26,6 +26,10 @@ public class NewUserAvaNextActTest {
 
     @Test
     public void theWelcomePageShowsTheNicknameItWasRoutedWith() {
+        // Another test may have left the router set up on its own application.
+        ARouter.openDebug();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         ARouter.getInstance().build("/app/NewUserAvaNextAct")
                 .withString("url", "http://127.0.0.1/avatar.png")

@@ -22,6 +22,7 @@ import com.syritec.user.ui.personalpage.PersonalPageActivity;
 import com.syritec.user.ui.personalpage.ReplyCircleFragment;
 import com.syritec.user.ui.set.BrowserSettingActivity;
 import com.syritec.user.ui.set.SettingActivity;
+import com.syritec.user.ui.set.VideoAutoplayAct;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZy;
@@ -64,6 +65,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/REAL_NAME_ACT", RouteMeta.build(RouteType.ACTIVITY, RealNameActivity.class, "/user/real_name_act", "user", new HashMap<String, Integer>() {{put("test", 8); put("h5CallString", 8); }}, -1, -2147483648));
     atlas.put("/user/ReplyCircleFragment", RouteMeta.build(RouteType.FRAGMENT, ReplyCircleFragment.class, "/user/replycirclefragment", "user", new HashMap<String, Integer>() {{put("uid", 4); put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", new HashMap<String, Integer>() {{put("games", 8); }}, -1, -2147483648));
+    atlas.put("/user/VideoAutoplayAct", RouteMeta.build(RouteType.ACTIVITY, VideoAutoplayAct.class, "/user/videoautoplayact", "user", null, -1, -2147483648));
     atlas.put("/user/TitleCenterAct", RouteMeta.build(RouteType.ACTIVITY, TitleCenterAct.class, "/user/titlecenteract", "user", new HashMap<String, Integer>() {{put("uid", 4); }}, -1, -2147483648));
     atlas.put("/user/MallGoodsAct", RouteMeta.build(RouteType.ACTIVITY, MallGoodsActivity.class, "/user/mallgoodsact", "user", new HashMap<String, Integer>() {{put("index", 3); }}, -1, -2147483648));
     atlas.put("/user/MallGoodsFragment", RouteMeta.build(RouteType.FRAGMENT, MallGoodsFragment.class, "/user/mallgoodsfragment", "user", new HashMap<String, Integer>() {{put("mallType", 3); }}, -1, -2147483648));

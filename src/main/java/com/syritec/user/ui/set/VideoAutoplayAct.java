@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.syritec.common.view.BaseMvvmListActivity;
 
 import androidx.annotation.NonNull;
@@ -37,15 +38,15 @@ public class VideoAutoplayAct extends BaseMvvmListActivity<String, VideoAutoplay
     }
 
     public void onViewCreate() {
-        viewDataBinding.refreshLayout.l0(false);
+        viewDataBinding.refreshLayout.setEnableRefresh(false);
         viewDataBinding.layoutTopBar.tvTitle.setText("视频自动播放");
     }
 
     @Override
     public void initEvents() {
-        adapter.P1(new zg.f_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-           public void i(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int pos) {
+           public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int pos) {
                 // The stored value is the row index, so it depends on the row order in
                 // VideoAutoplayVm.
                 LocalStorage.getInstance().putInt("VideoPlayType",pos);

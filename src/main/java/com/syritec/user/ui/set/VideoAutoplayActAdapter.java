@@ -3,7 +3,7 @@ package com.syritec.user.ui.set;
 import android.graphics.Color;
 import android.view.View;
 
-import bh.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -15,17 +15,17 @@ import user.databinding.VideoAutoPlayItemBinding;
 
 import user.session.LocalStorage;
 
-public class VideoAutoplayActAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<VideoAutoPlayItemBinding>> implements k_2 {
+public class VideoAutoplayActAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<VideoAutoPlayItemBinding>> implements LoadMoreModule {
 
     public VideoAutoplayActAdapter() {
         super(Res.LayoutRes.item_videoautoplay);
     }
 
     @Override
-    public void W(@NonNull BaseDataBindingHolder<VideoAutoPlayItemBinding> holder, String msg) {
+    public void convert(@NonNull BaseDataBindingHolder<VideoAutoPlayItemBinding> holder, String msg) {
         holder.getDataBinding().textView.setText(msg);
         // When nothing is stored, 2 is used as the stored value.
-        if(LocalStorage.getInstance().getInt("VideoPlayType",2)==z0(msg)){
+        if(LocalStorage.getInstance().getInt("VideoPlayType",2)==getItemPosition(msg)){
             // The matching row gets the accent colour and the check icon. All other rows are
             // reset, since holders are reused.
             holder.getDataBinding().textView.setTextColor(Color.parseColor("#DF9A58"));

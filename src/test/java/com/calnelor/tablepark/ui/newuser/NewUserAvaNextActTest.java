@@ -1,8 +1,10 @@
 package com.calnelor.tablepark.ui.newuser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -27,12 +29,14 @@ public class NewUserAvaNextActTest {
     @Test
     public void theWelcomePageShowsTheNicknameItWasRoutedWith() {
         ARouter.init(RuntimeEnvironment.getApplication());
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/app/NewUserAvaNextAct")
                 .withString("url", "http://127.0.0.1/avatar.png")
                 .withString("name", "小明")
-                .navigation();
+                .navigation(from);
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertNotNull(started);
         NewUserAvaNextAct page = Robolectric.buildActivity(NewUserAvaNextAct.class, started).setup().get();
         assertEquals("小明", page.viewDataBinding.name.getText().toString());
     }

@@ -28,10 +28,6 @@ public class NewUserAvaNextActTest {
 
     @Test
     public void theWelcomePageShowsTheNicknameItWasRoutedWith() {
-        // Another test may have left the router set up on its own application.
-        ARouter.openDebug();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/app/NewUserAvaNextAct")

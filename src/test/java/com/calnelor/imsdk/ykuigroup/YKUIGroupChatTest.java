@@ -334,9 +334,13 @@ public class YKUIGroupChatTest {
         // e4 asks to join and the owner takes the request elsewhere: the IM server tells the members.
         server.issueToken("e4");
         server.joinGroup("e4", groupID, "hi");
+        long changed = System.currentTimeMillis();
         assertTrue(server.handleJoinRequest("e1", groupID, "e4", 1));
         await(() -> "Team(4)".contentEquals(title.getText()));
         assertEquals("Team(4)", title.getText().toString());
+        // The open page marks the notice read; that is let finish before the page closes.
+        String conversationID = ProtocolUtil.getConvIDBySessionType(groupID, 2);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID).getUpdateUnreadCountTime() >= changed);
     }
 
     @Test

@@ -129,15 +129,8 @@ public abstract class BaseChatPresenter implements MessageActionListener {
     /** A message forwarded from the forward page (its log made ready by the chat service). */
     @Override
     public void onLogSaved(LocalChatLog log, String chatId, int chatType, boolean isSameChat) {
-        YKUIMessageBean bean = MessageBeanFactory.wrapChatLog(log);
-        if (bean == null) {
-            return;
-        }
-        if (isSameChat) {
-            sendMessage(bean, false, null);
-        } else {
-            provider.sendMessageWithOfflinePush(bean, null, chatId, chatType, null);
-        }
+        // The sender is the last chat opened, not always the page's: it checks the chat itself.
+        onMessageSent(MessageBeanFactory.wrapChatLog(log), chatId, chatType);
     }
 
     public static String getTag() {

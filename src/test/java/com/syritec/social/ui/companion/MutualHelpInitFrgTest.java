@@ -42,9 +42,12 @@ public class MutualHelpInitFrgTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
         List<String> queries = new ArrayList<>();
         server.createContext("/postings/hotTalk/mutualPostList", exchange -> {
-            queries.add(exchange.getRequestURI().getQuery());
-            byte[] body = ("{\"code\":1000,\"status\":true,\"data\":{\"list\":[{\"itemType\":0,\"postListInfo\":{\"id\":52,\"gameId\":1,"
-                    + "\"title\":\"求助：新手怎么配将\",\"likeCount\":2,\"ifLike\":false},\"userInfo\":{\"nickname\":\"玩家二\",\"userId\":9}}],"
+            String query = exchange.getRequestURI().getQuery();
+            queries.add(query);
+            // Page 1 holds the one post; a later page (the list's load-more) is empty.
+            String item = !query.matches(".*\\bpage=1\\b.*") ? "" : "{\"itemType\":0,\"postListInfo\":{\"id\":52,\"gameId\":1,"
+                    + "\"title\":\"求助：新手怎么配将\",\"likeCount\":2,\"ifLike\":false},\"userInfo\":{\"nickname\":\"玩家二\",\"userId\":9}}";
+            byte[] body = ("{\"code\":1000,\"status\":true,\"data\":{\"list\":[" + item + "],"
                     + "\"pageNum\":1,\"pageSize\":10,\"pages\":1,\"total\":1,\"listSize\":1}}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);

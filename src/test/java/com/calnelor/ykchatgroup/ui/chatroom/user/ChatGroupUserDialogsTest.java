@@ -90,7 +90,8 @@ public class ChatGroupUserDialogsTest {
                 .withString("roomId", "r1")
                 .navigation();
         dialog.showDialog(host.getSupportFragmentManager());
-        for (int i = 0; i < 1500 && dialog.adapter.getData().size() < 2; i++) {
+        // The view model is the app's (AppViewModelProvider): an earlier dialog's list may show before this one's request.
+        for (int i = 0; i < 1500 && (dialog.adapter.getData().size() < 2 || requests.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

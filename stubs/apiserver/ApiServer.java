@@ -39,8 +39,8 @@
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
- * chat group that takes anyone, answering its IM group, and keeps the application for one that asks for it
- * (user/chatGroup/enter; a test adds the groups with addChatGroup); a group owner's decision on a request to join an IM
+ * chat group that takes anyone, answering its IM group, and keeps the application for one that asks for it, handing it
+ * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
@@ -820,7 +820,7 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** The user joins a chat group that takes anyone (or is in it already) and gets its group; else the application is kept for the owner. */
+    /** The user joins a chat group that takes anyone (or is in it already) and gets its group; else the application is kept for the owner, as a join request to the IM group. */
     private JsonObject enterChatGroup(String roomId, String applyContent) {
         String[] group = roomId == null ? null : chatGroups.get(roomId);
         if (group == null) {
@@ -834,6 +834,7 @@ public final class ApiServer {
             entered.addProperty("chatRoomId", group[0]);
         } else {
             chatGroupApplications.put(member, applyContent == null ? "" : applyContent);
+            if (im != null) im.joinGroup(String.valueOf(signedIn.get()), group[0], applyContent == null ? "" : applyContent);
         }
         return result(OK, "ok", entered);
     }

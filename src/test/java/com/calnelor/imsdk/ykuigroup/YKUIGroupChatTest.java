@@ -343,17 +343,27 @@ public class YKUIGroupChatTest {
         await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID).getUpdateUnreadCountTime() >= changed);
     }
 
+    /** Signs the phone's user in to the app's server; returns the user's id. */
+    private String signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
+        return com.google.gson.JsonParser.parseString(post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + api.codeSentTo(phone) + "\"}")).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString();
+    }
+
     @Test
     public void theOwnerTakesAJoinRequestOnTheRequestsPage() throws Exception {
-        // The app's user (signed in to the app's server) owns the group; its server hands the decision to the IM server.
-        post("plugin/sms/code/send", "{\"phone\":\"13800000014\"}");
-        String owner = com.google.gson.JsonParser.parseString(post("user/login", "{\"phone\":\"13800000014\",\"smsCode\":\""
-                + api.codeSentTo("13800000014") + "\"}")).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString();
+        // The app's user (signed in to the app's server) owns the group; its server hands requests and decisions to the IM server.
+        String owner = signIn("13800000014");
         api.useImServer(server);
         String token = server.issueToken(owner);
-        server.issueToken("g4");
         String groupID = server.createGroup(owner, "Team");
-        server.joinGroup("g4", groupID, "let me in");
+        api.addChatGroup("41", groupID, 1);
+        // Another user asks to join through the app's join (the chat group asks for an application).
+        String applicant = signIn("13800000015");
+        server.issueToken(applicant);
+        com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "41", true, "let me in");
+        await(() -> !server.joinRequestsOf(groupID).isEmpty());
+        signIn("13800000014");
         login(owner, token);
 
         ChatNavigator.navigate(AppConfig.getInstance().groupNotificationPath, new Bundle());

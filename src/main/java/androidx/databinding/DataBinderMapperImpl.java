@@ -2,7 +2,7 @@ package androidx.databinding;
 
 /**
  * The mapper DataBindingUtil loads (data binding generates it per app): it collects the mappers of
- * the modules in the build.
+ * the modules in the build, then the app module's own, which adds those that only it lists (the search kit's).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.calnelor.chatroom.DataBinderMapperImpl());
         addMapper(new com.calnelor.imsdk.ykuichatroom.DataBinderMapperImpl());
         addMapper(new com.calnelor.rolemanagement.DataBinderMapperImpl());
+        addMapper(new com.calnelor.app.DataBinderMapperImpl());
     }
 }

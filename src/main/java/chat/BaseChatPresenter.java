@@ -17,9 +17,12 @@ import com.calnelor.imsdk.ykuiconversation.view.message.MessageRecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.chat.message.MessageBeanFactory;
+import app.chat2.ChatNavigator;
 import app.draft.ConversationItem;
 import app.im.message.ChatMessageRepository;
 import app.widget.ResultCallback;
@@ -122,7 +125,16 @@ public abstract class BaseChatPresenter implements MessageActionListener {
         if (TextUtils.equals(chatId, getChatId())) {
             sendMessage(bean, false, null);
         } else {
-            provider.sendMessageWithOfflinePush(bean, null, chatId, chatType, null);
+            // As a send in this chat (SendMessageCallback), the sent message is told as an event:
+            // the forward page closes on it.
+            provider.sendMessageWithOfflinePush(bean, null, chatId, chatType, new ResultCallback<YKUIMessageBean>() {
+                @Override
+                public void onSuccess(YKUIMessageBean data) {
+                    Map<String, Object> params = new HashMap<>();
+                    params.put("messageBean", data);
+                    ChatNavigator.sendEvent("eventKeyMessageStatusChanged", "eventSubKeyMessageSend", params);
+                }
+            });
         }
     }
 

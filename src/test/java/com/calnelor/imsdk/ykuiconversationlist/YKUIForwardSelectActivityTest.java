@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
@@ -49,10 +50,11 @@ import config.ImEnvConfig;
 import conversation.list.item.ConversationAdapter;
 import imserver.ImServer;
 import network.ApiManager;
+import uikit.ActivityLifecycleHandler;
 
 /**
  * The chat's message menu forwards a message: the forward page lists the conversations, and the one
- * picked gets the message; the page's search bar opens the search, which finds a joined group.
+ * picked gets the message and the page closes; the page's search bar opens the search, which finds a joined group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIForwardSelectActivityTest {
@@ -79,6 +81,8 @@ public class YKUIForwardSelectActivityTest {
         server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
         Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
         ((MyApplication) RuntimeEnvironment.getApplication()).applyTheme();
+        // The kit's dialogs show over the current page, which the app's activity callbacks keep.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
         YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
         IMRetrofitManager.getInstance().updateAppService();
     }
@@ -208,5 +212,11 @@ public class YKUIForwardSelectActivityTest {
         confirm.findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm).performClick();
         await(() -> received("f1", "f3", "hello u1"));
         assertTrue(received("f1", "f3", "hello u1"));
+        // The sent copy's event shows the result, and the page closes after it.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return page.isFinishing();
+        });
+        assertTrue(page.isFinishing());
     }
 }

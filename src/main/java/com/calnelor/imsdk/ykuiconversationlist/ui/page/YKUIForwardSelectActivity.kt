@@ -23,8 +23,9 @@ import app.chat2.ColorUtils
 import app.chat2.DensityUtil
 import app.chat2.DialogHelper
 import app.chat2.ToastUtil
+import app.widget.EventListener2
 
-class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
+class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListener2 {
 
     lateinit var recentContactList: ListView
     var contactAdapter: ConversationAdapter? = null
@@ -255,6 +256,8 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
         searchLayout.setOnClickListener(View.OnClickListener { v: View -> this.openSearch(v) })
         this.layoutSearch = searchLayout
         getPresenter().setChatLogListener(this)
+        // The chat tells each sent message as an event: the forwarded one's closes the page.
+        ChatNavigator.subscribe("eventKeyMessageStatusChanged", "eventSubKeyMessageSend", this)
         this.recentContactList =
             this.findViewById<View>(R.id.recent_contact_list) as ListView
         this.noDataView = this.findViewById(R.id.empty_view) as NoDataView
@@ -263,6 +266,15 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener {
         if (messageId != null) {
             getPresenter().loadChatLog(messageId!!)
         }
+    }
+
+    override fun notify(source: String?, event: String?, params: MutableMap<String, Any>?) {
+        runOnUiThread { finishWithResult(true) }
+    }
+
+    override fun onDestroy() {
+        ChatNavigator.removeListener(this)
+        super.onDestroy()
     }
 
     override fun onChatLogReceived(chatLog: LocalChatLog?) {

@@ -28,7 +28,7 @@ class GoChatRoomUtil {
             val param = HashMap<String, Any>()
             param["gameId"] = gameId
             val chatRoomRes =
-                ApiManager.instance.getApi(SgxhApi::class.java).openChatRoom(param.toRequestBody())
+                ApiManager.instance().getApi(SgxhApi::class.java).openChatRoom(param.toRequestBody())
             // A failed response shows its message and returns null; on success data is asserted
             // non-null, so a success without data throws here.
             return if (chatRoomRes.isSuccess()) {
@@ -61,10 +61,10 @@ class GoChatRoomUtil {
                     gameId
                 )
                 // The holder keeps the latest response and game id, overwriting any earlier room.
-                ChatRoomHolder.INSTANCE.createChatRoomResp = resp
-                ChatRoomHolder.INSTANCE.gameId = gameId
+                ChatRoomHolder.createChatRoomResp = resp
+                ChatRoomHolder.gameId = gameId
                 val state = BundleState()
-                state.setBundle(bundle)
+                state.setState(bundle)
                 EventBus2.post(state)
             }
         }
@@ -106,7 +106,7 @@ class GoChatRoomUtil {
                     map["roomId"] = roomId
                     // A visitor sends both gameId and roomId; a null result from handleResult
                     // skips the jump.
-                    ApiManager.instance.getApi(SgxhApi::class.java).enterChatRoom(map.toRequestBody())
+                    ApiManager.instance().getApi(SgxhApi::class.java).enterChatRoom(map.toRequestBody())
                         .handleResult { resp ->
                             resp?.let { jumpToChatRoom(resp, gameId) }
                         }

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.syritec.common.R
-import databinding.LayoutCustomVerifyCodeEditBinding
+import app.databinding.CustomVerifyCodeEditBinding
 
 /**
  * Six single-digit boxes; typing advances focus forward and backspace on an empty box moves back.
@@ -28,7 +28,7 @@ class VerifyCodeEditText(context: Context, set: AttributeSet?) : LinearLayout(co
 
     private var completeCallback: ((Boolean) -> Unit)? = null
 
-    private var binding: LayoutCustomVerifyCodeEditBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_custom_verify_code_edit, null, false)
+    private var binding: CustomVerifyCodeEditBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_custom_verify_code_edit, null, false)
 
     init {
 
@@ -101,12 +101,12 @@ class VerifyCodeEditText(context: Context, set: AttributeSet?) : LinearLayout(co
 
     private fun initViews() {
         this.orientation = HORIZONTAL
-        num_in1_et = binding.numIn1Et
-        num_in2_et = binding.numIn2Et
-        num_in3_et = binding.numIn3Et
-        num_in4_et = binding.numIn4Et
-        num_in5_et = binding.numIn5Et
-        num_in6_et = binding.numIn6Et
+        num_in1_et = binding.digit1
+        num_in2_et = binding.digit2
+        num_in3_et = binding.digit3
+        num_in4_et = binding.digit4
+        num_in5_et = binding.digit5
+        num_in6_et = binding.digit6
 
         // Box 1 has no backspace listener because nothing precedes it; box 6 has no advance
         // watcher because nothing follows it.

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.syritec.common.AppResources
 import kotlin.jvm.JvmOverloads
-import resource.DrawableUtils
+import compat.DrawableUtils
 
 /**
  * TextView that cuts long text to collapsedLines with a clickable expand suffix and adds a

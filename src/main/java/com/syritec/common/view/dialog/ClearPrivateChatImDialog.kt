@@ -2,7 +2,7 @@ package com.syritec.common.view.dialog
 
 import android.view.View
 import android.view.WindowManager
-import com.syritec.common.databinding.YkimContactDialogClearPrivateChatBinding
+import app.databinding.ClearPrivateChatDialogBinding
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 
@@ -11,7 +11,7 @@ import com.syritec.general.base.ktbase.NewBaseDialogFragment
  * user must pick a button.
  */
 class ClearPrivateChatImDialog :
-    NewBaseDialogFragment<YkimContactDialogClearPrivateChatBinding>(YkimContactDialogClearPrivateChatBinding::inflate) {
+    NewBaseDialogFragment<ClearPrivateChatDialogBinding>(ClearPrivateChatDialogBinding::inflate) {
     init {
         setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         setBottomGravity()

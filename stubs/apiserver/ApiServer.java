@@ -8,7 +8,8 @@
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id, and lists a board's posts a page at a time, newest first (postings/list/v2), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
- * collects and 2 uncollects), listed a page at a time, newest first (user/social/list). A reply whose text holds a keyword of the operators'
+ * collects and 2 uncollects), listed a page at a time, newest first (user/social/list), and the posts each user views
+ * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list). A reply whose text holds a keyword of the operators'
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
  * them with addSurprise). A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
@@ -124,6 +125,7 @@ public final class ApiServer {
     private final List<JsonObject> exchanges = new CopyOnWriteArrayList<>();
     private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
     private final List<JsonObject> collects = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> views = new CopyOnWriteArrayList<>();
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
@@ -562,7 +564,11 @@ public final class ApiServer {
         } else if (path.endsWith("/postings/collect")) {
             reply = collect(body);
         } else if (path.endsWith("/user/social/list")) {
-            reply = collected(Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
+            reply = postRows(collects, Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
+        } else if (path.endsWith("/postings/getPostInfo")) {
+            reply = postInfo(body);
+        } else if (path.endsWith("/user/history/list")) {
+            reply = postRows(views, Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
         } else if (path.endsWith("/user/focus/operate")) {
@@ -1301,7 +1307,7 @@ public final class ApiServer {
         return result(OK, "ok", data);
     }
 
-    /** A post with its title and content under a label is kept and gets a new post id. */
+    /** A post with its title and content under a label is kept, with its time, and gets a new post id. */
     private JsonObject sendPost(JsonObject body) {
         String title = text(body, "title");
         String content = text(body, "content");
@@ -1314,6 +1320,7 @@ public final class ApiServer {
         long id = postIds.incrementAndGet();
         body.addProperty("postId", id);
         body.addProperty("authorId", signedIn.get());
+        body.addProperty("createdAt", java.time.LocalDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES).toString());
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
     }
@@ -1339,10 +1346,42 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** A page of the user's collected posts, newest first, as rows of the post and its author. */
-    private synchronized JsonObject collected(int page, int size) {
+    /** A kept post's detail, as the post page asks for it; the post goes to the top of the user's viewing history. */
+    private synchronized JsonObject postInfo(JsonObject body) {
+        String postId = text(body, "postId");
+        JsonObject post = posts.stream().filter(p -> p.get("postId").getAsString().equals(postId)).findFirst().orElse(null);
+        if (post == null) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        long id = post.get("postId").getAsLong();
+        int gameId = text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId"));
+        views.removeIf(v -> v.get("userId").getAsLong() == signedIn.get() && v.get("circleId").getAsLong() == id);
+        JsonObject view = new JsonObject();
+        view.addProperty("userId", signedIn.get());
+        view.addProperty("circleId", id);
+        view.addProperty("origin", gameId);
+        view.addProperty("actionTime", java.time.LocalDate.now().toString());
+        views.add(view);
+        long author = post.get("authorId").getAsLong();
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", author);
+        user.addProperty("nickname", nicknames.get(author));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", id);
+        detail.addProperty("gameId", gameId);
+        detail.addProperty("title", text(post, "title"));
+        detail.addProperty("content", text(post, "content"));
+        detail.addProperty("createdAt", text(post, "createdAt"));
+        detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());
+        detail.addProperty("ifCollection", collects.stream().anyMatch(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == id));
+        detail.add("user", user);
+        return result(OK, "ok", detail);
+    }
+
+    /** A page of the user's collected (or viewed) posts, newest first, as rows of the post and its author. */
+    private synchronized JsonObject postRows(List<JsonObject> kept, int page, int size) {
         List<JsonObject> mine = new ArrayList<>();
-        for (JsonObject c : collects) {
+        for (JsonObject c : kept) {
             if (c.get("userId").getAsLong() == signedIn.get()) {
                 mine.add(0, c);
             }

@@ -39,7 +39,7 @@ import network.ApiManager;
 
 /**
  * The collections, opened by their route: the post the user collected is listed; in manage mode, selecting all and
- * deleting (confirmed) uncollects it on the server and empties the list.
+ * deleting (confirmed) uncollects it on the server and empties the list; a post viewed is listed in the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionHistoryActTest {
@@ -122,5 +122,16 @@ public class CollectionHistoryActTest {
         }
         assertTrue(page.adapter.getData().isEmpty());
         assertTrue(call("user/social/list?pageNum=1&pageSize=10", null).contains("\"total\":0"));
+
+        // The post page's load (postings/getPostInfo) puts the post in the history tab (index 2).
+        call("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}");
+        ARouter.getInstance().build("/user/collectionHistory").withString("index", "2").navigation(host);
+        CollectionHistoryAct history = Robolectric.buildActivity(CollectionHistoryAct.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && history.adapter.getData().isEmpty(); i++) {
+            idle();
+        }
+        assertEquals("浏览历史", history.viewDataBinding.layoutTopBar.tvTitle.getText().toString());
+        assertEquals("出牌心得", history.adapter.getData().get(0).title);
+        assertEquals(2, history.adapter.getData().get(0).origin);
     }
 }

@@ -1,6 +1,5 @@
 package app.voicechat.gift
 
-import app.voicechat.game.RoomMode
 import com.syritec.social.ui.voicechat.VoiceChatRoomActivity
 import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
 
@@ -14,5 +13,5 @@ class PanelHost(
     val roomId: String
 ) {
     /** The current mode's gameMode value (RoomMode). */
-    fun modeType(): Int = viewModel.currentModeType.value ?: RoomMode.NORMAL.value
+    fun modeType(): Int = viewModel.modeType()
 }

@@ -38,6 +38,9 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     /** The gameMode value (RoomMode) of the current mode. */
     val currentModeType = MutableLiveData<Int>()
 
+    /** The current mode's gameMode value; a plain chat room until a mode is set. */
+    fun modeType(): Int = currentModeType.value ?: RoomMode.NORMAL.value
+
     /** The seats, in seat order. */
     val mikeSeats = MutableLiveData<List<CustomMikeSeatInfo>>()
 
@@ -46,7 +49,7 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     }, { currentMode.value })
 
     /** The room's messages: the chat history, the welcome and notice lines, then each message pushed. */
-    val chatHandler = LantaRenChatHandler({ viewModelScope }, { RoomMode.fromId(currentModeType.value ?: 0) }, { message ->
+    val chatHandler = LantaRenChatHandler({ viewModelScope }, { RoomMode.fromId(modeType()) }, { message ->
         currentMode.value?.onMessageReceived(message)
     })
 

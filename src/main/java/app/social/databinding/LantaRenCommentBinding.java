@@ -21,10 +21,10 @@ import annotation.Nullable;
  */
 public abstract class LantaRenCommentBinding extends ViewDataBinding {
   @NonNull
-  public final YKIMMentionEditText commentEdit;
+  public final YKIMMentionEditText chatMessageInput;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout flEmojiContainer;
 
   @NonNull
   public final ImageView sendIcon;
@@ -38,8 +38,8 @@ public abstract class LantaRenCommentBinding extends ViewDataBinding {
     // The two send views differ only by type, ImageView and ShapeTextView, so a swapped argument
     // order would fail to compile rather than mix them up silently.
     super(_bindingComponent, _root, _localFieldCount);
-    this.commentEdit = commentEdit;
-    this.container = container;
+    this.chatMessageInput = commentEdit;
+    this.flEmojiContainer = container;
     this.sendIcon = sendIcon;
     this.sendText = sendText;
   }

@@ -667,6 +667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_alll_skinl, layoutId208);
     LAYOUT_ID_LOOKUP.put(R.layout.item_apply_mic_user, layoutId209);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_mic_management, layoutId78);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_comment, layoutId119);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_mic_user_manage, layoutId79);
     LAYOUT_ID_LOOKUP.put(R.layout.item_current_mic_user, layoutId223);
     LAYOUT_ID_LOOKUP.put(R.layout.item_battle_result_dialog_rank, layoutId211);
@@ -1873,6 +1874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.InviteAcceptItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_apply_mic_user is invalid. Received: " + tag);
+        }
+        case layoutId119: {
+          if ("layout/dialog_voice_room_comment_0".equals(tag)) {
+            return new app.social.databinding.ChatInputBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_comment is invalid. Received: " + tag);
         }
         case layoutId78: {
           if ("layout/dialog_mic_management_0".equals(tag)) {
@@ -3324,6 +3331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_alll_skinl_0", R.layout.item_alll_skinl);
       LAYOUT_TAG_TO_ID.put("layout/item_apply_mic_user_0", R.layout.item_apply_mic_user);
       LAYOUT_TAG_TO_ID.put("layout/dialog_mic_management_0", R.layout.dialog_mic_management);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_comment_0", R.layout.dialog_voice_room_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_mic_user_manage_0", R.layout.dialog_mic_user_manage);
       LAYOUT_TAG_TO_ID.put("layout/item_current_mic_user_0", R.layout.item_current_mic_user);
       LAYOUT_TAG_TO_ID.put("layout/item_battle_result_dialog_rank_0", R.layout.item_battle_result_dialog_rank);

@@ -69,6 +69,7 @@ public final class SocialResources {
         public static int ic_water_ripples_male = R.drawable.ic_water_ripples_male;
         public static int ic_voice_room_audio_open = R.drawable.ic_voice_room_audio_open;
         public static int ic_voice_room_audio_close = R.drawable.ic_voice_room_audio_close;
+        public static int ic_voice_room_emoji = R.drawable.ic_voice_room_emoji;
         public static int ic_topic_mw_select = R.drawable.ic_topic_mw_select;
         public static int bg_popup_emoji_preview_left = R.drawable.bg_popup_emoji_preview_left;
         public static int bg_popup_emoji_preview_right = R.drawable.bg_popup_emoji_preview_right;

@@ -323,6 +323,7 @@ public final class AppResources {
         public static final int ykim_ic_titlebar_more = R.drawable.ykim_ic_titlebar_more;
         public static final int ykim_voice_msg_playing_3 = R.drawable.ykim_voice_msg_playing_3;
         public static final int ykim_ic_core_group = R.mipmap.ykim_ic_core_group;
+        public static final int ykim_ic_input_face = R.drawable.ykim_ic_input_face;
 
         private UserDrawables() {
         }

@@ -12,11 +12,13 @@ import app.voicechat.gift.LantaRenSharePanel
 import app.voicechat.gift.PanelHost
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
+import com.syritec.social.widget.dialog.LantaRenCommentDialog
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
 
 /**
@@ -24,8 +26,8 @@ import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
  * list and the create page open it by its route with the room's number (roomId) once a room is
  * joined or made, the room's session holder finishes it when the room is left or switched, and the
  * room's foreground service notification opens it. It shows the room's top bar (title, number,
- * host, online count), the seats of the room's mode and the room's messages (the message panel),
- * and answers the top bar's menus.
+ * host, online count), the seats of the room's mode and the room's messages (the message panel)
+ * with the comment box that sends to them, and answers the top bar's menus.
  */
 @Route(path = "/social/VoiceChatRoomActivity")
 class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRoomViewModel>(), RoomActionCallback {
@@ -36,6 +38,8 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
     private val sharePanel by lazy { LantaRenSharePanel(panelHost) }
 
     private val messagePanel by lazy { LantaRenMessagePanel(panelHost) }
+
+    private var commentDialog: LantaRenCommentDialog? = null
 
     override fun getLayoutId() = R.layout.activity_voice_chat_room
 
@@ -57,7 +61,16 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         messagePanel.onShow()
         messagePanel.onBindEvents()
         messagePanel.observeData()
+        // The input box (the dialog panel's commentLayout) opens the comment box.
+        viewDataBinding.llInputBox.trigger { showCommentDialog() }
         viewModel.loadRoom()
+    }
+
+    /** The comment box, as the dialog panel opens it: what it sends goes to the room's chat, which the gateway pushes to the room. */
+    fun showCommentDialog() {
+        val dialog = commentDialog ?: LantaRenCommentDialog().also { commentDialog = it }
+        dialog.mSendCallback = { message, players -> VoiceChatSessionHolder.sendChatMessage(message, players) { _, _, _ -> } }
+        dialog.showDialog(supportFragmentManager)
     }
 
     override fun openSettings() {
@@ -132,6 +145,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         viewModel.currentMode.value?.onDestroy()
         sharePanel.release()
         messagePanel.release()
+        commentDialog?.dismiss()
         super.onDestroy()
     }
 }

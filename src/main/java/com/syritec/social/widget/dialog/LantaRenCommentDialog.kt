@@ -10,7 +10,7 @@ import android.text.TextWatcher
 import app.social.databinding.LantaRenCommentBinding
 import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.component.face.FaceFragment
-import com.syritec.common.utils.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
@@ -19,7 +19,7 @@ import com.syritec.social.SocialResources
 import com.syritec.social.proto.Player
 import com.syritec.social.vm.LantaRenCommentViewModel
 import emoji.EmojiHelper
-import emoji.ViewStatus
+import kx.EmojiItem
 import app.chat2.MentionHighlighter
 import kotlin.math.max
 import kotlin.math.min
@@ -35,6 +35,9 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
         const val MODE_KEYBOARD = 0
         const val MODE_EMOJI = 1
     }
+
+    /** The base dialog's binding, under the name this dialog reads. */
+    private val mBinding get() = binding
 
     private var mViewModel: LantaRenCommentViewModel? = null
     private var mFaceFragment: FaceFragment? = null
@@ -122,14 +125,14 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
                 // so typing "@" and then picking a player does not give "@@".
                 if (TextUtils.isEmpty(edit.getText())) {
                     showText = "@$showText"
-                } else if (selectionIndex - 1 >= 0 && edit.getText()[selectionIndex - 1] != '@') {
+                } else if (selectionIndex - 1 >= 0 && edit.getText()!![selectionIndex - 1] != '@') {
                     showText = "@$showText"
                 }
-                val editText = edit.getText().insert(selectionIndex, showText).toString()
+                val editText = edit.getText()!!.insert(selectionIndex, showText).toString()
                 EmojiHelper.setEmojiText(edit, editText, true)
                 // The cursor is placed after the inserted mention, capped at 10000.
                 edit.setSelection(Math.min(selectionIndex + showText.length, 10000))
-                MentionHighlighter.highlightMentions(edit, editText, mMentionNames)
+                MentionHighlighter.highlightMentions(edit, editText, mMentionNames as HashMap<String, String>?)
             }
         }
     }
@@ -175,7 +178,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
         MentionHighlighter.highlightMentions(
             mBinding.chatMessageInput,
             editable!!,
-            mMentionNames
+            mMentionNames as HashMap<String, String>?
         )
 
         mBinding.chatMessageInput.addTextChangedListener(this)
@@ -235,10 +238,12 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
         mInputMode = MODE_EMOJI
         mBinding.flEmojiContainer.visible()
         mBinding.chatMessageInput.requestFocus()
-        mFaceFragment?.setOnFaceListener(object : FaceFragment.FaceListener {
-            override fun onEmojiSelected(emoji: ViewStatus?) {
+        // The panel's listener is FaceFragment's OnFaceActionListener (the dialog named it FaceListener):
+        // an emoji goes into the input, delete removes before the cursor; the panel's send stays off.
+        mFaceFragment?.setOnFaceActionListener(object : FaceFragment.OnFaceActionListener {
+            override fun onEmojiSelected(emoji: EmojiItem?) {
                 if (emoji != null) {
-                    val emojiCode = emoji.text
+                    val emojiCode = emoji.name
                     if (!emojiCode.isNullOrEmpty()) {
                         if (fitsInputLimit(emojiCode)) {
                             val start =
@@ -247,7 +252,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
                                 mBinding.chatMessageInput.getSelectionEnd().coerceAtLeast(0)
                             // Inserts the emoji over the selection. min and max handle a backwards
                             // selection where end < start.
-                            mBinding.chatMessageInput.text.replace(
+                            mBinding.chatMessageInput.text!!.replace(
                                 min(start, end),
                                 max(start, end),
                                 emojiCode
@@ -258,16 +263,14 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
             }
 
             override fun onImageSelected(uri: Uri) {}
-            override fun onPanelClosed() {
-                onEmojiPanelClosed()
-            }
 
-            override fun onEmojiLongPressed(position: Int, emoji: ViewStatus) {
-            }
+            override fun onSend() {}
 
-            override fun onDeleteClicked() {
+            override fun onCustomSelected(type: Int, item: EmojiItem?) {}
+
+            override fun onDelete() {
                 val cursorStart = mBinding.chatMessageInput.getSelectionStart()
-                val sb: Editable = mBinding.chatMessageInput.getText()
+                val sb: Editable = mBinding.chatMessageInput.getText()!!
                 if (cursorStart > 0) {
                     // If the char before the cursor is "]", it scans back to the nearest "[". When
                     // that span is a known emoji code, the whole code is deleted. Otherwise only
@@ -276,7 +279,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
                         for (start in cursorStart - 2 downTo 0) {
                             if (sb[start] == '[') {
                                 val curCode = sb.subSequence(start, cursorStart).toString()
-                                if (EmojiHelper.isEmojiCode(curCode)) {
+                                if (EmojiHelper.isEmojiText(curCode)) {
                                     sb.delete(start, cursorStart)
                                     return
                                 }
@@ -289,7 +292,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
             }
         })
         childFragmentManager.beginTransaction()
-            .replace(SocialResources.Ids.flEmojiContainer, mFaceFragment!!)
+            .replace(mBinding.flEmojiContainer.id, mFaceFragment!!)
             .commit()
     }
 

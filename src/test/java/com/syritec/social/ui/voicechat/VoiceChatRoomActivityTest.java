@@ -25,6 +25,7 @@ import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog;
+import com.syritec.social.widget.dialog.LantaRenCommentDialog;
 import com.syritec.social.widget.dialog.MicUserManageDialog;
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog;
 
@@ -379,6 +380,30 @@ public class VoiceChatRoomActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("晚上好", adapter.getData().get(2).getContent());
+    }
+
+    /** The input box opens the comment box; what the user sends there reaches the room's chat and shows in the message list. */
+    @Test
+    public void aMessageSentFromTheCommentBoxShowsInTheMessageList() throws Exception {
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
+        VoiceChatMessageAdapter adapter = (VoiceChatMessageAdapter) page.viewDataBinding.rvMessages.getAdapter();
+        page.viewDataBinding.llInputBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LantaRenCommentDialog box = null;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LantaRenCommentDialog) box = (LantaRenCommentDialog) f;
+        }
+        box.binding.chatMessageInput.setText("大家好");
+        box.binding.sendText.performClick();
+        String last = "";
+        for (int i = 0; i < 600 && !last.equals("大家好"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            int n = adapter.getData().size();
+            last = n == 0 ? "" : adapter.getData().get(n - 1).getContent();
+        }
+        assertEquals("大家好", last);
+        assertEquals(String.valueOf(me), adapter.getData().get(adapter.getData().size() - 1).getSenderId());
     }
 
     /** The list of the dialog of this type that the room screen shows, once it holds this many rows. */

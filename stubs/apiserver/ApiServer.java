@@ -39,9 +39,11 @@
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
- * chat group that takes anyone, answering its IM group, and keeps the application for one that asks for it, handing it
+ * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup); a group owner's decision on a request to join an IM
- * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It lists the user's fame
+ * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It
+ * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
+ * (user/black/list, user/black/list/secondary). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
  * scores of the tasks finished (user/fame/info). It keeps the dress mall's goods by type (card/dress/list; the operators
@@ -132,6 +134,9 @@ public final class ApiServer {
     private final Map<String, String[]> chatGroups = new ConcurrentHashMap<>();
     private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
     private final Map<String, String> chatGroupApplications = new ConcurrentHashMap<>();
+    /** The users each user has blocked (user/black/update) and kept from its works (user/relation/update), oldest first. */
+    private final Map<Long, List<Long>> blacklists = new ConcurrentHashMap<>();
+    private final Map<Long, List<Long>> hiddenFrom = new ConcurrentHashMap<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
@@ -663,6 +668,12 @@ public final class ApiServer {
             reply = receiveReward(Integer.parseInt(query(exchange, "gameId")), query(exchange, "rewardId"));
         } else if (path.endsWith("/user/chatGroup/enter")) {
             reply = enterChatGroup(text(body, "roomId"), text(body, "applyContent"));
+        } else if (path.endsWith("/user/black/update")) {
+            reply = block(blacklists, text(body, "toUserId"), "1".equals(text(body, "optType")));
+        } else if (path.endsWith("/user/relation/update")) {
+            reply = block(hiddenFrom, text(body, "toUserId"), "1".equals(text(body, "optType")));
+        } else if (path.endsWith("/user/black/list") || path.endsWith("/user/black/list/secondary")) {
+            reply = blocked(path.endsWith("secondary") ? hiddenFrom : blacklists, text(body, "pageNum"), text(body, "pageSize"));
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else {
@@ -820,7 +831,7 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** The user joins a chat group that takes anyone (or is in it already) and gets its group; else the application is kept for the owner, as a join request to the IM group. */
+    /** The user joins a chat group that takes anyone (or is in it already) and gets its group, whose members the IM server adds the user to; else the application is kept for the owner, as a join request to the IM group. */
     private JsonObject enterChatGroup(String roomId, String applyContent) {
         String[] group = roomId == null ? null : chatGroups.get(roomId);
         if (group == null) {
@@ -830,13 +841,47 @@ public final class ApiServer {
         entered.addProperty("roomId", Long.parseLong(roomId));
         String member = signedIn.get() + "/" + roomId;
         if ("2".equals(group[1]) || chatGroupMembers.contains(member)) {
-            chatGroupMembers.add(member);
+            if (chatGroupMembers.add(member) && im != null) im.enter(group[0], String.valueOf(signedIn.get()));
             entered.addProperty("chatRoomId", group[0]);
         } else {
             chatGroupApplications.put(member, applyContent == null ? "" : applyContent);
             if (im != null) im.joinGroup(String.valueOf(signedIn.get()), group[0], applyContent == null ? "" : applyContent);
         }
         return result(OK, "ok", entered);
+    }
+
+    /** The signed-in user puts a user on (add) or takes it off one of its lists; answers who blocks whom (1 the user, 2 the other, 0 none). */
+    private synchronized JsonObject block(Map<Long, List<Long>> lists, String toUserId, boolean add) {
+        if (toUserId == null || !nicknames.containsKey(Long.parseLong(toUserId))) {
+            return result(INVALID, "用户不存在", null);
+        }
+        long me = signedIn.get();
+        Long other = Long.parseLong(toUserId);
+        List<Long> list = lists.computeIfAbsent(me, k -> new CopyOnWriteArrayList<>());
+        list.remove(other);
+        if (add) list.add(other);
+        JsonObject status = new JsonObject();
+        status.addProperty("status", blacklists.getOrDefault(me, List.of()).contains(other) ? 1
+                : blacklists.getOrDefault(other, List.of()).contains(me) ? 2 : 0);
+        return result(OK, "ok", status);
+    }
+
+    /** A page (pageNum from 1) of the users on the signed-in user's list, newest first. */
+    private JsonObject blocked(Map<Long, List<Long>> lists, String pageNum, String pageSize) {
+        List<Long> ids = new ArrayList<>(lists.getOrDefault(signedIn.get(), List.of()));
+        java.util.Collections.reverse(ids);
+        int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
+        int from = Math.min(ids.size(), (pageNum == null ? 0 : Integer.parseInt(pageNum) - 1) * size);
+        JsonArray list = new JsonArray();
+        for (Long id : ids.subList(from, Math.min(ids.size(), from + size))) {
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", id);
+            user.addProperty("nickname", nicknames.get(id));
+            user.addProperty("signature", "");
+            user.addProperty("avatar", "");
+            list.add(user);
+        }
+        return result(OK, "ok", list);
     }
 
     private JsonObject sendCode(String phone) {

@@ -150,8 +150,8 @@ public final class ImServer {
         return true;
     }
 
-    /** The user becomes a member, and the members, the new one too, are told (MemberEnterTips). */
-    private void enter(String groupID, String userID) {
+    /** The user becomes a member, and the members, the new one too, are told (MemberEnterTips); the app's server adds those it lets into a chat group that takes anyone. */
+    public void enter(String groupID, String userID) {
         List<String> members = groupMembers.get(groupID);
         synchronized (this) {
             if (!members.contains(userID)) members.add(userID);

@@ -79,7 +79,7 @@ import uikit.ActivityLifecycleHandler;
  * from the group kit's service and shows the group's messages; a text sent reaches the other
  * member; a new name shows in its title. The service's @ picker lists "everyone" and the group's
  * members and hands the one picked back. A group found by the group search shows its info and
- * takes a join request, which the owner takes on the requests page; a member who enters shows in
+ * takes a join request, which the owner takes on the requests page; a chat group that takes anyone makes the user a member of its IM group, which tells its members; a member who enters shows in
  * the group chat's title.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -351,7 +351,7 @@ public class YKUIGroupChatTest {
     }
 
     @Test
-    public void theOwnerTakesAJoinRequestOnTheRequestsPage() throws Exception {
+    public void theOwnerTakesAJoinRequestOnTheRequestsPageAndAnOpenGroupTakesTheUser() throws Exception {
         // The app's user (signed in to the app's server) owns the group; its server hands requests and decisions to the IM server.
         String owner = signIn("13800000014");
         api.useImServer(server);
@@ -363,6 +363,14 @@ public class YKUIGroupChatTest {
         server.issueToken(applicant);
         com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "41", true, "let me in");
         await(() -> !server.joinRequestsOf(groupID).isEmpty());
+        // A chat group that takes anyone lets the user in: the IM server makes the user a member of its IM group.
+        String open = server.createGroup(owner, "Open");
+        api.addChatGroup("42", open, 2);
+        com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "42");
+        await(() -> server.messagesOf(applicant).stream().anyMatch(m -> open.equals(m.getGroupID())));
+        // The group's members, the user among them, get its member-entered notice.
+        assertEquals(List.of(1510), server.messagesOf(applicant).stream().filter(m -> open.equals(m.getGroupID()))
+                .map(YKIMProto.MsgData::getContentType).collect(java.util.stream.Collectors.toList()));
         signIn("13800000014");
         login(owner, token);
 

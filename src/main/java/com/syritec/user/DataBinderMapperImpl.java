@@ -792,7 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITY_BLACK_LIST: {
             if ("layout/activity_black_list_0".equals(tag)) {
-              return new com.syritec.user.databinding.ActivityBlackListBindingImpl(bindingComponent, view);
+              return new user.databinding.ActivityBlackListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_black_list is invalid. Received: " + tag);
           }

@@ -26,6 +26,8 @@ import com.syritec.user.ui.set.BrowserSettingActivity;
 import com.syritec.user.ui.set.SettingActivity;
 import com.syritec.user.ui.set.VideoAutoplayAct;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
+import com.syritec.user.ui.set.privacyset.BlackListActivity;
+import com.syritec.user.ui.set.privacyset.PrivacyNewSet;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZy;
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSetMyZyGameInfo;
@@ -63,6 +65,8 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/PrivacySinOtherSet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSet.class, "/user/privacysinotherset", "user", null, -1, -2147483648));
     atlas.put("/user/PrivacySinOtherZySet", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZy.class, "/user/privacysinotherzyset", "user", new HashMap<String, Integer>() {{put("title", 8); put("status", 3); put("key", 8); put("relationKey", 3); }}, -1, -2147483648));
     atlas.put("/user/PrivacySinOtherZySetGameInfo", RouteMeta.build(RouteType.ACTIVITY, PrivacyOtherSinSetMyZyGameInfo.class, "/user/privacysinotherzysetgameinfo", "user", new HashMap<String, Integer>() {{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/user/PrivacyNewSet", RouteMeta.build(RouteType.ACTIVITY, PrivacyNewSet.class, "/user/privacynewset", "user", null, -1, -2147483648));
+    atlas.put("/user/BlackListActivity", RouteMeta.build(RouteType.ACTIVITY, BlackListActivity.class, "/user/blacklistactivity", "user", new HashMap<String, Integer>() {{put("type", 3); }}, -1, -2147483648));
     atlas.put("/user/PrivacySet", RouteMeta.build(RouteType.ACTIVITY, PrivacySet.class, "/user/privacyset", "user", null, -1, -2147483648));
     atlas.put("/user/PrivacySinSet", RouteMeta.build(RouteType.ACTIVITY, PrivacySinSet.class, "/user/privacysinset", "user", new HashMap<String, Integer>() {{put("privacySettingId", 3); put("games", 8); }}, -1, -2147483648));
     atlas.put("/user/PushSetActivity", RouteMeta.build(RouteType.ACTIVITY, PushSetActivity.class, "/user/pushsetactivity", "user", null, -1, -2147483648));

@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.utils.YkRecycleViewHelper
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.Res
-import databinding.ActivityBlackListBinding
-import viewclick.clickNoRepeat
+import com.syritec.common.utils.trigger
+import user.databinding.ActivityBlackListBinding
 
 /**
  * desc：黑名单
@@ -34,7 +34,7 @@ class BlackListActivity : BaseMvvmActivity<ActivityBlackListBinding, BlackListVM
             // Reaching the list end asks the view model for the next page of the same list type.
             YkRecycleViewHelper.setLoadStyle(this) { viewModel.loadMoreBlackListData() }
             setItemListener { model, position ->
-                adapter.Z0(position)
+                adapter.removeAt(position)
                 // Type 1 sends a blacklist operation; other types clear the hide-works relation by
                 // user id only.
                 if (type == 1) {
@@ -67,7 +67,7 @@ class BlackListActivity : BaseMvvmActivity<ActivityBlackListBinding, BlackListVM
         } else {
             "不让TA看作品"
         }
-        viewDataBinding.titleBar.titleView.text = title
+        viewDataBinding.titleBar.title.text = title
         bindListeners()
         // Observers are bound before the first load so the first posted page is not missed.
         viewModel.loadBlackListData(type)
@@ -77,7 +77,7 @@ class BlackListActivity : BaseMvvmActivity<ActivityBlackListBinding, BlackListVM
         viewModel.blackListData.observe(this) { resultList ->
             YkRecycleViewHelper.setDataStatus(viewModel.mResult, adapter, resultList)
         }
-        viewDataBinding.titleBar.backView.clickNoRepeat {
+        viewDataBinding.titleBar.ivBack.trigger {
             closePage()
         }
     }

@@ -1,7 +1,7 @@
 package com.syritec.user.ui.set.privacyset
 
 import com.chad.library.adapter.base.module.LoadMoreModule
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.common.utils.formatNickName
@@ -21,10 +21,9 @@ class BlackListAdapter(layoutResId: Int) : BaseQuickAdapter<BlackListModel, Base
         val dataBinding = holder.dataBinding ?: return
         dataBinding.avatarView.trigger {
             // Opens the tapped user's profile page for this row's userId.
-            RouteNavigator.getInstance().openUserPage(a_2.P(),item.userId,1)
+            RouteNavigator.getInstance().openUserPage(ActivityUtils.getTopActivity(),item.userId,1)
         }
-        dataBinding.avatarView.loadAvatar(item.avatar,item.creatorLabelUrl)
-        dataBinding.avatarView.loadAvatarFrame(item.avatarFrame)
+        dataBinding.avatarView.loadAvatar(item.avatar, item.avatarFrame, item.creatorLabelUrl)
         dataBinding.actionView.trigger {
             // Position is read at tap time, not bind time, so it stays correct after earlier rows
             // are removed.

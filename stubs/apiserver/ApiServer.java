@@ -22,7 +22,8 @@
  * push type on or off, as last set), the boards a post is published under, by game
  * (user/channel/getAllChannelLabels; the server's boards are set up by its operators, so a test adds
  * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel), a
- * channel's messages, newest first (user/notifications/chanel; the operators send them: addChannelMessage), a
+ * channel's messages, newest first (user/notifications/chanel; the operators send them: addChannelMessage), each
+ * channel's count of those newer than the newest its first page showed the user (user/notifications/getUnRead), a
  * channel's tabs, one a board (user/channel/getTapInfo), the shop's channels, one a home channel
  * (user/channel/shop/config), the user's prop exchanges in a game, ten a page (user/prop/exchange/list), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
  * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
@@ -40,7 +41,9 @@
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
  * chat group that takes anyone, answering its IM group, and keeps the application for one that asks for it
- * (user/chatGroup/enter; a test adds the groups with addChatGroup); a group owner's decision on a request to join an IM
+ * (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
+ * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), whether the user owns one
+ * (user/chatGroup/isCreated); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
@@ -120,6 +123,8 @@ public final class ApiServer {
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channels = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channelMessages = new CopyOnWriteArrayList<>();
+    /** The newest channel message each user has seen, by user and game: user/gameId to message id. */
+    private final Map<String, Long> channelRead = new ConcurrentHashMap<>();
     /** The prop exchanges made (none is made here: the exchange dialogs of the dress-up page are not in the build). */
     private final List<JsonObject> exchanges = new CopyOnWriteArrayList<>();
     private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
@@ -132,6 +137,10 @@ public final class ApiServer {
     private final Map<String, String[]> chatGroups = new ConcurrentHashMap<>();
     private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
     private final Map<String, String> chatGroupApplications = new ConcurrentHashMap<>();
+    /** The chat groups of the games' channels, as their cards (user/chatRooms/list), oldest first. */
+    private final List<JsonObject> channelChatGroups = new CopyOnWriteArrayList<>();
+    /** The chat-group labels, each with its game (user/chatRooms/labels). */
+    private final List<JsonObject> chatRoomLabels = new CopyOnWriteArrayList<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
@@ -374,7 +383,24 @@ public final class ApiServer {
                 list.add(message);
             }
         }
+        if (below == 0 && list.size() > 0) {
+            channelRead.merge(signedIn.get() + "/" + gameId, list.get(0).getAsJsonObject().get("id").getAsLong(), Math::max);
+        }
         return result(OK, "ok", list);
+    }
+
+    /** Each channel's messages newer than the newest one the user has seen (getUnRead), by game id. */
+    private JsonObject channelUnread() {
+        JsonObject counts = new JsonObject();
+        for (JsonObject message : channelMessages) {
+            String gameId = message.get("gameId").getAsString();
+            if (message.get("id").getAsLong() > channelRead.getOrDefault(signedIn.get() + "/" + gameId, 0L)) {
+                counts.addProperty(gameId, counts.has(gameId) ? counts.get(gameId).getAsInt() + 1 : 1);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("channelMsgMap", counts);
+        return data;
     }
 
     /** The shop's channels, one a home channel's game; the user's own choice of them is all of them (no page here saves one). */
@@ -555,6 +581,8 @@ public final class ApiServer {
             reply = notices(body);
         } else if (path.endsWith("/user/notifications/chanel")) {
             reply = channelMessages(body);
+        } else if (path.endsWith("/user/notifications/getUnRead")) {
+            reply = result(OK, "ok", channelUnread());
         } else if (path.endsWith("/postings/list/v2")) {
             reply = boardPosts(body);
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
@@ -663,6 +691,12 @@ public final class ApiServer {
             reply = receiveReward(Integer.parseInt(query(exchange, "gameId")), query(exchange, "rewardId"));
         } else if (path.endsWith("/user/chatGroup/enter")) {
             reply = enterChatGroup(text(body, "roomId"), text(body, "applyContent"));
+        } else if (path.endsWith("/user/chatRooms/labels")) {
+            reply = result(OK, "ok", ofGame(chatRoomLabels, text(body, "gameId"), null));
+        } else if (path.endsWith("/user/chatRooms/list")) {
+            reply = channelChatGroups(body);
+        } else if (path.endsWith("/user/chatGroup/isCreated")) {
+            reply = ownChatGroup(text(body, "gameId"));
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else {
@@ -800,6 +834,70 @@ public final class ApiServer {
     /** A chat group (a game's group chat room; the operators and group owners set them up): its IM group and whether it takes anyone (verify status 2) or asks for an application. */
     public void addChatGroup(String roomId, String groupId, int verifyStatus) {
         chatGroups.put(roomId, new String[]{groupId, String.valueOf(verifyStatus)});
+    }
+
+    /** A label the chat groups of a game's channel are sorted under (the operators set them up); returns its id. */
+    public synchronized long addChatRoomLabel(int gameId, String name) {
+        JsonObject label = new JsonObject();
+        label.addProperty("id", chatRoomLabels.size() + 1);
+        label.addProperty("gameId", gameId);
+        label.addProperty("labelName", name);
+        label.addProperty("labelFontColor", "#FFFFFF");
+        chatRoomLabels.add(label);
+        return chatRoomLabels.size();
+    }
+
+    /** A chat group in a game's channel, under a label, that its owner (a user id) set up; joinable by anyone, as addChatGroup says. */
+    public synchronized void addChannelChatGroup(int gameId, String roomId, String groupId, String name, long labelId, long ownerId) {
+        addChatGroup(roomId, groupId, 2);
+        JsonObject card = new JsonObject();
+        card.addProperty("gameId", gameId);
+        card.addProperty("roomId", Long.parseLong(roomId));
+        card.addProperty("chatRoomId", groupId);
+        card.addProperty("roomName", name);
+        card.addProperty("userId", ownerId);
+        card.addProperty("onlineCount", 0);
+        card.addProperty("verifyStatus", 2);
+        card.add("labelVO", chatRoomLabels.get((int) labelId - 1).deepCopy());
+        channelChatGroups.add(card);
+    }
+
+    /** The entries of a list that belong to a game, and, given a label id other than 0, to that label. */
+    private static JsonArray ofGame(List<JsonObject> list, String gameId, String labelId) {
+        JsonArray found = new JsonArray();
+        for (JsonObject item : list) {
+            boolean labelled = labelId == null || "0".equals(labelId) || labelId.equals(item.getAsJsonObject("labelVO").get("id").getAsString());
+            if (item.get("gameId").getAsString().equals(gameId) && labelled) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    /** A page of a game's chat groups, under a label or all (labelId 0). */
+    private JsonObject channelChatGroups(JsonObject body) {
+        JsonArray groups = ofGame(channelChatGroups, text(body, "gameId"), text(body, "labelId"));
+        int size = text(body, "pageSize") == null ? 20 : Integer.parseInt(text(body, "pageSize"));
+        int from = (text(body, "page") == null ? 0 : Integer.parseInt(text(body, "page")) - 1) * size;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(groups.size(), from + size); i++) {
+            page.add(groups.get(i));
+        }
+        return result(OK, "ok", page);
+    }
+
+    /** Whether the user has set up a chat group in the game's channel, and which. */
+    private JsonObject ownChatGroup(String gameId) {
+        JsonObject own = new JsonObject();
+        own.addProperty("create", false);
+        for (JsonElement group : ofGame(channelChatGroups, gameId, null)) {
+            if (group.getAsJsonObject().get("userId").getAsLong() == signedIn.get()) {
+                own.addProperty("create", true);
+                own.add("roomId", group.getAsJsonObject().get("roomId"));
+                own.add("chatRoomId", group.getAsJsonObject().get("chatRoomId"));
+            }
+        }
+        return result(OK, "ok", own);
     }
 
     /** The application text the user last sent to join this chat group; null if none. */

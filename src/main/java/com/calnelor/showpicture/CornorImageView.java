@@ -12,8 +12,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import drawable.RoundedDrawable;
-import drawable.RoundedDrawableFactory;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import annotation.DrawableRes;
 import annotation.Nullable;
@@ -176,20 +176,20 @@ public class CornorImageView extends AppCompatImageView {
      * Crops the centre square before making the bitmap circular. A 300x200 bitmap keeps x 50 to
      * 249 at full height.
      */
-    public static RoundedDrawable createCircleDrawable(Context context, Bitmap bitmap) {
+    public static RoundedBitmapDrawable createCircleDrawable(Context context, Bitmap bitmap) {
         if (bitmap.getWidth() >= bitmap.getHeight()) {
             bitmap = Bitmap.createBitmap(bitmap, bitmap.getWidth() / 2 - bitmap.getHeight() / 2, 0, bitmap.getHeight(), bitmap.getHeight());
         } else {
             bitmap = Bitmap.createBitmap(bitmap, 0, bitmap.getHeight() / 2 - bitmap.getWidth() / 2, bitmap.getWidth(), bitmap.getWidth());
         }
-        RoundedDrawable circleDrawable = RoundedDrawableFactory.create(context.getResources(), bitmap);
+        RoundedBitmapDrawable circleDrawable = RoundedBitmapDrawableFactory.create(context.getResources(), bitmap);
         circleDrawable.setCircular(true);
         circleDrawable.setAntiAlias(true);
         return circleDrawable;
     }
 
-    public static RoundedDrawable createRoundedDrawable(Context context, Bitmap bitmap, float cornerRadius) {
-        RoundedDrawable roundedDrawable = RoundedDrawableFactory.create(context.getResources(), bitmap);
+    public static RoundedBitmapDrawable createRoundedDrawable(Context context, Bitmap bitmap, float cornerRadius) {
+        RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(context.getResources(), bitmap);
         roundedDrawable.setCircular(true);
         roundedDrawable.setCornerRadius(cornerRadius);
         return roundedDrawable;

@@ -605,6 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_group_list, layoutId140);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_group_search, layoutId141);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_complex, layoutId142);
+    LAYOUT_ID_LOOKUP.put(R.layout.fragment_custom_channel_message, layoutId143);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_fans_user, layoutId144);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_focus_user, layoutId145);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_friend_apply_receive, layoutId146);
@@ -1525,6 +1526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new com.syritec.social.databinding.FragmentChatGroupListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_group_list is invalid. Received: " + tag);
+        }
+        case layoutId143: {
+          if ("layout/fragment_custom_channel_message_0".equals(tag)) {
+            return new com.syritec.social.databinding.FragmentCustomChannelMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_custom_channel_message is invalid. Received: " + tag);
         }
         case layoutId141: {
           if ("layout/fragment_chat_group_search_0".equals(tag)) {
@@ -3266,6 +3273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/fragment_chat_group_list_0", R.layout.fragment_chat_group_list);
       LAYOUT_TAG_TO_ID.put("layout/fragment_chat_group_search_0", R.layout.fragment_chat_group_search);
       LAYOUT_TAG_TO_ID.put("layout/fragment_complex_0", R.layout.fragment_complex);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_custom_channel_message_0", R.layout.fragment_custom_channel_message);
       LAYOUT_TAG_TO_ID.put("layout/fragment_fans_user_0", R.layout.fragment_fans_user);
       LAYOUT_TAG_TO_ID.put("layout/fragment_focus_user_0", R.layout.fragment_focus_user);
       LAYOUT_TAG_TO_ID.put("layout/fragment_friend_apply_receive_0", R.layout.fragment_friend_apply_receive);

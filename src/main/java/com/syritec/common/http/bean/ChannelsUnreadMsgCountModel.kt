@@ -1,7 +1,7 @@
 package com.syritec.common.http.bean
 
 /**
- * The answer of the channel notification unread-count and clear-unread requests; its callers
- * only look at the envelope's code.
+ * The answer of the channel notification unread-count and clear-unread requests: each channel's
+ * (game id's) count of unread messages, which the message tab's rail shows.
  */
-class ChannelsUnreadMsgCountModel
+class ChannelsUnreadMsgCountModel(val channelMsgMap: Map<Int, Int>? = null)

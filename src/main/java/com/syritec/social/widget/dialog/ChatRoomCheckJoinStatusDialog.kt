@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bus.EventBus2
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.view.ShapeButton
 import com.syritec.common.R
-import com.syritec.common.databinding.DialogChatRoomCheckJoinStatusBinding
-import com.syritec.common.databinding.ItemChatRoomRuleBinding
+import app.databinding.CheckJoinStatusDialogBinding
+import app.databinding.ChatRoomRuleItemBinding
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.launchWithTry
@@ -37,7 +37,7 @@ import app.user.route.RouteNavigator
 
 /**创建频道聊天室，判断是否满足入群条件*/
 class ChatRoomCheckJoinStatusDialog :
-    NewBaseDialogFragment<DialogChatRoomCheckJoinStatusBinding>(ChatRoomCheckJoinStatusDialogInflater) {
+    NewBaseDialogFragment<CheckJoinStatusDialogBinding>(ChatRoomCheckJoinStatusDialogInflater) {
 
     /**
      * Runs only when every condition is met and the user taps confirm; the dialog dismisses right
@@ -58,9 +58,9 @@ class ChatRoomCheckJoinStatusDialog :
     private var conditions: List<ChatRoomQueryConditionResp> = ArrayList()
 
     init {
-        setCancelOnTouchOutside(false)
+        setCancelOutside(false)
         setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        setAlignmentBottom()
+        setShowBottom()
         setBgAlpha(0.7f)
     }
 
@@ -84,8 +84,8 @@ class ChatRoomCheckJoinStatusDialog :
 
     override fun initViewListener() {
         super.initViewListener()
-        binding.confirmButton.trigger(action = ::onConfirmClick)
-        binding.closeImage.trigger(action = ::onCloseClick)
+        binding.confirmButton.trigger(block = ::onConfirmClick)
+        binding.closeImage.trigger(block = ::onCloseClick)
 
         (binding.listView.adapter as JoinStatusAdapter).apply {
             addChildClickViewIds(R.id.tvGoSettings)
@@ -113,7 +113,7 @@ class ChatRoomCheckJoinStatusDialog :
                 val params = mapOf("gameId" to gameId).toRequestBody()
                 ApiManager.getInstance().getApi(ZongheSocialApiKt::class.java)
                     .chatGroupQueryCondition(params)
-                    .handleResult { onConditionsLoaded(it) }
+                    ?.handleResult { onConditionsLoaded(it) }
             }
         }
     }
@@ -123,8 +123,8 @@ class ChatRoomCheckJoinStatusDialog :
         // enabled.
         conditions = result.orEmpty()
         // The response is handled on the IO dispatcher, so the adapter and button are updated
-        // through c2_2.s0.
-        c2_2.s0(::refreshAdapter)
+        // on the main thread.
+        ThreadUtils.runOnUiThread(::refreshAdapter)
     }
 
     private fun refreshAdapter() {
@@ -200,8 +200,8 @@ class ChatRoomCheckJoinStatusDialog :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RealNameSucEvent) {
-        val name = event.nameValue
-        val code = event.codeValue
+        val name = event.name
+        val code = event.code
         // The same check as in onActivityResult, but this path also redraws the list.
         if (!name.isNullOrEmpty() || !code.isNullOrEmpty()) {
             conditions.forEach { condition ->
@@ -246,10 +246,10 @@ class ChatRoomCheckJoinStatusDialog :
         R.layout.item_chat_room_rule
     ) {
         override fun convert(holder: BaseViewHolder, item: ChatRoomQueryConditionResp) {
-            val binding = holder.getTBinding<ItemChatRoomRuleBinding>(JoinStatusBindingBinder)
+            val binding = holder.getTBinding(ChatRoomRuleItemBinding::bindView)
             binding.ruleTitleText.text = item.title
             // Whether the settings link shows depends on showGoSettings.
-            binding.tvGoSettings.showOrGone(item.showGoSettings())
+            binding.goSettingsText.showOrGone(item.showGoSettings())
             // The selected state styles the status label met or unmet.
             binding.joinStatusText.isSelected = item.condition == true
             binding.joinStatusText.text = if (item.condition == true) "已达标" else "未达标"

@@ -58,7 +58,7 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
     init {
         setCancelOutside(false)
         setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        setBottomStyle()
+        setShowBottom()
         setDimAmount(0.7f)
     }
 
@@ -71,10 +71,10 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
         var selectedLabelId: Long? = -993L
 
         override fun convert(holder: BaseViewHolder, item: ChatRoomLabelVo) {
-            val vh = getTBinding(holder, ItemChatRoomCreateRoomTagBinding::bind)
-            vh.tvTag.text = item.labelName
+            val vh = holder.getTBinding(ItemChatRoomCreateRoomTagBinding::bind)
+            vh.tagView.text = item.labelName
             // Exactly one tag is highlighted: the one whose id equals selectedLabelId.
-            vh.tvTag.isSelected = item.id == selectedLabelId
+            vh.tagView.isSelected = item.id == selectedLabelId
         }
 
     }
@@ -82,13 +82,13 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
 
     override fun initViewListener() {
         super.initViewListener()
-        mVDB.btnCreate.trigger {
+        mViewBinding.tvConfirm.trigger {
             submitRoom()
         }
-        mVDB.ivClose.trigger {
+        mViewBinding.ivClose.trigger {
             dismissDialog()
         }
-        mVDB.etRoomName.addTextChangedListener(object : TextWatcher {
+        mViewBinding.etRoomName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -100,7 +100,7 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
             override fun afterTextChanged(s: Editable?) {
                 // The counter always shows 12 as its limit. This code does not enforce that limit;
                 // it only shows the current length.
-                mVDB.tvNameCount.text = "${s?.length ?: 0}/12"
+                mViewBinding.tvRoomNameLength.text = "${s?.length ?: 0}/12"
                 refreshSubmitButton()
             }
         })
@@ -110,9 +110,9 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
             if (!isVisible || isDetached) {
                 return@observerKeyboardChange
             }
-            mVDB.viewBottom.setBackgroundColor(if(isOpen) 0xff1fb4ff.toInt() else 0x1A000000)
+            mViewBinding.viewLineRoomName.setBackgroundColor(if(isOpen) 0xff1fb4ff.toInt() else 0x1A000000)
         }
-        mVDB.ivGroupAvatar.trigger {
+        mViewBinding.ivGroupAvatar.trigger {
             // Two permission requests are chained. The second is asked only after the first is
             // granted. Both 3 and 2 are codes whose meaning is defined by PermissionHelper.
             PermissionHelper.requestPermission(
@@ -134,22 +134,18 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
                                                         // GIF and WebP files are rejected before any state
                                                         // changes, so the avatar from an earlier pick stays
                                                         // in place.
-                                                        when(ImageFileTypeUtil.getFileType(filePath)) {
-                                                            ImageFileTypeUtil.ImageFileType.GIF,
-                                                            ImageFileTypeUtil.ImageFileType.WebP -> {
-                                                                ToastUtil.show("不支持上传GIF或WebP格式图片")
-                                                                // This non-local return leaves onResult, so the
-                                                                // avatar fields are not updated.
-                                                                return
-                                                            }
-                                                            else -> {}
+                                                        if (ImageFileTypeUtil.isImageGifOrWebP(filePath)) {
+                                                            ToastUtil.show("不支持上传GIF或WebP格式图片")
+                                                            // This non-local return leaves onResult, so the
+                                                            // avatar fields are not updated.
+                                                            return
                                                         }
                                                         // The cropped file is shown and uploaded; the
                                                         // original file is kept for the content check in
                                                         // uploadAvatarAndCreate.
                                                         avatarPath = result[0].cutPath
                                                         avatarOriginPath = result[0].realPath
-                                                        mVDB.ivGroupAvatar.loadAvatar(avatarPath)
+                                                        mViewBinding.ivGroupAvatar.loadAvatar(avatarPath)
                                                         refreshSubmitButton()
                                                     }
                                                 }
@@ -174,7 +170,7 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
 
                 })
         }
-        mVDB.flCover.trigger {
+        mViewBinding.flRoomCover.trigger {
             PermissionHelper.requestPermission(
                 3,
                 object : PermissionHelper.PermissionCallback {
@@ -195,8 +191,8 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
                                                         // and the original path for the check.
                                                         coverPath = result[0].cutPath
                                                         coverOriginPath = result[0].realPath
-                                                        mVDB.ivCover.loadWithGlide(coverPath)
-                                                        mVDB.ivChatRoomCoverUploadTag.visible()
+                                                        mViewBinding.ivCover.loadWithGlide(coverPath)
+                                                        mViewBinding.ivChatRoomCoverUploadTag.visible()
                                                         refreshSubmitButton()
                                                     }
                                                 }
@@ -319,7 +315,7 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
     }
 
     private fun setupTagList() {
-        mVDB.rvTags.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        mViewBinding.rvTab.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -337,16 +333,16 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
                 outRect.right = 4.dp
             }
         })
-        mVDB.rvTags.adapter = ChatRoomTagAdapter().also {
+        mViewBinding.rvTab.adapter = ChatRoomTagAdapter().also {
             // When a tag is clicked, it replaces the single selection. The whole list is rebound
             // so the old highlight is cleared.
-            it.P1 { _, _, i ->
+            it.setOnItemClickListener { _, _, i ->
                 it.selectedLabelId = it.data[i].id
                 it.notifyDataSetChanged()
                 refreshSubmitButton()
             }
         }
-        mVDB.rvTags.layoutManager = LinearLayoutManager(mVDB.rvTags.context, LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.rvTab.layoutManager = LinearLayoutManager(mViewBinding.rvTab.context, LinearLayoutManager.HORIZONTAL, false)
     }
 
     private fun loadTagsForGame(gameId: Int) {
@@ -357,11 +353,11 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
                 val labelResult = ApiManager.getInstance().getService(SgxhApi::class.java).getChatGroupSettingLabels(
                     mapOf("gameId" to gameId).toRequestBody()
                 )
-                labelResult.handleResult {
+                labelResult?.handleResult {
                     // The labels arrive on the IO dispatcher, so the adapter is updated on the
                     // main thread.
                     ThreadUtils.runOnUiThread {
-                        (mVDB.rvTags.adapter as ChatRoomTagAdapter).G1(it)
+                        (mViewBinding.rvTab.adapter as ChatRoomTagAdapter).setList(it)
                     }
                 }
             }
@@ -376,14 +372,14 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
         // pass and turns on the fast path in submitRoom. coverOriginPath is set to the same URL.
         coverPath = defaultCoverUrl
         coverOriginPath = coverPath
-        mVDB.ivCover.loadWithGlide(defaultCoverUrl)
-        mVDB.ivChatRoomCoverUploadTag.visible()
+        mViewBinding.ivCover.loadWithGlide(defaultCoverUrl)
+        mViewBinding.ivChatRoomCoverUploadTag.visible()
     }
 
     private fun refreshSubmitButton() {
         // The button is enabled only when three things are true: the name is not empty, a tag is
         // selected (not -993L), and there is a cover path.
-        mVDB.btnCreate.isEnabled = (mVDB.etRoomName.text.isNotEmpty() && ((mVDB.rvTags.adapter as ChatRoomTagAdapter).selectedLabelId != -993L) && coverPath.isNullOrEmpty() == false)
+        mViewBinding.tvConfirm.isEnabled = (mViewBinding.etRoomName.text.isNotEmpty() && ((mViewBinding.rvTab.adapter as ChatRoomTagAdapter).selectedLabelId != -993L) && coverPath.isNullOrEmpty() == false)
     }
 
     override fun initView(view: View) {
@@ -400,10 +396,10 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
      * This runs on the IO dispatcher. The UI work below is posted to the main thread.
      */
     private suspend fun requestCreateChatGroup(cover: String, avatar: String?) {
-        val selectLabelId = (mVDB.rvTags.adapter as ChatRoomTagAdapter).selectedLabelId
+        val selectLabelId = (mViewBinding.rvTab.adapter as ChatRoomTagAdapter).selectedLabelId
         // "faceUrl" is added only when an avatar URL exists. The other four fields are always
         // sent.
-        val params = mutableMapOf("gameId" to gameId, "labelId" to selectLabelId, "roomName" to mVDB.etRoomName.text.toString(), "roomCover" to cover)
+        val params = mutableMapOf("gameId" to gameId, "labelId" to selectLabelId, "roomName" to mViewBinding.etRoomName.text.toString(), "roomCover" to cover)
         if(!avatar.isNullOrEmpty()) {
             params["faceUrl"] = avatar
         }
@@ -411,13 +407,13 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
             params.toRequestBody()
         )
         ThreadUtils.runOnUiThread {
-            if (result.isSuccess()) {
+            if (result?.isSuccess() == true) {
                 // On success, the caller's callback receives the created room and the dialog
                 // closes. On failure, the server's message is shown and the dialog stays open.
                 createRoomCallback.invoke(result.data!!)
                 dismissDialog()
             }else {
-                ToastHelper.showMessage(result.message)
+                ToastHelper.showMessage(result?.message)
             }
             (activity as BaseMvvmActivity<*, *>).hideLoadingDialog()
         }

@@ -5,14 +5,14 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.SpanUtils
-import com.syritec.common.databinding.DialogChatRoomCheckTipBinding
+import app.databinding.ChatRoomCheckTipBinding
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import config.AppConfig
-import web.AgreementPageLauncher
+import webview.AgreementPageLauncher
 
 class CreateChatRoomCheckTipDialog :
-    NewBaseDialogFragment<DialogChatRoomCheckTipBinding>(bindingInflater = DialogChatRoomCheckTipBinding::inflate) {
+    NewBaseDialogFragment<ChatRoomCheckTipBinding>(bindingInflater = ChatRoomCheckTipBinding::inflate) {
 
     var onConfirm: () -> Unit = {}
 
@@ -48,12 +48,12 @@ class CreateChatRoomCheckTipDialog :
             }
         }
         //公约名称可点击，打开公约页面
-        SpanUtils.with(mViewBinding.tvContent)
-            .a("欢迎使用星桥为您提供的频道聊天室群服务，请您仔细阅读")
-            .a("《星桥社区及聊天室公约》").setClickSpan(toCheck)
-            .a("，在您符合平台关于频道聊天室群的创建资格等相关条件，按照平台的流程与规则成功创建频道聊天室群，请您自觉遵守本公约，宣扬正确的价值导向、道德观念和积极向上的时代精神，传播正能量，反对消极、低俗的内容。\n请注意，在您点击“下一步”时，默认您已仔细阅读并同意遵守")
-            .a("《星桥社区及聊天室公约》").setClickSpan(toCheckAgain)
-            .a("。").p()
+        SpanUtils.with(mViewBinding.tvTitle)
+            .append("欢迎使用星桥为您提供的频道聊天室群服务，请您仔细阅读")
+            .append("《星桥社区及聊天室公约》").setClickSpan(toCheck)
+            .append("，在您符合平台关于频道聊天室群的创建资格等相关条件，按照平台的流程与规则成功创建频道聊天室群，请您自觉遵守本公约，宣扬正确的价值导向、道德观念和积极向上的时代精神，传播正能量，反对消极、低俗的内容。\n请注意，在您点击“下一步”时，默认您已仔细阅读并同意遵守")
+            .append("《星桥社区及聊天室公约》").setClickSpan(toCheckAgain)
+            .append("。").create()
     }
 
     override fun bindData(rootView: View) {
@@ -62,20 +62,20 @@ class CreateChatRoomCheckTipDialog :
     override fun initViewListener() {
         super.initViewListener()
         //关闭
-        mViewBinding.ivClose.trigger {
+        mViewBinding.ivIcon.trigger {
             dismissDialog()
         }
-        mViewBinding.tvAgreement.trigger {
+        mViewBinding.tvCancel.trigger {
             openAgreement()
         }
-        mViewBinding.btnNext.trigger {
+        mViewBinding.btnConfirm.trigger {
             // The callback runs before dismissal, while the fragment is still attached.
             onConfirm.invoke()
             dismissDialog()
         }
         //勾选后才可点击下一步
-        mViewBinding.cbAgree.setOnCheckedChangeListener { buttonView, isChecked ->
-            mViewBinding.btnNext.isEnabled = isChecked
+        mViewBinding.cbTip.setOnCheckedChangeListener { buttonView, isChecked ->
+            mViewBinding.btnConfirm.isEnabled = isChecked
         }
     }
 

@@ -1,21 +1,21 @@
 package com.syritec.social.ui.message.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.syritec.general.widgets.TitleBar;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.social.R;
-import com.syritec.social.model.ChannelMsgItemModel;
+import com.syritec.social.ui.message.view.channelmsg.custom.ChatGroupListFragment;
+import com.syritec.social.ui.message.view.channelmsg.custom.CustomChannelMessageFragment;
 
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +27,18 @@ import org.robolectric.shadows.ShadowLooper;
 import apiserver.ApiServer;
 import app.util2.AppContext;
 import network.ApiManager;
+import session.ImSessionManager;
 
 /**
- * The message tab's rail holds one entry a home channel that the server (api.baseUrl) lists; an
- * entry opens that channel's messages.
+ * The message tab's rail holds one entry a home channel that the server (api.baseUrl) lists, with a
+ * red point while the channel has unseen messages (and one on the single chats while the IM counts
+ * unread ones); the picked channel's pane lists its chat groups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageFragmentTest {
 
     @Test
-    public void messageTabListsTheServersChannelsAndOpensOnesMessages() throws Exception {
+    public void messageTabListsTheChannelsWithTheirUnreadPointsAndThePickedChannelsChatGroups() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
@@ -49,6 +51,7 @@ public class NewMessageFragmentTest {
         server.addChannel(3, "搭子");
         server.addChannelMessage(2, "新赛季", "综合频道的新赛季开始了");
         server.addChannelMessage(1, "公告", "三国杀的公告");
+        server.addChannelChatGroup(1, "41", "cg41", "三国杀开黑群", server.addChatRoomLabel(1, "开黑"), 99);
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
@@ -60,27 +63,42 @@ public class NewMessageFragmentTest {
 
             assertEquals(3, fragment.viewDataBinding.rvModule.getAdapter().getItemCount());
             assertEquals(3, fragment.viewDataBinding.rvModule.getChildCount());
+            for (long end = System.currentTimeMillis() + 10_000; point(fragment, 0) != View.VISIBLE && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(List.of(View.VISIBLE, View.VISIBLE, View.GONE), List.of(point(fragment, 0), point(fragment, 1), point(fragment, 2)));
+            ImSessionManager.conversationListener.onTotalUnreadMessageCountChanged(0);
+            assertEquals(View.GONE, fragment.viewDataBinding.viewRedPointSingleChat.getVisibility());
+            ImSessionManager.conversationListener.onTotalUnreadMessageCountChanged(2);
+            assertEquals(View.VISIBLE, fragment.viewDataBinding.viewRedPointSingleChat.getVisibility());
+
+            // The first channel's pane lists its chat groups; picking another channel shows that channel's pane.
+            ChatGroupListFragment groups = null;
+            for (long end = System.currentTimeMillis() + 10_000; (groups == null || groups.viewDataBinding.recyclerView.getChildCount() == 0) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                groups = pane(fragment) == null ? null : (ChatGroupListFragment) pane(fragment).getChildFragmentManager().getFragments()
+                        .stream().filter(f -> f instanceof ChatGroupListFragment).findFirst().orElse(null);
+            }
+            assertEquals(1, ((BaseQuickAdapter<?, ?>) groups.viewDataBinding.recyclerView.getAdapter()).getData().size());
+            assertEquals("三国杀开黑群", ((TextView) groups.viewDataBinding.recyclerView.getChildAt(0).findViewById(R.id.tvChatRoomName)).getText().toString());
 
             fragment.viewDataBinding.rvModule.getChildAt(1).performClick();
-            Intent opened = null;
-            for (long end = System.currentTimeMillis() + 10_000; opened == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-                opened = shadowOf(activity).getNextStartedActivity();
-            }
-            ChannelMsgActivity page = Robolectric.buildActivity(ChannelMsgActivity.class, opened).setup().get();
-            for (long end = System.currentTimeMillis() + 10_000; page.getAdapter().getData().isEmpty() && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-
-            assertEquals("综合", ((TitleBar) page.findViewById(R.id.titleBar)).titleText.getText().toString());
-            List<String> titles = page.getAdapter().getData().stream().map(ChannelMsgItemModel::getTitle).collect(Collectors.toList());
-            assertEquals(List.of("新赛季"), titles);
+            ShadowLooper.idleMainLooper();
+            assertEquals(2, pane(fragment).getChannelId());
         } finally {
             server.stop();
             ARouter.openDebug();
             ARouter.getInstance().destroy();
         }
+    }
+
+    private static CustomChannelMessageFragment pane(NewMessageFragment fragment) {
+        return (CustomChannelMessageFragment) fragment.getChildFragmentManager().findFragmentById(R.id.flChannelContainer);
+    }
+
+    private static int point(NewMessageFragment fragment, int entry) {
+        return fragment.viewDataBinding.rvModule.getChildAt(entry).findViewById(R.id.viewRedPointChannel).getVisibility();
     }
 }

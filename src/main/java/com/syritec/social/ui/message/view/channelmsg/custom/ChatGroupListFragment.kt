@@ -9,16 +9,16 @@ import com.syritec.common.utils.GoChatGroupUtil
 import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.R
-import app.social.databinding.ChatGroupListBinding
+import com.syritec.social.databinding.FragmentChatGroupListBinding
 import app.event.ListState
 import app.event.ScrollPositionState
 import app.event3.ChatRoomLabelHolder
-import marker.ComponentMarker
+import bus.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@ComponentMarker
-class ChatGroupListFragment : BaseMvvmFragment<ChatGroupListBinding, ChatGroupListViewModel>() {
+@BindEventBus
+class ChatGroupListFragment : BaseMvvmFragment<FragmentChatGroupListBinding, ChatGroupListViewModel>() {
 
     /**
      * Every event handler compares its own number to this value and drops events for other
@@ -54,7 +54,7 @@ class ChatGroupListFragment : BaseMvvmFragment<ChatGroupListBinding, ChatGroupLi
     override fun initViewModeId(): Int = BR.viewModel
 
     private fun initRecyclerView() {
-        viewDataBinding.rvMessage.apply {
+        viewDataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@ChatGroupListFragment.adapter
         }
@@ -67,7 +67,7 @@ class ChatGroupListFragment : BaseMvvmFragment<ChatGroupListBinding, ChatGroupLi
         val logicProxy = viewModel.getRefreshLoadMoreLogicProxy(channelId)
         logicProxy.bindView(
             lifecycleOwner = viewLifecycleOwner,
-            recyclerView = viewDataBinding.rvMessage,
+            recyclerView = viewDataBinding.recyclerView,
             emptyView = viewDataBinding.emptyView,
             emptyText = null,
             adapterImp = adapter

@@ -58,7 +58,7 @@ class ChatGroupListViewModel : BaseKotlinMvvmViewModel() {
                     "labelId" to labelId
                 ))
                 val api = ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
-                val chatRoomListResponse = api.chatGroupList(requestParams.toRequestBody())
+                val chatRoomListResponse = api.chatRoomsList(requestParams.toRequestBody())
 
                 // The response is handed to the proxy, which is bound to the fragment's list and
                 // empty view.
@@ -79,7 +79,7 @@ class ChatGroupListViewModel : BaseKotlinMvvmViewModel() {
                     "labelId" to labelId
                 ))
                 val api = ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
-                val chatRoomListResponse = api.chatGroupList(requestParams.toRequestBody())
+                val chatRoomListResponse = api.chatRoomsList(requestParams.toRequestBody())
                 refreshLoadMoreLogicProxy.handleRefreshResult(chatRoomListResponse)
             }
 

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.message.view.channelmsg.custom
 
 import android.graphics.Color
-import adapter.AdapterExtension
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.syritec.social.databinding.ItemCustomChannelChatRoomBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -16,29 +16,29 @@ class CustomChannelChatRoomAdapter : BaseQuickAdapter<ChatRoomListVo, BaseViewHo
 ),
     AdapterExtension {
     override fun convert(holder: BaseViewHolder, item: ChatRoomListVo) {
-        val bind = holder.getTBinding(ItemCustomChannelChatRoomBinding::bind)
+        val bind = holder.getTBinding(ItemCustomChannelChatRoomBinding::bindView)
         //房间封面
-        bind.rivChatRoomBg.loadWithGlide(item.roomCover)
-        bind.ivOfficialChatRoom.showOrGone(item.isOfficialChatRoom())
+        bind.bgImage.loadWithGlide(item.roomCover)
+        bind.officialIcon.showOrGone(item.isOfficialChatRoom())
         bind.nameText.text = item.roomName
         //显示人数
-        bind.tvOnlineNumbers.text = "${item.onlineCount}人在线"
+        bind.onlineText.text = "${item.onlineCount}人在线"
         // A count of zero hides the line rather than showing "0人在线".
-        bind.tvOnlineNumbers.showOrGone(item.onlineCount != 0)
+        bind.onlineText.showOrGone(item.onlineCount != 0)
         //房间公告
-        bind.timeText.text = item.roomNotice ?: "欢迎大家来到我的房间~"
+        bind.noticeText.text = item.roomNotice ?: "欢迎大家来到我的房间~"
         // If the layout uses marquee ellipsizing, the notice only scrolls while the view is
         // selected.
-        bind.timeText.isSelected = true
+        bind.noticeText.isSelected = true
         //标签
-        bind.joinButton.text =
+        bind.labelText.text =
             item.labelVO?.labelName ?: ""
         // parseColor throws on a null or malformed colour string, and any failure falls back to
         // white.
         try {
-            bind.joinButton.setTextColor(Color.parseColor(item.labelVO?.labelFontColor))
+            bind.labelText.setTextColor(Color.parseColor(item.labelVO?.labelFontColor))
         } catch (e: Exception) {
-            bind.joinButton.setTextColor(Color.WHITE)
+            bind.labelText.setTextColor(Color.WHITE)
         }
     }
 }

@@ -11,7 +11,7 @@ import bus.EventBus2
 import chatroom.ChatRoomCreateStep
 import chatroom.ChatRoomNameStep
 import chatroom.ChatRoomStepOne
-import com.blankj.utilcode.util.c2_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.syritec.common.http.bean.ChatRoomLabelVo
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
@@ -25,7 +25,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.general.widgets.BaseFragmentStateAdapter
 import com.syritec.social.SocialResources
 import com.syritec.social.widget.popup.SocialSelectPopup
-import app.social.databinding.FragmentCustomChannelMessageBinding
+import com.syritec.social.databinding.FragmentCustomChannelMessageBinding
 import app.event.ListState
 import app.event.ScrollPositionState
 import kotlin.math.abs
@@ -68,8 +68,8 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
             // Posted after labelList is updated so receivers get the fresh list; an empty list is
             // sent if none was loaded.
             EventBus2.post(ChatRoomLabelHolder().apply {
-                channelId = this@CustomChannelMessageFragment.channelId
-                labelList = this@CustomChannelMessageFragment.labelList ?: emptyList()
+                selectedIndex = this@CustomChannelMessageFragment.channelId
+                labels = this@CustomChannelMessageFragment.labelList ?: emptyList()
             })
 
             ChatGroupHolder.updateChannelChatGroupLabelVoList(it.second.toMutableList())
@@ -86,7 +86,7 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
         viewModel.chatRoomListLiveData.observe(viewLifecycleOwner) {
             if (it.first != channelId) return@observe
             // region 更新数据
-            chatRoomAdapter.G1(it.second)
+            chatRoomAdapter.setList(it.second)
             // endregion
         }
     }
@@ -94,7 +94,7 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
     override fun initViewListener() {
         super.initViewListener()
 
-        viewDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        viewDataBinding.vp2ChatGroup.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -109,12 +109,12 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
                 // Maps the 0.2..1 range onto 0..1 alpha, e.g. a ratio of 0.6 gives (0.6 - 0.2) /
                 // 0.8 = 0.5; coerceIn keeps it in range if the offset ever exceeds the bar height.
                 val targetAlpha = ((overscrollRange - 0.2f) / (1f - 0.2f)).coerceIn(0f, 1f)
-                viewDataBinding.linearLayout.alpha = targetAlpha
+                viewDataBinding.llFloatingChannelInfo.alpha = targetAlpha
             } else {
-                viewDataBinding.linearLayout.alpha = 0f
+                viewDataBinding.llFloatingChannelInfo.alpha = 0f
             }
         })
-        viewDataBinding.refreshLayout.G {
+        viewDataBinding.refreshLayout.setOnRefreshListener {
             viewModel.refreshChannelChatRoomLabel(this.channelId)
             // The channel id travels in the position field of the scroll event.
             EventBus2.post(ScrollPositionState().apply {
@@ -122,20 +122,20 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
             })
             // The refresh indicator is closed after a fixed 500 ms delay rather than when the
             // label request finishes.
-            c2_2.t0({
-                viewDataBinding.refreshLayout.U()
+            ThreadUtils.runOnUiThreadDelayed({
+                viewDataBinding.refreshLayout.finishRefresh()
             }, 500)
         }
         viewDataBinding.ivCreateMyChatRoom.trigger {
             // The popup steps are shown in the order they are added: intro, then naming, then
             // creation, whose callback enters the new room.
-            PopupQueue().apply {
-                add(ChatRoomStepOne())
-                add(ChatRoomNameStep(channelId, channelConfig?.name.orEmpty()))
-                add(ChatRoomCreateStep(channelId) {
+            PopupQueue<Fragment>().apply {
+                add2(ChatRoomStepOne())
+                add2(ChatRoomNameStep(channelId, channelConfig?.name.orEmpty()))
+                add2(ChatRoomCreateStep(channelId) {
                     joinChatRoom(it.roomId?.toString().orEmpty(), it.chatRoomId.orEmpty())
                 })
-                show(this@CustomChannelMessageFragment)
+                dispatch(this@CustomChannelMessageFragment)
             }
         }
         viewDataBinding.ivGoMyChatRoom.trigger {
@@ -143,10 +143,10 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
             // only be reachable after the created-state query has set it.
             joinChatRoom((viewModel.selfJoinRoomMap["roomId"] as Int).toString(), viewModel.selfJoinRoomMap["chatRoomId"]?.toString().orEmpty())
         }
-        viewDataBinding.sixthImage.trigger {
+        viewDataBinding.tvRoomFilter.trigger {
             showLabelPopup(viewDataBinding.ivSearchRoom)
         }
-        viewDataBinding.seventhImage.trigger {
+        viewDataBinding.tvRoomFilterFloating.trigger {
             showLabelPopup(viewDataBinding.ivSearchRoomFloating)
         }
         viewDataBinding.ivSearchRoom.trigger {
@@ -174,12 +174,12 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
         initChildPages()
 
         viewDataBinding.ivChannelBackground.loadWithGlide(channelConfig?.chatRoomCover)
-        viewDataBinding.firstText.text = channelConfig?.name
-        viewDataBinding.secondText.text = channelConfig?.name
+        viewDataBinding.tvChannelName.text = channelConfig?.name
+        viewDataBinding.tvFloatingChannelName.text = channelConfig?.name
     }
 
     private fun initChildPages() {
-        viewDataBinding.viewPager.adapter = object : BaseFragmentStateAdapter<Fragment>(childFragmentManager, lifecycle) {
+        viewDataBinding.vp2ChatGroup.adapter = object : BaseFragmentStateAdapter<Fragment>(childFragmentManager, lifecycle) {
             override fun getItemCount(): Int {
                 return 1
             }
@@ -221,16 +221,16 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
     }
 
     fun showLabelPopup(anchorView: ImageView) {
-        // The tag of sixthImage holds the current selection; both icons get the same tag so either
+        // The tag of tvRoomFilter holds the current selection; both icons get the same tag so either
         // popup opens on the same choice.
-        SocialSelectPopup(requireContext(), viewDataBinding.sixthImage.tag.toString(), labelNames).apply {
+        SocialSelectPopup(requireContext(), viewDataBinding.tvRoomFilter.tag.toString(), labelNames).apply {
             this.setWidth(95.getDp())
             this.setMaxHeight(136.getDp())
             this.setOffsetY(4.getDp())
             this.setOffsetX(-15.getDp())
             this.setOnSelectListener {
-                viewDataBinding.sixthImage.tag = it
-                viewDataBinding.seventhImage.tag = it
+                viewDataBinding.tvRoomFilter.tag = it
+                viewDataBinding.tvRoomFilterFloating.tag = it
                 EventBus2.post(ListState().apply {
                     keyword = it
                     page = channelId

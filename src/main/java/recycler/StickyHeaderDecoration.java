@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     /**
      * These colours are static, so the colour setters change them for every instance.
      */
-    public static int headerBackgroundColor = ColorUtils.getAttrColor(AppResources.AttrResources.im_backgroundColor);
+    public static int headerBackgroundColor = ColorUtils.getAttrColor(R.attr.im_backgroundColor);
     public static int transparentColor = IMContextUtil.getContext().getResources().getColor(android.R.color.transparent);
     public static int textColor = 0xFF73787F;
 
@@ -95,7 +95,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(outRect, view, parent, state);
         // Adapter positions are shifted by headerOffset; e.g. with an offset of 1, adapter
         // position 0 maps to -1 and gets no header space.
-        int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).e() - getHeaderOffset();
+        int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() - getHeaderOffset();
         if (items != null && !items.isEmpty() && position <= items.size() - 1 && position > -1) {
             GroupItem item = items.get(position);
             if (item.isSticky()) {
@@ -122,7 +122,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View view = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-            int position = params.e() - getHeaderOffset();
+            int position = params.getViewLayoutPosition() - getHeaderOffset();
 
             // This must match the rule in getItemOffsets, or a header would be drawn where no
             // space was reserved.

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import camera.Size;
+import com.journeyapps.barcodescanner.Size;
 
 public abstract class PreviewSizeSelector {
 

@@ -87,7 +87,7 @@ public class ActionPagerAdapter extends PagerAdapter {
             int pos = (Integer) parent.getTag();
             // The flat index is page times pageSize plus the cell index, so on page 1 cell 0 is
             // item 8.
-            ActionPagerAdapter.this.items.get(pos * pageSize + index).getPlaceholder().onAction();
+            ActionPagerAdapter.this.items.get(pos * pageSize + index).getPlaceholder().onClick();
         });
 
         container.addView(gridView);

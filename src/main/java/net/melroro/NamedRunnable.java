@@ -1,5 +1,7 @@
 package net.melroro;
 
+import okhttp3.internal.Util;
+
 /**
  * 执行期间将当前线程重命名为 threadName
  */
@@ -10,7 +12,7 @@ public abstract class NamedRunnable implements Runnable {
      * Name is formatted once at construction, not on each run.
      */
     public NamedRunnable(String format, Object... args) {
-        this.threadName = PagingResult.format(format, args);
+        this.threadName = Util.format(format, args);
     }
 
     @Override

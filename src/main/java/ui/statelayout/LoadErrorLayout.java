@@ -7,7 +7,7 @@ import loadstate.BasePage;
 
 import base.R;
 
-import utils.ClickUtils;
+import click.ClickUtils;
 
 public class LoadErrorLayout extends BasePage {
     public BasePage.OnReloadListener listener;

@@ -6,7 +6,8 @@
  * profile (user/info) gives that name and its counts (follows and fans as kept; no posts or likes are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
- * (postings/sendPost), each with a new post id, and lists a board's posts a page at a time, newest first (postings/list/v2), and the
+ * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo), deletes one at its author's request
+ * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
  * collects and 2 uncollects), listed a page at a time, newest first (user/social/list). A reply whose text holds a keyword of the operators'
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
@@ -565,6 +566,10 @@ public final class ApiServer {
             reply = collected(Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
+        } else if (path.endsWith("/postings/getPostInfo")) {
+            reply = postInfo(body);
+        } else if (path.endsWith("/postings/delPost")) {
+            reply = deletePost(body);
         } else if (path.endsWith("/user/focus/operate")) {
             reply = follow(text(body, "opUserId"), text(body, "type"));
         } else if (path.endsWith("/user/focus/v2/list") || path.endsWith("/user/focus/v2/fansList") || path.endsWith("/user/focus/mutualList")) {
@@ -1316,6 +1321,49 @@ public final class ApiServer {
         body.addProperty("authorId", signedIn.get());
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
+    }
+
+    private JsonObject postById(JsonObject body) {
+        String id = text(body, "postId");
+        for (JsonObject post : posts) {
+            if (post.get("postId").getAsString().equals(id)) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    /** A published post as its detail: its id, game, title, text, board and author. */
+    private JsonObject postInfo(JsonObject body) {
+        JsonObject post = postById(body);
+        if (post == null) {
+            return result(FAILED, "帖子不存在", null);
+        }
+        long author = post.get("authorId").getAsLong();
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", author);
+        user.addProperty("nickname", nicknames.get(author));
+        user.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
+        JsonObject label = new JsonObject();
+        label.addProperty("id", Integer.parseInt(text(post, "labelId")));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", post.get("postId").getAsLong());
+        detail.add("gameId", user.get("gameId"));
+        detail.addProperty("title", text(post, "title"));
+        detail.addProperty("excerpt", text(post, "content"));
+        detail.add("label", label);
+        detail.add("user", user);
+        return result(OK, "ok", detail);
+    }
+
+    /** Deletes a post, for its author only. */
+    private JsonObject deletePost(JsonObject body) {
+        JsonObject post = postById(body);
+        if (post == null || post.get("authorId").getAsLong() != signedIn.get()) {
+            return result(FAILED, "无权删除该帖子", null);
+        }
+        posts.remove(post);
+        return result(OK, "ok", null);
     }
 
     /** Collects (collectType 1) or uncollects (2) the posts listed, each for the user signed in. */

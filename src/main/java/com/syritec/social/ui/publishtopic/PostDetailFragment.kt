@@ -256,7 +256,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
     private var isInitialized: Boolean = false
 
-    private var shareDialog: ShareDialogWithCustomNewRefactored? = null
+    internal var shareDialog: ShareDialogWithCustomNewRefactored? = null
 
     private var menuShareDialog: ShareDialogWithCustomNewRefactored? = null
 
@@ -545,7 +545,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
      * Returns the target id and game id of a conversation; for a group both are read
      * from the JSON in the group's introduction.
      */
-    private fun getConversationTarget(info: ConversationInfo): Pair<String, String> {
+    internal fun getConversationTarget(info: ConversationInfo): Pair<String, String> {
         // For a group, both ids come from the introduction JSON. Missing keys give "0", and an
         // empty introduction gives roomId "" with gameId "0". An introduction that is not valid
         // JSON makes JSONObject throw.
@@ -570,7 +570,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         return Pair(targetId, targetGameId)
     }
 
-    private fun shareToConversation(conversationInfo: ConversationInfo) {
+    internal fun shareToConversation(conversationInfo: ConversationInfo) {
         // Cover: first image, else video cover, else the channel icon
         val imgUrl = if (viewModel.topicDetailLiveData.value?.imgList?.isNotEmpty() == true) {
             viewModel.topicDetailLiveData.value?.imgList?.get(0)?.url.orEmpty()
@@ -791,7 +791,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         }
     }
 
-    private fun jumpToUserPage() {
+    internal fun jumpToUserPage() {
         // Does nothing until the post detail has loaded.
         val data = viewModel.topicDetailLiveData.value ?: return
         // A missing user falls back to userId 0 and gameId 1.
@@ -1167,6 +1167,29 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         viewDataBinding.iconVip.visible()
     }
 
+    /** The post's state as the share menu's flags: which of its actions the user may take on the post. */
+    fun createTopicDetailState(): Long {
+        // Every field reads the current topic detail. If it has not loaded, the flags are false,
+        // the ids are 0 and gameId is 1.
+        return CommentFlagsKt.buildFlags(
+            isEasyMode = viewModel.topicDetailLiveData.value?.ifTopicTop() == true,
+            isBtnPop = viewModel.topicDetailLiveData.value?.ifTopicClose() == true,
+            topicAuthorId = viewModel.topicDetailLiveData.value?.user?.userId ?: 0L,
+            gameId = viewModel.topicDetailLiveData.value?.gameId ?: 1,
+            appGameVersionType = viewModel.topicDetailLiveData.value?.isLabelTop ?: 0,
+            //个人主页显示状态
+            hasHiddenTopic = viewModel.topicDetailLiveData.value?.isShowTopic == 1
+        )
+    }
+
+    // 显示分享弹窗
+    private fun showShareDialog() {
+        LogUtils.logError(TAG, "点击分享按钮2")
+        val shareConfig = ShareConfig(createTopicDetailState(), false, topicType, topicId, false, "", false, "帖子")
+        shareDialog = ShareDialogWithCustomNewRefactored(shareConfig, PostDetailMenuListener(this))
+        shareDialog?.showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
+    }
+
     // 分享话题
     fun shareTopic(shareType: Int) {
         val bitmap = ResourceUtils.getDrawable(R.mipmap.ic_launcher)
@@ -1414,6 +1437,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         })
 
 
+        viewDataBinding.iconVip.triggerCheckLogin {
+            showShareDialog()
+        }
         viewDataBinding.layoutMain.triggerCheckLogin {
             toggleCollect(this, it)
         }

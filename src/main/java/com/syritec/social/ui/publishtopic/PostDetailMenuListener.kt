@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.eliminated.overlay.PostTopActions
 import app.eliminated.overlay.TopicShareUtil
-import params.RequestParams
+import app.http.params.ParamsSubmitLauncher
 import app.router.AppRouter
 import config.AppConfig
 import app.util2.ToastHelper
@@ -26,49 +26,44 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
 
     override fun onCopyLink() {
         // Uses the view model's topicId, not the cached topicId used by the moderation actions.
-        ClipboardUtils.copyText(AppConfig.getShareUrl(fragment.viewModel.gameId, fragment.viewModel.topicId))
+        ClipboardUtils.copyText(AppConfig.getShareUrl(fragment.viewModel.gameId, fragment.viewModel.getTopicId()))
         ToastHelper.showMessage("链接复制成功，快去分享给好友吧")
         // The string argument is a share-channel code for tracking; each share path passes its own
         // value.
         fragment.viewModel.tryTrackPostShare("6")
         // Every action closes the menu; onDismiss then clears the fragment's reference.
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onHideStatusChanged(hide: Boolean) {
         // The view model takes the flag as 1 for hidden and 0 for shown.
         fragment.viewModel.updateIsHideStatus(if (hide) 1L else 0L)
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onClose() {
-        PostTopActions.close(fragment, topicId, fragment.gameId)
-        fragment.bottomDialog?.dismiss()
+        PostTopActions.closePost(fragment, topicId, fragment.viewModel.gameId)
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onSetTop() {
-        PostTopActions.setTop(fragment, topicId, fragment.gameId)
-        fragment.bottomDialog?.dismiss()
+        PostTopActions.setPostTop(fragment, topicId, fragment.viewModel.gameId)
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onUnpin() {
-        PostTopActions.unpin(fragment, topicId, fragment.gameId)
-        fragment.bottomDialog?.dismiss()
-    }
-
-    override fun onSetEssence() {
-        PostTopActions.setEssence(fragment, topicId, fragment.gameId)
-        fragment.bottomDialog?.dismiss()
+        PostTopActions.clearPostTop(fragment, topicId, fragment.viewModel.gameId)
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onSetShowTopic(showTopic: Int) {
-        (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.showTopic = showTopic
+        (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.isShowTopic = showTopic
     }
 
     override fun onShareCommunityHot() {
-        fragment.trackEvent("share_communityhot_click")
-        fragment.sharePost()
-        fragment.bottomDialog?.dismiss()
+        fragment.trackTopicPoint("share_communityhot_click")
+        fragment.jumpToUserPage()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onMoreMenu() {
@@ -84,7 +79,7 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
             if ((fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.gameId == GameType.PARTNER.getGameId()) {
                 AppRouter.getInstance().openPublishDzTopic(fragment.requireContext(),(fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.id?:0,
                     (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.label?.id?.toLong()?:0L, false, null)
-                fragment.bottomDialog?.dismiss()
+                fragment.shareDialog?.dismiss()
                 return
             }
             // Missing model fields fall back to 0 so the editor still opens.
@@ -99,34 +94,34 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
                 null
             )
         }
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onLock() {
-        PostTopActions.lock(fragment, topicId, fragment.gameId)
-        fragment.bottomDialog?.dismiss()
+        PostTopActions.lockPost(fragment, topicId, fragment.viewModel.gameId)
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onUnlock() {
-        PostTopActions.unlock(fragment, topicId, fragment.gameId)
-        fragment.bottomDialog?.dismiss()
+        PostTopActions.unlockPost(fragment, topicId, fragment.viewModel.gameId)
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onReport() {
         val dialog = ReportDialog()
-        val reporter = RequestParams()
-        reporter.params["id"] = fragment.viewModel.topicId
+        val reporter = ParamsSubmitLauncher()
+        reporter.params["id"] = fragment.viewModel.getTopicId()
         reporter.params["gameId"] = fragment.viewModel.gameId
-        dialog.setReporter(reporter)
+        dialog.reporter = reporter
         // Shown on the top activity's manager, so that activity must be a FragmentActivity or the
         // cast throws.
-        dialog.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
-        fragment.bottomDialog?.dismiss()
+        dialog.showDialog((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager)
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onDislike() {
         fragment.viewModel.dislikeTopic()
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onShareToChatGroup() {
@@ -135,47 +130,47 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
         // reference to this listener.
         dialog.setOnConversationSelected { onChatShareResult(fragment, it) }
         dialog.show(fragment.childFragmentManager)
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onShareToConversation(conversation: ConversationInfo) {
-        fragment.saveShareConversation(conversation)
+        fragment.shareToConversation(conversation)
         // The pair's two ids are passed on as the last two tracking arguments; the channel is "1"
         // for a group and "2" otherwise.
-        fragment.getShareTargetIds(conversation).also { pair ->
+        fragment.getConversationTarget(conversation).also { pair ->
             fragment.viewModel.tryTrackPostShare("7", if (conversation.isGroup) "1" else "2", pair.first, pair.second)
         }
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onShareChannel10() {
-        fragment.shareToPlatform(10)
+        fragment.shareTopic(10)
         fragment.viewModel.tryTrackPostShare("1")
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onShareChannel11() {
-        fragment.shareToPlatform(11)
+        fragment.shareTopic(11)
         fragment.viewModel.tryTrackPostShare("2")
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onShareChannel12() {
-        fragment.shareToPlatform(12)
+        fragment.shareTopic(12)
         fragment.viewModel.tryTrackPostShare("3")
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onDeleteClick() {
         val dialog = DeleteCommentReasonDialog().apply {
-            setOnReasonConfirmed {
+            onReasonConfirmed = {
                 onDeleteReasonSelected(fragment, it)
             }
         }
         // Same cast requirement as the report dialog; the tag names the dialog in the fragment
         // manager.
         dialog.show((ActivityUtils.getTopActivity() as FragmentActivity).supportFragmentManager, "DeleteCommentReasonDialog")
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onShareVideoPost() {
@@ -190,7 +185,7 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
         }
         // Tracked with code "5" on both paths, even when nothing is shown.
         fragment.viewModel.tryTrackPostShare("5")
-        fragment.bottomDialog?.dismiss()
+        fragment.shareDialog?.dismiss()
     }
 
     override fun onCancel() {
@@ -199,7 +194,7 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
 
     override fun onDismiss() {
         // Releases the dialog reference so the fragment does not hold a dismissed dialog.
-        fragment.bottomDialog = null
+        fragment.shareDialog = null
     }
 
     companion object {
@@ -207,8 +202,8 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
          * Tracked as channel "4", unlike "7" for a direct conversation share.
          */
         fun onChatShareResult(fragment: PostDetailFragment, result: ConversationInfo) {
-            fragment.saveShareConversation(result)
-            fragment.getShareTargetIds(result).also { pair ->
+            fragment.shareToConversation(result)
+            fragment.getConversationTarget(result).also { pair ->
                 fragment.viewModel.tryTrackPostShare("4", if (result.isGroup) "1" else "2", pair.first, pair.second)
             }
         }
@@ -223,7 +218,7 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
                 -2,
                 fragment.childFragmentManager,
                 fragment.viewModel.gameId,
-                fragment.viewModel.topicId
+                fragment.viewModel.getTopicId()
             )
         }
     }

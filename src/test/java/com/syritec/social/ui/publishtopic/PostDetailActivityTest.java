@@ -8,18 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.model.CommentModel;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -136,6 +146,78 @@ public class PostDetailActivityTest {
 
         assertEquals(1, api.repliesTo(9L).size());
         assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("ReplySurpriseDialog"));
+    }
+
+    @Test
+    public void theAuthorDeletesThePostFromItsShareMenu() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        int board = api.addBoard(2, "攻略");
+        post("plugin/sms/code/send", "{\"phone\":\"13800003001\",\"type\":\"login\"}");
+        JsonObject me = post("user/login", "{\"phone\":\"13800003001\",\"smsCode\":\""
+                + api.codeSentTo("13800003001") + "\"}").getAsJsonObject("data");
+        long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
+                .get("data").getAsLong();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
+                RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = me.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = me.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", postId).navigation(app);
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        PostDetailFragment fragment = activity.getDetailFragment();
+        long end = System.currentTimeMillis() + 10_000;
+        while ((fragment.getView() == null || fragment.viewModel.getTopicDetailLiveData().getValue() == null)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        // The author's post shows the more button, which opens the share menu with the author's actions.
+        fragment.viewDataBinding.iconVip.performClick();
+        ShadowLooper.idleMainLooper();
+        ShareDialogWithCustomNewRefactored menu = (ShareDialogWithCustomNewRefactored) shown(activity, ShareDialogWithCustomNewRefactored.class);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> actions =
+                (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menu.binding.shareRecyclerView.getAdapter();
+        // The delete action (flag 1), tapped as the list hands on a tap: it asks for a reason, and its confirm deletes the post.
+        int delete = actions.getData().indexOf(1L);
+        assertTrue(String.valueOf(actions.getData()), delete >= 0);
+        actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, delete);
+        ShadowLooper.idleMainLooper();
+        DeleteCommentReasonDialog reason = (DeleteCommentReasonDialog) shown(activity, DeleteCommentReasonDialog.class);
+        reason.binding.confirmButton.performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(api.posts().isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static Fragment shown(PostDetailActivity activity, Class<?> type) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().orElseThrow();
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     private static void freePort() throws Exception {

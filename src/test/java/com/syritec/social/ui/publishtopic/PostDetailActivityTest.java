@@ -110,6 +110,9 @@ public class PostDetailActivityTest {
         api.addSurprise("生日快乐", "http://127.0.0.1:9/cake.png");
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
+        // The sent reply's success goes through the top activity (CommentPublishManager): this test's own, not one an
+        // earlier test of this JVM left finishing.
+        com.blankj.utilcode.util.Utils.init(app);
         ARouter.init(app);
         ARouter.getInstance().addRouteGroup(atlas -> {
             atlas.put("/social/PostDetailFragment", RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class,

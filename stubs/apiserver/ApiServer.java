@@ -6,7 +6,7 @@
  * profile (user/info) gives that name and its counts (follows and fans as kept; no posts or likes are kept). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
- * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo), deletes one at its author's request
+ * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
  * collects and 2 uncollects), listed a page at a time, newest first (user/social/list), and the posts each user views
@@ -605,8 +605,6 @@ public final class ApiServer {
             reply = postRows(views, Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
-        } else if (path.endsWith("/postings/getPostInfo")) {
-            reply = postInfo(body);
         } else if (path.endsWith("/postings/delPost")) {
             reply = deletePost(body);
         } else if (path.endsWith("/user/focus/operate")) {
@@ -1484,29 +1482,6 @@ public final class ApiServer {
         return null;
     }
 
-    /** A published post as its detail: its id, game, title, text, board and author. */
-    private JsonObject postInfo(JsonObject body) {
-        JsonObject post = postById(body);
-        if (post == null) {
-            return result(FAILED, "帖子不存在", null);
-        }
-        long author = post.get("authorId").getAsLong();
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", author);
-        user.addProperty("nickname", nicknames.get(author));
-        user.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
-        JsonObject label = new JsonObject();
-        label.addProperty("id", Integer.parseInt(text(post, "labelId")));
-        JsonObject detail = new JsonObject();
-        detail.addProperty("id", post.get("postId").getAsLong());
-        detail.add("gameId", user.get("gameId"));
-        detail.addProperty("title", text(post, "title"));
-        detail.addProperty("excerpt", text(post, "content"));
-        detail.add("label", label);
-        detail.add("user", user);
-        return result(OK, "ok", detail);
-    }
-
     /** Deletes a post, for its author only. */
     private JsonObject deletePost(JsonObject body) {
         JsonObject post = postById(body);
@@ -1538,10 +1513,9 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** A kept post's detail, as the post page asks for it; the post goes to the top of the user's viewing history. */
+    /** A kept post's detail (its id, game, title, text, board and author), as the post page asks for it; the post goes to the top of the user's viewing history. */
     private synchronized JsonObject postInfo(JsonObject body) {
-        String postId = text(body, "postId");
-        JsonObject post = posts.stream().filter(p -> p.get("postId").getAsString().equals(postId)).findFirst().orElse(null);
+        JsonObject post = postById(body);
         if (post == null) {
             return result(INVALID, "帖子不存在", null);
         }
@@ -1558,11 +1532,16 @@ public final class ApiServer {
         JsonObject user = new JsonObject();
         user.addProperty("userId", author);
         user.addProperty("nickname", nicknames.get(author));
+        user.addProperty("gameId", gameId);
         JsonObject detail = new JsonObject();
         detail.addProperty("id", id);
         detail.addProperty("gameId", gameId);
         detail.addProperty("title", text(post, "title"));
         detail.addProperty("content", text(post, "content"));
+        detail.addProperty("excerpt", text(post, "content"));
+        JsonObject label = new JsonObject();
+        label.addProperty("id", Integer.parseInt(text(post, "labelId")));
+        detail.add("label", label);
         detail.addProperty("createdAt", text(post, "createdAt"));
         detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());
         detail.addProperty("ifCollection", collects.stream().anyMatch(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == id));

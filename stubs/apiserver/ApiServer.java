@@ -787,11 +787,16 @@ public final class ApiServer {
         return boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(gameId);
     }
 
+    /** Page number page (from 1) of all, size a page. */
+    private static <T> List<T> page(List<T> all, int page, int size) {
+        return all.subList(Math.min(all.size(), Math.max(0, (page - 1) * size)), Math.min(all.size(), Math.max(0, page * size)));
+    }
+
     /** A page of the mall's goods of a type, each with whether the user owns and wears it. */
     private JsonObject dressList(int dressType, int page, int pageSize) {
         JsonArray list = new JsonArray();
         List<JsonObject> ofType = dresses.stream().filter(d -> d.get("dressType").getAsInt() == dressType).toList();
-        for (JsonObject dress : ofType.subList(Math.min(ofType.size(), (page - 1) * pageSize), Math.min(ofType.size(), page * pageSize))) {
+        for (JsonObject dress : page(ofType, page, pageSize)) {
             JsonObject row = dress.deepCopy();
             int id = dress.get("id").getAsInt();
             row.addProperty("haveStatus", ownedDresses.contains(signedIn.get() + "/" + id));
@@ -975,9 +980,8 @@ public final class ApiServer {
         List<Long> ids = new ArrayList<>(lists.getOrDefault(signedIn.get(), List.of()));
         java.util.Collections.reverse(ids);
         int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
-        int from = Math.min(ids.size(), (pageNum == null ? 0 : Integer.parseInt(pageNum) - 1) * size);
         JsonArray list = new JsonArray();
-        for (Long id : ids.subList(from, Math.min(ids.size(), from + size))) {
+        for (Long id : page(ids, pageNum == null ? 1 : Integer.parseInt(pageNum), size)) {
             JsonObject user = new JsonObject();
             user.addProperty("userId", id);
             user.addProperty("nickname", nicknames.get(id));
@@ -1428,11 +1432,11 @@ public final class ApiServer {
             }
         }
         JsonArray list = new JsonArray();
-        for (int i = (pageNum - 1) * size; i >= 0 && i < Math.min(open.size(), pageNum * size); i++) {
+        for (JsonObject room : page(open, pageNum, size)) {
             // A room's card lists the users on its seats.
-            JsonObject card = open.get(i).deepCopy();
+            JsonObject card = room.deepCopy();
             JsonArray seated = new JsonArray();
-            for (JsonElement user : seatedIds(open.get(i))) {
+            for (JsonElement user : seatedIds(room)) {
                 JsonObject seatedUser = new JsonObject();
                 seatedUser.add("userId", user);
                 seatedUser.addProperty("nickname", nicknames.getOrDefault(user.getAsLong(), ""));
@@ -1531,7 +1535,7 @@ public final class ApiServer {
             }
         }
         JsonArray list = new JsonArray();
-        for (JsonObject c : mine.subList(Math.min(mine.size(), (page - 1) * size), Math.min(mine.size(), page * size))) {
+        for (JsonObject c : page(mine, page, size)) {
             JsonObject row = c.deepCopy();
             for (JsonObject post : posts) {
                 if (post.get("postId").getAsLong() == c.get("circleId").getAsLong()) {
@@ -1574,7 +1578,7 @@ public final class ApiServer {
             }
         }
         JsonArray list = new JsonArray();
-        for (JsonObject post : under.subList(Math.min(under.size(), (page - 1) * size), Math.min(under.size(), page * size))) {
+        for (JsonObject post : page(under, page, size)) {
             long author = post.get("authorId").getAsLong();
             JsonObject info = new JsonObject();
             info.addProperty("id", post.get("postId").getAsLong());

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.view.flowLayout.FlowLayout;
+import com.syritec.social.widget.flowLayout.FlowLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.user.Res;
 

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.thirdlib.banner.Banner;
-import com.calnelor.thirdlib.banner.indicator.RectangleIndicator;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.RectangleIndicator;
 
 import annotation.NonNull;
 import annotation.Nullable;

@@ -37,7 +37,7 @@ public class BannerNoticeBinding extends HomeHeaderViewBinding {
     public BannerNoticeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 means this layout observes no fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (com.calnelor.thirdlib.banner.Banner) bindings[1]
+            , (com.youth.banner.Banner) bindings[1]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]

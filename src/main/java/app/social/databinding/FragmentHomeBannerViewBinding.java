@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.thirdlib.banner.Banner;
-import com.calnelor.thirdlib.banner.indicator.RectangleIndicator;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.RectangleIndicator;
 
 /**
  * Binding for the home banner layout, holding the Banner and its RectangleIndicator as separate

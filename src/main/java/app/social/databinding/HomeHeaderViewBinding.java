@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.thirdlib.banner.Banner;
+import com.youth.banner.Banner;
 import com.syritec.social.R;
 
 /**

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.view.flowLayout.FlowLayout;
+import com.syritec.social.widget.flowLayout.FlowLayout;
 import com.syritec.common.widgets.SearchView;
 import com.syritec.social.R;
 import com.syritec.social.ui.search.SearchModel;

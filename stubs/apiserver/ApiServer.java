@@ -45,7 +45,9 @@
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), whether the user owns one
- * (user/chatGroup/isCreated); a group owner's decision on a request to join an IM
+ * (user/chatGroup/isCreated), what the user must meet to set one up (user/chatGroup/queryCondition: a role bound in the
+ * game) and the labels to choose from (getSettingLabels), and sets one up, one a user and game, with its IM group on the
+ * IM server (user/chatGroup/create); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It
  * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
  * (user/black/list, user/black/list/secondary). It lists the user's fame
@@ -149,6 +151,8 @@ public final class ApiServer {
     private final List<JsonObject> channelChatGroups = new CopyOnWriteArrayList<>();
     /** The chat-group labels, each with its game (user/chatRooms/labels). */
     private final List<JsonObject> chatRoomLabels = new CopyOnWriteArrayList<>();
+    /** The ids of the chat groups users set up (user/chatGroup/create). */
+    private final AtomicLong chatGroupIds = new AtomicLong(90000);
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
@@ -717,6 +721,12 @@ public final class ApiServer {
             reply = channelChatGroups(body);
         } else if (path.endsWith("/user/chatGroup/isCreated")) {
             reply = ownChatGroup(text(body, "gameId"));
+        } else if (path.endsWith("/user/chatGroup/queryCondition")) {
+            reply = result(OK, "ok", chatGroupConditions(body.get("gameId").getAsInt()));
+        } else if (path.endsWith("/user/chatGroup/getSettingLabels")) {
+            reply = result(OK, "ok", ofGame(chatRoomLabels, text(body, "gameId"), null));
+        } else if (path.endsWith("/user/chatGroup/create")) {
+            reply = createChatGroup(body);
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else {
@@ -923,6 +933,47 @@ public final class ApiServer {
             }
         }
         return result(OK, "ok", own);
+    }
+
+    /** What the user must meet to set up a chat group in a game's channel, each met or not: a role bound in the game (type 2). */
+    private JsonArray chatGroupConditions(int gameId) {
+        JsonObject bound = new JsonObject();
+        bound.addProperty("type", 2);
+        bound.addProperty("title", "绑定游戏角色");
+        bound.addProperty("condition", hasBoundRole(gameId));
+        JsonArray conditions = new JsonArray();
+        conditions.add(bound);
+        return conditions;
+    }
+
+    /**
+     * The user sets up a chat group in a game's channel under one of the game's labels, with its name and cover (and face):
+     * one a user and game, once the conditions are met; its IM group is made on the IM server with the user as its owner.
+     */
+    private synchronized JsonObject createChatGroup(JsonObject body) {
+        int gameId = body.get("gameId").getAsInt();
+        for (JsonElement condition : chatGroupConditions(gameId)) {
+            if (!condition.getAsJsonObject().get("condition").getAsBoolean()) {
+                return result(INVALID, "未满足创建条件：" + condition.getAsJsonObject().get("title").getAsString(), null);
+            }
+        }
+        if (ownChatGroup(String.valueOf(gameId)).getAsJsonObject("data").get("create").getAsBoolean()) {
+            return result(INVALID, "你已创建过群聊", null);
+        }
+        long labelId = body.get("labelId").getAsLong();
+        if (labelId < 1 || labelId > chatRoomLabels.size() || chatRoomLabels.get((int) labelId - 1).get("gameId").getAsInt() != gameId) {
+            return result(INVALID, "请选择标签", null);
+        }
+        String roomId = String.valueOf(chatGroupIds.incrementAndGet());
+        String owner = String.valueOf(signedIn.get());
+        String groupId = im != null ? im.createGroup(owner, text(body, "roomName")) : "cg" + roomId;
+        addChannelChatGroup(gameId, roomId, groupId, text(body, "roomName"), labelId, signedIn.get());
+        JsonObject card = channelChatGroups.get(channelChatGroups.size() - 1);
+        card.addProperty("labelId", labelId);
+        card.addProperty("roomCover", text(body, "roomCover"));
+        card.addProperty("faceUrl", text(body, "faceUrl"));
+        chatGroupMembers.add(owner + "/" + roomId);
+        return result(OK, "ok", card);
     }
 
     /** The application text the user last sent to join this chat group; null if none. */

@@ -1,17 +1,29 @@
 package com.syritec.social.ui.message.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.tablepark.MainActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.utils.ChatGroupHolder;
 import com.syritec.social.R;
 import com.syritec.social.ui.message.view.channelmsg.custom.ChatGroupListFragment;
 import com.syritec.social.ui.message.view.channelmsg.custom.CustomChannelMessageFragment;
+import com.syritec.social.widget.dialog.ChatRoomCheckJoinStatusDialog;
+import com.syritec.social.widget.dialog.ChatRoomCreateRoomDialog;
+import com.syritec.social.widget.dialog.CreateChatRoomCheckTipDialog;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -28,6 +40,8 @@ import apiserver.ApiServer;
 import app.util2.AppContext;
 import network.ApiManager;
 import session.ImSessionManager;
+import user.session.LocalStorage;
+import user.session.PreferenceKeys;
 
 /**
  * The message tab's rail holds one entry a home channel that the server (api.baseUrl) lists, with a
@@ -92,6 +106,90 @@ public class NewMessageFragmentTest {
             ARouter.openDebug();
             ARouter.getInstance().destroy();
         }
+    }
+
+    @Test
+    public void aRoomCreatedThroughThePanesThreeStepsListsInTheChannelAndIsEntered() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addChannel(1, "三国杀");
+        server.addChatRoomLabel(1, "开黑");
+        // The app sends this stand-in no session: its user is the last one signed in there (none, 0).
+        server.bindRole(0, 1);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        try {
+            LoginInfoEntity login = new LoginInfoEntity();
+            login.userId = 1001;
+            login.token = "t1";
+            LocalStorage.getInstance().saveLoginInfo(login);
+            LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
+            Utils.init(app);
+            Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+            Robolectric.buildActivity(android.app.Activity.class).setup();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            main.selectTab(2);
+            CustomChannelMessageFragment pane = null;
+            for (long end = System.currentTimeMillis() + 10_000; (pane == null || !pane.isResumed()) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                pane = pane((NewMessageFragment) main.fragments.get(2));
+            }
+
+            // 1: the convention, agreed to.
+            pane.viewDataBinding.ivCreateMyChatRoom.performClick();
+            ShadowLooper.idleMainLooper();
+            CreateChatRoomCheckTipDialog tip = shown(pane, CreateChatRoomCheckTipDialog.class);
+            tip.getBinding().cbTip.setChecked(true);
+            tip.getBinding().btnConfirm.performClick();
+            ShadowLooper.idleMainLooper();
+            // 2: the conditions, met (the role bound in the game).
+            ChatRoomCheckJoinStatusDialog conditions = shown(pane, ChatRoomCheckJoinStatusDialog.class);
+            for (long end = System.currentTimeMillis() + 10_000; ((BaseQuickAdapter<?, ?>) conditions.getBinding().listView.getAdapter()).getData().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(conditions.getBinding().confirmButton.isEnabled());
+            conditions.getBinding().confirmButton.performClick();
+            ShadowLooper.idleMainLooper();
+            // 3: the room's name and label.
+            ChatRoomCreateRoomDialog form = shown(pane, ChatRoomCreateRoomDialog.class);
+            for (long end = System.currentTimeMillis() + 10_000; form.getBinding().rvTab.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            form.getBinding().etRoomName.setText("我的开黑群");
+            form.getBinding().rvTab.getChildAt(0).performClick();
+            form.getBinding().tvConfirm.performClick();
+            for (long end = System.currentTimeMillis() + 10_000; ChatGroupHolder.INSTANCE.getCustomRoomId().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            // The created room is entered, and the channel's list shows it once refreshed.
+            assertEquals("90001", ChatGroupHolder.INSTANCE.getCustomRoomId());
+            pane.viewDataBinding.refreshLayout.autoRefresh();
+            ChatGroupListFragment groups = (ChatGroupListFragment) pane.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ChatGroupListFragment).findFirst().orElse(null);
+            for (long end = System.currentTimeMillis() + 10_000; groups.viewDataBinding.recyclerView.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("我的开黑群", ((TextView) groups.viewDataBinding.recyclerView.getChildAt(0).findViewById(R.id.tvChatRoomName)).getText().toString());
+        } finally {
+            ChatGroupHolder.INSTANCE.setCustomRoomId("");
+            LocalStorage.getInstance().saveLoginInfo(null);
+            server.stop();
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
+    }
+
+    private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
+        return type.cast(host.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().orElseThrow());
     }
 
     private static CustomChannelMessageFragment pane(NewMessageFragment fragment) {

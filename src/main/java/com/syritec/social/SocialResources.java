@@ -90,6 +90,8 @@ public final class SocialResources {
         public static int ic_tag_feature_collection_new = R.drawable.ic_tag_feature_collection_new;
         public static int drawable_divider = R.drawable.drawable_divider;
         public static int ic_feature_collection_question_mark = R.drawable.ic_feature_collection_question_mark;
+        public static int ic_publish_vote_selected = R.drawable.ic_publish_vote_selected;
+        public static int ic_publish_vote_normal = R.drawable.ic_publish_vote_normal;
     }
 
     public static final class Drawables {

@@ -15,9 +15,9 @@ class ItemYouWant2Adapter : BaseQuickAdapter<UserCollectInfoModel, BaseViewHolde
 
     override fun convert(holder: BaseViewHolder, bean: UserCollectInfoModel) {
         val binding = holder.getTBinding(ItemYouWantLookBinding::bind)
-        // The cast throws ClassCastException if multiItemEntity is any other type, so this adapter
+        // The cast throws ClassCastException if getMultiItemEntity() gives any other type, so this adapter
         // only takes topic items.
-        binding.topicItem = bean.multiItemEntity as ForumTopicItemModel
+        binding.topicItem = bean.getMultiItemEntity() as ForumTopicItemModel
         // Binds now instead of on the next frame, so a recycled row does not briefly show the
         // previous topic.
         binding.executePendingBindings()

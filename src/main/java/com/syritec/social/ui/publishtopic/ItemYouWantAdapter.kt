@@ -10,14 +10,13 @@ class ItemYouWantAdapter :
     BaseQuickAdapter<ForumTopicItemModel, YkBaseDataBingViewHolder<YouWantLookBinding>>(R.layout.item_you_want_look) {
     override fun convert(
         holder: YkBaseDataBingViewHolder<YouWantLookBinding>,
-        item: ForumTopicItemModel?
+        item: ForumTopicItemModel
     ) {
         holder.dataBinding?.apply {
             topicItem = item
         }
 
-        // Flushes the binding now so a recycled row never shows the previous topic for a frame;
-        // item may be null and is bound as is.
+        // Flushes the binding now so a recycled row never shows the previous topic for a frame.
         holder.dataBinding?.executePendingBindings()
     }
 }

@@ -935,11 +935,15 @@ public final class ApiServer {
         this.im = im;
     }
 
-    /** The signed-in user, the group's owner, takes (1) or refuses (-1) a user's request to join the IM group; the IM server does it. */
+    /** The signed-in user, the group's owner, takes (1) or refuses (-1) a user's request to join the IM group; the IM server does it, and a user taken in is the chat group's member. */
     private JsonObject handleChatGroupApply(String fromUserId, String groupId, int handleResult) {
         if (im == null || !im.handleJoinRequest(String.valueOf(signedIn.get()), groupId, fromUserId, handleResult)) {
             return result(INVALID, "申请不存在", null);
         }
+        // A user taken in is a member of the chat group whose IM group it is.
+        chatGroups.forEach((roomId, group) -> {
+            if (handleResult == 1 && group[0].equals(groupId)) chatGroupMembers.add(fromUserId + "/" + roomId);
+        });
         return result(OK, "ok", null);
     }
 

@@ -125,14 +125,18 @@ public abstract class BaseChatPresenter implements MessageActionListener {
         if (TextUtils.equals(chatId, getChatId())) {
             sendMessage(bean, false, null);
         } else {
-            // As a send in this chat (SendMessageCallback), the sent message is told as an event:
-            // the forward page closes on it.
+            // As a send in this chat (SendMessageCallback), the sent or failed message is told as an
+            // event: the forward page ends on it.
             provider.sendMessageWithOfflinePush(bean, null, chatId, chatType, new ResultCallback<YKUIMessageBean>() {
                 @Override
                 public void onSuccess(YKUIMessageBean data) {
-                    Map<String, Object> params = new HashMap<>();
-                    params.put("messageBean", data);
-                    ChatNavigator.sendEvent("eventKeyMessageStatusChanged", "eventSubKeyMessageSend", params);
+                    SendMessageCallback.postStatus(data);
+                }
+
+                @Override
+                public void onError(String module, int errCode, String errMsg) {
+                    bean.setStatus(YKUIMessageBean.MSG_STATUS_SEND_FAIL);
+                    SendMessageCallback.postStatus(bean);
                 }
             });
         }

@@ -90,6 +90,14 @@ public class SendMessageCallback extends ResultCallback<YKUIMessageBean> {
                 ((ImageMessageBean) bean).setDataPath(null);
             }
             BaseChatPresenter.notifyMessageChanged(presenter, bean);
+            postStatus(bean);
         });
+    }
+
+    /** Tells a send's end (the bean's status: sent, or failed) as the chat's event; the forward page ends on it. */
+    static void postStatus(YKUIMessageBean bean) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("messageBean", bean);
+        ChatNavigator.sendEvent("eventKeyMessageStatusChanged", "eventSubKeyMessageSend", params);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.chat2.ChatNavigator;
 import app.config4.AppConfig;
-import common.ResultCallback;
+import app.widget.ResultCallback;
 
 import com.calnelor.imsdk.imcore.util.ProtocolUtil;
 

@@ -174,6 +174,11 @@ public class YKUIForwardSelectActivityTest {
         await(() -> chat.chatFragment != null && chat.chatFragment.chatView != null
                 && chat.chatFragment.chatView.getAdapter() != null
                 && !chat.chatFragment.chatView.getAdapter().getMessages().isEmpty());
+        return forwardFirstMessage();
+    }
+
+    /** The message menu's 转发 on the chat's first message: the forward page it opens. */
+    private YKUIForwardSelectActivity forwardFirstMessage() {
         YKUIMessageBean message = chat.chatFragment.chatView.getAdapter().getMessages().get(0);
         // The message menu's 转发.
         chat.chatFragment.chatView.getMessageLayout().getPopActionClickListener().onForward(message);
@@ -218,5 +223,24 @@ public class YKUIForwardSelectActivityTest {
             return page.isFinishing();
         });
         assertTrue(page.isFinishing());
+
+        // A forward that fails (the IM server knows no f9) ends the page too, through the failed send's event.
+        LocalConversation stranger = new LocalConversation();
+        stranger.setConversationID("single_f9");
+        stranger.setConversationType(1);
+        stranger.setUserID("f9");
+        stranger.setShowName("f9");
+        stranger.setLatestMsgSendTime(1);
+        IMDataBaseHelper.getInstance().getConversationHandler().insert(stranger);
+        YKUIForwardSelectActivity failing = forwardFirstMessage();
+        await(() -> indexOf(failing.getContactAdapter(), "f9") >= 0);
+        ConversationAdapter list = failing.getContactAdapter();
+        list.getView(indexOf(list, "f9"), null, failing.recentContactList).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm).performClick();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return failing.isFinishing();
+        });
+        assertTrue(failing.isFinishing());
     }
 }

@@ -391,6 +391,9 @@ public class YKUIGroupChatTest {
         await(() -> requests.requestList.get(0).getHandleResult() == 1);
         assertEquals(1, server.joinRequestsOf(groupID).get(0).get("handleResult").getAsInt());
         assertEquals("已同意了申请", ((TextView) requests.adapter.getView(0, null, requests.listView).findViewById(R.id.result_tv)).getText().toString());
+        // The user taken in is the chat group's member: entering it gives its IM group.
+        signIn("13800000015");
+        assertTrue(post("user/chatGroup/enter", "{\"roomId\":\"41\"}").contains(groupID));
     }
 
     private static String post(String path, String json) throws Exception {

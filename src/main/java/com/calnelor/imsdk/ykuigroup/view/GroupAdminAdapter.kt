@@ -60,7 +60,7 @@ class GroupAdminAdapter(var context: Context, var adminList: List<LocalGroupMemb
             } else {
                 binding.leftIcon.visibility = View.GONE
                 binding.avatar.visibility = View.VISIBLE
-                binding.avatar.setData(groupMember.faceURL, groupMember.nickName)
+                binding.avatar.loadAvatarUrl(groupMember.getFaceURL(), groupMember.getNickName())
                 binding.rightIcon.visibility = View.VISIBLE
             }
             // Listeners are reattached on each bind so the click always carries this row's member,

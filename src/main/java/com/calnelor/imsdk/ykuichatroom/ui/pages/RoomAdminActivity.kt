@@ -110,8 +110,8 @@ class RoomAdminActivity : ConfigActivity() {
         if (adapter == null) {
             adapter = RoomAdminAdapter(this, users)
             mBinding.adminList.adapter = adapter
-            adapter!!.setOnItemClickListener(object : RoomAdminAdapter.OnItemClickListener {
-                override fun onItemClick(view: View, chatUser: YKIMChatUser) {
+            adapter!!.setClickListener(object : RoomAdminAdapter.AdminClickListener {
+                override fun onClick(view: View, chatUser: YKIMChatUser) {
                     showRemoveAdminDialog(chatUser)
                 }
             })
@@ -121,8 +121,8 @@ class RoomAdminActivity : ConfigActivity() {
     }
 
     fun showRemoveAdminDialog(user: YKIMChatUser) {
-        AlertDialogBuilder(this).setup()
-            .setMessage("确定取消 ${user.nickname} 的管理员身份", true)
+        AlertDialogBuilder(this).build()
+            .setMessage("确定取消 ${user.nickname} 的管理员身份")
             .setPositiveButton(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_sure)) { view -> removeAdmin(user, view) }
             .setNegativeButton(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_cancel)) { view -> onRemoveAdminCancel(view) }
             .show()
@@ -137,7 +137,7 @@ class RoomAdminActivity : ConfigActivity() {
         // The binding comes from the view already inflated by the base class, so super.onCreate
         // must run first.
         val view = getContentView()!!
-        val dataBinding: RoomAdminBinding = androidx.databinding.m_2.a(view) ?: return
+        val dataBinding: RoomAdminBinding = androidx.databinding.DataBindingUtil.bind(view) ?: return
         mBinding = dataBinding
         val chatRoomId = intent.getStringExtra("chatRoomId")
         // Without a room ID every request would target an empty room, so the screen closes at

@@ -105,8 +105,8 @@ class RoomBlackListActivity : ConfigActivity() {
             // followed by notifyDataSetChanged.
             adapter = RoomBlackAdapter(this, users)
             mBinding.recyclerView.adapter = adapter
-            adapter!!.setOnItemClickListener(object : RoomBlackAdapter.OnItemClickListener {
-                override fun onItemClick(view: View, chatUser: YKIMChatUser) {
+            adapter!!.setClickListener(object : RoomBlackAdapter.BlackClickListener {
+                override fun onClick(view: View, chatUser: YKIMChatUser) {
                     showUnblackDialog(chatUser)
                 }
             })
@@ -116,8 +116,8 @@ class RoomBlackListActivity : ConfigActivity() {
     }
 
     fun showUnblackDialog(user: YKIMChatUser) {
-        AlertDialogBuilder(this).setup()
-            .setMessage("是否要解除黑名单", true)
+        AlertDialogBuilder(this).build()
+            .setMessage("是否要解除黑名单")
             .setPositiveButton(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_sure)) { view -> unblackUser(user, view) }
             .setNegativeButton(getString(com.calnelor.imsdk.ykuicore.R.string.ykim_cancel)) { view -> onUnblackCancel(view) }
             .show()
@@ -128,7 +128,7 @@ class RoomBlackListActivity : ConfigActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view = getContentView()!!
-        val dataBinding: RoomBlackListBinding = androidx.databinding.m_2.a(view) ?: return
+        val dataBinding: RoomBlackListBinding = androidx.databinding.DataBindingUtil.bind(view) ?: return
         mBinding = dataBinding
         val chatRoomId = intent.getStringExtra("chatRoomId")
         // A missing or empty chatRoomId ends the screen before any request is made.

@@ -21,7 +21,7 @@ class RoomAdminAdapter(private val mContext: Context, private val adminList: Lis
         fun bind(chatUser: YKIMChatUser, position: Int, longClickListener: AdminLongClickListener?, clickListener: AdminClickListener?) {
             binding.chatUser = chatUser
             binding.executePendingBindings()
-            binding.avatar.loadAvatar(chatUser.faceURL, chatUser.nickname)
+            binding.avatar.loadAvatarUrl(chatUser.faceURL, chatUser.nickname)
             // The line is hidden only on the last row, and only binding updates it. After rows are
             // appended, the former last row needs a change notification to show its line again.
             binding.vLine.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE

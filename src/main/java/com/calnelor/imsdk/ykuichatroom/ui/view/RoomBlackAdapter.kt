@@ -20,7 +20,7 @@ class RoomBlackAdapter(private val mContext: Context, private val adminList: Lis
         fun bind(chatUser: YKIMChatUser, position: Int, longClickListener: BlackLongClickListener?, clickListener: BlackClickListener?) {
             binding.user = chatUser
             binding.executePendingBindings()
-            binding.avatar.loadAvatar(chatUser.faceURL, chatUser.nickname)
+            binding.avatar.loadAvatarUrl(chatUser.faceURL, chatUser.nickname)
             // The divider is hidden only for the final row. Appending items leaves the old final
             // row without a divider until it is rebound.
             binding.divider.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
@@ -40,7 +40,7 @@ class RoomBlackAdapter(private val mContext: Context, private val adminList: Lis
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BlackViewHolder {
-        val binding = BlackListItemBinding.inflate(LayoutInflater.from(mContext), parent, false)
+        val binding = BlackListItemBinding.inflateWithParent(LayoutInflater.from(mContext), parent, false)
         return BlackViewHolder(binding)
     }
 

@@ -13,6 +13,7 @@ import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuicore.widget.NoDataView
+import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean
 import com.calnelor.imsdk.ykuiconversationlist.R
 import com.syritec.common.bean.ConversationInfo
 import vw.ChatLogListener
@@ -256,7 +257,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListen
         searchLayout.setOnClickListener(View.OnClickListener { v: View -> this.openSearch(v) })
         this.layoutSearch = searchLayout
         getPresenter().setChatLogListener(this)
-        // The chat tells each sent message as an event: the forwarded one's closes the page.
+        // The chat tells each sent (or failed) message as an event: the forwarded one's ends the page.
         ChatNavigator.subscribe("eventKeyMessageStatusChanged", "eventSubKeyMessageSend", this)
         this.recentContactList =
             this.findViewById<View>(R.id.recent_contact_list) as ListView
@@ -269,7 +270,8 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListen
     }
 
     override fun notify(source: String?, event: String?, params: MutableMap<String, Any>?) {
-        runOnUiThread { finishWithResult(true) }
+        val sent = params?.get("messageBean") as? YKUIMessageBean
+        runOnUiThread { finishWithResult(sent?.status != YKUIMessageBean.MSG_STATUS_SEND_FAIL) }
     }
 
     override fun onDestroy() {

@@ -1,7 +1,7 @@
 package app.build;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /** Empty class that only carries the data binding annotation. */
-@e_2
+@BindingBuildInfo
 public class DataBindingHost {}

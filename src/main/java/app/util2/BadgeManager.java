@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.r1_2;
+import com.blankj.utilcode.util.RomUtils;
 
 import common.R;
 
@@ -61,11 +61,11 @@ public class BadgeManager {
         }
 
         // Checks run in order and only the first match is used; if none match, nothing happens.
-        if (r1_2.n()) {
+        if (RomUtils.isHuawei()) {
             setHuaweiBadge(count);
-        } else if (r1_2.B()) {
+        } else if (RomUtils.isXiaomi()) {
             setNotificationBadge(count);
-        } else if (r1_2.A()) {
+        } else if (RomUtils.isVivo()) {
             setLegacyBadge(count);
         }
     }

@@ -6,7 +6,7 @@ import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.CustomTrackUtils
 import com.syritec.user.ui.mine.NewMineBottomAdapter
 import w2.StabilityInferred
-import zg.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 @StabilityInferred(parameters = 1)
 class HomeFunctionClickListener(@JvmField val position: Int) :

@@ -1,9 +1,11 @@
 package com.syritec.social.model;
 
+import com.syritec.user.model.HiddenInfo;
+
 public class FansBean {
     private String avatar;
     private String avatarFrame;
-    private FansBaseBean.HiddenInfo info;
+    private HiddenInfo info;
     /**
      * Boxed Boolean: null means the value was not supplied, which is not the same as false.
      */
@@ -24,7 +26,7 @@ public class FansBean {
         return avatarFrame;
     }
 
-    public FansBaseBean.HiddenInfo getInfo() {
+    public HiddenInfo getInfo() {
         return info;
     }
 
@@ -56,7 +58,7 @@ public class FansBean {
         this.avatarFrame = avatarFrame;
     }
 
-    public void setInfo(FansBaseBean.HiddenInfo info) {
+    public void setInfo(HiddenInfo info) {
         this.info = info;
     }
 

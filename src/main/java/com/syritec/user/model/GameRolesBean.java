@@ -2,31 +2,31 @@ package com.syritec.user.model;
 
 import com.syritec.common.utils.AnyExtKt;
 
-import n3.c;
+import com.google.gson.annotations.SerializedName;
 
 public class GameRolesBean {
-    @c("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @c("gameCardName")
+    @SerializedName("gameCardName")
     private String gameCardName;
-    @c("gameCardOpen")
+    @SerializedName("gameCardOpen")
     private Boolean gameCardOpen;
-    @c("gameDataName")
+    @SerializedName("gameDataName")
     private String gameDataName;
-    @c("gameDataOpen")
+    @SerializedName("gameDataOpen")
     private Boolean gameDataOpen;
-    @c("gameId")
+    @SerializedName("gameId")
     private String gameId;
-    @c("gameTitle")
+    @SerializedName("gameTitle")
     private String gameTitle;
-    @c("gameTypeId")
+    @SerializedName("gameTypeId")
     public Integer gameTypeId;
-    @c("lv")
+    @SerializedName("lv")
     private Integer lv;
-    @c("name")
+    @SerializedName("name")
     private String name;
 
-    @c("gameName")
+    @SerializedName("gameName")
     public String gameName;
 
     private boolean isOpen;

@@ -1,16 +1,16 @@
 package com.calnelor.easeui.http.client;
 
-import com.app.common.http.client.ApiClient;
-import com.app.common.http.observer.HttpObserver;
-import com.app.general.data.client.base.BaseClient;
 import com.calnelor.easeui.http.EaseUiApi;
+import com.google.gson.JsonObject;
+import com.syritec.common.http.observer.HttpObserver;
+import com.syritec.general.base.mvvm.model.BaseDataModel;
 
-import h.i.e.m_2;
+import http.ApiClient;
 
 /**
  * Deletes one friend by id; it caches nothing and is handed no listener.
  */
-public class DeleteFriendClient extends BaseClient<Void, Void> {
+public class DeleteFriendClient extends BaseDataModel<Void, Void> {
     private final String mFid;
 
     public DeleteFriendClient(String fid) {
@@ -20,10 +20,10 @@ public class DeleteFriendClient extends BaseClient<Void, Void> {
 
     @Override
     public void loadData() {
-        m_2 params = new m_2();
+        JsonObject params = new JsonObject();
         // The id is sent as a number, so a non-numeric fid throws NumberFormatException here
         // before any request.
-        params.B("fid", Integer.parseInt(mFid));
+        params.addProperty("fid", Integer.parseInt(mFid));
         ApiClient.getInstance().create(EaseUiApi.class)
                 .deleteFriend(params)
                 .subscribe(new HttpObserver(this,this));

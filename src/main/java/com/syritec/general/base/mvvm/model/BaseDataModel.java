@@ -65,6 +65,11 @@ public abstract class BaseDataModel<F, S> implements DataCallback<F> {
         mPage = initPage;
     }
 
+    /** Moves to the next page; for the models that page by hand (not isPaging). */
+    public void increasePage() {
+        mPage++;
+    }
+
     public int getMPage() {
         return mPage;
     }

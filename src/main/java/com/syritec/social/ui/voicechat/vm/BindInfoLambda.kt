@@ -11,7 +11,7 @@ import http.ApiManager
 internal suspend fun fetchBindInfo(model: VoiceChatRoomViewModel)
 {
     ApiManager
-        .getRetrofit()
+        .retrofit()
         .create(SgxhApi::class.java)
         .getAccountSettingsDisplay()
         .handleResult { info ->

@@ -12,7 +12,7 @@ internal suspend fun fetchGiftList(): List<LantaRenGiftContainerModel>?
     // yields null.
     val deferred = CompletableDeferred<List<LantaRenGiftContainerModel>?>()
     ApiManager
-        .getRetrofit()
+        .retrofit()
         .create(SgxhApi::class.java)
         .getLantaRenPropList()
         .apply {

@@ -11,14 +11,14 @@ import kotlinx.coroutines.coroutineScope
 suspend fun VoiceChatRoomViewModel.giftPanelLoader() = coroutineScope {
     val micListDeferred = async(Dispatchers.IO) {
         try {
-            app.http.VoiceChatRoomApi.MikeUserListLambda()
+            fetchMikeUserList()
         } catch (_: Exception) {
             null
         }
     }
     val giftListDeferred = async(Dispatchers.IO) {
         try {
-            giftuser.api.GiftApi.GiftListLambda()
+            fetchGiftList()
         } catch (_: Exception) {
             null
         }

@@ -7,6 +7,6 @@ import com.syritec.social.proto.RoomGoMoKuInviteOptResp
  * Replies to a GoMoKu invite; the result callback ignores the response and the success flag.
  */
 internal fun sendGoMoKuInviteReply(accept: Boolean) =
-    VoiceChatSessionHolder.instance.replyGoMoKuInvite(accept, ::onGoMoKuInviteOpt)
+    VoiceChatSessionHolder.replyGoMoKuInvite(accept, ::onGoMoKuInviteOpt)
 
-private fun onGoMoKuInviteOpt(resp: RoomGoMoKuInviteOptResp, ok: Boolean) {}
+private fun onGoMoKuInviteOpt(resp: RoomGoMoKuInviteOptResp?, ok: Boolean) {}

@@ -7,6 +7,6 @@ import com.syritec.social.proto.RoomMikeInvitationOptResp
  * Replies to a mic invitation; the result callback ignores the response and the success flag.
  */
 internal fun sendMikeInvitationReply(accept: Boolean) =
-    VoiceChatSessionHolder.instance.replyMikeInvitation(accept, ::onMikeInvitationOpt)
+    VoiceChatSessionHolder.replyMikeInvitation(accept, ::onMikeInvitationOpt)
 
-private fun onMikeInvitationOpt(resp: RoomMikeInvitationOptResp, ok: Boolean) {}
+private fun onMikeInvitationOpt(resp: RoomMikeInvitationOptResp?, ok: Boolean) {}

@@ -11,8 +11,7 @@ internal suspend fun fetchMikeUserList(): RoomMikeUserListResp?
 {
     val deferred = CompletableDeferred<RoomMikeUserListResp?>()
     VoiceChatSessionHolder
-        .instance
-        .fetchMikeList { resp, ok ->
+        .getMikeUserList { resp, ok ->
             if (ok && resp != null) {
                 deferred.complete(resp)
             } else {

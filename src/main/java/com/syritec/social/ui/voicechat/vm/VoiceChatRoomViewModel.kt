@@ -12,7 +12,9 @@ import app.voicechat.handler.LantaRenChatHandler
 import app.voicechat.handler.MicSeatHandler
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
+import com.syritec.common.http.bean.LantaRenGiftContainerModel
 import com.syritec.social.model.CustomMikeSeatInfo
+import com.syritec.social.proto.MikeSeatInfo
 import com.syritec.social.proto.NoticeMikeSeatChange
 import com.syritec.social.proto.NoticeRoomChat
 import kotlinx.coroutines.launch
@@ -54,6 +56,14 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     })
 
     val messageList get() = chatHandler.messageFlow
+
+    /** Whether the user has passed the real-name check (the account settings' ifRealName, BindInfoLambda). */
+    var isReName = false
+
+    /** The gift panel's data: the seated users and the gifts (GiftPanelLoader posts it). */
+    data class GiftPanelData(val micUsers: List<MikeSeatInfo>, val giftItems: List<LantaRenGiftContainerModel>)
+
+    val _giftPanelData = MutableLiveData<GiftPanelData>()
 
     /** Shows (true) or folds (false) the message list. */
     val messagePanelVisibleLiveData = MutableLiveData<Boolean>()

@@ -17,12 +17,9 @@ import com.calnelor.imsdk.ykuiconversation.view.message.MessageRecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.chat.message.MessageBeanFactory;
-import app.chat2.ChatNavigator;
 import app.draft.ConversationItem;
 import app.im.message.ChatMessageRepository;
 import app.widget.ResultCallback;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 
 /**
@@ -333,7 +333,7 @@ public class GroupInfoBinding3 extends GroupInfoBinding2  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubmit, tvSubmitAndroidStringTvSubmit);
+            TextViewBindingAdapter.setText(this.tvSubmit, tvSubmitAndroidStringTvSubmit);
             this.divider.setVisibility(lineController19AndroidVisibilityVISIBLELineController20AndroidVisibilityGONE);
             this.lineController20.setVisibility(lineController19AndroidVisibilityGONELineController20AndroidVisibilityVISIBLE);
             this.lineController21.setVisibility(lineController19AndroidVisibilityVISIBLELineController20AndroidVisibilityGONE);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.calnelor.imsdk.ykuicore.widget.CommonSearchView;
 import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 import com.calnelor.imsdk.ykuigroup.R;

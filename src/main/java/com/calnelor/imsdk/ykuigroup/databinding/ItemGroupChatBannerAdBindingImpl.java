@@ -61,6 +61,11 @@ public class ItemGroupChatBannerAdBindingImpl extends ItemGroupChatBannerAdBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

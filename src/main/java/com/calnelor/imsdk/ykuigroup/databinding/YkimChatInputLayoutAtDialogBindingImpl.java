@@ -71,6 +71,11 @@ public class YkimChatInputLayoutAtDialogBindingImpl extends YkimChatInputLayoutA
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

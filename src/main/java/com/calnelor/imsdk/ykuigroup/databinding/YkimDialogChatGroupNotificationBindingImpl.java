@@ -67,6 +67,11 @@ public class YkimDialogChatGroupNotificationBindingImpl extends YkimDialogChatGr
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

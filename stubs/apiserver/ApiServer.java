@@ -3,14 +3,16 @@
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
- * profile (user/info) gives that name and its counts (follows and fans as kept; no posts or likes are kept). It keeps
+ * profile (user/info) gives that name, its counts (follows and fans as kept; no posts or likes are kept) and who of the
+ * two blocks whom (blackStatus, from the blacklists below). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
  * collects and 2 uncollects), listed a page at a time, newest first (user/social/list), and the posts each user views
- * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list). A reply whose text holds a keyword of the operators'
+ * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list) and deleted from
+ * the history as uncollected (user/collect/batch, collectType 2). A reply whose text holds a keyword of the operators'
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
  * them with addSurprise). A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
@@ -596,7 +598,9 @@ public final class ApiServer {
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
             reply = lotteryReport(body);
         } else if (path.endsWith("/postings/collect")) {
-            reply = collect(body);
+            reply = collect(body, collects);
+        } else if (path.endsWith("/user/collect/batch")) {
+            reply = collect(body, views);
         } else if (path.endsWith("/user/social/list")) {
             reply = postRows(collects, Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/getPostInfo")) {
@@ -973,9 +977,14 @@ public final class ApiServer {
         list.remove(other);
         if (add) list.add(other);
         JsonObject status = new JsonObject();
-        status.addProperty("status", blacklists.getOrDefault(me, List.of()).contains(other) ? 1
-                : blacklists.getOrDefault(other, List.of()).contains(me) ? 2 : 0);
+        status.addProperty("status", blackStatus(me, other));
         return result(OK, "ok", status);
+    }
+
+    /** Who blocks whom: 1 the user me blocks the other, 2 the other blocks me, 0 neither. */
+    private int blackStatus(long me, long other) {
+        return blacklists.getOrDefault(me, List.of()).contains(other) ? 1
+                : blacklists.getOrDefault(other, List.of()).contains(me) ? 2 : 0;
     }
 
     /** A page (pageNum from 1) of the users on the signed-in user's list, newest first. */
@@ -1496,8 +1505,8 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** Collects (collectType 1) or uncollects (2) the posts listed, each for the user signed in. */
-    private synchronized JsonObject collect(JsonObject body) {
+    /** Collects (collectType 1) or uncollects (2) the posts listed, each for the user signed in, in the collections or (user/collect/batch) the viewing history. */
+    private synchronized JsonObject collect(JsonObject body, List<JsonObject> collects) {
         String type = text(body, "collectType");
         if (body == null || !body.has("list") || !("1".equals(type) || "2".equals(type))) {
             return result(INVALID, "参数错误", null);
@@ -1627,7 +1636,7 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
-    /** A user's profile: the id, its name, its counts, nothing hidden and no block between the two users. */
+    /** A user's profile: the id, its name, its counts, nothing hidden, and who of the two users blocks whom. */
     private JsonObject profile(String userId) {
         String nickname = null;
         try {
@@ -1658,7 +1667,7 @@ public final class ApiServer {
         JsonObject data = new JsonObject();
         data.addProperty("userId", Long.parseLong(userId));
         data.addProperty("status", 1);
-        data.addProperty("blackStatus", 0);
+        data.addProperty("blackStatus", blackStatus(signedIn.get(), Long.parseLong(userId)));
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
         data.add("achievementsInfo", achievements);

@@ -17,7 +17,7 @@ import user.databinding.ActUserFollowBinding;
 
 import app.router.AppRouter;
 
-import app.adapter.CustomViewPagerAdapter;
+import com.syritec.general.widgets.CustomViewPagerAdapter;
 
 /**
  * Hosts two tabs, users and topics, for the user id passed as the "id" extra.
@@ -28,7 +28,7 @@ public class FollowAct extends BaseMvvmActivity<ActUserFollowBinding, FollowActM
 
     @Override
     public void onViewCreate() {
-        viewDataBinding.titleBar.titleText.setText("关注");
+        viewDataBinding.commonNavigation.titleText.setText("关注");
         initPages();
     }
 
@@ -87,7 +87,7 @@ public class FollowAct extends BaseMvvmActivity<ActUserFollowBinding, FollowActM
             @Override
             public void onPageScrollStateChanged(int state) {}
         });
-        viewDataBinding.titleBar.backView.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.commonNavigation.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePage();

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.general.utils.DensityUtil;
+import app.util2.DensityUtil;
 
 public class CustomItemDecoration extends RecyclerView.ItemDecoration {
     private final Context context;
@@ -31,16 +31,16 @@ public class CustomItemDecoration extends RecyclerView.ItemDecoration {
         // 左边缘间距
         if (position == 0) {
             // Spacings are dp; converted per call, e.g. 16dp at density 2 is 32px.
-            outRect.left = DensityUtil.dpToPx(context, edgeSpacing);
+            outRect.left = DensityUtil.dp2px(context, edgeSpacing);
         } else {
-            outRect.left = DensityUtil.dpToPx(context, middleSpacing);
+            outRect.left = DensityUtil.dp2px(context, middleSpacing);
         }
 
         // 右边缘间距
         if (position + 1 == itemCount) {
-            outRect.right = DensityUtil.dpToPx(context, edgeSpacing);
+            outRect.right = DensityUtil.dp2px(context, edgeSpacing);
         } else {
-            outRect.right = DensityUtil.dpToPx(context, middleSpacing);
+            outRect.right = DensityUtil.dp2px(context, middleSpacing);
         }
     }
 }

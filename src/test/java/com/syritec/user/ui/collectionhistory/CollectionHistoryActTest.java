@@ -39,7 +39,8 @@ import network.ApiManager;
 
 /**
  * The collections, opened by their route: the post the user collected is listed; in manage mode, selecting all and
- * deleting (confirmed) uncollects it on the server and empties the list; a post viewed is listed in the history.
+ * deleting (confirmed) uncollects it on the server and empties the list; a post viewed is listed in the history and
+ * deleted from it the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionHistoryActTest {
@@ -101,6 +102,25 @@ public class CollectionHistoryActTest {
         assertEquals(postId, row.circleId);
         assertEquals("出牌心得", row.title);
 
+        deleteAll(page);
+        assertTrue(call("user/social/list?pageNum=1&pageSize=10", null).contains("\"total\":0"));
+
+        // The post page's load (postings/getPostInfo) puts the post in the history tab (index 2).
+        call("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}");
+        ARouter.getInstance().build("/user/collectionHistory").withString("index", "2").navigation(host);
+        CollectionHistoryAct history = Robolectric.buildActivity(CollectionHistoryAct.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && history.adapter.getData().isEmpty(); i++) {
+            idle();
+        }
+        assertEquals("浏览历史", history.viewDataBinding.layoutTopBar.tvTitle.getText().toString());
+        assertEquals("出牌心得", history.adapter.getData().get(0).title);
+        assertEquals(2, history.adapter.getData().get(0).origin);
+        deleteAll(history);
+        assertTrue(call("user/history/list?pageNum=1&pageSize=10", null).contains("\"total\":0"));
+    }
+
+    /** Manage mode: selects all rows, deletes them and confirms; the list empties. */
+    private static void deleteAll(CollectionHistoryAct page) throws InterruptedException {
         page.viewDataBinding.layoutTopBar.tvRight.performClick();
         ViewGroup root = (ViewGroup) page.viewDataBinding.getRoot();
         DialogCollectionBinding bar = DataBindingUtil.getBinding(root.getChildAt(root.getChildCount() - 1));
@@ -121,17 +141,5 @@ public class CollectionHistoryActTest {
             idle();
         }
         assertTrue(page.adapter.getData().isEmpty());
-        assertTrue(call("user/social/list?pageNum=1&pageSize=10", null).contains("\"total\":0"));
-
-        // The post page's load (postings/getPostInfo) puts the post in the history tab (index 2).
-        call("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}");
-        ARouter.getInstance().build("/user/collectionHistory").withString("index", "2").navigation(host);
-        CollectionHistoryAct history = Robolectric.buildActivity(CollectionHistoryAct.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 100 && history.adapter.getData().isEmpty(); i++) {
-            idle();
-        }
-        assertEquals("浏览历史", history.viewDataBinding.layoutTopBar.tvTitle.getText().toString());
-        assertEquals("出牌心得", history.adapter.getData().get(0).title);
-        assertEquals(2, history.adapter.getData().get(0).origin);
     }
 }

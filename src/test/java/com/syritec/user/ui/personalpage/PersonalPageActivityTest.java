@@ -40,7 +40,7 @@ import user.session.LocalStorage;
 
 /**
  * A user's page as the feed, the comments and the messages open it (RouteNavigator.openUserPage with
- * the user's id): the page holds that user's profile.
+ * the user's id): the page holds that user's profile, and says that the signed-in user has blocked that user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageActivityTest {
@@ -77,6 +77,7 @@ public class PersonalPageActivityTest {
         login.token = signedIn.get("token").getAsString();
         LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
+        post("user/black/update", "{\"toUserId\":\"" + other + "\",\"optType\":\"1\"}");
 
         AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
@@ -88,6 +89,8 @@ public class PersonalPageActivityTest {
         MineNewFragment profile = (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         assertEquals(other, profile.viewUserId);
         assertEquals(server.nicknameOf(other), profile.viewDataBinding.tvNickname.getText().toString());
+        // The signed-in user has blocked that user: the page says so in place of its content.
+        assertEquals("该用户已被你加入黑名单\n无法查看其个人主页", profile.viewDataBinding.likeText.getText().toString());
     }
 
     private JsonObject signIn(String phone) throws Exception {

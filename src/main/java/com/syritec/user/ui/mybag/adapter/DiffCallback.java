@@ -13,7 +13,7 @@ public class DiffCallback extends DiffUtil.ItemCallback<FrameModel> {
     @Override
     public boolean areItemsTheSame(@NonNull FrameModel oldItem, @NonNull FrameModel newItem) {
         // Identity is the id alone, so two models with equal ids count as the same row.
-        return oldItem.getId() == newItem.getId();
+        return oldItem.id == newItem.id;
     }
 
     @Override

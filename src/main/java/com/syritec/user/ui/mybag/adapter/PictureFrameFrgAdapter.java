@@ -17,7 +17,7 @@ public class PictureFrameFrgAdapter extends BaseQuickAdapter<FrameModel, BaseDat
     public void convert(@NonNull BaseDataBindingHolder<ItemPictureframeBinding> holder, FrameModel frameModel) {
         // Pending bindings are executed immediately so the row is fully drawn before RecyclerView
         // measures it.
-        ItemPictureframeBinding binding = holder.a();
+        ItemPictureframeBinding binding = holder.getDataBinding();
         binding.executePendingBindings();
     }
 }

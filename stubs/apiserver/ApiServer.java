@@ -1506,21 +1506,21 @@ public final class ApiServer {
     }
 
     /** Collects (collectType 1) or uncollects (2) the posts listed, each for the user signed in, in the collections or (user/collect/batch) the viewing history. */
-    private synchronized JsonObject collect(JsonObject body, List<JsonObject> collects) {
+    private synchronized JsonObject collect(JsonObject body, List<JsonObject> kept) {
         String type = text(body, "collectType");
         if (body == null || !body.has("list") || !("1".equals(type) || "2".equals(type))) {
             return result(INVALID, "参数错误", null);
         }
         for (JsonElement item : body.getAsJsonArray("list")) {
             long postId = item.getAsJsonObject().get("circleId").getAsLong();
-            collects.removeIf(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == postId);
+            kept.removeIf(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == postId);
             if ("1".equals(type)) {
                 JsonObject row = new JsonObject();
                 row.addProperty("userId", signedIn.get());
                 row.addProperty("circleId", postId);
                 row.addProperty("origin", item.getAsJsonObject().get("origin").getAsInt());
                 row.addProperty("actionTime", java.time.LocalDate.now().toString());
-                collects.add(row);
+                kept.add(row);
             }
         }
         return result(OK, "ok", null);

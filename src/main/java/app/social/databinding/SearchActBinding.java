@@ -21,7 +21,7 @@ public abstract class SearchActBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout frameLayout;
     @NonNull
-    public final com.syritec.common.view.flowLayout.FlowLayout flowLayout;
+    public final com.syritec.social.widget.flowLayout.FlowLayout flowLayout;
     @NonNull
     public final android.widget.LinearLayout historyLayout;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class SearchActBinding extends ViewDataBinding {
      */
     public SearchActBinding(Object _bindingComponent, View _root, int _localFieldCount
           , android.widget.FrameLayout frameLayout
-          , com.syritec.common.view.flowLayout.FlowLayout flowLayout
+          , com.syritec.social.widget.flowLayout.FlowLayout flowLayout
           , android.widget.LinearLayout historyLayout
           , android.widget.LinearLayout hotLayout
           , androidx.recyclerview.widget.RecyclerView historyList

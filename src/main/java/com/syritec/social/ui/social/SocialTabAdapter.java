@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.syritec.general.utils.LogUtils;
+import app.util2.LogUtils;
 import com.syritec.social.R;
 import com.syritec.social.databinding.ItemSocialTabBinding;
 import com.syritec.social.model.CircleSectionModel;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import ue.l_2;
+import androidx.annotation.NonNull;
 
 /**
  * 社群tab数据适配器
@@ -68,7 +68,7 @@ public class SocialTabAdapter extends BaseQuickAdapter<CircleSectionModel, BaseD
     }
 
     @Override
-    public void convert(@l_2 BaseDataBindingHolder<ItemSocialTabBinding> holder, CircleSectionModel item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemSocialTabBinding> holder, CircleSectionModel item) {
         holder.getDataBinding().setSectionModel(item);
         // Position comes from the item's index, so duplicate equal items would map to the same
         // position.
@@ -76,7 +76,7 @@ public class SocialTabAdapter extends BaseQuickAdapter<CircleSectionModel, BaseD
         holder.getDataBinding().titleView.setTextSize(position == selectedPosition ? 22 : 16);
         holder.getDataBinding().titleView.setTypeface(Typeface.defaultFromStyle(position == selectedPosition ? Typeface.BOLD : Typeface.NORMAL));
         holder.getDataBinding().titleView.setTextColor(position == selectedPosition ? Color.WHITE : Color.parseColor("#80FFFFFF"));
-        LogUtils.log("changeText", "convert ---" + holder.getDataBinding().titleView);
+        LogUtils.logDebug("changeText", "convert ---" + holder.getDataBinding().titleView);
 
         // Offset restarts at 0 whenever a row is rebound.
         tabEntries.put(position, new TabEntry(holder.getDataBinding().titleView, 0f));

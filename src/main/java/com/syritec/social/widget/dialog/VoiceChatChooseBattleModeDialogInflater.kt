@@ -14,6 +14,6 @@ object VoiceChatChooseBattleModeDialogInflater {
         parent: ViewGroup?,
         attachToRoot: Boolean
     ): DialogVoiceChatChooseBattleModeBinding {
-        return DialogVoiceChatChooseBattleModeBinding.inflate(inflater, parent, attachToRoot)
+        return DialogVoiceChatChooseBattleModeBinding.inflateAttached(inflater, parent, attachToRoot)
     }
 }

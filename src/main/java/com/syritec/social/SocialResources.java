@@ -64,6 +64,8 @@ public final class SocialResources {
 
     public static final class DrawableRes {
         public static int ic_voice_room_small_mic_open = R.drawable.ic_voice_room_small_mic_open;
+        public static int ic_share_highlight_radio_select = R.drawable.ic_share_highlight_radio_select;
+        public static int ic_share_highlight_radio_select_false = R.drawable.ic_share_highlight_radio_select_false;
         public static int ic_voice_room_small_mic_close = R.drawable.ic_voice_room_small_mic_close;
         public static int ic_water_ripples_female = R.drawable.ic_water_ripples_female;
         public static int ic_water_ripples_male = R.drawable.ic_water_ripples_male;

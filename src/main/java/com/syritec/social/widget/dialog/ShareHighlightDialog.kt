@@ -17,7 +17,7 @@ import com.syritec.social.SocialResources
 import app.social.databinding.DialogShareHighlightsBinding
 import app.social.databinding.ItemHighlightShareBinding
 import com.syritec.social.model.DynamicBean
-import decoration.ListItemDecoration
+import com.syritec.common.widgets.CustomDividerItemDecoration
 import app.util2.TextHelper
 import app.util2.ToastHelper
 
@@ -105,7 +105,7 @@ class ShareHighlightDialog :
         getBinding().recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@ShareHighlightDialog.adapter
-            addItemDecoration(ListItemDecoration(requireContext()))
+            addItemDecoration(CustomDividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL))
 
             // The adapter shares the same bean objects, so toggling isSelected here also changes
             // the array entries.
@@ -143,12 +143,12 @@ class ShareHighlightDialog :
 
         override fun convert(holder: BaseViewHolder, item: DynamicBean) {
             holder.getTBinding(ItemHighlightShareBinding::bind).let {
-                it.titleText.text =
-                    TimeUtils.c(TimeUtils.U0(item.createTime.replace("T", " ")), "yyyy.MM.dd")
-                it.actionButton.text = TextHelper.colorLinks(
+                it.tvShareTitle.text =
+                    TimeUtils.date2String(TimeUtils.string2Date(item.createTime.replace("T", " ")), "yyyy.MM.dd")
+                it.ivShare.text = TextHelper.colorLinks(
                     item.content, Color.parseColor("#88610C")
                 )
-                it.iconImage.setImageResource(
+                it.ivShareIcon.setImageResource(
                     if (item.isSelected) SocialResources.DrawableRes.ic_share_highlight_radio_select
                     else SocialResources.DrawableRes.ic_share_highlight_radio_select_false
                 )

@@ -25,11 +25,11 @@ import java.util.TimerTask
 class PostLikePopup(context: Context, private var callback: ((bgView: View, likeType: Int) -> Unit)?) :
     BasePopupWindow(
         context,
-        ScreenUtils.i(),
+        ScreenUtils.getScreenWidth(),
         40.dp
     ) {
 
-    private val binding = PopupPostLikeBinding2.createView(LayoutInflater.from(context))
+    private val binding = PopupPostLikeBinding2.inflate(LayoutInflater.from(context))
     /**
      * Replaced on every restart, because a cancelled Timer cannot schedule new tasks.
      */
@@ -52,10 +52,10 @@ class PostLikePopup(context: Context, private var callback: ((bgView: View, like
             add(2)
             add(3)
         }
-        adapter.G1(data)
-        adapter.P1 { _, view, pos ->
+        adapter.setList(data)
+        adapter.setOnItemClickListener { _, view, pos ->
             dismiss()
-            callback?.invoke(view, adapter.x0(pos) as Int)
+            callback?.invoke(view, adapter.getItem(pos) as Int)
             restartDismissTimer()
         }
     }
@@ -66,7 +66,7 @@ class PostLikePopup(context: Context, private var callback: ((bgView: View, like
         timer.schedule(object : TimerTask() {
             override fun run() {
                 // Timer tasks run on a background thread, so dismiss is posted to the main thread.
-                ThreadUtils.s0 {
+                ThreadUtils.runOnUiThread {
                     dismiss()
                 }
             }

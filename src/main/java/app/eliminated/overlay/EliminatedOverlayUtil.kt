@@ -74,7 +74,7 @@ object EliminatedOverlayUtil {
         // Only one overlay exists at a time; a previous one is removed at once, without animation.
         removeOverlay(animate = false)
         val inflater = LayoutInflater.from(parent.context)
-        val itemBinding = PkEliminatedOverlayBinding.inflate(inflater, parent, false)
+        val itemBinding = PkEliminatedOverlayBinding.inflateViewAttached(inflater, parent, false)
         binding = itemBinding
         keepWatching = overlay
         itemBinding.overlayMessage.text = "第${toChineseNumeral(rank)}名"

@@ -7,6 +7,9 @@ public final class SocialResources {
 
     public static final class Drawable2 {
         public static int ic_voice_exit = R.drawable.ic_voice_exit;
+        public static int ic_grade1 = R.drawable.ic_grade1;
+        public static int ic_grade3 = R.drawable.ic_grade3;
+        public static int ic_grade4 = R.drawable.ic_grade4;
         public static int ic_voice_offline_mic_manage = R.drawable.ic_voice_offline_mic_manage;
         public static int ic_voice_mic_manage = R.drawable.ic_voice_mic_manage;
         public static int ic_voice_report = R.drawable.ic_voice_report;

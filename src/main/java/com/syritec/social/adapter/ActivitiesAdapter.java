@@ -27,7 +27,7 @@ public class ActivitiesAdapter extends BaseAdapter<BannerModel> {
         // row's banner.
         if(_model != null){
             // The error image doubles as the placeholder.
-            ImageLoader.loadImage(context, (CustomRoundImageView) holder.getView(R.id.iv_activity), _model.bannerUrl, R.mipmap.ic_img_load_error, R.mipmap.ic_img_load_error);
+            ImageLoader.load(context, (CustomRoundImageView) holder.getView(R.id.iv_activity), _model.bannerUrl, R.mipmap.ic_img_load_error, R.mipmap.ic_img_load_error);
         }
     }
 }

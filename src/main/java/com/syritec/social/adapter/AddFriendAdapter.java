@@ -52,21 +52,21 @@ public class AddFriendAdapter extends BaseQuickAdapter<SearchUserModel, BaseData
         int position = getItemPosition(item);
         //0：未加好友；1：等待对方审核；2：已是好友
         if(item.status == 0){
-            binding.tvAdd.setBackgroundResource(R.drawable.shape_button_gradient_bg);
-            binding.tvAdd.setText("加好友");
-            binding.tvAdd.setTextColor(getContext().getResources().getColor(R.color.color_while));
+            binding.btnStatus.setBackgroundResource(R.drawable.shape_button_gradient_bg);
+            binding.btnStatus.setText("加好友");
+            binding.btnStatus.setTextColor(getContext().getResources().getColor(R.color.color_while));
         }else if(item.status == 1){
-            binding.tvAdd.setBackgroundResource(android.R.color.transparent);
-            binding.tvAdd.setText("申请中");
-            binding.tvAdd.setTextColor(Color.parseColor("#BCC0C6"));
+            binding.btnStatus.setBackgroundResource(android.R.color.transparent);
+            binding.btnStatus.setText("申请中");
+            binding.btnStatus.setTextColor(Color.parseColor("#BCC0C6"));
         }else if(item.status == 2){
-            binding.tvAdd.setBackgroundResource(android.R.color.transparent);
-            binding.tvAdd.setText("已接受");
-            binding.tvAdd.setTextColor(Color.parseColor("#BCC0C6"));
+            binding.btnStatus.setBackgroundResource(android.R.color.transparent);
+            binding.btnStatus.setText("已接受");
+            binding.btnStatus.setTextColor(Color.parseColor("#BCC0C6"));
         }
-        binding.tvNick.setText(item.userNick);
-        binding.avatarView.loadAvatar(item.avatar, item.avatarFrame);
-        ClickUtils.setOnClick( binding.tvAdd, (view) -> onAddClick(item, position, view));
+        binding.nameText.setText(item.userNick);
+        binding.header.setHeadImage(item.avatar, item.avatarFrame);
+        ClickUtils.setOnClick( binding.btnStatus, (view) -> onAddClick(item, position, view));
         ClickUtils.setOnClick(binding.getRoot(), (view) -> onItemClick(item, view));
     }
 

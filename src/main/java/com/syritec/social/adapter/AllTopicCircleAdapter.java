@@ -17,9 +17,9 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.syritec.common.utils.BitmapUtils;
-import com.syritec.general.utils.DensityUtils;
-import com.syritec.general.utils.ScreenUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import app.util2.DensityUtils;
+import app.util2.ScreenUtils;
 import com.syritec.social.databinding.LayoutItemAllTopicBinding;
 import com.syritec.social.model.TodayCatsBean;
 
@@ -41,7 +41,7 @@ public class AllTopicCircleAdapter extends BaseQuickAdapter<TodayCatsBean, BaseD
         LayoutItemAllTopicBinding binding = holder.getDataBinding();
         if (binding != null) {
             //图片宽
-            int width = ScreenUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(16) * 2;
+            int width = ScreenUtils.getScreenWidth() - DensityUtils.dpToPx(16) * 2;
             //图片高
             int height = (int) (width * aspectRatio);
             ViewGroup.LayoutParams layoutParams = binding.imgCircle.getLayoutParams();
@@ -54,12 +54,12 @@ public class AllTopicCircleAdapter extends BaseQuickAdapter<TodayCatsBean, BaseD
             // computed size, so the rounded corners apply to that background.
             Glide.with(binding.imgCircle).asBitmap().load(item.catImage)
                     .placeholder(com.syritec.common.R.mipmap.ic_placeholder)
-                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(4)))).into(new CustomTarget<Bitmap>() {
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4)))).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     // width and height are the values captured for this bind; a recycled view may
                     // receive a late result from an earlier item's load.
-                    Bitmap bitmap = BitmapUtils.lessenBitmap(resource, width, height);
+                    Bitmap bitmap = ImageUtils.scale(resource, width, height);
                     binding.imgCircle.setBackground(
                             new BitmapDrawable(getContext().getResources(), bitmap)
                     );

@@ -57,32 +57,32 @@ public class FriendApplyAdapter extends BaseQuickAdapter<FriendApplyListModel, B
         }
         //position
         int position = getItemPosition(item);
-        binding.tvNick.setText(item.applyUserNick);
-        binding.avatarView.loadAvatar(item.applyUserAvatar, item.applyAvatarFrame);
-        binding.tvContent.setText("申请加你好友");
+        binding.nick.setText(item.applyUserNick);
+        binding.avatar.setHeadImage(item.applyUserAvatar, item.applyAvatarFrame);
+        binding.desc.setText("申请加你好友");
         // diffMinute is converted to seconds before formatting; e.g. 90 minutes becomes 5400.
-        binding.tvTime.setText(TPFormatUtils.timeFormat(item.diffMinute * 60));
+        binding.time.setText(TPFormatUtils.timeFormat(item.diffMinute * 60));
         //0：待处理；1：已同意；2：已拒绝
         if (item.status == 0) {
-            binding.tvReject.setVisibility(View.VISIBLE);
-            binding.tvAgree.setTextColor(Color.WHITE);
-            binding.tvAgree.setText("同意");
+            binding.rejectButton.setVisibility(View.VISIBLE);
+            binding.acceptButton.setTextColor(Color.WHITE);
+            binding.acceptButton.setText("同意");
         } else if (item.status == 1) {
-            binding.tvReject.setVisibility(View.GONE);
-            binding.tvAgree.setBackgroundColor(Color.WHITE);
-            binding.tvAgree.setTextColor(Color.parseColor("#999999"));
-            binding.tvAgree.setText("已添加");
+            binding.rejectButton.setVisibility(View.GONE);
+            binding.acceptButton.setBackgroundColor(Color.WHITE);
+            binding.acceptButton.setTextColor(Color.parseColor("#999999"));
+            binding.acceptButton.setText("已添加");
         } else if (item.status == 2) {
-            binding.tvReject.setVisibility(View.GONE);
-            binding.tvAgree.setBackgroundColor(Color.WHITE);
-            binding.tvAgree.setTextColor(Color.parseColor("#999999"));
-            binding.tvAgree.setText("已拒绝");
+            binding.rejectButton.setVisibility(View.GONE);
+            binding.acceptButton.setBackgroundColor(Color.WHITE);
+            binding.acceptButton.setTextColor(Color.parseColor("#999999"));
+            binding.acceptButton.setText("已拒绝");
         }
         // Click handlers stay attached in every state, so agree and reject taps still fire the
         // callback for rows already handled.
-        ClickUtils.setOnClick(binding.tvAgree, (view) -> onAgreeClick(position, item, view));
-        ClickUtils.setOnClick(binding.tvReject, (view) -> onRejectClick(position, item, view));
-        ClickUtils.setOnClick(binding.avatarView, (view) -> onAvatarClick(item, view));
+        ClickUtils.setOnClick(binding.acceptButton, (view) -> onAgreeClick(position, item, view));
+        ClickUtils.setOnClick(binding.rejectButton, (view) -> onRejectClick(position, item, view));
+        ClickUtils.setOnClick(binding.avatar, (view) -> onAvatarClick(item, view));
     }
 
 

@@ -41,10 +41,9 @@ public class FriendListAdapter extends BaseQuickAdapter<FriendInfoModel, FriendL
     @Override
     public void convert(@NonNull FriendListHolder holder, FriendInfoModel item) {
         holder.nameView.setText(item.userNick);
-        // Avatar and frame are loaded with different loaders, and 0 is passed for both placeholder
-        // and error images.
-        ImageLoader.loadImage(getContext(),holder.avatarView, item.avatar, 0, 0);
-        ImageLoader.loadPlainImage(getContext(), holder.avatarFrameView, item.avatarFrame, 0, 0);
+        // Avatar and frame load with 0 for both placeholder and error images.
+        ImageLoader.load(getContext(),holder.avatarView, item.avatar, 0, 0);
+        ImageLoader.load(getContext(), holder.avatarFrameView, item.avatarFrame, 0, 0);
         // The "more" callback is bound to chatLayout, not a separate more button.
         ClickUtils.setOnClick(holder.chatLayout, (view) -> onMoreClick(item, view));
         ClickUtils.setOnClick(holder.itemView, (view) -> onItemClick(item, view));

@@ -25,6 +25,6 @@ public class GameAdapter extends BaseAdapter<GameItemModel> {
     public void convert(BaseVh holder, int position, GameItemModel _model) {
         super.convert(holder, position, _model);
         // _model is not null-checked here, so a null entry throws.
-        ImageLoader.loadImage(context, (ImageView) holder.getView(R.id.iv_game), _model.gameCover, 0, 0);
+        ImageLoader.load(context, (ImageView) holder.getView(R.id.iv_game), _model.gameCover, 0, 0);
     }
 }

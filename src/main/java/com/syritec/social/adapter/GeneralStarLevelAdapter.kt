@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.social.R
-import com.syritec.social.databinding.LayoutSocialGeneralStarItemBinding
+import app.social.databinding.StarItemBinding
 
 /**
  * 英雄评分-适配器
@@ -16,18 +16,18 @@ class GeneralStarLevelAdapter(array: Int) :
      * Maps one flag to a filled or empty star. A holder with no data binding is left unchanged.
      */
     fun setStarImage(
-        helper: BaseDataBindingHolder<LayoutSocialGeneralStarItemBinding>,
+        helper: BaseDataBindingHolder<StarItemBinding>,
         isStar: Boolean
     ) {
         val binding = helper.dataBinding ?: return
-        binding.ivStar.setImageResource(
-            if (isStar) R.mipmap.ic_game_rating_true else R.mipmap.ic_game_rating_false
+        binding.ivIcon.setImageResource(
+            if (isStar) R.drawable.ic_game_rating_true else R.drawable.ic_game_rating_false
         )
     }
 
     override fun convert(holder: BaseViewHolder, item: Boolean) {
         // The holder type is BaseViewHolder, so this cast relies on the library creating a
         // data-binding holder for this layout.
-        setStarImage(holder as BaseDataBindingHolder<LayoutSocialGeneralStarItemBinding>, item)
+        setStarImage(holder as BaseDataBindingHolder<StarItemBinding>, item)
     }
 }

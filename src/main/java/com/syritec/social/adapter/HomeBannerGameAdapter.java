@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calnelor.thirdlib.banner.adapter.BannerAdapter;
+import com.youth.banner.adapter.BannerAdapter;
 import click.ClickUtils;
-import com.syritec.general.utils.DensityUtils;
+import app.util2.DensityUtils;
 import com.syritec.social.R;
 import com.syritec.social.holder.HomeBannerGameHolder;
 import com.syritec.social.model.HomeBannerGameModel;
@@ -65,7 +65,7 @@ public class HomeBannerGameAdapter extends BannerAdapter<HomeBannerGameModel.Gam
                         if(i != 0){
                             // Every icon except the first gets a 3 dp left gap, so icons are
                             // spaced without a leading margin.
-                            outRect.left = DensityUtils.dp2px(3);
+                            outRect.left = DensityUtils.dpToPx(3);
                         }
                     }
                 });

@@ -1,14 +1,14 @@
 package com.syritec.social.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.syritec.common.glide.GlideImageHelper
+import image.ImageLoader
 import com.syritec.common.http.bean.SocialItemModel
 import com.syritec.common.utils.ListUtil
 import com.syritec.social.databinding.LayoutNoticeItemBinding
 
-class HomeNoticeAdapter(layoutResId: Int) : BaseQuickAdapter<SocialItemModel, BaseDataBindingHolder<LayoutNoticeItemBinding>>(layoutResId),e_2{
+class HomeNoticeAdapter(layoutResId: Int) : BaseQuickAdapter<SocialItemModel, BaseDataBindingHolder<LayoutNoticeItemBinding>>(layoutResId),LoadMoreModule{
     override fun convert(holder: BaseDataBindingHolder<LayoutNoticeItemBinding>, item: SocialItemModel) {
         // A recycled holder without a binding is left untouched rather than failing the whole list
         // bind.
@@ -18,7 +18,7 @@ class HomeNoticeAdapter(layoutResId: Int) : BaseQuickAdapter<SocialItemModel, Ba
         // Only the first image is shown; when the list is empty the icon keeps whatever a recycled
         // row last loaded.
         if (!ListUtil.isEmpty(item.images)){
-            GlideImageHelper.loadImage(binDing.iconImage,item.images!![0].url)
+            ImageLoader.loadImage(binDing.iconImage,item.images!![0].url)
         }
     }
 }

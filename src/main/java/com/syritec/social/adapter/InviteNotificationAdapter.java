@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.R;
 import com.syritec.social.databinding.ItemFriendApplyBinding;
 import com.syritec.social.model.InviteNotificationModel;
@@ -36,52 +36,52 @@ public class InviteNotificationAdapter
         // before the row is bound again.
         int adapterPosition = getItemPosition(item);
 
-        binding.d.setText(item.inviteUserNick);
-        binding.c.setAvatar(item.inviteUserAvatar, item.inviteAvatarFrame);
-        binding.f.setText(item.msgContent);
+        binding.nick.setText(item.inviteUserNick);
+        binding.avatar.setHeadImage(item.inviteUserAvatar, item.inviteAvatarFrame);
+        binding.desc.setText(item.msgContent);
         // diffMinute is turned into seconds for timeFormat, e.g. 5 minutes gives 300.
-        binding.e.setText(TPFormatUtils.timeFormat(60 * item.diffMinute));
+        binding.time.setText(TPFormatUtils.timeFormat(60 * item.diffMinute));
 
-        // Only status 0 shows the reject button b and the gradient accept button; the other listed
-        // statuses turn a into a grey label. An unlisted status leaves the views as the recycled
+        // Only status 0 shows the reject button and the gradient accept button; the other listed
+        // statuses turn the accept button into a grey label. An unlisted status leaves the views as the recycled
         // row had them.
         switch (item.status) {
             case 0: // 待处理
-                binding.b.setVisibility(View.VISIBLE);
-                binding.a.setBackgroundResource(R.drawable.shape_button_gradient_bg);
-                binding.a.setText("接受");
-                binding.a.setTextColor(getContext().getResources().getColor(R.color.white));
+                binding.rejectButton.setVisibility(View.VISIBLE);
+                binding.acceptButton.setBackgroundResource(R.drawable.shape_button_gradient_bg);
+                binding.acceptButton.setText("接受");
+                binding.acceptButton.setTextColor(getContext().getResources().getColor(R.color.white));
                 break;
             case 1: // 已接受
-                binding.b.setVisibility(View.GONE);
-                binding.a.setBackgroundResource(R.mipmap.tran);
-                binding.a.setText("已接受");
-                binding.a.setTextColor(Color.parseColor("#BCC0C6"));
+                binding.rejectButton.setVisibility(View.GONE);
+                binding.acceptButton.setBackgroundResource(R.mipmap.tran);
+                binding.acceptButton.setText("已接受");
+                binding.acceptButton.setTextColor(Color.parseColor("#BCC0C6"));
                 break;
             case 2: // 已拒绝
-                binding.b.setVisibility(View.GONE);
-                binding.a.setBackgroundResource(R.mipmap.tran);
-                binding.a.setText("已拒绝");
-                binding.a.setTextColor(Color.parseColor("#BCC0C6"));
+                binding.rejectButton.setVisibility(View.GONE);
+                binding.acceptButton.setBackgroundResource(R.mipmap.tran);
+                binding.acceptButton.setText("已拒绝");
+                binding.acceptButton.setTextColor(Color.parseColor("#BCC0C6"));
                 break;
             case 3: // 已过期
-                binding.b.setVisibility(View.GONE);
-                binding.a.setBackgroundResource(R.mipmap.tran);
-                binding.a.setText("已过期");
-                binding.a.setTextColor(Color.parseColor("#BCC0C6"));
+                binding.rejectButton.setVisibility(View.GONE);
+                binding.acceptButton.setBackgroundResource(R.mipmap.tran);
+                binding.acceptButton.setText("已过期");
+                binding.acceptButton.setTextColor(Color.parseColor("#BCC0C6"));
                 break;
         }
 
         // 点击：接受
-        ClickUtils.setOnClickListener(binding.a,
+        ClickUtils.setOnClickListener(binding.acceptButton,
                 view -> onAcceptClick(item, adapterPosition, view));
 
         // 点击：拒绝
-        ClickUtils.setOnClickListener(binding.b,
+        ClickUtils.setOnClickListener(binding.rejectButton,
                 view -> onRejectClick(item, adapterPosition, view));
 
         // 点击：头像 / 头像框
-        ClickUtils.setOnClickListener(binding.c,
+        ClickUtils.setOnClickListener(binding.avatar,
                 view -> onAvatarClick(item, view));
     }
 

@@ -2,7 +2,7 @@ package com.syritec.social.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.syritec.social.databinding.ItemLantaRenGameModeGiftBinding
+import app.social.databinding.LantaRenGameModeGiftBinding
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.social.R
@@ -14,7 +14,7 @@ class LantaRenGameModeGiftAdapter : BaseQuickAdapter<String, BaseViewHolder>(
      * Each item is an image source for the gift icon.
      */
     override fun convert(holder: BaseViewHolder, item: String) {
-        val giftImage= holder.getTBinding(ItemLantaRenGameModeGiftBinding::bind).ivLantaRenGift
+        val giftImage= holder.getTBinding(LantaRenGameModeGiftBinding::bind).giftImage
         giftImage.loadWithGlide(item)
     }
 

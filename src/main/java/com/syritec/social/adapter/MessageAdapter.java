@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syritec.common.http.bean.SystemMsgModel;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.common.widgets.HeadModifiedView;
-import com.syritec.general.support.ClickUtils;
+import click.ClickUtils;
 import com.syritec.social.R;
 import com.syritec.social.model.LocalMsgTypeModel;
 

@@ -1,20 +1,21 @@
 package com.syritec.social.adapter;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.module.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.syritec.general.utils.HighlightUtils;
+import com.syritec.common.utils.AnyExtKt;
 import com.syritec.social.R;
 import com.syritec.social.model.SearchResultModel;
 
 /**
  * Lists topic categories from a search result with the search keyword highlighted in each name.
  */
-public class SearchTopicAdapter extends BaseQuickAdapter<SearchResultModel.CategoryList, BaseViewHolder> implements e_2 {
+public class SearchTopicAdapter extends BaseQuickAdapter<SearchResultModel.CategoryList, BaseViewHolder> implements LoadMoreModule {
     private String keyword;
     public SearchTopicAdapter(int layoutResId, String key) {
         super(layoutResId);
@@ -27,9 +28,8 @@ public class SearchTopicAdapter extends BaseQuickAdapter<SearchResultModel.Categ
     public void convert(@NonNull BaseViewHolder baseViewHolder, SearchResultModel.CategoryList topicModel) {
         TextView tvTopic = baseViewHolder.findView(R.id.tv_topic);
 
-        // The highlight call gets the "#"-prefixed name, the keyword wrapped in ε markers and the
-        // bare keyword, plus the colour to paint matches with.
-        tvTopic.setText(HighlightUtils.highlight("#"+topicModel.getExpCatName(),"ε" + keyword + "ε",keyword,"#60CAFF"));
+        // Every occurrence of the keyword in the "#"-prefixed name is painted in the match colour.
+        tvTopic.setText(AnyExtKt.highLight("#"+topicModel.getExpCatName(), keyword, Color.parseColor("#60CAFF")));
     }
 
     /**

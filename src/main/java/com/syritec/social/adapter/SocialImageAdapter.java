@@ -3,12 +3,12 @@ package com.syritec.social.adapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.syritec.common.glide.GlideImageLoader;
+import image.ImageLoader;
 import com.syritec.common.http.bean.ImageItemModel;
 import com.syritec.general.adapter.BaseAdapter;
 import com.syritec.general.adapter.BaseVh;
-import com.syritec.general.utils.DensityUtils;
-import com.syritec.general.utils.ScreenUtils;
+import app.util2.DensityUtils;
+import app.util2.ScreenUtils;
 import com.syritec.general.widgets.CustomRoundImageView;
 import com.syritec.social.R;
 
@@ -23,8 +23,8 @@ public class SocialImageAdapter extends BaseAdapter<ImageItemModel> {
         super(context, R.layout.item_social_image, datas);
         // Screen width minus 32dp of margins and 12dp of gaps, split three ways. On a 1080px
         // screen at 3x density that gives (1080-96-36)/3 = 316px.
-        int itemWidth = (ScreenUtils.getScreenWidth(context)
-                - DensityUtils.dp2px(32) - DensityUtils.dp2px(12)) / 3;
+        int itemWidth = (ScreenUtils.getScreenWidth()
+                - DensityUtils.dpToPx(32) - DensityUtils.dpToPx(12)) / 3;
         this.itemWidth = itemWidth;
     }
     @Override
@@ -34,7 +34,7 @@ public class SocialImageAdapter extends BaseAdapter<ImageItemModel> {
         if (imageItemModel != null) {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(itemWidth, itemWidth);
             baseVh.itemView.setLayoutParams(layoutParams);
-            GlideImageLoader.loadImage((CustomRoundImageView) baseVh.itemView, imageItemModel.url);
+            ImageLoader.loadImage((CustomRoundImageView) baseVh.itemView, imageItemModel.url);
         }
     }
 }

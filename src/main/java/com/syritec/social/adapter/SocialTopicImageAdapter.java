@@ -7,8 +7,8 @@ import com.syritec.common.http.bean.ImageItemModel;
 import com.syritec.general.adapter.BaseAdapter;
 import com.syritec.general.adapter.BaseVh;
 import com.syritec.general.image.ImageLoader;
-import com.syritec.general.utils.DensityUtils;
-import com.syritec.general.utils.ScreenUtils;
+import app.util2.DensityUtils;
+import app.util2.ScreenUtils;
 import com.syritec.general.widgets.CustomRoundImageView;
 import com.syritec.social.R;
 
@@ -22,8 +22,8 @@ public class SocialTopicImageAdapter extends BaseAdapter<ImageItemModel> {
     public SocialTopicImageAdapter(Context context, List<ImageItemModel> datas) {
         super(context, R.layout.item_social_image, datas);
         // On a 1080px screen at 3x density: (1080-195-36)/3 = 283px per side.
-        int itemWidth = (ScreenUtils.getScreenWidth(context)
-                - DensityUtils.dp2px(65) - DensityUtils.dp2px(12)) / 3;
+        int itemWidth = (ScreenUtils.getScreenWidth()
+                - DensityUtils.dpToPx(65) - DensityUtils.dpToPx(12)) / 3;
         this.itemWidth = itemWidth;
     }
     @Override
@@ -32,6 +32,6 @@ public class SocialTopicImageAdapter extends BaseAdapter<ImageItemModel> {
         // Unlike SocialImageAdapter, there is no null check here, so a null item throws.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(itemWidth, itemWidth);
         baseVh.itemView.setLayoutParams(layoutParams);
-        ImageLoader.loadImage(context, (CustomRoundImageView) baseVh.itemView, imageItemModel.url, 0, 0);
+        ImageLoader.load(context, (CustomRoundImageView) baseVh.itemView, imageItemModel.url, 0, 0);
     }
 }

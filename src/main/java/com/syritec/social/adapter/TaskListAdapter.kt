@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.syritec.general.support.ClickUtils
+import click.ClickUtils
 import com.syritec.social.R
 import com.syritec.social.databinding.ItemTaskBinding
 import com.syritec.social.model.Category1
@@ -48,7 +48,7 @@ class TaskListAdapter(layoutResId: Int) :
         binding.rewardNameText.text = "X${item.bonus}"
         // The listener fires for every state, including finished and claimed, so the callback has
         // to check the item's flags itself.
-        ClickUtils.click(binding.getText) {
+        ClickUtils.setOnClick(binding.getText) { _ ->
             clickListener?.invoke(item)
         }
     }

@@ -12,14 +12,14 @@ class TaskRewardPreviewAdapter(layoutResId: Int): BaseQuickAdapter<TaskRewardsMo
         // Without a data binding the row is skipped and keeps its previous content.
         val binding = holder.dataBinding?:return
         //正常显示
-        ImageLoader.loadImage(
+        ImageLoader.load(
             context,
-            binding.rewardIcon,
+            binding.imgRewardIcon,
             item.rewardIcon,
             0,
             0
         )
-        binding.rewardName.text = item.showLabel
+        binding.tvRewardName.text = item.showLabel
 
     }
 

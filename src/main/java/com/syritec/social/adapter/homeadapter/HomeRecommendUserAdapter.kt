@@ -14,7 +14,7 @@ import com.syritec.social.R
 class HomeRecommendUserAdapter() : BaseQuickAdapter<HotPeopleUserModel, BaseViewHolder>(R.layout.item_home_recommend_user) {
 
     override fun convert(holder: BaseViewHolder, item: HotPeopleUserModel) {
-        holder.getTBinding(ItemHomeRecommendUserBinding::bind).apply {
+        holder.getTBinding(ItemHomeRecommendUserBinding::bindView).apply {
             Glide.with(avatarImage).load(item.avatar).into(avatarImage)
             descText.text = item.nickName
             // The name field shows the official value followed by the follow count, and the

@@ -13,13 +13,13 @@ class HomeWeekRecommendUserAdapter :
     override fun convert(holder: BaseViewHolder, item: HomeWeekHotPeopleItemModel) {
         val vb = holder.getTBinding(ItemHomeRecommendUserBinding::bind)
         // A null user gives Glide a null model to load.
-        Glide.with(vb.ivAvatar).load(item.user?.avatar).into(vb.ivAvatar)
-        vb.tvNickname.text = item.nickName
+        Glide.with(vb.ivRecommendUserAvatar).load(item.user?.avatar).into(vb.ivRecommendUserAvatar)
+        vb.tvRecommendUserNick.text = item.nickName
         // When user is null, Kotlin string interpolation puts the literal text "null" before the
         // like count.
-        vb.tvLikeInfo.text = "${item.user?.official} 获赞数${item.likeCount}"
+        vb.tvRecommendUserDesc.text = "${item.user?.official} 获赞数${item.likeCount}"
         // Only relate == 1 counts as followed; any other value shows the unselected "关注" state.
-        vb.tvFollow.isSelected = item.relate == 1
-        vb.tvFollow.text = if (item.relate == 1) "已关注" else "关注"
+        vb.tvFocus.isSelected = item.relate == 1
+        vb.tvFocus.text = if (item.relate == 1) "已关注" else "关注"
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.syritec.common.base.YkBaseDataBingViewHolder
-import com.syritec.common.glide.GlideImageLoader
+import image.ImageLoader
 import com.syritec.social.R
 import com.syritec.social.databinding.LayoutMatchSchedulesItemBinding
 import com.syritec.social.model.MatchSchedulesInfoDataBean
@@ -36,8 +36,8 @@ class MatchSchedulesAdapter(arrayId: Int) :
         binding.tvMatchName.text = item.matchName
         binding.tvMatchLeftName.text = item.playerOne
         binding.tvMatchRightName.text = item.playerTwo
-        GlideImageLoader.loadImage(binding.imgMatchLeft, item.playerOneIcon)
-        GlideImageLoader.loadImage(binding.imgMatchRight, item.playerTwoIcon)
+        ImageLoader.loadImage(binding.imgMatchLeft, item.playerOneIcon)
+        ImageLoader.loadImage(binding.imgMatchRight, item.playerTwoIcon)
 
         // 比分，高亮较高一方的分数
         binding.tvMatchScore.text = if (item.matchStatus == 0) {

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
-import com.syritec.common.glide.GlideImageLoader
+import image.ImageLoader
 import com.syritec.social.R
 import com.syritec.social.databinding.LayoutSocialMatchScheduleItemBinding
 import com.syritec.social.model.Match
@@ -18,7 +18,7 @@ class SocialMatchScheduleAdapter(@LayoutRes layoutResId: Int): BaseQuickAdapter<
 ) {
     override fun convert(holder: YkBaseDataBingViewHolder<LayoutSocialMatchScheduleItemBinding>,item: Match) {
         // If the holder has no binding the row is left as it was.
-        val binding = holder.binding ?: return
+        val binding = holder.dataBinding ?: return
         //赛事标题
         binding.tvMatchName.text = item.matchName
         //赛事状态
@@ -46,9 +46,9 @@ class SocialMatchScheduleAdapter(@LayoutRes layoutResId: Int): BaseQuickAdapter<
             }
         }
         //左边运动员图标
-        GlideImageLoader.loadImage(binding.imgMatchLeft,item.playerOneIcon)
+        ImageLoader.loadImage(binding.imgMatchLeft,item.playerOneIcon)
         //右边运动员图标
-        GlideImageLoader.loadImage(binding.imgMatchRight,item.playerTwoIcon)
+        ImageLoader.loadImage(binding.imgMatchRight,item.playerTwoIcon)
         //左边运动员名字
         binding.tvMatchLeftName.text = item.playerOne
         //右边运动员名字

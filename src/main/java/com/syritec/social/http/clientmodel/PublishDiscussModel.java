@@ -26,7 +26,7 @@ public class PublishDiscussModel extends BaseDataModel<OssStsTokenModel,OssStsTo
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("businessType",businessType);
         // Each load asks for a fresh upload token; earlier tokens are not cached.
-        ApiManager.instance().create(ApiService.class).getOssToken(jsonObject).subscribe(new HttpResultObserver(this,this));
+        ApiManager.instance().create(ApiService.class).getOssStsToken(jsonObject).subscribe(new HttpResultObserver(this,this));
     }
 
     @Override

@@ -69,6 +69,11 @@ public abstract class BaseDataModel<F, S> implements DataCallback<F> {
         return mPage;
     }
 
+    /** Moves on to the next page; a model that pages by hand calls it after each page it took. */
+    public void increasePage() {
+        mPage++;
+    }
+
     public boolean isFirstPage() {
         return !isPaging || mPage == initPage;
     }

@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.general.image.ImageLoader;
-import com.syritec.general.support.ClickUtils;
-import com.syritec.general.utils.SpannableUtils;
+import click.ClickUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.syritec.social.R;
 import com.syritec.social.databinding.ItemInteractBinding;
 import com.syritec.social.model.InteractItemModel;
@@ -33,54 +33,56 @@ public class InteractAdapter extends BaseQuickAdapter<InteractItemModel, BaseDat
         if (binding == null) return;
 
         // Avatar and frame load with 0, 0 as the last two arguments of ImageLoader.
-        ImageLoader.loadAvatar(getContext(), binding.b,item.sendUserAvatar,0,0);
-        ImageLoader.loadAvatarFrame(getContext(),binding.c,item.sendAvatarFrame,0,0);
+        ImageLoader.load(getContext(), binding.avatar,item.sendUserAvatar,0,0);
+        ImageLoader.load(getContext(),binding.image,item.sendAvatarFrame,0,0);
 
         // The avatar area and the whole row carry separate handlers, so an avatar tap goes to
         // onAvatarClick.
-        ClickUtils.setOnClickListener(binding.d,
+        ClickUtils.setOnClickListener(binding.contentLayout,
                 view -> onAvatarClick(item, view));
         ClickUtils.setOnClickListener(binding.getRoot(),
                 view -> onItemClick(item, view));
 
         // Nickname and action text share one line: nick in dark 14 and action in grey 12, with two
         // spaces after the nick as a gap.
-        SpannableStringBuilder spannableStringBuilder = SpannableUtils.buildSpannable(new String[]{item.sendUserNick + "  ", item.operateTypeContent},
-                new int[]{Color.parseColor("#111213"), Color.parseColor("#BCC0C6")}, new int[]{14, 12}, new int[]{0, 0});
-        binding.i.setText(spannableStringBuilder);
+        SpannableStringBuilder spannableStringBuilder = new SpanUtils()
+                .append(item.sendUserNick + "  ").setForegroundColor(Color.parseColor("#111213")).setFontSize(14, true)
+                .append(item.operateTypeContent).setForegroundColor(Color.parseColor("#BCC0C6")).setFontSize(12, true)
+                .create();
+        binding.countText.setText(spannableStringBuilder);
 
-        binding.h.setText(TPFormatUtils.timeFormat(item.diffSec));
+        binding.timeText.setText(TPFormatUtils.timeFormat(item.diffSec));
 
         // Every branch sets visibility on reused rows; a msgType not listed here sets no
-        // visibility and no g text, so the row keeps what a previous item left.
+        // visibility and no subtitle text, so the row keeps what a previous item left.
         switch (item.msgType) {
             case 1:
             case 2:
-                // Types 1 and 2 show e and f and hide a.
+                // Types 1 and 2 show the action layout and the title and hide the like icon.
                 updateButtonVisibility(binding);
-                binding.f.setText(item.actionContent);
-                binding.g.setText(item.targetContent);
+                binding.titleText.setText(item.actionContent);
+                binding.subtitleText.setText(item.targetContent);
                 break;
             case 3:
             case 4:
-                // Types 3 and 4 show e and a and hide f; f keeps its old text but is hidden.
-                binding.e.setVisibility(View.VISIBLE);
-                binding.a.setVisibility(View.VISIBLE);
-                binding.f.setVisibility(View.GONE);
-                binding.g.setText(item.targetContent);
+                // Types 3 and 4 show the action layout and the like icon and hide the title, which keeps its old text.
+                binding.actionLayout.setVisibility(View.VISIBLE);
+                binding.fontIcon.setVisibility(View.VISIBLE);
+                binding.titleText.setVisibility(View.GONE);
+                binding.subtitleText.setText(item.targetContent);
                 break;
             case 7:
-                // Type 7 hides only e; a and f keep whatever visibility they last had.
-                binding.e.setVisibility(View.GONE);
-                binding.g.setText(item.targetContent);
+                // Type 7 hides only the action layout; the like icon and title keep whatever visibility they last had.
+                binding.actionLayout.setVisibility(View.GONE);
+                binding.subtitleText.setText(item.targetContent);
                 break;
         }
     }
 
     private void updateButtonVisibility(ItemInteractBinding binding) {
-        binding.e.setVisibility(View.VISIBLE);
-        binding.a.setVisibility(View.GONE);
-        binding.f.setVisibility(View.VISIBLE);
+        binding.actionLayout.setVisibility(View.VISIBLE);
+        binding.fontIcon.setVisibility(View.GONE);
+        binding.titleText.setVisibility(View.VISIBLE);
     }
 
     private void onAvatarClick(InteractItemModel item, View view) {

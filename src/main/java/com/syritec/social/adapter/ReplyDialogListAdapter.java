@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.general.support.ClickUtils;
-import com.syritec.general.utils.ToastUtils;
+import click.ClickUtils;
+import app.util2.ToastHelper;
 import com.syritec.social.R;
 import com.syritec.social.databinding.LayoutSocialCommentItemBinding;
 import com.syritec.social.model.SocialReplyModel;
@@ -39,20 +39,20 @@ public class ReplyDialogListAdapter extends BaseQuickAdapter<SocialReplyModel,
         LayoutSocialCommentItemBinding binding = helper.getDataBinding();
         if (binding == null) return;
 
-        binding.k.setVisibility(View.GONE);
-        binding.d.setVisibility(View.GONE);
-        binding.g.setVisibility(View.GONE);
-        binding.f.setAvatar(item.replyAvatar, item.replyAvatarFrame);
-        binding.m.setText(item.replyNickName);
+        binding.tvLikeNum.setVisibility(View.GONE);
+        binding.ivLike.setVisibility(View.GONE);
+        binding.rootReply.setVisibility(View.GONE);
+        binding.headAvatar.setHeadImage(item.replyAvatar, item.replyAvatarFrame);
+        binding.tvNickname.setText(item.replyNickName);
 
         if (TextUtils.isEmpty(item.levelString)) {
-            binding.j.setVisibility(View.GONE);
+            binding.tvLevel.setVisibility(View.GONE);
         } else {
-            binding.j.setVisibility(View.VISIBLE);
-            binding.j.setText(item.levelString);
+            binding.tvLevel.setVisibility(View.VISIBLE);
+            binding.tvLevel.setText(item.levelString);
         }
 
-        binding.q.setUserTags(item.sgsGuanjie, item.roles, item.province, null);
+        binding.tvSgsLevel.setTitleInfo(item.sgsGuanjie, item.roles, item.province, null);
 
         // Layout is "回复" + target nick + ":" + content; the fixed offset 2 is the length of "回复".
         String fullText = "回复" + item.targetNickName + ":" + item.content;
@@ -74,15 +74,15 @@ public class ReplyDialogListAdapter extends BaseQuickAdapter<SocialReplyModel,
                 fullText.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         );
-        binding.h.setText(spannableString);
+        binding.tvComment.setText(spannableString);
 
-        binding.c.setVisibility(item.isAuthor ? View.VISIBLE : View.GONE);
-        binding.k.setText(String.valueOf(item.likeNum));
+        binding.isAuthor.setVisibility(item.isAuthor ? View.VISIBLE : View.GONE);
+        binding.tvLikeNum.setText(String.valueOf(item.likeNum));
 
         if (item.like) {
-            binding.d.setImageResource(R.mipmap.icon_zan_selected);
+            binding.ivLike.setImageResource(R.mipmap.icon_zan_selected);
         } else {
-            binding.d.setImageResource(R.mipmap.icon_zan_default);
+            binding.ivLike.setImageResource(R.mipmap.icon_zan_default);
         }
 
         // 时间 + 省份
@@ -91,28 +91,28 @@ public class ReplyDialogListAdapter extends BaseQuickAdapter<SocialReplyModel,
         if (!TextUtils.isEmpty(item.province) && !item.isAuthor) {
             timeStr += " | 来自:" + item.province;
         }
-        binding.r.setText(timeStr);
+        binding.tvTime.setText(timeStr);
 
         // 楼主标签
-        binding.c.setVisibility(item.isAuthor ? View.VISIBLE : View.GONE);
+        binding.isAuthor.setVisibility(item.isAuthor ? View.VISIBLE : View.GONE);
 
-        ClickUtils.setOnClickListener(binding.f,
+        ClickUtils.setOnClickListener(binding.headAvatar,
                 view -> onAvatarClick(item, view));
 
-        ClickUtils.setOnClickListener(binding.n,
+        ClickUtils.setOnClickListener(binding.tvReply,
                 view -> onReplyClick(item, view));
 
-        ClickUtils.setOnClickListener(binding.a,
+        ClickUtils.setOnClickListener(binding.fvReply,
                 view -> onContentClick(item, view));
 
 
         // Deleted replies hide the delete button, and onDeleteClick checks deleted again.
         if (item.deleted) {
-            binding.e.setVisibility(View.GONE);
+            binding.ivMore.setVisibility(View.GONE);
         } else {
-            binding.e.setVisibility(View.VISIBLE);
+            binding.ivMore.setVisibility(View.VISIBLE);
         }
-        ClickUtils.setOnClickListener(binding.e,
+        ClickUtils.setOnClickListener(binding.ivMore,
                 view -> onDeleteClick(item, view));
     }
 
@@ -121,7 +121,7 @@ public class ReplyDialogListAdapter extends BaseQuickAdapter<SocialReplyModel,
         if (listener != null && item.replyUserResource == 0) {
             listener.onUserClick(item.replyUserId);
         } else {
-            ToastUtils.show("抱歉，此用户个人主页暂时无法查看哦~");
+            ToastHelper.show("抱歉，此用户个人主页暂时无法查看哦~");
         }
     }
 

@@ -222,6 +222,8 @@ public class YKUIGroupChatTest {
         server.issueToken(users + "3");
         String groupID = server.createGroup(users + "1", "Team", users + "2", users + "3");
         login(users + "2", t2);
+        // The SDK sends to a group only once the login's sync has stored it (else errGroupInfo, and nothing is sent).
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) != null);
         sendToGroup(groupID, "hello team");
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());

@@ -719,7 +719,7 @@ public final class ApiServer {
             reply = block(hiddenFrom, text(body, "toUserId"), "1".equals(text(body, "optType")));
         } else if (path.endsWith("/user/black/list") || path.endsWith("/user/black/list/secondary")) {
             reply = blocked(path.endsWith("secondary") ? hiddenFrom : blacklists, text(body, "pageNum"), text(body, "pageSize"));
-        } else if (path.endsWith("/user/chatRooms/labels")) {
+        } else if (path.endsWith("/user/chatRooms/labels") || path.endsWith("/user/chatGroup/getSettingLabels")) {
             reply = result(OK, "ok", ofGame(chatRoomLabels, text(body, "gameId"), null));
         } else if (path.endsWith("/user/chatRooms/list")) {
             reply = channelChatGroups(body);
@@ -727,8 +727,6 @@ public final class ApiServer {
             reply = ownChatGroup(text(body, "gameId"));
         } else if (path.endsWith("/user/chatGroup/queryCondition")) {
             reply = result(OK, "ok", chatGroupConditions(body.get("gameId").getAsInt()));
-        } else if (path.endsWith("/user/chatGroup/getSettingLabels")) {
-            reply = result(OK, "ok", ofGame(chatRoomLabels, text(body, "gameId"), null));
         } else if (path.endsWith("/user/chatGroup/create")) {
             reply = createChatGroup(body);
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
@@ -887,7 +885,7 @@ public final class ApiServer {
     }
 
     /** A chat group in a game's channel, under a label, that its owner (a user id) set up; joinable by anyone, as addChatGroup says. */
-    public synchronized void addChannelChatGroup(int gameId, String roomId, String groupId, String name, long labelId, long ownerId) {
+    public synchronized JsonObject addChannelChatGroup(int gameId, String roomId, String groupId, String name, long labelId, long ownerId) {
         addChatGroup(roomId, groupId, 2);
         JsonObject card = new JsonObject();
         card.addProperty("gameId", gameId);
@@ -899,6 +897,7 @@ public final class ApiServer {
         card.addProperty("verifyStatus", 2);
         card.add("labelVO", chatRoomLabels.get((int) labelId - 1).deepCopy());
         channelChatGroups.add(card);
+        return card;
     }
 
     /** The entries of a list that belong to a game, and, given a label id other than 0, to that label. */
@@ -928,15 +927,24 @@ public final class ApiServer {
     /** Whether the user has set up a chat group in the game's channel, and which. */
     private JsonObject ownChatGroup(String gameId) {
         JsonObject own = new JsonObject();
-        own.addProperty("create", false);
-        for (JsonElement group : ofGame(channelChatGroups, gameId, null)) {
-            if (group.getAsJsonObject().get("userId").getAsLong() == signedIn.get()) {
-                own.addProperty("create", true);
-                own.add("roomId", group.getAsJsonObject().get("roomId"));
-                own.add("chatRoomId", group.getAsJsonObject().get("chatRoomId"));
-            }
+        JsonObject group = ownedChatGroup(gameId);
+        own.addProperty("create", group != null);
+        if (group != null) {
+            own.add("roomId", group.get("roomId"));
+            own.add("chatRoomId", group.get("chatRoomId"));
         }
         return result(OK, "ok", own);
+    }
+
+    /** The chat group the user set up in the game's channel; null if none. */
+    private JsonObject ownedChatGroup(String gameId) {
+        JsonObject owned = null;
+        for (JsonElement group : ofGame(channelChatGroups, gameId, null)) {
+            if (group.getAsJsonObject().get("userId").getAsLong() == signedIn.get()) {
+                owned = group.getAsJsonObject();
+            }
+        }
+        return owned;
     }
 
     /** What the user must meet to set up a chat group in a game's channel, each met or not: a role bound in the game (type 2). */
@@ -956,12 +964,10 @@ public final class ApiServer {
      */
     private synchronized JsonObject createChatGroup(JsonObject body) {
         int gameId = body.get("gameId").getAsInt();
-        for (JsonElement condition : chatGroupConditions(gameId)) {
-            if (!condition.getAsJsonObject().get("condition").getAsBoolean()) {
-                return result(INVALID, "未满足创建条件：" + condition.getAsJsonObject().get("title").getAsString(), null);
-            }
+        if (!hasBoundRole(gameId)) {
+            return result(INVALID, "未满足创建条件：绑定游戏角色", null);
         }
-        if (ownChatGroup(String.valueOf(gameId)).getAsJsonObject("data").get("create").getAsBoolean()) {
+        if (ownedChatGroup(String.valueOf(gameId)) != null) {
             return result(INVALID, "你已创建过群聊", null);
         }
         long labelId = body.get("labelId").getAsLong();
@@ -971,8 +977,7 @@ public final class ApiServer {
         String roomId = String.valueOf(chatGroupIds.incrementAndGet());
         String owner = String.valueOf(signedIn.get());
         String groupId = im != null ? im.createGroup(owner, text(body, "roomName")) : "cg" + roomId;
-        addChannelChatGroup(gameId, roomId, groupId, text(body, "roomName"), labelId, signedIn.get());
-        JsonObject card = channelChatGroups.get(channelChatGroups.size() - 1);
+        JsonObject card = addChannelChatGroup(gameId, roomId, groupId, text(body, "roomName"), labelId, signedIn.get());
         card.addProperty("labelId", labelId);
         card.addProperty("roomCover", text(body, "roomCover"));
         card.addProperty("faceUrl", text(body, "faceUrl"));
@@ -996,9 +1001,11 @@ public final class ApiServer {
             return result(INVALID, "申请不存在", null);
         }
         // A user taken in is a member of the chat group whose IM group it is.
-        chatGroups.forEach((roomId, group) -> {
-            if (handleResult == 1 && group[0].equals(groupId)) chatGroupMembers.add(fromUserId + "/" + roomId);
-        });
+        if (handleResult == 1) {
+            chatGroups.forEach((roomId, group) -> {
+                if (group[0].equals(groupId)) chatGroupMembers.add(fromUserId + "/" + roomId);
+            });
+        }
         return result(OK, "ok", null);
     }
 

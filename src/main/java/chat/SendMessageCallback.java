@@ -55,9 +55,7 @@ public class SendMessageCallback extends ResultCallback<YKUIMessageBean> {
         // status-changed event, so listeners see the updated bean.
         presenter.onMessageSent(bean,data);
         //消息发送成功事件
-        Map<String, Object> params = new HashMap<>();
-        params.put("messageBean", data);
-        ChatNavigator.sendEvent("eventKeyMessageStatusChanged", "eventSubKeyMessageSend", params);
+        postStatus(data);
     }
 
     @Override

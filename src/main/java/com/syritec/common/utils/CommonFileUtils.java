@@ -1,8 +1,8 @@
 package com.syritec.common.utils;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 
+import com.calnelor.imsdk.imcore.util.ImageUtil;
 import com.syritec.common.base.BaseApplication;
 import com.syritec.common.http.bean.CompressModel;
 
@@ -29,13 +29,11 @@ public class CommonFileUtils {
 
     /** A local picture: its path as the url, and its width and height read from the file (0 when unreadable). */
     public static CompressModel getModel(String path) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        ImageUtil.ImageSize size = ImageUtil.getImageSize(path);
         CompressModel model = new CompressModel();
         model.url = path;
-        model.width = Math.max(options.outWidth, 0);
-        model.height = Math.max(options.outHeight, 0);
+        model.width = size.width;
+        model.height = size.height;
         return model;
     }
 

@@ -305,7 +305,6 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
         releaseData()
         onReleaseData()
         super.onDestroyView()
-        _binding = null
     }
 
     open fun onViewCreated(view: View) {}

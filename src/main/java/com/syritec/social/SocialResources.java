@@ -7,6 +7,9 @@ public final class SocialResources {
 
     public static final class Drawable2 {
         public static int ic_voice_exit = R.drawable.ic_voice_exit;
+        public static int ic_grade1 = R.drawable.ic_grade1;
+        public static int ic_grade3 = R.drawable.ic_grade3;
+        public static int ic_grade4 = R.drawable.ic_grade4;
         public static int ic_voice_offline_mic_manage = R.drawable.ic_voice_offline_mic_manage;
         public static int ic_voice_mic_manage = R.drawable.ic_voice_mic_manage;
         public static int ic_voice_report = R.drawable.ic_voice_report;
@@ -64,6 +67,8 @@ public final class SocialResources {
 
     public static final class DrawableRes {
         public static int ic_voice_room_small_mic_open = R.drawable.ic_voice_room_small_mic_open;
+        public static int ic_share_highlight_radio_select = R.drawable.ic_share_highlight_radio_select;
+        public static int ic_share_highlight_radio_select_false = R.drawable.ic_share_highlight_radio_select_false;
         public static int ic_voice_room_small_mic_close = R.drawable.ic_voice_room_small_mic_close;
         public static int ic_water_ripples_female = R.drawable.ic_water_ripples_female;
         public static int ic_water_ripples_male = R.drawable.ic_water_ripples_male;

@@ -99,4 +99,5 @@ public class BR {
     public static final int viewModel = 94;
     public static final int viewmodel = 95;
     public static final int vm = 96;
+    public static final int sevenDayShow = 97;
 }

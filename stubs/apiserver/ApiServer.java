@@ -916,11 +916,8 @@ public final class ApiServer {
     private JsonObject channelChatGroups(JsonObject body) {
         JsonArray groups = ofGame(channelChatGroups, text(body, "gameId"), text(body, "labelId"));
         int size = text(body, "pageSize") == null ? 20 : Integer.parseInt(text(body, "pageSize"));
-        int from = (text(body, "page") == null ? 0 : Integer.parseInt(text(body, "page")) - 1) * size;
         JsonArray page = new JsonArray();
-        for (int i = from; i < Math.min(groups.size(), from + size); i++) {
-            page.add(groups.get(i));
-        }
+        page(groups.asList(), text(body, "page") == null ? 1 : Integer.parseInt(text(body, "page")), size).forEach(page::add);
         return result(OK, "ok", page);
     }
 

@@ -49,7 +49,7 @@ class NewMessageFragment : BaseMvvmFragment<FragmentNewMessageBinding, ChannelCo
         viewDataBinding.rvModule.adapter = channelAdapter
         channelAdapter.setOnItemClickListener { _, _, position -> showChannel(channelAdapter.getItem(position)) }
         unreadCounts[SocialProviderImpl.UNREAD_KEY_IM] = GlobeContext.totalUnreadMsgCount
-        showUnread()
+        showSingleChatUnread()
     }
 
     override fun onVisible() {
@@ -65,12 +65,16 @@ class NewMessageFragment : BaseMvvmFragment<FragmentNewMessageBinding, ChannelCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PagingState) {
         unreadCounts[event.page] = event.pageSize
-        showUnread()
+        if (event.page == SocialProviderImpl.UNREAD_KEY_IM) {
+            showSingleChatUnread()
+        } else {
+            val position = channelAdapter.data.indexOfFirst { it.id == event.page }
+            if (position >= 0) channelAdapter.notifyItemChanged(position)
+        }
     }
 
-    private fun showUnread() {
+    private fun showSingleChatUnread() {
         viewDataBinding.viewRedPointSingleChat.visibility = if ((unreadCounts[SocialProviderImpl.UNREAD_KEY_IM] ?: 0) > 0) View.VISIBLE else View.GONE
-        channelAdapter.notifyDataSetChanged()
     }
 
     override fun initLiveDataLister() {

@@ -10,14 +10,14 @@ import callback.LoadCallback;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import java.util.List;
 
-import loader.SocialLoader;
+import repository.VideoZoneRepository;
 
 public class SocialVideoVM extends BaseMvvmViewModel {
     /**
      * Created in createDataModel; posting before that would throw.
      */
     public MutableLiveData<List<SocialItemModel>> socialItemsLiveData;
-    public SocialLoader socialLoader;
+    public VideoZoneRepository socialLoader;
     @Override
     public void createDataModel() {
         socialItemsLiveData = new MutableLiveData<>();
@@ -26,7 +26,7 @@ public class SocialVideoVM extends BaseMvvmViewModel {
     public void loadSocialItems(int id) {
         // Each call replaces the loader and registers a new callback; refreshSocialItems uses
         // whichever loader was made last.
-        socialLoader = new SocialLoader(id);
+        socialLoader = new VideoZoneRepository(id);
         socialLoader.register(new LoadCallback<List<SocialItemModel>>() {
             @Override
             public void onLoadSuccess(List<SocialItemModel> data, LoadResult result) {

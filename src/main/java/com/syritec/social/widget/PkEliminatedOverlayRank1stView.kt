@@ -34,7 +34,7 @@ class PkEliminatedOverlayRank1stView @JvmOverloads constructor(
         remainingSeconds = DEFAULT_SECONDS
         setBtnCountdownText(DEFAULT_SECONDS)
 
-        binding.confirmButton.trigger { onCountdownButtonClick(it) }
+        binding.actionButton.trigger { onCountdownButtonClick(it) }
     }
 
     /**
@@ -48,7 +48,7 @@ class PkEliminatedOverlayRank1stView @JvmOverloads constructor(
 
     private fun setBtnCountdownText(seconds: Int) {
         val second = seconds.coerceAtLeast(0)
-        binding.confirmButton.text = "${second}s后返回"
+        binding.actionButton.text = "${second}s后返回"
     }
 
     fun startCountdown(seconds: Int = DEFAULT_SECONDS) {
@@ -99,7 +99,7 @@ class PkEliminatedOverlayRank1stView @JvmOverloads constructor(
     }
 
     fun setEncourageText(text: CharSequence?) {
-        binding.encourageText.text = text ?: ""
+        binding.titleText.text = text ?: ""
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syritec.general.image.ImageLoader
+import image.ImageLoader
 import com.syritec.social.R
 import com.syritec.social.adapter.TaskMonthDaySignAdapter
 import com.syritec.social.adapter.TaskRewardPreviewAdapter
@@ -88,10 +88,10 @@ class TaskMonthDaySignView(
         )
         binding.tvTotalSignTimes.text = spannableStringBuilder
         bindListeners()
-        // Must be read before F1 replaces the data, so that it records whether this is the first
+        // Must be read before setList replaces the data, so that it records whether this is the first
         // bind.
         val dataIsEmpty = adapter.data.isEmpty()
-        adapter.F1(monthSignData.rewardIist)
+        adapter.setList(monthSignData.rewardIist)
         // Scroll near the last claimed day
         val rewardIist = monthSignData.rewardIist
         val progressList = ArrayList<RewardIist>()
@@ -156,7 +156,7 @@ class TaskMonthDaySignView(
             false
         )
         return PopupWindow(popupBinding?.root, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
-            popupRecycler = popupBinding?.recycler
+            popupRecycler = popupBinding?.listTaskRewardPreview
             previewAdapter = TaskRewardPreviewAdapter(R.layout.layout_task_reward_preview_item)
             popupRecycler!!.adapter = previewAdapter
             popupRecycler!!.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -219,11 +219,11 @@ class TaskMonthDaySignView(
             rewardIist.add(
                 TaskRewardsModel().also {
                     it.rewardIcon = rewardProgress.rewardIcon
-                    it.rewardId = rewardProgress.boxDayId
+                    it.rewardId = rewardProgress.boxDayId.toLong()
                     it.showLabel = rewardProgress.rewardName + "x" + rewardProgress.rewardNumber
                 }
             )
-            previewAdapter?.F1(rewardIist)
+            previewAdapter?.setList(rewardIist)
             val location = IntArray(2)
             binding.viewSumRewardBg.getLocationOnScreen(location)
             // The content is measured first so measuredWidth is known before the popup is shown.

@@ -27,7 +27,7 @@ class SearchChartContainerFragmentVm : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 ApiManager.getInstance().create(ZongheSocialApiKt::class.java)
                     .subscribedChannelList(
-                        mapOf(
+                        mapOf<String, Any>(
 
                         ).toRequestBody()
                     )
@@ -46,7 +46,7 @@ class SearchChartContainerFragmentVm : BaseKotlinMvvmViewModel() {
         val list = mutableListOf<TabChannel>()
         list.add(
             TabChannel(
-                id = 0,
+                gameId = 0,
                 name = "全部"
             )
         )
@@ -54,7 +54,7 @@ class SearchChartContainerFragmentVm : BaseKotlinMvvmViewModel() {
         // label.
         it.realChannels?.map { model ->
             TabChannel(
-                id = model.id,
+                gameId = model.id,
                 name = model.name ?: ""
             )
         }?.let {

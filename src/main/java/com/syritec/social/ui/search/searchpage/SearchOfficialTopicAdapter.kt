@@ -1,6 +1,6 @@
 package com.syritec.social.ui.search.searchpage
 
-import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
+import adapter.AdapterExtension
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.social.SocialResources
@@ -22,9 +22,9 @@ class SearchOfficialTopicAdapter(
     var keyWord : String = mKeyWord
     override fun convert(holder: BaseDataBindingHolder<TopicItemBinding2>, vo: HotTalkTopicListVo?) {
         // The item may be null, and then null text is passed for both fields.
-        holder.dataBinding?.also { viewDataBinding ->
-            viewDataBinding.titleText.text = TextHelper.highlightText(vo?.themeName, keyWord, "#60CAFF")
-            viewDataBinding.countText.text = TextHelper.highlightText(vo?.themeDesc, keyWord, "#60CAFF")
+        holder.getDataBinding()?.also { viewDataBinding ->
+            viewDataBinding.tvThemeName.text = TextHelper.highlightText(vo?.themeName, keyWord, "#60CAFF")
+            viewDataBinding.tvThemeDesc.text = TextHelper.highlightText(vo?.themeDesc, keyWord, "#60CAFF")
         }
     }
 

@@ -7,7 +7,7 @@ import com.syritec.general.base.mvvm.model.BaseDataModel;
 
 import api.ApiManager;
 
-import storage.LocalStorage;
+import user.session.LocalStorage;
 
 import net.rx.HttpResultObserver;
 
@@ -47,7 +47,7 @@ public class UserForbidTimeModel extends BaseDataModel<ListHttpResult<UserChanne
         list.add(allChannel);
         for (UserChannelBean channel : data.list) {
             // Only channels where the local user holds the "forbid_user" permission are kept.
-            if (LocalStorage.getInstance().hasChannelPermission(channel.getId(), "forbid_user")) list.add(channel);
+            if (LocalStorage.getInstance().hasPermission(channel.getId(), "forbid_user")) list.add(channel);
         }
 
         notifyResultToListener(data, list, isCache);

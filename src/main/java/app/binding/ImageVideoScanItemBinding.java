@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calnelor.imsdk.ykuiconversation.component.photoview.PhotoView;
+import com.luck.picture.lib.photoview.PhotoView;
 import com.calnelor.imsdk.ykuiconversation.component.video.UIKitVideoView;
 import com.calnelor.imsdk.ykuiconversation.R;
 
@@ -41,7 +41,7 @@ public final class ImageVideoScanItemBinding implements ViewBinding {
   public final ImageView pauseButtonCenter;
 
   /**
-   * Uses the module's own PhotoView class, so the layout must declare that exact type.
+   * Uses the picture library's PhotoView, so the layout must declare that exact type.
    */
   @NonNull
   public final PhotoView photoView;

@@ -96,6 +96,7 @@ public final class AppResources {
         public static int ic_topic_share = R.drawable.ic_topic_share;
         public static int shape_common_positive_bg_2 = R.drawable.shape_common_positive_bg_2;
         public static int shape_new_common_dialog_button_grey_bg = R.drawable.shape_new_common_dialog_button_grey_bg;
+        public static int home_item_divide = R.drawable.home_item_divide;
     }
 
     public static final class UserPowerDrawables {

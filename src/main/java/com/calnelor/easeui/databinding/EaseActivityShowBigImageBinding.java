@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.easeui.R;
-import com.calnelor.showpicture.photoview.PhotoView;
+import com.luck.picture.lib.photoview.PhotoView;
 
 /**
  * Typed access to the big-image layout: a zoomable PhotoView and a progress bar for local loading.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.easeui.R;
-import com.calnelor.showpicture.photoview.PhotoView;
+import com.luck.picture.lib.photoview.PhotoView;
 
 public class EaseActivityShowBigImageBindingImpl extends EaseActivityShowBigImageBinding {
 

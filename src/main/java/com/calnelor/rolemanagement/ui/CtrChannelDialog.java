@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 import com.calnelor.rolemanagement.ResourceIds;
 import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.UserChannelBean;
-import com.syritec.common.widgets.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import com.syritec.general.base.mvvm.model.DataCallback;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
@@ -69,7 +69,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
         jsonObject.addProperty("gameId", GameType.ZH.getGameId());
         jsonObject.addProperty("targetGameId", targetGameId);
         jsonObject.addProperty("targetUserId",targetUserId);
-        ApiManager.getInstance().create(SocialApi2.class).unbanUser(jsonObject).subscribe(new HttpResultObserver(null, new DataCallback<Object>() {
+        ApiManager.getInstance().create(SocialApi2.class).cancelForbid(jsonObject).subscribe(new HttpResultObserver(null, new DataCallback<Object>() {
             @Override
             public void onFailure(int code, Throwable th) {
                 ToastHelper.showMessage(th.getMessage());
@@ -148,7 +148,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
      */
     public void showChannelList(List<UserChannelBean> userChannelBeans) {
         CtrChaneAdapter ctrChaneAdapter = new CtrChaneAdapter(ResourceIds.LayoutIds.item_role_channel);
-        ctrChaneAdapter.P1((adapter, view, position1) -> {
+        ctrChaneAdapter.setOnItemClickListener((adapter, view, position1) -> {
             // Tapping the selected channel again clears the selection (-2) and disables confirm.
             if (ctrChaneAdapter.getData().get(position1).getId()== targetGameId) {
                 targetGameId = -2;
@@ -166,10 +166,10 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.rvReport.setLayoutManager(linearLayoutManager);
         binding.rvReport.setAdapter(ctrChaneAdapter);
-        DividerDecoration dividerDecoration = new DividerDecoration(requireContext(), 1);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireContext(), 1);
         dividerDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), AppResources.Drawable2.home_item_divide)));
         binding.rvReport.addItemDecoration(dividerDecoration);
-        ctrChaneAdapter.G1(userChannelBeans);
+        ctrChaneAdapter.setList(userChannelBeans);
         binding.btnConfirm.setEnabled(false);
     }
 }

@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import com.calnelor.rolemanagement.ResourceIds;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomSheetDialogFragment;
 
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 
 import decoration.SpacingItemDecoration;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Bottom sheet showing role cards in a horizontal list; it can only be closed with its button,
@@ -78,7 +80,7 @@ public class RoleCardDialog extends BaseDataBingBottomSheetDialogFragment<RoleCa
         // The listener is applied only here, so setClickListener must be called before the view is
         // set up.
         if (clickListener != null) {
-            adapter.P1(clickListener);
+            adapter.setOnItemClickListener(clickListener);
         }
     }
 
@@ -86,11 +88,11 @@ public class RoleCardDialog extends BaseDataBingBottomSheetDialogFragment<RoleCa
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         adapter = new RoleCardAdapter();
-        adapter.f1(false);
+        adapter.setAnimationEnable(false);
         binding.recyclerView.setAdapter(adapter);
         // More than 5 cards uses spacing 10 instead of 12.
-        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(requireContext(), cardKeys.size() > 5 ? 10 : 12));
-        adapter.G1(cardKeys);
+        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(cardKeys.size() > 5 ? 10 : 12), LinearLayoutManager.HORIZONTAL, null));
+        adapter.setList(cardKeys);
     }
 
     /**

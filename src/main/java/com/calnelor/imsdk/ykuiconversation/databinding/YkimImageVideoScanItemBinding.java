@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.calnelor.imsdk.ykuiconversation.R;
-import com.calnelor.imsdk.ykuiconversation.component.photoview.PhotoView;
+import com.luck.picture.lib.photoview.PhotoView;
 import com.calnelor.imsdk.ykuiconversation.component.video.UIKitVideoView;
 
 /**

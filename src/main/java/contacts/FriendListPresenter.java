@@ -138,13 +138,13 @@ public class FriendListPresenter implements LifecycleComponent {
         ResultCallback<List<ContactItem>> callback = new ResultCallback<List<ContactItem>>() {
             @Override
             public void onStatus(String str, int i, String errMsg) {
-                Logger.error(TAG, "load data source error , loadType = " + loadType + "  errCode = " + i + "  errMsg = " + errMsg);
+                Logger.e(TAG, "load data source error , loadType = " + loadType + "  errCode = " + i + "  errMsg = " + errMsg);
                 replaceFriends(new ArrayList<>());
             }
 
             @Override
             public void onFinish(List<ContactItem> contactItems) {
-                Logger.info(TAG, "load data source success , loadType = " + loadType);
+                Logger.i(TAG, "load data source success , loadType = " + loadType);
                 replaceFriends(contactItems);
             }
         };
@@ -177,13 +177,13 @@ public class FriendListPresenter implements LifecycleComponent {
         api.loadGroupMembers(words, new ResultCallback<List<ContactItem>>() {
             @Override
             public void onStatus(String str, int i, String errMsg) {
-                Logger.error(TAG, "load data source error , loadType = 5  errCode = " + i + "  errMsg = " + errMsg);
+                Logger.e(TAG, "load data source error , loadType = 5  errCode = " + i + "  errMsg = " + errMsg);
                 replaceFriends(new ArrayList<>());
             }
 
             @Override
             public void onFinish(List<ContactItem> contactItems) {
-                Logger.info(TAG, "load data source success , loadType = 5");
+                Logger.i(TAG, "load data source success , loadType = 5");
                 replaceFriends(contactItems);
             }
         });

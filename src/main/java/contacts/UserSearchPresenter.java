@@ -53,7 +53,7 @@ public class UserSearchPresenter {
                     // A dialog cannot be shown on a missing or destroyed activity, so it is
                     // skipped then.
                     if (topActivity != null && !topActivity.isDestroyed()) {
-                        new AlertDialogBuilder(topActivity).builder().setCancelable(true).setCanceledOnTouchOutside(true).setMessage(msg)
+                        new AlertDialogBuilder(topActivity).build().setCancelable(true).setCanceledOnTouchOutside(true).setMessage(msg)
                                 .setPositiveButton(topActivity.getString(AppResources.StringRes.ykim_i_know), view -> {
                                 }).show();
                     }

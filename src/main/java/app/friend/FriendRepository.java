@@ -21,12 +21,12 @@ import com.calnelor.imsdk.imcore.util.ProtocolUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import qv.ChatLauncher;
-import qv.Logger;
+import contact.util.ChatLauncher;
+import contact.util.Logger;
 
 import app.contact.ContactItem;
 
-import xx.ResultCallback;
+import app.widget.ResultCallback;
 
 import app.chat2.TaskRunner;
 
@@ -47,12 +47,12 @@ public class FriendRepository {
         YKIMSdk.getInstance().friendMgr.acceptFriendApplication(uid, fromUserID, new IMCommonCallback<String>() {
             @Override
             public void onError(int code, String desc) {
-                ChatLauncher.callbackOnError(callback, code, desc);
+                ChatLauncher.notifyError(callback, code, desc);
             }
 
             @Override
             public void onSuccess(String data) {
-                ChatLauncher.callbackOnSuccess(callback, data);
+                ChatLauncher.notifySuccess(callback, data);
             }
         });
     }
@@ -62,7 +62,7 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "addFriend err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
@@ -70,7 +70,7 @@ public class FriendRepository {
                 Logger.i(TAG, "addFriend success");
                 // The first value of the pair is always 0 on success. Errors go through the error
                 // path and never produce a pair.
-                ChatLauncher.callbackOnSuccess(callback, new Pair<>(0, data));
+                ChatLauncher.notifySuccess(callback, new Pair<>(0, data));
             }
         });
     }
@@ -80,13 +80,13 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "addFriend err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
             public void onSuccess(String data) {
                 Logger.i(TAG, "addFriend success");
-                ChatLauncher.callbackOnSuccess(callback, data);
+                ChatLauncher.notifySuccess(callback, data);
             }
         });
     }
@@ -96,14 +96,14 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "addBlacklist err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
             public void onSuccess(String data) {
                 Logger.i(TAG, "addBlacklist success");
                 // The SDK's response string is dropped, and void callers get null.
-                ChatLauncher.callbackOnSuccess(callback, null);
+                ChatLauncher.notifySuccess(callback, null);
             }
         });
     }
@@ -113,13 +113,13 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "deleteFriend err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
             public void onSuccess(String data) {
                 Logger.i(TAG, "deleteFriend success");
-                ChatLauncher.callbackOnSuccess(callback, null);
+                ChatLauncher.notifySuccess(callback, null);
             }
         });
     }
@@ -129,14 +129,14 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "deleteFromBlackList err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
 
             }
 
             @Override
             public void onSuccess(String data) {
                 Logger.i(TAG, "deleteFromBlackList success");
-                ChatLauncher.callbackOnSuccess(callback, null);
+                ChatLauncher.notifySuccess(callback, null);
             }
         });
 
@@ -155,7 +155,7 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.d(TAG, "getConversationRecvMessageOpt onError code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
 
             }
 
@@ -164,7 +164,7 @@ public class FriendRepository {
                 // Only the first entry is read, because at most one conversation ID is ever sent.
                 if (data == null || data.isEmpty()) {
                     Logger.d(TAG, "getConversationRecvMessageOpt null");
-                    ChatLauncher.callbackOnErrorWithTag(callback, TAG, -1, "getConversationRecvMessageOpt null");
+                    ChatLauncher.notifyErrorWithId(callback, TAG, -1, "getConversationRecvMessageOpt null");
                     return;
                 }
                 int opt = data.get(0).getResult();
@@ -172,7 +172,7 @@ public class FriendRepository {
                 // Option 2 is the only value that counts as muted. Any other option yields false.
                 // setConversationMuted writes 2 or 0, so both methods must keep using the same
                 // value.
-                ChatLauncher.callbackOnSuccess(callback, (opt == 2) ? Boolean.TRUE : Boolean.FALSE);
+                ChatLauncher.notifySuccess(callback, (opt == 2) ? Boolean.TRUE : Boolean.FALSE);
             }
         });
     }
@@ -181,13 +181,13 @@ public class FriendRepository {
         YKIMSdk.getInstance().getFriendMgr().getUntreatedFriendApplyCount(new IMCommonCallback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
-                ChatLauncher.callbackOnSuccess(callback, data);
+                ChatLauncher.notifySuccess(callback, data);
             }
 
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "getUntreatedFriendApplyCount err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
         });
     }
@@ -205,11 +205,11 @@ public class FriendRepository {
     }
 
     public void loadUserInfos(List<String> userIDs, final ResultCallback<List<ContactItem>> callback) {
-        YKIMSdk.getInstance().userInfoMgr.getBatchUsersInfoFromSvr2Local(new IMCommonCallback<ArrayList<LocalUserInfo>>() {
+        YKIMSdk.getInstance().getUserInfoMgr().getBatchUsersInfoFromSvr2Local(new IMCommonCallback<ArrayList<LocalUserInfo>>() {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "getBatchUsersInfo err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
@@ -221,14 +221,14 @@ public class FriendRepository {
                     ContactItem contact = new ContactItem();
                     contact.setNickname(local.getNickname());
                     contact.setRemark(local.getRemark());
-                    contact.setId(local.getUserID());
+                    contact.setUserId(local.getUserID());
                     contact.setFaceUrl(local.getFaceURL());
                     contact.setDescription(local.getSignature());
                     contact.setStatus(local.getStatus());
 
                     contactItems.add(contact);
                 }
-                ChatLauncher.callbackOnSuccess(callback, contactItems);
+                ChatLauncher.notifySuccess(callback, contactItems);
             }
         }, userIDs, ParamsUtil.buildOperationID());
     }
@@ -242,7 +242,7 @@ public class FriendRepository {
             Logger.e(TAG, "getFriendList err");
             // A null list is reported with code 0 and an empty description, which callers cannot
             // tell apart by code.
-            ChatLauncher.callbackOnErrorWithTag(callback, TAG, 0, "");
+            ChatLauncher.notifyErrorWithId(callback, TAG, 0, "");
             return;
         }
 
@@ -251,12 +251,12 @@ public class FriendRepository {
                 // This assumes every entry has friend info. A null friend info throws instead of
                 // being skipped.
                 if (TextUtils.equals(item.getFriendInfo().getId(), userID)) {
-                    ChatLauncher.callbackOnSuccess(callback, Boolean.TRUE);
+                    ChatLauncher.notifySuccess(callback, Boolean.TRUE);
                     return;
                 }
             }
         }
-        ChatLauncher.callbackOnSuccess(callback, Boolean.FALSE);
+        ChatLauncher.notifySuccess(callback, Boolean.FALSE);
     }
 
     public void fillFriendInfo(String userID, ContactItem contact, final ResultCallback<Boolean> callback) {
@@ -265,7 +265,7 @@ public class FriendRepository {
         List<LocalUserInfo> friendList = YKIMSdk.getInstance().friendMgr.getFriendListWithOutBlack();
         if (friendList == null) {
             Logger.e(TAG, "getFriendList err");
-            ChatLauncher.callbackOnErrorWithTag(callback, TAG, 0, "");
+            ChatLauncher.notifyErrorWithId(callback, TAG, 0, "");
             return;
         }
 
@@ -281,20 +281,20 @@ public class FriendRepository {
                         contact.setFaceUrl(item.getFaceURL());
                     }
 
-                    ChatLauncher.callbackOnSuccess(callback, Boolean.TRUE);
+                    ChatLauncher.notifySuccess(callback, Boolean.TRUE);
                     return;
                 }
             }
         }
-        ChatLauncher.callbackOnSuccess(callback, Boolean.FALSE);
+        ChatLauncher.notifySuccess(callback, Boolean.FALSE);
     }
 
     public void isInBlackList(String userID, final ResultCallback<Boolean> callback) {
-        YKIMSdk.getInstance().blackListMgr.getBlackList(new IMCommonCallback<List<LocalBlack>>() {
+        YKIMSdk.getInstance().getBlackListMgr().getBlackList(new IMCommonCallback<List<LocalBlack>>() {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "getBlackList err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
@@ -303,19 +303,19 @@ public class FriendRepository {
                 if (data != null && data.size() > 0) {
                     for (LocalBlack item : data) {
                         if (TextUtils.equals(item.getId(), userID)) {
-                            ChatLauncher.callbackOnSuccess(callback, Boolean.TRUE);
+                            ChatLauncher.notifySuccess(callback, Boolean.TRUE);
                             return;
                         }
                     }
                 }
-                ChatLauncher.callbackOnSuccess(callback, Boolean.FALSE);
+                ChatLauncher.notifySuccess(callback, Boolean.FALSE);
             }
         });
     }
 
     public void loadBlackListData(final ResultCallback<List<ContactItem>> callback) {
         Logger.i(TAG, "loadBlackListData");
-        YKIMSdk.getInstance().blackListMgr.getBlackList(new IMCommonCallback<List<LocalBlack>>() {
+        YKIMSdk.getInstance().getBlackListMgr().getBlackList(new IMCommonCallback<List<LocalBlack>>() {
             @Override
             public void onSuccess(List<LocalBlack> data) {
                 // data is dereferenced without a null check, so a null black list throws before
@@ -332,14 +332,14 @@ public class FriendRepository {
                     contact.fromBlack(black).setGroupMember(true);
                     contactItems.add(contact);
                 }
-                ChatLauncher.callbackOnSuccess(callback, contactItems);
+                ChatLauncher.notifySuccess(callback, contactItems);
 
             }
 
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "getBlackList err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
         });
     }
@@ -352,7 +352,7 @@ public class FriendRepository {
                 // path. A caller waiting on this method to clear a loading state will wait forever
                 // when there are no applications.
                 if (applicationList != null && applicationList.size() > 0) {
-                    ChatLauncher.callbackOnSuccess(callback, applicationList);
+                    ChatLauncher.notifySuccess(callback, applicationList);
                     return;
                 }
                 L.i(TAG, "loadFriendApplicationList success but list is empty ");
@@ -361,7 +361,7 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 L.e(TAG, "getPendencyList err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
         });
     }
@@ -390,13 +390,13 @@ public class FriendRepository {
                     }
                 }
 
-                ChatLauncher.callbackOnSuccess(callback, data);
+                ChatLauncher.notifySuccess(callback, data);
             }
 
             @Override
             public void onError(int code, String desc) {
                 L.e(TAG, "getPendencyList err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
         });
     }
@@ -409,11 +409,11 @@ public class FriendRepository {
     public void loadFriendListDataAsync(final ResultCallback<List<ContactItem>> callback) {
         Logger.i(TAG, "loadFriendListDataAsync");
 
-        TaskRunner.instance.execute(() -> {
+        TaskRunner.INSTANCE.execute(() -> {
             List<LocalUserInfo> friendList = YKIMSdk.getInstance().getFriendMgr().getFriendListWithOutBlack();
             if (friendList == null) {
                 Logger.e(TAG, "loadFriendListDataAsync err  desc: friendList == null");
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, 0, "friendList == null");
+                ChatLauncher.notifyErrorWithId(callback, TAG, 0, "friendList == null");
                 return;
             }
             List<ContactItem> contactItems = new ArrayList<>();
@@ -428,7 +428,7 @@ public class FriendRepository {
 
                 contactItems.add(contactItem);
             }
-            ChatLauncher.callbackOnSuccess(callback, contactItems);
+            ChatLauncher.notifySuccess(callback, contactItems);
         });
     }
 
@@ -439,7 +439,7 @@ public class FriendRepository {
         ArrayList<LocalGroupInfo> groupInfoLocals = YKIMSdk.getInstance().groupMgr.getJoinedGroupList();
         if (groupInfoLocals == null) {
             Logger.e(TAG, "groupInfoLocals = null");
-            ChatLauncher.callbackOnErrorWithTag(callback, TAG, 0, "groupInfoLocals = null");
+            ChatLauncher.notifyErrorWithId(callback, TAG, 0, "groupInfoLocals = null");
             return;
         }
 
@@ -452,7 +452,7 @@ public class FriendRepository {
         for (LocalGroupInfo contact : groupInfoLocals) {
             contactItems.add(new ContactItem().fromGroupInfo(contact));
         }
-        ChatLauncher.callbackOnSuccess(callback, contactItems);
+        ChatLauncher.notifySuccess(callback, contactItems);
     }
 
     public void loadGroupMembers(final String groupId, final ResultCallback<List<ContactItem>> callback) {
@@ -468,12 +468,12 @@ public class FriendRepository {
                 for (LocalGroupMember item : data) {
                     contactItems.add(new ContactItem().fromGroupMember(item));
                 }
-                ChatLauncher.callbackOnSuccess(callback, contactItems);
+                ChatLauncher.notifySuccess(callback, contactItems);
             }
 
             @Override
             public void onError(final int code, final String desc) {
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
                 Logger.e(TAG, "loadGroupMembers failed, code: " + code+ "|desc: " + desc);
             }
         });
@@ -485,13 +485,13 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "setFriendRemark err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
             public void onSuccess(String data) {
                 // The callback gets the remark that was requested, not the SDK's response string.
-                ChatLauncher.callbackOnSuccess(callback, remark);
+                ChatLauncher.notifySuccess(callback, remark);
                 Logger.i(TAG, "setFriendRemark success");
             }
         });
@@ -504,14 +504,14 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "accept err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
             public void onSuccess(String data) {
                 Logger.i(TAG, "refuse success");
                 // Success yields null even though the callback is typed String.
-                ChatLauncher.callbackOnSuccess(callback, null);
+                ChatLauncher.notifySuccess(callback, null);
             }
         }, uid, fromUserID);
     }
@@ -521,13 +521,13 @@ public class FriendRepository {
             @Override
             public void onSuccess(FuzzySearchResult resp) {
                 Logger.i(TAG, "searchFriendByKeywords success");
-                ChatLauncher.callbackOnSuccess(callback, resp);
+                ChatLauncher.notifySuccess(callback, resp);
             }
 
             @Override
             public void onError(int code, String desc) {
                 Logger.e(TAG, "searchFriendByKeywords err code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
         });
     }
@@ -549,13 +549,13 @@ public class FriendRepository {
             @Override
             public void onError(int code, String desc) {
                 Logger.d(TAG, "setConversationRecvMessageOpt onError code = " + code + ", desc = " + desc);
-                ChatLauncher.callbackOnErrorWithTag(callback, TAG, code, desc);
+                ChatLauncher.notifyErrorWithId(callback, TAG, code, desc);
             }
 
             @Override
             public void onSuccess(BatchSetConversationsResp resp) {
                 Logger.d(TAG, "setConversationRecvMessageOpt onSuccess");
-                ChatLauncher.callbackOnSuccess(callback, option);
+                ChatLauncher.notifySuccess(callback, option);
             }
         });
     }

@@ -10,11 +10,18 @@ public abstract class IndexableItem implements SuspensionItem {
 
     public boolean showIndexTag = true;
 
+    public String indexTag;
+
     public abstract boolean needsPinyin();
 
     public abstract String getIndexTag();
 
     public abstract String getTarget();
+
+    public IndexableItem setIndexTag(String indexTag) {
+        this.indexTag = indexTag;
+        return this;
+    }
 
     public boolean isShowIndexTag() {
         return showIndexTag;

@@ -185,7 +185,7 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
         } else if (position == count - 1) {
             rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_bottom_left_right_8);
         } else {
-            rowView.setBackgroundColor(ColorUtils.getColorFromAttr(AppResources.AttrResources.im_foregroundColor));
+            rowView.setBackgroundColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_foregroundColor));
         }
         // The divider is hidden under the last row only.
         holder.divider.setVisibility(position == count - 1 ? View.GONE : View.VISIBLE);

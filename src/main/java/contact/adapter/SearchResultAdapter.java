@@ -97,7 +97,7 @@ public class SearchResultAdapter extends ArrayAdapter<ContactItem> {
         } else if (position == count - 1) {
             rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_bottom_left_right_8);
         } else {
-            rowView.setBackgroundColor(ColorUtils.getColorFromAttr(AppResources.AttrResources.im_foregroundColor));
+            rowView.setBackgroundColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_foregroundColor));
         }
         // Only the last row hides its divider.
         holder.divider.setVisibility(position == count - 1 ? View.GONE : View.VISIBLE);

@@ -24,7 +24,7 @@ public class ChatLauncher {
     public static <T> void notifyErrorWithId(ResultCallback<T> callback, String id, int code, String message) {
         // A null callback is silently ignored; notifySuccess does the same.
         if (callback != null) {
-            callback.onStatus(id, code, message);
+            callback.onError(id, code, message);
         }
     }
 
@@ -33,7 +33,7 @@ public class ChatLauncher {
      */
     public static <T> void notifySuccess(ResultCallback<T> callback, T data) {
         if (callback != null) {
-            callback.onFinish(data);
+            callback.onSuccess(data);
         }
     }
 

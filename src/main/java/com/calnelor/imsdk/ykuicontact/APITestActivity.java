@@ -11,7 +11,7 @@ import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.imcore.http.NetworkError;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.imcore.util.ParamsUtil;
-import com.calnelor.imsdk.ykuicore.activities.BaseActivity;
+import com.calnelor.imsdk.ykuicore.base.BaseActivity;
 
 import nullness.Nullable;
 

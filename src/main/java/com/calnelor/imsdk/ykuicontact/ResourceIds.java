@@ -52,6 +52,8 @@ public final class ResourceIds {
         public static final int ykim_api_test_activity = R.layout.ykim_api_test_activity;
         public static final int ykim_contact_add_friend_activity = R.layout.ykim_contact_add_friend_activity;
         public static final int ykim_contact_add_friend_item = R.layout.ykim_contact_add_friend_item;
+        public static final int ykim_contact_new_friend_activity = R.layout.ykim_contact_new_friend_activity;
+        public static final int ykim_contact_new_friend_item = R.layout.ykim_contact_new_friend_item;
         public static final int ykim_contact_friend_profile_layout = R.layout.ykim_contact_friend_profile_layout;
         public static final int ykim_contact_friend_request_activity = R.layout.ykim_contact_friend_request_activity;
         public static final int ykim_contact_request_friend_activity = R.layout.ykim_contact_request_friend_activity;

@@ -25,12 +25,16 @@ public final class AppResources {
         public static final int im_pageMargin_start_end = R.attr.im_pageMargin_start_end;
         public static final int im_themeColor = R.attr.im_themeColor;
         public static final int im_no_recorder = R.attr.im_no_recorder;
+        public static final int im_foregroundColor = R.attr.im_foregroundColor;
 
         private AttrResources() {
         }
     }
 
     public static final class AvatarDrawables {
+        public static final int ykim_shape_theme_bg_radius_8 = R.drawable.ykim_shape_theme_bg_radius_8;
+        public static final int ykim_shape_theme_bg_radius_top_left_right_8 = R.drawable.ykim_shape_theme_bg_radius_top_left_right_8;
+        public static final int ykim_shape_theme_bg_radius_bottom_left_right_8 = R.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8;
         public static final int ykim_shape_btn_confirm_007fff_radius_4 = R.drawable.ykim_shape_btn_confirm_007fff_radius_4;
         public static final int ykim_shape_btn_confirm_ccc_radius_4 = R.drawable.ykim_shape_btn_confirm_ccc_radius_4;
         public static final int ic_chat_room_msg_manager = R.drawable.ic_chat_room_msg_manager;
@@ -62,6 +66,7 @@ public final class AppResources {
     }
 
     public static final class ColorRes {
+        public static final int ykim_c_007FFF = R.color.ykim_c_007FFF;
         public static final int ykim_transparent = R.color.ykim_transparent;
 
         private ColorRes() {
@@ -234,6 +239,13 @@ public final class AppResources {
     }
 
     public static final class StringRes {
+        public static final int ykim_new_friend = R.string.ykim_new_friend;
+        public static final int ykim_group_notice = R.string.ykim_group_notice;
+        public static final int ykim_my_friend = R.string.ykim_my_friend;
+        public static final int ykim_refused = R.string.ykim_refused;
+        public static final int ykim_check = R.string.ykim_check;
+        public static final int ykim_added = R.string.ykim_added;
+        public static final int ykim_outOfDated = R.string.ykim_outOfDated;
         public static final int ykim_add_blacked_friend_err_alert = R.string.ykim_add_blacked_friend_err_alert;
         public static final int ykim_add_friend = R.string.ykim_add_friend;
         public static final int ykim_card_extra = R.string.ykim_card_extra;
@@ -320,6 +332,7 @@ public final class AppResources {
     }
 
     public static final class UserDrawables {
+        public static final int ykim_ic_add = R.drawable.ykim_ic_add;
         public static final int ykim_ic_titlebar_more = R.drawable.ykim_ic_titlebar_more;
         public static final int ykim_voice_msg_playing_3 = R.drawable.ykim_voice_msg_playing_3;
         public static final int ykim_ic_core_group = R.mipmap.ykim_ic_core_group;

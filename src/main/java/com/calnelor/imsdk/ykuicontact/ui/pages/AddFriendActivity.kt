@@ -14,7 +14,7 @@ import com.calnelor.imsdk.ykuicore.widget.CommonSearchView
 import com.calnelor.imsdk.ykuicore.widget.NoDataView
 import contacts.UserSearchPresenter
 import app.chat2.ColorUtils
-import views.UserSearchView
+import ui.UserSearchView
 
 /**
  * Screen for finding users to add as friends; the presenter delivers each result page through
@@ -46,18 +46,18 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
      * With refresh false the old results are dropped before beanList is added; with refresh true
      * beanList is appended to what is shown.
      */
-    override fun onDataLoaded(refresh: Boolean, isLastPage: Boolean, beanList: List<ContactItem>) {
+    override fun showSearchResult(refresh: Boolean, isLastPage: Boolean, beanList: List<ContactItem>) {
         if (!refresh && contactList.isNotEmpty()) {
             contactList.clear()
         } else {
-            refreshLayout.A()
+            refreshLayout.finishLoadMore()
         }
         contactList.addAll(beanList)
         if (contactList.size <= 0 && !isLastPage) {
             // 暂无联系人
             noDataView.visibility = View.VISIBLE
             noDataView.setEmptyRemind("未搜索到与“" + searchKeyword + "”相关的联系人")
-            noDataView.setEmptyImgResource(ColorUtils.getResourceId(AppResources.AttrResources.im_no_recorder))
+            noDataView.setEmptyImgResource(ColorUtils.resolveAttr(AppResources.AttrResources.im_no_recorder))
             refreshLayout.visibility = View.GONE
         } else {
             noDataView.visibility = View.GONE
@@ -101,9 +101,9 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
         })
 
         refreshLayout = findViewById(ResourceIds.IdRes.add_friend_list)
-        refreshLayout.l0(false)
-        refreshLayout.g0(true)
-        refreshLayout.n {
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.setOnLoadMoreListener {
             // Incremented before the request, so the first extra request asks for page 2 of the
             // current keyword.
             pageIndex++

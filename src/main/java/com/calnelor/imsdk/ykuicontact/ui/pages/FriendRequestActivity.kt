@@ -67,7 +67,7 @@ class FriendRequestActivity : ConfigActivity() {
      */
     private fun handleResponse(friendApplicationInfo: FriendApplicationInfo, accept: Boolean) {
         if (accept) {
-            viewModel.replyApplication(friendApplicationInfo, object : ResultCallback<Void> {
+            viewModel.replyApplication(friendApplicationInfo, object : ResultCallback<Void>() {
                 override fun onError(module: String, code: Int, errMsg: String) {
                     // These codes are only shown to the user, not logged
                     if (code != 830 && code != 864 && code != 865) {
@@ -86,7 +86,7 @@ class FriendRequestActivity : ConfigActivity() {
                 }
             })
         } else {
-            viewModel.acceptApplication(friendApplicationInfo, object : ResultCallback<Void> {
+            viewModel.acceptApplication(friendApplicationInfo, object : ResultCallback<Void>() {
                 override fun onError(module: String, code: Int, errMsg: String) {
                     L.i("Error code = $code, desc = $errMsg")
                     ToastUtil.showToast(errMsg)

@@ -102,7 +102,7 @@ public abstract class BaseAdapter<T, P extends ItemViewDelegate> extends Recycle
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
         if (viewHolder instanceof BaseViewHolder) {
-            ItemViewDelegate bindingView = ((BaseViewHolder) viewHolder).delegate;
+            ItemViewDelegate bindingView = ((BaseViewHolder<?>) viewHolder).binding;
             T item = getItem(position);
             if (bindingView != null) {
                 bindItem((P) bindingView, item, position);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds one item binder per row so adapters can reach it through the public binding field.
  */
-public class BaseViewHolder<P extends ItemBinder> extends RecyclerView.ViewHolder {
+public class BaseViewHolder<P extends ItemViewDelegate> extends RecyclerView.ViewHolder {
     
     public P binding;
 

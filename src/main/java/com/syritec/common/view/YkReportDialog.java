@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.syritec.common.R;
 import com.syritec.common.databinding.DialogReportBinding;
-import com.syritec.common.http.observer.ResponseObserver;
+import net.rx.HttpSubscriber;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
-import com.syritec.general.utils.ToastUtils;
+import app.util2.ToastHelper;
 
-import callback.OrientationCallback;
+import listener.OrientationCallback;
 import api.ReportApi;
-import network.RetrofitManager;
+import network.ApiManager;
 
 import io.reactivex.BackpressureStrategy;
 
@@ -80,13 +80,13 @@ public class YkReportDialog extends BaseDataBingDialogFragment<DialogReportBindi
                 // Relies on the layout starting with the button disabled; it is enabled only after
                 // a reason is picked.
                 if (!binding.submitButton.isEnabled()) {
-                    ToastUtils.showHint("请选择举报内容");
+                    ToastHelper.showMessage("请选择举报内容");
                     return;
                 }
                 // Only hands reportType to the callback; this click never sends the request in
                 // submitReport.
                 if (callback != null) {
-                    callback.onCallback(reportType);
+                    callback.onResult(reportType);
                 }
                 dismiss();
             }
@@ -116,15 +116,15 @@ public class YkReportDialog extends BaseDataBingDialogFragment<DialogReportBindi
             requestBody.addProperty("targetId", targetId);
             requestBody.addProperty("rType", reportType);
             // Failure shows the throwable's message; success toasts and closes the dialog.
-            RetrofitManager.getInstance().create(ReportApi.class).report(requestBody).toFlowable(BackpressureStrategy.MISSING).subscribe(new ResponseObserver<Void>() {
+            ApiManager.getInstance().create(ReportApi.class).report(requestBody).toFlowable(BackpressureStrategy.MISSING).subscribe(new HttpSubscriber<Void>() {
                 @Override
-                public void onFailure(int code, Throwable throwable) {
-                    ToastUtils.showMessage(throwable.getMessage());
+                public void onFailure2(int code, Throwable throwable) {
+                    ToastHelper.showMessage(throwable.getMessage());
                 }
 
                 @Override
-                public void onSuccess(Void t) {
-                    ToastUtils.showMessage("举报成功");
+                public void onSuccess2(Void t) {
+                    ToastHelper.showMessage("举报成功");
                     YkReportDialog.this.dismiss();
                 }
             });

@@ -10,7 +10,7 @@ data class GameModeGiftModel(
     val giftId: Long = 0L,
     val name: String = "",
     // Defaults to the current user's avatar
-    val iconUrl: String = AccountManager.getInstance().getUser()?.avatarUrl ?: "",
+    val iconUrl: String = AccountManager.getInstance().getUserInfo()?.avatarUrl ?: "",
     val points: String = "",
     val count: Int = 0,
     var selected: Boolean = false

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.syritec.common.BR;
-import com.syritec.common.glide.GlideImageLoader;
+import image.ImageLoader;
 
 public class ItemGoodsBindingImpl extends ItemGoodsBinding {
 
@@ -117,7 +117,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding {
         // Runs even when goods is null, passing null url and text so the item is cleared rather
         // than left stale.
         if ((dirtyFlags & 0x3L) != 0) {
-            GlideImageLoader.loadImage(this.icon, iconUrl);
+            ImageLoader.loadImage(this.icon, iconUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, detail);
         }
     }

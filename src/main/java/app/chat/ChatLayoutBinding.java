@@ -25,8 +25,8 @@ import com.youth.banner.Banner;
 import annotation.NonNull;
 import annotation.Nullable;
 import conversation.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the root RelativeLayout of ykim_chat_layout and to 46 of its

@@ -23,8 +23,8 @@ import com.syritec.common.widgets.CustomAvatarView;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the message item content layout; every field is resolved once in bind and never

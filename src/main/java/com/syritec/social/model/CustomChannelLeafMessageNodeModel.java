@@ -4,18 +4,18 @@ import java.util.List;
 
 import pf0.m_2;
 
-import w2.c0_2;
+import w2.StabilityInferred;
 
-import yg.b_2;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
-@c0_2(parameters = 0)
-public final class CustomChannelLeafMessageNodeModel extends b_2 {
+@StabilityInferred(parameters = 0)
+public final class CustomChannelLeafMessageNodeModel extends BaseNode {
     public static final int $stable = 8;
 
     // A leaf node has no children.
     @Override
     @m_2
-    public List<b_2> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return null;
     }
 }

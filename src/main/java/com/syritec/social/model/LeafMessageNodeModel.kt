@@ -2,7 +2,7 @@ package com.syritec.social.model
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.blankj.utilcode.util.TimeUtils
-import node.BaseNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  *  最终消息实体Model
@@ -51,7 +51,7 @@ class LeafMessageNodeModel : BaseNode() {
     /**
      * Always a leaf node: it never has children to expand.
      */
-    override fun getChildNode(): List<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? get() = null
 
     /**
      * Always false, so this node never shows its own time.

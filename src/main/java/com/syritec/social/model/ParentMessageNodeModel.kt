@@ -1,15 +1,14 @@
 package com.syritec.social.model
 
-import yg.Node
-import yg.ParentNode
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class ParentMessageNodeModel() : ParentNode() {
+class ParentMessageNodeModel() : BaseExpandNode() {
 
-    var childNodeList: MutableList<Node> = arrayListOf()
+    var childNodeList: MutableList<BaseNode> = arrayListOf()
     /**
      * Returns the live list, so changes by callers alter this node's children directly.
      */
-    override fun getChildNode(): MutableList<Node> {
-        return childNodeList
-    }
+    override val childNode: MutableList<BaseNode>
+        get() = childNodeList
 }

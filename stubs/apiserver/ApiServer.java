@@ -4,7 +4,8 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name, its counts (follows and fans as kept; no posts or likes are kept) and who of the
- * two blocks whom (blackStatus, from the blacklists below). It keeps
+ * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
+ * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
@@ -1727,6 +1728,10 @@ public final class ApiServer {
         data.addProperty("userId", Long.parseLong(userId));
         data.addProperty("status", 1);
         data.addProperty("blackStatus", blackStatus(signedIn.get(), Long.parseLong(userId)));
+        // Whether the signed-in user follows this one: 1, or 3 when the follow is mutual; 0 not.
+        boolean followed = follows.stream().anyMatch(f -> f.get("from").getAsLong() == signedIn.get() && f.get("to").getAsString().equals(userId));
+        boolean followsBack = follows.stream().anyMatch(f -> f.get("to").getAsLong() == signedIn.get() && f.get("from").getAsString().equals(userId));
+        data.addProperty("focusStatus", followed ? (followsBack ? 3 : 1) : 0);
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
         data.add("achievementsInfo", achievements);

@@ -5,7 +5,7 @@
  * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
  * ApiServer's other answers take), joining a room, the room's info (title, online count, host,
  * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
- * (room.userinfo: 2 for the room's host, user 0 being the one logged in), the room's score
+ * (room.userinfo: 2 for the room's host, user 0 being the one logged in; the user's score in the room), the room's score
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
  * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
  * awaiting review; room.voicerecordlist lists them), taking or leaving a seat (room.upmike,
@@ -156,8 +156,12 @@ final class RoomGateway extends WebSocketServer {
                 long userId = RoomUserInfoReq.parseFrom(frame.getPayload()).getUserId();
                 long user = userId == 0 ? signedIn.getAsLong() : userId;
                 long master = room.get("masterId").getAsLong();
+                // The user's banquet score in the room (ApiServer counts it); this server keeps no other week's rooms.
+                JsonObject userScores = room.getAsJsonObject("scores");
+                long userScore = userScores.has(String.valueOf(user)) ? userScores.get(String.valueOf(user)).getAsLong() : 0;
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
-                        .setIdentityId(master > 0 && master == user ? 2 : 0).build();
+                        .setIdentityId(master > 0 && master == user ? 2 : 0)
+                        .setRoomDayScore((int) userScore).setRoomWeekScore(userScore).build();
             case "room.upmike":
                 if (room == null) return RoomUpMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 int mikeId = RoomUpMikeReq.parseFrom(frame.getPayload()).getMikeId();

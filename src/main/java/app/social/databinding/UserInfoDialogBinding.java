@@ -99,8 +99,12 @@ public abstract class UserInfoDialogBinding extends ViewDataBinding {
     @NonNull
     public final CustomAvatarView avatarView;
 
+    /** The row of the follow and chat buttons, which UserInfoDialog shows by its menu. */
+    @NonNull
+    public final LinearLayout llBottomActions;
+
     /**
-     * The constructor takes 24 views after the ViewDataBinding arguments. Most of them share a
+     * The constructor takes 25 views after the ViewDataBinding arguments. Most of them share a
      * type: there are eleven TextView, six LinearLayout and three ShapeTextView parameters. A
      * misordered call therefore usually still compiles but wires the wrong view into a field. Keep
      * the parameter order identical to the field order when editing.
@@ -129,7 +133,8 @@ public abstract class UserInfoDialogBinding extends ViewDataBinding {
                                  TextView wealthText,
                                  TextView giftText,
                                  ShapeTextView attentionButton,
-                                 CustomAvatarView avatarView) {
+                                 CustomAvatarView avatarView,
+                                 LinearLayout llBottomActions) {
         super(obj, view, i);
         this.followButton = followButton;
         this.contentLayout = contentLayout;
@@ -157,6 +162,7 @@ public abstract class UserInfoDialogBinding extends ViewDataBinding {
         this.giftText = giftText;
         this.attentionButton = attentionButton;
         this.avatarView = avatarView;
+        this.llBottomActions = llBottomActions;
     }
 
     /**

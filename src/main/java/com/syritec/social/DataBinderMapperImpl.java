@@ -668,6 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_alll_skinl, layoutId208);
     LAYOUT_ID_LOOKUP.put(R.layout.item_apply_mic_user, layoutId209);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_mic_management, layoutId78);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_info, layoutId108);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_comment, layoutId119);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_mic_user_manage, layoutId79);
     LAYOUT_ID_LOOKUP.put(R.layout.item_current_mic_user, layoutId223);
@@ -1887,6 +1888,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.ChatInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_voice_room_comment is invalid. Received: " + tag);
+        }
+        case layoutId108: {
+          if ("layout/dialog_user_info_0".equals(tag)) {
+            return new app.social.databinding.ProfileDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_info is invalid. Received: " + tag);
         }
         case layoutId78: {
           if ("layout/dialog_mic_management_0".equals(tag)) {

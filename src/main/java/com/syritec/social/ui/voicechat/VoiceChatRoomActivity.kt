@@ -4,6 +4,7 @@ import app.lantaren.LantaRenFloatingUtil
 import app.room.BanquetRoomInfo
 import app.room.RoomActionCallback
 import app.room.RoomEditInfo
+import app.room.model.RoomUserInfoModel
 import app.router.AppRouter
 import app.social.databinding.VoiceChatRoomBinding
 import app.voicechat.game.NormalChatMode
@@ -19,7 +20,9 @@ import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
 import com.syritec.social.widget.dialog.LantaRenCommentDialog
+import com.syritec.social.widget.dialog.UserInfoDialog
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
+import com.syritec.social.widget.dialog.userinfo.UserInfoMenu
 
 /**
  * The voice room's screen (no file held it; written from its callers): the room cards, the room
@@ -41,6 +44,8 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
 
     private var commentDialog: LantaRenCommentDialog? = null
 
+    private var userInfoDialog: UserInfoDialog? = null
+
     override fun getLayoutId() = R.layout.activity_voice_chat_room
 
     override fun initViewModeId(): Int = 0
@@ -49,6 +54,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         viewModel.mRoomInfo.observe(this) { viewDataBinding.lantaRenTopView.setDataToView(it) }
         viewModel.mikeSeats.observe(this) { seats -> viewModel.currentMode.value?.updateSeats(seats) }
         viewModel.mRole.observe(this) { viewDataBinding.lantaRenTopView.setRole(it) }
+        viewModel.showUserInfoDialogLiveData.observe(this) { (menu, user) -> showUserInfo(menu, user) }
     }
 
     override fun onViewCreate() {
@@ -71,6 +77,23 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         val dialog = commentDialog ?: LantaRenCommentDialog().also { commentDialog = it }
         dialog.mSendCallback = { message, players -> VoiceChatSessionHolder.sendChatMessage(message, players) { _, _, _ -> } }
         dialog.showDialog(supportFragmentManager)
+    }
+
+    /**
+     * A user's card, as the dialog panel shows it (a message's avatar asks for it): the previous one
+     * closes; following from it goes through the view model, and the card then shows the new state.
+     * Its room actions (seat, admin, blacklist, mute) are the dialog panel's, which is out (README).
+     */
+    private fun showUserInfo(menu: UserInfoMenu, user: RoomUserInfoModel) {
+        user.roomId = viewModel.mRoomInfo.value?.roomNo ?: 0L
+        userInfoDialog?.dismissDialog()
+        val dialog = UserInfoDialog.newInstance(supportFragmentManager, user, menu)
+        userInfoDialog = dialog
+        dialog.setOnFollowChanged { isFollow ->
+            viewModel.followUser(user, isFollow) {
+                viewModel.showUserInfoDialog(user.userId, viewModel.mikeSeats.value.orEmpty(), true)
+            }
+        }
     }
 
     override fun openSettings() {
@@ -146,6 +169,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         sharePanel.release()
         messagePanel.release()
         commentDialog?.dismiss()
+        userInfoDialog?.dismissDialog()
         super.onDestroy()
     }
 }

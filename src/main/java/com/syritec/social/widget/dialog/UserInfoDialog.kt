@@ -4,13 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
-import bus.EventBusHelper
+import bus.EventBus2
 import app.chat2.ChatNavigator
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.social.databinding.DialogUserInfoBinding
+import app.social.databinding.UserInfoDialogBinding
 import com.syritec.social.widget.dialog.userinfo.ActionButtonAdapter
 import com.syritec.social.widget.dialog.userinfo.UserInfoMenu
 import app.event3.UpdateUserInfoDialogDataEvent
@@ -25,7 +25,7 @@ import app.router.AppRouter
  * 个人信息卡
  */
 class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
-    NewBaseDialogFragment<DialogUserInfoBinding>(DialogUserInfoBinding::inflate) {
+    NewBaseDialogFragment<UserInfoDialogBinding>(UserInfoDialogBinding::inflate) {
 
     /**
      * Held in a mutable field so updateData can swap in a new model and menu without recreating
@@ -82,11 +82,7 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
 
     private fun bindUserInfo() {
         this.requireBinding().apply {
-            avatarView.loadAvatar(
-                imgUrl = userInfo.avatarUrlAlt,
-                imgFrameUrl = userInfo.avatarFrameUrlAlt,
-                paintIcon = userInfo.creatorBadge,
-            )
+            avatarView.loadAvatar(userInfo.avatarUrlAlt, userInfo.avatarFrameUrlAlt, userInfo.creatorBadge)
             levelText.text = userInfo.nickName
             wealthText.text = "ID: ${userInfo.displayIdAlt }"
 
@@ -214,8 +210,8 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
     override fun initView(view: View) {
         // Checking before registering stops EventBus from throwing when the view is created again
         // for the same fragment instance.
-        if (!EventBusHelper.isRegistered(this)) {
-            EventBusHelper.register(this)
+        if (!EventBus2.isRegistered(this)) {
+            EventBus2.register(this)
         }
         updateActions() // 初始化按钮布局
     }
@@ -269,8 +265,8 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
     override fun onDestroyView() {
         // Unregistering here matches the registration in initView, so events stop arriving once
         // the binding is gone.
-        if (EventBusHelper.isRegistered(this)) {
-            EventBusHelper.unregister(this)
+        if (EventBus2.isRegistered(this)) {
+            EventBus2.unregister(this)
         }
         super.onDestroyView()
     }

@@ -26,6 +26,7 @@ import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDi
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog;
 import com.syritec.social.widget.dialog.LantaRenCommentDialog;
+import com.syritec.social.widget.dialog.UserInfoDialog;
 import com.syritec.social.widget.dialog.MicUserManageDialog;
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog;
 
@@ -48,6 +49,7 @@ import app.room.RoomRole;
 import app.social.databinding.ItemLantaRenPopularityBinding;
 import app.social.databinding.ItemVoiceChatMessageUserBinding;
 import app.social.databinding.ItemVoiceWaveSkillBinding;
+import app.social.databinding.UserInfoDialogBinding;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import user.session.LocalStorage;
 import app.voicechat.holder.VoiceChatSessionHolder;
@@ -404,6 +406,49 @@ public class VoiceChatRoomActivityTest {
         }
         assertEquals("大家好", last);
         assertEquals(String.valueOf(me), adapter.getData().get(adapter.getData().size() - 1).getSenderId());
+    }
+
+    /**
+     * A message's avatar opens its sender's card: the profile's name and id, the host's room actions;
+     * following from the card shows the new follow state.
+     */
+    @Test
+    public void aMessagesAvatarOpensItsSendersCard() throws Exception {
+        long other = signIn("13800000018");
+        me = signIn("13800000017");
+        long roomId = server.openRoom("夜聊", me);
+        server.say(roomId, other, "欢迎大家");
+        VoiceChatRoomActivity page = openRoom(roomId);
+        RecyclerView list = page.viewDataBinding.rvMessages;
+        VoiceChatMessageAdapter adapter = (VoiceChatMessageAdapter) list.getAdapter();
+        // The history's message, then the welcome line.
+        for (int i = 0; i < 600 && adapter.getData().size() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View avatar = row(list, 0).findViewById(com.syritec.social.R.id.avatarView);
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, avatar, 0);
+        UserInfoDialog card = null;
+        for (int i = 0; i < 600 && card == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (f instanceof UserInfoDialog) card = (UserInfoDialog) f;
+            }
+        }
+        UserInfoDialogBinding binding = card.requireBinding();
+        assertEquals(server.nicknameOf(other), binding.levelText.getText().toString());
+        assertEquals("ID: " + other, binding.wealthText.getText().toString());
+        // The host's menu: seat, admin, blacklist and mute.
+        assertEquals(4, binding.photoRecyclerView.getAdapter().getItemCount());
+        assertEquals("关注", binding.followButton.getText().toString());
+
+        binding.followButton.performClick();
+        for (int i = 0; i < 600 && !binding.followButton.getText().toString().equals("已关注"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("已关注", binding.followButton.getText().toString());
     }
 
     /** The list of the dialog of this type that the room screen shows, once it holds this many rows. */

@@ -11,13 +11,14 @@ internal suspend fun focusFans(
     user: RoomUserInfoModel,
     onDone: (() -> Unit)? = null)
 {
-    // Type 0 follows and 1 unfollows; the user id is sent as a string.
+    // follow is the state before the tap: a followed user is unfollowed (type 0), another is
+    // followed (type 1); the user id is sent as a string.
     val params = mapOf(
         "opUserId" to user.userId.toString(),
         "type" to if (follow) 0 else 1
     )
     ApiManager
-        .getRetrofit()
+        .retrofit()
         .create(SgxhApi::class.java)
         .operateFocus(params.toRequestBody())
         .handleResult {

@@ -30,22 +30,21 @@ fun VoiceChatRoomViewModel.userInfoDialogLoader(
     val isOnMic = mikeSeats.any { it.mikeSeatInfo.id == userId }
     // Only a response code of 1000 builds the dialog; any other code shows the server message, and
     // a stream error is dropped silently.
-    ApiManager.getInstance().create(ApiService::class.java).getPersonInfo(userId, 1)
+    ApiManager.getInstance().create(ApiService::class.java).getUserId(userId.toString(), 1)
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
         .subscribe({ httpResult ->
             if (httpResult.code == 1000) {
                 val personBean = httpResult.data as PersonBean
-                val selfUserId = AccountManager.getInstance().getUserId()
+                val selfUserId = AccountManager.getInstance().getUserId().toLongOrNull() ?: 0L
                 // Own room info is fetched first so the menu can compare both identities; it may
                 // be null and then counts as neither owner nor admin.
-                VoiceChatSessionHolder.fetchUserInfo(selfUserId) { selfUserInfo ->
-                    VoiceChatSessionHolder.fetchUserInfo(userId) { userInfo ->
+                VoiceChatSessionHolder.getUserInfo(selfUserId) { selfUserInfo ->
+                    VoiceChatSessionHolder.getUserInfo(userId) { userInfo ->
                         if (userInfo == null) {
                             // Without the target's room info no dialog or event is produced.
-                            return@fetchUserInfo
+                            return@getUserInfo
                         }
-                        VoiceChatSessionHolder.setSelfUserInfo(selfUserInfo)
                         // Identity 2 means room owner and 1 means room admin, for both the target
                         // and oneself.
                         val dialogBean = UserInfoDialogFactory.buildMenuParams(
@@ -60,11 +59,11 @@ fun VoiceChatRoomViewModel.userInfoDialogLoader(
                         // Only admin menus get admin, mic and mute flags; guest menus get only the
                         // mute flag.
                         if (menu is AdminUserMenu) {
-                            menu.isAdmin = userInfo.identityId == 1
-                            menu.isOnMic = isOnMic
-                            menu.isMuted = userInfo.isBan
+                            menu.admin = userInfo.identityId == 1
+                            menu.onMic = isOnMic
+                            menu.muted = userInfo.isBan
                         } else if (menu is GuestUserMenu) {
-                            menu.isMuted = userInfo.isBan
+                            menu.muted = userInfo.isBan
                         }
                         val dialogDataModel = RoomUserInfoModel.from(userInfo, personBean)
                         // When only updating data, an already open dialog is refreshed through the

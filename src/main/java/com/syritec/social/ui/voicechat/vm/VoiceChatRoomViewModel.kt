@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.audio.AudioEngine
 import app.room.BanquetRoomInfo
 import app.room.RoomRole
+import app.room.model.RoomUserInfoModel
 import app.voicechat.game.ChatMode
 import app.voicechat.game.RoomMode
 import app.voicechat.handler.LantaRenChatHandler
@@ -17,6 +18,7 @@ import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.proto.MikeSeatInfo
 import com.syritec.social.proto.NoticeMikeSeatChange
 import com.syritec.social.proto.NoticeRoomChat
+import com.syritec.social.widget.dialog.userinfo.UserInfoMenu
 import kotlinx.coroutines.launch
 import rtc.RtcEngine2
 
@@ -110,9 +112,18 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
         }
     }
 
-    // A message's avatar opens the user's card in the room (UserInfoDialog through
-    // userInfoDialogLoader and the dialog panel), which is out of the build (README): nothing yet.
+    /** A user's card to show: its menu and what it shows (userInfoDialogLoader posts it; the room screen shows it). */
+    val _showUserInfoDialogLiveData = MutableLiveData<Pair<UserInfoMenu, RoomUserInfoModel>>()
+    val showUserInfoDialogLiveData: LiveData<Pair<UserInfoMenu, RoomUserInfoModel>> = _showUserInfoDialogLiveData
+
+    // A message's avatar opens the user's card in the room.
     fun showUserInfoDialog(userId: Long, mikeSeats: List<CustomMikeSeatInfo>, updateDataOnly: Boolean) {
+        userInfoDialogLoader(mikeSeats, userId, updateDataOnly)
+    }
+
+    /** Follows (or, when following already, unfollows) a user from the user's card; onDone once it is done. */
+    fun followUser(user: RoomUserInfoModel, isFollow: Boolean, onDone: () -> Unit) {
+        viewModelScope.launch { focusFans(isFollow, user, onDone) }
     }
 
     /** Shows the room the session holder keeps (after an edit, once the gateway has sent it again). */

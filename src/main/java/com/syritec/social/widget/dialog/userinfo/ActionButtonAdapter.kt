@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.syritec.social.R
-import com.syritec.social.widget.dialog.userinfo.ActionButtons.ActionItem
+import com.syritec.social.widget.dialog.userinfo.UserInfoMenu.ActionItem
 
 /**
  * 功能：个人资料对话框操作按钮适配器

@@ -2,7 +2,7 @@ package com.syritec.social.widget.dialog.userinfo;
 
 import com.syritec.social.R;
 
-import ia0.h0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class AdminUserMenu implements UserInfoMenu {
     @Override
     public List<ActionItem> getActions() {
         //@formatter:off
-        return h0_2.Q(
+        return CollectionsKt.listOf(
             onMic
                 ? new ActionItem("kick_out_mic", R.drawable.ic_user_info_invite_mic, "用户下麦")
                 : new ActionItem("invite_mic", R.drawable.ic_user_info_invite_mic, "邀请上麦"),

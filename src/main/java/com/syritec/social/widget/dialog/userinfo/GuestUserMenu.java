@@ -2,7 +2,7 @@ package com.syritec.social.widget.dialog.userinfo;
 
 import com.syritec.social.R;
 
-import ia0.h0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class GuestUserMenu implements UserInfoMenu {
     @Override
     public List<ActionItem> getActions() {
         //@formatter:off
-        return h0_2.Q(
+        return CollectionsKt.listOf(
             new ActionItem("blacklist", R.drawable.ic_user_info_blacklist, "拉入黑名单"),
             muted
                 ? new ActionItem("cancel_mute_user", R.drawable.ic_user_info_cancel_mute, "取消禁言", false, 0xFFCFA542)

@@ -1,6 +1,6 @@
 package com.syritec.social.widget.dialog.userinfo;
 
-import ia0.h0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,6 +35,6 @@ public final class RestrictedUserMenu implements UserInfoMenu {
 
     @Override
     public List<ActionItem> getActions() {
-        return h0_2.J();
+        return CollectionsKt.emptyList();
     }
 }

@@ -29,7 +29,8 @@
  * channel's messages, newest first (user/notifications/chanel; the operators send them: addChannelMessage), each
  * channel's count of those newer than the newest its first page showed the user (user/notifications/getUnRead), a
  * channel's tabs, one a board (user/channel/getTapInfo), the shop's channels, one a home channel
- * (user/channel/shop/config), the user's prop exchanges in a game, ten a page (user/prop/exchange/list), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
+ * (user/channel/shop/config), the user's prop exchanges in a game, ten a page (user/prop/exchange/list), the experience
+ * the user earned, newest first, in a game or all (user/exp/log; what earns it is the server's: addExperience), and the danmaku sent on a post's video (postings/bulletScreen/save), listed ten
  * seconds of the video at a time (listByTime) and counted (count). It keeps the user's settings by name
  * (user/config/update), the Me tab's functions and those the user keeps on it (user/home/page/config; the operators
  * set the functions up: addFunction), and lists the privacy options of the game information (user/privacy/settings/display/other),
@@ -159,6 +160,8 @@ public final class ApiServer {
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
+    /** Experience earned: userId, gameId, addNum, desc, dataStr (the day), oldest first. */
+    private final List<JsonObject> experience = new CopyOnWriteArrayList<>();
     private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
     private final Map<String, Integer> wornDresses = new ConcurrentHashMap<>();
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
@@ -529,6 +532,32 @@ public final class ApiServer {
         coins.merge(signedIn.get() + "/" + gameId, amount, Long::sum);
     }
 
+    /** Gives the signed-in user experience in a game for what desc names, as the activities that earn it would. */
+    public void addExperience(int gameId, int amount, String desc) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("userId", signedIn.get());
+        entry.addProperty("gameId", gameId);
+        entry.addProperty("addNum", amount);
+        entry.addProperty("desc", desc);
+        entry.addProperty("dataStr", java.time.LocalDate.now().toString());
+        experience.add(entry);
+    }
+
+    /** A page of the experience the signed-in user earned, newest first, in a game (0: in all). */
+    private JsonObject experienceLog(int gameId, int page, int pageSize) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject entry : experience) {
+            if (entry.get("userId").getAsLong() == signedIn.get() && (gameId == 0 || entry.get("gameId").getAsInt() == gameId)) {
+                mine.add(0, entry);
+            }
+        }
+        JsonArray list = new JsonArray();
+        page(mine, page, pageSize).forEach(list::add);
+        JsonObject log = new JsonObject();
+        log.add("list", list);
+        return result(OK, "ok", log);
+    }
+
     /** The signed-in user's coins of a game (0: community coins). */
     public long coins(int gameId) {
         return coins.getOrDefault(signedIn.get() + "/" + gameId, 0L);
@@ -631,6 +660,9 @@ public final class ApiServer {
             reply = result(OK, "ok", shopChannels());
         } else if (path.endsWith("/user/prop/exchange/list")) {
             reply = exchangeRecords(Integer.parseInt(query(exchange, "gameType")), Integer.parseInt(query(exchange, "pageNum")));
+        } else if (path.endsWith("/user/exp/log")) {
+            reply = experienceLog(Integer.parseInt(query(exchange, "gameId")), Integer.parseInt(query(exchange, "pageNum")),
+                    Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
         } else if (path.endsWith("/user/info")) {

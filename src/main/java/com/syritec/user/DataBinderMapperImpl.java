@@ -408,6 +408,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DIALOG_COLLECTION = 139;
 
+  public static final int LAYOUT_ACT_DETAILSOFEXPERIENCE = 140;
+
+  public static final int LAYOUT_ITEM_DETAILSOFEXPERIENCE = 141;
+
   /**
    * The capacity of 137 matches the number of LAYOUT_ codes. Each code must be unique and greater
    * than 0, because getDataBinder treats 0 as "not this module".
@@ -553,6 +557,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.view_title_center, LAYOUT_VIEW_TITLE_CENTER);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.item_collectionhistory, LAYOUT_ITEM_COLLECTIONHISTORY);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.dialog_collection, LAYOUT_DIALOG_COLLECTION);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_detailsofexperience, LAYOUT_ACT_DETAILSOFEXPERIENCE);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.item_detailsofexperience, LAYOUT_ITEM_DETAILSOFEXPERIENCE);
   }
 
   /**
@@ -1513,6 +1519,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for dialog_collection is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACT_DETAILSOFEXPERIENCE: {
+            if ("layout/act_detailsofexperience_0".equals(tag)) {
+              return new com.syritec.user.databinding.ActDetailsofexperienceBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for act_detailsofexperience is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ITEM_DETAILSOFEXPERIENCE: {
+            if ("layout/item_detailsofexperience_0".equals(tag)) {
+              return new com.syritec.user.databinding.ItemDetailsofexperienceBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_detailsofexperience is invalid. Received: " + tag);
+          }
     }
     return null;
   }
@@ -1687,6 +1705,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_title_center_0", com.syritec.user.Res.LayoutRes.view_title_center);
       sKeys.put("layout/item_collectionhistory_0", com.syritec.user.Res.LayoutRes.item_collectionhistory);
       sKeys.put("layout/dialog_collection_0", com.syritec.user.Res.LayoutRes.dialog_collection);
+      sKeys.put("layout/act_detailsofexperience_0", com.syritec.user.Res.LayoutRes.act_detailsofexperience);
+      sKeys.put("layout/item_detailsofexperience_0", com.syritec.user.Res.LayoutRes.item_detailsofexperience);
     }
   }
 }

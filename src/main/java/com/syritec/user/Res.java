@@ -555,6 +555,8 @@ public final class Res {
         public static final int item_my_fame = R.layout.item_my_fame;
         public static final int item_collectionhistory = R.layout.item_collectionhistory;
         public static final int dialog_collection = R.layout.dialog_collection;
+        public static final int act_detailsofexperience = R.layout.act_detailsofexperience;
+        public static final int item_detailsofexperience = R.layout.item_detailsofexperience;
         public static final int item_person_img_text_new = R.layout.item_person_img_text_new;
         public static final int item_privacysinset = R.layout.item_privacysinset;
         public static final int item_privacysinsetother = R.layout.item_privacysinsetother;

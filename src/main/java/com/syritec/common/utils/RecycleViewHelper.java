@@ -62,6 +62,24 @@ public final class RecycleViewHelper {
     }
 
     /**
+     * After a page that the list already holds: the refresh layout stops refreshing, and load-more
+     * completes while more pages follow, or ends.
+     */
+    public static void setLoadStatus(LoadResult result, BaseQuickAdapter<?, ?> adapter, RefreshLayout refreshLayout) {
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (adapter == null || result == null) {
+            return;
+        }
+        if (result.hasNextPage) {
+            adapter.getLoadMoreModule().loadMoreComplete();
+        } else {
+            adapter.getLoadMoreModule().loadMoreEnd();
+        }
+    }
+
+    /**
      * A row's highlight: the view covers the row's height, shows, and fades out over duration ms.
      */
     public static void setViewAlpha(View view, long duration, int height) {

@@ -110,7 +110,7 @@ public class ActBirthsetBindingImpl extends ActBirthsetBinding  {
 
     @Override
     public void setViewModel(@Nullable com.syritec.user.ui.set.personalprofile.UpdatePersonalVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 marks the view model itself as changed, which forces u() to be read again and
             // re-registered.
@@ -169,7 +169,7 @@ public class ActBirthsetBindingImpl extends ActBirthsetBinding  {
         androidx.lifecycle.MutableLiveData<com.syritec.user.model.PersonBean.DetailInfoDTO> BirthDay = null;
         com.syritec.user.model.PersonBean.DetailInfoDTO birthDayValue = null;
         java.lang.String birthDayValueBirthDay = null;
-        com.syritec.user.ui.set.personalprofile.UpdatePersonalVM viewModel = mViewModel;
+        com.syritec.user.ui.set.personalprofile.UpdatePersonalVM viewModel = this.viewModel;
 
         // Mask 0xd = 0x1 (u() value) | 0x4 (view model) | 0x8 (invalidate all). The navigation bit
         // 0x2 is left out because the child rebinds itself below.
@@ -178,8 +178,8 @@ public class ActBirthsetBindingImpl extends ActBirthsetBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.u()
-                    BirthDay = viewModel.u();
+                    // read viewModel.getUserInfoLiveData()
+                    BirthDay = viewModel.getUserInfoLiveData();
                 }
                 // Slot 0 must stay in step with case 0 in onFieldChange. Passing null, when there
                 // is no view model or u() returns null, drops the old observer.
@@ -187,13 +187,13 @@ public class ActBirthsetBindingImpl extends ActBirthsetBinding  {
 
 
                 if (BirthDay != null) {
-                    // read viewModel.u().getValue()
+                    // read viewModel.getUserInfoLiveData().getValue()
                     birthDayValue = BirthDay.getValue();
                 }
 
 
                 if (birthDayValue != null) {
-                    // read viewModel.u().getValue().getBirthDay()
+                    // read viewModel.getUserInfoLiveData().getValue().getBirthDay()
                     birthDayValueBirthDay = birthDayValue.getBirthDay();
                 }
         }
@@ -208,7 +208,7 @@ public class ActBirthsetBindingImpl extends ActBirthsetBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.u()
+        flag 0 (0x1L): viewModel.getUserInfoLiveData()
         flag 1 (0x2L): navigation
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

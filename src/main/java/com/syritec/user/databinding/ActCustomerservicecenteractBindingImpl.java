@@ -223,8 +223,8 @@ public class ActCustomerservicecenteractBindingImpl extends ActCustomerservicece
                 // With no view model, the LiveData stays null and registration below clears any
                 // earlier observer.
                 if (customerServiceCenterActVm != null) {
-                    // read customerServiceCenterActVm.customerServiceData
-                    customerServiceData = customerServiceCenterActVm.customerServiceData;
+                    // read customerServiceCenterActVm.customerServiceLiveData
+                    customerServiceData = customerServiceCenterActVm.customerServiceLiveData;
                 }
                 // Registration runs on every pass, so a replaced LiveData swaps the observed
                 // object in slot 0.
@@ -232,7 +232,7 @@ public class ActCustomerservicecenteractBindingImpl extends ActCustomerservicece
 
 
                 if (customerServiceData != null) {
-                    // read customerServiceCenterActVm.customerServiceData.getValue()
+                    // read customerServiceCenterActVm.customerServiceLiveData.getValue()
                     customerServiceBean = customerServiceData.getValue();
                 }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.common.databinding.CommonNavigationBinding;
+import app.databinding.CommonNavigationBinding;
 import com.syritec.common.view.YkRecycleView;
 import com.syritec.user.R;
 import com.syritec.user.ui.detailsofexperience.DetailsOfExperienceActVm;

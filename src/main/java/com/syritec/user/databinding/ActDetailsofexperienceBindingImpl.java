@@ -46,7 +46,7 @@ public class ActDetailsofexperienceBindingImpl extends ActDetailsofexperienceBin
         // The slot indices must match the static table: 1 navigation, 3 the list, 2 the refresh
         // layout.
         super(bindingComponent, root, 1
-            , (com.syritec.common.databinding.CommonNavigationBinding) bindings[1]
+            , (app.databinding.CommonNavigationBinding) bindings[1]
             , (com.syritec.common.view.YkRecycleView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -116,11 +116,11 @@ public class ActDetailsofexperienceBindingImpl extends ActDetailsofexperienceBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCommonNavigation((com.syritec.common.databinding.CommonNavigationBinding) object, fieldId);
+                return onChangeCommonNavigation((app.databinding.CommonNavigationBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommonNavigation(com.syritec.common.databinding.CommonNavigationBinding CommonNavigation, int fieldId) {
+    private boolean onChangeCommonNavigation(app.databinding.CommonNavigationBinding CommonNavigation, int fieldId) {
         // Only a change of the included binding itself marks flag 0; other field ids are ignored.
         if (fieldId == BindingVariables.includedBinding) {
             synchronized(this) {

@@ -11,7 +11,7 @@ import com.syritec.user.BR;
 import com.syritec.user.R;
 
 /**
- * Keeps the introduce text box in step with the hint of the detail value held in vm.u().
+ * Keeps the introduce text box in step with the hint of the detail value held in vm.getUserInfoLiveData().
  */
 public class ActPersonalprofileBindingImpl extends ActPersonalprofileBinding  {
 
@@ -38,7 +38,7 @@ public class ActPersonalprofileBindingImpl extends ActPersonalprofileBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActPersonalprofileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed fields; slot 0 is the LiveData from vm.u().
+        // 1 is the number of observed fields; slot 0 is the LiveData from vm.getUserInfoLiveData().
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
@@ -93,7 +93,7 @@ public class ActPersonalprofileBindingImpl extends ActPersonalprofileBinding  {
     public void setVm(@Nullable com.syritec.user.ui.set.personalprofile.UpdatePersonalVM Vm) {
         this.vm = Vm;
         synchronized(this) {
-            // Only the vm bit is set; executeBindings then reads vm.u() again and re-registers the
+            // Only the vm bit is set; executeBindings then reads vm.getUserInfoLiveData() again and re-registers the
             // observer.
             mDirtyFlags |= 0x2L;
         }
@@ -140,8 +140,8 @@ public class ActPersonalprofileBindingImpl extends ActPersonalprofileBinding  {
 
 
                 if (vm != null) {
-                    // read vm.u()
-                    vmU = vm.u();
+                    // read vm.getUserInfoLiveData()
+                    vmU = vm.getUserInfoLiveData();
                 }
             // Called even when vmU is null, so that a LiveData from an earlier vm stops being
             // observed.
@@ -149,13 +149,13 @@ public class ActPersonalprofileBindingImpl extends ActPersonalprofileBinding  {
 
 
             if (vmU != null) {
-                // read vm.u().getValue()
+                // read vm.getUserInfoLiveData().getValue()
                 vmDetailInfo = vmU.getValue();
             }
 
 
                 if (vmDetailInfo != null) {
-                    // read vm.u().getValue().getIntroduceHint()
+                    // read vm.getUserInfoLiveData().getValue().getIntroduceHint()
                     vmDetailInfoIntroduceHint = vmDetailInfo.getIntroduceHint();
                 }
         }
@@ -169,7 +169,7 @@ public class ActPersonalprofileBindingImpl extends ActPersonalprofileBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.u()
+        flag 0 (0x1L): vm.getUserInfoLiveData()
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
     flag mapping end*/

@@ -130,7 +130,7 @@ public class ActSexsetBindingImpl extends ActSexsetBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        // Slot 0 holds the LiveData returned by viewModel.u(), registered in executeBindings.
+        // Slot 0 holds the LiveData returned by viewModel.getUserInfoLiveData(), registered in executeBindings.
         return onChangeViewModelU((androidx.lifecycle.MutableLiveData<com.syritec.user.model.PersonBean.DetailInfoDTO>) object, fieldId);
       case 1 :
         return onChangeNavigation((com.syritec.common.databinding.CommonNavigationBinding) object, fieldId);
@@ -179,8 +179,8 @@ public class ActSexsetBindingImpl extends ActSexsetBinding {
 
 
         if (viewModel != null) {
-            // read viewModel.u()
-            viewModelU = viewModel.u();
+            // read viewModel.getUserInfoLiveData()
+            viewModelU = viewModel.getUserInfoLiveData();
         }
         // Observes the LiveData in slot 0. With a null model, null is passed and any earlier
         // LiveData stops being observed.
@@ -188,13 +188,13 @@ public class ActSexsetBindingImpl extends ActSexsetBinding {
 
 
         if (viewModelU != null) {
-            // read viewModel.u().getValue()
+            // read viewModel.getUserInfoLiveData().getValue()
             viewModelUValue = viewModelU.getValue();
         }
 
 
         if (viewModelUValue != null) {
-            // read viewModel.u().getValue().getIfHiddenGender()
+            // read viewModel.getUserInfoLiveData().getValue().getIfHiddenGender()
             viewModelUValueIfHiddenGender = viewModelUValue.getIfHiddenGender();
         }
     }
@@ -209,7 +209,7 @@ public class ActSexsetBindingImpl extends ActSexsetBinding {
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): viewModel.u()
+      flag 0 (0x1L): viewModel.getUserInfoLiveData()
       flag 1 (0x2L): navigation
       flag 2 (0x4L): viewModel
       flag 3 (0x8L): null

@@ -48,7 +48,7 @@ public class ActYourstylecodeBindingImpl extends ActYourstylecodeBinding  {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActYourstylecodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 0 observes viewModel.count and slot 1 the navigation include, matching onFieldChange.
+    // Slot 0 observes viewModel.step and slot 1 the navigation include, matching onFieldChange.
     super(bindingComponent, root, 2
         , (VerificationCodeEditText) bindings[3]
         , (CommonNavigationBinding) bindings[2]
@@ -164,8 +164,8 @@ public class ActYourstylecodeBindingImpl extends ActYourstylecodeBinding  {
 
 
         if (viewModel != null) {
-          // read viewModel.count
-          viewModelCount = viewModel.count;
+          // read viewModel.step
+          viewModelCount = viewModel.step;
         }
         // Called even when count is null, so the observer is dropped from a replaced model.
         updateLiveDataRegistration(0, viewModelCount);
@@ -173,12 +173,12 @@ public class ActYourstylecodeBindingImpl extends ActYourstylecodeBinding  {
 
         // A null LiveData or value unboxes to 0, which is not 1, so the second prompt is shown.
         if (viewModelCount != null) {
-          // read viewModel.count.getValue()
+          // read viewModel.step.getValue()
           viewModelCountObjectGet = ViewDataBinding.safeUnbox(viewModelCount.getValue());
         }
 
 
-        // read viewModel.count.getValue() == 1
+        // read viewModel.step.getValue() == 1
         viewModelCountObjectGetInt10IntOneTwoMode = (viewModelCountObjectGet) == (1);
         // Only counts equal to exactly 1 give the first prompt; 0, 2 or any other value give the
         // repeat prompt.
@@ -192,7 +192,7 @@ public class ActYourstylecodeBindingImpl extends ActYourstylecodeBinding  {
         }
 
 
-        // read viewModel.count.getValue() == 1 ? \"输入4位密码数字\" : \"再次输入密码\"
+        // read viewModel.step.getValue() == 1 ? \"输入4位密码数字\" : \"再次输入密码\"
         viewModelCountObjectGetInt10IntOneTwoMboundView1AndroidStringInputFourPwdSecondInputPwd = ((viewModelCountObjectGetInt10IntOneTwoMode) ? ("输入4位密码数字") : ("再次输入密码"));
     }
         if ((dirtyFlags & 0xdL) != 0) {

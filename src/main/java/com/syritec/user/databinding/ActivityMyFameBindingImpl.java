@@ -161,8 +161,8 @@ public class ActivityMyFameBindingImpl extends ActivityMyFameBinding {
 
 
       if (vm != null) {
-        // read vm.getSubtitle()
-        vmRSubtitle = vm.getSubtitle();
+        // read vm.getTotalScore()
+        vmRSubtitle = vm.getTotalScore();
       }
       // Runs even when vm or its subtitle is null, which unregisters the old LiveData so stale
       // emissions stop.
@@ -170,7 +170,7 @@ public class ActivityMyFameBindingImpl extends ActivityMyFameBinding {
 
 
       if (vmRSubtitle != null) {
-        // read vm.getSubtitle().getValue()
+        // read vm.getTotalScore().getValue()
         vmTitleGetValue = vmRSubtitle.getValue();
       }
     }

@@ -195,7 +195,7 @@ public class ActivityUpdatePersonalBindingImpl extends ActivityUpdatePersonalBin
         if ((dirtyFlags & 0x1aL) != 0) {
 
             if (viewModel != null) {
-                viewModelUserInfo = viewModel.getUserInfo();
+                viewModelUserInfo = viewModel.getUserInfoLiveData();
             }
             // Registering runs even when viewModelUserInfo is null, which removes the observer
             // from the previous LiveData.

@@ -125,10 +125,11 @@ public class ItemDetailsofexperienceBindingImpl extends ItemDetailsofexperienceB
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item leaves all values null, which blanks the texts.
             if (exrList != null) {
-                exrListText = exrList.getText();
-                exrListUpdatedAt = exrList.getUpdatedAt();
-                exrListAddExp = exrList.getAddExp();
-                exrListTopicTitle = exrList.getTopicTitle();
+                // The entry's fields under this version's names (desc, dataStr, addNum shown as a
+                // gain, as the level detail's rows show it); the bean has no topic title.
+                exrListText = exrList.getDesc();
+                exrListUpdatedAt = exrList.getDataStr();
+                exrListAddExp = exrList.getAddNum() == null ? null : "+" + exrList.getAddNum();
             }
         }
         // Same mask as above, so text is written after every item change or full invalidate.

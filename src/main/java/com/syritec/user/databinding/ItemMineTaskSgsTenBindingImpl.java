@@ -103,8 +103,8 @@ public class ItemMineTaskSgsTenBindingImpl extends ItemMineTaskSgsTenBinding {
             );
         // Bound views have their tags cleared once mapped. setRootTag then links the root view
         // back to this binding.
-        this.ivOfficeLevel.setTag(null);
-        this.ivRank.setTag(null);
+        this.officeLevelIcon.setTag(null);
+        this.rankIcon.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -127,8 +127,8 @@ public class ItemMineTaskSgsTenBindingImpl extends ItemMineTaskSgsTenBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.tvRankNumber.setTag(null);
-        this.tvZongZhanluShu.setTag(null);
+        this.numText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the views are filled even if setCareer is never
         // called.
@@ -301,8 +301,8 @@ public class ItemMineTaskSgsTenBindingImpl extends ItemMineTaskSgsTenBinding {
         // once.
         if ((dirtyFlags & 0x3L) != 0) {
             // Image URLs are passed on as read, including null.
-            com.syritec.common.utils.AnyExtKt.loadImg(this.ivOfficeLevel, careerOfficeLevelImg);
-            com.syritec.common.utils.AnyExtKt.loadImg(this.ivRank, careerRankIconUrl);
+            com.syritec.common.utils.AnyExtKt.loadImg(this.officeLevelIcon, careerOfficeLevelImg);
+            com.syritec.common.utils.AnyExtKt.loadImg(this.rankIcon, careerRankIconUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, careerGetNick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, careerGetSgsOfficeLevelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, careerGetSgsTenRankName);
@@ -317,8 +317,8 @@ public class ItemMineTaskSgsTenBindingImpl extends ItemMineTaskSgsTenBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, numFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, totalGameFormat);
             // A missing entry or a null num sets null text on these two views.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRankNumber, careerTitleList0GetNumToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZongZhanluShu, careerTitleList1GetNumToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, careerTitleList0GetNumToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, careerTitleList1GetNumToString);
         }
     }
 }

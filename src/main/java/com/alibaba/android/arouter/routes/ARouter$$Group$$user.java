@@ -25,6 +25,7 @@ import com.syritec.user.ui.set.AboutUsActivity;
 import com.syritec.user.ui.set.BrowserSettingActivity;
 import com.syritec.user.ui.set.SettingActivity;
 import com.syritec.user.ui.set.VideoAutoplayAct;
+import com.syritec.user.ui.detailsofexperience.DetailsOfExperienceAct;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
 import com.syritec.user.ui.set.privacyset.BlackListActivity;
 import com.syritec.user.ui.set.privacyset.PrivacyNewSet;
@@ -74,6 +75,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/ReplyCircleFragment", RouteMeta.build(RouteType.FRAGMENT, ReplyCircleFragment.class, "/user/replycirclefragment", "user", new HashMap<String, Integer>() {{put("uid", 4); put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/user/settingactivity", "user", new HashMap<String, Integer>() {{put("games", 8); }}, -1, -2147483648));
     atlas.put("/user/VideoAutoplayAct", RouteMeta.build(RouteType.ACTIVITY, VideoAutoplayAct.class, "/user/videoautoplayact", "user", null, -1, -2147483648));
+    atlas.put("/user/DetailsOfExperienceAct", RouteMeta.build(RouteType.ACTIVITY, DetailsOfExperienceAct.class, "/user/detailsofexperienceact", "user", null, -1, -2147483648));
     atlas.put("/user/TitleCenterAct", RouteMeta.build(RouteType.ACTIVITY, TitleCenterAct.class, "/user/titlecenteract", "user", new HashMap<String, Integer>() {{put("uid", 4); }}, -1, -2147483648));
     atlas.put("/user/MallGoodsAct", RouteMeta.build(RouteType.ACTIVITY, MallGoodsActivity.class, "/user/mallgoodsact", "user", new HashMap<String, Integer>() {{put("index", 3); }}, -1, -2147483648));
     atlas.put("/user/MallGoodsFragment", RouteMeta.build(RouteType.FRAGMENT, MallGoodsFragment.class, "/user/mallgoodsfragment", "user", new HashMap<String, Integer>() {{put("mallType", 3); }}, -1, -2147483648));

@@ -14,18 +14,18 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syritec.common.http.bean.UserInfoEntity;
-import com.syritec.common.preference.AccountPreference;
+import user.session.LocalStorage;
 import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.BR;
 import com.syritec.user.R;
 import com.syritec.user.databinding.ActDetailsofexperienceBinding;
-import com.syritec.user.databinding.HeardDetailsofexperienceBinding;
+import user.databinding.ExperienceDetailsHeaderBinding;
 import com.syritec.user.model.ExrList;
 
 import java.util.List;
 
-import adapterlistener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -45,7 +45,7 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
      * Header row binding; it is refreshed with the account's user info only on a refresh load, not
      * when another page is appended.
      */
-    private HeardDetailsofexperienceBinding headerBinding;
+    private ExperienceDetailsHeaderBinding headerBinding;
 
     @Override
     public int getLayoutId() {
@@ -60,16 +60,18 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
     @Override
     public void initLiveDataLister() {
         super.initLiveDataLister();
+        // The base calls this before onViewCreate: the list and its adapter are made here first.
+        initRecyclerView();
         // Pull-to-refresh reloads from the first page through the view model.
         viewDataBinding.smartRefreshLayout
-                .j0(new OnRefreshListener() {
+                .setOnRefreshListener(new OnRefreshListener() {
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         viewModel.initData();
                     }
                 });
-        adapter.B0()
-                .a(new LoadMoreListener() {
+        adapter.getLoadMoreModule()
+                .setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore() {//加载更多
                         viewModel.dataModel.loadNextPage();
@@ -85,15 +87,15 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
                 // A refresh load rebuilds the list and header; a later page is appended to the
                 // rows already shown.
                 if (viewModel.pageState.isRefresh) {//刷新
-                    adapter.F1(exrLists);
-                    UserInfoEntity entity = AccountPreference.getInstance().getUserInfo();
+                    adapter.setList(exrLists);
+                    UserInfoEntity entity = LocalStorage.getInstance().getUserInfo();
                     headerBinding.setUserInfo(entity);
                     // The percentage uses integer division, e.g. experience 30 and maxExp 120 give
                     // 30*100/120 = 25.
                     headerBinding.progressBar.setProgress(entity.experience *100 / entity.maxExp);
                     headerBinding.executePendingBindings();
                 } else {
-                    adapter.M(exrLists);
+                    adapter.addData(exrLists);
                 }
                 // Runs after both branches so the footer and refresh state follow the latest page
                 // state.
@@ -101,7 +103,7 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
             }
         });
 
-        viewDataBinding.commonNavigation.backView
+        viewDataBinding.commonNavigation.backButton
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -112,8 +114,7 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
 
     @Override
     public void onViewCreate() {
-        viewDataBinding.commonNavigation.titleView.setText("经验明细");
-        initRecyclerView();
+        viewDataBinding.commonNavigation.titleText.setText("经验明细");
     }
 
     /**
@@ -127,7 +128,7 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
         viewDataBinding.recyclerView.setAdapter(adapter = new DetailsOfExperienceAdapter());
         RecycleViewHelper.setLoadStyle(adapter);
         //加载头部view
-        adapter.R(createHeaderView());
+        adapter.addHeaderView(createHeaderView());
 
     }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 import com.syritec.user.model.ExrList;
 
-import datamodel.ExperienceListModel;
+import app.profile.ExpLogModel;
 
 import callback.LoadCallback;
 
-import paging.LoadInfo;
+import com.syritec.general.base.mvvm.model.LoadResult;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class DetailsOfExperienceActVm extends BaseMvvmViewModel {
 
-    public ExperienceListModel dataModel;
-    public LoadInfo pageState;
+    public ExpLogModel dataModel;
+    public LoadResult pageState;
     public MutableLiveData<List<ExrList>> exrListLiveData;
 
     @Override
     public void createDataModel() {
-        dataModel = new ExperienceListModel();
+        dataModel = new ExpLogModel();
         exrListLiveData = new MutableLiveData<>();
     }
 
@@ -46,7 +46,7 @@ public class DetailsOfExperienceActVm extends BaseMvvmViewModel {
     public void registerDataChangeListener() {
         dataModel.register(new LoadCallback<List<ExrList>>() {
             @Override
-            public void onLoadSuccess(List<ExrList> list, LoadInfo pageInfo) {
+            public void onLoadSuccess(List<ExrList> list, LoadResult pageInfo) {
                 // Stored before setValue because the observer reads pageState synchronously when
                 // the new value is dispatched.
                 pageState = pageInfo;
@@ -54,7 +54,7 @@ public class DetailsOfExperienceActVm extends BaseMvvmViewModel {
             }
 
             @Override
-            public void onLoadFail(String errorMsg, int code, LoadInfo pageInfo) {
+            public void onLoadFail(String errorMsg, int code, LoadResult pageInfo) {
                 // A failure only posts the message; pageState and the list keep their last values.
                 errorMessage.setValue(errorMsg);
             }

@@ -26,10 +26,10 @@ public class PrivacySetAdapter extends BaseQuickAdapter<String, BaseDataBindingH
         // This exact label opens page 2; every other label opens page 1. Changing the label text
         // changes where the tap leads.
         if (s.equals("不让TA看作品")) {
-            binding.getRoot().setOnClickListener(v -> RouteNavigator.getInstance().openPrivacyPage(2));
+            binding.getRoot().setOnClickListener(v -> RouteNavigator.getInstance().openBlackList(2));
         }
         else {
-            binding.getRoot().setOnClickListener(v -> RouteNavigator.getInstance().openPrivacyPage(1));
+            binding.getRoot().setOnClickListener(v -> RouteNavigator.getInstance().openBlackList(1));
         }
         // Applies the bindings now so the recycled row does not show stale content.
         binding.executePendingBindings();

@@ -1761,8 +1761,8 @@ public final class ApiServer {
         data.addProperty("status", 1);
         data.addProperty("blackStatus", blackStatus(signedIn.get(), Long.parseLong(userId)));
         // Whether the signed-in user follows this one: 1, or 3 when the follow is mutual; 0 not.
-        boolean followed = follows.stream().anyMatch(f -> f.get("from").getAsLong() == signedIn.get() && f.get("to").getAsString().equals(userId));
-        boolean followsBack = follows.stream().anyMatch(f -> f.get("to").getAsLong() == signedIn.get() && f.get("from").getAsString().equals(userId));
+        boolean followed = follows(signedIn.get(), Long.parseLong(userId));
+        boolean followsBack = follows(Long.parseLong(userId), signedIn.get());
         data.addProperty("focusStatus", followed ? (followsBack ? 3 : 1) : 0);
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);

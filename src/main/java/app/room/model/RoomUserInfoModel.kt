@@ -1,12 +1,13 @@
 package app.room.model
 
+import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.common.http.bean.PersonBean
 import com.syritec.social.proto.RoomUserInfoResp
 
 /**
  * What a user's card in the voice room shows (no file held it; written from the fields
  * UserInfoDialog, its loader and the follow call read): the profile (user/info) and the user's
- * place in the room (the gateway's room.userinfo: the day's and the week's banquet score).
+ * place in the room (the gateway's room.userinfo: the day's and the week's banquet score) in the room the user is in.
  */
 class RoomUserInfoModel(
     val userId: Long,
@@ -48,6 +49,7 @@ class RoomUserInfoModel(
                 weekTotalScore = userInfo.roomWeekScore,
                 following = personBean.focusStatus == 1 || personBean.focusStatus == 3,
                 friend = personBean.focusStatus == 3,
+                roomId = VoiceChatSessionHolder.roomInfo?.roomNo ?: 0L,
             )
         }
     }

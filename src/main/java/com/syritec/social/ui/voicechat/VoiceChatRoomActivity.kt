@@ -85,7 +85,6 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
      * Its room actions (seat, admin, blacklist, mute) are the dialog panel's, which is out (README).
      */
     private fun showUserInfo(menu: UserInfoMenu, user: RoomUserInfoModel) {
-        user.roomId = viewModel.mRoomInfo.value?.roomNo ?: 0L
         userInfoDialog?.dismissDialog()
         val dialog = UserInfoDialog.newInstance(supportFragmentManager, user, menu)
         userInfoDialog = dialog

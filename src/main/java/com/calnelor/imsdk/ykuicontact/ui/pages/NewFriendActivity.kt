@@ -50,10 +50,8 @@ class NewFriendActivity : ConfigActivity(), NewFriendView {
 
     override fun onApplicationsLoaded(list: List<FriendApplicationInfo>) {
         binding.newFriendSrl.finishLoadMore()
-        // The presenter hands its own list: copy it before clearing ours when they differ.
-        val loaded = ArrayList(list)
         applications.clear()
-        applications.addAll(loaded)
+        applications.addAll(list)
         binding.noDataView.visibility = if (applications.isEmpty()) View.VISIBLE else View.GONE
         adapter?.notifyDataSetChanged()
     }

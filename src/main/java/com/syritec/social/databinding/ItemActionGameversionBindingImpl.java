@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.common.glide.GlideImageLoader;
+import image.ImageLoader;
 import com.syritec.general.widgets.CustomRoundImageView;
 import com.syritec.social.BR;
 import com.syritec.social.model.VersionActivity;
@@ -137,7 +137,7 @@ public class ItemActionGameversionBindingImpl extends ItemActionGameversionBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.timeText, versionActivityTimeText);
-            GlideImageLoader.loadImage(this.coverImage, versionActivityCover);
+            ImageLoader.loadImage(this.coverImage, versionActivityCover);
             TextViewBindingAdapter.setText(this.titleText, versionActivityTitle);
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.glide.GlideImageLoader;
+import image.ImageLoader;
 import com.syritec.social.BR;
 import com.syritec.social.model.GameBestGeneralBean;
 
@@ -143,7 +143,7 @@ public class ItemTabHeroBottomBindingImpl extends ItemTabHeroBottomBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      GlideImageLoader.loadImage(this.image, rankUrl);
+      ImageLoader.loadImage(this.image, rankUrl);
       TextViewBindingAdapter.setText(this.infoText, totalAndWinRate);
       TextViewBindingAdapter.setText(this.nameText, rankGetName);
     }

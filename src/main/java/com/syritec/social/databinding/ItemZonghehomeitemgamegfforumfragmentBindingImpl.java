@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.glide.GlideImageLoader;
+import image.ImageLoader;
 import com.syritec.social.BR;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.PostListInfo;
@@ -156,7 +156,7 @@ public class ItemZonghehomeitemgamegfforumfragmentBindingImpl extends ItemZonghe
             // The visibility is set before the image load on every pass, so a recycled row that
             // had an image is hidden again when the new item has none.
             this.imageView.setVisibility(imageVisibility);
-            GlideImageLoader.loadImage(imageView, itemPostListInfoImgShow);
+            ImageLoader.loadImage(imageView, itemPostListInfoImgShow);
             TextViewBindingAdapter.setText(this.excerptText, itemPostListInfoExcerpt);
             TextViewBindingAdapter.setText(this.titleText, itemPostListInfoTitle);
         }

@@ -43,7 +43,8 @@
  * names make the address's region text), lists them with the default one first (user/localArea/list), makes one the
  * default (user/object/action) and deletes one (user/object/action/send). It keeps the topics of each game with their creators (a test adds them with addTopic)
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
- * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
+ * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game, a game's topics (social/theme)
+ * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
@@ -653,6 +654,10 @@ public final class ApiServer {
             reply = followTopic(text(body, "topicId"), text(body, "type"));
         } else if (path.endsWith("/postings/topic/getMyCreateTopic") || path.endsWith("/postings/topic/getMyFollowTopic")) {
             reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/social/theme") || path.endsWith("/social/searchV2")) {
+            reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
+        } else if (path.endsWith("/social/addTheme")) {
+            reply = result(OK, "ok", gson.toJsonTree(String.valueOf(addTopic(Integer.parseInt(text(body, "gameId")), text(body, "name"), signedIn.get()))));
         } else if (path.endsWith("/home/channel/config")) {
             reply = result(OK, "ok", gson.toJsonTree(channels));
         } else if (path.endsWith("/user/channel/getTapInfo")) {
@@ -1869,6 +1874,17 @@ public final class ApiServer {
             followers.remove(signedIn.get());
         }
         return result(OK, "ok", null);
+    }
+
+    /** A game's topics, oldest first: all of them (social/theme), or ten a page (page from 1) of those whose name holds keyWord (searchV2). */
+    private JsonObject gameTopics(String gameId, String keyWord, String page) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject topic : topics) {
+            if (topic.get("gameId").getAsString().equals(gameId) && (keyWord == null || topic.get("themeName").getAsString().contains(keyWord))) {
+                found.add(topic);
+            }
+        }
+        return result(OK, "ok", gson.toJsonTree(page == null ? found : page(found, Integer.parseInt(page), 10)));
     }
 
     /** One page (page from 1) of the signed-in user's topics in the game: followed ones, or else those it created. */

@@ -26,7 +26,8 @@
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
  * (user/channel/getAllChannelLabels; the server's boards are set up by its operators, so a test adds
- * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel), a
+ * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel), the channels a
+ * first start chooses from, the games and the interest channels (channel/choose; addInterestChannel), a
  * channel's messages, newest first (user/notifications/chanel; the operators send them: addChannelMessage), each
  * channel's count of those newer than the newest its first page showed the user (user/notifications/getUnRead), a
  * channel's tabs, one a board (user/channel/getTapInfo), the shop's channels, one a home channel
@@ -132,6 +133,7 @@ public final class ApiServer {
     private final AtomicLong addressIds = new AtomicLong(0);
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channels = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> interestChannels = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channelMessages = new CopyOnWriteArrayList<>();
     /** The newest channel message each user has seen, by user and game: user/gameId to message id. */
     private final Map<String, Long> channelRead = new ConcurrentHashMap<>();
@@ -366,6 +368,15 @@ public final class ApiServer {
 
     /** A home channel (a game; the operators set them up), shown after those added before. */
     public synchronized void addChannel(int id, String name) {
+        addChannel(channels, id, name);
+    }
+
+    /** A channel of interest (no game's; the operators set them up) that a first start offers beside the game. */
+    public synchronized void addInterestChannel(int id, String name) {
+        addChannel(interestChannels, id, name);
+    }
+
+    private static void addChannel(List<JsonObject> channels, int id, String name) {
         JsonObject channel = new JsonObject();
         channel.addProperty("id", id);
         channel.addProperty("name", name);
@@ -373,6 +384,14 @@ public final class ApiServer {
         channel.addProperty("defaultFlag", 0);
         channel.addProperty("channelOrder", channels.size() + 1);
         channels.add(channel);
+    }
+
+    /** What a first start chooses from: the games (the home channels) and the interest channels. */
+    private JsonObject channelChoice() {
+        JsonObject data = new JsonObject();
+        data.add("gameChannels", gson.toJsonTree(channels));
+        data.add("interestChannels", gson.toJsonTree(interestChannels));
+        return result(OK, "ok", data);
     }
 
     /** A message the operators send to a channel's (a game's) users; returns its id. */
@@ -653,6 +672,8 @@ public final class ApiServer {
             reply = followTopic(text(body, "topicId"), text(body, "type"));
         } else if (path.endsWith("/postings/topic/getMyCreateTopic") || path.endsWith("/postings/topic/getMyFollowTopic")) {
             reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/channel/choose")) {
+            reply = channelChoice();
         } else if (path.endsWith("/home/channel/config")) {
             reply = result(OK, "ok", gson.toJsonTree(channels));
         } else if (path.endsWith("/user/channel/getTapInfo")) {

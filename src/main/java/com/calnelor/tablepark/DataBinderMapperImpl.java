@@ -92,7 +92,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGIN_NEW_USER_SELECT_AVA_NEXT = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_ACTIVITY_SELECTCHANNEL_INTEREST = 26;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.activity_accountmerge, LAYOUT_ACTIVITY_ACCOUNTMERGE);
@@ -120,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_item_login_info_ava, LAYOUT_LOGIN_ITEM_LOGIN_INFO_AVA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_new_user_select_ava, LAYOUT_LOGIN_NEW_USER_SELECT_AVA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.login_new_user_select_ava_next, LAYOUT_LOGIN_NEW_USER_SELECT_AVA_NEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.tablepark.R.layout.activity_selectchannel_interest, LAYOUT_ACTIVITY_SELECTCHANNEL_INTEREST);
   }
 
   @Override
@@ -281,6 +284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for login_new_user_select_ava_next is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITY_SELECTCHANNEL_INTEREST: {
+          if ("layout/activity_selectchannel_interest_0".equals(tag)) {
+            return new app.binding2.ActivitySelectchannelInterestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_selectchannel_interest is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -353,6 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_item_login_info_ava_0", com.calnelor.tablepark.R.layout.login_item_login_info_ava);
       sKeys.put("layout/login_new_user_select_ava_0", com.calnelor.tablepark.R.layout.login_new_user_select_ava);
       sKeys.put("layout/login_new_user_select_ava_next_0", com.calnelor.tablepark.R.layout.login_new_user_select_ava_next);
+      sKeys.put("layout/activity_selectchannel_interest_0", com.calnelor.tablepark.R.layout.activity_selectchannel_interest);
     }
   }
 }

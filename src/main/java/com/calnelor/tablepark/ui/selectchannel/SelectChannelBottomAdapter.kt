@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.calnelor.tablepark.R
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
 import app.binding2.SelectChannelBottomBinding
-import imageloader.ImageLoader
+import image.ImageLoader
 
 class SelectChannelBottomAdapter(
     private val callBack: ResultCallback<List<Int>>

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.syritec.common.http.bean.HomeChannelCommonConfigContainerModel
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import storage.ChannelConfigStore
-import storage.LocalStorage
+import account.AccountManager
+import user.session.LocalStorage
 
 class SelectInterestChannelsActVm : BaseKotlinMvvmViewModel() {
     override fun createDataModel() {
@@ -42,7 +42,7 @@ class SelectInterestChannelsActVm : BaseKotlinMvvmViewModel() {
         val mContainerModel = HomeChannelCommonConfigContainerModel()
         list?.add(0, mainData)
         mContainerModel.list = list
-        ChannelConfigStore.getInstance().saveChannelConfig(mContainerModel)
+        AccountManager.getInstance().saveLocalSubscribeConfig(mContainerModel)
         // This is set only after both storage writes, so observers of nextStep see the saved
         // state.
         nextStep?.value = true

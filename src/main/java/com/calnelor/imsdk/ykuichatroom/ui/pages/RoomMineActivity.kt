@@ -102,7 +102,7 @@ class RoomMineActivity : ConfigActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bind = DataBindingUtil.getBinding<ViewDataBinding>(
+        val bind = DataBindingUtil.bind<ViewDataBinding>(
             getContentView()!!
         ) as RoomMineBinding? ?: return
 

@@ -3,7 +3,8 @@
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
- * profile (user/info) gives that name, its counts (follows and fans as kept; no posts or likes are kept) and who of the
+ * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
+ * with the two ifHidden flags, editAvatar), its counts (follows and fans as kept; no posts or likes are kept) and who of the
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
@@ -109,6 +110,8 @@ public final class ApiServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
+    /** What each user has set of its profile (user/edit*): introduce, gender, birthDay, avatar and the two ifHidden flags. */
+    private final Map<Long, JsonObject> profiles = new ConcurrentHashMap<>();
     private final AtomicLong userIds = new AtomicLong(10000);
     private final AtomicLong signedIn = new AtomicLong(0);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
@@ -666,6 +669,8 @@ public final class ApiServer {
                     Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
+        } else if (path.contains("/user/edit")) {
+            reply = editProfile(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
         } else if (path.endsWith("/user/owner/info")) {
@@ -1728,7 +1733,7 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
-    /** A user's profile: the id, its name, its counts, nothing hidden, and who of the two users blocks whom. */
+    /** A user's profile: the id, its name, what it set of it, its counts, and who of the two users blocks whom. */
     private JsonObject profile(String userId) {
         String nickname = null;
         try {
@@ -1739,13 +1744,18 @@ public final class ApiServer {
         if (nickname == null) {
             return result(FAILED, "用户不存在", null);
         }
+        JsonObject set = profiles.getOrDefault(Long.parseLong(userId), new JsonObject());
         JsonObject detail = new JsonObject();
         detail.addProperty("nickname", nickname);
-        detail.addProperty("gender", 1);
+        detail.addProperty("gender", set.has("gender") ? set.get("gender").getAsInt() : 1);
+        detail.addProperty("birthDay", set.has("birthDay") ? set.get("birthDay").getAsString() : "");
+        for (String field : new String[]{"introduce", "avatar"}) {
+            if (set.has(field)) detail.add(field, set.get(field));
+        }
         JsonObject audit = new JsonObject();
         for (String flag : new String[]{"ifApplyCancel", "ifHiddenBirth", "ifHiddenCollection", "ifHiddenComment",
                 "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
-            audit.addProperty(flag, false);
+            audit.addProperty(flag, set.has(flag) && set.get(flag).getAsBoolean());
         }
         // Its counts: this server keeps no posts or likes, so those are 0; follows and fans are counted.
         JsonObject achievements = new JsonObject();
@@ -1768,6 +1778,23 @@ public final class ApiServer {
         data.add("auditInfo", audit);
         data.add("achievementsInfo", achievements);
         return result(OK, "ok", data);
+    }
+
+    /** The signed-in user changes its profile: each field the request names (nickname, imgUrl the avatar, birth the birthday, ...) is kept. */
+    private JsonObject editProfile(JsonObject body) {
+        if (body == null || body.size() == 0) {
+            return result(INVALID, "参数错误", null);
+        }
+        long me = signedIn.get();
+        JsonObject set = profiles.computeIfAbsent(me, id -> new JsonObject());
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (field.getKey().equals("nickname")) {
+                nicknames.put(me, field.getValue().getAsString());
+            } else {
+                set.add(field.getKey().equals("imgUrl") ? "avatar" : field.getKey().equals("birth") ? "birthDay" : field.getKey(), field.getValue());
+            }
+        }
+        return result(OK, "ok", null);
     }
 
     /** The signed-in user follows (type 1) or unfollows the user opUserId; a follow is that user's notice. */

@@ -1,0 +1,194 @@
+package com.syritec.user.ui.set.personalprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.user.ui.mine.MineNewFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import apiserver.ApiServer;
+import app.user.route.RouteNavigator;
+import game.GameType;
+import network.ApiManager;
+import user.session.LocalStorage;
+
+/**
+ * The profile editor, as the Me tab's own avatar opens it: it shows the signed-in user's profile, and each of its
+ * pages (name, introduction, gender, birthday) sends its change to the server, which keeps it, and the editor shows it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatePersonalActivityTest {
+
+    private ApiServer server;
+    private long userId;
+
+    @Before
+    public void signIn() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String phone = "13800002468";
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+        userId = login.userId;
+    }
+
+    @After
+    public void release() {
+        server.stop();
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void aNewNameIsKeptAndShownBack() throws Exception {
+        ActivityController<UpdatePersonalActivity> editor = openEditor();
+        assertEquals(server.nicknameOf(userId), editor.get().viewDataBinding.tvNickname.getText().toString());
+
+        editor.get().viewDataBinding.nicknameLayout.performClick();
+        ActivityController<ChangeNameActivity> page = next(ChangeNameActivity.class, editor.get());
+        page.get().viewDataBinding.nicknameInput.setText("新的名字");
+        page.get().viewDataBinding.confirmButton.performClick();
+        waitFor(() -> page.get().isFinishing());
+
+        assertEquals("新的名字", server.nicknameOf(userId));
+        assertShownBack(editor, () -> editor.get().viewDataBinding.tvNickname, "新的名字");
+    }
+
+    @Test
+    public void aNewIntroductionIsKeptAndShownBack() throws Exception {
+        ActivityController<UpdatePersonalActivity> editor = openEditor();
+        editor.get().viewDataBinding.introduceLayout.performClick();
+        ActivityController<PersonalProfileAt> page = next(PersonalProfileAt.class, editor.get());
+        page.get().viewDataBinding.introduceInput.setText("爱玩游戏");
+        page.get().viewDataBinding.confirmButton.performClick();
+        waitFor(() -> page.get().isFinishing());
+
+        assertShownBack(editor, () -> editor.get().viewDataBinding.tvSignature, "爱玩游戏");
+    }
+
+    @Test
+    public void aGenderChosenIsKeptAndShownBack() throws Exception {
+        ActivityController<UpdatePersonalActivity> editor = openEditor();
+        editor.get().viewDataBinding.genderLayout.performClick();
+        ActivityController<SexSetAct> page = next(SexSetAct.class, editor.get());
+        waitFor(() -> page.get().selectedGender != 0);
+        page.get().viewDataBinding.femaleLayout.performClick();
+        waitFor(() -> page.get().selectedGender == 2);
+        page.pause().stop().destroy();
+
+        assertShownBack(editor, () -> editor.get().viewDataBinding.tvGender, "女");
+    }
+
+    @Test
+    public void aBirthdayPickedIsKeptAndShownBack() throws Exception {
+        ActivityController<UpdatePersonalActivity> editor = openEditor();
+        editor.get().viewDataBinding.birthLayout.performClick();
+        ActivityController<EditBirthAct> page = next(EditBirthAct.class, editor.get());
+        page.get().viewDataBinding.birthLayout.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 2, 7);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1990-3-7", page.get().viewDataBinding.birthText.getText().toString());
+        waitFor(() -> "1990-3-7".equals(page.get().viewModel.getUserInfoLiveData().getValue().getBirthDay()));
+        page.pause().stop().destroy();
+
+        assertShownBack(editor, () -> editor.get().viewDataBinding.tvBirthday, "1990-3-7");
+    }
+
+    /** The Me tab of the signed-in user, and the editor its avatar opens, with the profile loaded. */
+    private ActivityController<UpdatePersonalActivity> openEditor() throws Exception {
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(userId, GameType.ZH.getValue());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((MineNewFragment) tab).viewDataBinding.ivAvatar.performClick();
+        ActivityController<UpdatePersonalActivity> editor = next(UpdatePersonalActivity.class, host);
+        waitFor(() -> editor.get().viewDataBinding.tvNickname.getText().length() > 0);
+        return editor;
+    }
+
+    private <T extends Activity> ActivityController<T> next(Class<T> page, Activity from) {
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(page.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(page, opened).setup();
+    }
+
+    /** The editor shown again reloads the profile (its onResume): the view shows the value kept. */
+    private static void assertShownBack(ActivityController<UpdatePersonalActivity> editor, Supplier<TextView> view, String kept) throws Exception {
+        editor.pause().resume();
+        waitFor(() -> kept.equals(view.get().getText().toString()));
+        assertEquals(kept, view.get().getText().toString());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

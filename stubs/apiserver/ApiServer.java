@@ -46,7 +46,13 @@
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game. It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
- * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
+ * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort), unbinds one
+ * with the code sent to the account's own phone (plugin/sms/code/reSend/v2, then sgxh/gameAccount/unBind or, for game 6,
+ * user/unBindAccount), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It gives the
+ * account's bindings (user/accountSettingsDisplay: its phone, no WeChat, the real name verified through
+ * user/realName/auth, its ID card number masked; user/safe/info its phone) and keeps the youngsters mode
+ * (user/youngsters/status; user/password/verify: type 2 sets the four-digit code and the mode on, type 1 with that code
+ * sets it off). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), whether the user owns one
@@ -146,7 +152,12 @@ public final class ApiServer {
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
-    private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
+    /** The code of each user that has set the youngsters mode on (user/password/verify type 2; type 1 with it sets it off). */
+    private final Map<Long, String> youngstersCodes = new ConcurrentHashMap<>();
+    /** The real name and ID card number each user has verified (user/realName/auth). */
+    private final Map<Long, JsonObject> realNames = new ConcurrentHashMap<>();
+    /** The games each user has bound a role in, in the order the user sorted them (user/game/role/sort). */
+    private final Map<Long, List<Integer>> boundRoles = new ConcurrentHashMap<>();
     private final java.util.Set<String> receivedRewards = ConcurrentHashMap.newKeySet();
     private final Map<String, String[]> chatGroups = new ConcurrentHashMap<>();
     private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
@@ -303,7 +314,8 @@ public final class ApiServer {
 
     /** Records that this user has bound a role in this game, as the game's server would once the player binds one there. */
     public void bindRole(long userId, int gameId) {
-        boundRoles.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet()).add(gameId);
+        List<Integer> games = boundRoles.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>());
+        if (!games.contains(gameId)) games.add(gameId);
     }
 
     /** The value last saved for this setting (user/config/update); null if it was never saved. */
@@ -743,6 +755,36 @@ public final class ApiServer {
             String gameId = query(exchange, "gameId");
             boolean bound = gameId != null && hasBoundRole(Integer.parseInt(gameId));
             reply = result(OK, "ok", gson.toJsonTree(bound));
+        } else if (path.endsWith("/user/accountSettingsDisplay")) {
+            reply = accountSettings();
+        } else if (path.endsWith("/user/safe/info")) {
+            JsonObject safe = new JsonObject();
+            safe.addProperty("mobile", phoneOf(signedIn.get()));
+            reply = result(OK, "ok", safe);
+        } else if (path.endsWith("/user/realName/auth")) {
+            if (text(body, "realName") == null || text(body, "realName").isEmpty() || text(body, "idCard") == null || text(body, "idCard").isEmpty()) {
+                reply = result(INVALID, "请填写姓名和身份证号", null);
+            } else {
+                realNames.put(signedIn.get(), body);
+                reply = result(OK, "ok", null);
+            }
+        } else if (path.endsWith("/user/youngsters/status")) {
+            JsonObject status = new JsonObject();
+            status.addProperty("set", youngstersCodes.containsKey(signedIn.get()));
+            reply = result(OK, "ok", status);
+        } else if (path.endsWith("/user/password/verify")) {
+            reply = youngstersCode(text(body, "password"), text(body, "type"));
+        } else if (path.endsWith("/game/roles")) {
+            reply = roles();
+        } else if (path.endsWith("/user/game/role/sort")) {
+            reply = sortRoles(body.getAsJsonArray("gameIdArr"));
+        } else if (path.endsWith("/plugin/sms/code/reSend/v2")) {
+            // A code to the signed-in account's own phone (type 7: to unbind a game account).
+            reply = sendCode(phoneOf(signedIn.get()));
+        } else if (path.endsWith("/sgxh/gameAccount/unBind")) {
+            reply = unbindRole(text(body, "gameId"), text(body, "code"));
+        } else if (path.endsWith("/user/unBindAccount")) {
+            reply = unbindRole(query(exchange, "gameId"), query(exchange, "msgCode"));
         } else if (path.endsWith("/postings/getStsToken")) {
             reply = uploadToken();
         } else if (path.endsWith("/plugin/check/img")) {
@@ -836,8 +878,80 @@ public final class ApiServer {
         return result(FAILED, "图片审核未通过", null);
     }
 
+    /** The youngsters mode: a code set (type 2) sets it on; the same code again (type 1) sets it off. */
+    private JsonObject youngstersCode(String password, String type) {
+        if (password == null || password.length() != 4) {
+            return result(INVALID, "请输入4位密码", null);
+        }
+        if ("2".equals(type)) {
+            youngstersCodes.put(signedIn.get(), password);
+        } else if (!youngstersCodes.remove(signedIn.get(), password)) {
+            return result(INVALID, "密码错误", null);
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** The signed-in account's bindings: its phone, no WeChat (its sign-in is not rebuilt), and its real name, the ID card number masked. */
+    private JsonObject accountSettings() {
+        JsonObject realName = realNames.get(signedIn.get());
+        JsonObject settings = new JsonObject();
+        settings.addProperty("mobile", phoneOf(signedIn.get()));
+        settings.addProperty("ifBindWx", false);
+        settings.addProperty("ifRealName", realName != null);
+        if (realName != null) {
+            String id = realName.get("idCard").getAsString();
+            settings.addProperty("idCard", id.length() < 8 ? id : id.substring(0, 4) + "*".repeat(id.length() - 8) + id.substring(id.length() - 4));
+        }
+        return result(OK, "ok", settings);
+    }
+
+    /** The signed-in user's roles, one a game it has bound, in its order. */
+    private JsonObject roles() {
+        JsonArray list = new JsonArray();
+        for (int gameId : boundRoles.getOrDefault(signedIn.get(), List.of())) {
+            JsonObject role = new JsonObject();
+            role.addProperty("gameTypeId", gameId);
+            role.addProperty("gameId", String.valueOf(gameId));
+            list.add(role);
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** The signed-in user's roles in this order of their games. */
+    private JsonObject sortRoles(JsonArray gameIds) {
+        List<Integer> games = boundRoles.getOrDefault(signedIn.get(), new CopyOnWriteArrayList<>());
+        List<Integer> sorted = new ArrayList<>();
+        for (JsonElement gameId : gameIds) {
+            if (games.contains(gameId.getAsInt())) sorted.add(gameId.getAsInt());
+        }
+        if (sorted.size() != games.size()) {
+            return result(INVALID, "角色列表已变化", null);
+        }
+        boundRoles.put(signedIn.get(), new CopyOnWriteArrayList<>(sorted));
+        return result(OK, "ok", null);
+    }
+
+    /** The phone the account userId signed in with; null if none. */
+    private String phoneOf(long userId) {
+        for (Map.Entry<String, Long> user : users.entrySet()) {
+            if (user.getValue() == userId) return user.getKey();
+        }
+        return null;
+    }
+
+    /** The signed-in user unbinds its role in a game, with the code last sent to its phone. */
+    private JsonObject unbindRole(String gameId, String code) {
+        String phone = phoneOf(signedIn.get());
+        if (phone == null || code == null || !code.equals(codes.get(phone))) {
+            return result(INVALID, "验证码错误", null);
+        }
+        codes.remove(phone);
+        boundRoles.getOrDefault(signedIn.get(), new ArrayList<>()).remove(Integer.valueOf(gameId));
+        return result(OK, "ok", null);
+    }
+
     private boolean hasBoundRole(int gameId) {
-        return boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(gameId);
+        return boundRoles.getOrDefault(signedIn.get(), List.of()).contains(gameId);
     }
 
     /** Page number page (from 1) of all, size a page. */

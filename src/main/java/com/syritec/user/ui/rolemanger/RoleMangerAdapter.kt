@@ -1,7 +1,7 @@
 package com.syritec.user.ui.rolemanger
 
 import app.user.route.RouteNavigator
-import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.module.DraggableModule as LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.hjq.shape.view.ShapeTextView

@@ -1,0 +1,123 @@
+package com.syritec.user.ui.accountsafe;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.user.ui.bind.realname.RealNameActivity;
+import com.syritec.user.ui.set.SettingActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.user.route.RouteNavigator;
+import network.ApiManager;
+import user.session.LocalStorage;
+
+/**
+ * The account-safety page, as the settings page opens it: it shows the account's phone, and a real name verified
+ * from its row is kept by the server and shown, the ID card number masked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSafeActTest {
+
+    private ApiServer server;
+
+    @After
+    public void release() {
+        server.stop();
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void theRealNameVerifiedFromItsRowIsKeptAndShown() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String phone = "13800003579";
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+
+        RouteNavigator.getInstance().openSettings(null);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settings.openAccountSafe();
+        ActivityController<AccountSafeAct> page = Robolectric.buildActivity(AccountSafeAct.class, shadowOf(settings).getNextStartedActivity()).setup();
+        AccountSafeAct safe = page.get();
+        waitFor(() -> phone.equals(safe.viewDataBinding.tvStatus.getText().toString()));
+        assertEquals(phone, safe.viewDataBinding.tvStatus.getText().toString());
+
+        safe.viewDataBinding.llPhone.performClick();
+        Intent asked = shadowOf(safe).getNextStartedActivityForResult().intent;
+        RealNameActivity realName = Robolectric.buildActivity(RealNameActivity.class, asked).setup().get();
+        realName.viewDataBinding.etRealName.setText("张三");
+        realName.viewDataBinding.etIdCard.setText("110101199003071234");
+        realName.viewDataBinding.tvSubmit.performClick();
+        waitFor(realName::isFinishing);
+        shadowOf(safe).receiveResult(asked, shadowOf(realName).getResultCode(), shadowOf(realName).getResultIntent());
+        // Shown again, the page asks the server for the bindings.
+        page.pause().resume();
+        waitFor(() -> safe.viewDataBinding.btnBind.isSelected());
+
+        assertEquals("1101**********1234", safe.viewDataBinding.btnBind.getText().toString());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.syritec.user.ui.rolemanger;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.AppResources;
+import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
+import com.syritec.user.Res;
+import com.syritec.user.ui.mine.MineNewFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.user.route.RouteNavigator;
+import game.GameType;
+import network.ApiManager;
+import user.databinding.MineNewFragmentBinding;
+import user.session.LocalStorage;
+
+/**
+ * The role manager, as the Me tab's career card opens it: it lists the game roles the user has bound, and a role
+ * unbound with the code sent to the account's phone leaves the list and the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoleMangerActTest {
+
+    private ApiServer server;
+
+    @After
+    public void release() {
+        server.stop();
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void aRoleUnboundWithThePhonesCodeLeavesTheList() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String phone = "13800001357";
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+        server.bindRole(login.userId, GameType.SGS.getTypeId());
+        server.bindRole(login.userId, GameType.OL.getTypeId());
+
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(login.userId, GameType.ZH.getValue());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).ivEditCard.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        RoleMangerAct page = Robolectric.buildActivity(RoleMangerAct.class, opened).setup().visible().get();
+        waitFor(() -> page.adapter != null);
+        assertEquals(2, page.adapter.getData().size());
+
+        // 解绑 on the first role, 确定 on the warning, then the code sent to the account's phone.
+        page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind).performClick();
+        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GetSmsCodeDialog code = (GetSmsCodeDialog) page.getSupportFragmentManager().getFragments().get(0);
+        code.getBinding().tvPhone.performClick();
+        waitFor(() -> server.codeSentTo(phone) != null);
+        code.getBinding().codeInput.setText(server.codeSentTo(phone));
+        code.getBinding().btnCancel.performClick();
+        waitFor(() -> page.adapter.getData().size() == 1);
+
+        assertEquals(GameType.OL.getTypeId(), page.adapter.getData().get(0).getGameTypeId().intValue());
+        assertEquals(false, post("game/binding/check?gameId=" + GameType.SGS.getTypeId(), "{}").get("data").getAsBoolean());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

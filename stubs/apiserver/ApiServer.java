@@ -52,7 +52,10 @@
  * account's bindings (user/accountSettingsDisplay: its phone, no WeChat, the real name verified through
  * user/realName/auth, its ID card number masked; user/safe/info its phone) and keeps the youngsters mode
  * (user/youngsters/status; user/password/verify: type 2 sets the four-digit code and the mode on, type 1 with that code
- * sets it off). It lets the user into a
+ * sets it off). It signs in the web page that shows a sign-in code as the user who scans it (user/qrcode/login; the
+ * server gives a page its code: webLoginCode), lists the user's fame changes, one a fame task finished (user/score/detail/list),
+ * and the levels with the user's experience in a game (user/level/permission; the operators set the levels up:
+ * addLevel). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), whether the user owns one
@@ -152,6 +155,8 @@ public final class ApiServer {
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
+    /** The sign-in codes the web pages show (webLoginCode), each with the user who scanned it (user/qrcode/login; 0 not yet). */
+    private final Map<String, Long> webLogins = new ConcurrentHashMap<>();
     /** The code of each user that has set the youngsters mode on (user/password/verify type 2; type 1 with it sets it off). */
     private final Map<Long, String> youngstersCodes = new ConcurrentHashMap<>();
     /** The real name and ID card number each user has verified (user/realName/auth). */
@@ -175,6 +180,8 @@ public final class ApiServer {
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
+    /** The levels (the operators set them up: addLevel), lowest first, each with its permissions and the experience it needs. */
+    private final List<JsonObject> levels = new CopyOnWriteArrayList<>();
     /** Experience earned: userId, gameId, addNum, desc, dataStr (the day), oldest first. */
     private final List<JsonObject> experience = new CopyOnWriteArrayList<>();
     private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
@@ -316,6 +323,18 @@ public final class ApiServer {
     public void bindRole(long userId, int gameId) {
         List<Integer> games = boundRoles.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>());
         if (!games.contains(gameId)) games.add(gameId);
+    }
+
+    /** A sign-in code for a web page, as the server gives one to the page that shows it as a QR code. */
+    public String webLoginCode() {
+        String code = UUID.randomUUID().toString();
+        webLogins.put(code, 0L);
+        return code;
+    }
+
+    /** The user who signed in the web page showing this code by scanning it; 0 if none has. */
+    public long webLoginOf(String code) {
+        return webLogins.getOrDefault(code, 0L);
     }
 
     /** The value last saved for this setting (user/config/update); null if it was never saved. */
@@ -559,6 +578,45 @@ public final class ApiServer {
         experience.add(entry);
     }
 
+    /** A level (the operators set them up), above those added before: the experience it needs and what it lets a user post. */
+    public void addLevel(int needExp, String sendPostings, String sendComment) {
+        JsonObject level = new JsonObject();
+        level.addProperty("id", levels.size());
+        level.addProperty("needExp", needExp);
+        level.addProperty("sendPostings", sendPostings);
+        level.addProperty("sendComment", sendComment);
+        level.addProperty("sendBullet", 1);
+        level.addProperty("createChatRoom", 0);
+        levels.add(level);
+    }
+
+    /**
+     * The levels with the signed-in user's experience in a game: each reached or not, and the user's experience towards
+     * it (nowExp of maxExp, the experience between it and the level below); myLevel the highest reached.
+     */
+    private JsonObject levelPermission(int gameId) {
+        int exp = experience.stream().filter(e -> e.get("userId").getAsLong() == signedIn.get() && e.get("gameId").getAsInt() == gameId)
+                .mapToInt(e -> e.get("addNum").getAsInt()).sum();
+        JsonArray list = new JsonArray();
+        int myLevel = 0;
+        int below = 0;
+        for (JsonObject level : levels) {
+            JsonObject row = level.deepCopy();
+            int need = level.get("needExp").getAsInt();
+            row.addProperty("reach", exp >= need ? 1 : 0);
+            row.addProperty("maxExp", need - below);
+            row.addProperty("nowExp", Math.max(0, Math.min(exp, need) - below));
+            if (exp >= need) myLevel = level.get("id").getAsInt();
+            below = need;
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("myExp", exp);
+        data.addProperty("myLevel", myLevel);
+        return result(OK, "ok", data);
+    }
+
     /** A page of the experience the signed-in user earned, newest first, in a game (0: in all). */
     private JsonObject experienceLog(int gameId, int page, int pageSize) {
         List<JsonObject> mine = new ArrayList<>();
@@ -737,6 +795,10 @@ public final class ApiServer {
             JsonObject fame = new JsonObject();
             fame.addProperty("totalV2Score", String.valueOf(fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt()));
             reply = result(OK, "ok", fame);
+        } else if (path.endsWith("/user/level/permission")) {
+            reply = levelPermission(Integer.parseInt(query(exchange, "gameId")));
+        } else if (path.endsWith("/user/score/detail/list")) {
+            reply = scoreChanges(Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/config/global")) {
             int gameId = Integer.parseInt(query(exchange, "gameId"));
             JsonObject config = new JsonObject();
@@ -767,6 +829,14 @@ public final class ApiServer {
             } else {
                 realNames.put(signedIn.get(), body);
                 reply = result(OK, "ok", null);
+            }
+        } else if (path.endsWith("/user/qrcode/login")) {
+            // The signed-in user signs in the web page that shows this code.
+            String qrcode = text(body, "qrcode");
+            if (qrcode == null || !webLogins.replace(qrcode, 0L, signedIn.get())) {
+                reply = result(INVALID, "二维码已失效", null);
+            } else {
+                reply = result(OK, "ok", new JsonObject());
             }
         } else if (path.endsWith("/user/youngsters/status")) {
             JsonObject status = new JsonObject();
@@ -952,6 +1022,26 @@ public final class ApiServer {
 
     private boolean hasBoundRole(int gameId) {
         return boundRoles.getOrDefault(signedIn.get(), List.of()).contains(gameId);
+    }
+
+    /** The user's fame changes, newest first, a page at a time: one a fame task finished, dated by the reply that finished it. */
+    private JsonObject scoreChanges(int page, int pageSize) {
+        long user = signedIn.get();
+        List<JsonObject> mine = replies.values().stream().flatMap(List::stream).filter(r -> r.get("userId").getAsLong() == user)
+                .sorted(java.util.Comparator.comparingLong(r -> r.get("replyId").getAsLong())).toList();
+        List<JsonObject> changes = new ArrayList<>();
+        fameTasks.stream().filter(task -> task.get("targetValue").getAsInt() <= mine.size())
+                .sorted(java.util.Comparator.comparingInt(task -> -task.get("targetValue").getAsInt())).forEach(task -> {
+                    JsonObject change = new JsonObject();
+                    int target = task.get("targetValue").getAsInt();
+                    change.addProperty("createdAt", target == 0 ? "" : mine.get(target - 1).get("createdAt").getAsString());
+                    change.addProperty("scoreDesc", "完成任务<em>" + task.get("taskName").getAsString() + "</em>");
+                    change.addProperty("scoreValue", task.get("taskScore").getAsInt());
+                    changes.add(change);
+                });
+        JsonObject list = new JsonObject();
+        list.add("list", gson.toJsonTree(page(changes, page, pageSize)));
+        return result(OK, "ok", list);
     }
 
     /** Page number page (from 1) of all, size a page. */

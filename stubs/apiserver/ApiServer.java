@@ -3,7 +3,8 @@
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
- * profile (user/info) gives that name, its counts (follows and fans as kept; no posts or likes are kept) and who of the
+ * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
+ * with the two ifHidden flags, editAvatar), its counts (follows and fans as kept; no posts or likes are kept) and who of the
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
@@ -47,7 +48,16 @@
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game, a game's topics (social/theme)
  * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
- * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
+ * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort), unbinds one
+ * with the code sent to the account's own phone (plugin/sms/code/reSend/v2, then sgxh/gameAccount/unBind or, for game 6,
+ * user/unBindAccount), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It gives the
+ * account's bindings (user/accountSettingsDisplay: its phone, no WeChat, the real name verified through
+ * user/realName/auth, its ID card number masked; user/safe/info its phone) and keeps the youngsters mode
+ * (user/youngsters/status; user/password/verify: type 2 sets the four-digit code and the mode on, type 1 with that code
+ * sets it off). It signs in the web page that shows a sign-in code as the user who scans it (user/qrcode/login; the
+ * server gives a page its code: webLoginCode), lists the user's fame changes, one a fame task finished (user/score/detail/list),
+ * and the levels with the user's experience in a game (user/level/permission; the operators set the levels up:
+ * addLevel). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), whether the user owns one
@@ -111,6 +121,8 @@ public final class ApiServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
+    /** What each user has set of its profile (user/edit*): introduce, gender, birthDay, avatar and the two ifHidden flags. */
+    private final Map<Long, JsonObject> profiles = new ConcurrentHashMap<>();
     private final AtomicLong userIds = new AtomicLong(10000);
     private final AtomicLong signedIn = new AtomicLong(0);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
@@ -146,7 +158,14 @@ public final class ApiServer {
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
     private final AtomicLong followIds = new AtomicLong(0);
     private final Map<Integer, java.util.Set<Long>> topicFollowers = new ConcurrentHashMap<>();
-    private final Map<Long, java.util.Set<Integer>> boundRoles = new ConcurrentHashMap<>();
+    /** The sign-in codes the web pages show (webLoginCode), each with the user who scanned it (user/qrcode/login; 0 not yet). */
+    private final Map<String, Long> webLogins = new ConcurrentHashMap<>();
+    /** The code of each user that has set the youngsters mode on (user/password/verify type 2; type 1 with it sets it off). */
+    private final Map<Long, String> youngstersCodes = new ConcurrentHashMap<>();
+    /** The real name and ID card number each user has verified (user/realName/auth). */
+    private final Map<Long, JsonObject> realNames = new ConcurrentHashMap<>();
+    /** The games each user has bound a role in, in the order the user sorted them (user/game/role/sort). */
+    private final Map<Long, List<Integer>> boundRoles = new ConcurrentHashMap<>();
     private final java.util.Set<String> receivedRewards = ConcurrentHashMap.newKeySet();
     private final Map<String, String[]> chatGroups = new ConcurrentHashMap<>();
     private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
@@ -164,6 +183,8 @@ public final class ApiServer {
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
+    /** The levels (the operators set them up: addLevel), lowest first, each with its permissions and the experience it needs. */
+    private final List<JsonObject> levels = new CopyOnWriteArrayList<>();
     /** Experience earned: userId, gameId, addNum, desc, dataStr (the day), oldest first. */
     private final List<JsonObject> experience = new CopyOnWriteArrayList<>();
     private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
@@ -303,7 +324,20 @@ public final class ApiServer {
 
     /** Records that this user has bound a role in this game, as the game's server would once the player binds one there. */
     public void bindRole(long userId, int gameId) {
-        boundRoles.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet()).add(gameId);
+        List<Integer> games = boundRoles.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>());
+        if (!games.contains(gameId)) games.add(gameId);
+    }
+
+    /** A sign-in code for a web page, as the server gives one to the page that shows it as a QR code. */
+    public String webLoginCode() {
+        String code = UUID.randomUUID().toString();
+        webLogins.put(code, 0L);
+        return code;
+    }
+
+    /** The user who signed in the web page showing this code by scanning it; 0 if none has. */
+    public long webLoginOf(String code) {
+        return webLogins.getOrDefault(code, 0L);
     }
 
     /** The value last saved for this setting (user/config/update); null if it was never saved. */
@@ -564,6 +598,45 @@ public final class ApiServer {
         experience.add(entry);
     }
 
+    /** A level (the operators set them up), above those added before: the experience it needs and what it lets a user post. */
+    public void addLevel(int needExp, String sendPostings, String sendComment) {
+        JsonObject level = new JsonObject();
+        level.addProperty("id", levels.size());
+        level.addProperty("needExp", needExp);
+        level.addProperty("sendPostings", sendPostings);
+        level.addProperty("sendComment", sendComment);
+        level.addProperty("sendBullet", 1);
+        level.addProperty("createChatRoom", 0);
+        levels.add(level);
+    }
+
+    /**
+     * The levels with the signed-in user's experience in a game: each reached or not, and the user's experience towards
+     * it (nowExp of maxExp, the experience between it and the level below); myLevel the highest reached.
+     */
+    private JsonObject levelPermission(int gameId) {
+        int exp = experience.stream().filter(e -> e.get("userId").getAsLong() == signedIn.get() && e.get("gameId").getAsInt() == gameId)
+                .mapToInt(e -> e.get("addNum").getAsInt()).sum();
+        JsonArray list = new JsonArray();
+        int myLevel = 0;
+        int below = 0;
+        for (JsonObject level : levels) {
+            JsonObject row = level.deepCopy();
+            int need = level.get("needExp").getAsInt();
+            row.addProperty("reach", exp >= need ? 1 : 0);
+            row.addProperty("maxExp", need - below);
+            row.addProperty("nowExp", Math.max(0, Math.min(exp, need) - below));
+            if (exp >= need) myLevel = level.get("id").getAsInt();
+            below = need;
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("myExp", exp);
+        data.addProperty("myLevel", myLevel);
+        return result(OK, "ok", data);
+    }
+
     /** A page of the experience the signed-in user earned, newest first, in a game (0: in all). */
     private JsonObject experienceLog(int gameId, int page, int pageSize) {
         List<JsonObject> mine = new ArrayList<>();
@@ -692,6 +765,8 @@ public final class ApiServer {
                     Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
+        } else if (path.contains("/user/edit")) {
+            reply = editProfile(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
         } else if (path.endsWith("/user/owner/info")) {
@@ -746,6 +821,10 @@ public final class ApiServer {
             JsonObject fame = new JsonObject();
             fame.addProperty("totalV2Score", String.valueOf(fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt()));
             reply = result(OK, "ok", fame);
+        } else if (path.endsWith("/user/level/permission")) {
+            reply = levelPermission(Integer.parseInt(query(exchange, "gameId")));
+        } else if (path.endsWith("/user/score/detail/list")) {
+            reply = scoreChanges(Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/config/global")) {
             int gameId = Integer.parseInt(query(exchange, "gameId"));
             JsonObject config = new JsonObject();
@@ -764,6 +843,44 @@ public final class ApiServer {
             String gameId = query(exchange, "gameId");
             boolean bound = gameId != null && hasBoundRole(Integer.parseInt(gameId));
             reply = result(OK, "ok", gson.toJsonTree(bound));
+        } else if (path.endsWith("/user/accountSettingsDisplay")) {
+            reply = accountSettings();
+        } else if (path.endsWith("/user/safe/info")) {
+            JsonObject safe = new JsonObject();
+            safe.addProperty("mobile", phoneOf(signedIn.get()));
+            reply = result(OK, "ok", safe);
+        } else if (path.endsWith("/user/realName/auth")) {
+            if (text(body, "realName") == null || text(body, "realName").isEmpty() || text(body, "idCard") == null || text(body, "idCard").isEmpty()) {
+                reply = result(INVALID, "请填写姓名和身份证号", null);
+            } else {
+                realNames.put(signedIn.get(), body);
+                reply = result(OK, "ok", null);
+            }
+        } else if (path.endsWith("/user/qrcode/login")) {
+            // The signed-in user signs in the web page that shows this code.
+            String qrcode = text(body, "qrcode");
+            if (qrcode == null || !webLogins.replace(qrcode, 0L, signedIn.get())) {
+                reply = result(INVALID, "二维码已失效", null);
+            } else {
+                reply = result(OK, "ok", new JsonObject());
+            }
+        } else if (path.endsWith("/user/youngsters/status")) {
+            JsonObject status = new JsonObject();
+            status.addProperty("set", youngstersCodes.containsKey(signedIn.get()));
+            reply = result(OK, "ok", status);
+        } else if (path.endsWith("/user/password/verify")) {
+            reply = youngstersCode(text(body, "password"), text(body, "type"));
+        } else if (path.endsWith("/game/roles")) {
+            reply = roles();
+        } else if (path.endsWith("/user/game/role/sort")) {
+            reply = sortRoles(body.getAsJsonArray("gameIdArr"));
+        } else if (path.endsWith("/plugin/sms/code/reSend/v2")) {
+            // A code to the signed-in account's own phone (type 7: to unbind a game account).
+            reply = sendCode(phoneOf(signedIn.get()));
+        } else if (path.endsWith("/sgxh/gameAccount/unBind")) {
+            reply = unbindRole(text(body, "gameId"), text(body, "code"));
+        } else if (path.endsWith("/user/unBindAccount")) {
+            reply = unbindRole(query(exchange, "gameId"), query(exchange, "msgCode"));
         } else if (path.endsWith("/postings/getStsToken")) {
             reply = uploadToken();
         } else if (path.endsWith("/plugin/check/img")) {
@@ -857,8 +974,100 @@ public final class ApiServer {
         return result(FAILED, "图片审核未通过", null);
     }
 
+    /** The youngsters mode: a code set (type 2) sets it on; the same code again (type 1) sets it off. */
+    private JsonObject youngstersCode(String password, String type) {
+        if (password == null || password.length() != 4) {
+            return result(INVALID, "请输入4位密码", null);
+        }
+        if ("2".equals(type)) {
+            youngstersCodes.put(signedIn.get(), password);
+        } else if (!youngstersCodes.remove(signedIn.get(), password)) {
+            return result(INVALID, "密码错误", null);
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** The signed-in account's bindings: its phone, no WeChat (its sign-in is not rebuilt), and its real name, the ID card number masked. */
+    private JsonObject accountSettings() {
+        JsonObject realName = realNames.get(signedIn.get());
+        JsonObject settings = new JsonObject();
+        settings.addProperty("mobile", phoneOf(signedIn.get()));
+        settings.addProperty("ifBindWx", false);
+        settings.addProperty("ifRealName", realName != null);
+        if (realName != null) {
+            String id = realName.get("idCard").getAsString();
+            settings.addProperty("idCard", id.length() < 8 ? id : id.substring(0, 4) + "*".repeat(id.length() - 8) + id.substring(id.length() - 4));
+        }
+        return result(OK, "ok", settings);
+    }
+
+    /** The signed-in user's roles, one a game it has bound, in its order. */
+    private JsonObject roles() {
+        JsonArray list = new JsonArray();
+        for (int gameId : boundRoles.getOrDefault(signedIn.get(), List.of())) {
+            JsonObject role = new JsonObject();
+            role.addProperty("gameTypeId", gameId);
+            role.addProperty("gameId", String.valueOf(gameId));
+            list.add(role);
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** The signed-in user's roles in this order of their games. */
+    private JsonObject sortRoles(JsonArray gameIds) {
+        List<Integer> games = boundRoles.getOrDefault(signedIn.get(), new CopyOnWriteArrayList<>());
+        List<Integer> sorted = new ArrayList<>();
+        for (JsonElement gameId : gameIds) {
+            if (games.contains(gameId.getAsInt())) sorted.add(gameId.getAsInt());
+        }
+        if (sorted.size() != games.size()) {
+            return result(INVALID, "角色列表已变化", null);
+        }
+        boundRoles.put(signedIn.get(), new CopyOnWriteArrayList<>(sorted));
+        return result(OK, "ok", null);
+    }
+
+    /** The phone the account userId signed in with; null if none. */
+    private String phoneOf(long userId) {
+        for (Map.Entry<String, Long> user : users.entrySet()) {
+            if (user.getValue() == userId) return user.getKey();
+        }
+        return null;
+    }
+
+    /** The signed-in user unbinds its role in a game, with the code last sent to its phone. */
+    private JsonObject unbindRole(String gameId, String code) {
+        String phone = phoneOf(signedIn.get());
+        if (phone == null || code == null || !code.equals(codes.get(phone))) {
+            return result(INVALID, "验证码错误", null);
+        }
+        codes.remove(phone);
+        boundRoles.getOrDefault(signedIn.get(), new ArrayList<>()).remove(Integer.valueOf(gameId));
+        return result(OK, "ok", null);
+    }
+
     private boolean hasBoundRole(int gameId) {
-        return boundRoles.getOrDefault(signedIn.get(), java.util.Set.of()).contains(gameId);
+        return boundRoles.getOrDefault(signedIn.get(), List.of()).contains(gameId);
+    }
+
+    /** The user's fame changes, newest first, a page at a time: one a fame task finished, dated by the reply that finished it. */
+    private JsonObject scoreChanges(int page, int pageSize) {
+        long user = signedIn.get();
+        List<JsonObject> mine = replies.values().stream().flatMap(List::stream).filter(r -> r.get("userId").getAsLong() == user)
+                .sorted(java.util.Comparator.comparingLong(r -> r.get("replyId").getAsLong())).toList();
+        List<JsonObject> changes = new ArrayList<>();
+        fameTasks.stream().filter(task -> task.get("targetValue").getAsInt() <= mine.size())
+                .sorted(java.util.Comparator.comparingInt(task -> -task.get("targetValue").getAsInt())).forEach(task -> {
+                    JsonObject change = new JsonObject();
+                    int target = task.get("targetValue").getAsInt();
+                    change.addProperty("createdAt", target == 0 ? "" : mine.get(target - 1).get("createdAt").getAsString());
+                    change.addProperty("scoreDesc", "完成任务<em>" + task.get("taskName").getAsString() + "</em>");
+                    change.addProperty("scoreValue", task.get("taskScore").getAsInt());
+                    changes.add(change);
+                });
+        JsonObject list = new JsonObject();
+        list.add("list", gson.toJsonTree(page(changes, page, pageSize)));
+        return result(OK, "ok", list);
     }
 
     /** Page number page (from 1) of all, size a page. */
@@ -1754,7 +1963,7 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
-    /** A user's profile: the id, its name, its counts, nothing hidden, and who of the two users blocks whom. */
+    /** A user's profile: the id, its name, what it set of it, its counts, and who of the two users blocks whom. */
     private JsonObject profile(String userId) {
         String nickname = null;
         try {
@@ -1765,13 +1974,18 @@ public final class ApiServer {
         if (nickname == null) {
             return result(FAILED, "用户不存在", null);
         }
+        JsonObject set = profiles.getOrDefault(Long.parseLong(userId), new JsonObject());
         JsonObject detail = new JsonObject();
         detail.addProperty("nickname", nickname);
-        detail.addProperty("gender", 1);
+        detail.addProperty("gender", set.has("gender") ? set.get("gender").getAsInt() : 1);
+        detail.addProperty("birthDay", set.has("birthDay") ? set.get("birthDay").getAsString() : "");
+        for (String field : new String[]{"introduce", "avatar"}) {
+            if (set.has(field)) detail.add(field, set.get(field));
+        }
         JsonObject audit = new JsonObject();
         for (String flag : new String[]{"ifApplyCancel", "ifHiddenBirth", "ifHiddenCollection", "ifHiddenComment",
                 "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
-            audit.addProperty(flag, false);
+            audit.addProperty(flag, set.has(flag) && set.get(flag).getAsBoolean());
         }
         // Its counts: this server keeps no posts or likes, so those are 0; follows and fans are counted.
         JsonObject achievements = new JsonObject();
@@ -1794,6 +2008,23 @@ public final class ApiServer {
         data.add("auditInfo", audit);
         data.add("achievementsInfo", achievements);
         return result(OK, "ok", data);
+    }
+
+    /** The signed-in user changes its profile: each field the request names (nickname, imgUrl the avatar, birth the birthday, ...) is kept. */
+    private JsonObject editProfile(JsonObject body) {
+        if (body == null || body.size() == 0) {
+            return result(INVALID, "参数错误", null);
+        }
+        long me = signedIn.get();
+        JsonObject set = profiles.computeIfAbsent(me, id -> new JsonObject());
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (field.getKey().equals("nickname")) {
+                nicknames.put(me, field.getValue().getAsString());
+            } else {
+                set.add(field.getKey().equals("imgUrl") ? "avatar" : field.getKey().equals("birth") ? "birthDay" : field.getKey(), field.getValue());
+            }
+        }
+        return result(OK, "ok", null);
     }
 
     /** The signed-in user follows (type 1) or unfollows the user opUserId; a follow is that user's notice. */

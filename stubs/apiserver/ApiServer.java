@@ -63,6 +63,14 @@
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
  * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short)
  * and wears a good the user owns (card/dress/wear).
+ * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
+ * addBadge; the server's rules award them: awardBadge), listed by kind with whether a user holds each (badge/list), and a
+ * user's badge home (badge/home: the counts, the share of the other users who hold fewer); the cards, each in its set
+ * (addCard), and the activation codes sold with them (addActivationCode): a code lights its card once, for the signed-in
+ * user, numbered in the order the card is lit (card/activate, answering the record id); it shows the card a record lit
+ * (card/activate/info), lists a user's sets with the cards lit (card/list), a card's set as the user holds it
+ * (card/detail) and the user's card home (card/home: the counts and rank; the cards put in front, card/home/set, are
+ * not kept).
  * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
@@ -165,6 +173,13 @@ public final class ApiServer {
     private final List<JsonObject> experience = new CopyOnWriteArrayList<>();
     private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
     private final Map<String, Integer> wornDresses = new ConcurrentHashMap<>();
+    /** The badges (addBadge) and when each user got one ("userId/badgeId" to the time). */
+    private final List<JsonObject> badges = new CopyOnWriteArrayList<>();
+    private final Map<String, String> badgesHeld = new ConcurrentHashMap<>();
+    /** The collected cards (addCard), the unused activation codes (code to card id) and the cards lit, oldest first. */
+    private final List<JsonObject> cards = new CopyOnWriteArrayList<>();
+    private final Map<String, Long> activationCodes = new ConcurrentHashMap<>();
+    private final List<JsonObject> cardRecords = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -528,6 +543,204 @@ public final class ApiServer {
         return id;
     }
 
+    /** A badge (the operators set them up) of a kind (1 honour, 2 activity); returns its id. */
+    public long addBadge(int type, String name, String desc) {
+        JsonObject badge = new JsonObject();
+        badge.addProperty("badgeId", badges.size() + 1);
+        badge.addProperty("badgeName", name);
+        badge.addProperty("badgeDesc", desc);
+        badge.addProperty("badgeType", type);
+        badge.addProperty("badgeImgUrl", "");
+        badge.addProperty("badgeGrayImgUrl", "");
+        badges.add(badge);
+        return badges.size();
+    }
+
+    /** Gives a user a badge, as the server's rules do once the user meets its condition. */
+    public void awardBadge(long userId, long badgeId) {
+        badgesHeld.putIfAbsent(userId + "/" + badgeId, now());
+    }
+
+    /** A collected card of a set (the operators set them up), numbered as numberProp says (铜编, 银编, 金编, 无编); returns its id. */
+    public long addCard(String setName, String name, String numberProp, String craft) {
+        JsonObject card = new JsonObject();
+        card.addProperty("cardId", cards.size() + 1);
+        card.addProperty("cardName", name);
+        card.addProperty("cardSetName", setName);
+        card.addProperty("cardNumberProp", numberProp);
+        card.addProperty("cardCraft", craft);
+        card.addProperty("publishTime", now());
+        card.addProperty("cardCdkNum", 0);
+        card.addProperty("cardFrontImgUrl", "");
+        card.addProperty("cardBackImgUrl", "");
+        card.addProperty("cardGrayImgUrl", "");
+        cards.add(card);
+        return cards.size();
+    }
+
+    /** An activation code sold with a card: the first user who enters it lights the card. */
+    public synchronized void addActivationCode(String cdk, long cardId) {
+        activationCodes.put(cdk, cardId);
+        JsonObject card = cards.get((int) cardId - 1);
+        card.addProperty("cardCdkNum", card.get("cardCdkNum").getAsInt() + 1);
+    }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+    }
+
+    private JsonObject fenviRelUser(long userId) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", userId);
+        user.addProperty("nickname", nicknames.get(userId));
+        return user;
+    }
+
+    /** The share of the other accounts that hold fewer than this user, by held (0 when there are none). */
+    private double rank(long userId, java.util.function.LongToIntFunction held) {
+        long others = nicknames.keySet().stream().filter(u -> u != userId).count();
+        long fewer = nicknames.keySet().stream().filter(u -> u != userId && held.applyAsInt(u) < held.applyAsInt(userId)).count();
+        return others == 0 ? 0 : (double) fewer / others;
+    }
+
+    /** The badges of a kind (0: all), each with whether and when the user got it. */
+    private JsonArray badgeList(long userId, int type) {
+        JsonArray list = new JsonArray();
+        for (JsonObject badge : badges) {
+            if (type == 0 || badge.get("badgeType").getAsInt() == type) {
+                JsonObject row = badge.deepCopy();
+                String got = badgesHeld.get(userId + "/" + badge.get("badgeId").getAsLong());
+                row.addProperty("isActivated", got != null);
+                row.addProperty("activatedTime", got);
+                list.add(row);
+            }
+        }
+        return list;
+    }
+
+    private int badgesOf(long userId) {
+        return (int) badgesHeld.keySet().stream().filter(k -> k.startsWith(userId + "/")).count();
+    }
+
+    private JsonObject badgeHome(long userId) {
+        JsonObject home = new JsonObject();
+        home.add("badeList", new JsonArray());
+        home.addProperty("badgeTotal", badges.size());
+        home.addProperty("myBadgeNum", badgesOf(userId));
+        home.addProperty("badgeRank", rank(userId, this::badgesOf));
+        home.add("userInfo", fenviRelUser(userId));
+        return home;
+    }
+
+    /** Lights the card of an unused code for the signed-in user; answers the record's id. */
+    private synchronized JsonObject activateCard(String cdk) {
+        Long cardId = cdk == null ? null : activationCodes.remove(cdk);
+        if (cardId == null) {
+            return result(FAILED, "激活码无效", null);
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("recordId", cardRecords.size() + 1);
+        record.addProperty("userId", signedIn.get());
+        record.addProperty("cardId", cardId);
+        record.addProperty("cardNumber", String.valueOf(cardRecords.stream().filter(r -> r.get("cardId").getAsLong() == cardId).count() + 1));
+        record.addProperty("activatedTime", now());
+        cardRecords.add(record);
+        JsonObject data = new JsonObject();
+        data.addProperty("recordId", record.get("recordId").getAsLong());
+        return result(OK, "ok", data);
+    }
+
+    /** A card with the user's record of it (the first time the user lit it; not lit: isActivated false). */
+    private JsonObject heldCard(JsonObject card, long userId, JsonObject record) {
+        JsonObject held = new JsonObject();
+        if (record == null) {
+            record = new JsonObject();
+            record.addProperty("isActivated", false);
+        } else {
+            record = record.deepCopy();
+            record.addProperty("isActivated", true);
+            record.addProperty("isShowCardNumber", 1);
+        }
+        record.add("userInfo", fenviRelUser(userId));
+        held.add("cardBaseInfo", card);
+        held.add("cardUserActivateRecordInfo", record);
+        return held;
+    }
+
+    private JsonObject firstLit(long userId, long cardId) {
+        return cardRecords.stream().filter(r -> r.get("userId").getAsLong() == userId && r.get("cardId").getAsLong() == cardId)
+                .findFirst().orElse(null);
+    }
+
+    private int cardsOf(long userId) {
+        return (int) cards.stream().filter(c -> firstLit(userId, c.get("cardId").getAsLong()) != null).count();
+    }
+
+    /** A user's card sets, in the order they were set up, each with its cards and how many of each the user lit. */
+    private JsonArray cardSets(long userId) {
+        Map<String, JsonObject> sets = new java.util.LinkedHashMap<>();
+        for (JsonObject card : cards) {
+            JsonObject set = sets.computeIfAbsent(card.get("cardSetName").getAsString(), name -> {
+                JsonObject s = new JsonObject();
+                s.addProperty("setId", sets.size() + 1);
+                s.addProperty("setName", name);
+                s.addProperty("setCardTotal", 0);
+                s.addProperty("setMyCardNum", 0);
+                s.add("setCardList", new JsonArray());
+                return s;
+            });
+            long cardId = card.get("cardId").getAsLong();
+            int lit = (int) cardRecords.stream().filter(r -> r.get("userId").getAsLong() == userId && r.get("cardId").getAsLong() == cardId).count();
+            JsonObject row = new JsonObject();
+            row.addProperty("cardId", cardId);
+            row.addProperty("cardName", card.get("cardName").getAsString());
+            row.addProperty("cardImageUrl", "");
+            row.addProperty("cardGrayImageUrl", "");
+            row.addProperty("isActivated", lit > 0);
+            row.addProperty("myCardNum", lit);
+            set.getAsJsonArray("setCardList").add(row);
+            set.addProperty("setCardTotal", set.get("setCardTotal").getAsInt() + 1);
+            set.addProperty("setMyCardNum", set.get("setMyCardNum").getAsInt() + (lit > 0 ? 1 : 0));
+        }
+        JsonArray list = new JsonArray();
+        sets.values().forEach(list::add);
+        return list;
+    }
+
+    private JsonObject cardHome(long userId) {
+        JsonObject home = new JsonObject();
+        home.add("cardList", new JsonArray());
+        home.addProperty("cardTotal", cards.size());
+        home.addProperty("myCardNum", cardsOf(userId));
+        home.addProperty("cardRank", rank(userId, this::cardsOf));
+        home.add("userInfo", fenviRelUser(userId));
+        return home;
+    }
+
+    /** The cards of the set that a card is in, as the user holds them. */
+    private JsonArray cardDetail(long userId, long cardId) {
+        JsonArray list = new JsonArray();
+        if (cardId < 1 || cardId > cards.size()) {
+            return list;
+        }
+        String set = cards.get((int) cardId - 1).get("cardSetName").getAsString();
+        for (JsonObject card : cards) {
+            if (card.get("cardSetName").getAsString().equals(set)) {
+                list.add(heldCard(card, userId, firstLit(userId, card.get("cardId").getAsLong())));
+            }
+        }
+        return list;
+    }
+
+    /** The card an activation record lit, with the record. */
+    private JsonObject activatedCard(long recordId) {
+        if (recordId < 1 || recordId > cardRecords.size()) {
+            return result(FAILED, "记录不存在", null);
+        }
+        JsonObject record = cardRecords.get((int) recordId - 1);
+        return result(OK, "ok", heldCard(cards.get(record.get("cardId").getAsInt() - 1), record.get("userId").getAsLong(), record));
+    }
+
     /** Gives the signed-in user coins of a game (0: community coins), as the activities that earn them would. */
     public void addCoins(int gameId, long amount) {
         coins.merge(signedIn.get() + "/" + gameId, amount, Long::sum);
@@ -764,6 +977,20 @@ public final class ApiServer {
             reply = createChatGroup(body);
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
+        } else if (path.endsWith("/fenviRel/badge/list")) {
+            reply = result(OK, "ok", badgeList(Long.parseLong(query(exchange, "userId")), Integer.parseInt(query(exchange, "type"))));
+        } else if (path.endsWith("/fenviRel/badge/home")) {
+            reply = result(OK, "ok", badgeHome(Long.parseLong(query(exchange, "userId"))));
+        } else if (path.endsWith("/fenviRel/card/activate")) {
+            reply = activateCard(text(body, "cdk"));
+        } else if (path.endsWith("/fenviRel/card/activate/info")) {
+            reply = activatedCard(Long.parseLong(query(exchange, "recordId")));
+        } else if (path.endsWith("/fenviRel/card/list")) {
+            reply = result(OK, "ok", cardSets(Long.parseLong(query(exchange, "userId"))));
+        } else if (path.endsWith("/fenviRel/card/home")) {
+            reply = result(OK, "ok", cardHome(Long.parseLong(query(exchange, "userId"))));
+        } else if (path.endsWith("/fenviRel/card/detail")) {
+            reply = result(OK, "ok", cardDetail(Long.parseLong(query(exchange, "userId")), Long.parseLong(query(exchange, "cardId"))));
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }

@@ -53,6 +53,8 @@ class AllBadgeAndFenviRelActivity :
 
     override fun getLayoutId() = R.layout.activity_all_badge_and_collected_cards
 
+    override fun initViewModelByChild() = true
+
     override fun onViewCreate() {
         StatusBarUtils.setTransparentStatusBar(this)
         ARouter.getInstance().inject(this)

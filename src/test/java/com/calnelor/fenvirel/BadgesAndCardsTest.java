@@ -1,0 +1,225 @@
+package com.calnelor.fenvirel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgeAndFenviRelActivity;
+import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgesListFragment;
+import com.calnelor.fenvirel.allbadgeandcollectedcards.AllFenviRelFragment;
+import com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailActivity;
+import com.calnelor.fenvirel.lightcollectedcards.anim.LightFenviRelAnimActivity;
+import com.calnelor.ykwebview.R;
+import com.calnelor.ykwebview.WebViewActivity;
+import com.calnelor.ykwebview.webviewprocess.BaseWebView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.view.dialog.ShareDialogWithCustomImg;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+import fenvirel.databinding.ShareBadgeBinding;
+import fenvirel.databinding.ShareCollectCardsBinding;
+import navigation.CardNavigator;
+import network.ApiManager;
+
+/**
+ * The badges and collected cards against the API stand-in: a web page's share calls (shareBadges, shareFenviRel) through
+ * the provider at /fenviRel/Collected_Cards_service, and the pages CardNavigator opens with the extras their openers give.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BadgesAndCardsTest {
+
+    private ApiServer server;
+    private long user;
+    private long goldCard;
+
+    @Before
+    public void start() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+        post("plugin/sms/code/send", "{\"phone\":\"13800002345\",\"type\":\"login\"}");
+        user = post("user/login", "{\"phone\":\"13800002345\",\"smsCode\":\"" + server.codeSentTo("13800002345") + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+        server.awardBadge(user, server.addBadge(1, "先登", "首登城者"));
+        server.addBadge(2, "元宵", "元宵活动");
+        goldCard = server.addCard("群雄", "吕布", "金编", "烫金");
+        server.addCard("群雄", "貂蝉", "银编", "烫银");
+        server.addActivationCode("ABCD1234EFGH5678", goldCard);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void aPagesShareBadgesCallSharesThePictureOfTheUsersBadges() throws Exception {
+        BaseWebView webView = webPage().findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"shareBadges\",\"param\":{\"userId\":" + user + "}}");
+
+        ShareBadgeBinding picture = DataBindingUtil.getBinding(sharedPicture());
+        assertTrue(picture.descText.getText().toString(), picture.descText.getText().toString().startsWith("我已收集1个徽章"));
+        assertEquals("先登", picture.scoreText.getText().toString());
+    }
+
+    @Test
+    public void aPagesShareFenviRelCallSharesThePictureOfTheCardsTheUserLit() throws Exception {
+        light("ABCD1234EFGH5678");
+        BaseWebView webView = webPage().findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"shareFenviRel\",\"param\":{\"userId\":" + user + "}}");
+
+        ShareCollectCardsBinding picture = DataBindingUtil.getBinding(sharedPicture());
+        assertTrue(picture.badgeCollectInfo.getText().toString(), picture.badgeCollectInfo.getText().toString().startsWith("我已收集1张藏卡"));
+    }
+
+    @Test
+    public void theBadgeTabListsTheBadgesWithThoseTheUserHolds() throws Exception {
+        AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 0));
+        AllBadgesListFragment[] all = new AllBadgesListFragment[1];
+        idleUntil(() -> (all[0] = find(page, AllBadgesListFragment.class)) != null && all[0].getAdapter().getData().size() > 0);
+
+        assertEquals(2, all[0].getAdapter().getData().size());
+        assertEquals(Boolean.TRUE, all[0].getAdapter().getData().get(0).isActivated());
+        assertEquals(Boolean.FALSE, all[0].getAdapter().getData().get(1).isActivated());
+    }
+
+    @Test
+    public void theCardTabListsTheSetsWithTheCardsTheUserLit() throws Exception {
+        light("ABCD1234EFGH5678");
+        AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 1));
+        AllFenviRelFragment[] cards = new AllFenviRelFragment[1];
+        idleUntil(() -> (cards[0] = find(page, AllFenviRelFragment.class)) != null
+                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0);
+
+        assertEquals("点亮藏卡001/002", cards[0].viewDataBinding.infoText.getText().toString());
+        // the set's title, then its two cards
+        assertEquals(3, cards[0].viewDataBinding.cardList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCardDetailShowsTheSetAsTheUserHoldsIt() throws Exception {
+        light("ABCD1234EFGH5678");
+        FenviRelDetailActivity page = open(FenviRelDetailActivity.class, host -> CardNavigator.openCardDetail(host, goldCard, user));
+        idleUntil(() -> page.viewModel.getCardDetailListInfoLiveData().getValue() != null);
+        idle();
+
+        assertEquals("001/002", page.viewDataBinding.cardCountText.getText().toString());
+        String info = page.viewDataBinding.fenviRelDetailInfoText.getText().toString();
+        assertTrue(info, info.contains("藏卡套系：群雄") && info.contains("藏卡编号：1") && info.contains("卡牌工艺：烫金"));
+    }
+
+    @Test
+    public void theLightingAnimationShowsTheCardTheCodeLit() throws Exception {
+        long record = light("ABCD1234EFGH5678");
+        LightFenviRelAnimActivity page = open(LightFenviRelAnimActivity.class, host -> CardNavigator.open(host, record));
+        idleUntil(() -> page.viewModel.getActivationCardInfoLiveData().getValue() != null);
+        idle();
+
+        assertEquals("吕布", page.viewModel.getActivationCardInfoLiveData().getValue().getCardBaseInfo().getCardName());
+        // the first of the card's one code, over the codes sold
+        assertEquals("1/1", page.viewDataBinding.cardNumberText.getText().toString());
+    }
+
+    private WebViewActivity webPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/collection");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    /** The picture the share dialog shows, once it is open. */
+    private View sharedPicture() throws Exception {
+        AppCompatActivity top = (AppCompatActivity) com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        idleUntil(() -> top.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg") != null);
+        return ((ShareDialogWithCustomImg) top.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg")).contentView;
+    }
+
+    private <T extends android.app.Activity> T open(Class<T> page, java.util.function.Consumer<AppCompatActivity> opener) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        opener.accept(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(page.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(page, opened).setup().visible().get();
+    }
+
+    private static <F extends Fragment> F find(AppCompatActivity page, Class<F> type) {
+        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) {
+                    return type.cast(child);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lights a card with its code for the signed-in user, as the lighting page does; the record's id. */
+    private long light(String cdk) throws Exception {
+        return post("fenviRel/card/activate", "{\"cdk\":\"" + cdk + "\"}").getAsJsonObject("data").get("recordId").getAsLong();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

@@ -69,8 +69,8 @@
  * (addCard), and the activation codes sold with them (addActivationCode): a code lights its card once, for the signed-in
  * user, numbered in the order the card is lit (card/activate, answering the record id); it shows the card a record lit
  * (card/activate/info), lists a user's sets with the cards lit (card/list), a card's set as the user holds it
- * (card/detail) and the user's card home (card/home: the counts and rank; the cards put in front, card/home/set, are
- * not kept).
+ * (card/detail) and the user's card home (card/home: the counts and rank, and the cards the user put in front,
+ * card/home/set); the badges a user wears (badge/wear) are those of the badge home.
  * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
@@ -180,6 +180,9 @@ public final class ApiServer {
     private final List<JsonObject> cards = new CopyOnWriteArrayList<>();
     private final Map<String, Long> activationCodes = new ConcurrentHashMap<>();
     private final List<JsonObject> cardRecords = new CopyOnWriteArrayList<>();
+    /** The badges each user wears and the cards each user puts in front, in their order. */
+    private final Map<Long, List<Long>> wornBadges = new ConcurrentHashMap<>();
+    private final Map<Long, List<Long>> frontCards = new ConcurrentHashMap<>();
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -624,12 +627,49 @@ public final class ApiServer {
 
     private JsonObject badgeHome(long userId) {
         JsonObject home = new JsonObject();
-        home.add("badeList", new JsonArray());
+        JsonArray worn = new JsonArray();
+        for (long badgeId : wornBadges.getOrDefault(userId, List.of())) {
+            JsonObject badge = badges.get((int) badgeId - 1);
+            JsonObject row = new JsonObject();
+            row.addProperty("id", badgeId);
+            row.addProperty("name", badge.get("badgeName").getAsString());
+            row.addProperty("imgUrl", badge.get("badgeImgUrl").getAsString());
+            row.addProperty("pos", worn.size());
+            worn.add(row);
+        }
+        home.add("badeList", worn);
         home.addProperty("badgeTotal", badges.size());
         home.addProperty("myBadgeNum", badgesOf(userId));
         home.addProperty("badgeRank", rank(userId, this::badgesOf));
         home.add("userInfo", fenviRelUser(userId));
         return home;
+    }
+
+    /** The signed-in user wears these badges, {"items":[{"badgeId","pos"}]}, in their order; a badge not held is left out. */
+    private JsonObject wearBadges(JsonObject body) {
+        List<JsonObject> items = new ArrayList<>();
+        body.getAsJsonArray("items").forEach(item -> items.add(item.getAsJsonObject()));
+        items.sort((a, b) -> Integer.compare(a.get("pos").getAsInt(), b.get("pos").getAsInt()));
+        List<Long> worn = new ArrayList<>();
+        for (JsonObject item : items) {
+            if (badgesHeld.containsKey(signedIn.get() + "/" + item.get("badgeId").getAsLong())) {
+                worn.add(item.get("badgeId").getAsLong());
+            }
+        }
+        wornBadges.put(signedIn.get(), worn);
+        return result(OK, "ok", null);
+    }
+
+    /** The signed-in user puts these cards in front, {"cardIds":[…]}, in their order; a card not lit is left out. */
+    private JsonObject putCardsInFront(JsonObject body) {
+        List<Long> front = new ArrayList<>();
+        for (JsonElement id : body.getAsJsonArray("cardIds")) {
+            if (firstLit(signedIn.get(), id.getAsLong()) != null) {
+                front.add(id.getAsLong());
+            }
+        }
+        frontCards.put(signedIn.get(), front);
+        return result(OK, "ok", null);
     }
 
     /** Lights the card of an unused code for the signed-in user; answers the record's id. */
@@ -709,7 +749,21 @@ public final class ApiServer {
 
     private JsonObject cardHome(long userId) {
         JsonObject home = new JsonObject();
-        home.add("cardList", new JsonArray());
+        JsonArray front = new JsonArray();
+        for (long cardId : frontCards.getOrDefault(userId, List.of())) {
+            JsonObject card = cards.get((int) cardId - 1);
+            JsonObject row = new JsonObject();
+            row.addProperty("id", cardId);
+            row.addProperty("name", card.get("cardName").getAsString());
+            row.addProperty("imgUrl", card.get("cardFrontImgUrl").getAsString());
+            row.addProperty("pos", front.size());
+            row.addProperty("cardNumberProp", card.get("cardNumberProp").getAsString());
+            row.addProperty("cardCdkNum", card.get("cardCdkNum").getAsInt());
+            row.addProperty("userCardNumber", firstLit(userId, cardId).get("cardNumber").getAsString());
+            row.addProperty("isShowCardNumber", 1);
+            front.add(row);
+        }
+        home.add("cardList", front);
         home.addProperty("cardTotal", cards.size());
         home.addProperty("myCardNum", cardsOf(userId));
         home.addProperty("cardRank", rank(userId, this::cardsOf));
@@ -981,6 +1035,10 @@ public final class ApiServer {
             reply = result(OK, "ok", badgeList(Long.parseLong(query(exchange, "userId")), Integer.parseInt(query(exchange, "type"))));
         } else if (path.endsWith("/fenviRel/badge/home")) {
             reply = result(OK, "ok", badgeHome(Long.parseLong(query(exchange, "userId"))));
+        } else if (path.endsWith("/fenviRel/badge/wear")) {
+            reply = wearBadges(body);
+        } else if (path.endsWith("/fenviRel/card/home/set")) {
+            reply = putCardsInFront(body);
         } else if (path.endsWith("/fenviRel/card/activate")) {
             reply = activateCard(text(body, "cdk"));
         } else if (path.endsWith("/fenviRel/card/activate/info")) {

@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgeAndFenviRelActivity;
+import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgesFragment;
 import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgesListFragment;
 import com.calnelor.fenvirel.allbadgeandcollectedcards.AllFenviRelFragment;
 import com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailActivity;
@@ -119,6 +121,25 @@ public class BadgesAndCardsTest {
         assertEquals(2, all[0].getAdapter().getData().size());
         assertEquals(Boolean.TRUE, all[0].getAdapter().getData().get(0).isActivated());
         assertEquals(Boolean.FALSE, all[0].getAdapter().getData().get(1).isActivated());
+        AllBadgesFragment badges = find(page, AllBadgesFragment.class);
+        idleUntil(() -> badges.viewDataBinding.collectAchievementText.getText().toString().startsWith("收藏数量超过"));
+        assertEquals("荣誉徽章", badges.viewDataBinding.honorBadgesText.getText().toString());
+    }
+
+    @Test
+    public void theBadgeTabsSettingsWearTheBadgeChosen() throws Exception {
+        AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 0));
+        AllBadgesListFragment[] all = new AllBadgesListFragment[1];
+        idleUntil(() -> (all[0] = find(page, AllBadgesListFragment.class)) != null && all[0].getAdapter().getData().size() > 0);
+
+        page.viewDataBinding.ivTitleSettingClose.performClick();
+        idleUntil(() -> page.viewModel.getUpdateBadgeSelectListLiveData().getValue() != null);
+        // a tap on the first badge
+        all[0].getAdapter().getOnItemClickListener().onItemClick(all[0].getAdapter(), all[0].viewDataBinding.list, 0);
+        page.viewDataBinding.ivTitleSettingOpen.performClick();
+        idleUntil(() -> !page.viewModel.getUserHomeBadgeInfoLiveData().getValue().getBadeList().isEmpty());
+
+        assertEquals("先登", page.viewModel.getUserHomeBadgeInfoLiveData().getValue().getBadeList().get(0).getName());
     }
 
     @Test
@@ -132,6 +153,25 @@ public class BadgesAndCardsTest {
         assertEquals("点亮藏卡001/002", cards[0].viewDataBinding.infoText.getText().toString());
         // the set's title, then its two cards
         assertEquals(3, cards[0].viewDataBinding.cardList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCardTabsSettingsPutTheCardChosenInFront() throws Exception {
+        light("ABCD1234EFGH5678");
+        AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 1));
+        AllFenviRelFragment[] cards = new AllFenviRelFragment[1];
+        idleUntil(() -> (cards[0] = find(page, AllFenviRelFragment.class)) != null
+                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0);
+
+        page.viewDataBinding.ivTitleSettingClose.performClick();
+        idleUntil(() -> page.viewModel.getUpdateCardSelectListLiveData().getValue() != null);
+        // a tap on the set's first card
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) cards[0].viewDataBinding.cardList.getAdapter();
+        list.getOnItemClickListener().onItemClick(list, cards[0].viewDataBinding.cardList, 1);
+        page.viewDataBinding.ivTitleSettingOpen.performClick();
+        idleUntil(() -> !page.viewModel.getUserHomeCardInfoLiveData().getValue().getCardList().isEmpty());
+
+        assertEquals(Long.valueOf(goldCard), page.viewModel.getUserHomeCardInfoLiveData().getValue().getCardList().get(0).getId());
     }
 
     @Test

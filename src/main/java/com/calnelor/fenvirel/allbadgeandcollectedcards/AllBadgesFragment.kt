@@ -160,7 +160,7 @@ class AllBadgesFragment : BaseMvvmFragment<FragmentAllBadgeBinding, AllBadgeAndF
                     cardRight.loadWithGlide(it.imgUrl, false)
                 }
                 myFenviRelInfo.text = "收集徽章${it.showBadgeCollectInfo}"
-                honorBadgesText.text = "收藏数量超过${it.showRank}%用户"
+                collectAchievementText.text = "收藏数量超过${it.showRank}%用户"
                 (activity as? AllBadgeAndFenviRelActivity)?.setSettingsVisible(
                     false
                 )

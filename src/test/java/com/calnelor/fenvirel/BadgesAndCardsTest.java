@@ -49,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import apiserver.ApiServer;
 import fenvirel.databinding.ShareBadgeBinding;
 import fenvirel.databinding.ShareCollectCardsBinding;
+import fenvirel.databinding.ShareSingleCollectedCardBinding;
 import navigation.CardNavigator;
 import network.ApiManager;
 
@@ -196,6 +197,18 @@ public class BadgesAndCardsTest {
         assertEquals("吕布", page.viewModel.getActivationCardInfoLiveData().getValue().getCardBaseInfo().getCardName());
         // the first of the card's one code, over the codes sold
         assertEquals("1/1", page.viewDataBinding.cardNumberText.getText().toString());
+    }
+
+    @Test
+    public void theLightingAnimationsShareButtonSharesThePictureOfTheCard() throws Exception {
+        long record = light("ABCD1234EFGH5678");
+        LightFenviRelAnimActivity page = open(LightFenviRelAnimActivity.class, host -> CardNavigator.open(host, record));
+        idleUntil(() -> page.viewModel.getActivationCardInfoLiveData().getValue() != null);
+
+        page.viewDataBinding.shareCardView.performClick();
+
+        ShareSingleCollectedCardBinding picture = DataBindingUtil.getBinding(sharedPicture());
+        assertEquals("ID:" + user, picture.tvUserId.getText().toString());
     }
 
     private WebViewActivity webPage() {

@@ -111,6 +111,8 @@ public final class ApiServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
+    private final Map<Long, String> avatars = new ConcurrentHashMap<>();
+    private final List<JsonObject> channelAvatars = new CopyOnWriteArrayList<>();
     private final AtomicLong userIds = new AtomicLong(10000);
     private final AtomicLong signedIn = new AtomicLong(0);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
@@ -365,6 +367,15 @@ public final class ApiServer {
         board.addProperty("channelId", gameId);
         boards.computeIfAbsent(gameId, id -> new JsonArray()).add(board);
         return board.get("id").getAsInt();
+    }
+
+    /** An avatar of a game's channel (the operators set them up) that a new user may choose. */
+    public void addChannelAvatar(int gameId, String channelName, String avatar) {
+        JsonObject row = new JsonObject();
+        row.addProperty("gameId", gameId);
+        row.addProperty("channelName", channelName);
+        row.addProperty("avatar", avatar);
+        channelAvatars.add(row);
     }
 
     /** A home channel (a game; the operators set them up), shown after those added before. */
@@ -692,6 +703,18 @@ public final class ApiServer {
                     Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
+        } else if (path.endsWith("/user/queryChannelAvatar")) {
+            reply = result(OK, "ok", gson.toJsonTree(channelAvatars));
+        } else if (path.endsWith("/user/editNickname") || path.endsWith("/user/editAvatar")) {
+            // The signed-in user's name or avatar, as its profile then gives it.
+            boolean name = path.endsWith("/user/editNickname");
+            String value = text(body, name ? "nickname" : "imgUrl");
+            if (value == null || value.isEmpty()) {
+                reply = result(INVALID, name ? "请输入昵称" : "请选择头像", null);
+            } else {
+                (name ? nicknames : avatars).put(signedIn.get(), value);
+                reply = result(OK, "ok", null);
+            }
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
         } else if (path.endsWith("/user/owner/info")) {
@@ -1767,6 +1790,7 @@ public final class ApiServer {
         }
         JsonObject detail = new JsonObject();
         detail.addProperty("nickname", nickname);
+        detail.addProperty("avatar", avatars.getOrDefault(Long.parseLong(userId), ""));
         detail.addProperty("gender", 1);
         JsonObject audit = new JsonObject();
         for (String flag : new String[]{"ifApplyCancel", "ifHiddenBirth", "ifHiddenCollection", "ifHiddenComment",

@@ -35,9 +35,8 @@ class NewUserAvaActVm : BaseKotlinMvvmViewModel() {
      */
     fun check() {
         step?.let {
-            // Uses postValue so the step can advance from the IO coroutine in the request
-            // callbacks.
-            it.postValue(it.value?.plus(1))
+            // Counts on the main thread, so both requests' steps count when they end together.
+            launchOnMain { it.value = it.value?.plus(1) }
         }
     }
 

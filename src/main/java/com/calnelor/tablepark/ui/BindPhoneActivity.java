@@ -109,6 +109,7 @@ public class BindPhoneActivity extends BaseMvvmActivity<ActivityBindLoginBinding
         ARouter.getInstance().inject(this);
         setStatusBar(viewDataBinding.viewLine);
         viewDataBinding.setLifecycleOwner(this);
+        viewDataBinding.setBindPhoneActivity(this);
         StatusBarUtils.setStatusBarMode(true, false, this);
         StatusBarUtils.setTransparent(this, true);
     }

@@ -4,7 +4,7 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
- * with the two ifHidden flags, editAvatar), its counts (follows and fans as kept; no posts or likes are kept) and who of the
+ * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (follows and fans as kept; no posts or likes are kept) and who of the
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
@@ -131,6 +131,7 @@ public final class ApiServer {
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
     /** What each user has set of its profile (user/edit*): introduce, gender, birthDay, avatar and the two ifHidden flags. */
     private final Map<Long, JsonObject> profiles = new ConcurrentHashMap<>();
+    private final List<JsonObject> channelAvatars = new CopyOnWriteArrayList<>();
     private final AtomicLong userIds = new AtomicLong(10000);
     private final AtomicLong signedIn = new AtomicLong(0);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
@@ -417,6 +418,15 @@ public final class ApiServer {
         board.addProperty("channelId", gameId);
         boards.computeIfAbsent(gameId, id -> new JsonArray()).add(board);
         return board.get("id").getAsInt();
+    }
+
+    /** An avatar of a game's channel (the operators set them up) that a new user may choose. */
+    public void addChannelAvatar(int gameId, String channelName, String avatar) {
+        JsonObject row = new JsonObject();
+        row.addProperty("gameId", gameId);
+        row.addProperty("channelName", channelName);
+        row.addProperty("avatar", avatar);
+        channelAvatars.add(row);
     }
 
     /** A home channel (a game; the operators set them up), shown after those added before. */
@@ -1032,6 +1042,8 @@ public final class ApiServer {
                     Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/channel/getAllChannelLabels")) {
             reply = allBoards();
+        } else if (path.endsWith("/user/queryChannelAvatar")) {
+            reply = result(OK, "ok", gson.toJsonTree(channelAvatars));
         } else if (path.contains("/user/edit")) {
             reply = editProfile(body);
         } else if (path.endsWith("/user/info")) {

@@ -68,7 +68,9 @@
  * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
- * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList). From a small part of the real region
+ * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList), the other users as recommended ones
+ * (social/recommendList), a user's posts (social/myPosts) and those of the users the user follows, newest first, with
+ * how many are newer than the post last seen first and by whom (social/focusPostList). From a small part of the real region
  * table it lists the regions under a parent code (user/region/list), gives a code's levels (user/region/localArea)
  * and recognises an address in pasted text (user/localArea/recognize). It gives upload tokens (postings/getStsToken)
  * whose storage is this server (PUT keeps a file, GET /oss/name gives it back; the cloud storage is not rebuilt) and
@@ -649,6 +651,12 @@ public final class ApiServer {
             reply = result(OK, "ok", channelUnread());
         } else if (path.endsWith("/postings/list/v2")) {
             reply = boardPosts(body);
+        } else if (path.endsWith("/social/myPosts")) {
+            reply = userPosts(body);
+        } else if (path.endsWith("/social/focusPostList")) {
+            reply = followedPosts(body);
+        } else if (path.endsWith("/social/recommendList")) {
+            reply = recommendedUsers();
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
             reply = lotteryReport(body);
         } else if (path.endsWith("/postings/collect")) {
@@ -1733,23 +1741,110 @@ public final class ApiServer {
         }
         JsonArray list = new JsonArray();
         for (JsonObject post : page(under, page, size)) {
+            list.add(postRow(post));
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** A post as a feed row (entityType 0): its id and time, and under postListVO the post and its author. */
+    private JsonObject postRow(JsonObject post) {
+        long author = post.get("authorId").getAsLong();
+        JsonObject info = new JsonObject();
+        info.addProperty("id", post.get("postId").getAsLong());
+        info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
+        info.addProperty("title", text(post, "title"));
+        info.addProperty("userId", author);
+        info.addProperty("postingsType", 1);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", author);
+        user.addProperty("nickname", nicknames.get(author));
+        JsonObject vo = new JsonObject();
+        vo.add("postListInfo", info);
+        vo.add("userInfo", user);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", post.get("postId").getAsLong());
+        row.addProperty("createdAt", text(post, "createdAt"));
+        row.addProperty("entityType", 0);
+        row.add("postListVO", vo);
+        return row;
+    }
+
+    /** A page of the posts of the user viewUserId, newest first, as the feed's posts (social/myPosts). */
+    private JsonObject userPosts(JsonObject body) {
+        String author = text(body, "viewUserId");
+        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        List<JsonObject> theirs = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            if (posts.get(i).get("authorId").getAsString().equals(author)) {
+                theirs.add(posts.get(i));
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(theirs, page, size)) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        return result(OK, "ok", list);
+    }
+
+    /**
+     * A page of the posts of the users the signed-in user follows, newest first, below the cursor lastDataId (a post
+     * id); count and unreadUserIds: those posts newer than the reference post firstId, and their authors.
+     */
+    private JsonObject followedPosts(JsonObject body) {
+        long me = signedIn.get();
+        long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
+        long first = text(body, "firstId") == null ? 0 : Long.parseLong(text(body, "firstId"));
+        int size = text(body, "pageSize") == null ? 20 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        JsonArray list = new JsonArray();
+        JsonArray unread = new JsonArray();
+        int count = 0;
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
             long author = post.get("authorId").getAsLong();
-            JsonObject info = new JsonObject();
-            info.addProperty("id", post.get("postId").getAsLong());
-            info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
-            info.addProperty("title", text(post, "title"));
-            info.addProperty("userId", author);
-            info.addProperty("postingsType", 1);
+            long id = post.get("postId").getAsLong();
+            if (!follows(me, author)) {
+                continue;
+            }
+            if (id > first) {
+                count++;
+                if (!unread.contains(post.get("authorId"))) {
+                    unread.add(author);
+                }
+            }
+            if ((below == 0 || id < below) && list.size() < size) {
+                list.add(postRow(post));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("count", count);
+        data.add("unreadUserIds", unread);
+        return result(OK, "ok", data);
+    }
+
+    /** The recommended users: every account but the signed-in user's, with its fans and whether the user follows it. */
+    private JsonObject recommendedUsers() {
+        long me = signedIn.get();
+        JsonArray list = new JsonArray();
+        for (Map.Entry<Long, String> account : new java.util.TreeMap<>(nicknames).entrySet()) {
+            long id = account.getKey();
+            if (id == me) {
+                continue;
+            }
             JsonObject user = new JsonObject();
-            user.addProperty("userId", author);
-            user.addProperty("nickname", nicknames.get(author));
-            JsonObject vo = new JsonObject();
-            vo.add("postListInfo", info);
-            vo.add("userInfo", user);
-            JsonObject row = new JsonObject();
-            row.addProperty("entityType", 0);
-            row.add("postListVO", vo);
-            list.add(row);
+            user.addProperty("id", id);
+            user.addProperty("name", account.getValue());
+            user.addProperty("avatar", "");
+            user.addProperty("avatarFrame", "");
+            user.addProperty("introduce", "");
+            user.addProperty("creatorFlag", false);
+            user.addProperty("creatorLabelFlag", false);
+            user.add("creatorLabels", new JsonArray());
+            user.addProperty("officialFlag", false);
+            user.addProperty("fansNum", follows.stream().filter(f -> f.get("to").getAsLong() == id).count());
+            user.addProperty("focusStatus", follows(me, id) ? 1 : 0);
+            list.add(user);
         }
         return result(OK, "ok", list);
     }

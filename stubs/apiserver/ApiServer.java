@@ -50,13 +50,18 @@
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
- * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), whether the user owns one
+ * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), those whose name or id
+ * holds a word, of a game or all, with whether the user is in each (user/chatGroup/search), the user's channels, the
+ * home channels (user/channel/getUserChannel), whether the user owns one
  * (user/chatGroup/isCreated), what the user must meet to set one up (user/chatGroup/queryCondition: a role bound in the
  * game) and the labels to choose from (getSettingLabels), and sets one up, one a user and game, with its IM group on the
  * IM server (user/chatGroup/create); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It
  * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
- * (user/black/list, user/black/list/secondary). It lists the user's fame
+ * (user/black/list, user/black/list/secondary). It keeps the game-friend applications players send each other in the
+ * game (a test sends them with applyGameFriend and answers them with decideGameFriend), lists those the user sent and
+ * received (user/game-friend/myApplyList, myReceiveList), tells whether either changed since the user last saw them
+ * (gerRedPointStatus, cleanRedPointStatus) and clears the answered ones from the user's lists (cleanFriendRecord). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
  * scores of the tasks finished (user/fame/info). It keeps the dress mall's goods by type (card/dress/list; the operators
@@ -162,6 +167,11 @@ public final class ApiServer {
     private final List<JsonObject> chatRoomLabels = new CopyOnWriteArrayList<>();
     /** The ids of the chat groups users set up (user/chatGroup/create). */
     private final AtomicLong chatGroupIds = new AtomicLong(90000);
+    /** The game-friend applications players send each other in the game: id, from, to, their roles' names, status (0 applying, 1 agreed, 2 refused) and version (raised at each change). */
+    private final List<JsonObject> gameFriendApplies = new CopyOnWriteArrayList<>();
+    private final AtomicLong gameFriendVersions = new AtomicLong(0);
+    /** The newest version of the applications each user has seen, by user and kind: user/1 the sent ones, user/2 the received ones. */
+    private final Map<String, Long> gameFriendSeen = new ConcurrentHashMap<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
@@ -790,6 +800,29 @@ public final class ApiServer {
             reply = result(OK, "ok", ofGame(chatRoomLabels, text(body, "gameId"), null));
         } else if (path.endsWith("/user/chatRooms/list")) {
             reply = channelChatGroups(body);
+        } else if (path.endsWith("/user/game-friend/myApplyList") || path.endsWith("/user/game-friend/myReceiveList")) {
+            reply = gameFriendList(path.endsWith("myReceiveList"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/user/game-friend/gerRedPointStatus")) {
+            reply = gameFriendPoints();
+        } else if (path.endsWith("/user/game-friend/cleanRedPointStatus")) {
+            gameFriendSeen.put(signedIn.get() + "/" + text(body, "type"), gameFriendVersions.get());
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/game-friend/cleanFriendRecord")) {
+            // The user's agreed and refused applications, sent or received, leave the user's lists.
+            for (JsonObject apply : gameFriendApplies) {
+                if ((apply.get("from").getAsLong() == signedIn.get() || apply.get("to").getAsLong() == signedIn.get())
+                        && apply.get("status").getAsInt() != 0) {
+                    apply.addProperty("cleared", true);
+                }
+            }
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/chatGroup/search")) {
+            reply = searchChatGroups(body);
+        } else if (path.endsWith("/user/channel/getUserChannel")) {
+            // The user's channels: the home channels (no page here saves a choice of them).
+            JsonObject subscribed = new JsonObject();
+            subscribed.add("list", gson.toJsonTree(channels));
+            reply = result(OK, "ok", subscribed);
         } else if (path.endsWith("/user/chatGroup/isCreated")) {
             reply = ownChatGroup(text(body, "gameId"));
         } else if (path.endsWith("/user/chatGroup/queryCondition")) {
@@ -986,6 +1019,105 @@ public final class ApiServer {
         JsonArray page = new JsonArray();
         page(groups.asList(), text(body, "page") == null ? 1 : Integer.parseInt(text(body, "page")), size).forEach(page::add);
         return result(OK, "ok", page);
+    }
+
+    /** A page of the chat groups, of a game or all (gameId 0), whose name or room id holds the keywords, each with whether the user is in it. */
+    private JsonObject searchChatGroups(JsonObject body) {
+        String gameId = text(body, "gameId");
+        String word = text(body, "keywords") == null ? "" : text(body, "keywords");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject group : channelChatGroups) {
+            if (("0".equals(gameId) || group.get("gameId").getAsString().equals(gameId))
+                    && (group.get("roomName").getAsString().contains(word) || group.get("roomId").getAsString().contains(word))) {
+                JsonObject card = group.deepCopy();
+                card.addProperty("joined", chatGroupMembers.contains(signedIn.get() + "/" + group.get("roomId").getAsString()));
+                found.add(card);
+            }
+        }
+        int size = text(body, "pageSize") == null ? 20 : Integer.parseInt(text(body, "pageSize"));
+        return result(OK, "ok", gson.toJsonTree(page(found, text(body, "page") == null ? 1 : Integer.parseInt(text(body, "page")), size)));
+    }
+
+    /** A game-friend application the role fromRole of user from sends the role toRole of user to in the game, as the game's server keeps it; returns its id. */
+    public synchronized long applyGameFriend(long from, String fromRole, long to, String toRole) {
+        JsonObject apply = new JsonObject();
+        apply.addProperty("id", gameFriendApplies.size() + 1);
+        apply.addProperty("from", from);
+        apply.addProperty("fromRole", fromRole);
+        apply.addProperty("to", to);
+        apply.addProperty("toRole", toRole);
+        apply.addProperty("status", 0);
+        apply.addProperty("version", gameFriendVersions.incrementAndGet());
+        gameFriendApplies.add(apply);
+        return gameFriendApplies.size();
+    }
+
+    /** The receiver of an application agrees (1) or refuses (2) it in the game. */
+    public void decideGameFriend(long id, int status) {
+        JsonObject apply = gameFriendApplies.get((int) id - 1);
+        apply.addProperty("status", status);
+        apply.addProperty("version", gameFriendVersions.incrementAndGet());
+    }
+
+    /** A page of the applications the user sent (received false) or received, newest first, as their rows. */
+    private JsonObject gameFriendList(boolean received, String page, String pageSize) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject apply : gameFriendApplies) {
+            if (apply.get(received ? "to" : "from").getAsLong() == signedIn.get() && !apply.has("cleared")) {
+                mine.add(0, apply);
+            }
+        }
+        int size = pageSize == null ? 20 : Integer.parseInt(pageSize);
+        int pageNum = page == null ? 1 : Integer.parseInt(page);
+        JsonArray list = new JsonArray();
+        for (JsonObject apply : page(mine, pageNum, size)) {
+            JsonObject row = new JsonObject();
+            row.add("id", apply.get("id"));
+            row.add("status", apply.get("status"));
+            JsonObject game = new JsonObject();
+            game.addProperty("gameId", 2);
+            game.addProperty("gameName", "三国杀移动版");
+            if (received) {
+                row.add("fromUser", gameFriendUser(apply.get("from").getAsLong(), apply.get("fromRole").getAsString()));
+                row.add("toUser", gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString()));
+                row.add("gameInfo", game);
+            } else {
+                JsonObject user = gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString());
+                user.addProperty("gameId", 2);
+                row.add("userInfo", user);
+                game.add("gameNickname", apply.get("toRole"));
+                row.add("userGameInfo", game);
+            }
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("pageNum", pageNum);
+        data.addProperty("pageSize", size);
+        data.addProperty("total", mine.size());
+        data.addProperty("pages", (mine.size() + size - 1) / size);
+        data.addProperty("listSize", list.size());
+        return result(OK, "ok", data);
+    }
+
+    private JsonObject gameFriendUser(long userId, String role) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", userId);
+        user.addProperty("nickname", nicknames.get(userId));
+        user.addProperty("gameNickname", role);
+        return user;
+    }
+
+    /** Whether the user's sent (hasApplyPoint) or received (hasReceivePoint) applications changed since the user last saw them. */
+    private JsonObject gameFriendPoints() {
+        JsonObject points = new JsonObject();
+        for (int kind = 1; kind <= 2; kind++) {
+            long seen = gameFriendSeen.getOrDefault(signedIn.get() + "/" + kind, 0L);
+            String side = kind == 1 ? "from" : "to";
+            boolean changed = gameFriendApplies.stream().anyMatch(a -> a.get(side).getAsLong() == signedIn.get() && a.get("version").getAsLong() > seen);
+            points.addProperty(kind == 1 ? "hasApplyPoint" : "hasReceivePoint", changed ? 1 : 0);
+        }
+        return result(OK, "ok", points);
     }
 
     /** Whether the user has set up a chat group in the game's channel, and which. */

@@ -36,6 +36,8 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
         return BR.viewModel
     }
 
+    override fun initViewModelByChild(): Boolean = true
+
     /**
      * Overridden to finish directly, so the back button and the title-bar back both just close
      * this screen.

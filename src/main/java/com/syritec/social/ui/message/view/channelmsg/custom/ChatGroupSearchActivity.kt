@@ -38,6 +38,8 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
     override fun getLayoutId(): Int = R.layout.activity_chat_group_search
     
     override fun initViewModeId(): Int = BR.viewModel
+
+    override fun initViewModelByChild(): Boolean = true
     
     override fun onViewCreate() {
         ARouter.getInstance().inject(this)

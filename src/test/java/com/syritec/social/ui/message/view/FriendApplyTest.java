@@ -1,0 +1,138 @@
+package com.syritec.social.ui.message.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.social.model.GameFriendApplyResp;
+import com.syritec.social.model.GameFriendReceiveResp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.util2.AppContext;
+import network.ApiManager;
+
+/**
+ * The game-friend applications page (/social/GAME_FRIEND_APPLY): 我发出的 lists the applications the user sent with
+ * their answers, 我收到的 those sent to the user; the red dot of new received ones goes once that tab is seen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendApplyTest {
+
+    private ApiServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheSentAndReceivedApplicationsAndClearsTheRedDot() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        long sender = signIn("13800006002");
+        long receiver = signIn("13800006003");
+        long me = signIn("13800006001");
+        server.applyGameFriend(sender, "江东小霸王", me, "卧龙");
+        server.decideGameFriend(server.applyGameFriend(me, "卧龙", receiver, "常山赵云"), 1);
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+
+        FriendApplyActivity page = Robolectric.buildActivity(FriendApplyActivity.class).setup().get();
+        await(() -> page.viewDataBinding.shapeView.getVisibility() == View.VISIBLE);
+        List<?> sent = listOf(page, FriendApplySendFragment.class);
+        assertEquals(server.nicknameOf(receiver), ((GameFriendApplyResp) sent.get(0)).getUserInfo().getNickname());
+        assertEquals(Integer.valueOf(1), ((GameFriendApplyResp) sent.get(0)).getStatus());
+
+        page.viewDataBinding.viewPager.setCurrentItem(1, false);
+        List<?> received = listOf(page, FriendApplyReceiveFragment.class);
+        assertEquals("江东小霸王", ((GameFriendReceiveResp) received.get(0)).getFromUser().getGameNickname());
+        await(() -> page.viewDataBinding.shapeView.getVisibility() == View.GONE);
+        assertEquals(View.GONE, page.viewDataBinding.shapeView.getVisibility());
+        JsonObject[] points = new JsonObject[1];
+        await(() -> (points[0] = get("user/game-friend/gerRedPointStatus").getAsJsonObject("data")).get("hasReceivePoint").getAsInt() == 0);
+        assertEquals(0, points[0].get("hasReceivePoint").getAsInt());
+    }
+
+    /** The rows of the tab of that class once the server's answer has filled them. */
+    private static List<?> listOf(FriendApplyActivity page, Class<? extends Fragment> tab) throws InterruptedException {
+        Fragment[] found = new Fragment[1];
+        await(() -> {
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                if (tab.isInstance(f) && f.getView() != null) found[0] = f;
+            }
+            return found[0] != null && !adapter(found[0]).getData().isEmpty();
+        });
+        return adapter(found[0]).getData();
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(Fragment tab) {
+        int id = tab instanceof FriendApplySendFragment ? com.syritec.social.R.id.recyclerView : com.syritec.social.R.id.rvList;
+        return (BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) tab.getView().findViewById(id)).getAdapter();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private long signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+    }
+
+    private static JsonObject get(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

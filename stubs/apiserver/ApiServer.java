@@ -60,13 +60,18 @@
  * addLevel). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
- * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), whether the user owns one
+ * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), those whose name or id
+ * holds a word, of a game or all, with whether the user is in each (user/chatGroup/search), the user's channels, the
+ * home channels (user/channel/getUserChannel), whether the user owns one
  * (user/chatGroup/isCreated), what the user must meet to set one up (user/chatGroup/queryCondition: a role bound in the
  * game) and the labels to choose from (getSettingLabels), and sets one up, one a user and game, with its IM group on the
  * IM server (user/chatGroup/create); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It
  * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
- * (user/black/list, user/black/list/secondary). It lists the user's fame
+ * (user/black/list, user/black/list/secondary). It keeps the game-friend applications players send each other in the
+ * game (a test sends them with applyGameFriend and answers them with decideGameFriend), lists those the user sent and
+ * received (user/game-friend/myApplyList, myReceiveList), tells whether either changed since the user last saw them
+ * (gerRedPointStatus, cleanRedPointStatus) and clears the answered ones from the user's lists (cleanFriendRecord). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
  * scores of the tasks finished (user/fame/info). It keeps the dress mall's goods by type (card/dress/list; the operators
@@ -86,7 +91,9 @@
  * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
- * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList). From a small part of the real region
+ * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList), the other users as recommended ones
+ * (social/recommendList), a user's posts (social/myPosts) and those of the users the user follows, newest first, with
+ * how many are newer than the post last seen first and by whom (social/focusPostList). From a small part of the real region
  * table it lists the regions under a parent code (user/region/list), gives a code's levels (user/region/localArea)
  * and recognises an address in pasted text (user/localArea/recognize). It gives upload tokens (postings/getStsToken)
  * whose storage is this server (PUT keeps a file, GET /oss/name gives it back; the cloud storage is not rebuilt) and
@@ -188,6 +195,11 @@ public final class ApiServer {
     private final List<JsonObject> chatRoomLabels = new CopyOnWriteArrayList<>();
     /** The ids of the chat groups users set up (user/chatGroup/create). */
     private final AtomicLong chatGroupIds = new AtomicLong(90000);
+    /** The game-friend applications players send each other in the game: id, from, to, their roles' names, status (0 applying, 1 agreed, 2 refused) and version (raised at each change). */
+    private final List<JsonObject> gameFriendApplies = new CopyOnWriteArrayList<>();
+    private final AtomicLong gameFriendVersions = new AtomicLong(0);
+    /** The newest version of the applications each user has seen, by user and kind: user/1 the sent ones, user/2 the received ones. */
+    private final Map<String, Long> gameFriendSeen = new ConcurrentHashMap<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
@@ -999,6 +1011,12 @@ public final class ApiServer {
             reply = result(OK, "ok", channelUnread());
         } else if (path.endsWith("/postings/list/v2")) {
             reply = boardPosts(body);
+        } else if (path.endsWith("/social/myPosts")) {
+            reply = userPosts(body);
+        } else if (path.endsWith("/social/focusPostList")) {
+            reply = followedPosts(body);
+        } else if (path.endsWith("/social/recommendList")) {
+            reply = recommendedUsers();
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
             reply = lotteryReport(body);
         } else if (path.endsWith("/postings/collect")) {
@@ -1178,6 +1196,29 @@ public final class ApiServer {
             reply = result(OK, "ok", ofGame(chatRoomLabels, text(body, "gameId"), null));
         } else if (path.endsWith("/user/chatRooms/list")) {
             reply = channelChatGroups(body);
+        } else if (path.endsWith("/user/game-friend/myApplyList") || path.endsWith("/user/game-friend/myReceiveList")) {
+            reply = gameFriendList(path.endsWith("myReceiveList"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/user/game-friend/gerRedPointStatus")) {
+            reply = gameFriendPoints();
+        } else if (path.endsWith("/user/game-friend/cleanRedPointStatus")) {
+            gameFriendSeen.put(signedIn.get() + "/" + text(body, "type"), gameFriendVersions.get());
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/game-friend/cleanFriendRecord")) {
+            // The user's agreed and refused applications, sent or received, leave the user's lists.
+            for (JsonObject apply : gameFriendApplies) {
+                if ((apply.get("from").getAsLong() == signedIn.get() || apply.get("to").getAsLong() == signedIn.get())
+                        && apply.get("status").getAsInt() != 0) {
+                    apply.addProperty("cleared", true);
+                }
+            }
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/chatGroup/search")) {
+            reply = searchChatGroups(body);
+        } else if (path.endsWith("/user/channel/getUserChannel")) {
+            // The user's channels: the home channels (no page here saves a choice of them).
+            JsonObject subscribed = new JsonObject();
+            subscribed.add("list", gson.toJsonTree(channels));
+            reply = result(OK, "ok", subscribed);
         } else if (path.endsWith("/user/chatGroup/isCreated")) {
             reply = ownChatGroup(text(body, "gameId"));
         } else if (path.endsWith("/user/chatGroup/queryCondition")) {
@@ -1484,6 +1525,105 @@ public final class ApiServer {
         JsonArray page = new JsonArray();
         page(groups.asList(), text(body, "page") == null ? 1 : Integer.parseInt(text(body, "page")), size).forEach(page::add);
         return result(OK, "ok", page);
+    }
+
+    /** A page of the chat groups, of a game or all (gameId 0), whose name or room id holds the keywords, each with whether the user is in it. */
+    private JsonObject searchChatGroups(JsonObject body) {
+        String gameId = text(body, "gameId");
+        String word = text(body, "keywords") == null ? "" : text(body, "keywords");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject group : channelChatGroups) {
+            if (("0".equals(gameId) || group.get("gameId").getAsString().equals(gameId))
+                    && (group.get("roomName").getAsString().contains(word) || group.get("roomId").getAsString().contains(word))) {
+                JsonObject card = group.deepCopy();
+                card.addProperty("joined", chatGroupMembers.contains(signedIn.get() + "/" + group.get("roomId").getAsString()));
+                found.add(card);
+            }
+        }
+        int size = text(body, "pageSize") == null ? 20 : Integer.parseInt(text(body, "pageSize"));
+        return result(OK, "ok", gson.toJsonTree(page(found, text(body, "page") == null ? 1 : Integer.parseInt(text(body, "page")), size)));
+    }
+
+    /** A game-friend application the role fromRole of user from sends the role toRole of user to in the game, as the game's server keeps it; returns its id. */
+    public synchronized long applyGameFriend(long from, String fromRole, long to, String toRole) {
+        JsonObject apply = new JsonObject();
+        apply.addProperty("id", gameFriendApplies.size() + 1);
+        apply.addProperty("from", from);
+        apply.addProperty("fromRole", fromRole);
+        apply.addProperty("to", to);
+        apply.addProperty("toRole", toRole);
+        apply.addProperty("status", 0);
+        apply.addProperty("version", gameFriendVersions.incrementAndGet());
+        gameFriendApplies.add(apply);
+        return gameFriendApplies.size();
+    }
+
+    /** The receiver of an application agrees (1) or refuses (2) it in the game. */
+    public void decideGameFriend(long id, int status) {
+        JsonObject apply = gameFriendApplies.get((int) id - 1);
+        apply.addProperty("status", status);
+        apply.addProperty("version", gameFriendVersions.incrementAndGet());
+    }
+
+    /** A page of the applications the user sent (received false) or received, newest first, as their rows. */
+    private JsonObject gameFriendList(boolean received, String page, String pageSize) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject apply : gameFriendApplies) {
+            if (apply.get(received ? "to" : "from").getAsLong() == signedIn.get() && !apply.has("cleared")) {
+                mine.add(0, apply);
+            }
+        }
+        int size = pageSize == null ? 20 : Integer.parseInt(pageSize);
+        int pageNum = page == null ? 1 : Integer.parseInt(page);
+        JsonArray list = new JsonArray();
+        for (JsonObject apply : page(mine, pageNum, size)) {
+            JsonObject row = new JsonObject();
+            row.add("id", apply.get("id"));
+            row.add("status", apply.get("status"));
+            JsonObject game = new JsonObject();
+            game.addProperty("gameId", 2);
+            game.addProperty("gameName", "三国杀移动版");
+            if (received) {
+                row.add("fromUser", gameFriendUser(apply.get("from").getAsLong(), apply.get("fromRole").getAsString()));
+                row.add("toUser", gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString()));
+                row.add("gameInfo", game);
+            } else {
+                JsonObject user = gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString());
+                user.addProperty("gameId", 2);
+                row.add("userInfo", user);
+                game.add("gameNickname", apply.get("toRole"));
+                row.add("userGameInfo", game);
+            }
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("pageNum", pageNum);
+        data.addProperty("pageSize", size);
+        data.addProperty("total", mine.size());
+        data.addProperty("pages", (mine.size() + size - 1) / size);
+        data.addProperty("listSize", list.size());
+        return result(OK, "ok", data);
+    }
+
+    private JsonObject gameFriendUser(long userId, String role) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", userId);
+        user.addProperty("nickname", nicknames.get(userId));
+        user.addProperty("gameNickname", role);
+        return user;
+    }
+
+    /** Whether the user's sent (hasApplyPoint) or received (hasReceivePoint) applications changed since the user last saw them. */
+    private JsonObject gameFriendPoints() {
+        JsonObject points = new JsonObject();
+        for (int kind = 1; kind <= 2; kind++) {
+            long seen = gameFriendSeen.getOrDefault(signedIn.get() + "/" + kind, 0L);
+            String side = kind == 1 ? "from" : "to";
+            boolean changed = gameFriendApplies.stream().anyMatch(a -> a.get(side).getAsLong() == signedIn.get() && a.get("version").getAsLong() > seen);
+            points.addProperty(kind == 1 ? "hasApplyPoint" : "hasReceivePoint", changed ? 1 : 0);
+        }
+        return result(OK, "ok", points);
     }
 
     /** Whether the user has set up a chat group in the game's channel, and which. */
@@ -2239,23 +2379,110 @@ public final class ApiServer {
         }
         JsonArray list = new JsonArray();
         for (JsonObject post : page(under, page, size)) {
+            list.add(postRow(post));
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** A post as a feed row (entityType 0): its id and time, and under postListVO the post and its author. */
+    private JsonObject postRow(JsonObject post) {
+        long author = post.get("authorId").getAsLong();
+        JsonObject info = new JsonObject();
+        info.addProperty("id", post.get("postId").getAsLong());
+        info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
+        info.addProperty("title", text(post, "title"));
+        info.addProperty("userId", author);
+        info.addProperty("postingsType", 1);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", author);
+        user.addProperty("nickname", nicknames.get(author));
+        JsonObject vo = new JsonObject();
+        vo.add("postListInfo", info);
+        vo.add("userInfo", user);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", post.get("postId").getAsLong());
+        row.addProperty("createdAt", text(post, "createdAt"));
+        row.addProperty("entityType", 0);
+        row.add("postListVO", vo);
+        return row;
+    }
+
+    /** A page of the posts of the user viewUserId, newest first, as the feed's posts (social/myPosts). */
+    private JsonObject userPosts(JsonObject body) {
+        String author = text(body, "viewUserId");
+        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        List<JsonObject> theirs = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            if (posts.get(i).get("authorId").getAsString().equals(author)) {
+                theirs.add(posts.get(i));
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(theirs, page, size)) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        return result(OK, "ok", list);
+    }
+
+    /**
+     * A page of the posts of the users the signed-in user follows, newest first, below the cursor lastDataId (a post
+     * id); count and unreadUserIds: those posts newer than the reference post firstId, and their authors.
+     */
+    private JsonObject followedPosts(JsonObject body) {
+        long me = signedIn.get();
+        long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
+        long first = text(body, "firstId") == null ? 0 : Long.parseLong(text(body, "firstId"));
+        int size = text(body, "pageSize") == null ? 20 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        JsonArray list = new JsonArray();
+        JsonArray unread = new JsonArray();
+        int count = 0;
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
             long author = post.get("authorId").getAsLong();
-            JsonObject info = new JsonObject();
-            info.addProperty("id", post.get("postId").getAsLong());
-            info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
-            info.addProperty("title", text(post, "title"));
-            info.addProperty("userId", author);
-            info.addProperty("postingsType", 1);
+            long id = post.get("postId").getAsLong();
+            if (!follows(me, author)) {
+                continue;
+            }
+            if (id > first) {
+                count++;
+                if (!unread.contains(post.get("authorId"))) {
+                    unread.add(author);
+                }
+            }
+            if ((below == 0 || id < below) && list.size() < size) {
+                list.add(postRow(post));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("count", count);
+        data.add("unreadUserIds", unread);
+        return result(OK, "ok", data);
+    }
+
+    /** The recommended users: every account but the signed-in user's, with its fans and whether the user follows it. */
+    private JsonObject recommendedUsers() {
+        long me = signedIn.get();
+        JsonArray list = new JsonArray();
+        for (Map.Entry<Long, String> account : new java.util.TreeMap<>(nicknames).entrySet()) {
+            long id = account.getKey();
+            if (id == me) {
+                continue;
+            }
             JsonObject user = new JsonObject();
-            user.addProperty("userId", author);
-            user.addProperty("nickname", nicknames.get(author));
-            JsonObject vo = new JsonObject();
-            vo.add("postListInfo", info);
-            vo.add("userInfo", user);
-            JsonObject row = new JsonObject();
-            row.addProperty("entityType", 0);
-            row.add("postListVO", vo);
-            list.add(row);
+            user.addProperty("id", id);
+            user.addProperty("name", account.getValue());
+            user.addProperty("avatar", "");
+            user.addProperty("avatarFrame", "");
+            user.addProperty("introduce", "");
+            user.addProperty("creatorFlag", false);
+            user.addProperty("creatorLabelFlag", false);
+            user.add("creatorLabels", new JsonArray());
+            user.addProperty("officialFlag", false);
+            user.addProperty("fansNum", follows.stream().filter(f -> f.get("to").getAsLong() == id).count());
+            user.addProperty("focusStatus", follows(me, id) ? 1 : 0);
+            list.add(user);
         }
         return result(OK, "ok", list);
     }

@@ -9,9 +9,10 @@
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
- * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and the
+ * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
+ * a keyword, the same way (social/postByTopic), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
- * collects and 2 uncollects), listed a page at a time, newest first (user/social/list), and the posts each user views
+ * collects and 2 uncollects), listed a page at a time, newest first (user/social/list; a user's in a game: social/myCollections), and the posts each user views
  * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list) and deleted from
  * the history as uncollected (user/collect/batch, collectType 2). A reply whose text holds a keyword of the operators'
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
@@ -45,7 +46,8 @@
  * default (user/object/action) and deletes one (user/object/action/send). It keeps the topics of each game with their creators (a test adds them with addTopic)
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game, a game's topics (social/theme)
- * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme). It answers whether the
+ * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme); the recommended
+ * topics are all of them, the most followed first (postings/ten-theme/hotTheme). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
@@ -649,6 +651,10 @@ public final class ApiServer {
             reply = result(OK, "ok", channelUnread());
         } else if (path.endsWith("/postings/list/v2")) {
             reply = boardPosts(body);
+        } else if (path.endsWith("/social/myCollections")) {
+            reply = userCollections(body);
+        } else if (path.endsWith("/social/postByTopic")) {
+            reply = postsByKeywords(body);
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
             reply = lotteryReport(body);
         } else if (path.endsWith("/postings/collect")) {
@@ -675,6 +681,8 @@ public final class ApiServer {
             reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
         } else if (path.endsWith("/social/theme") || path.endsWith("/social/searchV2")) {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
+        } else if (path.endsWith("/postings/ten-theme/hotTheme")) {
+            reply = hotTopics();
         } else if (path.endsWith("/social/addTheme")) {
             reply = result(OK, "ok", gson.toJsonTree(String.valueOf(addTopic(Integer.parseInt(text(body, "gameId")), text(body, "name"), signedIn.get()))));
         } else if (path.endsWith("/channel/choose")) {
@@ -1733,25 +1741,76 @@ public final class ApiServer {
         }
         JsonArray list = new JsonArray();
         for (JsonObject post : page(under, page, size)) {
-            long author = post.get("authorId").getAsLong();
-            JsonObject info = new JsonObject();
-            info.addProperty("id", post.get("postId").getAsLong());
-            info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
-            info.addProperty("title", text(post, "title"));
-            info.addProperty("userId", author);
-            info.addProperty("postingsType", 1);
-            JsonObject user = new JsonObject();
-            user.addProperty("userId", author);
-            user.addProperty("nickname", nicknames.get(author));
-            JsonObject vo = new JsonObject();
-            vo.add("postListInfo", info);
-            vo.add("userInfo", user);
             JsonObject row = new JsonObject();
             row.addProperty("entityType", 0);
-            row.add("postListVO", vo);
+            row.add("postListVO", postRow(post));
             list.add(row);
         }
         return result(OK, "ok", list);
+    }
+
+    /** A page of a game's posts whose title or text holds the keywords, newest first, as the feed's post rows. */
+    private JsonObject postsByKeywords(JsonObject body) {
+        String words = text(body, "keywords") == null ? "" : text(body, "keywords");
+        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(text(body, "gameId")) && (text(post, "title").contains(words) || text(post, "content").contains(words))) {
+                found.add(post);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, page, size)) {
+            list.add(postRow(post));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (found.size() + size - 1) / size);
+        return result(OK, "ok", data);
+    }
+
+    /** A page of the posts of a game that a user (viewUserId) collected, newest first, as collection rows. */
+    private synchronized JsonObject userCollections(JsonObject body) {
+        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject c : collects) {
+            for (JsonObject post : posts) {
+                if (c.get("userId").getAsString().equals(text(body, "viewUserId")) && post.get("postId").getAsLong() == c.get("circleId").getAsLong()
+                        && String.valueOf(text(post, "gameId")).equals(text(body, "gameId"))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("entityType", 0);
+                    row.addProperty("id", post.get("postId").getAsLong());
+                    row.addProperty("createdAt", c.get("actionTime").getAsString());
+                    row.add("postListVO", postRow(post));
+                    found.add(0, row);
+                }
+            }
+        }
+        return result(OK, "ok", gson.toJsonTree(page(found, page, size)));
+    }
+
+    /** A kept post as a feed row: the post and its author. */
+    private JsonObject postRow(JsonObject post) {
+        long author = post.get("authorId").getAsLong();
+        JsonObject info = new JsonObject();
+        info.addProperty("id", post.get("postId").getAsLong());
+        info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
+        info.addProperty("title", text(post, "title"));
+        info.addProperty("userId", author);
+        info.addProperty("postingsType", 1);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", author);
+        user.addProperty("nickname", nicknames.get(author));
+        JsonObject vo = new JsonObject();
+        vo.add("postListInfo", info);
+        vo.add("userInfo", user);
+        return vo;
     }
 
     /** A user's profile: the id, its name, its counts, nothing hidden, and who of the two users blocks whom. */
@@ -1906,6 +1965,22 @@ public final class ApiServer {
             }
         }
         return result(OK, "ok", gson.toJsonTree(page == null ? found : page(found, Integer.parseInt(page), 10)));
+    }
+
+    /** The recommended topics: every topic, the most followed first, its followers its heat. */
+    private JsonObject hotTopics() {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject topic : topics) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", topic.get("themeId").getAsInt());
+            row.addProperty("name", topic.get("themeName").getAsString());
+            row.addProperty("hotValue", topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).size());
+            row.addProperty("themeDesc", "");
+            row.addProperty("themeImg", "");
+            rows.add(row);
+        }
+        rows.sort((a, b) -> b.get("hotValue").getAsInt() - a.get("hotValue").getAsInt());
+        return result(OK, "ok", gson.toJsonTree(rows));
     }
 
     /** One page (page from 1) of the signed-in user's topics in the game: followed ones, or else those it created. */

@@ -93,11 +93,10 @@ public interface SocialApi {
 
     /**
      * A user's collections, posts and feature collections (body: gameId, page, pageSize, keywords,
-     * viewUserId). No file names this request's path, so it ends as a failed request.
+     * viewUserId).
      */
-    default Observable<HttpResult<List<com.syritec.social.model.UserCollectInfoModel>>> myCollections(JsonObject body) {
-        return Observable.error(new IllegalStateException("no collections endpoint in this build"));
-    }
+    @POST("social/myCollections")
+    Observable<HttpResult<List<com.syritec.social.model.UserCollectInfoModel>>> myCollections(@Body JsonObject body);
 
     @POST("social/myPosts")
     Observable<HttpResult<List<ForumTopicItemModel>>> myPosts(@Body JsonObject body);

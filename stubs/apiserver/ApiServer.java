@@ -46,8 +46,7 @@
  * default (user/object/action) and deletes one (user/object/action/send). It keeps the topics of each game with their creators (a test adds them with addTopic)
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game, a game's topics (social/theme)
- * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme); the recommended
- * topics are all of them, the most followed first (postings/ten-theme/hotTheme). It answers whether the
+ * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
@@ -681,8 +680,6 @@ public final class ApiServer {
             reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
         } else if (path.endsWith("/social/theme") || path.endsWith("/social/searchV2")) {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
-        } else if (path.endsWith("/postings/ten-theme/hotTheme")) {
-            reply = hotTopics();
         } else if (path.endsWith("/social/addTheme")) {
             reply = result(OK, "ok", gson.toJsonTree(String.valueOf(addTopic(Integer.parseInt(text(body, "gameId")), text(body, "name"), signedIn.get()))));
         } else if (path.endsWith("/channel/choose")) {
@@ -1965,22 +1962,6 @@ public final class ApiServer {
             }
         }
         return result(OK, "ok", gson.toJsonTree(page == null ? found : page(found, Integer.parseInt(page), 10)));
-    }
-
-    /** The recommended topics: every topic, the most followed first, its followers its heat. */
-    private JsonObject hotTopics() {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject topic : topics) {
-            JsonObject row = new JsonObject();
-            row.addProperty("id", topic.get("themeId").getAsInt());
-            row.addProperty("name", topic.get("themeName").getAsString());
-            row.addProperty("hotValue", topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).size());
-            row.addProperty("themeDesc", "");
-            row.addProperty("themeImg", "");
-            rows.add(row);
-        }
-        rows.sort((a, b) -> b.get("hotValue").getAsInt() - a.get("hotValue").getAsInt());
-        return result(OK, "ok", gson.toJsonTree(rows));
     }
 
     /** One page (page from 1) of the signed-in user's topics in the game: followed ones, or else those it created. */

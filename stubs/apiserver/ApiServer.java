@@ -10,9 +10,10 @@
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
  * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
- * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and the
+ * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
+ * a keyword, the same way (social/postByTopic), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
- * collects and 2 uncollects), listed a page at a time, newest first (user/social/list), and the posts each user views
+ * collects and 2 uncollects), listed a page at a time, newest first (user/social/list; a user's in a game: social/myCollections), and the posts each user views
  * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list) and deleted from
  * the history as uncollected (user/collect/batch, collectType 2). A reply whose text holds a keyword of the operators'
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
@@ -1017,6 +1018,10 @@ public final class ApiServer {
             reply = followedPosts(body);
         } else if (path.endsWith("/social/recommendList")) {
             reply = recommendedUsers();
+        } else if (path.endsWith("/social/myCollections")) {
+            reply = userCollections(body);
+        } else if (path.endsWith("/social/postByTopic")) {
+            reply = postsByKeywords(body);
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
             reply = lotteryReport(body);
         } else if (path.endsWith("/postings/collect")) {
@@ -2382,6 +2387,49 @@ public final class ApiServer {
             list.add(postRow(post));
         }
         return result(OK, "ok", list);
+    }
+
+    /** A page of a game's posts whose title or text holds the keywords, newest first, as the feed's post rows. */
+    private JsonObject postsByKeywords(JsonObject body) {
+        String words = text(body, "keywords") == null ? "" : text(body, "keywords");
+        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(text(body, "gameId")) && (text(post, "title").contains(words) || text(post, "content").contains(words))) {
+                found.add(post);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, page, size)) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (found.size() + size - 1) / size);
+        return result(OK, "ok", data);
+    }
+
+    /** A page of the posts of a game that a user (viewUserId) collected, newest first, as collection rows. */
+    private synchronized JsonObject userCollections(JsonObject body) {
+        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
+        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject c : collects) {
+            for (JsonObject post : posts) {
+                if (c.get("userId").getAsString().equals(text(body, "viewUserId")) && post.get("postId").getAsLong() == c.get("circleId").getAsLong()
+                        && String.valueOf(text(post, "gameId")).equals(text(body, "gameId"))) {
+                    JsonObject row = postRow(post);
+                    row.addProperty("createdAt", c.get("actionTime").getAsString());
+                    found.add(0, row);
+                }
+            }
+        }
+        return result(OK, "ok", gson.toJsonTree(page(found, page, size)));
     }
 
     /** A post as a feed row (entityType 0): its id and time, and under postListVO the post and its author. */

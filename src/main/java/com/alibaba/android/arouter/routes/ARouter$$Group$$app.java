@@ -51,10 +51,10 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // or injection reads the wrong type.
     atlas.put("/app/VerifyCodeActivity", RouteMeta.build(RouteType.ACTIVITY, VerifyCodeActivity.class, "/app/verifycodeactivity", "app", new java.util.HashMap<String, Integer>(){{put("thirdInfo", 8); put("pageType", 8); put("unionId", 8); put("phone", 8); put("thirdAvatar", 8); put("type", 8); put("userId", 3); }}, -1, -2147483648));
     atlas.put("/app/bindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/app/bindphoneactivity", "app", new java.util.HashMap<String, Integer>(){{put("thirdInfo", 8); put("unionId", 8); put("pageType", 8); put("thirdAvatar", 8); put("phone", 8); put("thirdLoginType", 8); put("userId", 3); }}, -1, -2147483648));
-    // A PROVIDER route registering the JSON service, which the OBJECT-kind (11) parameters in this
-    // table depend on.
     // Kind 9 is SERIALIZABLE: the ArrayList of channels.
     atlas.put("/app/interestChannels", RouteMeta.build(RouteType.ACTIVITY, SelectInterestChannelsAct.class, "/app/interestchannels", "app", new java.util.HashMap<String, Integer>(){{put("receivedArray", 9); }}, -1, -2147483648));
+    // A PROVIDER route registering the JSON service, which the OBJECT-kind (11) parameters in this
+    // table depend on.
     atlas.put("/app/json", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/app/json", "app", null, -1, -2147483648));
     // Kind 0 is BOOLEAN for both flags.
     atlas.put("/app/loginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", new java.util.HashMap<String, Integer>(){{put("isCheck", 0); put("isShowBack", 0); }}, -1, -2147483648));

@@ -63,6 +63,7 @@ public class TopicAct extends BaseMvvmActivity<ActTopicBinding, TopicActModel> {
         gameId = getIntent().getIntExtra("gameId", game.GameType.SGS.getGameId());
         viewDataBinding.searchView.setSearchKeyHint("请输入话题关键词搜索");
         viewDataBinding.refreshLayout.titleText.setText("添加话题");
+        initRecyclerView();
         // Replaces any filters set in the layout, such as a max length.
         viewDataBinding.searchEditText.setFilters(new InputFilter[]{new TopicNameFilter()});
         viewModel.refresh(gameId);
@@ -80,8 +81,6 @@ public class TopicAct extends BaseMvvmActivity<ActTopicBinding, TopicActModel> {
     @Override
     public void initLiveDataLister() {
         super.initLiveDataLister();
-        // The base calls this before onViewCreate: the list and its adapter are made here first.
-        initRecyclerView();
         viewDataBinding.searchView.setSearchICallBack(new SearchView.SearchCallback() {
             @Override
             public void onSearchSubmit(String content) {

@@ -60,8 +60,6 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
     @Override
     public void initLiveDataLister() {
         super.initLiveDataLister();
-        // The base calls this before onViewCreate: the list and its adapter are made here first.
-        initRecyclerView();
         // Pull-to-refresh reloads from the first page through the view model.
         viewDataBinding.smartRefreshLayout
                 .setOnRefreshListener(new OnRefreshListener() {
@@ -115,6 +113,7 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
     @Override
     public void onViewCreate() {
         viewDataBinding.commonNavigation.titleText.setText("经验明细");
+        initRecyclerView();
     }
 
     /**

@@ -23,7 +23,8 @@ import bus.EventBus2;
 /**
  * Data-binding activity with its view model: binds getLayoutId(), creates the view model named by
  * the second type argument, sets it as binding variable initViewModeId(), then calls
- * initLiveDataLister(), the view model's initData() and onViewCreate(). A page marked @BindEventBus
+ * the view model's initData(), onViewCreate() and initLiveDataLister() (whose observers use the
+ * views and lists the page made). A page marked @BindEventBus
  * gets events while it exists. When needTrackStayTime() and customTrackStayParam() names an
  * "event_name", each time the page goes out of sight that event is sent with the other params and
  * "dwell_time" (milliseconds shown).
@@ -99,6 +100,10 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
         if (viewModel != null && variableId > 0) {
             viewDataBinding.setVariable(variableId, viewModel);
         }
+        if (viewModel != null) {
+            viewModel.initData();
+        }
+        onViewCreate();
         initLiveDataLister();
         if (viewModel != null) {
             // After the page's own observers, so a page that sets a result before closing has set it.
@@ -107,9 +112,7 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
                     closePage();
                 }
             });
-            viewModel.initData();
         }
-        onViewCreate();
     }
 
     @Override

@@ -136,6 +136,7 @@ public class VerifyCodeActivity extends BaseMvvmActivity<ActivityVerricodeBindin
     public void onViewCreate() {
         ARouter.getInstance().inject(this);
         viewDataBinding.setLifecycleOwner(this);
+        viewDataBinding.setActivity(this);
         setStatusBar(viewDataBinding.vvLine);
         StatusBarUtils.setStatusBarMode(true, false, this);
         // Without pageType none of the setup below runs: there is no countdown, code listener or

@@ -42,5 +42,10 @@ public class VerifyCodeActivityTest {
         VerifyCodeActivity page = Robolectric.buildActivity(VerifyCodeActivity.class, started).setup().get();
         assertEquals("已发送至138****8000", page.viewDataBinding.tvSendPhone.getText().toString());
         assertTrue(ServiceRouter.getInstance().getService(MainService.class, "/app/mainService") instanceof MainServiceImpl);
+
+        // The back icon closes the page.
+        page.viewDataBinding.executePendingBindings();
+        page.viewDataBinding.backIcon.performClick();
+        assertTrue(page.isFinishing());
     }
 }

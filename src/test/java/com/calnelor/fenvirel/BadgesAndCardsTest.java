@@ -148,8 +148,10 @@ public class BadgesAndCardsTest {
         light("ABCD1234EFGH5678");
         AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 1));
         AllFenviRelFragment[] cards = new AllFenviRelFragment[1];
+        // the card home (the counts) and the sets come in two answers, in either order
         idleUntil(() -> (cards[0] = find(page, AllFenviRelFragment.class)) != null
-                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0);
+                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0
+                && cards[0].viewDataBinding.infoText.getText().length() > 0);
 
         assertEquals("点亮藏卡001/002", cards[0].viewDataBinding.infoText.getText().toString());
         // the set's title, then its two cards

@@ -160,8 +160,8 @@ public final class YKIMSdk {
         loginUserID = userID;
         loginUserToken = token;
         loginTime = System.currentTimeMillis();
+        // The user's database opens on its first use (IMDataBaseHelper.checkDbInstance).
         StorageHelper.getInstance().initFileStorage(userID, appID);
-        IMDataBaseHelper.getInstance().init();
         updateLoginUser();
         msgSyncMgr.init(context);
         imConnectMgr.getConnListener().onConnecting();

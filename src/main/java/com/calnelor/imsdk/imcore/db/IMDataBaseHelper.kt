@@ -79,8 +79,11 @@ class IMDataBaseHelper private constructor() {
 
     /**
      * Opens the database lazily on first use. Only a null reference triggers this; a closed but
-     * non-null handle is left alone.
+     * non-null handle is left alone. Threads of a login's sync that find no database wait for the
+     * one that opens it, so that a second open can't close the first (nor a logout's destroy run
+     * in the middle of an open).
      */
+    @Synchronized
     private fun checkDbInstance() {
         if (db == null) {
             init()
@@ -134,6 +137,7 @@ class IMDataBaseHelper private constructor() {
      * The database is closed and nulled before the DAOs are destroyed. The DAO fields keep their
      * references, so a later getter rebuilds one only if it reports isNeedUpdate.
      */
+    @Synchronized
     fun destroy() {
         try {
             if (db != null && db!!.isOpened) {

@@ -487,7 +487,7 @@ public final class ApiServer {
     /** A channel's messages, newest first, a page at a time (the cursor lastDataId: the id the next page starts below). */
     private JsonObject channelMessages(JsonObject body) {
         int gameId = text(body, "gameId") == null ? 0 : Integer.parseInt(text(body, "gameId"));
-        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int size = positive(body, "pageSize", 10);
         long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
         JsonArray list = new JsonArray();
         for (int i = channelMessages.size() - 1; i >= 0 && list.size() < size; i--) {
@@ -1413,6 +1413,11 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
+    /** The body's whole number under key, at least 1; orElse when the body has none. */
+    private static int positive(JsonObject body, String key, int orElse) {
+        return text(body, key) == null ? orElse : Math.max(1, Integer.parseInt(text(body, key)));
+    }
+
     /** Page number page (from 1) of all, size a page. */
     private static <T> List<T> page(List<T> all, int page, int size) {
         return all.subList(Math.min(all.size(), Math.max(0, (page - 1) * size)), Math.min(all.size(), Math.max(0, page * size)));
@@ -1839,7 +1844,7 @@ public final class ApiServer {
         if (postId == null) {
             return result(INVALID, "postId is required", null);
         }
-        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int size = positive(body, "pageSize", 10);
         String lastId = text(body, "lastId");
         List<JsonObject> posted = repliesTo(Long.parseLong(postId));
         JsonArray list = new JsonArray();
@@ -1879,7 +1884,7 @@ public final class ApiServer {
      */
     private JsonObject notices(JsonObject body) {
         long me = signedIn.get();
-        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int size = positive(body, "pageSize", 10);
         long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
         List<JsonObject> all = new ArrayList<>();
         if ("2".equals(text(body, "type"))) {
@@ -2374,8 +2379,8 @@ public final class ApiServer {
     /** A page of the posts published under the board labelId, newest first, as the feed's post rows. */
     private JsonObject boardPosts(JsonObject body) {
         String label = text(body, "labelId");
-        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
-        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
         List<JsonObject> under = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0; i--) {
             if (label != null && label.equals(text(posts.get(i), "labelId"))) {
@@ -2392,8 +2397,8 @@ public final class ApiServer {
     /** A page of a game's posts whose title or text holds the keywords, newest first, as the feed's post rows. */
     private JsonObject postsByKeywords(JsonObject body) {
         String words = text(body, "keywords") == null ? "" : text(body, "keywords");
-        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
-        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
         List<JsonObject> found = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0; i--) {
             JsonObject post = posts.get(i);
@@ -2416,8 +2421,8 @@ public final class ApiServer {
 
     /** A page of the posts of a game that a user (viewUserId) collected, newest first, as collection rows. */
     private synchronized JsonObject userCollections(JsonObject body) {
-        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
-        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject c : collects) {
             for (JsonObject post : posts) {
@@ -2458,8 +2463,8 @@ public final class ApiServer {
     /** A page of the posts of the user viewUserId, newest first, as the feed's posts (social/myPosts). */
     private JsonObject userPosts(JsonObject body) {
         String author = text(body, "viewUserId");
-        int page = text(body, "page") == null ? 1 : Math.max(1, Integer.parseInt(text(body, "page")));
-        int size = text(body, "pageSize") == null ? 10 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
         List<JsonObject> theirs = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0; i--) {
             if (posts.get(i).get("authorId").getAsString().equals(author)) {
@@ -2481,7 +2486,7 @@ public final class ApiServer {
         long me = signedIn.get();
         long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
         long first = text(body, "firstId") == null ? 0 : Long.parseLong(text(body, "firstId"));
-        int size = text(body, "pageSize") == null ? 20 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int size = positive(body, "pageSize", 20);
         JsonArray list = new JsonArray();
         JsonArray unread = new JsonArray();
         int count = 0;
@@ -2630,7 +2635,7 @@ public final class ApiServer {
      */
     private JsonObject followList(String kind, JsonObject body) {
         long owner = text(body, "viewUserId") == null ? signedIn.get() : Long.parseLong(text(body, "viewUserId"));
-        int size = text(body, "pageSize") == null ? 20 : Math.max(1, Integer.parseInt(text(body, "pageSize")));
+        int size = positive(body, "pageSize", 20);
         long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
         boolean fans = kind.equals("fansList");
         JsonArray list = new JsonArray();

@@ -4,7 +4,7 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
- * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (follows and fans as kept; no posts or likes are kept) and who of the
+ * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (posts, their collections, follows and fans as kept; no likes are kept) and who of the
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
@@ -79,7 +79,8 @@
  * set them up, so a test adds them with addDress), the user's coins (config/global: the community coins, appCoin, and
  * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
- * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short)
+ * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short),
+ * shows the goods got until the user has seen them (card/dress/queryNewDress, the oldest not seen with their count; readNewDress)
  * and wears a good the user owns (card/dress/wear).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
  * addBadge; the server's rules award them: awardBadge), listed by kind with whether a user holds each (badge/list), and a
@@ -210,6 +211,8 @@ public final class ApiServer {
     /** Experience earned: userId, gameId, addNum, desc, dataStr (the day), oldest first. */
     private final List<JsonObject> experience = new CopyOnWriteArrayList<>();
     private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
+    /** The goods each user got and has not yet been shown ("userId/dressId"), oldest first. */
+    private final List<String> newDresses = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> wornDresses = new ConcurrentHashMap<>();
     /** The badges (addBadge) and when each user got one ("userId/badgeId" to the time). */
     private final List<JsonObject> badges = new CopyOnWriteArrayList<>();
@@ -1138,6 +1141,11 @@ public final class ApiServer {
             reply = dressList(Integer.parseInt(query(exchange, "dressType")), Integer.parseInt(query(exchange, "page")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/mall/exchangeGoods")) {
             reply = exchangeGoods(body.get("goodId").getAsInt());
+        } else if (path.endsWith("/card/dress/queryNewDress")) {
+            reply = newDress();
+        } else if (path.endsWith("/card/dress/readNewDress")) {
+            newDresses.remove(signedIn.get() + "/" + query(exchange, "dressId"));
+            reply = result(OK, "ok", null);
         } else if (path.endsWith("/card/dress/wear")) {
             reply = wearDress(Integer.parseInt(query(exchange, "dressId")));
         } else if (path.endsWith("/game/binding/check")) {
@@ -1453,9 +1461,27 @@ public final class ApiServer {
         addCoins(gameId, -gameCoins);
         addCoins(0, -(price - gameCoins));
         ownedDresses.add(signedIn.get() + "/" + goodId);
+        newDresses.add(signedIn.get() + "/" + goodId);
         JsonObject exchanged = new JsonObject();
         exchanged.addProperty("gameId", gameId);
         return result(OK, "ok", exchanged);
+    }
+
+    /** The oldest good the user got and was not shown, with the count of those not shown; none when all were shown. */
+    private JsonObject newDress() {
+        List<String> mine = newDresses.stream().filter(d -> d.startsWith(signedIn.get() + "/")).toList();
+        if (mine.isEmpty()) {
+            return result(OK, "ok", null);
+        }
+        JsonObject dress = dresses.get(Integer.parseInt(mine.get(0).substring(mine.get(0).indexOf('/') + 1)) - 1);
+        JsonObject info = new JsonObject();
+        info.addProperty("goodsId", dress.get("id").getAsLong());
+        info.addProperty("goodsType", dress.get("dressType").getAsInt());
+        info.addProperty("goodsName", dress.get("dressName").getAsString());
+        info.addProperty("goodsDesc", dress.get("dressDesc").getAsString());
+        info.addProperty("imageUrl", dress.get("dressIcon").getAsString());
+        info.addProperty("count", mine.size());
+        return result(OK, "ok", info);
     }
 
     /** Wears a good the user owns, in place of the one of its type worn before. */
@@ -2559,12 +2585,14 @@ public final class ApiServer {
                 "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
             audit.addProperty(flag, set.has(flag) && set.get(flag).getAsBoolean());
         }
-        // Its counts: this server keeps no posts or likes, so those are 0; follows and fans are counted.
+        // Its counts: this server keeps no likes, so those are 0; its posts, their collections, follows and fans are counted.
         JsonObject achievements = new JsonObject();
-        for (String count : new String[]{"allGetNum", "beCollectedNum", "collectNum", "focusGameNum",
-                "postNum", "praisedNum"}) {
+        for (String count : new String[]{"allGetNum", "collectNum", "focusGameNum", "praisedNum"}) {
             achievements.addProperty(count, 0);
         }
+        achievements.addProperty("postNum", posts.stream().filter(p -> p.get("authorId").getAsString().equals(userId)).count());
+        achievements.addProperty("beCollectedNum", collects.stream().filter(c -> posts.stream().anyMatch(p ->
+                p.get("postId").getAsLong() == c.get("circleId").getAsLong() && p.get("authorId").getAsString().equals(userId))).count());
         achievements.addProperty("focusNum", follows.stream().filter(f -> f.get("from").getAsString().equals(userId)).count());
         achievements.addProperty("fansNum", follows.stream().filter(f -> f.get("to").getAsString().equals(userId)).count());
         achievements.addProperty("fameScore", "0");

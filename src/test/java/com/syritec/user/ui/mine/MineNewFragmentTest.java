@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
@@ -20,6 +21,7 @@ import com.syritec.user.ui.myfunction.MyFunctionActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,8 @@ import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
 import game.GameType;
 import network.ApiManager;
+import user.databinding.MineNewFragmentBinding;
+import user.databinding.PersonAchievementsBinding;
 import user.session.LocalStorage;
 
 /**
@@ -122,6 +126,93 @@ public class MineNewFragmentTest {
             opened = shadowOf(host).getNextStartedActivity();
         }
         assertEquals(MyFunctionActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theLikesCountShowsTheUsersPostsAndTheirCollections() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> {
+            for (String title : new String[]{"一", "二"}) {
+                post("postings/sendPost", "{\"title\":\"" + title + "\",\"content\":\"正文\",\"labelId\":1}");
+            }
+            post("postings/collect", "{\"collectType\":\"1\",\"list\":[{\"circleId\":1,\"origin\":1}]}");
+        });
+        // The likes count, which shows the posts' likes, collections and the posts themselves.
+        MineNewFragmentBinding tab = (MineNewFragmentBinding) mine.viewDataBinding;
+        assertEquals("3", tab.tvFollowCount.getText().toString());
+
+        tab.llFollow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogGetLIke likes = (DialogGetLIke) mine.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogGetLIke).findFirst().get();
+        PersonAchievementsBinding shown = (PersonAchievementsBinding) likes.binding;
+        assertEquals("2", shown.postNumText.getText().toString());
+        assertEquals("1", shown.beCollectedNumText.getText().toString());
+    }
+
+    @Test
+    public void aGoodBoughtIsShownOnTheMeTabUntilClosed() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> {
+            server.addDress(1, "金色头像框", 1, 10);
+            server.addCoins(0, 10);
+            post("user/mall/exchangeGoods", "{\"goodId\":1}");
+        });
+        AcquireNewMallGoodsDialog popup = null;
+        for (int i = 0; i < 100 && popup == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            popup = (AcquireNewMallGoodsDialog) mine.requireActivity().getSupportFragmentManager().findFragmentByTag("AcquireNewMallGoodsDialog");
+        }
+        assertEquals("金色头像框", popup.getBinding().nameText.getText().toString());
+
+        popup.getBinding().closeView.performClick();
+        // Closed, the good is marked seen: the server has no new good for the user any more.
+        JsonElement left = get("card/dress/queryNewDress").get("data");
+        for (int i = 0; i < 100 && left != null && !left.isJsonNull(); i++) {
+            Thread.sleep(20);
+            left = get("card/dress/queryNewDress").get("data");
+        }
+        assertTrue(left == null || left.isJsonNull());
+    }
+
+    /** Signs a user in, lets it act on the server, and shows its Me tab as MainActivity asks for it, with its profile. */
+    private MineNewFragment showSignedInMeTab(ThrowingRunnable before) throws Throwable {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String phone = "13800004322";
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        before.run();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(login.userId, GameType.ZH.getValue());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MineNewFragment mine = (MineNewFragment) tab;
+        for (int i = 0; i < 100 && mine.viewModel.personBeanMutableLiveData.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return mine;
+    }
+
+    private static JsonObject get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     private static JsonObject post(String path, String json) throws Exception {

@@ -75,7 +75,8 @@
  * (gerRedPointStatus, cleanRedPointStatus) and clears the answered ones from the user's lists (cleanFriendRecord). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
- * scores of the tasks finished (user/fame/info). It keeps the dress mall's goods by type (card/dress/list; the operators
+ * scores of the tasks finished (user/fame/info), the privileges that fame unlocks and all of them by the fame each needs
+ * (user/fame/privilege/list; the operators set them up: addPrivilege), and the ones the user uses (user/fame/privilege/use). It keeps the dress mall's goods by type (card/dress/list; the operators
  * set them up, so a test adds them with addDress), the user's coins (config/global: the community coins, appCoin, and
  * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
@@ -203,6 +204,9 @@ public final class ApiServer {
     /** The newest version of the applications each user has seen, by user and kind: user/1 the sent ones, user/2 the received ones. */
     private final Map<String, Long> gameFriendSeen = new ConcurrentHashMap<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
+    /** The fame privileges (addPrivilege) and those each user uses ("userId/privilegeId"). */
+    private final List<JsonObject> privileges = new CopyOnWriteArrayList<>();
+    private final java.util.Set<String> usedPrivileges = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
@@ -586,6 +590,18 @@ public final class ApiServer {
         task.addProperty("taskScore", score);
         task.addProperty("targetValue", target);
         fameTasks.add(task);
+    }
+
+    /** A fame privilege (the operators set them up; its id says what it does): unlocked once the user's fame reaches requiredScore. */
+    public void addPrivilege(int id, String name, String desc, int requiredScore) {
+        JsonObject privilege = new JsonObject();
+        privilege.addProperty("id", id);
+        privilege.addProperty("privilegeName", name);
+        privilege.addProperty("privilegeDesc", desc);
+        privilege.addProperty("privilegeImgUrl", "");
+        privilege.addProperty("requiredScore", requiredScore);
+        privilege.addProperty("privilegeScore", requiredScore);
+        privileges.add(privilege);
     }
 
     /** A function of the Me tab (the operators set them up): its name and the link a tap opens; returns its id. */
@@ -977,6 +993,51 @@ public final class ApiServer {
         return lists;
     }
 
+    /** The privileges the user's fame unlocked, with those it uses, and all privileges by the fame each needs. */
+    private JsonObject privilegeLists() {
+        int fame = fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt();
+        JsonArray mine = new JsonArray();
+        Map<Integer, JsonArray> byScore = new java.util.TreeMap<>();
+        for (JsonObject privilege : privileges) {
+            JsonObject row = privilege.deepCopy();
+            row.addProperty("isUnlocked", fame >= privilege.get("requiredScore").getAsInt());
+            row.addProperty("isUsed", usedPrivileges.contains(signedIn.get() + "/" + privilege.get("id").getAsInt()));
+            if (row.get("isUnlocked").getAsBoolean()) {
+                mine.add(row);
+            }
+            byScore.computeIfAbsent(privilege.get("requiredScore").getAsInt(), score -> new JsonArray()).add(row);
+        }
+        JsonObject my = new JsonObject();
+        my.add("privilegeInfos", mine);
+        my.addProperty("totalCount", mine.size());
+        JsonArray all = new JsonArray();
+        byScore.forEach((score, rows) -> {
+            JsonObject tier = new JsonObject();
+            tier.addProperty("privilegeScore", score);
+            tier.add("privilegeInfos", rows);
+            all.add(tier);
+        });
+        JsonObject lists = new JsonObject();
+        lists.add("myPrivilegeInfo", my);
+        lists.add("allPrivilegeInfos", all);
+        return lists;
+    }
+
+    /** The user uses a privilege its fame unlocked (usedState 1) or stops using it (0). */
+    private JsonObject usePrivilege(int id, int usedState) {
+        boolean unlocked = privilegeLists().getAsJsonObject("myPrivilegeInfo").getAsJsonArray("privilegeInfos").asList().stream()
+                .anyMatch(p -> p.getAsJsonObject().get("id").getAsInt() == id);
+        if (!unlocked) {
+            return result(INVALID, "特权未解锁", null);
+        }
+        if (usedState == 1) {
+            usedPrivileges.add(signedIn.get() + "/" + id);
+        } else {
+            usedPrivileges.remove(signedIn.get() + "/" + id);
+        }
+        return result(OK, "ok", null);
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         if (onObject(exchange)) {
             return;
@@ -1121,6 +1182,10 @@ public final class ApiServer {
             reply = result(OK, "ok", null);
         } else if (path.endsWith("/user/fame/task/list")) {
             reply = result(OK, "ok", fameTaskLists());
+        } else if (path.endsWith("/user/fame/privilege/list")) {
+            reply = result(OK, "ok", privilegeLists());
+        } else if (path.endsWith("/user/fame/privilege/use")) {
+            reply = usePrivilege(body.get("privilegeId").getAsInt(), body.get("usedState").getAsInt());
         } else if (path.endsWith("/user/fame/info")) {
             // The user's fame: the scores of the tasks finished.
             JsonObject fame = new JsonObject();

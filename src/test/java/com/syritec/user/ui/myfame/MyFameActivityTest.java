@@ -1,14 +1,18 @@
 package com.syritec.user.ui.myfame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.user.model.MyFramTaskListBean;
 
 import org.junit.After;
@@ -26,13 +30,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import network.ApiManager;
+import user.databinding.ItemAchievementRoadTitleBinding;
 
 /**
  * My fame, opened by its route: the fame the user has from the tasks finished, and the first tab's
- * tasks, finished and not, with the user's progress.
+ * tasks, finished and not, with the user's progress; a task's dialog; the privileges its fame unlocks, used from their dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFameActivityTest {
@@ -53,8 +59,78 @@ public class MyFameActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle();
+        }
+    }
+
     @Test
     public void showsTheFameOfTheFinishedTasksAndTheTasks() throws Exception {
+        startWithOneTaskDone();
+        MyFameActivity page = open();
+        AchievementRoadFragment tasks = (AchievementRoadFragment) page.getFragments().get(0);
+        idleUntil(() -> tasks.adapter != null && tasks.adapter.getData().size() >= 2
+                && page.viewDataBinding.countText.getText().length() > 0);
+
+        assertEquals("10", page.viewDataBinding.countText.getText().toString());
+        List<?> lists = tasks.adapter.getData();
+        MyFramTaskListBean.FinishedTaskListDTO finished = (MyFramTaskListBean.FinishedTaskListDTO) lists.get(0);
+        MyFramTaskListBean.FinishedTaskListDTO open = (MyFramTaskListBean.FinishedTaskListDTO) lists.get(1);
+        assertEquals("初露锋芒", finished.getTaskInfos().get(0).getTaskName());
+        assertEquals(Integer.valueOf(10), finished.getTotalTaskScore());
+        assertEquals("妙语连珠", open.getTaskInfos().get(0).getTaskName());
+        assertEquals(Integer.valueOf(1), open.getTaskInfos().get(0).getCurrValue());
+    }
+
+    @Test
+    public void aFinishedTaskTappedShowsItsDialog() throws Exception {
+        startWithOneTaskDone();
+        MyFameActivity page = open();
+        AchievementRoadFragment tasks = (AchievementRoadFragment) page.getFragments().get(0);
+        idleUntil(() -> tasks.viewDataBinding.rvList.findViewHolderForAdapterPosition(0) != null);
+        ItemAchievementRoadTitleBinding finished = (ItemAchievementRoadTitleBinding) ((YkBaseDataBingViewHolder<?>)
+                tasks.viewDataBinding.rvList.findViewHolderForAdapterPosition(0)).getDataBinding();
+        idleUntil(() -> finished.recyclerView.getChildCount() > 0);
+
+        finished.recyclerView.getChildAt(0).performClick();
+        idle();
+
+        AchievementRoadDialog dialog = (AchievementRoadDialog) page.getSupportFragmentManager().findFragmentByTag("AchievementRoadDialog");
+        assertEquals("初露锋芒", dialog.binding.textThird.getText().toString());
+        assertEquals("发表1条评论", dialog.binding.textSecond.getText().toString());
+        assertEquals("x10", dialog.binding.textFirst.getText().toString());
+        assertEquals(View.VISIBLE, dialog.binding.buttonFirst.getVisibility());
+    }
+
+    @Test
+    public void aPrivilegeTheFameUnlockedIsUsedFromItsDialog() throws Exception {
+        startWithOneTaskDone();
+        server.addPrivilege(1009, "专属头衔", "使用后昵称旁显示专属头衔", 10);
+        server.addPrivilege(1008, "彩色昵称", "使用后昵称显示为彩色", 100);
+        MyFameActivity page = open();
+        MyPrivilegesFragment privileges = (MyPrivilegesFragment) page.getFragments().get(2);
+        // The third tab, 我的特权.
+        RecyclerView tabs = page.viewDataBinding.recyclerView;
+        tabs.scrollToPosition(2);
+        idleUntil(() -> tabs.findViewHolderForAdapterPosition(2) != null);
+        tabs.findViewHolderForAdapterPosition(2).itemView.performClick();
+        RecyclerView mine = privileges.viewDataBinding.recyclerFirst;
+        idleUntil(() -> mine.getChildCount() > 0);
+        assertEquals("已获得特权：1", privileges.viewDataBinding.textTitle.getText().toString());
+
+        mine.getChildAt(0).performClick();
+        idle();
+        MyPrivilegesRoadDialog dialog = (MyPrivilegesRoadDialog) page.getSupportFragmentManager().findFragmentByTag("MyPrivilegesRoadDialog");
+        assertEquals("使用", dialog.binding.firstButton.getText().toString());
+        dialog.binding.firstButton.performClick();
+        idleUntil(() -> privileges.viewModel.getListData().getValue().get(0).getIsUsed());
+
+        assertTrue(privileges.viewModel.getListData().getValue().get(0).getIsUsed());
+    }
+
+    /** The server, for a user who posted one reply: of the two tasks, the first is done. */
+    private void startWithOneTaskDone() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
@@ -72,25 +148,14 @@ public class MyFameActivityTest {
             out.write("{\"postId\":\"1\",\"content\":\"好帖\"}".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, connection.getResponseCode());
+    }
 
+    /** The fame page, opened by its route. */
+    private static MyFameActivity open() {
         ARouter.init(RuntimeEnvironment.getApplication());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ARouter.getInstance().build("/user/MyFameActivity").navigation(host);
         Intent opened = shadowOf(host).getNextStartedActivity();
-        MyFameActivity page = Robolectric.buildActivity(MyFameActivity.class, opened).setup().get();
-        AchievementRoadFragment tasks = (AchievementRoadFragment) page.getFragments().get(0);
-        for (int i = 0; i < 100 && (tasks.adapter == null || tasks.adapter.getData().size() < 2
-                || page.viewDataBinding.countText.getText().length() == 0); i++) {
-            idle();
-        }
-
-        assertEquals("10", page.viewDataBinding.countText.getText().toString());
-        List<?> lists = tasks.adapter.getData();
-        MyFramTaskListBean.FinishedTaskListDTO finished = (MyFramTaskListBean.FinishedTaskListDTO) lists.get(0);
-        MyFramTaskListBean.FinishedTaskListDTO open = (MyFramTaskListBean.FinishedTaskListDTO) lists.get(1);
-        assertEquals("初露锋芒", finished.getTaskInfos().get(0).getTaskName());
-        assertEquals(Integer.valueOf(10), finished.getTotalTaskScore());
-        assertEquals("妙语连珠", open.getTaskInfos().get(0).getTaskName());
-        assertEquals(Integer.valueOf(1), open.getTaskInfos().get(0).getCurrValue());
+        return Robolectric.buildActivity(MyFameActivity.class, opened).setup().get();
     }
 }

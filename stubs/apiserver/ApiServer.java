@@ -90,7 +90,8 @@
  * user, numbered in the order the card is lit (card/activate, answering the record id); it shows the card a record lit
  * (card/activate/info), lists a user's sets with the cards lit (card/list), a card's set as the user holds it
  * (card/detail) and the user's card home (card/home: the counts and rank, and the cards the user put in front,
- * card/home/set); the badges a user wears (badge/wear) are those of the badge home.
+ * card/home/set); the badges a user wears (badge/wear) are those of the badge home; a badge's detail for a user
+ * (badge/detail) and, once, each badge the user got (card/badge/getNewBadgeInfo, which the main screen shows).
  * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
@@ -221,6 +222,8 @@ public final class ApiServer {
     /** The badges (addBadge) and when each user got one ("userId/badgeId" to the time). */
     private final List<JsonObject> badges = new CopyOnWriteArrayList<>();
     private final Map<String, String> badgesHeld = new ConcurrentHashMap<>();
+    /** The badges got that the main screen showed the user ("userId/badgeId"). */
+    private final java.util.Set<String> badgesShown = ConcurrentHashMap.newKeySet();
     /** The collected cards (addCard), the unused activation codes (code to card id) and the cards lit, oldest first. */
     private final List<JsonObject> cards = new CopyOnWriteArrayList<>();
     private final Map<String, Long> activationCodes = new ConcurrentHashMap<>();
@@ -717,6 +720,35 @@ public final class ApiServer {
         return list;
     }
 
+    /** A badge's detail, as one for its page: the badge with how many users hold it, and whether and when the user got it and wears it. */
+    private JsonArray badgeDetail(long userId, long badgeId) {
+        JsonObject info = badges.get((int) badgeId - 1).deepCopy();
+        info.addProperty("userCount", badgesHeld.keySet().stream().filter(k -> k.endsWith("/" + badgeId)).count());
+        String got = badgesHeld.get(userId + "/" + badgeId);
+        JsonObject record = new JsonObject();
+        record.addProperty("isActivated", got != null);
+        record.addProperty("activatedTime", got);
+        record.addProperty("isWear", wornBadges.getOrDefault(userId, List.of()).contains(badgeId));
+        record.add("userInfo", fenviRelUser(userId));
+        JsonObject detail = new JsonObject();
+        detail.add("badgeInfo", info);
+        detail.add("badgeUserRecordInfo", record);
+        JsonArray list = new JsonArray();
+        list.add(detail);
+        return list;
+    }
+
+    /** A badge the signed-in user got and was not shown yet, now shown; none when all were. */
+    private JsonObject newBadge() {
+        for (JsonObject badge : badges) {
+            String key = signedIn.get() + "/" + badge.get("badgeId").getAsLong();
+            if (badgesHeld.containsKey(key) && badgesShown.add(key)) {
+                return badge;
+            }
+        }
+        return null;
+    }
+
     private int badgesOf(long userId) {
         return (int) badgesHeld.keySet().stream().filter(k -> k.startsWith(userId + "/")).count();
     }
@@ -724,13 +756,18 @@ public final class ApiServer {
     private JsonObject badgeHome(long userId) {
         JsonObject home = new JsonObject();
         JsonArray worn = new JsonArray();
-        for (long badgeId : wornBadges.getOrDefault(userId, List.of())) {
+        List<Long> slots = wornBadges.getOrDefault(userId, List.of());
+        for (int pos = 0; pos < slots.size(); pos++) {
+            long badgeId = slots.get(pos);
+            if (badgeId == 0) {
+                continue;
+            }
             JsonObject badge = badges.get((int) badgeId - 1);
             JsonObject row = new JsonObject();
             row.addProperty("id", badgeId);
             row.addProperty("name", badge.get("badgeName").getAsString());
             row.addProperty("imgUrl", badge.get("badgeImgUrl").getAsString());
-            row.addProperty("pos", worn.size());
+            row.addProperty("pos", pos);
             worn.add(row);
         }
         home.add("badeList", worn);
@@ -741,7 +778,7 @@ public final class ApiServer {
         return home;
     }
 
-    /** The signed-in user wears these badges, {"items":[{"badgeId","pos"}]}, in their order; a badge not held is left out. */
+    /** The signed-in user wears these badges, {"items":[{"badgeId","pos"}]}, each in its slot (pos; 0 marks an empty one); a badge not held is left out. */
     private JsonObject wearBadges(JsonObject body) {
         List<JsonObject> items = new ArrayList<>();
         body.getAsJsonArray("items").forEach(item -> items.add(item.getAsJsonObject()));
@@ -749,6 +786,9 @@ public final class ApiServer {
         List<Long> worn = new ArrayList<>();
         for (JsonObject item : items) {
             if (badgesHeld.containsKey(signedIn.get() + "/" + item.get("badgeId").getAsLong())) {
+                while (worn.size() < item.get("pos").getAsInt()) {
+                    worn.add(0L);
+                }
                 worn.add(item.get("badgeId").getAsLong());
             }
         }
@@ -1307,6 +1347,10 @@ public final class ApiServer {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else if (path.endsWith("/fenviRel/badge/list")) {
             reply = result(OK, "ok", badgeList(Long.parseLong(query(exchange, "userId")), Integer.parseInt(query(exchange, "type"))));
+        } else if (path.endsWith("/fenviRel/badge/detail")) {
+            reply = result(OK, "ok", badgeDetail(Long.parseLong(query(exchange, "userId")), Long.parseLong(query(exchange, "badgeId"))));
+        } else if (path.endsWith("/card/badge/getNewBadgeInfo")) {
+            reply = result(OK, "ok", newBadge());
         } else if (path.endsWith("/fenviRel/badge/home")) {
             reply = result(OK, "ok", badgeHome(Long.parseLong(query(exchange, "userId"))));
         } else if (path.endsWith("/fenviRel/badge/wear")) {

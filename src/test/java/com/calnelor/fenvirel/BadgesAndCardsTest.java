@@ -19,13 +19,19 @@ import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgeAndFenviRelActivi
 import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgesFragment;
 import com.calnelor.fenvirel.allbadgeandcollectedcards.AllBadgesListFragment;
 import com.calnelor.fenvirel.allbadgeandcollectedcards.AllFenviRelFragment;
+import com.calnelor.fenvirel.badgedetail.BadgeDetailActivity;
+import com.calnelor.fenvirel.badgenew.AcquireNewBadgeDialog;
+import com.calnelor.fenvirel.dressbadge.DressBadgeDialog;
 import com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailActivity;
 import com.calnelor.fenvirel.lightcollectedcards.anim.LightFenviRelAnimActivity;
+import com.calnelor.tablepark.MainActivity;
 import com.calnelor.ykwebview.R;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.view.dialog.ShareDialogWithCustomImg;
 
 import java.io.InputStreamReader;
@@ -52,6 +58,8 @@ import fenvirel.databinding.ShareCollectCardsBinding;
 import fenvirel.databinding.ShareSingleCollectedCardBinding;
 import navigation.CardNavigator;
 import network.ApiManager;
+import user.session.LocalStorage;
+import user.session.PreferenceKeys;
 
 /**
  * The badges and collected cards against the API stand-in: a web page's share calls (shareBadges, shareFenviRel) through
@@ -87,6 +95,8 @@ public class BadgesAndCardsTest {
     @After
     public void stop() {
         server.stop();
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -141,6 +151,48 @@ public class BadgesAndCardsTest {
         idleUntil(() -> !page.viewModel.getUserHomeBadgeInfoLiveData().getValue().getBadeList().isEmpty());
 
         assertEquals("先登", page.viewModel.getUserHomeBadgeInfoLiveData().getValue().getBadeList().get(0).getName());
+    }
+
+    @Test
+    public void theMainScreenShowsABadgeTheUserGotOnceAndItsButtonOpensTheBadges() throws Exception {
+        keepSignIn();
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        AcquireNewBadgeDialog[] popup = new AcquireNewBadgeDialog[1];
+        idleUntil(() -> (popup[0] = (AcquireNewBadgeDialog) main.getSupportFragmentManager().findFragmentByTag("AcquireNewBadgeDialog")) != null
+                && popup[0].getView() != null);
+        assertEquals("先登", popup[0].getBinding().badgeNameText.getText().toString());
+
+        popup[0].getBinding().goBadgeDetailIcon.performClick();
+
+        Intent opened;
+        do {
+            opened = shadowOf(main).getNextStartedActivity();
+        } while (!AllBadgeAndFenviRelActivity.class.getName().equals(opened.getComponent().getClassName()));
+        assertEquals(user, opened.getLongExtra("viewUserId", 0));
+        // Shown once: the server has no new badge for the user any more.
+        JsonElement again = get("card/badge/getNewBadgeInfo").get("data");
+        assertTrue(again == null || again.isJsonNull());
+    }
+
+    @Test
+    public void theBadgeDetailsWearButtonWearsTheBadgeInTheSlotChosen() throws Exception {
+        keepSignIn();
+        BadgeDetailActivity page = open(BadgeDetailActivity.class, host -> CardNavigator.openBadgeDetail(host, 1L, user));
+        idleUntil(() -> page.getBadgeDetail() != null);
+        assertEquals(View.VISIBLE, page.viewDataBinding.ivGoDressBadge.getVisibility());
+
+        page.viewDataBinding.ivGoDressBadge.performClick();
+        DressBadgeDialog[] dress = new DressBadgeDialog[1];
+        idleUntil(() -> (dress[0] = find(page, DressBadgeDialog.class)) != null && dress[0].getHomeInfo() != null);
+        idle();
+        dress[0].getBinding().badgeTwo.performClick();
+        dress[0].getBinding().confirmButton.performClick();
+        idleUntil(() -> find(page, DressBadgeDialog.class) == null);
+
+        JsonObject worn = get("fenviRel/badge/home?userId=" + user).getAsJsonObject("data").getAsJsonArray("badeList").get(0).getAsJsonObject();
+        assertEquals(1, worn.get("id").getAsLong());
+        assertEquals(1, worn.get("pos").getAsInt());
     }
 
     @Test
@@ -263,6 +315,23 @@ public class BadgesAndCardsTest {
             idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The signed-in user, as the app keeps it. */
+    private void keepSignIn() {
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = (int) user;
+        login.tokenHead = "Bearer ";
+        login.token = "t";
+        LocalStorage.getInstance().saveLoginInfo(login);
+        LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
+    }
+
+    private static JsonObject get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     private static JsonObject post(String path, String json) throws Exception {

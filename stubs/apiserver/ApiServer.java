@@ -4,7 +4,7 @@
  * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
- * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (follows and fans as kept; no posts or likes are kept) and who of the
+ * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (posts, their collections, follows and fans as kept; no likes are kept) and who of the
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
@@ -75,11 +75,13 @@
  * (gerRedPointStatus, cleanRedPointStatus) and clears the answered ones from the user's lists (cleanFriendRecord). It lists the user's fame
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
- * scores of the tasks finished (user/fame/info). It keeps the dress mall's goods by type (card/dress/list; the operators
+ * scores of the tasks finished (user/fame/info), the privileges that fame unlocks and all of them by the fame each needs
+ * (user/fame/privilege/list; the operators set them up: addPrivilege), and the ones the user uses (user/fame/privilege/use). It keeps the dress mall's goods by type (card/dress/list; the operators
  * set them up, so a test adds them with addDress), the user's coins (config/global: the community coins, appCoin, and
  * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
- * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short)
+ * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short),
+ * shows the goods got until the user has seen them (card/dress/queryNewDress, the oldest not seen with their count; readNewDress)
  * and wears a good the user owns (card/dress/wear).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
  * addBadge; the server's rules award them: awardBadge), listed by kind with whether a user holds each (badge/list), and a
@@ -88,7 +90,8 @@
  * user, numbered in the order the card is lit (card/activate, answering the record id); it shows the card a record lit
  * (card/activate/info), lists a user's sets with the cards lit (card/list), a card's set as the user holds it
  * (card/detail) and the user's card home (card/home: the counts and rank, and the cards the user put in front,
- * card/home/set); the badges a user wears (badge/wear) are those of the badge home.
+ * card/home/set); the badges a user wears (badge/wear) are those of the badge home; a badge's detail for a user
+ * (badge/detail) and, once, each badge the user got (card/badge/getNewBadgeInfo, which the main screen shows).
  * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
@@ -202,6 +205,9 @@ public final class ApiServer {
     /** The newest version of the applications each user has seen, by user and kind: user/1 the sent ones, user/2 the received ones. */
     private final Map<String, Long> gameFriendSeen = new ConcurrentHashMap<>();
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
+    /** The fame privileges (addPrivilege) and those each user uses ("userId/privilegeId"). */
+    private final List<JsonObject> privileges = new CopyOnWriteArrayList<>();
+    private final java.util.Set<String> usedPrivileges = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
@@ -210,10 +216,14 @@ public final class ApiServer {
     /** Experience earned: userId, gameId, addNum, desc, dataStr (the day), oldest first. */
     private final List<JsonObject> experience = new CopyOnWriteArrayList<>();
     private final java.util.Set<String> ownedDresses = ConcurrentHashMap.newKeySet();
+    /** The goods each user got and has not yet been shown ("userId/dressId"), oldest first. */
+    private final List<String> newDresses = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> wornDresses = new ConcurrentHashMap<>();
     /** The badges (addBadge) and when each user got one ("userId/badgeId" to the time). */
     private final List<JsonObject> badges = new CopyOnWriteArrayList<>();
     private final Map<String, String> badgesHeld = new ConcurrentHashMap<>();
+    /** The badges got that the main screen showed the user ("userId/badgeId"). */
+    private final java.util.Set<String> badgesShown = ConcurrentHashMap.newKeySet();
     /** The collected cards (addCard), the unused activation codes (code to card id) and the cards lit, oldest first. */
     private final List<JsonObject> cards = new CopyOnWriteArrayList<>();
     private final Map<String, Long> activationCodes = new ConcurrentHashMap<>();
@@ -585,6 +595,18 @@ public final class ApiServer {
         fameTasks.add(task);
     }
 
+    /** A fame privilege (the operators set them up; its id says what it does): unlocked once the user's fame reaches requiredScore. */
+    public void addPrivilege(int id, String name, String desc, int requiredScore) {
+        JsonObject privilege = new JsonObject();
+        privilege.addProperty("id", id);
+        privilege.addProperty("privilegeName", name);
+        privilege.addProperty("privilegeDesc", desc);
+        privilege.addProperty("privilegeImgUrl", "");
+        privilege.addProperty("requiredScore", requiredScore);
+        privilege.addProperty("privilegeScore", requiredScore);
+        privileges.add(privilege);
+    }
+
     /** A function of the Me tab (the operators set them up): its name and the link a tap opens; returns its id. */
     public int addFunction(String name, String schemaUrl) {
         JsonObject function = new JsonObject();
@@ -698,6 +720,35 @@ public final class ApiServer {
         return list;
     }
 
+    /** A badge's detail, as one for its page: the badge with how many users hold it, and whether and when the user got it and wears it. */
+    private JsonArray badgeDetail(long userId, long badgeId) {
+        JsonObject info = badges.get((int) badgeId - 1).deepCopy();
+        info.addProperty("userCount", badgesHeld.keySet().stream().filter(k -> k.endsWith("/" + badgeId)).count());
+        String got = badgesHeld.get(userId + "/" + badgeId);
+        JsonObject record = new JsonObject();
+        record.addProperty("isActivated", got != null);
+        record.addProperty("activatedTime", got);
+        record.addProperty("isWear", wornBadges.getOrDefault(userId, List.of()).contains(badgeId));
+        record.add("userInfo", fenviRelUser(userId));
+        JsonObject detail = new JsonObject();
+        detail.add("badgeInfo", info);
+        detail.add("badgeUserRecordInfo", record);
+        JsonArray list = new JsonArray();
+        list.add(detail);
+        return list;
+    }
+
+    /** A badge the signed-in user got and was not shown yet, now shown; none when all were. */
+    private JsonObject newBadge() {
+        for (JsonObject badge : badges) {
+            String key = signedIn.get() + "/" + badge.get("badgeId").getAsLong();
+            if (badgesHeld.containsKey(key) && badgesShown.add(key)) {
+                return badge;
+            }
+        }
+        return null;
+    }
+
     private int badgesOf(long userId) {
         return (int) badgesHeld.keySet().stream().filter(k -> k.startsWith(userId + "/")).count();
     }
@@ -705,13 +756,18 @@ public final class ApiServer {
     private JsonObject badgeHome(long userId) {
         JsonObject home = new JsonObject();
         JsonArray worn = new JsonArray();
-        for (long badgeId : wornBadges.getOrDefault(userId, List.of())) {
+        List<Long> slots = wornBadges.getOrDefault(userId, List.of());
+        for (int pos = 0; pos < slots.size(); pos++) {
+            long badgeId = slots.get(pos);
+            if (badgeId == 0) {
+                continue;
+            }
             JsonObject badge = badges.get((int) badgeId - 1);
             JsonObject row = new JsonObject();
             row.addProperty("id", badgeId);
             row.addProperty("name", badge.get("badgeName").getAsString());
             row.addProperty("imgUrl", badge.get("badgeImgUrl").getAsString());
-            row.addProperty("pos", worn.size());
+            row.addProperty("pos", pos);
             worn.add(row);
         }
         home.add("badeList", worn);
@@ -722,7 +778,7 @@ public final class ApiServer {
         return home;
     }
 
-    /** The signed-in user wears these badges, {"items":[{"badgeId","pos"}]}, in their order; a badge not held is left out. */
+    /** The signed-in user wears these badges, {"items":[{"badgeId","pos"}]}, each in its slot (pos; 0 marks an empty one); a badge not held is left out. */
     private JsonObject wearBadges(JsonObject body) {
         List<JsonObject> items = new ArrayList<>();
         body.getAsJsonArray("items").forEach(item -> items.add(item.getAsJsonObject()));
@@ -730,6 +786,9 @@ public final class ApiServer {
         List<Long> worn = new ArrayList<>();
         for (JsonObject item : items) {
             if (badgesHeld.containsKey(signedIn.get() + "/" + item.get("badgeId").getAsLong())) {
+                while (worn.size() < item.get("pos").getAsInt()) {
+                    worn.add(0L);
+                }
                 worn.add(item.get("badgeId").getAsLong());
             }
         }
@@ -974,6 +1033,51 @@ public final class ApiServer {
         return lists;
     }
 
+    /** The privileges the user's fame unlocked, with those it uses, and all privileges by the fame each needs. */
+    private JsonObject privilegeLists() {
+        int fame = fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt();
+        JsonArray mine = new JsonArray();
+        Map<Integer, JsonArray> byScore = new java.util.TreeMap<>();
+        for (JsonObject privilege : privileges) {
+            JsonObject row = privilege.deepCopy();
+            row.addProperty("isUnlocked", fame >= privilege.get("requiredScore").getAsInt());
+            row.addProperty("isUsed", usedPrivileges.contains(signedIn.get() + "/" + privilege.get("id").getAsInt()));
+            if (row.get("isUnlocked").getAsBoolean()) {
+                mine.add(row);
+            }
+            byScore.computeIfAbsent(privilege.get("requiredScore").getAsInt(), score -> new JsonArray()).add(row);
+        }
+        JsonObject my = new JsonObject();
+        my.add("privilegeInfos", mine);
+        my.addProperty("totalCount", mine.size());
+        JsonArray all = new JsonArray();
+        byScore.forEach((score, rows) -> {
+            JsonObject tier = new JsonObject();
+            tier.addProperty("privilegeScore", score);
+            tier.add("privilegeInfos", rows);
+            all.add(tier);
+        });
+        JsonObject lists = new JsonObject();
+        lists.add("myPrivilegeInfo", my);
+        lists.add("allPrivilegeInfos", all);
+        return lists;
+    }
+
+    /** The user uses a privilege its fame unlocked (usedState 1) or stops using it (0). */
+    private JsonObject usePrivilege(int id, int usedState) {
+        boolean unlocked = privilegeLists().getAsJsonObject("myPrivilegeInfo").getAsJsonArray("privilegeInfos").asList().stream()
+                .anyMatch(p -> p.getAsJsonObject().get("id").getAsInt() == id);
+        if (!unlocked) {
+            return result(INVALID, "特权未解锁", null);
+        }
+        if (usedState == 1) {
+            usedPrivileges.add(signedIn.get() + "/" + id);
+        } else {
+            usedPrivileges.remove(signedIn.get() + "/" + id);
+        }
+        return result(OK, "ok", null);
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         if (onObject(exchange)) {
             return;
@@ -1118,6 +1222,10 @@ public final class ApiServer {
             reply = result(OK, "ok", null);
         } else if (path.endsWith("/user/fame/task/list")) {
             reply = result(OK, "ok", fameTaskLists());
+        } else if (path.endsWith("/user/fame/privilege/list")) {
+            reply = result(OK, "ok", privilegeLists());
+        } else if (path.endsWith("/user/fame/privilege/use")) {
+            reply = usePrivilege(body.get("privilegeId").getAsInt(), body.get("usedState").getAsInt());
         } else if (path.endsWith("/user/fame/info")) {
             // The user's fame: the scores of the tasks finished.
             JsonObject fame = new JsonObject();
@@ -1138,6 +1246,11 @@ public final class ApiServer {
             reply = dressList(Integer.parseInt(query(exchange, "dressType")), Integer.parseInt(query(exchange, "page")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/mall/exchangeGoods")) {
             reply = exchangeGoods(body.get("goodId").getAsInt());
+        } else if (path.endsWith("/card/dress/queryNewDress")) {
+            reply = newDress();
+        } else if (path.endsWith("/card/dress/readNewDress")) {
+            newDresses.remove(signedIn.get() + "/" + query(exchange, "dressId"));
+            reply = result(OK, "ok", null);
         } else if (path.endsWith("/card/dress/wear")) {
             reply = wearDress(Integer.parseInt(query(exchange, "dressId")));
         } else if (path.endsWith("/game/binding/check")) {
@@ -1234,6 +1347,10 @@ public final class ApiServer {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else if (path.endsWith("/fenviRel/badge/list")) {
             reply = result(OK, "ok", badgeList(Long.parseLong(query(exchange, "userId")), Integer.parseInt(query(exchange, "type"))));
+        } else if (path.endsWith("/fenviRel/badge/detail")) {
+            reply = result(OK, "ok", badgeDetail(Long.parseLong(query(exchange, "userId")), Long.parseLong(query(exchange, "badgeId"))));
+        } else if (path.endsWith("/card/badge/getNewBadgeInfo")) {
+            reply = result(OK, "ok", newBadge());
         } else if (path.endsWith("/fenviRel/badge/home")) {
             reply = result(OK, "ok", badgeHome(Long.parseLong(query(exchange, "userId"))));
         } else if (path.endsWith("/fenviRel/badge/wear")) {
@@ -1458,9 +1575,27 @@ public final class ApiServer {
         addCoins(gameId, -gameCoins);
         addCoins(0, -(price - gameCoins));
         ownedDresses.add(signedIn.get() + "/" + goodId);
+        newDresses.add(signedIn.get() + "/" + goodId);
         JsonObject exchanged = new JsonObject();
         exchanged.addProperty("gameId", gameId);
         return result(OK, "ok", exchanged);
+    }
+
+    /** The oldest good the user got and was not shown, with the count of those not shown; none when all were shown. */
+    private JsonObject newDress() {
+        List<String> mine = newDresses.stream().filter(d -> d.startsWith(signedIn.get() + "/")).toList();
+        if (mine.isEmpty()) {
+            return result(OK, "ok", null);
+        }
+        JsonObject dress = dresses.get(Integer.parseInt(mine.get(0).substring(mine.get(0).indexOf('/') + 1)) - 1);
+        JsonObject info = new JsonObject();
+        info.addProperty("goodsId", dress.get("id").getAsLong());
+        info.addProperty("goodsType", dress.get("dressType").getAsInt());
+        info.addProperty("goodsName", dress.get("dressName").getAsString());
+        info.addProperty("goodsDesc", dress.get("dressDesc").getAsString());
+        info.addProperty("imageUrl", dress.get("dressIcon").getAsString());
+        info.addProperty("count", mine.size());
+        return result(OK, "ok", info);
     }
 
     /** Wears a good the user owns, in place of the one of its type worn before. */
@@ -2564,12 +2699,14 @@ public final class ApiServer {
                 "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
             audit.addProperty(flag, set.has(flag) && set.get(flag).getAsBoolean());
         }
-        // Its counts: this server keeps no posts or likes, so those are 0; follows and fans are counted.
+        // Its counts: this server keeps no likes, so those are 0; its posts, their collections, follows and fans are counted.
         JsonObject achievements = new JsonObject();
-        for (String count : new String[]{"allGetNum", "beCollectedNum", "collectNum", "focusGameNum",
-                "postNum", "praisedNum"}) {
+        for (String count : new String[]{"allGetNum", "collectNum", "focusGameNum", "praisedNum"}) {
             achievements.addProperty(count, 0);
         }
+        achievements.addProperty("postNum", posts.stream().filter(p -> p.get("authorId").getAsString().equals(userId)).count());
+        achievements.addProperty("beCollectedNum", collects.stream().filter(c -> posts.stream().anyMatch(p ->
+                p.get("postId").getAsLong() == c.get("circleId").getAsLong() && p.get("authorId").getAsString().equals(userId))).count());
         achievements.addProperty("focusNum", follows.stream().filter(f -> f.get("from").getAsString().equals(userId)).count());
         achievements.addProperty("fansNum", follows.stream().filter(f -> f.get("to").getAsString().equals(userId)).count());
         achievements.addProperty("fameScore", "0");

@@ -47,7 +47,9 @@
  * default (user/object/action) and deletes one (user/object/action/send). It keeps the topics of each game with their creators (a test adds them with addTopic)
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game, a game's topics (social/theme)
- * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme). It answers whether the
+ * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme);
+ * it lists game 10's topics (postings/ten-theme/recommendTheme), creates one there (roleCreateTheme) and keeps the topics set
+ * on each post (roleEditPostTheme, getPostThemeIds; the post's detail shows the first as its topics). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort), unbinds one
  * with the code sent to the account's own phone (plugin/sms/code/reSend/v2, then sgxh/gameAccount/unBind or, for game 6,
@@ -1050,6 +1052,14 @@ public final class ApiServer {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
         } else if (path.endsWith("/social/addTheme")) {
             reply = result(OK, "ok", gson.toJsonTree(String.valueOf(addTopic(Integer.parseInt(text(body, "gameId")), text(body, "name"), signedIn.get()))));
+        } else if (path.endsWith("/postings/ten-theme/recommendTheme")) {
+            reply = result(OK, "ok", tenThemes(null));
+        } else if (path.endsWith("/postings/ten-theme/getPostThemeIds")) {
+            reply = postThemes(query(exchange, "tid"));
+        } else if (path.endsWith("/postings/ten-theme/roleEditPostTheme")) {
+            reply = editPostThemes(body);
+        } else if (path.endsWith("/postings/ten-theme/roleCreateTheme")) {
+            reply = createTenTheme(text(body, "name"));
         } else if (path.endsWith("/channel/choose")) {
             reply = channelChoice();
         } else if (path.endsWith("/home/channel/config")) {
@@ -2328,6 +2338,10 @@ public final class ApiServer {
         detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());
         detail.addProperty("ifCollection", collects.stream().anyMatch(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == id));
         detail.add("user", user);
+        JsonArray themes = tenThemes(post.has("themeIds") ? post.getAsJsonArray("themeIds") : new JsonArray());
+        if (themes.size() > 0) {
+            detail.add("topics", themes.get(0));
+        }
         return result(OK, "ok", detail);
     }
 
@@ -2709,6 +2723,53 @@ public final class ApiServer {
             }
         }
         return result(OK, "ok", gson.toJsonTree(page == null ? found : page(found, Integer.parseInt(page), 10)));
+    }
+
+    /** Topics as the post-topic pages take them ({id, name}): game 10's (recommendTheme), or those of themeIds. */
+    private JsonArray tenThemes(JsonArray themeIds) {
+        JsonArray list = new JsonArray();
+        for (JsonObject topic : topics) {
+            if (themeIds == null ? topic.get("gameId").getAsInt() == 10 : themeIds.contains(topic.get("themeId"))) {
+                JsonObject theme = new JsonObject();
+                theme.addProperty("id", topic.get("themeId").getAsInt());
+                theme.addProperty("name", topic.get("themeName").getAsString());
+                list.add(theme);
+            }
+        }
+        return list;
+    }
+
+    /** The topics set on a kept post (getPostThemeIds). */
+    private JsonObject postThemes(String postId) {
+        for (JsonObject post : posts) {
+            if (post.get("postId").getAsString().equals(postId)) {
+                return result(OK, "ok", tenThemes(post.has("themeIds") ? post.getAsJsonArray("themeIds") : new JsonArray()));
+            }
+        }
+        return result(INVALID, "帖子不存在", null);
+    }
+
+    /** Sets a kept post's topics (roleEditPostTheme: postId, themeIds). */
+    private JsonObject editPostThemes(JsonObject body) {
+        JsonObject post = body == null ? null : postById(body);
+        if (post == null || !body.has("themeIds") || !body.get("themeIds").isJsonArray()) {
+            return result(INVALID, "参数错误", null);
+        }
+        post.add("themeIds", body.getAsJsonArray("themeIds"));
+        return result(OK, "ok", null);
+    }
+
+    /** A topic of game 10 that the user creates (roleCreateTheme), answered as its topicsInfo. */
+    private JsonObject createTenTheme(String name) {
+        if (name == null || name.isEmpty()) {
+            return result(INVALID, "话题名称不能为空", null);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("id", addTopic(10, name, signedIn.get()));
+        info.addProperty("name", name);
+        JsonObject data = new JsonObject();
+        data.add("topicsInfo", info);
+        return result(OK, "ok", data);
     }
 
     /** One page (page from 1) of the signed-in user's topics in the game: followed ones, or else those it created. */

@@ -26,7 +26,7 @@ import app.databinding.EmptyListBindingImpl;
 import app.databinding.AddImageBindingImpl;
 import app.databinding.VerifyCodeInputBindingImpl;
 import app.databinding.VideoPlayerBindingImpl;
-import app.databinding.AddCustomTopicDialogBindingImpl;
+import com.syritec.common.databinding.DialogAddCustomTopicBindingImpl;
 import app.databinding.DialogGoodsBinding;
 import app.databinding.DialogShareWithCustomImgBindingImpl;
 import app.databinding.ItemKickDetailBindingImpl;
@@ -443,7 +443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGADDCUSTOMTOPIC: {
                 if ("layout/dialog_add_custom_topic_0".equals(tag)) {
-                    return new AddCustomTopicDialogBindingImpl(component, view);
+                    return new DialogAddCustomTopicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_add_custom_topic is invalid. Received: " + tag);
             }

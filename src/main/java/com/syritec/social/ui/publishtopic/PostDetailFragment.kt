@@ -2192,6 +2192,30 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         }
     }
 
+    /**
+     * 处理TopicListState事件，当game_id等于10且与当前话题ID一致时，更新话题标签
+     * 通过订阅TopicListState事件来处理话题列表状态变化
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: TopicListState) {
+        // Events are handled only when gameId is 10, and only for the topic shown here. Events for
+        // other topics are ignored.
+        if (viewModel.gameId == 10) {
+            event.lastId?.let { topicId ->
+                if (topicId == viewModel.getTopicId()) {
+                    // Keeps only the topic with the smallest id, so ids [7, 3] keep 3. A null or
+                    // empty list sets topics to null. Setting the field on the current value does
+                    // not notify LiveData observers, which is why updateTopicLabel is called
+                    // directly.
+                    viewModel.topicDetailLiveData.value?.topics =
+                        event.topics?.map { topic -> ZongheTopicsModel(topic.id, topic.name) }
+                            ?.sortedBy { topic -> topic.id }?.firstOrNull()
+                    updateTopicLabel()
+                }
+            }
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onEvent(event: EventKeys) {
         viewModel.checkShowCommentDraft()

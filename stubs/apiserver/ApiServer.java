@@ -2259,7 +2259,7 @@ public final class ApiServer {
         long id = postIds.incrementAndGet();
         body.addProperty("postId", id);
         body.addProperty("authorId", signedIn.get());
-        body.addProperty("createdAt", java.time.LocalDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES).toString());
+        body.addProperty("createdAt", now());
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
     }
@@ -2305,7 +2305,7 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** A kept post's detail (its id, game, title, text, board and author), as the post page asks for it; the post goes to the top of the user's viewing history. */
+    /** A kept post's detail (its id, game, title, text, board with its name, and author), as the post page asks for it; the post goes to the top of the user's viewing history. */
     private synchronized JsonObject postInfo(JsonObject body) {
         JsonObject post = postById(body);
         if (post == null) {
@@ -2333,6 +2333,11 @@ public final class ApiServer {
         detail.addProperty("excerpt", text(post, "content"));
         JsonObject label = new JsonObject();
         label.addProperty("id", Integer.parseInt(text(post, "labelId")));
+        for (JsonElement board : boards.getOrDefault(gameId, new JsonArray())) {
+            if (board.getAsJsonObject().get("id").getAsString().equals(text(post, "labelId"))) {
+                label.addProperty("name", board.getAsJsonObject().get("name").getAsString());
+            }
+        }
         detail.add("label", label);
         detail.addProperty("createdAt", text(post, "createdAt"));
         detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());

@@ -41,7 +41,7 @@ import app.databinding.RecyclerBindingImpl;
 import app.databinding.ManageTopicDialogBindingImpl;
 import com.syritec.common.databinding.DialogWarnCreatorGameChangedBindingImpl;
 import com.syritec.common.databinding.ItemPublishActFontColorBindingImpl;
-import com.syritec.common.databinding.LayoutGuideSaveWholePageBindingImpl;
+import app.databinding.GuideSaveWholePageBinding2;
 import app.databinding.HeaderListItemBinding;
 import com.syritec.common.databinding.DialogBindGameAccountTipBindingImpl;
 import com.syritec.common.databinding.DialogNewBaseDialogBindingImpl;
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTGUIDESAVEWHOLEPAGE: {
                 if ("layout/layout_guide_save_whole_page_0".equals(tag)) {
-                    return new LayoutGuideSaveWholePageBindingImpl(component, view);
+                    return new GuideSaveWholePageBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_guide_save_whole_page is invalid. Received: " + tag);
             }

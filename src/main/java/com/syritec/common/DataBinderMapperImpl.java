@@ -26,7 +26,7 @@ import app.databinding.EmptyListBindingImpl;
 import app.databinding.AddImageBindingImpl;
 import app.databinding.VerifyCodeInputBindingImpl;
 import app.databinding.VideoPlayerBindingImpl;
-import app.databinding.AddCustomTopicDialogBindingImpl;
+import com.syritec.common.databinding.DialogAddCustomTopicBindingImpl;
 import app.databinding.DialogGoodsBinding;
 import app.databinding.DialogShareWithCustomImgBindingImpl;
 import app.databinding.ItemKickDetailBindingImpl;
@@ -41,7 +41,7 @@ import app.databinding.RecyclerBindingImpl;
 import app.databinding.ManageTopicDialogBindingImpl;
 import com.syritec.common.databinding.DialogWarnCreatorGameChangedBindingImpl;
 import com.syritec.common.databinding.ItemPublishActFontColorBindingImpl;
-import com.syritec.common.databinding.LayoutGuideSaveWholePageBindingImpl;
+import app.databinding.GuideSaveWholePageBinding2;
 import app.databinding.HeaderListItemBinding;
 import com.syritec.common.databinding.DialogBindGameAccountTipBindingImpl;
 import com.syritec.common.databinding.DialogNewBaseDialogBindingImpl;
@@ -443,7 +443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGADDCUSTOMTOPIC: {
                 if ("layout/dialog_add_custom_topic_0".equals(tag)) {
-                    return new AddCustomTopicDialogBindingImpl(component, view);
+                    return new DialogAddCustomTopicBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_add_custom_topic is invalid. Received: " + tag);
             }
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTGUIDESAVEWHOLEPAGE: {
                 if ("layout/layout_guide_save_whole_page_0".equals(tag)) {
-                    return new LayoutGuideSaveWholePageBindingImpl(component, view);
+                    return new GuideSaveWholePageBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_guide_save_whole_page is invalid. Received: " + tag);
             }

@@ -137,8 +137,6 @@ class ZongheHomeItemGameForumFragment :
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
-        // The base registers observers before onViewCreated: the route's arguments are injected first.
-        ARouter.getInstance().inject(this)
         // The key is built once, when observers are registered. Results carry the key of their
         // request, so only those for this fragment's game, tab and filter are applied.
         val lisKey = getGameTabKey()
@@ -489,8 +487,9 @@ class ZongheHomeItemGameForumFragment :
     }
 
     override fun onViewCreated() {
-        // Route arguments are injected before the null check (in initLiveDataLister, which runs
-        // first). Without channelTabModel no refresh listener, scroll listener or list is set up.
+        // Route arguments must be injected before the null check. Without channelTabModel no
+        // refresh listener, scroll listener or list is set up.
+        ARouter.getInstance().inject(this)
         if (channelTabModel == null) return
         viewDataBinding.refreshLayout.setRefreshHeader(CustomRefreshHeader(requireContext()))
         viewDataBinding.refreshLayout.setOnRefreshListener {

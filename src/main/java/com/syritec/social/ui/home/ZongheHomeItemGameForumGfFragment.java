@@ -72,8 +72,6 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
      */
     @Override
     public BaseQuickAdapter createAdapter() {
-        // The base list fragment makes the adapter before onViewCreated(): the arguments come in here first.
-        ARouter.getInstance().inject(this);
         return new ZongheHomeItemGameForumGfFragmentAdapter(officialType);
     }
 
@@ -142,8 +140,9 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
 
     @Override
     public void onViewCreated() {
-        // Route arguments were injected in createAdapter, before any later use of channelTabModel,
+        // Route arguments are injected here, before any later use of channelTabModel,
         // sortFilterModel or channelConfigItemModel.
+        ARouter.getInstance().inject(this);
         viewDataBinding.layoutTopBar.getRoot().setVisibility(View.GONE);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL);
         itemDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), AppResources.Drawable.divider_decoration)));

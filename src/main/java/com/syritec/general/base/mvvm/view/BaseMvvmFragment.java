@@ -24,8 +24,9 @@ import bus.EventBus2;
 
 /**
  * Data-binding fragment with its view model, the fragment form of BaseMvvmActivity: once its view is
- * bound it calls initViewListener(), initLiveDataLister(), the view model's initData() and
- * onViewCreated(); VisibilityFragment tells when it shows (onVisible, onVisibleFirst). A fragment marked @BindEventBus gets events while its view exists.
+ * bound it calls the view model's initData(), onViewCreated(), initViewListener() and initLiveDataLister()
+ * (whose listeners and observers use the adapters and route arguments the page set up); VisibilityFragment
+ * tells when it shows (onVisible, onVisibleFirst). A fragment marked @BindEventBus gets events while its view exists.
  * The view getLoadSir() names is registered with LoadSir (loadService); the view model's
  * viewStatusLiveData goes to showLoad, showEMPTY and showLoadSuc.
  */
@@ -149,13 +150,13 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
         if (viewModel != null) {
             viewModel.viewStatusLiveData.observe(getViewLifecycleOwner(), this::onViewStatus);
         }
-        initView();
-        initViewListener();
-        initLiveDataLister();
         if (viewModel != null) {
             viewModel.initData();
         }
         onViewCreated();
+        initView();
+        initViewListener();
+        initLiveDataLister();
     }
 
     private void onViewStatus(ViewStatus status) {

@@ -81,6 +81,14 @@
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
  * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short)
  * and wears a good the user owns (card/dress/wear).
+ It keeps the game's generals, each with the community's score of it (the operators set them up: addGeneral), and lists
+ * those whose score lies in a range, each with whether the signed-in user owns it (social/generalList, listType 13; a
+ * user gets generals in the game: ownGeneral); the ranked games' general pools, one a season (the operators set them:
+ * setGeneralPool), answering the newest with the generals it added and removed against the one before (social/rankGeneral);
+ * and the games the user played (the game records them: playGame), answering for each mode the three generals the user
+ * played most in the last 500 games of that mode, each with its games, wins and win rate on each side (social/gameBestGeneral).
+ * It lists the tenth-anniversary game's (game 10) topics, the ten most followed first, their followers as their hot
+ * value (postings/ten-theme/hotTheme).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
  * addBadge; the server's rules award them: awardBadge), listed by kind with whether a user holds each (badge/list), and a
  * user's badge home (badge/home: the counts, the share of the other users who hold fewer); the cards, each in its set
@@ -221,6 +229,13 @@ public final class ApiServer {
     /** The badges each user wears and the cards each user puts in front, in their order. */
     private final Map<Long, List<Long>> wornBadges = new ConcurrentHashMap<>();
     private final Map<Long, List<Long>> frontCards = new ConcurrentHashMap<>();
+    /** The generals (addGeneral): id, name and score, in the order added; those the users own ("userId/generalId"). */
+    private final List<JsonObject> generals = new CopyOnWriteArrayList<>();
+    private final java.util.Set<String> ownedGenerals = ConcurrentHashMap.newKeySet();
+    /** The ranked games' general pools, oldest first: the season's name, then the generals' ids. */
+    private final List<Object[]> generalPools = new CopyOnWriteArrayList<>();
+    /** The games played, oldest first: userId, mode, generalId, side and won. */
+    private final List<JsonObject> gamesPlayed = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -942,6 +957,138 @@ public final class ApiServer {
         return result(OK, "ok", log);
     }
 
+    /** A general of the game (the operators set them up), with the community's score of it. */
+    public void addGeneral(int id, String name, double score) {
+        JsonObject general = new JsonObject();
+        general.addProperty("id", id);
+        general.addProperty("name", name);
+        general.addProperty("score", String.valueOf(score));
+        general.addProperty("url", "");
+        general.addProperty("grade", 0);
+        general.addProperty("isLike", false);
+        generals.add(general);
+    }
+
+    /** The signed-in user gets a general, as the game gives it. */
+    public void ownGeneral(int generalId) {
+        ownedGenerals.add(signedIn.get() + "/" + generalId);
+    }
+
+    /** A season's general pool of the ranked games (the operators set each one), newer than those set before. */
+    public void setGeneralPool(String name, int... generalIds) {
+        generalPools.add(new Object[] {name, generalIds});
+    }
+
+    /** A game the signed-in user played with a general in a mode (rank, douDiZhu, identity, nationalWar) on one of its sides, as the game records it. */
+    public void playGame(String mode, int generalId, String side, boolean won) {
+        JsonObject game = new JsonObject();
+        game.addProperty("userId", signedIn.get());
+        game.addProperty("mode", mode);
+        game.addProperty("generalId", generalId);
+        game.addProperty("side", side);
+        game.addProperty("won", won);
+        gamesPlayed.add(game);
+    }
+
+    /** A general's row as the lists show it, with whether the signed-in user owns it. */
+    private JsonArray generalRows(java.util.function.IntPredicate which) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject general : generals) {
+            if (which.test(general.get("id").getAsInt())) {
+                JsonObject row = general.deepCopy();
+                row.addProperty("isHave", ownedGenerals.contains(signedIn.get() + "/" + general.get("id").getAsInt()));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The generals whose score lies in param's range, "[9,10]" or "[8,9)" (listType 13; the other lists are not kept). */
+    private JsonObject generalList(JsonObject body) {
+        String range = text(body, "param");
+        if (!"13".equals(text(body, "listType")) || range == null || !range.matches("[\\[(][0-9.]+,[0-9.]+[\\])]")) {
+            return result(INVALID, "不支持的列表", null);
+        }
+        String[] ends = range.substring(1, range.length() - 1).split(",");
+        double low = Double.parseDouble(ends[0]);
+        double high = Double.parseDouble(ends[1]);
+        JsonObject data = new JsonObject();
+        data.add("generals", generalRows(id -> {
+            double score = generals.stream().filter(g -> g.get("id").getAsInt() == id).findFirst().get().get("score").getAsDouble();
+            return (range.startsWith("[") ? score >= low : score > low) && (range.endsWith("]") ? score <= high : score < high);
+        }));
+        return result(OK, "ok", data);
+    }
+
+    /** The newest general pool, with the generals it added and removed against the one before. */
+    private JsonObject generalPool() {
+        if (generalPools.isEmpty()) {
+            return result(INVALID, "暂无将池", null);
+        }
+        Object[] now = generalPools.get(generalPools.size() - 1);
+        java.util.Set<Integer> in = java.util.Arrays.stream((int[]) now[1]).boxed().collect(java.util.stream.Collectors.toSet());
+        java.util.Set<Integer> before = generalPools.size() < 2 ? java.util.Set.of()
+                : java.util.Arrays.stream((int[]) generalPools.get(generalPools.size() - 2)[1]).boxed().collect(java.util.stream.Collectors.toSet());
+        JsonObject data = new JsonObject();
+        data.addProperty("name", (String) now[0]);
+        data.add("generals", generalRows(in::contains));
+        data.add("addGenerals", generalRows(id -> in.contains(id) && !before.contains(id)));
+        data.add("removeGenerals", generalRows(id -> before.contains(id) && !in.contains(id)));
+        return result(OK, "ok", data);
+    }
+
+    /** For each mode, the three generals the signed-in user played most in its last 500 games of that mode, with the win rate on each side. */
+    private JsonObject bestGenerals() {
+        String[][] modes = {{"rank", "ri", "one", "two", "three", "four"}, {"douDiZhu", "ddz", "landlord", "farmer", "cards"},
+                {"identity", "ii", "zhu", "zhong", "fan", "nei"}, {"nationalWar", "nw", "wei", "shu", "wu", "qun", "ye"}};
+        JsonObject data = new JsonObject();
+        for (String[] mode : modes) {
+            List<JsonObject> played = gamesPlayed.stream().filter(g -> g.get("userId").getAsLong() == signedIn.get()
+                    && g.get("mode").getAsString().equals(mode[0])).toList();
+            List<JsonObject> last = played.subList(Math.max(0, played.size() - 500), played.size());
+            Map<Integer, Long> counts = last.stream().collect(java.util.stream.Collectors.groupingBy(g -> g.get("generalId").getAsInt(),
+                    java.util.LinkedHashMap::new, java.util.stream.Collectors.counting()));
+            JsonArray best = new JsonArray();
+            counts.entrySet().stream().sorted(Map.Entry.<Integer, Long>comparingByValue().reversed()).limit(3).forEach(count -> {
+                List<JsonObject> with = last.stream().filter(g -> g.get("generalId").getAsInt() == count.getKey()).toList();
+                JsonObject row = new JsonObject();
+                row.addProperty("Id", count.getKey());
+                generals.stream().filter(g -> g.get("id").getAsInt() == count.getKey()).findFirst()
+                        .ifPresent(g -> row.addProperty("name", g.get("name").getAsString()));
+                row.addProperty("url", "");
+                row.addProperty("total", with.size());
+                row.addProperty("win", with.stream().filter(g -> g.get("won").getAsBoolean()).count());
+                JsonObject sides = new JsonObject();
+                for (int i = 2; i < mode.length; i++) {
+                    String side = mode[i];
+                    List<JsonObject> on = with.stream().filter(g -> g.get("side").getAsString().equals(side)).toList();
+                    sides.addProperty(side, on.isEmpty() ? 0f : (float) on.stream().filter(g -> g.get("won").getAsBoolean()).count() / on.size());
+                }
+                row.add(mode[1], sides);
+                best.add(row);
+            });
+            data.add(mode[0], best);
+        }
+        return result(OK, "ok", data);
+    }
+
+    /** The tenth-anniversary game's topics, the ten most followed first, their followers as their hot value. */
+    private JsonObject tenHotTopics() {
+        JsonArray list = new JsonArray();
+        topics.stream().filter(topic -> topic.get("gameId").getAsInt() == 10)
+                .sorted(java.util.Comparator.comparingInt((JsonObject topic) -> topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).size()).reversed())
+                .limit(10).forEach(topic -> {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", topic.get("themeId").getAsInt());
+                    row.addProperty("name", topic.get("themeName").getAsString());
+                    row.addProperty("hotValue", topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).size());
+                    row.addProperty("themeDesc", "");
+                    row.addProperty("themeImg", "");
+                    list.add(row);
+                });
+        return result(OK, "ok", list);
+    }
+
     /** The signed-in user's coins of a game (0: community coins). */
     public long coins(int gameId) {
         return coins.getOrDefault(signedIn.get() + "/" + gameId, 0L);
@@ -1134,6 +1281,14 @@ public final class ApiServer {
             config.addProperty("appCoin", coins(0));
             config.addProperty("isBind", hasBoundRole(gameId));
             reply = result(OK, "ok", config);
+        } else if (path.endsWith("/social/generalList")) {
+            reply = generalList(body);
+        } else if (path.endsWith("/social/rankGeneral")) {
+            reply = generalPool();
+        } else if (path.endsWith("/social/gameBestGeneral")) {
+            reply = bestGenerals();
+        } else if (path.endsWith("/postings/ten-theme/hotTheme")) {
+            reply = tenHotTopics();
         } else if (path.endsWith("/card/dress/list")) {
             reply = dressList(Integer.parseInt(query(exchange, "dressType")), Integer.parseInt(query(exchange, "page")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/mall/exchangeGoods")) {

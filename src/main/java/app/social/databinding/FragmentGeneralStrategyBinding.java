@@ -87,17 +87,17 @@ public abstract class FragmentGeneralStrategyBinding extends ViewDataBinding {
   public GeneralStrategyFrgVM mVm;
 
   /**
-   * Constructor parameters follow a different order from the field declarations; many share a type
-   * (RecyclerView, RadarView, LinearLayout), so a swap compiles without error.
+   * Constructor parameters follow the order the binding hands its views in (GeneralStrategyFrgBindingImpl:
+   * the radars and lists of douDiZhu, identity, nationalWar and rank, as their ids say).
    */
   public FragmentGeneralStrategyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout contentLayout, FrameLayout frameContainer,
       LinearLayout headerLayout, ImageView imageFirst, ImageView imageSecond,
-      LinearLayout layoutFirst, LinearLayout layoutFourth, LinearLayout layoutSecond,
-      LinearLayout layoutThird, RadarView radarFirst, RadarView radarFourth,
-      RadarView radarSecond, RadarView radarThird, RecyclerView listFifth,
-      RecyclerView listFirst, RecyclerView listFourth, RecyclerView listSecond,
-      RecyclerView listSixth, RecyclerView listThird) {
+      LinearLayout layoutFirst, LinearLayout layoutSecond, LinearLayout layoutFourth,
+      LinearLayout layoutThird, RadarView radarFirst, RadarView radarSecond,
+      RadarView radarThird, RadarView radarFourth, RecyclerView listFirst,
+      RecyclerView listSecond, RecyclerView listThird, RecyclerView listFourth,
+      RecyclerView listFifth, RecyclerView listSixth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
     this.imageFirst = imageFirst;

@@ -96,6 +96,10 @@ public class TopicPagesTest {
             assertTrue(requests.get(0), requests.get(0).contains("topicId=7") && requests.get(0).contains("gameId=2"));
             assertEquals(2, shown.size());
             assertEquals(12L, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());
+            // A post tapped in HotTopicListFragment's list opens the post's page.
+            RecyclerView list = activity.findViewById(R.id.rvContent);
+            ((BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener().onItemClick((BaseQuickAdapter<?, ?>) list.getAdapter(), list, 1);
+            assertEquals(12L, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getLongExtra("postId", 0));
         } finally {
             server.stop(0);
         }

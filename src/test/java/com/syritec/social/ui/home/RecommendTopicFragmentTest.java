@@ -96,6 +96,8 @@ public class RecommendTopicFragmentTest {
         assertEquals("同人创作", shown.get(1).getName());
         assertEquals("武将强度", shown.get(2).getName());
         assertEquals(0, shown.get(2).getHotValue());
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, page.viewDataBinding.rvTopic.getChildCount());
 
         BaseQuickAdapter<SgsTenRecommendTopicModel, ?> adapter = page.getAdapter();
         adapter.getOnItemClickListener().onItemClick(adapter, page.viewDataBinding.rvTopic, 1);

@@ -12,7 +12,9 @@
  * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
- * complaints about lottery winners (user/lottery/sendLotteryUserReport), and the posts each user collects (postings/collect, collectType 1
+ * complaints about lottery winners (user/lottery/sendLotteryUserReport), the reports users send of a post or comment, a danmaku,
+ * a chat room or a private chat's messages (report/comment, bullet, chatRoom, privateChatMessage), each for one of the
+ * reasons the operators list (user/allReportType; a test adds them with addReportType), and the posts each user collects (postings/collect, collectType 1
  * collects and 2 uncollects), listed a page at a time, newest first (user/social/list; a user's in a game: social/myCollections), and the posts each user views
  * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list) and deleted from
  * the history as uncollected (user/collect/batch, collectType 2). A reply whose text holds a keyword of the operators'
@@ -170,6 +172,9 @@ public final class ApiServer {
     /** The prop exchanges made (none is made here: the exchange dialogs of the dress-up page are not in the build). */
     private final List<JsonObject> exchanges = new CopyOnWriteArrayList<>();
     private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
+    /** The reasons a user may report for (the operators set them up: addReportType) and the reports sent, oldest first. */
+    private final List<JsonObject> reportTypes = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> reports = new CopyOnWriteArrayList<>();
     private final List<JsonObject> collects = new CopyOnWriteArrayList<>();
     private final List<JsonObject> views = new CopyOnWriteArrayList<>();
     private final List<JsonObject> follows = new CopyOnWriteArrayList<>();
@@ -274,6 +279,20 @@ public final class ApiServer {
     /** The complaints about lottery winners sent so far, oldest first (each as its request body, with its sender). */
     public List<JsonObject> lotteryReports() {
         return new ArrayList<>(lotteryReports);
+    }
+
+    /** A reason a user may report something for (the operators set them up); returns its id. */
+    public int addReportType(String content) {
+        JsonObject type = new JsonObject();
+        type.addProperty("id", reportTypes.size() + 1);
+        type.addProperty("content", content);
+        reportTypes.add(type);
+        return reportTypes.size();
+    }
+
+    /** The reports sent so far, oldest first (each as its request body, with its kind, the path's last part, and its sender). */
+    public List<JsonObject> reports() {
+        return new ArrayList<>(reports);
     }
 
     /** The posts published so far, oldest first (each as its request body, with its postId and authorId). */
@@ -1024,6 +1043,10 @@ public final class ApiServer {
             reply = postsByKeywords(body);
         } else if (path.endsWith("/user/lottery/sendLotteryUserReport")) {
             reply = lotteryReport(body);
+        } else if (path.endsWith("/user/allReportType")) {
+            reply = result(OK, "ok", gson.toJsonTree(reportTypes));
+        } else if (path.contains("/report/")) {
+            reply = report(path.substring(path.lastIndexOf('/') + 1), body);
         } else if (path.endsWith("/postings/collect")) {
             reply = collect(body, collects);
         } else if (path.endsWith("/user/collect/batch")) {
@@ -2368,6 +2391,18 @@ public final class ApiServer {
         }
         body.addProperty("fromUserId", signedIn.get());
         lotteryReports.add(body);
+        return result(OK, "ok", null);
+    }
+
+    /** A report of this kind (comment, bullet, chatRoom, privateChatMessage) for one of the listed reasons, kept with who sent it. */
+    private JsonObject report(String kind, JsonObject body) {
+        JsonElement type = body == null ? null : body.get("reportType");
+        if (type == null || reportTypes.stream().noneMatch(t -> t.get("id").equals(type))) {
+            return result(INVALID, "请选择举报原因", null);
+        }
+        body.addProperty("kind", kind);
+        body.addProperty("fromUserId", signedIn.get());
+        reports.add(body);
         return result(OK, "ok", null);
     }
 

@@ -22,7 +22,7 @@ import app.databinding.TitleBarBinding;
 import app.databinding.TitleBarBinding2;
 import app.databinding.ToolbarBinding;
 import app.databinding.VerificationCodeDialogBindingImpl;
-import app.databinding.EmptyListBindingImpl;
+import com.syritec.common.databinding.DialogShareToChatGroupBindingImpl;
 import app.databinding.AddImageBindingImpl;
 import app.databinding.VerifyCodeInputBindingImpl;
 import app.databinding.VideoPlayerBindingImpl;
@@ -52,7 +52,7 @@ import app.databinding.HeaderBinding;
 import app.databinding.CommonDialogBinding;
 import app.databinding.ReportDialogBinding;
 import app.databinding.ChatRoomControlModuleImpl;
-import app.databinding.ReportContentBindingImpl;
+import com.syritec.common.databinding.ItemReportDetailBindingImpl;
 import app.databinding.PushSetPromptBindingImpl;
 import app.databinding.InputCancelBindingImpl;
 import app.databinding.RuleDialogBindingImpl;
@@ -601,11 +601,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
             }
-            // dialog_share_to_chat_group is bound by EmptyListBindingImpl. The tag string, not the
+            // dialog_share_to_chat_group is bound by DialogShareToChatGroupBindingImpl. The tag string, not the
             // class name, ties this case to its layout.
             case  LAYOUT_DIALOGSHARETOCHATGROUP: {
                 if ("layout/dialog_share_to_chat_group_0".equals(tag)) {
-                    return new EmptyListBindingImpl(component, view);
+                    return new DialogShareToChatGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_share_to_chat_group is invalid. Received: " + tag);
             }
@@ -715,7 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMREPORTDETAIL: {
                 if ("layout/item_report_detail_0".equals(tag)) {
-                    return new ReportContentBindingImpl(component, view);
+                    return new ItemReportDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_report_detail is invalid. Received: " + tag);
             }

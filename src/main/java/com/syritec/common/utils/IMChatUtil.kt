@@ -301,7 +301,7 @@ object IMChatUtil {
             override fun onProgress(progress: Long) {
             }
 
-        }, msgStruct, 3, null, conversationInfo.conversation.groupID, offlinePushInfo, false)
+        }, msgStruct, 3, conversationInfo.conversation.groupID, null, offlinePushInfo, false)
 
     }
 
@@ -340,7 +340,7 @@ object IMChatUtil {
             override fun onProgress(progress: Long) {
             }
 
-        }, msgStruct, 1, conversationInfo.id, null, offlinePushInfo, false)
+        }, msgStruct, 1, "", conversationInfo.id, offlinePushInfo, false)
     }
 
     private fun generateOfflinePushInfo(shareType: String, dataMap: HashMap<String, Any>, conversationInfo: ConversationInfo): OfflinePushInfo {

@@ -1,6 +1,7 @@
 package com.syritec.social.ui.publishtopic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,20 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
+import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.util.ProtocolUtil;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.view.report.ReportDialog;
+import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
 import com.syritec.social.model.CommentModel;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,6 +43,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,6 +57,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
 import app.util2.AppContext;
+import config.ImEnvConfig;
+import imserver.ImServer;
 import network.ApiManager;
 import user.session.LocalStorage;
 
@@ -55,14 +69,21 @@ public class PostDetailActivityTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private ApiServer api;
+    private ImServer im;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         if (server != null) {
             server.stop(0);
         }
         if (api != null) {
             api.stop();
+        }
+        if (im != null) {
+            YKIMSdk.getInstance().logout();
+            im.stop();
+            System.clearProperty("im.apiUrl");
+            System.clearProperty("im.wsUrl");
         }
     }
 
@@ -204,6 +225,145 @@ public class PostDetailActivityTest {
 
         assertTrue(api.posts().isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A reader reports another user's post from its share menu: the dialog lists the server's reasons, and the one picked is sent with the post. */
+    @Test
+    public void aReaderReportsThePostForTheReasonPicked() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.addReportType("广告");
+        int reason = api.addReportType("引战");
+        PostDetailFragment fragment = openOthersPost();
+        ShareDialogWithCustomNewRefactored menu = openMenu(fragment);
+        BaseQuickAdapter<?, ?> actions = (BaseQuickAdapter<?, ?>) menu.binding.shareRecyclerView.getAdapter();
+        // The report action (flag 2), which a reader's menu holds.
+        int report = actions.getData().indexOf(2L);
+        assertTrue(String.valueOf(actions.getData()), report >= 0);
+        actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, report);
+        ShadowLooper.idleMainLooper();
+        ReportDialog dialog = (ReportDialog) shown((PostDetailActivity) fragment.requireActivity(), ReportDialog.class);
+        BaseQuickAdapter<?, ?> reasons = (BaseQuickAdapter<?, ?>) dialog.getBinding().rvReport.getAdapter();
+        await(() -> reasons.getData().size() == 2);
+        reasons.getOnItemClickListener().onItemClick(reasons, dialog.getBinding().rvReport, 1);
+        dialog.getBinding().tvConfirm.performClick();
+        await(() -> !dialog.isAdded());
+
+        assertEquals(1, api.reports().size());
+        JsonObject sent = api.reports().get(0);
+        assertEquals(fragment.viewModel.getTopicId(), sent.get("id").getAsLong());
+        assertEquals(reason, sent.get("reportType").getAsInt());
+        assertFalse(dialog.isAdded());
+    }
+
+    /** A reader shares the post to a chat group from its share menu: the user's groups are listed, and the group picked gets the post. */
+    @Test
+    public void aReaderSharesThePostToAChatGroup() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        try (ServerSocket http = new ServerSocket(0); ServerSocket ws = new ServerSocket(0)) {
+            System.setProperty("im.apiUrl", "http://127.0.0.1:" + http.getLocalPort() + "/");
+            System.setProperty("im.wsUrl", "ws://127.0.0.1:" + ws.getLocalPort() + "/ws");
+        }
+        ImEnvConfig env = new ImEnvConfig();
+        im = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+        String group = im.createGroup("s1", "茶话会", "s2");
+        // The other member says something in the group; the reader's sync then holds the group's conversation, which the share lists.
+        imLogin("s2");
+        AtomicBoolean sent = new AtomicBoolean();
+        YKIMSdk.getInstance().getMsgMgr().sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(LocalChatLog data) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        }, YKIMSdk.getInstance().getMsgMgr().createTextMessage("大家好"), 2, group, "", null, false);
+        await(sent::get);
+        YKIMSdk.getInstance().logout();
+        imLogin("s1");
+        await(() -> YKIMSdk.getInstance().getConversationMgr().getOneConvByConvId(ProtocolUtil.getConvIDBySessionType(group, 2)) != null);
+        PostDetailFragment fragment = openOthersPost();
+        openMenu(fragment).binding.chatGroupText.performClick();
+        ShadowLooper.idleMainLooper();
+        ShareToChatGroupDialog groups = (ShareToChatGroupDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShareToChatGroupDialog).findFirst().orElseThrow();
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) groups.getBinding().rvList.getAdapter();
+        await(() -> list.getData().size() == 1);
+        list.getOnItemClickListener().onItemClick(list, groups.getBinding().rvList, 0);
+        BooleanSupplier shared = () -> im.messagesOf("s2").stream().anyMatch(m -> "s1".equals(m.getSendID())
+                && m.getContent().toStringUtf8().contains("开局心得"));
+        await(shared);
+
+        assertTrue(shared.getAsBoolean());
+    }
+
+    /** Another user's post (13800003002's, under a board of game 2), opened by its route for the reader, 13800003003, signed in. */
+    private PostDetailFragment openOthersPost() throws Exception {
+        int board = api.addBoard(2, "攻略");
+        signIn("13800003002");
+        long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
+                .get("data").getAsLong();
+        signIn("13800003003");
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
+                RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
+        ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", postId).navigation(app);
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        PostDetailFragment fragment = activity.getDetailFragment();
+        await(() -> fragment.getView() != null && fragment.viewModel.getTopicDetailLiveData().getValue() != null);
+        return fragment;
+    }
+
+    /** The share menu that the post's share button opens. */
+    private static ShareDialogWithCustomNewRefactored openMenu(PostDetailFragment fragment) {
+        fragment.viewDataBinding.iconVip.performClick();
+        ShadowLooper.idleMainLooper();
+        return (ShareDialogWithCustomNewRefactored) shown((PostDetailActivity) fragment.requireActivity(), ShareDialogWithCustomNewRefactored.class);
+    }
+
+    /** Signs this phone in with the code the server sends it and keeps the sign-in, as the login page does. */
+    private void signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject me = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + api.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = me.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = me.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+    }
+
+    private void imLogin(String user) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        YKIMSdk.getInstance().login(user, im.issueToken(user), new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+        });
+        await(() -> done.get() && YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList() != null
+                && !YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().isEmpty());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static Fragment shown(PostDetailActivity activity, Class<?> type) {

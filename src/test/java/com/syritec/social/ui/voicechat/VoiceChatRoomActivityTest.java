@@ -22,7 +22,10 @@ import com.syritec.social.adapter.VoiceChatMessageAdapter;
 import com.syritec.social.model.CustomMikeSeatInfo;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.ExchangeVolumeBallDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.PartyDressDialog;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.VolumeBallSkinAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog;
 import com.syritec.social.widget.dialog.LantaRenCommentDialog;
@@ -50,6 +53,7 @@ import app.social.databinding.ItemLantaRenPopularityBinding;
 import app.social.databinding.ItemVoiceChatMessageUserBinding;
 import app.social.databinding.ItemVoiceWaveSkillBinding;
 import app.social.databinding.UserInfoDialogBinding;
+import com.syritec.common.http.bean.GetDressListVo;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import user.session.LocalStorage;
 import app.voicechat.holder.VoiceChatSessionHolder;
@@ -449,6 +453,65 @@ public class VoiceChatRoomActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("已关注", binding.followButton.getText().toString());
+    }
+
+    /**
+     * The party dress entry lists the volume balls; one bought through its exchange dialog becomes the user's, and
+     * saving it as the chosen ball wears it.
+     */
+    @Test
+    public void aVolumeBallBoughtInThePartyDressIsWorn() throws Exception {
+        int ball = server.addDress(4, "黄金声量球", 1, 100);
+        server.addCoins(0, 150);
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("宴会装扮")) adapter.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        PartyDressDialog dress = (PartyDressDialog) shown(page, PartyDressDialog.class);
+        VolumeBallSkinAdapter balls = (VolumeBallSkinAdapter) dress.binding.dressList.getAdapter();
+        for (int i = 0; i < 600 && balls.getData().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("黄金声量球", balls.getItem(0).getDressName());
+
+        // The row's exchange button opens the exchange dialog; its confirm buys the ball with the user's coins.
+        balls.getOnItemChildClickListener().onItemChildClick(balls, row(dress.binding.dressList, 0).findViewById(com.syritec.social.R.id.tv_exchange), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ExchangeVolumeBallDialog exchange = (ExchangeVolumeBallDialog) shown(page, ExchangeVolumeBallDialog.class);
+        for (int i = 0; i < 600 && !exchange.getBinding().nameText.getText().toString().equals("150"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        exchange.getBinding().confirmButton.performClick();
+        for (int i = 0; i < 600 && !balls.getItem(0).getHaveStatus(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(balls.getItem(0).getHaveStatus());
+
+        // The owned ball, picked and saved, is the one the user wears.
+        balls.getOnItemClickListener().onItemClick(balls, row(dress.binding.dressList, 0), 0);
+        dress.binding.saveButton.performClick();
+        for (int i = 0; i < 600 && dress.isAdded(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String worn = post("card/dress/list?dressType=4&page=1&pageSize=10", "{}");
+        GetDressListVo listed = new com.google.gson.Gson().fromJson(com.google.gson.JsonParser.parseString(worn).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list").get(0), GetDressListVo.class);
+        assertEquals(ball, listed.getId());
+        assertEquals(1, listed.getWearStatus());
+    }
+
+    /** The dialog of this type that the room screen shows. */
+    private static androidx.fragment.app.Fragment shown(VoiceChatRoomActivity page, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 
     /** The list of the dialog of this type that the room screen shows, once it holds this many rows. */

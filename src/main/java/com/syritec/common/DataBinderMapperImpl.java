@@ -56,7 +56,7 @@ import com.syritec.common.databinding.ItemReportDetailBindingImpl;
 import app.databinding.PushSetPromptBindingImpl;
 import app.databinding.InputCancelBindingImpl;
 import app.databinding.RuleDialogBindingImpl;
-import app.databinding.DeleteApplyRecordDialogBindingImpl;
+import com.syritec.common.databinding.DialogNotifyDeleteApplyRecordBindingImpl;
 import app.databinding.ChatRoomRuleItemBindingImpl;
 import app.databinding.TwoTextBinding;
 import app.databinding.InputDialogBinding;
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGNOTIFYDELETEAPPLYRECORD: {
                 if ("layout/dialog_notify_delete_apply_record_0".equals(tag)) {
-                    return new DeleteApplyRecordDialogBindingImpl(component, view);
+                    return new DialogNotifyDeleteApplyRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_notify_delete_apply_record is invalid. Received: " + tag);
             }

@@ -1,6 +1,7 @@
 package com.syritec.social.ui.message.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -10,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.syritec.common.widgets.dialog.NotifyDeleteApplyRecordDialog;
 import com.syritec.social.model.GameFriendApplyResp;
 import com.syritec.social.model.GameFriendReceiveResp;
 
@@ -79,6 +81,36 @@ public class FriendApplyTest {
         JsonObject[] points = new JsonObject[1];
         await(() -> (points[0] = get("user/game-friend/gerRedPointStatus").getAsJsonObject("data")).get("hasReceivePoint").getAsInt() == 0);
         assertEquals(0, points[0].get("hasReceivePoint").getAsInt());
+    }
+
+    /** The title bar's clear button asks first; confirming clears the answered applications from the list and the server. */
+    @Test
+    public void theClearButtonAsksAndClearsTheAnsweredApplications() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        long receiver = signIn("13800006013");
+        long me = signIn("13800006011");
+        server.decideGameFriend(server.applyGameFriend(me, "卧龙", receiver, "常山赵云"), 2);
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+
+        FriendApplyActivity page = Robolectric.buildActivity(FriendApplyActivity.class).setup().get();
+        List<?> sent = listOf(page, FriendApplySendFragment.class);
+        assertEquals(1, sent.size());
+        page.viewDataBinding.titleBar.getRightLayout().performClick();
+        ShadowLooper.idleMainLooper();
+        NotifyDeleteApplyRecordDialog ask = (NotifyDeleteApplyRecordDialog) page.getSupportFragmentManager()
+                .findFragmentByTag("TAG_NOTIFY_JOIN_CHAT_GROUP_DIALOG");
+        ask.getBinding().rightButton.performClick();
+        await(sent::isEmpty);
+
+        assertTrue(sent.isEmpty());
+        assertEquals(0, get("user/game-friend/myApplyList?page=1&pageSize=10").getAsJsonObject("data").getAsJsonArray("list").size());
     }
 
     /** The rows of the tab of that class once the server's answer has filled them. */

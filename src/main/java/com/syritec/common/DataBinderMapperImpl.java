@@ -7,7 +7,7 @@ import app.databinding.ItemFlowTopic2BindingImpl;
 import app.databinding.LayoutChatRoomHomepageControlViewBindingImpl;
 import app.databinding.LayoutRewardDialogContentItemBindingImpl;
 import app.databinding.LoadMoreStateBinding;
-import app.databinding.StrSelectDialogBindingImpl;
+import com.syritec.common.databinding.DialogCommonStrSelectBindingImpl;
 import app.databinding.RuleDescriptionDialogBindingImpl;
 import app.databinding.GameAccountItemBinding;
 import app.databinding.AvatarIconBinding;
@@ -63,7 +63,7 @@ import app.databinding.InputDialogBinding;
 import app.databinding.TitleTimeBinding;
 import app.databinding.JoinRulesBinding;
 import com.syritec.common.databinding.DialogNotifyJoinChatGroupBindingImpl;
-import app.databinding.TextOnlyBinding;
+import com.syritec.common.databinding.ItemCommonStrSelectBindingImpl;
 import app.databinding.ChatGroupItemBinding;
 import app.databinding.UserBadgesBinding;
 import app.databinding.RecyclerPageBinding;
@@ -513,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGCOMMONSTRSELECT: {
                 if ("layout/dialog_common_str_select_0".equals(tag)) {
-                    return new StrSelectDialogBindingImpl(component, view);
+                    return new DialogCommonStrSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_common_str_select is invalid. Received: " + tag);
             }
@@ -649,7 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMCOMMONSTRSELECT: {
                 if ("layout/item_common_str_select_0".equals(tag)) {
-                    return new TextOnlyBinding(component, view);
+                    return new ItemCommonStrSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_common_str_select is invalid. Received: " + tag);
             }

@@ -10,8 +10,12 @@ import app.router.AppRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnelor.app.service.CommandJumpToPublishPostWithCreatorTask
 import com.calnelor.app.service.CommandUpdatePublishPostCreatorTask
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.internal.LazilyParsedNumber
+import com.syritec.common.widgets.dialog.CommonStrSelectDialog
 import com.syritec.social.R
+import com.syritec.social.widget.dialog.SelectOnlineMusicDialog
+import com.syritec.social.widget.dialog.SupportInfoDialog
 import com.syritec.social.widget.richeditor.RichEditor
 import network.ApiManager
 import org.json.JSONObject
@@ -126,6 +130,57 @@ class PublishTopicActTest {
         assertEquals("秋收", task.text.toString())
         assertNull(EventBus.getDefault().getStickyEvent(ProgressState::class.java))
         controller.destroy()
+    }
+
+    /** The bottom bar's 彩楼 button asks for the reward, shows the 咸豆 the user has in the game, and puts the reward into the post. */
+    @Test
+    fun theCailouButtonPutsTheRewardIntoThePost() {
+        server.addCoins(1, 1000)
+        val (controller, page) = openPage()
+        page.findViewById<android.view.View>(R.id.ivAddCailou).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<SupportInfoDialog>().first()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (dialog.binding.submitText.text.toString() == "1000") break
+            Thread.sleep(50)
+        }
+        assertEquals("1000", dialog.binding.submitText.text.toString())
+
+        dialog.binding.nameEdit.setText("第100楼有奖")
+        dialog.binding.emailEdit.setText("5")
+        dialog.binding.remarkEdit.setText("100")
+        dialog.binding.phoneEdit.setText("3")
+        dialog.binding.confirmButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val script = shadowOf(page.findViewById<android.view.View>(R.id.richEditor) as RichEditor).lastEvaluatedJavascript
+        assertTrue(script, script.startsWith("javascript:editor.insertCailou(") && script.contains("第100楼有奖"))
+        controller.destroy()
+    }
+
+    /** The bottom bar's music button offers the BGM list and the local audio; the BGM entry opens the BGM list. */
+    @Test
+    fun theMusicButtonOpensTheBgmList() {
+        val (controller, page) = openPage()
+        page.findViewById<android.view.View>(R.id.ivAddMusic).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val choice = page.supportFragmentManager.fragments.filterIsInstance<CommonStrSelectDialog>().first()
+        @Suppress("UNCHECKED_CAST")
+        val items = choice.binding.rvList.adapter as BaseQuickAdapter<String, *>
+        assertEquals(listOf("选择BGM", "本地音频"), items.data)
+        items.getOnItemClickListener()!!.onItemClick(items, choice.binding.rvList, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.fragments.any { it is SelectOnlineMusicDialog })
+        controller.destroy()
+    }
+
+    /** The page for a new post in game 1, as its route opens it. */
+    private fun openPage(): Pair<org.robolectric.android.controller.ActivityController<PublishTopicAct>, PublishTopicAct> {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        AppRouter.getInstance().openNewPublishTopic(app, 1)
+        val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
+        return controller to controller.get()
     }
 
     /** The page applies the task 500 ms after the event and drops the sticky event 200 ms later (on the IO dispatcher's clock: a loaded machine may take seconds). */

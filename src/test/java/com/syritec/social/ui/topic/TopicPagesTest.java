@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
+import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.R;
 import com.syritec.social.model.ForumTopicItemModel;
 
@@ -30,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.util2.AppContext;
+import config.AppConfig;
 import network.ApiManager;
+import user.session.LocalStorage;
 
 /** The topic pages, opened with their routes' extras, ask the server (api.baseUrl) for their posts and list them. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +153,38 @@ public class TopicPagesTest {
             assertEquals(32L, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** A topic with a win list shows its button, which opens the topic's awards page for the signed-in user. */
+    @Test
+    public void theWinListButtonOpensTheTopicsAwardsPage() throws Exception {
+        HttpServer server = serve(Map.of("/postings/topic/getTopicDetail",
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"themeId\":7,\"themeName\":\"日行一善\",\"isSetWinList\":1,"
+                        + "\"hasOperatePerm\":0,\"actStartAt\":\"\",\"actEndAt\":\"\",\"bannerImg\":\"\",\"themeDesc\":\"\",\"themeIntro\":\"\"}}"));
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = 5;
+        login.tokenHead = "Bearer ";
+        login.token = "t5";
+        LocalStorage.getInstance().saveLoginInfo(login);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
+                    .putExtra("gameId", 2).putExtra("topicId", 7).putExtra("topicName", "日行一善");
+            TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
+            long end = System.currentTimeMillis() + 10_000;
+            while (activity.viewDataBinding.j.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            activity.viewDataBinding.j.performClick();
+            ShadowLooper.idleMainLooper();
+            TopicMangerDetailDialog awards = (TopicMangerDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("TopicMangerDetailDialog");
+
+            assertEquals(AppConfig.webBaseUrl + "/topic/awards?gameId=2&topicId=7&token=" + login.getAccessToken(),
+                    awards.binding.webView.getUrl());
+        } finally {
+            server.stop(0);
+            LocalStorage.getInstance().saveLoginInfo(null);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.databinding.ItemFlowTopic2BindingImpl;
 import app.databinding.LayoutChatRoomHomepageControlViewBindingImpl;
 import app.databinding.LayoutRewardDialogContentItemBindingImpl;
 import app.databinding.LoadMoreStateBinding;
-import app.databinding.StrSelectDialogBindingImpl;
+import com.syritec.common.databinding.DialogCommonStrSelectBindingImpl;
 import app.databinding.RuleDescriptionDialogBindingImpl;
 import app.databinding.GameAccountItemBinding;
 import app.databinding.AvatarIconBinding;
@@ -22,7 +22,7 @@ import app.databinding.TitleBarBinding;
 import app.databinding.TitleBarBinding2;
 import app.databinding.ToolbarBinding;
 import app.databinding.VerificationCodeDialogBindingImpl;
-import app.databinding.EmptyListBindingImpl;
+import com.syritec.common.databinding.DialogShareToChatGroupBindingImpl;
 import app.databinding.AddImageBindingImpl;
 import app.databinding.VerifyCodeInputBindingImpl;
 import app.databinding.VideoPlayerBindingImpl;
@@ -52,18 +52,18 @@ import app.databinding.HeaderBinding;
 import app.databinding.CommonDialogBinding;
 import app.databinding.ReportDialogBinding;
 import app.databinding.ChatRoomControlModuleImpl;
-import app.databinding.ReportContentBindingImpl;
+import com.syritec.common.databinding.ItemReportDetailBindingImpl;
 import app.databinding.PushSetPromptBindingImpl;
 import app.databinding.InputCancelBindingImpl;
 import app.databinding.RuleDialogBindingImpl;
-import app.databinding.DeleteApplyRecordDialogBindingImpl;
+import com.syritec.common.databinding.DialogNotifyDeleteApplyRecordBindingImpl;
 import app.databinding.ChatRoomRuleItemBindingImpl;
 import app.databinding.TwoTextBinding;
 import app.databinding.InputDialogBinding;
 import app.databinding.TitleTimeBinding;
 import app.databinding.JoinRulesBinding;
 import com.syritec.common.databinding.DialogNotifyJoinChatGroupBindingImpl;
-import app.databinding.TextOnlyBinding;
+import com.syritec.common.databinding.ItemCommonStrSelectBindingImpl;
 import app.databinding.ChatGroupItemBinding;
 import app.databinding.UserBadgesBinding;
 import app.databinding.RecyclerPageBinding;
@@ -513,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGCOMMONSTRSELECT: {
                 if ("layout/dialog_common_str_select_0".equals(tag)) {
-                    return new StrSelectDialogBindingImpl(component, view);
+                    return new DialogCommonStrSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_common_str_select is invalid. Received: " + tag);
             }
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGNOTIFYDELETEAPPLYRECORD: {
                 if ("layout/dialog_notify_delete_apply_record_0".equals(tag)) {
-                    return new DeleteApplyRecordDialogBindingImpl(component, view);
+                    return new DialogNotifyDeleteApplyRecordBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_notify_delete_apply_record is invalid. Received: " + tag);
             }
@@ -601,11 +601,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
             }
-            // dialog_share_to_chat_group is bound by EmptyListBindingImpl. The tag string, not the
+            // dialog_share_to_chat_group is bound by DialogShareToChatGroupBindingImpl. The tag string, not the
             // class name, ties this case to its layout.
             case  LAYOUT_DIALOGSHARETOCHATGROUP: {
                 if ("layout/dialog_share_to_chat_group_0".equals(tag)) {
-                    return new EmptyListBindingImpl(component, view);
+                    return new DialogShareToChatGroupBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_share_to_chat_group is invalid. Received: " + tag);
             }
@@ -649,7 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMCOMMONSTRSELECT: {
                 if ("layout/item_common_str_select_0".equals(tag)) {
-                    return new TextOnlyBinding(component, view);
+                    return new ItemCommonStrSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_common_str_select is invalid. Received: " + tag);
             }
@@ -715,7 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMREPORTDETAIL: {
                 if ("layout/item_report_detail_0".equals(tag)) {
-                    return new ReportContentBindingImpl(component, view);
+                    return new ItemReportDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_report_detail is invalid. Received: " + tag);
             }

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
@@ -19,10 +23,13 @@ import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.imsdk.ykuiconversation.bean.message.CustomDisappearVideoMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
+import com.calnelor.imsdk.ykuiconversation.component.imagevideoscan.ImageVideoScanActivity;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuiconversation.view.message.MessageAdapter;
+import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.MessageBaseHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +58,8 @@ import network.ApiManager;
 
 /**
  * The chat page, opened by the route its kit service registers (AppConfig.chatPageRoute), shows the
- * conversation's messages the IM server delivered, and a text typed and sent reaches the peer.
+ * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
+ * disappearing video tapped plays full screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -118,7 +126,10 @@ public class YKUIChatActivityTest {
     }
 
     private static void send(String text) throws InterruptedException {
-        LocalChatLog message = YKIMSdk.getInstance().getMsgMgr().createTextMessage(text);
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage(text), "c1");
+    }
+
+    private static void send(LocalChatLog message, String to) throws InterruptedException {
         AtomicBoolean sent = new AtomicBoolean();
         YKIMSdk.getInstance().getMsgMgr().sendMessage(new OnMsgSendCallback() {
             @Override
@@ -134,7 +145,7 @@ public class YKUIChatActivityTest {
             @Override
             public void onProgress(long progress) {
             }
-        }, message, 1, "", "c1", null, false);
+        }, message, 1, "", to, null, false);
         await(sent::get);
     }
 
@@ -202,5 +213,41 @@ public class YKUIChatActivityTest {
         // u2 hears u1's typing notices too; the text is the message of content type 101.
         await(() -> textsFromU1().contains("hi u2"));
         assertEquals(Arrays.asList("hi u2"), textsFromU1());
+    }
+
+    @Test
+    public void aDisappearingVideoTappedPlaysFullScreen() throws Exception {
+        String d1 = server.issueToken("d1");
+        login("d2", server.issueToken("d2"));
+        // A peer's disappearing video (the payload MessageBeanFactory.toCustomVideoBean builds).
+        send(YKIMSdk.getInstance().getMsgMgr().createCustomMessage("{\"businessId\":\"customDisappearVideo\",\"msgType\":\"video\","
+                + "\"videoUrl\":\"http://127.0.0.1/v.mp4\",\"width\":320,\"height\":240,\"duration\":5,\"disappearDuration\":30}", "", "[视频]"), "d1");
+        YKIMSdk.getInstance().logout();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("d1", d1);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_d2_app1") != null);
+        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
+                "single_d2"), new Bundle(), -1);
+        YKUIChatActivity activity = Robolectric.buildActivity(YKUIChatActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
+                && activity.chatFragment.chatView.getAdapter() != null
+                && !activity.chatFragment.chatView.getAdapter().getMessages().isEmpty());
+        MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
+        assertTrue(adapter.getMessages().get(0) instanceof CustomDisappearVideoMessageBean);
+
+        // The row as the list shows it (position 0 is the loading header), and a tap on the video.
+        RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
+        MessageBaseHolder row = (MessageBaseHolder) adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        row.msgContentFrame.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImageVideoScanActivity.class.getName(), started.getComponent().getClassName());
+        // Android parcels the message to hand it to the page.
+        started.writeToParcel(Parcel.obtain(), 0);
+        ImageVideoScanActivity player = Robolectric.buildActivity(ImageVideoScanActivity.class, started).setup().get();
+        VideoView video = (VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("http://127.0.0.1/v.mp4", shadowOf(video).getVideoURIString());
+        assertTrue(video.isPlaying());
     }
 }

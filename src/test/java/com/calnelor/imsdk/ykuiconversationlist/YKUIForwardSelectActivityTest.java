@@ -8,7 +8,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
@@ -23,6 +26,7 @@ import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.imsdk.ykuiconversationlist.ui.page.SearchConversationMainActivity;
+import com.calnelor.imsdk.ykuiconversationlist.ui.page.SearchConversationMoreListActivity;
 import com.calnelor.imsdk.ykuiconversationlist.ui.page.YKUIForwardSelectActivity;
 
 import org.junit.After;
@@ -54,7 +58,8 @@ import uikit.ActivityLifecycleHandler;
 
 /**
  * The chat's message menu forwards a message: the forward page lists the conversations, and the one
- * picked gets the message and the page closes; the page's search bar opens the search, which finds a joined group.
+ * picked gets the message and the page closes; the page's search bar opens the search, which finds a joined group,
+ * and its "more" lists all the groups found.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIForwardSelectActivityTest {
@@ -242,5 +247,32 @@ public class YKUIForwardSelectActivityTest {
             return failing.isFinishing();
         });
         assertTrue(failing.isFinishing());
+    }
+
+    @Test
+    public void theSearchsMoreListsAllTheGroupsFound() throws Exception {
+        String token = server.issueToken("m1");
+        for (int i = 1; i <= 4; i++) {
+            server.createGroup("m1", "Tea Club " + i);
+        }
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("m1", token);
+        await(() -> YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList() != null
+                && YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().size() == 4);
+        // The search page as the forward page's search bar opens it.
+        SearchConversationMainActivity search = Robolectric.buildActivity(SearchConversationMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchConversationMainActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.edt_search)).setText("Tea");
+        await(() -> search.moreGroupTitle.getVisibility() == View.VISIBLE);
+        assertEquals(3, search.groupAdapter.getItemCount());
+
+        search.moreGroupTitle.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchConversationMoreListActivity.class.getName(), started.getComponent().getClassName());
+        SearchConversationMoreListActivity more = Robolectric.buildActivity(SearchConversationMoreListActivity.class, started).setup().get();
+        RecyclerView list = more.findViewById(R.id.more_list);
+        await(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("群聊", more.getTitleBar().centertitle.getText().toString());
     }
 }

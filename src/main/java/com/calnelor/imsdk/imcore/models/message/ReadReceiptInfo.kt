@@ -1,7 +1,7 @@
 package com.calnelor.imsdk.imcore.models.message
 
 /** Messages that a user has read, as a read receipt reports them. */
-class ReadReceiptInfo {
+class ReadReceiptInfo : java.io.Serializable {
     var userID: String = ""
     var groupID: String = ""
     var msgIDList: MutableList<String> = ArrayList()

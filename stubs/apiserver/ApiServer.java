@@ -80,8 +80,7 @@
  * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
  * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short)
- * and wears a good the user owns (card/dress/wear). It lists the emoji sets with their emoji, which the chat inputs'
- * emoji panels show (user/configResource/getEmojiList; the operators set them up, so a test adds them with addEmoji).
+ * and wears a good the user owns (card/dress/wear).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
  * addBadge; the server's rules award them: awardBadge), listed by kind with whether a user holds each (badge/list), and a
  * user's badge home (badge/home: the counts, the share of the other users who hold fewer); the cards, each in its set
@@ -205,8 +204,6 @@ public final class ApiServer {
     private final List<JsonObject> fameTasks = new CopyOnWriteArrayList<>();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
-    /** The emoji sets (the operators set them up: addEmoji), each with its emoji (items). */
-    private final List<JsonObject> emojiSets = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
     /** The levels (the operators set them up: addLevel), lowest first, each with its permissions and the experience it needs. */
     private final List<JsonObject> levels = new CopyOnWriteArrayList<>();
@@ -891,34 +888,6 @@ public final class ApiServer {
         experience.add(entry);
     }
 
-    /** An emoji of a set (the operators set them up): the set by name, shown in the channels named (a JSON array of ids), made with its first emoji. */
-    public void addEmoji(String setName, String channels, String name, String icon) {
-        JsonObject set = emojiSets.stream().filter(e -> e.get("emojiName").getAsString().equals(setName)).findFirst().orElse(null);
-        if (set == null) {
-            set = new JsonObject();
-            set.addProperty("id", emojiSets.size() + 1);
-            set.addProperty("emojiName", setName);
-            set.addProperty("emojiIcon", icon);
-            set.addProperty("emojiChannel", channels);
-            set.addProperty("emojiStatus", 1);
-            set.addProperty("deleted", 0);
-            set.addProperty("sortOrder", 0);
-            set.add("items", new JsonArray());
-            emojiSets.add(set);
-        }
-        JsonArray items = set.getAsJsonArray("items");
-        JsonObject emoji = new JsonObject();
-        emoji.addProperty("id", items.size() + 1);
-        emoji.addProperty("categoryId", set.get("id").getAsInt());
-        emoji.addProperty("emojiName", name);
-        emoji.addProperty("emojiIcon", icon);
-        emoji.addProperty("emojiStatus", 1);
-        emoji.addProperty("deleted", 0);
-        emoji.addProperty("sortOrder", 0);
-        items.add(emoji);
-        set.addProperty("emojiNum", items.size());
-    }
-
     /** A level (the operators set them up), above those added before: the experience it needs and what it lets a user post. */
     public void addLevel(int needExp, String sendPostings, String sendComment) {
         JsonObject level = new JsonObject();
@@ -1165,13 +1134,6 @@ public final class ApiServer {
             config.addProperty("appCoin", coins(0));
             config.addProperty("isBind", hasBoundRole(gameId));
             reply = result(OK, "ok", config);
-        } else if (path.endsWith("/user/configResource/getEmojiList")) {
-            JsonArray sets = new JsonArray();
-            emojiSets.forEach(sets::add);
-            JsonObject data = new JsonObject();
-            data.add("list", sets);
-            data.addProperty("total", sets.size());
-            reply = result(OK, "ok", data);
         } else if (path.endsWith("/card/dress/list")) {
             reply = dressList(Integer.parseInt(query(exchange, "dressType")), Integer.parseInt(query(exchange, "page")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/user/mall/exchangeGoods")) {

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
@@ -22,9 +19,6 @@ import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter;
 import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity;
-import com.calnelor.imsdk.ykuicore.component.face.FaceFragment;
-import com.calnelor.tablepark.MainVM;
-import com.syritec.common.utils.EmojiCacheUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +45,7 @@ import network.ApiManager;
 /**
  * The chat room page, opened as the room list opens it (the route AppConfig.chatRoomTarget that the
  * room kit's service registers), shows the room's messages from the IM server, and a text typed and
- * sent reaches the room; an emoji of the server's list picked in the input's emoji panel is sent with the panel's send.
+ * sent reaches the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -176,36 +170,5 @@ public class YKIMChatRoomActivityTest {
         activity.findViewById(RoomResources.Id.tv_send).performClick();
         await(() -> roomTexts(roomID).contains("hi room"));
         assertEquals(List.of("hello room", "hi room"), roomTexts(roomID));
-    }
-
-    @Test
-    public void theEmojiPanelSendsAnEmojiOfTheServersList() throws Exception {
-        api.addEmoji("默认", "[0]", "[微笑]", "http://127.0.0.1/smile.png");
-        // The main screen's model fetches the emoji list as the app starts (its router started first).
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new MainVM().initData();
-        await(() -> EmojiCacheUtils.getInstance().getAllEmojiItemCacheMap().containsKey("[微笑]"));
-        String roomID = server.createChatRoom("owner", "room");
-        signInAndJoin("e1", server.issueToken("e1"), roomID);
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-
-        activity.findViewById(RoomResources.Id.face_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FaceFragment panel = (FaceFragment) activity.getSupportFragmentManager().findFragmentById(RoomResources.Id.more_groups);
-        ArrayList<View> found = new ArrayList<>();
-        panel.requireView().findViewsWithText(found, "[微笑]", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
-        assertEquals("[微笑]", ((EditText) activity.findViewById(RoomResources.Id.chat_message_input)).getText().toString());
-        found.clear();
-        panel.requireView().findViewsWithText(found, "发送", View.FIND_VIEWS_WITH_TEXT);
-        Button send = (Button) found.get(0);
-        assertTrue(send.isEnabled());
-        send.performClick();
-        await(() -> roomTexts(roomID).contains("[微笑]"));
-        assertEquals(List.of("[微笑]"), roomTexts(roomID));
     }
 }

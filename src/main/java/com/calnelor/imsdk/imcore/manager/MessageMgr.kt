@@ -2864,8 +2864,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         initChatRoomMsgBasicInfo(roomId, localLog, 100, 110, operationID)
         val customElem = CustomElem()
         customElem.data = data!!
-        customElem.extension = extension!!
-        customElem.description = description!!
+        customElem.extension = extension
+        customElem.description = description
         localLog.customElem = customElem
         localLog.content = JsonUtil.toString(customElem)
         localLog.addElement(customElem)
@@ -3287,8 +3287,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         this.initBasicInfo(msg, 100, 110, opID)
         val elem = CustomElem()
         elem.data = data!!
-        elem.extension = extension!!
-        elem.description = description!!
+        elem.extension = extension
+        elem.description = description
         // data, extension and description are passed through as given, including null.
         elem.setMessage(msg)
         msg.customElem = elem

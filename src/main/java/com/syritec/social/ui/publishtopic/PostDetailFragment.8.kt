@@ -363,28 +363,5 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         super.onDestroyView()
     }
 
-    /**
-     * 处理TopicListState事件，当game_id等于10且与当前话题ID一致时，更新话题标签
-     * 通过订阅TopicListState事件来处理话题列表状态变化
-     */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: TopicListState) {
-        // Events are handled only when gameId is 10, and only for the topic shown here. Events for
-        // other topics are ignored.
-        if (viewModel.gameId == 10) {
-            event.topicId?.let { topicId ->
-                if (topicId == viewModel.topicId) {
-                    // Keeps only the topic with the smallest id, so ids [7, 3] keep 3. A null or
-                    // empty list sets topics to null. Setting the field on the current value does
-                    // not notify LiveData observers, which is why updateTopicLabel is called
-                    // directly.
-                    viewModel.topicDetailLiveData.value?.topics =
-                        event.topics?.map { topic -> ZongheTopicsModel(topic.id, topic.name) }
-                            ?.sortedBy { topic -> topic.id }?.firstOrNull()
-                    updateTopicLabel()
-                }
-            }
-        }
-    }
 
 }

@@ -75,7 +75,7 @@ import com.syritec.common.databinding.LayoutPublishActDividerBarBindingImpl;
 import app.databinding.KeepClearMessageBindingImpl;
 import app.databinding.DialogChatRoomCreateRoomBindingImpl;
 import app.databinding.DialogProtocolBindingImpl;
-import app.databinding.DeletableTopicBindingImpl;
+import com.syritec.common.databinding.ItemFlowTopic1BindingImpl;
 import app.databinding.GroupChatInfoBindingImpl;
 import app.databinding.PublishActFontBarBindingImpl;
 import app.databinding.YksearchViewLoadMoreBindingImpl;
@@ -661,7 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMFLOWTOPIC1: {
                 if ("layout/item_flow_topic1_0".equals(tag)) {
-                    return new DeletableTopicBindingImpl(component, view);
+                    return new ItemFlowTopic1BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_flow_topic1 is invalid. Received: " + tag);
             }

@@ -46,7 +46,7 @@ import user.session.LocalStorage;
 
 /**
  * The post's topics (话题标签编辑), opened from a post's share menu by a user who manages the posts' topics: a topic
- * created in it (自建话题) is set on the post, which shows it.
+ * created in it (自建话题) is set on the post, which shows it, and the post's topic deleted in it comes off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManageTopicDialogTest {
@@ -68,12 +68,13 @@ public class ManageTopicDialogTest {
         }
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int board = api.addBoard(10, "攻略");
-        api.addTopic(10, "新手", 0);
+        int novice = api.addTopic(10, "新手", 0);
         post("plugin/sms/code/send", "{\"phone\":\"13800008001\",\"type\":\"login\"}");
         JsonObject me = post("user/login", "{\"phone\":\"13800008001\",\"smsCode\":\""
                 + api.codeSentTo("13800008001") + "\"}").getAsJsonObject("data");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":10,\"labelId\":" + board + "}")
                 .get("data").getAsLong();
+        post("postings/ten-theme/roleEditPostTheme", "{\"postId\":" + postId + ",\"themeIds\":[" + novice + "]}");
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         com.blankj.utilcode.util.Utils.init(app);
@@ -102,6 +103,12 @@ public class ManageTopicDialogTest {
         actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, actions.getData().indexOf(134217728L));
         ShadowLooper.idleMainLooper();
         ManageTopicDialog manage = (ManageTopicDialog) shown(menu.getChildFragmentManager(), ManageTopicDialog.class);
+        RecyclerView set = manage.getBinding().rvTopic1;
+        for (int i = 0; i < 200 && set.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        set.getChildAt(0).findViewById(com.syritec.common.R.id.ivDeleteTopic).performClick();
         RecyclerView offered = manage.getBinding().rvTopic2;
         BaseQuickAdapter<?, ?> topics = (BaseQuickAdapter<?, ?>) offered.getAdapter();
         // The game's topics, then the button that creates one.

@@ -70,7 +70,8 @@
  * home channels (user/channel/getUserChannel), whether the user owns one
  * (user/chatGroup/isCreated), what the user must meet to set one up (user/chatGroup/queryCondition: a role bound in the
  * game) and the labels to choose from (getSettingLabels), and sets one up, one a user and game, with its IM group on the
- * IM server (user/chatGroup/create); a group owner's decision on a request to join an IM
+ * IM server (user/chatGroup/create); it keeps the messages pinned in a chat group and lists them, the latest pin
+ * first (user/chatGroup/msgTop, msgTop/list); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It
  * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
  * (user/black/list, user/black/list/secondary). It keeps the game-friend applications players send each other in the
@@ -205,6 +206,8 @@ public final class ApiServer {
     private final Map<String, String[]> chatGroups = new ConcurrentHashMap<>();
     private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
     private final Map<String, String> chatGroupApplications = new ConcurrentHashMap<>();
+    /** The messages pinned in each chat group (its room id), by message id, the latest pin last (user/chatGroup/msgTop). */
+    private final Map<String, java.util.LinkedHashMap<String, String>> pinnedMessages = new ConcurrentHashMap<>();
     /** The users each user has blocked (user/black/update) and kept from its works (user/relation/update), oldest first. */
     private final Map<Long, List<Long>> blacklists = new ConcurrentHashMap<>();
     private final Map<Long, List<Long>> hiddenFrom = new ConcurrentHashMap<>();
@@ -1531,6 +1534,10 @@ public final class ApiServer {
             reply = result(OK, "ok", chatGroupConditions(body.get("gameId").getAsInt()));
         } else if (path.endsWith("/user/chatGroup/create")) {
             reply = createChatGroup(body);
+        } else if (path.endsWith("/user/chatGroup/msgTop")) {
+            reply = pinChatGroupMessage(text(body, "roomId"), text(body, "msgId"), text(body, "msg"), body.get("top").getAsBoolean());
+        } else if (path.endsWith("/user/chatGroup/msgTop/list")) {
+            reply = pinnedChatGroupMessages(text(body, "roomId"), text(body, "page"), text(body, "pageSize"));
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else if (path.endsWith("/fenviRel/badge/list")) {
@@ -2099,6 +2106,21 @@ public final class ApiServer {
             list.add(user);
         }
         return result(OK, "ok", list);
+    }
+
+    /** Pins a chat group's message (top) or unpins it; a message pinned again moves to the top. */
+    private synchronized JsonObject pinChatGroupMessage(String roomId, String msgId, String msg, boolean top) {
+        java.util.LinkedHashMap<String, String> pinned = pinnedMessages.computeIfAbsent(roomId, k -> new java.util.LinkedHashMap<>());
+        pinned.remove(msgId);
+        if (top) pinned.put(msgId, msg);
+        return result(OK, "ok", null);
+    }
+
+    /** A page of a chat group's pinned messages, the latest pin first. */
+    private synchronized JsonObject pinnedChatGroupMessages(String roomId, String page, String pageSize) {
+        List<String> pinned = new ArrayList<>(pinnedMessages.getOrDefault(roomId, new java.util.LinkedHashMap<>()).values());
+        java.util.Collections.reverse(pinned);
+        return result(OK, "ok", gson.toJsonTree(page(pinned, page == null ? 1 : Integer.parseInt(page), pageSize == null ? 20 : Integer.parseInt(pageSize))));
     }
 
     private JsonObject sendCode(String phone) {

@@ -85,8 +85,8 @@ class ChatGroupUtils {
                 },
                 customBean.message,
                 3,
-                null,
                 ChatGroupHolder.groupInfo?.groupID,
+                null,
                 null,
                 false
             )

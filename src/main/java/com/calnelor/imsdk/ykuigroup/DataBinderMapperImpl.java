@@ -25,7 +25,7 @@ import com.calnelor.imsdk.ykuigroup.databinding.YkimGroupOwnerTransferActivityBi
 import app.group.binding.GroupRequestJoinBindingImpl;
 import app.group.binding.GroupSearchBindingImpl;
 import app.group.binding.GroupSimpleInfoBindingImpl;
-import app.group.binding.PinToTopMsgBindingImpl;
+import com.calnelor.imsdk.ykuigroup.databinding.ItemChatGroupPinToTopMsgBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -166,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCHATGROUPPINTOTOPMSG: {
           if ("layout/item_chat_group_pin_to_top_msg_0".equals(tag)) {
-            return new PinToTopMsgBindingImpl(component, view);
+            return new ItemChatGroupPinToTopMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_group_pin_to_top_msg is invalid. Received: " + tag);
         }

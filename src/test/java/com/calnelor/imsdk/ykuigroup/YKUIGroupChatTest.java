@@ -40,8 +40,10 @@ import com.calnelor.imsdk.ykuigroup.page.GroupSimpleInfoActivity;
 import com.calnelor.imsdk.ykuigroup.page.fragment.YKUIGroupChatFragment;
 import com.calnelor.imsdk.ykuigroup.view.ContactAdapter;
 import com.calnelor.imsdk.ykuigroup.view.ContactListView;
+import com.calnelor.imsdk.ykuigroup.view.YKIMChatGroupViewModel;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 import com.syritec.common.http.bean.UserCommonInfoModel;
+import com.syritec.common.utils.ChatGroupHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +69,7 @@ import app.contact.ContactItem;
 import apiserver.ApiServer;
 import app.chat2.ChatNavigator;
 import app.draft.GroupConversation;
+import chat.group.popup.ChatGroupPopupUtil;
 import chatui.ChatPageListener;
 import config.AppConfig;
 import config.ImEnvConfig;
@@ -80,7 +83,7 @@ import uikit.ActivityLifecycleHandler;
  * member; a new name shows in its title. The service's @ picker lists "everyone" and the group's
  * members and hands the one picked back. A group found by the group search shows its info and
  * takes a join request, which the owner takes on the requests page; a chat group that takes anyone makes the user a member of its IM group, which tells its members; a member who enters shows in
- * the group chat's title.
+ * the group chat's title. The owner's pin from a message's menu reaches the members and the page's pinned list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -343,6 +346,27 @@ public class YKUIGroupChatTest {
         // The open page marks the notice read; that is let finish before the page closes.
         String conversationID = ProtocolUtil.getConvIDBySessionType(groupID, 2);
         await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID).getUpdateUnreadCountTime() >= changed);
+    }
+
+    @Test
+    public void theOwnerPinsAMessageWhichTheMembersGetAndThePinnedListShows() throws Exception {
+        String groupID = groupWithAMessage("p");
+        YKUIChatActivity activity = openGroupChat(groupID);
+        await(() -> ChatGroupHolder.INSTANCE.getGroupInfo() != null);
+        // The owner long-presses the whole text and picks "置顶" in the message's menu.
+        YKUIMessageBean hello = activity.chatFragment.chatView.getAdapter().getMessages().stream()
+                .filter(m -> m instanceof TextMessageBean).findFirst().get();
+        hello.setSelectText(hello.getExtra());
+        ((YKUIGroupChatFragment) activity.chatFragment).getGroupSelection(0, hello, activity.chatFragment.chatView);
+        ChatGroupPopupUtil.MessageMenuHelper.getMenuItems().stream().filter(i -> "置顶".equals(i.title)).findFirst().get().getAction().onClick();
+        // The group's other member gets the owner's pin message.
+        await(() -> server.messagesOf("p2").stream().anyMatch(m -> groupID.equals(m.getGroupID()) && m.getContentType() == 110));
+        assertTrue(server.messagesOf("p2").stream().anyMatch(m -> groupID.equals(m.getGroupID()) && "p1".equals(m.getSendID()) && m.getContentType() == 110));
+        // The page opened again lists the pinned message.
+        page.pause().stop().destroy();
+        YKIMChatGroupViewModel pinned = ((YKUIGroupChatFragment) openGroupChat(groupID).chatFragment).viewModel;
+        await(() -> pinned.getCachePinToTopMsgList().size() == 1);
+        assertTrue(pinned.getCachePinToTopMsgList().get(0).contains(hello.getMessage().getClientMsgID()));
     }
 
     /** Signs the phone's user in to the app's server; returns the user's id. */

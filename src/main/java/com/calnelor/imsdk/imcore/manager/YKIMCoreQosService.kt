@@ -200,7 +200,7 @@ class YKIMCoreQosService private constructor() {
 
                             override fun onSuccess(chatLog: LocalChatLog?) {
                             }
-                        }, message, message.sessionType, if ((message.sessionType == 2) || (message.sessionType == 3)) "" else message.recvID, if ((message.sessionType == 2) || (message.sessionType == 3)) message.recvID else "", null, false)
+                        }, message, message.sessionType, if ((message.sessionType == 2) || (message.sessionType == 3)) message.recvID else "", if ((message.sessionType == 2) || (message.sessionType == 3)) "" else message.recvID, null, false)
                     } else if (message is YKIMChatMessage) {
                         message.updateRetryCount()
                         message.ykReachMaxRetryTime = message.ykRetryTime >= YKIMSDK_QOS_TRY_COUNT

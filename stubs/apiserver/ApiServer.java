@@ -526,7 +526,7 @@ public final class ApiServer {
         message.addProperty("gameId", gameId);
         message.addProperty("title", title);
         message.addProperty("desc", desc);
-        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+        String now = now();
         message.addProperty("createdAt", now);
         message.addProperty("updatedAt", now);
         channelMessages.add(message);

@@ -16,6 +16,6 @@ public final class NotificationImage {
   public Bitmap bitmap;
 
   public NotificationImage(@Nullable WebImage image) {
-    this.imageUri = image == null ? null : image.l0();
+    this.imageUri = image == null ? null : image.getUrl();
   }
 }

@@ -66,7 +66,7 @@ public abstract class ActivityComplaintAgainstLotteryWinnerBinding extends ViewD
     @Deprecated
     public static ActivityComplaintAgainstLotteryWinnerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id links the view to this binding class.
-        return bind(bindingComponent, view, R.layout.activity_complaint_against_lottery_winner);
+        return (ActivityComplaintAgainstLotteryWinnerBinding) bind(bindingComponent, view, R.layout.activity_complaint_against_lottery_winner);
     }
 
     @NonNull

@@ -364,6 +364,6 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
     public static FragmentPostDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The binding is looked up or created for the given view under this class's fixed layout
         // id.
-        return bind(component, view, R.layout.fragment_post_detail);
+        return (FragmentPostDetailBinding) bind(component, view, R.layout.fragment_post_detail);
     }
 }

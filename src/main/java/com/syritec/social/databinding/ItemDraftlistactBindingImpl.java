@@ -152,7 +152,7 @@ public class ItemDraftlistactBindingImpl extends ItemDraftlistactBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, draftListCreatedAt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, draftListTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, draftListContent);
-            com.syritec.common.glide.GlideImageLoader.loadImage(this.mboundView4, draftListCover);
+            image.ImageLoader.loadImage(this.mboundView4, draftListCover);
         }
     }
 }

@@ -184,9 +184,9 @@ public class ItemUserSpeakBindingImpl extends ItemUserSpeakBinding  {
 
             // The reviewer and author avatars go through different loaders, so caching and
             // placeholder behaviour may differ between them.
-            com.syritec.general.image.ImageLoader.loadImage(this.reviewerAvatar, speakBeanReviewerAvatar);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.reviewerAvatar, speakBeanReviewerAvatar);
             TextViewBindingAdapter.setText(this.contentsText, speakBeanContents);
-            com.syritec.common.glide.GlideImageHelper.loadImage(this.authorAvatar, speakBeanAuthorInfoAvatar);
+            image.ImageLoader.loadImage(this.authorAvatar, speakBeanAuthorInfoAvatar);
             TextViewBindingAdapter.setText(this.authorNameText, speakBeanAuthorInfoNickName);
             TextViewBindingAdapter.setText(this.titleText, speakBeanTitle);
             TextViewBindingAdapter.setText(this.reviewerNameText, speakBeanReviewerNickName);

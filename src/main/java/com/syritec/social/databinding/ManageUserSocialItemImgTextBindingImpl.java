@@ -287,12 +287,12 @@ public class ManageUserSocialItemImgTextBindingImpl extends ManageUserSocialItem
         // two models on screen.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syritec.general.image.ImageLoader.loadImage(this.imageBadge, socialItemTagIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.imageBadge, socialItemTagIcon);
             // imageBadge and viewDivider share the tagIcon test, so both are either shown or gone
             // together.
             this.imageBadge.setVisibility(((socialItemTagIconNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
             this.imageCover.setVisibility(((socialItemCircleStatus1) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-            com.syritec.general.image.ImageLoader.loadAvatar(this.imagePicture, socialItemAvatar);
+            com.syritec.common.binding.ImageBindingAdapter.loadAvatar(this.imagePicture, socialItemAvatar);
             // textTitle shows shareNumStr and textLabel shows nickName; the field names do not
             // match what they display.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, socialItemShareNumStr);

@@ -239,9 +239,9 @@ public class ManageUserSocialItemVideoBindingImpl extends ManageUserSocialItemVi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syritec.general.image.ImageLoader.loadImage(this.tagIcon, modelTagIcon);
+            com.syritec.common.binding.ImageBindingAdapter.loadImage(this.tagIcon, modelTagIcon);
             this.tagIcon.setVisibility(((modelTagIconNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
-            com.syritec.general.image.ImageLoader.loadAvatar(this.avatar, modelAvatar);
+            com.syritec.common.binding.ImageBindingAdapter.loadAvatar(this.avatar, modelAvatar);
             // shareNum shows shareNumStr with no visibility check, so an empty value leaves the
             // view visible but blank.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareNum, modelShareNumStr);

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.calnelor.game.R;
 
-import com.syritec.common.binding.ImageBindingAdapter;
+import binding.IconBindingAdapter;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public class UserGameFlagsAdapter extends BaseQuickAdapter<String, BaseViewHolde
     public void convert(@NonNull BaseViewHolder holder, String imgUrl) {
         ImageView img = holder.findView(R.id.img_icon);
         // Both trailing zeros are passed through unchanged to the image loader.
-        ImageBindingAdapter.loadImage(this.getContext(), img, imgUrl,0,0);
+        IconBindingAdapter.loadImage(this.getContext(), img, imgUrl,0,0);
     }
 }

@@ -34,7 +34,8 @@ public class Database {
         return db.isOpen();
     }
 
-    public void close() {
+    /** As WCDB's, waits for a write in progress: closing under its transaction would leave the file locked. */
+    public synchronized void close() {
         db.close();
     }
 
@@ -183,7 +184,7 @@ public class Database {
 
     // ---- writes ----
 
-    <T> int write(String verb, Collection<? extends T> objects, Field<T>[] fields, String table) {
+    synchronized <T> int write(String verb, Collection<? extends T> objects, Field<T>[] fields, String table) {
         if (objects.isEmpty()) return 0;
         TableBinding<T> binding = fields[0].getTableBinding();
         StringBuilder sql = new StringBuilder(verb + " INTO " + table + " (" + columns(fields) + ") VALUES (");

@@ -1,12 +1,16 @@
 package com.calnelor.imsdk.imcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
+import com.calnelor.imsdk.imcore.db.dao.GroupInfoDao;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
@@ -19,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
+import java.util.AbstractList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -107,5 +113,51 @@ public class YKIMSdkLoginTest {
         assertEquals(2, sent.get().getStatus());
         assertEquals(1, server.messagesOf("u2").size());
         assertEquals(sent.get().getServerMsgID(), server.messagesOf("u2").get(0).getServerMsgID());
+    }
+
+    /**
+     * A login's sync still writing to the store when the user logs out: logout closes the store
+     * once the write is done, so the same user's next login opens it and reads its users.
+     */
+    @Test
+    public void aStoreWriteRunningAtLogoutLeavesTheStoreOpenableForTheNextLogin() throws Exception {
+        String token = server.issueToken("w1");
+        AtomicReference<String> login = new AtomicReference<>();
+        YKIMSdk.getInstance().login("w1", token, into(login));
+        await(() -> login.get() != null);
+        GroupInfoDao groups = IMDataBaseHelper.getInstance().getGroupInfoHandler();
+        CountDownLatch writing = new CountDownLatch(1);
+        // The second row is handed over once the store is closed (or after half a second).
+        Thread sync = new Thread(() -> groups.batchUpdate(new AbstractList<LocalGroupInfo>() {
+            @Override
+            public LocalGroupInfo get(int i) {
+                writing.countDown();
+                for (int t = 0; i == 1 && t < 50 && groups.getDb().isOpened(); t++) {
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
+                LocalGroupInfo group = new LocalGroupInfo();
+                group.setGroupID("group" + i);
+                return group;
+            }
+
+            @Override
+            public int size() {
+                return 2;
+            }
+        }));
+        sync.start();
+        writing.await();
+        YKIMSdk.getInstance().logout();
+        sync.join();
+
+        login.set(null);
+        YKIMSdk.getInstance().login("w1", token, into(login));
+        await(() -> login.get() != null);
+        assertEquals("ok", login.get());
+        assertNotNull(IMDataBaseHelper.getInstance().getUserInfoHandler().getLoginUser());
     }
 }

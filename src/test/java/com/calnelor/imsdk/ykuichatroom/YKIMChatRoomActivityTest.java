@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
@@ -19,6 +23,11 @@ import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter;
 import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity;
+import com.calnelor.imsdk.ykuicore.component.face.FaceFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.syritec.common.http.bean.EmojiListVoModel;
+import com.syritec.common.utils.EmojiCacheUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +54,8 @@ import network.ApiManager;
 /**
  * The chat room page, opened as the room list opens it (the route AppConfig.chatRoomTarget that the
  * room kit's service registers), shows the room's messages from the IM server, and a text typed and
- * sent reaches the room.
+ * sent reaches the room. The input's face button opens the emoji panel: an emoji tapped goes into
+ * the input, and the panel's send sends it to the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -170,5 +180,44 @@ public class YKIMChatRoomActivityTest {
         activity.findViewById(RoomResources.Id.tv_send).performClick();
         await(() -> roomTexts(roomID).contains("hi room"));
         assertEquals(List.of("hello room", "hi room"), roomTexts(roomID));
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anEmojiPickedInThePanelGoesIntoTheInputAndTheRoom() throws Exception {
+        // The app's emoji list, as the main page keeps what the server gave at start.
+        EmojiCacheUtils.getInstance().saveEmojiCacheList(new Gson().fromJson("[{\"emojiChannel\":\"[0]\",\"emojiStatus\":1,"
+                + "\"items\":[{\"emojiIcon\":\"\",\"emojiName\":\"[笑]\",\"emojiStatus\":1}]}]",
+                new TypeToken<List<EmojiListVoModel>>() {}.getType()));
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin("u3", server.issueToken("u3"), roomID);
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        activity.findViewById(RoomResources.Id.face_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FaceFragment panel = (FaceFragment) activity.getSupportFragmentManager().findFragmentById(RoomResources.Id.more_groups);
+        ImageView emoji = first(panel.getView(), ImageView.class);
+        String name = emoji.getContentDescription().toString();
+        emoji.performClick();
+        assertEquals(name, ((EditText) activity.findViewById(RoomResources.Id.chat_message_input)).getText().toString());
+        // The panel's keys: delete, then send.
+        ViewGroup keys = (ViewGroup) first(panel.getView(), Button.class).getParent();
+        keys.getChildAt(keys.getChildCount() - 1).performClick();
+        await(() -> roomTexts(roomID).contains(name));
+        assertEquals(List.of(name), roomTexts(roomID));
     }
 }

@@ -1,12 +1,20 @@
 package com.syritec.social.ui.companion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.calnelor.imsdk.ykuiconversation.view.CreatingDaziCardDialog;
+import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -23,8 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import config.AppConfig;
 import network.ApiManager;
 
 /** The companion tab's 搭子 page: it lists the partner posts and the people ranking the server answers, and the 最新 tab asks again for type 3. */
@@ -87,5 +97,31 @@ public class DZFrgTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theCreatingDialogShowsUntilTheCardPageGivesItsPicture() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DZFrg page = new DZFrg();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.viewDataBinding.backIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        CreatingDaziCardDialog dialog = (CreatingDaziCardDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CreatingDaziCardDialog).findFirst().get();
+        assertTrue(dialog.getDialog().isShowing());
+        // The card page, loaded off screen, hands back its picture.
+        BaseWebView card = (BaseWebView) page.viewDataBinding.container.getChildAt(page.viewDataBinding.container.getChildCount() - 1);
+        assertTrue(card.getUrl().startsWith(AppConfig.CARD_CREATOR_Z_URL));
+        card.takeNativeAction("{\"name\":\"shareDaziImgUrlAction\",\"param\":{\"imgUrl\":\"http://127.0.0.1/card.png\",\"id\":5}}");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
+        Intent publish = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PublishDzTopicAct.class.getName(), publish.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/card.png", publish.getStringExtra("imgUrl"));
+        assertEquals("5", publish.getStringExtra("id"));
     }
 }

@@ -10,7 +10,7 @@
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
  * or refuses one. A change of a group is the notification message the SDK reads (content type 1505/1506 to the applicant,
  * 1510 to the members when one enters; a TipsComm of the tips), kept and pushed like a group message. Chat rooms
- * are kept with their members and messages: a user joins over HTTP and lists the rooms it owns, a room message is kept and
+ * are kept with their members and messages: a user joins or quits over HTTP and lists the rooms it owns or has joined, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
  * that push), and the history request is answered with a push of the room's messages. Friends and conversations on the server are not
  * rebuilt: those requests are answered with an error. Started by the tests and the start command
@@ -318,11 +318,20 @@ public final class ImServer {
         } else if ((path.endsWith("/chat_room/get_chat_room_info") || path.endsWith("/chat_room/get_full_chat_room_info"))
                 && room != null) {
             reply.add("data", room);
-        } else if (path.endsWith("/chat_room/get_my_chat_room_list") && !caller.isEmpty()) {
-            // The rooms the caller owns.
+        } else if (path.endsWith("/chat_room/quit_chat_room") && room != null && !caller.isEmpty()) {
+            List<String> members = chatRoomMembers.get(room.get("chatRoomID").getAsString());
+            synchronized (this) {
+                members.remove(caller);
+                room.addProperty("memberCount", members.size());
+            }
+        } else if ((path.endsWith("/chat_room/get_my_chat_room_list") || path.endsWith("/chat_room/get_joined_chat_room_list"))
+                && !caller.isEmpty()) {
+            // The rooms the caller owns, or those it has joined.
+            boolean joined = path.endsWith("/get_joined_chat_room_list");
             List<JsonObject> owned = new ArrayList<>();
             for (JsonObject mine : chatRooms.values()) {
-                if (mine.get("ownerUserID").getAsString().equals(caller)) owned.add(mine);
+                if (joined ? chatRoomMembers.get(mine.get("chatRoomID").getAsString()).contains(caller)
+                        : mine.get("ownerUserID").getAsString().equals(caller)) owned.add(mine);
             }
             reply.add("data", pageOf(owned, body));
             reply.addProperty("total", owned.size());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -12,6 +14,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
@@ -22,7 +27,9 @@ import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatMessage;
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter;
+import com.calnelor.imsdk.ykuichatroom.ui.pages.RoomMineActivity;
 import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity;
+import com.calnelor.imsdk.ykuichatroom.ui.view.MyRoomListAdapter;
 import com.calnelor.imsdk.ykuicore.component.face.FaceFragment;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -36,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -55,7 +63,8 @@ import network.ApiManager;
  * The chat room page, opened as the room list opens it (the route AppConfig.chatRoomTarget that the
  * room kit's service registers), shows the room's messages from the IM server, and a text typed and
  * sent reaches the room. The input's face button opens the emoji panel: an emoji tapped goes into
- * the input, and the panel's send sends it to the room.
+ * the input, and the panel's send sends it to the room. The user's rooms page lists on its second tab
+ * the rooms the user joined, whose quit button takes the user out of one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -219,5 +228,34 @@ public class YKIMChatRoomActivityTest {
         keys.getChildAt(keys.getChildCount() - 1).performClick();
         await(() -> roomTexts(roomID).contains(name));
         assertEquals(List.of(name), roomTexts(roomID));
+    }
+
+    @Test
+    public void theJoinedRoomsTabListsAJoinedRoomAndItsQuitButtonLeavesIt() throws Exception {
+        String roomID = server.createChatRoom("owner", "joined room");
+        signInAndJoin("u4", server.issueToken("u4"), roomID);
+        server.createChatRoom("u4", "own room");
+        RoomMineActivity mine = Robolectric.buildActivity(RoomMineActivity.class).setup().visible().get();
+        mine.findViewById(R.id.tv_my_room).performClick();
+        View[] page = new View[1];
+        await(() -> {
+            Fragment joined = mine.getSupportFragmentManager().findFragmentByTag("f1");
+            page[0] = joined == null ? null : joined.getView();
+            if (page[0] == null) return false;
+            RecyclerView rooms = page[0].findViewById(R.id.rv_room_list);
+            rooms.measure(0, 0);
+            rooms.layout(0, 0, 1080, 1920);
+            return rooms.getAdapter() != null && rooms.findViewHolderForAdapterPosition(0) != null;
+        });
+        RecyclerView rooms = page[0].findViewById(R.id.rv_room_list);
+        assertEquals(1, rooms.getAdapter().getItemCount());
+        MyRoomListAdapter.MyRoomViewHolder row =
+                (MyRoomListAdapter.MyRoomViewHolder) rooms.findViewHolderForAdapterPosition(0);
+        assertEquals("joined room", row.getBinding().getChatRoom().getSubject());
+
+        row.getBinding().tvName.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> page[0].findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, page[0].findViewById(R.id.no_data_view).getVisibility());
     }
 }

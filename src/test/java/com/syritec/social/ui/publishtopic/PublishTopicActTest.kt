@@ -13,10 +13,12 @@ import com.calnelor.app.service.CommandUpdatePublishPostCreatorTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.internal.LazilyParsedNumber
 import com.syritec.common.widgets.dialog.CommonStrSelectDialog
+import com.syritec.common.widgets.dialog.WarnCreatorGameChangedDialog
 import com.syritec.social.R
 import com.syritec.social.widget.dialog.SelectOnlineMusicDialog
 import com.syritec.social.widget.dialog.SupportInfoDialog
 import com.syritec.social.widget.richeditor.RichEditor
+import com.tencent.mmkv.MMKV
 import network.ApiManager
 import org.json.JSONObject
 import org.junit.After
@@ -37,7 +39,8 @@ import java.time.Duration
 
 /**
  * The publishing page, opened by its route under a board: 发布 asks the H5 editor for its content,
- * and the editor's answer (the bridge call its page makes) is published to the server.
+ * and the editor's answer (the bridge call its page makes) is published to the server. A creator task
+ * of another game moves the post there with a warning, which its checked box stops.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishTopicActTest {
@@ -171,6 +174,32 @@ class PublishTopicActTest {
         items.getOnItemClickListener()!!.onItemClick(items, choice.binding.rvList, 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.fragments.any { it is SelectOnlineMusicDialog })
+        controller.destroy()
+    }
+
+    @Test
+    fun aCreatorTaskOfAnotherGameWarnsUntilTheWarningsBoxIsChecked() {
+        MMKV.defaultMMKV().remove(WarnCreatorGameChangedDialog.KEY_WARN_CREATOR_GAME_CHANGED)
+        val (controller, page) = openPage()
+        val task = page.findViewById<android.view.View>(R.id.tvChooseCreatorTask) as TextView
+        CommandUpdatePublishPostCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("79"),
+            "creatorTaskName" to "冬至", "gameId" to LazilyParsedNumber("2")), null)
+        controller.newIntent(Intent(page.intent))
+        awaitCreatorTask(task, "冬至")
+        assertEquals(2, page.viewModel.gameId)
+        val warning = page.supportFragmentManager.fragments.filterIsInstance<WarnCreatorGameChangedDialog>().single()
+        warning.getBinding().rbCreatorGameChanged.isChecked = true
+        warning.getBinding().btnPositive.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.fragments.none { it is WarnCreatorGameChangedDialog })
+
+        // The next task of another game moves the post without the warning.
+        CommandUpdatePublishPostCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("80"),
+            "creatorTaskName" to "立春", "gameId" to LazilyParsedNumber("3")), null)
+        controller.newIntent(Intent(page.intent))
+        awaitCreatorTask(task, "立春")
+        assertEquals(3, page.viewModel.gameId)
+        assertTrue(page.supportFragmentManager.fragments.none { it is WarnCreatorGameChangedDialog })
         controller.destroy()
     }
 

@@ -55,7 +55,9 @@
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort), unbinds one
  * with the code sent to the account's own phone (plugin/sms/code/reSend/v2, then sgxh/gameAccount/unBind or, for game 6,
- * user/unBindAccount), and sends a game's reward to a bound role's mailbox once (game/reward/receive). It gives the
+ * user/unBindAccount), and sends a game's reward to a bound role's mailbox once (game/reward/receive). Two users who
+ * have both bound a role in a game may become friends there (game/friend/check: the game, named as its home channel,
+ * and its link that opens it on the other user; 23000 asks the user to bind one first). It gives the
  * account's bindings (user/accountSettingsDisplay: its phone, no WeChat, the real name verified through
  * user/realName/auth, its ID card number masked; user/safe/info its phone) and keeps the youngsters mode
  * (user/youngsters/status; user/password/verify: type 2 sets the four-digit code and the mode on, type 1 with that code
@@ -1507,6 +1509,8 @@ public final class ApiServer {
             reply = channelChatGroups(body);
         } else if (path.endsWith("/user/game-friend/myApplyList") || path.endsWith("/user/game-friend/myReceiveList")) {
             reply = gameFriendList(path.endsWith("myReceiveList"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/game/friend/check")) {
+            reply = gameFriendCheck(Integer.parseInt(query(exchange, "gameId")), Long.parseLong(query(exchange, "friendUid")));
         } else if (path.endsWith("/user/game-friend/gerRedPointStatus")) {
             reply = gameFriendPoints();
         } else if (path.endsWith("/user/game-friend/cleanRedPointStatus")) {
@@ -1952,6 +1956,24 @@ public final class ApiServer {
         user.addProperty("nickname", nicknames.get(userId));
         user.addProperty("gameNickname", role);
         return user;
+    }
+
+    /** The game in which the signed-in user may ask this user to be a friend, with the link that opens the game on that user. */
+    private JsonObject gameFriendCheck(int gameId, long friendUid) {
+        if (!hasBoundRole(gameId)) {
+            return result(23000, "请先绑定游戏账号", null);
+        }
+        if (!boundRoles.getOrDefault(friendUid, List.of()).contains(gameId)) {
+            return result(INVALID, "对方未绑定游戏账号", null);
+        }
+        JsonObject check = new JsonObject();
+        check.addProperty("gameId", gameId);
+        for (JsonObject channel : channels) {
+            if (channel.get("id").getAsInt() == gameId) check.add("gameName", channel.get("name"));
+        }
+        check.addProperty("targetUserGameNickname", nicknames.get(friendUid));
+        check.addProperty("gameStartUrl", "gameapp://?payload=" + friendUid);
+        return result(OK, "ok", check);
     }
 
     /** Whether the user's sent (hasApplyPoint) or received (hasReceivePoint) applications changed since the user last saw them. */

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
+import com.syritec.common.view.dialog.AddGameFriendDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
@@ -176,18 +177,50 @@ public class MineNewFragmentTest {
     }
 
     /** Signs a user in, lets it act on the server, and shows its Me tab as MainActivity asks for it, with its profile. */
+    /** Another user's profile: its add-game-friend button shows the game both play and that user's name there. */
+    @Test
+    public void anotherUsersAddGameFriendShowsTheGameBothPlay() throws Throwable {
+        MineNewFragment profile = showProfile("13800004323", () -> {
+            server.addChannel(1, "三国杀");
+            server.bindRole(viewed, 1);
+            server.bindRole(Long.parseLong(AccountManager.getInstance().getUserId()), 1);
+        });
+        ((MineNewFragmentBinding) profile.viewDataBinding).llGift.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddGameFriendDialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            dialog = (AddGameFriendDialog) profile.getParentFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AddGameFriendDialog).findFirst().orElse(null);
+        }
+        assertEquals("三国杀", dialog.getBinding().tvName.getText().toString());
+        assertEquals(server.nicknameOf(viewed), dialog.getBinding().tvSubtitle.getText().toString());
+    }
+
     private MineNewFragment showSignedInMeTab(ThrowingRunnable before) throws Throwable {
+        return showProfile(null, before);
+    }
+
+    /** The user seen: the one of this phone (null: the signed-in user). */
+    private long viewed;
+
+    private MineNewFragment showProfile(String phoneSeen, ThrowingRunnable before) throws Throwable {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        if (phoneSeen != null) {
+            post("plugin/sms/code/send", "{\"phone\":\"" + phoneSeen + "\",\"type\":\"login\"}");
+            viewed = post("user/login", "{\"phone\":\"" + phoneSeen + "\",\"smsCode\":\""
+                    + server.codeSentTo(phoneSeen) + "\"}").getAsJsonObject("data").get("userId").getAsLong();
+        }
         String phone = "13800004322";
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
         JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
                 + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
-        before.run();
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
         LoginInfoEntity login = new LoginInfoEntity();
@@ -196,7 +229,8 @@ public class MineNewFragmentTest {
         login.token = signedIn.get("token").getAsString();
         LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
-        Fragment tab = RouteNavigator.getInstance().getMineFragment(login.userId, GameType.ZH.getValue());
+        before.run();
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(phoneSeen != null ? viewed : login.userId, GameType.ZH.getValue());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         MineNewFragment mine = (MineNewFragment) tab;

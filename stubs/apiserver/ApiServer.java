@@ -72,7 +72,9 @@
  * game) and the labels to choose from (getSettingLabels), and sets one up, one a user and game, with its IM group on the
  * IM server (user/chatGroup/create); it keeps the messages pinned in a chat group and lists them, the latest pin
  * first (user/chatGroup/msgTop, msgTop/list); a group owner's decision on a request to join an IM
- * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer). It
+ * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer); it
+ * gives a user's IM id, its user id, by which the IM groups name their members (user/getImUserId), and keeps what a chat
+ * group's owner sets on a member there (user/chatGroupUserSetting/add, listed by batchQuery). It
  * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
  * (user/black/list, user/black/list/secondary). It keeps the game-friend applications players send each other in the
  * game (a test sends them with applyGameFriend and answers them with decideGameFriend), lists those the user sent and
@@ -206,6 +208,8 @@ public final class ApiServer {
     private final Map<String, String[]> chatGroups = new ConcurrentHashMap<>();
     private final java.util.Set<String> chatGroupMembers = ConcurrentHashMap.newKeySet();
     private final Map<String, String> chatGroupApplications = new ConcurrentHashMap<>();
+    /** What a chat group's owner or admins set on a user there, by "roomId/userId": 1 admin, 2 muted, 3 blacklisted, 4 kicked out (user/chatGroupUserSetting/add). */
+    private final Map<String, java.util.Set<Integer>> chatGroupUserSettings = new ConcurrentHashMap<>();
     /** The messages pinned in each chat group (its room id), by message id, the latest pin last (user/chatGroup/msgTop). */
     private final Map<String, java.util.LinkedHashMap<String, String>> pinnedMessages = new ConcurrentHashMap<>();
     /** The users each user has blocked (user/black/update) and kept from its works (user/relation/update), oldest first. */
@@ -1538,6 +1542,15 @@ public final class ApiServer {
             reply = pinChatGroupMessage(text(body, "roomId"), text(body, "msgId"), text(body, "msg"), body.get("top").getAsBoolean());
         } else if (path.endsWith("/user/chatGroup/msgTop/list")) {
             reply = pinnedChatGroupMessages(text(body, "roomId"), text(body, "page"), text(body, "pageSize"));
+        } else if (path.endsWith("/user/getImUserId")) {
+            // A user's IM id is its user id: the IM groups name their owners and members by it (user/chatGroup/create).
+            reply = result(OK, "ok", gson.toJsonTree(Long.parseLong(text(body, "queryUserId"))));
+        } else if (path.endsWith("/user/chatGroupUserSetting/add")) {
+            chatGroupUserSettings.computeIfAbsent(text(body, "roomId") + "/" + text(body, "settingUserId"), k -> ConcurrentHashMap.newKeySet())
+                    .add(body.get("settingType").getAsInt());
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/chatGroupUserSetting/batchQuery")) {
+            reply = result(OK, "ok", gson.toJsonTree(chatGroupUserSettings.getOrDefault(text(body, "roomId") + "/" + text(body, "settingUserId"), java.util.Set.of())));
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
         } else if (path.endsWith("/fenviRel/badge/list")) {

@@ -49,9 +49,9 @@ import app.databinding.ShapeTextViewBinding;
 import app.databinding.ImageViewBinding;
 import app.databinding.JumpToPushSetBinding;
 import app.databinding.HeaderBinding;
-import app.databinding.CommonDialogBinding;
+import com.syritec.common.databinding.DialogChatGroupConfirmKickOutBindingImpl;
 import app.databinding.ReportDialogBinding;
-import app.databinding.ChatRoomControlModuleImpl;
+import com.syritec.common.databinding.ItemChatRoomHomepageControlModuleBindingImpl;
 import com.syritec.common.databinding.ItemReportDetailBindingImpl;
 import app.databinding.PushSetPromptBindingImpl;
 import app.databinding.InputCancelBindingImpl;
@@ -465,13 +465,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for dialog_bind_game_account_tip is invalid. Received: " + tag);
             }
-            // The class built depends only on the layout, not on the class name's resemblance to
-            // the file name. Here dialog_chat_group_confirm_kick_out is bound by
-            // CommonDialogBinding, so changing a binding class means finding its layout by tag,
-            // not by name.
             case  LAYOUT_DIALOGCHATGROUPCONFIRMKICKOUT: {
                 if ("layout/dialog_chat_group_confirm_kick_out_0".equals(tag)) {
-                    return new CommonDialogBinding(component, view);
+                    return new DialogChatGroupConfirmKickOutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_chat_group_confirm_kick_out is invalid. Received: " + tag);
             }
@@ -637,7 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMCHATROOMHOMEPAGECONTROLMODULE: {
                 if ("layout/item_chat_room_homepage_control_module_0".equals(tag)) {
-                    return new ChatRoomControlModuleImpl(component, view);
+                    return new ItemChatRoomHomepageControlModuleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_chat_room_homepage_control_module is invalid. Received: " + tag);
             }

@@ -217,9 +217,9 @@ object ChatGroupHolder {
         val httpResultObservable = ApiManager.getInstance().create(ApiService::class.java).getImUserId(requestBody)
         httpResultObservable.subscribe { httpResult ->
             if (httpResult?.code == 1000){
-                // The returned IM id is cast to a nullable Int; a null id is sent as null and
+                // The returned IM id is taken as a nullable Int; a null id is sent as null and
                 // compared as the string "null".
-                val visitorImId = httpResult.data as Int?
+                val visitorImId = httpResult.data?.toInt()
                 YKIMSdk
                     .getInstance()
                     .groupMgr

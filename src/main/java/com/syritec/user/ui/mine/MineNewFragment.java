@@ -110,6 +110,7 @@ import app.user.mine.SpacingItemDecoration;
 import app.router.AppRouter;
 
 import app.user.route.RouteNavigator;
+import bus.BindEventBus;
 
 import image.ImageLoader;
 
@@ -123,6 +124,7 @@ import statusbar.StatusBarUtils;
  * them are read.
  */
 @ComponentMarker
+@BindEventBus
 @Route(path = "/user/MineNewFragment")
 public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, MineVM> implements FriendRequestDialogManager.AuditInfoProvider, DataCallbackHolder<AuditInfoDTO> {
 

@@ -8,11 +8,18 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.utils.ChatGroupHolder;
+import com.syritec.common.view.dialog.ChatGroupConfirmKickOutDialog;
+import com.syritec.common.widgets.ChatRoomHomepageControlView;
 import com.syritec.user.R;
 import com.syritec.user.ui.mine.MineNewFragment;
 
@@ -34,21 +41,32 @@ import java.time.Duration;
 
 import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
+import config.ImEnvConfig;
 import game.GameType;
+import imserver.ImServer;
 import network.ApiManager;
 import user.session.LocalStorage;
 
 /**
  * A user's page as the feed, the comments and the messages open it (RouteNavigator.openUserPage with
  * the user's id): the page holds that user's profile, and says that the signed-in user has blocked that user.
+ * Opened from a group chat, it shows the group owner's controls over the member, whose kick the server keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageActivityTest {
 
     private ApiServer server;
+    private ImServer im;
 
     @After
-    public void release() {
+    public void release() throws Exception {
+        if (im != null) {
+            ChatGroupHolder.INSTANCE.destroyData();
+            YKIMSdk.getInstance().logout();
+            im.stop();
+            System.clearProperty("im.apiUrl");
+            System.clearProperty("im.wsUrl");
+        }
         if (server != null) {
             server.stop();
             LocalStorage.getInstance().saveLoginInfo(null);
@@ -91,6 +109,75 @@ public class PersonalPageActivityTest {
         assertEquals(server.nicknameOf(other), profile.viewDataBinding.tvNickname.getText().toString());
         // The signed-in user has blocked that user: the page says so in place of its content.
         assertEquals("该用户已被你加入黑名单\n无法查看其个人主页", profile.viewDataBinding.likeText.getText().toString());
+    }
+
+    @Test
+    public void aGroupOwnerVisitingAMembersPageKicksTheMemberOut() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String member = signIn("13800005679").get("userId").getAsString();
+        JsonObject signedIn = signIn("13800001235");
+        String owner = signedIn.get("userId").getAsString();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+        // The owner is in its chat group's IM group with the member, and has the group chat open.
+        try (ServerSocket a = new ServerSocket(0); ServerSocket w = new ServerSocket(0)) {
+            System.setProperty("im.apiUrl", "http://127.0.0.1:" + a.getLocalPort() + "/");
+            System.setProperty("im.wsUrl", "ws://127.0.0.1:" + w.getLocalPort() + "/ws");
+        }
+        ImEnvConfig env = new ImEnvConfig();
+        im = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        String token = im.issueToken(owner);
+        im.issueToken(member);
+        String groupID = im.createGroup(owner, "Team", member);
+        YKIMSdk.getInstance().init(app, env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+        YKIMSdk.getInstance().login(owner, token, null);
+        for (int i = 0; i < 200 && IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ChatGroupHolder.INSTANCE.setGroupInfo(IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID));
+
+        // The group chat opens the member's page with its group-chat controls.
+        AppCompatActivity chat = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouteNavigator.getInstance().openUserPageWithGroupChat(chat, Long.parseLong(member), 2, true, null);
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(chat).getNextStartedActivity()).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MineNewFragment profile = (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        RecyclerView controls = null;
+        for (int i = 0; i < 200 && (controls == null || controls.getChildCount() < 3); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (profile.viewDataBinding.layoutVisitorControl.getChildCount() > 0) {
+                controls = (RecyclerView) ((ChatRoomHomepageControlView) profile.viewDataBinding.layoutVisitorControl.getChildAt(0)).getChildAt(0);
+            }
+        }
+        // The owner's controls: set as admin, mute, kick out.
+        assertEquals(3, controls.getChildCount());
+        controls.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatGroupConfirmKickOutDialog confirm = (ChatGroupConfirmKickOutDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChatGroupConfirmKickOutDialog).findFirst().get();
+        assertEquals(2, confirm.getBinding().rvCb.getAdapter().getItemCount());
+        confirm.getBinding().btnCommonPositive.performClick();
+        // The server keeps the kick, and the page's controls, loaded again, offer it no more.
+        for (int i = 0; i < 200 && controls.getChildCount() != 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            controls = (RecyclerView) ((ChatRoomHomepageControlView) profile.viewDataBinding.layoutVisitorControl.getChildAt(0)).getChildAt(0);
+        }
+        assertEquals(2, controls.getChildCount());
     }
 
     private JsonObject signIn(String phone) throws Exception {

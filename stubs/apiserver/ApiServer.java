@@ -1503,6 +1503,8 @@ public final class ApiServer {
             reply = block(blacklists, text(body, "toUserId"), "1".equals(text(body, "optType")));
         } else if (path.endsWith("/user/relation/update")) {
             reply = block(hiddenFrom, text(body, "toUserId"), "1".equals(text(body, "optType")));
+            // The app reads no data from this answer (HttpResult<Void>).
+            reply.add("data", null);
         } else if (path.endsWith("/user/black/list") || path.endsWith("/user/black/list/secondary")) {
             reply = blocked(path.endsWith("secondary") ? hiddenFrom : blacklists, text(body, "pageNum"), text(body, "pageSize"));
         } else if (path.endsWith("/user/chatRooms/labels") || path.endsWith("/user/chatGroup/getSettingLabels")) {

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.syritec.common.view.dialog.ChatGroupConfirmKickOutDialog;
 import com.syritec.common.widgets.ChatRoomHomepageControlView;
 import com.syritec.user.R;
 import com.syritec.user.ui.mine.MineNewFragment;
+import com.syritec.user.ui.mine.OptDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -45,12 +48,14 @@ import config.ImEnvConfig;
 import game.GameType;
 import imserver.ImServer;
 import network.ApiManager;
+import user.databinding.MineNewFragmentBinding;
 import user.session.LocalStorage;
 
 /**
  * A user's page as the feed, the comments and the messages open it (RouteNavigator.openUserPage with
  * the user's id): the page holds that user's profile, and says that the signed-in user has blocked that user.
  * Opened from a group chat, it shows the group owner's controls over the member, whose kick the server keeps.
+ * Its more menu's works visibility keeps the user from the signed-in user's works.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageActivityTest {
@@ -178,6 +183,45 @@ public class PersonalPageActivityTest {
             controls = (RecyclerView) ((ChatRoomHomepageControlView) profile.viewDataBinding.layoutVisitorControl.getChildAt(0)).getChildAt(0);
         }
         assertEquals(2, controls.getChildCount());
+    }
+
+    @Test
+    public void theWorksMenuKeepsTheUserFromTheSignedInUsersWorks() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        long other = signIn("13800005680").get("userId").getAsLong();
+        JsonObject signedIn = signIn("13800001236");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+        AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        MineNewFragment profile = (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+
+        // The page's more icon, the menu's 作品可见设置, then the works dialog's 不让TA看作品.
+        ((MineNewFragmentBinding) profile.viewDataBinding).badgeIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        OptDialog works = (OptDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OptDialog).findFirst().get();
+        assertEquals("不让TA看作品", works.binding.firstText.getText().toString());
+        works.binding.firstText.performClick();
+
+        // The server keeps the user from the signed-in user's works: its list of them names the user.
+        JsonObject kept = post("user/black/list/secondary", "{\"pageNum\":\"1\",\"pageSize\":\"20\"}");
+        assertEquals(other, kept.getAsJsonArray("data").get(0).getAsJsonObject().get("userId").getAsLong());
     }
 
     private JsonObject signIn(String phone) throws Exception {

@@ -35,7 +35,7 @@ import app.databinding.SharePosterBinding;
 import com.syritec.common.databinding.DialogAddGameFriendBindingImpl;
 import com.syritec.common.databinding.DialogHomePublishCircleLayoutBindingImpl;
 import app.databinding.ShareDialogBindingImpl;
-import app.databinding.ImageBindingImpl;
+import com.syritec.common.databinding.ItemNicknameCardOrBadgeBindingImpl;
 import app.databinding.SvgaBindingImpl;
 import app.databinding.RecyclerBindingImpl;
 import app.databinding.ManageTopicDialogBindingImpl;
@@ -693,7 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEMNICKNAMECARDORBADGE: {
                 if ("layout/item_nickname_card_or_badge_0".equals(tag)) {
-                    return new ImageBindingImpl(component, view);
+                    return new ItemNicknameCardOrBadgeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_nickname_card_or_badge is invalid. Received: " + tag);
             }

@@ -5,7 +5,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.AppContext
+import com.blankj.utilcode.util.GsonUtils
 import com.syritec.common.http.bean.SocialItemModel
+import com.syritec.common.widgets.LayoutNicknameCardBadgeView
 import com.syritec.social.R
 import com.syritec.social.model.ForumTopicItemModel
 import org.junit.Assert.assertEquals
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The feed adapter bound to a list shows a post as a row: its title, author and like count. */
+/** The feed adapter bound to a list shows a post as a row: its title, author and like count, and the badges the author wears. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAdapterTest {
 
@@ -49,5 +51,26 @@ class HomeAdapterTest {
         assertEquals("开局攻略", row.findViewById<TextView>(R.id.tvTopicTitle).text.toString())
         assertEquals("玩家一", row.findViewById<TextView>(R.id.tvNickname).text.toString())
         assertEquals("3", row.findViewById<TextView>(R.id.tvLikeNum).text.toString())
+    }
+
+    @Test
+    fun aPostsAuthorShowsTheBadgesItWearsBesideItsName() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        activity.setContentView(list)
+        val adapter = HomeAdapter(activity)
+        list.adapter = adapter
+        // A feed row as the server answers it: the author with the pictures of the two badges it wears.
+        adapter.setList(listOf(GsonUtils.fromJson("{\"postListInfo\":{\"id\":77,\"title\":\"开局攻略\",\"postingsType\":2},"
+                + "\"userInfo\":{\"userId\":5,\"nickname\":\"玩家一\",\"badgeUrls\":[\"badge/1.png\",\"badge/2.png\"]}}",
+            ForumTopicItemModel::class.java)))
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper()
+
+        val badges = list.layoutManager!!.findViewByPosition(0)!!.findViewById<LayoutNicknameCardBadgeView>(R.id.layoutNicknameCardBadgeView)
+        assertEquals(2, badges.findViewById<RecyclerView>(R.id.rvBadgesAndCards).childCount)
     }
 }

@@ -8,7 +8,8 @@
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
- * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), and the posts published
+ * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), deleting one at its
+ * author's or the post author's request (postings/deleteComment), and the posts published
  * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
@@ -1279,6 +1280,8 @@ public final class ApiServer {
             reply = commentList(body);
         } else if (path.endsWith("/postings/releaseReply")) {
             reply = releaseReply(body);
+        } else if (path.endsWith("/postings/deleteComment")) {
+            reply = deleteReply(body);
         } else if (path.endsWith("/user/notifications/v2/list")) {
             reply = notices(body);
         } else if (path.endsWith("/user/notifications/chanel")) {
@@ -2181,6 +2184,20 @@ public final class ApiServer {
             }
         }
         return result(OK, "ok", comment);
+    }
+
+    /** Deletes a reply to a post, for the reply's author or the post's. */
+    private JsonObject deleteReply(JsonObject body) {
+        JsonObject post = postById(body);
+        List<JsonObject> posted = replies.getOrDefault(Long.parseLong(text(body, "postId")), List.of());
+        for (JsonObject reply : posted) {
+            if (text(reply, "replyId").equals(text(body, "replyId")) && (reply.get("userId").getAsLong() == signedIn.get()
+                    || post != null && post.get("authorId").getAsLong() == signedIn.get())) {
+                posted.remove(reply);
+                return result(OK, "ok", null);
+            }
+        }
+        return result(FAILED, "无权删除该评论", null);
     }
 
     /** A page of a post's replies, newest first, below the cursor lastId when given; each as a comment with no likes or sub-replies. */

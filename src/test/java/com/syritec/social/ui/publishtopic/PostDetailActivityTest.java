@@ -53,9 +53,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import app.dialog.ConfirmDialog;
 import app.util2.AppContext;
 import config.ImEnvConfig;
 import imserver.ImServer;
@@ -225,6 +227,43 @@ public class PostDetailActivityTest {
 
         assertTrue(api.posts().isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    /** The post's author deletes a reader's reply from the reply's more menu (a long press): it leaves the list and the server. */
+    @Test
+    public void theAuthorDeletesAReplyFromItsMoreMenu() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        int board = api.addBoard(2, "攻略");
+        signIn("13800003002");
+        long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
+                .get("data").getAsLong();
+        signIn("13800003003");
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"广告\"}");
+        signIn("13800003002");
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
+                RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
+        ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", postId).navigation(app);
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        PostDetailFragment fragment = activity.getDetailFragment();
+        await(() -> fragment.getView() != null && fragment.viewModel.getTopicDetailLiveData().getValue() != null);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+
+        replies.getOnItemLongClickListener().onItemLongClick(replies, fragment.viewDataBinding.listOne, 0);
+        ShadowLooper.idleMainLooper();
+        CommentMoreDialog menu = (CommentMoreDialog) fragment.getChildFragmentManager().findFragmentByTag("CommentMoreDialog");
+        menu.getBinding().deleteCommentText.performClick();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        await(() -> replies.getData().isEmpty());
+
+        assertTrue(api.repliesTo(postId).isEmpty());
+        assertTrue(replies.getData().isEmpty());
     }
 
     /** A reader reports another user's post from its share menu: the dialog lists the server's reasons, and the one picked is sent with the post. */

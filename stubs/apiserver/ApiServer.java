@@ -52,7 +52,9 @@
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game, a game's topics (social/theme)
  * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme);
  * it lists game 10's topics (postings/ten-theme/recommendTheme), creates one there (roleCreateTheme) and keeps the topics set
- * on each post (roleEditPostTheme, getPostThemeIds; the post's detail shows the first as its topics). It answers whether the
+ * on each post (roleEditPostTheme, getPostThemeIds; the post's detail shows the first as its topics), lists a game's posts that
+ * carry a topic, the most replied or the newest first (postings/topic/getTopicPostList), and keeps a topic off the ranking
+ * (social/forbidTopicRank, shown by social/getTopicManageList). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort), unbinds one
  * with the code sent to the account's own phone (plugin/sms/code/reSend/v2, then sgxh/gameAccount/unBind or, for game 6,
@@ -1330,6 +1332,12 @@ public final class ApiServer {
             reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
         } else if (path.endsWith("/social/theme") || path.endsWith("/social/searchV2")) {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
+        } else if (path.endsWith("/postings/topic/getTopicPostList")) {
+            reply = topicPosts(query(exchange, "gameId"), query(exchange, "topicId"), query(exchange, "page"), query(exchange, "pageNum"), query(exchange, "sort"));
+        } else if (path.endsWith("/social/getTopicManageList")) {
+            reply = topicRanking(query(exchange, "gameId"), query(exchange, "topicId"), null);
+        } else if (path.endsWith("/social/forbidTopicRank")) {
+            reply = topicRanking(text(body, "gameId"), text(body, "topicId"), text(body, "notRank"));
         } else if (path.endsWith("/social/addTheme")) {
             reply = result(OK, "ok", gson.toJsonTree(String.valueOf(addTopic(Integer.parseInt(text(body, "gameId")), text(body, "name"), signedIn.get()))));
         } else if (path.endsWith("/postings/ten-theme/recommendTheme")) {
@@ -3099,6 +3107,46 @@ public final class ApiServer {
             }
         }
         return result(OK, "ok", gson.toJsonTree(page == null ? found : page(found, Integer.parseInt(page), 10)));
+    }
+
+    /** A page (page from 1, size posts) of a game's posts that carry the topic, the most replied first (sort 1, hot) or the newest first, as the feed's posts. */
+    private JsonObject topicPosts(String gameId, String topicId, String page, String size, String sort) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(gameId) && post.has("themeIds") && post.getAsJsonArray("themeIds").contains(gson.toJsonTree(Integer.parseInt(topicId)))) {
+                found.add(post);
+            }
+        }
+        if ("1".equals(sort)) {
+            found.sort(java.util.Comparator.comparingInt((JsonObject post) -> -replies.getOrDefault(post.get("postId").getAsLong(), List.of()).size()));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, Integer.parseInt(page), Integer.parseInt(size))) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** A game's topic as its manage list shows it (its game's channel and whether it is kept off the ranking), after setting that when notRank is given. */
+    private JsonObject topicRanking(String gameId, String topicId, String notRank) {
+        for (JsonObject topic : topics) {
+            if (topic.get("gameId").getAsString().equals(gameId) && topic.get("themeId").getAsString().equals(topicId)) {
+                if (notRank != null) {
+                    topic.addProperty("notRank", Integer.parseInt(notRank));
+                    return result(OK, "ok", null);
+                }
+                JsonObject row = new JsonObject();
+                row.add("themeId", topic.get("themeId"));
+                row.addProperty("themeChannelName", channels.stream().filter(c -> c.get("id").getAsString().equals(gameId))
+                        .map(c -> c.get("name").getAsString()).findFirst().orElse(""));
+                row.addProperty("notRank", topic.has("notRank") ? topic.get("notRank").getAsInt() : 0);
+                JsonArray list = new JsonArray();
+                list.add(row);
+                return result(OK, "ok", list);
+            }
+        }
+        return result(INVALID, "话题不存在", null);
     }
 
     /** Topics as the post-topic pages take them ({id, name}): game 10's (recommendTheme), or those of themeIds. */

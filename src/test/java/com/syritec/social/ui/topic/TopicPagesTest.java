@@ -11,14 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.R;
+import com.syritec.social.http.clientmodel.TopicManageListBean;
 import com.syritec.social.model.ForumTopicItemModel;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.util2.AppContext;
 import config.AppConfig;
 import network.ApiManager;
@@ -189,6 +198,107 @@ public class TopicPagesTest {
         } finally {
             server.stop(0);
             LocalStorage.getInstance().saveLoginInfo(null);
+        }
+    }
+
+    /** The topic's newest tab (TopicListFragment) lists the server's posts on the topic, newest first, beside the hot tab's most replied first; a tap opens the post. */
+    @Test
+    public void theNewestTabListsTheTopicsPostsAndATapOpensOne() throws Exception {
+        ApiServer api = startApi();
+        int board = api.addBoard(2, "攻略");
+        int topic = api.addTopic(2, "日行一善", 0);
+        long older = send("postings/sendPost", "{\"title\":\"一\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}");
+        long newer = send("postings/sendPost", "{\"title\":\"二\",\"content\":\"后手\",\"gameId\":2,\"labelId\":" + board + "}");
+        for (long post : new long[] {older, newer}) {
+            send("postings/ten-theme/roleEditPostTheme", "{\"postId\":" + post + ",\"themeIds\":[" + topic + "]}");
+        }
+        send("postings/releaseReply", "{\"postId\":" + older + ",\"gameId\":2,\"content\":\"顶\"}");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
+                    .putExtra("gameId", 2).putExtra("topicId", topic).putExtra("topicName", "日行一善");
+            TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
+            List<?> hot = awaitList(((TopicListFragment) activity.fragments.get(0)).viewDataBinding.recyclerView);
+            activity.viewDataBinding.F.setCurrentItem(1);
+            RecyclerView list = ((TopicListFragment) activity.fragments.get(1)).viewDataBinding.recyclerView;
+            List<?> newest = awaitList(list);
+
+            assertEquals(older, ((ForumTopicItemModel) hot.get(0)).getPostListInfo().getId());
+            assertEquals(2, newest.size());
+            assertEquals(newer, ((ForumTopicItemModel) newest.get(0)).getPostListInfo().getId());
+            ((BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener().onItemClick((BaseQuickAdapter<?, ?>) list.getAdapter(), list, 0);
+            assertEquals(newer, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getLongExtra("postId", 0));
+        } finally {
+            api.stop();
+        }
+    }
+
+    /** The topic's manage menu (TopicMangerDialog) shows the topic's channel, and its rank tab keeps the topic off the ranking at the server. */
+    @Test
+    public void theManageMenuTakesTheTopicOffTheRanking() throws Exception {
+        ApiServer api = startApi();
+        api.addChannel(2, "三国杀");
+        int topic = api.addTopic(2, "日行一善", 0);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = 5;
+        login.tokenHead = "Bearer ";
+        login.token = "t5";
+        LocalStorage.getInstance().saveLoginInfo(login);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
+                    .putExtra("gameId", 2).putExtra("topicId", topic).putExtra("topicName", "日行一善");
+            TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
+            activity.viewDataBinding.n.performClick();
+            ShadowLooper.idleMainLooper();
+            TopicMangerDialog menu = (TopicMangerDialog) activity.getSupportFragmentManager().findFragmentByTag("TopicMangerDialog");
+            List<?> rows = awaitList(menu.binding.list);
+            assertEquals("三国杀", ((TopicManageListBean) rows.get(0)).getThemeChannelName());
+            assertEquals(View.VISIBLE, menu.binding.confirmText.getVisibility());
+
+            menu.binding.confirmText.performClick();
+            String kept = "";
+            for (long end = System.currentTimeMillis() + 10_000; !kept.contains("\"notRank\":1") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                kept = get("social/getTopicManageList?gameId=2&topicId=" + topic);
+            }
+
+            assertTrue(kept, kept.contains("\"notRank\":1"));
+            assertEquals(View.VISIBLE, menu.binding.cancelText.getVisibility());
+            assertEquals(View.GONE, menu.binding.confirmText.getVisibility());
+        } finally {
+            api.stop();
+            LocalStorage.getInstance().saveLoginInfo(null);
+        }
+    }
+
+    private static ApiServer startApi() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        return api;
+    }
+
+    /** Posts the body to the server as the app does, answering the data as a number (0 when none). */
+    private static long send(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            JsonElement data = JsonParser.parseReader(in).getAsJsonObject().get("data");
+            return data == null || !data.isJsonPrimitive() ? 0 : data.getAsLong();
+        }
+    }
+
+    private static String get(String path) throws Exception {
+        try (InputStream in = new URL(ApiManager.BASE_URL + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 }

@@ -129,4 +129,20 @@ class FeatureCollectionActivityTest {
         assertTrue(request, request.contains("\"collectId\":7") && request.contains("\"type\":0"))
         assertTrue(headerTexts(page).contains("订阅"))
     }
+
+    /** The question mark after the title opens the collection tips (FeatureCollectionTipsDialog); its button closes them. */
+    @Test
+    fun theTitlesQuestionMarkOpensTheTipsAndTheirButtonClosesThem() {
+        val page = openCollection()
+        val title = page.viewDataBinding.titleBar.titleLayout
+
+        (title.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).single() }.onClick(title)
+        ShadowLooper.idleMainLooper()
+        val tips = page.supportFragmentManager.findFragmentByTag("FeatureCollectionTipsDialog") as FeatureCollectionTipsDialog
+        assertTrue(tips.isAdded)
+        tips.requireBinding().shapeTextView.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(null, page.supportFragmentManager.findFragmentByTag("FeatureCollectionTipsDialog"))
+    }
 }

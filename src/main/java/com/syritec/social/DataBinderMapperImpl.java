@@ -551,6 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_battle_result_rank, layoutId57);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_black_manger, layoutId58);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_black_manger_item, layoutId59);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_list_landscape, layoutId60);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_list_portrait, layoutId61);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment_more, layoutId62);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_companionfrg_exit, layoutId63);
@@ -1209,6 +1210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.BlacklistItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_black_manger_item is invalid. Received: " + tag);
+        }
+        case layoutId60: {
+          if ("layout/dialog_comment_list_landscape_0".equals(tag)) {
+            return new app.social.databinding.CommentInputBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_comment_list_landscape is invalid. Received: " + tag);
         }
         case layoutId61: {
           if ("layout/dialog_comment_list_portrait_0".equals(tag)) {
@@ -3234,6 +3241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_black_manger_0", R.layout.dialog_black_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_black_manger_item_0", R.layout.dialog_black_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_comment_more_0", R.layout.dialog_comment_more);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_comment_list_landscape_0", R.layout.dialog_comment_list_landscape);
       LAYOUT_TAG_TO_ID.put("layout/dialog_comment_list_portrait_0", R.layout.dialog_comment_list_portrait);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_exit_0", R.layout.dialog_companionfrg_exit);
       LAYOUT_TAG_TO_ID.put("layout/dialog_companionfrg_speak_0", R.layout.dialog_companionfrg_speak);

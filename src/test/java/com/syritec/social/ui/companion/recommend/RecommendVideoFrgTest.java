@@ -14,7 +14,11 @@ import app.util2.AppContext;
 import game.GameType;
 import network.ApiManager;
 
+import com.syritec.social.model.CommentModel;
 import com.syritec.social.model.UserCollectInfoModel;
+import com.syritec.social.widget.dialog.CommentListLandscapeDialog;
+
+import app.social.databinding.CommentListBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +90,48 @@ public class RecommendVideoFrgTest {
         AbstractVideoItemHolder holder = fragment.getCurrentHolder();
         assertNotNull(holder);
         assertEquals("武将攻略", holder.getVideoTitle().getText().toString());
+    }
+
+    /** The video's comment icon opens the comment side sheet (CommentListLandscapeDialog), which lists the replies to the video's post. */
+    @Test
+    public void theCommentIconOpensTheSideSheetWithTheVideosReplies() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        long postId = server.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + "postings/releaseReply").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("{\"postId\":" + postId + ",\"gameId\":1,\"content\":\"好看\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecommendVideoFrg fragment = new RecommendVideoFrg();
+        Bundle args = new Bundle();
+        args.putInt("gameIdFrom", GameType.SGS.getId());
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 100 && fragment.getPagerAdapter() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        View pager = fragment.viewDataBinding.viewPager;
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1920, 1080);
+        idle();
+        fragment.setCurrentPosition(0);
+
+        fragment.getCurrentHolder().getCommentIcon().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+        CommentListLandscapeDialog sheet = (CommentListLandscapeDialog) fragment.getChildFragmentManager().findFragmentByTag("CommentListLandscapeDialog");
+        CommentListBinding list = androidx.databinding.DataBindingUtil.getBinding(sheet.requireBinding().commentList.getChildAt(0));
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> replies = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.recyclerView.getAdapter();
+        for (int i = 0; i < 200 && replies.getData().isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+
+        assertEquals(1, replies.getData().size());
+        assertEquals("好看", ((CommentModel) replies.getData().get(0)).getReply().getContents());
     }
 
     private static void idle() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
@@ -19,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.utils.ChatGroupHolder;
 import com.syritec.social.R;
+import com.syritec.common.http.bean.ChatRoomListVo;
 import com.syritec.social.ui.message.view.channelmsg.custom.ChatGroupListFragment;
 import com.syritec.social.ui.message.view.channelmsg.custom.CustomChannelMessageFragment;
 import com.syritec.social.widget.dialog.ChatRoomCheckJoinStatusDialog;
@@ -182,6 +184,54 @@ public class NewMessageFragmentTest {
         } finally {
             ChatGroupHolder.INSTANCE.setCustomRoomId("");
             LocalStorage.getInstance().saveLoginInfo(null);
+            server.stop();
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
+    }
+
+    /** The pane's label filter (SocialSelectPopup) offers the channel's labels; the one picked leaves only its chat groups listed. */
+    @Test
+    public void theLabelPickedInTheFilterListsOnlyItsChatGroups() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addChannel(1, "三国杀");
+        server.addChannelChatGroup(1, "41", "cg41", "三国杀开黑群", server.addChatRoomLabel(1, "开黑"), 99);
+        server.addChannelChatGroup(1, "42", "cg42", "三国杀闲聊群", server.addChatRoomLabel(1, "闲聊"), 98);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AppContext.setAppContext(app);
+            ARouter.init(app);
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            NewMessageFragment fragment = new NewMessageFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            ChatGroupListFragment groups = null;
+            for (long end = System.currentTimeMillis() + 10_000; (groups == null || groups.viewDataBinding.recyclerView.getChildCount() < 2) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                groups = pane(fragment) == null ? null : (ChatGroupListFragment) pane(fragment).getChildFragmentManager().getFragments()
+                        .stream().filter(f -> f instanceof ChatGroupListFragment).findFirst().orElse(null);
+            }
+
+            pane(fragment).viewDataBinding.tvRoomFilter.performClick();
+            ShadowLooper.idleMainLooper();
+            RecyclerView options = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rvContent);
+            BaseQuickAdapter<?, ?> labels = (BaseQuickAdapter<?, ?>) options.getAdapter();
+            assertEquals(List.of("全部", "开黑", "闲聊"), labels.getData());
+            labels.getOnItemClickListener().onItemClick(labels, options, 2);
+            BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) groups.viewDataBinding.recyclerView.getAdapter();
+            for (long end = System.currentTimeMillis() + 10_000; rooms.getData().size() != 1 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+
+            assertEquals(1, rooms.getData().size());
+            assertEquals("三国杀闲聊群", ((ChatRoomListVo) rooms.getData().get(0)).getRoomName());
+        } finally {
             server.stop();
             ARouter.openDebug();
             ARouter.getInstance().destroy();

@@ -9,7 +9,8 @@
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), deleting one at its
- * author's or the post author's request (postings/deleteComment), and the posts published
+ * author's or the post author's request (postings/deleteComment) and keeping the ones the post's author pins
+ * (postings/setCommentTop), and the posts published
  * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
@@ -1284,6 +1285,8 @@ public final class ApiServer {
             reply = releaseReply(body);
         } else if (path.endsWith("/postings/deleteComment")) {
             reply = deleteReply(body);
+        } else if (path.endsWith("/postings/setCommentTop")) {
+            reply = pinReply(body);
         } else if (path.endsWith("/user/notifications/v2/list")) {
             reply = notices(body);
         } else if (path.endsWith("/user/notifications/chanel")) {
@@ -2208,6 +2211,18 @@ public final class ApiServer {
         return result(FAILED, "无权删除该评论", null);
     }
 
+    /** Pins (isTop 1) or unpins (0) a reply to a post, for the post's author. */
+    private JsonObject pinReply(JsonObject body) {
+        JsonObject post = postById(body);
+        for (JsonObject reply : replies.getOrDefault(Long.parseLong(text(body, "postId")), List.of())) {
+            if (text(reply, "replyId").equals(text(body, "replyId")) && post != null && post.get("authorId").getAsLong() == signedIn.get()) {
+                reply.addProperty("isTop", Integer.parseInt(text(body, "isTop")));
+                return result(OK, "ok", null);
+            }
+        }
+        return result(FAILED, "无权置顶该评论", null);
+    }
+
     /** A page of a post's replies, newest first, below the cursor lastId when given; each as a comment with no likes or sub-replies. */
     private JsonObject commentList(JsonObject body) {
         String postId = text(body, "postId");
@@ -2236,7 +2251,7 @@ public final class ApiServer {
             comment.addProperty("replyCount", 0);
             comment.add("subReplies", new JsonArray());
             comment.addProperty("postUserId", 0);
-            comment.addProperty("isTop", 0);
+            comment.addProperty("isTop", posted1.has("isTop") ? posted1.get("isTop").getAsInt() : 0);
             comment.addProperty("highLight", false);
             comment.addProperty("postId", Long.parseLong(postId));
             list.add(comment);

@@ -232,6 +232,65 @@ public class PostDetailActivityTest {
     /** The post's author deletes a reader's reply from the reply's more menu (a long press): it leaves the list and the server. */
     @Test
     public void theAuthorDeletesAReplyFromItsMoreMenu() throws Exception {
+        long postId = replyToOwnPost();
+        PostDetailFragment fragment = openPost(postId);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+
+        CommentMoreDialog menu = replyMenu(fragment);
+        menu.getBinding().deleteCommentText.performClick();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        await(() -> replies.getData().isEmpty());
+
+        assertTrue(api.repliesTo(postId).isEmpty());
+        assertTrue(replies.getData().isEmpty());
+    }
+
+    /** The post's author pins a reader's reply from its more menu: the server keeps it pinned and the row shows it so. */
+    @Test
+    public void theAuthorPinsAReplyFromItsMoreMenu() throws Exception {
+        long postId = replyToOwnPost();
+        PostDetailFragment fragment = openPost(postId);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+
+        replyMenu(fragment).getBinding().pinToTopText.performClick();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        await(() -> ((CommentModel) replies.getData().get(0)).isTop() == 1);
+
+        assertEquals(1, ((CommentModel) replies.getData().get(0)).isTop());
+        JsonObject listed = post("postings/v2/newCommentList", "{\"postId\":" + postId + ",\"pageSize\":10}");
+        assertEquals(1, listed.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("isTop").getAsInt());
+    }
+
+    /** A reader reports another user's reply from its more menu: the reason picked is sent with the reply. */
+    @Test
+    public void aReaderReportsAReplyFromItsMoreMenu() throws Exception {
+        long postId = replyToOwnPost();
+        int reason = api.addReportType("广告");
+        signIn("13800003004");
+        PostDetailFragment fragment = openPost(postId);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+
+        replyMenu(fragment).getBinding().reportText.performClick();
+        ShadowLooper.idleMainLooper();
+        ReportDialog dialog = (ReportDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReportDialog).findFirst().orElseThrow();
+        BaseQuickAdapter<?, ?> reasons = (BaseQuickAdapter<?, ?>) dialog.getBinding().rvReport.getAdapter();
+        await(() -> reasons.getData().size() == 1);
+        reasons.getOnItemClickListener().onItemClick(reasons, dialog.getBinding().rvReport, 0);
+        dialog.getBinding().tvConfirm.performClick();
+        await(() -> !api.reports().isEmpty());
+
+        assertEquals(1, api.reports().size());
+        JsonObject sent = api.reports().get(0);
+        assertEquals(((CommentModel) replies.getData().get(0)).getReply().getReplyId(), sent.get("id").getAsInt());
+        assertEquals(reason, sent.get("reportType").getAsInt());
+    }
+
+    /** 13800003002's post, with a reply from 13800003003, signed in again as its author; returns the post's id. */
+    private long replyToOwnPost() throws Exception {
         freePort();
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int board = api.addBoard(2, "攻略");
@@ -241,6 +300,11 @@ public class PostDetailActivityTest {
         signIn("13800003003");
         post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"广告\"}");
         signIn("13800003002");
+        return postId;
+    }
+
+    /** The post opened by its route, as a feed row opens it, once its detail is in. */
+    private PostDetailFragment openPost(long postId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         com.blankj.utilcode.util.Utils.init(app);
@@ -252,18 +316,15 @@ public class PostDetailActivityTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         PostDetailFragment fragment = activity.getDetailFragment();
         await(() -> fragment.getView() != null && fragment.viewModel.getTopicDetailLiveData().getValue() != null);
-        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
-        await(() -> replies.getData().size() == 1);
+        return fragment;
+    }
 
+    /** The first reply's more menu, as a long press on its row opens it. */
+    private static CommentMoreDialog replyMenu(PostDetailFragment fragment) {
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
         replies.getOnItemLongClickListener().onItemLongClick(replies, fragment.viewDataBinding.listOne, 0);
         ShadowLooper.idleMainLooper();
-        CommentMoreDialog menu = (CommentMoreDialog) fragment.getChildFragmentManager().findFragmentByTag("CommentMoreDialog");
-        menu.getBinding().deleteCommentText.performClick();
-        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
-        await(() -> replies.getData().isEmpty());
-
-        assertTrue(api.repliesTo(postId).isEmpty());
-        assertTrue(replies.getData().isEmpty());
+        return (CommentMoreDialog) fragment.getChildFragmentManager().findFragmentByTag("CommentMoreDialog");
     }
 
     /** A reader reports another user's post from its share menu: the dialog lists the server's reasons, and the one picked is sent with the post. */

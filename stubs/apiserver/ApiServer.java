@@ -25,7 +25,10 @@
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
  * gateway that opens them is not rebuilt, so a test opens them with openRoom and seats users with takeSeat), a room's
  * details with the users on its seats and the room gateway's address (user/voice-chat-room/detailByRoomId; the
- * gateway is RoomGateway, which answers from the same rooms), and the video feed a page
+ * gateway is RoomGateway, which answers from the same rooms, and keeps what the host edits of a room and its admins,
+ * muted and blocked users), those users (user/voice-chat-room/admin/list: the admins of the rooms the user hosts;
+ * ban/list, black/list: a room's muted and blocked users), the rooms' tags (social/getLabelList; the operators set them up:
+ * addRoomLabel) and backgrounds (social/getBackgroundList: the dress mall's goods of the type asked for), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
@@ -162,6 +165,7 @@ public final class ApiServer {
     private final AtomicLong replyIds = new AtomicLong(0);
     private final List<String[]> surprises = new CopyOnWriteArrayList<>();
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> roomLabels = new CopyOnWriteArrayList<>();
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
@@ -443,6 +447,10 @@ public final class ApiServer {
         room.add("scores", new JsonObject());
         room.add("applicants", new JsonArray());
         room.add("closedMikes", new JsonArray());
+        // What its host edits (room.infoedite), and its admins, muted and blocked users.
+        for (String name : List.of("tag", "themeName", "coverUrl", "roomNotice")) room.addProperty(name, "");
+        for (String name : List.of("tagId", "themeNameId", "showStatus", "backgroundId")) room.addProperty(name, 0);
+        for (String name : List.of("admins", "banned", "blacked")) room.add(name, new JsonArray());
         rooms.add(room);
         return room.get("id").getAsLong();
     }
@@ -657,7 +665,17 @@ public final class ApiServer {
         return function.get("id").getAsInt();
     }
 
-    /** A good of the dress mall (the operators set them up): its type (1 avatar frame, 2 home background, 3 comment background), sold for price coins of gameId; returns its id. */
+    /** A voice room's tag (the operators set them up: social/getLabelList lists them); returns its id. */
+    public int addRoomLabel(String name) {
+        JsonObject label = new JsonObject();
+        label.addProperty("id", roomLabels.size() + 1);
+        label.addProperty("name", name);
+        label.addProperty("coverUrl", "");
+        roomLabels.add(label);
+        return roomLabels.size();
+    }
+
+    /** A good of the dress mall (the operators set them up): its type (1 avatar frame, 2 home background, 3 comment background, 5 voice room background), sold for price coins of gameId; returns its id. */
     public int addDress(int dressType, String name, int gameId, int price) {
         int id = dresses.size() + 1;
         JsonObject sku = new JsonObject();
@@ -1365,6 +1383,21 @@ public final class ApiServer {
             reply = videoList(query(exchange, "pageSize"), query(exchange, "lastId"));
         } else if (path.endsWith("/user/voice-chat-room/detailByRoomId")) {
             reply = roomDetail(query(exchange, "roomId"));
+        } else if (path.endsWith("/user/voice-chat-room/ban/list") || path.endsWith("/user/voice-chat-room/black/list")) {
+            JsonObject room = room(Long.parseLong(query(exchange, "roomId")));
+            reply = roomUsers(room == null ? new JsonArray() : room.getAsJsonArray(path.endsWith("/ban/list") ? "banned" : "blacked"));
+        } else if (path.endsWith("/user/voice-chat-room/admin/list")) {
+            // The admins of the rooms the user hosts.
+            JsonArray admins = new JsonArray();
+            for (JsonObject room : rooms) {
+                if (room.get("masterId").getAsLong() == signedIn.get()) admins.addAll(room.getAsJsonArray("admins"));
+            }
+            reply = roomUsers(admins);
+        } else if (path.endsWith("/social/getLabelList")) {
+            reply = result(OK, "ok", gson.toJsonTree(roomLabels));
+        } else if (path.endsWith("/social/getBackgroundList")) {
+            // Not paged: every good of the type.
+            reply = dressList(Integer.parseInt(query(exchange, "type")), 1, Math.max(1, dresses.size()));
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
         } else if (path.endsWith("/postings/bulletScreen/save")) {
@@ -2541,6 +2574,20 @@ public final class ApiServer {
         detail.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
         detail.addProperty("udpIp", "127.0.0.1:0");
         return result(OK, "ok", detail);
+    }
+
+    /** These users of a room (its admins, muted or blocked users) as the room's manage dialogs list them. */
+    private JsonObject roomUsers(JsonArray ids) {
+        JsonArray list = new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject user = new JsonObject();
+            user.add("appUserId", id);
+            user.add("userId", id);
+            user.addProperty("nickname", nicknames.get(id.getAsLong()));
+            user.addProperty("avatar", "");
+            list.add(user);
+        }
+        return result(OK, "ok", list);
     }
 
     /** The ids of the users on the room's seats, in seat order (its seat list holds 0 for a free seat, as the gateway's seats do). */

@@ -15,7 +15,10 @@
  * room.mikeupapplyopt agrees or refuses), and the host's seat control (room.kickmike: closing or
  * opening a seat's microphone, or taking its user off, pushed as seat changes), and the room's chat
  * (room.chat: a message is kept and pushed to everyone in the room, its sender too, as NoticeRoomChat;
- * room.chathistory: the messages kept, newest first). Other routes go
+ * room.chathistory: the messages kept, newest first), the room's details that its host edits (room.infoedite: title,
+ * tag, theme, cover, notice, who may see it and, when sent, its background; room.info gives them), and the room's
+ * admins, muted and blocked users (room.setadministrator, room.userbanopt, room.userblackopt; an admin's identity is
+ * 1; ApiServer lists them). Other routes go
  * unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
@@ -37,7 +40,15 @@ import com.syritec.social.proto.NoticeRoomUpMikeSwitchChange;
 import com.syritec.social.proto.RoomChatHistoryResp;
 import com.syritec.social.proto.RoomChatReq;
 import com.syritec.social.proto.RoomChatResp;
+import com.syritec.social.proto.RoomInfoEditeReq;
+import com.syritec.social.proto.RoomInfoEditeResp;
 import com.syritec.social.proto.RoomInfoResp;
+import com.syritec.social.proto.RoomSetAdministratorReq;
+import com.syritec.social.proto.RoomSetAdministratorResp;
+import com.syritec.social.proto.RoomUserBanOptReq;
+import com.syritec.social.proto.RoomUserBanOptResp;
+import com.syritec.social.proto.RoomUserBlackOptReq;
+import com.syritec.social.proto.RoomUserBlackOptResp;
 import com.syritec.social.proto.RoomKickMikeReq;
 import com.syritec.social.proto.RoomKickMikeResp;
 import com.syritec.social.proto.RoomMikeUpApplyListResp;
@@ -143,7 +154,43 @@ final class RoomGateway extends WebSocketServer {
                 return RoomInfoResp.newBuilder().setRoomNo(roomNo).setTitle(room.get("title").getAsString())
                         .setOnlineNum(room.get("onlineCount").getAsInt()).setGameMode(room.get("gameMode").getAsInt())
                         .setRoomMasterId(room.get("masterId").getAsLong())
+                        .setTagId(room.get("tagId").getAsInt()).setTag(room.get("tag").getAsString())
+                        .setThemeNameId(room.get("themeNameId").getAsInt()).setThemeName(room.get("themeName").getAsString())
+                        .setCoverUrl(room.get("coverUrl").getAsString()).setRoomNotice(room.get("roomNotice").getAsString())
+                        .setShowStatus(room.get("showStatus").getAsInt()).setBackgroundId(room.get("backgroundId").getAsInt())
                         .setMikeNum(seated(room)).setCanUpMike(canUpMike(room)).build();
+            case "room.infoedite":
+                if (room == null) return RoomInfoEditeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomInfoEditeReq edit = RoomInfoEditeReq.parseFrom(frame.getPayload());
+                room.addProperty("title", edit.getTitle());
+                room.addProperty("tagId", edit.getTagId());
+                room.addProperty("tag", edit.getTag());
+                room.addProperty("themeNameId", edit.getThemeId());
+                room.addProperty("themeName", edit.getThemeName());
+                room.addProperty("coverUrl", edit.getCoverUrl());
+                room.addProperty("roomNotice", edit.getRoomNotice());
+                room.addProperty("showStatus", edit.getShowStatus());
+                // An edit without the background sends 0: the room keeps its background.
+                if (edit.getBackgroundId() > 0) room.addProperty("backgroundId", edit.getBackgroundId());
+                return RoomInfoEditeResp.newBuilder().build();
+            case "room.setadministrator":
+                if (room == null) return RoomSetAdministratorResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomSetAdministratorReq admin = RoomSetAdministratorReq.parseFrom(frame.getPayload());
+                mark(room, "admins", admin.getUserId(), admin.getIsSet());
+                return RoomSetAdministratorResp.newBuilder().build();
+            case "room.userbanopt":
+                if (room == null) return RoomUserBanOptResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomUserBanOptReq ban = RoomUserBanOptReq.parseFrom(frame.getPayload());
+                // 1 mutes the user, 2 lets the user speak again.
+                mark(room, "banned", ban.getUserId(), ban.getOptType() == 1);
+                return RoomUserBanOptResp.newBuilder().build();
+            case "room.userblackopt":
+                if (room == null) return RoomUserBlackOptResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                RoomUserBlackOptReq black = RoomUserBlackOptReq.parseFrom(frame.getPayload());
+                // 1 blocks the user (a muted user blocked leaves the muted list), 2 takes the user off the blacklist.
+                mark(room, "blacked", black.getUserId(), black.getOptType() == 1);
+                if (black.getOptType() == 1) mark(room, "banned", black.getUserId(), false);
+                return RoomUserBlackOptResp.newBuilder().build();
             case "room.mikeuserlist":
                 if (room == null) return RoomMikeUserListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomMikeUserListResp.Builder seats = RoomMikeUserListResp.newBuilder();
@@ -160,7 +207,7 @@ final class RoomGateway extends WebSocketServer {
                 JsonObject userScores = room.getAsJsonObject("scores");
                 long userScore = userScores.has(String.valueOf(user)) ? userScores.get(String.valueOf(user)).getAsLong() : 0;
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
-                        .setIdentityId(master > 0 && master == user ? 2 : 0)
+                        .setIdentityId(master > 0 && master == user ? 2 : room.getAsJsonArray("admins").contains(new JsonPrimitive(user)) ? 1 : 0)
                         .setRoomDayScore((int) userScore).setRoomWeekScore(userScore).build();
             case "room.upmike":
                 if (room == null) return RoomUpMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -271,6 +318,12 @@ final class RoomGateway extends WebSocketServer {
             seat.setId(user).setName(name == null ? "" : name);
         }
         return seat.build();
+    }
+
+    /** Puts the user on one of the room's lists (its admins, muted or blocked users), or takes the user off it. */
+    private static void mark(JsonObject room, String list, long userId, boolean on) {
+        room.getAsJsonArray(list).remove(new JsonPrimitive(userId));
+        if (on) room.getAsJsonArray(list).add(userId);
     }
 
     /** The id of the user on seat mikeId (from 1); 0 when it is free. */

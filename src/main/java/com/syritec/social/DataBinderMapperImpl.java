@@ -566,6 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_lottery_select_type, layoutId77);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_moreset, layoutId80);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_moreset_item, layoutId81);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_mute_manger, layoutId82);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_mute_manger_item, layoutId83);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_party_dress, layoutId84);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pk_mode_guide, layoutId85);
@@ -593,6 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_invite_friend, layoutId113);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_manger, layoutId120);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_popularity, layoutId121);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_gonggao, layoutId122);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_info, layoutId123);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_tag, layoutId124);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_confirm, layoutId125);
@@ -1300,6 +1302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_moreset_item is invalid. Received: " + tag);
         }
+        case layoutId82: {
+          if ("layout/dialog_mute_manger_0".equals(tag)) {
+            return new app.social.databinding.MuteManagerBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mute_manger is invalid. Received: " + tag);
+        }
         case layoutId83: {
           if ("layout/dialog_mute_manger_item_0".equals(tag)) {
             return new app.social.databinding.MuteUserItemBinding(component, view);
@@ -1456,6 +1464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.MuteManagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_voice_room_manger is invalid. Received: " + tag);
+        }
+        case layoutId122: {
+          if ("layout/dialog_voice_room_user_gonggao_0".equals(tag)) {
+            return new app.social.databinding.NoticeEditBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_user_gonggao is invalid. Received: " + tag);
         }
         case layoutId123: {
           if ("layout/dialog_voice_room_user_info_0".equals(tag)) {
@@ -3248,6 +3262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_lottery_select_type_0", R.layout.dialog_lottery_select_type);
       LAYOUT_TAG_TO_ID.put("layout/dialog_moreset_0", R.layout.dialog_moreset);
       LAYOUT_TAG_TO_ID.put("layout/dialog_moreset_item_0", R.layout.dialog_moreset_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_mute_manger_0", R.layout.dialog_mute_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_mute_manger_item_0", R.layout.dialog_mute_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_party_dress_0", R.layout.dialog_party_dress);
       LAYOUT_TAG_TO_ID.put("layout/dialog_pk_mode_guide_0", R.layout.dialog_pk_mode_guide);
@@ -3273,8 +3288,10 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_battle_mode_0", R.layout.dialog_voice_chat_choose_battle_mode);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_game_0", R.layout.dialog_voice_chat_choose_game);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_invite_friend_0", R.layout.dialog_voice_chat_invite_friend);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_bj_item_0", R.layout.dialog_voice_room_add_bj_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_manger_0", R.layout.dialog_voice_room_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_popularity_0", R.layout.dialog_voice_room_popularity);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_gonggao_0", R.layout.dialog_voice_room_user_gonggao);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_info_0", R.layout.dialog_voice_room_user_info);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_tag_0", R.layout.dialog_voice_room_user_tag);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_confirm_0", R.layout.dialog_voice_wave_confirm);

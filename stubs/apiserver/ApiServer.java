@@ -28,7 +28,8 @@
  * gateway is RoomGateway, which answers from the same rooms, and keeps what the host edits of a room and its admins,
  * muted and blocked users), those users (user/voice-chat-room/admin/list: the admins of the rooms the user hosts;
  * ban/list, black/list: a room's muted and blocked users), the rooms' tags (social/getLabelList; the operators set them up:
- * addRoomLabel) and backgrounds (social/getBackgroundList: the dress mall's goods of the type asked for), and the video feed a page
+ * addRoomLabel) and backgrounds (social/getBackgroundList: the dress mall's goods of the type asked for), their question bank
+ * (social/getListPoetry: game quotes and poems; the operators set it up: addPoetry), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
@@ -166,6 +167,8 @@ public final class ApiServer {
     private final List<String[]> surprises = new CopyOnWriteArrayList<>();
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
     private final List<JsonObject> roomLabels = new CopyOnWriteArrayList<>();
+    /** The voice rooms' question bank (the operators set it up: addPoetry): its game quotes and its poems. */
+    private final JsonObject poetry = new JsonObject();
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
@@ -268,6 +271,8 @@ public final class ApiServer {
     private volatile imserver.ImServer im;
 
     private ApiServer(int port) throws IOException {
+        poetry.add("gameQuotes", new JsonArray());
+        poetry.add("poetry", new JsonArray());
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::onHttp);
         http.start();
@@ -673,6 +678,15 @@ public final class ApiServer {
         label.addProperty("coverUrl", "");
         roomLabels.add(label);
         return roomLabels.size();
+    }
+
+    /** A quote of the voice rooms' question bank (the operators set it up): a game's quote or a poem, with its title and text. */
+    public void addPoetry(boolean gameQuote, String title, String content) {
+        JsonObject quote = new JsonObject();
+        quote.addProperty("id", poetry.getAsJsonArray("gameQuotes").size() + poetry.getAsJsonArray("poetry").size() + 1);
+        quote.addProperty("title", title);
+        quote.addProperty("resourceContent", content);
+        poetry.getAsJsonArray(gameQuote ? "gameQuotes" : "poetry").add(quote);
     }
 
     /** A good of the dress mall (the operators set them up): its type (1 avatar frame, 2 home background, 3 comment background, 5 voice room background), sold for price coins of gameId; returns its id. */
@@ -1395,6 +1409,8 @@ public final class ApiServer {
             reply = roomUsers(admins);
         } else if (path.endsWith("/social/getLabelList")) {
             reply = result(OK, "ok", gson.toJsonTree(roomLabels));
+        } else if (path.endsWith("/social/getListPoetry")) {
+            reply = result(OK, "ok", poetry);
         } else if (path.endsWith("/social/getBackgroundList")) {
             // Not paged: every good of the type.
             reply = dressList(Integer.parseInt(query(exchange, "type")), 1, Math.max(1, dresses.size()));

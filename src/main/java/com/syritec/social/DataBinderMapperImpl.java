@@ -599,6 +599,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_tag, layoutId124);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_confirm, layoutId125);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_skill_list, layoutId126);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_yc_gf_room, layoutId130);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_yc_gf_room_item, layoutId131);
     LAYOUT_ID_LOOKUP.put(R.layout.dz_item_text, layoutId133);
     LAYOUT_ID_LOOKUP.put(R.layout.dz_item_text_title, layoutId135);
     LAYOUT_ID_LOOKUP.put(R.layout.dzselectpop_frg, layoutId136);
@@ -1500,6 +1502,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.VoiceWaveSkillBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_voice_wave_skill_list is invalid. Received: " + tag);
+        }
+        case layoutId130: {
+          if ("layout/dialog_yc_gf_room_0".equals(tag)) {
+            return new app.social.databinding.LiveRoomDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yc_gf_room is invalid. Received: " + tag);
+        }
+        case layoutId131: {
+          if ("layout/dialog_yc_gf_room_item_0".equals(tag)) {
+            return new app.social.databinding.DialogYcGfRoomItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yc_gf_room_item is invalid. Received: " + tag);
         }
         case layoutId132: {
           if ("layout/dz_frg_0".equals(tag)) {
@@ -3296,6 +3310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_tag_0", R.layout.dialog_voice_room_user_tag);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_confirm_0", R.layout.dialog_voice_wave_confirm);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_skill_list_0", R.layout.dialog_voice_wave_skill_list);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_yc_gf_room_0", R.layout.dialog_yc_gf_room);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_yc_gf_room_item_0", R.layout.dialog_yc_gf_room_item);
       LAYOUT_TAG_TO_ID.put("layout/dz_item_text_0", R.layout.dz_item_text);
       LAYOUT_TAG_TO_ID.put("layout/dz_item_text_title_0", R.layout.dz_item_text_title);
       LAYOUT_TAG_TO_ID.put("layout/dzselectpop_frg_0", R.layout.dzselectpop_frg);

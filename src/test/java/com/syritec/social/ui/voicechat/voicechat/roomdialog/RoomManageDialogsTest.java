@@ -49,7 +49,8 @@ import user.session.LocalStorage;
 
 /**
  * The host's room settings, from the room screen's menu: the room's info with its tag and notice,
- * its background, its admins, and its muted and blocked users, each kept by the room gateway.
+ * its background, its admins, and its muted and blocked users, each kept by the room gateway; and
+ * the top bar's quotes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomManageDialogsTest {
@@ -186,6 +187,21 @@ public class RoomManageDialogsTest {
         ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
         waitFor(() -> blocked.getAdapter().getData().isEmpty());
         assertTrue(post("user/voice-chat-room/black/list?roomId=" + roomId, "{}").contains("\"data\":[]"));
+    }
+
+    /** The top bar's quotes button lists the question bank's game quotes; a quote tapped shows its text. */
+    @Test
+    public void aQuoteTappedInTheQuotesDialogShowsItsText() throws Exception {
+        server.addPoetry(true, "开场白", "全军出击");
+        server.addPoetry(false, "静夜思", "床前明月光");
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", me));
+        page.viewDataBinding.lantaRenTopView.findViewById(com.syritec.social.R.id.tv_mode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RoomYcGfDialog quotes = shown(page, RoomYcGfDialog.class);
+        waitFor(() -> quotes.getGameQuotesAdapter().getData().size() == 1);
+        child(quotes.binding.listView, 0).performClick();
+        assertEquals(View.VISIBLE, quotes.binding.firstLayout.getVisibility());
+        assertEquals("全军出击", quotes.binding.nameText.getText().toString());
     }
 
     /** Mutes the user in the room, as a user card's mute action does. */

@@ -567,6 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_lottery_select_type, layoutId77);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_moreset, layoutId80);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_moreset_item, layoutId81);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_mute_manger, layoutId82);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_mute_manger_item, layoutId83);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_party_dress, layoutId84);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pk_mode_guide, layoutId85);
@@ -594,10 +595,13 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_chat_invite_friend, layoutId113);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_manger, layoutId120);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_popularity, layoutId121);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_gonggao, layoutId122);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_info, layoutId123);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_user_tag, layoutId124);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_confirm, layoutId125);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_wave_skill_list, layoutId126);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_yc_gf_room, layoutId130);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_yc_gf_room_item, layoutId131);
     LAYOUT_ID_LOOKUP.put(R.layout.dz_item_text, layoutId133);
     LAYOUT_ID_LOOKUP.put(R.layout.dz_item_text_title, layoutId135);
     LAYOUT_ID_LOOKUP.put(R.layout.dzselectpop_frg, layoutId136);
@@ -1307,6 +1311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_moreset_item is invalid. Received: " + tag);
         }
+        case layoutId82: {
+          if ("layout/dialog_mute_manger_0".equals(tag)) {
+            return new app.social.databinding.MuteManagerBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mute_manger is invalid. Received: " + tag);
+        }
         case layoutId83: {
           if ("layout/dialog_mute_manger_item_0".equals(tag)) {
             return new app.social.databinding.MuteUserItemBinding(component, view);
@@ -1464,6 +1474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for dialog_voice_room_manger is invalid. Received: " + tag);
         }
+        case layoutId122: {
+          if ("layout/dialog_voice_room_user_gonggao_0".equals(tag)) {
+            return new app.social.databinding.NoticeEditBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_voice_room_user_gonggao is invalid. Received: " + tag);
+        }
         case layoutId123: {
           if ("layout/dialog_voice_room_user_info_0".equals(tag)) {
             return new app.social.databinding.RoomSettingsBindingImpl(component, view);
@@ -1493,6 +1509,18 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.VoiceWaveSkillBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_voice_wave_skill_list is invalid. Received: " + tag);
+        }
+        case layoutId130: {
+          if ("layout/dialog_yc_gf_room_0".equals(tag)) {
+            return new app.social.databinding.LiveRoomDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yc_gf_room is invalid. Received: " + tag);
+        }
+        case layoutId131: {
+          if ("layout/dialog_yc_gf_room_item_0".equals(tag)) {
+            return new app.social.databinding.DialogYcGfRoomItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yc_gf_room_item is invalid. Received: " + tag);
         }
         case layoutId132: {
           if ("layout/dz_frg_0".equals(tag)) {
@@ -3256,6 +3284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_lottery_select_type_0", R.layout.dialog_lottery_select_type);
       LAYOUT_TAG_TO_ID.put("layout/dialog_moreset_0", R.layout.dialog_moreset);
       LAYOUT_TAG_TO_ID.put("layout/dialog_moreset_item_0", R.layout.dialog_moreset_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_mute_manger_0", R.layout.dialog_mute_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_mute_manger_item_0", R.layout.dialog_mute_manger_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_party_dress_0", R.layout.dialog_party_dress);
       LAYOUT_TAG_TO_ID.put("layout/dialog_pk_mode_guide_0", R.layout.dialog_pk_mode_guide);
@@ -3281,12 +3310,16 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_battle_mode_0", R.layout.dialog_voice_chat_choose_battle_mode);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_game_0", R.layout.dialog_voice_chat_choose_game);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_invite_friend_0", R.layout.dialog_voice_chat_invite_friend);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_bj_item_0", R.layout.dialog_voice_room_add_bj_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_manger_0", R.layout.dialog_voice_room_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_popularity_0", R.layout.dialog_voice_room_popularity);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_gonggao_0", R.layout.dialog_voice_room_user_gonggao);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_info_0", R.layout.dialog_voice_room_user_info);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_tag_0", R.layout.dialog_voice_room_user_tag);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_confirm_0", R.layout.dialog_voice_wave_confirm);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_wave_skill_list_0", R.layout.dialog_voice_wave_skill_list);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_yc_gf_room_0", R.layout.dialog_yc_gf_room);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_yc_gf_room_item_0", R.layout.dialog_yc_gf_room_item);
       LAYOUT_TAG_TO_ID.put("layout/dz_item_text_0", R.layout.dz_item_text);
       LAYOUT_TAG_TO_ID.put("layout/dz_item_text_title_0", R.layout.dz_item_text_title);
       LAYOUT_TAG_TO_ID.put("layout/dzselectpop_frg_0", R.layout.dzselectpop_frg);

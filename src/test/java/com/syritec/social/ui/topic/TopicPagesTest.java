@@ -131,8 +131,13 @@ public class TopicPagesTest {
                     .putExtra("gameId", 3).putExtra("creatorId", 5L);
             TopicCreatorCollectionActivity activity = Robolectric.buildActivity(TopicCreatorCollectionActivity.class, intent).setup().get();
             List<?> shown = awaitList(activity.findViewById(R.id.rvContent));
+            // The task's info comes in its own request, beside the list's.
+            TextView taskName = activity.findViewById(R.id.tvCreatorTaskName);
+            for (long end = System.currentTimeMillis() + 10_000; taskName.length() == 0 && System.currentTimeMillis() < end; ShadowLooper.idleMainLooper()) {
+                Thread.sleep(50);
+            }
 
-            assertEquals("创作激励", ((TextView) activity.findViewById(R.id.tvCreatorTaskName)).getText().toString());
+            assertEquals("创作激励", taskName.getText().toString());
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/postings/creatorPostsByRewardId?") && r.contains("rewardId=5")));
             assertEquals(1, shown.size());
             assertEquals(21L, ((ForumTopicItemModel) shown.get(0)).getPostListInfo().getId());

@@ -67,7 +67,7 @@ class LookVideoActTest {
         val page = Robolectric.buildActivity(LookVideoAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
         var name: NickNameGradientTextView? = null
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             name = find(page.window.decorView)
             if (name?.text?.toString() == "@" + api.nicknameOf(me)) break

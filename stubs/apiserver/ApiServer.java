@@ -1943,9 +1943,9 @@ public final class ApiServer {
     /** A page of a game's chat groups, under a label or all (labelId 0). */
     private JsonObject channelChatGroups(JsonObject body) {
         JsonArray groups = ofGame(channelChatGroups, text(body, "gameId"), text(body, "labelId"));
-        int size = text(body, "pageSize") == null ? 20 : Integer.parseInt(text(body, "pageSize"));
+        int size = positive(body, "pageSize", 20);
         JsonArray page = new JsonArray();
-        page(groups.asList(), text(body, "page") == null ? 1 : Integer.parseInt(text(body, "page")), size).forEach(page::add);
+        page(groups.asList(), positive(body, "page", 1), size).forEach(page::add);
         return result(OK, "ok", page);
     }
 
@@ -1962,8 +1962,8 @@ public final class ApiServer {
                 found.add(card);
             }
         }
-        int size = text(body, "pageSize") == null ? 20 : Integer.parseInt(text(body, "pageSize"));
-        return result(OK, "ok", gson.toJsonTree(page(found, text(body, "page") == null ? 1 : Integer.parseInt(text(body, "page")), size)));
+        int size = positive(body, "pageSize", 20);
+        return result(OK, "ok", gson.toJsonTree(page(found, positive(body, "page", 1), size)));
     }
 
     /** A game-friend application the role fromRole of user from sends the role toRole of user to in the game, as the game's server keeps it; returns its id. */

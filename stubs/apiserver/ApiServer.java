@@ -30,7 +30,7 @@
  * gateway is RoomGateway, which answers from the same rooms, and keeps what the host edits of a room and its admins,
  * muted and blocked users), those users (user/voice-chat-room/admin/list: the admins of the rooms the user hosts;
  * ban/list, black/list: a room's muted and blocked users), the rooms' tags (social/getLabelList; the operators set them up:
- * addRoomLabel) and backgrounds (social/getBackgroundList: the dress mall's goods of the type asked for), their question bank
+ * addRoomLabel) and themes (social/getThemeList; addRoomTheme), backgrounds (social/getBackgroundList: the dress mall's goods of the type asked for), their question bank
  * (social/getListPoetry: game quotes and poems; the operators set it up: addPoetry), and the video feed a page
  * at a time (social/getVideoList and getVideoListH, newest first; the video cloud that publishes uploads is not rebuilt,
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
@@ -175,6 +175,7 @@ public final class ApiServer {
     private final List<String[]> surprises = new CopyOnWriteArrayList<>();
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
     private final List<JsonObject> roomLabels = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> roomThemes = new CopyOnWriteArrayList<>();
     /** The voice rooms' question bank (the operators set it up: addPoetry): its game quotes and its poems. */
     private final JsonObject poetry = new JsonObject();
     private final AtomicLong roomIds = new AtomicLong(0);
@@ -688,6 +689,15 @@ public final class ApiServer {
         label.addProperty("coverUrl", "");
         roomLabels.add(label);
         return roomLabels.size();
+    }
+
+    /** A voice room's theme (the operators set them up: social/getThemeList lists them); returns its id. */
+    public int addRoomTheme(String name) {
+        JsonObject theme = new JsonObject();
+        theme.addProperty("id", roomThemes.size() + 1);
+        theme.addProperty("name", name);
+        roomThemes.add(theme);
+        return roomThemes.size();
     }
 
     /** A quote of the voice rooms' question bank (the operators set it up): a game's quote or a poem, with its title and text. */
@@ -1429,6 +1439,8 @@ public final class ApiServer {
             reply = roomUsers(admins);
         } else if (path.endsWith("/social/getLabelList")) {
             reply = result(OK, "ok", gson.toJsonTree(roomLabels));
+        } else if (path.endsWith("/social/getThemeList")) {
+            reply = result(OK, "ok", gson.toJsonTree(roomThemes));
         } else if (path.endsWith("/social/getListPoetry")) {
             reply = result(OK, "ok", poetry);
         } else if (path.endsWith("/social/getBackgroundList")) {

@@ -3311,6 +3311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_choose_game_0", R.layout.dialog_voice_chat_choose_game);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_invite_friend_0", R.layout.dialog_voice_chat_invite_friend);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_bj_item_0", R.layout.dialog_voice_room_add_bj_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_ht_item_0", R.layout.dialog_voice_room_add_ht_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_manger_0", R.layout.dialog_voice_room_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_popularity_0", R.layout.dialog_voice_room_popularity);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_gonggao_0", R.layout.dialog_voice_room_user_gonggao);

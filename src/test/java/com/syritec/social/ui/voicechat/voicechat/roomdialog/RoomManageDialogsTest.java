@@ -111,6 +111,32 @@ public class RoomManageDialogsTest {
         assertEquals("周五晚八点开黑", page.viewModel.getMRoomInfo().getValue().getRoomNotice());
     }
 
+    /** The theme picked in room info's theme dialog is saved with the room, and the top bar shows it. */
+    @Test
+    public void theThemePickedInRoomInfoIsTheRoomsAfterSaving() throws Exception {
+        int theme = server.addRoomTheme("你画我猜");
+        server.addRoomTheme("狼人杀");
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", me));
+        choose(page, "房间信息");
+        LantaRenTopicInfoDialog info = shown(page, LantaRenTopicInfoDialog.class);
+        info.binding.signatureLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LantaRenTopicHtDialog themes = shown(page, LantaRenTopicHtDialog.class);
+        waitFor(() -> themes.getAdapter().getData().size() == 2);
+        child(themes.binding.recyclerView, 0).performClick();
+        child(themes.binding.recyclerView, 0);
+        themes.binding.button.performClick();
+        info.binding.saveButton.performClick();
+
+        List<String> texts = new ArrayList<>();
+        waitFor(() -> {
+            texts.clear();
+            collectTexts(page.viewDataBinding.lantaRenTopView, texts);
+            return texts.contains("你画我猜");
+        });
+        assertEquals(Integer.valueOf(theme), page.viewModel.getMRoomInfo().getValue().getThemeNameId());
+    }
+
     /** A background the host owns, picked in the background dialog, becomes the room's. */
     @Test
     public void theBackgroundPickedBecomesTheRooms() throws Exception {

@@ -23,7 +23,8 @@
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
  * them with addSurprise). A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
- * lastDataId the reply id the next page starts below); the app sends no session to this stand-in, so the last user
+ * lastDataId the reply id the next page starts below; a user's reaction to a post, postings/postLike with likeType, is
+ * its author's notice there too, action 22001); the app sends no session to this stand-in, so the last user
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
  * gateway that opens them is not rebuilt, so a test opens them with openRoom and seats users with takeSeat), a room's
  * details with the users on its seats and the room gateway's address (user/voice-chat-room/detailByRoomId; the
@@ -83,7 +84,7 @@
  * IM server (user/chatGroup/create); it keeps the messages pinned in a chat group and lists them, the latest pin
  * first (user/chatGroup/msgTop, msgTop/list); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer); it
- * gives a user's IM id, its user id, by which the IM groups name their members (user/getImUserId), and keeps what a chat
+ * gives a user's IM id, its user id, by which the IM groups name their members (user/getImUserId, getImUserIdV2), tells whether a setting saved as "0" stands (config/settings), and keeps what a chat
  * group's owner sets on a member there (user/chatGroupUserSetting/add, listed by batchQuery). It
  * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
  * (user/black/list, user/black/list/secondary). It keeps the game-friend applications players send each other in the
@@ -162,6 +163,25 @@ public final class ApiServer {
     private static final int FAILED = 10000;
     private static final int INVALID = 18000;
 
+    /** The signed-in user's reaction to a kept post replaces its earlier one; like false takes it back. */
+    private JsonObject reactToPost(JsonObject body) {
+        String postId = text(body, "postId");
+        long me = signedIn.get();
+        reactions.removeIf(r -> r.get("postId").getAsString().equals(postId) && r.get("userId").getAsLong() == me);
+        for (JsonObject post : posts) {
+            if (post.get("postId").getAsString().equals(postId) && body.has("like") && body.get("like").getAsBoolean()) {
+                // A reaction's id comes from the replies' count, so that both kinds of notice page by one cursor.
+                body.addProperty("replyId", replyIds.incrementAndGet());
+                body.addProperty("userId", me);
+                body.addProperty("targetUserId", post.get("authorId").getAsLong());
+                body.addProperty("title", text(post, "title"));
+                body.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                reactions.add(body);
+            }
+        }
+        return result(OK, "ok", null);
+    }
+
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
@@ -172,6 +192,8 @@ public final class ApiServer {
     private final AtomicLong signedIn = new AtomicLong(0);
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicLong replyIds = new AtomicLong(0);
+    /** The reactions (likeType) of users to kept posts, each its author's notice. */
+    private final List<JsonObject> reactions = new CopyOnWriteArrayList<>();
     private final List<String[]> surprises = new CopyOnWriteArrayList<>();
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
     private final List<JsonObject> roomLabels = new CopyOnWriteArrayList<>();
@@ -1321,6 +1343,8 @@ public final class ApiServer {
             reply = commentList(body);
         } else if (path.endsWith("/postings/releaseReply")) {
             reply = releaseReply(body);
+        } else if (path.endsWith("/postings/postLike")) {
+            reply = reactToPost(body);
         } else if (path.endsWith("/postings/deleteComment")) {
             reply = deleteReply(body);
         } else if (path.endsWith("/postings/setCommentTop")) {
@@ -1611,9 +1635,14 @@ public final class ApiServer {
             reply = pinChatGroupMessage(text(body, "roomId"), text(body, "msgId"), text(body, "msg"), body.get("top").getAsBoolean());
         } else if (path.endsWith("/user/chatGroup/msgTop/list")) {
             reply = pinnedChatGroupMessages(text(body, "roomId"), text(body, "page"), text(body, "pageSize"));
-        } else if (path.endsWith("/user/getImUserId")) {
+        } else if (path.endsWith("/user/getImUserId") || path.endsWith("/user/getImUserIdV2")) {
             // A user's IM id is its user id: the IM groups name their owners and members by it (user/chatGroup/create).
             reply = result(OK, "ok", gson.toJsonTree(Long.parseLong(text(body, "queryUserId"))));
+        } else if (path.endsWith("/config/settings")) {
+            // The setting saved as "0" (user/config/update) is one the app must respect: accept_private_chats "0" takes no greetings.
+            JsonObject settings = new JsonObject();
+            settings.addProperty("haveSettings", "0".equals(configs.get(query(exchange, "key"))));
+            reply = result(OK, "ok", settings);
         } else if (path.endsWith("/user/chatGroupUserSetting/add")) {
             chatGroupUserSettings.computeIfAbsent(text(body, "roomId") + "/" + text(body, "settingUserId"), k -> ConcurrentHashMap.newKeySet())
                     .add(body.get("settingType").getAsInt());
@@ -2351,7 +2380,8 @@ public final class ApiServer {
 
     /**
      * The signed-in user's notices of one type, newest first, below the cursor lastDataId when it is above 0: the
-     * replies to the user's comments are type 2 (the only notices kept), each with the replier and the comment answered.
+     * replies to the user's comments are type 2, each with the replier and the comment answered, and so are the reactions
+     * to the user's posts, each with the post's title.
      */
     private JsonObject notices(JsonObject body) {
         long me = signedIn.get();
@@ -2360,6 +2390,7 @@ public final class ApiServer {
         List<JsonObject> all = new ArrayList<>();
         if ("2".equals(text(body, "type"))) {
             replies.values().forEach(all::addAll);
+            all.addAll(reactions);
         } else if ("1000".equals(text(body, "type"))) {
             return followNotices(me, size, below);
         }
@@ -2372,7 +2403,8 @@ public final class ApiServer {
                 continue;
             }
             String parent = text(r, "parentId");
-            String answered = null;
+            // A reaction answers the post: its title.
+            String answered = text(r, "title");
             for (JsonObject c : repliesTo(Long.parseLong(text(r, "postId")))) {
                 if (parent != null && parent.equals(text(c, "replyId"))) {
                     answered = text(c, "content");
@@ -2392,8 +2424,9 @@ public final class ApiServer {
             data.addProperty("focusStatus", 0);
             JsonObject notice = new JsonObject();
             notice.addProperty("id", id);
-            // 22: a reply to the user's comment (21 would be one to the user's post, which this server does not tell apart).
-            notice.addProperty("action", 22);
+            // 22: a reply to the user's comment (21 would be one to the user's post, which this server does not tell apart);
+            // 22001: a reaction to the user's post.
+            notice.addProperty("action", r.has("likeType") ? 22001 : 22);
             notice.addProperty("type", 2);
             notice.addProperty("userId", me);
             notice.addProperty("gameId", data.get("gameId").getAsInt());

@@ -1,6 +1,7 @@
 package com.syritec.social.ui.replytme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -36,6 +40,8 @@ import apiserver.ApiServer;
 import app.router.AppRouter;
 import app.social.databinding.ReplyMeMsgBinding;
 import com.syritec.social.model.NotifyMsgItemModel;
+import config.ImEnvConfig;
+import imserver.ImServer;
 import network.ApiManager;
 
 /**
@@ -47,11 +53,18 @@ import network.ApiManager;
 public class ReplyMeActivityTest {
 
     private ApiServer server;
+    private ImServer im;
 
     @After
-    public void release() {
+    public void release() throws Exception {
         if (server != null) {
             server.stop();
+        }
+        if (im != null) {
+            YKIMSdk.getInstance().logout();
+            im.stop();
+            System.clearProperty("im.apiUrl");
+            System.clearProperty("im.wsUrl");
         }
         ARouter.openDebug();
         ARouter.getInstance().destroy();
@@ -100,6 +113,73 @@ public class ReplyMeActivityTest {
         // The emoji text helper ends each text with a zero-width space.
         assertEquals("同意", row.textContent.getText().toString().replace("\u200B", ""));
         assertEquals("先手更稳", row.textName.getText().toString().replace("\u200B", ""));
+    }
+
+    @Test
+    public void theSpeakButtonOfAReactionNoticeGreetsTheUserWhoReacted() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        long me = signIn("13800002003");
+        long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
+        long other = signIn("13800002004");
+        post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true,\"gameId\":2,\"likeType\":1}");
+        signIn("13800002003");
+        try (ServerSocket a = new ServerSocket(0); ServerSocket w = new ServerSocket(0)) {
+            System.setProperty("im.apiUrl", "http://127.0.0.1:" + a.getLocalPort() + "/");
+            System.setProperty("im.wsUrl", "ws://127.0.0.1:" + w.getLocalPort() + "/ws");
+        }
+        ImEnvConfig env = new ImEnvConfig();
+        im = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        im.issueToken(String.valueOf(other));
+        Application app = RuntimeEnvironment.getApplication();
+        YKIMSdk.getInstance().init(app, env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+        java.util.concurrent.atomic.AtomicBoolean online = new java.util.concurrent.atomic.AtomicBoolean();
+        YKIMSdk.getInstance().login(String.valueOf(me), im.issueToken(String.valueOf(me)), new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                online.set(true);
+            }
+        });
+        for (int i = 0; i < 500 && !online.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+
+        ARouter.init(app);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppRouter.getInstance().openReplyMe(host);
+        ReplyMeActivity page = Robolectric.buildActivity(ReplyMeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.viewDataBinding.rvMessage;
+        ReplyMeMessageAdapter rows = (ReplyMeMessageAdapter) list.getAdapter();
+        for (int i = 0; i < 500 && rows.getData().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ReplyMeMsgBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0));
+        assertEquals("有人表态了你的动态", row.textExtra2.getText().toString());
+        assertEquals(View.VISIBLE, row.layoutContent.getVisibility());
+
+        // The speak button opens the greeting, and its send button sends it to the user who reacted.
+        row.layoutContent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SpeakDialog speak = (SpeakDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SpeakDialog).findFirst().orElseThrow();
+        speak.binding.textView.performClick();
+        java.util.function.BooleanSupplier greeted = () -> im.messagesOf(String.valueOf(other)).stream()
+                .anyMatch(m -> String.valueOf(me).equals(m.getSendID()) && m.getContent().toStringUtf8().contains("聊聊最近的游戏和出货吧～"));
+        for (int i = 0; i < 500 && !greeted.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(greeted.getAsBoolean());
     }
 
     private long signIn(String phone) throws Exception {

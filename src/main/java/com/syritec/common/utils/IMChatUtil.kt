@@ -162,7 +162,7 @@ object IMChatUtil {
                         override fun onProgress(progress: Long) {
                         }
 
-                    }, msgStruct, imUserId.toString(), null, null, false)
+                    }, msgStruct, "", imUserId.toString(), null, false)
                 }
             }
         }

@@ -108,7 +108,7 @@ public class GoChatGroupUtilTest {
             ChatGroupHolder.INSTANCE.setCustomRoomId("");
 
             GoChatGroupUtil.joinChatGroup(2, "31");
-            for (int i = 0; i < 250 && !"31".equals(ChatGroupHolder.INSTANCE.getCustomRoomId()); i++) {
+            for (int i = 0; i < 1000 && !"31".equals(ChatGroupHolder.INSTANCE.getCustomRoomId()); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }

@@ -38,6 +38,7 @@ import java.net.ServerSocket;
 import java.net.URI;
 import kotlin.Unit;
 import network.ApiManager;
+import org.greenrobot.eventbus.EventBus;
 import user.session.LocalStorage;
 import user.session.PreferenceKeys;
 
@@ -102,13 +103,18 @@ public class GoChatGroupUtilTest {
             LocalStorage.getInstance().saveLoginInfo(login);
             LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
             Utils.init(app);
+            // An earlier test's post from another thread can leave the default bus waiting for a main-looper message that
+            // Robolectric's reset dropped, so it hands no later event to the main thread: start on a fresh default bus.
+            java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
             Robolectric.buildActivity(android.app.Activity.class).setup();
             Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
             ChatGroupHolder.INSTANCE.setCustomRoomId("");
 
             GoChatGroupUtil.joinChatGroup(2, "31");
-            for (int i = 0; i < 1000 && !"31".equals(ChatGroupHolder.INSTANCE.getCustomRoomId()); i++) {
+            for (int i = 0; i < 250 && !"31".equals(ChatGroupHolder.INSTANCE.getCustomRoomId()); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }

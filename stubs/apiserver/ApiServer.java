@@ -105,7 +105,11 @@
  * user gets generals in the game: ownGeneral); the ranked games' general pools, one a season (the operators set them:
  * setGeneralPool), answering the newest with the generals it added and removed against the one before (social/rankGeneral);
  * and the games the user played (the game records them: playGame), answering for each mode the three generals the user
- * played most in the last 500 games of that mode, each with its games, wins and win rate on each side (social/gameBestGeneral).
+ * played most in the last 500 games of that mode, each with its games, wins and win rate on each side (social/gameBestGeneral),
+ * and the cards a general played in the ranked games (the game records them: playCards), answering each card with the share of
+ * its games that were won, the best first, and the general's count of games (social/cards).
+ * It lists the companion filter's choices, the time tags and the game tree (levels, ranks and play modes), each in its group
+ * (social/listTimeTagInfo, social/getGameTreeData; the operators set them up: addFilterTag).
  * It lists the tenth-anniversary game's (game 10) topics, the ten most followed first, their followers as their hot
  * value (postings/ten-theme/hotTheme).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
@@ -274,6 +278,12 @@ public final class ApiServer {
     private final List<Object[]> generalPools = new CopyOnWriteArrayList<>();
     /** The games played, oldest first: userId, mode, generalId, side and won. */
     private final List<JsonObject> gamesPlayed = new CopyOnWriteArrayList<>();
+    /** The ranked games in which a general played cards, oldest first: generalId, won and the cards' ids. */
+    private final List<JsonObject> cardGames = new CopyOnWriteArrayList<>();
+    /** The companion filter's groups of choices (addFilterTag): the time tags' and the game tree's, each with its tags. */
+    private final List<JsonObject> timeTags = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> gameTree = new CopyOnWriteArrayList<>();
+    private final AtomicLong filterTagIds = new AtomicLong(0);
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -689,6 +699,32 @@ public final class ApiServer {
         label.addProperty("coverUrl", "");
         roomLabels.add(label);
         return roomLabels.size();
+    }
+
+    /**
+     * A choice of the companion filter (the operators set them up): a time tag or a tag of the game tree (tagType 1 a level,
+     * 2 a rank, 3 a play mode), in the group of that name, which the first tag of the group makes; returns its id.
+     */
+    public int addFilterTag(boolean time, String group, int tagType, String name) {
+        List<JsonObject> groups = time ? timeTags : gameTree;
+        JsonObject parent = groups.stream().filter(g -> g.get("tagName").getAsString().equals(group)).findFirst().orElse(null);
+        if (parent == null) {
+            parent = filterTag(group, tagType);
+            groups.add(parent);
+        }
+        JsonObject tag = filterTag(name, tagType);
+        parent.getAsJsonArray("children").add(tag);
+        return tag.get("tagId").getAsInt();
+    }
+
+    private JsonObject filterTag(String name, int tagType) {
+        JsonObject tag = new JsonObject();
+        tag.addProperty("tagId", filterTagIds.incrementAndGet());
+        tag.addProperty("tagName", name);
+        tag.addProperty("tagType", tagType);
+        tag.addProperty("isSelected", 0);
+        tag.add("children", new JsonArray());
+        return tag;
     }
 
     /** A voice room's theme (the operators set them up: social/getThemeList lists them); returns its id. */
@@ -1125,6 +1161,43 @@ public final class ApiServer {
         gamesPlayed.add(game);
     }
 
+    /** A ranked game in which a general played these cards, as the game records it. */
+    public void playCards(int generalId, boolean won, String... cardIds) {
+        JsonObject game = new JsonObject();
+        game.addProperty("generalId", generalId);
+        game.addProperty("won", won);
+        game.add("cards", gson.toJsonTree(cardIds));
+        cardGames.add(game);
+    }
+
+    /** A general's cards over the ranked games recorded with it, each with the share of its games that were won, the best first. */
+    private JsonObject generalCards(int generalId) {
+        List<JsonObject> games = cardGames.stream().filter(g -> g.get("generalId").getAsInt() == generalId).toList();
+        Map<String, int[]> counts = new java.util.LinkedHashMap<>();
+        for (JsonObject game : games) {
+            for (JsonElement card : game.getAsJsonArray("cards")) {
+                int[] count = counts.computeIfAbsent(card.getAsString(), id -> new int[2]);
+                count[0]++;
+                count[1] += game.get("won").getAsBoolean() ? 1 : 0;
+            }
+        }
+        JsonArray infos = new JsonArray();
+        counts.entrySet().stream().sorted(java.util.Comparator.comparingDouble(c -> -(double) c.getValue()[1] / c.getValue()[0])).forEach(card -> {
+            JsonObject info = new JsonObject();
+            info.addProperty("cardId", card.getKey());
+            info.addProperty("rate", card.getValue()[1] * 100 / card.getValue()[0] + "%");
+            info.addProperty("total", String.valueOf(card.getValue()[0]));
+            infos.add(info);
+        });
+        JsonObject data = new JsonObject();
+        data.addProperty("totalNum", games.size());
+        data.add("cardsInfos", infos);
+        // The generals it wins or loses most beside are not kept.
+        data.add("bestComb", new JsonArray());
+        data.add("worstComb", new JsonArray());
+        return result(OK, "ok", data);
+    }
+
     /** A general's row as the lists show it, with whether the signed-in user owns it. */
     private JsonArray generalRows(java.util.function.IntPredicate which) {
         JsonArray rows = new JsonArray();
@@ -1512,6 +1585,12 @@ public final class ApiServer {
             reply = generalPool();
         } else if (path.endsWith("/social/gameBestGeneral")) {
             reply = bestGenerals();
+        } else if (path.endsWith("/social/cards")) {
+            reply = generalCards(Integer.parseInt(query(exchange, "generalId")));
+        } else if (path.endsWith("/social/listTimeTagInfo")) {
+            reply = result(OK, "ok", gson.toJsonTree(timeTags));
+        } else if (path.endsWith("/social/getGameTreeData")) {
+            reply = result(OK, "ok", gson.toJsonTree(gameTree));
         } else if (path.endsWith("/postings/ten-theme/hotTheme")) {
             reply = tenHotTopics();
         } else if (path.endsWith("/card/dress/list")) {

@@ -253,7 +253,6 @@ class PublishDzTopicAct :
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
         // Set before requesting content so the HTML callback runs exitIfEmpty rather than
         // publishing.
         exitRequested = true

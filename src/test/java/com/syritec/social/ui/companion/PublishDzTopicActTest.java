@@ -93,6 +93,22 @@ public class PublishDzTopicActTest {
         assertFalse(page.isFinishing());
     }
 
+    @Test
+    public void leavingAWrittenPostAsksFirst() throws Exception {
+        PublishDzTopicAct page = open();
+        page.viewDataBinding.ivAt.performClick();
+        handBack(page, "周末开黑");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(page.isFinishing());
+        DialogCompanZionfrgExit ask = (DialogCompanZionfrgExit) page.getSupportFragmentManager().findFragmentByTag("DialogExit");
+        assertTrue(ask.getDialog().isShowing());
+        ask.binding.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+        assertTrue(requests.isEmpty());
+    }
+
     /** The page the app's router opens for a new companion post, started as Android would. */
     private PublishDzTopicAct open() throws Exception {
         serve();

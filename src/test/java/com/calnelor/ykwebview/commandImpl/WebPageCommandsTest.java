@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -24,6 +25,9 @@ import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.calnelor.ykwebview.webviewprocess.YkWebViewProcessCommandsManager;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+
+import net.lanrorel.mojito.ui.MojitoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +175,44 @@ public class WebPageCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("视频加载失败，请稍后再试", latestToast());
+    }
+
+    @Test
+    public void aPagesDatePickerAnswersThePageWithTheDayPickedForItsKey() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        BaseWebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"openDatePicker\",\"param\":{\"key\":\"birth\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1950, picker.getDatePicker().getYear());
+        picker.updateDate(1990, 2, 7);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String answer = shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:onJSBridgeCallback(\"openDatePicker\",")
+                && answer.contains("\\\"key\\\":\\\"birth\\\"") && answer.contains("\\\"value\\\":\\\"1990-3-7\\\""));
+    }
+
+    @Test
+    public void aPagesPicturePreviewOpensTheViewerAtTheTappedPicture() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().visible().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"previewImage\",\"param\":{\"list\":[\"http://127.0.0.1:8080/a.png\",\"http://127.0.0.1:8080/b.png\"],"
+                + "\"current\":\"http://127.0.0.1:8080/b.png\",\"webViewWidth\":\"348\",\"rect\":{\"top\":23,\"left\":0,\"width\":348,\"height\":348}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent viewer = shadowOf(page).getNextStartedActivity();
+        assertEquals(MojitoActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Arrays.asList("http://127.0.0.1:8080/a.png", "http://127.0.0.1:8080/b.png"), viewer.getStringArrayListExtra(MojitoActivity.EXTRA_URLS));
+        assertEquals(1, viewer.getIntExtra(MojitoActivity.EXTRA_POSITION, 0));
     }
 
     /** The text of the last toast: ARouter's toasts hold it as their text, the app's show it in their own view. */

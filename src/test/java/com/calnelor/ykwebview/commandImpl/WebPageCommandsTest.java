@@ -11,9 +11,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import com.calnelor.ykwebview.R;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.calnelor.ykwebview.webviewprocess.YkWebViewProcessCommandsManager;
+import com.syritec.common.widgets.dialog.NewCommonDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -213,6 +217,31 @@ public class WebPageCommandsTest {
         assertEquals(MojitoActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Arrays.asList("http://127.0.0.1:8080/a.png", "http://127.0.0.1:8080/b.png"), viewer.getStringArrayListExtra(MojitoActivity.EXTRA_URLS));
         assertEquals(1, viewer.getIntExtra(MojitoActivity.EXTRA_POSITION, 0));
+    }
+
+    @Test
+    public void aPagesOpenAppAsksWithItsTextThenOpensTheAppAndClosesThePage() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent game = new Intent(Intent.ACTION_VIEW, Uri.parse("sgsgame://open?page=mail"));
+        ResolveInfo installed = new ResolveInfo();
+        installed.activityInfo = new ActivityInfo();
+        installed.activityInfo.packageName = "com.example.game";
+        installed.activityInfo.name = "com.example.game.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(game, installed);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"openApp\",\"param\":{\"path\":\"sgsgame://open?page=mail\",\"name\":\"去游戏里领取奖励？\",\"isBack\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        NewCommonDialog ask = (NewCommonDialog) page.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("去游戏里领取奖励？", ask.binding.titleText.getText().toString());
+        ask.binding.btnPositive.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(game.getData(), shadowOf(page).getNextStartedActivity().getData());
+        assertTrue(page.isFinishing());
     }
 
     /** The text of the last toast: ARouter's toasts hold it as their text, the app's show it in their own view. */

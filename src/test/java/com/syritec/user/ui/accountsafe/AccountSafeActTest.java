@@ -34,13 +34,15 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import config.AppConfig;
 import app.user.route.RouteNavigator;
 import network.ApiManager;
+import user.databinding.ActivityAccountSafeBinding2;
 import user.session.LocalStorage;
 
 /**
  * The account-safety page, as the settings page opens it: it shows the account's phone, and a real name verified
- * from its row is kept by the server and shown, the ID card number masked.
+ * from its row is kept by the server and shown, the ID card number masked; its cancel row opens the cancellation page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeActTest {
@@ -58,30 +60,8 @@ public class AccountSafeActTest {
 
     @Test
     public void theRealNameVerifiedFromItsRowIsKeptAndShown() throws Exception {
-        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket s = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         String phone = "13800003579";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
-        com.blankj.utilcode.util.Utils.init(app);
-
-        RouteNavigator.getInstance().openSettings(null);
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        settings.openAccountSafe();
-        ActivityController<AccountSafeAct> page = Robolectric.buildActivity(AccountSafeAct.class, shadowOf(settings).getNextStartedActivity()).setup();
+        ActivityController<AccountSafeAct> page = openFromSettings(phone);
         AccountSafeAct safe = page.get();
         waitFor(() -> phone.equals(safe.viewDataBinding.tvStatus.getText().toString()));
         assertEquals(phone, safe.viewDataBinding.tvStatus.getText().toString());
@@ -99,6 +79,48 @@ public class AccountSafeActTest {
         waitFor(() -> safe.viewDataBinding.btnBind.isSelected());
 
         assertEquals("1101**********1234", safe.viewDataBinding.btnBind.getText().toString());
+    }
+
+    @Test
+    public void theCancelRowOpensTheCancellationPageOfTheAccountsPhone() throws Exception {
+        String phone = "13800003580";
+        AccountSafeAct safe = openFromSettings(phone).get();
+        waitFor(() -> phone.equals(safe.viewModel.phone));
+        ActivityAccountSafeBinding2 rows = (ActivityAccountSafeBinding2) safe.viewDataBinding;
+        assertEquals("注销账号", rows.cancelAccountText.getText().toString());
+
+        rows.realNameBindLayout.performClick();
+
+        Intent web = shadowOf(safe).getNextStartedActivity();
+        assertEquals("账号注销", web.getStringExtra("title"));
+        assertEquals(AppConfig.H5_BASE_URL + phone, web.getStringExtra("url"));
+    }
+
+    /** Signs the phone in and opens the page as the settings page does. */
+    private ActivityController<AccountSafeAct> openFromSettings(String phone) throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+
+        RouteNavigator.getInstance().openSettings(null);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settings.openAccountSafe();
+        return Robolectric.buildActivity(AccountSafeAct.class, shadowOf(settings).getNextStartedActivity()).setup();
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {

@@ -39,6 +39,9 @@ class SettingActivityTest {
     @After
     fun release() {
         server?.stop()
+        // The signed-out account's tourist mark goes with the test.
+        LocalStorage.getInstance().clear()
+        LocalStorage.getInstance().clearInstance()
         ARouter.openDebug()
         ARouter.getInstance().destroy()
     }

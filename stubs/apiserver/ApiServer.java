@@ -61,7 +61,8 @@
  * carry a topic, the most replied or the newest first (postings/topic/getTopicPostList), and keeps a topic off the ranking
  * (social/forbidTopicRank, shown by social/getTopicManageList). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
- * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort), unbinds one
+ * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort; a user's, one career
+ * card a game: user/career/list), unbinds one
  * with the code sent to the account's own phone (plugin/sms/code/reSend/v2, then sgxh/gameAccount/unBind or, for game 6,
  * user/unBindAccount), and sends a game's reward to a bound role's mailbox once (game/reward/receive). Two users who
  * have both bound a role in a game may become friends there (game/friend/check: the game, named as its home channel,
@@ -1559,6 +1560,8 @@ public final class ApiServer {
             reply = youngstersCode(text(body, "password"), text(body, "type"));
         } else if (path.endsWith("/game/roles")) {
             reply = roles();
+        } else if (path.endsWith("/user/career/list")) {
+            reply = careers(Long.parseLong(query(exchange, "userId")));
         } else if (path.endsWith("/user/game/role/sort")) {
             reply = sortRoles(body.getAsJsonArray("gameIdArr"));
         } else if (path.endsWith("/plugin/sms/code/reSend/v2")) {
@@ -1758,6 +1761,17 @@ public final class ApiServer {
             role.addProperty("gameTypeId", gameId);
             role.addProperty("gameId", String.valueOf(gameId));
             list.add(role);
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** A user's game careers, one a game it has bound a role in, in its order (the games keep their records). */
+    private JsonObject careers(long userId) {
+        JsonArray list = new JsonArray();
+        for (int gameId : boundRoles.getOrDefault(userId, List.of())) {
+            JsonObject career = new JsonObject();
+            career.addProperty("gameId", gameId);
+            list.add(career);
         }
         return result(OK, "ok", list);
     }

@@ -49,7 +49,7 @@ import user.session.LocalStorage;
 /**
  * The main screen's fourth tab as it asks for it: the /user route gives the Me tab's fragment, which
  * takes the user and game it shows from the route's arguments, and shows that user's profile, with the
- * server's functions in its function row, whose 全部功能 opens the all-functions page.
+ * server's functions in its function row, whose 全部功能 opens the all-functions page, and its games' career cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineNewFragmentTest {
@@ -196,6 +196,26 @@ public class MineNewFragmentTest {
         }
         assertEquals("三国杀", dialog.getBinding().tvName.getText().toString());
         assertEquals(server.nicknameOf(viewed), dialog.getBinding().tvSubtitle.getText().toString());
+    }
+
+    /** A game the user has bound a role in shows as its career card, which opens that game's career page of the user. */
+    @Test
+    public void aBoundGamesCareerCardOpensItsCareerPage() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> server.bindRole(Long.parseLong(AccountManager.getInstance().getUserId()), GameType.SGS.getId()));
+        for (int i = 0; i < 100 && (mine.mineAdapter == null || mine.mineAdapter.getData().isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(GameType.SGS.getId(), mine.mineAdapter.getData().get(0).gameId);
+        RecyclerView cards = ((MineNewFragmentBinding) mine.viewDataBinding).rvMineList;
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 600);
+
+        cards.getChildAt(0).performClick();
+
+        Intent career = shadowOf(mine.requireActivity()).getNextStartedActivity();
+        assertEquals("游戏生涯", career.getStringExtra("title"));
+        assertEquals("https://note.career.example/record/index.html?c=2&toUserId=" + AccountManager.getInstance().getUserId(), career.getStringExtra("url"));
     }
 
     private MineNewFragment showSignedInMeTab(ThrowingRunnable before) throws Throwable {

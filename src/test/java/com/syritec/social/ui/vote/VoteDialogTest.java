@@ -1,6 +1,7 @@
 package com.syritec.social.ui.vote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,12 +12,20 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.syritec.social.R;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import apiserver.ApiServer;
 import app.router.AppRouter;
 import app.social.databinding.ItemVoteDialogBinding;
+import app.social.databinding.VoteDialogImageBinding;
 import network.ApiManager;
 
 /** The vote sheet, opened by the publishing page's 投票 button: the vote set up in it goes into the post being written. */
@@ -51,6 +61,8 @@ public class VoteDialogTest {
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
+        // utilcode's provider sets its app on a device (the image page asks for permissions on the top page); Robolectric creates no providers.
+        com.blankj.utilcode.util.Utils.init(app);
         AppRouter.getInstance().openNewPublishTopic(app, 1);
         publishing = Robolectric.buildActivity(PublishTopicAct.class, shadowOf(app).getNextStartedActivity()).setup();
     }
@@ -87,5 +99,60 @@ public class VoteDialogTest {
         String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();
         assertEquals("{\"deadline\":1,\"optionType\":1,\"optionNumber\":1,\"options\":[\"排位\",\"娱乐\"],\"optionsImgUrl\":[],"
                 + "\"subject\":\"周末玩什么\",\"voteId\":1}", script.substring(script.indexOf("insertVote('") + 12, script.lastIndexOf("')")));
+    }
+
+    /** The image page: a tapped option opens the picker, and the picture picked is uploaded and goes into the vote with its option. */
+    @Test
+    public void anImageVoteTakesThePicturesPickedAndUploaded() throws Exception {
+        PublishTopicAct page = publishing.get();
+        Thread.sleep(500);
+        page.viewDataBinding.bottomFuncBinding.ivAddVote.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        VoteDialog sheet = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VoteDialog) sheet = (VoteDialog) f;
+        }
+        sheet.binding.contentInput.setText("谁最强");
+        // The sheet's second tab is the image options' page.
+        sheet.binding.cancelButton.performClick();
+        ShadowLooper.idleMainLooper();
+        VoteDialogImgFrg images = (VoteDialogImgFrg) sheet.getChildFragmentManager().getFragments().get(1);
+        RecyclerView options = images.viewDataBinding.optionList;
+        Application app = RuntimeEnvironment.getApplication();
+        // The picker, with its camera cell, asks for the camera.
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        File picture = new File(app.getCacheDir(), "vote.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        String[] names = {"张飞", "关羽"};
+        for (int i = 0; i < 2; i++) {
+            // A tap on an option opens the picker (it takes one open in 600 ms); the picture picked is uploaded.
+            ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+            options.getChildAt(i).performClick();
+            ShadowLooper.idleMainLooper();
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                    .onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(app, picture.getPath()))));
+            VoteDialogImageBinding option = DataBindingUtil.getBinding(options.getChildAt(i));
+            for (long end = System.currentTimeMillis() + 10_000; option.leftImage.getVisibility() == android.view.View.VISIBLE
+                    && System.currentTimeMillis() < end; ShadowLooper.idleMainLooper()) {
+                Thread.sleep(50);
+                option = DataBindingUtil.getBinding(options.getChildAt(i));
+            }
+            option.inputEdit.setText(names[i]);
+        }
+        images.viewDataBinding.cancelButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();
+        com.google.gson.JsonObject vote = com.google.gson.JsonParser.parseString(
+                script.substring(script.indexOf("insertVote('") + 12, script.lastIndexOf("')"))).getAsJsonObject();
+        assertEquals("谁最强", vote.get("subject").getAsString());
+        assertEquals("[\"张飞\",\"关羽\"]", vote.get("options").toString());
+        // Each option's picture is the one kept by the server's storage.
+        assertEquals(2, vote.getAsJsonArray("optionsImgUrl").size());
+        for (com.google.gson.JsonElement url : vote.getAsJsonArray("optionsImgUrl")) {
+            assertTrue(url.getAsString(), url.getAsString().startsWith(ApiManager.BASE_URL.replaceAll("/$", "") + "/oss/"));
+            java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(url.getAsString()).openConnection();
+            assertEquals(picture.length(), get.getInputStream().readAllBytes().length);
+        }
     }
 }

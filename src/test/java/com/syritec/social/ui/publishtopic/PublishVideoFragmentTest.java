@@ -1,0 +1,113 @@
+package com.syritec.social.ui.publishtopic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.syritec.social.R;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import apiserver.ApiServer;
+import app.router.AppRouter;
+import network.ApiManager;
+
+/** The publishing page's video post: the 视频 tab's picker (SelectVideoDialog) hands the clip picked to the video page. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishVideoFragmentTest {
+
+    private ApiServer server;
+    private ActivityController<PublishTopicAct> publishing;
+
+    @Before
+    public void start() throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        // utilcode's provider sets its app on a device (the picker asks for permissions on the top page); Robolectric creates no providers.
+        com.blankj.utilcode.util.Utils.init(app);
+        AppRouter.getInstance().openNewPublishTopic(app, 1);
+        publishing = Robolectric.buildActivity(PublishTopicAct.class, shadowOf(app).getNextStartedActivity()).setup();
+    }
+
+    @After
+    public void stop() {
+        publishing.destroy();
+        server.stop();
+    }
+
+    /** An mp4 picked from the 视频 tab opens the video page on it, and the page's cover is the clip's upload to the storage. */
+    @Test
+    public void aClipPickedFromTheVideoTabOpensTheVideoPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        PublishTopicAct page = publishing.get();
+        View videoTab = page.findViewById(R.id.tvBottomPublishVideo);
+        videoTab.performClick();
+        ShadowLooper.idleMainLooper();
+        SelectVideoDialog picker = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SelectVideoDialog) picker = (SelectVideoDialog) f;
+        }
+        // The picker takes one open in 600 ms.
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        picker.viewDataBinding.previewImage.performClick();
+        ShadowLooper.idleMainLooper();
+
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[2048]);
+        List<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(app, clip.getPath())));
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(picked)));
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && (page.viewModel.getSelectVideoInfoModel() == null || !page.viewModel.getSelectVideoInfoModel().getPath().startsWith("http")); ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+
+        assertTrue(videoTab.isSelected());
+        PublishVideoFragment videoPage = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            assertTrue(!(f instanceof SelectVideoDialog));
+            if (f instanceof PublishVideoFragment) videoPage = (PublishVideoFragment) f;
+        }
+        assertTrue(videoPage.isVisible());
+        assertEquals(3, page.viewModel.getPostingsType());
+        String cover = page.viewModel.getSelectVideoInfoModel().getPath();
+        assertTrue(cover, cover.startsWith(ApiManager.BASE_URL.replaceAll("/$", "") + "/oss/"));
+        assertEquals(clip.length(), new URL(cover).openStream().readAllBytes().length);
+    }
+}

@@ -15,7 +15,8 @@
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), the reports users send of a post or comment, a danmaku,
- * a chat room or a private chat's messages (report/comment, bullet, chatRoom, privateChatMessage), each for one of the
+ * a chat room, a private chat's or a chat group's messages (report/comment, bullet, chatRoom, privateChatMessage;
+ * user/reportChatGroupMessage), each for one of the
  * reasons the operators list (user/allReportType; a test adds them with addReportType), and the posts each user collects (postings/collect, collectType 1
  * collects and 2 uncollects), listed a page at a time, newest first (user/social/list; a user's in a game: social/myCollections), and the posts each user views
  * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list) and deleted from
@@ -1357,7 +1358,7 @@ public final class ApiServer {
             reply = lotteryReport(body);
         } else if (path.endsWith("/user/allReportType")) {
             reply = result(OK, "ok", gson.toJsonTree(reportTypes));
-        } else if (path.contains("/report/")) {
+        } else if (path.contains("/report/") || path.endsWith("/user/reportChatGroupMessage")) {
             reply = report(path.substring(path.lastIndexOf('/') + 1), body);
         } else if (path.endsWith("/postings/collect")) {
             reply = collect(body, collects);
@@ -2882,7 +2883,7 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** A report of this kind (comment, bullet, chatRoom, privateChatMessage) for one of the listed reasons, kept with who sent it. */
+    /** A report of this kind (comment, bullet, chatRoom, privateChatMessage, reportChatGroupMessage) for one of the listed reasons, kept with who sent it. */
     private JsonObject report(String kind, JsonObject body) {
         JsonElement type = body == null ? null : body.get("reportType");
         if (type == null || reportTypes.stream().noneMatch(t -> t.get("id").equals(type))) {

@@ -27,6 +27,7 @@ import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatMessage;
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.ui.adapter.ChatRoomMsgAdapter;
+import com.calnelor.imsdk.ykuichatroom.ui.holder.ChatRoomMsgContentHolder;
 import com.calnelor.imsdk.ykuichatroom.ui.pages.RoomMineActivity;
 import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity;
 import com.calnelor.imsdk.ykuichatroom.ui.view.MyRoomListAdapter;
@@ -50,9 +51,12 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
 import java.util.function.BooleanSupplier;
 
 import app.chat2.ChatNavigator;
+import app.chatroom.ImPopupUtil;
+import chat.popmenu.SelectionInfo;
 import apiserver.ApiServer;
 import config.AppConfig;
 import config.ImEnvConfig;
@@ -64,7 +68,8 @@ import network.ApiManager;
  * room kit's service registers), shows the room's messages from the IM server, and a text typed and
  * sent reaches the room. The input's face button opens the emoji panel: an emoji tapped goes into
  * the input, and the panel's send sends it to the room. The user's rooms page lists on its second tab
- * the rooms the user joined, whose quit button takes the user out of one.
+ * the rooms the user joined, whose quit button takes the user out of one. A message's menu (a long press) has a
+ * reply, which quotes the message in the next text sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -96,6 +101,9 @@ public class YKIMChatRoomActivityTest {
 
     @After
     public void stop() throws Exception {
+        // A message's menu outlives the page (the room kit keeps it), so it goes first.
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (menu != null) menu.dismiss();
         YKIMSdk.getInstance().logout();
         server.stop();
         api.stop();
@@ -257,5 +265,43 @@ public class YKIMChatRoomActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> page[0].findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page[0].findViewById(R.id.no_data_view).getVisibility());
+    }
+
+    @Test
+    public void theReplyInARoomMessagesMenuQuotesItInTheNextText() throws Exception {
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin("u5", server.issueToken("u5"), roomID);
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
+        // The room is entered once its welcome tip shows.
+        await(() -> !adapter.getDataSource().isEmpty());
+        EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
+        input.setText("hello room");
+        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        await(() -> shownTexts(adapter).contains("hello room"));
+
+        // A long press on the message's row opens its menu; the reply item is its icon.
+        RecyclerView list = activity.binding.chatMessageRecyclerView;
+        int position = java.util.stream.IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
+                && "hello room".equals(adapter.getDataSource().get(i).getMessage().getContent())).findFirst().getAsInt();
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        row.msgContent.performLongClick();
+        RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.calnelor.imsdk.ykuicore.R.id.chat_pop_menu_content_view);
+        items.measure(0, 0);
+        items.layout(0, 0, items.getMeasuredWidth(), items.getMeasuredHeight());
+        List<Integer> icons = ImPopupUtil.Companion.getMenuItems().stream().map(SelectionInfo.MenuItem::getIconRes).collect(Collectors.toList());
+        items.getChildAt(icons.indexOf(com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_reply)).performClick();
+        input.setText("hi");
+        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        await(() -> server.chatRoomMessagesOf(roomID).size() == 2);
+        YKIMProto.ChatRoomMsgData reply = server.chatRoomMessagesOf(roomID).get(1);
+        assertEquals(114, reply.getContentType());
+        assertTrue(reply.getContent().toStringUtf8(), reply.getContent().toStringUtf8().contains("hello room"));
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
+import com.calnelor.imsdk.ykuicore.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,17 +195,17 @@ public class MessageRecyclerView extends RecyclerView {
         }
         List<SelectionInfo.MenuItem> items = new ArrayList<>();
         if (messageInfo instanceof TextMessageBean) {
-            items.add(menuItem("复制", () -> {
+            items.add(menuItem("复制", AppResources.AvatarDrawables.ykim_pop_menu_copy, () -> {
                 messageInfo.setSelectText(messageInfo.getExtra());
                 popActionListener.onCopy(messageInfo);
             }));
         }
-        items.add(menuItem("引用", () -> popActionListener.onQuote(messageInfo)));
-        items.add(menuItem("转发", () -> popActionListener.onForward(messageInfo)));
-        items.add(menuItem("多选", () -> popActionListener.onMultiSelect(messageInfo)));
-        items.add(menuItem("删除", () -> popActionListener.onDelete(messageInfo)));
+        items.add(menuItem("引用", AppResources.AvatarDrawables.ykim_pop_menu_reply, () -> popActionListener.onQuote(messageInfo)));
+        items.add(menuItem("转发", AppResources.AvatarDrawables.ykim_pop_menu_forward, () -> popActionListener.onForward(messageInfo)));
+        items.add(menuItem("多选", AppResources.AvatarDrawables.ykim_pop_menu_forward, () -> popActionListener.onMultiSelect(messageInfo)));
+        items.add(menuItem("删除", AppResources.AvatarDrawables.ykim_pop_menu_delete, () -> popActionListener.onDelete(messageInfo)));
         if (messageInfo.isSelf() && messageInfo.getStatus() == YKUIMessageBean.MSG_STATUS_SEND_SUCCESS) {
-            items.add(menuItem("撤回", () -> popActionListener.onRecall(messageInfo)));
+            items.add(menuItem("撤回", AppResources.AvatarDrawables.ykim_pop_menu_revoke, () -> popActionListener.onRecall(messageInfo)));
         }
         SelectionInfo selectionInfo = new SelectionInfo(getContext());
         selectionInfo.setItems(items);
@@ -217,9 +218,11 @@ public class MessageRecyclerView extends RecyclerView {
         return selectionInfo;
     }
 
-    private static SelectionInfo.MenuItem menuItem(String title, SelectionInfo.MenuItem.MenuAction action) {
+    /** An item of the menu, with its icon (the menu's rows show one). */
+    private static SelectionInfo.MenuItem menuItem(String title, int iconRes, SelectionInfo.MenuItem.MenuAction action) {
         SelectionInfo.MenuItem item = new SelectionInfo.MenuItem();
         item.setTitle(title);
+        item.setIconRes(iconRes);
         item.setAction(action);
         return item;
     }

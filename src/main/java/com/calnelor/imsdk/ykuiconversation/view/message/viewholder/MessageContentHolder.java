@@ -131,13 +131,14 @@ public abstract class MessageContentHolder extends MessageBaseHolder {
     }
 
     /**
-     * Remembers the text view whose text can be selected; a long press on it reports the content
-     * to the item listener, as the page's copy and quote menu needs.
+     * Remembers the text view whose text can be selected; a long press on it selects the whole text
+     * and reports the content to the item listener, as the page's copy and quote menu needs.
      */
     public void setSelectableTextHelper(YKUIMessageBean msg, TextView textView, int position, boolean isSelectable) {
         selectableTextView = isSelectable ? textView : null;
         if (selectableTextView != null) {
             selectableTextView.setOnLongClickListener(v -> {
+                msg.setSelectText(msg.getExtra());
                 if (onItemClickListener != null) {
                     onItemClickListener.onContentClick(v, position, msg);
                 }

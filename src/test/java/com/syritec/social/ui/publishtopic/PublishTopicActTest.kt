@@ -109,7 +109,7 @@ class PublishTopicActTest {
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(page.componentName, 0).launchMode)
         controller.newIntent(Intent(page.intent))
         val task = page.findViewById<android.view.View>(R.id.tvChooseCreatorTask) as TextView
-        awaitCreatorTask(task, "夏日")
+        awaitCreatorTask(task, "夏日") { page.viewModel.creatorRewardId == 77L }
         // The page keeps it for the post it publishes and shows its name in the bottom bar.
         assertEquals(77L, page.viewModel.creatorRewardId)
         assertEquals("夏日", task.text.toString())
@@ -128,7 +128,7 @@ class PublishTopicActTest {
         val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
         val page = controller.get()
         val task = page.findViewById<android.view.View>(R.id.tvChooseCreatorTask) as TextView
-        awaitCreatorTask(task, "秋收")
+        awaitCreatorTask(task, "秋收") { page.viewModel.creatorRewardId == 78L }
         assertEquals(78L, page.viewModel.creatorRewardId)
         assertEquals("秋收", task.text.toString())
         assertNull(EventBus.getDefault().getStickyEvent(ProgressState::class.java))
@@ -185,7 +185,7 @@ class PublishTopicActTest {
         CommandUpdatePublishPostCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("79"),
             "creatorTaskName" to "冬至", "gameId" to LazilyParsedNumber("2")), null)
         controller.newIntent(Intent(page.intent))
-        awaitCreatorTask(task, "冬至")
+        awaitCreatorTask(task, "冬至") { page.supportFragmentManager.fragments.any { it is WarnCreatorGameChangedDialog } }
         assertEquals(2, page.viewModel.gameId)
         val warning = page.supportFragmentManager.fragments.filterIsInstance<WarnCreatorGameChangedDialog>().single()
         warning.getBinding().rbCreatorGameChanged.isChecked = true
@@ -197,7 +197,7 @@ class PublishTopicActTest {
         CommandUpdatePublishPostCreatorTask().executeWithLazilyParsedNumber(mapOf("creatorId" to LazilyParsedNumber("80"),
             "creatorTaskName" to "立春", "gameId" to LazilyParsedNumber("3")), null)
         controller.newIntent(Intent(page.intent))
-        awaitCreatorTask(task, "立春")
+        awaitCreatorTask(task, "立春") { page.viewModel.gameId == 3 }
         assertEquals(3, page.viewModel.gameId)
         assertTrue(page.supportFragmentManager.fragments.none { it is WarnCreatorGameChangedDialog })
         controller.destroy()
@@ -212,11 +212,14 @@ class PublishTopicActTest {
         return controller to controller.get()
     }
 
-    /** The page applies the task 500 ms after the event and drops the sticky event 200 ms later (on the IO dispatcher's clock: a loaded machine may take seconds). */
-    private fun awaitCreatorTask(task: TextView, name: String) {
+    /**
+     * The page applies the task 500 ms after the event and drops the sticky event 200 ms later (on the IO dispatcher's clock: a loaded machine may take seconds).
+     * The name shows before the view model takes the task's id and game (CreatorTaskUpdater), so the test also waits for what it reads next ([applied]).
+     */
+    private fun awaitCreatorTask(task: TextView, name: String, applied: () -> Boolean) {
         for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (task.text.toString() == name && EventBus.getDefault().getStickyEvent(ProgressState::class.java) == null) break
+            if (task.text.toString() == name && EventBus.getDefault().getStickyEvent(ProgressState::class.java) == null && applied()) break
             Thread.sleep(50)
         }
     }

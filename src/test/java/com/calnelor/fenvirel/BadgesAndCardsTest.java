@@ -215,8 +215,10 @@ public class BadgesAndCardsTest {
         light("ABCD1234EFGH5678");
         AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 1));
         AllFenviRelFragment[] cards = new AllFenviRelFragment[1];
+        // the settings take the cards chosen from the card home, which comes in its own answer
         idleUntil(() -> (cards[0] = find(page, AllFenviRelFragment.class)) != null
-                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0);
+                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0
+                && page.viewModel.getUserHomeCardInfoLiveData().getValue() != null);
 
         page.viewDataBinding.ivTitleSettingClose.performClick();
         idleUntil(() -> page.viewModel.getUpdateCardSelectListLiveData().getValue() != null);

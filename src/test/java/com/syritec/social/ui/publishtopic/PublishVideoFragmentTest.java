@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import apiserver.ApiServer;
 import app.router.AppRouter;
@@ -82,6 +83,11 @@ public class PublishVideoFragmentTest {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof SelectVideoDialog) picker = (SelectVideoDialog) f;
         }
+        // The picker times its one open in 600 ms from the last open in this JVM (a static of the library's), and
+        // Robolectric's clock starts over in each test: an earlier test's open must not count.
+        java.lang.reflect.Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0);
         // The picker takes one open in 600 ms.
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         picker.viewDataBinding.previewImage.performClick();

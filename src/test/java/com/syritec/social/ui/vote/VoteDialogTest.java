@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import apiserver.ApiServer;
 import app.router.AppRouter;
@@ -124,6 +125,11 @@ public class VoteDialogTest {
         File picture = new File(app.getCacheDir(), "vote.png");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
         String[] names = {"张飞", "关羽"};
+        // The picker times its one open in 600 ms from the last open in this JVM (a static of the library's), and
+        // Robolectric's clock starts over in each test: an earlier test's open must not count.
+        java.lang.reflect.Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0);
         for (int i = 0; i < 2; i++) {
             // A tap on an option opens the picker (it takes one open in 600 ms); the picture picked is uploaded.
             ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);

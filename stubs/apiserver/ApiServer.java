@@ -10,8 +10,9 @@
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), deleting one at its
  * author's or the post author's request (postings/deleteComment) and keeping the ones the post's author pins
- * (postings/setCommentTop), and the posts published
- * (postings/sendPost), each with a new post id, shows one (postings/getPostInfo, see below), deletes one at its author's request
+ * (postings/setCommentTop), the videos saved for posts (postings/saveVod: a video uploaded here, with its cover and size,
+ * gets a new id), and the posts published
+ * (postings/sendPost), each with a new post id (a video post, postingsType 3, keeps the saved video its vodList names), shows one (postings/getPostInfo, see below), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), the reports users send of a post or comment, a danmaku,
@@ -209,6 +210,9 @@ public final class ApiServer {
     private final AtomicLong roomIds = new AtomicLong(0);
     private final List<JsonObject> posts = new CopyOnWriteArrayList<>();
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
+    /** The videos saved for posts (postings/saveVod), by their ids. */
+    private final Map<String, JsonObject> vods = new ConcurrentHashMap<>();
+    private final AtomicLong vodIds = new AtomicLong(0);
     private final AtomicLong postIds = new AtomicLong(0);
     private final Map<String, Boolean> pushSettings = new ConcurrentHashMap<>();
     private final Map<Integer, JsonArray> boards = new java.util.concurrent.ConcurrentSkipListMap<>();
@@ -1470,6 +1474,8 @@ public final class ApiServer {
             reply = postRows(views, Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/sendPost")) {
             reply = sendPost(body);
+        } else if (path.endsWith("/postings/saveVod")) {
+            reply = saveVod(body);
         } else if (path.endsWith("/postings/delPost")) {
             reply = deletePost(body);
         } else if (path.endsWith("/user/focus/operate")) {
@@ -2875,12 +2881,44 @@ public final class ApiServer {
         if (text(body, "labelId") == null) {
             return result(INVALID, "请选择板块", null);
         }
+        if ("3".equals(text(body, "postingsType"))) {
+            JsonArray vodList = body.has("vodList") && body.get("vodList").isJsonArray() ? body.getAsJsonArray("vodList") : new JsonArray();
+            JsonObject video = vodList.size() == 1 ? vods.get(vodList.get(0).getAsString()) : null;
+            if (video == null) {
+                return result(INVALID, "请上传视频", null);
+            }
+            body.add("video", video);
+        }
         long id = postIds.incrementAndGet();
         body.addProperty("postId", id);
         body.addProperty("authorId", signedIn.get());
         body.addProperty("createdAt", now());
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
+    }
+
+    /** A video uploaded to this server's storage is kept for a post, with its cover, length and size, under a new id. */
+    private JsonObject saveVod(JsonObject body) {
+        String url = text(body, "vodUrl");
+        String prefix = "http://127.0.0.1:" + port() + "/oss/";
+        if (url == null || !url.startsWith(prefix) || !objects.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
+            return result(INVALID, "视频未上传", null);
+        }
+        JsonObject metaData = new JsonObject();
+        for (String key : new String[] {"width", "height", "cover", "duration", "size"}) {
+            if (body.has(key)) {
+                metaData.add(key, body.get(key));
+            }
+        }
+        JsonObject video = new JsonObject();
+        long id = vodIds.incrementAndGet();
+        video.addProperty("id", id);
+        video.addProperty("url", url);
+        video.add("metaData", metaData);
+        vods.put(String.valueOf(id), video);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        return result(OK, "ok", data);
     }
 
     private JsonObject postById(JsonObject body) {

@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.google.gson.JsonObject;
 import com.syritec.social.R;
+import com.syritec.social.widget.richeditor.RichEditor;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,12 +42,13 @@ import apiserver.ApiServer;
 import app.router.AppRouter;
 import network.ApiManager;
 
-/** The publishing page's video post: the 视频 tab's picker (SelectVideoDialog) hands the clip picked to the video page. */
+/** The publishing page's video post: the 视频 tab's picker (SelectVideoDialog) hands the clip picked to the video page, which uploads it once compressed; 发布 publishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishVideoFragmentTest {
 
     private ApiServer server;
     private ActivityController<PublishTopicAct> publishing;
+    private int board;
 
     @Before
     public void start() throws Exception {
@@ -59,7 +63,8 @@ public class PublishVideoFragmentTest {
         ARouter.init(app);
         // utilcode's provider sets its app on a device (the picker asks for permissions on the top page); Robolectric creates no providers.
         com.blankj.utilcode.util.Utils.init(app);
-        AppRouter.getInstance().openNewPublishTopic(app, 1);
+        board = server.addBoard(1, "视频");
+        AppRouter.getInstance().openNewPublishTopicWithLabel(app, 1, board);
         publishing = Robolectric.buildActivity(PublishTopicAct.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
@@ -69,9 +74,12 @@ public class PublishVideoFragmentTest {
         server.stop();
     }
 
-    /** An mp4 picked from the 视频 tab opens the video page on it, and the page's cover is the clip's upload to the storage. */
+    /**
+     * An mp4 picked from the 视频 tab opens the video page on it, the page's cover is the clip's upload to the storage, the
+     * compressed clip is uploaded as the page hears the compression end, and 发布 publishes the video post.
+     */
     @Test
-    public void aClipPickedFromTheVideoTabOpensTheVideoPage() throws Exception {
+    public void aClipPickedFromTheVideoTabIsUploadedAndPublished() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         PublishTopicAct page = publishing.get();
@@ -93,7 +101,8 @@ public class PublishVideoFragmentTest {
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(picked)));
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
-                && (page.viewModel.getSelectVideoInfoModel() == null || !page.viewModel.getSelectVideoInfoModel().getPath().startsWith("http")); ) {
+                && (page.viewModel.getSelectVideoInfoModel() == null || !page.viewModel.getSelectVideoInfoModel().getPath().startsWith("http")
+                || !page.viewModel.getSelectVideoInfoModel().getRealPath().startsWith("http") || page.viewModel.getLabelId() != board); ) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -109,5 +118,20 @@ public class PublishVideoFragmentTest {
         String cover = page.viewModel.getSelectVideoInfoModel().getPath();
         assertTrue(cover, cover.startsWith(ApiManager.BASE_URL.replaceAll("/$", "") + "/oss/"));
         assertEquals(clip.length(), new URL(cover).openStream().readAllBytes().length);
+
+        page.findViewById(R.id.tvPublish).performClick();
+        JSONObject post = new JSONObject().put("title", "一段视频").put("contentStruct", "看这段")
+                .put("content", "[{\"type\":\"text\",\"text\":\"看这段\"}]");
+        ((RichEditor) videoPage.requireView().findViewById(R.id.richEditor)).takeNativeAction(new JSONObject()
+                .put("name", "postings.htmlContentCallback").put("param", post.toString()).toString());
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && server.posts().isEmpty(); ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        JsonObject sent = server.posts().get(0);
+        assertEquals(3, sent.get("postingsType").getAsInt());
+        String video = sent.getAsJsonObject("video").get("url").getAsString();
+        assertEquals(page.viewModel.getSelectVideoInfoModel().getRealPath(), video);
+        assertEquals(clip.length(), new URL(video).openStream().readAllBytes().length);
     }
 }

@@ -5,7 +5,8 @@
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
  * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
  * Groups are kept with their members: a user's joined groups and a group's members are answered
- * from them, and a group message is kept and pushed like a one-to-one message, to each member; a group's
+ * from them, and a group message is kept and pushed like a one-to-one message, to each member (a revoke tip is
+ * answered with its revoke record); a group's
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
  * or refuses one. A change of a group is the notification message the SDK reads (content type 1505/1506 to the applicant,
@@ -445,9 +446,18 @@ public final class ImServer {
                         push(receiver, 2001, store(receiver, msg).toByteString());
                     }
                 }
+                // A revoke tip (content type 118) is answered with the revoke record the SDK applies: the tip in its group.
+                JsonArray revoked = new JsonArray();
+                if (msg.getContentType() == 118) {
+                    JsonObject record = new JsonObject();
+                    record.addProperty("clientMsgID", msg.getClientMsgID());
+                    record.addProperty("groupID", msg.getGroupID());
+                    record.addProperty("content", msg.getContent().toStringUtf8());
+                    revoked.add(record);
+                }
                 return resp.setRespData(YKIMProto.UserSendMsgResp.newBuilder()
                         .setServerMsgID(msg.getServerMsgID()).setClientMsgID(msg.getClientMsgID())
-                        .setSendTime(now).setSeq(seq).build().toByteString()).build();
+                        .setSendTime(now).setSeq(seq).setEx(revoked.isEmpty() ? "" : revoked.toString()).build().toByteString()).build();
             }
             case 1101: { // chat room send
                 YKIMProto.ChatRoomMsgData.Builder msg = YKIMProto.ChatRoomMsgData.parseFrom(req.getReqData()).toBuilder();

@@ -234,6 +234,21 @@ public class Database {
     public <T> void insertOrIgnoreObject(T object, Field<T>[] fields, String table) { write("INSERT OR IGNORE", Arrays.asList(object), fields, table); }
     public <T> void insertOrIgnoreObjects(Collection<T> objects, Field<T>[] fields, String table) { write("INSERT OR IGNORE", objects, fields, table); }
 
+    /** Writes the object's fields over the stored row of its primary key; with no such row nothing is written. */
+    public <T> int updateObject(T object, Field<T>[] fields, String table) {
+        PreparedStatement ps = new PreparedStatement(fields.length);
+        StringBuilder sql = new StringBuilder("UPDATE " + table + " SET ");
+        String key = null;
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].getTableBinding().bindField(object, fields[i], i + 1, ps);
+            sql.append(i == 0 ? "" : ", ").append(fields[i].sql).append(" = ?");
+            if (fields[i].isPrimaryKey()) key = fields[i].sql;
+        }
+        List<Object> args = new ArrayList<>(Arrays.asList(ps.bound));
+        for (int i = 0; i < fields.length; i++) if (fields[i].isPrimaryKey()) args.add(ps.bound[i]);
+        return executeUpdateDelete(sql.append(" WHERE ").append(key).append(" = ?").toString(), args);
+    }
+
     int executeUpdateDelete(String sql, List<Object> args) {
         SQLiteStatement st = db.compileStatement(sql);
         try {

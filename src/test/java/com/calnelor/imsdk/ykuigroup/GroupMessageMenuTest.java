@@ -252,4 +252,18 @@ public class GroupMessageMenuTest {
         assertEquals(reason, sent.get("reportType").getAsInt());
         assertEquals("hello team", sent.getAsJsonObject("chatRoomContentInfo").get("content").getAsString());
     }
+
+    @Test
+    public void theUsersOwnMessageRevokedFromTheMenuIsMarkedRevokedAndTheMembersAreTold() throws Exception {
+        YKUIChatActivity activity = openGroupWithAMessage("v");
+        activity.chatFragment.chatView.getInputLayout().binding.messageInput.setText("my words");
+        activity.chatFragment.chatView.getInputLayout().binding.sendButton.performClick();
+        await(() -> bean(activity, "my words") != null && bean(activity, "my words").getStatus() == YKUIMessageBean.MSG_STATUS_SEND_SUCCESS);
+        YKUIMessageBean mine = bean(activity, "my words");
+        pick(activity, "my words", "撤回");
+        await(() -> mine.messageRevoked != null);
+        assertEquals(mine.getId(), mine.messageRevoked.getClientMsgID());
+        assertEquals(111, mine.getMessage().getContentType());
+        assertEquals(1, groupMessages("v1", "v2", 118).size());
+    }
 }

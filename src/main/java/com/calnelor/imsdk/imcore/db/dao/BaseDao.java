@@ -42,11 +42,10 @@ public abstract class BaseDao<T> {
         }
     }
 
-    /** Writes the whole row over the one with the same key. */
+    /** Writes the whole row over the one with the same key: the rows changed, 0 when none is stored. */
     public int update(T data) {
         try {
-            db.insertOrReplaceObject(data, provideDBFields(), getTableName());
-            return 1;
+            return db.updateObject(data, provideDBFields(), getTableName());
         } catch (Exception e) {
             e.printStackTrace();
             return 0;

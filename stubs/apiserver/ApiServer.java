@@ -1824,13 +1824,18 @@ public final class ApiServer {
         return result(OK, "ok", token);
     }
 
+    /** The file uploaded here (onObject) that the url names, ossUrl/name, or null. */
+    private byte[] uploaded(String url) {
+        String prefix = "http://127.0.0.1:" + port() + "/oss/";
+        return url != null && url.startsWith(prefix) ? objects.get(url.substring(prefix.length())) : null;
+    }
+
     /**
      * The check of an uploaded picture before it is used: it passes when the url names a file uploaded here that reads
      * as a picture (the content review behind the real check is not rebuilt).
      */
     private JsonObject checkImage(String url) {
-        String prefix = "http://127.0.0.1:" + port() + "/oss/";
-        byte[] file = url != null && url.startsWith(prefix) ? objects.get(url.substring(prefix.length())) : null;
+        byte[] file = uploaded(url);
         try {
             if (file != null && javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file)) != null) {
                 return result(OK, "ok", null);
@@ -2900,8 +2905,7 @@ public final class ApiServer {
     /** A video uploaded to this server's storage is kept for a post, with its cover, length and size, under a new id. */
     private JsonObject saveVod(JsonObject body) {
         String url = text(body, "vodUrl");
-        String prefix = "http://127.0.0.1:" + port() + "/oss/";
-        if (url == null || !url.startsWith(prefix) || !objects.containsKey(url.substring(url.lastIndexOf('/') + 1))) {
+        if (uploaded(url) == null) {
             return result(INVALID, "视频未上传", null);
         }
         JsonObject metaData = new JsonObject();

@@ -238,15 +238,15 @@ public class Database {
     public <T> int updateObject(T object, Field<T>[] fields, String table) {
         PreparedStatement ps = new PreparedStatement(fields.length);
         StringBuilder sql = new StringBuilder("UPDATE " + table + " SET ");
-        String key = null;
+        int key = -1;
         for (int i = 0; i < fields.length; i++) {
             fields[i].getTableBinding().bindField(object, fields[i], i + 1, ps);
             sql.append(i == 0 ? "" : ", ").append(fields[i].sql).append(" = ?");
-            if (fields[i].isPrimaryKey()) key = fields[i].sql;
+            if (fields[i].isPrimaryKey()) key = i;
         }
         List<Object> args = new ArrayList<>(Arrays.asList(ps.bound));
-        for (int i = 0; i < fields.length; i++) if (fields[i].isPrimaryKey()) args.add(ps.bound[i]);
-        return executeUpdateDelete(sql.append(" WHERE ").append(key).append(" = ?").toString(), args);
+        args.add(ps.bound[key]);
+        return executeUpdateDelete(sql.append(" WHERE ").append(fields[key].sql).append(" = ?").toString(), args);
     }
 
     int executeUpdateDelete(String sql, List<Object> args) {

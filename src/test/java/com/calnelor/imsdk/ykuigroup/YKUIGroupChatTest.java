@@ -405,12 +405,6 @@ public class YKUIGroupChatTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         GroupNotificationActivity requests = requestsPage.get();
         await(() -> requests.adapter != null && requests.adapter.getCount() == 1);
-        // In a full run the IM kit's first load has waited out its 30 s read timeout (earlier tests' calls
-        // on the same client); coming back to the page loads the requests again.
-        if (requests.adapter == null || requests.adapter.getCount() != 1) {
-            requestsPage.pause().resume();
-            await(() -> requests.adapter != null && requests.adapter.getCount() == 1);
-        }
         View row = requests.adapter.getView(0, null, requests.listView);
         assertEquals("let me in", ((TextView) row.findViewById(R.id.description)).getText().toString());
         row.findViewById(R.id.agree).performClick();

@@ -1,5 +1,8 @@
 package com.calnelor.imsdk.imcore.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.calnelor.imsdk.imcore.YKIMSdk;
 
 import java.util.Arrays;
@@ -35,6 +38,8 @@ public class IMRetrofitManager {
         return new Retrofit.Builder()
                 .client(mOkHttpClient)
                 .baseUrl(baseUrl)
+                // Answers on the main thread, as Retrofit gives them on Android (elsewhere on OkHttp's threads).
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

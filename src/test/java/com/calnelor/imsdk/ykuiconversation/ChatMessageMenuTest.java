@@ -227,4 +227,18 @@ public class ChatMessageMenuTest {
         await(() -> bean(activity, "hello") == null);
         assertEquals(null, bean(activity, "hello"));
     }
+
+    @Test
+    public void theUsersOwnMessageRevokedFromTheMenuIsMarkedRevokedAndThePeerGetsTheRevoke() throws Exception {
+        YKUIChatActivity activity = openChatWithAMessage("mv");
+        send(activity, "my words");
+        await(() -> bean(activity, "my words") != null && bean(activity, "my words").getStatus() == YKUIMessageBean.MSG_STATUS_SEND_SUCCESS);
+        YKUIMessageBean mine = bean(activity, "my words");
+        pick(activity, "my words", "撤回");
+        confirm();
+        await(() -> mine.messageRevoked != null);
+        assertEquals(mine.getId(), mine.messageRevoked.getClientMsgID());
+        assertEquals(YKUIMessageBean.MSG_STATUS_REVOKE, mine.getStatus());
+        assertEquals(1, messages("mv1", "mv2", 118).size());
+    }
 }

@@ -126,7 +126,8 @@
  * card/home/set); the badges a user wears (badge/wear) are those of the badge home; a badge's detail for a user
  * (badge/detail) and, once, each badge the user got (card/badge/getNewBadgeInfo, which the main screen shows).
  * It keeps who follows whom
- * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them), and a follow is the followed user's
+ * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them; user/focus/status: 0 not followed, 1
+ * followed, 2 both ways), and a follow is the followed user's
  * notice (user/notifications/v2/list, type 1000: the follower, newest first); it lists a user's follows, fans and
  * mutual follows a page at a time (user/focus/v2/list, v2/fansList, mutualList), the other users as recommended ones
  * (social/recommendList), a user's posts (social/myPosts) and those of the users the user follows, newest first, with
@@ -1480,6 +1481,8 @@ public final class ApiServer {
             reply = deletePost(body);
         } else if (path.endsWith("/user/focus/operate")) {
             reply = follow(text(body, "opUserId"), text(body, "type"));
+        } else if (path.endsWith("/user/focus/status")) {
+            reply = followStatus(Long.parseLong(text(body, "opUserId")));
         } else if (path.endsWith("/user/focus/v2/list") || path.endsWith("/user/focus/v2/fansList") || path.endsWith("/user/focus/mutualList")) {
             reply = followList(path.substring(path.lastIndexOf('/') + 1), body);
         } else if (path.endsWith("/user/topic/operate")) {
@@ -3310,6 +3313,13 @@ public final class ApiServer {
             follows.add(follow);
         }
         return result(OK, "ok", null);
+    }
+
+    /** Whether the signed-in user follows the user opUserId: status 0 not, 1 it does, 2 both follow each other. */
+    private JsonObject followStatus(long opUserId) {
+        JsonObject status = new JsonObject();
+        status.addProperty("status", !follows(signedIn.get(), opUserId) ? 0 : follows(opUserId, signedIn.get()) ? 2 : 1);
+        return result(OK, "ok", status);
     }
 
     /** Whether the user from follows the user to. */

@@ -14,9 +14,9 @@ import retrofit2.http.POST;
  */
 public interface FollowApi {
 
-    @POST("user/follow/status")
+    @POST("user/focus/status")
     Observable<HttpResult<FollowBean>> getFollowStatus(@Body RequestBody body);
 
-    @POST("user/follow/change")
+    @POST("user/focus/operate")
     Observable<HttpResult<FollowBean>> follow(@Body RequestBody body);
 }

@@ -30,6 +30,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuiconversation.view.message.MessageAdapter;
 import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.MessageBaseHolder;
+import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.MessageContentHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,7 +60,8 @@ import network.ApiManager;
 /**
  * The chat page, opened by the route its kit service registers (AppConfig.chatPageRoute), shows the
  * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
- * disappearing video tapped plays full screen.
+ * disappearing video tapped plays full screen; a text that failed to send comes back to the input from its failure
+ * mark; the follow bar's button follows the peer on the app's server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -249,5 +251,74 @@ public class YKUIChatActivityTest {
         VideoView video = (VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://127.0.0.1/v.mp4", shadowOf(video).getVideoURIString());
         assertTrue(video.isPlaying());
+    }
+
+    /** Opens the chat with the peer by the chat route and waits for its list. */
+    private static YKUIChatActivity openChat(String peer) throws InterruptedException {
+        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
+                "single_" + peer), new Bundle(), -1);
+        YKUIChatActivity activity = Robolectric.buildActivity(YKUIChatActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
+                && activity.chatFragment.chatView.getAdapter() != null);
+        return activity;
+    }
+
+    private static String post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Signs in to the app's server by phone; the user's id. */
+    private String signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
+        return com.google.gson.JsonParser.parseString(post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + api.codeSentTo(phone) + "\"}")).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString();
+    }
+
+    @Test
+    public void aTextThatFailedComesBackToTheInputFromItsFailureMark() throws Exception {
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("f1", server.issueToken("f1"));
+        // The IM server refuses a message to "nobody", who never signed in to it.
+        YKUIChatActivity activity = openChat("nobody");
+        InputView input = activity.chatFragment.chatView.getInputLayout();
+        input.binding.messageInput.setText("are you there");
+        input.binding.sendButton.performClick();
+        MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
+        await(() -> !adapter.getMessages().isEmpty() && adapter.getMessages().get(0).getStatus() == YKUIMessageBean.MSG_STATUS_SEND_FAIL);
+
+        // The row as the list shows it (position 0 is the loading header), and a tap on its failure mark.
+        MessageContentHolder row = (MessageContentHolder) adapter.createViewHolder(activity.chatFragment.chatView.getMessageLayout(), adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.statusImage.getVisibility());
+        row.statusImage.performClick();
+        assertEquals("are you there", input.binding.messageInput.getText().toString());
+    }
+
+    @Test
+    public void theFollowBarsButtonFollowsThePeerAndTheBarStaysAwayOnceFollowed() throws Exception {
+        String peer = signIn("13800000061");
+        String me = signIn("13800000062");
+        String token = server.issueToken(me);
+        login(peer, server.issueToken(peer));
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("follow me"), me);
+        YKIMSdk.getInstance().logout();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login(me, token);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_" + peer + "_app1") != null);
+
+        YKUIChatActivity activity = openChat(peer);
+        assertEquals(View.VISIBLE, activity.chatFragment.chatView.followLayout.getVisibility());
+        activity.chatFragment.chatView.followButton.performClick();
+        await(() -> activity.chatFragment.chatView.followLayout.getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.chatFragment.chatView.followLayout.getVisibility());
+        // The chat opened again asks the server whether the user follows the peer: the bar stays away.
+        YKUIChatActivity again = openChat(peer);
+        await(() -> again.chatFragment.chatView.followLayout.getVisibility() == View.GONE);
+        assertEquals(View.GONE, again.chatFragment.chatView.followLayout.getVisibility());
     }
 }

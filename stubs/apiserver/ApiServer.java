@@ -19,7 +19,7 @@
  * a chat room, a private chat's or a chat group's messages (report/comment, bullet, chatRoom, privateChatMessage;
  * user/reportChatGroupMessage), each for one of the
  * reasons the operators list (user/allReportType; a test adds them with addReportType), and the posts each user collects (postings/collect, collectType 1
- * collects and 2 uncollects), listed a page at a time, newest first (user/social/list; a user's in a game: social/myCollections), and the posts each user views
+ * collects and 2 uncollects; the post page's button: postings/postCollect), listed a page at a time, newest first (user/social/list; a user's in a game: social/myCollections), and the posts each user views
  * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list) and deleted from
  * the history as uncollected (user/collect/batch, collectType 2). A reply whose text holds a keyword of the operators'
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
@@ -113,7 +113,11 @@
  * and the cards a general played in the ranked games (the game records them: playCards), answering each card with the share of
  * its games that were won, the best first, and the general's count of games (social/cards).
  * It lists the companion filter's choices, the time tags and the game tree (levels, ranks and play modes), each in its group
- * (social/listTimeTagInfo, social/getGameTreeData; the operators set them up: addFilterTag).
+ * (social/listTimeTagInfo, social/getGameTreeData; the operators set them up: addFilterTag), the greetings a user
+ * picks from to greet a companion (social/listMessageInfo; the operators set them up: addGreeting), and sends the one
+ * picked to the owner of a companion card (im/operate, optType 2, ptId the card: a private message from the user, which
+ * the IM server delivers; the card page that makes cards is the web's, not rebuilt, so a test makes one with
+ * addPartnerCard, and a post's detail shows its author's card as the user's ptId).
  * It lists the tenth-anniversary game's (game 10) topics, the ten most followed first, their followers as their hot
  * value (postings/ten-theme/hotTheme).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
@@ -312,6 +316,9 @@ public final class ApiServer {
     private final List<JsonObject> timeTags = new CopyOnWriteArrayList<>();
     private final List<JsonObject> gameTree = new CopyOnWriteArrayList<>();
     private final AtomicLong filterTagIds = new AtomicLong(0);
+    /** The greetings (addGreeting), and the companion cards' owners by card id (addPartnerCard). */
+    private final List<JsonObject> greetings = new CopyOnWriteArrayList<>();
+    private final Map<Integer, Long> partnerCards = new ConcurrentHashMap<>();
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
@@ -753,6 +760,32 @@ public final class ApiServer {
         tag.addProperty("isSelected", 0);
         tag.add("children", new JsonArray());
         return tag;
+    }
+
+    /** A greeting a user may send a companion (the operators set them up); returns its id. */
+    public int addGreeting(String message) {
+        JsonObject greeting = new JsonObject();
+        greeting.addProperty("id", greetings.size() + 1);
+        greeting.addProperty("message", message);
+        greetings.add(greeting);
+        return greetings.size();
+    }
+
+    /** The user's companion card (made on the web's card page); returns its id, the ptId. */
+    public int addPartnerCard(long userId) {
+        int ptId = partnerCards.size() + 1;
+        partnerCards.put(ptId, userId);
+        return ptId;
+    }
+
+    /** The signed-in user greets the owner of the companion card (optType 2): the IM server delivers the greeting as the user's private message. */
+    private JsonObject greet(JsonObject body) {
+        Long owner = partnerCards.get(Integer.parseInt(text(body, "ptId")));
+        if (!"2".equals(text(body, "optType")) || owner == null || im == null) {
+            return result(INVALID, "搭子名片不存在", null);
+        }
+        im.sendText(String.valueOf(signedIn.get()), String.valueOf(owner), text(body, "message"));
+        return result(OK, "ok", null);
     }
 
     /** A voice room's theme (the operators set them up: social/getThemeList lists them); returns its id. */
@@ -1464,6 +1497,16 @@ public final class ApiServer {
             reply = report(path.substring(path.lastIndexOf('/') + 1), body);
         } else if (path.endsWith("/postings/collect")) {
             reply = collect(body, collects);
+        } else if (path.endsWith("/postings/postCollect")) {
+            // The post page's collect button: its post collected (collect true) or not, kept as postings/collect keeps it.
+            JsonObject one = new JsonObject();
+            one.addProperty("circleId", text(body, "postId"));
+            one.addProperty("origin", text(body, "gameId") == null ? "0" : text(body, "gameId"));
+            JsonObject asList = new JsonObject();
+            asList.addProperty("collectType", "true".equals(text(body, "collect")) ? "1" : "2");
+            asList.add("list", new JsonArray());
+            asList.getAsJsonArray("list").add(one);
+            reply = collect(asList, collects);
         } else if (path.endsWith("/user/collect/batch")) {
             reply = collect(body, views);
         } else if (path.endsWith("/user/social/list")) {
@@ -1623,6 +1666,10 @@ public final class ApiServer {
             reply = result(OK, "ok", gson.toJsonTree(timeTags));
         } else if (path.endsWith("/social/getGameTreeData")) {
             reply = result(OK, "ok", gson.toJsonTree(gameTree));
+        } else if (path.endsWith("/social/listMessageInfo")) {
+            reply = result(OK, "ok", gson.toJsonTree(greetings));
+        } else if (path.endsWith("/im/operate")) {
+            reply = greet(body);
         } else if (path.endsWith("/postings/ten-theme/hotTheme")) {
             reply = tenHotTopics();
         } else if (path.endsWith("/card/dress/list")) {
@@ -2986,6 +3033,9 @@ public final class ApiServer {
         user.addProperty("userId", author);
         user.addProperty("nickname", nicknames.get(author));
         user.addProperty("gameId", gameId);
+        partnerCards.forEach((ptId, owner) -> {
+            if (owner == author) user.addProperty("ptId", ptId);
+        });
         JsonObject detail = new JsonObject();
         detail.addProperty("id", id);
         detail.addProperty("gameId", gameId);

@@ -3,7 +3,8 @@
  * little-endian header, the Req length and its reqIdentifier, then the protobuf Req; answers are
  * the same header and a Resp) and the HTTP endpoints the IM SDK calls at login. It keeps users,
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
- * of both users and are pushed to the receiver when online; a user pulls what it lacks by seq.
+ * of both users and are pushed to the receiver when online (so is one the app's server sends for a user, a companion's
+ * greeting); a user pulls what it lacks by seq.
  * Groups are kept with their members: a user's joined groups and a group's members are answered
  * from them, and a group message is kept and pushed like a one-to-one message, to each member (a revoke tip is
  * answered with its revoke record); a group's
@@ -218,6 +219,16 @@ public final class ImServer {
         synchronized (this) {
             return new ArrayList<>(chatRoomMessages.getOrDefault(chatRoomID, new ArrayList<>()));
         }
+    }
+
+    /** A private text message (content type 101) that the app's server sends for a user: kept and pushed as one the user sends. */
+    public void sendText(String sendID, String recvID, String text) {
+        YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(1).setMsgFrom(100).setContentType(101)
+                .setSendID(sendID).setRecvID(recvID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
+                .setSendTime(System.currentTimeMillis()).setContent(ByteString.copyFromUtf8(text));
+        msg.setClientMsgID("n" + msg.getServerMsgID());
+        store(sendID, msg);
+        push(recvID, 2001, store(recvID, msg).toByteString());
     }
 
     /** The messages the server holds for the user, by seq. */

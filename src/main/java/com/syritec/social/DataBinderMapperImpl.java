@@ -1241,7 +1241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
         }
         case layoutId64: {
           if ("layout/dialog_companionfrg_speak_0".equals(tag)) {
-            return new com.syritec.social.databinding.DialogCompanionfrgSpeakBindingImpl(component, view);
+            return new app.social.databinding.GreetDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_companionfrg_speak is invalid. Received: " + tag);
         }

@@ -29,6 +29,7 @@ import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.view.report.ReportDialog;
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
 import com.syritec.social.model.CommentModel;
+import com.syritec.social.ui.companion.DialogCompanionSpeak;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -289,6 +290,47 @@ public class PostDetailActivityTest {
         assertEquals(reason, sent.get("reportType").getAsInt());
     }
 
+    /** A reader greets the author of a companion post (game 3) from its 打招呼 button: the dialog offers the server's greeting, and its send gets it to the author as the reader's private message. */
+    @Test
+    public void aReaderGreetsTheAuthorOfACompanionPost() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        int http, ws;
+        try (ServerSocket free = new ServerSocket(0); ServerSocket free2 = new ServerSocket(0)) {
+            http = free.getLocalPort();
+            ws = free2.getLocalPort();
+        }
+        ImServer chat = ImServer.start("http://127.0.0.1:" + http + "/", "ws://127.0.0.1:" + ws + "/ws");
+        try {
+            api.useImServer(chat);
+            api.addGreeting("周末一起开黑吗");
+            int board = api.addBoard(3, "找搭子");
+            signIn("13800003007");
+            long author = LocalStorage.getInstance().getLoginInfo().userId;
+            api.addPartnerCard(author);
+            long postId = post("postings/sendPost", "{\"title\":\"缺一\",\"content\":\"晚上\",\"gameId\":3,\"labelId\":" + board + "}")
+                    .get("data").getAsLong();
+            signIn("13800003008");
+            PostDetailFragment fragment = openPost(3, postId);
+
+            fragment.viewDataBinding.iconStar.performClick();
+            ShadowLooper.idleMainLooper();
+            DialogCompanionSpeak dialog = (DialogCompanionSpeak) fragment.getChildFragmentManager().findFragmentByTag("DialogCompanionfrgSpeak");
+            await(() -> "周末一起开黑吗".equals(dialog.binding.messageText.getText().toString()));
+            assertEquals("周末一起开黑吗", dialog.binding.messageText.getText().toString());
+            dialog.binding.cancelButton.performClick();
+            await(() -> !dialog.isAdded());
+
+            assertFalse(dialog.isAdded());
+            List<com.calnelor.imsdk.imcore.protobuf.YKIMProto.MsgData> got = chat.messagesOf(String.valueOf(author));
+            assertEquals(1, got.size());
+            assertEquals(String.valueOf(LocalStorage.getInstance().getLoginInfo().userId), got.get(0).getSendID());
+            assertEquals("周末一起开黑吗", got.get(0).getContent().toStringUtf8());
+        } finally {
+            chat.stop();
+        }
+    }
+
     /** 13800003002's post, with a reply from 13800003003, signed in again as its author; returns the post's id. */
     private long replyToOwnPost() throws Exception {
         freePort();
@@ -305,13 +347,17 @@ public class PostDetailActivityTest {
 
     /** The post opened by its route, as a feed row opens it, once its detail is in. */
     private PostDetailFragment openPost(long postId) throws Exception {
+        return openPost(2, postId);
+    }
+
+    private PostDetailFragment openPost(int gameId, long postId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         com.blankj.utilcode.util.Utils.init(app);
         ARouter.init(app);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
                 RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
-        ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", postId).navigation(app);
+        ARouter.getInstance().build("/post/detail").withInt("gameId", gameId).withLong("postId", postId).navigation(app);
         PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         PostDetailFragment fragment = activity.getDetailFragment();
@@ -354,6 +400,22 @@ public class PostDetailActivityTest {
         assertEquals(fragment.viewModel.getTopicId(), sent.get("id").getAsLong());
         assertEquals(reason, sent.get("reportType").getAsInt());
         assertFalse(dialog.isAdded());
+    }
+
+    /** A reader collects the post from its collect button: the count shows it, and the post is among the reader's collections. */
+    @Test
+    public void aReaderCollectsThePostFromItsButton() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        PostDetailFragment fragment = openOthersPost();
+
+        fragment.viewDataBinding.layoutMain.performClick();
+        await(() -> "1".equals(fragment.viewDataBinding.likeText.getText().toString()));
+
+        assertEquals("1", fragment.viewDataBinding.likeText.getText().toString());
+        JsonObject collected = post("user/social/list?pageNum=1&pageSize=10", "{}").getAsJsonObject("data");
+        assertEquals(1, collected.get("total").getAsInt());
+        assertEquals(fragment.viewModel.getTopicId(), collected.getAsJsonArray("list").get(0).getAsJsonObject().get("circleId").getAsLong());
     }
 
     /** A reader shares the post to a chat group from its share menu: the user's groups are listed, and the group picked gets the post. */

@@ -99,6 +99,50 @@ public class DZFrgTest {
         }
     }
 
+    /** The ranking's badge opens the TOP choice: the rank picked is the ranking the header asks for, and a row of it opens that rank's page. */
+    @Test
+    public void theRankPickedIsTheRankingTheHeaderShowsAndOpens() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        List<String> rankQueries = new ArrayList<>();
+        server.createContext("/social/partnerFocusListV2", exchange -> answer(exchange, "{\"code\":1000,\"status\":true,\"data\":{\"count\":0,\"list\":[]}}"));
+        server.createContext("/social/partnerRankList", exchange -> {
+            rankQueries.add(exchange.getRequestURI().getQuery());
+            answer(exchange, "{\"code\":1000,\"status\":true,\"data\":[{\"userInfo\":{\"nickname\":\"人气第" + rankQueries.size() + "\",\"userId\":7}}]}");
+        });
+        server.start();
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DZFrg page = new DZFrg();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            waitFor(() -> page.getPeopleAdapter() != null && !page.getPeopleAdapter().getData().isEmpty());
+
+            page.viewDataBinding.headerLayout.badgeImage.performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(page.getCardPopWindow().isShowing());
+            ((android.view.ViewGroup) page.getCardPopWindow().getContentView()).getChildAt(2).performClick();
+            waitFor(() -> rankQueries.size() > 1 && "人气第2".equals(page.getPeopleAdapter().getData().get(0).getUserInfo().getNickname()));
+
+            // The popup closes once its closing animation has run.
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("top=3", rankQueries.get(1));
+            assertEquals("人气第2", page.getPeopleAdapter().getData().get(0).getUserInfo().getNickname());
+            assertFalse(page.getCardPopWindow().isShowing());
+            BaseQuickAdapter<?, ?> people = page.getPeopleAdapter();
+            people.getOnItemClickListener().onItemClick(people, page.viewDataBinding.headerLayout.listView, 0);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(AppConfig.RANK_TOP3_URL, opened.getStringExtra("url"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     @Test
     public void theCreatingDialogShowsUntilTheCardPageGivesItsPicture() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());

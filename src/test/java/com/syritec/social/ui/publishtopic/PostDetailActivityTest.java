@@ -23,6 +23,7 @@ import com.calnelor.imsdk.imcore.util.ProtocolUtil;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
@@ -416,6 +417,23 @@ public class PostDetailActivityTest {
         JsonObject collected = post("user/social/list?pageNum=1&pageSize=10", "{}").getAsJsonObject("data");
         assertEquals(1, collected.get("total").getAsInt());
         assertEquals(fragment.viewModel.getTopicId(), collected.getAsJsonArray("list").get(0).getAsJsonObject().get("circleId").getAsLong());
+    }
+
+    /** A reader follows the post's author from its 关注 button: the button says so, and the author is among those the reader follows. */
+    @Test
+    public void aReaderFollowsTheAuthorFromThePost() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        PostDetailFragment fragment = openOthersPost();
+
+        fragment.viewDataBinding.tagEight.performClick();
+        await(() -> "已关注".equals(fragment.viewDataBinding.tagEight.getText().toString()));
+
+        assertEquals("已关注", fragment.viewDataBinding.tagEight.getText().toString());
+        JsonArray followed = post("user/focus/v2/list", "{\"pageSize\":10}").getAsJsonArray("data");
+        assertEquals(1, followed.size());
+        assertEquals(fragment.viewModel.getTopicDetailLiveData().getValue().getUser().getUserId(),
+                followed.get(0).getAsJsonObject().get("userId").getAsLong());
     }
 
     /** A reader shares the post to a chat group from its share menu: the user's groups are listed, and the group picked gets the post. */

@@ -59,8 +59,9 @@ class LookVideoActTest {
         AccountManager.getInstance().saveUserInfo(LoginInfoEntity().apply { userId = me })
 
         val app = RuntimeEnvironment.getApplication()
-        // Another test may have left the router set up on its own application.
+        // Another test may have left the router set up on its own application (or none: destroy wants it up).
         ARouter.openDebug()
+        ARouter.init(app)
         ARouter.getInstance().destroy()
         ARouter.init(app)
         AppRouter.getInstance().openLookVideo("开局教学", "先手[提及] 稳住", "/sdcard/clip.mp4")

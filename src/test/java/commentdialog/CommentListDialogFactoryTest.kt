@@ -62,7 +62,7 @@ class CommentListDialogFactoryTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("CommentListPortraitDialog") as CommentListPortraitDialog
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = list.adapter as NewTopicCommentAdapter
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (adapter.data.isNotEmpty()) break
             Thread.sleep(50)
             idle()

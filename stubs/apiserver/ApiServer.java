@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP API server, which can't be had here, for the sign-in the other jobs
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
- * giving each phone one user id and a new token per sign-in; the first sign-in of a phone creates
+ * giving each phone one user id and a new token per sign-in (user/token gives the signed-in user's); the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
  * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (posts, their collections, follows and fans as kept; no likes are kept) and who of the
@@ -11,7 +11,7 @@
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), deleting one at its
  * author's or the post author's request (postings/deleteComment) and keeping the ones the post's author pins
  * (postings/setCommentTop), the videos saved for posts (postings/saveVod: a video uploaded here, with its cover and size,
- * gets a new id), and the posts published
+ * gets a new id, and so does a picture uploaded here, postings/saveImage), and the posts published
  * (postings/sendPost), each with a new post id (a video post, postingsType 3, keeps the saved video its vodList names), shows one (postings/getPostInfo, see below), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
@@ -197,6 +197,8 @@ public final class ApiServer {
     private final List<JsonObject> channelAvatars = new CopyOnWriteArrayList<>();
     private final AtomicLong userIds = new AtomicLong(10000);
     private final AtomicLong signedIn = new AtomicLong(0);
+    /** The token each user's last sign-in gave (user/token answers the signed-in user's). */
+    private final Map<Long, String> tokens = new ConcurrentHashMap<>();
     private final Map<Long, List<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicLong replyIds = new AtomicLong(0);
     /** The reactions (likeType) of users to kept posts, each its author's notice. */
@@ -213,6 +215,8 @@ public final class ApiServer {
     /** The videos saved for posts (postings/saveVod), by their ids. */
     private final Map<String, JsonObject> vods = new ConcurrentHashMap<>();
     private final AtomicLong vodIds = new AtomicLong(0);
+    /** The pictures saved for posts and pages (postings/saveImage), by their ids. */
+    private final Map<String, JsonObject> pictures = new ConcurrentHashMap<>();
     private final AtomicLong postIds = new AtomicLong(0);
     private final Map<String, Boolean> pushSettings = new ConcurrentHashMap<>();
     private final Map<Integer, JsonArray> boards = new java.util.concurrent.ConcurrentSkipListMap<>();
@@ -1476,6 +1480,12 @@ public final class ApiServer {
             reply = sendPost(body);
         } else if (path.endsWith("/postings/saveVod")) {
             reply = saveVod(body);
+        } else if (path.endsWith("/postings/saveImage")) {
+            reply = saveImage(body);
+        } else if (path.endsWith("/user/token")) {
+            JsonObject token = new JsonObject();
+            token.addProperty("token", tokens.get(signedIn.get()));
+            reply = result(OK, "ok", token);
         } else if (path.endsWith("/postings/delPost")) {
             reply = deletePost(body);
         } else if (path.endsWith("/user/focus/operate")) {
@@ -2391,6 +2401,7 @@ public final class ApiServer {
         data.addProperty("userId", userId);
         data.addProperty("tokenHead", "Bearer ");
         data.addProperty("token", UUID.randomUUID().toString());
+        tokens.put(userId, data.get("token").getAsString());
         data.addProperty("refreshToken", UUID.randomUUID().toString());
         data.addProperty("expiresIn", 7 * 24 * 3600);
         data.addProperty("newUser", newUser);
@@ -2920,6 +2931,19 @@ public final class ApiServer {
         video.addProperty("url", url);
         video.add("metaData", metaData);
         vods.put(String.valueOf(id), video);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        return result(OK, "ok", data);
+    }
+
+    /** A picture uploaded to this server's storage is kept, with its width, height and size, under a new id. */
+    private synchronized JsonObject saveImage(JsonObject body) {
+        if (uploaded(text(body, "url")) == null) {
+            return result(INVALID, "图片未上传", null);
+        }
+        long id = pictures.size() + 1;
+        body.addProperty("id", id);
+        pictures.put(String.valueOf(id), body);
         JsonObject data = new JsonObject();
         data.addProperty("id", id);
         return result(OK, "ok", data);

@@ -8,7 +8,8 @@
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
- * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below), deleting one at its
+ * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below; onlyMaster: the post
+ * author's alone), deleting one at its
  * author's or the post author's request (postings/deleteComment) and keeping the ones the post's author pins
  * (postings/setCommentTop), the videos saved for posts (postings/saveVod: a video uploaded here, with its cover and size,
  * gets a new id), and the posts published
@@ -2511,12 +2512,15 @@ public final class ApiServer {
         int size = positive(body, "pageSize", 10);
         String lastId = text(body, "lastId");
         List<JsonObject> posted = repliesTo(Long.parseLong(postId));
+        // onlyMaster (the post page's 楼主 tab): the replies of the post's author alone.
+        JsonObject post = "true".equals(text(body, "onlyMaster")) ? postById(body) : null;
         JsonArray list = new JsonArray();
         long last = 0;
         for (int i = posted.size() - 1; i >= 0 && list.size() < size; i--) {
             JsonObject posted1 = posted.get(i);
             long replyId = posted1.get("replyId").getAsLong();
-            if (lastId != null && replyId >= Long.parseLong(lastId)) {
+            if (lastId != null && replyId >= Long.parseLong(lastId)
+                    || post != null && posted1.get("userId").getAsLong() != post.get("authorId").getAsLong()) {
                 continue;
             }
             JsonObject reply = new JsonObject();

@@ -826,7 +826,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     }
 
     // 切换评论排序并刷新评论
-    fun refreshCommentSort(targetView: View, sortType: String, eventName: String, isRefresh: Boolean = true) {
+    fun refreshCommentSort(targetView: View, sortType: String, eventName: String, isRefresh: Boolean = false) {
         // Exactly one tab is selected after this loop: the one equal to targetView.
         for (view in tabViews) {
             view.isSelected = view == targetView

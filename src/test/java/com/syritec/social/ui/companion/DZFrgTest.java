@@ -143,6 +143,32 @@ public class DZFrgTest {
         }
     }
 
+    /** The header's 名人堂 opens the hall of fame's page for a signed-in user. */
+    @Test
+    public void theHallOfFameOpensItsPage() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        com.syritec.common.http.bean.LoginInfoEntity login = new com.syritec.common.http.bean.LoginInfoEntity();
+        login.userId = 5;
+        login.tokenHead = "Bearer ";
+        login.token = "t5";
+        user.session.LocalStorage.getInstance().saveLoginInfo(login);
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DZFrg page = new DZFrg();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+            page.viewDataBinding.headerLayout.dividerBottom.performClick();
+
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(AppConfig.FAMOUS_HALL_URL, opened.getStringExtra("url"));
+            assertEquals("名人堂", opened.getStringExtra("title"));
+        } finally {
+            user.session.LocalStorage.getInstance().saveLoginInfo(null);
+            user.session.LocalStorage.getInstance().clearInstance();
+        }
+    }
+
     @Test
     public void theCreatingDialogShowsUntilTheCardPageGivesItsPicture() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());

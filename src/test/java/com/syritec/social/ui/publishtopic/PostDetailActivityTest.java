@@ -265,6 +265,24 @@ public class PostDetailActivityTest {
         assertEquals(1, listed.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("isTop").getAsInt());
     }
 
+    /** The 楼主 tab lists the author's replies alone, and the 最新 tab all of them again. */
+    @Test
+    public void theOwnerTabListsTheAuthorsRepliesAlone() throws Exception {
+        long postId = replyToOwnPost();
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"谢谢\"}");
+        PostDetailFragment fragment = openPost(postId);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 2);
+
+        fragment.viewDataBinding.tagFour.performClick();
+        await(() -> replies.getData().size() == 1);
+        assertEquals(1, replies.getData().size());
+        assertEquals("谢谢", ((CommentModel) replies.getData().get(0)).getReply().getContents());
+        fragment.viewDataBinding.tagTwo.performClick();
+        await(() -> replies.getData().size() == 2);
+        assertEquals(2, replies.getData().size());
+    }
+
     /** A reader reports another user's reply from its more menu: the reason picked is sent with the reply. */
     @Test
     public void aReaderReportsAReplyFromItsMoreMenu() throws Exception {

@@ -13,7 +13,9 @@
  * 1510 to the members when one enters; a TipsComm of the tips), kept and pushed like a group message. Chat rooms
  * are kept with their members and messages: a user joins or quits over HTTP and lists the rooms it owns or has joined, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
- * that push), and the history request is answered with a push of the room's messages. Friends and conversations on the server are not
+ * that push), and the history request is answered with a push of the room's messages. Its storage credential
+ * (third/ali_oss_credential) names this server, which keeps each file put to it and gives it back by its path (a voice
+ * message's sound). Friends and conversations on the server are not
  * rebuilt: those requests are answered with an error. Started by the tests and the start command
  * (README).
  */
@@ -61,6 +63,7 @@ public final class ImServer {
     private final Map<String, List<String>> chatRoomMembers = new ConcurrentHashMap<>();
     private final Map<String, List<YKIMProto.ChatRoomMsgData>> chatRoomMessages = new ConcurrentHashMap<>();
     private final AtomicLong serverMsgIds = new AtomicLong();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private final HttpServer http;
     private final Gateway gateway;
@@ -233,7 +236,27 @@ public final class ImServer {
         gateway.stop(1000);
     }
 
+    /** The storage of the SDK's uploads (the endpoint its storage credential names): a PUT keeps a file, a GET gives it back. */
+    private boolean onFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            files.put(path, exchange.getRequestBody().readAllBytes());
+            exchange.getResponseHeaders().set("ETag", "\"" + UUID.randomUUID() + "\"");
+            exchange.sendResponseHeaders(200, -1);
+        } else if ("GET".equals(exchange.getRequestMethod()) && files.containsKey(path)) {
+            exchange.sendResponseHeaders(200, files.get(path).length);
+            exchange.getResponseBody().write(files.get(path));
+        } else {
+            return false;
+        }
+        exchange.close();
+        return true;
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
+        if (onFile(exchange)) {
+            return;
+        }
         JsonObject body;
         try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             body = gson.fromJson(in, JsonObject.class);
@@ -249,6 +272,16 @@ public final class ImServer {
         if (path.endsWith("/auth/user_token")) {
             JsonObject data = new JsonObject();
             data.addProperty("token", issueToken(userID));
+            reply.add("data", data);
+        } else if (path.endsWith("/third/ali_oss_credential")) {
+            // The uploads' storage is this server (onFile), one bucket.
+            JsonObject data = new JsonObject();
+            data.addProperty("AccessKeyId", "local");
+            data.addProperty("AccessKeySecret", UUID.randomUUID().toString());
+            data.addProperty("Token", UUID.randomUUID().toString());
+            data.addProperty("Bucket", "im-files");
+            data.addProperty("Endpoint", "http://127.0.0.1:" + http.getAddress().getPort());
+            data.addProperty("Duration", 3600);
             reply.add("data", data);
         } else if (path.endsWith("/user/get_self_user_info") && inbox.containsKey(userID)) {
             JsonObject data = new JsonObject();

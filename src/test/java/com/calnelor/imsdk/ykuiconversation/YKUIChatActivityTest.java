@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
@@ -61,7 +62,7 @@ import network.ApiManager;
  * The chat page, opened by the route its kit service registers (AppConfig.chatPageRoute), shows the
  * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
  * disappearing video tapped plays full screen; a text that failed to send comes back to the input from its failure
- * mark; the follow bar's button follows the peer on the app's server.
+ * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -320,5 +321,30 @@ public class YKUIChatActivityTest {
         YKUIChatActivity again = openChat(peer);
         await(() -> again.chatFragment.chatView.followLayout.getVisibility() == View.GONE);
         assertEquals(View.GONE, again.chatFragment.chatView.followLayout.getVisibility());
+    }
+
+    @Test
+    public void aVoiceHeldAndReleasedReachesThePeerAsAVoiceMessage() throws Exception {
+        // The permission is asked on the page in front, which utilcode keeps.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        server.issueToken("s2");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("s1", server.issueToken("s1"));
+        YKUIChatActivity activity = openChat("s2");
+        InputView input = activity.chatFragment.chatView.getInputLayout();
+        input.binding.voiceInputSwitch.performClick();
+        input.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        // What the microphone recorded (Robolectric's recorder writes no file), held for two seconds.
+        byte[] voice = "a voice".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.nio.file.Files.write(java.nio.file.Paths.get(app.chat2.SoundRecorder.getInstance().getFilePath()), voice);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        input.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 0, 0, 0));
+        await(() -> server.messagesOf("s2").stream().anyMatch(m -> m.getContentType() == 103));
+        com.google.gson.JsonObject sound = com.google.gson.JsonParser.parseString(server.messagesOf("s2").stream()
+                .filter(m -> m.getContentType() == 103).findFirst().get().getContent().toStringUtf8()).getAsJsonObject();
+        assertEquals(2, sound.get("duration").getAsInt());
+        // The peer plays it from where it was uploaded.
+        org.junit.Assert.assertArrayEquals(voice, new java.net.URL(sound.get("sourceUrl").getAsString()).openStream().readAllBytes());
     }
 }

@@ -220,10 +220,6 @@ public final class YKIMSdk {
         userInfoMgr.getLoginUserInfoFromServerAndSave(userID, new IMCommonCallback<UserInfoResult>() {
             @Override
             public void onSuccess(UserInfoResult data) {
-                // The user's row of local_user, which updateLoginUser reads: written over, or added.
-                if (data.data != null && IMDataBaseHelper.getInstance().getUserInfoHandler().update(data.data) == 0) {
-                    IMDataBaseHelper.getInstance().getUserInfoHandler().insert(data.data);
-                }
                 updateLoginUser();
             }
         });

@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.imcore.manager
 
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper
 import com.calnelor.imsdk.imcore.http.entity.UserInfoResult
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import kotlin.jvm.internal.Ref
@@ -17,6 +18,8 @@ internal suspend fun saveLoginUserInfo(
     result.element = mgr.getSelfUserInfoFromSvr(userID)
     result.element?.let {
         if (it.isSuccess) {
+            // The user's row of local_user, which YKIMSdk.updateLoginUser reads.
+            it.data?.let { user -> IMDataBaseHelper.getInstance().userInfoHandler.insertOrReplaceObject(user) }
             callback?.onSuccess(it)
         } else {
             callback?.onError(it.code, it.message)

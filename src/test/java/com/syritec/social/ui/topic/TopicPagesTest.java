@@ -163,9 +163,14 @@ public class TopicPagesTest {
                     .putExtra("gameId", 2).putExtra("topicId", 7).putExtra("topicName", "日行一善");
             TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
             List<?> shown = awaitList(activity.findViewById(R.id.rvContent));
+            // The topic's detail comes in its own request, beside the list's.
+            TextView viewCount = activity.findViewById(R.id.tvViewCount);
+            for (long end = System.currentTimeMillis() + 10_000; viewCount.length() == 0 && System.currentTimeMillis() < end; ShadowLooper.idleMainLooper()) {
+                Thread.sleep(50);
+            }
 
             assertEquals("#日行一善", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
-            assertEquals("12", ((TextView) activity.findViewById(R.id.tvViewCount)).getText().toString());
+            assertEquals("12", viewCount.getText().toString());
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/postings/topic/getTopicPostList?page=1&") && r.contains("topicId=7")));
             assertEquals(requests.toString(), 2, shown.size());
             assertEquals(32L, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());

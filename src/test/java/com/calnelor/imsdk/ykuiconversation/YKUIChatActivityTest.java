@@ -254,14 +254,15 @@ public class YKUIChatActivityTest {
         assertTrue(video.isPlaying());
     }
 
-    /** Opens the chat with the peer by the chat route and waits for its list. */
+    /** Opens the chat with the peer by the chat route and waits for its list and its chat's info. */
     private static YKUIChatActivity openChat(String peer) throws InterruptedException {
         ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
                 "single_" + peer), new Bundle(), -1);
         YKUIChatActivity activity = Robolectric.buildActivity(YKUIChatActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
-                && activity.chatFragment.chatView.getAdapter() != null);
+                && activity.chatFragment.chatView.getAdapter() != null
+                && activity.chatFragment.chatView.chatInfo != null);
         return activity;
     }
 

@@ -5,18 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.google.gson.JsonElement;
 import com.syritec.common.view.dialog.AddGameFriendDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.user.ui.myfunction.MyFunctionActivity;
 
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -216,6 +223,66 @@ public class MineNewFragmentTest {
         Intent career = shadowOf(mine.requireActivity()).getNextStartedActivity();
         assertEquals("游戏生涯", career.getStringExtra("title"));
         assertEquals("https://note.career.example/record/index.html?c=2&toUserId=" + AccountManager.getInstance().getUserId(), career.getStringExtra("url"));
+    }
+
+    /** Tapping the user's name on the Me tab copies it. */
+    @Test
+    public void theNameTappedIsCopied() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> { });
+
+        ((MineNewFragmentBinding) mine.viewDataBinding).tvNickname.performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.nicknameOf(Long.parseLong(AccountManager.getInstance().getUserId())),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Another user's 关注 follows that user on the server and shows 已关注, whose confirmed 不再关注 unfollows. */
+    @Test
+    public void anotherUsersFollowButtonFollowsAndItsStatusUnfollows() throws Throwable {
+        MineNewFragment profile = showProfile("13800004324", () -> { });
+        MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
+
+        page.followButton.performClick();
+        for (int i = 0; i < 100 && !"已关注".equals(page.tvFollowStatus.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(View.VISIBLE, page.tvFollowStatus.getVisibility());
+        assertEquals(1, followStatus());
+
+        page.tvFollowStatus.performClick();
+        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        for (int i = 0; i < 100 && followStatus() != 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(0, followStatus());
+    }
+
+    /** Another user's 私信 opens the chat page on a private chat with that user. */
+    @Test
+    public void anotherUsersMessageButtonOpensAPrivateChatWithThem() throws Throwable {
+        // Android creates the chat kit's service, which registers the chat page's route, at start.
+        Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+        MineNewFragment profile = showProfile("13800004325", () -> { });
+        MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
+        assertEquals("私信", page.tvMessageLabel.getText().toString());
+
+        page.llMessage.performClick();
+        Intent chat = null;
+        for (int i = 0; i < 100 && chat == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(YKUIChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(viewed, chat.getLongExtra("conversationId", 0));
+        assertEquals(1, chat.getIntExtra("chatType", 0));
+    }
+
+    /** Whether the signed-in user follows the user seen, as the server keeps it: 0 not, 1 it does. */
+    private int followStatus() throws Exception {
+        return post("user/focus/status", "{\"opUserId\":\"" + viewed + "\"}").getAsJsonObject("data").get("status").getAsInt();
     }
 
     private MineNewFragment showSignedInMeTab(ThrowingRunnable before) throws Throwable {

@@ -2,6 +2,7 @@ package com.syritec.user.ui.set
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +15,10 @@ import com.calnelor.tablepark.ui.LoginActivity
 import com.google.gson.JsonParser
 import com.syritec.common.base.BaseApplication
 import com.syritec.common.http.bean.LoginInfoEntity
+import com.syritec.user.ui.mine.MineNewFragment
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet
+import com.syritec.user.ui.set.privacyset.PrivacySinSet
+import game.GameType
 import org.junit.After
 import network.ApiManager
 import org.junit.Assert.assertEquals
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import user.databinding.MineNewFragmentBinding
 import user.session.LocalStorage
 import java.net.HttpURLConnection
 import java.net.ServerSocket
@@ -65,18 +70,7 @@ class SettingActivityTest {
 
     @Test
     fun logoutSignsTheUserOutAndOpensTheLogin() {
-        if (System.getProperty("api.baseUrl") == null) {
-            ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
-        }
-        val api = ApiServer.start(URI.create(ApiManager.BASE_URL).port).also { server = it }
-        val phone = "13800007101"
-        post("plugin/sms/code/send", "{\"phone\":\"$phone\"}")
-        val signedIn = post("user/login", "{\"phone\":\"$phone\",\"smsCode\":\"${api.codeSentTo(phone)}\"}").getAsJsonObject("data")
-        LocalStorage.getInstance().saveLoginInfo(LoginInfoEntity().apply {
-            userId = signedIn.get("userId").asLong
-            tokenHead = "Bearer "
-            token = signedIn.get("token").asString
-        })
+        signIn("13800007101")
         // The start once the agreement is accepted: the router and the IM SDK that signing out leaves.
         BaseApplication.instance.initAfterAgreement()
         val app = RuntimeEnvironment.getApplication()
@@ -92,6 +86,53 @@ class SettingActivityTest {
         assertNull(LocalStorage.getInstance().loginInfo)
         assertEquals(LoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun theMeTabsSettingsIconHandsOnTheUsersGamesToTheGamePrivacy() {
+        val me = signIn("13800007102")
+        server!!.bindRole(me, GameType.SGS.id)
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        com.blankj.utilcode.util.Utils.init(app)
+        val mine = RouteNavigator.getInstance().getMineFragment(me, GameType.ZH.value) as MineNewFragment
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().visible().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        for (i in 0 until 100) {
+            if (mine.mineAdapter?.data?.isNotEmpty() == true) break
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+
+        (mine.viewDataBinding as MineNewFragmentBinding).crownIcon.performClick()
+        val page = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val row = find(rootOf(page)) { "游戏隐私设置" in it }!!
+        assertEquals(listOf("游戏隐私设置", "管理游戏授权、游戏动态、战绩、资产等功能的权限"), texts(row))
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(PrivacySinSet::class.java.name, opened.component!!.className)
+        assertEquals("${GameType.SGS.id},", opened.getStringExtra("games"))
+    }
+
+    /** Signs a user in on the API stand-in, which it starts, as the app keeps a sign-in. */
+    private fun signIn(phone: String): Long {
+        if (System.getProperty("api.baseUrl") == null) {
+            ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
+        }
+        val api = ApiServer.start(URI.create(ApiManager.BASE_URL).port).also { server = it }
+        post("plugin/sms/code/send", "{\"phone\":\"$phone\"}")
+        val signedIn = post("user/login", "{\"phone\":\"$phone\",\"smsCode\":\"${api.codeSentTo(phone)}\"}").getAsJsonObject("data")
+        LocalStorage.getInstance().saveLoginInfo(LoginInfoEntity().apply {
+            userId = signedIn.get("userId").asLong
+            tokenHead = "Bearer "
+            token = signedIn.get("token").asString
+        })
+        return signedIn.get("userId").asLong
+    }
+
+    private fun rootOf(page: SettingActivity) =
+        (findRoot(page.window.decorView) as ViewRootForTest).semanticsOwner.rootSemanticsNode
 
     private fun post(path: String, json: String) = (URL(ApiManager.BASE_URL + path).openConnection() as HttpURLConnection).run {
         requestMethod = "POST"

@@ -90,6 +90,39 @@ class PrivacyNewSetTest {
         assertEquals(0, post("user/black/list", "{\"pageNum\":1,\"pageSize\":10}").getAsJsonArray("data").size())
     }
 
+    @Test
+    fun theWorksRowListsAUserKeptFromTheWorksAndLetsOneBack() {
+        if (System.getProperty("api.baseUrl") == null) {
+            ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
+        }
+        val api = ApiServer.start(URI.create(ApiManager.BASE_URL).port).also { server = it }
+        val kept = signIn(api, "13800007004")
+        signIn(api, "13800007003")
+        // The works menu's 不让TA看作品 on that user's page.
+        post("user/relation/update", "{\"toUserId\":$kept,\"optType\":1,\"gameId\":1}")
+
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        RouteNavigator.getInstance().openSettings(null)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        click(settings.window.decorView, "屏蔽设置")
+        val rows = Robolectric.buildActivity(PrivacyNewSet::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        click(rows.window.decorView, "不让TA看作品")
+        val page = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await { page.adapter.data.isNotEmpty() }
+        assertEquals("不让TA看作品", page.viewDataBinding.titleBar.title.text.toString())
+        assertEquals(listOf(kept), page.adapter.data.map { it.userId })
+
+        val list = page.viewDataBinding.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        @Suppress("UNCHECKED_CAST")
+        (list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<BlackListItemBinding>).dataBinding!!.actionView.performClick()
+        await { post("user/black/list/secondary", "{\"pageNum\":1,\"pageSize\":10}").getAsJsonArray("data").isEmpty }
+        assertEquals(0, post("user/black/list/secondary", "{\"pageNum\":1,\"pageSize\":10}").getAsJsonArray("data").size())
+        assertEquals(0, page.adapter.data.size)
+    }
+
     private fun await(done: () -> Boolean) {
         for (i in 0 until 200) {
             if (done()) return

@@ -91,7 +91,8 @@
  * gives a user's IM id, its user id, by which the IM groups name their members (user/getImUserId, getImUserIdV2), tells whether a setting saved as "0" stands (config/settings), and keeps what a chat
  * group's owner sets on a member there (user/chatGroupUserSetting/add, listed by batchQuery). It
  * keeps the users the user blocks (user/black/update) and keeps from its works (user/relation/update), and lists them
- * (user/black/list, user/black/list/secondary). It keeps the game-friend applications players send each other in the
+ * (user/black/list, user/black/list/secondary), and those whose content the user hides (postings/hidden/user: the
+ * board lists skip their posts, their profile's hiddenStatus is 1). It keeps the game-friend applications players send each other in the
  * game (a test sends them with applyGameFriend and answers them with decideGameFriend), lists those the user sent and
  * received (user/game-friend/myApplyList, myReceiveList), tells whether either changed since the user last saw them
  * (gerRedPointStatus, cleanRedPointStatus) and clears the answered ones from the user's lists (cleanFriendRecord). It lists the user's fame
@@ -271,6 +272,8 @@ public final class ApiServer {
     /** The users each user has blocked (user/black/update) and kept from its works (user/relation/update), oldest first. */
     private final Map<Long, List<Long>> blacklists = new ConcurrentHashMap<>();
     private final Map<Long, List<Long>> hiddenFrom = new ConcurrentHashMap<>();
+    /** The users whose content each user hides (postings/hidden/user): the board lists skip their posts. */
+    private final Map<Long, List<Long>> hiddenUsers = new ConcurrentHashMap<>();
     /** The chat groups of the games' channels, as their cards (user/chatRooms/list), oldest first. */
     private final List<JsonObject> channelChatGroups = new CopyOnWriteArrayList<>();
     /** The chat-group labels, each with its game (user/chatRooms/labels). */
@@ -1756,6 +1759,8 @@ public final class ApiServer {
             reply = block(hiddenFrom, text(body, "toUserId"), "1".equals(text(body, "optType")));
             // The app reads no data from this answer (HttpResult<Void>).
             reply.add("data", null);
+        } else if (path.endsWith("/postings/hidden/user")) {
+            reply = block(hiddenUsers, text(body, "toUserId"), "1".equals(text(body, "hidden")));
         } else if (path.endsWith("/user/black/list") || path.endsWith("/user/black/list/secondary")) {
             reply = blocked(path.endsWith("secondary") ? hiddenFrom : blacklists, text(body, "pageNum"), text(body, "pageSize"));
         } else if (path.endsWith("/user/chatRooms/labels") || path.endsWith("/user/chatGroup/getSettingLabels")) {
@@ -3151,7 +3156,8 @@ public final class ApiServer {
         int size = positive(body, "pageSize", 10);
         List<JsonObject> under = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0; i--) {
-            if (label != null && label.equals(text(posts.get(i), "labelId"))) {
+            if (label != null && label.equals(text(posts.get(i), "labelId"))
+                    && !hiddenUsers.getOrDefault(signedIn.get(), List.of()).contains(posts.get(i).get("authorId").getAsLong())) {
                 under.add(posts.get(i));
             }
         }
@@ -3347,6 +3353,7 @@ public final class ApiServer {
         data.addProperty("userId", Long.parseLong(userId));
         data.addProperty("status", 1);
         data.addProperty("blackStatus", blackStatus(signedIn.get(), Long.parseLong(userId)));
+        data.addProperty("hiddenStatus", hiddenUsers.getOrDefault(signedIn.get(), List.of()).contains(Long.parseLong(userId)) ? 1 : 0);
         // Whether the signed-in user follows this one: 1, or 3 when the follow is mutual; 0 not.
         boolean followed = follows(signedIn.get(), Long.parseLong(userId));
         boolean followsBack = follows(Long.parseLong(userId), signedIn.get());

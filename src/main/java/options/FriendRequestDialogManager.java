@@ -13,8 +13,9 @@ import social.HiddenUserPostModel;
 /**
  * The "more" menu of another user's profile page: who may see your works, the blacklist, and
  * hiding the user's content. Each choice is handed back to the page as a PagedRequest: cursor
- * 524288 for the relation (page size 1 opens the works-permission dialog, any other is the
- * blacklist operation), cursor 1024 for the hidden status once the server has taken it.
+ * 524288 for the relation (page size 1 opens the block sheet, OptDialog: its 确认拉黑 blocks, its
+ * first row keeps the user from the works; any other is the blacklist operation), cursor 1024 for
+ * the hidden status once the server has taken it.
  */
 public class FriendRequestDialogManager {
 
@@ -27,9 +28,9 @@ public class FriendRequestDialogManager {
 
     public static final long CURSOR_RELATION = 524288;
     public static final long CURSOR_HIDDEN = 1024;
-    /** Blacklist operations (the page's setOpt): add the user, take the user off. */
-    public static final int OPT_BLACK = 2;
-    public static final int OPT_UNBLACK = 0;
+    /** Blacklist operations: the block sheet, whose 确认拉黑 adds the user (the page's setOpt(1)); take the user off, setOpt(2). */
+    public static final int OPT_BLACK = 1;
+    public static final int OPT_UNBLACK = 2;
 
     private static final String WORKS = "作品可见设置";
     private static final String BLACK = "加入黑名单";

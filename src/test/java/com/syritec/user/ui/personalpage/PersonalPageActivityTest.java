@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,6 +28,7 @@ import com.syritec.user.ui.mine.OptDialog;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +43,7 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
@@ -55,7 +58,8 @@ import user.session.LocalStorage;
  * A user's page as the feed, the comments and the messages open it (RouteNavigator.openUserPage with
  * the user's id): the page holds that user's profile, and says that the signed-in user has blocked that user.
  * Opened from a group chat, it shows the group owner's controls over the member, whose kick the server keeps.
- * Its more menu's works visibility keeps the user from the signed-in user's works.
+ * Its more menu's works visibility keeps the user from the signed-in user's works, its blacklist, confirmed, blocks
+ * the user, and its hiding hides the user's posts; a blocked user's page takes the user off the blacklist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageActivityTest {
@@ -222,6 +226,105 @@ public class PersonalPageActivityTest {
         // The server keeps the user from the signed-in user's works: its list of them names the user.
         JsonObject kept = post("user/black/list/secondary", "{\"pageNum\":\"1\",\"pageSize\":\"20\"}");
         assertEquals(other, kept.getAsJsonArray("data").get(0).getAsJsonObject().get("userId").getAsLong());
+    }
+
+    /** The more menu's 加入黑名单 opens the block sheet, whose 确认拉黑 blocks the user on the server: the page then says so. */
+    @Test
+    public void theMoreMenuBlocksTheUserOnceConfirmed() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005681", "13800001237", () -> { }, () -> { });
+        AlertDialog menu = showMenu(profile);
+        assertEquals("加入黑名单", String.valueOf(menu.getListView().getAdapter().getItem(1)));
+        shadowOf(menu.getListView()).performItemClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        OptDialog sheet = (OptDialog) profile.requireActivity().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OptDialog).findFirst().get();
+        assertEquals("确认拉黑", sheet.binding.thirdText.getText().toString());
+
+        sheet.binding.thirdText.performClick();
+
+        String blocked = "该用户已被你加入黑名单\n无法查看其个人主页";
+        await(() -> blocked.equals(profile.viewDataBinding.likeText.getText().toString()));
+        assertEquals(blocked, profile.viewDataBinding.likeText.getText().toString());
+        JsonObject list = post("user/black/list", "{\"pageNum\":\"1\",\"pageSize\":\"20\"}");
+        assertEquals(other, list.getAsJsonArray("data").get(0).getAsJsonObject().get("userId").getAsLong());
+    }
+
+    /** A blocked user's page offers to take the user off the blacklist: the server does, and the page shows the user again. */
+    @Test
+    public void aBlockedUsersPageTakesTheUserOffTheBlacklist() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005682", "13800001238", () -> { },
+                () -> post("user/black/update", "{\"toUserId\":\"" + other + "\",\"optType\":\"1\"}"));
+        MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
+        assertEquals(View.VISIBLE, page.btnFollow.getVisibility());
+
+        page.btnFollow.performClick();
+
+        await(() -> page.likeText.getText().length() == 0);
+        assertEquals("", page.likeText.getText().toString());
+        assertEquals(0, post("user/black/list", "{\"pageNum\":\"1\",\"pageSize\":\"20\"}").getAsJsonArray("data").size());
+    }
+
+    /** The more menu's 隐藏TA的内容 hides the user's posts from the boards; the menu then offers to show them again. */
+    @Test
+    public void theMoreMenuHidesTheUsersPostsFromTheBoards() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005683", "13800001239",
+                () -> post("postings/sendPost", "{\"title\":\"一\",\"content\":\"正文\",\"labelId\":1}"), () -> { });
+        assertEquals(1, boardPosts());
+
+        shadowOf(showMenu(profile).getListView()).performItemClick(2);
+        await(() -> profile.viewModel.personBeanMutableLiveData.getValue().getHiddenStatus() == 1);
+
+        assertEquals(0, boardPosts());
+        assertEquals("取消隐藏TA的内容", String.valueOf(showMenu(profile).getListView().getAdapter().getItem(2)));
+    }
+
+    /** The user seen on the page openPageOf opened. */
+    private long other;
+
+    /** Signs in the user of otherPhone, which acts, then the user of myPhone, which acts, and opens, as the feed does, the first one's page. */
+    private MineNewFragment openPageOf(String otherPhone, String myPhone, ThrowingRunnable asOther, ThrowingRunnable asMe) throws Throwable {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        other = signIn(otherPhone).get("userId").getAsLong();
+        asOther.run();
+        JsonObject signedIn = signIn(myPhone);
+        asMe.run();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+        AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    }
+
+    /** The page's more icon tapped: the menu it shows. */
+    private static AlertDialog showMenu(MineNewFragment profile) {
+        ((MineNewFragmentBinding) profile.viewDataBinding).badgeIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** How many posts board 1 lists to the signed-in user. */
+    private static int boardPosts() throws Exception {
+        return post("postings/list/v2", "{\"labelId\":\"1\",\"page\":1,\"pageSize\":10}").getAsJsonArray("data").size();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
     }
 
     private JsonObject signIn(String phone) throws Exception {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -34,6 +35,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.dialog.ConfirmDialog;
 import config.AppConfig;
 import app.user.route.RouteNavigator;
 import network.ApiManager;
@@ -42,7 +44,8 @@ import user.session.LocalStorage;
 
 /**
  * The account-safety page, as the settings page opens it: it shows the account's phone, and a real name verified
- * from its row is kept by the server and shown, the ID card number masked; its cancel row opens the cancellation page.
+ * from its row is kept by the server and shown, the ID card number masked; its cancel row opens the cancellation page,
+ * and its phone row, confirmed, the web page that changes the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeActTest {
@@ -94,6 +97,22 @@ public class AccountSafeActTest {
         Intent web = shadowOf(safe).getNextStartedActivity();
         assertEquals("账号注销", web.getStringExtra("title"));
         assertEquals(AppConfig.H5_BASE_URL + phone, web.getStringExtra("url"));
+    }
+
+    @Test
+    public void thePhoneRowChangesTheBoundPhoneOnItsWebPage() throws Exception {
+        String phone = "13800003581";
+        AccountSafeAct safe = openFromSettings(phone).get();
+        waitFor(() -> phone.equals(safe.viewDataBinding.tvStatus.getText().toString()));
+
+        safe.viewDataBinding.llAccount.performClick();
+        ConfirmDialog ask = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals(phone, ask.descriptionView.getText().toString());
+        ask.positiveButton.performClick();
+
+        Intent web = shadowOf(safe).getNextStartedActivity();
+        assertEquals("手机号换绑", web.getStringExtra("title"));
+        assertEquals(AppConfig.changePhoneUrl(), web.getStringExtra("url"));
     }
 
     /** Signs the phone in and opens the page as the settings page does. */

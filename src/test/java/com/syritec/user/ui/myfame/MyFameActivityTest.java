@@ -33,12 +33,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import com.syritec.common.widgets.dialog.NewCommonDialog;
 import network.ApiManager;
 import user.databinding.ItemAchievementRoadTitleBinding;
 
 /**
  * My fame, opened by its route: the fame the user has from the tasks finished, and the first tab's
- * tasks, finished and not, with the user's progress; a task's dialog; the privileges its fame unlocks, used from their dialog.
+ * tasks, finished and not, with the user's progress; the rules its header shows; a task's dialog; the privileges its fame unlocks, used from their dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFameActivityTest {
@@ -127,6 +128,20 @@ public class MyFameActivityTest {
         idleUntil(() -> privileges.viewModel.getListData().getValue().get(0).getIsUsed());
 
         assertTrue(privileges.viewModel.getListData().getValue().get(0).getIsUsed());
+    }
+
+    @Test
+    public void theHeaderTappedShowsTheRulesOfFame() throws Exception {
+        startWithOneTaskDone();
+        MyFameActivity page = open();
+
+        page.viewDataBinding.backgroundImage.performClick();
+        idle();
+
+        NewCommonDialog rules = (NewCommonDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewCommonDialog).findFirst().get();
+        assertEquals("名望说明", rules.binding.descriptionText.getText().toString());
+        assertTrue(rules.binding.titleText.getText().toString().startsWith("1.三国咸话名望是玩家"));
     }
 
     /** The server, for a user who posted one reply: of the two tasks, the first is done. */

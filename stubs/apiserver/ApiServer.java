@@ -118,7 +118,9 @@
  * picks from to greet a companion (social/listMessageInfo; the operators set them up: addGreeting), and sends the one
  * picked to the owner of a companion card (im/operate, optType 2, ptId the card: a private message from the user, which
  * the IM server delivers; the card page that makes cards is the web's, not rebuilt, so a test makes one with
- * addPartnerCard, and a post's detail shows its author's card as the user's ptId).
+ * addPartnerCard, and a post's detail shows its author's card as the user's ptId). It lists the companion posts (game 3), the
+ * most liked or the newest first, with their likes (social/partnerFocusListV2; the cards' levels, ranks, play modes and
+ * times are the web page's, so its filter is not applied), and the cards' owners, the most liked first (social/partnerRankList).
  * It lists the tenth-anniversary game's (game 10) topics, the ten most followed first, their followers as their hot
  * value (postings/ten-theme/hotTheme).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
@@ -792,6 +794,55 @@ public final class ApiServer {
         }
         im.sendText(String.valueOf(signedIn.get()), String.valueOf(owner), text(body, "message"));
         return result(OK, "ok", null);
+    }
+
+    /** A page (page from 1) of the companion posts (game 3, the companion page's), the most liked first (type 4) or the newest (3), each with its likes and whether the user likes it. */
+    private JsonObject partnerPosts(JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            if ("3".equals(text(posts.get(i), "gameId"))) {
+                found.add(posts.get(i));
+            }
+        }
+        if ("4".equals(text(body, "type"))) {
+            found.sort(java.util.Comparator.comparingLong((JsonObject post) -> -likes(post.get("postId").getAsString(), 0)));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, positive(body, "page", 1), positive(body, "pageSize", 10))) {
+            JsonObject row = postRow(post).getAsJsonObject("postListVO");
+            row.getAsJsonObject("postListInfo").addProperty("likeCount", likes(post.get("postId").getAsString(), 0));
+            row.getAsJsonObject("postListInfo").addProperty("ifLike", likes(post.get("postId").getAsString(), signedIn.get()) > 0);
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", found.size());
+        data.add("list", list);
+        return result(OK, "ok", data);
+    }
+
+    /** The likes a post got (postings/postLike), or only the user's when user is not 0. */
+    private long likes(String postId, long user) {
+        return reactions.stream().filter(r -> r.get("postId").getAsString().equals(postId) && (user == 0 || r.get("userId").getAsLong() == user)).count();
+    }
+
+    /** The companion cards' owners, the most liked first (the likes of their companion posts); the page's five boards (top) rank alike here. */
+    private JsonObject partnerRank() {
+        List<Long> owners = new ArrayList<>(new java.util.LinkedHashSet<>(new java.util.TreeMap<>(partnerCards).values()));
+        java.util.function.ToLongFunction<Long> liked = owner -> posts.stream()
+                .filter(p -> "3".equals(text(p, "gameId")) && p.get("authorId").getAsLong() == owner)
+                .mapToLong(p -> likes(p.get("postId").getAsString(), 0)).sum();
+        owners.sort(java.util.Comparator.comparingLong(owner -> -liked.applyAsLong(owner)));
+        JsonArray list = new JsonArray();
+        for (long owner : owners) {
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", owner);
+            user.addProperty("nickname", nicknames.get(owner));
+            user.addProperty("gameId", 3);
+            JsonObject row = new JsonObject();
+            row.add("userInfo", user);
+            list.add(row);
+        }
+        return result(OK, "ok", list);
     }
 
     /** A voice room's theme (the operators set them up: social/getThemeList lists them); returns its id. */
@@ -1684,6 +1735,10 @@ public final class ApiServer {
             reply = result(OK, "ok", gson.toJsonTree(greetings));
         } else if (path.endsWith("/im/operate")) {
             reply = greet(body);
+        } else if (path.endsWith("/social/partnerFocusListV2")) {
+            reply = partnerPosts(body);
+        } else if (path.endsWith("/social/partnerRankList")) {
+            reply = partnerRank();
         } else if (path.endsWith("/postings/ten-theme/hotTheme")) {
             reply = tenHotTopics();
         } else if (path.endsWith("/card/dress/list")) {

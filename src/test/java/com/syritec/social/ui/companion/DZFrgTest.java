@@ -20,9 +20,13 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.social.model.ForumTopicItemModel;
 import config.AppConfig;
 import network.ApiManager;
 
@@ -96,6 +104,138 @@ public class DZFrgTest {
             assertEquals(View.VISIBLE, page.viewDataBinding.list.getVisibility());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** Against the API stand-in: the companion posts, the most liked first with their likes, and the card owners ranked by those likes. */
+    @Test
+    public void listsTheCompanionPostsAndTheirAuthorsByTheirLikes() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        try {
+            int board = api.addBoard(3, "找搭子");
+            long first = signIn(api, "13800005001");
+            long liked = post("postings/sendPost", "{\"title\":\"周末开黑\",\"content\":\"缺一\",\"gameId\":3,\"labelId\":" + board + "}").get("data").getAsLong();
+            post("postings/sendPost", "{\"title\":\"出牌心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}");
+            long second = signIn(api, "13800005002");
+            post("postings/sendPost", "{\"title\":\"晚上排位\",\"content\":\"来个辅助\",\"gameId\":3,\"labelId\":" + board + "}");
+            api.addPartnerCard(second);
+            api.addPartnerCard(first);
+            signIn(api, "13800005003");
+            post("postings/postLike", "{\"postId\":" + liked + ",\"like\":true,\"gameId\":3}");
+
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DZFrg page = new DZFrg();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
+            waitFor(() -> !posts.getData().isEmpty() && page.getPeopleAdapter() != null && !page.getPeopleAdapter().getData().isEmpty());
+
+            assertEquals(2, posts.getData().size());
+            ForumTopicItemModel top = (ForumTopicItemModel) posts.getData().get(0);
+            assertEquals(liked, top.getPostListInfo().getId());
+            assertEquals(1, top.getPostListInfo().getLikeCount());
+            assertEquals(api.nicknameOf(first), page.getPeopleAdapter().getData().get(0).getUserInfo().getNickname());
+            assertEquals(api.nicknameOf(second), page.getPeopleAdapter().getData().get(1).getUserInfo().getNickname());
+        } finally {
+            api.stop();
+        }
+    }
+
+    /** A signed-in reader taps a companion post's heart: the row counts the like, and the server keeps it. */
+    @Test
+    public void theHeartLikesTheCompanionPost() throws Exception {
+        ApiServer api = startApi();
+        try {
+            DZFrg page = openWithAPost(api);
+            BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
+            View heart = new View(page.requireContext());
+            heart.setId(com.syritec.social.SocialResources.IdRes.ivLikeTongren);
+            posts.getOnItemChildClickListener().onItemChildClick(posts, heart, 0);
+            int kept = 0;
+            for (int i = 0; i < 200 && kept == 0; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                kept = post("social/partnerFocusListV2", "{\"type\":3}").getAsJsonObject("data").getAsJsonArray("list")
+                        .get(0).getAsJsonObject().getAsJsonObject("postListInfo").get("likeCount").getAsInt();
+            }
+
+            assertEquals(1, kept);
+            assertEquals(1, ((ForumTopicItemModel) posts.getData().get(0)).getPostListInfo().getLikeCount());
+        } finally {
+            api.stop();
+            user.session.LocalStorage.getInstance().saveLoginInfo(null);
+            user.session.LocalStorage.getInstance().clearInstance();
+        }
+    }
+
+    /** A tap on a companion post opens the post's detail. */
+    @Test
+    public void aTapOnACompanionPostOpensIt() throws Exception {
+        ApiServer api = startApi();
+        try {
+            DZFrg page = openWithAPost(api);
+            BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
+            posts.getOnItemClickListener().onItemClick(posts, page.viewDataBinding.list, 0);
+
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.syritec.social.ui.publishtopic.PostDetailActivity", opened.getComponent().getClassName());
+            assertEquals(((ForumTopicItemModel) posts.getData().get(0)).getPostListInfo().getId(), opened.getLongExtra("postId", 0));
+        } finally {
+            api.stop();
+            user.session.LocalStorage.getInstance().saveLoginInfo(null);
+            user.session.LocalStorage.getInstance().clearInstance();
+        }
+    }
+
+    private static ApiServer startApi() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        return ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+    }
+
+    /** The page, for a reader signed in, once it lists one companion post of another user's. */
+    private static DZFrg openWithAPost(ApiServer api) throws Exception {
+        int board = api.addBoard(3, "找搭子");
+        signIn(api, "13800005011");
+        post("postings/sendPost", "{\"title\":\"周末开黑\",\"content\":\"缺一\",\"gameId\":3,\"labelId\":" + board + "}");
+        com.syritec.common.http.bean.LoginInfoEntity login = new com.syritec.common.http.bean.LoginInfoEntity();
+        login.userId = (int) signIn(api, "13800005012");
+        login.tokenHead = "Bearer ";
+        login.token = "t";
+        user.session.LocalStorage.getInstance().saveLoginInfo(login);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DZFrg page = new DZFrg();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
+        waitFor(() -> !posts.getData().isEmpty());
+        return page;
+    }
+
+    private static long signIn(ApiServer api, String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + api.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 

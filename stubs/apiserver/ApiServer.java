@@ -62,7 +62,8 @@
  * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme);
  * it lists game 10's topics (postings/ten-theme/recommendTheme), creates one there (roleCreateTheme) and keeps the topics set
  * on each post (roleEditPostTheme, getPostThemeIds; the post's detail shows the first as its topics), lists a game's posts that
- * carry a topic, the most replied or the newest first (postings/topic/getTopicPostList), and keeps a topic off the ranking
+ * carry a topic, the most replied or the newest first (postings/topic/getTopicPostList), a topic's detail with its posts' views,
+ * likes and replies and whether the user follows it (postings/topic/getTopicDetail), and keeps a topic off the ranking
  * (social/forbidTopicRank, shown by social/getTopicManageList). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort; a user's, one career
@@ -1598,6 +1599,8 @@ public final class ApiServer {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
         } else if (path.endsWith("/postings/topic/getTopicPostList")) {
             reply = topicPosts(query(exchange, "gameId"), query(exchange, "topicId"), query(exchange, "page"), query(exchange, "pageNum"), query(exchange, "sort"));
+        } else if (path.endsWith("/postings/topic/getTopicDetail")) {
+            reply = topicDetail(query(exchange, "gameId"), query(exchange, "topicId"), query(exchange, "topicName"));
         } else if (path.endsWith("/social/getTopicManageList")) {
             reply = topicRanking(query(exchange, "gameId"), query(exchange, "topicId"), null);
         } else if (path.endsWith("/social/forbidTopicRank")) {
@@ -3565,6 +3568,34 @@ public final class ApiServer {
             list.add(postRow(post).getAsJsonObject("postListVO"));
         }
         return result(OK, "ok", list);
+    }
+
+    /** A topic's detail (by its id, or else by its name in the game): its posts' count, views, likes and replies, and whether the user follows it. */
+    private JsonObject topicDetail(String gameId, String topicId, String topicName) {
+        for (JsonObject topic : topics) {
+            boolean asked = topicId == null || "0".equals(topicId)
+                    ? topic.get("gameId").getAsString().equals(gameId) && topic.get("themeName").getAsString().equals(topicName)
+                    : topic.get("themeId").getAsString().equals(topicId);
+            if (!asked) {
+                continue;
+            }
+            List<JsonObject> tagged = posts.stream().filter(p -> p.has("themeIds") && p.getAsJsonArray("themeIds").contains(topic.get("themeId"))).toList();
+            JsonObject detail = topic.deepCopy();
+            detail.addProperty("channelId", topic.get("gameId").getAsInt());
+            detail.addProperty("topicCount", tagged.size());
+            detail.addProperty("viewCount", tagged.stream().mapToLong(p -> views.stream().filter(v -> v.get("circleId").getAsLong() == p.get("postId").getAsLong()).count()).sum());
+            detail.addProperty("likeCount", tagged.stream().mapToLong(p -> likes(p.get("postId").getAsString(), 0)).sum());
+            detail.addProperty("replyCount", tagged.stream().mapToInt(p -> replies.getOrDefault(p.get("postId").getAsLong(), List.of()).size()).sum());
+            detail.addProperty("isFollow", topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).contains(signedIn.get()) ? 1 : 0);
+            for (String none : new String[] {"hotValue", "isOfficial", "isSetWinList", "hasOperatePerm"}) {
+                detail.addProperty(none, 0);
+            }
+            for (String words : new String[] {"actStartAt", "actEndAt", "bannerImg", "themeDesc", "themeIntro"}) {
+                detail.addProperty(words, "");
+            }
+            return result(OK, "ok", detail);
+        }
+        return result(INVALID, "话题不存在", null);
     }
 
     /** A game's topic as its manage list shows it (its game's channel and whether it is kept off the ranking), after setting that when notRank is given. */

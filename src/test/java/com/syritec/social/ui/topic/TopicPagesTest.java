@@ -279,6 +279,46 @@ public class TopicPagesTest {
         }
     }
 
+    /** The topic page shows the topic's detail as the server keeps it (its posts' replies), and its 关注 button follows the topic there. */
+    @Test
+    public void theTopicPageShowsTheServersDetailAndItsFollowButtonFollows() throws Exception {
+        ApiServer api = startApi();
+        int board = api.addBoard(2, "攻略");
+        int topic = api.addTopic(2, "日行一善", 0);
+        send("plugin/sms/code/send", "{\"phone\":\"13800006001\",\"type\":\"login\"}");
+        send("user/login", "{\"phone\":\"13800006001\",\"smsCode\":\"" + api.codeSentTo("13800006001") + "\"}");
+        long post = send("postings/sendPost", "{\"title\":\"一\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}");
+        send("postings/ten-theme/roleEditPostTheme", "{\"postId\":" + post + ",\"themeIds\":[" + topic + "]}");
+        send("postings/releaseReply", "{\"postId\":" + post + ",\"gameId\":2,\"content\":\"顶\"}");
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = 5;
+        login.tokenHead = "Bearer ";
+        login.token = "t5";
+        LocalStorage.getInstance().saveLoginInfo(login);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
+                    .putExtra("gameId", 2).putExtra("topicId", topic).putExtra("topicName", "日行一善");
+            TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
+            for (long end = System.currentTimeMillis() + 10_000; activity.viewDataBinding.x.length() == 0 && System.currentTimeMillis() < end; ShadowLooper.idleMainLooper()) {
+                Thread.sleep(50);
+            }
+            assertEquals("1", activity.viewDataBinding.x.getText().toString());
+
+            activity.viewDataBinding.y.performClick();
+            String followed = "";
+            for (long end = System.currentTimeMillis() + 10_000; !followed.contains("日行一善") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                ShadowLooper.idleMainLooper();
+                followed = get("postings/topic/getMyFollowTopic?gameId=2&page=1&pageSize=10");
+            }
+
+            assertTrue(followed, followed.contains("日行一善"));
+            assertEquals("已关注", activity.viewDataBinding.y.getText().toString());
+        } finally {
+            api.stop();
+            LocalStorage.getInstance().saveLoginInfo(null);
+        }
+    }
+
     private static ApiServer startApi() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {

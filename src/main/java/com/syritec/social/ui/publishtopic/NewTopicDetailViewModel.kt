@@ -265,11 +265,11 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
      * 刷新评论列表
      */
     fun refreshComment(page: Int = 0, gameId: Int = -2, sortType: String = "new", isMaster: Boolean = false) {
-        // lastId 0 together with the given page restarts paging from the top. sortType and
+        // The page count back at 0 restarts paging from the top. sortType and
         // isMaster are accepted here but never applied, unlike in refreshPostComment.
-        commentHttpClient?.lastCommentId = 0
-        commentHttpClient?.index = page
-        commentHttpClient?.currentPage = gameId
+        commentHttpClient?.index = 0
+        commentHttpClient?.totalCount = page
+        commentHttpClient?.loadState = gameId
         refreshComment()
     }
 
@@ -315,9 +315,9 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
         // folded list from its first page. isFoldClick is cleared here because this is a fresh
         // load, not a fold expansion.
         resetFoldData(false)
-        commentHttpClient?.lastCommentId = 0
-        commentHttpClient?.index = page
-        commentHttpClient?.currentPage = gameId
+        commentHttpClient?.index = 0
+        commentHttpClient?.totalCount = page
+        commentHttpClient?.loadState = gameId
         // sort and onlyMaster are written into the repository's shared parameter map and stay
         // there for later load-more calls until they are overwritten.
         commentHttpClient?.params?.put("sort", sortType)

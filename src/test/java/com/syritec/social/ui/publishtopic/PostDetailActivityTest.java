@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
 import app.dialog.ConfirmDialog;
+import app.router.AppRouter;
 import app.util2.AppContext;
 import config.ImEnvConfig;
 import imserver.ImServer;
@@ -281,6 +282,29 @@ public class PostDetailActivityTest {
         fragment.viewDataBinding.tagTwo.performClick();
         await(() -> replies.getData().size() == 2);
         assertEquals(2, replies.getData().size());
+    }
+
+    /** A reply's notice opens the post at that reply (topCommentId): the comments' first page, with the reply, is asked for. */
+    @Test
+    public void aReplysNoticeOpensThePostWithItsReplies() throws Exception {
+        long postId = replyToOwnPost();
+        int replyId = api.repliesTo(postId).get(0).get("replyId").getAsInt();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
+                RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
+        // As ReplyOrAtMeActivity opens a notice's post.
+        AppRouter.getInstance().openPostDetailDefault(app, 2, "", postId, 0, null, null, replyId, null, null);
+        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        PostDetailFragment fragment = activity.getDetailFragment();
+        await(() -> fragment.getView() != null);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+
+        assertEquals(1, replies.getData().size());
+        assertEquals("广告", ((CommentModel) replies.getData().get(0)).getReply().getContents());
     }
 
     /** A reader reports another user's reply from its more menu: the reason picked is sent with the reply. */

@@ -81,4 +81,28 @@ public class MutualHelpInitFrgTest {
             server.stop(0);
         }
     }
+
+    /** The page's cover opens the companion publishing page for a question (board 4, style 6), and the tip over it goes. */
+    @Test
+    public void theCoverOpensThePublishingPageForAQuestion() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(app);
+        com.alibaba.android.arouter.launcher.ARouter.init(app);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MutualHelpInitFrg page = new MutualHelpInitFrg();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.viewDataBinding.coverImage.performClick();
+
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PublishDzTopicAct.class.getName(), opened.getComponent().getClassName());
+        assertEquals(4L, opened.getLongExtra("labelId", 0));
+        assertEquals(6, opened.getIntExtra("styleType", 0));
+        assertEquals(View.GONE, page.viewDataBinding.actionButton.getVisibility());
+    }
 }

@@ -62,7 +62,8 @@
  * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme);
  * it lists game 10's topics (postings/ten-theme/recommendTheme), creates one there (roleCreateTheme) and keeps the topics set
  * on each post (roleEditPostTheme, getPostThemeIds; the post's detail shows the first as its topics), lists a game's posts that
- * carry a topic, the most replied or the newest first (postings/topic/getTopicPostList), and keeps a topic off the ranking
+ * carry a topic, the most replied or the newest first (postings/topic/getTopicPostList), a topic's detail with its posts' views,
+ * likes and replies and whether the user follows it (postings/topic/getTopicDetail), and keeps a topic off the ranking
  * (social/forbidTopicRank, shown by social/getTopicManageList). It answers whether the
  * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
  * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort; a user's, one career
@@ -119,7 +120,9 @@
  * picks from to greet a companion (social/listMessageInfo; the operators set them up: addGreeting), and sends the one
  * picked to the owner of a companion card (im/operate, optType 2, ptId the card: a private message from the user, which
  * the IM server delivers; the card page that makes cards is the web's, not rebuilt, so a test makes one with
- * addPartnerCard, and a post's detail shows its author's card as the user's ptId).
+ * addPartnerCard, and a post's detail shows its author's card as the user's ptId). It lists the companion posts (game 3), the
+ * most liked or the newest first, with their likes (social/partnerFocusListV2; the cards' levels, ranks, play modes and
+ * times are the web page's, so its filter is not applied), and the cards' owners, the most liked first (social/partnerRankList).
  * It lists the tenth-anniversary game's (game 10) topics, the ten most followed first, their followers as their hot
  * value (postings/ten-theme/hotTheme).
  * It keeps the badges and collected cards (fenviRel): the badges (the operators set them up, so a test adds them with
@@ -795,6 +798,55 @@ public final class ApiServer {
         }
         im.sendText(String.valueOf(signedIn.get()), String.valueOf(owner), text(body, "message"));
         return result(OK, "ok", null);
+    }
+
+    /** A page (page from 1) of the companion posts (game 3, the companion page's), the most liked first (type 4) or the newest (3), each with its likes and whether the user likes it. */
+    private JsonObject partnerPosts(JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            if ("3".equals(text(posts.get(i), "gameId"))) {
+                found.add(posts.get(i));
+            }
+        }
+        if ("4".equals(text(body, "type"))) {
+            found.sort(java.util.Comparator.comparingLong((JsonObject post) -> -likes(post.get("postId").getAsString(), 0)));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, positive(body, "page", 1), positive(body, "pageSize", 10))) {
+            JsonObject row = postRow(post).getAsJsonObject("postListVO");
+            row.getAsJsonObject("postListInfo").addProperty("likeCount", likes(post.get("postId").getAsString(), 0));
+            row.getAsJsonObject("postListInfo").addProperty("ifLike", likes(post.get("postId").getAsString(), signedIn.get()) > 0);
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", found.size());
+        data.add("list", list);
+        return result(OK, "ok", data);
+    }
+
+    /** The likes a post got (postings/postLike), or only the user's when user is not 0. */
+    private long likes(String postId, long user) {
+        return reactions.stream().filter(r -> r.get("postId").getAsString().equals(postId) && (user == 0 || r.get("userId").getAsLong() == user)).count();
+    }
+
+    /** The companion cards' owners, the most liked first (the likes of their companion posts); the page's five boards (top) rank alike here. */
+    private JsonObject partnerRank() {
+        List<Long> owners = new ArrayList<>(new java.util.LinkedHashSet<>(new java.util.TreeMap<>(partnerCards).values()));
+        java.util.function.ToLongFunction<Long> liked = owner -> posts.stream()
+                .filter(p -> "3".equals(text(p, "gameId")) && p.get("authorId").getAsLong() == owner)
+                .mapToLong(p -> likes(p.get("postId").getAsString(), 0)).sum();
+        owners.sort(java.util.Comparator.comparingLong(owner -> -liked.applyAsLong(owner)));
+        JsonArray list = new JsonArray();
+        for (long owner : owners) {
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", owner);
+            user.addProperty("nickname", nicknames.get(owner));
+            user.addProperty("gameId", 3);
+            JsonObject row = new JsonObject();
+            row.add("userInfo", user);
+            list.add(row);
+        }
+        return result(OK, "ok", list);
     }
 
     /** A voice room's theme (the operators set them up: social/getThemeList lists them); returns its id. */
@@ -1550,6 +1602,8 @@ public final class ApiServer {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
         } else if (path.endsWith("/postings/topic/getTopicPostList")) {
             reply = topicPosts(query(exchange, "gameId"), query(exchange, "topicId"), query(exchange, "page"), query(exchange, "pageNum"), query(exchange, "sort"));
+        } else if (path.endsWith("/postings/topic/getTopicDetail")) {
+            reply = topicDetail(query(exchange, "gameId"), query(exchange, "topicId"), query(exchange, "topicName"));
         } else if (path.endsWith("/social/getTopicManageList")) {
             reply = topicRanking(query(exchange, "gameId"), query(exchange, "topicId"), null);
         } else if (path.endsWith("/social/forbidTopicRank")) {
@@ -1687,6 +1741,10 @@ public final class ApiServer {
             reply = result(OK, "ok", gson.toJsonTree(greetings));
         } else if (path.endsWith("/im/operate")) {
             reply = greet(body);
+        } else if (path.endsWith("/social/partnerFocusListV2")) {
+            reply = partnerPosts(body);
+        } else if (path.endsWith("/social/partnerRankList")) {
+            reply = partnerRank();
         } else if (path.endsWith("/postings/ten-theme/hotTheme")) {
             reply = tenHotTopics();
         } else if (path.endsWith("/card/dress/list")) {
@@ -3517,6 +3575,34 @@ public final class ApiServer {
             list.add(postRow(post).getAsJsonObject("postListVO"));
         }
         return result(OK, "ok", list);
+    }
+
+    /** A topic's detail (by its id, or else by its name in the game): its posts' count, views, likes and replies, and whether the user follows it. */
+    private JsonObject topicDetail(String gameId, String topicId, String topicName) {
+        for (JsonObject topic : topics) {
+            boolean asked = topicId == null || "0".equals(topicId)
+                    ? topic.get("gameId").getAsString().equals(gameId) && topic.get("themeName").getAsString().equals(topicName)
+                    : topic.get("themeId").getAsString().equals(topicId);
+            if (!asked) {
+                continue;
+            }
+            List<JsonObject> tagged = posts.stream().filter(p -> p.has("themeIds") && p.getAsJsonArray("themeIds").contains(topic.get("themeId"))).toList();
+            JsonObject detail = topic.deepCopy();
+            detail.addProperty("channelId", topic.get("gameId").getAsInt());
+            detail.addProperty("topicCount", tagged.size());
+            detail.addProperty("viewCount", tagged.stream().mapToLong(p -> views.stream().filter(v -> v.get("circleId").getAsLong() == p.get("postId").getAsLong()).count()).sum());
+            detail.addProperty("likeCount", tagged.stream().mapToLong(p -> likes(p.get("postId").getAsString(), 0)).sum());
+            detail.addProperty("replyCount", tagged.stream().mapToInt(p -> replies.getOrDefault(p.get("postId").getAsLong(), List.of()).size()).sum());
+            detail.addProperty("isFollow", topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).contains(signedIn.get()) ? 1 : 0);
+            for (String none : new String[] {"hotValue", "isOfficial", "isSetWinList", "hasOperatePerm"}) {
+                detail.addProperty(none, 0);
+            }
+            for (String words : new String[] {"actStartAt", "actEndAt", "bannerImg", "themeDesc", "themeIntro"}) {
+                detail.addProperty(words, "");
+            }
+            return result(OK, "ok", detail);
+        }
+        return result(INVALID, "话题不存在", null);
     }
 
     /** A game's topic as its manage list shows it (its game's channel and whether it is kept off the ranking), after setting that when notRank is given. */

@@ -125,7 +125,9 @@ public class RecommendVideoFrgTest {
         CommentListLandscapeDialog sheet = (CommentListLandscapeDialog) fragment.getChildFragmentManager().findFragmentByTag("CommentListLandscapeDialog");
         CommentListBinding list = androidx.databinding.DataBindingUtil.getBinding(sheet.requireBinding().commentList.getChildAt(0));
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> replies = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.recyclerView.getAdapter();
-        for (int i = 0; i < 200 && replies.getData().isEmpty(); i++) {
+        // The sheets share one view model (AppViewModelProvider): until this post's replies come, the list holds
+        // those the last sheet loaded (another test's post), so the wait is for this post's.
+        for (int i = 0; i < 200 && (replies.getData().isEmpty() || ((CommentModel) replies.getData().get(0)).getPostId() != postId); i++) {
             Thread.sleep(50);
             idle();
         }

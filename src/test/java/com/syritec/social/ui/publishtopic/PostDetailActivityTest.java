@@ -161,8 +161,11 @@ public class PostDetailActivityTest {
         CommentModel comment = new Gson().fromJson("{\"reply\":{\"replyId\":3,\"contents\":\"先手\"},\"createdAt\":\"\"}", CommentModel.class);
         fragment.showReplyDialog(comment, 0, false);
         ShadowLooper.idleMainLooper();
+        // The page opens its own comment input once its comment list comes (showCommentList), at times before this one:
+        // the reply button's dialog is the one that answers the comment.
         PortraitReplyCommentDialog dialog = (PortraitReplyCommentDialog) fragment.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PortraitReplyCommentDialog).findFirst().orElseThrow();
+                .filter(f -> f instanceof PortraitReplyCommentDialog && ((PortraitReplyCommentDialog) f).initModel.getParentId() == 3)
+                .findFirst().orElseThrow();
         dialog.binding.sendText.performClick();
         dialog.getEditor().takeNativeAction("{\"name\":\"postings.htmlContentCallback\","
                 + "\"param\":\"{\\\"content\\\":\\\"生日快乐\\\",\\\"html\\\":\\\"<p>生日快乐</p>\\\"}\"}");

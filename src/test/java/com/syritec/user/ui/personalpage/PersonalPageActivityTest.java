@@ -86,34 +86,9 @@ public class PersonalPageActivityTest {
     }
 
     @Test
-    public void anAvatarsTapOpensThatUsersProfile() throws Exception {
-        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket s = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long other = signIn("13800005678").get("userId").getAsLong();
-        JsonObject signedIn = signIn("13800001234");
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
-        com.blankj.utilcode.util.Utils.init(app);
-        post("user/black/update", "{\"toUserId\":\"" + other + "\",\"optType\":\"1\"}");
-
-        AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
-        Intent opened = shadowOf(feed).getNextStartedActivity();
-        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, opened).setup().get();
-        // The profile's answer is bound on the next frame.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-
-        MineNewFragment profile = (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    public void anAvatarsTapOpensThatUsersProfile() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005678", "13800001234", () -> { },
+                () -> post("user/black/update", "{\"toUserId\":\"" + other + "\",\"optType\":\"1\"}"));
         assertEquals(other, profile.viewUserId);
         assertEquals(server.nicknameOf(other), profile.viewDataBinding.tvNickname.getText().toString());
         // The signed-in user has blocked that user: the page says so in place of its content.
@@ -190,35 +165,13 @@ public class PersonalPageActivityTest {
     }
 
     @Test
-    public void theWorksMenuKeepsTheUserFromTheSignedInUsersWorks() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket s = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long other = signIn("13800005680").get("userId").getAsLong();
-        JsonObject signedIn = signIn("13800001236");
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
-        com.blankj.utilcode.util.Utils.init(app);
-        AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
-        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        MineNewFragment profile = (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    public void theWorksMenuKeepsTheUserFromTheSignedInUsersWorks() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005680", "13800001236", () -> { }, () -> { });
 
         // The page's more icon, the menu's 作品可见设置, then the works dialog's 不让TA看作品.
-        ((MineNewFragmentBinding) profile.viewDataBinding).badgeIcon.performClick();
+        shadowOf(showMenu(profile).getListView()).performItemClick(0);
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        OptDialog works = (OptDialog) page.getSupportFragmentManager().getFragments().stream()
+        OptDialog works = (OptDialog) profile.requireActivity().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OptDialog).findFirst().get();
         assertEquals("不让TA看作品", works.binding.firstText.getText().toString());
         works.binding.firstText.performClick();
@@ -283,6 +236,7 @@ public class PersonalPageActivityTest {
 
     /** Signs in the user of otherPhone, which acts, then the user of myPhone, which acts, and opens, as the feed does, the first one's page. */
     private MineNewFragment openPageOf(String otherPhone, String myPhone, ThrowingRunnable asOther, ThrowingRunnable asMe) throws Throwable {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
@@ -304,6 +258,7 @@ public class PersonalPageActivityTest {
         AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
         PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
+        // The profile's answer is bound on the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
     }

@@ -56,7 +56,8 @@
  * (user/privacy/settings/game: one tab a game that has options, each option with its saved scopes; a test adds
  * them with addGamePrivacyOption). It keeps the user's delivery addresses (user/localArea/add and update: the region's
  * names make the address's region text), lists them with the default one first (user/localArea/list), makes one the
- * default (user/object/action) and deletes one (user/object/action/send). It keeps the topics of each game with their creators (a test adds them with addTopic)
+ * default (user/object/action) and deletes one (user/object/action/send). It keeps the topics of each game with their creators and whether
+ * they are official (isOfficial: the operators' topics created as such; a test adds them with addTopic; those users create are not)
  * and who follows each (user/topic/operate, type 1 follows and 0 unfollows), and lists a page of the user's own
  * topics (postings/topic/getMyCreateTopic) and followed ones (getMyFollowTopic) in a game, a game's topics (social/theme)
  * and ten a page of those whose name holds a keyword (social/searchV2), and creates one, the user's, in a game (social/addTheme);
@@ -694,12 +695,18 @@ public final class ApiServer {
     }
 
     /** A topic of the game, created by creatorId (topics come from posts and the operators); returns its id. */
-    public synchronized int addTopic(int gameId, String name, long creatorId) {
+    public int addTopic(int gameId, String name, long creatorId) {
+        return addTopic(gameId, name, creatorId, false);
+    }
+
+    /** A topic of the game, created by creatorId, official (isOfficial 1) when the operators created it as such; returns its id. */
+    public synchronized int addTopic(int gameId, String name, long creatorId, boolean official) {
         JsonObject topic = new JsonObject();
         topic.addProperty("themeId", topics.size() + 1);
         topic.addProperty("themeName", name);
         topic.addProperty("gameId", gameId);
         topic.addProperty("creatorId", creatorId);
+        topic.addProperty("isOfficial", official ? 1 : 0);
         topics.add(topic);
         return topic.get("themeId").getAsInt();
     }
@@ -3577,7 +3584,7 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
-    /** A topic's detail (by its id, or else by its name in the game): its posts' count, views, likes and replies, and whether the user follows it. */
+    /** A topic's detail (by its id, or else by its name in the game): whether it is official, its posts' count, views, likes and replies, and whether the user follows it. */
     private JsonObject topicDetail(String gameId, String topicId, String topicName) {
         for (JsonObject topic : topics) {
             boolean asked = topicId == null || "0".equals(topicId)
@@ -3594,7 +3601,7 @@ public final class ApiServer {
             detail.addProperty("likeCount", tagged.stream().mapToLong(p -> likes(p.get("postId").getAsString(), 0)).sum());
             detail.addProperty("replyCount", tagged.stream().mapToInt(p -> replies.getOrDefault(p.get("postId").getAsLong(), List.of()).size()).sum());
             detail.addProperty("isFollow", topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).contains(signedIn.get()) ? 1 : 0);
-            for (String none : new String[] {"hotValue", "isOfficial", "isSetWinList", "hasOperatePerm"}) {
+            for (String none : new String[] {"hotValue", "isSetWinList", "hasOperatePerm"}) {
                 detail.addProperty(none, 0);
             }
             for (String words : new String[] {"actStartAt", "actEndAt", "bannerImg", "themeDesc", "themeIntro"}) {
@@ -3686,7 +3693,7 @@ public final class ApiServer {
                 JsonObject row = topic.deepCopy();
                 row.addProperty("isFollow", followers.contains(user) ? 1 : 0);
                 row.addProperty("channelId", topic.get("gameId").getAsInt());
-                for (String count : new String[] {"hotValue", "isOfficial", "likeCount", "recPos", "replyCount", "topicCount", "viewCount"}) {
+                for (String count : new String[] {"hotValue", "likeCount", "recPos", "replyCount", "topicCount", "viewCount"}) {
                     row.addProperty(count, 0);
                 }
                 for (String words : new String[] {"recDesc", "themeDesc", "themeIntro"}) {

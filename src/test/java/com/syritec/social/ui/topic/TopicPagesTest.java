@@ -1,10 +1,12 @@
 package com.syritec.social.ui.topic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,8 @@ import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.R;
 import com.syritec.social.http.clientmodel.TopicManageListBean;
 import com.syritec.social.model.ForumTopicItemModel;
+import com.syritec.social.model.ZongheTopicsModel;
+import com.syritec.social.ui.publishtopic.PublishTopicAct;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -31,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -317,6 +322,54 @@ public class TopicPagesTest {
             api.stop();
             LocalStorage.getInstance().saveLoginInfo(null);
         }
+    }
+
+    /**
+     * An official topic's page (the operators' topic, isOfficial at the server) gives its publish button its job: it opens
+     * the publishing page with the topic, which the page's editor takes in once loaded; a user's topic's button opens nothing.
+     */
+    @Test
+    public void anOfficialTopicsPublishButtonOpensThePublishingPageWithTheTopic() throws Exception {
+        ApiServer api = startApi();
+        int users = api.addTopic(2, "随手拍", 7);
+        int official = api.addTopic(2, "日行一善", 0, true);
+        try {
+            TopicCollectionActivity plain = openTopicPage(users, "随手拍");
+            plain.viewDataBinding.o.performClick();
+            assertNull(org.robolectric.Shadows.shadowOf(plain).getNextStartedActivity());
+
+            TopicCollectionActivity page = openTopicPage(official, "日行一善");
+            page.viewDataBinding.o.performClick();
+            Intent publish = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
+            assertEquals(PublishTopicAct.class.getName(), publish.getComponent().getClassName());
+            assertEquals(2, publish.getIntExtra("gameId", 0));
+            PublishTopicAct publishing = Robolectric.buildActivity(PublishTopicAct.class, publish).setup().get();
+            assertEquals(List.of(new ZongheTopicsModel(official, "日行一善")), publishing.viewModel.getTopicIds());
+
+            // The editor's page has loaded (the insert waits out the shared 300 ms click throttle, then half a second): the topic
+            // goes in as the page's first topic (htType 0, before any pick).
+            Thread.sleep(300);
+            WebView editor = publishing.findViewById(R.id.richEditor);
+            org.robolectric.Shadows.shadowOf(editor).getWebViewClient().onPageFinished(editor, editor.getUrl());
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:editor.insertTopic('{\"name\":\"日行一善\",\"type\":0}');",
+                    org.robolectric.Shadows.shadowOf(editor).getLastEvaluatedJavascript());
+        } finally {
+            api.stop();
+        }
+    }
+
+    /** Opens the topic's page as AppRouter.openTopicCollection routes it, once the server's detail of it is shown. */
+    private static TopicCollectionActivity openTopicPage(int topic, String name) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
+                .putExtra("gameId", 2).putExtra("topicId", topic).putExtra("topicName", name);
+        TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
+        for (long end = System.currentTimeMillis() + 10_000; activity.viewModel.getTopicInfoModelLiveData().getValue() == null && System.currentTimeMillis() < end; ShadowLooper.idleMainLooper()) {
+            Thread.sleep(50);
+        }
+        assertEquals(topic, activity.viewModel.getTopicInfoModelLiveData().getValue().getThemeId());
+        return activity;
     }
 
     private static ApiServer startApi() throws Exception {

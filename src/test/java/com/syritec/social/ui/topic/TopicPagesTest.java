@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.widgets.SectionTabListViewAdapter;
 import com.syritec.social.R;
 import com.syritec.social.http.clientmodel.TopicManageListBean;
 import com.syritec.social.model.ForumTopicItemModel;
@@ -216,7 +217,7 @@ public class TopicPagesTest {
         }
     }
 
-    /** The topic's newest tab (TopicListFragment) lists the server's posts on the topic, newest first, beside the hot tab's most replied first; a tap opens the post. */
+    /** The topic's newest tab (TopicListFragment), picked on the sort strip, lists the server's posts on the topic, newest first, beside the hot tab's most replied first; a tap opens the post. */
     @Test
     public void theNewestTabListsTheTopicsPostsAndATapOpensOne() throws Exception {
         ApiServer api = startApi();
@@ -233,7 +234,11 @@ public class TopicPagesTest {
                     .putExtra("gameId", 2).putExtra("topicId", topic).putExtra("topicName", "日行一善");
             TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
             List<?> hot = awaitList(((TopicListFragment) activity.fragments.get(0)).viewDataBinding.recyclerView);
-            activity.viewDataBinding.F.setCurrentItem(1);
+            // The sort strip's 最新 tab turns the pager to the newest list.
+            SectionTabListViewAdapter tabs = activity.viewDataBinding.s.getAdapter();
+            assertEquals("最新", tabs.getItem(1).getTitle());
+            tabs.getOnItemClickListener().onItemClick(tabs, activity.viewDataBinding.s, 1);
+            assertEquals(1, activity.viewDataBinding.F.getCurrentItem());
             RecyclerView list = ((TopicListFragment) activity.fragments.get(1)).viewDataBinding.recyclerView;
             List<?> newest = awaitList(list);
 

@@ -181,7 +181,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
         viewDataBinding.emptyText.trigger {
             if (selectedConversation != null) {
                 if (selectedConversation!!.sessionType == 1) {
-                    val jumpUrl = "exampleapp://app.example/ykim/chat?imId=${selectedConversation?.id}"
+                    val jumpUrl = "tablepark://tablepark.com/ykim/chat?imId=${selectedConversation?.id}"
                     CustomJumpUtil.jumpByScheme(jumpUrl)
                 } else {
                     val conversation = selectedConversation?.conversation

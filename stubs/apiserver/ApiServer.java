@@ -13,7 +13,7 @@
  * author's or the post author's request (postings/deleteComment) and keeping the ones the post's author pins
  * (postings/setCommentTop), the videos saved for posts (postings/saveVod: a video uploaded here, with its cover and size,
  * gets a new id, and so does a picture uploaded here, postings/saveImage), and the posts published
- * (postings/sendPost), each with a new post id (a video post, postingsType 3, keeps the saved video its vodList names), shows one (postings/getPostInfo, see below), deletes one at its author's request
+ * (postings/sendPost), each with a new post id (a video post, postingsType 3, keeps the saved video its vodList names), shows one (postings/getPostInfo, see below), tells its kind (postings/game: its postingsType, 3 for the video feed's), deletes one at its author's request
  * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), the reports users send of a post or comment, a danmaku,
@@ -1574,6 +1574,8 @@ public final class ApiServer {
             reply = postRows(collects, Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/getPostInfo")) {
             reply = postInfo(body);
+        } else if (path.endsWith("/postings/game")) {
+            reply = postType(body);
         } else if (path.endsWith("/user/history/list")) {
             reply = postRows(views, Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
         } else if (path.endsWith("/postings/sendPost")) {
@@ -3105,6 +3107,23 @@ public final class ApiServer {
             }
         }
         return result(OK, "ok", null);
+    }
+
+    /** A kept post's kind, as a link to it asks before it opens the post's page: its postingsType, 3 for a post of the video feed. */
+    private JsonObject postType(JsonObject body) {
+        JsonObject post = postById(body);
+        String type = post == null ? null : text(post, "postingsType");
+        for (JsonObject video : videos) {
+            if (video.get("id").getAsString().equals(text(body, "postId"))) {
+                type = "3";
+            }
+        }
+        if (type == null) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("postType", Integer.parseInt(type));
+        return result(OK, "ok", data);
     }
 
     /** A kept post's detail (its id, game, title, text, board with its name, and author), as the post page asks for it; the post goes to the top of the user's viewing history. */

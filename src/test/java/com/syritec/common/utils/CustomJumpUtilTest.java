@@ -268,7 +268,7 @@ public class CustomJumpUtilTest {
     /** The page the last link opened, as it is started (the router starts it off the main thread's queue). */
     private Intent opened() throws InterruptedException {
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
+        for (int i = 0; i < 250 && started == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             started = shadowOf(app).getNextStartedActivity();

@@ -28,9 +28,9 @@ import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,8 @@ import user.session.LocalStorage;
 @RunWith(RobolectricTestRunner.class)
 public class TopicPagesTest {
 
-    private final List<String> requests = new ArrayList<>();
+    // Written by the server's thread; a request the last test's page sent late may come in too.
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** Answers each path with its answer, recording each request's path and query. */
     private HttpServer serve(Map<String, String> answers) throws Exception {
@@ -106,7 +107,8 @@ public class TopicPagesTest {
             List<?> shown = awaitList(activity.findViewById(R.id.rvContent));
 
             assertEquals("日行一善", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
-            assertTrue(requests.get(0), requests.get(0).contains("topicId=7") && requests.get(0).contains("gameId=2"));
+            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/postings/hotTalk/postList?")
+                    && r.contains("topicId=7") && r.contains("gameId=2")));
             assertEquals(2, shown.size());
             assertEquals(12L, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());
             // A post tapped in HotTopicListFragment's list opens the post's page.

@@ -29,7 +29,7 @@ public class CommandJumpToConversation implements YkCommand {
             ConversationInfo conversationInfo = GsonUtils.fromJson((String) params.get("conversationInfo"), ConversationInfo.class);
             // 如果是单聊
             if (conversationInfo.getSessionType() == 1) {
-                CustomJumpUtil.jumpByScheme("appscheme://app.example/ykim/chat?imId=" + conversationInfo.getId());
+                CustomJumpUtil.jumpByScheme("tablepark://tablepark.com/ykim/chat?imId=" + conversationInfo.getId());
             } else {
                 LocalGroupInfo groupInfo = YKIMSdk.getInstance().groupMgr.getGroupInfoFromLocal(conversationInfo.getConversation().getGroupID());
                 if (groupInfo != null) {

@@ -52,9 +52,9 @@ object IMChatUtil {
                     "executeCommand",
                     String::class.java,
                     String::class.java,
-                    Class.forName("com.calnelor.ykwebview.webviewprocess.BaseWebView")
+                    Class.forName("com.tencent.smtt.sdk.WebView")
                 )
-                // Null is passed for the BaseWebView argument because no view starts this command.
+                // Null is passed for the WebView argument because no view starts this command.
                 executeCommand.invoke(dispatcher, "jumpToConversation", GsonUtils.toJson(data), null)
             }catch (e:Exception){
                 e.printStackTrace()

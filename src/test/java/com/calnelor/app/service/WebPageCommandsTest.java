@@ -14,6 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.tablepark.MainActivity;
+import com.blankj.utilcode.util.GsonUtils;
+import com.syritec.common.bean.ConversationInfo;
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
 import com.calnelor.imsdk.imcore.db.entity.LocalConversation;
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
@@ -121,6 +127,54 @@ public class WebPageCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(top.getSupportFragmentManager().findFragmentByTag("ShareDialog"));
+    }
+
+    @Test
+    public void aPagesJumpToConversationOpensTheChatWithItsUser() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names (it answers the peer's chat setting).
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ActivityController<MainActivity> main = null;
+        try {
+            LoginInfoEntity login = new LoginInfoEntity();
+            login.userId = 1001;
+            login.token = "t1";
+            LocalStorage.getInstance().saveLoginInfo(login);
+            LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
+            com.blankj.utilcode.util.Utils.init(app);
+            Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+            Robolectric.buildActivity(AppCompatActivity.class).setup();
+            main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+            ConversationInfo single = new ConversationInfo();
+            single.getConversation().setConversationType(1);
+            single.setId("4242");
+            Map<String, Object> params = new HashMap<>();
+            params.put("conversationInfo", GsonUtils.toJson(single));
+
+            // as the share guide's follow-up (UserProvider) dispatches it
+            WebViewProcessCommandDispatcher.getInstance().executeCommand("jumpToConversation", GsonUtils.toJson(params), (WebView) null);
+            Intent chat = null;
+            for (int i = 0; i < 250 && (chat == null || !YKUIChatActivity.class.getName().equals(chat.getComponent().getClassName())); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                chat = shadowOf(app).getNextStartedActivity();
+            }
+            assertEquals(YKUIChatActivity.class.getName(), chat.getComponent().getClassName());
+            assertEquals("4242", chat.getStringExtra("KeyImID"));
+        } finally {
+            if (main != null) {
+                main.pause().stop().destroy();
+            }
+            YKIMSdk.getInstance().logout();
+            ARouter.getInstance().destroy();
+            server.stop();
+        }
     }
 
     private BaseWebView openPage() {

@@ -56,7 +56,7 @@ import network.ApiManager;
 /**
  * The one-to-one chat's message menu, which a long press on a message's text opens: its quote goes with the reply
  * sent next, its delete asks first and then takes the message out, and its multi-select picks messages for the bar
- * below, whose delete takes them out.
+ * below, whose delete takes them out, and whose forward ends the multi-select with the chat's title bar and input back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageMenuTest {
@@ -226,6 +226,23 @@ public class ChatMessageMenuTest {
         activity.chatFragment.chatView.getDeleteButton().performClick();
         await(() -> bean(activity, "hello") == null);
         assertEquals(null, bean(activity, "hello"));
+    }
+
+    @Test
+    public void theMultiSelectEndsWithTheBarsForwardAndTheChatsTitleBarAndInputComeBack() throws Exception {
+        YKUIChatActivity activity = openChatWithAMessage("mf");
+        com.calnelor.imsdk.ykuiconversation.view.ChatView chat = activity.chatFragment.chatView;
+        await(() -> chat.chatInfo != null); // the chat's title comes with its info
+        String title = chat.getTitleBar().getCentertitle().getText().toString();
+        pick(activity, "hello", "多选");
+        assertEquals(View.GONE, chat.getInputLayout().getVisibility());
+        // The bar's 逐条转发: the forward page opens and the multi-select ends.
+        chat.getForwardOneButton().performClick();
+        assertEquals(false, chat.getAdapter().multiSelectMode);
+        assertEquals(View.GONE, chat.getForwardLayout().getVisibility());
+        assertEquals(View.VISIBLE, chat.getInputLayout().getVisibility());
+        assertTrue(title, !title.isEmpty() && title.contentEquals(chat.getTitleBar().getCentertitle().getText()));
+        assertEquals(View.VISIBLE, chat.getTitleBar().getLeftIcon().getVisibility());
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuiconversation.view.message.MessageAdapter;
 import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.MessageBaseHolder;
 import com.calnelor.imsdk.ykuiconversation.view.message.viewholder.MessageContentHolder;
+import com.calnelor.ykwebview.webviewprocess.WebViewProcessCommandDispatcher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +63,8 @@ import network.ApiManager;
  * The chat page, opened by the route its kit service registers (AppConfig.chatPageRoute), shows the
  * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
  * disappearing video tapped plays full screen; a text that failed to send comes back to the input from its failure
- * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer.
+ * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer; a
+ * web page's share of the user's companion card sends it to the chat; the title bar's avatar opens the peer's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -322,6 +324,43 @@ public class YKUIChatActivityTest {
         YKUIChatActivity again = openChat(peer);
         await(() -> again.chatFragment.chatView.followLayout.getVisibility() == View.GONE);
         assertEquals(View.GONE, again.chatFragment.chatView.followLayout.getVisibility());
+    }
+
+    @Test
+    public void aPagesShareDaziCardActionSendsTheUsersCompanionCardToTheChat() throws Exception {
+        server.issueToken("k2");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("k1", server.issueToken("k1"));
+        YKUIChatActivity activity = openChat("k2");
+        try {
+            // The companion card page's command, as the web page's dispatch runs it.
+            WebViewProcessCommandDispatcher.getInstance().executeCommand("shareDaziCardAction",
+                    "{\"imgUrl\":\"http://127.0.0.1/card.png\",\"id\":7}", (com.tencent.smtt.sdk.WebView) null);
+            await(() -> server.messagesOf("k2").stream().anyMatch(m -> m.getContentType() == 110));
+            String card = server.messagesOf("k2").stream().filter(m -> "k1".equals(m.getSendID()) && m.getContentType() == 110)
+                    .findFirst().get().getContent().toStringUtf8();
+            assertTrue(card, card.contains("customShareDazi") && card.contains("http://127.0.0.1/card.png"));
+        } finally {
+            // The page's fragment hears the bus until its view goes: later tests' events are not for it.
+            bus.EventBus2.unregister(activity.chatFragment);
+        }
+    }
+
+    @Test
+    public void theTitleBarsAvatarOpensThePeersPersonalPage() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+        try {
+            server.issueToken("4243");
+            AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+            login("4244", server.issueToken("4244"));
+            YKUIChatActivity activity = openChat("4243");
+            activity.chatFragment.chatView.getTitleBar().ivUserAvatar.performClick();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(4243L, opened.getLongExtra("viewUserId", 0));
+        } finally {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        }
     }
 
     @Test

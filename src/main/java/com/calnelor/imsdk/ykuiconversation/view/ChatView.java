@@ -555,13 +555,15 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
     }
 
     /**
-     * The groupId argument is not used.
+     * The groupId argument is not used. The title bar comes back as it was, its title kept, with
+     * the input bar in place of the forward bar.
      */
     public final void hideMultiSelect(String groupId) {
         if (adapter != null) {
             adapter.setMultiSelectMode(false);
             adapter.notifyDataSetChanged();
         }
+        setupTitleBar(getTitleBar().getCentertitle().getText().toString());
     }
 
     public final void setupTitleBar(String sender) {

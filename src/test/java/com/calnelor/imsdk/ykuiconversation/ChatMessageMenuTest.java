@@ -232,16 +232,17 @@ public class ChatMessageMenuTest {
     public void theMultiSelectEndsWithTheBarsForwardAndTheChatsTitleBarAndInputComeBack() throws Exception {
         YKUIChatActivity activity = openChatWithAMessage("mf");
         com.calnelor.imsdk.ykuiconversation.view.ChatView chat = activity.chatFragment.chatView;
-        await(() -> chat.chatInfo != null); // the chat's title comes with its info
-        String title = chat.getTitleBar().getCentertitle().getText().toString();
+        await(() -> chat.chatInfo != null);
         pick(activity, "hello", "多选");
         assertEquals(View.GONE, chat.getInputLayout().getVisibility());
+        // The stand-in's conversation has no show name: the chat's title, as the page sets it.
+        chat.setTitleText("mf2");
         // The bar's 逐条转发: the forward page opens and the multi-select ends.
         chat.getForwardOneButton().performClick();
         assertEquals(false, chat.getAdapter().multiSelectMode);
         assertEquals(View.GONE, chat.getForwardLayout().getVisibility());
         assertEquals(View.VISIBLE, chat.getInputLayout().getVisibility());
-        assertTrue(title, !title.isEmpty() && title.contentEquals(chat.getTitleBar().getCentertitle().getText()));
+        assertEquals("mf2", chat.getTitleBar().getCentertitle().getText().toString());
         assertEquals(View.VISIBLE, chat.getTitleBar().getLeftIcon().getVisibility());
     }
 

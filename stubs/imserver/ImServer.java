@@ -11,7 +11,8 @@
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
  * or refuses one. A change of a group is the notification message the SDK reads (content type 1505/1506 to the applicant,
- * 1510 to the members when one enters; a TipsComm of the tips), kept and pushed like a group message. Chat rooms
+ * 1510 to the members when one enters, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
+ * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
  * are kept with their members and messages: a user joins or quits over HTTP and lists the rooms it owns or has joined, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
  * that push), and the history request is answered with a push of the room's messages. Its storage credential
@@ -167,6 +168,34 @@ public final class ImServer {
                 new ArrayList<>(members));
     }
 
+    /**
+     * What group/set_group_info does with a notice: the group keeps it, its author and its time (seconds, later than
+     * the one before), and the members are told (GroupInfoSetTips, 1502).
+     */
+    public void setGroupNotice(String opUserID, String groupID, String notice) {
+        JsonObject group = groups.get(groupID);
+        synchronized (this) {
+            long before = group.has("notificationUpdateTime") ? group.get("notificationUpdateTime").getAsLong() : 0;
+            group.addProperty("notification", notice);
+            group.addProperty("notificationUserID", opUserID);
+            group.addProperty("notificationUpdateTime", Math.max(System.currentTimeMillis() / 1000, before + 1));
+        }
+        notify(groupID, 1502, YKIMProto.GroupInfoSetTips.newBuilder().setGroup(groupInfo(groupID))
+                .setOpUser(member(groupID, opUserID)).build().toByteString(), new ArrayList<>(groupMembers.get(groupID)));
+    }
+
+    /** A member's group message, sent (status 2; an @ message is content type 106, its AtElem's JSON), kept and pushed as its send (1003) does. */
+    public void sendToGroup(String sendID, String groupID, int contentType, String content) {
+        YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(2).setMsgFrom(100).setContentType(contentType)
+                .setSendID(sendID).setRecvID(groupID).setGroupID(groupID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
+                .setSendTime(System.currentTimeMillis()).setStatus(2).setContent(ByteString.copyFromUtf8(content));
+        msg.setClientMsgID("n" + msg.getServerMsgID());
+        store(sendID, msg);
+        for (String member : groupMembers.get(groupID)) {
+            if (!member.equals(sendID)) push(member, 2001, store(member, msg).toByteString());
+        }
+    }
+
     /** Keeps a group notification (content type, its tips in a TipsComm) for each receiver and pushes it to those online. */
     private void notify(String groupID, int contentType, ByteString tips, List<String> receivers) {
         YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(2).setGroupID(groupID)
@@ -184,7 +213,10 @@ public final class ImServer {
         return YKIMProto.GroupInfo.newBuilder().setGroupID(groupID).setGroupName(group.get("groupName").getAsString())
                 .setOwnerUserID(group.get("ownerUserID").getAsString()).setCreatorUserID(group.get("creatorUserID").getAsString())
                 .setMemberCount(group.get("memberCount").getAsInt()).setCreateTime(group.get("createTime").getAsLong())
-                .setNeedVerification(group.has("needVerification") ? group.get("needVerification").getAsInt() : 0).build();
+                .setNeedVerification(group.has("needVerification") ? group.get("needVerification").getAsInt() : 0)
+                .setNotification(group.has("notification") ? group.get("notification").getAsString() : "")
+                .setNotificationUserID(group.has("notificationUserID") ? group.get("notificationUserID").getAsString() : "")
+                .setNotificationUpdateTime(group.has("notificationUpdateTime") ? group.get("notificationUpdateTime").getAsLong() : 0).build();
     }
 
     private YKIMProto.GroupMemberFullInfo member(String groupID, String userID) {

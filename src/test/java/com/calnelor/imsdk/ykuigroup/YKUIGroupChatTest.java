@@ -32,6 +32,7 @@ import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.imsdk.ykuiconversation.view.ChatView;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuigroup.page.AddGroupActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupNotificationActivity;
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -84,6 +86,8 @@ import uikit.ActivityLifecycleHandler;
  * members and hands the one picked back. A group found by the group search shows its info and
  * takes a join request, which the owner takes on the requests page; a chat group that takes anyone makes the user a member of its IM group, which tells its members; a member who enters shows in
  * the group chat's title. The owner's pin from a message's menu reaches the members and the page's pinned list.
+ * The group's notice shows atop its chat, and a new one while it is open; an @ of the user among many unread
+ * messages shows the "有人@我" tip on opening.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -464,5 +468,47 @@ public class YKUIGroupChatTest {
         row.itemView.performClick();
         assertEquals(1, picked.size());
         assertEquals("g3", picked.get(0).getAtUserID());
+    }
+
+    @Test
+    public void theGroupsNoticeShowsAtopItsChatAndANewOneWhileItIsOpen() throws Exception {
+        String groupID = groupWithAMessage("n");
+        // Another member sets the group's notice: the IM server tells the members (n1 is signed in).
+        server.setGroupNotice("n2", groupID, "Raid at nine");
+        // The SDK keeps it and marks the conversation (groupAtType 4) after telling its listeners, whose turn comes first.
+        String conversationID = ProtocolUtil.getConvIDBySessionType(groupID, 2);
+        await(() -> (IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID).getGroupAtType() & 4) != 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Raid at nine", IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID).getNotification());
+        ChatView chat = openGroupChat(groupID).chatFragment.chatView;
+        TextView notice = chat.getNoticeLayout().findViewById(R.id.tv_notice);
+        await(() -> "Raid at nine".contentEquals(notice.getText()));
+        assertEquals("Raid at nine", notice.getText().toString());
+        assertEquals(View.VISIBLE, chat.getNoticeLayout().getVisibility());
+        // A new notice while the chat is open takes its place.
+        server.setGroupNotice("n2", groupID, "Raid moved to ten");
+        await(() -> "Raid moved to ten".contentEquals(notice.getText()));
+        assertEquals("Raid moved to ten", notice.getText().toString());
+    }
+
+    @Test
+    public void anAtOfTheUserAmongManyUnreadMessagesShowsTheAtTipOnOpening() throws Exception {
+        String t1 = server.issueToken("a1");
+        server.issueToken("a2");
+        String groupID = server.createGroup("a1", "Team", "a2");
+        // a2 names a1 in an @ message (content type 106, the AtElem's JSON), then writes 15 lines.
+        server.sendToGroup("a2", groupID, 106, "{\"text\":\"@a1 look\",\"atUserList\":[\"a1\"]}");
+        for (int i = 0; i < 15; i++) server.sendToGroup("a2", groupID, 101, "line " + i);
+        login("a1", t1);
+        String conversationID = ProtocolUtil.getConvIDBySessionType(groupID, 2);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID) != null
+                && IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID).getUnreadCount() >= 16);
+        YKUIGroupChatFragment chat = (YKUIGroupChatFragment) openGroupChat(groupID).chatFragment;
+        // The tip is written half a second after the chat is set up.
+        for (int i = 0; i < 20 && !"有人@我".contentEquals(chat.importantTipsText.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("有人@我", chat.importantTipsText.getText().toString());
+        assertEquals(View.VISIBLE, chat.importantTipsLayout.getVisibility());
     }
 }

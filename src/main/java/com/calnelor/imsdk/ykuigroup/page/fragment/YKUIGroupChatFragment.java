@@ -866,6 +866,11 @@ public class YKUIGroupChatFragment extends YKUIBaseChatFragment<GroupChatView> {
             chatInfo.getMembers().clear();
             chatInfo.getMembers().addAll(MemberListBinder.getItems(binder));
         }
+        // The open group's unread state, which the @ tips (loadUnreadAtMessages) and the new-message tag read.
+        LocalConversation conversation = ((GroupPresenter) getChatController()).getConversation(chatInfo.getRemark());
+        ChatGroupHolder.INSTANCE.setUnreadMsgCount(conversation != null ? conversation.getUnreadCount() : 0);
+        ChatGroupHolder.INSTANCE.setLatestAtUnreadMsg(YKIMSdk.getInstance().getMsgMgr().getLatestUnReadAtMeMsgSendByOthers(chatInfo.getGroupId(), chatInfo.getType()));
+        ChatGroupHolder.INSTANCE.setOldestUnreadMsg(YKIMSdk.getInstance().getMsgMgr().getOldestUnreadMessage(chatInfo.getRemark()));
         ((GroupPresenter) getChatController()).loadGroupInfo(chatInfo.getGroupId(), new ResultCallback<LocalGroupInfo>() {
             @Override
             public void onSuccess(LocalGroupInfo data) {

@@ -136,7 +136,7 @@ public class SettingActivity extends BaseMvvmActivity<ActivitySettingBinding, Se
         return String.format(Locale.getDefault(), "%.2fM", (dirSize * 1.0) / (1024 * 1024));
     }
 
-    // 递归累加目录下的文件大小，返回值除以10
+    // 递归累加目录下的文件大小
     public final long getDirSize(File dir) {
         long size = 0;
         try {
@@ -145,8 +145,7 @@ public class SettingActivity extends BaseMvvmActivity<ActivitySettingBinding, Se
             File[] files = dir.listFiles();
             if (null != files) {
                 for (File file : files) {
-                    // Subdirectories recurse. Each nested call returns its own total already
-                    // passed through the division below.
+                    // Subdirectories recurse. Each nested call returns its own total.
                     size += file.isDirectory() ? getDirSize(file) : file.length();
                 }
             }
@@ -155,7 +154,7 @@ public class SettingActivity extends BaseMvvmActivity<ActivitySettingBinding, Se
             // An exception drops this directory's entire total to 0.
             return 0;
         }
-        return size / 10;
+        return size;
     }
 
     public void openBrowserSettings() {

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import apiserver.ApiServer
 import app.user.route.RouteNavigator
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
 import com.calnelor.tablepark.ui.LoginActivity
 import com.google.gson.JsonParser
 import com.syritec.common.base.BaseApplication
@@ -22,6 +23,7 @@ import game.GameType
 import org.junit.After
 import network.ApiManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import user.databinding.MineNewFragmentBinding
 import user.session.LocalStorage
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -113,6 +116,31 @@ class SettingActivityTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PrivacySinSet::class.java.name, opened.component!!.className)
         assertEquals("${GameType.SGS.id},", opened.getStringExtra("games"))
+    }
+
+    @Test
+    fun clearCacheEmptiesGlidesDiskCacheAndShowsTheNewSize() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        com.blankj.utilcode.util.Utils.init(app)
+        // Glide's singleton outlives a test: one built by an earlier test keeps that test's application, so its disk
+        // cache is that test's cache folder, and clearing it would leave this one's file. Built again here, on this app.
+        Glide.tearDown()
+        val cached = File(Glide.getPhotoCacheDir(app), "photo.0").apply { writeBytes(ByteArray(1572864)) }
+        RouteNavigator.getInstance().openSettings(null)
+        val page = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val row = find(rootOf(page)) { "清除缓存" in it }!!
+        assertEquals(listOf("清除缓存", "1.50M"), texts(row))
+
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        for (i in 0 until 100) {
+            if (!cached.exists()) break
+            Thread.sleep(20)
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertFalse(cached.exists())
+        assertEquals(listOf("清除缓存", "0.00M"), texts(find(rootOf(page)) { "清除缓存" in it }!!))
     }
 
     /** Signs a user in on the API stand-in, which it starts, as the app keeps a sign-in. */

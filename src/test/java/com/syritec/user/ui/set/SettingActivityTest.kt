@@ -3,6 +3,8 @@ package com.syritec.user.ui.set
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import apiserver.ApiServer
 import app.user.route.RouteNavigator
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
 import com.calnelor.tablepark.ui.LoginActivity
 import com.google.gson.JsonParser
 import com.syritec.common.base.BaseApplication
@@ -22,6 +25,7 @@ import game.GameType
 import org.junit.After
 import network.ApiManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +35,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import user.databinding.MineNewFragmentBinding
 import user.session.LocalStorage
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The Me tab's settings row opens the settings page by its route; its rows open their pages, and 退出登录 signs out. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +119,49 @@ class SettingActivityTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PrivacySinSet::class.java.name, opened.component!!.className)
         assertEquals("${GameType.SGS.id},", opened.getStringExtra("games"))
+    }
+
+    @Test
+    fun clearCacheEmptiesGlidesDiskCacheAndShowsTheNewSize() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
+        com.blankj.utilcode.util.Utils.init(app)
+        // Glide's singleton outlives a test: one built by an earlier test keeps that test's application, so its disk
+        // cache is that test's cache folder, and clearing it would leave this one's file. Built again here, on this app.
+        Glide.tearDown()
+        freeComposeDispatcher()
+        val cached = File(Glide.getPhotoCacheDir(app), "photo.0").apply { writeBytes(ByteArray(1572864)) }
+        RouteNavigator.getInstance().openSettings(null)
+        val page = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val row = find(rootOf(page)) { "清除缓存" in it }!!
+        assertEquals(listOf("清除缓存", "1.50M"), texts(row))
+
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        // The snapshot manager's consumer was among the dropped tasks, so the page's new content is sent from here.
+        Snapshot.sendApplyNotifications()
+        for (i in 0 until 100) {
+            if (!cached.exists()) break
+            Thread.sleep(20)
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertFalse(cached.exists())
+        assertEquals(listOf("清除缓存", "0.00M"), texts(find(rootOf(page)) { "清除缓存" in it }!!))
+    }
+
+    /**
+     * Compose runs every recomposition through one AndroidUiDispatcher.Main for the JVM. Robolectric empties the main
+     * looper after each test, so a dispatch an earlier test left posted is dropped while the dispatcher keeps its tasks
+     * as posted: it posts nothing again and no page recomposes (57 earlier tests' tasks waited there in the full suite;
+     * run, they never end). They are dropped as the looper's message was, and the dispatcher is free again.
+     */
+    private fun freeComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("toRunTrampolined").get(main) as MutableList<*>).clear()
+        (field("toRunOnFrame").get(main) as MutableList<*>).clear()
+        field("scheduledTrampolineDispatch").setBoolean(main, false)
+        field("scheduledFrameDispatch").setBoolean(main, false)
     }
 
     /** Signs a user in on the API stand-in, which it starts, as the app keeps a sign-in. */

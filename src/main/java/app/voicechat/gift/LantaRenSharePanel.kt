@@ -147,7 +147,7 @@ class LantaRenSharePanel(
         val params =
             mapOf<String, String>(
                 "title" to roomName,
-                "jumpUrl" to "demoapp://demoapp.example/voiceChatRoom/enter?roomId=${roomId()}",
+                "jumpUrl" to "tablepark://tablepark.com/voiceChatRoom/enter?roomId=${roomId()}",
                 "showUrl" to "",
                 "businessId" to "customShareAudioroom",
                 "chatNum" to count.toString()

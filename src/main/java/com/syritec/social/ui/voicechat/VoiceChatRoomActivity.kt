@@ -108,11 +108,12 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         }
     }
 
+    // The float shows on the top page, which is no longer this one once it finishes (it shows on no room page).
     override fun foldRoom() {
+        finish()
         LantaRenFloatingUtil.show(roomId, viewModel.mRoomInfo.value?.coverUrl, {
             AppRouter.getInstance().openVoiceChatRoomDefault(this, roomId)
         }, { VoiceChatSessionHolder.exitAsync() })
-        finish()
     }
 
     override fun updateRoomInfo(roomInfo: BanquetRoomInfo?, withBackground: Boolean) {

@@ -397,6 +397,8 @@ public class VoiceChatRoomActivityTest {
         String[] link = new String[1];
         await(() -> (link[0] = cardLink("v1", "v2")) != null);
         assertTrue("the group got the room's card", link[0] != null);
+        // The sent guide over the page hides after its five seconds (its view is kept until then).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
 
         // Another user, signed in, taps the card.
         VoiceChatSessionHolder.INSTANCE.exit(false, false);

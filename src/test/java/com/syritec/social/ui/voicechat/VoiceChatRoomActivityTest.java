@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
+import com.petterp.floatingx.FloatingX;
 import com.syritec.social.adapter.VoiceChatMessageAdapter;
 import com.syritec.social.model.CustomMikeSeatInfo;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
@@ -47,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiServer;
+import app.lantaren.LantaRenFloatingUtil;
 import app.room.MoreSetItem;
 import app.room.RoomRole;
 import app.social.databinding.ItemLantaRenPopularityBinding;
@@ -84,8 +86,11 @@ public class VoiceChatRoomActivityTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         VoiceChatSessionHolder.INSTANCE.exit(false, false);
+        // The folded room's float (and its turning cover) is taken down, as leaving the room does.
+        LantaRenFloatingUtil.hideOnUiThread();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         LocalStorage.getInstance().saveLoginInfo(null);
         LocalStorage.getInstance().clearInstance();
@@ -309,13 +314,38 @@ public class VoiceChatRoomActivityTest {
             if (item.getText().equals("分享房间")) adapter.getListener().invoke(item);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        ShareDialogWithCustomNewRefactored sheet = null;
-        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ShareDialogWithCustomNewRefactored) sheet = (ShareDialogWithCustomNewRefactored) f;
-        }
+        ShareDialogWithCustomNewRefactored sheet = (ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class);
         sheet.binding.copyLinkText.performClick();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(config.AppConfig.getShareUrl(String.valueOf(roomId)), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The menu's fold entry finishes the room's screen and shows the folded room over the page beneath it. */
+    @Test
+    public void foldingTheRoomFinishesThePageAndShowsTheFoldedRoom() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("收起房间")) adapter.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+        assertTrue(LantaRenFloatingUtil.isShowing());
+        assertEquals(String.valueOf(roomId), LantaRenFloatingUtil.getRoomId());
+        View folded = FloatingX.control(LantaRenFloatingUtil.TAG).getView();
+        assertTrue("the float is on a page", folded.getParent() != null);
+        assertTrue(folded.getContext() != page);
+    }
+
+    /** The top bar's host avatar opens the host's personal page. */
+    @Test
+    public void theHostsAvatarOpensTheHostsPage() throws Exception {
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
+        app.social.databinding.RoomVoiceTopBinding top = DataBindingUtil.getBinding(page.viewDataBinding.lantaRenTopView.getChildAt(0));
+        top.avatarImage.performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(42L, opened.getLongExtra("viewUserId", 0L));
     }
 
     /** The top bar's popularity button lists the users by the score they got in the room, highest first. */

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import account.AccountManager;
+import user.session.LocalStorage;
 
 /** A web page's commands that open pages: each starts the page (or outside app) its call names, with the call's values. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,7 @@ public class PageOpeningCommandsTest {
 
     @After
     public void releaseRouter() {
+        LocalStorage.getInstance().remove("userHaveBindGame2");
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -64,6 +66,8 @@ public class PageOpeningCommandsTest {
     @Test
     public void openPageOpensThePageItsPathNamesForTheIdOfItsParams() throws Exception {
         BaseWebView webView = openPage();
+        // The record search's route interceptor opens it for a user who has bound a role in game 2.
+        LocalStorage.getInstance().putBoolean("userHaveBindGame2", true);
 
         Intent records = call(webView, "{\"name\":\"openPage\",\"param\":{\"path\":\"openRecordSearch\",\"params\":{\"toUserId\":9}}}");
         assertEquals(RecordSearchActivity.class.getName(), records.getComponent().getClassName());

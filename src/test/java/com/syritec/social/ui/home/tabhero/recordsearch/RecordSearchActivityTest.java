@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +36,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.util2.AppContext;
 import network.ApiManager;
+import user.session.LocalStorage;
 
 /** A user's match records, opened by their route with the user's id, as the server (api.baseUrl) lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordSearchActivityTest {
     private final List<String> requests = new ArrayList<>();
+
+    @After
+    public void unbindGame() {
+        LocalStorage.getInstance().remove("userHaveBindGame2");
+    }
 
     @Test
     public void theRouteOpensTheUsersRecordsAndATapShowsTheirPlayers() throws Exception {
@@ -102,6 +109,8 @@ public class RecordSearchActivityTest {
         // The social route table's line for this page (the table joins the build with its screens).
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/RecordSearchActivity",
                 RouteMeta.build(RouteType.ACTIVITY, RecordSearchActivity.class, "/social/recordsearchactivity", "social", null, -1, -2147483648)));
+        // The route's interceptor opens it for a user who has bound a role in game 2.
+        LocalStorage.getInstance().putBoolean("userHaveBindGame2", true);
         ARouter.getInstance().build("/social/RecordSearchActivity").withLong("toUserId", 42L).navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(RecordSearchActivity.class, started).setup().get();

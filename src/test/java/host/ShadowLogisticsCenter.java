@@ -19,10 +19,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * Host part of ARouter's route loading. On a device ARouter finds its generated tables by scanning
@@ -71,7 +73,8 @@ public class ShadowLogisticsCenter {
      * ARouter posted (and nothing else), and while a task waits for the main thread (an
      * interceptor that posted its check there) it idles the main looper. It stops waiting once
      * every task is done, or waits with nothing left for the main thread (an interceptor that
-     * never calls back, as on a device).
+     * never calls back, as on a device). A task whose latch is already open counts as running:
+     * after a pause (GC, a busy machine) it may not have woken yet to post its start.
      */
     static final class MainThreadWaits extends ThreadPoolExecutor {
         private final Set<Thread> running = ConcurrentHashMap.newKeySet();
@@ -127,7 +130,7 @@ public class ShadowLogisticsCenter {
                         continue;
                     }
                     Thread.State state = t.getState();
-                    if (state == Thread.State.RUNNABLE || state == Thread.State.NEW) {
+                    if (state == Thread.State.RUNNABLE || state == Thread.State.NEW || released(t)) {
                         busy = true;
                     } else {
                         waiting = true;
@@ -159,6 +162,13 @@ public class ShadowLogisticsCenter {
                     return;
                 }
             }
+        }
+
+        /** A thread parked on a CountDownLatch that has already reached zero is about to run again. */
+        private static boolean released(Thread t) {
+            Object blocker = LockSupport.getBlocker(t);
+            return blocker != null && blocker.getClass().getEnclosingClass() == CountDownLatch.class
+                    && blocker.toString().contains("[State = 0,");
         }
 
         private void runPosted() {

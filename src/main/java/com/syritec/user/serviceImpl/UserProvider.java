@@ -385,8 +385,7 @@ public class UserProvider implements UserProviderIml {
     // what its name says with what this version has.
 
     /**
-     * No file of this version keeps other users' game state, so no one counts as in a game (the
-     * route interceptor that asks is not registered).
+     * No file of this version keeps other users' game state, so no one counts as in a game.
      */
     @Override
     public boolean isUserInGame(long userId, int gameId) {

@@ -17,8 +17,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
+import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
+import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
+import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
+import com.calnelor.imsdk.imcore.util.ProtocolUtil;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonParser;
 import com.petterp.floatingx.FloatingX;
+import com.syritec.common.utils.CustomJumpUtil;
+import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
 import com.syritec.social.adapter.VoiceChatMessageAdapter;
 import com.syritec.social.model.CustomMikeSeatInfo;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
@@ -46,6 +58,8 @@ import java.net.ServerSocket;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.lantaren.LantaRenFloatingUtil;
@@ -61,6 +75,8 @@ import user.session.LocalStorage;
 import app.voicechat.holder.VoiceChatSessionHolder;
 import kotlin.Unit;
 import app.util2.AppContext;
+import config.ImEnvConfig;
+import imserver.ImServer;
 import network.ApiManager;
 
 /**
@@ -72,6 +88,10 @@ import network.ApiManager;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceChatRoomActivityTest {
     private ApiServer server;
+    /** The IM stand-in, for the test that shares the room to a chat group. */
+    private ImServer im;
+    /** The group the room's card goes to. */
+    private String imGroup;
     private long me;
 
     @Before
@@ -91,6 +111,21 @@ public class VoiceChatRoomActivityTest {
         // The folded room's float (and its turning cover) is taken down, as leaving the room does.
         LantaRenFloatingUtil.hideOnUiThread();
         shadowOf(Looper.getMainLooper()).idle();
+        if (im != null) {
+            // The IM local store outlives the test (one file for the JVM), and the IM stand-in numbers groups anew
+            // each start: the group's messages and conversation go, so that a later test's group of that id starts empty.
+            if (imGroup != null) {
+                IMDataBaseHelper db = IMDataBaseHelper.getInstance();
+                for (LocalChatLog message : db.getChatMsgHandler().queryAll()) {
+                    if (imGroup.equals(message.getGroupID())) db.getChatMsgHandler().delete(message);
+                }
+                db.getConversationHandler().deleteConversation(ProtocolUtil.getConvIDBySessionType(imGroup, 2));
+            }
+            YKIMSdk.getInstance().logout();
+            im.stop();
+            System.clearProperty("im.apiUrl");
+            System.clearProperty("im.wsUrl");
+        }
         server.stop();
         LocalStorage.getInstance().saveLoginInfo(null);
         LocalStorage.getInstance().clearInstance();
@@ -320,6 +355,78 @@ public class VoiceChatRoomActivityTest {
         assertEquals(config.AppConfig.getShareUrl(String.valueOf(roomId)), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /**
+     * The share sheet's chat-group entry sends the room's card to the group picked; the card's link, which the chat
+     * hands to CustomJumpUtil when the card is tapped (YKUIBaseChatFragment), brings another user into the room and
+     * opens its screen.
+     */
+    @Test
+    public void theRoomCardSharedToAGroupOpensTheRoom() throws Exception {
+        try (ServerSocket http = new ServerSocket(0); ServerSocket ws = new ServerSocket(0)) {
+            System.setProperty("im.apiUrl", "http://127.0.0.1:" + http.getLocalPort() + "/");
+            System.setProperty("im.wsUrl", "ws://127.0.0.1:" + ws.getLocalPort() + "/ws");
+        }
+        ImEnvConfig env = new ImEnvConfig();
+        im = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+        String group = imGroup = im.createGroup("v1", "茶话会", "v2");
+        // The other member's message gives the sharer's sync the group's conversation, which the group picker lists.
+        imLogin("v2");
+        AtomicBoolean said = new AtomicBoolean();
+        YKIMSdk.getInstance().getMsgMgr().sendMessage(new OnMsgSendCallback() {
+            @Override
+            public void onSuccess(LocalChatLog data) {
+                said.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        }, YKIMSdk.getInstance().getMsgMgr().createTextMessage("大家好"), 2, group, "", null, false);
+        await(said::get);
+        YKIMSdk.getInstance().logout();
+        imLogin("v1");
+        await(() -> YKIMSdk.getInstance().getConversationMgr().getOneConvByConvId(ProtocolUtil.getConvIDBySessionType(group, 2)) != null);
+
+        long roomId = server.openRoom("夜聊", 42L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
+        for (MoreSetItem item : adapter.getData()) {
+            if (item.getText().equals("分享房间")) adapter.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class)).binding.chatGroupText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShareToChatGroupDialog groups = (ShareToChatGroupDialog) shown(page, ShareToChatGroupDialog.class);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) groups.getBinding().rvList.getAdapter();
+        await(() -> list.getData().size() == 1);
+        list.getOnItemClickListener().onItemClick(list, groups.getBinding().rvList, 0);
+        String[] link = new String[1];
+        await(() -> (link[0] = cardLink("v1", "v2")) != null);
+        assertTrue("the group got the room's card", link[0] != null);
+        // The sent guide over the page hides after its five seconds (its view is kept until then).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+
+        // Another user, signed in, taps the card.
+        VoiceChatSessionHolder.INSTANCE.exit(false, false);
+        signIn("13800000018");
+        CustomJumpUtil.jumpByScheme(link[0]);
+        Intent[] opened = new Intent[1];
+        await(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (VoiceChatRoomActivity.class.getName().equals(next.getComponent().getClassName())) opened[0] = next;
+            }
+            return opened[0] != null;
+        });
+        assertTrue("the link opened the room's screen", opened[0] != null);
+        assertEquals(String.valueOf(roomId), opened[0].getStringExtra("roomId"));
+    }
+
     /** The menu's fold entry finishes the room's screen and shows the folded room over the page beneath it. */
     @Test
     public void foldingTheRoomFinishesThePageAndShowsTheFoldedRoom() throws Exception {
@@ -534,6 +641,36 @@ public class VoiceChatRoomActivityTest {
                 .getAsJsonObject("data").getAsJsonArray("list").get(0), GetDressListVo.class);
         assertEquals(ball, listed.getId());
         assertEquals(1, listed.getWearStatus());
+    }
+
+    /** The room card's link in the last card that one IM user sent another, as the chat reads it; null before one. */
+    private String cardLink(String from, String to) {
+        String link = null;
+        for (YKIMProto.MsgData message : im.messagesOf(to)) {
+            if (!from.equals(message.getSendID()) || message.getContentType() != 110) continue;
+            String data = JsonParser.parseString(message.getContent().toStringUtf8()).getAsJsonObject().get("data").getAsString();
+            link = JsonParser.parseString(data).getAsJsonObject().get("jumpUrl").getAsString();
+        }
+        return link;
+    }
+
+    private void imLogin(String user) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        YKIMSdk.getInstance().login(user, im.issueToken(user), new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+        });
+        await(() -> done.get() && YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList() != null
+                && !YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().isEmpty());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The dialog of this type that the room screen shows. */

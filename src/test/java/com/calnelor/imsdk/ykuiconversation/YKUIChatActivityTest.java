@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +72,7 @@ import network.ApiManager;
 public class YKUIChatActivityTest {
     private ImServer server;
     private ApiServer api;
+    private static final List<ActivityController<? extends Activity>> pages = new ArrayList<>();
 
     private static int freePort() throws Exception {
         try (ServerSocket s = new ServerSocket(0)) {
@@ -100,11 +103,22 @@ public class YKUIChatActivityTest {
 
     @After
     public void stop() throws Exception {
+        for (ActivityController<? extends Activity> page : pages) {
+            page.pause().stop().destroy();
+        }
+        pages.clear();
         YKIMSdk.getInstance().logout();
         server.stop();
         api.stop();
         System.clearProperty("im.apiUrl");
         System.clearProperty("im.wsUrl");
+    }
+
+    /** Builds and shows the page; the test's @After destroys it, so that it draws nothing into the next test. */
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        pages.add(page);
+        return page.get();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -203,7 +217,7 @@ public class YKUIChatActivityTest {
                 "single_c2"), new Bundle(), -1);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(YKUIChatActivity.class.getName(), started.getComponent().getClassName());
-        YKUIChatActivity activity = Robolectric.buildActivity(YKUIChatActivity.class, started).setup().get();
+        YKUIChatActivity activity = open(YKUIChatActivity.class, started);
         View root = activity.getWindow().getDecorView();
         // The page finds the conversation, then its fragment loads the messages.
         await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
@@ -233,8 +247,8 @@ public class YKUIChatActivityTest {
         await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_d2_app1") != null);
         ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
                 "single_d2"), new Bundle(), -1);
-        YKUIChatActivity activity = Robolectric.buildActivity(YKUIChatActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        YKUIChatActivity activity = open(YKUIChatActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
                 && activity.chatFragment.chatView.getAdapter() != null
                 && !activity.chatFragment.chatView.getAdapter().getMessages().isEmpty());
@@ -250,7 +264,7 @@ public class YKUIChatActivityTest {
         assertEquals(ImageVideoScanActivity.class.getName(), started.getComponent().getClassName());
         // Android parcels the message to hand it to the page.
         started.writeToParcel(Parcel.obtain(), 0);
-        ImageVideoScanActivity player = Robolectric.buildActivity(ImageVideoScanActivity.class, started).setup().get();
+        ImageVideoScanActivity player = open(ImageVideoScanActivity.class, started);
         VideoView video = (VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://127.0.0.1/v.mp4", shadowOf(video).getVideoURIString());
         assertTrue(video.isPlaying());
@@ -260,8 +274,8 @@ public class YKUIChatActivityTest {
     private static YKUIChatActivity openChat(String peer) throws InterruptedException {
         ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
                 "single_" + peer), new Bundle(), -1);
-        YKUIChatActivity activity = Robolectric.buildActivity(YKUIChatActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        YKUIChatActivity activity = open(YKUIChatActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
                 && activity.chatFragment.chatView.getAdapter() != null
                 && activity.chatFragment.chatView.chatInfo != null);

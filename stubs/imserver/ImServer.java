@@ -190,10 +190,18 @@ public final class ImServer {
                 .setSendID(sendID).setRecvID(groupID).setGroupID(groupID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
                 .setSendTime(System.currentTimeMillis()).setStatus(2).setContent(ByteString.copyFromUtf8(content));
         msg.setClientMsgID("n" + msg.getServerMsgID());
-        store(sendID, msg);
-        for (String member : groupMembers.get(groupID)) {
-            if (!member.equals(sendID)) push(member, 2001, store(member, msg).toByteString());
+        deliver(sendID, msg, groupMembers.get(groupID));
+    }
+
+    /** Keeps a sent message for its sender and for each receiver, whom it is pushed to; the sender's seq of it. */
+    private int deliver(String sendID, YKIMProto.MsgData.Builder msg, List<String> receivers) {
+        int seq = store(sendID, msg).getSeq();
+        for (String receiver : receivers) {
+            if (!receiver.equals(sendID)) {
+                push(receiver, 2001, store(receiver, msg).toByteString());
+            }
         }
+        return seq;
     }
 
     /** Keeps a group notification (content type, its tips in a TipsComm) for each receiver and pushes it to those online. */
@@ -516,12 +524,7 @@ public final class ImServer {
                 }
                 long now = System.currentTimeMillis();
                 msg.setSendID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(now);
-                int seq = store(userID, msg).getSeq();
-                for (String receiver : members != null ? members : List.of(msg.getRecvID())) {
-                    if (!receiver.equals(userID)) {
-                        push(receiver, 2001, store(receiver, msg).toByteString());
-                    }
-                }
+                int seq = deliver(userID, msg, members != null ? members : List.of(msg.getRecvID()));
                 // A revoke tip (content type 118) is answered with the revoke record the SDK applies: the tip in its group.
                 JsonArray revoked = new JsonArray();
                 if (msg.getContentType() == 118) {

@@ -101,7 +101,9 @@
  * tasks, finished and not, with the user's progress (user/fame/task/list: a task is done once the user has posted its
  * number of replies; the operators set the tasks up, so a test adds them with addFameTask), and the user's fame, the
  * scores of the tasks finished (user/fame/info), the privileges that fame unlocks and all of them by the fame each needs
- * (user/fame/privilege/list; the operators set them up: addPrivilege), and the ones the user uses (user/fame/privilege/use). It keeps the dress mall's goods by type (card/dress/list; the operators
+ * (user/fame/privilege/list; the operators set them up: addPrivilege), and the ones the user uses (user/fame/privilege/use), and the
+ * advanced fame (user/fame/upgrade/info): the active behaviours' fame by the user's posts or replies (addActiveBehavior), no praise
+ * (this server keeps no likes), and the influence of the highest fans tier the user's fans reach (addFansTier). It keeps the dress mall's goods by type (card/dress/list; the operators
  * set them up, so a test adds them with addDress), the user's coins (config/global: the community coins, appCoin, and
  * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
@@ -293,6 +295,9 @@ public final class ApiServer {
     /** The fame privileges (addPrivilege) and those each user uses ("userId/privilegeId"). */
     private final List<JsonObject> privileges = new CopyOnWriteArrayList<>();
     private final java.util.Set<String> usedPrivileges = ConcurrentHashMap.newKeySet();
+    /** The advanced fame's rules (the operators set them up): active behaviours (addActiveBehavior) and fans tiers (addFansTier). */
+    private final List<JsonObject> activeBehaviors = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> fansTiers = new CopyOnWriteArrayList<>();
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
@@ -720,6 +725,36 @@ public final class ApiServer {
         task.addProperty("taskScore", score);
         task.addProperty("targetValue", target);
         fameTasks.add(task);
+    }
+
+    /**
+     * The user applies to cancel the account (on the cancellation web page, which this app only opens, so a test applies
+     * for the user): its profile says so (auditInfo.ifApplyCancel), with the time the cancellation takes effect, days from now.
+     */
+    public void applyCancellation(long userId, int days) {
+        JsonObject set = profiles.computeIfAbsent(userId, id -> new JsonObject());
+        set.addProperty("ifApplyCancel", true);
+        set.addProperty("cancelTime", java.time.LocalDateTime.now().plusDays(days).withNano(0).toString().replace('T', ' '));
+    }
+
+    /** An active behaviour of the advanced fame (the operators set them up): each of the user's replies, or posts, gives score fame. */
+    public void addActiveBehavior(String name, String scoreDesc, String limitDesc, boolean replies, int score) {
+        JsonObject behavior = new JsonObject();
+        behavior.addProperty("behaviorName", name);
+        behavior.addProperty("behaviorScoreDesc", scoreDesc);
+        behavior.addProperty("limitDesc", limitDesc);
+        behavior.addProperty("replies", replies);
+        behavior.addProperty("score", score);
+        activeBehaviors.add(behavior);
+    }
+
+    /** A fans tier of the influence fame (the operators set them up): a user with at least fans fans gets score fame; the highest tier reached counts. */
+    public void addFansTier(String desc, int fans, int score) {
+        JsonObject tier = new JsonObject();
+        tier.addProperty("hierarchyDesc", desc);
+        tier.addProperty("fans", fans);
+        tier.addProperty("influenceScore", String.valueOf(score));
+        fansTiers.add(tier);
     }
 
     /** A fame privilege (the operators set them up; its id says what it does): unlocked once the user's fame reaches requiredScore. */
@@ -1458,6 +1493,55 @@ public final class ApiServer {
         return lists;
     }
 
+    /** The user's advanced fame: each active behaviour's by the user's replies or posts, none by praise, and the influence of its fans. */
+    private JsonObject upgradeFame() {
+        long user = signedIn.get();
+        long replied = replies.values().stream().flatMap(List::stream).filter(r -> r.get("userId").getAsLong() == user).count();
+        long posted = posts.stream().filter(p -> p.get("authorId").getAsLong() == user).count();
+        JsonArray behaviors = new JsonArray();
+        long active = 0;
+        for (JsonObject behavior : activeBehaviors) {
+            JsonObject row = behavior.deepCopy();
+            long score = (row.remove("replies").getAsBoolean() ? replied : posted) * row.remove("score").getAsInt();
+            row.addProperty("activeScore", String.valueOf(score));
+            behaviors.add(row);
+            active += score;
+        }
+        long fans = follows.stream().filter(f -> f.get("to").getAsLong() == user).count();
+        JsonArray tiers = new JsonArray();
+        long influence = 0;
+        for (JsonObject tier : fansTiers) {
+            JsonObject row = tier.deepCopy();
+            if (fans >= row.remove("fans").getAsInt()) {
+                influence = Math.max(influence, row.get("influenceScore").getAsLong());
+            }
+            tiers.add(row);
+        }
+        JsonObject activeInfo = new JsonObject();
+        activeInfo.addProperty("totalActiveScore", String.valueOf(active));
+        activeInfo.addProperty("tipsDesc", "活跃行为获得的名望");
+        activeInfo.add("activeBehaviorScoreInfos", behaviors);
+        JsonObject praiseInfo = new JsonObject();
+        praiseInfo.addProperty("totalPraiseScore", "0");
+        praiseInfo.addProperty("tipsDesc", "内容被推荐获得的名望");
+        praiseInfo.add("praiseBehaviorScoreInfos", new JsonArray());
+        JsonObject fansInfo = new JsonObject();
+        fansInfo.addProperty("behaviorName", "粉丝数");
+        fansInfo.addProperty("fansNum", fans);
+        fansInfo.add("fansScoreRuleInfos", tiers);
+        JsonObject influenceInfo = new JsonObject();
+        influenceInfo.addProperty("totalInfluenceScore", String.valueOf(influence));
+        influenceInfo.addProperty("tipsDesc", "粉丝数达到的档位获得的名望");
+        influenceInfo.add("fansBehaviorScoreInfo", fansInfo);
+        JsonObject fame = new JsonObject();
+        fame.addProperty("totalScore", String.valueOf(active + influence));
+        fame.addProperty("tipsDesc", "进阶名望由活跃、推荐和影响力获得");
+        fame.add("activeScoreStatInfo", activeInfo);
+        fame.add("praiseScoreStatInfo", praiseInfo);
+        fame.add("influenceScoreStatInfo", influenceInfo);
+        return fame;
+    }
+
     /** The privileges the user's fame unlocked, with those it uses, and all privileges by the fame each needs. */
     private JsonObject privilegeLists() {
         int fame = fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt();
@@ -1718,6 +1802,8 @@ public final class ApiServer {
             reply = result(OK, "ok", privilegeLists());
         } else if (path.endsWith("/user/fame/privilege/use")) {
             reply = usePrivilege(body.get("privilegeId").getAsInt(), body.get("usedState").getAsInt());
+        } else if (path.endsWith("/user/fame/upgrade/info")) {
+            reply = result(OK, "ok", upgradeFame());
         } else if (path.endsWith("/user/fame/info")) {
             // The user's fame: the scores of the tasks finished.
             JsonObject fame = new JsonObject();
@@ -3444,6 +3530,7 @@ public final class ApiServer {
         data.addProperty("focusStatus", followed ? (followsBack ? 3 : 1) : 0);
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
+        if (set.has("cancelTime")) data.add("cancelTime", set.get("cancelTime"));
         data.add("achievementsInfo", achievements);
         return result(OK, "ok", data);
     }

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.accountsafe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.user.ui.accountsafe.dialog.AccountSafeDialog;
 import com.syritec.user.ui.bind.realname.RealNameActivity;
 import com.syritec.user.ui.set.SettingActivity;
 
@@ -45,6 +47,7 @@ import user.session.LocalStorage;
 /**
  * The account-safety page, as the settings page opens it: it shows the account's phone, and a real name verified
  * from its row is kept by the server and shown, the ID card number masked; its cancel row opens the cancellation page,
+ * or, once a cancellation is under way, shows its days left and asks to withdraw it,
  * and its phone row, confirmed, the web page that changes the phone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,27 @@ public class AccountSafeActTest {
         Intent web = shadowOf(safe).getNextStartedActivity();
         assertEquals("账号注销", web.getStringExtra("title"));
         assertEquals(AppConfig.H5_BASE_URL + phone, web.getStringExtra("url"));
+    }
+
+    @Test
+    public void aCancellationUnderWayShowsItsDaysAndTheCancelRowAsksToWithdrawIt() throws Exception {
+        String phone = "13800003582";
+        ActivityController<AccountSafeAct> page = openFromSettings(phone);
+        AccountSafeAct safe = page.get();
+        server.applyCancellation(LocalStorage.getInstance().getLoginInfo().userId, 7);
+        // Shown again, the page reads the user's profile.
+        page.pause().resume();
+        ActivityAccountSafeBinding2 rows = (ActivityAccountSafeBinding2) safe.viewDataBinding;
+        waitFor(() -> rows.dayNameText.getText().length() > 0);
+        assertEquals("6日后注销", rows.dayNameText.getText().toString());
+
+        rows.realNameBindLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AccountSafeDialog ask = (AccountSafeDialog) safe.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccountSafeDialog).findFirst().get();
+        assertEquals("当前剩余6日后执行注销操作", ask.binding.phoneView.getText().toString());
+        assertNull(shadowOf(safe).getNextStartedActivity());
     }
 
     @Test

@@ -39,7 +39,8 @@ import user.databinding.ItemAchievementRoadTitleBinding;
 
 /**
  * My fame, opened by its route: the fame the user has from the tasks finished, and the first tab's
- * tasks, finished and not, with the user's progress; the rules its header shows; a task's dialog; the privileges its fame unlocks, used from their dialog.
+ * tasks, finished and not, with the user's progress; the rules its header shows; a task's dialog; the advanced fame of the
+ * second tab; the privileges its fame unlocks, used from their dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFameActivityTest {
@@ -128,6 +129,28 @@ public class MyFameActivityTest {
         idleUntil(() -> privileges.viewModel.getListData().getValue().get(0).getIsUsed());
 
         assertTrue(privileges.viewModel.getListData().getValue().get(0).getIsUsed());
+    }
+
+    @Test
+    public void theSecondTabShowsTheAdvancedFameOfTheUsersReplies() throws Exception {
+        startWithOneTaskDone();
+        server.addActiveBehavior("发表评论", "每条评论+3名望", "每日上限30名望", true, 3);
+        server.addActiveBehavior("发布帖子", "每篇帖子+5名望", "每日上限50名望", false, 5);
+        server.addFansTier("粉丝数达到100", 100, 50);
+        MyFameActivity page = open();
+        FuYaoFragment advanced = (FuYaoFragment) page.getFragments().get(1);
+        // The second tab, 进阶名望: shown for the first time, it asks for the user's advanced fame.
+        page.viewDataBinding.pager.setCurrentItem(1);
+        idleUntil(() -> advanced.viewDataBinding.textView19.getText().toString().endsWith("3名望"));
+
+        assertEquals("已通过进阶名望获得：3名望", advanced.viewDataBinding.textView19.getText().toString());
+        assertEquals("3", advanced.viewDataBinding.textView18.getText().toString());
+        assertEquals("发表评论", advanced.viewDataBinding.textView1.getText().toString());
+        assertEquals("3", advanced.viewDataBinding.textView4.getText().toString());
+        assertEquals("发布帖子", advanced.viewDataBinding.textView5.getText().toString());
+        assertEquals("0", advanced.viewDataBinding.textView8.getText().toString());
+        assertEquals("粉丝数达到100", advanced.viewDataBinding.textView35.getText().toString());
+        assertEquals("0", advanced.viewDataBinding.textView49.getText().toString());
     }
 
     @Test

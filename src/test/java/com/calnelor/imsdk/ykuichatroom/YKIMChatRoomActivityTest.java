@@ -69,7 +69,8 @@ import network.ApiManager;
  * sent reaches the room. The input's face button opens the emoji panel: an emoji tapped goes into
  * the input, and the panel's send sends it to the room. The user's rooms page lists on its second tab
  * the rooms the user joined, whose quit button takes the user out of one. A message's menu (a long press) has a
- * reply, which quotes the message in the next text sent.
+ * reply, which quotes the message in the next text sent. A member's avatar on their message opens their page; held, it
+ * mentions them in the next text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -303,5 +304,79 @@ public class YKIMChatRoomActivityTest {
         YKIMProto.ChatRoomMsgData reply = server.chatRoomMessagesOf(roomID).get(1);
         assertEquals(114, reply.getContentType());
         assertTrue(reply.getContent().toStringUtf8(), reply.getContent().toStringUtf8().contains("hello room"));
+    }
+
+    private YKIMChatRoomActivity roomPage;
+    private ChatRoomMsgContentHolder rowOf4301;
+    private String roomOf4301;
+
+    /** Member 4301's text in the room, as user 4302 sees it on the room page: the page and the text's row. */
+    private void openRoomWithTextOf4301() throws Exception {
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin("4301", server.issueToken("4301"), roomID);
+        AtomicBoolean sent = new AtomicBoolean();
+        YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(
+                YKIMSdk.getInstance().getMsgMgr().createChatRoomTextMessage(roomID, "hi from 4301"), new OnChatRoomMsgSendCallback() {
+            @Override
+            public void onSuccess(YKIMChatMessage message) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        });
+        await(sent::get);
+        YKIMSdk.getInstance().logout();
+        signInAndJoin("4302", server.issueToken("4302"), roomID);
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
+        await(() -> shownTexts(adapter).contains("hi from 4301"));
+        int position = java.util.stream.IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
+                && "hi from 4301".equals(adapter.getDataSource().get(i).getMessage().getContent())).findFirst().getAsInt();
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) adapter.createViewHolder(activity.binding.chatMessageRecyclerView,
+                adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        roomPage = activity;
+        rowOf4301 = row;
+        roomOf4301 = roomID;
+    }
+
+    @Test
+    public void aMembersAvatarOpensTheirPage() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+        try {
+            openRoomWithTextOf4301();
+            rowOf4301.leftUserIcon.performClick();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(4301L, opened.getLongExtra("viewUserId", 0));
+        } finally {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        }
+    }
+
+    @Test
+    public void aMembersAvatarHeldMentionsThemInTheNextText() throws Exception {
+        openRoomWithTextOf4301();
+        rowOf4301.leftUserIcon.performLongClick();
+        EditText input = roomPage.findViewById(RoomResources.Id.chat_message_input);
+        assertTrue(input.getText().toString(), input.getText().toString().startsWith("@"));
+        input.append("hello");
+        roomPage.findViewById(RoomResources.Id.tv_send).performClick();
+        await(() -> server.chatRoomMessagesOf(roomOf4301).size() == 2);
+        YKIMProto.ChatRoomMsgData mention = server.chatRoomMessagesOf(roomOf4301).get(1);
+        assertEquals(106, mention.getContentType());
+        String content = mention.getContent().toStringUtf8();
+        assertTrue(content, content.contains("4301") && content.contains("hello"));
     }
 }

@@ -66,7 +66,8 @@ import network.ApiManager;
  * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
  * disappearing video tapped plays full screen; a text that failed to send comes back to the input from its failure
  * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer; a
- * web page's share of the user's companion card sends it to the chat; the title bar's avatar opens the peer's page.
+ * web page's share of the user's companion card sends it to the chat; the title bar's avatar opens the peer's page; a
+ * post's card the peer shared, tapped, opens the post; a text left in the input is back when the chat opens again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -400,5 +401,64 @@ public class YKUIChatActivityTest {
         assertEquals(2, sound.get("duration").getAsInt());
         // The peer plays it from where it was uploaded.
         org.junit.Assert.assertArrayEquals(voice, new java.net.URL(sound.get("sourceUrl").getAsString()).openStream().readAllBytes());
+    }
+
+    @Test
+    public void aPostsCardThePeerSharedOpensThePost() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+        try {
+            long postId = com.google.gson.JsonParser.parseString(post("postings/sendPost",
+                    "{\"title\":\"一\",\"content\":\"正文\",\"labelId\":1,\"gameId\":2,\"postingsType\":1}"))
+                    .getAsJsonObject().get("data").getAsLong();
+            String me = server.issueToken("4246");
+            login("4245", server.issueToken("4245"));
+            // The card a post's share sends (PostDetailFragment.shareToConversation through IMChatUtil).
+            send(YKIMSdk.getInstance().getMsgMgr().createCustomMessage("{\"businessId\":\"customSharePost\",\"title\":\"一\","
+                    + "\"excerpt\":\"正文\",\"jumpUrl\":\"/post/detail?gameId=2&postId=" + postId + "\",\"showUrl\":\"\","
+                    + "\"userInfo\":\"{\\\"gameId\\\":2}\"}", "", "[分享]一"), "4246");
+            YKIMSdk.getInstance().logout();
+            AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+            login("4246", me);
+            await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_4245_app1") != null);
+            YKUIChatActivity activity = openChat("4245");
+            MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
+            await(() -> !adapter.getMessages().isEmpty());
+
+            // The card's row as the list shows it (position 0 is the loading header), and a tap on it.
+            MessageBaseHolder row = (MessageBaseHolder) adapter.createViewHolder(activity.chatFragment.chatView.getMessageLayout(),
+                    adapter.getItemViewType(1));
+            adapter.bindViewHolder(row, 1);
+            row.msgContentFrame.performClick();
+            // The post's kind is asked first: a text post opens the post page.
+            await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(com.syritec.social.ui.publishtopic.PostDetailActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(postId, opened.getLongExtra("postId", 0));
+            assertEquals(2, opened.getIntExtra("gameId", 0));
+        } finally {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        }
+    }
+
+    @Test
+    public void aTextLeftInTheInputIsBackWhenTheChatOpensAgain() throws Exception {
+        String me = server.issueToken("4247");
+        login("4248", server.issueToken("4248"));
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hi"), "4247");
+        YKIMSdk.getInstance().logout();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("4247", me);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_4248_app1") != null);
+        YKUIChatActivity activity = openChat("4248");
+        activity.chatFragment.chatView.getInputLayout().binding.messageInput.setText("see you");
+        // The user leaves the chat: the page closes, and its input is kept as the conversation's draft.
+        ActivityController<? extends Activity> page = pages.remove(pages.size() - 1);
+        page.pause().stop().destroy();
+        await(() -> String.valueOf(IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_4248_app1")
+                .getDraftText()).contains("see you"));
+
+        YKUIChatActivity again = openChat("4248");
+        await(() -> again.chatFragment.chatView.getInputLayout().binding.messageInput.length() > 0);
+        assertEquals("see you", again.chatFragment.chatView.getInputLayout().binding.messageInput.getText().toString());
     }
 }

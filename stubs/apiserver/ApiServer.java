@@ -346,7 +346,8 @@ public final class ApiServer {
         http.createContext("/", this::onHttp);
         http.start();
         try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            gateway = new RoomGateway(free.getLocalPort(), this::room, signedIn::get, nicknames::get);
+            gateway = new RoomGateway(free.getLocalPort(), this::room, signedIn::get, nicknames::get,
+                    roomId -> rooms.removeIf(room -> room.get("id").getAsLong() == roomId));
         }
         gateway.start();
     }

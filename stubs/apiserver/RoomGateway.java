@@ -18,8 +18,8 @@
  * room.chathistory: the messages kept, newest first), the room's details that its host edits (room.infoedite: title,
  * tag, theme, cover, notice, who may see it and, when sent, its background; room.info gives them), and the room's
  * admins, muted and blocked users (room.setadministrator, room.userbanopt, room.userblackopt; an admin's identity is
- * 1; ApiServer lists them). Other routes go
- * unanswered.
+ * 1; ApiServer lists them), and the host's closing of the room (room.close: NoticeRoomClose pushed to everyone in it, and
+ * the room is no longer open). Other routes go unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
 package apiserver;
@@ -33,6 +33,7 @@ import com.google.protobuf.MessageLite;
 import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
 import com.syritec.social.proto.NoticeMikeSeatChange;
+import com.syritec.social.proto.NoticeRoomClose;
 import com.syritec.social.proto.NoticeRoomChat;
 import com.syritec.social.proto.Player;
 import com.syritec.social.proto.NoticeRoomNewUpMikeApply;
@@ -40,6 +41,7 @@ import com.syritec.social.proto.NoticeRoomUpMikeSwitchChange;
 import com.syritec.social.proto.RoomChatHistoryResp;
 import com.syritec.social.proto.RoomChatReq;
 import com.syritec.social.proto.RoomChatResp;
+import com.syritec.social.proto.RoomCloseResp;
 import com.syritec.social.proto.RoomInfoEditeReq;
 import com.syritec.social.proto.RoomInfoEditeResp;
 import com.syritec.social.proto.RoomInfoResp;
@@ -84,6 +86,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.LongConsumer;
 import java.util.function.LongFunction;
 import java.util.function.LongSupplier;
 
@@ -93,13 +96,16 @@ final class RoomGateway extends WebSocketServer {
     private final LongFunction<JsonObject> rooms;
     private final LongSupplier signedIn;
     private final LongFunction<String> nicknames;
+    /** Takes a closed room off the open rooms. */
+    private final LongConsumer close;
     /** Each user's volume-ball voices by their number. */
     private final Map<Long, Map<Integer, VoiceRecord>> records = new ConcurrentHashMap<>();
     /** Each room's chat, oldest first. */
     private final Map<Long, List<NoticeRoomChat>> chats = new ConcurrentHashMap<>();
 
-    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames) {
+    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames, LongConsumer close) {
         super(new InetSocketAddress("127.0.0.1", port));
+        this.close = close;
         this.rooms = rooms;
         this.signedIn = signedIn;
         this.nicknames = nicknames;
@@ -300,6 +306,17 @@ final class RoomGateway extends WebSocketServer {
                         .setNo(record.getNo()).setUrl(record.getUrl()).setData(record.getData())
                         .setBroadcast(record.getBroadcast()).setSec(record.getSec()).setStatus(0).build());
                 return RoomRecordVoiceResp.newBuilder().build();
+            case "room.close":
+                // Only the host closes the room: everyone in it hears why, and it is no longer open (the room list leaves it out, a join finds no room).
+                if (room == null || room.get("masterId").getAsLong() != signedIn.getAsLong()) {
+                    return RoomCloseResp.newBuilder().setCode(1).setMsg("无权关闭房间").build();
+                }
+                push(roomNo, NoticeRoomClose.newBuilder().setWhy("房主关闭了房间").build());
+                for (WebSocket in : getConnections()) {
+                    if (roomNo.equals(in.getAttachment())) in.setAttachment(null);
+                }
+                close.accept(roomNo);
+                return RoomCloseResp.newBuilder().build();
             case "room.voicerecordlist":
                 return RoomVoiceRecordListResp.newBuilder()
                         .addAllList(records.getOrDefault(signedIn.getAsLong(), Map.of()).values()).build();

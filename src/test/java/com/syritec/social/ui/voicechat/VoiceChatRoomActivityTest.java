@@ -172,16 +172,32 @@ public class VoiceChatRoomActivityTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The room's host gets the host's menu: room management and closing, no report. */
+    /** The room's host gets the host's menu: room management and closing, no report; closing ends the page and the room leaves the room list. */
     @Test
     public void theHostsMenuManagesAndClosesTheRoom() throws Exception {
-        MoreSetAdapter adapter = openMenu(openRoom(server.openRoom("夜聊", me)), RoomRole.OWNER);
+        long roomId = server.openRoom("夜聊", me);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        MoreSetAdapter adapter = openMenu(page, RoomRole.OWNER);
         List<String> entries = new ArrayList<>();
         for (MoreSetItem item : adapter.getData()) {
             entries.add(item.getText());
         }
         assertTrue(entries.toString(), entries.contains("房间信息") && entries.contains("关闭房间"));
         assertTrue(entries.toString(), !entries.contains("举报房间"));
+
+        String listed = "\"id\":" + roomId + ",";
+        assertTrue(post("social/getRoomList", "{}").contains(listed));
+        adapter.getListener().invoke(adapter.getData().get(entries.indexOf("关闭房间")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+        await(() -> {
+            try {
+                return !post("social/getRoomList", "{}").contains(listed);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(!post("social/getRoomList", "{}").contains(listed));
     }
 
     /** A listener's report entry opens the report page on the room's host. */

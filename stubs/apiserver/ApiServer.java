@@ -135,6 +135,8 @@
  * (card/detail) and the user's card home (card/home: the counts and rank, and the cards the user put in front,
  * card/home/set); the badges a user wears (badge/wear) are those of the badge home; a badge's detail for a user
  * (badge/detail) and, once, each badge the user got (card/badge/getNewBadgeInfo, which the main screen shows).
+ * It keeps the user agreement the operators published last (setAgreement) and the version each user agreed to
+ * (user/version/userAgreementVersion: GET gives it with the user's nowVersion, POST with its type agrees to it).
  * It keeps who follows whom
  * (user/focus/operate, type 1 follows and 0 unfollows; the profile counts them; user/focus/status: 0 not followed, 1
  * followed, 2 both ways), and a follow is the followed user's
@@ -304,6 +306,9 @@ public final class ApiServer {
     /** The goods each user got and has not yet been shown ("userId/dressId"), oldest first. */
     private final List<String> newDresses = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> wornDresses = new ConcurrentHashMap<>();
+    /** The user agreement published last (setAgreement) and the version each user agreed to. */
+    private volatile JsonObject agreement;
+    private final Map<Long, Integer> agreedVersions = new ConcurrentHashMap<>();
     /** The badges (addBadge) and when each user got one ("userId/badgeId" to the time). */
     private final List<JsonObject> badges = new CopyOnWriteArrayList<>();
     private final Map<String, String> badgesHeld = new ConcurrentHashMap<>();
@@ -900,6 +905,34 @@ public final class ApiServer {
         dress.add("skus", skus);
         dresses.add(dress);
         return id;
+    }
+
+    /** Publishes this version of the user agreement (the operators do): the main screen asks each user who agreed to an older one. */
+    public void setAgreement(int type, String name, String body, int version, boolean force) {
+        JsonObject latest = new JsonObject();
+        latest.addProperty("type", type);
+        latest.addProperty("name", name);
+        latest.addProperty("body", body);
+        latest.addProperty("maxVersion", version);
+        latest.addProperty("force", force ? 1 : 0);
+        agreement = latest;
+    }
+
+    /** The latest agreement with the version this user last agreed to (nowVersion; none if never); null if none is published. */
+    private JsonObject agreementFor(long user) {
+        JsonObject latest = agreement;
+        if (latest == null) return null;
+        JsonObject answer = latest.deepCopy();
+        if (agreedVersions.containsKey(user)) answer.addProperty("nowVersion", agreedVersions.get(user));
+        return answer;
+    }
+
+    /** The signed-in user agrees to the latest agreement of this type. */
+    private JsonObject agree(String type) {
+        JsonObject latest = agreement;
+        if (latest == null || !latest.get("type").getAsString().equals(type)) return result(FAILED, "no such agreement", null);
+        agreedVersions.put(signedIn.get(), latest.get("maxVersion").getAsInt());
+        return result(OK, "ok", null);
     }
 
     /** A badge (the operators set them up) of a kind (1 honour, 2 activity); returns its id. */
@@ -1890,6 +1923,8 @@ public final class ApiServer {
             reply = result(OK, "ok", badgeList(Long.parseLong(query(exchange, "userId")), Integer.parseInt(query(exchange, "type"))));
         } else if (path.endsWith("/fenviRel/badge/detail")) {
             reply = result(OK, "ok", badgeDetail(Long.parseLong(query(exchange, "userId")), Long.parseLong(query(exchange, "badgeId"))));
+        } else if (path.endsWith("/user/version/userAgreementVersion")) {
+            reply = "POST".equals(exchange.getRequestMethod()) ? agree(text(body, "type")) : result(OK, "ok", agreementFor(signedIn.get()));
         } else if (path.endsWith("/card/badge/getNewBadgeInfo")) {
             reply = result(OK, "ok", newBadge());
         } else if (path.endsWith("/fenviRel/badge/home")) {

@@ -195,7 +195,7 @@ public interface ApiService {
     @Nullable
     Object updateNewBadgeStatus(@NonNull Continuation<? super HttpResult<Object>> continuation);
 
-    @POST("user/agreement/version")
+    @POST("user/version/userAgreementVersion")
     @Nullable
     Object updateUserAgreementVersion(@Body @NonNull RequestBody body, @NonNull Continuation<? super HttpResult<Object>> continuation);
 

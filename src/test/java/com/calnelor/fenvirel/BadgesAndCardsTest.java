@@ -25,6 +25,8 @@ import com.calnelor.fenvirel.dressbadge.DressBadgeDialog;
 import com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailActivity;
 import com.calnelor.fenvirel.lightcollectedcards.anim.LightFenviRelAnimActivity;
 import com.calnelor.tablepark.MainActivity;
+import app.dialog.ConfirmDialog;
+import org.robolectric.shadows.ShadowDialog;
 import com.calnelor.ykwebview.R;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
@@ -173,6 +175,31 @@ public class BadgesAndCardsTest {
         // Shown once: the server has no new badge for the user any more.
         JsonElement again = get("card/badge/getNewBadgeInfo").get("data");
         assertTrue(again == null || again.isJsonNull());
+    }
+
+    /** A newer user agreement is asked about first: agreeing records its version, and the badge got follows. */
+    @Test
+    public void theMainScreenAsksConsentToANewerAgreementBeforeTheBadge() throws Exception {
+        server.setAgreement(1, "用户协议更新", "新版协议内容", 3, false);
+        keepSignIn();
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        ConfirmDialog ask = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals("用户协议更新", ask.titleView.getText().toString());
+        assertEquals("新版协议内容", ask.descriptionView.getText().toString());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("AcquireNewBadgeDialog") == null);
+
+        ask.positiveButton.performClick();
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("AcquireNewBadgeDialog") != null);
+        idleUntil(() -> {
+            try {
+                return get("user/version/userAgreementVersion").getAsJsonObject("data").has("nowVersion");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(3, get("user/version/userAgreementVersion").getAsJsonObject("data").get("nowVersion").getAsInt());
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.tablepark.ui.newuser.NewUserAvaAct;
+import com.syritec.common.http.bean.AccountUser;
+import com.syritec.common.http.bean.BindWechatResultModel;
+import com.syritec.common.http.bean.MergeInfo;
 
 import java.time.Duration;
 
@@ -25,7 +28,8 @@ import app.util2.AppContext;
 
 /**
  * The account choice that the code page opens after a new user's first sign-in: it asks first to bind
- * WeChat, and skipping that takes the new user on to the avatar page.
+ * WeChat, and skipping that takes the new user on to the avatar page; after a WeChat bind that found two
+ * accounts it offers both to choose from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiAccountSelectActivityTest {
@@ -54,5 +58,39 @@ public class MultiAccountSelectActivityTest {
 
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(NewUserAvaAct.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A WeChat bind that found the phone's account and another WeChat account shows both, and a tapped one is the one chosen. */
+    @Test
+    public void aBindThatFoundTwoAccountsOffersBothToChoose() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        MergeInfo merge = new MergeInfo();
+        merge.setPhoneUser(account(101L, "手机账号"));
+        merge.setWxUser(account(202L, "微信账号"));
+        BindWechatResultModel bind = new BindWechatResultModel();
+        bind.setIfNeedMerge(true);
+        bind.setMergeInfo(merge);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.getInstance().navigateToMultiAccountSelect(from, bind, "swLogin", false);
+        MultiAccountSelectActivity page = Robolectric.buildActivity(MultiAccountSelectActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        SelectAccountFragment choice = (SelectAccountFragment) page.getSupportFragmentManager()
+                .findFragmentById(page.viewDataBinding.flContainer.getId());
+        assertEquals("手机账号", choice.viewDataBinding.firstAccountInfo.getBinding().nickName.getText().toString());
+        assertEquals("微信账号", choice.viewDataBinding.secondAccountInfo.getBinding().nickName.getText().toString());
+        assertEquals("账户ID：202", choice.viewDataBinding.secondAccountInfo.getBinding().idInfo.getText().toString());
+        choice.viewDataBinding.secondAccountInfo.performClick();
+        assertEquals(202L, page.viewModel.getCurSelectAccountUser().getId());
+        assertTrue(choice.viewDataBinding.searchButton.isEnabled());
+    }
+
+    private static AccountUser account(long id, String nickName) {
+        AccountUser user = new AccountUser();
+        user.setId(id);
+        user.setNickName(nickName);
+        return user;
     }
 }

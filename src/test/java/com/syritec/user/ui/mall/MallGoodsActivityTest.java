@@ -33,10 +33,12 @@ import apiserver.ApiServer;
 import kotlin.Unit;
 import router.ServiceRouter;
 import network.ApiManager;
+import profile.decor.AvatarFrameTopView;
+import profile.decor.TopViewItem;
 
 /**
- * The dress mall, opened by its route: the first tab lists the server's avatar frames inside its pull-to-refresh; a frame bought in the buy
- * dialog is paid in its game's coins, which the server takes, and the page then offers to wear it.
+ * The dress mall, opened by its route: the first tab lists the server's avatar frames inside its pull-to-refresh; a frame tapped is
+ * previewed in the header, one bought in the buy dialog is paid in its game's coins, which the server takes, and the page then wears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallGoodsActivityTest {
@@ -68,7 +70,7 @@ public class MallGoodsActivityTest {
     }
 
     @Test
-    public void buysAFrameWithTheGamesCoins() throws Exception {
+    public void buysAFrameWithTheGamesCoinsAndWearsIt() throws Exception {
         startServer();
         server.addDress(1, "金色头像框", 2, 50);
         server.addCoins(2, 60);
@@ -91,6 +93,8 @@ public class MallGoodsActivityTest {
         assertSame(frames.viewDataBinding.refreshLayout, list.getParent());
 
         list.getChildAt(0).performClick();
+        // The tapped frame is previewed in the page's header.
+        assertEquals("金色头像框", ((AvatarFrameTopView) TopViewItem.forType(1)).getBinding().levelText.getText().toString());
         frames.viewDataBinding.buttonSecond.performClick();
         idle();
         BuyMallGoodsDialog dialog = (BuyMallGoodsDialog) frames.getChildFragmentManager().getFragments().get(0);
@@ -104,6 +108,13 @@ public class MallGoodsActivityTest {
 
         assertEquals(View.VISIBLE, frames.viewDataBinding.buttonSixth.getVisibility());
         assertEquals(10, server.coins(2));
+
+        // 保存 wears it: once the server has taken it, the page closes.
+        frames.viewDataBinding.buttonSixth.performClick();
+        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(page.isFinishing());
     }
 
     /** The voice room's topic backgrounds buy through the provider at /user/UserProviderIl: paid in community coins. */

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -235,6 +238,24 @@ public class MineNewFragmentTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(server.nicknameOf(Long.parseLong(AccountManager.getInstance().getUserId())),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The Me tab's guide shows over it once its popups are answered; its 跳过 closes the whole guide, not only its first step. */
+    @Test
+    public void theGuideShowsOverTheMeTabAndItsSkipClosesIt() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> { });
+        ViewGroup content = mine.requireActivity().findViewById(android.R.id.content);
+        View skip = null;
+        for (int i = 0; i < 100 && skip == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            skip = content.findViewById(com.syritec.user.Res.id.tv_skip);
+        }
+        assertEquals("跳过", ((TextView) skip).getText().toString());
+
+        skip.performClick();
+
+        assertNull(content.findViewById(com.syritec.user.Res.id.tv_skip));
     }
 
     /** Another user's 关注 follows that user on the server and shows 已关注, whose confirmed 不再关注 unfollows. */

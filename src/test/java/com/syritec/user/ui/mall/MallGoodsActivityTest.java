@@ -34,6 +34,8 @@ import kotlin.Unit;
 import router.ServiceRouter;
 import network.ApiManager;
 import profile.decor.AvatarFrameTopView;
+import profile.decor.CommentBgTopView;
+import profile.decor.HomeBgTopView;
 import profile.decor.TopViewItem;
 
 /**
@@ -115,6 +117,37 @@ public class MallGoodsActivityTest {
             idle();
         }
         assertTrue(page.isFinishing());
+    }
+
+    /** The comment and home background tabs show a tapped good in their own preview headers. */
+    @Test
+    public void theBackgroundTabsPreviewATappedGoodInTheirHeaders() throws Exception {
+        startServer();
+        server.addDress(3, "星空评论", 2, 50);
+        server.addDress(2, "海边主页", 2, 50);
+        // Tab 1 sells comment backgrounds (type 3), tab 2 home backgrounds (type 2).
+        int[][] tabs = {{1, 3}, {2, 2}};
+        for (int[] tab : tabs) {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            ARouter.getInstance().build("/user/MallGoodsAct").withInt("index", tab[0]).navigation(host);
+            MallGoodsActivity page = Robolectric.buildActivity(MallGoodsActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();
+            MallGoodsFragment goods = null;
+            for (int i = 0; i < 100 && (goods == null || goods.viewDataBinding.recyclerView.getChildCount() == 0); i++) {
+                idle();
+                for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof MallGoodsFragment && ((MallGoodsFragment) fragment).mallType == tab[1]) {
+                        goods = (MallGoodsFragment) fragment;
+                    }
+                }
+            }
+            goods.viewDataBinding.recyclerView.getChildAt(0).performClick();
+            TopViewItem header = TopViewItem.forType(tab[1]);
+            if (tab[1] == 3) {
+                assertEquals("星空评论", ((CommentBgTopView) header).getBinding().tvDesc.getText().toString());
+            } else {
+                assertEquals("海边主页", ((HomeBgTopView) header).getBinding().secondText.getText().toString());
+            }
+        }
     }
 
     /** The voice room's topic backgrounds buy through the provider at /user/UserProviderIl: paid in community coins. */

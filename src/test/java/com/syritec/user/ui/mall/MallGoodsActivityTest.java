@@ -33,10 +33,14 @@ import apiserver.ApiServer;
 import kotlin.Unit;
 import router.ServiceRouter;
 import network.ApiManager;
+import profile.decor.AvatarFrameTopView;
+import profile.decor.CommentBgTopView;
+import profile.decor.HomeBgTopView;
+import profile.decor.TopViewItem;
 
 /**
- * The dress mall, opened by its route: the first tab lists the server's avatar frames inside its pull-to-refresh; a frame bought in the buy
- * dialog is paid in its game's coins, which the server takes, and the page then offers to wear it.
+ * The dress mall, opened by its route: the first tab lists the server's avatar frames inside its pull-to-refresh; a frame tapped is
+ * previewed in the header, one bought in the buy dialog is paid in its game's coins, which the server takes, and the page then wears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MallGoodsActivityTest {
@@ -68,7 +72,7 @@ public class MallGoodsActivityTest {
     }
 
     @Test
-    public void buysAFrameWithTheGamesCoins() throws Exception {
+    public void buysAFrameWithTheGamesCoinsAndWearsIt() throws Exception {
         startServer();
         server.addDress(1, "金色头像框", 2, 50);
         server.addCoins(2, 60);
@@ -91,6 +95,8 @@ public class MallGoodsActivityTest {
         assertSame(frames.viewDataBinding.refreshLayout, list.getParent());
 
         list.getChildAt(0).performClick();
+        // The tapped frame is previewed in the page's header.
+        assertEquals("金色头像框", ((AvatarFrameTopView) TopViewItem.forType(1)).getBinding().levelText.getText().toString());
         frames.viewDataBinding.buttonSecond.performClick();
         idle();
         BuyMallGoodsDialog dialog = (BuyMallGoodsDialog) frames.getChildFragmentManager().getFragments().get(0);
@@ -104,6 +110,44 @@ public class MallGoodsActivityTest {
 
         assertEquals(View.VISIBLE, frames.viewDataBinding.buttonSixth.getVisibility());
         assertEquals(10, server.coins(2));
+
+        // 保存 wears it: once the server has taken it, the page closes.
+        frames.viewDataBinding.buttonSixth.performClick();
+        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(page.isFinishing());
+    }
+
+    /** The comment and home background tabs show a tapped good in their own preview headers. */
+    @Test
+    public void theBackgroundTabsPreviewATappedGoodInTheirHeaders() throws Exception {
+        startServer();
+        server.addDress(3, "星空评论", 2, 50);
+        server.addDress(2, "海边主页", 2, 50);
+        // Tab 1 sells comment backgrounds (type 3), tab 2 home backgrounds (type 2).
+        int[][] tabs = {{1, 3}, {2, 2}};
+        for (int[] tab : tabs) {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            ARouter.getInstance().build("/user/MallGoodsAct").withInt("index", tab[0]).navigation(host);
+            MallGoodsActivity page = Robolectric.buildActivity(MallGoodsActivity.class, shadowOf(host).getNextStartedActivity()).setup().visible().get();
+            MallGoodsFragment goods = null;
+            for (int i = 0; i < 100 && (goods == null || goods.viewDataBinding.recyclerView.getChildCount() == 0); i++) {
+                idle();
+                for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof MallGoodsFragment && ((MallGoodsFragment) fragment).mallType == tab[1]) {
+                        goods = (MallGoodsFragment) fragment;
+                    }
+                }
+            }
+            goods.viewDataBinding.recyclerView.getChildAt(0).performClick();
+            TopViewItem header = TopViewItem.forType(tab[1]);
+            if (tab[1] == 3) {
+                assertEquals("星空评论", ((CommentBgTopView) header).getBinding().tvDesc.getText().toString());
+            } else {
+                assertEquals("海边主页", ((HomeBgTopView) header).getBinding().secondText.getText().toString());
+            }
+        }
     }
 
     /** The voice room's topic backgrounds buy through the provider at /user/UserProviderIl: paid in community coins. */

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import user.session.LocalStorage
 
 /**
  * The publishing page's video preview (AppRouter.openLookVideo, as the video page's preview opens
@@ -44,6 +45,8 @@ class LookVideoActTest {
     @After
     fun release() {
         server?.stop()
+        // The signed-in account goes with the test.
+        LocalStorage.getInstance().clearInstance()
     }
 
     @Test

@@ -1,15 +1,26 @@
 package com.syritec.user.ui.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.router.user.service.UserProviderI;
 import com.google.gson.Gson;
 import com.syritec.common.http.bean.GetDressListVo;
+import com.syritec.user.ui.set.SettingActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -134,5 +147,83 @@ public class MallGoodsActivityTest {
 
         assertTrue(bought[0]);
         assertEquals(10, server.coins(0));
+    }
+
+    /** The voice room's topic background's picture, in the provider's buy dialog, opens its full-screen preview (app.room.ZoomActionDialog) until its button closes it. */
+    @Test
+    public void aGoodsPictureOpensItsPreviewUntilItsButtonClosesIt() throws Exception {
+        startServer();
+        int id = server.addDress(3, "星空背景", 6, 30);
+        GetDressListVo good = new Gson().fromJson("{\"id\":" + id + ",\"dressName\":\"星空背景\",\"gameId\":6,\"dressIcon\":\"" + ApiManager.BASE_URL + "dress/3.png\",\"skus\":"
+                + "[{\"goodId\":" + id + ",\"dressValidity\":0,\"price\":30,\"whitelistStatus\":true}]}", GetDressListVo.class);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        ServiceRouter.getInstance().getService(UserProviderI.class, "/user/UserProviderIl")
+                .showBuyMallGoodsDialog(good, host.getSupportFragmentManager(), () -> Unit.INSTANCE);
+        idle();
+        BuyMallGoodsDialog dialog = (BuyMallGoodsDialog) host.getSupportFragmentManager().findFragmentByTag("BuyMallGoodsDialog");
+        for (int i = 0; i < 100 && dialog.getBinding().btnCancel.getVisibility() != View.VISIBLE; i++) {
+            idle();
+        }
+        SettingActivityTest.freeComposeDispatcher();
+
+        dialog.getBinding().ivMinus.performClick();
+        Dialog preview = null;
+        // Compose's dialog window (the preview's BaseFullScreenDialog), not the buy dialog's own.
+        for (int i = 0; i < 100 && !(preview instanceof DialogWindowProvider); i++) {
+            idle();
+            Snapshot.Companion.sendApplyNotifications();
+            preview = ShadowDialog.getLatestDialog();
+        }
+        SemanticsNode close = null;
+        for (int i = 0; i < 100 && close == null; i++) {
+            idle();
+            Snapshot.Companion.sendApplyNotifications();
+            close = clickable(root(preview.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "关闭预览并返回");
+        }
+        assertTrue(preview.isShowing());
+        assertNotNull(close);
+
+        close.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && preview.isShowing(); i++) {
+            idle();
+            Snapshot.Companion.sendApplyNotifications();
+        }
+        assertFalse(preview.isShowing());
+        assertTrue(dialog.isAdded());
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The clickable node over the text given: the text's own node or the nearest of its parents with a click. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())
+                && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    return n;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -149,19 +149,22 @@ class SettingActivityTest {
         assertEquals(listOf("清除缓存", "0.00M"), texts(find(rootOf(page)) { "清除缓存" in it }!!))
     }
 
-    /**
-     * Compose runs every recomposition through one AndroidUiDispatcher.Main for the JVM. Robolectric empties the main
-     * looper after each test, so a dispatch an earlier test left posted is dropped while the dispatcher keeps its tasks
-     * as posted: it posts nothing again and no page recomposes (57 earlier tests' tasks waited there in the full suite;
-     * run, they never end). They are dropped as the looper's message was, and the dispatcher is free again.
-     */
-    private fun freeComposeDispatcher() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        (field("toRunTrampolined").get(main) as MutableList<*>).clear()
-        (field("toRunOnFrame").get(main) as MutableList<*>).clear()
-        field("scheduledTrampolineDispatch").setBoolean(main, false)
-        field("scheduledFrameDispatch").setBoolean(main, false)
+    companion object {
+        /**
+         * Compose runs every recomposition through one AndroidUiDispatcher.Main for the JVM. Robolectric empties the main
+         * looper after each test, so a dispatch an earlier test left posted is dropped while the dispatcher keeps its tasks
+         * as posted: it posts nothing again and no page recomposes (57 earlier tests' tasks waited there in the full suite;
+         * run, they never end). They are dropped as the looper's message was, and the dispatcher is free again.
+         */
+        @JvmStatic
+        fun freeComposeDispatcher() {
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor]
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            (field("toRunTrampolined").get(main) as MutableList<*>).clear()
+            (field("toRunOnFrame").get(main) as MutableList<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(main, false)
+            field("scheduledFrameDispatch").setBoolean(main, false)
+        }
     }
 
     /** Signs a user in on the API stand-in, which it starts, as the app keeps a sign-in. */

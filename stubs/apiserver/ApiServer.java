@@ -369,6 +369,11 @@ public final class ApiServer {
         }
     }
 
+    /** Closes the room gateway's connections, as a dropped network would. */
+    public void dropRoomConnections() {
+        gateway.getConnections().forEach(conn -> conn.close());
+    }
+
     /** The last code sent to this phone, as the phone would show it; null if none is waiting. */
     public String codeSentTo(String phone) {
         return codes.get(phone);

@@ -3,7 +3,7 @@
  * room session's framing (a packet of type, 3-byte length and body: the JSON handshake answered
  * with code 200 and no heartbeat, then data packets holding MessageCodec frames with a protobuf
  * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
- * ApiServer's other answers take), joining a room, the room's info (title, online count, host,
+ * ApiServer's other answers take; a reconnect login goes back to the room the user joined), joining a room, the room's info (title, online count, host,
  * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
  * (room.userinfo: 2 for the room's host, user 0 being the one logged in; the user's score in the room), the room's score
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
@@ -30,6 +30,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.protobuf.MessageLite;
+import com.syritec.social.proto.GateLoginReq;
 import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
 import com.syritec.social.proto.NoticeMikeSeatChange;
@@ -97,6 +98,8 @@ final class RoomGateway extends WebSocketServer {
     private final Map<Long, Map<Integer, VoiceRecord>> records = new ConcurrentHashMap<>();
     /** Each room's chat, oldest first. */
     private final Map<Long, List<NoticeRoomChat>> chats = new ConcurrentHashMap<>();
+    /** The room each user joined last: a login again after a dropped connection goes back there. */
+    private final Map<Long, Long> joined = new ConcurrentHashMap<>();
 
     RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames) {
         super(new InetSocketAddress("127.0.0.1", port));
@@ -141,13 +144,18 @@ final class RoomGateway extends WebSocketServer {
         switch (route) {
             case "gate.login":
                 String me = nicknames.apply(signedIn.getAsLong());
-                return GateLoginResp.newBuilder().setInfo(Player.newBuilder().setId(signedIn.getAsLong()).setName(me == null ? "" : me)).build();
+                // A reconnect login puts the user back in the room joined before, which the answer names.
+                Long back = GateLoginReq.parseFrom(frame.getPayload()).getReconnect() ? joined.get(signedIn.getAsLong()) : null;
+                if (back != null) conn.setAttachment(back);
+                return GateLoginResp.newBuilder().setRoomId(back == null ? 0 : back)
+                        .setInfo(Player.newBuilder().setId(signedIn.getAsLong()).setName(me == null ? "" : me)).build();
             case "room.join":
                 long wanted = RoomJoinReq.parseFrom(frame.getPayload()).getRoomNo();
                 if (rooms.apply(wanted) == null) {
                     return RoomJoinResp.newBuilder().setCode(1).setMsg("房间不存在").build();
                 }
                 conn.setAttachment(wanted);
+                joined.put(signedIn.getAsLong(), wanted);
                 return RoomJoinResp.newBuilder().setSwToken("sw-" + wanted).build();
             case "room.info":
                 if (room == null) return RoomInfoResp.newBuilder().setCode(1).setMsg("未加入房间").build();

@@ -1,6 +1,8 @@
 package com.syritec.social.ui.voicechat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,7 @@ import com.syritec.common.utils.CustomJumpUtil;
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
 import com.syritec.social.adapter.VoiceChatMessageAdapter;
 import com.syritec.social.model.CustomMikeSeatInfo;
+import com.syritec.social.proto.RoomInfoResp;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ExchangeVolumeBallDialog;
@@ -56,9 +59,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -716,6 +721,44 @@ public class VoiceChatRoomActivityTest {
             if (f instanceof MoreSetDialog) menu = (MoreSetDialog) f;
         }
         return menu.getAdapter();
+    }
+
+    /**
+     * The gateway drops the room's connection: the session holder connects again by itself, logs
+     * in as a reconnect and, the gateway naming the room the user was in, takes the room up again
+     * on the new connection; the room's screen stays open.
+     */
+    @Test
+    public void aDroppedConnectionIsMadeAgainAndTheRoomTakenUp() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        assertTrue(VoiceChatSessionHolder.isInRoom());
+
+        server.dropRoomConnections();
+        for (int i = 0; i < 200 && VoiceChatSessionHolder.isInRoom(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(VoiceChatSessionHolder.isInRoom());
+        // The holder waits a second before it connects again.
+        for (int i = 0; i < 300 && !VoiceChatSessionHolder.isInRoom(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        AtomicReference<RoomInfoResp> info = new AtomicReference<>();
+        VoiceChatSessionHolder.INSTANCE.getRoomInfo(resp -> {
+            info.set(resp);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 200 && info.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNotNull("the room answers on the new connection", info.get());
+        assertEquals(0L, info.get().getCode());
+        assertEquals(roomId, info.get().getRoomNo());
+        assertFalse(page.isFinishing());
     }
 
     /** Signs this phone in with the code the server sends it, as the login page does; returns the user's id. */

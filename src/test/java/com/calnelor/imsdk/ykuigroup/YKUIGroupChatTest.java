@@ -1,6 +1,7 @@
 package com.calnelor.imsdk.ykuigroup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.Utils;
 import com.calnelor.app.MyApplication;
@@ -45,6 +48,8 @@ import com.calnelor.imsdk.ykuigroup.view.YKIMChatGroupViewModel;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 import com.syritec.common.http.bean.UserCommonInfoModel;
 import com.syritec.common.utils.ChatGroupHolder;
+import com.syritec.common.view.dialog.ShareDialog;
+import com.syritec.common.view.dialog.ShareDialogWithCustomImg;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +75,7 @@ import account.AccountManager;
 import app.contact.ContactItem;
 import apiserver.ApiServer;
 import app.chat2.ChatNavigator;
+import app.databinding.GroupChatInfoBinding;
 import app.draft.GroupConversation;
 import chat.group.popup.ChatGroupPopupUtil;
 import chatui.ChatPageListener;
@@ -87,7 +93,7 @@ import uikit.ActivityLifecycleHandler;
  * takes a join request, which the owner takes on the requests page; a chat group that takes anyone makes the user a member of its IM group, which tells its members; a member who enters shows in
  * the group chat's title. The owner's pin from a message's menu reaches the members and the page's pinned list.
  * The group's notice shows atop its chat, and a new one while it is open; an @ of the user among many unread
- * messages shows the "有人@我" tip on opening.
+ * messages shows the "有人@我" tip on opening. The title bar's share icon makes the group's card to share.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -510,5 +516,23 @@ public class YKUIGroupChatTest {
         }
         assertEquals("有人@我", chat.importantTipsText.getText().toString());
         assertEquals(View.VISIBLE, chat.importantTipsLayout.getVisibility());
+    }
+
+    @Test
+    public void theTitleBarsShareIconMakesTheGroupsCard() throws Exception {
+        String groupID = groupWithAMessage();
+        YKUIChatActivity activity = openGroupChat(groupID);
+
+        // The share icon opens the share sheet; its picture entry makes the group's card (ChatGroupShareUtil).
+        activity.chatFragment.chatView.titleBar.getRightIcon2().performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("ShareDialog") != null);
+        ShareDialog sheet = (ShareDialog) activity.getSupportFragmentManager().findFragmentByTag("ShareDialog");
+        sheet.binding.weiboText.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg") != null);
+        ShareDialogWithCustomImg card = (ShareDialogWithCustomImg) activity.getSupportFragmentManager()
+                .findFragmentByTag("shareDialogWithCustomImg");
+        GroupChatInfoBinding info = DataBindingUtil.getBinding(card.contentView);
+        assertEquals("群聊：Team", info.tvGroupName.getText().toString());
+        assertNotNull(info.ivBarCode.getDrawable());
     }
 }

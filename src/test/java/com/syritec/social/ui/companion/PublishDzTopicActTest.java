@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -41,7 +42,7 @@ import network.ApiManager;
 /**
  * The companion's publishing page, opened by its route as the app opens it, loads the editor's
  * publishing page and sends the post the editor hands back to the server (api.baseUrl); a post
- * without a title is refused before any request.
+ * without a title is refused before any request. A gift the game shares becomes a picture for the post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDzTopicActTest {
@@ -107,6 +108,26 @@ public class PublishDzTopicActTest {
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
         assertTrue(requests.isEmpty());
+    }
+
+    @Test
+    public void aGiftTheGameSharesBecomesAPictureForThePost() throws Exception {
+        serve();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // What the game's share link (tablepark://tablepark.com/social/sp?...) hands the page: the gift, not a picture.
+        AppRouter.getInstance().openPublishDzTopic(host, 0, 0, true,
+                "{\"ty\":3,\"gn\":\"桃\",\"n\":\"甲\",\"rn\":\"乙\",\"id\":9}");
+        PublishDzTopicAct page = Robolectric.buildActivity(PublishDzTopicAct.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        // SgsShareUtil draws the gift's card and saves it for the upload.
+        File picture = new File(page.getCacheDir(), "sgsShare/sgs_share.png");
+        long end = System.currentTimeMillis() + 30_000;
+        while (!picture.isFile() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(picture.isFile());
+        assertTrue(picture.length() > 0);
     }
 
     /** The page the app's router opens for a new companion post, started as Android would. */

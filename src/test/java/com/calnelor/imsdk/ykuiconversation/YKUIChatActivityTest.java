@@ -1,6 +1,7 @@
 package com.calnelor.imsdk.ykuiconversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,8 @@ import java.util.function.BooleanSupplier;
 import app.chat2.ChatNavigator;
 import account.AccountManager;
 import com.syritec.common.http.bean.UserCommonInfoModel;
+import com.syritec.common.utils.EasterEggInfoManager;
+import com.syritec.common.utils.SvgaFullAnimUtil;
 import config.AppConfig;
 import config.ImEnvConfig;
 import apiserver.ApiServer;
@@ -66,7 +69,8 @@ import network.ApiManager;
  * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
  * disappearing video tapped plays full screen; a text that failed to send comes back to the input from its failure
  * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer; a
- * web page's share of the user's companion card sends it to the chat; the title bar's avatar opens the peer's page.
+ * web page's share of the user's companion card sends it to the chat; the title bar's avatar opens the peer's page;
+ * a text that is a private chat's easter egg plays its animation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -400,5 +404,32 @@ public class YKUIChatActivityTest {
         assertEquals(2, sound.get("duration").getAsInt());
         // The peer plays it from where it was uploaded.
         org.junit.Assert.assertArrayEquals(voice, new java.net.URL(sound.get("sourceUrl").getAsString()).openStream().readAllBytes());
+    }
+
+    @Test
+    public void aTextThatIsAPrivateChatEasterEggPlaysItsAnimation() throws Exception {
+        // The operators' egg for private chats; the app loads the eggs as it starts (HomeInitApiUtil).
+        api.addEasterEgg(3, "生日快乐", ApiManager.BASE_URL + "eggs/cake.svga");
+        EasterEggInfoManager.INSTANCE.getEasterEggInfo();
+        String e1 = server.issueToken("e1");
+        login("e2", server.issueToken("e2"));
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hi"), "e1");
+        YKIMSdk.getInstance().logout();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("e1", e1);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_e2_app1") != null);
+        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
+                "single_e2"), new Bundle(), -1);
+        YKUIChatActivity activity = open(YKUIChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        View root = activity.getWindow().getDecorView();
+        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
+                && activity.chatFragment.chatView.getAdapter() != null
+                && !texts(activity.chatFragment.chatView.getAdapter()).isEmpty());
+
+        InputView input = inputOf(root);
+        input.binding.messageInput.setText("生日快乐");
+        input.binding.sendButton.performClick();
+        await(() -> root.findViewWithTag(SvgaFullAnimUtil.INSTANCE.getTAG_SVGA()) != null);
+        assertNotNull(root.findViewWithTag(SvgaFullAnimUtil.INSTANCE.getTAG_SVGA()));
     }
 }

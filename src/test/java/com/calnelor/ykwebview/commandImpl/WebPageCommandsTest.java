@@ -3,6 +3,7 @@ package com.calnelor.ykwebview.commandImpl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.calnelor.ykwebview.R;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.calnelor.ykwebview.webviewprocess.YkWebViewProcessCommandsManager;
+import com.calnelor.vfcode.VFBase;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -113,7 +115,7 @@ public class WebPageCommandsTest {
     }
 
     @Test
-    public void aPagesPictureSentInSectionsOpensThePictureShareSheet() throws Exception {
+    public void aPagesPictureSentInSectionsAfterAClearOpensThePictureShareSheet() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("url", "http://127.0.0.1:8080/card");
@@ -123,6 +125,9 @@ public class WebPageCommandsTest {
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         String base64 = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
 
+        // a section left from an earlier picture is dropped by the page's clear call
+        webView.takeNativeAction("{\"name\":\"reciveImgSectionStart\",\"param\":{\"section\":\"data:image/png;base64,AAAA\"}}");
+        webView.takeNativeAction("{\"name\":\"reciveImgSectionClear\",\"param\":{}}");
         webView.takeNativeAction("{\"name\":\"reciveImgSectionStart\",\"param\":{\"section\":\"data:image/png;base64,"
                 + base64.substring(0, 20) + "\"}}");
         webView.takeNativeAction("{\"name\":\"reciveImgSectionStart\",\"param\":{\"section\":\"" + base64.substring(20) + "\"}}");
@@ -242,6 +247,132 @@ public class WebPageCommandsTest {
 
         assertEquals(game.getData(), shadowOf(page).getNextStartedActivity().getData());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPagesCloseAllCallClosesItsPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"closeAllWebView\",\"param\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPagesShareMenuCallShowsAndHidesTheTitleBarsRightButton() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+        TextView right = page.findViewById(R.id.yk_web_right);
+
+        webView.takeNativeAction("{\"name\":\"updateShareMenu\",\"param\":{\"visible\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, right.getVisibility());
+
+        webView.takeNativeAction("{\"name\":\"updateShareMenu\",\"param\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, right.getVisibility());
+    }
+
+    @Test
+    public void aPagesLocationStateCallAnswersWhetherLocationIsOnAndAllowedWithoutAsking() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/rank");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+        android.webkit.WebView view = (android.webkit.WebView) webView.getView();
+
+        webView.takeNativeAction("{\"name\":\"getLocationAuthor\",\"param\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = shadowOf(view).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("javascript:onJSBridgeCallback(\"getLocationAuthor\",")
+                && answer.contains("\\\"locationEnable\\\":true") && answer.contains("\\\"locationAuthor\\\":false"));
+        assertNull(shadowOf(page).getLastRequestedPermission());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        webView.takeNativeAction("{\"name\":\"getLocationAuthor\",\"param\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(view).getLastEvaluatedJavascript().contains("\\\"locationAuthor\\\":true"));
+    }
+
+    @Test
+    public void theMainProcesssBrowserDialogAsksThenOpensTheLinkInTheBrowser() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse("https://127.0.0.1:8080/download"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo installed = new ResolveInfo();
+        installed.activityInfo = new ActivityInfo();
+        installed.activityInfo.packageName = "com.example.browser";
+        installed.activityInfo.name = "com.example.browser.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(browser, installed);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        YkWebViewProcessCommandsManager.getInstance().handleMainCommand("ShowDialogAndOpenBrowser",
+                "{\"content\":\"去官网下载游戏？\",\"url\":\"https://127.0.0.1:8080/download\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        NewCommonDialog ask = (NewCommonDialog) page.getSupportFragmentManager().findFragmentByTag("bindGame");
+        assertEquals("去官网下载游戏？", ask.binding.titleText.getText().toString());
+        ask.binding.btnPositive.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(browser.getData(), opened.getData());
+    }
+
+    @Test
+    public void theMainProcesssBindGameGuideAsksTheUserToBindTheGame() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/friends");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+
+        YkWebViewProcessCommandsManager.getInstance().handleMainCommand("ShowGuideBindSgsGameDialog", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NewCommonDialog ask = (NewCommonDialog) page.getSupportFragmentManager().findFragmentByTag("bindGame");
+        assertTrue(ask.binding.titleText.getText().toString().contains("需要先绑定游戏"));
+        assertEquals("去绑定", ask.binding.btnPositive.getText().toString());
+    }
+
+    @Test
+    public void aPagesSliderCaptchaCallShowsThePuzzle() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "http://127.0.0.1:8080/activity");
+        BaseWebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"openSliderCaptcha\",\"param\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog puzzle = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(puzzle), puzzle instanceof captcha.BlockDialog && puzzle.isShowing());
+        VFBase.getInstance().destory();
+    }
+
+    @Test
+    public void theMainProcesssLogoutCommandClearsTheWebPagesCookies() throws Exception {
+        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
+        cookies.setCookie("http://127.0.0.1:8080/", "token=t1");
+        assertTrue(cookies.getCookie("http://127.0.0.1:8080/").contains("token=t1"));
+
+        YkWebViewProcessCommandsManager.getInstance().handleMainCommand("logout", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String left = cookies.getCookie("http://127.0.0.1:8080/");
+        assertTrue(left, left == null || !left.contains("token=t1"));
     }
 
     /** The text of the last toast: ARouter's toasts hold it as their text, the app's show it in their own view. */

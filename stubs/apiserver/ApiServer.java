@@ -14,7 +14,7 @@
  * (postings/setCommentTop), the videos saved for posts (postings/saveVod: a video uploaded here, with its cover and size,
  * gets a new id, and so does a picture uploaded here, postings/saveImage), and the posts published
  * (postings/sendPost), each with a new post id (a video post, postingsType 3, keeps the saved video its vodList names), shows one (postings/getPostInfo, see below), tells its kind (postings/game: its postingsType, 3 for the video feed's), deletes one at its author's request
- * (postings/delPost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
+ * (postings/delPost), keeps a moderator's pin of one (postings/setPostTop) and its replies closed or reopened (postings/closePost), and lists a board's posts a page at a time, newest first (postings/list/v2), and a game's posts that hold
  * a keyword, the same way (social/postByTopic), and the
  * complaints about lottery winners (user/lottery/sendLotteryUserReport), the reports users send of a post or comment, a danmaku,
  * a chat room, a private chat's or a chat group's messages (report/comment, bullet, chatRoom, privateChatMessage;
@@ -1597,6 +1597,8 @@ public final class ApiServer {
             reply = result(OK, "ok", token);
         } else if (path.endsWith("/postings/delPost")) {
             reply = deletePost(body);
+        } else if (path.endsWith("/postings/setPostTop") || path.endsWith("/postings/closePost")) {
+            reply = setPostState(body, path.endsWith("/setPostTop") ? "isTop" : "commentStatus");
         } else if (path.endsWith("/user/focus/operate")) {
             reply = follow(text(body, "opUserId"), text(body, "type"));
         } else if (path.endsWith("/user/focus/status")) {
@@ -3085,6 +3087,16 @@ public final class ApiServer {
         return null;
     }
 
+    /** Keeps a post's pin (isTop, postings/setPostTop) or its replies closed (commentStatus 1, postings/closePost), which its detail shows. */
+    private synchronized JsonObject setPostState(JsonObject body, String key) {
+        JsonObject post = postById(body);
+        if (post == null) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        post.addProperty(key, Integer.parseInt(text(body, key)));
+        return result(OK, "ok", null);
+    }
+
     /** Deletes a post, for its author only. */
     private JsonObject deletePost(JsonObject body) {
         JsonObject post = postById(body);
@@ -3174,6 +3186,8 @@ public final class ApiServer {
         detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());
         detail.addProperty("ifCollection", collects.stream().anyMatch(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == id));
         detail.add("user", user);
+        detail.addProperty("isTop", post.has("isTop") ? post.get("isTop").getAsInt() : 0);
+        detail.addProperty("commentStatus", post.has("commentStatus") ? post.get("commentStatus").getAsInt() : 0);
         JsonArray themes = tenThemes(post.has("themeIds") ? post.getAsJsonArray("themeIds") : new JsonArray());
         if (themes.size() > 0) {
             detail.add("topics", themes.get(0));

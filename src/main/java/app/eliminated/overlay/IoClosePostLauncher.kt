@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * 在IO调度器上关闭帖子评论，成功后发送评论状态事件。
  */
-private suspend inline fun IoClosePostLauncher(gameId: Int, postId: Long) {
+internal suspend inline fun IoClosePostLauncher(gameId: Int, postId: Long) {
     // The request always sends commentStatus 0, and the event carries the same 0, so the
     // listeners' state matches the request.
     launchWithTry(Dispatchers.IO) {

@@ -99,10 +99,7 @@ class PostTopActions {
 
         @JvmStatic
         fun closePost(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
-            lifecycleOwner.lifecycleScope.launch {
-                launchWithTry(Dispatchers.IO) {
-                }
-            }
+            lifecycleOwner.lifecycleScope.launch { ClosePostLauncher(gameId, postId).launch() }
         }
 
         @JvmStatic
@@ -141,6 +138,7 @@ class PostTopActions {
         fun setPostTop(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
             lifecycleOwner.lifecycleScope.launch {
                 launchWithTry(Dispatchers.IO) {
+                    postTopAltRequest(gameId, postId)
                 }
             }
         }
@@ -155,10 +153,7 @@ class PostTopActions {
 
         @JvmStatic
         fun unlockPost(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
-            lifecycleOwner.lifecycleScope.launch {
-                launchWithTry(Dispatchers.IO) {
-                }
-            }
+            lifecycleOwner.lifecycleScope.launch { IoClosePostLauncher(gameId, postId) }
         }
 
         @JvmStatic

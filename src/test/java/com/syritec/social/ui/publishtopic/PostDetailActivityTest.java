@@ -78,6 +78,7 @@ public class PostDetailActivityTest {
 
     @After
     public void stop() throws Exception {
+        LocalStorage.getInstance().clearInstance();
         if (server != null) {
             server.stop(0);
         }
@@ -531,6 +532,58 @@ public class PostDetailActivityTest {
         assertTrue(shared.getAsBoolean());
     }
 
+    /**
+     * A moderator of game 2 (the permissions the app loads at its start) pins another user's post and closes its
+     * replies from its share menu; the post opened again offers to reopen them and to unpin it: the server keeps each.
+     */
+    @Test
+    public void aModeratorPinsClosesReopensAndUnpinsThePostFromItsShareMenu() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        PostDetailFragment fragment = openOthersPost();
+        long postId = fragment.viewModel.getTopicId();
+        LocalStorage.getInstance().permissionContainer = new Gson().fromJson("{\"userPermissionMap\":{\"2\":"
+                + "[{\"name\":\"top_topic\"},{\"name\":\"close_topic\"}]}}", com.syritec.common.http.bean.UserPermissionContainerModel.class);
+
+        tapConfirmedAction(fragment, 4L);
+        await(() -> postState(postId, "isTop") == 1);
+        tapConfirmedAction(fragment, 16L);
+        await(() -> postState(postId, "commentStatus") == 1);
+        assertEquals(1, postState(postId, "isTop"));
+        assertEquals(1, postState(postId, "commentStatus"));
+
+        PostDetailFragment again = openPost(postId);
+        tapConfirmedAction(again, 32L);
+        await(() -> postState(postId, "commentStatus") == 0);
+        tapConfirmedAction(again, 8L);
+        await(() -> postState(postId, "isTop") == 0);
+        assertEquals(0, postState(postId, "commentStatus"));
+        assertEquals(0, postState(postId, "isTop"));
+    }
+
+    /** Taps an action of the post's share menu (its flag) and confirms it. */
+    private static void tapConfirmedAction(PostDetailFragment fragment, long flag) throws InterruptedException {
+        // the share button takes one tap a second, on the wall clock
+        Thread.sleep(1000);
+        ShareDialogWithCustomNewRefactored menu = openMenu(fragment);
+        BaseQuickAdapter<?, ?> actions = (BaseQuickAdapter<?, ?>) menu.binding.shareRecyclerView.getAdapter();
+        int at = actions.getData().indexOf(flag);
+        assertTrue(flag + " in " + actions.getData(), at >= 0);
+        actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, at);
+        ShadowLooper.idleMainLooper();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A post's state as the server keeps it (its detail's isTop or commentStatus). */
+    private static int postState(long postId, String key) {
+        try {
+            return post("postings/getPostInfo", "{\"postId\":" + postId + "}").getAsJsonObject("data").get(key).getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Another user's post (13800003002's, under a board of game 2), opened by its route for the reader, 13800003003, signed in. */
     private PostDetailFragment openOthersPost() throws Exception {
         int board = api.addBoard(2, "攻略");
@@ -538,18 +591,7 @@ public class PostDetailActivityTest {
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
                 .get("data").getAsLong();
         signIn("13800003003");
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.setAppContext(app);
-        com.blankj.utilcode.util.Utils.init(app);
-        ARouter.init(app);
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
-                RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
-        ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", postId).navigation(app);
-        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        PostDetailFragment fragment = activity.getDetailFragment();
-        await(() -> fragment.getView() != null && fragment.viewModel.getTopicDetailLiveData().getValue() != null);
-        return fragment;
+        return openPost(postId);
     }
 
     /** The share menu that the post's share button opens. */

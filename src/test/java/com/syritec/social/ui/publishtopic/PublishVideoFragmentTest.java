@@ -1,14 +1,22 @@
 package com.syritec.social.ui.publishtopic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,6 +25,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonObject;
 import com.syritec.social.R;
 import com.syritec.social.widget.richeditor.RichEditor;
+import com.syritec.user.ui.mall.MallGoodsActivityTest;
+import com.syritec.user.ui.set.SettingActivityTest;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -26,6 +36,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,7 +47,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import apiserver.ApiServer;
@@ -81,6 +95,91 @@ public class PublishVideoFragmentTest {
      */
     @Test
     public void aClipPickedFromTheVideoTabIsUploadedAndPublished() throws Exception {
+        PublishTopicAct page = publishing.get();
+        File clip = pickClip();
+
+        assertTrue(page.findViewById(R.id.tvBottomPublishVideo).isSelected());
+        PublishVideoFragment videoPage = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            assertTrue(!(f instanceof SelectVideoDialog));
+            if (f instanceof PublishVideoFragment) videoPage = (PublishVideoFragment) f;
+        }
+        assertTrue(videoPage.isVisible());
+        assertEquals(3, page.viewModel.getPostingsType());
+        String cover = page.viewModel.getSelectVideoInfoModel().getPath();
+        assertTrue(cover, cover.startsWith(ApiManager.BASE_URL.replaceAll("/$", "") + "/oss/"));
+        assertEquals(clip.length(), new URL(cover).openStream().readAllBytes().length);
+
+        page.findViewById(R.id.tvPublish).performClick();
+        JSONObject post = new JSONObject().put("title", "一段视频").put("contentStruct", "看这段")
+                .put("content", "[{\"type\":\"text\",\"text\":\"看这段\"}]");
+        ((RichEditor) videoPage.requireView().findViewById(R.id.richEditor)).takeNativeAction(new JSONObject()
+                .put("name", "postings.htmlContentCallback").put("param", post.toString()).toString());
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && server.posts().isEmpty(); ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        JsonObject sent = server.posts().get(0);
+        assertEquals(3, sent.get("postingsType").getAsInt());
+        String video = sent.getAsJsonObject("video").get("url").getAsString();
+        assertEquals(page.viewModel.getSelectVideoInfoModel().getRealPath(), video);
+        assertEquals(clip.length(), new URL(video).openStream().readAllBytes().length);
+    }
+
+    /**
+     * The video page's cover button opens the cover picker (app.publish.cover.ChangeCoverDialog) on the clip picked; 完成
+     * takes the frame shown, and the page's cover becomes that frame's upload (which the server checks reads as a
+     * picture) as the picker closes. Native graphics: the frame is saved as a real JPEG.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCoverButtonTakesTheClipsFrameAsTheCover() throws Exception {
+        SettingActivityTest.freeComposeDispatcher();
+        PublishTopicAct page = publishing.get();
+        pickClip();
+        String clipCover = page.viewModel.getSelectVideoInfoModel().getPath();
+        // Robolectric decodes no video: the clip's first frame is given to its retriever.
+        ShadowMediaMetadataRetriever.addFrame(page.viewModel.getSelectLocalMedia().getRealPath(), 0,
+                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        PublishVideoFragment videoPage = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PublishVideoFragment) videoPage = (PublishVideoFragment) f;
+        }
+
+        assertEquals(View.VISIBLE, videoPage.viewDataBinding.titleButton.getVisibility());
+        videoPage.viewDataBinding.titleButton.performClick();
+        Dialog picker = null;
+        for (int i = 0; i < 100 && !(picker instanceof DialogWindowProvider); i++) {
+            step();
+            picker = ShadowDialog.getLatestDialog();
+        }
+        for (int i = 0; i < 20; i++) {
+            step();
+        }
+        SemanticsNode done = MallGoodsActivityTest.clickable(MallGoodsActivityTest.root(picker.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "完成");
+        assertTrue(picker.isShowing());
+        assertNotNull(done);
+
+        done.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && (picker.isShowing() || clipCover.equals(page.viewModel.getSelectVideoInfoModel().getPath())); ) {
+            step();
+        }
+        assertFalse(picker.isShowing());
+        String cover = page.viewModel.getSelectVideoInfoModel().getPath();
+        assertTrue(cover, cover.startsWith(ApiManager.BASE_URL.replaceAll("/$", "") + "/oss/") && !cover.equals(clipCover));
+        assertNotNull(ImageIO.read(new URL(cover)));
+    }
+
+    private static void step() throws InterruptedException {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        Snapshot.Companion.sendApplyNotifications();
+        Thread.sleep(20);
+    }
+
+    /** Picks an mp4 from the 视频 tab's picker, as a user does, and waits until the video page has uploaded it. */
+    private File pickClip() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         PublishTopicAct page = publishing.get();
@@ -112,32 +211,6 @@ public class PublishVideoFragmentTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-
-        assertTrue(videoTab.isSelected());
-        PublishVideoFragment videoPage = null;
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            assertTrue(!(f instanceof SelectVideoDialog));
-            if (f instanceof PublishVideoFragment) videoPage = (PublishVideoFragment) f;
-        }
-        assertTrue(videoPage.isVisible());
-        assertEquals(3, page.viewModel.getPostingsType());
-        String cover = page.viewModel.getSelectVideoInfoModel().getPath();
-        assertTrue(cover, cover.startsWith(ApiManager.BASE_URL.replaceAll("/$", "") + "/oss/"));
-        assertEquals(clip.length(), new URL(cover).openStream().readAllBytes().length);
-
-        page.findViewById(R.id.tvPublish).performClick();
-        JSONObject post = new JSONObject().put("title", "一段视频").put("contentStruct", "看这段")
-                .put("content", "[{\"type\":\"text\",\"text\":\"看这段\"}]");
-        ((RichEditor) videoPage.requireView().findViewById(R.id.richEditor)).takeNativeAction(new JSONObject()
-                .put("name", "postings.htmlContentCallback").put("param", post.toString()).toString());
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && server.posts().isEmpty(); ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        JsonObject sent = server.posts().get(0);
-        assertEquals(3, sent.get("postingsType").getAsInt());
-        String video = sent.getAsJsonObject("video").get("url").getAsString();
-        assertEquals(page.viewModel.getSelectVideoInfoModel().getRealPath(), video);
-        assertEquals(clip.length(), new URL(video).openStream().readAllBytes().length);
+        return clip;
     }
 }

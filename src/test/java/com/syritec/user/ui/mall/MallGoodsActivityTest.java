@@ -192,7 +192,7 @@ public class MallGoodsActivityTest {
         assertTrue(dialog.isAdded());
     }
 
-    private static ViewRootForTest root(View view) {
+    public static ViewRootForTest root(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }
@@ -208,7 +208,7 @@ public class MallGoodsActivityTest {
     }
 
     /** The clickable node over the text given: the text's own node or the nearest of its parents with a click. */
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
+    public static SemanticsNode clickable(SemanticsNode node, String text) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())
                 && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {

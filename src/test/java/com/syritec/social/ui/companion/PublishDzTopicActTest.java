@@ -128,6 +128,15 @@ public class PublishDzTopicActTest {
         }
         assertTrue(picture.isFile());
         assertTrue(picture.length() > 0);
+        // ... and uploads it for the post: the test ends once the upload's requests have stopped reaching the server.
+        end = System.currentTimeMillis() + 30_000;
+        int seen = -1;
+        while ((requests.isEmpty() || requests.size() != seen) && System.currentTimeMillis() < end) {
+            seen = requests.size();
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(requests.isEmpty());
     }
 
     /** The page the app's router opens for a new companion post, started as Android would. */

@@ -13,7 +13,7 @@
  * or refuses one. A change of a group is the notification message the SDK reads (content type 1505/1506 to the applicant,
  * 1510 to the members when one enters, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
- * are kept with their members and messages: a user joins or quits over HTTP and lists the rooms it owns or has joined, a room message is kept and
+ * are kept with their members, notice and messages: a user joins or quits over HTTP and lists the rooms it owns or has joined, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
  * that push), and the history request is answered with a push of the room's messages. Its storage credential
  * (third/ali_oss_credential) names this server, which keeps each file put to it and gives it back by its path (a voice
@@ -255,6 +255,11 @@ public final class ImServer {
         chatRoomMembers.put(chatRoomID, new ArrayList<>());
         chatRoomMessages.put(chatRoomID, new ArrayList<>());
         return chatRoomID;
+    }
+
+    /** A room's notice, as its owner sets it: the room's info answers it. */
+    public void setChatRoomNotice(String chatRoomID, String notice) {
+        chatRooms.get(chatRoomID).addProperty("notification", notice);
     }
 
     /** The messages the room holds, oldest first. */

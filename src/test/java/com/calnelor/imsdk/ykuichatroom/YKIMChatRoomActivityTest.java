@@ -70,7 +70,7 @@ import network.ApiManager;
  * the input, and the panel's send sends it to the room. The user's rooms page lists on its second tab
  * the rooms the user joined, whose quit button takes the user out of one. A message's menu (a long press) has a
  * reply, which quotes the message in the next text sent. A member's avatar on their message opens their page; held, it
- * mentions them in the next text.
+ * mentions them in the next text. The room's notice, tapped, shows in its dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -378,5 +378,24 @@ public class YKIMChatRoomActivityTest {
         assertEquals(106, mention.getContentType());
         String content = mention.getContent().toStringUtf8();
         assertTrue(content, content.contains("4301") && content.contains("hello"));
+    }
+
+    @Test
+    public void theNoticeTappedShowsTheRoomsNoticeInItsDialog() throws Exception {
+        String roomID = server.createChatRoom("owner", "room");
+        server.setChatRoomNotice(roomID, "no spoilers please");
+        signInAndJoin("u6", server.issueToken("u6"), roomID);
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        // The room's info is in once the page's notice line shows its notice.
+        await(() -> "no spoilers please".contentEquals(activity.binding.tvNotification.getText()));
+        assertEquals("no spoilers please", activity.binding.tvNotification.getText().toString());
+
+        activity.binding.tvNotification.performClick();
+        android.widget.TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.tv_notification);
+        assertEquals("no spoilers please", text.getText().toString());
     }
 }

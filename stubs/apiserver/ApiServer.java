@@ -24,7 +24,7 @@
  * (postings/getPostInfo, which answers a kept post's detail), listed the same way (user/history/list) and deleted from
  * the history as uncollected (user/collect/batch, collectType 2). A reply whose text holds a keyword of the operators'
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
- * them with addSurprise). The operators' easter eggs (user/easterEggConfig/v2/list; addEasterEgg) are on from a day before to a day after they are added. A reply to a user's comment (targetUserId) is that user's notice
+ * them with addSurprise). The operators' ad banners of the group chats (chatGroup/ad/banners; addGroupAd), and easter eggs (user/easterEggConfig/v2/list; addEasterEgg) are on from a day before to a day after they are added. A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
  * lastDataId the reply id the next page starts below; a user's reaction to a post, postings/postLike with likeType, is
  * its author's notice there too, action 22001); the app sends no session to this stand-in, so the last user
@@ -220,6 +220,7 @@ public final class ApiServer {
     private final List<JsonObject> reactions = new CopyOnWriteArrayList<>();
     private final List<String[]> surprises = new CopyOnWriteArrayList<>();
     private final JsonArray easterEggs = new JsonArray();
+    private final JsonArray groupAds = new JsonArray();
     private final List<JsonObject> rooms = new CopyOnWriteArrayList<>();
     private final List<JsonObject> roomLabels = new CopyOnWriteArrayList<>();
     private final List<JsonObject> roomThemes = new CopyOnWriteArrayList<>();
@@ -394,6 +395,15 @@ public final class ApiServer {
     /** A surprise the operators set up: a reply holding keyword comes back with these pictures (comma-separated). */
     public void addSurprise(String keyword, String images) {
         surprises.add(new String[] {keyword, images});
+    }
+
+    /** An ad banner the operators set up for the group chats: its picture and the page it opens. */
+    public synchronized void addGroupAd(String imgUrl, String jumpUrl) {
+        JsonObject ad = new JsonObject();
+        ad.addProperty("id", groupAds.size() + 1);
+        ad.addProperty("imgUrl", imgUrl);
+        ad.addProperty("jumpUrl", jumpUrl);
+        groupAds.add(ad);
     }
 
     /** An easter egg the operators set up: a text that is its name (type 1 a comment, 2 a search, 3 a private chat) plays its animation. */
@@ -1750,6 +1760,10 @@ public final class ApiServer {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
         } else if (path.endsWith("/postings/topic/getTopicPostList")) {
             reply = topicPosts(query(exchange, "gameId"), query(exchange, "topicId"), query(exchange, "page"), query(exchange, "pageNum"), query(exchange, "sort"));
+        } else if (path.endsWith("/chatGroup/ad/banners")) {
+            synchronized (this) {
+                reply = result(OK, "ok", groupAds.deepCopy());
+            }
         } else if (path.endsWith("/user/easterEggConfig/v2/list")) {
             synchronized (this) {
                 reply = result(OK, "ok", easterEggs.deepCopy());

@@ -379,6 +379,17 @@ public class YKUIGroupChatTest {
         assertTrue(pinned.getCachePinToTopMsgList().get(0).contains(hello.getMessage().getClientMsgID()));
     }
 
+    @Test
+    public void theGroupChatShowsTheOperatorsAdBanner() throws Exception {
+        api.addGroupAd("http://127.0.0.1/ad1.png", "https://127.0.0.1/ad1");
+        YKUIGroupChatFragment chat = (YKUIGroupChatFragment) openGroupChat(groupWithAMessage("b")).chatFragment;
+        await(() -> chat.adAdapter != null);
+        assertEquals(View.VISIBLE, chat.adLayout.getVisibility());
+        assertTrue(chat.adBanner.getAdapter() == chat.adAdapter);
+        assertEquals(1, chat.adAdapter.getRealCount());
+        assertEquals("http://127.0.0.1/ad1.png", chat.adAdapter.getData(0).getImgUrl());
+    }
+
     /** Signs the phone's user in to the app's server; returns the user's id. */
     private String signIn(String phone) throws Exception {
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");

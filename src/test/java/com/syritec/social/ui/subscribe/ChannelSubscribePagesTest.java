@@ -1,6 +1,7 @@
 package com.syritec.social.ui.subscribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -140,6 +142,28 @@ public class ChannelSubscribePagesTest {
         assertEquals(Integer.valueOf(7), subscribed.get(1).getId());
         // no recommendation is left, so neither is its title
         assertEquals(2, adapter.getData().size());
+    }
+
+    @Test
+    public void subscribedChannelsCanBeDraggedAndTheRecommendationsCannot() throws Exception {
+        ChannelSubscribeActivity activity = open(ChannelSubscribeActivity.class,
+                ARouter.getInstance().build("/social/SocialChannelActivity"));
+        RecyclerView list = activity.findViewById(R.id.rvChannel);
+        awaitRows(list);
+        for (int position = 3; position >= 1; position--) {
+            list.scrollToPosition(position);
+            layOut(list);
+        }
+        // the page's drag helper is the list's item decoration; its callback decides what moves
+        ItemTouchHelper helper = (ItemTouchHelper) list.getItemDecorationAt(0);
+        java.lang.reflect.Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback drag = (ItemTouchHelper.Callback) field.get(helper);
+
+        assertNotEquals(0, drag.getMovementFlags(list, list.findViewHolderForAdapterPosition(1)));
+        list.scrollToPosition(3);
+        layOut(list);
+        assertEquals(0, drag.getMovementFlags(list, list.findViewHolderForAdapterPosition(3)));
     }
 
     @Test

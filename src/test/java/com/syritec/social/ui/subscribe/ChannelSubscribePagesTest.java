@@ -82,6 +82,8 @@ public class ChannelSubscribePagesTest {
                     "/social/socialchannelactivity", "social", null, -1, -2147483648));
             atlas.put("/social/SocialChannelKfActivity", RouteMeta.build(RouteType.ACTIVITY, ChannelSubscribeKfActivity.class,
                     "/social/socialchannelkfactivity", "social", new HashMap<String, Integer>() {{ put("gameId", 3); }}, -1, -2147483648));
+            atlas.put("/social/ISocialService", RouteMeta.build(RouteType.PROVIDER, com.syritec.social.service.ISocialServiceIml.class,
+                    "/social/isocialservice", "social", null, -1, -2147483648));
         });
     }
 
@@ -164,6 +166,25 @@ public class ChannelSubscribePagesTest {
         list.scrollToPosition(3);
         layOut(list);
         assertEquals(0, drag.getMovementFlags(list, list.findViewHolderForAdapterPosition(3)));
+    }
+
+    @Test
+    public void savingWithAMergeCheckedGamePassesTheMergeChecksOnToTheSave() throws Exception {
+        ChannelSubscribeActivity activity = open(ChannelSubscribeActivity.class,
+                ARouter.getInstance().build("/social/SocialChannelActivity"));
+        awaitRows(activity.findViewById(R.id.rvChannel));
+        // the header's games hand the page the one chosen: 三国杀OL, a game whose server merge is checked
+        HeardChannelSubscribeAdapter games = (HeardChannelSubscribeAdapter) ((RecyclerView) activity.findViewById(R.id.rc_list)).getAdapter();
+        activity.onResult(games.getData().stream().filter(g -> "三国杀OL".equals(g.getName())).findFirst().get());
+
+        activity.findViewById(R.id.tv_right).performClick();
+        // the merge step and the old-game-bind step pass, and the last one hands the save its answer: no exit
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.viewModel.getNavToLogin().getValue() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Boolean.FALSE, activity.viewModel.getNavToLogin().getValue());
     }
 
     @Test

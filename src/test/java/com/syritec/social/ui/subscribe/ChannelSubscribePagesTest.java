@@ -1,6 +1,7 @@
 package com.syritec.social.ui.subscribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -80,6 +82,8 @@ public class ChannelSubscribePagesTest {
                     "/social/socialchannelactivity", "social", null, -1, -2147483648));
             atlas.put("/social/SocialChannelKfActivity", RouteMeta.build(RouteType.ACTIVITY, ChannelSubscribeKfActivity.class,
                     "/social/socialchannelkfactivity", "social", new HashMap<String, Integer>() {{ put("gameId", 3); }}, -1, -2147483648));
+            atlas.put("/social/ISocialService", RouteMeta.build(RouteType.PROVIDER, com.syritec.social.service.ISocialServiceIml.class,
+                    "/social/isocialservice", "social", null, -1, -2147483648));
         });
     }
 
@@ -140,6 +144,47 @@ public class ChannelSubscribePagesTest {
         assertEquals(Integer.valueOf(7), subscribed.get(1).getId());
         // no recommendation is left, so neither is its title
         assertEquals(2, adapter.getData().size());
+    }
+
+    @Test
+    public void subscribedChannelsCanBeDraggedAndTheRecommendationsCannot() throws Exception {
+        ChannelSubscribeActivity activity = open(ChannelSubscribeActivity.class,
+                ARouter.getInstance().build("/social/SocialChannelActivity"));
+        RecyclerView list = activity.findViewById(R.id.rvChannel);
+        awaitRows(list);
+        for (int position = 3; position >= 1; position--) {
+            list.scrollToPosition(position);
+            layOut(list);
+        }
+        // the page's drag helper is the list's item decoration; its callback decides what moves
+        ItemTouchHelper helper = (ItemTouchHelper) list.getItemDecorationAt(0);
+        java.lang.reflect.Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemTouchHelper.Callback drag = (ItemTouchHelper.Callback) field.get(helper);
+
+        assertNotEquals(0, drag.getMovementFlags(list, list.findViewHolderForAdapterPosition(1)));
+        list.scrollToPosition(3);
+        layOut(list);
+        assertEquals(0, drag.getMovementFlags(list, list.findViewHolderForAdapterPosition(3)));
+    }
+
+    @Test
+    public void savingWithAMergeCheckedGamePassesTheMergeChecksOnToTheSave() throws Exception {
+        ChannelSubscribeActivity activity = open(ChannelSubscribeActivity.class,
+                ARouter.getInstance().build("/social/SocialChannelActivity"));
+        awaitRows(activity.findViewById(R.id.rvChannel));
+        // the header's games hand the page the one chosen: 三国杀OL, a game whose server merge is checked
+        HeardChannelSubscribeAdapter games = (HeardChannelSubscribeAdapter) ((RecyclerView) activity.findViewById(R.id.rc_list)).getAdapter();
+        activity.onResult(games.getData().stream().filter(g -> "三国杀OL".equals(g.getName())).findFirst().get());
+
+        activity.findViewById(R.id.tv_right).performClick();
+        // the merge step and the old-game-bind step pass, and the last one hands the save its answer: no exit
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.viewModel.getNavToLogin().getValue() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Boolean.FALSE, activity.viewModel.getNavToLogin().getValue());
     }
 
     @Test

@@ -70,7 +70,8 @@ import network.ApiManager;
  * the input, and the panel's send sends it to the room. The user's rooms page lists on its second tab
  * the rooms the user joined, whose quit button takes the user out of one. A message's menu (a long press) has a
  * reply, which quotes the message in the next text sent. A member's avatar on their message opens their page; held, it
- * mentions them in the next text. The room's notice, tapped, shows in its dialog.
+ * mentions them in the next text. The room's notice, tapped, shows in its dialog. A picture
+ * tapped opens the picture viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -397,5 +398,56 @@ public class YKIMChatRoomActivityTest {
         activity.binding.tvNotification.performClick();
         android.widget.TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.tv_notification);
         assertEquals("no spoilers please", text.getText().toString());
+    }
+
+    @Test
+    public void aPictureTappedInTheRoomOpensTheViewer() throws Exception {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin("u7", server.issueToken("u7"), roomID);
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        AtomicBoolean sent = new AtomicBoolean();
+        YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(YKIMSdk.getInstance().getMsgMgr().createChatRoomImageMessage(roomID,
+                picture.getPath(), "op1"), new OnChatRoomMsgSendCallback() {
+            @Override
+            public void onSuccess(YKIMChatMessage message) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                sent.set(true);
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        });
+        await(sent::get);
+        YKIMSdk.getInstance().logout();
+        signInAndJoin("u8", server.issueToken("u8"), roomID);
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
+        java.util.function.IntSupplier pictureAt = () -> java.util.stream.IntStream.range(0, adapter.getDataSource().size())
+                .filter(i -> adapter.getDataSource().get(i).getMessage() != null
+                        && adapter.getDataSource().get(i).getMessage().getContentType() == 102).findFirst().orElse(-1);
+        await(() -> pictureAt.getAsInt() >= 0);
+        int position = pictureAt.getAsInt();
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) adapter.createViewHolder(activity.binding.chatMessageRecyclerView,
+                adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+
+        row.msgContent.performClick();
+        Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(net.lanrorel.mojito.ui.MojitoActivity.class.getName(), viewer.getComponent().getClassName());
+        List<String> urls = viewer.getStringArrayListExtra(net.lanrorel.mojito.ui.MojitoActivity.EXTRA_URLS);
+        assertEquals(1, urls.size());
+        assertTrue(urls.toString(), !urls.get(0).isEmpty());
     }
 }

@@ -407,6 +407,8 @@ public class YKIMChatRoomActivityTest {
         signInAndJoin("u7", server.issueToken("u7"), roomID);
         java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        // The SDK keeps the storage credential of an earlier test's upload, which names that test's stopped server.
+        org.robolectric.util.ReflectionHelpers.setField(YKIMSdk.getInstance().getOssMgr(), "ossConfig", null);
         AtomicBoolean sent = new AtomicBoolean();
         YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(YKIMSdk.getInstance().getMsgMgr().createChatRoomImageMessage(roomID,
                 picture.getPath(), "op1"), new OnChatRoomMsgSendCallback() {

@@ -136,11 +136,7 @@ class PostTopActions {
 
         @JvmStatic
         fun setPostTop(lifecycleOwner: LifecycleOwner, postId: Long, gameId: Int) {
-            lifecycleOwner.lifecycleScope.launch {
-                launchWithTry(Dispatchers.IO) {
-                    postTopAltRequest(gameId, postId)
-                }
-            }
+            lifecycleOwner.lifecycleScope.launch { IoLaunchCoroutine(gameId, postId) }
         }
 
         @JvmStatic

@@ -1269,8 +1269,10 @@ object VoiceChatSessionHolder {
     /**
      * Single entry point for every frame from the socket; a frame that fails to decode is dropped
      * silently, so a caller waiting on that route only hears back when a later response for the
-     * same route arrives.
+     * same route arrives. Synchronized with exit: a response being handled when the room is left
+     * finishes first, so its callbacks cannot bring the left room back after the teardown.
      */
+    @Synchronized
     private fun dispatchIncoming(bytes: ByteArray) {
         val message = try {
             MessageCodec.decode(bytes)

@@ -28,7 +28,8 @@ class RecommendFragmentFactoryTest {
             streamType = UserCollectInfoModel.STREAM_TYPE_CONTAINER
             roomDto = RoomDto("c", "", 42L, null, 3, ThemeDto(1, "深夜开黑"), "夜聊房", emptyList(), "", "", 0)
         }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = page.get()
 
         val fragment = RecommendFragmentFactory.create(0, item) as VoiceChatRecommendFragment
         // No idling of the main looper: the join button's wave is an endless animation.
@@ -37,6 +38,9 @@ class RecommendFragmentFactoryTest {
         assertEquals(42L, fragment.getRoomDto()?.id)
         val texts = mutableListOf<String>()
         collect((findRoot(fragment.requireView()) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode, texts)
+        // The wave would run on in later tests, whose idling of the main looper would never end: the page goes with its
+        // window's recomposer.
+        page.destroy()
         assertTrue(texts.toString(), texts.containsAll(listOf("夜聊房", "# 深夜开黑", "点击进入聊天室", "正在语音热聊中...")))
     }
 

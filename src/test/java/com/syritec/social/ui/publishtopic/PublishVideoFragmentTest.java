@@ -26,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.syritec.social.R;
 import com.syritec.social.widget.richeditor.RichEditor;
 import com.syritec.user.ui.mall.MallGoodsActivityTest;
-import com.syritec.user.ui.set.SettingActivityTest;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -134,7 +133,6 @@ public class PublishVideoFragmentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCoverButtonTakesTheClipsFrameAsTheCover() throws Exception {
-        SettingActivityTest.freeComposeDispatcher();
         PublishTopicAct page = publishing.get();
         pickClip();
         String clipCover = page.viewModel.getSelectVideoInfoModel().getPath();

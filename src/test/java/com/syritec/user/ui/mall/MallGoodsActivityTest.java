@@ -28,7 +28,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.router.user.service.UserProviderI;
 import com.google.gson.Gson;
 import com.syritec.common.http.bean.GetDressListVo;
-import com.syritec.user.ui.set.SettingActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -208,7 +207,6 @@ public class MallGoodsActivityTest {
         for (int i = 0; i < 100 && dialog.getBinding().btnCancel.getVisibility() != View.VISIBLE; i++) {
             idle();
         }
-        SettingActivityTest.freeComposeDispatcher();
 
         dialog.getBinding().ivMinus.performClick();
         Dialog preview = null;

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -40,7 +39,6 @@ import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The Me tab's settings row opens the settings page by its route; its rows open their pages, and 退出登录 signs out. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,7 +127,6 @@ class SettingActivityTest {
         // Glide's singleton outlives a test: one built by an earlier test keeps that test's application, so its disk
         // cache is that test's cache folder, and clearing it would leave this one's file. Built again here, on this app.
         Glide.tearDown()
-        freeComposeDispatcher()
         val cached = File(Glide.getPhotoCacheDir(app), "photo.0").apply { writeBytes(ByteArray(1572864)) }
         RouteNavigator.getInstance().openSettings(null)
         val page = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -147,24 +144,6 @@ class SettingActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertFalse(cached.exists())
         assertEquals(listOf("清除缓存", "0.00M"), texts(find(rootOf(page)) { "清除缓存" in it }!!))
-    }
-
-    companion object {
-        /**
-         * Compose runs every recomposition through one AndroidUiDispatcher.Main for the JVM. Robolectric empties the main
-         * looper after each test, so a dispatch an earlier test left posted is dropped while the dispatcher keeps its tasks
-         * as posted: it posts nothing again and no page recomposes (57 earlier tests' tasks waited there in the full suite;
-         * run, they never end). They are dropped as the looper's message was, and the dispatcher is free again.
-         */
-        @JvmStatic
-        fun freeComposeDispatcher() {
-            val main = AndroidUiDispatcher.Main[ContinuationInterceptor]
-            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-            (field("toRunTrampolined").get(main) as MutableList<*>).clear()
-            (field("toRunOnFrame").get(main) as MutableList<*>).clear()
-            field("scheduledTrampolineDispatch").setBoolean(main, false)
-            field("scheduledFrameDispatch").setBoolean(main, false)
-        }
     }
 
     /** Signs a user in on the API stand-in, which it starts, as the app keeps a sign-in. */

@@ -15,7 +15,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.syritec.common.http.bean.LoginInfoEntity
 import com.syritec.common.view.NickNameGradientTextView
-import com.syritec.user.ui.set.SettingActivityTest
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.ServerSocket
@@ -63,7 +62,6 @@ class LookVideoActTest {
         AccountManager.getInstance().saveUserInfo(LoginInfoEntity().apply { userId = me })
 
         val app = RuntimeEnvironment.getApplication()
-        SettingActivityTest.freeComposeDispatcher()
         // Another test may have left the router set up on its own application (or none: destroy wants it up).
         ARouter.openDebug()
         ARouter.init(app)

@@ -279,6 +279,12 @@ public final class ImServer {
         push(recvID, 2001, store(recvID, msg).toByteString());
     }
 
+    /** Closes the user's connection, as a dropped network would. */
+    public void drop(String userID) {
+        WebSocket conn = online.get(userID);
+        if (conn != null) conn.close(1001, "going away");
+    }
+
     /** The messages the server holds for the user, by seq. */
     public List<YKIMProto.MsgData> messagesOf(String userID) {
         List<YKIMProto.MsgData> list = inbox.get(userID);

@@ -122,6 +122,8 @@ public final class YKIMSdk {
             // The message sync compares seqs in the user's database: it starts at login.
             if (mgr != msgSyncMgr) mgr.init(this.context);
         }
+        // A dropped connection is made again only while the network monitor reports the network there.
+        imConnectMgr.registerNetworkMonitor();
         for (YKServiceInitializeListener l : new ArrayList<>(serviceInitializers)) {
             l.init(this.context);
         }

@@ -24,10 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import com.calnelor.imsdk.imcore.ws.IMWSReconnectThreadTool;
 import config.ImEnvConfig;
 import imserver.ImServer;
 
@@ -159,5 +162,30 @@ public class YKIMSdkLoginTest {
         await(() -> login.get() != null);
         assertEquals("ok", login.get());
         assertNotNull(IMDataBaseHelper.getInstance().getUserInfoHandler().getLoginUser());
+    }
+
+    /**
+     * The gateway drops the user's connection: the SDK connects again by itself (after its retry
+     * interval) and pulls the text sent to the user while the connection was down.
+     */
+    @Test
+    public void aDroppedConnectionIsMadeAgainAndPullsWhatWasSentMeanwhile() throws Exception {
+        String token = server.issueToken("rc1");
+        server.issueToken("rc2");
+        AtomicReference<String> login = new AtomicReference<>();
+        YKIMSdk.getInstance().login("rc1", token, into(login));
+        await(() -> login.get() != null);
+        assertEquals("ok", login.get());
+
+        server.drop("rc1");
+        await(IMWSReconnectThreadTool.getInstance()::isReConnect);
+        assertTrue(IMWSReconnectThreadTool.getInstance().isReConnect());
+        server.sendText("rc2", "rc1", "while away");
+        List<String> id = new ArrayList<>(List.of("n" + server.messagesOf("rc1").get(0).getServerMsgID()));
+        await(() -> YKIMSdk.getInstance().getMsgMgr().getMessageListByIdList(id, "single_rc2") != null);
+
+        List<LocalChatLog> pulled = YKIMSdk.getInstance().getMsgMgr().getMessageListByIdList(id, "single_rc2");
+        assertNotNull("pulled after the reconnect", pulled);
+        assertEquals("while away", pulled.get(0).getContent());
     }
 }

@@ -208,8 +208,9 @@ class IMWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
     /** 手动关闭 */
     fun close(needRetryConnect: Boolean) {
         L.i(TAG, "close(), needRetryConnect = $needRetryConnect")
-        super.close()
+        // Set before the close: onClose may run on the socket's thread before super.close() returns.
         this.needRetryConnect = needRetryConnect
+        super.close()
         // 销毁心跳任务
         heartBeatMgr?.apply {
             destroy()

@@ -53,6 +53,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import java.util.function.IntSupplier;
+import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 import app.chat2.ChatNavigator;
 import app.chatroom.ImPopupUtil;
@@ -308,16 +312,19 @@ public class YKIMChatRoomActivityTest {
     }
 
     private YKIMChatRoomActivity roomPage;
-    private ChatRoomMsgContentHolder rowOf4301;
-    private String roomOf4301;
+    private String roomOfMember;
 
-    /** Member 4301's text in the room, as user 4302 sees it on the room page: the page and the text's row. */
-    private void openRoomWithTextOf4301() throws Exception {
+    /**
+     * A member's message in a room, as a second user sees it on the room page: the member joins and
+     * sends the message made for the room, signs out, the viewer signs in and opens the room page;
+     * the row of the first message isRow takes, bound to its holder.
+     */
+    private ChatRoomMsgContentHolder openRoomWithMessageOf(String member, String viewer, Function<String, YKIMChatMessage> message,
+            Predicate<YKIMChatMessage> isRow) throws Exception {
         String roomID = server.createChatRoom("owner", "room");
-        signInAndJoin("4301", server.issueToken("4301"), roomID);
+        signInAndJoin(member, server.issueToken(member), roomID);
         AtomicBoolean sent = new AtomicBoolean();
-        YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(
-                YKIMSdk.getInstance().getMsgMgr().createChatRoomTextMessage(roomID, "hi from 4301"), new OnChatRoomMsgSendCallback() {
+        YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(message.apply(roomID), new OnChatRoomMsgSendCallback() {
             @Override
             public void onSuccess(YKIMChatMessage message) {
                 sent.set(true);
@@ -334,30 +341,37 @@ public class YKIMChatRoomActivityTest {
         });
         await(sent::get);
         YKIMSdk.getInstance().logout();
-        signInAndJoin("4302", server.issueToken("4302"), roomID);
+        signInAndJoin(viewer, server.issueToken(viewer), roomID);
         Bundle extras = new Bundle();
         extras.putSerializable("paramChatRoomId", roomID);
         ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
         YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
-        await(() -> shownTexts(adapter).contains("hi from 4301"));
-        int position = java.util.stream.IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
-                && "hi from 4301".equals(adapter.getDataSource().get(i).getMessage().getContent())).findFirst().getAsInt();
+        IntSupplier rowAt = () -> IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
+                && isRow.test(adapter.getDataSource().get(i).getMessage())).findFirst().orElse(-1);
+        await(() -> rowAt.getAsInt() >= 0);
+        int position = rowAt.getAsInt();
         ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) adapter.createViewHolder(activity.binding.chatMessageRecyclerView,
                 adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);
         roomPage = activity;
-        rowOf4301 = row;
-        roomOf4301 = roomID;
+        roomOfMember = roomID;
+        return row;
+    }
+
+    /** Member 4301's text in the room, as user 4302 sees it on the room page: the text's row. */
+    private ChatRoomMsgContentHolder rowOfTextOf4301() throws Exception {
+        return openRoomWithMessageOf("4301", "4302",
+                roomID -> YKIMSdk.getInstance().getMsgMgr().createChatRoomTextMessage(roomID, "hi from 4301"),
+                message -> "hi from 4301".equals(message.getContent()));
     }
 
     @Test
     public void aMembersAvatarOpensTheirPage() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         try {
-            openRoomWithTextOf4301();
-            rowOf4301.leftUserIcon.performClick();
+            rowOfTextOf4301().leftUserIcon.performClick();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(4301L, opened.getLongExtra("viewUserId", 0));
@@ -368,14 +382,13 @@ public class YKIMChatRoomActivityTest {
 
     @Test
     public void aMembersAvatarHeldMentionsThemInTheNextText() throws Exception {
-        openRoomWithTextOf4301();
-        rowOf4301.leftUserIcon.performLongClick();
+        rowOfTextOf4301().leftUserIcon.performLongClick();
         EditText input = roomPage.findViewById(RoomResources.Id.chat_message_input);
         assertTrue(input.getText().toString(), input.getText().toString().startsWith("@"));
         input.append("hello");
         roomPage.findViewById(RoomResources.Id.tv_send).performClick();
-        await(() -> server.chatRoomMessagesOf(roomOf4301).size() == 2);
-        YKIMProto.ChatRoomMsgData mention = server.chatRoomMessagesOf(roomOf4301).get(1);
+        await(() -> server.chatRoomMessagesOf(roomOfMember).size() == 2);
+        YKIMProto.ChatRoomMsgData mention = server.chatRoomMessagesOf(roomOfMember).get(1);
         assertEquals(106, mention.getContentType());
         String content = mention.getContent().toStringUtf8();
         assertTrue(content, content.contains("4301") && content.contains("hello"));
@@ -403,46 +416,13 @@ public class YKIMChatRoomActivityTest {
     @Test
     public void aPictureTappedInTheRoomOpensTheViewer() throws Exception {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        String roomID = server.createChatRoom("owner", "room");
-        signInAndJoin("u7", server.issueToken("u7"), roomID);
         java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
         // The SDK keeps the storage credential of an earlier test's upload, which names that test's stopped server.
         org.robolectric.util.ReflectionHelpers.setField(YKIMSdk.getInstance().getOssMgr(), "ossConfig", null);
-        AtomicBoolean sent = new AtomicBoolean();
-        YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(YKIMSdk.getInstance().getMsgMgr().createChatRoomImageMessage(roomID,
-                picture.getPath(), "op1"), new OnChatRoomMsgSendCallback() {
-            @Override
-            public void onSuccess(YKIMChatMessage message) {
-                sent.set(true);
-            }
-
-            @Override
-            public void onError(int code, String error) {
-                sent.set(true);
-            }
-
-            @Override
-            public void onProgress(long progress) {
-            }
-        });
-        await(sent::get);
-        YKIMSdk.getInstance().logout();
-        signInAndJoin("u8", server.issueToken("u8"), roomID);
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
-        java.util.function.IntSupplier pictureAt = () -> java.util.stream.IntStream.range(0, adapter.getDataSource().size())
-                .filter(i -> adapter.getDataSource().get(i).getMessage() != null
-                        && adapter.getDataSource().get(i).getMessage().getContentType() == 102).findFirst().orElse(-1);
-        await(() -> pictureAt.getAsInt() >= 0);
-        int position = pictureAt.getAsInt();
-        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) adapter.createViewHolder(activity.binding.chatMessageRecyclerView,
-                adapter.getItemViewType(position));
-        adapter.bindViewHolder(row, position);
+        ChatRoomMsgContentHolder row = openRoomWithMessageOf("u7", "u8",
+                roomID -> YKIMSdk.getInstance().getMsgMgr().createChatRoomImageMessage(roomID, picture.getPath(), "op1"),
+                message -> message.getContentType() == 102);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
 
         row.msgContent.performClick();

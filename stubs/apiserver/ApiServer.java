@@ -769,7 +769,8 @@ public final class ApiServer {
     public void applyCancellation(long userId, int days) {
         JsonObject set = profiles.computeIfAbsent(userId, id -> new JsonObject());
         set.addProperty("ifApplyCancel", true);
-        set.addProperty("cancelTime", java.time.LocalDateTime.now().plusDays(days).withNano(0).toString().replace('T', ' '));
+        set.addProperty("cancelTime", java.time.LocalDateTime.now().plusDays(days)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
     }
 
     /** An active behaviour of the advanced fame (the operators set them up): each of the user's replies, or posts, gives score fame. */
@@ -3652,7 +3653,7 @@ public final class ApiServer {
             follow.addProperty("id", followIds.incrementAndGet());
             follow.addProperty("from", me);
             follow.addProperty("to", to);
-            follow.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
+            follow.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
             follows.add(follow);
         }
         return result(OK, "ok", null);

@@ -1,0 +1,29 @@
+package host;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.Shadows;
+
+/** A user's tap: only on a view that is shown and has a size (not 0 wide or 0 high), as a finger needs one. */
+public final class Tap {
+
+    private Tap() {
+    }
+
+    public static void tap(View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getClass().getSimpleName();
+        try {
+            name = view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            // a view without an id of the resources: its class names it
+        }
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight() + ": a user can't tap it",
+                view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+}

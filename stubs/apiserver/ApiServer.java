@@ -205,6 +205,8 @@ public final class ApiServer {
     }
 
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The phones the codes are sent to (onSms); none by default. */
+    private volatile java.util.function.BiConsumer<String, String> sms = (phone, code) -> { };
     private final Map<String, Long> users = new ConcurrentHashMap<>();
     private final Map<Long, String> nicknames = new ConcurrentHashMap<>();
     /** What each user has set of its profile (user/edit*): introduce, gender, birthDay, avatar and the two ifHidden flags. */
@@ -390,6 +392,11 @@ public final class ApiServer {
     /** The last code sent to this phone, as the phone would show it; null if none is waiting. */
     public String codeSentTo(String phone) {
         return codes.get(phone);
+    }
+
+    /** Hands each code sent from now on to this phone (the phone's number, the code), as the SMS gateway delivers it. */
+    public void onSms(java.util.function.BiConsumer<String, String> phone) {
+        sms = phone;
     }
 
     /** A surprise the operators set up: a reply holding keyword comes back with these pictures (comma-separated). */
@@ -2669,6 +2676,7 @@ public final class ApiServer {
             return result(INVALID, "请输入手机号", null);
         }
         codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+        sms.accept(phone, codes.get(phone));
         return result(OK, "ok", null);
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,36 +13,111 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import apiserver.ApiServer;
+import config.ImEnvConfig;
+import imserver.ImServer;
+import network.ApiManager;
 
 /**
  * The start command (README): runs the app under Robolectric the way Android starts it, the
  * Application from the manifest and then the launcher activity, follows the activities the app
  * starts, taps the button of a shown dialog whose text begins with -Dtap (default 同意, the way a
  * user accepts), prints the texts on the screen it reaches and saves a PNG of it in target/screens.
- * -Dscreen=<activity class or router path> [-Dextras=k=v,...] opens that screen next.
+ * -Dscreen=<activity class or router path> [-Dextras=k=v,...] opens that screen next. Before the
+ * Application starts, it starts the stand-in servers where the settings point (api.baseUrl, im.apiUrl,
+ * im.wsUrl), with the operators' data of stubs/apiserver/operators.txt, and prints the codes sent by
+ * SMS as the phone shows them. -Dsteps="step;step..." are a user's steps on the screen reached: tap
+ * TEXT_OR_ID, type ID=TEXT, code ID, screen CLASS_OR_/ROUTE, back, wait MS; each ends with its screen's
+ * texts and a PNG numbered by step.
  * Not a *Test: Surefire runs it only when asked (-Dtest=AppHost).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
+
+    static ApiServer api;
+    static ImServer im;
+    /** The code the phone got last by SMS. */
+    static volatile String sms;
+    /** The activities opened and not finished, the shown one first. */
+    static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    /** Robolectric creates the Application after this, per test: the servers are up before the app's first request. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        ImEnvConfig settings = new ImEnvConfig();
+        im = ImServer.start(settings.getImApiUrl(), settings.getImWsUrl());
+        api.useImServer(im);
+        api.onSms((phone, code) -> {
+            System.out.println("[sms] " + phone + ": " + code);
+            sms = code;
+        });
+        for (String line : Files.readAllLines(Paths.get("stubs/apiserver/operators.txt"))) {
+            if (!line.isBlank() && !line.startsWith("#")) operatorsData(line.trim().split("\\s+"));
+        }
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        if (api != null) api.stop();
+        if (im != null) im.stop();
+    }
+
+    /** One line of the data file: ApiServer's public method of that name and number of arguments (a last int... takes the rest). */
+    static void operatorsData(String[] words) throws Exception {
+        for (Method method : ApiServer.class.getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            boolean rest = method.isVarArgs();
+            if (!method.getName().equals(words[0]) || (rest ? words.length < types.length : words.length != types.length + 1)) continue;
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                String word = words[i + 1];
+                args[i] = rest && i == types.length - 1 ? Arrays.stream(words, i + 1, words.length).mapToInt(Integer::parseInt).toArray()
+                        : types[i] == int.class ? Integer.valueOf(word) : types[i] == long.class ? Long.valueOf(word)
+                        : types[i] == double.class ? Double.valueOf(word) : types[i] == boolean.class ? Boolean.valueOf(word) : word;
+            }
+            method.invoke(api, args);
+            return;
+        }
+        throw new IllegalArgumentException("stubs/apiserver/operators.txt: ApiServer has no " + String.join(" ", words));
+    }
 
     @Test
     public void start() throws Exception {
@@ -58,12 +135,112 @@ public class AppHost {
             System.out.println("[host] the launcher " + launch.getComponent().getClassName() + " is not in the build");
             return;
         }
-        Activity screen = follow(open(launch));
+        open(launch);
+        Activity screen = follow(System.getProperty("tap", "同意"));
         String target = System.getProperty("screen", "");
         if (!target.isEmpty()) {
-            screen = follow(openScreen(screen, target, System.getProperty("extras", "")));
+            openScreen(screen, target, System.getProperty("extras", ""));
+            screen = follow(System.getProperty("tap", "同意"));
         }
-        report(screen);
+        report(screen, "");
+        String[] steps = System.getProperty("steps", "").split(";");
+        for (int n = 1; n <= steps.length; n++) {
+            String step = steps[n - 1].trim();
+            if (step.isEmpty()) continue;
+            System.out.println("[host] step " + n + ": " + step);
+            try {
+                step(screen, step);
+            } catch (Exception | AssertionError e) {
+                throw new AssertionError("step " + n + " \"" + step + "\" can't be done: " + e.getMessage(), e);
+            }
+            screen = follow(null);
+            report(screen, String.format("%02d-", n));
+        }
+    }
+
+    /** A user's step on the screen shown (its top dialog, if one shows). */
+    static void step(Activity screen, String step) throws Exception {
+        String verb = step.split(" ")[0], arg = step.substring(verb.length()).trim();
+        Dialog dialog = dialog();
+        View top = dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+        switch (verb) {
+            case "tap":
+                View view = shownFirst(all(top, arg, View.class));
+                while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
+                Tap.tap(view);
+                break;
+            case "type":
+            case "code":
+                String id = verb.equals("type") ? arg.substring(0, Math.max(arg.indexOf('='), 0)) : arg;
+                String text = verb.equals("type") ? arg.substring(arg.indexOf('=') + 1) : sms;
+                EditText field = (EditText) shownFirst(all(top, id, EditText.class).stream().filter(v -> name(v).equals(id)).collect(Collectors.toList()));
+                if (field == null) throw new IllegalStateException("no text field has the id " + id);
+                if (text == null) throw new IllegalStateException("no code was sent by SMS");
+                Tap.tap(field);
+                field.setText(text);
+                break;
+            case "screen":
+                openScreen(screen, arg, System.getProperty("extras", ""));
+                break;
+            case "back":
+                Window.Callback window = dialog != null ? dialog : screen;
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            case "wait":
+                waitFor(Long.parseLong(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("no such step: tap, type, code, screen, back or wait");
+        }
+        idle();
+    }
+
+    /** Lets the servers answer: the main looper runs what comes in over that time. */
+    static void waitFor(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** The views of that type whose text begins with text or whose id's name is text, in the order shown. */
+    static List<View> all(View view, String text, Class<? extends View> type) {
+        List<View> found = new ArrayList<>();
+        if (type.isInstance(view) && (name(view).equals(text)
+                || view instanceof TextView && ((TextView) view).getText().toString().startsWith(text))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), text, type));
+        }
+        return found;
+    }
+
+    /** The first of these views that a user could tap, else the first (which Tap refuses, saying why). */
+    static View shownFirst(List<View> views) {
+        return views.stream().filter(v -> v.isShown() && v.getWidth() > 0 && v.getHeight() > 0).findFirst()
+                .orElse(views.isEmpty() ? null : views.get(0));
+    }
+
+    static String name(View view) {
+        try {
+            return view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return "";
+        }
+    }
+
+    /** The top dialog that the screen shown shows, if any. */
+    static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+            if (shown.get(i).isShowing() && !screens.isEmpty() && owner == screens.peek().get()) return shown.get(i);
+        }
+        return null;
     }
 
     /** Android creates the manifest's content providers as the app starts; Robolectric does not. */
@@ -76,14 +253,20 @@ public class AppHost {
         }
     }
 
+    /** Opens the activity as Android does, the one shown before paused and stopped (a task cleared: finished). */
     static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> before = screens.peek();
+        if (before != null) before.pause();
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(cls, intent).setup();
+        if (before != null) before.stop();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) screens.forEach(shown -> shown.get().finish());
+        screens.push(next);
         idle();
-        return activity;
+        return next.get();
     }
 
-    static Activity openScreen(Activity from, String target, String extras) throws Exception {
+    static void openScreen(Activity from, String target, String extras) throws Exception {
         if (target.startsWith("/")) {
             Postcard postcard = ARouter.getInstance().build(target);
             for (String kv : extras.split(",")) {
@@ -92,38 +275,46 @@ public class AppHost {
             }
             postcard.navigation(from);
             idle();
-            Intent next = Shadows.shadowOf(from.getApplication()).getNextStartedActivity();
-            return next == null ? from : open(next);
+            return;
         }
         Intent intent = new Intent(from, Class.forName(target));
         for (String kv : extras.split(",")) {
             int i = kv.indexOf('=');
             if (i > 0) intent.putExtra(kv.substring(0, i), kv.substring(i + 1));
         }
-        return open(intent);
+        open(intent);
     }
 
-    /** Taps through a consent dialog and opens each activity the app starts, until it settles. */
-    static Activity follow(Activity activity) throws Exception {
+    /**
+     * Opens each activity the app starts, until it settles, and taps through a dialog's button whose text begins with
+     * tap (none: leaves dialogs to the steps); the finished activities close, and the one shown again resumes.
+     */
+    static Activity follow(String tap) throws Exception {
         for (int step = 0; step < 8; step++) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                report(activity);
-                View button = find(dialog.getWindow().getDecorView(), System.getProperty("tap", "同意"));
-                if (button == null) {
-                    return activity;
-                }
+            Dialog dialog = dialog();
+            if (tap != null && dialog != null) {
+                report(screens.peek().get(), "");
+                View button = find(dialog.getWindow().getDecorView(), tap);
+                if (button == null) break;
                 System.out.println("[host] tap \"" + ((TextView) button).getText() + "\"");
                 button.performClick();
-                idle();
             }
-            Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                return activity;
-            }
-            activity = open(next);
+            waitFor(300);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) break;
+            open(next);
         }
-        return activity;
+        boolean back = false;
+        for (ActivityController<? extends Activity> shown : new ArrayList<>(screens)) {
+            if (shown.get().isFinishing() && screens.size() > 1) {
+                back |= shown == screens.peek();
+                screens.remove(shown);
+                shown.close();
+            }
+        }
+        if (back) screens.peek().restart().resume();
+        idle();
+        return screens.peek().get();
     }
 
     static void idle() {
@@ -156,11 +347,11 @@ public class AppHost {
         }
     }
 
-    /** Prints the texts of the activity and of its shown dialog and saves a PNG of both. */
-    static void report(Activity activity) throws Exception {
+    /** Prints the texts of the activity and of its shown dialog and saves a PNG of both, its name after prefix. */
+    static void report(Activity activity, String prefix) throws Exception {
         View decor = activity.getWindow().getDecorView();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        Dialog dialog = dialog();
+        View top = dialog != null ? dialog.getWindow().getDecorView() : null;
         StringBuilder out = new StringBuilder();
         texts(decor, out);
         if (top != null) texts(top, out);
@@ -175,7 +366,7 @@ public class AppHost {
         }
         File dir = new File("target/screens");
         dir.mkdirs();
-        File png = new File(dir, activity.getClass().getSimpleName() + (top != null ? "-dialog" : "") + ".png");
+        File png = new File(dir, prefix + activity.getClass().getSimpleName() + (top != null ? "-dialog" : "") + ".png");
         try (FileOutputStream os = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }

@@ -4,7 +4,7 @@
  * giving each phone one user id and a new token per sign-in (user/token gives the signed-in user's); the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
- * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (posts, their collections, follows and fans as kept; no likes are kept) and who of the
+ * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (posts, their collections, follows and fans as kept; likes are not counted) and who of the
  * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
@@ -103,7 +103,7 @@
  * scores of the tasks finished (user/fame/info), the privileges that fame unlocks and all of them by the fame each needs
  * (user/fame/privilege/list; the operators set them up: addPrivilege), and the ones the user uses (user/fame/privilege/use), and the
  * advanced fame (user/fame/upgrade/info): the active behaviours' fame by the user's posts or replies (addActiveBehavior), no praise
- * (this server keeps no likes), and the influence of the highest fans tier the user's fans reach (addFansTier). It keeps the dress mall's goods by type (card/dress/list; the operators
+ * (likes are not counted), and the influence of the highest fans tier the user's fans reach (addFansTier). It keeps the dress mall's goods by type (card/dress/list; the operators
  * set them up, so a test adds them with addDress), the user's coins (config/global: the community coins, appCoin, and
  * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
@@ -153,6 +153,11 @@
  * the content review is not rebuilt). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
+ * It keeps the replies to comments under the comment they answer, the likes of comments (the liked users' notices, type 1,
+ * as are the likes of their posts) and of generals, the users' scores of generals, their drafts, and the lotteries of
+ * posts published with prizes (entered by a reply with the keyword, drawn at random once their time has passed); the
+ * games the game records make the users' records, and a user's IP province is that of the address it signed in from,
+ * by the operators' IP table (addIpRegion).
  * Any other path is answered with an error, which the app handles as it does a failing server.
  * Started on this machine by the tests, on the port that api.baseUrl (network.ApiManager) names.
  */
@@ -1386,6 +1391,7 @@ public final class ApiServer {
         game.addProperty("generalId", generalId);
         game.addProperty("side", side);
         game.addProperty("won", won);
+        game.addProperty("beginTime", System.currentTimeMillis());
         gamesPlayed.add(game);
     }
 
@@ -1677,6 +1683,9 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+            if (reply.get("code").getAsInt() == OK) {
+                signInAddresses.put(signedIn.get(), exchange.getRemoteAddress().getAddress().getHostAddress());
+            }
         } else if (path.endsWith("/postings/v2/newCommentList")) {
             reply = commentList(body);
         } else if (path.endsWith("/postings/releaseReply")) {
@@ -1757,6 +1766,32 @@ public final class ApiServer {
             reply = followTopic(text(body, "topicId"), text(body, "type"));
         } else if (path.endsWith("/postings/topic/getMyCreateTopic") || path.endsWith("/postings/topic/getMyFollowTopic")) {
             reply = myTopics(path.endsWith("getMyFollowTopic"), query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/postings/newSubComment")) {
+            reply = childComments(body);
+        } else if (path.endsWith("/postings/homeHotComment")) {
+            reply = hotComments(body);
+        } else if (path.endsWith("/user/config/onOff")) {
+            reply = result(OK, "ok", gson.toJsonTree(switches));
+        } else if (path.endsWith("/user/lottery/sendWaybill")) {
+            reply = sendWaybill(body);
+        } else if (path.endsWith("/postings/getPostLotteryInfo")) {
+            reply = lotteryDetail(text(body, "lotteryId"));
+        } else if (path.endsWith("/postings/upvoteReply")) {
+            reply = likeComment(body);
+        } else if (path.endsWith("/postings/saveDraft")) {
+            reply = saveDraft(body);
+        } else if (path.endsWith("/postings/draftList")) {
+            reply = draftList(positive(body, "page", 1), positive(body, "pageSize", 10));
+        } else if (path.endsWith("/postings/draftDetail") || path.endsWith("/postings/deleteDraft")) {
+            reply = draft(text(body, "draftId"), path.endsWith("/deleteDraft"));
+        } else if (path.endsWith("/social/generalInfo")) {
+            reply = generalInfo(query(exchange, "generalId"));
+        } else if (path.endsWith("/social/like") || path.endsWith("/social/unlike")) {
+            reply = likeGeneral(text(body, "general_id"), path.endsWith("/social/like"));
+        } else if (path.endsWith("/social/evaluates")) {
+            reply = evaluateGeneral(body);
+        } else if (path.endsWith("/game/recordList")) {
+            reply = recordList(body);
         } else if (path.endsWith("/social/theme") || path.endsWith("/social/searchV2")) {
             reply = gameTopics(query(exchange, "gameId"), query(exchange, "keyWord"), query(exchange, "page"));
         } else if (path.endsWith("/postings/topic/getTopicPostList")) {
@@ -2703,6 +2738,12 @@ public final class ApiServer {
         long replyId = replyIds.incrementAndGet();
         // The app names the comment replied to replyId; the kept reply takes its own id under that name.
         body.addProperty("parentId", text(body, "replyId"));
+        // A reply to a comment, or to a reply under one, is listed under that top comment.
+        for (JsonObject answered : repliesTo(Long.parseLong(postId))) {
+            if (text(answered, "replyId").equals(text(body, "parentId"))) {
+                body.addProperty("topCommentId", text(answered, "topCommentId") == null ? text(answered, "replyId") : text(answered, "topCommentId"));
+            }
+        }
         body.addProperty("userId", signedIn.get());
         body.addProperty("replyId", replyId);
         body.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
@@ -2751,7 +2792,7 @@ public final class ApiServer {
         return result(FAILED, "无权置顶该评论", null);
     }
 
-    /** A page of a post's replies, newest first, below the cursor lastId when given; each as a comment with no likes or sub-replies. */
+    /** A page of a post's top comments, newest first, below the cursor lastId when given; each with its likes and the replies under it. */
     private JsonObject commentList(JsonObject body) {
         String postId = text(body, "postId");
         if (postId == null) {
@@ -2767,20 +2808,17 @@ public final class ApiServer {
         for (int i = posted.size() - 1; i >= 0 && list.size() < size; i--) {
             JsonObject posted1 = posted.get(i);
             long replyId = posted1.get("replyId").getAsLong();
-            if (lastId != null && replyId >= Long.parseLong(lastId)
+            if (lastId != null && replyId >= Long.parseLong(lastId) || text(posted1, "topCommentId") != null
                     || post != null && posted1.get("userId").getAsLong() != post.get("authorId").getAsLong()) {
                 continue;
             }
-            JsonObject reply = new JsonObject();
-            reply.addProperty("contents", text(posted1, "content"));
-            reply.addProperty("replyId", replyId);
-            JsonObject comment = new JsonObject();
-            comment.addProperty("createdAt", text(posted1, "createdAt"));
-            comment.addProperty("likeCount", 0);
-            comment.addProperty("ifLike", false);
-            comment.add("reply", reply);
-            comment.addProperty("replyCount", 0);
-            comment.add("subReplies", new JsonArray());
+            JsonObject comment = commentRow(posted1);
+            List<JsonObject> under = posted.stream().filter(c -> String.valueOf(replyId).equals(text(c, "topCommentId"))).toList();
+            JsonArray sub = new JsonArray();
+            under.stream().limit(2).forEach(c -> sub.add(childRow(c, posted)));
+            comment.addProperty("replyCount", under.size());
+            comment.add("subReplies", sub);
+            comment.addProperty("remainCount", under.size() - sub.size());
             comment.addProperty("postUserId", 0);
             comment.addProperty("isTop", posted1.has("isTop") ? posted1.get("isTop").getAsInt() : 0);
             comment.addProperty("highLight", false);
@@ -2794,19 +2832,467 @@ public final class ApiServer {
         return result(OK, "ok", data);
     }
 
+    /** The signed-in user's likes of the comments (each as its request, with its own id from the replies' count, as a reaction's). */
+    private final List<JsonObject> commentLikes = new CopyOnWriteArrayList<>();
+    /** The address each user last signed in from, and the operators' table of address prefixes to provinces (addIpRegion). */
+    private final Map<Long, String> signInAddresses = new ConcurrentHashMap<>();
+    private final Map<String, String> ipRegions = new ConcurrentHashMap<>();
+    /** The drafts the users save (postings/saveDraft), each with its id and owner. */
+    private final List<JsonObject> drafts = new CopyOnWriteArrayList<>();
+    private final AtomicLong draftIds = new AtomicLong(0);
+
+    /** The operators' IP table: addresses that begin with this prefix (e.g. "10.2.") lie in this province. */
+    public void addIpRegion(String prefix, String province) {
+        ipRegions.put(prefix, province);
+    }
+
+    /** The province of the address a user last signed in from, by the longest prefix of the IP table; 未知 where none matches. */
+    private String ipProvince(long userId) {
+        String address = signInAddresses.getOrDefault(userId, "");
+        return ipRegions.entrySet().stream().filter(e -> address.startsWith(e.getKey()))
+                .max(java.util.Comparator.comparingInt(e -> e.getKey().length())).map(Map.Entry::getValue).orElse("未知");
+    }
+
+    /** A user as a comment shows its writer. */
+    private JsonObject commenter(long userId) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", userId);
+        user.addProperty("nickname", nicknames.get(userId));
+        JsonObject set = profiles.getOrDefault(userId, new JsonObject());
+        user.addProperty("avatar", set.has("avatar") ? set.get("avatar").getAsString() : "");
+        user.addProperty("gender", set.has("gender") ? set.get("gender").getAsInt() : 1);
+        user.addProperty("ipProvince", ipProvince(userId));
+        return user;
+    }
+
+    /** A kept reply as the comment lists show it: its text, writer, and likes. */
+    private JsonObject commentRow(JsonObject posted) {
+        long replyId = posted.get("replyId").getAsLong();
+        long writer = posted.get("userId").getAsLong();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("contents", text(posted, "content"));
+        reply.addProperty("replyId", replyId);
+        JsonObject row = new JsonObject();
+        row.addProperty("createdAt", text(posted, "createdAt"));
+        row.add("reply", reply);
+        row.add("userInfo", commenter(writer));
+        row.addProperty("ipProvince", ipProvince(writer));
+        row.addProperty("likeCount", commentLikes.stream().filter(l -> l.get("likedReplyId").getAsLong() == replyId).count());
+        row.addProperty("ifLike", commentLikes.stream().anyMatch(l -> l.get("likedReplyId").getAsLong() == replyId
+                && l.get("userId").getAsLong() == signedIn.get()));
+        return row;
+    }
+
+    /** A reply under a top comment, naming the user it answers where it answers another reply there. */
+    private JsonObject childRow(JsonObject posted, List<JsonObject> all) {
+        JsonObject row = commentRow(posted);
+        for (JsonObject answered : all) {
+            if (!text(posted, "parentId").equals(text(posted, "topCommentId")) && text(answered, "replyId").equals(text(posted, "parentId"))) {
+                row.add("replyUser", commenter(answered.get("userId").getAsLong()));
+            }
+        }
+        return row;
+    }
+
+    /** A page of the replies under a top comment (replyId), oldest first, with how many remain after it. */
+    private JsonObject childComments(JsonObject body) {
+        String top = text(body, "replyId");
+        if (top == null || text(body, "postId") == null) {
+            return result(INVALID, "参数错误", null);
+        }
+        List<JsonObject> posted = repliesTo(Long.parseLong(text(body, "postId")));
+        List<JsonObject> under = posted.stream().filter(c -> top.equals(text(c, "topCommentId"))).toList();
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
+        JsonArray list = new JsonArray();
+        page(under, page, size).forEach(c -> list.add(childRow(c, posted)));
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("remainCount", Math.max(0, under.size() - page * size));
+        return result(OK, "ok", data);
+    }
+
+    /** The operators' remote switches and settings, by key (user/config/onOff; e.g. "1" the creator task's switch). */
+    private final Map<String, String> switches = new ConcurrentHashMap<>();
+    /** The waybills a lottery's author sent its winners ("lotteryId/userId" to the waybill, with its time). */
+    private final Map<String, JsonObject> waybills = new ConcurrentHashMap<>();
+
+    /** An operators' remote switch or setting (user/config/onOff). */
+    public void setSwitch(String key, String value) {
+        switches.put(key, value);
+    }
+
+    /** The author of a drawn lottery sends one of its winners (toUserId) the prize's waybill, which the lottery's detail shows. */
+    private JsonObject sendWaybill(JsonObject body) {
+        String lotteryId = text(body, "lotteryId");
+        JsonObject post = posts.stream().filter(p -> text(p, "lotteryId") != null && text(p, "lotteryId").equals(lotteryId)).findFirst().orElse(null);
+        List<List<Long>> winners = post == null ? null : lotteryWinners(post);
+        String winner = text(body, "toUserId");
+        if (winners == null || post.get("authorId").getAsLong() != signedIn.get() || text(body, "waybill") == null
+                || winners.stream().noneMatch(w -> w.contains(Long.parseLong(winner)))) {
+            return result(INVALID, "无法发货", null);
+        }
+        JsonObject waybill = new JsonObject();
+        waybill.add("waybill", gson.fromJson(text(body, "waybill"), JsonElement.class));
+        waybill.addProperty("deliveryTime", now());
+        waybills.put(lotteryId + "/" + winner, waybill);
+        return result(OK, "ok", null);
+    }
+
+    private final AtomicLong lotteryIds = new AtomicLong(0);
+    /** The winners drawn for each lottery once its time has passed, one list a prize (lotteryId to them). */
+    private final Map<Long, List<List<Long>>> lotteryWinners = new ConcurrentHashMap<>();
+
+    /** A lottery's prizes, as its post published them. */
+    private JsonArray lotteryPrizes(JsonObject post) {
+        JsonElement prizes = gson.fromJson(text(post, "lotteryJson"), JsonElement.class);
+        return prizes != null && prizes.isJsonArray() ? prizes.getAsJsonArray() : new JsonArray();
+    }
+
+    /**
+     * Who entered a post's lottery: the users other than its author who replied to the post with the first prize's keyword
+     * (lotteryKeywords; any reply where it has none) and, where the prize asks for it (needAttention), follow the author.
+     */
+    private List<Long> lotteryEntrants(JsonObject post) {
+        JsonObject rule = lotteryPrizes(post).isEmpty() ? new JsonObject() : lotteryPrizes(post).get(0).getAsJsonObject();
+        String keyword = text(rule, "lotteryKeywords") == null ? "" : text(rule, "lotteryKeywords");
+        long author = post.get("authorId").getAsLong();
+        return repliesTo(post.get("postId").getAsLong()).stream()
+                .filter(r -> text(r, "content").contains(keyword) && r.get("userId").getAsLong() != author
+                        && (!"true".equals(text(rule, "needAttention")) || follows(r.get("userId").getAsLong(), author)))
+                .map(r -> r.get("userId").getAsLong()).distinct().toList();
+    }
+
+    /** A lottery's winners, drawn at random from its entrants once the first prize's time (lotteryTime) has passed; null before. */
+    private synchronized List<List<Long>> lotteryWinners(JsonObject post) {
+        long lotteryId = post.get("lotteryId").getAsLong();
+        JsonArray prizes = lotteryPrizes(post);
+        String time = prizes.isEmpty() ? null : text(prizes.get(0).getAsJsonObject(), "lotteryTime");
+        try {
+            if (!lotteryWinners.containsKey(lotteryId) && time != null && java.time.LocalDateTime.parse(time,
+                    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]")).isBefore(java.time.LocalDateTime.now())) {
+                List<Long> left = new ArrayList<>(lotteryEntrants(post));
+                java.util.Collections.shuffle(left, random);
+                List<List<Long>> drawn = new ArrayList<>();
+                for (JsonElement prize : prizes) {
+                    String number = text(prize.getAsJsonObject(), "lotteryNumber");
+                    int count = Math.min(left.size(), number == null ? 0 : Integer.parseInt(number));
+                    drawn.add(new ArrayList<>(left.subList(0, count)));
+                    left.subList(0, count).clear();
+                }
+                lotteryWinners.put(lotteryId, drawn);
+            }
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+        return lotteryWinners.get(lotteryId);
+    }
+
+    /**
+     * A lottery's detail, as a JSON text: its post, its author (nowUser), status 1 open or 2 drawn, whether the signed-in user
+     * entered it (joinStatus) and won (isReward), the first prize's rules (conditionJson), and each prize with its winners.
+     */
+    private JsonObject lotteryDetail(String lotteryId) {
+        JsonObject post = posts.stream().filter(p -> text(p, "lotteryId") != null && text(p, "lotteryId").equals(lotteryId)).findFirst().orElse(null);
+        if (post == null) {
+            return result(INVALID, "抽奖不存在", null);
+        }
+        JsonArray prizes = lotteryPrizes(post);
+        List<List<Long>> winners = lotteryWinners(post);
+        long me = signedIn.get();
+        JsonObject detail = new JsonObject();
+        detail.addProperty("lotteryId", Long.parseLong(lotteryId));
+        detail.addProperty("postId", post.get("postId").getAsLong());
+        detail.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
+        detail.addProperty("title", text(post, "title"));
+        detail.addProperty("nowUser", post.get("authorId").getAsLong());
+        detail.addProperty("status", winners == null ? 1 : 2);
+        detail.addProperty("joinNum", lotteryEntrants(post).size());
+        detail.addProperty("joinStatus", lotteryEntrants(post).contains(me) ? 1 : 0);
+        detail.addProperty("isReward", winners != null && winners.stream().anyMatch(w -> w.contains(me)));
+        detail.addProperty("conditionJson", prizes.isEmpty() ? "{}" : gson.toJson(prizes.get(0)));
+        JsonArray conditions = new JsonArray();
+        for (int i = 0; i < prizes.size(); i++) {
+            JsonObject condition = new JsonObject();
+            condition.addProperty("conditionJson", gson.toJson(prizes.get(i)));
+            JsonArray rewarded = new JsonArray();
+            for (long winner : winners == null ? List.<Long>of() : winners.get(i)) {
+                JsonObject user = new JsonObject();
+                user.addProperty("userId", winner);
+                user.addProperty("nickName", nicknames.get(winner));
+                user.addProperty("avatar", commenter(winner).get("avatar").getAsString());
+                user.addProperty("rewardStr", text(prizes.get(i).getAsJsonObject(), "lotteryName"));
+                JsonObject sent = waybills.get(lotteryId + "/" + winner);
+                if (sent != null) {
+                    user.add("waybill", sent.get("waybill"));
+                    user.addProperty("deliveryTime", text(sent, "deliveryTime"));
+                }
+                rewarded.add(user);
+            }
+            condition.add("rewardUsers", rewarded);
+            conditions.add(condition);
+        }
+        detail.add("conditions", conditions);
+        return result(OK, "ok", new com.google.gson.JsonPrimitive(gson.toJson(detail)));
+    }
+
+    /** A page of a post's hot comments: its top comments that have likes, the most liked first, after the cursor lastDataId (the last one given). */
+    private JsonObject hotComments(JsonObject body) {
+        if (text(body, "postId") == null) {
+            return result(INVALID, "postId is required", null);
+        }
+        List<JsonObject> posted = repliesTo(Long.parseLong(text(body, "postId")));
+        List<JsonObject> hot = new ArrayList<>();
+        for (int i = posted.size() - 1; i >= 0; i--) {
+            JsonObject row = commentRow(posted.get(i));
+            if (text(posted.get(i), "topCommentId") == null && row.get("likeCount").getAsLong() > 0) {
+                hot.add(row);
+            }
+        }
+        hot.sort(java.util.Comparator.comparingLong((JsonObject row) -> row.get("likeCount").getAsLong()).reversed());
+        String last = text(body, "lastDataId");
+        int from = 0;
+        for (int i = 0; i < hot.size(); i++) {
+            if (text(hot.get(i).getAsJsonObject("reply"), "replyId").equals(last)) {
+                from = i + 1;
+            }
+        }
+        int size = positive(body, "pageSize", 10);
+        JsonArray list = new JsonArray();
+        hot.subList(from, Math.min(hot.size(), from + size)).forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("pageNum", from / size + 1);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (hot.size() + size - 1) / size);
+        data.addProperty("total", hot.size());
+        data.addProperty("listSize", list.size());
+        data.addProperty("lastId", list.isEmpty() ? 0 : list.get(list.size() - 1).getAsJsonObject().getAsJsonObject("reply").get("replyId").getAsLong());
+        return result(OK, "ok", data);
+    }
+
+    /** The signed-in user likes (ifLike 1) a comment of a post, or takes the like back (0); a like is the comment writer's notice. */
+    private JsonObject likeComment(JsonObject body) {
+        String replyId = text(body, "replyId");
+        JsonObject liked = null;
+        for (JsonObject c : text(body, "postId") == null ? List.<JsonObject>of() : repliesTo(Long.parseLong(text(body, "postId")))) {
+            if (text(c, "replyId").equals(replyId)) {
+                liked = c;
+            }
+        }
+        if (liked == null) {
+            return result(INVALID, "评论不存在", null);
+        }
+        long me = signedIn.get();
+        commentLikes.removeIf(l -> text(l, "likedReplyId").equals(replyId) && l.get("userId").getAsLong() == me);
+        if ("1".equals(text(body, "ifLike"))) {
+            JsonObject like = new JsonObject();
+            like.addProperty("replyId", replyIds.incrementAndGet());
+            like.addProperty("likedReplyId", Long.parseLong(replyId));
+            like.addProperty("parentId", replyId);
+            like.addProperty("postId", text(body, "postId"));
+            like.addProperty("gameId", text(body, "gameId"));
+            like.addProperty("userId", me);
+            like.addProperty("targetUserId", liked.get("userId").getAsLong());
+            like.addProperty("createdAt", now());
+            commentLikes.add(like);
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** Keeps a draft of the signed-in user's post: a new one, or (id) one of the user's drafts replaced. */
+    private synchronized JsonObject saveDraft(JsonObject body) {
+        if (body == null || text(body, "draftJson") == null) {
+            return result(INVALID, "参数错误", null);
+        }
+        long id = text(body, "id") == null ? draftIds.incrementAndGet() : Long.parseLong(text(body, "id"));
+        if (text(body, "id") != null && !drafts.removeIf(d -> d.get("id").getAsLong() == id && d.get("userId").getAsLong() == signedIn.get())) {
+            return result(INVALID, "草稿不存在", null);
+        }
+        JsonObject draft = new JsonObject();
+        draft.addProperty("id", id);
+        draft.addProperty("userId", signedIn.get());
+        draft.addProperty("gameId", text(body, "gameId") == null ? 0 : Integer.parseInt(text(body, "gameId")));
+        draft.addProperty("title", text(body, "title"));
+        draft.addProperty("content", text(body, "content"));
+        draft.addProperty("cover", text(body, "cover"));
+        draft.addProperty("createdAt", now());
+        draft.add("draftJson", gson.fromJson(text(body, "draftJson"), JsonObject.class));
+        drafts.add(draft);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        return result(OK, "ok", data);
+    }
+
+    /** A page of the signed-in user's drafts, the last saved first. */
+    private JsonObject draftList(int page, int pageSize) {
+        List<JsonObject> mine = new ArrayList<>(drafts.stream().filter(d -> d.get("userId").getAsLong() == signedIn.get()).toList());
+        java.util.Collections.reverse(mine);
+        JsonArray list = new JsonArray();
+        page(mine, page, pageSize).forEach(d -> {
+            JsonObject row = d.deepCopy();
+            row.remove("draftJson");
+            list.add(row);
+        });
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", mine.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", pageSize);
+        data.addProperty("pages", (mine.size() + pageSize - 1) / pageSize);
+        return result(OK, "ok", data);
+    }
+
+    /** One of the signed-in user's drafts, with what it keeps (draftJson), or (delete) the draft deleted. */
+    private JsonObject draft(String draftId, boolean delete) {
+        for (JsonObject d : drafts) {
+            if (d.get("id").getAsString().equals(draftId) && d.get("userId").getAsLong() == signedIn.get()) {
+                if (delete) {
+                    drafts.remove(d);
+                }
+                return result(OK, "ok", delete ? null : d);
+            }
+        }
+        return result(INVALID, "草稿不存在", null);
+    }
+
+    /** The users' likes of the generals ("user/general") and their scores of them (general_id, score, content, userId). */
+    private final java.util.Set<String> generalLikes = ConcurrentHashMap.newKeySet();
+    private final List<JsonObject> generalScores = new CopyOnWriteArrayList<>();
+
+    /**
+     * What the operators tell of a general added with addGeneral: its kingdoms (1 魏 to 6 野; country2 0 for none), grade
+     * (4 精品, 5 史诗), health, armor and skills (spells: a JSON array of {name, desc}).
+     */
+    public void describeGeneral(int generalId, int country, int country2, int grade, int hp, int armor, String spells) {
+        for (JsonObject general : generals) {
+            if (general.get("id").getAsInt() == generalId) {
+                general.addProperty("country", country);
+                general.addProperty("country2", country2);
+                general.addProperty("grade", grade);
+                general.addProperty("hp", hp);
+                general.addProperty("init_hp", 0);
+                general.addProperty("armor", armor);
+                general.addProperty("spells", spells);
+            }
+        }
+    }
+
+    /** A general's detail: what the operators told of it, its likes and the users' scores, and the signed-in user's own. */
+    private JsonObject generalInfo(String generalId) {
+        JsonObject general = generals.stream().filter(g -> g.get("id").getAsString().equals(generalId) && g.has("country")).findFirst().orElse(null);
+        if (general == null) {
+            return result(INVALID, "武将不存在", null);
+        }
+        long me = signedIn.get();
+        List<JsonObject> scores = generalScores.stream().filter(e -> text(e, "general_id").equals(generalId)).toList();
+        JsonObject info = general.deepCopy();
+        info.addProperty("like_count", generalLikes.stream().filter(l -> l.endsWith("/" + generalId)).count());
+        info.addProperty("is_like", generalLikes.contains(me + "/" + generalId));
+        info.addProperty("has_general", ownedGenerals.contains(me + "/" + generalId));
+        info.addProperty("evaluation_num", scores.size());
+        info.addProperty("evaluation_score", scores.stream().mapToInt(e -> e.get("score").getAsInt()).average().orElse(0));
+        info.addProperty("my_score", scores.stream().filter(e -> e.get("userId").getAsLong() == me).mapToInt(e -> e.get("score").getAsInt()).findFirst().orElse(0));
+        info.addProperty("general_image", text(general, "url"));
+        // Skins are sold in the game, which this server doesn't keep.
+        info.add("skin_info", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.add("info", info);
+        return result(OK, "ok", data);
+    }
+
+    /** The signed-in user likes a general, or takes the like back. */
+    private JsonObject likeGeneral(String generalId, boolean like) {
+        if (generalId == null || generals.stream().noneMatch(g -> g.get("id").getAsString().equals(generalId))) {
+            return result(INVALID, "武将不存在", null);
+        }
+        if (like) {
+            generalLikes.add(signedIn.get() + "/" + generalId);
+        } else {
+            generalLikes.remove(signedIn.get() + "/" + generalId);
+        }
+        return result(OK, "ok", new JsonArray());
+    }
+
+    /** The signed-in user's score of a general (0 to 10) with its words, replacing the user's earlier one. */
+    private JsonObject evaluateGeneral(JsonObject body) {
+        String generalId = text(body, "general_id");
+        if (generalId == null || text(body, "score") == null || generals.stream().noneMatch(g -> g.get("id").getAsString().equals(generalId))) {
+            return result(INVALID, "武将不存在", null);
+        }
+        long me = signedIn.get();
+        generalScores.removeIf(e -> text(e, "general_id").equals(generalId) && e.get("userId").getAsLong() == me);
+        body.addProperty("userId", me);
+        generalScores.add(body);
+        return result(OK, "ok", null);
+    }
+
+    /**
+     * A page (size) of a user's games as the game recorded them (playGame), the newest first: mode 0 all, 1 身份场, 2 国战,
+     * 3 斗地主, 4 排位赛; result_ 0 all, 1 won, 2 lost (escapes and MVPs are not recorded).
+     */
+    private JsonObject recordList(JsonObject body) {
+        String[] modes = {null, "identity", "nationalWar", "douDiZhu", "rank"};
+        String[] names = {null, "身份场", "国战", "斗地主", "排位赛"};
+        int mode = body == null || text(body, "mode") == null ? 0 : Integer.parseInt(text(body, "mode"));
+        int wanted = body == null || text(body, "result_") == null ? 0 : Integer.parseInt(text(body, "result_"));
+        long user = text(body, "toUserId") == null ? signedIn.get() : Long.parseLong(text(body, "toUserId"));
+        if (mode < 0 || mode >= modes.length) {
+            return result(INVALID, "参数错误", null);
+        }
+        List<JsonObject> played = new ArrayList<>(gamesPlayed.stream().filter(g -> g.get("userId").getAsLong() == user
+                && (mode == 0 || g.get("mode").getAsString().equals(modes[mode]))
+                && (wanted == 0 || g.get("won").getAsBoolean() == (wanted == 1))).toList());
+        java.util.Collections.reverse(played);
+        JsonArray list = new JsonArray();
+        for (JsonObject game : page(played, positive(body, "page", 1), positive(body, "size", 10))) {
+            int at = java.util.Arrays.asList(modes).indexOf(game.get("mode").getAsString());
+            String general = generals.stream().filter(g -> g.get("id").getAsInt() == game.get("generalId").getAsInt())
+                    .map(g -> text(g, "url")).findFirst().orElse("");
+            JsonObject player = new JsonObject();
+            player.addProperty("nick", nicknames.get(user));
+            player.addProperty("isMe", user == signedIn.get());
+            player.addProperty("campName", text(game, "side"));
+            player.add("general", gson.toJsonTree(List.of(general)));
+            player.addProperty("result", game.get("won").getAsBoolean() ? 1 : 2);
+            player.addProperty("mvpScore", 0);
+            JsonObject row = new JsonObject();
+            row.addProperty("beginTime", game.get("beginTime").getAsLong());
+            row.addProperty("mode", String.valueOf(at));
+            row.addProperty("modeName", at > 0 ? names[at] : text(game, "mode"));
+            row.addProperty("result", game.get("won").getAsBoolean() ? 1 : 2);
+            row.addProperty("mvp", 0);
+            row.add("myGeneralAvatar", gson.toJsonTree(List.of(general)));
+            row.add("generalAvatar", gson.toJsonTree(List.of(general)));
+            row.addProperty("generalImage", general);
+            row.add("titles", new JsonArray());
+            JsonArray players = new JsonArray();
+            players.add(player);
+            row.add("players", players);
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return result(OK, "ok", data);
+    }
+
     /**
      * The signed-in user's notices of one type, newest first, below the cursor lastDataId when it is above 0: the
      * replies to the user's comments are type 2, each with the replier and the comment answered, and so are the reactions
-     * to the user's posts, each with the post's title.
+     * to the user's posts, each with the post's title; the likes of the user's posts and comments are type 1.
      */
     private JsonObject notices(JsonObject body) {
         long me = signedIn.get();
         int size = positive(body, "pageSize", 10);
         long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
         List<JsonObject> all = new ArrayList<>();
-        if ("2".equals(text(body, "type"))) {
+        String type = text(body, "type");
+        if ("2".equals(type)) {
             replies.values().forEach(all::addAll);
             all.addAll(reactions);
+        } else if ("1".equals(type)) {
+            all.addAll(reactions);
+            all.addAll(commentLikes);
         } else if ("1000".equals(text(body, "type"))) {
             return followNotices(me, size, below);
         }
@@ -2841,9 +3327,13 @@ public final class ApiServer {
             JsonObject notice = new JsonObject();
             notice.addProperty("id", id);
             // 22: a reply to the user's comment (21 would be one to the user's post, which this server does not tell apart);
-            // 22001: a reaction to the user's post.
-            notice.addProperty("action", r.has("likeType") ? 22001 : 22);
-            notice.addProperty("type", 2);
+            // 22001: a reaction to the user's post. Among the likes (type 1): 1 a like of the user's post, 2 of a comment.
+            if ("1".equals(type)) {
+                notice.addProperty("action", r.has("likedReplyId") ? 2 : 1);
+            } else {
+                notice.addProperty("action", r.has("likeType") ? 22001 : 22);
+            }
+            notice.addProperty("type", Integer.parseInt(type));
             notice.addProperty("userId", me);
             notice.addProperty("gameId", data.get("gameId").getAsInt());
             notice.addProperty("createdAt", text(r, "createdAt"));
@@ -3197,6 +3687,10 @@ public final class ApiServer {
         body.addProperty("postId", id);
         body.addProperty("authorId", signedIn.get());
         body.addProperty("createdAt", now());
+        // A post published with prizes (lotteryJson: one setting a prize) holds a lottery.
+        if (text(body, "lotteryJson") != null && !text(body, "lotteryJson").isEmpty()) {
+            body.addProperty("lotteryId", lotteryIds.incrementAndGet());
+        }
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
     }
@@ -3351,6 +3845,14 @@ public final class ApiServer {
         JsonArray themes = tenThemes(post.has("themeIds") ? post.getAsJsonArray("themeIds") : new JsonArray());
         if (themes.size() > 0) {
             detail.add("topics", themes.get(0));
+        }
+        if (post.has("lotteryId")) {
+            JsonObject lottery = new JsonObject();
+            lottery.addProperty("lotteryId", post.get("lotteryId").getAsLong());
+            lottery.addProperty("postId", id);
+            lottery.addProperty("status", lotteryWinners(post) == null ? 1 : 2);
+            lottery.addProperty("joinNum", lotteryEntrants(post).size());
+            detail.add("lottery", lottery);
         }
         return result(OK, "ok", detail);
     }
@@ -3596,7 +4098,7 @@ public final class ApiServer {
                 "ifHiddenGameCareer", "ifHiddenGender", "ifHiddenPostingAndFoot", "ifHiddenPersonal"}) {
             audit.addProperty(flag, set.has(flag) && set.get(flag).getAsBoolean());
         }
-        // Its counts: this server keeps no likes, so those are 0; its posts, their collections, follows and fans are counted.
+        // Its counts: likes are not counted, so those are 0; its posts, their collections, follows and fans are counted.
         JsonObject achievements = new JsonObject();
         for (String count : new String[]{"allGetNum", "collectNum", "focusGameNum", "praisedNum"}) {
             achievements.addProperty(count, 0);
@@ -3616,6 +4118,7 @@ public final class ApiServer {
         boolean followed = follows(signedIn.get(), Long.parseLong(userId));
         boolean followsBack = follows(Long.parseLong(userId), signedIn.get());
         data.addProperty("focusStatus", followed ? (followsBack ? 3 : 1) : 0);
+        data.addProperty("ipProvince", ipProvince(Long.parseLong(userId)));
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
         if (set.has("cancelTime")) data.add("cancelTime", set.get("cancelTime"));

@@ -10,10 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import java.net.InetSocketAddress;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 
@@ -23,9 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import network.ApiManager;
 
-/** The publish page's draft box: the server's drafts are listed, and a picked draft goes back to the caller (result 100). */
+/** The publish page's draft box: the drafts the user saved are listed, the last first, and a picked draft goes back to the caller (result 100). */
 @RunWith(RobolectricTestRunner.class)
 public class DraftListActTest {
 
@@ -36,19 +41,14 @@ public class DraftListActTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/postings/draftList", exchange -> {
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"list\":["
-                    + "{\"id\":31,\"gameId\":2,\"title\":\"开黑攻略\",\"content\":\"先手\",\"createdAt\":\"2026-12-01\"},"
-                    + "{\"id\":32,\"gameId\":6,\"title\":\"\",\"content\":\"未完\",\"createdAt\":\"2026-12-02\"}],"
-                    + "\"pageNum\":1,\"pageSize\":10,\"pages\":1,\"total\":2}}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
+            post("plugin/sms/code/send", "{\"phone\":\"13800005001\",\"type\":\"login\"}");
+            post("user/login", "{\"phone\":\"13800005001\",\"smsCode\":\"" + server.codeSentTo("13800005001") + "\"}");
+            // As the publish page saves its text (SaveDraftRequest): a titled draft, then an untitled one.
+            post("postings/saveDraft", "{\"gameId\":2,\"title\":\"开黑攻略\",\"content\":\"先手\",\"draftJson\":\"{}\"}");
+            long untitledId = post("postings/saveDraft", "{\"gameId\":6,\"title\":\"\",\"content\":\"未完\",\"draftJson\":\"{}\"}")
+                    .getAsJsonObject("data").get("id").getAsLong();
             DraftListAct page = Robolectric.buildActivity(DraftListAct.class).setup().get();
             RecyclerView list = page.viewDataBinding.rvList;
             DraftListActAdapter rows = (DraftListActAdapter) list.getAdapter();
@@ -57,22 +57,34 @@ public class DraftListActTest {
                 Thread.sleep(10);
             }
             assertEquals(2, rows.getData().size());
-            list.scrollToPosition(1);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             ShadowLooper.idleMainLooper();
             // The row's title (the second text of item_draftlistact): a draft without one shows 暂无标题.
-            ViewGroup untitled = (ViewGroup) list.getLayoutManager().findViewByPosition(1);
+            ViewGroup untitled = (ViewGroup) list.getLayoutManager().findViewByPosition(0);
             assertEquals("暂无标题", ((TextView) untitled.getChildAt(1)).getText().toString());
 
             untitled.performClick();
             assertEquals(100, shadowOf(page).getResultCode());
-            assertEquals("32", shadowOf(page).getResultIntent().getStringExtra("id"));
+            assertEquals(String.valueOf(untitledId), shadowOf(page).getResultIntent().getStringExtra("id"));
             assertEquals("6", shadowOf(page).getResultIntent().getStringExtra("gameId"));
             assertTrue(page.isFinishing());
         } finally {
-            server.stop(0);
+            server.stop();
+        }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 }

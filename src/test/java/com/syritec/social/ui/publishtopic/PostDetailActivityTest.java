@@ -311,6 +311,23 @@ public class PostDetailActivityTest {
         assertEquals("广告", ((CommentModel) replies.getData().get(0)).getReply().getContents());
     }
 
+    /** A reply to a comment is listed under the comment it answers, not among the post's comments. */
+    @Test
+    public void aReplyToACommentIsListedUnderIt() throws Exception {
+        long postId = replyToOwnPost();
+        long comment = api.repliesTo(postId).get(0).get("replyId").getAsLong();
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"同意\",\"replyId\":" + comment + "}");
+        PostDetailFragment fragment = openPost(postId);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> !replies.getData().isEmpty());
+
+        assertEquals(1, replies.getData().size());
+        CommentModel answered = (CommentModel) replies.getData().get(0);
+        assertEquals("广告", answered.getReply().getContents());
+        assertEquals(1, answered.getReplyCount());
+        assertEquals("同意", answered.getSubReplies().get(0).getReply().getContents());
+    }
+
     /** A reader reports another user's reply from its more menu: the reason picked is sent with the reply. */
     @Test
     public void aReaderReportsAReplyFromItsMoreMenu() throws Exception {

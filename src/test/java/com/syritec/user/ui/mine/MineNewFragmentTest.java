@@ -102,6 +102,7 @@ public class MineNewFragmentTest {
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         server.addFunction("收货地址", "/user/AddressActList");
+        server.addIpRegion("127.", "广东");
         String phone = "13800004321";
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
         JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
@@ -124,6 +125,9 @@ public class MineNewFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         assertEquals(server.nicknameOf(login.userId), ((MineNewFragment) tab).viewDataBinding.tvNickname.getText().toString());
+        // The province of the address the user signed in from.
+        String ipAndId = ((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).nameText.getText().toString();
+        assertTrue(ipAndId, ipAndId.endsWith("IP:广东"));
         RecyclerView functions = ((MineNewFragment) tab).viewDataBinding.rvBottomFunctions;
         for (int i = 0; i < 100 && functions.getChildCount() < 2; i++) {
             Thread.sleep(20);

@@ -68,6 +68,8 @@ public class GeneralStrategyPagesTest {
         server.addGeneral(2, "张飞", 8.2);
         server.addGeneral(3, "赵云", 9.0);
         server.ownGeneral(3);
+        server.describeGeneral(3, 2, 0, 5, 4, 0, "[{\"name\":\"龙胆\",\"desc\":\"杀与闪互换\"}]");
+        post("social/like", "{\"general_id\":3}");
 
         GeneralStrategyItemFsFrg nineToTen = (GeneralStrategyItemFsFrg) strategyPage(openTab()).tabFragments.get(0);
         await(() -> nineToTen.tabHeroAdapter != null && nineToTen.tabHeroAdapter.getData().size() == 2);
@@ -81,6 +83,14 @@ public class GeneralStrategyPagesTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(GeneralDetailAct.class.getName(), opened.getComponent().getClassName());
         assertEquals(3, opened.getIntExtra("generalId", 0));
+
+        // The general's page shows what the operators tell of it, and the user's like kept.
+        GeneralDetailAct page = Robolectric.buildActivity(GeneralDetailAct.class, opened).setup().visible().get();
+        await(() -> page.viewModel.generaDetailBeanMutableLiveData.getValue());
+        assertEquals("赵云", page.viewModel.generaDetailBeanMutableLiveData.getValue().info.getName());
+        assertEquals("龙胆", page.viewModel.textList.getValue().get(0).getName());
+        await(() -> "1".equals(page.viewDataBinding.titleText.getText().toString()));
+        assertEquals("1", page.viewDataBinding.titleText.getText().toString());
     }
 
     @Test

@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.util2.AppContext;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import network.ApiManager;
 
 /** A lottery's detail page asks the server (api.baseUrl) for the lottery and shows it: its post, prizes, takers and state. */
@@ -39,11 +42,72 @@ public class LotteryDetailPageTest {
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    private ApiServer api;
 
     @After
     public void stop() {
         if (server != null) {
             server.stop(0);
+        }
+        if (api != null) {
+            api.stop();
+        }
+    }
+
+    /** A post published with a prize holds a lottery, which a reader enters by replying to the post with its keyword. */
+    @Test
+    public void aReaderEntersThePostsLotteryByReplyingItsKeyword() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        int board = api.addBoard(2, "攻略");
+        signIn("13800006001");
+        String prize = new JSONObject().put("lotteryType", 1).put("lotteryNumber", 1).put("lotteryName", "金币")
+                .put("lotteryKeywords", "抽我").put("needAttention", false).put("limitLv", 0).put("lotteryTime", "2099-01-01 00:00:00").toString();
+        long postId = post("postings/sendPost", new JSONObject().put("title", "周末抽奖").put("content", "回复抽我").put("gameId", 2)
+                .put("labelId", board).put("lotteryJson", "[" + prize + "]").toString()).get("data").getAsLong();
+        signIn("13800006002");
+        long lotteryId = post("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}")
+                .getAsJsonObject("data").getAsJsonObject("lottery").get("lotteryId").getAsLong();
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"抽我！\"}");
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryDetailActivity.class)
+                .putExtra("gameId", 2).putExtra("lotteryId", lotteryId).putExtra("postId", postId);
+        LotteryDetailActivity activity = Robolectric.buildActivity(LotteryDetailActivity.class, intent).setup().get();
+        BaseQuickAdapter<?, ?> prizes = (BaseQuickAdapter<?, ?>) activity.viewDataBinding.rvLotteryAwardInfo.getAdapter();
+        long end = System.currentTimeMillis() + 10_000;
+        while (prizes.getData().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals("周末抽奖", activity.viewDataBinding.tvPostTitle.getText().toString());
+        TextView takers = activity.viewDataBinding.commonBottom.findViewById(R.id.tvLotteryParticipantsNumber);
+        assertEquals("目前参与人数 1人", takers.getText().toString());
+        // Taken part in, not drawn yet: the button of style 0.
+        assertEquals(0, activity.viewDataBinding.bottomStatusBtn.getBtnStyle());
+    }
+
+    private void signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + api.codeSentTo(phone) + "\"}");
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 

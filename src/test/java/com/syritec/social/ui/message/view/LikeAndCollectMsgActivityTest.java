@@ -1,0 +1,118 @@
+package com.syritec.social.ui.message.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.social.databinding.ItemLikeAndCollectMsgBinding;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import apiserver.ApiServer;
+import app.router.AppRouter;
+import network.ApiManager;
+
+/**
+ * The likes page (AppRouter.openLikeAndCollectMsg, the message tab's 赞和收藏): another user's likes of the user's
+ * post and of the user's comment are listed, the newest first, with who liked what.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LikeAndCollectMsgActivityTest {
+
+    private ApiServer server;
+
+    @After
+    public void release() {
+        if (server != null) {
+            server.stop();
+        }
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void listsTheLikesOfTheUsersPostAndComment() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        signIn("13800003001");
+        long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
+        long comment = post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"补充一句\"}")
+                .getAsJsonObject("data").getAsJsonObject("reply").get("replyId").getAsLong();
+        long other = signIn("13800003002");
+        post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true,\"gameId\":2,\"likeType\":1}");
+        post("postings/upvoteReply", "{\"replyId\":" + comment + ",\"ifLike\":1,\"postId\":" + postId + ",\"gameId\":2}");
+        signIn("13800003001");
+
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppRouter.getInstance().openLikeAndCollectMsg(host);
+        LikeAndCollectMsgActivity page = Robolectric.buildActivity(LikeAndCollectMsgActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.findViewById(com.syritec.social.R.id.rvMessage);
+        LikeAndCollectionMessageAdapter rows = (LikeAndCollectionMessageAdapter) list.getAdapter();
+        for (int i = 0; i < 500 && rows.getData().size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ItemLikeAndCollectMsgBinding commentLike = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0));
+        assertEquals(server.nicknameOf(other), commentLike.nickInfo.getText().toString());
+        assertEquals("赞了你的评论", commentLike.userAction.getText().toString());
+        assertEquals("补充一句", commentLike.contentText.getText().toString().replace("\u200B", ""));
+        // Each row fills the list's height: the second row as the list binds it once scrolled to.
+        com.chad.library.adapter.base.viewholder.BaseViewHolder second = rows.createViewHolder(list, rows.getItemViewType(1));
+        rows.bindViewHolder(second, 1);
+        ItemLikeAndCollectMsgBinding postLike = DataBindingUtil.getBinding(second.itemView);
+        assertEquals("赞了你的帖子", postLike.userAction.getText().toString());
+        assertEquals("开局心得", postLike.contentText.getText().toString().replace("\u200B", ""));
+    }
+
+    private long signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

@@ -7,8 +7,8 @@ import com.syritec.common.http.bean.HomeChannelCommonConfigContainerModel;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.UserCommonInfoModel;
 
+import user.session.CommonDataStore;
 import user.session.LocalStorage;
-import user.session.PreferenceKeys;
 
 /**
  * The signed-in account, kept in LocalStorage: its login info and token, and its type ("Tourist"
@@ -69,9 +69,9 @@ public class AccountManager {
         return LocalStorage.getInstance().getString(ACCOUNT_TYPE_KEY);
     }
 
-    /** No home channel chosen yet: the start-up channel selection comes first. */
+    /** No home channel chosen yet on this device: the start-up channel selection comes first. */
     public boolean needSelectChannel() {
-        return !LocalStorage.getInstance().containsKey(PreferenceKeys.mainSelectChannelKey);
+        return getChannelCommonConfig() == null;
     }
 
     /** A tourist goes straight to the main screen; an account goes there with its token. */
@@ -181,13 +181,17 @@ public class AccountManager {
         setUserCommonInfoModel(userCommonInfo);
     }
 
-    /** The home channels' common config kept under "channelCommonConfig" (null until one is kept). */
+    /**
+     * The home channels' common config kept under "channelCommonConfig" (null until one is kept). It is the
+     * device's, as the channel choice is: kept in CommonDataStore, which a sign-in's and a sign-out's clearing of
+     * LocalStorage leave, so that savaLoginData hands it to the server after the sign-in.
+     */
     public HomeChannelCommonConfigContainerModel getChannelCommonConfig() {
-        return LocalStorage.getInstance().getObject("channelCommonConfig", HomeChannelCommonConfigContainerModel.class);
+        return CommonDataStore.getInstance().getObject("channelCommonConfig", HomeChannelCommonConfigContainerModel.class);
     }
 
     /** Keeps a visitor's subscribed channels, which getChannelCommonConfig reads back. */
     public void saveLocalSubscribeConfig(HomeChannelCommonConfigContainerModel model) {
-        LocalStorage.getInstance().putObject("channelCommonConfig", model);
+        CommonDataStore.getInstance().putObject("channelCommonConfig", model);
     }
 }

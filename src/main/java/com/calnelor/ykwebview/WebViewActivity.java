@@ -1,5 +1,6 @@
 package com.calnelor.ykwebview;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,7 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calnelor.ykwebview.callback.WebViewCallBack;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
+import com.tencent.smtt.sdk.ValueCallback;
 
 import annotation.Nullable;
 
@@ -17,10 +20,11 @@ import annotation.Nullable;
  * AgreementPageLauncher opens it with the page's "url", its "title" and whether the title bar shows
  * ("isShowActionBar"); the page's BaseWebView shows the url. A page's commands show or hide the title
  * bar's right button through BaseWebView.ifShowTitleBarRight (updateShareMenu: shown or hidden;
- * setNavigationBarRightButton: with its text, opening its url on a tap).
+ * setNavigationBarRightButton: with its text, opening its url on a tap). A page opened without a title
+ * (the agreements) shows the title its web page has (updateTitle, which the web view's clients call).
  */
 @Route(path = "/ykwebview/WebView")
-public class WebViewActivity extends AppCompatActivity {
+public class WebViewActivity extends AppCompatActivity implements WebViewCallBack {
 
     private TextView titleText;
     private TextView rightText;
@@ -37,11 +41,34 @@ public class WebViewActivity extends AppCompatActivity {
         findViewById(R.id.yk_web_title_bar).setVisibility(
                 getIntent().getBooleanExtra("isShowActionBar", true) ? View.VISIBLE : View.GONE);
         titleText.setText(getIntent().getStringExtra("title"));
-        webView.registerWebViewCallBack(null);
+        webView.registerWebViewCallBack(this);
         String url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+    }
+
+    @Override
+    public void updateTitle(String title) {
+        if (TextUtils.isEmpty(getIntent().getStringExtra("title"))) {
+            titleText.setText(title);
+        }
+    }
+
+    @Override
+    public void pageStarted(String url) {
+    }
+
+    @Override
+    public void pageFinished(String url) {
+    }
+
+    @Override
+    public void onError() {
+    }
+
+    @Override
+    public void showFileChooser(ValueCallback<Uri[]> uploadFile) {
     }
 
     /** Shows or hides the title bar's right button. */

@@ -1,6 +1,7 @@
 package com.calnelor.tablepark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,18 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calnelor.tablepark.ui.selectchannel.SelectInterestChannelsActVm;
+import com.calnelor.ykwebview.WebViewActivity;
+import com.calnelor.ykwebview.webviewprocess.BaseWebView;
+import com.google.gson.Gson;
+import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel;
+import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.service.MainService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,20 +30,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
 
 import app.dialog.ConfirmDialog;
 import app.dialog.UserAgreementDialog;
 import com.calnelor.tablepark.ui.selectchannel.SelectChannelStartAct;
+import router.ServiceRouter;
 import user.session.CommonDataStore;
 import user.session.LocalStorage;
 
 /**
  * The start as Android runs it: the Application from the manifest, then the launcher, which asks
- * for consent first.
+ * for consent first. Each test is a new process: the Application is made (lazily) once the router is down.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class SplashActivityTest {
 
     private static SplashActivity launch() {
@@ -42,12 +60,16 @@ public class SplashActivityTest {
     }
 
     @Before
-    public void aFirstStart() throws ClassNotFoundException {
-        // The stores live in memory for the whole JVM (the MMKV host shadow): start without consent.
-        CommonDataStore.getInstance().setSecretProtocolAgreed(false);
+    public void aFirstStart() {
+        // ARouter stays up for the whole JVM: down, as in a new process, until the Application starts it.
+        if (ReflectionHelpers.<Boolean>getStaticField(ARouter.class, "hasInit")) {
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
+        RuntimeEnvironment.getApplication();
+        // The stores live in memory for the whole JVM (the MMKV host shadow): start without consent or a channel.
+        CommonDataStore.getInstance().clear();
         LocalStorage.getInstance().clear();
-        // ARouter keeps the Application of its first init (one per process on a device; one per test here).
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -81,5 +103,52 @@ public class SplashActivityTest {
         assertNotSame(consent, second);
         assertTrue(second instanceof ConfirmDialog && second.isShowing());
         assertEquals("关闭应用", ((ConfirmDialog) second).negativeButton.getText().toString());
+    }
+
+    @Test
+    public void aConsentLinkOpensItsAgreementBeforeConsent() {
+        launch();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        TextView text = consent.findViewById(R.id.tv_common_description);
+        assertTrue(text.isShown());
+        Spanned links = (Spanned) text.getText();
+        for (ClickableSpan link : links.getSpans(0, links.length(), ClickableSpan.class)) {
+            if ("《用户协议》".contentEquals(links.subSequence(links.getSpanStart(link), links.getSpanEnd(link)))) {
+                link.onClick(text);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(consent.isShowing());
+        assertFalse(CommonDataStore.getInstance().isSecretProtocolAgreed());
+        // The page, opened without a title, shows the title its web page has.
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+        android.webkit.WebView engine = (android.webkit.WebView) ((BaseWebView) page.findViewById(com.calnelor.ykwebview.R.id.yk_web_view)).getView();
+        assertEquals("https://policy.example/agreements/userAgreement.html", engine.getUrl());
+        shadowOf(engine).getWebChromeClient().onReceivedTitle(engine, "用户协议");
+        assertEquals("用户协议", ((TextView) page.findViewById(com.calnelor.ykwebview.R.id.yk_web_title)).getText().toString());
+    }
+
+    @Test
+    public void aSignedInUsersLaterStartOpensTheMainScreen() {
+        launch();
+        host.Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The channel choice keeps the game as its last page does; then the user signs in as the login does.
+        HomeChannelCommonConfigItemModel game = new Gson().fromJson("{\"id\":6,\"name\":\"英雄杀\"}", HomeChannelCommonConfigItemModel.class);
+        new SelectInterestChannelsActVm().checkSaveSubscribeChannelListToStory(game, new ArrayList<>());
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = 3003;
+        login.tokenHead = "Bearer ";
+        login.token = "t3";
+        ServiceRouter.getInstance().getService(MainService.class, "/app/mainService").savaLoginData(login);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        launch();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.tracking.TrackUtils;
+import app.util2.ToastHelper;
 import bus.BindEventBus;
 import bus.EventBus2;
 
@@ -25,7 +26,8 @@ import bus.EventBus2;
  * the second type argument, sets it as binding variable initViewModeId(), then calls
  * the view model's initData(), onViewCreate() and initLiveDataLister() (whose observers use the
  * views and lists the page made). A page marked @BindEventBus
- * gets events while it exists. When needTrackStayTime() and customTrackStayParam() names an
+ * gets events while it exists. A message the view model puts in errorMessage ends the loading dialog and
+ * shows as a toast, unless the page observes errorMessage itself. When needTrackStayTime() and customTrackStayParam() names an
  * "event_name", each time the page goes out of sight that event is sent with the other params and
  * "dwell_time" (milliseconds shown).
  */
@@ -105,6 +107,17 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
         }
         onViewCreate();
         initLiveDataLister();
+        if (viewModel != null && !viewModel.errorMessage.hasObservers()) {
+            // A page that observes errorMessage itself shows it its own way; a message shown before (a page
+            // made again) is not shown again.
+            Object[] shown = {viewModel.errorMessage.getValue()};
+            viewModel.errorMessage.observe(this, message -> {
+                if (message != shown[0]) {
+                    onErrorMessage(message);
+                }
+                shown[0] = null;
+            });
+        }
         if (viewModel != null) {
             // After the page's own observers, so a page that sets a result before closing has set it.
             viewModel.closePage.observe(this, close -> {
@@ -113,6 +126,12 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
                 }
             });
         }
+    }
+
+    /** The view model's message: a request has ended, so the loading dialog goes, and the message shows. */
+    private void onErrorMessage(String message) {
+        hideLoadingDialog();
+        ToastHelper.showMessage(message);
     }
 
     @Override

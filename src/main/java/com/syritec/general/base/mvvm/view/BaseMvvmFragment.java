@@ -19,6 +19,7 @@ import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
+import app.util2.ToastHelper;
 import bus.BindEventBus;
 import bus.EventBus2;
 
@@ -28,7 +29,8 @@ import bus.EventBus2;
  * (whose listeners and observers use the adapters and route arguments the page set up); VisibilityFragment
  * tells when it shows (onVisible, onVisibleFirst). A fragment marked @BindEventBus gets events while its view exists.
  * The view getLoadSir() names is registered with LoadSir (loadService); the view model's
- * viewStatusLiveData goes to showLoad, showEMPTY and showLoadSuc.
+ * viewStatusLiveData goes to showLoad, showEMPTY and showLoadSuc; a message in its errorMessage ends the host's
+ * loading dialog and shows as a toast, unless the page (or the host sharing the view model) observes it.
  */
 public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends BaseMvvmViewModel> extends VisibilityFragment {
 
@@ -157,6 +159,25 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
         initView();
         initViewListener();
         initLiveDataLister();
+        if (viewModel != null && !viewModel.errorMessage.hasObservers()) {
+            // A page that observes errorMessage itself (or a host activity sharing its view model) shows it;
+            // a message shown before (the page's view made again) is not shown again.
+            Object[] shown = {viewModel.errorMessage.getValue()};
+            viewModel.errorMessage.observe(getViewLifecycleOwner(), message -> {
+                if (message != shown[0]) {
+                    onErrorMessage(message);
+                }
+                shown[0] = null;
+            });
+        }
+    }
+
+    /** The view model's message: the host's loading dialog goes, and the message shows. */
+    private void onErrorMessage(String message) {
+        if (getActivity() instanceof BaseAppCompatActivity) {
+            ((BaseAppCompatActivity) getActivity()).hideLoadingDialog();
+        }
+        ToastHelper.showMessage(message);
     }
 
     private void onViewStatus(ViewStatus status) {

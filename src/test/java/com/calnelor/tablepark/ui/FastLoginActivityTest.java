@@ -32,7 +32,7 @@ import user.session.LocalStorage;
 /**
  * The quick login as checkLogin opens it for a session that needs a sign-in, on a device whose SIM the
  * one-click service reads: it shows the masked number and the carrier's terms, its other-way button
- * opens the phone-code login, and the carrier's refusal of the sign-in is shown.
+ * opens the phone-code login, and the carrier's refusal of the sign-in is shown, as is WeChat's absence.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FastLoginActivityTest {
@@ -71,6 +71,10 @@ public class FastLoginActivityTest {
         page.viewDataBinding.btnLogin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("one-click login is not available", textOf(ShadowToast.getLatestToast().getView()));
+        // WeChat's SDK asks for WeChat, which is not installed here: the page says it could not be opened.
+        host.Tap.tap(page.viewDataBinding.ivWechatIcon);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("很抱歉，微信唤起失败，请重新尝试。", textOf(ShadowToast.getLatestToast().getView()));
 
         page.viewDataBinding.btnSubmit.performClick();
         Intent other = shadowOf(page).getNextStartedActivity();

@@ -1,7 +1,6 @@
 package com.syritec.user.ui.set;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +36,6 @@ public class AboutUsActivityTest {
         Intent started = shadowOf(from).getNextStartedActivity();
         AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class, started).setup().get();
         assertEquals("关于", page.viewDataBinding.root.tvTitle.getText().toString());
-        assertTrue(page.viewDataBinding.tvAgreement.getText().toString().startsWith("V"));
+        assertEquals("V1.0.0", page.viewDataBinding.tvAgreement.getText().toString());
     }
 }

@@ -2427,8 +2427,8 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 fragment.viewDataBinding.emptyState.visible()
             }
             fragment.commentAdapter.setList(commentList)
-            // The reply dialog opens only when gameId is non-empty.
-            if (!fragment.gameId.isNullOrEmpty()) {
+            // The reply dialog opens by itself only for a post opened with a lottery's keywords (the reply that enters it).
+            if (!fragment.lotteryKeyWords.isNullOrEmpty()) {
                 fragment.showReplyCommentDialog { model -> fragment.onTargetCommentLocated(model) }
             }
         }

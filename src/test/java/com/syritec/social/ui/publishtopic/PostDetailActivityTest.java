@@ -309,6 +309,10 @@ public class PostDetailActivityTest {
 
         assertEquals(1, replies.getData().size());
         assertEquals("广告", ((CommentModel) replies.getData().get(0)).getReply().getContents());
+        // The replies shown open no reply dialog over the post: the user opens it.
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BaseReplyCommentDialog));
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BaseReplyCommentDialog));
     }
 
     /** A reader reports another user's reply from its more menu: the reason picked is sent with the reply. */

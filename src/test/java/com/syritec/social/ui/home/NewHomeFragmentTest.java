@@ -101,6 +101,8 @@ public class NewHomeFragmentTest {
 
         fragment.hideForumLoading();
         assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);
+        // The title bar's search icon opens nothing while the search page is out of the build: it is not shown.
+        assertEquals(View.GONE, fragment.requireView().findViewById(com.syritec.social.R.id.ivTitleBarSearch).getVisibility());
     }
 
     @Test

@@ -1838,6 +1838,8 @@ public final class ApiServer {
             reply = saveBullet(body);
         } else if (path.endsWith("/postings/bulletScreen/listByTime")) {
             reply = bulletsByTime(body);
+        } else if (path.endsWith("/postings/partner/sendPartnerPost")) {
+            reply = sendPartnerPost(body);
         } else if (path.endsWith("/postings/bulletScreen/count")) {
             reply = bulletCount(query(exchange, "gameId"), query(exchange, "postId"));
         } else if (path.endsWith("/user/pushSetting/getSetting")) {
@@ -3839,6 +3841,12 @@ public final class ApiServer {
             }
         }
         return list;
+    }
+
+    /** A companion post (game 3, the companion page's) is kept as a post is (sendPost); it has no board, so board 0. */
+    private JsonObject sendPartnerPost(JsonObject body) {
+        body.addProperty("labelId", 0);
+        return sendPost(body);
     }
 
     /** The topics set on a kept post (getPostThemeIds). */

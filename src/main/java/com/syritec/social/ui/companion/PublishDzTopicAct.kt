@@ -144,6 +144,8 @@ class PublishDzTopicAct :
             AppRouter.getInstance().openPostDetailSimple(this, getPublishType(), "", topicId, extra)
             finish()
         }
+        // The view model's messages (an empty title or content, a refused post, a failed upload) show as toasts.
+        viewModel.errorMessage.observe(this) { ToastHelper.showMessage(it) }
         viewDataBinding.tvCancel.trigger {
             // Clearing the flag makes the HTML callback publish the post instead of running the
             // exit check.

@@ -7,13 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
+import com.syritec.social.R;
+import com.syritec.social.model.ForumTopicItemModel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -34,64 +43,72 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import apiserver.ApiServer;
 import app.router.AppRouter;
 import app.util2.AppContext;
+import host.Tap;
 import network.ApiManager;
 
 /**
  * The companion's publishing page, opened by its route as the app opens it, loads the editor's
- * publishing page and sends the post the editor hands back to the server (api.baseUrl); a post
- * without a title is refused before any request. A gift the game shares becomes a picture for the post.
+ * publishing page and publishes the post the editor hands back (api.baseUrl: the stand-in lists it on the 搭子 tab);
+ * a post without a title is refused with the page's message before any request. A gift the game shares becomes a
+ * picture for the post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDzTopicActTest {
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
+    private ApiServer api;
 
     @After
     public void stop() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
+        if (api != null) {
+            api.stop();
+        }
     }
 
+    /**
+     * 发布 asks the editor for the post: an empty one is refused with the page's message before any request, a written
+     * one is published (postings/partner/sendPartnerPost) and listed on the 搭子 tab.
+     */
     @Test
-    public void sendsThePostTheEditorHandsBack() throws Exception {
+    public void publishesTheEditorsPostToTheCompanionTab() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        post("plugin/sms/code/send", "{\"phone\":\"13800005021\",\"type\":\"login\"}");
+        post("user/login", "{\"phone\":\"13800005021\",\"smsCode\":\"" + api.codeSentTo("13800005021") + "\"}");
         PublishDzTopicAct page = open();
-
         String editor = shadowOf(page.viewDataBinding.richEditor).getLastLoadedUrl();
         // A new companion post (publishType 1) in the companion's game; isFirst marks the day's first visit.
         assertTrue(editor, editor.contains("/cPost?publishType=1&gameId=3&isFirst="));
 
-        handBack(page, "周末开黑");
-        long end = System.currentTimeMillis() + 10_000;
-        while (!page.isFinishing() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-
-        assertTrue(page.isFinishing());
-        assertEquals(1, requests.size());
-        String request = requests.get(0);
-        assertTrue(request, request.startsWith("/postings/partner/sendPartnerPost "));
-        JSONObject sent = new JSONObject(request.substring(request.indexOf(' ') + 1));
-        assertEquals("周末开黑", sent.getString("title"));
-        assertEquals(3, sent.getInt("gameId"));
-    }
-
-    @Test
-    public void aPostWithoutATitleIsNotSent() throws Exception {
-        PublishDzTopicAct page = open();
+        Tap.tap(page.findViewById(R.id.tvPublish));
         handBack(page, "");
-        long end = System.currentTimeMillis() + 10_000;
-        while (page.viewModel.errorMessage.getValue() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请输入标题", textOf(ShadowToast.getLatestToast().getView()));
+        assertTrue(api.posts().isEmpty());
 
-        assertEquals("请输入标题", page.viewModel.errorMessage.getValue());
-        assertTrue(requests.isEmpty());
-        assertFalse(page.isFinishing());
+        // The button takes one tap in half a second.
+        Thread.sleep(600);
+        Tap.tap(page.findViewById(R.id.tvPublish));
+        handBack(page, "周末开黑");
+        await(page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertEquals(3, api.posts().get(0).get("gameId").getAsInt());
+
+        AppCompatActivity tabs = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DZFrg tab = new DZFrg();
+        tabs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        BaseQuickAdapter<?, ?> listed = (BaseQuickAdapter<?, ?>) tab.viewDataBinding.list.getAdapter();
+        await(() -> !listed.getData().isEmpty());
+        assertEquals("周末开黑", ((ForumTopicItemModel) listed.getData().get(0)).getPostListInfo().getTitle());
     }
 
     @Test
@@ -141,7 +158,11 @@ public class PublishDzTopicActTest {
 
     /** The page the app's router opens for a new companion post, started as Android would. */
     private PublishDzTopicAct open() throws Exception {
-        serve();
+        if (api == null) {
+            serve();
+        } else {
+            setUpApp();
+        }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppRouter.getInstance().openPublishDzTopic(host, 0, 0, false, "");
         Intent routed = shadowOf(host).getNextStartedActivity();
@@ -158,12 +179,7 @@ public class PublishDzTopicActTest {
 
     /** Answers every request with a new post's id, recording each request's path and body. */
     private void serve() throws Exception {
-        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
-        }
+        freePort();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
         server.createContext("/", exchange -> {
             ByteArrayOutputStream in = new ByteArrayOutputStream();
@@ -178,6 +194,11 @@ public class PublishDzTopicActTest {
             exchange.close();
         });
         server.start();
+        setUpApp();
+    }
+
+    /** The app as the page needs it, with the page's route. */
+    private static void setUpApp() {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         com.blankj.utilcode.util.Utils.init(app);
@@ -189,5 +210,49 @@ public class PublishDzTopicActTest {
                             put("imgUrl", 8); put("styleType", 3); put("topicId", 4); put("labelId", 4);
                             put("isFromSgsShare", 0); put("base64Json", 8); put("id", 8);
                         }}, -1, -2147483648)));
+    }
+
+    private static void freePort() throws Exception {
+        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The text of a toast: the app's toasts show it in their own view. */
+    private static String textOf(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = textOf(((ViewGroup) v).getChildAt(i));
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 }

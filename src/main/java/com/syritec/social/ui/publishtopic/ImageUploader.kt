@@ -1,10 +1,12 @@
 package com.syritec.social.ui.publishtopic
 
+import app.util2.ToastHelper
 import com.blankj.utilcode.util.ActivityUtils
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.syritec.common.utils.ImageUtil
 import com.syritec.common.utils.UploadUtil
 import com.syritec.social.model.EditorImageDataModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * 图片上传器
@@ -40,10 +42,12 @@ class ImageUploader(
                 )
             )
         } catch (e: Exception) {
-            // Only IllegalArgumentException messages reach the user. Every other failure,
-            // including a null path, is dropped without any callback.
+            // A refused save has shown the server's message (uploadAndSaveMedia); any other failure,
+            // a null path included, says the upload failed, as a failed upload to the storage does.
             if (e is IllegalArgumentException) {
                 viewModel.errorMessage.postValue(e.message)
+            } else if (e !is CancellationException) {
+                ToastHelper.showMessage("上传失败，请重新上传")
             }
         }
     }

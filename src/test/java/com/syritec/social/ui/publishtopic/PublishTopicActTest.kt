@@ -6,7 +6,9 @@ import android.os.Looper
 import android.widget.TextView
 import apiserver.ApiServer
 import app.event.ProgressState
+import app.event3.EventSources
 import app.router.AppRouter
+import bus.EventBus2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnelor.app.service.CommandJumpToPublishPostWithCreatorTask
 import com.calnelor.app.service.CommandUpdatePublishPostCreatorTask
@@ -200,6 +202,38 @@ class PublishTopicActTest {
         awaitCreatorTask(task, "立春") { page.viewModel.gameId == 3 }
         assertEquals(3, page.viewModel.gameId)
         assertTrue(page.supportFragmentManager.fragments.none { it is WarnCreatorGameChangedDialog })
+        controller.destroy()
+    }
+
+    /** A picture picked for the post (the picker's result) is uploaded to the storage and put into the editor in the place kept for it. */
+    @Test
+    fun aPicturePickedIsUploadedIntoThePost() {
+        val app = RuntimeEnvironment.getApplication()
+        com.blankj.utilcode.util.Utils.init(app)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val (controller, page) = openPage()
+        val picture = java.io.File(app.cacheDir, "picked.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture)
+        // The picker takes one open in 600 ms (a static of the library's, from an earlier test's open).
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        // What the bottom bar's picture button posts once the user has let the app read pictures: the picker opens.
+        EventBus2.post(EventSources())
+        shadowOf(Looper.getMainLooper()).idle()
+        // The picker's pick, as it gives one on Android 10 and later: the media store's uri, and the file as its real path.
+        val picked = com.luck.picture.lib.entity.LocalMedia.create()
+        picked.path = "content://media/external/images/media/1"
+        picked.realPath = picture.path
+        picked.mimeType = "image/png"
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        val editor = shadowOf(page.findViewById<android.view.View>(R.id.richEditor) as RichEditor)
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (editor.lastEvaluatedJavascript?.startsWith("javascript:editor.insertImage(") == true) break
+            Thread.sleep(50)
+        }
+        val script = editor.lastEvaluatedJavascript
+        assertTrue(script, script.startsWith("javascript:editor.insertImage(") && script.contains("/oss/"))
         controller.destroy()
     }
 

@@ -19,11 +19,14 @@ public class LocalMedia {
     public LocalMedia() {
     }
 
-    /** The served picker's pick; compressed: the picker was asked to compress (the picked file stands for it where it made none). */
+    /**
+     * The served picker's pick; compressed: the picker was asked to compress (the picked file, its real path, stands for it
+     * where it made none: the served pick's path is the media store's uri on Android 10 and later, not a file to upload).
+     */
     public LocalMedia(com.luck.picture.lib.entity.LocalMedia picked, boolean compressed) {
         path = picked.getPath();
         realPath = picked.getRealPath();
-        compressPath = picked.getCompressPath() != null ? picked.getCompressPath() : compressed ? picked.getAvailablePath() : null;
+        compressPath = picked.getCompressPath() != null ? picked.getCompressPath() : compressed ? picked.getRealPath() : null;
         cutPath = picked.getCutPath();
         mimeType = picked.getMimeType();
         fileName = picked.getFileName();

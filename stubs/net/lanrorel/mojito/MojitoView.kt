@@ -14,7 +14,7 @@ import net.lanrorel.mojito.view.sketch.core.SketchImageView
 
 /**
  * One picture of the viewer over a black background (layout_content): the picture is loaded from its
- * URL with the app's Glide loader.
+ * URL with the app's Glide loader, a placeholder shown while it loads and another if it fails.
  */
 class MojitoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -29,6 +29,6 @@ class MojitoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     fun showImage(url: String) {
-        IconBindingAdapter.loadImage(imageView, url)
+        IconBindingAdapter.loadImage(context, imageView, url, R.drawable.bg_is_loading, R.drawable.bg_load_error)
     }
 }

@@ -315,6 +315,35 @@ public class PostDetailActivityTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BaseReplyCommentDialog));
     }
 
+    /** A picture of the post tapped on its page (the page's previewImage call) opens the viewer on it: a placeholder while it loads, then the picture. */
+    @Test
+    public void aPictureTappedOpensTheViewerOnIt() throws Exception {
+        long postId = replyToOwnPost();
+        HttpURLConnection put = (HttpURLConnection) new URL(ApiManager.BASE_URL + "uploads/pic.png").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        try (OutputStream out = put.getOutputStream()) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        }
+        assertEquals(200, put.getResponseCode());
+        String picture = ApiManager.BASE_URL + "oss/pic.png";
+        PostDetailFragment fragment = openPost(postId);
+
+        ((com.syritec.social.widget.richeditor.PostDetailWebView) fragment.viewDataBinding.frameExtra.getChildAt(0)).takeNativeAction(
+                new JSONObject().put("name", "previewImage").put("param", new JSONObject().put("current", picture).put("webViewWidth", 360)
+                        .put("list", "[\"" + picture + "\"]").put("rect", "{\"top\":0,\"left\":0,\"width\":100,\"height\":100}")).toString());
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(net.lanrorel.mojito.ui.MojitoActivity.class.getName(), opened.getComponent().getClassName());
+        net.lanrorel.mojito.ui.MojitoActivity viewer = Robolectric.buildActivity(net.lanrorel.mojito.ui.MojitoActivity.class, opened).setup().visible().get();
+        android.widget.ImageView shown = ((net.lanrorel.mojito.MojitoView) viewer.findViewById(net.lanrorel.mojito.R.id.mojitoView)).getImageView();
+        assertEquals(net.lanrorel.mojito.R.drawable.bg_is_loading, shadowOf(shown.getDrawable()).getCreatedFromResId());
+        await(() -> shown.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && shadowOf(shown.getDrawable()).getCreatedFromResId() != net.lanrorel.mojito.R.drawable.bg_is_loading);
+        assertTrue(String.valueOf(shown.getDrawable()), shown.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && shadowOf(shown.getDrawable()).getCreatedFromResId() <= 0);
+    }
+
     /** A reader reports another user's reply from its more menu: the reason picked is sent with the reply. */
     @Test
     public void aReaderReportsAReplyFromItsMoreMenu() throws Exception {

@@ -150,7 +150,9 @@
  * and recognises an address in pasted text (user/localArea/recognize). It gives upload tokens (postings/getStsToken)
  * whose storage is this server (PUT keeps a file, GET /oss/name gives it back; the cloud storage is not rebuilt) and
  * checks an uploaded picture (plugin/check/img: it passes when the url names a file kept here that reads as a picture;
- * the content review is not rebuilt). Answers come in the
+ * the content review is not rebuilt). It gives the app what its operators configure (the switches it reads as it starts,
+ * the web addresses its pages may open, the emoji, reactions, music, dividers and creator plans, the moderators'
+ * permissions; add* methods) and keeps what the app reports of its use (posts viewed, shared, marked). Answers come in the
  * app's envelope
  * (HttpResult: code 1000 for success).
  * Any other path is answered with an error, which the app handles as it does a failing server.
@@ -1878,6 +1880,104 @@ public final class ApiServer {
             reply = usePrivilege(body.get("privilegeId").getAsInt(), body.get("usedState").getAsInt());
         } else if (path.endsWith("/user/fame/upgrade/info")) {
             reply = result(OK, "ok", upgradeFame());
+        } else if (path.endsWith("/postings/postLikeTypeList")) {
+            reply = result(OK, "ok", gson.toJsonTree(likeTypes));
+        } else if (path.endsWith("/user/configResource/whitelistUrl")) {
+            reply = result(OK, "ok", gson.toJsonTree(whitelistUrls));
+        } else if (path.endsWith("/user/config/onOff")) {
+            reply = result(OK, "ok", gson.toJsonTree(switches));
+        } else if (path.endsWith("/user/configResource/getEmojiList")) {
+            reply = emojiList();
+        } else if (path.endsWith("/user/permission")) {
+            reply = userPermissions();
+        } else if (path.endsWith("/fame/jury/audit/juryPermissionChannel")) {
+            reply = juryChannels();
+        } else if (path.endsWith("/user/device/login") || path.endsWith("/user/updateClientId")) {
+            // The sign-in on this device and its push client id: the push stand-in gives none, and the body is empty.
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/configResource/list")) {
+            reply = configResourceList(text(body, "resourceType"), text(body, "gameId"));
+        } else if (path.endsWith("/user/forumCreator/rewardAdConfig")) {
+            reply = creatorPlanList(Integer.parseInt(query(exchange, "gameId")));
+        } else if (path.endsWith("/user/voice-chat-room/list")) {
+            // The home feed's voice rooms: the open rooms, as the voice lobby lists them.
+            reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), null);
+        } else if (path.endsWith("/track/post")) {
+            if (body != null && body.has("data")) {
+                body.getAsJsonArray("data").forEach(view -> postTracks.add(view.getAsJsonObject()));
+            }
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/fenviRel/info")) {
+            reply = cardInfo(Long.parseLong(query(exchange, "userId")));
+        } else if (path.endsWith("/fenviRel/status/update")) {
+            // The Me tab's collected cards seen: those lit so far are no longer new.
+            cardRecordsSeen.put(signedIn.get(), cardRecords.stream().filter(r -> r.get("userId").getAsLong() == signedIn.get())
+                    .mapToLong(r -> r.get("recordId").getAsLong()).max().orElse(0));
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/chatGroupUserSetting/list")) {
+            reply = userSettingList(chatGroupUserSettings, body);
+        } else if (path.endsWith("/user/chatGroupUserSetting/remove")) {
+            reply = removeUserSetting(chatGroupUserSettings, body);
+        } else if (path.endsWith("/user/chatRoomUserSetting/add")) {
+            chatRoomUserSettings.computeIfAbsent(text(body, "roomId") + "/" + text(body, "settingUserId"), k -> ConcurrentHashMap.newKeySet())
+                    .add(body.get("settingType").getAsInt());
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/chatRoomUserSetting/batchQuery")) {
+            reply = result(OK, "ok", gson.toJsonTree(chatRoomUserSettings.getOrDefault(text(body, "roomId") + "/" + text(body, "settingUserId"), java.util.Set.of())));
+        } else if (path.endsWith("/user/chatRoomUserSetting/list")) {
+            reply = userSettingList(chatRoomUserSettings, body);
+        } else if (path.endsWith("/user/chatRoomUserSetting/remove")) {
+            reply = removeUserSetting(chatRoomUserSettings, body);
+        } else if (path.endsWith("/user/chatRooms/getSettingLabels")) {
+            reply = result(OK, "ok", ofGame(chatRoomLabels, text(body, "gameId"), null));
+        } else if (path.endsWith("/user/chatRooms/msgTop")) {
+            // A chat room's pins are kept as a chat group's, by the message itself (the room's messages carry no id here).
+            reply = pinChatGroupMessage("chatRoom/" + text(body, "roomId"), text(body, "msg"), text(body, "msg"), body.get("top").getAsBoolean());
+        } else if (path.endsWith("/user/chatRooms/msgTop/list")) {
+            reply = pinnedChatGroupMessages("chatRoom/" + text(body, "roomId"), text(body, "page"), text(body, "pageSize"));
+        } else if (path.endsWith("/user/chatRooms/exit") || path.endsWith("/user/chatRooms/heartbeat/host") || path.endsWith("/user/chatRooms/heartbeat/user")) {
+            // A user leaving a chat room or still in it: the IM server keeps the room's members.
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/postings/postsMark")) {
+            body.addProperty("userId", signedIn.get());
+            postMarks.add(body);
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/postings/postShare")) {
+            body.addProperty("userId", signedIn.get());
+            postShares.add(body);
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/postings/saveAudio")) {
+            reply = saveAudio(body);
+        } else if (path.endsWith("/postings/setHomepagePostTop")) {
+            reply = pinOnHomepage(body);
+        } else if (path.endsWith("/game/setting")) {
+            // The role management page's unbind: the role of the game leaves the user's bound roles.
+            boundRoles.getOrDefault(signedIn.get(), new ArrayList<>()).remove(Integer.valueOf(query(exchange, "gameId")));
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/follow")) {
+            reply = follow(text(body, "followUid"), "1");
+        } else if (path.endsWith("/user/follow/add") || path.endsWith("/user/follow/cancel")) {
+            reply = follow(query(exchange, "userId"), path.endsWith("/add") ? "1" : "0");
+        } else if (path.endsWith("/user/easterEggConfig/trigger")) {
+            body.addProperty("userId", signedIn.get());
+            easterEggTriggers.add(body);
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/act-user-task/updateTaskProgress")) {
+            taskProgress.merge(signedIn.get() + "/" + text(body, "operationType"), 1, Integer::sum);
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/address/list")) {
+            reply = sentAddresses();
+        } else if (path.endsWith("/user/lottery/sendAddress")) {
+            body.addProperty("id", lotteryAddresses.size() + 1);
+            body.addProperty("userId", signedIn.get());
+            lotteryAddresses.add(body);
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/circle/like")) {
+            // The picture viewer's like of a post (likeType true likes it): kept as the post page's reaction.
+            JsonObject reaction = new JsonObject();
+            reaction.addProperty("postId", text(body, "circleId"));
+            reaction.addProperty("like", "true".equals(text(body, "likeType")));
+            reply = reactToPost(reaction);
         } else if (path.endsWith("/user/fame/info")) {
             // The user's fame: the scores of the tasks finished.
             JsonObject fame = new JsonObject();
@@ -2256,6 +2356,268 @@ public final class ApiServer {
     /** Page number page (from 1) of all, size a page. */
     private static <T> List<T> page(List<T> all, int page, int size) {
         return all.subList(Math.min(all.size(), Math.max(0, (page - 1) * size)), Math.min(all.size(), Math.max(0, page * size)));
+    }
+
+    /** The operators' reactions to a post (type, name, icons), which the app loads as it starts (postings/postLikeTypeList). */
+    private final List<JsonObject> likeTypes = new CopyOnWriteArrayList<>();
+    /** The operators' web addresses that the app's pages may open and hand the sign-in to (user/configResource/whitelistUrl). */
+    private final List<String> whitelistUrls = new CopyOnWriteArrayList<>();
+    /** The operators' switches by name, as the app reads them at its start (user/config/onOff). */
+    private final Map<String, String> switches = new ConcurrentHashMap<>();
+    /** The operators' emoji groups, each with its items (user/configResource/getEmojiList). */
+    private final List<JsonObject> emojiGroups = new CopyOnWriteArrayList<>();
+    /** Each user's moderation permissions by game (user/permission), and the channels where the user sits on the jury. */
+    private final Map<Long, Map<Integer, List<String>>> permissions = new ConcurrentHashMap<>();
+    private final Map<Long, List<Integer>> juries = new ConcurrentHashMap<>();
+
+    /** A reaction to a post the operators set up (type its likeType). */
+    public void addPostLikeType(int type, String name, String iconUrl, String playIconUrl) {
+        JsonObject likeType = new JsonObject();
+        likeType.addProperty("type", type);
+        likeType.addProperty("name", name);
+        likeType.addProperty("iconUrl", iconUrl);
+        likeType.addProperty("playIconUrl", playIconUrl);
+        likeTypes.add(likeType);
+    }
+
+    /** A web address the operators let the app's pages open as their own. */
+    public void addWhitelistUrl(String url) {
+        whitelistUrls.add(url);
+    }
+
+    /** A switch the operators set (e.g. comment_emoji_on_android: the games whose comments offer emoji, "_"-separated). */
+    public void addSwitch(String name, String value) {
+        switches.put(name, value);
+    }
+
+    /** An emoji group the operators set up for the games named (its emojiChannel); returns its id. */
+    public synchronized int addEmojiGroup(String name, int... gameIds) {
+        JsonObject group = new JsonObject();
+        group.addProperty("id", emojiGroups.size() + 1);
+        group.addProperty("emojiName", name);
+        group.addProperty("emojiChannel", gson.toJson(gameIds));
+        group.addProperty("emojiStatus", 1);
+        group.addProperty("deleted", 0);
+        group.addProperty("sortOrder", -emojiGroups.size());
+        group.add("items", new JsonArray());
+        emojiGroups.add(group);
+        return emojiGroups.size();
+    }
+
+    /** An emoji of a group (its name the text a comment holds, e.g. [笑]), listed in the order added. */
+    public synchronized void addEmoji(int groupId, String name, String icon) {
+        JsonObject group = emojiGroups.get(groupId - 1);
+        JsonArray items = group.getAsJsonArray("items");
+        JsonObject emoji = new JsonObject();
+        emoji.addProperty("id", groupId * 1000 + items.size() + 1);
+        emoji.addProperty("categoryId", groupId);
+        emoji.addProperty("emojiName", name);
+        emoji.addProperty("emojiIcon", icon);
+        emoji.addProperty("emojiStatus", 1);
+        emoji.addProperty("deleted", 0);
+        emoji.addProperty("sortOrder", -items.size());
+        items.add(emoji);
+        group.addProperty("emojiNum", items.size());
+    }
+
+    /** A moderation permission the operators grant a user in a game (e.g. top_topic, delete_topic). */
+    public void addPermission(long userId, int gameId, String name) {
+        permissions.computeIfAbsent(userId, id -> new ConcurrentHashMap<>())
+                .computeIfAbsent(gameId, id -> new CopyOnWriteArrayList<>()).add(name);
+    }
+
+    /** A channel where the operators seat a user on the jury that audits reports. */
+    public void addJury(long userId, int channelId) {
+        juries.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>()).add(channelId);
+    }
+
+    /** The operators' emoji groups, all on one page. */
+    private synchronized JsonObject emojiList() {
+        JsonObject data = new JsonObject();
+        data.add("list", gson.toJsonTree(emojiGroups));
+        data.addProperty("pageNum", 1);
+        data.addProperty("pageSize", emojiGroups.size());
+        data.addProperty("pages", 1);
+        data.addProperty("total", emojiGroups.size());
+        return result(OK, "ok", data);
+    }
+
+    /** The signed-in user's moderation permissions, by game, each with its id and name. */
+    private JsonObject userPermissions() {
+        JsonObject byGame = new JsonObject();
+        permissions.getOrDefault(signedIn.get(), Map.of()).forEach((gameId, names) -> {
+            JsonArray items = new JsonArray();
+            for (String name : names) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", items.size() + 1);
+                item.addProperty("name", name);
+                items.add(item);
+            }
+            byGame.add(String.valueOf(gameId), items);
+        });
+        JsonObject container = new JsonObject();
+        container.add("userPermissionMap", byGame);
+        return result(OK, "ok", container);
+    }
+
+    /** The channels where the signed-in user sits on the jury, each true. */
+    private JsonObject juryChannels() {
+        JsonObject map = new JsonObject();
+        juries.getOrDefault(signedIn.get(), List.of()).forEach(channel -> map.addProperty(String.valueOf(channel), true));
+        JsonObject permission = new JsonObject();
+        permission.add("pemissionMap", map);
+        return result(OK, "ok", permission);
+    }
+
+    /** The operators' resources by type (0 a chat room's background, 1 a post's music, 2 a post's divider), each of a game (user/configResource/list). */
+    private final List<JsonObject> configResources = new CopyOnWriteArrayList<>();
+    /** The operators' creator plans, each of a game (user/forumCreator/rewardAdConfig). */
+    private final List<JsonObject> creatorPlans = new CopyOnWriteArrayList<>();
+    /** The posts' views the app reports (track/post: a post's id, its game and extraInfo), oldest first. */
+    private final List<JsonObject> postTracks = new CopyOnWriteArrayList<>();
+    /** Each user's last card record seen on the Me tab (fenviRel/status/update). */
+    private final Map<Long, Long> cardRecordsSeen = new ConcurrentHashMap<>();
+
+    /** A resource the operators set up for a game's pages (type 0 a room background, 1 music, 2 a divider). */
+    public synchronized void addConfigResource(int type, int gameId, String name, String url) {
+        JsonObject resource = new JsonObject();
+        resource.addProperty("id", configResources.size() + 1);
+        resource.addProperty("resourceType", type);
+        resource.addProperty("gameId", gameId);
+        resource.addProperty("resourceName", name);
+        resource.addProperty("resourceUrl", url);
+        resource.addProperty("defaultFlag", 0);
+        configResources.add(resource);
+    }
+
+    /** A creator plan the operators run in a game, shown on the publishing page as its banner; returns its id. */
+    public synchronized long addCreatorPlan(int gameId, String title, String bannerImgUrl) {
+        JsonObject plan = new JsonObject();
+        plan.addProperty("rewardId", creatorPlans.size() + 1);
+        plan.addProperty("gameId", gameId);
+        plan.addProperty("title", title);
+        plan.addProperty("bannerImgUrl", bannerImgUrl);
+        plan.addProperty("joinPersons", 0);
+        creatorPlans.add(plan);
+        return creatorPlans.size();
+    }
+
+    /** The resources of a type and game. */
+    private JsonObject configResourceList(String type, String gameId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject resource : configResources) {
+            if (resource.get("resourceType").getAsString().equals(type) && (gameId == null || resource.get("gameId").getAsString().equals(gameId))) {
+                list.add(resource);
+            }
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** A game's creator plans, all on one page. */
+    private JsonObject creatorPlanList(int gameId) {
+        JsonArray list = new JsonArray();
+        creatorPlans.stream().filter(plan -> plan.get("gameId").getAsInt() == gameId).forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("pageNum", 1);
+        data.addProperty("pageSize", list.size());
+        data.addProperty("pages", 1);
+        data.addProperty("total", list.size());
+        return result(OK, "ok", data);
+    }
+
+    /** A user's collected cards: the count of the user's records, and whether one is newer than the last the user saw. */
+    private JsonObject cardInfo(long userId) {
+        long newest = cardRecords.stream().filter(r -> r.get("userId").getAsLong() == userId)
+                .mapToLong(r -> r.get("recordId").getAsLong()).max().orElse(0);
+        JsonObject info = new JsonObject();
+        info.addProperty("cardNum", cardRecords.stream().filter(r -> r.get("userId").getAsLong() == userId).count());
+        info.addProperty("isUpdated", newest > cardRecordsSeen.getOrDefault(userId, 0L));
+        return result(OK, "ok", info);
+    }
+
+    /** What the chat rooms' owners and admins set on a user there (roomId/settingUserId: the setting types), as for the chat groups. */
+    private final Map<String, java.util.Set<Integer>> chatRoomUserSettings = new ConcurrentHashMap<>();
+    /** The posts each user marked as not of interest (postings/postsMark), the posts shared and where (postings/postShare), oldest first. */
+    private final List<JsonObject> postMarks = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> postShares = new CopyOnWriteArrayList<>();
+    /** The audio files saved for posts (postings/saveAudio), by id. */
+    private final Map<String, JsonObject> audios = new ConcurrentHashMap<>();
+    /** The easter eggs that played for the users (user/easterEggConfig/trigger), oldest first. */
+    private final List<JsonObject> easterEggTriggers = new CopyOnWriteArrayList<>();
+    /** Each user's progress in the activities' tasks, by operation type (user/act-user-task/updateTaskProgress). */
+    private final Map<String, Integer> taskProgress = new ConcurrentHashMap<>();
+    /** The delivery addresses the winners sent for their lottery prizes (user/lottery/sendAddress), oldest first. */
+    private final List<JsonObject> lotteryAddresses = new CopyOnWriteArrayList<>();
+
+    /** The users of a chat group or room that carry a setting type (1 admin, 2 muted, 3 blocked ...), a page at a time. */
+    private JsonObject userSettingList(Map<String, java.util.Set<Integer>> settings, JsonObject body) {
+        String prefix = text(body, "roomId") + "/";
+        int type = Integer.parseInt(text(body, "settingType"));
+        List<Long> users = settings.entrySet().stream().filter(e -> e.getKey().startsWith(prefix) && e.getValue().contains(type))
+                .map(e -> Long.parseLong(e.getKey().substring(prefix.length()))).sorted().toList();
+        JsonArray list = new JsonArray();
+        for (long userId : page(users, positive(body, "page", positive(body, "pageNum", 1)), positive(body, "pageSize", Math.max(1, users.size())))) {
+            JsonObject user = new JsonObject();
+            user.addProperty("userId", userId);
+            user.addProperty("nickname", nicknames.get(userId));
+            user.addProperty("avatar", "");
+            user.addProperty("settings", type);
+            list.add(user);
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** Takes a setting type off a user of a chat group or room. */
+    private JsonObject removeUserSetting(Map<String, java.util.Set<Integer>> settings, JsonObject body) {
+        settings.getOrDefault(text(body, "roomId") + "/" + text(body, "settingUserId"), java.util.Set.of())
+                .remove(body.get("settingType").getAsInt());
+        return result(OK, "ok", null);
+    }
+
+    /** The post's author pins it on the author's home page (topFlag) or takes it off. */
+    private synchronized JsonObject pinOnHomepage(JsonObject body) {
+        JsonObject post = postById(body);
+        if (post == null) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        if (post.get("authorId").getAsLong() != signedIn.get()) {
+            return result(INVALID, "只能置顶自己的帖子", null);
+        }
+        post.addProperty("homepageTop", body.get("topFlag").getAsBoolean());
+        return result(OK, "ok", null);
+    }
+
+    /** An audio file uploaded to this server's storage is kept, with its title and size, under a new id. */
+    private synchronized JsonObject saveAudio(JsonObject body) {
+        if (uploaded(text(body, "audioUrl")) == null) {
+            return result(INVALID, "音频未上传", null);
+        }
+        long id = audios.size() + 1;
+        body.addProperty("id", id);
+        audios.put(String.valueOf(id), body);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        return result(OK, "ok", data);
+    }
+
+    /** The addresses the signed-in user sent for lottery prizes, the latest first (each as the address it sent). */
+    private JsonObject sentAddresses() {
+        JsonArray list = new JsonArray();
+        for (JsonObject sent : lotteryAddresses) {
+            if (sent.get("userId").getAsLong() == signedIn.get()) {
+                JsonObject address = new JsonObject();
+                address.addProperty("id", sent.get("id").getAsLong());
+                address.addProperty("addressJson", text(sent, "address"));
+                address.addProperty("status", 1);
+                list.add(address);
+            }
+        }
+        JsonArray latestFirst = new JsonArray();
+        for (int i = list.size() - 1; i >= 0; i--) {
+            latestFirst.add(list.get(i));
+        }
+        return result(OK, "ok", latestFirst);
     }
 
     /** A page of the mall's goods of a type, each with whether the user owns and wears it. */

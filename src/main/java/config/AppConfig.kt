@@ -124,7 +124,6 @@ class AppConfig private constructor() {
         @JvmField var commentEmojiCloseAnimAndroid = 0
         @JvmField var commentEmojiNumberAndroid = 5
         @JvmField var commentEmojiOnAndroid: List<String> = emptyList()
-        @JvmField var emojiGameIds: List<String> = emptyList()
         @JvmField var sgsShopOpenSgs = 0
         @JvmField var androidCloseZipVideo = 0
         @JvmField var androidVideoUploadLimit = 300

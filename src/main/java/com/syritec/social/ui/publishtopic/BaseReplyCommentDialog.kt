@@ -519,7 +519,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
     fun loadEmojiCache() {
         // Emoji support is enabled per game by matching gameId as a string against the configured
         // ids. Other games never build the emoji pager.
-        if (!AppConfig.emojiGameIds.contains(gameId.toString())) {
+        if (!AppConfig.commentEmojiOnAndroid.contains(gameId.toString())) {
             return
         }
         val emojiList = EmojiCacheUtils.getInstance().getEmojiCacheList(gameId)

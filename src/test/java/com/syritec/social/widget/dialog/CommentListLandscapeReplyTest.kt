@@ -42,7 +42,7 @@ class CommentListLandscapeReplyTest {
             val app = RuntimeEnvironment.getApplication()
             AppContext.setAppContext(app)
             ARouter.init(app)
-            AppConfig.emojiGameIds = listOf("3")
+            AppConfig.commentEmojiOnAndroid = listOf("3")
             EmojiCacheUtils.getInstance().saveEmojiCacheList(Gson().fromJson<List<EmojiListVoModel>>(
                 "[{\"deleted\":0,\"emojiChannel\":\"[3]\",\"emojiName\":\"默认\",\"emojiStatus\":1,\"id\":1,\"items\":" +
                     "[{\"deleted\":0,\"emojiIcon\":\"\",\"emojiName\":\"[笑]\",\"emojiStatus\":1,\"id\":5}]}]",

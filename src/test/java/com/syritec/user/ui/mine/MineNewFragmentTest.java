@@ -228,6 +228,22 @@ public class MineNewFragmentTest {
         assertEquals("https://note.career.example/record/index.html?c=2&toUserId=" + AccountManager.getInstance().getUserId(), career.getStringExtra("url"));
     }
 
+    /** The cards the user lit show as the count of the Me tab's collection, new until the user looks at them. */
+    @Test
+    public void theCollectionCountsTheCardsTheUserLit() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> {
+            server.addActivationCode("ABCD1234EFGH5678", server.addCard("群雄", "吕布", "金编", "烫金"));
+            post("fenviRel/card/activate", "{\"cdk\":\"ABCD1234EFGH5678\"}");
+        });
+        MineNewFragmentBinding tab = (MineNewFragmentBinding) mine.viewDataBinding;
+        for (int i = 0; i < 100 && !"1个藏品".equals(tab.tvCollectedCount.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals("1个藏品", tab.tvCollectedCount.getText().toString());
+        assertEquals("hasNew", tab.ivCollectedCard.getTag());
+    }
+
     /** Tapping the user's name on the Me tab copies it. */
     @Test
     public void theNameTappedIsCopied() throws Throwable {

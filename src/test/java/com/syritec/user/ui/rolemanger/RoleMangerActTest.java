@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.AppResources;
+import app.dialog.ConfirmDialog;
 import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
 import com.syritec.user.Res;
 import com.syritec.user.ui.mine.MineNewFragment;
@@ -64,35 +65,8 @@ public class RoleMangerActTest {
 
     @Test
     public void aRoleUnboundWithThePhonesCodeLeavesTheList() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket s = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         String phone = "13800001357";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
-        com.blankj.utilcode.util.Utils.init(app);
-        server.bindRole(login.userId, GameType.SGS.getTypeId());
-        server.bindRole(login.userId, GameType.OL.getTypeId());
-
-        Fragment tab = RouteNavigator.getInstance().getMineFragment(login.userId, GameType.ZH.getValue());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).ivEditCard.performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        RoleMangerAct page = Robolectric.buildActivity(RoleMangerAct.class, opened).setup().visible().get();
-        waitFor(() -> page.adapter != null);
+        RoleMangerAct page = openRoleManager(phone, GameType.SGS, GameType.OL);
         assertEquals(2, page.adapter.getData().size());
 
         // 解绑 on the first role, 确定 on the warning, then the code sent to the account's phone.
@@ -108,6 +82,54 @@ public class RoleMangerActTest {
 
         assertEquals(GameType.OL.getTypeId(), page.adapter.getData().get(0).getGameTypeId().intValue());
         assertEquals(false, post("game/binding/check?gameId=" + GameType.SGS.getTypeId(), "{}").get("data").getAsBoolean());
+    }
+
+    /** The tenth-anniversary game's role is unbound once its notes are confirmed, with no code. */
+    @Test
+    public void aTenthRoleUnboundAfterItsNotesLeavesTheList() throws Exception {
+        RoleMangerAct page = openRoleManager("13800001358", GameType.TENTH);
+        assertEquals(1, page.adapter.getData().size());
+
+        page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind).performClick();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        waitFor(() -> page.adapter.getData().isEmpty());
+
+        assertEquals(0, page.adapter.getData().size());
+        assertEquals(false, post("game/binding/check?gameId=" + GameType.TENTH.getTypeId(), "{}").get("data").getAsBoolean());
+    }
+
+    /** Signs the phone's user in with the games' roles bound, and opens the role manager from the Me tab's career card. */
+    private RoleMangerAct openRoleManager(String phone, GameType... games) throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+        for (GameType game : games) {
+            server.bindRole(login.userId, game.getTypeId());
+        }
+
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(login.userId, GameType.ZH.getValue());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).ivEditCard.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        RoleMangerAct page = Robolectric.buildActivity(RoleMangerAct.class, opened).setup().visible().get();
+        waitFor(() -> page.adapter != null && page.adapter.getData().size() == games.length);
+        return page;
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {

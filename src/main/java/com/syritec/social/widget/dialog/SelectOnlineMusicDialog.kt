@@ -24,7 +24,7 @@ import com.syritec.common.utils.visible
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.social.SocialResources
 import app.social.databinding.DialogSelectOnlineMusicListBinding
-import com.syritec.social.databinding.ItemPublishTopicSelcetBgmBinding
+import app.social.databinding.ItemPublishTopicSelectBgmBinding
 import com.syritec.social.vm.SelectOnlineMusicViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -148,16 +148,16 @@ class SelectOnlineMusicDialog :
         var selectedUrl: String? = null
 
         override fun convert(holder: BaseViewHolder, item: ConfigResourceVo) {
-            val itemBinding = holder.getTBinding(ItemPublishTopicSelcetBgmBinding::bind)
-            itemBinding.leftImage.loadAvatar(item.resourceCover)
-            itemBinding.nameText.text = item.resourceName
+            val itemBinding = holder.getTBinding(ItemPublishTopicSelectBgmBinding::bind)
+            itemBinding.coverImage.loadAvatar(item.resourceCover)
+            itemBinding.titleText.text = item.resourceName
 
             // Rows are matched by URL, so every item sharing the selected URL shows as selected,
             // and a null or empty selection matches an item whose URL is the same.
             if (item.resourceUrl == selectedUrl) {
-                itemBinding.rightImage.setImageResource(AppResources.RadioIcons.ic_radio_select)
+                itemBinding.selectedIcon.setImageResource(AppResources.RadioIcons.ic_radio_select)
             } else {
-                itemBinding.rightImage.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
+                itemBinding.selectedIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
             }
         }
     }

@@ -161,9 +161,11 @@ class PublishTopicActTest {
         controller.destroy()
     }
 
-    /** The bottom bar's music button offers the BGM list and the local audio; the BGM entry opens the BGM list. */
+    /** The bottom bar's music button offers the BGM list and the local audio; the BGM entry opens the BGM list, the operators' music of the game. */
     @Test
     fun theMusicButtonOpensTheBgmList() {
+        server.addConfigResource(1, 1, "出征", "http://127.0.0.1/bgm/1.mp3")
+        server.addConfigResource(1, 2, "另一游戏的曲子", "http://127.0.0.1/bgm/2.mp3")
         val (controller, page) = openPage()
         page.findViewById<android.view.View>(R.id.ivAddMusic).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -173,7 +175,19 @@ class PublishTopicActTest {
         assertEquals(listOf("选择BGM", "本地音频"), items.data)
         items.getOnItemClickListener()!!.onItemClick(items, choice.binding.rvList, 0)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(page.supportFragmentManager.fragments.any { it is SelectOnlineMusicDialog })
+        val bgm = page.supportFragmentManager.fragments.filterIsInstance<SelectOnlineMusicDialog>().single()
+        val list = bgm.binding.musicList
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if ((list.adapter?.itemCount ?: 0) > 0) break
+            Thread.sleep(20)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val music = (list.adapter as BaseQuickAdapter<com.syritec.common.http.bean.ConfigResourceVo, *>).data
+        assertEquals(listOf("出征"), music.map { it.resourceName })
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1200)
+        assertEquals("出征", list.getChildAt(0).findViewById<TextView>(R.id.tvMusicName).text.toString())
         controller.destroy()
     }
 

@@ -108,6 +108,9 @@ public class ReplyEmojiPreviewTest {
             server.stop();
             LocalStorage.getInstance().saveLoginInfo(null);
             LocalStorage.getInstance().clearInstance();
+            // ARouter keeps the application of its first init: later tests init it with their own.
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
         }
     }
 }

@@ -1779,8 +1779,6 @@ public final class ApiServer {
             reply = childComments(body);
         } else if (path.endsWith("/postings/homeHotComment")) {
             reply = hotComments(body);
-        } else if (path.endsWith("/user/config/onOff")) {
-            reply = result(OK, "ok", gson.toJsonTree(switches));
         } else if (path.endsWith("/user/lottery/sendWaybill")) {
             reply = sendWaybill(body);
         } else if (path.endsWith("/postings/getPostLotteryInfo")) {
@@ -3284,15 +3282,8 @@ public final class ApiServer {
         return result(OK, "ok", data);
     }
 
-    /** The operators' remote switches and settings, by key (user/config/onOff; e.g. "1" the creator task's switch). */
-    private final Map<String, String> switches = new ConcurrentHashMap<>();
     /** The waybills a lottery's author sent its winners ("lotteryId/userId" to the waybill, with its time). */
     private final Map<String, JsonObject> waybills = new ConcurrentHashMap<>();
-
-    /** An operators' remote switch or setting (user/config/onOff). */
-    public void setSwitch(String key, String value) {
-        switches.put(key, value);
-    }
 
     /** The author of a drawn lottery sends one of its winners (toUserId) the prize's waybill, which the lottery's detail shows. */
     private JsonObject sendWaybill(JsonObject body) {

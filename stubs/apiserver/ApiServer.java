@@ -66,8 +66,8 @@
  * carry a topic, the most replied or the newest first (postings/topic/getTopicPostList), a topic's detail with its posts' views,
  * likes and replies and whether the user follows it (postings/topic/getTopicDetail), and keeps a topic off the ranking
  * (social/forbidTopicRank, shown by social/getTopicManageList). It answers whether the
- * user has bound a role in a game (game/binding/check; roles are bound in the game, so a test adds them with
- * bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort; a user's, one career
+ * user has bound a role in a game (game/binding/check; a role is bound with the code the game gets for it, which the
+ * game shows its player: user/bind/code/info, then user/game/role/bind; a test may add one with bindRole), lists the roles bound, in the order the user sorted them (game/roles, user/game/role/sort; a user's, one career
  * card a game: user/career/list), unbinds one
  * with the code sent to the account's own phone (plugin/sms/code/reSend/v2, then sgxh/gameAccount/unBind or, for game 6,
  * user/unBindAccount), and sends a game's reward to a bound role's mailbox once (game/reward/receive). Two users who
@@ -1918,6 +1918,11 @@ public final class ApiServer {
             reply = tenHotTopics();
         } else if (path.endsWith("/card/dress/list")) {
             reply = dressList(Integer.parseInt(query(exchange, "dressType")), Integer.parseInt(query(exchange, "page")), Integer.parseInt(query(exchange, "pageSize")));
+        } else if (path.endsWith("/user/bind/code/info")) {
+            String role = text(body, "gameRoleId") != null ? text(body, "gameRoleId") : text(body, "gameRoleCode");
+            reply = sendGameCode(text(body, "gameId"), role);
+        } else if (path.endsWith("/user/game/role/bind")) {
+            reply = bindGameRole(query(exchange, "reasonType"), query(exchange, "remark"), query(exchange, "reason"));
         } else if (path.endsWith("/user/mall/exchangeGoods")) {
             reply = exchangeGoods(body.get("goodId").getAsInt());
         } else if (path.endsWith("/card/dress/queryNewDress")) {
@@ -3199,6 +3204,28 @@ public final class ApiServer {
         body.addProperty("createdAt", now());
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
+    }
+
+    /** A code for the role (its id, or its code) sent into game gameId, as the game mails it to that role: codeSentTo(gameId + "/" + role). */
+    private JsonObject sendGameCode(String gameId, String role) {
+        if (gameId == null || role == null || role.isEmpty()) {
+            return result(INVALID, "请填写正确账号信息", null);
+        }
+        codes.put(gameId + "/" + role, String.format("%06d", random.nextInt(1_000_000)));
+        JsonObject info = new JsonObject();
+        info.addProperty("ttl", 60);
+        return result(OK, "ok", info);
+    }
+
+    /** The signed-in user binds its role in game gameId with the code the game got for that role. */
+    private JsonObject bindGameRole(String gameId, String role, String code) {
+        String key = gameId + "/" + role;
+        if (code == null || !code.equals(codes.get(key))) {
+            return result(INVALID, "验证码错误", null);
+        }
+        codes.remove(key);
+        bindRole(signedIn.get(), Integer.parseInt(gameId));
+        return result(OK, "ok", null);
     }
 
     /** A video uploaded to this server's storage is kept for a post, with its cover, length and size, under a new id. */

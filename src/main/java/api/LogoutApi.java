@@ -81,7 +81,11 @@ public interface LogoutApi {
     @POST("user/logout")
     Observable<HttpResult<Object>> logout(@Body RequestBody body);
 
-    @POST("user/logout/submit")
+    /**
+     * Binds a game role to the account (invented path: its one caller, SubmitWithConfirmModel for the add-game page,
+     * sends the code the game got as reason, the game as reasonType and the role's id as remark).
+     */
+    @POST("user/game/role/bind")
     Observable<HttpResult<Object>> submitLogout(@Query("reason") String reason, @Query("reasonType") int reasonType,
                                                 @Query("remark") String remark, @Query("confirmed") int confirmed);
 

@@ -31,7 +31,7 @@ object AccountBindDialogs {
             type = 6
             // The config key must match the type set above. Every builder uses the same number for
             // both, so change them together.
-            icon = AbstractGameDressPropConfig.getConfig(6).icon
+            icon = AbstractGameDressPropConfig.getByGameId(6).icon
             title = "1、请输入需要绑定账号的用户ID"
             subTitle = "2、请在下方输入你在需要绑定账号的确认码"
             tipTitle = "温馨提示："
@@ -56,7 +56,7 @@ object AccountBindDialogs {
     fun buildPlayerIdCodeItem(): BindDialogItem =
         BindDialogItem().apply {
             type = 2
-            icon = AbstractGameDressPropConfig.getConfig(2).icon
+            icon = AbstractGameDressPropConfig.getByGameId(2).icon
             title = "1、请输入需要绑定游戏玩家ID"
             subTitle = "2、请在下方输入你在需要绑定游戏玩家ID邮箱中获取的验证码"
             tipTitle = "温馨提示："
@@ -80,7 +80,7 @@ object AccountBindDialogs {
     fun buildAccountCodeItem(): BindDialogItem =
         BindDialogItem().apply {
             type = 11
-            icon = AbstractGameDressPropConfig.getConfig(11).icon
+            icon = AbstractGameDressPropConfig.getByGameId(11).icon
             title = "1、请输入需要绑定账号的用户ID"
             subTitle = "2、请在下方输入你在需要绑定账号的确认码"
             tipTitle = "温馨提示："
@@ -101,7 +101,7 @@ object AccountBindDialogs {
     fun buildUidBindItem(): BindDialogItem =
         BindDialogItem().apply {
             type = 10
-            icon = AbstractGameDressPropConfig.getConfig(10).icon
+            icon = AbstractGameDressPropConfig.getByGameId(10).icon
             title = "1、请输入需要绑定账号的账号编码"
             subTitle = "2、请在下方输入您的动态绑定码"
             tipTitle = "温馨提示："
@@ -121,7 +121,7 @@ object AccountBindDialogs {
     fun buildUserIdCodeItem(): BindDialogItem =
         BindDialogItem().apply {
             type = 21
-            icon = AbstractGameDressPropConfig.getConfig(21).icon
+            icon = AbstractGameDressPropConfig.getByGameId(21).icon
             title = "1、请输入需要绑定账号的用户ID"
             subTitle = "2、请在下方输入你在需要绑定账号的确认码"
             tipTitle = "温馨提示："
@@ -142,7 +142,7 @@ object AccountBindDialogs {
     fun buildRoleBindItem(): BindDialogItem =
         BindDialogItem().apply {
             type = 12
-            icon = AbstractGameDressPropConfig.getConfig(12).icon
+            icon = AbstractGameDressPropConfig.getByGameId(12).icon
             title = "1.请输入关联游戏角色所需要游戏ID"
             subTitle = "2.输入游戏ID并点击关联关联后，生成验证码，验证码5分钟内有效，请尽快使用"
             tipTitle = "关联指引："
@@ -163,7 +163,7 @@ object AccountBindDialogs {
     fun buildCatAccountItem(): BindDialogItem =
         BindDialogItem().apply {
             type = 20
-            icon = AbstractGameDressPropConfig.getConfig(20).icon
+            icon = AbstractGameDressPropConfig.getByGameId(20).icon
             title = "1、请输入您的账号ID"
             subTitle = "2、请输入您的动态确认码"
             tipTitle = "温馨提示："

@@ -40,9 +40,9 @@ public class SubmitWithConfirmModel extends BaseDataModel<Object, Object> {
         if (code == 24001) {
             // 24001：弹窗让用户确认，确认后重新提交
             NewCommonDialog.DialogBuilder dialog_builder = new NewCommonDialog.DialogBuilder();
-            dialog_builder.setTitle("温馨提示").setContent(e.getMessage()).setCancelText("取消").setShowCancel(true).setStyle(1)
+            dialog_builder.setTitle("温馨提示").setContent(e.getMessage()).setCancelText("取消")
                     .setConfirmText("确定")
-                    .setListener(new NewCommonDialog.ButtonListener() {
+                    .setCallback(new NewCommonDialog.ButtonListener() {
                         @Override
                         public void negative() {
                             // Cancelling resets the flag so the next submit again asks for

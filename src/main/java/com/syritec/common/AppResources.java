@@ -64,6 +64,8 @@ public final class AppResources {
     public static final class Drawable2 {
         public static int drawable_bg_80f5f5f5_2dp = R.drawable.drawable_bg_80f5f5f5_2dp;
         public static int ic_topic_mw = R.drawable.ic_topic_mw;
+        public static int bg_guide_add_game_account_sgsten = R.drawable.bg_guide_add_game_account_sgsten;
+        public static int bg_guide_add_game_account_sgs_little_game = R.drawable.bg_guide_add_game_account_sgs_little_game;
         public static int bg_placeholder = R.drawable.bg_placeholder;
         public static int ic_user_reviewer = R.drawable.ic_user_reviewer;
         public static int shape_button_gradient_bg = R.drawable.shape_button_gradient_bg;

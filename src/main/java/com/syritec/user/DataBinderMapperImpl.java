@@ -422,6 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps resource ids from com.syritec.user.Res.LayoutRes to the local codes above. A layout needs
     // an entry here, a case in the helper for its block, and a tag entry in InnerLayoutIdLookup.
     // Without the entry here, getDataBinder returns null for that layout.
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_addgame, LAYOUT_ACT_ADDGAME);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_birthset, LAYOUT_ACT_BIRTHSET);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_customerservicecenteract, LAYOUT_ACT_CUSTOMERSERVICECENTERACT);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_customerservicecenteract_item, LAYOUT_ACT_CUSTOMERSERVICECENTERACT_ITEM);
@@ -679,6 +680,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding bindUpTo50(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+          case  LAYOUT_ACT_ADDGAME: {
+            if ("layout/act_addgame_0".equals(tag)) {
+              return new user.databinding.AddGameActBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for act_addgame is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACT_BIRTHSET: {
             if ("layout/act_birthset_0".equals(tag)) {
               return new user.databinding.PersonalProfileBinding(bindingComponent, view);

@@ -583,6 +583,8 @@ public final class Res {
 
     public static final class UserDrawable {
         public static final int bg_user_add_game = R.drawable.bg_user_add_game;
+        public static final int social_ic_add_ny = R.drawable.social_ic_add_ny;
+        public static final int social_ic_add_ol = R.drawable.social_ic_add_ol;
         public static final int ic_user_youger_close = R.drawable.ic_user_youger_close;
         public static final int ic_user_youger_open = R.drawable.ic_user_youger_open;
         public static final int ic_tq_detail = R.drawable.ic_tq_detail;

@@ -36,6 +36,7 @@ import com.syritec.user.ui.set.privacyset.PrivacySet;
 import com.syritec.user.ui.set.privacyset.PrivacySinSet;
 import com.syritec.user.ui.set.pushset.PushSetActivity;
 import com.syritec.user.ui.titlecenter.TitleCenterAct;
+import com.syritec.user.ui.rolemanger.AddGameAct;
 import com.syritec.user.serviceImpl.UserProvider;
 import com.syritec.user.serviceImpl.UserProviderIm;
 
@@ -50,6 +51,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/user/AddressGetDialog", RouteMeta.build(RouteType.FRAGMENT, AddressGetDialog.class, "/user/addressgetdialog", "user", null, -1, -2147483648));
     atlas.put("/user/MyFameActivity", RouteMeta.build(RouteType.ACTIVITY, MyFameActivity.class, "/user/myfameactivity", "user", null, -1, -2147483648));
+    atlas.put("/user/BindGameAct", RouteMeta.build(RouteType.ACTIVITY, AddGameAct.class, "/user/bindgameact", "user", new HashMap<String, Integer>() {{put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/HistoryAct", RouteMeta.build(RouteType.ACTIVITY, HistoryAct.class, "/user/historyact", "user", new HashMap<String, Integer>() {{put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/AboutUs", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/user/aboutus", "user", null, -1, -2147483648));
     atlas.put("/user/AddressActList", RouteMeta.build(RouteType.ACTIVITY, AddressListAct.class, "/user/addressactlist", "user", null, -1, -2147483648));

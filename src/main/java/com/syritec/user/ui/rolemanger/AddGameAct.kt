@@ -15,7 +15,7 @@ import com.calnelor.router.social.service.IMainProviderService
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.R
-import servicerouter.ServiceRouter
+import routing.ServiceRouter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import marker.ComponentMarker
@@ -65,7 +65,7 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 	fun centerItemInList(lm: LinearLayoutManager, pos: Int) {
 		// 安全检查：防止DataBinding未初始化
 		val binding = viewDataBinding?: return
-		val list = binding.gameList ?: return
+		val list = binding.rvContent ?: return
 		
 		// Centering needs the item's laid-out bounds. With no view there is nothing to measure, so
 		// it quietly does nothing.
@@ -81,23 +81,23 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 		}
 	}
 
-	override fun onGameSelected(item: BindDialogItem?) {
+	override fun onResult(item: BindDialogItem?) {
 		viewModel?.resetForSelection(item)
 		
 		// 更新游戏图标
 		item?.let { game ->
-			val iconRes = game.iconRes
-			viewDataBinding?.gameIcon?.setImageResource(iconRes)
+			val iconRes = game.iconResId
+			viewDataBinding?.imageView?.setImageResource(iconRes)
 		}
 
 		// 设置清除按钮显示/隐藏
-		viewDataBinding?.codeInput?.setShowClearIcon(item?.showClearIcon == true)
+		viewDataBinding?.clearEditTextGameName?.setShowClearIcon(item?.showInput1 == true)
 
 		// 清空输入框
-		viewDataBinding?.roleIdInput?.clearText()
+		viewDataBinding?.clearEditTextGameId?.clearText()
 		// The previous game's inputs are cleared so they are not carried over to the new
 		// selection.
-		viewDataBinding?.codeInput?.clearText()
+		viewDataBinding?.clearEditTextGameName?.clearText()
 	}
 
 	override fun initLiveDataLister() {
@@ -119,7 +119,7 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 		}
 		
 		// 返回按钮
-		viewDataBinding?.commonNavigation?.fontIcon?.setOnClickListener { closePage() }
+		viewDataBinding?.navBar?.fontIcon?.setOnClickListener { closePage() }
 
 		// 监听渠道列表变化
 		viewModel?.mUserChannelModelLiveData?.observe(this) { list ->
@@ -161,11 +161,11 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 	fun scrollToGameId(gameId: Int) {
 		// 安全检查：防止DataBinding未初始化
 		val binding = viewDataBinding?: return
-		val gameList = binding.gameList ?: return
+		val gameList = binding.rvContent ?: return
 		val linearLayoutManager = gameList.layoutManager as? LinearLayoutManager ?: return
 		
 		// 查找匹配的游戏位置
-		val position = adapter?.data?.indexOfFirst { it.id == gameId }?: -1
+		val position = adapter?.data?.indexOfFirst { it.type == gameId }?: -1
 		if (position >= 0) {
 			// Posting lets any pending layout, such as one from a fresh adapter update, finish
 			// before the position is resolved to a view.
@@ -186,13 +186,13 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 		ARouter.getInstance().inject(this)
 		
 		// 设置标题
-		viewDataBinding?.commonNavigation?.titleText?.text = "账号设置"
+		viewDataBinding?.navBar?.titleText?.text = "账号设置"
 		
 		// 传递gameId到ViewModel
 		viewModel?.gameIdFrom = gameId
 		
 		// 初始化RecyclerView
-		viewDataBinding?.gameList?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+		viewDataBinding?.rvContent?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
 		
 		// 创建适配器
 		adapter = AddGameActAdapter(this)
@@ -201,7 +201,7 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 		adapter!!.setOnItemClickListener { _, _, pos ->
 			val model = adapter?.data?.get(pos)
 			if (model != null) {
-				val itemId = model.id
+				val itemId = model.type
 				selectGame(itemId)
 				// Storing the id means that when the channel list is refreshed later, the observer
 				// reselects this same game.
@@ -211,7 +211,7 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 		}
 		
 		// 设置适配器到RecyclerView
-		viewDataBinding?.gameList?.adapter = adapter
+		viewDataBinding?.rvContent?.adapter = adapter
 		
 		// 设置复制按钮点击事件
 		setupCopyButton()
@@ -222,9 +222,9 @@ class AddGameAct : BaseMvvmActivity<AddGameActBinding, AddGameActModel>(), Resul
 	 * 复制输入框的内容到剪切板
 	 */
 	private fun setupCopyButton() {
-		viewDataBinding?.copyButton?.trigger(500L) {
+		viewDataBinding?.clearBtn?.trigger(500L) {
 			// 获取输入框的内容
-			val inputText = viewDataBinding!!.codeInput.text
+			val inputText = viewDataBinding!!.clearEditTextGameName.text
 			
 			// 如果内容为空，不执行复制
 			if (TextUtils.isEmpty(inputText)) {

@@ -9,13 +9,13 @@ import com.syritec.common.utils.AnyExtKt;
 import com.syritec.user.Res;
 
 import app.bind.BindDialogItem;
-import display.DensityUtil;
+import app.util2.DensityUtil;
 
 import annotation.NonNull;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
-import databinding.ItemAddgameactBinding;
+import com.syritec.user.databinding.ItemAddgameactBinding;
 
 /**
  * Grid of game items where the entry matching selectedId is drawn larger (80dp versus 60dp) and
@@ -44,19 +44,19 @@ public class AddGameActAdapter extends BaseQuickAdapter<BindDialogItem, YkBaseDa
     @Override
     public void convert(@NonNull YkBaseDataBingViewHolder<ItemAddgameactBinding> holder, BindDialogItem item) {
         ViewGroup.LayoutParams layoutParams = holder.getDataBinding().image.getLayoutParams();
-        if (selectedId == item.getId()) {
+        if (selectedId == item.getType()) {
             // lastSelectedId makes the listener fire once per selection; without it every rebind
             // of the selected row would report it again.
             if(lastSelectedId!=selectedId){
                 lastSelectedId=selectedId;
                 selectListener.onResult(item);
             }
-            layoutParams.width = DensityUtil.dp(getContext(),80);
-            layoutParams.height =DensityUtil.dp(getContext(),80);
+            layoutParams.width = DensityUtil.dp2px(getContext(),80);
+            layoutParams.height =DensityUtil.dp2px(getContext(),80);
             holder.getDataBinding().image.setEnabled(false);
         } else {
-            layoutParams.width = DensityUtil.dp(getContext(),60);
-            layoutParams.height = DensityUtil.dp(getContext(),60);
+            layoutParams.width = DensityUtil.dp2px(getContext(),60);
+            layoutParams.height = DensityUtil.dp2px(getContext(),60);
             holder.getDataBinding().image.setEnabled(true);
         }
         holder.getDataBinding().image.setLayoutParams(layoutParams);

@@ -25,8 +25,8 @@ import com.syritec.user.model.BindCodeInfoModel
 import router.ServiceRouter
 import callback.LoadCallback
 import status.ViewStatus
-import storage.LocalStorage
-import gameevent.GameBindSuccessEvent
+import user.session.LocalStorage
+import gameevent.BindGameSucEvent
 import bus.EventBus2
 import app.util2.ToastHelper
 
@@ -69,14 +69,14 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
 
     @JvmField
     var mUserChannelModelLiveData =
-        MutableLiveData<ArrayList<BindDialogItem?>?>()
+        MutableLiveData<ArrayList<BindDialogItem>?>()
 
     private val _bindWechatSucLiveData = MutableLiveData<BindWechatResultModel>()
     val bindWechatSucLiveData: LiveData<BindWechatResultModel>
         get() = _bindWechatSucLiveData
 
     private fun resolveDefaultGameId(addGameBeadsInfos: List<BindDialogItem>): Int {
-        return addGameBeadsInfos.firstOrNull()?.id ?: 2
+        return addGameBeadsInfos.firstOrNull()?.type ?: 2
     }
 
     /**
@@ -168,8 +168,8 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
         val hasSgcGameConfig = channellites?.any { it.id == 20 } == true
         val bindableChannels = AccountBindDialogs.appendOptionalItems(
             AccountBindDialogs.getBindItems(),
-            includePhonePrivileges = hasTgkConfig,
-            includeSgcGame = hasSgcGameConfig,
+            withRoleItem = hasTgkConfig,
+            withCatAccountItem = hasSgcGameConfig,
         )
         val boundChannelIds = channelIds?.toSet() ?: emptySet()
         // If a channel was passed in (gameIdFrom > 0), every bindable channel is listed, even ones
@@ -178,13 +178,13 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
         val addGameBeadsInfos = if (gameIdFrom > 0) {
             bindableChannels
         } else {
-            bindableChannels.filterNot { boundChannelIds.contains(it.id.toString()) }
+            bindableChannels.filterNot { boundChannelIds.contains(it.type.toString()) }
         }.toCollection(arrayListOf())
         // If the requested gameId is not in the list, the first item is selected instead, yet
         // gameId stays as requested until resetForSelection overwrites it with that item's id.
         gameId = if (gameIdFrom > 0) gameIdFrom else resolveDefaultGameId(addGameBeadsInfos)
         val selectedChannel =
-            addGameBeadsInfos.firstOrNull { it.id == gameId } ?: addGameBeadsInfos.firstOrNull()
+            addGameBeadsInfos.firstOrNull { it.type == gameId } ?: addGameBeadsInfos.firstOrNull()
         resetForSelection(selectedChannel)
         // postValue is used because this can run from a load callback, so observers get the list
         // after the selection state has already been reset.
@@ -222,7 +222,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
         gameCode?.value = ""
         btnStaus?.value = false
         if (t != null) {
-            gameId = t.id
+            gameId = t.type
         }
     }
 
@@ -253,11 +253,11 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
                 }
                 // The posted event uses the selected item's id, or 0 if none, while the storage
                 // key uses gameId. These two can differ.
-                val id = addGameBeanMutableLiveData?.value?.id ?: 0
-                EventBus2.post(GameBindSuccessEvent(id))
+                val id = addGameBeanMutableLiveData?.value?.type ?: 0
+                EventBus2.post(BindGameSucEvent(id))
                 LocalStorage.getInstance().putBoolean("userHaveBindGame$gameId", true)
                 var msg: CallWebViewCommand = CallWebViewCommand()
-                msg.setResult(
+                msg.result = (
                     msg.buildCallbackParams(
                         "bindSGSAccount",
                         "success"
@@ -300,7 +300,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
             ToastHelper.showMessage("请填写正确账号信息")
             return
         }
-        val id: Int = addGameBeanMutableLiveData?.value?.id ?: 0
+        val id: Int = addGameBeanMutableLiveData?.value?.type ?: 0
         // The role id is sent as a string. A null or empty code is passed through unchanged.
         gameRoleModel?.setSubmitParams(gameCode?.value, id, gameRoleId?.value.toString())
         gameRoleModel?.loadData()
@@ -347,7 +347,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
         val iSocialService: ISocialService = ServiceRouter.getInstance()
             .getService(ISocialService::class.java, "/social/ISocialService")
         iSocialService.checkGameMerge(
-            channelList.id,
+            channelList.type,
             ""
         ) { }
     }

@@ -1,0 +1,116 @@
+package com.syritec.user.ui.rolemanger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.user.route.RouteNavigator;
+import host.Tap;
+import network.ApiManager;
+import user.databinding.AddGameActBindingImpl;
+import user.session.LocalStorage;
+
+/**
+ * The add-game page, as the Me tab's add-game card opens it (RouteNavigator.openBindGame with the card's game): the
+ * role id typed, 发送 has the game send its code, and the code typed binds the role to the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddGameActTest {
+
+    private ApiServer server;
+
+    @After
+    public void release() {
+        server.stop();
+        LocalStorage.getInstance().saveLoginInfo(null);
+        LocalStorage.getInstance().clearInstance();
+        ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void aRoleIsBoundWithTheCodeTheGameGot() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String phone = "13800002468";
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        com.blankj.utilcode.util.Utils.init(app);
+
+        RouteNavigator.getInstance().openBindGame(2);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        AddGameAct page = Robolectric.buildActivity(AddGameAct.class, opened).setup().visible().get();
+        waitFor(() -> page.getAdapter() != null && !page.getAdapter().getData().isEmpty());
+        AddGameActBindingImpl binding = (AddGameActBindingImpl) page.viewDataBinding;
+        assertEquals(2, page.viewModel.addGameBeanMutableLiveData.getValue().getType());
+
+        binding.clearEditTextGameId.setText("10086");
+        Tap.tap(binding.sendButton);
+        waitFor(() -> server.codeSentTo("2/10086") != null);
+        binding.clearEditTextGameName.setText(server.codeSentTo("2/10086"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(binding.saveBtn);
+        waitFor(page::isFinishing);
+
+        assertTrue(page.isFinishing());
+        assertEquals(true, post("game/binding/check?gameId=2", "{}").get("data").getAsBoolean());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}

@@ -33,6 +33,7 @@ import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.UserCommonInfoModel;
 import com.syritec.social.ui.home.NewHomeItemHtmlFragment;
 import com.syritec.user.ui.personalpage.PersonalPageActivity;
+import com.syritec.user.ui.rolemanger.AddGameAct;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -248,9 +249,16 @@ public class WebPageCommandsTest {
             // the web view's own rewardReceive (gameId as the page sends it, a string)
             assertEquals("已发放到游戏账号邮箱", toastAfter(page, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":\"5\"}}"));
             assertEquals("奖励已领取", toastAfter(page, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":\"5\"}}"));
-            // the bind-game page (/user/BindGameAct) is not in the build: ARouter says it has no route
-            String unbound = toastAfter(page, "{\"name\":\"rewardReceive\",\"param\":{\"gameId\":2}}");
-            assertTrue(unbound, unbound.contains("/user/BindGameAct"));
+            // no role in game 2: the bind-game page (/user/BindGameAct) opens for game 2
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            page.takeNativeAction("{\"name\":\"rewardReceive\",\"param\":{\"gameId\":2}}");
+            Intent bind = null;
+            for (int i = 0; i < 250 && (bind = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(AddGameAct.class.getName(), bind.getComponent().getClassName());
+            assertEquals(2, bind.getIntExtra("gameId", 0));
             // a home channel's H5 page gives its web view the route's rewardId: that reward is sent too
             NewHomeItemHtmlFragment channel = (NewHomeItemHtmlFragment) ARouter.getInstance().build("/social/NewHomeItemHtmlFragment")
                     .withString("paramJumpUrl", "http://127.0.0.1:8080/reward").withInt("rewardId", 7).navigation();

@@ -15,6 +15,7 @@ import com.calnelor.tablepark.ui.LoginActivity;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.syritec.social.ui.home.tabhero.allgeneral.AllGeneralAct;
 import com.syritec.user.ui.personalpage.PersonalPageActivity;
+import com.syritec.user.ui.rolemanger.AddGameAct;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +91,10 @@ public class RouteInterceptorsTest {
         LocalStorage.getInstance().putBoolean("userHaveBindGame2", false);
 
         ARouter.getInstance().build("/social/SocialPathAllGeneralAct").withLong("toUserId", 9).navigation(feed);
-        // The bind page it asks for instead (/user/BindGameAct) is out of the build: nothing opens.
+        // The bind page for game 2 (/user/BindGameAct) opens instead.
+        Intent bind = shadowOf(app).getNextStartedActivity();
+        assertEquals(AddGameAct.class.getName(), bind.getComponent().getClassName());
+        assertEquals(2, bind.getIntExtra("gameId", 0));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         LocalStorage.getInstance().putBoolean("userHaveBindGame2", true);

@@ -172,9 +172,9 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
         bind.recyclerView.layoutManager = LinearLayoutManager(activity, 0, false)
         bind.recyclerView.adapter = peopleadapter
         peopleadapter.setList(model)
-        // Binds the first user immediately, which also triggers the first feed refresh; an empty
-        // model list would make getItem(0) fail here.
-        bindItem(peopleadapter, 0)
+        // Binds the first user immediately, which also triggers the first feed refresh; with no
+        // one to recommend there is no user to bind.
+        if (model.isNotEmpty()) bindItem(peopleadapter, 0)
     }
 
     private fun onListItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

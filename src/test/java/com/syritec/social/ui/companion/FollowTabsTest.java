@@ -90,6 +90,27 @@ public class FollowTabsTest {
         assertEquals("发现1条新内容", page.viewDataBinding.titleText.getText().toString());
     }
 
+    /** A user alone on the server, with no one to recommend: the recommended users' tab shows with an empty strip. */
+    @Test
+    public void aUserAloneOnTheServerGetsTheRecommendedUsersTabWithNoOneInIt() throws Exception {
+        startServer();
+        FollowInitFrg page = showAs("13800009021");
+
+        TjUserFrg[] users = new TjUserFrg[1];
+        await(() -> {
+            layOut(page);
+            for (Fragment f : page.getChildFragmentManager().getFragments()) {
+                if (f instanceof TjUserFrg && ((TjUserFrg) f).headerBinding != null) {
+                    users[0] = (TjUserFrg) f;
+                }
+            }
+            return users[0] != null && ((HeardFollowYkFrgBinding) users[0].headerBinding).recyclerView.getAdapter() != null;
+        });
+        layOut(page);
+        assertEquals("推荐用户", page.viewDataBinding.viewPager.getAdapter().getPageTitle(0).toString());
+        assertEquals(0, ((HeardFollowYkFrgBinding) users[0].headerBinding).recyclerView.getAdapter().getItemCount());
+    }
+
     private void startServer() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
@@ -122,10 +143,7 @@ public class FollowTabsTest {
             throws InterruptedException {
         Object[] tab = new Object[1];
         await(() -> {
-            View root = page.requireActivity().getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            layOut(page);
             for (Fragment f : page.getChildFragmentManager().getFragments()) {
                 if (kind.isInstance(f) && ((T) f).adapter != null && !((T) f).adapter.getData().isEmpty()) {
                     tab[0] = f;
@@ -134,6 +152,13 @@ public class FollowTabsTest {
             return tab[0] != null;
         });
         return kind.cast(tab[0]);
+    }
+
+    private static void layOut(FollowInitFrg page) {
+        View root = page.requireActivity().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -28,7 +28,7 @@ import app.user.route.RouteNavigator;
 
 /**
  * The real-name check, opened as the voice room's join check opens it (RouteNavigator.openRealName):
- * the name is asked for before the ID card, and nothing is sent without both.
+ * the name, its first field, is asked for before the ID card, and nothing is sent without both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameActivityTest {
@@ -49,14 +49,15 @@ public class RealNameActivityTest {
         RealNameActivity page = Robolectric.buildActivity(RealNameActivity.class, opened).setup().get();
         assertEquals("实名认证", page.viewDataBinding.titleBar.titleText.getText().toString());
 
-        page.viewDataBinding.tvSubmit.performClick();
+        host.Tap.tap(page.viewDataBinding.tvSubmit);
         assertEquals("请输入姓名", latestToast());
 
-        page.viewDataBinding.etRealName.setText("张三");
+        // The first field shown is the name's.
+        firstEditText(page.getWindow().getDecorView()).setText("张三");
         // The button takes one tap in half a second.
         Thread.sleep(600);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        page.viewDataBinding.tvSubmit.performClick();
+        host.Tap.tap(page.viewDataBinding.tvSubmit);
         assertEquals("请输入身份证号", latestToast());
         assertFalse(page.isFinishing());
     }
@@ -65,6 +66,21 @@ public class RealNameActivityTest {
     private static String latestToast() {
         shadowOf(Looper.getMainLooper()).idle();
         return textOf(ShadowToast.getLatestToast().getView());
+    }
+
+    private static android.widget.EditText firstEditText(View v) {
+        if (v instanceof android.widget.EditText) {
+            return (android.widget.EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText found = firstEditText(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String textOf(View v) {

@@ -2037,6 +2037,12 @@ public final class ApiServer {
             JsonObject settings = new JsonObject();
             settings.addProperty("haveSettings", "0".equals(configs.get(query(exchange, "key"))));
             reply = result(OK, "ok", settings);
+        } else if (path.endsWith("/im/token")) {
+            reply = imToken();
+        } else if (path.endsWith("/social/reportChatRoom")) {
+            // A voice room's report names its reason reasonType.
+            if (body != null) body.add("reportType", body.get("reasonType"));
+            reply = report("reportChatRoom", body);
         } else if (path.endsWith("/user/chatGroupUserSetting/add")) {
             chatGroupUserSettings.computeIfAbsent(text(body, "roomId") + "/" + text(body, "settingUserId"), k -> ConcurrentHashMap.newKeySet())
                     .add(body.get("settingType").getAsInt());
@@ -2520,6 +2526,15 @@ public final class ApiServer {
     }
 
     /** The chat group the user set up in the game's channel; null if none. */
+    /** The signed-in user's IM sign-in: its user id, the IM user, and a token the IM server issues for it. */
+    private JsonObject imToken() {
+        if (im == null || signedIn.get() == 0) return result(FAILED, "IM 不可用", null);
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", String.valueOf(signedIn.get()));
+        data.addProperty("token", im.issueToken(String.valueOf(signedIn.get())));
+        return result(OK, "ok", data);
+    }
+
     private JsonObject ownedChatGroup(String gameId) {
         JsonObject owned = null;
         for (JsonElement group : ofGame(channelChatGroups, gameId, null)) {
@@ -3164,6 +3179,9 @@ public final class ApiServer {
                 seated.add(seatedUser);
             }
             card.add("users", seated);
+            // As the room's details give them: the gateway a card's tap joins the room through.
+            card.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
+            card.addProperty("udpIp", "127.0.0.1:0");
             list.add(card);
         }
         JsonObject data = new JsonObject();

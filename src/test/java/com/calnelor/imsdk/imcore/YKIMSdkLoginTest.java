@@ -22,7 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +37,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import com.calnelor.imsdk.imcore.ws.IMWSReconnectThreadTool;
+import account.AccountManager;
+import apiserver.ApiServer;
+import app.util2.AppContext;
+import com.syritec.common.http.bean.LoginInfoEntity;
 import config.ImEnvConfig;
 import imserver.ImServer;
+import network.ApiManager;
+import session.LoginManager;
 
 /** Login over the WebSocket gateway and a one-to-one text message, against the IM stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +95,51 @@ public class YKIMSdkLoginTest {
                 result.set("error " + code + " " + error);
             }
         };
+    }
+
+    /** The app's sign-in (LoginManager.applyLoginInfo) signs in to IM as the signed-in user, with the token im/token gives. */
+    @Test
+    public void theAppsSignInSignsInToImAsTheSignedInUser() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", "http://127.0.0.1:" + freePort() + "/");
+        }
+        ApiServer api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.useImServer(server);
+        try {
+            AppContext.setAppContext(RuntimeEnvironment.getApplication());
+            String phone = "13800007788";
+            post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+            com.google.gson.JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                    + api.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+            // No IM sign-in kept from before: the app asks for one.
+            AccountManager.getInstance().setImToken("");
+            AccountManager.getInstance().setImUserId("");
+            LoginInfoEntity login = new LoginInfoEntity();
+            login.userId = signedIn.get("userId").getAsLong();
+            login.tokenHead = "Bearer ";
+            login.token = signedIn.get("token").getAsString();
+            LoginManager.getInstance().applyLoginInfo(login);
+
+            String userId = String.valueOf(login.userId);
+            await(() -> YKIMSdk.getInstance().isUserLogin() && userId.equals(YKIMSdk.getInstance().getLoginUserID()));
+            assertTrue(YKIMSdk.getInstance().isUserLogin());
+            assertEquals(userId, YKIMSdk.getInstance().getLoginUserID());
+        } finally {
+            api.stop();
+        }
+    }
+
+    private static com.google.gson.JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     @Test

@@ -205,9 +205,34 @@ public class VoiceChatRoomActivityTest {
         assertTrue(!post("social/getRoomList", "{}").contains(listed));
     }
 
-    /** A listener's report entry opens the report page on the room's host. */
+    /** A room's card in the voice lobby, tapped, joins the room through the gateway the card names and opens the room's page. */
+    @Test
+    public void aRoomsCardInTheLobbyOpensTheRoom() throws Exception {
+        long roomId = server.openRoom("周末开黑", 42L);
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        androidx.fragment.app.FragmentActivity lobby = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment fragment = new com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment();
+        lobby.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> !fragment.getChatAdapter().getData().isEmpty());
+        RecyclerView list = fragment.viewDataBinding.listView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // The list's first row is its header; the room's card follows it.
+        host.Tap.tap(list.findViewHolderForAdapterPosition(1).itemView);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(lobby).getNextStartedActivity()) != null);
+        assertNotNull("the room's page opened", opened[0]);
+        assertEquals(VoiceChatRoomActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(String.valueOf(roomId), opened[0].getStringExtra("roomId"));
+    }
+
+    /** A listener's report entry opens the report page on the room's host; a reason picked, a text and a picture sent, the report is kept. */
     @Test
     public void theReportEntryOpensTheReportPageOnTheHost() throws Exception {
+        int reason = server.addReportType("辱骂他人");
         long roomId = server.openRoom("夜聊", 42L);
         VoiceChatRoomActivity page = openRoom(roomId);
         MoreSetAdapter adapter = openMenu(page, RoomRole.OTHER);
@@ -221,6 +246,40 @@ public class VoiceChatRoomActivityTest {
         ReportRoomVoiceAct report = Robolectric.buildActivity(ReportRoomVoiceAct.class, opened).setup().get();
         assertEquals("举报房间", report.viewDataBinding.optionsView.titleText.getText().toString());
         assertEquals("(ID:42)", report.viewDataBinding.hintText.getText().toString());
+
+        await(() -> report.getReportAdapter().getItemCount() > 0);
+        RecyclerView reasons = report.viewDataBinding.tagList;
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        reasons.layout(0, 0, 1080, reasons.getMeasuredHeight());
+        host.Tap.tap(reasons.findViewHolderForAdapterPosition(0).itemView);
+        report.viewDataBinding.ettContent.setText("房主在房间里骂人");
+        // The add tile opens the picker (it asks for the camera), and the picture picked is uploaded.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "report.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        // The picker takes one open in 600 ms from the last in this JVM (a static of the library's).
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0);
+        RecyclerView images = report.viewDataBinding.imageList;
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        images.layout(0, 0, 1080, images.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        host.Tap.tap(images.findViewHolderForAdapterPosition(0).itemView);
+        await(() -> com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
+                new ArrayList<>(List.of(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath()))));
+        await(() -> report.getAdapter().getData().size() > 1);
+        assertTrue(report.viewDataBinding.submitText.isEnabled());
+        host.Tap.tap(report.viewDataBinding.submitText);
+        await(() -> !server.reports().isEmpty());
+        com.google.gson.JsonObject kept = server.reports().get(0);
+        assertEquals("reportChatRoom", kept.get("kind").getAsString());
+        assertEquals(reason, kept.get("reasonType").getAsInt());
+        assertEquals(roomId, kept.get("roomId").getAsLong());
+        assertEquals("房主在房间里骂人", kept.get("content").getAsString());
     }
 
     /** The menu's seat entry seats the user on the first free seat, and the room's seats show it once the gateway tells the room. */

@@ -6,19 +6,21 @@
  * of both users and are pushed to the receiver when online (so is one the app's server sends for a user, a companion's
  * greeting); a user pulls what it lacks by seq.
  * Groups are kept with their members: a user's joined groups and a group's members are answered
- * from them, and a group message is kept and pushed like a one-to-one message, to each member (a revoke tip is
+ * from them, and a group message (session type 2, or 3 as the app opens its chat groups) is kept and pushed like a
+ * one-to-one message, to each member (a revoke tip is
  * answered with its revoke record); a group's
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
  * or refuses one. A change of a group is the notification message the SDK reads (content type 1505/1506 to the applicant,
  * 1510 to the members when one enters, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
- * are kept with their members, notice and messages: a user joins or quits over HTTP and lists the rooms it owns or has joined, a room message is kept and
+ * are kept with their members, notice and messages: a user joins or quits over HTTP (or enters by the room page's
+ * ChatRoomLogin, 1104) and lists the rooms it owns or has joined, a room message is kept and
  * pushed to the room's members online (the sender too: the room page lists its own messages from
  * that push), and the history request is answered with a push of the room's messages. Its storage credential
  * (third/ali_oss_credential) names this server, which keeps each file put to it and gives it back by its path (a voice
  * message's sound). Friends and conversations on the server are not
- * rebuilt: those requests are answered with an error. Started by the tests and the start command
+ * rebuilt: those requests are answered with an error. Users' online status is whether their connection is open. Started by the tests and the start command
  * (README).
  */
 package imserver;
@@ -331,7 +333,17 @@ public final class ImServer {
         }
         JsonObject room = body != null && body.has("chatRoomID") ? chatRooms.get(body.get("chatRoomID").getAsString()) : null;
         JsonObject reply = new JsonObject();
-        if (path.endsWith("/auth/user_token")) {
+        if (path.endsWith("/user/get_users_online_status")) {
+            // Each user asked for: online while its connection is open, else offline.
+            JsonArray statuses = new JsonArray();
+            for (com.google.gson.JsonElement id : body.getAsJsonArray("userIDList")) {
+                JsonObject status = new JsonObject();
+                status.addProperty("userID", id.getAsString());
+                status.addProperty("status", online.containsKey(id.getAsString()) ? "online" : "offline");
+                statuses.add(status);
+            }
+            reply.add("data", statuses);
+        } else if (path.endsWith("/auth/user_token")) {
             JsonObject data = new JsonObject();
             data.addProperty("token", issueToken(userID));
             reply.add("data", data);
@@ -527,9 +539,11 @@ public final class ImServer {
             }
             case 1003: { // send
                 YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.parseFrom(req.getReqData()).toBuilder();
-                // A group message (session type 2) goes to each member of the group, the sender's too.
-                List<String> members = msg.getSessionType() == 2 ? groupMembers.get(msg.getGroupID()) : null;
-                if (msg.getSessionType() == 2 ? members == null || !members.contains(userID)
+                // A group message (session type 2, or 3 for the app's chat groups, which it opens as super groups) goes to
+                // each member of the group, the sender's too.
+                boolean group = msg.getSessionType() == 2 || msg.getSessionType() == 3;
+                List<String> members = group ? groupMembers.get(msg.getGroupID()) : null;
+                if (group ? members == null || !members.contains(userID)
                         : msg.getSessionType() != 1 || !inbox.containsKey(msg.getRecvID())) {
                     return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("unknown receiver " + msg.getRecvID() + msg.getGroupID()).build();
                 }
@@ -565,8 +579,13 @@ public final class ImServer {
                 }
                 return resp.setRespData(stored.toByteString()).build();
             }
-            case 1104: { // chat room history: pushed back as one batch
+            case 1104: { // the room page's login to the room (ChatRoomLogin): the user is in the room, and its history is pushed back as one batch
                 String roomID = YKIMProto.ChatRoomLogin.parseFrom(req.getReqData()).getChatRoomID();
+                List<String> members = chatRoomMembers.get(roomID);
+                synchronized (this) {
+                    if (members != null && !members.contains(userID)) members.add(userID);
+                    if (members != null) chatRooms.get(roomID).addProperty("memberCount", members.size());
+                }
                 YKIMProto.ChatRoomMsgDataList list = YKIMProto.ChatRoomMsgDataList.newBuilder()
                         .addAllChatRoomMsgDataList(chatRoomMessagesOf(roomID)).build();
                 if (list.getChatRoomMsgDataListCount() > 0) {

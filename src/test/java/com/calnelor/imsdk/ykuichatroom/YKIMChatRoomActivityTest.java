@@ -205,6 +205,41 @@ public class YKIMChatRoomActivityTest {
         assertEquals(List.of("hello room", "hi room"), roomTexts(roomID));
     }
 
+    /** The room page opened by its route with no join before enters the room as it asks for the room's messages (its ChatRoomLogin), so a text sent reaches the room. */
+    @Test
+    public void theRoomRouteAloneEntersTheRoomAndATextSentReachesIt() throws Exception {
+        String roomID = server.createChatRoom("owner", "room");
+        AtomicBoolean done = new AtomicBoolean();
+        YKIMSdk.getInstance().login("u9", server.issueToken("u9"), new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                done.set(true);
+            }
+        });
+        await(done::get);
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
+        // The page shows the room's name once its info is in, as it asks for the room's messages.
+        await(() -> "room".equals(activity.binding.tvRoomName.getText().toString()));
+
+        EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
+        input.setText("hi all");
+        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        await(() -> roomTexts(roomID).contains("hi all") && shownTexts(adapter).contains("hi all"));
+        assertEquals(List.of("hi all"), roomTexts(roomID));
+        // The room pushes it to its members online, the sender too, whose page lists it.
+        assertTrue(shownTexts(adapter).contains("hi all"));
+    }
+
     private static <T extends View> T first(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {

@@ -186,7 +186,7 @@ public class YKUIGroupChatTest {
     private List<String> groupTextsFrom(String sender, String receiver) {
         List<String> texts = new ArrayList<>();
         for (YKIMProto.MsgData message : server.messagesOf(receiver)) {
-            if (sender.equals(message.getSendID()) && message.getSessionType() == 2 && message.getContentType() == 101) {
+            if (sender.equals(message.getSendID()) && message.getSessionType() >= 2 && message.getContentType() == 101) {
                 texts.add(message.getContent().toStringUtf8());
             }
         }
@@ -272,6 +272,29 @@ public class YKUIGroupChatTest {
         input.binding.sendButton.performClick();
         await(() -> groupTextsFrom("g1", "g2").contains("hi team"));
         assertEquals(List.of("hi team"), groupTextsFrom("g1", "g2"));
+    }
+
+    /** A chat group's chat as the app opens it (MainActivity: its super group's conversation, chatType 3): a text sent reaches the other member. */
+    @Test
+    public void aTextSentInAChatGroupOpenedAsTheAppOpensItReachesTheOtherMember() throws Exception {
+        String t1 = server.issueToken("s1");
+        server.issueToken("s2");
+        String groupID = server.createGroup("s1", "开黑群", "s2");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("s1", t1);
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) != null);
+        Bundle bundle = new Bundle();
+        bundle.putInt("chatType", 3);
+        ChatNavigator.openChat("conversation", ProtocolUtil.getConvIDBySessionType(groupID, 3), bundle);
+        page = Robolectric.buildActivity(YKUIChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        YKUIChatActivity activity = page.get();
+        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null);
+
+        InputView input = inputOf(activity.getWindow().getDecorView());
+        input.binding.messageInput.setText("开黑吗");
+        input.binding.sendButton.performClick();
+        await(() -> groupTextsFrom("s1", "s2").contains("开黑吗"));
+        assertEquals(List.of("开黑吗"), groupTextsFrom("s1", "s2"));
     }
 
     @Test

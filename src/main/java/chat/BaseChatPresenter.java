@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.chat.message.MessageBeanFactory;
+import app.chat.message.MessageUtils;
 import app.draft.ConversationItem;
 import app.im.message.ChatMessageRepository;
 import app.widget.ResultCallback;
@@ -77,7 +78,7 @@ public abstract class BaseChatPresenter implements MessageActionListener {
         public void onRecvNewMessage(List<LocalChatLog> messageList) {
             List<YKUIMessageBean> beans = new ArrayList<>();
             for (LocalChatLog log : messageList) {
-                if (isThisChat(log)) {
+                if (isThisChat(log) && !(log.getContentType() == 110 && MessageUtils.isTypingNotice(log))) {
                     YKUIMessageBean bean = MessageBeanFactory.wrapChatLog(log);
                     if (bean != null) {
                         beans.add(bean);

@@ -85,7 +85,8 @@ public class MessageBeanFactory {
             return messageBeanList;
         }
         for (LocalChatLog chatLogInfo : chatLogInfoList) {
-            if (null == chatLogInfo) {
+            // A typing notice (ChatView.sendTypingStatus's InputStatusMessage) is no row of the chat.
+            if (null == chatLogInfo || chatLogInfo.getContentType() == 110 && MessageUtils.isTypingNotice(chatLogInfo)) {
                 continue;
             }
             YKUIMessageBean messageBean = wrapChatLog(chatLogInfo);

@@ -274,6 +274,18 @@ public class MessageUtils {
         return null;
     }
 
+    /** Whether this custom message is a typing notice (an InputStatusMessage, typing or not). */
+    public static boolean isTypingNotice(LocalChatLog message) {
+        try {
+            // Its custom element, or the content that the store keeps it as.
+            String data = message.getCustomElem() != null ? message.getCustomElem().getData()
+                    : new JSONObject(message.getContent()).optString("data");
+            return TextUtils.equals(new InputStatusMessage().messageType, new JSONObject(data).optString("messageType"));
+        } catch (JSONException | NullPointerException e) {
+            return false;
+        }
+    }
+
     public static YKUIMessageBean createBean(LocalChatLog messageInfo) {
         return instantiateBean(messageInfo);
     }

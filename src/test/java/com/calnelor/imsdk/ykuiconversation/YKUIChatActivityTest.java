@@ -203,6 +203,51 @@ public class YKUIChatActivityTest {
         return null;
     }
 
+    /** The chat page of the conversation with this peer, opened by its route, once it lists a message. */
+    private static YKUIChatActivity openChatWith(String peer) throws InterruptedException {
+        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
+                "single_" + peer), new Bundle(), -1);
+        YKUIChatActivity activity = open(YKUIChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
+                && activity.chatFragment.chatView.getAdapter() != null
+                && !texts(activity.chatFragment.chatView.getAdapter()).isEmpty());
+        return activity;
+    }
+
+    /**
+     * The chat lists its messages in the order they were sent, with no rows for the SDK's own typing notices and
+     * read receipts, and its title tells whether the peer is online.
+     */
+    @Test
+    public void theChatListsItsMessagesInOrderWithNoRowsForTheSdksNoticesAndTellsThePeersStatus() throws Exception {
+        String t1 = server.issueToken("o1");
+        String t2 = server.issueToken("o2");
+        login("o2", t2);
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hello o1"), "o1");
+        YKIMSdk.getInstance().logout();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("o1", t1);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_o2_app1") != null);
+        YKUIChatActivity chat = openChatWith("o2");
+        InputView input = inputOf(chat.getWindow().getDecorView());
+        for (String text : Arrays.asList("first", "second")) {
+            input.binding.messageInput.setText(text);
+            input.binding.sendButton.performClick();
+            await(() -> server.messagesOf("o2").stream().anyMatch(m -> m.getContent().toStringUtf8().equals(text)));
+        }
+        await(() -> !chat.chatFragment.chatView.getTitleBar().getSubTitle().getText().toString().isEmpty());
+        assertEquals("离线", chat.chatFragment.chatView.getTitleBar().getSubTitle().getText().toString());
+
+        YKIMSdk.getInstance().logout();
+        login("o2", t2);
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("reply"), "o1");
+        YKIMSdk.getInstance().logout();
+        login("o1", t1);
+        YKUIChatActivity again = openChatWith("o2");
+        await(() -> texts(again.chatFragment.chatView.getAdapter()).contains("reply"));
+        assertEquals(Arrays.asList("hello o1", "first", "second", "reply"), texts(again.chatFragment.chatView.getAdapter()));
+    }
+
     @Test
     public void theChatRouteShowsTheConversationAndSendsAText() throws Exception {
         String u1 = server.issueToken("c1");

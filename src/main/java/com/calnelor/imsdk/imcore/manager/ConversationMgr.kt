@@ -300,6 +300,8 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
         val newMessages = ArrayList<LocalChatLog>()
         for (msgData in cmd.msgList) {
             val msg = LocalChatLog.modelFromPbModel(msgData)
+            // A message kept out of the history (a typing notice) and a read receipt are no messages of a chat.
+            if (!msg.options.isHistory || msg.contentType == ContentType.HasReadReceipt) continue
             val exists = if (msg.sessionType == 3) {
                 dbHelper.superGroupChatMsgHandler.getMessage(msg.clientMsgID, msg.groupID)
             } else {

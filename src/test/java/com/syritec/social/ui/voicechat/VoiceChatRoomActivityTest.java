@@ -212,7 +212,9 @@ public class VoiceChatRoomActivityTest {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
-        androidx.fragment.app.FragmentActivity lobby = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> lobbyPage =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        androidx.fragment.app.FragmentActivity lobby = lobbyPage.get();
         com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment fragment = new com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment();
         lobby.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         await(() -> !fragment.getChatAdapter().getData().isEmpty());
@@ -227,6 +229,8 @@ public class VoiceChatRoomActivityTest {
         assertNotNull("the room's page opened", opened[0]);
         assertEquals(VoiceChatRoomActivity.class.getName(), opened[0].getComponent().getClassName());
         assertEquals(String.valueOf(roomId), opened[0].getStringExtra("roomId"));
+        // The lobby is left, as a user leaves it for the room: its page does not outlive the test.
+        lobbyPage.pause().stop().destroy();
     }
 
     /** A listener's report entry opens the report page on the room's host; a reason picked, a text and a picture sent, the report is kept. */

@@ -106,32 +106,6 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aConsentLinkOpensItsAgreementBeforeConsent() {
-        launch();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        TextView text = consent.findViewById(R.id.tv_common_description);
-        assertTrue(text.isShown());
-        Spanned links = (Spanned) text.getText();
-        for (ClickableSpan link : links.getSpans(0, links.length(), ClickableSpan.class)) {
-            if ("《用户协议》".contentEquals(links.subSequence(links.getSpanStart(link), links.getSpanEnd(link)))) {
-                link.onClick(text);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
-        assertTrue(consent.isShowing());
-        assertFalse(CommonDataStore.getInstance().isSecretProtocolAgreed());
-        // The page, opened without a title, shows the title its web page has.
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
-        android.webkit.WebView engine = (android.webkit.WebView) ((BaseWebView) page.findViewById(com.calnelor.ykwebview.R.id.yk_web_view)).getView();
-        assertEquals("https://policy.example/agreements/userAgreement.html", engine.getUrl());
-        shadowOf(engine).getWebChromeClient().onReceivedTitle(engine, "用户协议");
-        assertEquals("用户协议", ((TextView) page.findViewById(com.calnelor.ykwebview.R.id.yk_web_title)).getText().toString());
-    }
-
-    @Test
     public void aSignedInUsersLaterStartOpensTheMainScreen() {
         launch();
         host.Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));

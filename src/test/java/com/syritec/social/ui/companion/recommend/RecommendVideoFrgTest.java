@@ -96,6 +96,9 @@ public class RecommendVideoFrgTest {
     @Test
     public void theCommentIconOpensTheSideSheetWithTheVideosReplies() throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        // Glide's singleton outlives a test: one an earlier test built (and another shut down) would refuse the rows'
+        // pictures (RejectedExecutionException). Built again here, on this app, as SettingActivityTest does.
+        com.bumptech.glide.Glide.tearDown();
         long postId = server.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + "postings/releaseReply").openConnection();
         c.setRequestMethod("POST");

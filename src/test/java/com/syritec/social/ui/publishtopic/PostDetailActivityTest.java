@@ -318,6 +318,9 @@ public class PostDetailActivityTest {
     /** A picture of the post tapped on its page (the page's previewImage call) opens the viewer on it: a placeholder while it loads, then the picture. */
     @Test
     public void aPictureTappedOpensTheViewerOnIt() throws Exception {
+        // Glide's singleton outlives a test: one an earlier test built (and another shut down) would refuse the
+        // viewer's load. Built again here, on this app, as SettingActivityTest does.
+        com.bumptech.glide.Glide.tearDown();
         long postId = replyToOwnPost();
         HttpURLConnection put = (HttpURLConnection) new URL(ApiManager.BASE_URL + "uploads/pic.png").openConnection();
         put.setRequestMethod("PUT");

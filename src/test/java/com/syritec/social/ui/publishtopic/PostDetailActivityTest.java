@@ -318,9 +318,9 @@ public class PostDetailActivityTest {
     /** A picture of the post tapped on its page (the page's previewImage call) opens the viewer on it: a placeholder while it loads, then the picture. */
     @Test
     public void aPictureTappedOpensTheViewerOnIt() throws Exception {
-        // Glide's singleton outlives a test: one an earlier test built (and another shut down) would refuse the
-        // viewer's load. Built again here, on this app, as SettingActivityTest does.
-        com.bumptech.glide.Glide.tearDown();
+        // Glide's singleton outlives a test: one an earlier test built would load for that test's app. It is let go
+        // (not shut down: earlier tests' views still hold requests on it), and built again here on this app.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.bumptech.glide.Glide.class, "glide", null);
         long postId = replyToOwnPost();
         HttpURLConnection put = (HttpURLConnection) new URL(ApiManager.BASE_URL + "uploads/pic.png").openConnection();
         put.setRequestMethod("PUT");

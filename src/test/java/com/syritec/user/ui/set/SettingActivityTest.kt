@@ -125,8 +125,9 @@ class SettingActivityTest {
         ARouter.init(app)
         com.blankj.utilcode.util.Utils.init(app)
         // Glide's singleton outlives a test: one built by an earlier test keeps that test's application, so its disk
-        // cache is that test's cache folder, and clearing it would leave this one's file. Built again here, on this app.
-        Glide.tearDown()
+        // cache is that test's cache folder, and clearing it would leave this one's file. It is let go (not shut down:
+        // earlier tests' views still hold requests on it, which later tests' data binds again), and built again on this app.
+        org.robolectric.util.ReflectionHelpers.setStaticField(Glide::class.java, "glide", null)
         val cached = File(Glide.getPhotoCacheDir(app), "photo.0").apply { writeBytes(ByteArray(1572864)) }
         RouteNavigator.getInstance().openSettings(null)
         val page = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

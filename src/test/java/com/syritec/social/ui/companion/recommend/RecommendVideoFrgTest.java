@@ -96,13 +96,6 @@ public class RecommendVideoFrgTest {
     @Test
     public void theCommentIconOpensTheSideSheetWithTheVideosReplies() throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
-        // Glide's singleton outlives a test, and SettingActivityTest shuts one down: the rows' pictures were refused
-        // (RejectedExecutionException). Glide is built again here, on this app, with executors of its own.
-        com.bumptech.glide.Glide.tearDown();
-        com.bumptech.glide.Glide.init(RuntimeEnvironment.getApplication(), new com.bumptech.glide.GlideBuilder()
-                .setSourceExecutor(com.bumptech.glide.load.engine.executor.GlideExecutor.newSourceExecutor())
-                .setDiskCacheExecutor(com.bumptech.glide.load.engine.executor.GlideExecutor.newDiskCacheExecutor())
-                .setAnimationExecutor(com.bumptech.glide.load.engine.executor.GlideExecutor.newAnimationExecutor()));
         long postId = server.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + "postings/releaseReply").openConnection();
         c.setRequestMethod("POST");

@@ -314,6 +314,11 @@ public final class ApiServer {
     private final List<JsonObject> functions = new CopyOnWriteArrayList<>();
     private final List<JsonObject> dresses = new CopyOnWriteArrayList<>();
     private final Map<String, Long> coins = new ConcurrentHashMap<>();
+    /** The dress-up shop: the names of the goods' types, each game's own coin (name and community coins a coin), each user's chosen shop channels, the role each user bound in a game. */
+    private final Map<Integer, String> goodTypes = new java.util.TreeMap<>();
+    private final Map<Integer, JsonObject> shopCoins = new ConcurrentHashMap<>();
+    private final Map<Long, List<Integer>> shopChoices = new ConcurrentHashMap<>();
+    private final Map<String, String> roleNames = new ConcurrentHashMap<>();
     /** The levels (the operators set them up: addLevel), lowest first, each with its permissions and the experience it needs. */
     private final List<JsonObject> levels = new CopyOnWriteArrayList<>();
     /** Experience earned: userId, gameId, addNum, desc, dataStr (the day), oldest first. */
@@ -709,11 +714,12 @@ public final class ApiServer {
             shop.addProperty("id", channel.get("id").getAsInt());
             shop.addProperty("gameId", channel.get("id").getAsInt());
             shop.addProperty("name", channel.get("name").getAsString());
+            shopCoin(shop, channel.get("id").getAsInt());
             list.add(shop);
         }
         JsonObject config = new JsonObject();
         config.add("allList", list);
-        config.add("selectList", list);
+        config.add("selectList", chosenShops(list));
         return config;
     }
 
@@ -2035,6 +2041,7 @@ public final class ApiServer {
             config.addProperty("coin", coins(gameId));
             config.addProperty("appCoin", coins(0));
             config.addProperty("isBind", hasBoundRole(gameId));
+            config.addProperty("nickName", roleNames.getOrDefault(signedIn.get() + "/" + gameId, ""));
             reply = result(OK, "ok", config);
         } else if (path.endsWith("/social/generalList")) {
             reply = generalList(body);
@@ -2198,6 +2205,17 @@ public final class ApiServer {
             reply = result(OK, "ok", gson.toJsonTree(chatGroupUserSettings.getOrDefault(text(body, "roomId") + "/" + text(body, "settingUserId"), java.util.Set.of())));
         } else if (path.endsWith("/user/chatGroup/handleApply")) {
             reply = handleChatGroupApply(text(body, "fromUserId"), text(body, "groupId"), body.get("handleResult").getAsInt());
+        } else if (path.endsWith("/user/frame/list")) {
+            reply = shopGoods(Integer.parseInt(query(exchange, "frameType")), Integer.parseInt(query(exchange, "pageIndex")));
+        } else if (path.endsWith("/user/shop/goods/detail")) {
+            reply = shopGood(Integer.parseInt(query(exchange, "goodId")));
+        } else if (path.endsWith("/user/shop/exchangeCoin")) {
+            reply = exchangeShopCoin(body.get("gameId").getAsInt(), body.get("coinNum").getAsInt());
+        } else if (path.endsWith("/card/shop/saveChannel")) {
+            List<Integer> chosen = new ArrayList<>();
+            body.getAsJsonArray("channelIds").forEach(id -> chosen.add(id.getAsInt()));
+            shopChoices.put(signedIn.get(), chosen);
+            reply = result(OK, "ok", null);
         } else if (path.endsWith("/fenviRel/badge/list")) {
             reply = result(OK, "ok", badgeList(Long.parseLong(query(exchange, "userId")), Integer.parseInt(query(exchange, "type"))));
         } else if (path.endsWith("/fenviRel/badge/detail")) {
@@ -2711,6 +2729,8 @@ public final class ApiServer {
         newDresses.add(signedIn.get() + "/" + goodId);
         JsonObject exchanged = new JsonObject();
         exchanged.addProperty("gameId", gameId);
+        exchanged.addProperty("limitNum", 1);
+        exchanged.addProperty("nowNum", 1);
         return result(OK, "ok", exchanged);
     }
 
@@ -4100,6 +4120,7 @@ public final class ApiServer {
         }
         codes.remove(key);
         bindRole(signedIn.get(), Integer.parseInt(gameId));
+        roleNames.put(signedIn.get() + "/" + gameId, role);
         return result(OK, "ok", null);
     }
 
@@ -4690,6 +4711,123 @@ public final class ApiServer {
     }
 
     /** A topic's detail (by its id, or else by its name in the game): whether it is official, its posts' count, views, likes and replies, and whether the user follows it. */
+    /** A type of the dress-up shop's goods and its name (the operators set them up; 1 avatar frame, 2 home background, 3 comment background, 5 room background). */
+    public void addGoodType(int type, String name) {
+        goodTypes.put(type, name);
+    }
+
+    /** A game's own coin in the dress-up shop: its name, the community coins one of it costs and how many a user may get so a month (the operators set them up). */
+    public void addShopCoin(int gameId, String name, double ratio, int monthLimit) {
+        JsonObject coin = new JsonObject();
+        coin.addProperty("coinName", name);
+        coin.addProperty("ratio", ratio);
+        coin.addProperty("monthLimitNum", monthLimit);
+        shopCoins.put(gameId, coin);
+    }
+
+    /** A shop channel's coin (its game's own, else the community coins) and the types of the goods of its game. */
+    private void shopCoin(JsonObject shop, int gameId) {
+        JsonObject coin = shopCoins.get(gameId);
+        shop.addProperty("coinName", coin != null ? coin.get("coinName").getAsString() : "社区币");
+        shop.addProperty("ratio", coin != null ? coin.get("ratio").getAsDouble() : 0);
+        shop.addProperty("monthLimitNum", coin != null ? coin.get("monthLimitNum").getAsInt() : 0);
+        shop.addProperty("monthNum", coins.getOrDefault(signedIn.get() + "/exchanged/" + gameId, 0L));
+        shop.addProperty("coinIcon", "");
+        shop.addProperty("gameIcon", "");
+        JsonArray types = new JsonArray();
+        goodTypes.forEach((type, name) -> {
+            if (dresses.stream().anyMatch(d -> d.get("gameId").getAsInt() == gameId && d.get("dressType").getAsInt() == type)) {
+                JsonObject goodType = new JsonObject();
+                goodType.addProperty("id", type);
+                goodType.addProperty("name", name);
+                types.add(goodType);
+            }
+        });
+        shop.addProperty("goodTypeJson", types.toString());
+    }
+
+    /** The shop channels the user chose, in the order chosen; all of them until the user saves a choice. */
+    private JsonArray chosenShops(JsonArray all) {
+        List<Integer> chosen = shopChoices.get(signedIn.get());
+        if (chosen == null) {
+            return all;
+        }
+        JsonArray list = new JsonArray();
+        for (int id : chosen) {
+            all.forEach(shop -> {
+                if (shop.getAsJsonObject().get("gameId").getAsInt() == id) {
+                    list.add(shop);
+                }
+            });
+        }
+        return list;
+    }
+
+    /** The dress-up shop's goods of a type in a game. */
+    private JsonObject shopGoods(int gameId, int type) {
+        JsonArray list = new JsonArray();
+        for (JsonObject dress : dresses) {
+            if (dress.get("gameId").getAsInt() == gameId && dress.get("dressType").getAsInt() == type) {
+                list.add(shopGoodOf(dress));
+            }
+        }
+        return result(OK, "ok", list);
+    }
+
+    private JsonObject shopGood(int goodId) {
+        JsonObject dress = dresses.stream().filter(d -> d.get("id").getAsInt() == goodId).findFirst().orElse(null);
+        return dress == null ? result(INVALID, "商品不存在", null) : result(OK, "ok", shopGoodOf(dress));
+    }
+
+    /** A good as the shop shows it: its price and stock, one to a user (owned: the user has it), on sale with no time limits. */
+    private JsonObject shopGoodOf(JsonObject dress) {
+        JsonObject sku = dress.getAsJsonArray("skus").get(0).getAsJsonObject();
+        JsonObject good = new JsonObject();
+        good.addProperty("id", dress.get("id").getAsInt());
+        good.addProperty("gameId", dress.get("gameId").getAsInt());
+        good.addProperty("name", dress.get("dressName").getAsString());
+        good.addProperty("picture", dress.get("dressIcon").getAsString());
+        good.addProperty("subType", dress.get("dressType").getAsInt());
+        good.addProperty("exchangeType", 1);
+        good.addProperty("price", sku.get("price").getAsInt());
+        good.addProperty("originalPrice", sku.get("originalPrice").getAsInt());
+        good.addProperty("stock", sku.get("stock").getAsInt());
+        good.addProperty("totalLimitNum", 1);
+        good.addProperty("totalNum", ownedDresses.contains(signedIn.get() + "/" + dress.get("id").getAsInt()) ? 1 : 0);
+        good.addProperty("exchangeStime", "");
+        good.addProperty("exchangeEtime", "");
+        good.addProperty("nowTimeStamp", System.currentTimeMillis() / 1000);
+        good.addProperty("followPop", false);
+        JsonObject coin = shopCoins.get(dress.get("gameId").getAsInt());
+        good.addProperty("ratio", coin != null ? coin.get("ratio").getAsDouble() : 0);
+        return good;
+    }
+
+    /** Exchanges community coins for coinNum of a game's own coins, at the game's rate; refused when they don't reach. */
+    private JsonObject exchangeShopCoin(int gameId, int coinNum) {
+        JsonObject coin = shopCoins.get(gameId);
+        if (coin == null) {
+            return result(INVALID, "该频道没有自己的货币", null);
+        }
+        long cost = (long) Math.ceil(coinNum * coin.get("ratio").getAsDouble());
+        String month = signedIn.get() + "/exchanged/" + gameId;
+        int limit = coin.get("monthLimitNum").getAsInt();
+        if (coins.getOrDefault(month, 0L) + coinNum > limit) {
+            return result(INVALID, "已达到本月兑换上限", null);
+        }
+        if (coins(0) < cost) {
+            return result(INVALID, "余额不足", null);
+        }
+        addCoins(0, -cost);
+        addCoins(gameId, coinNum);
+        coins.merge(month, (long) coinNum, Long::sum);
+        JsonObject exchanged = new JsonObject();
+        exchanged.addProperty("gameId", gameId);
+        exchanged.addProperty("limitNum", limit);
+        exchanged.addProperty("nowNum", coins.get(month));
+        return result(OK, "ok", exchanged);
+    }
+
     private JsonObject topicDetail(String gameId, String topicId, String topicName) {
         for (JsonObject topic : topics) {
             boolean asked = topicId == null || "0".equals(topicId)

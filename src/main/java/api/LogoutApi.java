@@ -191,6 +191,18 @@ public interface LogoutApi {
     @POST("user/dress/buy")
     Observable<HttpResult<DressBuyModel>> buyDress(@Body JsonObject body);
 
+    /** A good of the dress-up shop in a game, with the user's counts against its limits (invented path: no file names it). */
+    @GET("user/shop/goods/detail")
+    Observable<HttpResult<FrameModel>> getFrameDetail(@Query("goodId") long goodId, @Query("gameId") int gameId);
+
+    /** Exchanges community coins for coinNum of a game's coins (coinNum, gameId, goodId; invented path: no file names it). */
+    @POST("user/shop/exchangeCoin")
+    Observable<HttpResult<com.syritec.common.http.bean.CoinExchangeBean>> exchangeCoin(@Body JsonObject body);
+
+    /** Follows a channel (gameId, channelId), the path SocialApi.followChannel names. */
+    @POST("social/followChannel")
+    Observable<HttpResult<Object>> followChannel(@Body JsonObject body);
+
     /** The address list's row actions (ObjectActionModel): make the address the default one (id in the body), delete it. */
     @POST("user/object/action")
     Observable<HttpResult<Void>> postObjectAction(@Body JsonObject body);

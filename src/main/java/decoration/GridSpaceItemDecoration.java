@@ -13,11 +13,18 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final int spacing;
     private final boolean includeEdge;
+    private final boolean includeVertical;
 
     public GridSpaceItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+        this(spanCount, spacing, includeEdge, true);
+    }
+
+    /** includeVertical false: gaps between the columns only (a single row, such as a tab strip). */
+    public GridSpaceItemDecoration(int spanCount, int spacing, boolean includeEdge, boolean includeVertical) {
         this.spanCount = spanCount;
         this.spacing = spacing;
         this.includeEdge = includeEdge;
+        this.includeVertical = includeVertical;
     }
 
     @Override
@@ -27,6 +34,9 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount;
             outRect.right = (column + 1) * spacing / spanCount;
+            if (!includeVertical) {
+                return;
+            }
             if (position < spanCount) {
                 outRect.top = spacing;
             }
@@ -34,7 +44,7 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
         } else {
             outRect.left = column * spacing / spanCount;
             outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
+            if (includeVertical && position >= spanCount) {
                 outRect.top = spacing;
             }
         }

@@ -62,8 +62,8 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
             );
         // Bound views carry layout tags that mapBindings uses to find them. They are cleared once
         // the views are assigned.
-        this.ratioImage.setTag(null);
-        this.getCoinLayout.setTag(null);
+        this.imageView1.setTag(null);
+        this.layout2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.coinCount = (android.widget.TextView) bindings[1];
@@ -76,7 +76,7 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
         this.getCoinIcon.setTag(null);
         this.getCoinText = (android.widget.TextView) bindings[8];
         this.getCoinText.setTag(null);
-        this.ratioLayout.setTag(null);
+        this.headerLayout.setTag(null);
         setRootTag(root);
         // Schedules the first full bind.
         invalidateAll();
@@ -124,11 +124,11 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
     public void setHeaderData(@Nullable com.syritec.user.model.BagAndPropHeaderDataModel HeaderData) {
         // headerData is never read by executeBindings, so setting it raises no dirty flag and
         // requests no rebind.
-        this.headerData = HeaderData;
+        this.mHeaderData = HeaderData;
     }
     @Override
     public void setViewModel(@Nullable com.syritec.user.ui.dressprop.DressPropPageVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of all three expression masks. A new viewModel therefore re-reads every
             // LiveData and re-registers its observers.
@@ -203,7 +203,7 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
         boolean viewModelShopChannelListBeanRatioIntZero = false;
         java.lang.String viewModelShopChannelListBeanGetCoinJumpUrl = null;
         boolean viewModelShopChannelListBeanGetCoinJumpUrlJavaLangObjectNull = false;
-        com.syritec.user.ui.dressprop.DressPropPageVM viewModel = this.viewModel;
+        com.syritec.user.ui.dressprop.DressPropPageVM viewModel = this.mViewModel;
         java.lang.String viewModelGameCoinString = null;
         java.lang.String viewModelShopChannelListBeanCoinIcon = null;
         LiveData<java.lang.Long> viewModelGameCoin = null;
@@ -328,14 +328,14 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
         if ((dirtyFlags & 0x32L) != 0L) {
             // A ratio of exactly 0 hides both ratioImage and ratioLayout. Any other value, for
             // example 0.5, shows both.
-            this.ratioImage.setVisibility(viewModelShopChannelListBeanRatioIntZeroViewGONEViewVISIBLE);
+            this.imageView1.setVisibility(viewModelShopChannelListBeanRatioIntZeroViewGONEViewVISIBLE);
             // INVISIBLE rather than GONE keeps getCoinLayout's space when there is no jump URL.
-            this.getCoinLayout.setVisibility(viewModelShopChannelListBeanGetCoinJumpUrlJavaLangObjectNullViewINVISIBLEViewVISIBLE);
+            this.layout2.setVisibility(viewModelShopChannelListBeanGetCoinJumpUrlJavaLangObjectNullViewINVISIBLEViewVISIBLE);
             binding.IconBindingAdapter.loadImage(this.coinIcon, viewModelShopChannelListBeanCoinIcon);
             binding.IconBindingAdapter.loadImage(this.getCoinIcon, viewModelShopChannelListBeanGetCoinIcon);
             // The text is the fixed prefix followed by the coin name.
             TextViewBindingAdapter.setText(this.getCoinText, viewModelShopChannelListBeanCoinNameJavaLangStringLear);
-            this.ratioLayout.setVisibility(viewModelShopChannelListBeanRatioIntZeroViewGONEViewVISIBLE);
+            this.headerLayout.setVisibility(viewModelShopChannelListBeanRatioIntZeroViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             TextViewBindingAdapter.setText(this.coinCount, viewModelCoinString);

@@ -79,12 +79,12 @@ public class ConvertDetailBinding extends BaseDataBinding {
             , (TextView) bindings[4]
             );
         // Clearing the tags after mapping keeps the binding tags from being seen as data later.
-        this.localAreaText.setTag(null);
-        this.detailAddressText.setTag(null);
-        setContainedBinding(this.navigationBinding);
-        this.pictureImage.setTag(null);
-        this.addressLayout.setTag(null);
-        this.emptyAddressLayout.setTag(null);
+        this.subtitleText.setTag(null);
+        this.countText.setTag(null);
+        setContainedBinding(this.headerView);
+        this.avatarImage.setTag(null);
+        this.rowTwo.setTag(null);
+        this.rowThree.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.coinNameText = (TextView) bindings[10];
@@ -99,7 +99,7 @@ public class ConvertDetailBinding extends BaseDataBinding {
         this.coinIconImageSecond.setTag(null);
         this.coinAmountTextSecond = (TextView) bindings[9];
         this.coinAmountTextSecond.setTag(null);
-        this.recipientText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Starts with only flag 0x10 set, which makes every 0x1b and 0x19 mask match, so the first
         // pass binds all views.
@@ -115,7 +115,7 @@ public class ConvertDetailBinding extends BaseDataBinding {
         }
         // The nested navigation binding keeps its own dirty state, so it has to be invalidated as
         // well.
-        navigationBinding.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ConvertDetailBinding extends BaseDataBinding {
         }
         // Bindings are still pending if the nested navigation binding has work, even when this
         // binding's flags are zero.
-        if (navigationBinding.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,7 +139,7 @@ public class ConvertDetailBinding extends BaseDataBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the included layout's LiveData is observed with the same
         // lifecycle.
-        navigationBinding.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class ConvertDetailBinding extends BaseDataBinding {
 
     @Override
     public void setViewModel(@Nullable ConVertActVm ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 is in both the 0x19 and 0x1a masks, so a new view model rebinds the address
             // views and the frame views.
@@ -221,7 +221,7 @@ public class ConvertDetailBinding extends BaseDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syritec.user.ui.dressprop.detail.ConVertActVm viewModel = this.viewModel;
+        com.syritec.user.ui.dressprop.detail.ConVertActVm viewModel = this.mViewModel;
         java.lang.String priceWithText = null;
         java.lang.String localAreaVoDetailAddress = null;
         java.lang.String localAreaVoRecipientNameMobile = null;
@@ -307,16 +307,16 @@ public class ConvertDetailBinding extends BaseDataBinding {
         // Address views are set only when the address data, the view model, or a full invalidation
         // is dirty.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.localAreaText, localAreaVoLocalAreaVOStr);
-            TextViewBindingAdapter.setText(this.detailAddressText, localAreaVoDetailAddress);
-                this.addressLayout.setVisibility(localAreaVisibility);
-                this.emptyAddressLayout.setVisibility(emptyAreaVisibility);
-            TextViewBindingAdapter.setText(this.recipientText, localAreaVoRecipientNameMobile);
+            TextViewBindingAdapter.setText(this.subtitleText, localAreaVoLocalAreaVOStr);
+            TextViewBindingAdapter.setText(this.countText, localAreaVoDetailAddress);
+                this.rowTwo.setVisibility(localAreaVisibility);
+                this.rowThree.setVisibility(emptyAreaVisibility);
+            TextViewBindingAdapter.setText(this.titleText, localAreaVoRecipientNameMobile);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The coin icon and price are bound to two sets of views each, so both copies must be
             // changed together.
-            binding.IconBindingAdapter.loadImage(this.pictureImage, frameModelPicture);
+            binding.IconBindingAdapter.loadImage(this.avatarImage, frameModelPicture);
             TextViewBindingAdapter.setText(this.coinNameText, frameModelCoinName);
             binding.IconBindingAdapter.loadImage(this.coinIconImage, frameModelCoinIcon);
             TextViewBindingAdapter.setText(this.coinAmountText, priceWithText);
@@ -325,14 +325,14 @@ public class ConvertDetailBinding extends BaseDataBinding {
             TextViewBindingAdapter.setText(this.coinAmountTextSecond, priceWithText);
         }
         // The included navigation binding is run last, every time, whatever the flags say.
-        executeBindingsOn(navigationBinding);
+        executeBindingsOn(headerView);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.localAreaVODTOMutableLiveData
         flag 1 (0x2L): viewModel.frameModelMutableLiveData
-        flag 2 (0x4L): navigationBinding
+        flag 2 (0x4L): headerView
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
         flags 5-8 (0x20L-0x100L): localAreaVODTOMutableLiveData.getValue() null checks

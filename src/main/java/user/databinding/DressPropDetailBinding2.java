@@ -185,7 +185,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
 
     @Override
     public void setViewModel(@annotation.Nullable com.syritec.user.ui.dressprop.detail.DressPropDetailVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is in the 0xd mask, so a new view model re-reads the LiveData and
             // re-registers the observer.
@@ -260,7 +260,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
         boolean modelFrameModelSolOut = false;
         int havaBuyViewGONEVISIBLE = 0;
         int tipsLimitViewGONEVISIBLE = 0;
-        com.syritec.user.ui.dressprop.detail.DressPropDetailVM viewModel = this.viewModel;
+        com.syritec.user.ui.dressprop.detail.DressPropDetailVM viewModel = this.mViewModel;
         boolean tipsLimitViewJavaLangStringEmpty = false;
         java.lang.String coinCountViewGameCoinTvPropDescTextJavaLangStringGetCoinName = null;
 

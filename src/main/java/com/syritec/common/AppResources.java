@@ -293,6 +293,7 @@ public final class AppResources {
         public static int ic_common_man = R.drawable.ic_common_man;
         public static int ic_radio_select = R.drawable.ic_radio_select;
         public static int ic_radio_select_false = R.drawable.ic_radio_select_false;
+        public static int ic_select_channel_add = R.drawable.ic_select_channel_add;
         public static int ic_launcher = R.mipmap.ic_launcher;
     }
 

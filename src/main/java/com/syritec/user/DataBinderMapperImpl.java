@@ -423,6 +423,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // an entry here, a case in the helper for its block, and a tag entry in InnerLayoutIdLookup.
     // Without the entry here, getDataBinder returns null for that layout.
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_addgame, LAYOUT_ACT_ADDGAME);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_convertact, LAYOUT_ACT_CONVERTACT);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_dresspropdetail, LAYOUT_ACT_DRESSPROPDETAIL);
+    layoutIdToCode.put(com.syritec.user.Res.LayoutRes.activity_dress_prop_page, LAYOUT_ACTIVITY_DRESS_PROP_PAGE);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_birthset, LAYOUT_ACT_BIRTHSET);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_customerservicecenteract, LAYOUT_ACT_CUSTOMERSERVICECENTERACT);
     layoutIdToCode.put(com.syritec.user.Res.LayoutRes.act_customerservicecenteract_item, LAYOUT_ACT_CUSTOMERSERVICECENTERACT_ITEM);
@@ -686,6 +689,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for act_addgame is invalid. Received: " + tag);
           }
+          case  LAYOUT_ACT_CONVERTACT: {
+            if ("layout/act_convertact_0".equals(tag)) {
+              return new user.databinding.ConvertDetailBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for act_convertact is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACT_DRESSPROPDETAIL: {
+            if ("layout/act_dresspropdetail_0".equals(tag)) {
+              return new user.databinding.DressPropDetailBinding2(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for act_dresspropdetail is invalid. Received: " + tag);
+          }
           case  LAYOUT_ACT_BIRTHSET: {
             if ("layout/act_birthset_0".equals(tag)) {
               return new user.databinding.PersonalProfileBinding(bindingComponent, view);
@@ -832,6 +847,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new com.syritec.user.databinding.ActivityChangeNameBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_change_name is invalid. Received: " + tag);
+          }
+          case  LAYOUT_ACTIVITY_DRESS_PROP_PAGE: {
+            if ("layout/activity_dress_prop_page_0".equals(tag)) {
+              return new user.databinding.ActivityDressPropPageBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dress_prop_page is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITY_EXPRESS_DETAIL: {
             if ("layout/activity_express_detail_0".equals(tag)) {

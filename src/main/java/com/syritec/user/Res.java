@@ -10,6 +10,33 @@ public final class Res {
     }
 
     public static final class id {
+        public static final int bf_top = R.id.bf_top;
+        public static final int bg_img = R.id.bg_img;
+        public static final int btnConfirm = R.id.btnConfirm;
+        public static final int btnStartGame = R.id.btnStartGame;
+        public static final int cardViewShopContainer = R.id.cardViewShopContainer;
+        public static final int flCommentDress = R.id.flCommentDress;
+        public static final int flShopImgContainer = R.id.flShopImgContainer;
+        public static final int ivAuthorLevel = R.id.ivAuthorLevel;
+        public static final int ivAvatar = R.id.ivAvatar;
+        public static final int ivCommentBg = R.id.ivCommentBg;
+        public static final int ivShop = R.id.ivShop;
+        public static final int ivShopNormal = R.id.ivShopNormal;
+        public static final int largeLabel = R.id.largeLabel;
+        public static final int nicknameCardBadgeView = R.id.nicknameCardBadgeView;
+        public static final int price = R.id.price;
+        public static final int rc = R.id.rc;
+        public static final int statusShop = R.id.statusShop;
+        public static final int status_bar = R.id.status_bar;
+        public static final int tips = R.id.tips;
+        public static final int tvAuthorHonor = R.id.tvAuthorHonor;
+        public static final int tvAuthorName = R.id.tvAuthorName;
+        public static final int tvOriginalPrice = R.id.tvOriginalPrice;
+        public static final int ivGame = R.id.ivGame;
+        public static final int content = R.id.content;
+        public static final int flGameContainer = R.id.flGameContainer;
+        public static final int ivNewTag = R.id.ivNewTag;
+        public static final int ivNewTagBh = R.id.ivNewTagBh;
         public static final int tvUnbind = R.id.tvUnbind;
         public static final int cl_content = R.id.cl_content;
         public static final int bottom_line = R.id.bottom_line;
@@ -582,6 +609,9 @@ public final class Res {
     }
 
     public static final class UserDrawable {
+        public static final int ic_exchange_enter = R.drawable.ic_exchange_enter;
+        public static final int ic_exchange_enter_blue = R.drawable.ic_exchange_enter_blue;
+        public static final int ic_sc_swbg = R.drawable.ic_sc_swbg;
         public static final int bg_user_add_game = R.drawable.bg_user_add_game;
         public static final int social_ic_add_ny = R.drawable.social_ic_add_ny;
         public static final int social_ic_add_ol = R.drawable.social_ic_add_ol;

@@ -10,6 +10,9 @@ import java.util.List;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.loadmore.LoadMoreFooter;
 
 /**
@@ -89,5 +92,12 @@ public final class RecycleViewHelper {
         view.setVisibility(View.VISIBLE);
         view.setAlpha(1f);
         view.animate().alpha(0f).setDuration(duration).start();
+    }
+
+    /** Scrolls a horizontal list so that the item at position stands in its middle. */
+    public static void scrollToCenterHorizontal(int position, LinearLayoutManager layoutManager, RecyclerView recyclerView) {
+        View item = layoutManager.findViewByPosition(position);
+        int itemWidth = item != null ? item.getWidth() : 0;
+        layoutManager.scrollToPositionWithOffset(position, (recyclerView.getWidth() - itemWidth) / 2);
     }
 }

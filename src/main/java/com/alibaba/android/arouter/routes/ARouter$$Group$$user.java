@@ -37,6 +37,8 @@ import com.syritec.user.ui.set.privacyset.PrivacySinSet;
 import com.syritec.user.ui.set.pushset.PushSetActivity;
 import com.syritec.user.ui.titlecenter.TitleCenterAct;
 import com.syritec.user.ui.rolemanger.AddGameAct;
+import com.syritec.user.ui.dressprop.DressPropPageActivity;
+import com.syritec.user.ui.dressprop.detail.DressPropDetailActivity;
 import com.syritec.user.serviceImpl.UserProvider;
 import com.syritec.user.serviceImpl.UserProviderIm;
 
@@ -52,6 +54,8 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/AddressGetDialog", RouteMeta.build(RouteType.FRAGMENT, AddressGetDialog.class, "/user/addressgetdialog", "user", null, -1, -2147483648));
     atlas.put("/user/MyFameActivity", RouteMeta.build(RouteType.ACTIVITY, MyFameActivity.class, "/user/myfameactivity", "user", null, -1, -2147483648));
     atlas.put("/user/BindGameAct", RouteMeta.build(RouteType.ACTIVITY, AddGameAct.class, "/user/bindgameact", "user", new HashMap<String, Integer>() {{put("gameId", 3); }}, -1, -2147483648));
+    atlas.put("/user/dressProp", RouteMeta.build(RouteType.ACTIVITY, DressPropPageActivity.class, "/user/dressprop", "user", new HashMap<String, Integer>() {{put("gameId", 3); }}, -1, -2147483648));
+    atlas.put("/user/shop/goods", RouteMeta.build(RouteType.ACTIVITY, DressPropDetailActivity.class, "/user/shop/goods", "user", new HashMap<String, Integer>() {{put("gameId", 3); put("goodId", 3); }}, -1, -2147483648));
     atlas.put("/user/HistoryAct", RouteMeta.build(RouteType.ACTIVITY, HistoryAct.class, "/user/historyact", "user", new HashMap<String, Integer>() {{put("gameId", 3); }}, -1, -2147483648));
     atlas.put("/user/AboutUs", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/user/aboutus", "user", null, -1, -2147483648));
     atlas.put("/user/AddressActList", RouteMeta.build(RouteType.ACTIVITY, AddressListAct.class, "/user/addressactlist", "user", null, -1, -2147483648));

@@ -9,6 +9,16 @@ public class GlobalConfigBean {
     /** The user's 咸豆 and 社区币 balances. */
     public long coin;
     public long appCoin;
+    /** The user's role name in the game; empty when no role is bound. */
+    public String nickName;
+
+    public long getCoin() {
+        return coin;
+    }
+
+    public long getAppCoin() {
+        return appCoin;
+    }
 
     public boolean isBind() {
         return isBind;

@@ -3,7 +3,7 @@ package com.syritec.user.ui.dressprop
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.general.base.mvvm.view.BaseLazyMvvmFragment
 import com.syritec.user.Res
@@ -39,7 +39,7 @@ class AvatarFrameFragment : BaseLazyMvvmFragment<BaseAvatarFrameListBinding, Ava
         }
         // Requires setupRecycler to have run first, since adapter is dereferenced with !!.
         adapter!!.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
-            val item = adapter.getData()[position] as FrameModel
+            val item = adapter.data[position] as FrameModel
             // Copies the channel's icons and coin name into the item so the detail screen gets
             // them; each throws if the channel left it null.
             item.gameIcon=gameIcon!!
@@ -49,9 +49,9 @@ class AvatarFrameFragment : BaseLazyMvvmFragment<BaseAvatarFrameListBinding, Ava
                 requireActivity(),
                 DressPropDetailActivity::class.java
             )
-            intent.putExtra("data", j0_2.v(item))
+            intent.putExtra("data", GsonUtils.toJson(item))
             // Casts the host; this fragment only works inside DressPropPageActivity.
-            intent.putExtra("shopChannelListBean", j0_2.v((activity as DressPropPageActivity).currentChannel))
+            intent.putExtra("shopChannelListBean", GsonUtils.toJson((activity as DressPropPageActivity).getCurrentChannel()))
             startActivity(intent)
         }
     }
@@ -84,7 +84,7 @@ class AvatarFrameFragment : BaseLazyMvvmFragment<BaseAvatarFrameListBinding, Ava
     override fun onViewCreated() {
         // Throws if the fragment was created without a "choose_pos" argument.
         choosePos = arguments?.getInt("choose_pos")!!
-        val shopChannelListBean = (activity as DressPropPageActivity).currentChannel
+        val shopChannelListBean = (activity as DressPropPageActivity).getCurrentChannel()
         coinIcon = shopChannelListBean.coinIcon
         gameIcon = shopChannelListBean.gameIcon
         coinName = shopChannelListBean.coinName

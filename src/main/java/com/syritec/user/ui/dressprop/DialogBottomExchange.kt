@@ -1,6 +1,6 @@
 package com.syritec.user.ui.dressprop
 
-import account.LogoutApi
+import api.LogoutApi
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -26,11 +26,7 @@ import com.syritec.user.Res
 import com.syritec.user.model.FrameModel
 import com.syritec.user.model.ShopChannelListBean
 import http.ApiManager
-import ia0.Q
-import ia0.a6
-import ia0.m4
 import net.rx.HttpResultObserver
-import qb0.b6
 import bus.EventBus2
 import callback.ResultCallback
 import user.databinding.CoinBuyBindingBase
@@ -50,11 +46,11 @@ class DialogBottomExchange(
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        ImageLoader.load(binding.ivCoin, data.coinIcon)
-        binding.etInput.addTextChangedListener(object : TextWatcher {
+        ImageLoader.loadImage(binding.ivClose, data.coinIcon)
+        binding.tvCount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // An empty filtered input is treated as 0 so the price and balance still refresh.
-                if (s.toString().b6().toString().isNotEmpty()) {
+                if (s.toString().trim().toString().isNotEmpty()) {
                     updateAmount(s.toString().toInt())
                 } else {
                     updateAmount(0)
@@ -65,40 +61,40 @@ class DialogBottomExchange(
         })
 
         if (data.gameName.isNotEmpty()) {
-            binding.tvGame.text = data.gameName
-            binding.tvGame.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter, 0)
-            binding.tvGame.setTextColor(Color.parseColor("#171824"))
+            binding.tvTip.text = data.gameName
+            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter, 0)
+            binding.tvTip.setTextColor(Color.parseColor("#171824"))
         } else {
-            binding.tvGame.text = "去绑定"
-            binding.tvGame.setTextColor(Color.parseColor("#1FB4FF"))
-            binding.tvGame.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter_blue, 0)
-            binding.tvGame.trigger { onUnbindClick(it) }
+            binding.tvTip.text = "去绑定"
+            binding.tvTip.setTextColor(Color.parseColor("#1FB4FF"))
+            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter_blue, 0)
+            binding.tvTip.trigger { onUnbindClick(it) }
         }
-        binding.close.setOnClickListener { onCloseClick(it) }
-        binding.tvBalance.text = data.gameCoin.toString()
-        ImageViewCompat.setImageTintList(binding.minus, colorStates)
-        ImageViewCompat.setImageTintList(binding.add, colorStates)
-        binding.minus.isEnabled = false
-        binding.confirm.setOnClickListener { onConfirmClick(it) }
-        binding.minus.setOnClickListener { onMinusClick(it) }
-        binding.add.setOnClickListener { onPlusClick(it) }
-        binding.max.setOnClickListener { onMaxClick(it) }
+        binding.ivCoin.setOnClickListener { onCloseClick(it) }
+        binding.tvPrice.text = data.gameCoin.toString()
+        ImageViewCompat.setImageTintList(binding.ivIcon, colorStates)
+        ImageViewCompat.setImageTintList(binding.ivArrow, colorStates)
+        binding.ivIcon.isEnabled = false
+        binding.tvAction.setOnClickListener { onConfirmClick(it) }
+        binding.ivIcon.setOnClickListener { onMinusClick(it) }
+        binding.ivArrow.setOnClickListener { onPlusClick(it) }
+        binding.tvSubtitle.setOnClickListener { onMaxClick(it) }
         // Starts at one item. This also sets the initial enabled state of the add button.
         updateAmount(1)
 
         // The exchange controls are only shown for exchange types 1 and 3.
-        if (!Q(1, 3).contains(data.exchangeType)) {
-            binding.exchangeGroup.visibility = View.GONE
+        if (!listOf(1, 3).contains(data.exchangeType)) {
+            binding.llContent.visibility = View.GONE
         }
         // Single-purchase items lock the amount at 1 and hide every stepper control.
         if (data.limitCountIsOne) {
-            binding.minus.gone()
-            binding.add.gone()
-            binding.max.gone()
-            binding.viewVLine01.gone()
-            binding.viewVLine02.gone()
-            binding.etInput.text = "1"
-            binding.etInput.isEnabled = false
+            binding.ivIcon.gone()
+            binding.ivArrow.gone()
+            binding.tvSubtitle.gone()
+            binding.divider.gone()
+            binding.dividerBottom.gone()
+            binding.tvCount.text = "1"
+            binding.tvCount.isEnabled = false
         }
     }
 
@@ -113,16 +109,16 @@ class DialogBottomExchange(
     private fun onMinusClick(view: View) {
         // This assumes non-empty text. minus is only enabled when num > 1, so the field holds a
         // number then.
-        val num = binding.etInput.text.toString().b6().toString().toInt()
-        binding.etInput.text = (num - 1).toString()
+        val num = binding.tvCount.text.toString().trim().toString().toInt()
+        binding.tvCount.text = (num - 1).toString()
     }
 
     private fun onPlusClick(view: View) {
         // An empty field counts as 0, so plus yields 1.
-        val num = if (binding.etInput.text.toString().b6().toString().isNotEmpty()) {
-            binding.etInput.text.toString().b6().toString().toInt()
+        val num = if (binding.tvCount.text.toString().trim().toString().isNotEmpty()) {
+            binding.tvCount.text.toString().trim().toString().toInt()
         } else 0
-        binding.etInput.text = (num + 1).toString()
+        binding.tvCount.text = (num + 1).toString()
     }
 
     private fun onMaxClick(view: View) { fillMaxAmount() }
@@ -137,15 +133,15 @@ class DialogBottomExchange(
         if (appCoinNeed > frameModel.appCoin) {
             showMessage("货币不足")
         } else {
-            val sb = SpanUtils.c0(null)
-                .a("兑换").G(Color.parseColor("#4B525F"))
-                .a(frameModel.name.toString()).G(Color.parseColor("#1FB4FF"))
-                .a("物品货币数量不足，缺少").G(Color.parseColor("#4B525F"))
-                .a("${coinNum}${frameModel.coinName}").G(Color.parseColor("#1FB4FF"))
-                .a(",本次可使用").G(Color.parseColor("#4B525F"))
-                .a("${appCoinNeed}社区币").G(Color.parseColor("#1FB4FF"))
-                .a("兑换为${frameModel.coinName}，后续也可在商品列表主动兑换。").G(Color.parseColor("#4B525F"))
-                .p()
+            val sb = SpanUtils.with(null)
+                .append("兑换").setForegroundColor(Color.parseColor("#4B525F"))
+                .append(frameModel.name.toString()).setForegroundColor(Color.parseColor("#1FB4FF"))
+                .append("物品货币数量不足，缺少").setForegroundColor(Color.parseColor("#4B525F"))
+                .append("${coinNum}${frameModel.coinName}").setForegroundColor(Color.parseColor("#1FB4FF"))
+                .append(",本次可使用").setForegroundColor(Color.parseColor("#4B525F"))
+                .append("${appCoinNeed}社区币").setForegroundColor(Color.parseColor("#1FB4FF"))
+                .append("兑换为${frameModel.coinName}，后续也可在商品列表主动兑换。").setForegroundColor(Color.parseColor("#4B525F"))
+                .create()
             activity?.showCommonDialog(sb,
                 "货币兑换",
                 "取消",
@@ -165,8 +161,8 @@ class DialogBottomExchange(
     private fun submitExchange() {
         // A visible error means the last validation or request failed, so the tap is ignored until
         // the amount changes and clears it.
-        if (binding.tvError.visibility == View.VISIBLE) return
-        val num = binding.etInput.text.toString().b6().toString().toInt()
+        if (binding.tvConfirm.visibility == View.VISIBLE) return
+        val num = binding.tvCount.text.toString().trim().toString().toInt()
         // For game id 1 a shortfall is rejected outright instead of offering a community-coin
         // conversion.
         if (data.gameId == 1 && data.gameCoin < data.calcPrice * num) {
@@ -183,7 +179,7 @@ class DialogBottomExchange(
             json.addProperty("gameId", data.gameId)
             json.addProperty("goodId", data.id)
             ApiManager.getInstance().create(ApiService::class.java).exchangeGoods(json)
-                .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean>() {
+                .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean> {
                     override fun onSuccess(bean: CoinExchangeBean?, isEmpty: Boolean) {
                         ToastHelper.showDefault("兑换成功")
                         bean?.let { callBack.onResult(it) }
@@ -197,13 +193,13 @@ class DialogBottomExchange(
     }
 
     fun fillMaxAmount() {
-        binding.etInput.text = getMaxExchangeNum().toString()
+        binding.tvCount.text = getMaxExchangeNum().toString()
     }
 
 
     fun updateAmount(num: Int) {
-        binding.tvPrice.text = (data.calcPrice * num).toString()
-        binding.tvBalance.text = if (data.calcPrice * num < data.gameCoin) {
+        binding.tvTitle.text = (data.calcPrice * num).toString()
+        binding.tvPrice.text = if (data.calcPrice * num < data.gameCoin) {
             (data.gameCoin - data.calcPrice * num).toString()
         } else {
             // When the cost reaches or passes the balance, the whole items the balance can still
@@ -217,17 +213,17 @@ class DialogBottomExchange(
             "${data.gameCoin}+${need.toInt()}社区币"
         }
         // minus is only enabled above 1, so it never drives the input below 1.
-        binding.minus.isEnabled = num > 1
-        binding.add.isEnabled = num < getMaxExchangeNum()
+        binding.ivIcon.isEnabled = num > 1
+        binding.ivArrow.isEnabled = num < getMaxExchangeNum()
         showMessage("")
     }
 
     fun showMessage(s: String) {
         if (s.isEmpty()) {
-            binding.tvError.visibility = View.INVISIBLE
+            binding.tvConfirm.visibility = View.INVISIBLE
         } else {
-            binding.tvError.visibility = View.VISIBLE
-            binding.tvError.text = s
+            binding.tvConfirm.visibility = View.VISIBLE
+            binding.tvConfirm.text = s
         }
     }
 
@@ -251,7 +247,7 @@ class DialogBottomExchange(
         preList.add(99)
         // This takes the smallest cap among balance, month, day and total limits. A limit already
         // used up can make it zero or negative.
-        return preList.a6().m4() ?: 0
+        return preList.minOrNull() ?: 0
     }
 
     fun getMonthAvailable(): Int {
@@ -268,7 +264,7 @@ class DialogBottomExchange(
         json.addProperty("gameId", data.gameId)
         json.addProperty("goodId", data.gameId)
         ApiManager.getInstance().create(LogoutApi::class.java).exchangeCoin(json)
-            .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean>() {
+            .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean> {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(bean: CoinExchangeBean?, isEmpty: Boolean) {
                     ToastHelper.showDefault("兑换成功")

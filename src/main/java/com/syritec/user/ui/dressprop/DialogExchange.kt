@@ -1,6 +1,6 @@
 package com.syritec.user.ui.dressprop
 
-import account.LogoutApi
+import api.LogoutApi
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -20,7 +20,6 @@ import com.syritec.user.Res
 import com.syritec.user.model.ShopChannelListBean
 import http.ApiManager
 import net.rx.HttpResultObserver
-import qb0.b6
 import callback.ResultCallback
 import user.databinding.DialogScExchangeBinding
 
@@ -39,9 +38,9 @@ class DialogExchange(
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated() {
-        binding.etInput.addTextChangedListener(object : TextWatcher {
+        binding.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                if (s.toString().b6().toString().isNotEmpty()) {
+                if (s.toString().trim().toString().isNotEmpty()) {
                     updateAmount(s.toString().toInt())
                 } else {
                     updateAmount(0)
@@ -53,50 +52,50 @@ class DialogExchange(
 
         // The initial state of add reflects whether any coin can be bought at all. updateAmount is
         // not called until the text changes.
-        binding.add.isEnabled = getMaxExchangeNum() > 0
+        binding.closeIcon.isEnabled = getMaxExchangeNum() > 0
         updateLimitHint(data.monthLimitNum.toString(), data.monthNum.toString())
-        binding.tvBalance.text = balance.toString()
-        ImageViewCompat.setImageTintList(binding.minus, colorStates)
-        ImageViewCompat.setImageTintList(binding.add, colorStates)
-        binding.minus.isEnabled = false
+        binding.titleText.text = balance.toString()
+        ImageViewCompat.setImageTintList(binding.arrowIcon, colorStates)
+        ImageViewCompat.setImageTintList(binding.closeIcon, colorStates)
+        binding.arrowIcon.isEnabled = false
 
-        binding.confirm.setOnClickListener { onSubmitClick(it) }
-        binding.minus.setOnClickListener { onMinusClick(it) }
-        binding.add.setOnClickListener { onPlusClick(it) }
-        binding.max.setOnClickListener { onMaxClick(it) }
+        binding.confirmButton.setOnClickListener { onSubmitClick(it) }
+        binding.arrowIcon.setOnClickListener { onMinusClick(it) }
+        binding.closeIcon.setOnClickListener { onPlusClick(it) }
+        binding.hintText.setOnClickListener { onMaxClick(it) }
 
         // The delay lets the dialog window attach before the keyboard is requested. Focusing
         // immediately may not show it.
-        binding.etInput.postDelayed({ focusInput() }, 300)
+        binding.inputEdit.postDelayed({ focusInput() }, 300)
     }
 
     private fun focusInput() {
-        KeyboardUtils.s(binding.etInput)
+        KeyboardUtils.showSoftInput(binding.inputEdit)
     }
 
     fun updateLimitHint(monthLimit: String, monthNum: String) {
-        val sb2 = SpanUtils.c0(this@DialogExchange.binding.tvRatio)
+        val sb2 = SpanUtils.with(this@DialogExchange.binding.balanceText)
         val fmt = "兑换比例为 ${data.ratio}社区币: 1${data.coinName}" + "\n" + "本月${data.coinName}兑换上限"
-        sb2.a(fmt)
-            .D(12.getDp()).G(Color.parseColor("#4B525F"))
-            .a(monthNum + "/" + monthLimit)
-            .D(12.getDp()).G(Color.parseColor("#1FB4FF"))
-        sb2.p()
+        sb2.append(fmt)
+            .setFontSize(12.getDp()).setForegroundColor(Color.parseColor("#4B525F"))
+            .append(monthNum + "/" + monthLimit)
+            .setFontSize(12.getDp()).setForegroundColor(Color.parseColor("#1FB4FF"))
+        sb2.create()
     }
 
     private fun onSubmitClick(view: android.view.View) { submitExchange() }
 
     private fun onMinusClick(view: android.view.View) {
         // This assumes non-empty text, which holds whenever minus is enabled (num > 1).
-        val num = binding.etInput.text.toString().b6().toString().toInt()
-        binding.etInput.text = (num - 1).toString()
+        val num = binding.inputEdit.text.toString().trim().toString().toInt()
+        binding.inputEdit.setText((num - 1).toString())
     }
 
     private fun onPlusClick(view: android.view.View) {
-        val num = if (binding.etInput.text.toString().b6().toString().isNotEmpty()) {
-            binding.etInput.text.toString().b6().toString().toInt()
+        val num = if (binding.inputEdit.text.toString().trim().toString().isNotEmpty()) {
+            binding.inputEdit.text.toString().trim().toString().toInt()
         } else 0
-        binding.etInput.text = (num + 1).toString()
+        binding.inputEdit.setText((num + 1).toString())
     }
 
     private fun onMaxClick(view: android.view.View) { fillMaxAmount() }
@@ -104,21 +103,21 @@ class DialogExchange(
     private fun updateAmount(num: Int) {
         // The cost rounds up, so for example 5 coins at ratio 1.5 cost 8 community coins.
         val consumed = Math.ceil(num * data.ratio).toInt()
-        binding.tvCost.text = consumed.toString()
-        binding.tvBalance.text = (balance - consumed).toString()
-        binding.minus.isEnabled = num > 1
+        binding.contentText.text = consumed.toString()
+        binding.titleText.text = (balance - consumed).toString()
+        binding.arrowIcon.isEnabled = num > 1
         // add stays disabled once the balance is spent or the cap is reached.
-        binding.add.isEnabled = (balance - consumed) > 0 && num < getMaxExchangeNum()
+        binding.closeIcon.isEnabled = (balance - consumed) > 0 && num < getMaxExchangeNum()
         // An overdraft shows the error, and that visible error also blocks submitExchange.
         showMessage(if (balance - consumed < 0) "余额不足，请减少购买数量哦～" else "")
     }
 
     private fun showMessage(s: String) {
         if (s.isEmpty()) {
-            binding.tvError.visibility = View.INVISIBLE
+            binding.pointsText.visibility = View.INVISIBLE
         } else {
-            binding.tvError.visibility = View.VISIBLE
-            binding.tvError.text = s
+            binding.pointsText.visibility = View.VISIBLE
+            binding.pointsText.text = s
         }
     }
 
@@ -132,25 +131,25 @@ class DialogExchange(
     }
 
     private fun fillMaxAmount() {
-        binding.etInput.text = getMaxExchangeNum().toString()
+        binding.inputEdit.setText(getMaxExchangeNum().toString())
     }
 
     private fun submitExchange() {
         // An empty field is rejected here because toInt below would throw on it.
-        if (binding.etInput.text.toString().b6().toString().isEmpty()) {
+        if (binding.inputEdit.text.toString().trim().toString().isEmpty()) {
             showMessage("请输入兑换数量")
             return
         }
         // Submission only goes ahead when no error is showing, so an overdraft is never sent.
-        if (binding.tvError.visibility != View.VISIBLE) {
+        if (binding.pointsText.visibility != View.VISIBLE) {
             val json = JsonObject()
-            json.addProperty("coinNum", binding.etInput.text.toString().b6().toString().toInt())
+            json.addProperty("coinNum", binding.inputEdit.text.toString().trim().toString().toInt())
             json.addProperty("gameId", data.gameId)
             json.addProperty("goodId", data.id)
             ApiManager.getInstance().create(LogoutApi::class.java).exchangeCoin(json)
-                .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean>() {
+                .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean> {
                     override fun onSuccess(bean: CoinExchangeBean?, isEmpty: Boolean) {
-                        ToastUtils.W("兑换成功")
+                        ToastUtils.showShort("兑换成功")
                         bean?.let { callBack.onResult(it) }
                         dismiss()
                     }

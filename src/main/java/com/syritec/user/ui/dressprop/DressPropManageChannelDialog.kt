@@ -6,10 +6,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import api.ShopApi
+import app.api.SgxhApi
 import app.util2.ToastHelper
-import drag.DragSortModule
-import touch.DragTouchCallback
+import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback
+import com.chad.library.adapter.base.module.BaseDraggableModule
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.launchWithTry
@@ -17,7 +17,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.user.R
-import com.syritec.user.databinding.DialogDressPropManageChannelBinding
+import user.databinding.DressPropManageChannelDialogBinding
 import com.syritec.user.model.ShopChannelListBean
 import network.ApiManager
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  *
  * 管理频道的添加、删除、排序
  */
-class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManageChannelBinding>(
-    inflater = DialogDressPropManageChannelBinding::inflate
+class DressPropManageChannelDialog : NewBaseDialogFragment<DressPropManageChannelDialogBinding>(
+    bindingInflater = DressPropManageChannelDialogBinding::inflateView
 ) {
 
     /** 顶部已选频道适配器 */
@@ -51,9 +51,9 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
      * Dialog styling is set at construction, so it applies before any view is created.
      */
     init {
-        applyBottomStyle()
+        setShowBottom()
         setDimAmount(0.7f)
-        setCancelable2(true)
+        setCancelAble(true)
     }
 
     /**
@@ -102,7 +102,7 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
                 val body = mapOf(
                     "channelIds" to channelIds
                 )
-                val result = ApiManager.getInstance().create(ShopApi::class.java)
+                val result = ApiManager.getInstance().create(SgxhApi::class.java)
                     .saveShopChannel(body.toRequestBody())
                 // The callback runs before the dialog is dismissed.
                 result.handleResult {
@@ -123,7 +123,7 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
             layoutManager = GridLayoutManager(requireContext(), 5)
             addItemDecoration(GridSpacingDecoration(5.dp))
         }
-        bottomAdapter.B(
+        bottomAdapter.addChildClickViewIds(
             R.id.ivAddOrRemove
         )
         bottomAdapter.setOnItemChildClickListener { _, view, position ->
@@ -138,13 +138,13 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
                     val index = topAdapter.data.indexOfFirst { it.gameId == channel.gameId }
                     // -1 means the channel is not in the top list, so only the id set changes.
                     if (index != -1) {
-                        topAdapter.Z0(index)
+                        topAdapter.removeAt(index)
                     }
                 } else {
                     // 添加到已选中
                     bottomAdapter.selectedChannelIds.add(channel.gameId)
                     // 添加到顶部
-                    topAdapter.F(channel)
+                    topAdapter.addData(channel)
                 }
                 // Selection lives in the id set, not in the items, so the whole grid is redrawn to
                 // reflect it.
@@ -162,7 +162,7 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
             layoutManager= GridLayoutManager(requireContext(), 5)
             addItemDecoration(UniformSpacingDecoration(5.dp))
         }
-        topAdapter.B(
+        topAdapter.addChildClickViewIds(
             R.id.ivDelete
         )
         topAdapter.setOnItemChildClickListener { _, view, i ->
@@ -170,7 +170,7 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
                 // The item is read before removal, because index i refers to another item
                 // afterwards.
                 val item = topAdapter.getItem(i)
-                topAdapter.Z0(i)
+                topAdapter.removeAt(i)
                 // Dropping the id unmarks the channel in the bottom grid.
                 bottomAdapter.selectedChannelIds.remove(item.gameId)
                 bottomAdapter.notifyDataSetChanged()
@@ -179,13 +179,13 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DialogDressPropManage
        
 
         // 拖拽支持
-        val dragModule = DragSortModule(topAdapter).apply {
-            setDragEnabled(true)
+        val dragModule = BaseDraggableModule(topAdapter).apply {
+            isDragEnabled = true
             // Swipe is disabled, so top items leave only through the delete button.
-            setSwipeEnabled(false)
-            getTouchCallback().setMoveFlags(48)
+            isSwipeEnabled = false
+            itemTouchHelperCallback.setDragMoveFlags(48)
         }
-        val itemTouchHelper = ItemTouchHelper(DragTouchCallback(dragModule))
+        val itemTouchHelper = ItemTouchHelper(DragAndSwipeCallback(dragModule))
         itemTouchHelper.attachToRecyclerView(binding.recyclerViewSecond)
     }
 

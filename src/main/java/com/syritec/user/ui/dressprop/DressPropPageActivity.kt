@@ -13,6 +13,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.model.GuidePage
+import com.app.hubert.guide.model.HighLight
 import com.google.gson.Gson
 import com.syritec.common.http.bean.CoinExchangeBean
 import com.syritec.common.http.bean.GlobalConfigBean
@@ -29,7 +32,7 @@ import com.syritec.general.widgets.BaseFragmentStateAdapter
 import com.syritec.user.R
 import com.syritec.user.model.GoodTypeBean
 import com.syritec.user.model.ShopChannelListBean
-import databinding.ActivityDressPropPageBinding
+import user.databinding.ActivityDressPropPageBinding
 import binding.BR
 import app.user.route.RouteNavigator
 import app.util2.DensityUtil
@@ -61,16 +64,16 @@ class DressPropPageActivity :
         // it.
         ARouter.getInstance().inject(this)
         StatusBarUtils.setTranslucent(this)
-        setStatusBar(viewDataBinding?.statusBarView)
-        setStatusBar(viewDataBinding?.statusBarMaskView)
-        viewDataBinding?.ivHeader?.let { adjustStatusBarHeight(it) }
+        setStatusBar(viewDataBinding?.view1)
+        setStatusBar(viewDataBinding?.view2)
+        viewDataBinding?.imageView3?.let { adjustStatusBarHeight(it) }
         bindListeners()
-        viewDataBinding?.rvGameTitle?.let { trackExposure(it) }
+        viewDataBinding?.recyclerView?.let { trackExposure(it) }
         val offsetProvider = AppBarColorChangeListener.OffsetProvider { getOffsetValue() }
-        val ivHeader = viewDataBinding?.ivHeader
-        val tvCoin = viewDataBinding?.tvCoin
-        val ivBack = viewDataBinding?.back
-        val mainView2 = viewDataBinding?.manageChannel
+        val ivHeader = viewDataBinding?.imageView3
+        val tvCoin = viewDataBinding?.tvRight
+        val ivBack = viewDataBinding?.backIcon
+        val mainView2 = viewDataBinding?.imageView4
 
         // Colors passed are opaque white (-1) and opaque black (-0x1000000); the listener uses the
         // offset provider to switch the header, coin text, back button and manage-channel views
@@ -102,7 +105,7 @@ class DressPropPageActivity :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(data: CoinExchangeBean) {
-        updateExchangeNum(data)
+        onResult(data)
     }
 
     /**
@@ -123,7 +126,7 @@ class DressPropPageActivity :
      */
     override fun getOffsetValue(): Float {
         val locationOnScreen = IntArray(2)
-        viewDataBinding?.anchor?.getLocationOnScreen(locationOnScreen)
+        viewDataBinding?.itemImage?.getLocationOnScreen(locationOnScreen)
         // Anchor's on-screen Y minus status bar height and a 45sp bar height; this value reaches 0
         // when the anchor meets the bottom of the title bar. Example: anchor at 300px, status bar
         // 72px, 45sp = 135px gives 93.
@@ -158,13 +161,13 @@ class DressPropPageActivity :
     @SuppressLint("NotifyDataSetChanged")
     private fun bindListeners() {
         // 金币说明点击
-        viewDataBinding?.coinDesc?.setOnClickListener { view ->
+        viewDataBinding?.imageView1?.setOnClickListener { view ->
             showPopupTip(view,
                 viewModel?.shopChannelListBeanMutableLiveData?.value?.coinDescText ?: "")
         }
 
         // 装扮说明点击
-        viewDataBinding?.desc?.setOnClickListener { view ->
+        viewDataBinding?.layout1?.setOnClickListener { view ->
             showPopupTip(view,
                 viewModel?.shopChannelListBeanMutableLiveData?.value?.descText ?: "")
         }
@@ -175,29 +178,29 @@ class DressPropPageActivity :
         }
 
         // 返回按钮点击
-        viewDataBinding!!.back.setOnClickListener { finish() }
+        viewDataBinding!!.backIcon.setOnClickListener { finish() }
 
         // 规则按钮点击
-        viewDataBinding!!.rule.setOnClickListener {
-            RouteNavigator.getInstance().openHistory(mActivity, gameTitleAdapter.getSelectedGameId())
+        viewDataBinding!!.imageView2.setOnClickListener {
+            RouteNavigator.getInstance().openHistory(mActivity, gameTitleAdapter.selectedId)
         }
 
         // 金币跳转点击
-        viewDataBinding?.coinJump?.setOnClickListener {
+        viewDataBinding?.layout2?.setOnClickListener {
             CustomJumpUtil.jumpByScheme(viewModel?.shopChannelListBeanMutableLiveData?.value?.getCoinJumpUrl)
         }
 
         // 管理频道点击
-        viewDataBinding.manageChannel.trigger {
+        viewDataBinding.imageView4.trigger {
             val userChannelList = viewModel.mUserChannelModelLiveData.value ?: emptyList()
             val allChannelList = viewModel.mAllChannelModelLiveData.value ?: emptyList()
             val manageChannelDialog = DressPropManageChannelDialog()
-            manageChannelDialog.setUserChannels(userChannelList.toMutableList())
-            manageChannelDialog.setAllChannels(allChannelList.toMutableList())
+            manageChannelDialog.allChannels = userChannelList.toMutableList()
+            manageChannelDialog.selectedChannels = allChannelList.toMutableList()
             // Any channel change reloads all data through initData, which refreshes the channel
             // list and rebuilds the tabs.
-            manageChannelDialog.setOnChangeListener { refreshData() }
-            manageChannelDialog.show(supportFragmentManager)
+            manageChannelDialog.onSaveCallback = { refreshData() }
+            manageChannelDialog.showDialog(supportFragmentManager)
         }
     }
 
@@ -216,13 +219,13 @@ class DressPropPageActivity :
         super.initLiveDataLister()
 
         // 兑换按钮点击
-        viewDataBinding?.exchange?.setOnClickListener {
+        viewDataBinding?.headerLayout?.setOnClickListener {
             // Exchange only opens when both a channel and a coin balance are loaded; otherwise the
             // tap does nothing.
             viewModel?.shopChannelListBeanMutableLiveData?.value?.let { bean ->
                 viewModel?.coin?.value?.let { longV ->
                     val dialog = DialogExchange(longV, bean, this@DressPropPageActivity)
-                    dialog.show(contextFragmentManager, "")
+                    dialog.show(supportFragmentManager, "")
                 }
             }
         }
@@ -247,7 +250,7 @@ class DressPropPageActivity :
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setupGameTitles(channelList: List<ShopChannelListBean>) {
-        viewDataBinding!!.rvGameTitle.let { recycler ->
+        viewDataBinding!!.recyclerView.let { recycler ->
             recycler.adapter = gameTitleAdapter
             recycler.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
 
@@ -268,7 +271,7 @@ class DressPropPageActivity :
             if (selectedIndex in channelList.indices) {
                 // 设置选中项
                 val selectedChannel = channelList[selectedIndex]
-                gameTitleAdapter.setSelectedGameId(selectedChannel.gameId)
+                gameTitleAdapter.selectedId = selectedChannel.gameId
 
                 // 更新列表数据
                 gameTitleAdapter.setList(channelList)
@@ -289,20 +292,20 @@ class DressPropPageActivity :
      */
     fun onGameTabSelected(position: Int, v: View) {
         val bean = gameTitleAdapter.data[position]
-        gameTitleAdapter.setSelectedGameId(bean.gameId)
+        gameTitleAdapter.selectedId = bean.gameId
         viewModel?.changeGame(bean, true)
         gameTitleAdapter.notifyDataSetChanged()
         // Games 22 and 24 show the channel's own coin icon from the server; every other game uses
         // the bundled social coin drawable.
-        if (gameTitleAdapter.getSelectedGameId() == 22 || gameTitleAdapter.getSelectedGameId() == 24) {
-            viewDataBinding.ivCoinTypeSocial.loadImg(bean.getCoinIcon)
+        if (gameTitleAdapter.selectedId == 22 || gameTitleAdapter.selectedId == 24) {
+            viewDataBinding.imageView5.loadImg(bean.getCoinIcon)
         } else {
-            viewDataBinding.ivCoinTypeSocial.setImageResource(R.drawable.ic_coin_type_social)
+            viewDataBinding.imageView5.setImageResource(R.drawable.ic_coin_type_social)
         }
         trackExposure(v)
         // 滚动到中心
-        val linearLayoutManager = viewDataBinding?.rvGameTitle?.layoutManager as LinearLayoutManager
-        RecycleViewHelper.scrollToCenterHorizontal(position, linearLayoutManager, viewDataBinding?.rvGameTitle)
+        val linearLayoutManager = viewDataBinding?.recyclerView?.layoutManager as LinearLayoutManager
+        RecycleViewHelper.scrollToCenterHorizontal(position, linearLayoutManager, viewDataBinding?.recyclerView)
     }
 
     /**
@@ -335,7 +338,7 @@ class DressPropPageActivity :
         val params = HashMap<String, Any>()
         // The event reports the currently selected game, so calling this after setSelectedGameId
         // tags it with the new tab.
-        params["gameId"] = gameTitleAdapter.getSelectedGameId()
+        params["gameId"] = gameTitleAdapter.selectedId
         CustomTrackUtils.trackClickEvent(v, "exchange_page", params)
     }
 
@@ -369,7 +372,7 @@ class DressPropPageActivity :
         val pagerAdapter = object : BaseFragmentStateAdapter<Fragment>(
             supportFragmentManager, lifecycle) {
             override fun getItemCount(): Int = fragments.size
-            override fun createFragment(position: Int): Fragment =
+            override fun createPageFragment(position: Int): Fragment =
                 fragments[position]
         }
 
@@ -403,29 +406,29 @@ class DressPropPageActivity :
      * 兑换结果回调
      * @param bean 兑换结果数据
      */
-    override fun updateExchangeNum(bean: CoinExchangeBean?) {
+    override fun onResult(bean: CoinExchangeBean?) {
         val selected = viewModel?.shopChannelListBeanMutableLiveData?.value
         // A null result resets both the monthly limit and the used count to 0; changeGame without
         // loading then redraws the current channel.
         selected?.monthLimitNum = bean?.limitNum ?: 0
         selected?.monthNum = bean?.nowNum ?: 0
-        viewModel?.changeGame(selected, isLoading = false)
+        viewModel?.changeGame(selected, false)
     }
 
     /**
      * 显示引导提示
      */
     fun showGuide() {
-        he.b_2.b(this)
-            .f("dressPropPageGuide")
-            .a(
-                le.a_2.D()
-                    .i(
-                        viewDataBinding.manageChannel,
-                        le.b_2.a_2.CIRCLE,
+        NewbieGuide.with(this)
+            .setLabel("dressPropPageGuide")
+            .addGuidePage(
+                GuidePage.newInstance()
+                    .addHighLight(
+                        viewDataBinding.imageView4,
+                        HighLight.Shape.CIRCLE,
                         7.dp
                     )
-                    .I(R.layout.layout_guide_dress_prop_page)
-            ).j()
+                    .setLayoutRes(R.layout.layout_guide_dress_prop_page)
+            ).show()
     }
 }

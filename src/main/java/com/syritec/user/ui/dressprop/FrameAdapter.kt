@@ -24,7 +24,7 @@ class FrameAdapter(layoutResId: Int,val icon:String): BaseQuickAdapter<FrameMode
             // Color.parseColor throws IllegalArgumentException on an unparsable string, so
             // tipsLimitTabColor() must return a valid color.
             shapeTextView2.shapeDrawableBuilder.r0(Color.parseColor(item.tipsLimitTabColor())).P()
-            ImageLoader.load(ivImage1,icon)
+            ImageLoader.loadImage(ivImage1,icon)
 
             // Grey is used only when whiteId is zero or less and the tab label differs from this
             // one; otherwise orange.
@@ -43,8 +43,8 @@ class FrameAdapter(layoutResId: Int,val icon:String): BaseQuickAdapter<FrameMode
             // Glide is bound to the view, so a recycled holder replaces the earlier request.
             Glide.with(ivImage3).load(item.showIcon).into(ivImage3)
             // A null flag counts as false and hides the badge.
-            ivBh.visible(item.isStock==true)
-            ivSx.visible(item.isNew==true)
+            ivImage2.visible(item.isStock==true)
+            ivImage4.visible(item.isNew==true)
             this@apply.frameModel = item
             // This binds immediately, so a recycled row never shows the previous item.
             this.executePendingBindings()

@@ -24,7 +24,7 @@ class GameFrameAdapter(layoutResId: Int,val icon:String): BaseQuickAdapter<Frame
             // Color.parseColor throws on an invalid string, so tipsLimitTabColor() must return a
             // parseable color.
             tvAction.shapeDrawableBuilder.r0(Color.parseColor(item.tipsLimitTabColor())).P()
-            ImageLoader.load(ivBackground,icon)
+            ImageLoader.loadImage(ivBackground,icon)
 
             // Grey only when whiteId is zero or less and the tab label is not this one; otherwise
             // orange.
@@ -40,8 +40,8 @@ class GameFrameAdapter(layoutResId: Int,val icon:String): BaseQuickAdapter<Frame
                 tvAction.setTextColor(Color.parseColor("#FFFFFF"))
             }
             // A null isStock or isNew hides the badge, the same as false.
-            ivBh.visible(item.isStock==true)
-            ivSx.visible(item.isNew==true)
+            ivBadge.visible(item.isStock==true)
+            ivCheck.visible(item.isNew==true)
             this@apply.frame = item
             // This applies the binding now rather than on the next frame, so recycled rows never
             // flash old data.

@@ -88,7 +88,7 @@ class GameTitleAdapter @JvmOverloads constructor(
             content.textSize = 10f
         }
         content.text = item.name
-        ImageLoader.load(ivGame, item.gameIcon)
+        ImageLoader.loadImage(ivGame, item.gameIcon)
 
         // The two tags are independent; both may show at once.
         ivNewTag.showOrGone(item.haveNewGood)

@@ -19,12 +19,12 @@ class ManageChannelBottomAdapter :
     /**
      * Replacing this set does not refresh rows; the adapter must be notified after assignment.
      */
-    var selectedChannelIds: Set<Int> = mutableSetOf()
+    var selectedChannelIds: MutableSet<Int> = mutableSetOf()
 
     override fun convert(holder: BaseViewHolder, item: ShopChannelListBean) {
         val binding = holder.getTBinding(ItemManageChannelAllBinding::bind)
         binding.tvName.setText(item.name)
-        binding.ivChannel.loadWithGlide(item.gameIcon)
+        binding.ivAvatar.loadWithGlide(item.gameIcon)
         binding.ivIcon.setImageResource(
             if (selectedChannelIds.contains(item.gameId)) {
                 AppResources.drawable.ic_radio_select

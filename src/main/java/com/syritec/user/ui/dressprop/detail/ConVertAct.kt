@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.google.gson.Gson
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
+import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import com.syritec.user.Res
 import com.syritec.user.model.FrameModel
 import com.syritec.user.ui.address.AddressGetDialog
@@ -33,27 +34,27 @@ class ConVertAct : BaseMvvmActivity<BaseDataBinding, ConVertActVm>() {
         // A missing or malformed "data" extra leaves no usable model, and later price reads fall
         // back or fail.
         viewModel.frameModelMutableLiveData?.value = Gson().fromJson(data, FrameModel::class.java)
-        viewDataBinding.titleBar.ivBack.setOnClickListener {
+        viewDataBinding.headerView.ivBack.setOnClickListener {
             closePage()
         }
-        viewDataBinding.titleBar.tvTitle.text = "立即兑换"
-        viewDataBinding.selectAddress.setOnClickListener {
+        viewDataBinding.headerView.tvTitle.text = "立即兑换"
+        viewDataBinding.rowThree.setOnClickListener {
             showAddressDialog()
         }
-        viewDataBinding.changeAddress.setOnClickListener {
+        viewDataBinding.rowTwo.setOnClickListener {
             showAddressDialog()
         }
-        viewDataBinding.exchangeButton.setOnClickListener {
+        viewDataBinding.actionButton.setOnClickListener {
             tryBuy()
         }
         viewModel.frameModelMutableLiveData?.observe(this) { frameModel ->
-            viewDataBinding.remainCoin.text = (frameModel.gameCoin - frameModel.price).toString()
+            viewDataBinding.priceText.text = (frameModel.gameCoin - frameModel.price).toString()
         }
     }
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
-        viewModel.viewStatusLiveData.observe(this, this)
+        viewModel.viewStatusLiveData.observe(this) { if (it == ViewStatus.LOADING) showLoad() }
         // The result is set before closing so the caller receives RESULT_OK with the exchange
         // data.
         viewModel.closePage.observe(this) { isClose ->
@@ -66,7 +67,7 @@ class ConVertAct : BaseMvvmActivity<BaseDataBinding, ConVertActVm>() {
             }
         }
         viewModel.errorMessage.observe(this) { message ->
-            errBack(message)
+            ToastHelper.showMessage(message)
         }
     }
 
@@ -108,25 +109,25 @@ class ConVertAct : BaseMvvmActivity<BaseDataBinding, ConVertActVm>() {
             ToastHelper.showDefault("货币不足")
             return
         }
-        val content = SpanUtils.c0(null)
-            .a("兑换").G(Color.parseColor("#4B525F"))
-            .a(model.name.toString()).G(Color.parseColor("#1FB4FF"))
-            .a("物品货币数量不足，缺少").G(Color.parseColor("#4B525F"))
-            .a("${needCoin}${model.coinName}").G(Color.parseColor("#1FB4FF"))
-            .a(",本次可使用").G(Color.parseColor("#4B525F"))
-            .a("${needAppCoin}社区币").G(Color.parseColor("#1FB4FF"))
-            .a("兑换为${model.coinName}，后续也可在商品列表主动兑换。").G(Color.parseColor("#4B525F"))
-            .p()
+        val content = SpanUtils.with(null)
+            .append("兑换").setForegroundColor(Color.parseColor("#4B525F"))
+            .append(model.name.toString()).setForegroundColor(Color.parseColor("#1FB4FF"))
+            .append("物品货币数量不足，缺少").setForegroundColor(Color.parseColor("#4B525F"))
+            .append("${needCoin}${model.coinName}").setForegroundColor(Color.parseColor("#1FB4FF"))
+            .append(",本次可使用").setForegroundColor(Color.parseColor("#4B525F"))
+            .append("${needAppCoin}社区币").setForegroundColor(Color.parseColor("#1FB4FF"))
+            .append("兑换为${model.coinName}，后续也可在商品列表主动兑换。").setForegroundColor(Color.parseColor("#4B525F"))
+            .create()
         mActivity?.showCommonDialog(
             content!!,
-            positiveBtn = "确定",
-            negativeBtn = "取消",
+            rightStr = "确定",
+            leftStr = "取消",
             title = "货币兑换",
-            onPositive = {
+            sucListener = {
                 viewModel.loadBuy(needCoin)
             },
-            onNegative = {},
-            allCenter = true
+            failListener = {},
+            linkTextCenter = true
         )
     }
 

@@ -16,7 +16,7 @@ import http.ApiManager
 import callback.LoadCallback
 import net.rx.HttpResultObserver
 import app.util2.ToastHelper
-import userapi.LogoutApi
+import api.LogoutApi
 import app.profile.LocalAreaListModel
 
 /**
@@ -35,7 +35,7 @@ class ConVertActVm : BaseMvvmViewModel() {
 
     private fun loadData() {
         val localAreaListModel = LocalAreaListModel()
-        localAreaListModel.register(object : LoadCallback<ListHttpResult<localAreaVOBean>>() {
+        localAreaListModel.register(object : LoadCallback<ListHttpResult<localAreaVOBean>> {
                 override fun onLoadSuccess(
                     data: ListHttpResult<localAreaVOBean>?,
                     result: LoadResult?
@@ -64,7 +64,7 @@ class ConVertActVm : BaseMvvmViewModel() {
         jsonObject.addProperty("addressId",localAreaVODTOMutableLiveData?.value?.id)
         ApiManager.getInstance().create(ApiService::class.java)
             .exchangeGoods(jsonObject)
-            .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean>() {
+            .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean> {
                 override fun onSuccess(bean: CoinExchangeBean?, isRefresh: Boolean) {
                     // The result is stored before closePage is set, so it is already available
                     // when closePage observers run.
@@ -108,7 +108,7 @@ class ConVertActVm : BaseMvvmViewModel() {
         jsonObject.addProperty("goodId",frameModelMutableLiveData?.value?.gameId)
 
         ApiManager.getInstance().create(LogoutApi::class.java)
-            .exchangeCoin(jsonObject).subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean>() {
+            .exchangeCoin(jsonObject).subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean> {
                 override fun onSuccess(bean: CoinExchangeBean?, isRefresh: Boolean) {
                     errorMessage.setValue("兑换成功")
                     // The non-null assertion throws if createDataModel has not run. The model is

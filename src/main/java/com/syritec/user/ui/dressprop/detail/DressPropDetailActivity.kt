@@ -8,6 +8,8 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.CountDownTimer
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -56,13 +58,13 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
         // Injection has to run before goodId and gameId are read below; until then they hold their
         // default of 0.
         ARouter.getInstance().inject(this)
-        viewDataBinding!!.layoutTitleBar.tvTitle.text = ""
+        viewDataBinding!!.layoutTitleBar.titleText.text = ""
         StatusBarUtils.setup(this)
         viewDataBinding!!.layoutTitleBar.root.background = null
-        viewDataBinding!!.layoutTitleBar.ivGameIcon.visibility = View.VISIBLE
-        viewDataBinding!!.layoutTitleBar.ivGameIcon.setPadding(0, 0, 0, 0)
+        viewDataBinding!!.layoutTitleBar.rightIcon.visibility = View.VISIBLE
+        viewDataBinding!!.layoutTitleBar.rightIcon.setPadding(0, 0, 0, 0)
         setStatusBar(viewDataBinding!!.viewLine)
-        setStatusBar(viewDataBinding!!.layoutTitleBar.viewStatusBar)
+        setStatusBar(viewDataBinding!!.layoutTitleBar.divider)
         val data = intent.getStringExtra("data")
         // A JSON "data" extra takes precedence over the routed ids. With neither a JSON extra nor
         // both ids positive, viewModel.data is left as it was.
@@ -79,7 +81,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
         // exchange path, where a null bean makes openExchange return without showing anything.
         viewModel.shopChannelListBean =
             GsonUtils.fromJson(shopChannelListBeanStr, ShopChannelListBean::class.java)
-        ImageLoader.load(viewDataBinding!!.layoutTitleBar.ivGameIcon, viewModel.data?.gameIcon)
+        ImageLoader.loadImage(viewDataBinding!!.layoutTitleBar.rightIcon, viewModel.data?.gameIcon)
         // Passing false here is the same call the countdown end and the exchange result use to
         // reload the item.
         viewModel.refresh(false)
@@ -88,28 +90,28 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
 
     override fun initLiveDataLister() {
         super.initLiveDataLister()
-        viewDataBinding!!.layoutTitleBar.ivBack.setOnClickListener {
+        viewDataBinding!!.layoutTitleBar.leftIcon.setOnClickListener {
             finish()
         }
         // This observer runs on every refresh, so everything bound here must be safe to apply
         // repeatedly.
         viewModel.frameModelMutableLiveData.observe(this) { frameModel: FrameModel ->
             if (frameModel.showCommentDress()) {
-                viewDataBinding.flShopImgContainer.gone()
-                viewDataBinding.flCommentDress.visible()
+                viewDataBinding.flAvatar.gone()
+                viewDataBinding.flPreview.visible()
                 viewDataBinding.ivBanner.setImageResource(Res.UserDrawable.ic_sc_swbg)
             } else {
                 // Only exchangeType 1 shows the item picture as the banner. The other types get a
                 // fixed 370dp background, and the item itself shows in a 140dp box.
                 if (frameModel.exchangeType == 1) {
-                    ImageLoader.load(viewDataBinding.ivBanner, frameModel.picture)
+                    ImageLoader.loadImage(viewDataBinding.ivBanner, frameModel.picture)
                 } else {
                     viewDataBinding.ivBanner.layoutParams =
                         viewDataBinding.ivBanner.layoutParams.apply {
                             this.height = getDp(370)
                         }
-                    viewDataBinding.flShopImgContainer.layoutParams =
-                        viewDataBinding.flShopImgContainer.layoutParams.apply {
+                    viewDataBinding.flAvatar.layoutParams =
+                        viewDataBinding.flAvatar.layoutParams.apply {
                             this.height = getDp(140)
                             this.width = getDp(140)
                         }
@@ -118,7 +120,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
                 }
             }
             if (frameModel.showCommentDress()) {
-                viewDataBinding.ivCommentBg.loadWithGlide(frameModel.picture, false)
+                viewDataBinding.ivCrown.loadWithGlide(frameModel.picture, false)
                 viewDataBinding.avatarView.setAvatarImageWithLabel(
                     AccountManager.getInstance().getUserInfo()?.avatarUrl,
                     AccountManager.getInstance().getUserInfo()?.avatarFrameUrl,
@@ -131,8 +133,8 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
                     AccountManager.getInstance().getUserInfo()?.nicknamePrivilegeCode ?: -1
                 )
             } else {
-                viewDataBinding.ivShop.gone()
-                viewDataBinding.cardViewShopContainer.visible()
+                viewDataBinding.ivVip.gone()
+                viewDataBinding.cvCard.visible()
                 // Posting lets the medal view finish layout before Glide measures it for the load.
                 viewDataBinding.ivMedal.post {
                     Glide.with(viewDataBinding.ivMedal).load(frameModel?.showIcon)
@@ -142,12 +144,12 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
             bindFrameModel(frameModel)
         }
         viewModel.showStartGameBtnLiveData.observe(this) { visible: Boolean? ->
-            viewDataBinding.btnStartGame.showOrGone(visible!!)
+            viewDataBinding.btnShare.showOrGone(visible!!)
         }
     }
 
     private fun bindStartGameClick() {
-        viewDataBinding.btnStartGame.trigger {
+        viewDataBinding.btnShare.trigger {
             CustomJumpUtil.jumpGameByGameId(
                 2,
                 "您即将启动三国杀移动版app",
@@ -163,19 +165,19 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
 
     private fun bindFrameModel(frameModel: FrameModel) {
         if (frameModel.tipsLimitTab() == "即将兑完") {
-            viewDataBinding.tips.setTextColor(Color.parseColor("#839DC0"))
+            viewDataBinding.tvButton.setTextColor(Color.parseColor("#839DC0"))
         } else {
-            viewDataBinding.tips.setTextColor(Color.parseColor("#FFFFFF"))
+            viewDataBinding.tvButton.setTextColor(Color.parseColor("#FFFFFF"))
         }
         if (frameModel.tipsLimitTab() == "限时折扣") {
-            viewDataBinding.tvOriginalPrice.text = " | 原价${frameModel.originalPrice}"
-            viewDataBinding.tvOriginalPrice.visible()
+            viewDataBinding.tvTime.text = " | 原价${frameModel.originalPrice}"
+            viewDataBinding.tvTime.visible()
             // Discount is counted in tenths. For example, originalPrice 100 with discount 8 gives
             // 100 * 8 / 10 = 80, and toInt drops any fraction.
             viewDataBinding.tvPropName.text =
                 (frameModel.originalPrice * frameModel.discount / 10).toInt().toString()
         } else {
-            viewDataBinding.tvOriginalPrice.gone()
+            viewDataBinding.tvTime.gone()
             viewDataBinding.tvPropName.text = frameModel.price.toString()
         }
         frameModel.descText?.let {
@@ -229,13 +231,13 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
         val backgroundColor = viewModel?.frameModelMutableLiveData?.value.let {
             it?.tipsLimitTabColor()
         }
-        viewDataBinding!!.tips.shapeDrawableBuilder
+        viewDataBinding!!.tvButton.shapeDrawableBuilder
             .setSolidColor(Color.parseColor(backgroundColor))
             .intoBackground()
 
         // An empty tab text hides the tag entirely.
-        viewDataBinding.tips.showOrGone(frameModel.tipsLimitTab().isNotEmpty())
-        viewDataBinding.tips.text = (frameModel.tipsLimitTab())
+        viewDataBinding.tvButton.showOrGone(frameModel.tipsLimitTab().isNotEmpty())
+        viewDataBinding.tvButton.text = (frameModel.tipsLimitTab())
         bindCountDownState(frameModel)  //绑定倒计时 和开始兑换前 开始兑换后状态
     }
 
@@ -311,7 +313,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
      * 开始倒计时
      */
     private fun startCountDown(data: FrameModel) {
-        val countDownTime = data.getCountDownTimeByMode()
+        val countDownTime = data.countDownTimeByMode
         // A time of zero or less means there is no upcoming boundary, so no timer is created.
         if (countDownTime <= 0) {
             return
@@ -364,11 +366,9 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
                 NewCommonDialog.DialogBuilder()
                     .setTitle("温馨提示")
                     .setContent("兑换本频道商品需要关注本频道,是否一键关注？")
-                    .setNegativeText("我再想想")
-                    .setShowNegative(true)
-                    .setPositiveText("一键关注")
-                    .setStyle(1)
-                    .setButtonListener(object : NewCommonDialog.ButtonListener {
+                    .setCancelText("我再想想")
+                    .setConfirmText("一键关注")
+                    .setCallback(object : NewCommonDialog.ButtonListener {
                         override fun positive() {
                             // Following the channel is requested and the exchange opens right
                             // away, without waiting for that request to finish.
@@ -381,7 +381,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
                         }
                     })
                     .build()
-                    .showDialog(this.supportFragmentManager, "")
+                    .show(this.supportFragmentManager, "")
             } else {
                 openExchange()
             }
@@ -429,7 +429,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
      * activity reaches STARTED.
      */
     val exchangeLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        (this as ComponentActivity).registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { it: ActivityResult ->
             if (it.resultCode == Activity.RESULT_OK) { //如果兑换成功
                 // A missing or unparsable "extra_exchange_result" yields null, which onResult
                 // skips apart from the refresh.

@@ -14,9 +14,9 @@ import app.api.ApiService;
 
 import app.http.ApiManager;
 
-import app.user.LogoutApi;
+import api.LogoutApi;
 
-import app.account.LocalStorage;
+import user.session.LocalStorage;
 
 import bus.EventBus2;
 

@@ -2222,6 +2222,48 @@ public final class ApiServer {
             reply = result(OK, "ok", cardHome(Long.parseLong(query(exchange, "userId"))));
         } else if (path.endsWith("/fenviRel/card/detail")) {
             reply = result(OK, "ok", cardDetail(Long.parseLong(query(exchange, "userId")), Long.parseLong(query(exchange, "cardId"))));
+        } else if (path.endsWith("/user/reply/list")) {
+            reply = userReplies(body);
+        } else if (path.endsWith("/user/theme/focus/list")) {
+            reply = followedTopics(Long.parseLong(query(exchange, "categoryId")), Integer.parseInt(query(exchange, "pageNum")), Integer.parseInt(query(exchange, "pageSize")));
+        } else if (path.endsWith("/user/theme")) {
+            // The follow page's unfollow of a topic.
+            reply = followTopic(text(body, "themeId"), "0");
+        } else if (path.endsWith("/user/level/task")) {
+            reply = levelTasks(query(exchange, "gameId"));
+        } else if (path.endsWith("/user/channel/default")) {
+            // The account page's withdrawal of the user's application to cancel the account.
+            JsonObject set = profiles.getOrDefault(signedIn.get(), new JsonObject());
+            set.remove("ifApplyCancel");
+            set.remove("cancelTime");
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/privacy/settings/update")) {
+            // A privacy option hidden is a setting that stands, as config/settings reads it ("0").
+            configs.put(text(body, "updateSettingsKey"), "true".equals(text(body, "isHidden")) ? "0" : "1");
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/postings/hidden/comment")) {
+            reply = hideReply(text(body, "replyId"), body.get("hidden").getAsInt());
+        } else if (path.endsWith("/postings/hidden/post")) {
+            reply = hidePost(body);
+        } else if (path.endsWith("/postings/topic/postTopicOperate")) {
+            reply = operatePostTopics(body);
+        } else if (path.endsWith("/fenviRel/exhibition")) {
+            reply = exhibition(Long.parseLong(query(exchange, "userId")));
+        } else if (path.endsWith("/fenviRel/badge/receive")) {
+            // The badge detail's 取消佩戴: the badge leaves the signed-in user's slot, which stays empty.
+            long badgeId = body.get("badgeId").getAsLong();
+            wornBadges.getOrDefault(signedIn.get(), new ArrayList<>()).replaceAll(id -> id == badgeId ? 0L : id);
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/user/logout")) {
+            // The sign-out: the user's token is no longer given (user/token).
+            tokens.remove(signedIn.get());
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/page/data")) {
+            // The Me tab asks whether the account must pass a security check (code 2018); the risk review that
+            // asks for one is not rebuilt, so none is due.
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/config/getBottomTabIcons")) {
+            reply = result(OK, "ok", bottomTabs());
         } else {
             reply = result(FAILED, "not served by the stand-in: " + path, null);
         }
@@ -3270,6 +3312,7 @@ public final class ApiServer {
         row.addProperty("likeCount", commentLikes.stream().filter(l -> l.get("likedReplyId").getAsLong() == replyId).count());
         row.addProperty("ifLike", commentLikes.stream().anyMatch(l -> l.get("likedReplyId").getAsLong() == replyId
                 && l.get("userId").getAsLong() == signedIn.get()));
+        row.addProperty("isHidden", posted.has("isHidden") ? posted.get("isHidden").getAsInt() : 0);
         return row;
     }
 
@@ -4250,6 +4293,7 @@ public final class ApiServer {
         detail.add("user", user);
         detail.addProperty("isTop", post.has("isTop") ? post.get("isTop").getAsInt() : 0);
         detail.addProperty("commentStatus", post.has("commentStatus") ? post.get("commentStatus").getAsInt() : 0);
+        detail.addProperty("isShowTopic", post.has("isShowTopic") ? post.get("isShowTopic").getAsInt() : 0);
         JsonArray themes = tenThemes(post.has("themeIds") ? post.getAsJsonArray("themeIds") : new JsonArray());
         if (themes.size() > 0) {
             detail.add("topics", themes.get(0));
@@ -4325,7 +4369,8 @@ public final class ApiServer {
         List<JsonObject> under = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0; i--) {
             if (label != null && label.equals(text(posts.get(i), "labelId"))
-                    && !hiddenUsers.getOrDefault(signedIn.get(), List.of()).contains(posts.get(i).get("authorId").getAsLong())) {
+                    && !hiddenUsers.getOrDefault(signedIn.get(), List.of()).contains(posts.get(i).get("authorId").getAsLong())
+                    && !("1".equals(text(posts.get(i), "isShowTopic")) && posts.get(i).get("authorId").getAsLong() != signedIn.get())) {
                 under.add(posts.get(i));
             }
         }
@@ -4900,6 +4945,188 @@ public final class ApiServer {
             }
         }
         return found;
+    }
+
+    /** A page of a user's replies, newest first, below the cursor lastId (a reply id; -1 on the first page), each with what it answered. */
+    private JsonObject userReplies(JsonObject body) {
+        long user = Long.parseLong(text(body, "viewUserId"));
+        String lastId = text(body, "lastId");
+        long below = lastId == null || "-1".equals(lastId) ? Long.MAX_VALUE : Long.parseLong(lastId);
+        List<JsonObject> theirs = new ArrayList<>();
+        replies.values().forEach(list -> list.stream()
+                .filter(r -> r.get("userId").getAsLong() == user && r.get("replyId").getAsLong() < below).forEach(theirs::add));
+        theirs.sort((a, b) -> Long.compare(b.get("replyId").getAsLong(), a.get("replyId").getAsLong()));
+        JsonArray list = new JsonArray();
+        for (JsonObject reply : theirs.subList(0, Math.min(theirs.size(), positive(body, "pageSize", 10)))) {
+            JsonObject post = postById(reply);
+            JsonObject answered = null;
+            for (JsonObject other : repliesTo(reply.get("postId").getAsLong())) {
+                if (text(other, "replyId").equals(text(reply, "parentId"))) {
+                    answered = other;
+                }
+            }
+            JsonObject own = new JsonObject();
+            own.addProperty("replyId", Long.parseLong(text(reply, "topCommentId") == null ? text(reply, "replyId") : text(reply, "topCommentId")));
+            own.addProperty("content", text(reply, "content"));
+            JsonObject row = new JsonObject();
+            row.addProperty("commentId", reply.get("replyId").getAsLong());
+            row.addProperty("postId", reply.get("postId").getAsLong());
+            row.addProperty("gameId", post == null || text(post, "gameId") == null ? 0 : Long.parseLong(text(post, "gameId")));
+            row.addProperty("postingsType", post == null || text(post, "postingsType") == null ? 0 : Integer.parseInt(text(post, "postingsType")));
+            row.addProperty("title", post == null ? "" : text(post, "title"));
+            row.addProperty("titleType", answered == null ? "帖子" : "评论");
+            row.addProperty("content", answered == null ? (post == null ? "" : text(post, "title")) : text(answered, "content"));
+            row.addProperty("time", text(reply, "createdAt"));
+            row.add("reply", own);
+            if (text(reply, "topCommentId") != null) {
+                JsonObject sub = new JsonObject();
+                sub.addProperty("replyId", reply.get("replyId").getAsLong());
+                sub.addProperty("content", text(reply, "content"));
+                row.add("rreply", sub);
+            }
+            list.add(row);
+        }
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        return result(OK, "ok", page);
+    }
+
+    /** A page of the topics a user follows, each with its followers as its heat. */
+    private JsonObject followedTopics(long user, int pageNum, int pageSize) {
+        List<JsonObject> followed = new ArrayList<>();
+        for (JsonObject topic : topics) {
+            java.util.Set<Long> followers = topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of());
+            if (followers.contains(user)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", topic.get("themeId").getAsInt());
+                row.addProperty("name", topic.get("themeName").getAsString());
+                row.addProperty("hotV2", followers.size());
+                followed.add(row);
+            }
+        }
+        return result(OK, "ok", gson.toJsonTree(page(followed, pageNum, pageSize)));
+    }
+
+    /** The operators' level tasks of each game (user/level/task): newbie ones, and daily ones counted again each day. */
+    private final List<JsonObject> levelTasks = new CopyOnWriteArrayList<>();
+
+    /** A level task of a game (the operators set them up): done once the user has posted totalNum replies to the game's posts (today's, for a daily one). */
+    public void addLevelTask(int gameId, boolean newbie, String title, String body, int exp, int totalNum) {
+        JsonObject task = new JsonObject();
+        task.addProperty("id", levelTasks.size() + 1);
+        task.addProperty("gameId", gameId);
+        task.addProperty("newbie", newbie);
+        task.addProperty("title", title);
+        task.addProperty("body", body);
+        task.addProperty("exp", exp);
+        task.addProperty("totalNum", totalNum);
+        levelTasks.add(task);
+    }
+
+    /** The game's newbie and daily tasks, each with the signed-in user's progress and status 1 once done. */
+    private JsonObject levelTasks(String gameId) {
+        long user = signedIn.get();
+        String today = java.time.LocalDate.now().toString();
+        List<JsonObject> replied = new ArrayList<>();
+        replies.values().forEach(list -> list.stream().filter(r -> r.get("userId").getAsLong() == user).forEach(replied::add));
+        replied.removeIf(r -> postById(r) == null || !gameId.equals(text(postById(r), "gameId")));
+        JsonArray newbie = new JsonArray();
+        JsonArray daily = new JsonArray();
+        for (JsonObject task : levelTasks) {
+            if (!gameId.equals(text(task, "gameId"))) {
+                continue;
+            }
+            boolean once = task.get("newbie").getAsBoolean();
+            long done = replied.stream().filter(r -> once || text(r, "createdAt").startsWith(today)).count();
+            JsonObject row = task.deepCopy();
+            row.addProperty("finishNum", Math.min(done, task.get("totalNum").getAsInt()));
+            row.addProperty("status", done >= task.get("totalNum").getAsInt() ? 1 : 0);
+            (once ? newbie : daily).add(row);
+        }
+        JsonObject tasks = new JsonObject();
+        tasks.add("newbieTasks", newbie);
+        tasks.add("dailyTasks", daily);
+        return result(OK, "ok", tasks);
+    }
+
+    /** A moderator hides a reply (hidden 1) or shows it again (0): kept on the reply, whose row says so (isHidden). */
+    private JsonObject hideReply(String replyId, int hidden) {
+        for (List<JsonObject> list : replies.values()) {
+            for (JsonObject reply : list) {
+                if (text(reply, "replyId").equals(replyId)) {
+                    reply.addProperty("isHidden", hidden);
+                    return result(OK, "ok", null);
+                }
+            }
+        }
+        return result(INVALID, "评论不存在", null);
+    }
+
+    /** A moderator hides a post (hidden 1: only its author sees it in the board lists; its detail says isShowTopic 1) or shows it again (0). */
+    private JsonObject hidePost(JsonObject body) {
+        JsonObject post = postById(body);
+        if (post == null) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        post.addProperty("isShowTopic", body.get("hidden").getAsInt());
+        return result(OK, "ok", null);
+    }
+
+    /** A moderator takes a post's topics off it (type 0: the post leaves their lists) or puts them back (1). */
+    private JsonObject operatePostTopics(JsonObject body) {
+        JsonObject post = postById(body);
+        if (post == null) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        String from = "0".equals(text(body, "type")) ? "themeIds" : "cancelledThemeIds";
+        if (post.has(from)) {
+            post.add("0".equals(text(body, "type")) ? "cancelledThemeIds" : "themeIds", post.remove(from));
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** A user's exhibition: the badges worn (badge/home) and the cards put in front (card/home), and the user. */
+    private JsonObject exhibition(long userId) {
+        JsonObject shown = new JsonObject();
+        shown.add("badgeList", badgeHome(userId).get("badeList"));
+        shown.add("cardList", cardHome(userId).get("cardList"));
+        shown.add("userInfo", fenviRelUser(userId));
+        return result(OK, "ok", shown);
+    }
+
+    /** The operators' sets of bottom tab icons, each shown from its start to its end (seconds). */
+    private final List<JsonObject> bottomTabSets = new CopyOnWriteArrayList<>();
+
+    /** A set of the four bottom tabs' animations (Lottie files' urls), shown from start to end (seconds). */
+    public void addBottomTabs(String name, long start, long end, String tab0, String tab1, String tab2, String tab3) {
+        JsonObject set = new JsonObject();
+        set.addProperty("id", bottomTabSets.size() + 1);
+        set.addProperty("name", name);
+        set.addProperty("startTimestamp", start);
+        set.addProperty("endTimestamp", end);
+        JsonArray bottoms = new JsonArray();
+        for (String json : new String[] {tab0, tab1, tab2, tab3}) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("id", bottoms.size());
+            tab.addProperty("selectJson", json);
+            bottoms.add(tab);
+        }
+        set.add("bottoms", bottoms);
+        bottomTabSets.add(set);
+    }
+
+    /** The newest set of bottom tabs shown now; none (an empty set, the app keeps its own) when no set is. */
+    private JsonObject bottomTabs() {
+        long now = System.currentTimeMillis() / 1000L;
+        for (int i = bottomTabSets.size() - 1; i >= 0; i--) {
+            JsonObject set = bottomTabSets.get(i);
+            if (set.get("startTimestamp").getAsLong() < now && now < set.get("endTimestamp").getAsLong()) {
+                return set;
+            }
+        }
+        JsonObject none = new JsonObject();
+        none.add("bottoms", new JsonArray());
+        return none;
     }
 
     private static String query(HttpExchange exchange, String key) {

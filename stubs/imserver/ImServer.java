@@ -484,6 +484,8 @@ public final class ImServer {
             }
             reply.add("data", page);
             reply.addProperty("total", members.size());
+        } else if (path.endsWith("/error/add_client_error")) {
+            body.getAsJsonArray("clientError").forEach(error -> clientErrors.add(error.getAsJsonObject()));
         } else {
             reply.addProperty("errCode", ERR_UNSUPPORTED);
             reply.addProperty("errMsg", "not served by the stand-in: " + path);
@@ -665,4 +667,7 @@ public final class ImServer {
         public void onStart() {
         }
     }
+
+    /** The failed connections the SDK reports (error/add_client_error: errorType, ex, occurTime, platformID, userID), oldest first. */
+    private final List<JsonObject> clientErrors = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.ui.message.view.FocusUserFragment;
 
 import org.junit.After;
@@ -19,10 +23,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import apiserver.ApiServer;
+
 import app.user.route.RouteNavigator;
+import network.ApiManager;
 import pager.CustomViewPagerAdapter;
+import user.session.LocalStorage;
 
 /**
  * The contacts page's 关注 tab as it asks for it (RouteNavigator.getFollowContainerFragment): the
@@ -31,8 +46,15 @@ import pager.CustomViewPagerAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class FollowContainerFragmentTest {
 
+    private ApiServer server;
+
     @After
     public void releaseRouter() {
+        if (server != null) {
+            server.stop();
+            LocalStorage.getInstance().saveLoginInfo(null);
+            LocalStorage.getInstance().clearInstance();
+        }
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -53,5 +75,54 @@ public class FollowContainerFragmentTest {
         assertEquals(2, pages.getCount());
         assertTrue(pages.getItem(0) instanceof FocusUserFragment);
         assertTrue(pages.getItem(1) instanceof FollowHtFrg);
+    }
+
+    /** The topics page of the signed-in user's 关注 tab shows the topics the user follows. */
+    @Test
+    public void theTopicsPageShowsTheTopicsTheUserFollows() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        int topic = server.addTopic(2, "日行一善", 0);
+        server.addTopic(2, "随手拍", 0);
+        post("plugin/sms/code/send", "{\"phone\":\"13800008888\",\"type\":\"login\"}");
+        JsonObject signedIn = post("user/login", "{\"phone\":\"13800008888\",\"smsCode\":\"" + server.codeSentTo("13800008888") + "\"}").getAsJsonObject("data");
+        post("user/topic/operate", "{\"topicId\":" + topic + ",\"type\":1}");
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = signedIn.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = signedIn.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+
+        Fragment tab = RouteNavigator.getInstance().getFollowContainerFragment(login.userId);
+        AppCompatActivity contacts = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        contacts.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FollowHtFrg topics = (FollowHtFrg) ((CustomViewPagerAdapter) ((FollowContainerFragment) tab).viewDataBinding.viewPager.getAdapter()).getItem(1);
+        for (int i = 0; i < 100 && (topics.focusThemes == null || topics.focusThemes.isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+
+        assertEquals(1, topics.focusThemes.size());
+        assertEquals("日行一善", topics.focusThemes.get(0).getName());
+        assertEquals(View.VISIBLE, topics.viewDataBinding.contentLayout.getVisibility());
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.user.model.LevelPermissionBottomBean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,31 +18,77 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.user.route.RouteNavigator;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
 
-/**
- * A channel's level page as "my channels" opens it (RouteNavigator.openLevelPermission with the
- * channel's name and id): the page is titled after the channel and loads that channel's levels.
- */
+import apiserver.ApiServer;
+import app.user.route.RouteNavigator;
+import network.ApiManager;
+
+/** The level page of a game lists its newbie and daily tasks, each done once the user has posted its replies there. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelPermissionActivityTest {
 
+    private ApiServer server;
+
     @After
-    public void releaseRouter() {
+    public void release() {
+        server.stop();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
 
     @Test
-    public void aFollowedChannelOpensItsLevelPage() {
+    public void theLevelPageListsTheTasksWithTheUsersProgress() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addLevel(0, "每日3帖", "每日10条");
+        server.addLevelTask(2, true, "初次评论", "发表1条评论", 10, 1);
+        server.addLevelTask(2, false, "每日评论", "每天发表3条评论", 5, 3);
+        post("plugin/sms/code/send", "{\"phone\":\"13800007777\",\"type\":\"login\"}");
+        post("user/login", "{\"phone\":\"13800007777\",\"smsCode\":\"" + server.codeSentTo("13800007777") + "\"}");
+        String postId = post("postings/sendPost", "{\"title\":\"开局\",\"content\":\"求教\",\"labelId\":1,\"gameId\":2}").get("data").getAsString();
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"content\":\"先手出杀\"}");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
+
         RouteNavigator.getInstance().openLevelPermission("三国杀", 2);
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        LevelPermissionActivity level = Robolectric.buildActivity(LevelPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && level.viewModel.getListDTO.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
 
-        LevelPermissionActivity page = Robolectric.buildActivity(LevelPermissionActivity.class, opened).setup().get();
+        List<LevelPermissionBottomBean.DailyTasksDTO> tasks = level.viewModel.getListDTO.getValue();
+        assertEquals(4, tasks.size());
+        assertEquals("新手任务", tasks.get(0).getTopTitle());
+        assertEquals(1, (int) tasks.get(1).getStatus());
+        assertEquals("每日评论", tasks.get(3).getTitle());
+        assertEquals(1, (int) tasks.get(3).getFinishNum());
+        assertEquals(0, (int) tasks.get(3).getStatus());
+    }
 
-        assertEquals(2, page.gameId);
-        assertEquals("三国杀等级权益", page.viewDataBinding.tvTitle.getText().toString());
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 }

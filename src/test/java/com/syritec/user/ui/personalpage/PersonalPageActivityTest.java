@@ -23,6 +23,7 @@ import com.syritec.common.utils.ChatGroupHolder;
 import com.syritec.common.view.dialog.ChatGroupConfirmKickOutDialog;
 import com.syritec.common.widgets.ChatRoomHomepageControlView;
 import com.syritec.user.R;
+import com.syritec.user.model.UserReplyListBean;
 import com.syritec.user.ui.mine.MineNewFragment;
 import com.syritec.user.ui.mine.OptDialog;
 
@@ -231,6 +232,24 @@ public class PersonalPageActivityTest {
         assertEquals("取消隐藏TA的内容", String.valueOf(showMenu(profile).getListView().getAdapter().getItem(2)));
     }
 
+    /** The page's 评论 tab lists the user's replies, each with the post it answered. */
+    @Test
+    public void theCommentsTabListsTheUsersReplies() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005684", "13800001240", () -> {
+            String postId = post("postings/sendPost", "{\"title\":\"开局\",\"content\":\"正文\",\"labelId\":1,\"gameId\":2}").get("data").getAsString();
+            post("postings/releaseReply", "{\"postId\":" + postId + ",\"content\":\"先手出杀\"}");
+        }, () -> { });
+        ReplyCircleFragment replies = (ReplyCircleFragment) profile.fragments.get(1);
+        assertEquals("评论", profile.viewDataBinding.tabLayout.getTitleView(1).getText().toString());
+
+        host.Tap.tap((View) profile.viewDataBinding.tabLayout.getTitleView(1).getParent());
+        await(() -> replies.adapter.getData().size() == 1);
+
+        UserReplyListBean.ListDTO row = (UserReplyListBean.ListDTO) replies.adapter.getData().get(0);
+        assertEquals("先手出杀", row.getReply().getContent());
+        assertEquals("开局", row.getContent());
+    }
+
     /** The user seen on the page openPageOf opened. */
     private long other;
 
@@ -257,7 +276,7 @@ public class PersonalPageActivityTest {
         com.blankj.utilcode.util.Utils.init(app);
         AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
-        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(feed).getNextStartedActivity()).setup().get();
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
         // The profile's answer is bound on the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);

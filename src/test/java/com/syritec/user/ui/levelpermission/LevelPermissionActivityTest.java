@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -32,17 +33,36 @@ import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
 import network.ApiManager;
 
-/** The level page of a game lists its newbie and daily tasks, each done once the user has posted its replies there. */
+/**
+ * A channel's level page as "my channels" opens it (RouteNavigator.openLevelPermission with the
+ * channel's name and id): the page is titled after the channel and loads that channel's levels, and
+ * lists its newbie and daily tasks, each done once the user has posted its replies there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LevelPermissionActivityTest {
 
     private ApiServer server;
 
     @After
-    public void release() {
-        server.stop();
+    public void releaseRouter() {
+        if (server != null) {
+            server.stop();
+        }
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+    }
+
+    @Test
+    public void aFollowedChannelOpensItsLevelPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        RouteNavigator.getInstance().openLevelPermission("三国杀", 2);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+
+        LevelPermissionActivity page = Robolectric.buildActivity(LevelPermissionActivity.class, opened).setup().get();
+
+        assertEquals(2, page.gameId);
+        assertEquals("三国杀等级权益", page.viewDataBinding.tvTitle.getText().toString());
     }
 
     @Test

@@ -11,8 +11,8 @@
  * answered with its revoke record); a group's
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
- * or refuses one. A change of a group is the notification message the SDK reads (content type 1505/1506 to the applicant,
- * 1510 to the members when one enters, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
+ * or refuses one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
+ * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
  * are kept with their members, notice and messages: a user joins or quits over HTTP (or enters by the room page's
  * ChatRoomLogin, 1104) and lists the rooms it owns or has joined, a room message is kept and
@@ -109,6 +109,10 @@ public final class ImServer {
         group.addProperty("createTime", System.currentTimeMillis());
         groups.put(groupID, group);
         groupMembers.put(groupID, members);
+        YKIMProto.GroupCreatedTips.Builder tips = YKIMProto.GroupCreatedTips.newBuilder().setGroup(groupInfo(groupID))
+                .setOpUser(member(groupID, ownerUserID)).setOperationTime(System.currentTimeMillis());
+        for (String id : members) tips.addMemberList(member(groupID, id));
+        notify(groupID, 1501, tips.build().toByteString(), new ArrayList<>(members));
         return groupID;
     }
 

@@ -28,6 +28,7 @@ import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.imsdk.ykuiconversationlist.ui.page.SearchConversationMainActivity;
 import com.calnelor.imsdk.ykuiconversationlist.ui.page.SearchConversationMoreListActivity;
 import com.calnelor.imsdk.ykuiconversationlist.ui.page.YKUIForwardSelectActivity;
+import com.calnelor.imsdk.ykuicore.bean.search.SearchDataBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +59,7 @@ import uikit.ActivityLifecycleHandler;
 
 /**
  * The chat's message menu forwards a message: the forward page lists the conversations, and the one
- * picked gets the message and the page closes; the page's search bar opens the search, which finds a joined group,
+ * picked gets the message and the page closes; the page's search bar opens the search, which finds the joined groups (one made after the sign-in too),
  * and its "more" lists all the groups found.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -210,12 +211,14 @@ public class YKUIForwardSelectActivityTest {
         page.findViewById(R.id.ll_search_bar).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         SearchConversationMainActivity search = Robolectric.buildActivity(SearchConversationMainActivity.class, started).setup().get();
+        // A group made after the sign-in is found as well as the one the sign-in brought.
+        server.createGroup("f1", "Tea House");
         await(() -> YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList() != null
-                && !YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().isEmpty());
+                && YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().size() == 2);
         ((EditText) search.findViewById(R.id.edt_search)).setText("Tea");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, search.groupAdapter.getDataList().size());
-        assertEquals("Tea Club", search.groupAdapter.getDataList().get(0).getNickName());
+        assertEquals(java.util.Set.of("Tea Club", "Tea House"), search.groupAdapter.getDataList().stream()
+                .map(SearchDataBean::getNickName).collect(java.util.stream.Collectors.toSet()));
 
         adapter.getView(indexOf(adapter, "f3"), null, page.recentContactList).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

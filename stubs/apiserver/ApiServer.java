@@ -1846,6 +1846,14 @@ public final class ApiServer {
             reply = result(OK, "ok", gson.toJsonTree(channelAvatars));
         } else if (path.contains("/user/edit")) {
             reply = editProfile(body);
+        } else if (path.endsWith("/homepage/function/read") || path.endsWith("/homepage/function/readAll")) {
+            reply = readFunctions(path.endsWith("/readAll") ? null : text(body, "id"));
+        } else if (path.endsWith("/user/forumCreator/rewardOneClickJoin")) {
+            reply = joinCreatorPlan(query(exchange, "gameId"), query(exchange, "rewardId"));
+        } else if (path.endsWith("/user/otherGame/all")) {
+            reply = otherGameUserIds();
+        } else if (path.endsWith("/user/otherGame/batchQueryThird")) {
+            reply = thirdUserIds(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
         } else if (path.endsWith("/user/owner/info")) {
@@ -3769,8 +3777,7 @@ public final class ApiServer {
         JsonObject config = new JsonObject();
         config.add("allConfigs", all);
         config.add("selectedConfigs", selected);
-        config.addProperty("newFlag", 0);
-        return result(OK, "ok", config);
+        return result(OK, "ok", withNewFlags(config));
     }
 
     /** The privacy options, each with its status: 1 (on) unless its setting was last saved as "0". */
@@ -4483,6 +4490,90 @@ public final class ApiServer {
     }
 
     /** A user's profile: the id, its name, what it set of it, its counts, and who of the two users blocks whom. */
+    /** The Me tab's functions each user has opened (homepage/function/read), and those each user's last look at all of them listed (readAll). */
+    private final Map<Long, java.util.Set<String>> functionsRead = new ConcurrentHashMap<>();
+    private final Map<Long, java.util.Set<String>> functionsListed = new ConcurrentHashMap<>();
+
+    /** The signed-in user opens a function (id), or all of them (null): the user has seen it, or has seen the list as it is. */
+    private JsonObject readFunctions(String id) {
+        if (id == null) {
+            java.util.Set<String> listed = functionsListed.computeIfAbsent(signedIn.get(), k -> ConcurrentHashMap.newKeySet());
+            functions.forEach(function -> listed.add(function.get("id").getAsString()));
+        } else {
+            functionsRead.computeIfAbsent(signedIn.get(), k -> ConcurrentHashMap.newKeySet()).add(id);
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** The Me tab's functions as the signed-in user sees them: each new (newFlag 1) until the user opens it, the list new while it holds one the user's last look at all of them did not. */
+    private JsonObject withNewFlags(JsonObject config) {
+        JsonObject seen = config.deepCopy();
+        java.util.Set<String> read = functionsRead.getOrDefault(signedIn.get(), java.util.Set.of());
+        java.util.Set<String> listed = functionsListed.getOrDefault(signedIn.get(), java.util.Set.of());
+        boolean unlisted = false;
+        for (String list : new String[]{"allConfigs", "selectedConfigs"}) {
+            for (JsonElement function : seen.getAsJsonArray(list)) {
+                String id = function.getAsJsonObject().get("id").getAsString();
+                function.getAsJsonObject().addProperty("newFlag", read.contains(id) ? 0 : 1);
+                unlisted |= !listed.contains(id);
+            }
+        }
+        seen.addProperty("newFlag", unlisted ? 1 : 0);
+        return seen;
+    }
+
+    /** Each user's creator plans joined (user/forumCreator/rewardOneClickJoin). */
+    private final Map<Long, java.util.Set<String>> creatorPlansJoined = new ConcurrentHashMap<>();
+
+    /** The topic of a creator plan (the operators set it: a topic of the plan's game, by its name), which a post that joins the plan carries. */
+    public synchronized void setCreatorPlanTopic(long rewardId, String topicName) {
+        JsonObject plan = creatorPlans.get((int) rewardId - 1);
+        for (JsonObject topic : topics) {
+            if (topic.get("gameId").equals(plan.get("gameId")) && topic.get("themeName").getAsString().equals(topicName)) {
+                JsonObject info = new JsonObject();
+                info.add("id", topic.get("themeId"));
+                info.addProperty("name", topicName);
+                plan.add("topicsInfo", info);
+            }
+        }
+    }
+
+    /** The signed-in user joins a game's creator plan, counted once among its joinPersons; answers the plan's title and topic. */
+    private synchronized JsonObject joinCreatorPlan(String gameId, String rewardId) {
+        for (JsonObject plan : creatorPlans) {
+            if (plan.get("rewardId").getAsString().equals(rewardId) && plan.get("gameId").getAsString().equals(gameId)) {
+                if (creatorPlansJoined.computeIfAbsent(signedIn.get(), k -> ConcurrentHashMap.newKeySet()).add(rewardId)) {
+                    plan.addProperty("joinPersons", plan.get("joinPersons").getAsInt() + 1);
+                }
+                JsonObject joined = new JsonObject();
+                joined.add("taskTitle", plan.get("title"));
+                joined.add("topicsInfo", plan.get("topicsInfo"));
+                return result(OK, "ok", joined);
+            }
+        }
+        return result(INVALID, "激励计划不存在", null);
+    }
+
+    /** The signed-in user's id in each home channel's game: a user has one id here, the same in every game. */
+    private JsonObject otherGameUserIds() {
+        JsonObject ids = new JsonObject();
+        channels.forEach(channel -> ids.addProperty(channel.get("id").getAsString(), signedIn.get()));
+        JsonObject data = new JsonObject();
+        data.add("otherGameUserIdMap", ids);
+        return result(OK, "ok", data);
+    }
+
+    /** The accounts in a game of the users asked for (queryUserIds), keyed by user: each user known here, with its one id. */
+    private JsonObject thirdUserIds(JsonObject body) {
+        JsonObject ids = new JsonObject();
+        for (JsonElement id : body.getAsJsonArray("queryUserIds")) {
+            if (nicknames.containsKey(id.getAsLong())) {
+                ids.addProperty(id.getAsString(), id.getAsLong());
+            }
+        }
+        return result(OK, "ok", ids);
+    }
+
     private JsonObject profile(String userId) {
         String nickname = null;
         try {

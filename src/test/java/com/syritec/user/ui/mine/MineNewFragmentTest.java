@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +52,9 @@ import account.AccountManager;
 import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
 import game.GameType;
+import host.Tap;
 import network.ApiManager;
+import user.databinding.ItemMineBottomBinding;
 import user.databinding.MineNewFragmentBinding;
 import user.databinding.PersonAchievementsBinding;
 import user.session.LocalStorage;
@@ -319,6 +322,35 @@ public class MineNewFragmentTest {
         assertEquals(YKUIChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(viewed, chat.getLongExtra("conversationId", 0));
         assertEquals(1, chat.getIntExtra("chatType", 0));
+    }
+
+    /** A function of the Me tab shows 新 until the user opens it: the tab shown again has it without. */
+    @Test
+    public void aFunctionIsNewUntilTheUserOpensIt() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> server.addFunction("收货地址", "/user/AddressActList"));
+        ItemMineBottomBinding function = firstFunction(mine);
+        assertEquals("新", function.labelSecond.getText().toString());
+        assertEquals(View.VISIBLE, function.labelSecond.getVisibility());
+
+        Tap.tap(function.getRoot());
+
+        for (int i = 0; i < 50 && function.labelSecond.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(100);
+            Fragment again = RouteNavigator.getInstance().getMineFragment(Long.parseLong(AccountManager.getInstance().getUserId()), GameType.ZH.getValue());
+            mine.getParentFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
+            function = firstFunction((MineNewFragment) again);
+        }
+        assertEquals(View.GONE, function.labelSecond.getVisibility());
+    }
+
+    /** The first function of the Me tab's function row, once the row has its functions. */
+    private static ItemMineBottomBinding firstFunction(MineNewFragment mine) throws Exception {
+        RecyclerView functions = ((MineNewFragmentBinding) mine.viewDataBinding).rvBottomFunctions;
+        for (int i = 0; i < 100 && functions.getChildCount() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return DataBindingUtil.getBinding(functions.getChildAt(0));
     }
 
     /** Whether the signed-in user follows the user seen, as the server keeps it: 0 not, 1 it does. */

@@ -1699,6 +1699,52 @@ public final class ApiServer {
             reply = commentList(body);
         } else if (path.endsWith("/postings/releaseReply")) {
             reply = releaseReply(body);
+        } else if (path.endsWith("/postings/sendPost") && body != null && body.has("scheduledPost") && text(body.getAsJsonObject("scheduledPost"), "scheduledTime") != null
+                && !text(body.getAsJsonObject("scheduledPost"), "scheduledTime").isEmpty()) {
+            reply = schedulePost(body);
+        } else if (path.endsWith("/postings/scheduledPost/listV2")) {
+            reply = scheduledPosts(body);
+        } else if (path.contains("/postings/scheduledPost/")) {
+            String id = path.substring(path.lastIndexOf('/') + 1);
+            reply = path.contains("/delete/") ? deleteScheduledPost(id) : scheduledPost(id, path.contains("/editDetail/"));
+        } else if (path.endsWith("/postings/editPostDetail")) {
+            JsonObject asked = new JsonObject();
+            asked.addProperty("postId", query(exchange, "postId"));
+            reply = editDetail(postById(asked));
+        } else if (path.endsWith("/postings/editPost")) {
+            reply = editPost(body);
+        } else if (path.endsWith("/postings/hotList")) {
+            reply = hotPosts(query(exchange, "gameId"));
+        } else if (path.endsWith("/postings/hotThemeList")) {
+            reply = hotTopics();
+        } else if (path.endsWith("/postings/weekHotPeople") || path.endsWith("/social/rankAll")) {
+            reply = hotPeople(path.endsWith("weekHotPeople"));
+        } else if (path.endsWith("/user/channel/commonConfigList") || path.endsWith("/social/commonConfigList")) {
+            reply = homeConfigs(body);
+        } else if (path.endsWith("/social/relatedList")) {
+            reply = relatedPosts(body);
+        } else if (path.endsWith("/postings/collect/detail")) {
+            reply = collectionDetail(query(exchange, "collectId"));
+        } else if (path.endsWith("/postings/collect/postList")) {
+            reply = collectionPosts(query(exchange, "collectId"), query(exchange, "pageNum"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/postings/collect/subscribe") || path.endsWith("/postings/collect/favourite")) {
+            reply = followCollection(body, path.endsWith("subscribe") ? "subscribers" : "favourers");
+        } else if (path.endsWith("/social/myFeatureCollectionList")) {
+            reply = madeCollections(body);
+        } else if (path.endsWith("/fame/jury/channelList")) {
+            reply = juryGameList();
+        } else if (path.endsWith("/fame/jury/applyDetail")) {
+            reply = juryDetail(Integer.parseInt(query(exchange, "gameId")));
+        } else if (path.endsWith("/fame/jury/applyExcellent") || path.endsWith("/fame/jury/applyBad")) {
+            reply = applyJury(Integer.parseInt(query(exchange, "gameId")), path.endsWith("Bad"));
+        } else if (path.endsWith("/fame/jury/audit/getExcellentPost") || path.endsWith("/fame/jury/audit/getBadPost")) {
+            reply = juryPost(Integer.parseInt(query(exchange, "gameId")), path.endsWith("BadPost"));
+        } else if (path.contains("/fame/jury/audit/confirmAudit") || path.contains("/fame/jury/audit/abandonAudit")) {
+            reply = judge(body, path.endsWith("Bad"), path.contains("/abandon"));
+        } else if (path.endsWith("/fame/stat/getUserStatInfo")) {
+            JsonObject stat = new JsonObject();
+            stat.addProperty("totalScore", fame());
+            reply = result(OK, "ok", stat);
         } else if (path.endsWith("/postings/postLike")) {
             reply = reactToPost(body);
         } else if (path.endsWith("/postings/deleteComment")) {
@@ -4156,6 +4202,507 @@ public final class ApiServer {
             return result(INVALID, "帖子不存在", null);
         }
         post.addProperty(key, Integer.parseInt(text(body, key)));
+        return result(OK, "ok", null);
+    }
+
+    /** The posts the users scheduled (postings/sendPost with a scheduledPost time), each under its scheduledId, the post id it is published with. */
+    private final List<JsonObject> scheduled = new CopyOnWriteArrayList<>();
+    private static final java.util.Timer PUBLISHER = new java.util.Timer("scheduled posts", true);
+
+    /** Keeps a post to be published at its scheduledTime (a new one, or the user's scheduledId edited); answers its scheduledId. */
+    private synchronized JsonObject schedulePost(JsonObject body) {
+        JsonObject when = body.getAsJsonObject("scheduledPost");
+        java.time.LocalDateTime at = java.time.LocalDateTime.parse(text(when, "scheduledTime"), java.time.format.DateTimeFormatter.ofPattern("y-M-d H:m:s"));
+        if (!at.isAfter(java.time.LocalDateTime.now())) {
+            return result(INVALID, "定时发布时间需晚于当前时间", null);
+        }
+        if (text(body, "title") == null || text(body, "title").isEmpty() || text(body, "content") == null || text(body, "content").isEmpty()) {
+            return result(INVALID, "请输入标题和内容", null);
+        }
+        if (text(body, "labelId") == null) {
+            return result(INVALID, "请选择板块", null);
+        }
+        long id = text(when, "scheduledId") == null ? 0 : Long.parseLong(text(when, "scheduledId"));
+        if (id != 0 && scheduled.removeIf(p -> p.get("postId").getAsLong() == id && p.get("authorId").getAsLong() == signedIn.get())) {
+            body.addProperty("postId", id);
+        } else {
+            body.addProperty("postId", postIds.incrementAndGet());
+        }
+        when.addProperty("scheduledId", body.get("postId").getAsLong());
+        when.addProperty("scheduledTime", at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        body.addProperty("authorId", signedIn.get());
+        scheduled.add(body);
+        PUBLISHER.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                publishDue();
+            }
+        }, java.util.Date.from(at.atZone(java.time.ZoneId.systemDefault()).toInstant()));
+        return result(OK, "ok", body.get("postId"));
+    }
+
+    /** Publishes the scheduled posts whose time has come, under their scheduledId, as posted then. */
+    private synchronized void publishDue() {
+        String due = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        for (JsonObject post : scheduled) {
+            if (text(post.getAsJsonObject("scheduledPost"), "scheduledTime").compareTo(due) <= 0) {
+                scheduled.remove(post);
+                post.remove("scheduledPost");
+                post.addProperty("createdAt", now());
+                posts.add(post);
+            }
+        }
+    }
+
+    /** A page of the signed-in user's scheduled posts, the latest scheduled first, below the cursor lastDataId (a scheduledId; 0 from the first). */
+    private JsonObject scheduledPosts(JsonObject body) {
+        long below = text(body, "lastDataId") == null || "0".equals(text(body, "lastDataId")) ? Long.MAX_VALUE : Long.parseLong(text(body, "lastDataId"));
+        int size = positive(body, "pageSize", 10);
+        List<JsonObject> mine = scheduled.stream().filter(p -> p.get("authorId").getAsLong() == signedIn.get() && p.get("postId").getAsLong() < below)
+                .sorted(java.util.Comparator.comparingLong((JsonObject p) -> p.get("postId").getAsLong()).reversed()).toList();
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(mine, 1, size)) {
+            JsonObject row = postRow(post).getAsJsonObject("postListVO");
+            row.getAsJsonObject("postListInfo").addProperty("createdAt", text(post.getAsJsonObject("scheduledPost"), "scheduledTime"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", mine.size());
+        data.addProperty("pageNum", 1);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", mine.size() > size ? 2 : 1);
+        return result(OK, "ok", data);
+    }
+
+    /** One of the user's scheduled posts: its page's detail (its board, text and time), or what the editor loads (forEditing). */
+    private JsonObject scheduledPost(String id, boolean forEditing) {
+        JsonObject post = scheduled.stream().filter(p -> p.get("postId").getAsString().equals(id) && p.get("authorId").getAsLong() == signedIn.get()).findFirst().orElse(null);
+        if (post == null || forEditing) {
+            return editDetail(post);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", post.get("postId").getAsLong());
+        detail.addProperty("gameId", Integer.parseInt(text(post, "gameId")));
+        detail.addProperty("title", text(post, "title"));
+        detail.addProperty("content", text(post, "content"));
+        detail.addProperty("excerpt", text(post, "content"));
+        detail.addProperty("scheduledAt", text(post.getAsJsonObject("scheduledPost"), "scheduledTime").replace(' ', 'T'));
+        detail.add("label", board(post));
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", signedIn.get());
+        user.addProperty("nickname", nicknames.get(signedIn.get()));
+        detail.add("user", user);
+        return result(OK, "ok", detail);
+    }
+
+    /** The board a post is published under, with its game's name. */
+    private JsonObject board(JsonObject post) {
+        for (JsonElement board : boards.getOrDefault(Integer.parseInt(text(post, "gameId")), new JsonArray())) {
+            if (board.getAsJsonObject().get("id").getAsString().equals(text(post, "labelId"))) {
+                JsonObject label = board.getAsJsonObject().deepCopy();
+                channels.stream().filter(c -> c.get("id").getAsString().equals(text(post, "gameId"))).findFirst()
+                        .ifPresent(c -> label.add("channelName", c.get("name")));
+                return label;
+            }
+        }
+        return null;
+    }
+
+    /** What the editor loads of the user's post (published or scheduled, with its time) to edit it. */
+    private JsonObject editDetail(JsonObject post) {
+        if (post == null || post.get("authorId").getAsLong() != signedIn.get()) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("postId", post.get("postId").getAsLong());
+        detail.addProperty("gameId", Integer.parseInt(text(post, "gameId")));
+        detail.addProperty("title", text(post, "title"));
+        detail.addProperty("contentStruct", text(post, "content"));
+        detail.addProperty("postType", text(post, "postingsType") == null ? 2 : Integer.parseInt(text(post, "postingsType")));
+        detail.add("labelInfo", board(post));
+        detail.add("scheduledPost", post.get("scheduledPost"));
+        detail.add("lotteryJson", post.get("lotteryJson"));
+        detail.addProperty("commentStatus", post.has("commentStatus") ? post.get("commentStatus").getAsInt() : 0);
+        return result(OK, "ok", detail);
+    }
+
+    /** Deletes one of the user's scheduled posts before it is published. */
+    private JsonObject deleteScheduledPost(String id) {
+        boolean gone = scheduled.removeIf(p -> p.get("postId").getAsString().equals(id) && p.get("authorId").getAsLong() == signedIn.get());
+        return gone ? result(OK, "ok", null) : result(INVALID, "帖子不存在", null);
+    }
+
+    /** The author's post takes the title, text, board and topics edited. */
+    private synchronized JsonObject editPost(JsonObject body) {
+        JsonObject post = postById(body);
+        if (post == null || post.get("authorId").getAsLong() != signedIn.get()) {
+            return result(FAILED, "无权编辑该帖子", null);
+        }
+        if (text(body, "title") == null || text(body, "title").isEmpty() || text(body, "content") == null || text(body, "content").isEmpty()) {
+            return result(INVALID, "请输入标题和内容", null);
+        }
+        for (String key : new String[] {"title", "content", "labelId", "topicIds", "vodList", "bgmId", "lotteryJson"}) {
+            if (body.has(key)) {
+                post.add(key, body.get(key));
+            }
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** A post's heat: its viewers, replies and likes. */
+    private long heat(JsonObject post) {
+        long id = post.get("postId").getAsLong();
+        return views.stream().filter(v -> v.get("circleId").getAsLong() == id).count() + replies.getOrDefault(id, List.of()).size() + likes(String.valueOf(id), 0);
+    }
+
+    /** Today's hot posts of a game (0: of all), the hottest first, each with its heat (total) and author. */
+    private JsonObject hotPosts(String gameId) {
+        String today = java.time.LocalDate.now().toString();
+        JsonArray list = new JsonArray();
+        posts.stream().filter(p -> String.valueOf(text(p, "createdAt")).startsWith(today) && (gameId == null || "0".equals(gameId) || gameId.equals(text(p, "gameId"))))
+                .sorted(java.util.Comparator.comparingLong(this::heat).reversed()).limit(50).forEach(post -> {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", post.get("postId").getAsLong());
+                    row.addProperty("title", text(post, "title"));
+                    row.addProperty("total", heat(post));
+                    row.addProperty("createdAt", text(post, "createdAt").replace('T', ' '));
+                    row.add("userInfo", postRow(post).getAsJsonObject("postListVO").get("userInfo"));
+                    list.add(row);
+                });
+        return result(OK, "ok", list);
+    }
+
+    /** The topics of all games, the hottest first: their followers and the posts that carry them. */
+    private JsonObject hotTopics() {
+        java.util.function.ToLongFunction<JsonObject> hot = topic -> topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).size()
+                + posts.stream().filter(p -> p.has("themeIds") && p.getAsJsonArray("themeIds").contains(topic.get("themeId"))).count();
+        JsonArray list = new JsonArray();
+        topics.stream().sorted(java.util.Comparator.comparingLong(hot).reversed()).limit(50).forEach(topic -> {
+            JsonObject row = new JsonObject();
+            row.add("themeId", topic.get("themeId"));
+            row.add("themeName", topic.get("themeName"));
+            row.add("isOfficial", topic.get("isOfficial"));
+            row.addProperty("hotValue", hot.applyAsLong(topic));
+            list.add(row);
+        });
+        return result(OK, "ok", list);
+    }
+
+    /** The authors of the posts (of the last week, else all), the most liked and replied first, with their counts and whether the user follows them (relate). */
+    private JsonObject hotPeople(boolean week) {
+        String since = java.time.LocalDateTime.now().minusDays(week ? 7 : 100_000).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+        Map<Long, List<JsonObject>> byAuthor = new java.util.LinkedHashMap<>();
+        posts.stream().filter(p -> String.valueOf(text(p, "createdAt")).compareTo(since) >= 0).forEach(p -> byAuthor.computeIfAbsent(p.get("authorId").getAsLong(), a -> new ArrayList<>()).add(p));
+        JsonArray list = new JsonArray();
+        long me = signedIn.get();
+        byAuthor.entrySet().stream().sorted(java.util.Comparator.comparingLong((Map.Entry<Long, List<JsonObject>> e) -> e.getValue().stream()
+                .mapToLong(p -> likes(p.get("postId").getAsString(), 0) + replies.getOrDefault(p.get("postId").getAsLong(), List.of()).size()).sum()).reversed()).forEach(e -> {
+            long id = e.getKey();
+            int relate = follows(me, id) ? (follows(id, me) ? 3 : 1) : 0;
+            JsonObject user = new JsonObject();
+            user.addProperty("id", id);
+            user.addProperty("nick_name", nicknames.get(id));
+            user.addProperty("relate", relate);
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("nick_name", nicknames.get(id));
+            row.addProperty("like_count", e.getValue().stream().mapToLong(p -> likes(p.get("postId").getAsString(), 0)).sum());
+            row.addProperty("reply_count", e.getValue().stream().mapToInt(p -> replies.getOrDefault(p.get("postId").getAsLong(), List.of()).size()).sum());
+            row.addProperty("topics_num", e.getValue().size());
+            row.addProperty("relate", relate);
+            row.add("user", user);
+            list.add(row);
+        });
+        return result(OK, "ok", list);
+    }
+
+    /** The operators' entries of a channel's home (its icons, type 1, and banners, type 2), each with its picture and link. */
+    private final List<JsonObject> homeConfigs = new CopyOnWriteArrayList<>();
+
+    /** An entry of a channel's home (type 1 an icon, 2 a banner) that the operators set up; returns its id. */
+    public synchronized int addHomeConfig(int channelId, int type, String name, String imgUrl, String jumpUrl) {
+        JsonObject config = new JsonObject();
+        config.addProperty("id", homeConfigs.size() + 1);
+        config.addProperty("channelId", channelId);
+        config.addProperty("type", type);
+        config.addProperty("name", name);
+        config.addProperty("imgUrl", imgUrl);
+        config.addProperty("jumpUrl", jumpUrl);
+        homeConfigs.add(config);
+        return homeConfigs.size();
+    }
+
+    /** The operators' entries of the channel (channelId) of the type asked. */
+    private JsonObject homeConfigs(JsonObject body) {
+        JsonArray list = new JsonArray();
+        homeConfigs.stream().filter(c -> c.get("channelId").getAsString().equals(text(body, "channelId")) && c.get("type").getAsString().equals(text(body, "type")))
+                .forEach(list::add);
+        return result(OK, "ok", list);
+    }
+
+    /** A page of the author's other posts in the post's game, newest first (the post page's related posts). */
+    private JsonObject relatedPosts(JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (post.get("authorId").getAsString().equals(text(body, "authorUserId")) && String.valueOf(text(post, "gameId")).equals(text(body, "gameId"))
+                    && !post.get("postId").getAsString().equals(text(body, "postId"))) {
+                found.add(post);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, positive(body, "pageNum", 1), positive(body, "pageSize", 10))) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        return result(OK, "ok", data);
+    }
+
+    /** The feature collections (made on the creators' web page, not rebuilt: addFeatureCollection), their posts, subscribers and favourers. */
+    private final List<JsonObject> featureCollections = new CopyOnWriteArrayList<>();
+
+    /** A feature collection of a user (0: the operators') in a channel, with its title and description; returns its id. */
+    public synchronized long addFeatureCollection(long userId, int channelId, String title, String desc) {
+        JsonObject collection = new JsonObject();
+        collection.addProperty("id", featureCollections.size() + 1);
+        collection.addProperty("userId", userId);
+        collection.addProperty("channelId", channelId);
+        collection.addProperty("title", title);
+        collection.addProperty("collectDesc", desc);
+        collection.addProperty("createdAt", now().replace('T', ' '));
+        collection.addProperty("lastUpdatedAt", now().replace('T', ' '));
+        collection.add("postIds", new JsonArray());
+        collection.add("subscribers", new JsonArray());
+        collection.add("favourers", new JsonArray());
+        collection.addProperty("viewNum", 0);
+        featureCollections.add(collection);
+        return featureCollections.size();
+    }
+
+    /** A post put in a feature collection by its maker. */
+    public synchronized void addCollectionPost(long collectId, long postId) {
+        JsonObject collection = featureCollections.get((int) collectId - 1);
+        collection.getAsJsonArray("postIds").add(postId);
+        collection.addProperty("lastUpdatedAt", now().replace('T', ' '));
+    }
+
+    private JsonObject featureCollection(String collectId) {
+        int index = collectId == null ? -1 : Integer.parseInt(collectId) - 1;
+        return index >= 0 && index < featureCollections.size() ? featureCollections.get(index) : null;
+    }
+
+    /** A collection as the user sees it: its counts, whether the user subscribes to it and favours it, and its maker. */
+    private JsonObject collectionView(JsonObject collection) {
+        JsonObject view = collection.deepCopy();
+        JsonElement me = new com.google.gson.JsonPrimitive(signedIn.get());
+        view.addProperty("postNum", collection.getAsJsonArray("postIds").size());
+        view.addProperty("subscribeNum", collection.getAsJsonArray("subscribers").size());
+        view.addProperty("favNum", collection.getAsJsonArray("favourers").size());
+        view.addProperty("isSubscribe", collection.getAsJsonArray("subscribers").contains(me) ? 1 : 0);
+        view.addProperty("isFavourite", collection.getAsJsonArray("favourers").contains(me) ? 1 : 0);
+        for (String kept : new String[] {"postIds", "subscribers", "favourers"}) {
+            view.remove(kept);
+        }
+        long maker = collection.get("userId").getAsLong();
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", maker);
+        user.addProperty("nickname", maker == 0 ? "官方" : nicknames.get(maker));
+        view.add("userInfo", user);
+        return view;
+    }
+
+    /** A feature collection's page: the collection, counted as viewed. */
+    private synchronized JsonObject collectionDetail(String collectId) {
+        JsonObject collection = featureCollection(collectId);
+        if (collection == null) {
+            return result(INVALID, "合集不存在", null);
+        }
+        collection.addProperty("viewNum", collection.get("viewNum").getAsInt() + 1);
+        return result(OK, "ok", collectionView(collection));
+    }
+
+    /** A page of a collection's posts (those still kept), the first put in first. */
+    private JsonObject collectionPosts(String collectId, String page, String pageSize) {
+        JsonObject collection = featureCollection(collectId);
+        if (collection == null) {
+            return result(INVALID, "合集不存在", null);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement id : collection.getAsJsonArray("postIds")) {
+            posts.stream().filter(p -> p.get("postId").getAsLong() == id.getAsLong()).findFirst().ifPresent(found::add);
+        }
+        int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
+        int number = page == null ? 1 : Integer.parseInt(page);
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, number, size)) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        data.addProperty("pageNum", number);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (found.size() + size - 1) / size);
+        return result(OK, "ok", data);
+    }
+
+    /** The signed-in user subscribes to a collection, or favours it (type 1), or takes that back (type 0). */
+    private synchronized JsonObject followCollection(JsonObject body, String who) {
+        JsonObject collection = featureCollection(text(body, "collectId"));
+        if (collection == null) {
+            return result(INVALID, "合集不存在", null);
+        }
+        JsonArray users = collection.getAsJsonArray(who);
+        JsonElement me = new com.google.gson.JsonPrimitive(signedIn.get());
+        users.remove(me);
+        if ("1".equals(text(body, "type"))) {
+            users.add(me);
+        }
+        return result(OK, "ok", null);
+    }
+
+    /** A page of the collections the user userId made, the latest first. */
+    private JsonObject madeCollections(JsonObject body) {
+        List<JsonObject> theirs = new ArrayList<>();
+        for (int i = featureCollections.size() - 1; i >= 0; i--) {
+            if (featureCollections.get(i).get("userId").getAsString().equals(text(body, "userId"))) {
+                theirs.add(collectionView(featureCollections.get(i)));
+            }
+        }
+        int size = positive(body, "pageSize", 10);
+        JsonObject data = new JsonObject();
+        data.add("list", gson.toJsonTree(page(theirs, positive(body, "pageNum", 1), size)));
+        data.addProperty("total", theirs.size());
+        data.addProperty("pageNum", positive(body, "pageNum", 1));
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (theirs.size() + size - 1) / size);
+        return result(OK, "ok", data);
+    }
+
+    /** The games whose juries the operators opened (openJury), the users' applications to them and the judgements the jurors gave. */
+    private final List<JsonObject> juryGames = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> jurors = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> judgements = new CopyOnWriteArrayList<>();
+
+    /** A game's juries of excellent and bad posts, open to users with at least minimumFame fame. */
+    public void openJury(int gameId, String name, int minimumFame) {
+        JsonObject jury = new JsonObject();
+        jury.addProperty("gameId", gameId);
+        jury.addProperty("name", name);
+        jury.addProperty("minimumFame", minimumFame);
+        juryGames.add(jury);
+    }
+
+    /** The operators' review of a user's application to a game's jury (bad: of bad posts): status 1 approves it, 2 refuses it. */
+    public void reviewJuror(long userId, int gameId, boolean bad, int status) {
+        juror(userId, gameId, bad).ifPresent(j -> j.addProperty("status", status));
+        if (status == 1) {
+            addJury(userId, gameId);
+        }
+    }
+
+    private java.util.Optional<JsonObject> juror(long userId, int gameId, boolean bad) {
+        return jurors.stream().filter(j -> j.get("userId").getAsLong() == userId && j.get("gameId").getAsInt() == gameId && j.get("bad").getAsBoolean() == bad).findFirst();
+    }
+
+    private int fame() {
+        return fameTaskLists().getAsJsonObject("finishedTaskList").get("totalTaskScore").getAsInt();
+    }
+
+    /** The user's standing in a game's jury: -1 may apply, 0 applied, 1 judges, 2 refused, 4 short of fame, 5 no jury there. */
+    private int juryStatus(int gameId, boolean bad) {
+        JsonObject jury = juryGames.stream().filter(j -> j.get("gameId").getAsInt() == gameId).findFirst().orElse(null);
+        if (jury == null) {
+            return 5;
+        }
+        return juror(signedIn.get(), gameId, bad).map(j -> j.get("status").getAsInt()).orElse(fame() < jury.get("minimumFame").getAsInt() ? 4 : -1);
+    }
+
+    /** The juries' games, each 0 while the user's application there is being reviewed, 1 once the user judges there. */
+    private JsonObject juryGameList() {
+        JsonArray list = new JsonArray();
+        for (JsonObject jury : juryGames) {
+            int gameId = jury.get("gameId").getAsInt();
+            JsonObject channel = new JsonObject();
+            channel.addProperty("gameId", gameId);
+            channel.add("name", jury.get("name"));
+            int excellent = juryStatus(gameId, false);
+            int bad = juryStatus(gameId, true);
+            channel.addProperty("status", excellent == 0 || bad == 0 ? 0 : excellent == 1 || bad == 1 ? 1 : -1);
+            list.add(channel);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return result(OK, "ok", data);
+    }
+
+    /** The user's standing in a game's two juries, with the fame each needs and the posts the user judged there. */
+    private JsonObject juryDetail(int gameId) {
+        JsonObject jury = juryGames.stream().filter(j -> j.get("gameId").getAsInt() == gameId).findFirst().orElse(null);
+        JsonObject data = new JsonObject();
+        for (boolean bad : new boolean[] {false, true}) {
+            JsonObject info = new JsonObject();
+            info.addProperty("gameId", gameId);
+            info.addProperty("status", juryStatus(gameId, bad));
+            info.addProperty("totalJudgeNum", judgements.stream().filter(j -> j.get("userId").getAsLong() == signedIn.get()
+                    && j.get("gameId").getAsInt() == gameId && j.get("bad").getAsBoolean() == bad && !j.has("abandoned")).count());
+            JsonObject desc = new JsonObject();
+            desc.addProperty("minimumFameValue", jury == null ? 0 : jury.get("minimumFame").getAsInt());
+            info.add("applyDesc", desc);
+            data.add(bad ? "badInfo" : "excellentInfo", info);
+        }
+        data.add("channelName", jury == null ? null : jury.get("name"));
+        return result(OK, "ok", data);
+    }
+
+    /** The user applies to a game's jury, which the operators then review (reviewJuror). */
+    private synchronized JsonObject applyJury(int gameId, boolean bad) {
+        int status = juryStatus(gameId, bad);
+        if (status != -1) {
+            return result(INVALID, status == 4 ? "名望分不足" : status == 5 ? "暂不开放报名" : "已报名", null);
+        }
+        JsonObject juror = new JsonObject();
+        juror.addProperty("userId", signedIn.get());
+        juror.addProperty("gameId", gameId);
+        juror.addProperty("bad", bad);
+        juror.addProperty("status", 0);
+        jurors.add(juror);
+        return result(OK, "ok", null);
+    }
+
+    /** The next post a juror of the game judges: another's post not yet judged by the user, the most liked first (bad: a reported one). */
+    private JsonObject juryPost(int gameId, boolean bad) {
+        if (juryStatus(gameId, bad) != 1) {
+            return result(19002, "暂无评审资格", null);
+        }
+        long me = signedIn.get();
+        JsonObject next = posts.stream().filter(p -> String.valueOf(gameId).equals(text(p, "gameId")) && p.get("authorId").getAsLong() != me)
+                .filter(p -> !bad || reports.stream().anyMatch(r -> p.get("postId").getAsString().equals(text(r, "id"))))
+                .filter(p -> judgements.stream().noneMatch(j -> j.get("userId").getAsLong() == me && j.get("postId").getAsLong() == p.get("postId").getAsLong() && j.get("bad").getAsBoolean() == bad))
+                .min(java.util.Comparator.comparingLong(p -> -likes(p.get("postId").getAsString(), 0))).orElse(null);
+        if (next == null) {
+            return result(19002, "暂无待评审的帖子", null);
+        }
+        JsonObject data = new JsonObject();
+        data.add("postId", next.get("postId"));
+        return result(OK, "ok", data);
+    }
+
+    /** A juror's judgement of a post (its score or resultType), or its abandoning it for another. */
+    private JsonObject judge(JsonObject body, boolean bad, boolean abandoned) {
+        int gameId = Integer.parseInt(text(body, "gameId"));
+        if (juryStatus(gameId, bad) != 1 || text(body, "postId") == null) {
+            return result(19002, "暂无评审资格", null);
+        }
+        body.addProperty("userId", signedIn.get());
+        body.addProperty("bad", bad);
+        if (abandoned) {
+            body.addProperty("abandoned", true);
+        }
+        judgements.add(body);
         return result(OK, "ok", null);
     }
 

@@ -11,14 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.sun.net.httpserver.HttpServer;
 import com.syritec.social.R;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 
-import java.net.InetSocketAddress;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,32 +30,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.router.AppRouter;
 import network.ApiManager;
 
-/** The scheduled posts page, opened by its route: the server's scheduled posts show as feed rows. */
+/** The scheduled posts page, opened by its route: the posts the user scheduled show as feed rows until their time. */
 @RunWith(RobolectricTestRunner.class)
 public class TimingTopicActTest {
 
     @Test
-    public void listsTheScheduledPostsAsFeedRows() throws Exception {
+    public void listsThePostsTheUserScheduled() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/postings/scheduledPost/listV2", exchange -> {
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"list\":[{\"postListInfo\":{\"id\":5,"
-                    + "\"gameId\":1,\"title\":\"周末开黑\"},\"userInfo\":{\"nickname\":\"玩家二\",\"userId\":8}}],"
-                    + "\"pageNum\":1,\"pageSize\":10,\"pages\":1,\"total\":1}}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
+            int board = server.addBoard(2, "攻略");
+            post("plugin/sms/code/send", "{\"phone\":\"13800005102\",\"type\":\"login\"}");
+            post("user/login", "{\"phone\":\"13800005102\",\"smsCode\":\"" + server.codeSentTo("13800005102") + "\"}");
+            // As the publishing page sends a post with a time picked (its picker's form).
+            String tomorrow = LocalDateTime.now().plusDays(1).format(DateTimeFormatter.ofPattern("yyyy-M-d H:m:00"));
+            post("postings/sendPost", "{\"gameId\":2,\"labelId\":" + board + ",\"title\":\"周末开黑\",\"content\":\"来人\","
+                    + "\"scheduledPost\":{\"scheduledId\":0,\"scheduledTime\":\"" + tomorrow + "\"}}");
             ARouter.init(RuntimeEnvironment.getApplication());
             // The social route table's line for this page (the table joins the build with its screens).
             ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/TimingTopicAct",
@@ -72,7 +73,18 @@ public class TimingTopicActTest {
             TextView title = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvTopicTitle);
             assertEquals("周末开黑", title.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    private static void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().close();
     }
 }

@@ -7,15 +7,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.syritec.social.R;
 
-import java.net.InetSocketAddress;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,35 +23,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.util2.AppContext;
 import network.ApiManager;
 
-/** The home's 今日热榜 page asks the server (api.baseUrl) for the channel's hot posts and ranks them. */
+/** The home's 今日热榜 page ranks today's posts that the server keeps, the most replied, liked and viewed first. */
 @RunWith(RobolectricTestRunner.class)
 public class AllStationTopicRankActivityTest {
 
     @Test
-    public void todaysHotListRanksTheServersPosts() throws Exception {
+    public void todaysHotListRanksTheMostRepliedPostFirst() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        List<String> requests = new ArrayList<>();
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":["
-                    + "{\"id\":11,\"title\":\"开局攻略\",\"total\":1200},{\"id\":12,\"title\":\"新武将\",\"total\":30}]}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
+            int board = server.addBoard(2, "攻略");
+            post("plugin/sms/code/send", "{\"phone\":\"13800005101\",\"type\":\"login\"}");
+            post("user/login", "{\"phone\":\"13800005101\",\"smsCode\":\"" + server.codeSentTo("13800005101") + "\"}");
+            post("postings/sendPost", "{\"gameId\":2,\"labelId\":" + board + ",\"title\":\"新武将\",\"content\":\"强度\"}");
+            post("postings/sendPost", "{\"gameId\":2,\"labelId\":" + board + ",\"title\":\"开局攻略\",\"content\":\"先手\"}");
+            post("postings/releaseReply", "{\"postId\":1,\"content\":\"收藏了\"}");
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             // As the home's forum page opens its 今日热榜 tab.
@@ -64,15 +58,25 @@ public class AllStationTopicRankActivityTest {
                 Thread.sleep(50);
             }
 
-            assertEquals("/postings/hotList?gameId=0", requests.get(0));
             assertEquals(2, list.getAdapter().getItemCount());
             ShadowLooper.idleMainLooper();
             TextView title = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvTitle);
             TextView rank = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvRankPos);
-            assertEquals("开局攻略", title.getText().toString());
+            assertEquals("新武将", title.getText().toString());
             assertEquals("1", rank.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    private static void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().close();
     }
 }

@@ -1745,6 +1745,8 @@ public final class ApiServer {
             JsonObject stat = new JsonObject();
             stat.addProperty("totalScore", fame());
             reply = result(OK, "ok", stat);
+        } else if (path.endsWith("/postings/topList") || path.endsWith("/social/postHomeForumTopList")) {
+            reply = pinnedPosts(body);
         } else if (path.endsWith("/postings/postLike")) {
             reply = reactToPost(body);
         } else if (path.endsWith("/postings/deleteComment")) {
@@ -4704,6 +4706,28 @@ public final class ApiServer {
         }
         judgements.add(body);
         return result(OK, "ok", null);
+    }
+
+    /** The channel home's top: the game's posts its moderators pinned (postings/setPostTop), under the board tapId when one is named. */
+    private JsonObject pinnedPosts(JsonObject body) {
+        String board = text(body, "tapId");
+        JsonArray tops = new JsonArray();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(text(body, "gameId")) && "1".equals(text(post, "isTop"))
+                    && (board == null || "0".equals(board) || board.equals(text(post, "labelId")))) {
+                JsonObject top = new JsonObject();
+                top.add("postId", post.get("postId"));
+                top.addProperty("gameId", Integer.parseInt(text(post, "gameId")));
+                top.add("title", post.get("title"));
+                top.add("createdAt", post.get("createdAt"));
+                top.add("userInfo", postRow(post).getAsJsonObject("postListVO").get("userInfo"));
+                tops.add(top);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("topInfos", tops);
+        return result(OK, "ok", data);
     }
 
     /** Deletes a post, for its author only. */

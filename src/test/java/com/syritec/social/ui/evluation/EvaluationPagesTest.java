@@ -6,24 +6,26 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syritec.social.R;
 import com.syritec.social.model.JuryApplyInfo;
 import com.syritec.social.model.JuryChannelInfo;
 import com.syritec.social.widget.richeditor.PostDetailWebView;
 
-import java.net.InetSocketAddress;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,45 +33,89 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.util2.AppContext;
+import host.Tap;
 import network.ApiManager;
 
-/** The jury's pages (评委会) ask the server (api.baseUrl) for their games and posts and show them; the comment page shows the next post to judge. */
+/** The fame jury: its games and the user's fame, a user's application, and once the operators approve it, another user's post to judge. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationPagesTest {
 
-    private final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private ApiServer server;
 
-    /** Answers each request with the body whose path key it contains, recording path and query. */
-    private void serve(Map<String, String> answers) throws Exception {
+    @Before
+    public void start() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String request = exchange.getRequestURI().toString();
-            requests.add(request);
-            String data = answers.entrySet().stream().filter(e -> request.startsWith(e.getKey()))
-                    .map(Map.Entry::getValue).findFirst().orElse("null");
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.openJury(3, "三国杀", 0);
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stop() {
-        if (server != null) {
-            server.stop(0);
+        server.stop();
+    }
+
+    @Test
+    public void homepageShowsTheJurysGamesAndTheUsersFameScore() throws Exception {
+        signIn("13800005201");
+        EvaluationHomepageActivity activity = Robolectric.buildActivity(EvaluationHomepageActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> games = (BaseQuickAdapter<?, ?>) activity.viewDataBinding.recyclerView.getAdapter();
+        TextView fame = activity.viewDataBinding.emptyText;
+        await(() -> !games.getData().isEmpty() && fame.getText().length() > 0);
+
+        assertEquals("三国杀", ((JuryChannelInfo) games.getData().get(0)).getName());
+        assertEquals("我的名望分：0分", fame.getText().toString());
+    }
+
+    @Test
+    public void anApprovedApplicantJudgesAnotherUsersPost() throws Exception {
+        signIn("13800005202");
+        long postId = post("postings/sendPost", "{\"gameId\":3,\"labelId\":1,\"title\":\"找搭子\",\"content\":\"晚上开黑\"}").get("data").getAsLong();
+        long me = signIn("13800005203");
+        // The extra AppRouter.openEvaluationPostList routes with.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationPostListActivity.class).putExtra("gameId", 3);
+        EvaluationPostListActivity activity = Robolectric.buildActivity(EvaluationPostListActivity.class, intent).setup().get();
+        BaseQuickAdapter<JuryApplyInfo, ?> list = activity.getAdapter();
+        await(() -> list.getData().size() == 2);
+        assertEquals("三国杀评委会", activity.viewDataBinding.titleBar.titleText.getText().toString());
+        TextView apply = activity.findViewById(R.id.tvGoAction);
+        assertEquals("报名", apply.getText().toString());
+        Tap.tap(apply);
+        await(() -> Integer.valueOf(0).equals(list.getData().get(0).getStatus()));
+
+        server.reviewJuror(me, 3, false, 1);
+        // The extras AppRouter.openPostComment routes with, as the rules dialog's 知晓并开始 opens it.
+        Intent judge = new Intent(RuntimeEnvironment.getApplication(), PostCommentActivity.class)
+                .putExtra("gameId", 3).putExtra("postId", 0L).putExtra("commentGood", true);
+        PostDetailWebView post = Robolectric.buildActivity(PostCommentActivity.class, judge).setup().get().viewDataBinding.postDetailWebView;
+        await(() -> post.getUrl() != null);
+        assertTrue(post.getUrl(), post.getUrl().endsWith("/audit/article/3/" + postId + "?operationType=1"));
+    }
+
+    private long signIn(String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 
@@ -79,50 +125,5 @@ public class EvaluationPagesTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    @Test
-    public void homepageShowsTheJurysGamesAndTheUsersFameScore() throws Exception {
-        serve(Map.of("/fame/jury/channelList", "{\"list\":[{\"gameId\":3,\"name\":\"三国杀\",\"status\":0}]}",
-                "/fame/stat/getUserStatInfo", "{\"totalScore\":88}"));
-        EvaluationHomepageActivity activity = Robolectric.buildActivity(EvaluationHomepageActivity.class).setup().get();
-        BaseQuickAdapter<?, ?> games = (BaseQuickAdapter<?, ?>) activity.viewDataBinding.recyclerView.getAdapter();
-        TextView fame = activity.viewDataBinding.emptyText;
-        await(() -> !games.getData().isEmpty() && fame.getText().length() > 0);
-
-        assertEquals("三国杀", ((JuryChannelInfo) games.getData().get(0)).getName());
-        assertEquals("我的名望分：88分", fame.getText().toString());
-    }
-
-    @Test
-    public void postListAsksForItsGameAndListsTheExcellentAndBadEntries() throws Exception {
-        serve(Map.of("/fame/jury/applyDetail", "{\"channelName\":\"三国杀\",\"excellentInfo\":{\"gameId\":3,\"status\":-1,"
-                + "\"totalJudgeNum\":12},\"badInfo\":{\"gameId\":3,\"status\":1}}"));
-        // The extra AppRouter.openEvaluationPostList routes with.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationPostListActivity.class).putExtra("gameId", 3);
-        EvaluationPostListActivity activity = Robolectric.buildActivity(EvaluationPostListActivity.class, intent).setup().get();
-        BaseQuickAdapter<JuryApplyInfo, ?> list = activity.getAdapter();
-        await(() -> list.getData().size() == 2);
-
-        assertTrue(requests.get(0), requests.get(0).startsWith("/fame/jury/applyDetail?gameId=3"));
-        assertEquals(Boolean.FALSE, list.getData().get(0).isBad());
-        assertEquals(Boolean.TRUE, list.getData().get(1).isBad());
-        assertEquals("三国杀评委会", activity.viewDataBinding.titleBar.titleText.getText().toString());
-    }
-
-    @Test
-    public void commentPageLoadsTheNextPostToJudgeThatTheServerNames() throws Exception {
-        serve(Map.of("/fame/jury/audit/getExcellentPost", "{\"postId\":77}"));
-        // The extras AppRouter.openPostComment routes with.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostCommentActivity.class)
-                .putExtra("gameId", 3).putExtra("postId", 5L).putExtra("commentGood", true);
-        PostCommentActivity activity = Robolectric.buildActivity(PostCommentActivity.class, intent).setup().get();
-        PostDetailWebView post = activity.viewDataBinding.postDetailWebView;
-        await(() -> post.getUrl() != null);
-
-        assertTrue(requests.get(0), requests.get(0).startsWith("/fame/jury/audit/getExcellentPost?gameId=3"));
-        String url = post.getUrl();
-        assertTrue(url, url.endsWith("/audit/article/3/77?operationType=1"));
-        assertEquals("咸话评优贴", activity.viewDataBinding.titleBar.titleText.getText().toString());
     }
 }

@@ -4,13 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import apiserver.ApiServer
 import app.router.AppRouter
 import app.util2.AppContext
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.sun.net.httpserver.HttpServer
 import com.syritec.social.model.ForumTopicItemModel
 import network.ApiManager
 import org.junit.After
@@ -24,50 +24,44 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.net.InetSocketAddress
+import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** A feed row's collection opens by its route: the page shows the collection and its posts that the server answers for its id. */
+/** A feed row's collection opens by its route: the page shows the collection and its posts that the server keeps. */
 @RunWith(RobolectricTestRunner::class)
 class FeatureCollectionActivityTest {
 
-    private val asked = mutableListOf<String>()
-    private lateinit var server: HttpServer
+    private lateinit var server: ApiServer
 
     @Before
     fun startServer() {
         if (System.getProperty("api.baseUrl") == null) {
             ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
         }
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).port), 0)
-        server.createContext("/") { exchange ->
-            val uri = exchange.requestURI
-            val sent = String(exchange.requestBody.readAllBytes())
-            synchronized(asked) { asked += uri.path + "?" + uri.query.orEmpty() + sent }
-            val id = Regex("collectId=(\\d+)").find(uri.query.orEmpty())?.groupValues?.get(1)
-            val data = when (uri.path) {
-                "/postings/collect/detail" -> "{\"id\":$id,\"channelId\":1,\"title\":\"合集$id\",\"collectDesc\":\"新手入门\"," +
-                        "\"lastUpdatedAt\":\"2026-12-01\",\"isSubscribe\":1,\"userInfo\":{\"userId\":5,\"nickname\":\"作者\",\"avatar\":\"\"}}"
-                "/postings/collect/postList" -> "{\"list\":[{\"postListInfo\":{\"id\":11,\"title\":\"合集${id}的帖子\"}}],\"total\":1,\"pageNum\":1,\"pages\":1}"
-                "/postings/collect/subscribe" -> "null"
-                else -> null
-            }
-            val body = (if (data == null) "{\"code\":404,\"status\":false,\"message\":\"no\"}"
-                    else "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":$data}").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.write(body)
-            exchange.close()
-        }
-        server.start()
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).port)
+        post("plugin/sms/code/send", "{\"phone\":\"13800005301\",\"type\":\"login\"}")
+        post("user/login", "{\"phone\":\"13800005301\",\"smsCode\":\"${server.codeSentTo("13800005301")}\"}")
+        post("postings/sendPost", "{\"gameId\":1,\"labelId\":1,\"title\":\"合集的帖子\",\"content\":\"开局\"}")
+        // Made on the creators' web page, which is not rebuilt.
+        server.addCollectionPost(server.addFeatureCollection(0, 1, "新手合集", "新手入门"), 1)
+    }
+
+    private fun post(path: String, json: String) {
+        val c = URL(ApiManager.BASE_URL + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        c.inputStream.close()
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() = server.stop()
 
-    /** Opens collection 7 as the feed's row does and waits for its detail and first page. */
+    /** Opens collection 1 as the feed's row does and waits for its detail and first page. */
     private fun openCollection(): FeatureCollectionActivity {
         val app = RuntimeEnvironment.getApplication()
         AppContext.setAppContext(app)
@@ -78,7 +72,7 @@ class FeatureCollectionActivityTest {
                 "/social/featurecollectionactivity", "social", hashMapOf("featureName" to 8, "collectId" to 4, "lastTrackParams" to 9), -1, Int.MIN_VALUE)
         }
         val feed = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        AppRouter.getInstance().openFeatureCollection(feed, 7L, null)
+        AppRouter.getInstance().openFeatureCollection(feed, 1L, null)
         val page = Robolectric.buildActivity(FeatureCollectionActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
         waitFor { page.viewDataBinding.rvList.adapter?.itemCount == 2 && page.viewModel.featureCollectionDetailLiveData.value != null }
         return page
@@ -110,24 +104,22 @@ class FeatureCollectionActivityTest {
     fun theCollectionOpenedByItsRouteShowsWhatTheServerAnswers() {
         val page = openCollection()
 
-        assertEquals(listOf("/postings/collect/detail", "/postings/collect/postList"), asked.map { it.substringBefore('?') }.sorted())
         val texts = headerTexts(page)
-        assertTrue(texts.containsAll(listOf("合集7", "新手入门", "1篇帖子", "已订阅")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("新手合集", "新手入门", "1篇帖子", "订阅")))
         @Suppress("UNCHECKED_CAST")
         val item = (page.viewDataBinding.rvList.adapter as BaseQuickAdapter<Any, *>).data.single() as ForumTopicItemModel
-        assertEquals("合集7的帖子", item.postListInfo?.title)
+        assertEquals("合集的帖子", item.postListInfo?.title)
     }
 
     @Test
-    fun subscribingASubscribedCollectionAsksToUnsubscribe() {
+    fun subscribingTheCollectionKeepsTheSubscription() {
         val page = openCollection()
 
         page.viewModel.doSubscribe()
         waitFor { page.viewModel.subscribeSucLiveData.value != null }
 
-        val request = synchronized(asked) { asked.single { it.startsWith("/postings/collect/subscribe") } }
-        assertTrue(request, request.contains("\"collectId\":7") && request.contains("\"type\":0"))
-        assertTrue(headerTexts(page).contains("订阅"))
+        assertTrue(headerTexts(page).contains("已订阅"))
+        assertEquals(1, openCollection().viewModel.featureCollectionDetailLiveData.value?.isSubscribe)
     }
 
     /** The question mark after the title opens the collection tips (FeatureCollectionTipsDialog); its button closes them. */

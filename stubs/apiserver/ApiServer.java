@@ -4391,7 +4391,7 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
-    /** The authors of the posts (of the last week, else all), the most liked and replied first, with their counts and whether the user follows them (relate). */
+    /** The authors of the posts (of the last week, else all), the most liked and replied first, with their counts and whether the user follows them (relate: 1, 3 both ways, 2 not). */
     private JsonObject hotPeople(boolean week) {
         String since = java.time.LocalDateTime.now().minusDays(week ? 7 : 100_000).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
         Map<Long, List<JsonObject>> byAuthor = new java.util.LinkedHashMap<>();
@@ -4401,7 +4401,7 @@ public final class ApiServer {
         byAuthor.entrySet().stream().sorted(java.util.Comparator.comparingLong((Map.Entry<Long, List<JsonObject>> e) -> e.getValue().stream()
                 .mapToLong(p -> likes(p.get("postId").getAsString(), 0) + replies.getOrDefault(p.get("postId").getAsLong(), List.of()).size()).sum()).reversed()).forEach(e -> {
             long id = e.getKey();
-            int relate = follows(me, id) ? (follows(id, me) ? 3 : 1) : 0;
+            int relate = follows(me, id) ? (follows(id, me) ? 3 : 1) : 2;
             JsonObject user = new JsonObject();
             user.addProperty("id", id);
             user.addProperty("nick_name", nicknames.get(id));

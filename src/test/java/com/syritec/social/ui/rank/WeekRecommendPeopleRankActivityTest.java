@@ -1,22 +1,23 @@
 package com.syritec.social.ui.rank;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syritec.social.R;
 
-import java.net.InetSocketAddress;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,42 +27,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.util2.AppContext;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import host.Tap;
 import user.session.LocalStorage;
 import network.ApiManager;
 
-/** The home's 一周红人 page lists the server's (api.baseUrl) people; following one marks the row. */
+/** The home's 一周红人 page lists the week's authors, the most liked and replied first, and follows one. */
 @RunWith(RobolectricTestRunner.class)
 public class WeekRecommendPeopleRankActivityTest {
 
     @Test
-    public void theWeeksPeopleAreListedAndFollowingOneMarksItsRow() throws Exception {
+    public void theWeeksMostRepliedAuthorIsListedFirstAndFollowingOneMarksItsRow() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        List<String> requests = new ArrayList<>();
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().toString());
-            String data = exchange.getRequestURI().getPath().endsWith("weekHotPeople")
-                    ? "[{\"id\":7,\"relate\":2,\"topics_num\":3,\"user\":{\"nickName\":\"小乔\"}},{\"id\":8,\"relate\":1}]"
-                    : "null";
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
+            signIn(server, "13800005401");
+            post("postings/sendPost", "{\"gameId\":2,\"labelId\":1,\"title\":\"冷门武将\",\"content\":\"一般\"}");
+            long replied = signIn(server, "13800005402");
+            post("postings/sendPost", "{\"gameId\":2,\"labelId\":1,\"title\":\"开局攻略\",\"content\":\"先手\"}");
+            long me = signIn(server, "13800005403");
+            post("postings/releaseReply", "{\"postId\":2,\"content\":\"学到了\"}");
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
-            // Signed in as another user than the one followed.
             LoginInfoEntity login = new LoginInfoEntity();
-            login.userId = 1001;
+            login.userId = me;
             LocalStorage.getInstance().saveLoginInfo(login);
             // The page follows through its activity (an AppCompatActivity, as the app's are).
             ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
@@ -75,25 +70,40 @@ public class WeekRecommendPeopleRankActivityTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
-            assertEquals("/postings/weekHotPeople", requests.get(0));
             assertEquals(2, list.getAdapter().getItemCount());
             ShadowLooper.idleMainLooper();
             TextView follow = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvFocus);
+            assertEquals(replied, ((WeekRecommendPeopleRankAdapter) list.getAdapter()).getItem(0).getId());
             assertEquals("关注", follow.getText().toString());
 
-            follow.performClick();
-            for (int i = 0; i < 100 && requests.size() < 2; i++) {
+            Tap.tap(follow);
+            for (int i = 0; i < 100 && !"已关注".contentEquals(follow.getText()); i++) {
                 Thread.sleep(50);
-            }
-            for (int i = 0; i < 20 && !"已关注".contentEquals(follow.getText()); i++) {
                 ShadowLooper.idleMainLooper();
                 follow = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvFocus);
-                Thread.sleep(50);
             }
-            assertTrue(requests.get(1), requests.get(1).contains("userId=7"));
             assertEquals("已关注", follow.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
+        }
+    }
+
+    private static long signIn(ApiServer server, String phone) throws Exception {
+        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 }

@@ -15,7 +15,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.tablepark.ui.selectchannel.SelectInterestChannelsActVm;
 import com.calnelor.ykwebview.WebViewActivity;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
@@ -30,9 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 
@@ -45,10 +42,9 @@ import user.session.LocalStorage;
 
 /**
  * The start as Android runs it: the Application from the manifest, then the launcher, which asks
- * for consent first. Each test is a new process: the Application is made (lazily) once the router is down.
+ * for consent first.
  */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 public class SplashActivityTest {
 
     private static SplashActivity launch() {
@@ -61,12 +57,6 @@ public class SplashActivityTest {
 
     @Before
     public void aFirstStart() {
-        // ARouter stays up for the whole JVM: down, as in a new process, until the Application starts it.
-        if (ReflectionHelpers.<Boolean>getStaticField(ARouter.class, "hasInit")) {
-            ARouter.openDebug();
-            ARouter.getInstance().destroy();
-        }
-        RuntimeEnvironment.getApplication();
         // The stores live in memory for the whole JVM (the MMKV host shadow): start without consent or a channel.
         CommonDataStore.getInstance().clear();
         LocalStorage.getInstance().clear();
@@ -103,6 +93,36 @@ public class SplashActivityTest {
         assertNotSame(consent, second);
         assertTrue(second instanceof ConfirmDialog && second.isShowing());
         assertEquals("关闭应用", ((ConfirmDialog) second).negativeButton.getText().toString());
+    }
+
+    @Test
+    public void aConsentLinkOpensItsAgreementWithItsTitleBeforeConsent() {
+        launch();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        tapLink(consent.findViewById(R.id.tv_common_description), "《用户协议》");
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(consent.isShowing());
+        assertFalse(CommonDataStore.getInstance().isSecretProtocolAgreed());
+        // The page, opened without a title, shows the title its web page has (the engine's part here).
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+        android.webkit.WebView engine = (android.webkit.WebView) ((BaseWebView) page.findViewById(com.calnelor.ykwebview.R.id.yk_web_view)).getView();
+        assertEquals("https://policy.example/agreements/userAgreement.html", engine.getUrl());
+        shadowOf(engine).getWebChromeClient().onReceivedTitle(engine, "用户协议");
+        assertEquals("用户协议", ((TextView) page.findViewById(com.calnelor.ykwebview.R.id.yk_web_title)).getText().toString());
+    }
+
+    /** A user's tap on the link with these words in a shown text (what its LinkMovementMethod runs on a tap). */
+    private static void tapLink(TextView text, String words) {
+        assertTrue(text.isShown());
+        Spanned links = (Spanned) text.getText();
+        for (ClickableSpan link : links.getSpans(0, links.length(), ClickableSpan.class)) {
+            if (words.contentEquals(links.subSequence(links.getSpanStart(link), links.getSpanEnd(link)))) {
+                link.onClick(text);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

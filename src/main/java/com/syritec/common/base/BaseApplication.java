@@ -15,9 +15,10 @@ import user.session.CommonDataStore;
 
 /**
  * The app's Application base. onCreate keeps the application and its context for the static
- * callers and opens local storage; SDKs start only after the user accepts the privacy agreement:
+ * callers, opens local storage and starts the router, which reads no user data (the consent dialog's
+ * links open the agreements through it); SDKs start only after the user accepts the privacy agreement:
  * SplashActivity calls initAfterAgreement(), which runs initSdk(). initIm() starts IM once per
- * process through reinitSdk(), which the app class fills. Once ARouter is up, the app's
+ * process through reinitSdk(), which the app class fills. After consent, the app's
  * foreground/background listener (AppLifecycleListener, which asks routed services) follows the process.
  */
 public class BaseApplication extends Application {
@@ -41,6 +42,7 @@ public class BaseApplication extends Application {
         AppContext.setAppContext(appContext);
         MMKV.initialize(this);
         CommonDataStore.init(this);
+        ARouter.init(this);
     }
 
     /** Runs once the privacy agreement is accepted (on every start after that too). */
@@ -49,7 +51,6 @@ public class BaseApplication extends Application {
     }
 
     public void initSdk() {
-        ARouter.init(this);
         if (appLifecycleListener == null) {
             appLifecycleListener = new AppLifecycleListener();
             ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleListener);

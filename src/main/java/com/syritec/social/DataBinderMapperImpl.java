@@ -672,6 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.item_alll_general, layoutId207);
     LAYOUT_ID_LOOKUP.put(R.layout.item_alll_skinl, layoutId208);
     LAYOUT_ID_LOOKUP.put(R.layout.item_apply_mic_user, layoutId209);
+    LAYOUT_ID_LOOKUP.put(R.layout.item_banquet_popularity_ranking, layoutId210);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_mic_management, layoutId78);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_user_info, layoutId108);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_voice_room_comment, layoutId119);
@@ -1917,6 +1918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.InviteAcceptItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_apply_mic_user is invalid. Received: " + tag);
+        }
+        case layoutId210: {
+          if ("layout/item_banquet_popularity_ranking_0".equals(tag)) {
+            return new app.social.databinding.ItemBanquetPopularityRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_banquet_popularity_ranking is invalid. Received: " + tag);
         }
         case layoutId119: {
           if ("layout/dialog_voice_room_comment_0".equals(tag)) {
@@ -3387,6 +3394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/item_alll_general_0", R.layout.item_alll_general);
       LAYOUT_TAG_TO_ID.put("layout/item_alll_skinl_0", R.layout.item_alll_skinl);
       LAYOUT_TAG_TO_ID.put("layout/item_apply_mic_user_0", R.layout.item_apply_mic_user);
+      LAYOUT_TAG_TO_ID.put("layout/item_banquet_popularity_ranking_0", R.layout.item_banquet_popularity_ranking);
       LAYOUT_TAG_TO_ID.put("layout/dialog_mic_management_0", R.layout.dialog_mic_management);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_comment_0", R.layout.dialog_voice_room_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_mic_user_manage_0", R.layout.dialog_mic_user_manage);

@@ -9,12 +9,15 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.social.databinding.ItemBanquetPopularityRankingBinding;
 import app.social.databinding.ItemFrgVoicechatBinding;
 import apiserver.ApiServer;
 import app.util2.AppContext;
 import network.ApiManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.google.gson.Gson;
+import com.syritec.social.http.clientmodel.ListMicUserBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +30,11 @@ import org.robolectric.Shadows;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.util.Collections;
 
 /**
- * The companion tab's voice chat page loads the open rooms from the API and shows each as a card.
+ * The companion tab's voice chat page loads the open rooms from the API and shows each as a card, and the friends
+ * on mic in its header's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceChatFragmentTest {
@@ -75,6 +80,27 @@ public class VoiceChatFragmentTest {
                 (BaseDataBindingHolder<ItemFrgVoicechatBinding>) list.findViewHolderForAdapterPosition(1);
         assertNotNull(card);
         assertEquals("周末开黑", card.getDataBinding().textFourth.getText().toString());
+    }
+
+    /** The header's friends row: each person in it binds its row (item_banquet_popularity_ranking) and shows. */
+    @Test
+    public void theFriendsOnMicShowInTheHeadersRow() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VoiceChatFragment fragment = new VoiceChatFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // What social/listMicUser answers (the stand-in keeps no one on mic yet): a friend in a room.
+        fragment.viewModel.getListDataPeople().setValue(Collections.singletonList(new Gson().fromJson(
+                "{\"userType\":1,\"roomId\":5,\"userInfo\":{\"nickname\":\"小明\"}}", ListMicUserBean.class)));
+        idle();
+        RecyclerView friends = fragment.getHeadBinding().rcList;
+        friends.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        friends.layout(0, 0, 1080, 400);
+        @SuppressWarnings("unchecked")
+        BaseDataBindingHolder<ItemBanquetPopularityRankingBinding> friend =
+                (BaseDataBindingHolder<ItemBanquetPopularityRankingBinding>) friends.findViewHolderForAdapterPosition(0);
+        assertEquals("我的好友", friend.getDataBinding().rankText.getText().toString());
     }
 
     private static void idle() {

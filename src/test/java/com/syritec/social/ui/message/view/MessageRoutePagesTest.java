@@ -134,7 +134,12 @@ public class MessageRoutePagesTest {
         Intent replies = new Intent(RuntimeEnvironment.getApplication(), ReplyOrAtMeActivity.class).putExtra("isReplyMe", true);
         ReplyOrAtMeActivity activity = Robolectric.buildActivity(ReplyOrAtMeActivity.class, replies).setup().get();
         awaitList(activity, R.id.rvMessage);
-        assertTrue(request("/user/notifications/v2/list"), request("/user/notifications/v2/list").contains("\"type\":2"));
+        // The likes page, its rows now shown, may still ask for its next page: the replies page's own request is the one of type 2.
+        boolean asked;
+        synchronized (requests) {
+            asked = requests.stream().anyMatch(r -> r.startsWith("/user/notifications/v2/list") && r.contains("\"type\":2"));
+        }
+        assertTrue(String.valueOf(requests), asked);
         assertEquals("回复我的", ((TitleBar) activity.findViewById(R.id.titleBar)).titleText.getText().toString());
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemGeneralTranslatorsImageBindingImpl extends ItemGeneralTranslatorsImageBinding {
+public class ItemGeneralTranslatorsImageBindingImpl extends app.social.databinding.ItemGeneralTranslatorsImageBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class DialogHelperTest {
         AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
         TextView takePhoto = sheet.findViewById(R.id.id_item_1);
         assertEquals("拍照", takePhoto.getText().toString());
-        takePhoto.performClick();
+        Tap.tap(takePhoto);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent camera = shadowOf(activity).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.calnelor.fenvirel;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,11 +146,11 @@ public class BadgesAndCardsTest {
         AllBadgesListFragment[] all = new AllBadgesListFragment[1];
         idleUntil(() -> (all[0] = find(page, AllBadgesListFragment.class)) != null && all[0].getAdapter().getData().size() > 0);
 
-        page.viewDataBinding.ivTitleSettingClose.performClick();
+        Tap.tap(page.viewDataBinding.ivTitleSettingClose);
         idleUntil(() -> page.viewModel.getUpdateBadgeSelectListLiveData().getValue() != null);
         // a tap on the first badge
         all[0].getAdapter().getOnItemClickListener().onItemClick(all[0].getAdapter(), all[0].viewDataBinding.list, 0);
-        page.viewDataBinding.ivTitleSettingOpen.performClick();
+        Tap.tap(page.viewDataBinding.ivTitleSettingOpen);
         idleUntil(() -> !page.viewModel.getUserHomeBadgeInfoLiveData().getValue().getBadeList().isEmpty());
 
         assertEquals("先登", page.viewModel.getUserHomeBadgeInfoLiveData().getValue().getBadeList().get(0).getName());
@@ -165,7 +166,7 @@ public class BadgesAndCardsTest {
                 && popup[0].getView() != null);
         assertEquals("先登", popup[0].getBinding().badgeNameText.getText().toString());
 
-        popup[0].getBinding().goBadgeDetailIcon.performClick();
+        Tap.tap(popup[0].getBinding().goBadgeDetailIcon);
 
         Intent opened;
         do {
@@ -190,7 +191,7 @@ public class BadgesAndCardsTest {
         assertEquals("新版协议内容", ask.descriptionView.getText().toString());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("AcquireNewBadgeDialog") == null);
 
-        ask.positiveButton.performClick();
+        Tap.tap(ask.positiveButton);
         idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("AcquireNewBadgeDialog") != null);
         idleUntil(() -> {
             try {
@@ -209,12 +210,12 @@ public class BadgesAndCardsTest {
         idleUntil(() -> page.getBadgeDetail() != null);
         assertEquals(View.VISIBLE, page.viewDataBinding.ivGoDressBadge.getVisibility());
 
-        page.viewDataBinding.ivGoDressBadge.performClick();
+        Tap.tap(page.viewDataBinding.ivGoDressBadge);
         DressBadgeDialog[] dress = new DressBadgeDialog[1];
         idleUntil(() -> (dress[0] = find(page, DressBadgeDialog.class)) != null && dress[0].getHomeInfo() != null);
         idle();
-        dress[0].getBinding().badgeTwo.performClick();
-        dress[0].getBinding().confirmButton.performClick();
+        Tap.tap(dress[0].getBinding().badgeTwo);
+        Tap.tap(dress[0].getBinding().confirmButton);
         idleUntil(() -> find(page, DressBadgeDialog.class) == null);
 
         JsonObject worn = get("fenviRel/badge/home?userId=" + user).getAsJsonObject("data").getAsJsonArray("badeList").get(0).getAsJsonObject();
@@ -247,12 +248,12 @@ public class BadgesAndCardsTest {
                 && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0
                 && page.viewModel.getUserHomeCardInfoLiveData().getValue() != null);
 
-        page.viewDataBinding.ivTitleSettingClose.performClick();
+        Tap.tap(page.viewDataBinding.ivTitleSettingClose);
         idleUntil(() -> page.viewModel.getUpdateCardSelectListLiveData().getValue() != null);
         // a tap on the set's first card
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) cards[0].viewDataBinding.cardList.getAdapter();
         list.getOnItemClickListener().onItemClick(list, cards[0].viewDataBinding.cardList, 1);
-        page.viewDataBinding.ivTitleSettingOpen.performClick();
+        Tap.tap(page.viewDataBinding.ivTitleSettingOpen);
         idleUntil(() -> !page.viewModel.getUserHomeCardInfoLiveData().getValue().getCardList().isEmpty());
 
         assertEquals(Long.valueOf(goldCard), page.viewModel.getUserHomeCardInfoLiveData().getValue().getCardList().get(0).getId());
@@ -288,7 +289,7 @@ public class BadgesAndCardsTest {
         LightFenviRelAnimActivity page = open(LightFenviRelAnimActivity.class, host -> CardNavigator.open(host, record));
         idleUntil(() -> page.viewModel.getActivationCardInfoLiveData().getValue() != null);
 
-        page.viewDataBinding.shareCardView.performClick();
+        Tap.tap(page.viewDataBinding.shareCardView);
 
         ShareSingleCollectedCardBinding picture = DataBindingUtil.getBinding(sharedPicture());
         assertEquals("ID:" + user, picture.tvUserId.getText().toString());

@@ -1,5 +1,6 @@
 package com.calnelor.tablepark;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -78,7 +79,7 @@ public class SplashActivityTest {
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent instanceof UserAgreementDialog);
 
-        consent.findViewById(R.id.btn_common_positive).performClick();
+        Tap.tap(consent.findViewById(R.id.btn_common_positive));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(CommonDataStore.getInstance().isSecretProtocolAgreed());
@@ -96,7 +97,7 @@ public class SplashActivityTest {
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent instanceof UserAgreementDialog);
 
-        consent.findViewById(R.id.btn_common_negative).performClick();
+        Tap.tap(consent.findViewById(R.id.btn_common_negative));
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog second = ShadowDialog.getLatestDialog();

@@ -1,5 +1,6 @@
 package com.calnelor.fenvirel.lightcollectedcards;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +65,7 @@ public class LightFenviRelActivityTest {
             LightFenviRelActivity activity = Robolectric.buildActivity(LightFenviRelActivity.class).setup().get();
             activity.viewDataBinding.inputActivationCodeView.setActivationCode("ABCD1234EFGH5678");
             assertTrue(activity.viewDataBinding.goLightButton.isEnabled());
-            activity.viewDataBinding.goLightButton.performClick();
+            Tap.tap(activity.viewDataBinding.goLightButton);
 
             long end = System.currentTimeMillis() + 10_000;
             while (!activity.isFinishing() && System.currentTimeMillis() < end) {

@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.ykuichatroom;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -443,7 +444,7 @@ public class YKIMChatRoomActivityTest {
         await(() -> "no spoilers please".contentEquals(activity.binding.tvNotification.getText()));
         assertEquals("no spoilers please", activity.binding.tvNotification.getText().toString());
 
-        activity.binding.tvNotification.performClick();
+        Tap.tap(activity.binding.tvNotification);
         android.widget.TextView text = ShadowDialog.getLatestDialog().findViewById(R.id.tv_notification);
         assertEquals("no spoilers please", text.getText().toString());
     }

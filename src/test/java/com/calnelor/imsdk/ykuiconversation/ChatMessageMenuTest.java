@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.ykuiconversation;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -176,7 +177,7 @@ public class ChatMessageMenuTest {
         items.layout(0, 0, 2160, 300);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (item.contentEquals(((TextView) items.getChildAt(i).findViewById(AppResources.Id.menu_title)).getText())) {
-                items.getChildAt(i).performClick();
+                Tap.tap(items.getChildAt(i));
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
@@ -185,7 +186,7 @@ public class ChatMessageMenuTest {
     }
 
     private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Tap.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -196,7 +197,7 @@ public class ChatMessageMenuTest {
 
     private static void send(YKUIChatActivity activity, String text) {
         activity.chatFragment.chatView.getInputLayout().binding.messageInput.setText(text);
-        activity.chatFragment.chatView.getInputLayout().binding.sendButton.performClick();
+        Tap.tap(activity.chatFragment.chatView.getInputLayout().binding.sendButton);
     }
 
     @Test

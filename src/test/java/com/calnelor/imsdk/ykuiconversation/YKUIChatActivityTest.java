@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.ykuiconversation;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -232,7 +233,7 @@ public class YKUIChatActivityTest {
         InputView input = inputOf(chat.getWindow().getDecorView());
         for (String text : Arrays.asList("first", "second")) {
             input.binding.messageInput.setText(text);
-            input.binding.sendButton.performClick();
+            Tap.tap(input.binding.sendButton);
             await(() -> server.messagesOf("o2").stream().anyMatch(m -> m.getContent().toStringUtf8().equals(text)));
         }
         await(() -> !chat.chatFragment.chatView.getTitleBar().getSubTitle().getText().toString().isEmpty());
@@ -278,7 +279,7 @@ public class YKUIChatActivityTest {
 
         InputView input = inputOf(root);
         input.binding.messageInput.setText("hi u2");
-        input.binding.sendButton.performClick();
+        Tap.tap(input.binding.sendButton);
         // u2 hears u1's typing notices too; the text is the message of content type 101.
         await(() -> textsFromU1().contains("hi u2"));
         assertEquals(Arrays.asList("hi u2"), textsFromU1());
@@ -381,7 +382,7 @@ public class YKUIChatActivityTest {
 
         YKUIChatActivity activity = openChat(peer);
         assertEquals(View.VISIBLE, activity.chatFragment.chatView.followLayout.getVisibility());
-        activity.chatFragment.chatView.followButton.performClick();
+        Tap.tap(activity.chatFragment.chatView.followButton);
         await(() -> activity.chatFragment.chatView.followLayout.getVisibility() == View.GONE);
         assertEquals(View.GONE, activity.chatFragment.chatView.followLayout.getVisibility());
         // The chat opened again asks the server whether the user follows the peer: the bar stays away.
@@ -437,7 +438,7 @@ public class YKUIChatActivityTest {
         login("s1", server.issueToken("s1"));
         YKUIChatActivity activity = openChat("s2");
         InputView input = activity.chatFragment.chatView.getInputLayout();
-        input.binding.voiceInputSwitch.performClick();
+        Tap.tap(input.binding.voiceInputSwitch);
         input.voiceButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         // What the microphone recorded (Robolectric's recorder writes no file), held for two seconds.
         byte[] voice = "a voice".getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -533,7 +534,7 @@ public class YKUIChatActivityTest {
 
         InputView input = inputOf(root);
         input.binding.messageInput.setText("生日快乐");
-        input.binding.sendButton.performClick();
+        Tap.tap(input.binding.sendButton);
         await(() -> root.findViewWithTag(SvgaFullAnimUtil.INSTANCE.getTAG_SVGA()) != null);
         assertNotNull(root.findViewWithTag(SvgaFullAnimUtil.INSTANCE.getTAG_SVGA()));
     }

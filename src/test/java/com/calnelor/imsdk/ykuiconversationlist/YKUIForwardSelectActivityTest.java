@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.ykuiconversationlist;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -266,7 +267,7 @@ public class YKUIForwardSelectActivityTest {
         await(() -> search.moreGroupTitle.getVisibility() == View.VISIBLE);
         assertEquals(3, search.groupAdapter.getItemCount());
 
-        search.moreGroupTitle.performClick();
+        Tap.tap(search.moreGroupTitle);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SearchConversationMoreListActivity.class.getName(), started.getComponent().getClassName());
         SearchConversationMoreListActivity more = Robolectric.buildActivity(SearchConversationMoreListActivity.class, started).setup().get();

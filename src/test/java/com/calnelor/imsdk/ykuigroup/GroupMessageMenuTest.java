@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.ykuigroup;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -193,7 +194,7 @@ public class GroupMessageMenuTest {
         items.layout(0, 0, 2160, 300);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (item.contentEquals(((TextView) items.getChildAt(i).findViewById(AppResources.Id.menu_title)).getText())) {
-                items.getChildAt(i).performClick();
+                Tap.tap(items.getChildAt(i));
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
@@ -211,7 +212,7 @@ public class GroupMessageMenuTest {
         YKUIChatActivity activity = openGroupWithAMessage("q");
         pick(activity, "hello team", "回复");
         activity.chatFragment.chatView.getInputLayout().binding.messageInput.setText("hi");
-        activity.chatFragment.chatView.getInputLayout().binding.sendButton.performClick();
+        Tap.tap(activity.chatFragment.chatView.getInputLayout().binding.sendButton);
         await(() -> !groupMessages("q1", "q2", 114).isEmpty());
         String quote = groupMessages("q1", "q2", 114).get(0).getContent().toStringUtf8();
         assertTrue(quote, quote.contains("\"hi\"") && quote.contains("hello team"));
@@ -244,7 +245,7 @@ public class GroupMessageMenuTest {
         BaseQuickAdapter<?, ?> reasons = (BaseQuickAdapter<?, ?>) dialog.getBinding().rvReport.getAdapter();
         await(() -> reasons.getData().size() == 1);
         reasons.getOnItemClickListener().onItemClick(reasons, dialog.getBinding().rvReport, 0);
-        dialog.getBinding().tvConfirm.performClick();
+        Tap.tap(dialog.getBinding().tvConfirm);
         await(() -> !api.reports().isEmpty());
         JsonObject sent = api.reports().get(0);
         assertEquals("reportChatGroupMessage", sent.get("kind").getAsString());
@@ -257,7 +258,7 @@ public class GroupMessageMenuTest {
     public void theUsersOwnMessageRevokedFromTheMenuIsMarkedRevokedAndTheMembersAreTold() throws Exception {
         YKUIChatActivity activity = openGroupWithAMessage("v");
         activity.chatFragment.chatView.getInputLayout().binding.messageInput.setText("my words");
-        activity.chatFragment.chatView.getInputLayout().binding.sendButton.performClick();
+        Tap.tap(activity.chatFragment.chatView.getInputLayout().binding.sendButton);
         await(() -> bean(activity, "my words") != null && bean(activity, "my words").getStatus() == YKUIMessageBean.MSG_STATUS_SEND_SUCCESS);
         YKUIMessageBean mine = bean(activity, "my words");
         pick(activity, "my words", "撤回");

@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.ykuigroup;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -269,7 +270,7 @@ public class YKUIGroupChatTest {
 
         InputView input = inputOf(activity.getWindow().getDecorView());
         input.binding.messageInput.setText("hi team");
-        input.binding.sendButton.performClick();
+        Tap.tap(input.binding.sendButton);
         await(() -> groupTextsFrom("g1", "g2").contains("hi team"));
         assertEquals(List.of("hi team"), groupTextsFrom("g1", "g2"));
     }
@@ -292,7 +293,7 @@ public class YKUIGroupChatTest {
 
         InputView input = inputOf(activity.getWindow().getDecorView());
         input.binding.messageInput.setText("开黑吗");
-        input.binding.sendButton.performClick();
+        Tap.tap(input.binding.sendButton);
         await(() -> groupTextsFrom("s1", "s2").contains("开黑吗"));
         assertEquals(List.of("开黑吗"), groupTextsFrom("s1", "s2"));
     }
@@ -558,10 +559,10 @@ public class YKUIGroupChatTest {
         YKUIChatActivity activity = openGroupChat(groupID);
 
         // The share icon opens the share sheet; its picture entry makes the group's card (ChatGroupShareUtil).
-        activity.chatFragment.chatView.titleBar.getRightIcon2().performClick();
+        Tap.tap(activity.chatFragment.chatView.titleBar.getRightIcon2());
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("ShareDialog") != null);
         ShareDialog sheet = (ShareDialog) activity.getSupportFragmentManager().findFragmentByTag("ShareDialog");
-        sheet.binding.weiboText.performClick();
+        Tap.tap(sheet.binding.weiboText);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("shareDialogWithCustomImg") != null);
         ShareDialogWithCustomImg card = (ShareDialogWithCustomImg) activity.getSupportFragmentManager()
                 .findFragmentByTag("shareDialogWithCustomImg");

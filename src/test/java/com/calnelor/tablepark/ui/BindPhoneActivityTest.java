@@ -1,5 +1,6 @@
 package com.calnelor.tablepark.ui;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +60,7 @@ public class BindPhoneActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         page.viewDataBinding.etPhone.setText("13800009002");
-        page.viewDataBinding.tvTopAction.performClick();
+        Tap.tap(page.viewDataBinding.tvTopAction);
         for (int i = 0; i < 250 && shadowOf(page).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -1,5 +1,6 @@
 package com.calnelor.tablepark.ui;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,7 +69,7 @@ public class FastLoginActivityTest {
         assertEquals(View.VISIBLE, page.viewDataBinding.ivBack.getVisibility());
 
         page.viewDataBinding.cbAgreement.setChecked(true);
-        page.viewDataBinding.btnLogin.performClick();
+        Tap.tap(page.viewDataBinding.btnLogin);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("one-click login is not available", textOf(ShadowToast.getLatestToast().getView()));
         // WeChat's SDK asks for WeChat, which is not installed here: the page says it could not be opened.
@@ -76,7 +77,7 @@ public class FastLoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("很抱歉，微信唤起失败，请重新尝试。", textOf(ShadowToast.getLatestToast().getView()));
 
-        page.viewDataBinding.btnSubmit.performClick();
+        Tap.tap(page.viewDataBinding.btnSubmit);
         Intent other = shadowOf(page).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), other.getComponent().getClassName());
     }

@@ -1,5 +1,6 @@
 package com.calnelor.tablepark.ui;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +63,7 @@ public class LoginActivityTest {
         ActivityLoginBinding binding = login.viewDataBinding;
         binding.cbProtocol.setChecked(true);
         binding.etPhone.setText(PHONE);
-        binding.tvTitle.performClick();
+        Tap.tap(binding.tvTitle);
         shadowOf(Looper.getMainLooper()).idle();
 
         String code = server.codeSentTo(PHONE);

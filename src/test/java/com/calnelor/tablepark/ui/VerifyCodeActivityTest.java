@@ -1,5 +1,6 @@
 package com.calnelor.tablepark.ui;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +60,7 @@ public class VerifyCodeActivityTest {
 
         // The back icon closes the page.
         page.viewDataBinding.executePendingBindings();
-        page.viewDataBinding.backIcon.performClick();
+        Tap.tap(page.viewDataBinding.backIcon);
         assertTrue(page.isFinishing());
     }
 

@@ -1,5 +1,6 @@
 package com.calnelor.ykwebview.commandImpl;
 
+import host.Tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -61,7 +62,7 @@ public class WebPageCommandsTest {
         TextView right = page.findViewById(R.id.yk_web_right);
         assertEquals(View.VISIBLE, right.getVisibility());
         assertEquals("规则", right.getText().toString());
-        right.performClick();
+        Tap.tap(right);
         assertEquals("http://127.0.0.1:8080/rules", webView.getUrl());
     }
 
@@ -198,7 +199,7 @@ public class WebPageCommandsTest {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(1950, picker.getDatePicker().getYear());
         picker.updateDate(1990, 2, 7);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Tap.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
 
         String answer = shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
@@ -242,7 +243,7 @@ public class WebPageCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
         NewCommonDialog ask = (NewCommonDialog) page.getSupportFragmentManager().getFragments().get(0);
         assertEquals("去游戏里领取奖励？", ask.binding.titleText.getText().toString());
-        ask.binding.btnPositive.performClick();
+        Tap.tap(ask.binding.btnPositive);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(game.getData(), shadowOf(page).getNextStartedActivity().getData());
@@ -324,7 +325,7 @@ public class WebPageCommandsTest {
         shadowOf(Looper.getMainLooper()).idle();
         NewCommonDialog ask = (NewCommonDialog) page.getSupportFragmentManager().findFragmentByTag("bindGame");
         assertEquals("去官网下载游戏？", ask.binding.titleText.getText().toString());
-        ask.binding.btnPositive.performClick();
+        Tap.tap(ask.binding.btnPositive);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent opened = shadowOf(page).getNextStartedActivity();

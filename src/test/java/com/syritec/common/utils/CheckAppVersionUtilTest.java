@@ -1,5 +1,6 @@
 package com.syritec.common.utils;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +49,7 @@ public class CheckAppVersionUtilTest {
             assertTrue(results.isEmpty());
         }
         // declining the shown dialog lets the start go on
-        ShadowDialog.getLatestDialog().findViewById(com.syritec.common.AppResources.Id.btn_common_negative).performClick();
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(com.syritec.common.AppResources.Id.btn_common_negative));
         assertEquals(List.of(false), results);
 
         util.checkAppVersion(latest, true);

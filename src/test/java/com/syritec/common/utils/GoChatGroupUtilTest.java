@@ -1,5 +1,6 @@
 package com.syritec.common.utils;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNull;
@@ -76,7 +77,7 @@ public class GoChatGroupUtilTest {
         assertEquals("我是Ann,申请加入", binding.etApply.getText().toString());
 
         binding.etApply.setText("hello");
-        binding.btnCommonPositive.performClick();
+        Tap.tap(binding.btnCommonPositive);
         ShadowLooper.idleMainLooper();
         assertEquals("[, hello]", sent.toString());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ApplyJoinChatGroupDialog"));

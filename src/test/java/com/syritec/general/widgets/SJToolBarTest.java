@@ -1,5 +1,6 @@
 package com.syritec.general.widgets;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class SJToolBarTest {
         assertEquals("Settings", bar.centerTitleView.getText().toString());
         assertEquals(View.GONE, bar.titleView.getVisibility());
 
-        bar.getIvBack().performClick();
+        Tap.tap(bar.getIvBack());
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.syritec.social.service;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -88,7 +89,7 @@ public class UserToSocialCommunicateServiceImplTest {
         assertNotNull(dialog.getEditor());
         // The send button asks the editor's page for its content; the page answers through the
         // editor's bridge.
-        dialog.binding.sendText.performClick();
+        Tap.tap(dialog.binding.sendText);
         dialog.getEditor().takeNativeAction("{\"name\":\"postings.htmlContentCallback\","
                 + "\"param\":\"{\\\"content\\\":\\\"好帖\\\",\\\"html\\\":\\\"<p>好帖</p>\\\"}\"}");
         for (int i = 0; i < 100 && !sent.get(); i++) {

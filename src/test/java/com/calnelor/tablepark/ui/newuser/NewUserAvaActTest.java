@@ -1,5 +1,6 @@
 package com.calnelor.tablepark.ui.newuser;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -80,10 +81,10 @@ public class NewUserAvaActTest {
         avatars.layout(0, 0, 1080, 1920);
         page.viewDataBinding.etPhone.setText("小明");
         assertFalse(page.viewDataBinding.searchGoBtn.isEnabled());
-        avatars.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Tap.tap(avatars.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(page.viewDataBinding.searchGoBtn.isEnabled());
 
-        page.viewDataBinding.searchGoBtn.performClick();
+        Tap.tap(page.viewDataBinding.searchGoBtn);
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(NewUserAvaNextAct.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.calnelor.tablepark.ui.selectaccount;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,7 @@ public class MultiAccountSelectActivityTest {
         NotifyWechatBindFragment ask = (NotifyWechatBindFragment) page.getSupportFragmentManager()
                 .findFragmentById(page.viewDataBinding.flContainer.getId());
         assertTrue(ask.viewDataBinding.descText.getText().toString().contains("请授权绑定微信"));
-        ask.viewDataBinding.jumpBindText.performClick();
+        Tap.tap(ask.viewDataBinding.jumpBindText);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(page).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.calnelor.tablepark.ui.selectchannel;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +57,7 @@ public class SelectChannelActTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Tap.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
@@ -87,7 +88,7 @@ public class SelectChannelActTest {
         tap(gameList, 1);
         assertTrue(games.viewDataBinding.searchGoBtn.isEnabled());
 
-        games.viewDataBinding.searchGoBtn.performClick();
+        Tap.tap(games.viewDataBinding.searchGoBtn);
         Intent interests = shadowOf(games).getNextStartedActivity();
         SelectInterestChannelsAct page = Robolectric.buildActivity(SelectInterestChannelsAct.class, interests).setup().get();
         RecyclerView.Adapter<?> options = page.viewDataBinding.recycleView.getAdapter();
@@ -95,7 +96,7 @@ public class SelectChannelActTest {
         assertEquals(2, options.getItemCount());
         assertTrue(page.viewDataBinding.searchGoBtn.isEnabled());
 
-        page.viewDataBinding.searchGoBtn.performClick();
+        Tap.tap(page.viewDataBinding.searchGoBtn);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, LocalStorage.getInstance().getInt("mainSelectChannel", -1));
         assertEquals(6, LocalStorage.getInstance().getInt("channel_dex", -1));

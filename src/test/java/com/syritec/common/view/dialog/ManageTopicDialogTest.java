@@ -1,5 +1,6 @@
 package com.syritec.common.view.dialog;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,7 @@ public class ManageTopicDialogTest {
         PostDetailFragment fragment = activity.getDetailFragment();
         await(() -> fragment.getView() != null && fragment.viewModel.getTopicDetailLiveData().getValue() != null);
 
-        fragment.viewDataBinding.iconVip.performClick();
+        Tap.tap(fragment.viewDataBinding.iconVip);
         ShadowLooper.idleMainLooper();
         ShareDialogWithCustomNewRefactored menu = (ShareDialogWithCustomNewRefactored) shown(activity.getSupportFragmentManager(),
                 ShareDialogWithCustomNewRefactored.class);
@@ -108,7 +109,7 @@ public class ManageTopicDialogTest {
             Thread.sleep(20);
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
-        set.getChildAt(0).findViewById(com.syritec.common.R.id.ivDeleteTopic).performClick();
+        Tap.tap(set.getChildAt(0).findViewById(com.syritec.common.R.id.ivDeleteTopic));
         RecyclerView offered = manage.getBinding().rvTopic2;
         BaseQuickAdapter<?, ?> topics = (BaseQuickAdapter<?, ?>) offered.getAdapter();
         // The game's topics, then the button that creates one.
@@ -117,9 +118,9 @@ public class ManageTopicDialogTest {
         ShadowLooper.idleMainLooper();
         AddCustomTopicDialog custom = (AddCustomTopicDialog) shown(manage.getChildFragmentManager(), AddCustomTopicDialog.class);
         custom.getBinding().topicEditText.setText("开荒");
-        custom.getBinding().positiveButton.performClick();
+        Tap.tap(custom.getBinding().positiveButton);
         await(() -> topics.getData().size() == 3);
-        manage.getBinding().tvSure.performClick();
+        Tap.tap(manage.getBinding().tvSure);
         await(() -> "开荒".contentEquals(fragment.viewDataBinding.timeText.getText()));
 
         assertEquals("开荒", fragment.viewDataBinding.timeText.getText().toString());

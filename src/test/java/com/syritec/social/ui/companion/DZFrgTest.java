@@ -1,5 +1,6 @@
 package com.syritec.social.ui.companion;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -98,9 +99,10 @@ public class DZFrgTest {
             assertEquals("top=1", rankQueries.get(0));
 
             // The 最新 tab reloads the list as posts of type 3.
-            page.viewDataBinding.footerLayout.newText.performClick();
-            waitFor(() -> postBodies.size() > 1);
-            assertTrue(postBodies.get(1), postBodies.get(1).contains("\"type\":3") && postBodies.get(1).contains("\"page\":1"));
+            Tap.tap(page.viewDataBinding.footerLayout.newText);
+            // (the list, shown whole, may have asked for its next page first)
+            waitFor(() -> postBodies.stream().anyMatch(b -> b.contains("\"type\":3")));
+            assertTrue(postBodies.toString(), postBodies.stream().anyMatch(b -> b.contains("\"type\":3") && b.contains("\"page\":1")));
             assertEquals(View.VISIBLE, page.viewDataBinding.list.getVisibility());
         } finally {
             server.stop(0);
@@ -263,10 +265,10 @@ public class DZFrgTest {
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             waitFor(() -> page.getPeopleAdapter() != null && !page.getPeopleAdapter().getData().isEmpty());
 
-            page.viewDataBinding.headerLayout.badgeImage.performClick();
+            Tap.tap(page.viewDataBinding.headerLayout.badgeImage);
             ShadowLooper.idleMainLooper();
             assertTrue(page.getCardPopWindow().isShowing());
-            ((android.view.ViewGroup) page.getCardPopWindow().getContentView()).getChildAt(2).performClick();
+            Tap.tap(((android.view.ViewGroup) page.getCardPopWindow().getContentView()).getChildAt(2));
             waitFor(() -> rankQueries.size() > 1 && "人气第2".equals(page.getPeopleAdapter().getData().get(0).getUserInfo().getNickname()));
 
             // The popup closes once its closing animation has run.
@@ -298,7 +300,7 @@ public class DZFrgTest {
             DZFrg page = new DZFrg();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-            page.viewDataBinding.headerLayout.dividerBottom.performClick();
+            Tap.tap(page.viewDataBinding.headerLayout.dividerBottom);
 
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(AppConfig.FAMOUS_HALL_URL, opened.getStringExtra("url"));
@@ -317,7 +319,7 @@ public class DZFrgTest {
         DZFrg page = new DZFrg();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        page.viewDataBinding.backIcon.performClick();
+        Tap.tap(page.viewDataBinding.backIcon);
         ShadowLooper.idleMainLooper();
         CreatingDaziCardDialog dialog = (CreatingDaziCardDialog) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CreatingDaziCardDialog).findFirst().get();

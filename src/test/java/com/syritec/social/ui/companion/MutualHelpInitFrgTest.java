@@ -1,5 +1,6 @@
 package com.syritec.social.ui.companion;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -97,7 +98,7 @@ public class MutualHelpInitFrgTest {
         MutualHelpInitFrg page = new MutualHelpInitFrg();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        page.viewDataBinding.coverImage.performClick();
+        Tap.tap(page.viewDataBinding.coverImage);
 
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PublishDzTopicAct.class.getName(), opened.getComponent().getClassName());

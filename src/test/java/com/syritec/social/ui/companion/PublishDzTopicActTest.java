@@ -114,14 +114,14 @@ public class PublishDzTopicActTest {
     @Test
     public void leavingAWrittenPostAsksFirst() throws Exception {
         PublishDzTopicAct page = open();
-        page.viewDataBinding.ivAt.performClick();
+        Tap.tap(page.viewDataBinding.ivAt);
         handBack(page, "周末开黑");
         ShadowLooper.idleMainLooper();
 
         assertFalse(page.isFinishing());
         DialogCompanZionfrgExit ask = (DialogCompanZionfrgExit) page.getSupportFragmentManager().findFragmentByTag("DialogExit");
         assertTrue(ask.getDialog().isShowing());
-        ask.binding.confirmButton.performClick();
+        Tap.tap(ask.binding.confirmButton);
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
         assertTrue(requests.isEmpty());

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.draftlist;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +66,7 @@ public class DraftListActTest {
             ViewGroup untitled = (ViewGroup) list.getLayoutManager().findViewByPosition(0);
             assertEquals("暂无标题", ((TextView) untitled.getChildAt(1)).getText().toString());
 
-            untitled.performClick();
+            Tap.tap(untitled);
             assertEquals(100, shadowOf(page).getResultCode());
             assertEquals(String.valueOf(untitledId), shadowOf(page).getResultIntent().getStringExtra("id"));
             assertEquals("6", shadowOf(page).getResultIntent().getStringExtra("gameId"));

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.featurecollection
 
+import host.Tap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -140,7 +141,7 @@ class FeatureCollectionActivityTest {
         ShadowLooper.idleMainLooper()
         val tips = page.supportFragmentManager.findFragmentByTag("FeatureCollectionTipsDialog") as FeatureCollectionTipsDialog
         assertTrue(tips.isAdded)
-        tips.requireBinding().shapeTextView.performClick()
+        Tap.tap(tips.requireBinding().shapeTextView)
         ShadowLooper.idleMainLooper()
 
         assertEquals(null, page.supportFragmentManager.findFragmentByTag("FeatureCollectionTipsDialog"))

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.gameversion;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -121,7 +122,7 @@ public class GameVersionActTest {
             assertTrue(findText(general.getRoot(), "Zhao Yun"));
 
             // A changed general (type 2) opens its detail page with the group's title and the change.
-            group.recyclerView.getChildAt(0).performClick();
+            Tap.tap(group.recyclerView.getChildAt(0));
             ShadowLooper.idleMainLooper();
             Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             GameVersionDetalAct detail = Robolectric.buildActivity(GameVersionDetalAct.class, opened).setup().get();

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -168,7 +169,7 @@ public class PostDetailActivityTest {
         PortraitReplyCommentDialog dialog = (PortraitReplyCommentDialog) fragment.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PortraitReplyCommentDialog && ((PortraitReplyCommentDialog) f).initModel.getParentId() == 3)
                 .findFirst().orElseThrow();
-        dialog.binding.sendText.performClick();
+        Tap.tap(dialog.binding.sendText);
         dialog.getEditor().takeNativeAction("{\"name\":\"postings.htmlContentCallback\","
                 + "\"param\":\"{\\\"content\\\":\\\"生日快乐\\\",\\\"html\\\":\\\"<p>生日快乐</p>\\\"}\"}");
         end = System.currentTimeMillis() + 20_000;
@@ -214,7 +215,7 @@ public class PostDetailActivityTest {
         }
 
         // The author's post shows the more button, which opens the share menu with the author's actions.
-        fragment.viewDataBinding.iconVip.performClick();
+        Tap.tap(fragment.viewDataBinding.iconVip);
         ShadowLooper.idleMainLooper();
         ShareDialogWithCustomNewRefactored menu = (ShareDialogWithCustomNewRefactored) shown(activity, ShareDialogWithCustomNewRefactored.class);
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> actions =
@@ -225,7 +226,7 @@ public class PostDetailActivityTest {
         actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, delete);
         ShadowLooper.idleMainLooper();
         DeleteCommentReasonDialog reason = (DeleteCommentReasonDialog) shown(activity, DeleteCommentReasonDialog.class);
-        reason.binding.confirmButton.performClick();
+        Tap.tap(reason.binding.confirmButton);
         end = System.currentTimeMillis() + 10_000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
@@ -245,8 +246,8 @@ public class PostDetailActivityTest {
         await(() -> replies.getData().size() == 1);
 
         CommentMoreDialog menu = replyMenu(fragment);
-        menu.getBinding().deleteCommentText.performClick();
-        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        Tap.tap(menu.getBinding().deleteCommentText);
+        Tap.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton);
         await(() -> replies.getData().isEmpty());
 
         assertTrue(api.repliesTo(postId).isEmpty());
@@ -261,8 +262,8 @@ public class PostDetailActivityTest {
         BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
         await(() -> replies.getData().size() == 1);
 
-        replyMenu(fragment).getBinding().pinToTopText.performClick();
-        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        Tap.tap(replyMenu(fragment).getBinding().pinToTopText);
+        Tap.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton);
         await(() -> ((CommentModel) replies.getData().get(0)).isTop() == 1);
 
         assertEquals(1, ((CommentModel) replies.getData().get(0)).isTop());
@@ -279,11 +280,11 @@ public class PostDetailActivityTest {
         BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
         await(() -> replies.getData().size() == 2);
 
-        fragment.viewDataBinding.tagFour.performClick();
+        Tap.tap(fragment.viewDataBinding.tagFour);
         await(() -> replies.getData().size() == 1);
         assertEquals(1, replies.getData().size());
         assertEquals("谢谢", ((CommentModel) replies.getData().get(0)).getReply().getContents());
-        fragment.viewDataBinding.tagTwo.performClick();
+        Tap.tap(fragment.viewDataBinding.tagTwo);
         await(() -> replies.getData().size() == 2);
         assertEquals(2, replies.getData().size());
     }
@@ -374,14 +375,14 @@ public class PostDetailActivityTest {
         BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
         await(() -> replies.getData().size() == 1);
 
-        replyMenu(fragment).getBinding().reportText.performClick();
+        Tap.tap(replyMenu(fragment).getBinding().reportText);
         ShadowLooper.idleMainLooper();
         ReportDialog dialog = (ReportDialog) fragment.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ReportDialog).findFirst().orElseThrow();
         BaseQuickAdapter<?, ?> reasons = (BaseQuickAdapter<?, ?>) dialog.getBinding().rvReport.getAdapter();
         await(() -> reasons.getData().size() == 1);
         reasons.getOnItemClickListener().onItemClick(reasons, dialog.getBinding().rvReport, 0);
-        dialog.getBinding().tvConfirm.performClick();
+        Tap.tap(dialog.getBinding().tvConfirm);
         await(() -> !api.reports().isEmpty());
 
         assertEquals(1, api.reports().size());
@@ -413,12 +414,12 @@ public class PostDetailActivityTest {
             signIn("13800003008");
             PostDetailFragment fragment = openPost(3, postId);
 
-            fragment.viewDataBinding.iconStar.performClick();
+            Tap.tap(fragment.viewDataBinding.iconStar);
             ShadowLooper.idleMainLooper();
             DialogCompanionSpeak dialog = (DialogCompanionSpeak) fragment.getChildFragmentManager().findFragmentByTag("DialogCompanionfrgSpeak");
             await(() -> "周末一起开黑吗".equals(dialog.binding.messageText.getText().toString()));
             assertEquals("周末一起开黑吗", dialog.binding.messageText.getText().toString());
-            dialog.binding.cancelButton.performClick();
+            Tap.tap(dialog.binding.cancelButton);
             await(() -> !dialog.isAdded());
 
             assertFalse(dialog.isAdded());
@@ -492,7 +493,7 @@ public class PostDetailActivityTest {
         BaseQuickAdapter<?, ?> reasons = (BaseQuickAdapter<?, ?>) dialog.getBinding().rvReport.getAdapter();
         await(() -> reasons.getData().size() == 2);
         reasons.getOnItemClickListener().onItemClick(reasons, dialog.getBinding().rvReport, 1);
-        dialog.getBinding().tvConfirm.performClick();
+        Tap.tap(dialog.getBinding().tvConfirm);
         await(() -> !dialog.isAdded());
 
         assertEquals(1, api.reports().size());
@@ -509,7 +510,7 @@ public class PostDetailActivityTest {
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         PostDetailFragment fragment = openOthersPost();
 
-        fragment.viewDataBinding.layoutMain.performClick();
+        Tap.tap(fragment.viewDataBinding.layoutMain);
         await(() -> "1".equals(fragment.viewDataBinding.likeText.getText().toString()));
 
         assertEquals("1", fragment.viewDataBinding.likeText.getText().toString());
@@ -525,7 +526,7 @@ public class PostDetailActivityTest {
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         PostDetailFragment fragment = openOthersPost();
 
-        fragment.viewDataBinding.tagEight.performClick();
+        Tap.tap(fragment.viewDataBinding.tagEight);
         await(() -> "已关注".equals(fragment.viewDataBinding.tagEight.getText().toString()));
 
         assertEquals("已关注", fragment.viewDataBinding.tagEight.getText().toString());
@@ -624,7 +625,7 @@ public class PostDetailActivityTest {
         assertTrue(flag + " in " + actions.getData(), at >= 0);
         actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, at);
         ShadowLooper.idleMainLooper();
-        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        Tap.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton);
         ShadowLooper.idleMainLooper();
     }
 
@@ -649,7 +650,7 @@ public class PostDetailActivityTest {
 
     /** The share menu that the post's share button opens. */
     private static ShareDialogWithCustomNewRefactored openMenu(PostDetailFragment fragment) {
-        fragment.viewDataBinding.iconVip.performClick();
+        Tap.tap(fragment.viewDataBinding.iconVip);
         ShadowLooper.idleMainLooper();
         return (ShareDialogWithCustomNewRefactored) shown((PostDetailActivity) fragment.requireActivity(), ShareDialogWithCustomNewRefactored.class);
     }

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ public class PublishActFragmentTest {
     public void theActivityTabShowsTheActivityPostsEditor() throws Exception {
         PublishTopicAct page = publishing.get();
         Thread.sleep(500);
-        page.viewDataBinding.tvBottomPublishAct.performClick();
+        Tap.tap(page.viewDataBinding.tvBottomPublishAct);
         ShadowLooper.idleMainLooper();
 
         Fragment shown = page.getSupportFragmentManager().findFragmentById(page.viewDataBinding.flPublishContainer.getId());

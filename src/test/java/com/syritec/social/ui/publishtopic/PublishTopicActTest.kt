@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic
 
+import host.Tap
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
@@ -75,7 +76,7 @@ class PublishTopicActTest {
             Thread.sleep(50)
         }
 
-        page.findViewById<android.view.View>(R.id.tvPublish).performClick()
+        Tap.tap(page.findViewById<android.view.View>(R.id.tvPublish))
         val editor = page.findViewById<android.view.View>(R.id.richEditor) as RichEditor
         val post = JSONObject().put("title", "周末开黑").put("contentStruct", "开黑 #周末局 ")
             .put("content", "[{\"type\":\"text\",\"text\":\"开黑 #周末局 \"}]")
@@ -205,7 +206,7 @@ class PublishTopicActTest {
         assertEquals(2, page.viewModel.gameId)
         val warning = page.supportFragmentManager.fragments.filterIsInstance<WarnCreatorGameChangedDialog>().single()
         warning.getBinding().rbCreatorGameChanged.isChecked = true
-        warning.getBinding().btnPositive.performClick()
+        Tap.tap(warning.getBinding().btnPositive)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.fragments.none { it is WarnCreatorGameChangedDialog })
 

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -109,7 +110,7 @@ public class PublishVideoFragmentTest {
         assertTrue(cover, cover.startsWith(ApiManager.BASE_URL.replaceAll("/$", "") + "/oss/"));
         assertEquals(clip.length(), new URL(cover).openStream().readAllBytes().length);
 
-        page.findViewById(R.id.tvPublish).performClick();
+        Tap.tap(page.findViewById(R.id.tvPublish));
         JSONObject post = new JSONObject().put("title", "一段视频").put("contentStruct", "看这段")
                 .put("content", "[{\"type\":\"text\",\"text\":\"看这段\"}]");
         ((RichEditor) videoPage.requireView().findViewById(R.id.richEditor)).takeNativeAction(new JSONObject()
@@ -182,7 +183,7 @@ public class PublishVideoFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         PublishTopicAct page = publishing.get();
         View videoTab = page.findViewById(R.id.tvBottomPublishVideo);
-        videoTab.performClick();
+        Tap.tap(videoTab);
         ShadowLooper.idleMainLooper();
         SelectVideoDialog picker = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
@@ -195,7 +196,7 @@ public class PublishVideoFragmentTest {
         lastOpen.setLong(null, 0);
         // The picker takes one open in 600 ms.
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        picker.viewDataBinding.previewImage.performClick();
+        Tap.tap(picker.viewDataBinding.previewImage);
         ShadowLooper.idleMainLooper();
 
         File clip = new File(app.getCacheDir(), "clip.mp4");

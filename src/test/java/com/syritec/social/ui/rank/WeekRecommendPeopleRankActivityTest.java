@@ -1,5 +1,6 @@
 package com.syritec.social.ui.rank;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -81,7 +82,7 @@ public class WeekRecommendPeopleRankActivityTest {
             TextView follow = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvFocus);
             assertEquals("关注", follow.getText().toString());
 
-            follow.performClick();
+            Tap.tap(follow);
             for (int i = 0; i < 100 && requests.size() < 2; i++) {
                 Thread.sleep(50);
             }

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.replytme;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,11 +169,11 @@ public class ReplyMeActivityTest {
         assertEquals(View.VISIBLE, row.layoutContent.getVisibility());
 
         // The speak button opens the greeting, and its send button sends it to the user who reacted.
-        row.layoutContent.performClick();
+        Tap.tap(row.layoutContent);
         shadowOf(Looper.getMainLooper()).idle();
         SpeakDialog speak = (SpeakDialog) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SpeakDialog).findFirst().orElseThrow();
-        speak.binding.textView.performClick();
+        Tap.tap(speak.binding.textView);
         java.util.function.BooleanSupplier greeted = () -> im.messagesOf(String.valueOf(other)).stream()
                 .anyMatch(m -> String.valueOf(me).equals(m.getSendID()) && m.getContent().toStringUtf8().contains("聊聊最近的游戏和出货吧～"));
         for (int i = 0; i < 500 && !greeted.getAsBoolean(); i++) {

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.subscribe;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -177,7 +178,7 @@ public class ChannelSubscribePagesTest {
         HeardChannelSubscribeAdapter games = (HeardChannelSubscribeAdapter) ((RecyclerView) activity.findViewById(R.id.rc_list)).getAdapter();
         activity.onResult(games.getData().stream().filter(g -> "三国杀OL".equals(g.getName())).findFirst().get());
 
-        activity.findViewById(R.id.tv_right).performClick();
+        Tap.tap(activity.findViewById(R.id.tv_right));
         // the merge step and the old-game-bind step pass, and the last one hands the save its answer: no exit
         long end = System.currentTimeMillis() + 10_000;
         while (activity.viewModel.getNavToLogin().getValue() == null && System.currentTimeMillis() < end) {
@@ -198,7 +199,7 @@ public class ChannelSubscribePagesTest {
         assertEquals(2, games.size());
         assertEquals(11, ((HeardChannelSubscribeAdapter) list.getAdapter()).getSelectedId());
 
-        activity.findViewById(R.id.tv_right).performClick();
+        Tap.tap(activity.findViewById(R.id.tv_right));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("11", shadowOf(activity).getResultIntent().getStringExtra("key"));
         assertTrue(activity.isFinishing());

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.swichvideo;
 
+import host.Tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class PreviewSampleCoverVideoActTest {
 
         assertTrue(activity.viewDataBinding.scVideo.isInPlayingState());
 
-        activity.viewDataBinding.tvTrue.performClick();
+        Tap.tap(activity.viewDataBinding.tvTrue);
 
         assertFalse(activity.viewDataBinding.scVideo.isInPlayingState());
     }

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.swichvideo;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,14 +35,14 @@ public class SocialVideoPlayActivityTest {
                 .putExtra("socialItemModel", "{\"circleId\":7,\"origin\":1,\"videoUrl\":\"http://127.0.0.1/v.mp4\"}");
         SocialVideoPlayActivity activity = Robolectric.buildActivity(SocialVideoPlayActivity.class, intent).setup().get();
 
-        activity.viewDataBinding.scVideo.rotateButton.performClick();
+        Tap.tap(activity.viewDataBinding.scVideo.rotateButton);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
 
-        activity.viewDataBinding.fvClose.performClick();
+        Tap.tap(activity.viewDataBinding.fvClose);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertFalse(activity.isFinishing());
 
-        activity.viewDataBinding.fvClose.performClick();
+        Tap.tap(activity.viewDataBinding.fvClose);
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.topic
 
+import host.Tap
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,7 +62,7 @@ class HotTopicCollectionAllActivityTest {
             adapter.setList(listOf(HotTalkTopicListResp(emptyList()).apply { gameId = 3 }))
             list.measure(0, 0)
             list.layout(0, 0, 1080, 1920)
-            list.layoutManager!!.findViewByPosition(0)!!.findViewById<View>(R.id.tvMore).performClick()
+            Tap.tap(list.layoutManager!!.findViewByPosition(0)!!.findViewById<View>(R.id.tvMore))
 
             val started = shadowOf(feed).nextStartedActivity
             val page = Robolectric.buildActivity(HotTopicCollectionAllActivity::class.java, started).setup().get()

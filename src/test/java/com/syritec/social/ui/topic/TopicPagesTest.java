@@ -1,5 +1,6 @@
 package com.syritec.social.ui.topic;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -207,7 +208,7 @@ public class TopicPagesTest {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
-            activity.viewDataBinding.j.performClick();
+            Tap.tap(activity.viewDataBinding.j);
             ShadowLooper.idleMainLooper();
             TopicMangerDetailDialog awards = (TopicMangerDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("TopicMangerDetailDialog");
 
@@ -269,14 +270,14 @@ public class TopicPagesTest {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
                     .putExtra("gameId", 2).putExtra("topicId", topic).putExtra("topicName", "日行一善");
             TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().get();
-            activity.viewDataBinding.n.performClick();
+            Tap.tap(activity.viewDataBinding.n);
             ShadowLooper.idleMainLooper();
             TopicMangerDialog menu = (TopicMangerDialog) activity.getSupportFragmentManager().findFragmentByTag("TopicMangerDialog");
             List<?> rows = awaitList(menu.binding.list);
             assertEquals("三国杀", ((TopicManageListBean) rows.get(0)).getThemeChannelName());
             assertEquals(View.VISIBLE, menu.binding.confirmText.getVisibility());
 
-            menu.binding.confirmText.performClick();
+            Tap.tap(menu.binding.confirmText);
             String kept = "";
             for (long end = System.currentTimeMillis() + 10_000; !kept.contains("\"notRank\":1") && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 kept = get("social/getTopicManageList?gameId=2&topicId=" + topic);
@@ -316,7 +317,7 @@ public class TopicPagesTest {
             }
             assertEquals("1", activity.viewDataBinding.x.getText().toString());
 
-            activity.viewDataBinding.y.performClick();
+            Tap.tap(activity.viewDataBinding.y);
             String followed = "";
             for (long end = System.currentTimeMillis() + 10_000; !followed.contains("日行一善") && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 ShadowLooper.idleMainLooper();
@@ -342,11 +343,11 @@ public class TopicPagesTest {
         int official = api.addTopic(2, "日行一善", 0, true);
         try {
             TopicCollectionActivity plain = openTopicPage(users, "随手拍");
-            plain.viewDataBinding.o.performClick();
+            Tap.tap(plain.viewDataBinding.o);
             assertNull(org.robolectric.Shadows.shadowOf(plain).getNextStartedActivity());
 
             TopicCollectionActivity page = openTopicPage(official, "日行一善");
-            page.viewDataBinding.o.performClick();
+            Tap.tap(page.viewDataBinding.o);
             Intent publish = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
             assertEquals(PublishTopicAct.class.getName(), publish.getComponent().getClassName());
             assertEquals(2, publish.getIntExtra("gameId", 0));

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.voicechat;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -534,7 +535,7 @@ public class VoiceChatRoomActivityTest {
     public void theHostsAvatarOpensTheHostsPage() throws Exception {
         VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
         app.social.databinding.RoomVoiceTopBinding top = DataBindingUtil.getBinding(page.viewDataBinding.lantaRenTopView.getChildAt(0));
-        top.avatarImage.performClick();
+        Tap.tap(top.avatarImage);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(42L, opened.getLongExtra("viewUserId", 0L));
     }
@@ -614,14 +615,14 @@ public class VoiceChatRoomActivityTest {
     public void aMessageSentFromTheCommentBoxShowsInTheMessageList() throws Exception {
         VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
         VoiceChatMessageAdapter adapter = (VoiceChatMessageAdapter) page.viewDataBinding.rvMessages.getAdapter();
-        page.viewDataBinding.llInputBox.performClick();
+        Tap.tap(page.viewDataBinding.llInputBox);
         shadowOf(Looper.getMainLooper()).idle();
         LantaRenCommentDialog box = null;
         for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof LantaRenCommentDialog) box = (LantaRenCommentDialog) f;
         }
         box.binding.chatMessageInput.setText("大家好");
-        box.binding.sendText.performClick();
+        Tap.tap(box.binding.sendText);
         String last = "";
         for (int i = 0; i < 600 && !last.equals("大家好"); i++) {
             Thread.sleep(50);
@@ -706,7 +707,7 @@ public class VoiceChatRoomActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        exchange.getBinding().confirmButton.performClick();
+        Tap.tap(exchange.getBinding().confirmButton);
         for (int i = 0; i < 600 && !balls.getItem(0).getHaveStatus(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -715,7 +716,7 @@ public class VoiceChatRoomActivityTest {
 
         // The owned ball, picked and saved, is the one the user wears.
         balls.getOnItemClickListener().onItemClick(balls, row(dress.binding.dressList, 0), 0);
-        dress.binding.saveButton.performClick();
+        Tap.tap(dress.binding.saveButton);
         for (int i = 0; i < 600 && dress.isAdded(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package com.syritec.social.widget.dialog
 
+import host.Tap
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiServer
@@ -72,7 +73,7 @@ class CommentListLandscapeReplyTest {
             assertEquals("[笑]", page.emojiList.single().emojiName)
             assertEquals(1, page.viewDataBinding.rvEmoji.adapter!!.itemCount)
 
-            dialog.binding.sendText.performClick()
+            Tap.tap(dialog.binding.sendText)
             dialog.editor!!.takeNativeAction("{\"name\":\"postings.htmlContentCallback\"," +
                 "\"param\":\"{\\\"content\\\":\\\"好看\\\",\\\"html\\\":\\\"<p>好看</p>\\\"}\"}")
             for (i in 0 until 100) {

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.accountsafe;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,12 +73,12 @@ public class AccountSafeActTest {
         waitFor(() -> phone.equals(safe.viewDataBinding.tvStatus.getText().toString()));
         assertEquals(phone, safe.viewDataBinding.tvStatus.getText().toString());
 
-        safe.viewDataBinding.llPhone.performClick();
+        Tap.tap(safe.viewDataBinding.llPhone);
         Intent asked = shadowOf(safe).getNextStartedActivityForResult().intent;
         RealNameActivity realName = Robolectric.buildActivity(RealNameActivity.class, asked).setup().get();
         realName.viewDataBinding.etRealName.setText("张三");
         realName.viewDataBinding.etIdCard.setText("110101199003071234");
-        realName.viewDataBinding.tvSubmit.performClick();
+        Tap.tap(realName.viewDataBinding.tvSubmit);
         waitFor(realName::isFinishing);
         shadowOf(safe).receiveResult(asked, shadowOf(realName).getResultCode(), shadowOf(realName).getResultIntent());
         // Shown again, the page asks the server for the bindings.
@@ -95,7 +96,7 @@ public class AccountSafeActTest {
         ActivityAccountSafeBinding2 rows = (ActivityAccountSafeBinding2) safe.viewDataBinding;
         assertEquals("注销账号", rows.cancelAccountText.getText().toString());
 
-        rows.realNameBindLayout.performClick();
+        Tap.tap(rows.realNameBindLayout);
 
         Intent web = shadowOf(safe).getNextStartedActivity();
         assertEquals("账号注销", web.getStringExtra("title"));
@@ -114,7 +115,7 @@ public class AccountSafeActTest {
         waitFor(() -> rows.dayNameText.getText().length() > 0);
         assertEquals("6日后注销", rows.dayNameText.getText().toString());
 
-        rows.realNameBindLayout.performClick();
+        Tap.tap(rows.realNameBindLayout);
         shadowOf(Looper.getMainLooper()).idle();
 
         AccountSafeDialog ask = (AccountSafeDialog) safe.getSupportFragmentManager().getFragments().stream()
@@ -129,10 +130,10 @@ public class AccountSafeActTest {
         AccountSafeAct safe = openFromSettings(phone).get();
         waitFor(() -> phone.equals(safe.viewDataBinding.tvStatus.getText().toString()));
 
-        safe.viewDataBinding.llAccount.performClick();
+        Tap.tap(safe.viewDataBinding.llAccount);
         ConfirmDialog ask = (ConfirmDialog) ShadowDialog.getLatestDialog();
         assertEquals(phone, ask.descriptionView.getText().toString());
-        ask.positiveButton.performClick();
+        Tap.tap(ask.positiveButton);
 
         Intent web = shadowOf(safe).getNextStartedActivity();
         assertEquals("手机号换绑", web.getStringExtra("title"));

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.address;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,7 +128,7 @@ public class AddressListActTest {
         for (int i = 0; i < 100 && (picker.addressAdapter == null || picker.addressAdapter.getItemCount() == 0); i++) {
             idle();
         }
-        picker.binding.btnCommit.performClick();
+        Tap.tap(picker.binding.btnCommit);
         assertEquals(1, results.size());
         assertEquals(Map.of("name", "王五", "phone", "13800000003", "address", "广东省 广州市 中山路3号"),
                 GsonUtils.fromJson(results.get(0), Map.class));
@@ -151,7 +152,7 @@ public class AddressListActTest {
         for (int i = 0; i < 100 && picker.addressAdapter.getItemCount() == 0; i++) {
             idle();
         }
-        picker.binding.btnCommit.performClick();
+        Tap.tap(picker.binding.btnCommit);
         idle();
         String answer = shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
         assertTrue(answer, answer.startsWith("javascript:onJSBridgeCallback(\"getAddress\",") && answer.contains("王五"));

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.collectionhistory;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -121,13 +122,13 @@ public class CollectionHistoryActTest {
 
     /** Manage mode: selects all rows, deletes them and confirms; the list empties. */
     private static void deleteAll(CollectionHistoryAct page) throws InterruptedException {
-        page.viewDataBinding.layoutTopBar.tvRight.performClick();
+        Tap.tap(page.viewDataBinding.layoutTopBar.tvRight);
         ViewGroup root = (ViewGroup) page.viewDataBinding.getRoot();
         DialogCollectionBinding bar = DataBindingUtil.getBinding(root.getChildAt(root.getChildCount() - 1));
-        bar.tvChecked.performClick();
+        Tap.tap(bar.tvChecked);
         idle();
         assertEquals("删除(1)", bar.tvDelete.getText().toString());
-        bar.tvDelete.performClick();
+        Tap.tap(bar.tvDelete);
         idle();
         NewCommonDialog confirm = null;
         for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
@@ -136,7 +137,7 @@ public class CollectionHistoryActTest {
             }
         }
         assertNotNull(confirm);
-        confirm.binding.btnPositive.performClick();
+        Tap.tap(confirm.binding.btnPositive);
         for (int i = 0; i < 100 && !page.adapter.getData().isEmpty(); i++) {
             idle();
         }

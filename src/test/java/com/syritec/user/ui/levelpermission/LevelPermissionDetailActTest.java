@@ -1,5 +1,6 @@
 package com.syritec.user.ui.levelpermission;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ public class LevelPermissionDetailActTest {
         LevelPermissionActivity level = Robolectric.buildActivity(LevelPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         waitFor(() -> level.viewModel.listDTO.getValue() != null);
 
-        level.viewDataBinding.ivHeader.performClick();
+        Tap.tap(level.viewDataBinding.ivHeader);
         Intent opened = shadowOf(level).getNextStartedActivity();
         LevelPermissionDetailAct page = Robolectric.buildActivity(LevelPermissionDetailAct.class, opened).setup().visible().get();
         waitFor(() -> page.detailAdapter.getData().size() == 2);

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.levelpermission;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,10 +35,10 @@ public class LevelRuleDetailActTest {
         ARouter.init(app);
         RouteNavigator.getInstance().openLevelPermission("三国杀", 2);
         LevelPermissionActivity level = Robolectric.buildActivity(LevelPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        level.viewDataBinding.ivIcon.performClick();
+        Tap.tap(level.viewDataBinding.ivIcon);
         LevelRuleDetailAct rules = Robolectric.buildActivity(LevelRuleDetailAct.class, shadowOf(level).getNextStartedActivity()).setup().get();
 
-        rules.viewDataBinding.btnSubmit.performClick();
+        Tap.tap(rules.viewDataBinding.btnSubmit);
 
         Intent opened = shadowOf(rules).getNextStartedActivity();
         assertEquals(MyFollowedCirclesActivity.class.getName(), opened.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.mall;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -106,16 +107,16 @@ public class MallGoodsActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertSame(frames.viewDataBinding.refreshLayout, list.getParent());
 
-        list.getChildAt(0).performClick();
+        Tap.tap(list.getChildAt(0));
         // The tapped frame is previewed in the page's header.
         assertEquals("金色头像框", ((AvatarFrameTopView) TopViewItem.forType(1)).getBinding().levelText.getText().toString());
-        frames.viewDataBinding.buttonSecond.performClick();
+        Tap.tap(frames.viewDataBinding.buttonSecond);
         idle();
         BuyMallGoodsDialog dialog = (BuyMallGoodsDialog) frames.getChildFragmentManager().getFragments().get(0);
         for (int i = 0; i < 100 && dialog.getBinding().btnCancel.getVisibility() != View.VISIBLE; i++) {
             idle();
         }
-        dialog.getBinding().btnCancel.performClick();
+        Tap.tap(dialog.getBinding().btnCancel);
         for (int i = 0; i < 100 && frames.viewDataBinding.buttonSixth.getVisibility() != View.VISIBLE; i++) {
             idle();
         }
@@ -124,7 +125,7 @@ public class MallGoodsActivityTest {
         assertEquals(10, server.coins(2));
 
         // 保存 wears it: once the server has taken it, the page closes.
-        frames.viewDataBinding.buttonSixth.performClick();
+        Tap.tap(frames.viewDataBinding.buttonSixth);
         for (int i = 0; i < 100 && !page.isFinishing(); i++) {
             idle();
         }
@@ -152,7 +153,7 @@ public class MallGoodsActivityTest {
                     }
                 }
             }
-            goods.viewDataBinding.recyclerView.getChildAt(0).performClick();
+            Tap.tap(goods.viewDataBinding.recyclerView.getChildAt(0));
             TopViewItem header = TopViewItem.forType(tab[1]);
             if (tab[1] == 3) {
                 assertEquals("星空评论", ((CommentBgTopView) header).getBinding().tvDesc.getText().toString());
@@ -183,7 +184,7 @@ public class MallGoodsActivityTest {
             idle();
         }
         assertEquals("星空背景", dialog.getBinding().tvStock.getText().toString());
-        dialog.getBinding().btnCancel.performClick();
+        Tap.tap(dialog.getBinding().btnCancel);
         for (int i = 0; i < 100 && !bought[0]; i++) {
             idle();
         }
@@ -208,7 +209,7 @@ public class MallGoodsActivityTest {
             idle();
         }
 
-        dialog.getBinding().ivMinus.performClick();
+        Tap.tap(dialog.getBinding().ivMinus);
         Dialog preview = null;
         // Compose's dialog window (the preview's BaseFullScreenDialog), not the buy dialog's own.
         for (int i = 0; i < 100 && !(preview instanceof DialogWindowProvider); i++) {

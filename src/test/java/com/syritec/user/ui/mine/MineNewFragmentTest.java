@@ -1,5 +1,6 @@
 package com.syritec.user.ui.mine;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -155,7 +156,7 @@ public class MineNewFragmentTest {
         MineNewFragmentBinding tab = (MineNewFragmentBinding) mine.viewDataBinding;
         assertEquals("3", tab.tvFollowCount.getText().toString());
 
-        tab.llFollow.performClick();
+        Tap.tap(tab.llFollow);
         shadowOf(Looper.getMainLooper()).idle();
 
         DialogGetLIke likes = (DialogGetLIke) mine.getParentFragmentManager().getFragments().stream()
@@ -180,7 +181,7 @@ public class MineNewFragmentTest {
         }
         assertEquals("金色头像框", popup.getBinding().nameText.getText().toString());
 
-        popup.getBinding().closeView.performClick();
+        Tap.tap(popup.getBinding().closeView);
         // Closed, the good is marked seen: the server has no new good for the user any more.
         JsonElement left = get("card/dress/queryNewDress").get("data");
         for (int i = 0; i < 100 && left != null && !left.isJsonNull(); i++) {
@@ -225,7 +226,7 @@ public class MineNewFragmentTest {
         cards.measure(0, 0);
         cards.layout(0, 0, 1080, 600);
 
-        cards.getChildAt(0).performClick();
+        Tap.tap(cards.getChildAt(0));
 
         Intent career = shadowOf(mine.requireActivity()).getNextStartedActivity();
         assertEquals("游戏生涯", career.getStringExtra("title"));
@@ -253,7 +254,7 @@ public class MineNewFragmentTest {
     public void theNameTappedIsCopied() throws Throwable {
         MineNewFragment mine = showSignedInMeTab(() -> { });
 
-        ((MineNewFragmentBinding) mine.viewDataBinding).tvNickname.performClick();
+        Tap.tap(((MineNewFragmentBinding) mine.viewDataBinding).tvNickname);
 
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(server.nicknameOf(Long.parseLong(AccountManager.getInstance().getUserId())),

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.myfame;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +96,7 @@ public class MyFameActivityTest {
                 tasks.viewDataBinding.rvList.findViewHolderForAdapterPosition(0)).getDataBinding();
         idleUntil(() -> finished.recyclerView.getChildCount() > 0);
 
-        finished.recyclerView.getChildAt(0).performClick();
+        Tap.tap(finished.recyclerView.getChildAt(0));
         idle();
 
         AchievementRoadDialog dialog = (AchievementRoadDialog) page.getSupportFragmentManager().findFragmentByTag("AchievementRoadDialog");
@@ -116,16 +117,16 @@ public class MyFameActivityTest {
         RecyclerView tabs = page.viewDataBinding.recyclerView;
         tabs.scrollToPosition(2);
         idleUntil(() -> tabs.findViewHolderForAdapterPosition(2) != null);
-        tabs.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Tap.tap(tabs.findViewHolderForAdapterPosition(2).itemView);
         RecyclerView mine = privileges.viewDataBinding.recyclerFirst;
         idleUntil(() -> mine.getChildCount() > 0);
         assertEquals("已获得特权：1", privileges.viewDataBinding.textTitle.getText().toString());
 
-        mine.getChildAt(0).performClick();
+        Tap.tap(mine.getChildAt(0));
         idle();
         MyPrivilegesRoadDialog dialog = (MyPrivilegesRoadDialog) page.getSupportFragmentManager().findFragmentByTag("MyPrivilegesRoadDialog");
         assertEquals("使用", dialog.binding.firstButton.getText().toString());
-        dialog.binding.firstButton.performClick();
+        Tap.tap(dialog.binding.firstButton);
         idleUntil(() -> privileges.viewModel.getListData().getValue().get(0).getIsUsed());
 
         assertTrue(privileges.viewModel.getListData().getValue().get(0).getIsUsed());
@@ -158,7 +159,7 @@ public class MyFameActivityTest {
         startWithOneTaskDone();
         MyFameActivity page = open();
 
-        page.viewDataBinding.backgroundImage.performClick();
+        Tap.tap(page.viewDataBinding.backgroundImage);
         idle();
 
         NewCommonDialog rules = (NewCommonDialog) page.getSupportFragmentManager().getFragments().stream()

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.personalpage;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,7 +175,7 @@ public class PersonalPageActivityTest {
         OptDialog works = (OptDialog) profile.requireActivity().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OptDialog).findFirst().get();
         assertEquals("不让TA看作品", works.binding.firstText.getText().toString());
-        works.binding.firstText.performClick();
+        Tap.tap(works.binding.firstText);
 
         // The server keeps the user from the signed-in user's works: its list of them names the user.
         JsonObject kept = post("user/black/list/secondary", "{\"pageNum\":\"1\",\"pageSize\":\"20\"}");
@@ -193,7 +194,7 @@ public class PersonalPageActivityTest {
                 .filter(f -> f instanceof OptDialog).findFirst().get();
         assertEquals("确认拉黑", sheet.binding.thirdText.getText().toString());
 
-        sheet.binding.thirdText.performClick();
+        Tap.tap(sheet.binding.thirdText);
 
         String blocked = "该用户已被你加入黑名单\n无法查看其个人主页";
         await(() -> blocked.equals(profile.viewDataBinding.likeText.getText().toString()));
@@ -265,7 +266,7 @@ public class PersonalPageActivityTest {
 
     /** The page's more icon tapped: the menu it shows. */
     private static AlertDialog showMenu(MineNewFragment profile) {
-        ((MineNewFragmentBinding) profile.viewDataBinding).badgeIcon.performClick();
+        Tap.tap(((MineNewFragmentBinding) profile.viewDataBinding).badgeIcon);
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }

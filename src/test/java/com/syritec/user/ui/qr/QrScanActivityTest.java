@@ -1,5 +1,6 @@
 package com.syritec.user.ui.qr;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +91,7 @@ public class QrScanActivityTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).rankIcon.performClick();
+        Tap.tap(((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).rankIcon);
         QrScanActivity page = Robolectric.buildActivity(QrScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
 
         // The beep is the device's sound, which the JVM here can't play (its file descriptor is closed reflectively).

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set
 
+import host.Tap
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -107,7 +108,7 @@ class SettingActivityTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
 
-        (mine.viewDataBinding as MineNewFragmentBinding).crownIcon.performClick()
+        Tap.tap((mine.viewDataBinding as MineNewFragmentBinding).crownIcon)
         val page = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val row = find(rootOf(page)) { "游戏隐私设置" in it }!!

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class VideoAutoplayActTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = page.viewDataBinding.rvList;
         assertEquals(3, ((VideoAutoplayActAdapter) list.getAdapter()).getData().size());
-        list.getChildAt(0).performClick();
+        Tap.tap(list.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, LocalStorage.getInstance().getInt(PreferenceKeys.videoPlayTypeKey, 2));

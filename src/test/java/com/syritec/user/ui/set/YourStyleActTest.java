@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,7 +108,7 @@ public class YourStyleActTest {
 
     /** Taps the page's button and enters these codes on the code page; then the page is shown again. */
     private YourStyleCodeAct enterCodes(String... codes) throws Exception {
-        page.get().viewDataBinding.btnSave.performClick();
+        Tap.tap(page.get().viewDataBinding.btnSave);
         YourStyleCodeAct code = Robolectric.buildActivity(YourStyleCodeAct.class, shadowOf(page.get()).getNextStartedActivity()).setup().get();
         for (String digits : codes) {
             code.viewDataBinding.etCode.setText(digits);

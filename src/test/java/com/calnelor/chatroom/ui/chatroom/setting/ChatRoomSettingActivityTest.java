@@ -1,5 +1,6 @@
 package com.calnelor.chatroom.ui.chatroom.setting;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +107,7 @@ public class ChatRoomSettingActivityTest {
         });
         MyRoomListAdapter.MyRoomViewHolder row = (MyRoomListAdapter.MyRoomViewHolder) rooms[0].findViewHolderForAdapterPosition(0);
         assertEquals("my room", row.getBinding().getChatRoom().getSubject());
-        row.getBinding().tvName.performClick();
+        Tap.tap(row.getBinding().tvName);
         await(() -> shadowOf(mine).peekNextStartedActivity() != null);
         Intent opened = shadowOf(mine).getNextStartedActivity();
         assertEquals(ChatRoomSettingActivity.class.getName(), opened.getComponent().getClassName());

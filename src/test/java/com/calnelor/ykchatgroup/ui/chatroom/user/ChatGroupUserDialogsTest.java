@@ -1,5 +1,6 @@
 package com.calnelor.ykchatgroup.ui.chatroom.user;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,7 +126,7 @@ public class ChatGroupUserDialogsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Tap.tap(list.findViewHolderForAdapterPosition(1).itemView);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, picked.size());

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.lottery.complaint;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +83,7 @@ public class ComplaintAgainstLotteryWinnerActivityTest {
         ComplaintAgainstLotteryWinnerActivity page = Robolectric.buildActivity(ComplaintAgainstLotteryWinnerActivity.class, opened[0]).setup().get();
         ((EditText) page.findViewById(R.id.etComplaintReason)).setText("中奖者是小号");
         ((EditText) page.findViewById(R.id.etUserPhone)).setText("13800009003");
-        page.findViewById(R.id.tvConfirm).performClick();
+        Tap.tap(page.findViewById(R.id.tvConfirm));
         await(page::isFinishing);
 
         List<JsonObject> reports = server.lotteryReports();

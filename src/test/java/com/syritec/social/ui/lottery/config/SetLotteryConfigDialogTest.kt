@@ -1,5 +1,6 @@
 package com.syritec.social.ui.lottery.config
 
+import host.Tap
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.util2.AppContext
@@ -42,7 +43,7 @@ class SetLotteryConfigDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(2, dialog.getBinding().configList.adapter?.itemCount)
-        dialog.getBinding().confirmButton.performClick()
+        Tap.tap(dialog.getBinding().confirmButton)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, results.size)

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.lottery.config
 
+import host.Tap
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -51,7 +52,7 @@ class SetLotteryVCoinDialogTest {
         assertTrue(dialog.binding.tvConfirm.isEnabled)
         assertNull(result)
 
-        dialog.binding.tvConfirm.performClick()
+        Tap.tap(dialog.binding.tvConfirm)
         shadowOf(Looper.getMainLooper()).idle()
 
         val form = Gson().fromJson(result as String, LotteryConfigModel::class.java)

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.lottery.ship;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -119,7 +120,7 @@ public class LotteryShipPagesTest {
 
         activity.viewDataBinding.nameEdit.setText("顺丰");
         activity.viewDataBinding.phoneEdit.setText("SF100");
-        activity.viewDataBinding.saveButton.performClick();
+        Tap.tap(activity.viewDataBinding.saveButton);
         await(() -> !requests.isEmpty());
 
         String request = requests.get(0);

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.message.view;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +97,7 @@ public class ContactActivityTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         user.databinding.MineNewFragmentBinding profile = (user.databinding.MineNewFragmentBinding) mine.viewDataBinding;
         await(() -> "2".equals(profile.tvGameFans.getText().toString()));
-        profile.llGameFans.performClick();
+        Tap.tap(profile.llGameFans);
         Intent[] opened = new Intent[1];
         await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
         ContactActivity contacts = Robolectric.buildActivity(ContactActivity.class, opened[0]).setup().get();

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.message.view;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -102,11 +103,11 @@ public class FriendApplyTest {
         FriendApplyActivity page = Robolectric.buildActivity(FriendApplyActivity.class).setup().get();
         List<?> sent = listOf(page, FriendApplySendFragment.class);
         assertEquals(1, sent.size());
-        page.viewDataBinding.titleBar.getRightLayout().performClick();
+        Tap.tap(page.viewDataBinding.titleBar.getRightLayout());
         ShadowLooper.idleMainLooper();
         NotifyDeleteApplyRecordDialog ask = (NotifyDeleteApplyRecordDialog) page.getSupportFragmentManager()
                 .findFragmentByTag("TAG_NOTIFY_JOIN_CHAT_GROUP_DIALOG");
-        ask.getBinding().rightButton.performClick();
+        Tap.tap(ask.getBinding().rightButton);
         await(sent::isEmpty);
 
         assertTrue(sent.isEmpty());

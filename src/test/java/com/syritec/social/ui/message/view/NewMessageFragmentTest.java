@@ -1,5 +1,6 @@
 package com.syritec.social.ui.message.view;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -100,7 +101,7 @@ public class NewMessageFragmentTest {
             assertEquals(1, ((BaseQuickAdapter<?, ?>) groups.viewDataBinding.recyclerView.getAdapter()).getData().size());
             assertEquals("三国杀开黑群", ((TextView) groups.viewDataBinding.recyclerView.getChildAt(0).findViewById(R.id.tvChatRoomName)).getText().toString());
 
-            fragment.viewDataBinding.rvModule.getChildAt(1).performClick();
+            Tap.tap(fragment.viewDataBinding.rvModule.getChildAt(1));
             ShadowLooper.idleMainLooper();
             assertEquals(2, pane(fragment).getChannelId());
         } finally {
@@ -217,7 +218,7 @@ public class NewMessageFragmentTest {
                         .stream().filter(f -> f instanceof ChatGroupListFragment).findFirst().orElse(null);
             }
 
-            pane(fragment).viewDataBinding.tvRoomFilter.performClick();
+            Tap.tap(pane(fragment).viewDataBinding.tvRoomFilter);
             ShadowLooper.idleMainLooper();
             RecyclerView options = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rvContent);
             BaseQuickAdapter<?, ?> labels = (BaseQuickAdapter<?, ?>) options.getAdapter();

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,7 @@ public class CollocationFrgTest {
             list.viewDataBinding.rvList.layout(0, 0, 1080, 1920);
             TextView title = list.viewDataBinding.rvList.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvTopicTitle);
             assertEquals("出牌心得", title.getText().toString());
-            list.viewDataBinding.rvList.getLayoutManager().findViewByPosition(0).performClick();
+            Tap.tap(list.viewDataBinding.rvList.getLayoutManager().findViewByPosition(0));
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(1L, opened.getLongExtra("postId", 0));
         } finally {

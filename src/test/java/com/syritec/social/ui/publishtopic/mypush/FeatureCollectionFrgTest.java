@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,7 +89,7 @@ public class FeatureCollectionFrgTest {
             assertEquals("开荒合集", ((TextView) row.findViewById(R.id.tvTopicTitle)).getText().toString());
             assertEquals("更新于12-01", ((TextView) row.findViewById(R.id.tvUpdateTime)).getText().toString());
             assertEquals("3", ((TextView) row.findViewById(R.id.tvLikeNum)).getText().toString());
-            row.performClick();
+            Tap.tap(row);
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(FeatureCollectionActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(5L, opened.getLongExtra("collectId", 0));

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.dressprop.history;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +78,7 @@ public class HistoryActTest {
         assertNotNull(page.viewModel.getResult());
         assertEquals(0, page.getAdapter().getData().size());
 
-        page.viewDataBinding.emptyView.performClick();
+        Tap.tap(page.viewDataBinding.emptyView);
         idle();
         ChannelDialog picker = null;
         for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
@@ -91,7 +92,7 @@ public class HistoryActTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Tap.tap(list.findViewHolderForAdapterPosition(0).itemView);
         idle();
         assertEquals("三国杀", page.viewDataBinding.emptyView.getText().toString());
     }

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.myfame.famedetail;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,7 @@ public class FameDetailActTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ARouter.getInstance().build("/user/MyFameActivity").navigation(host);
         MyFameActivity fame = Robolectric.buildActivity(MyFameActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        fame.viewDataBinding.countText.performClick();
+        Tap.tap(fame.viewDataBinding.countText);
         Intent opened = shadowOf(fame).getNextStartedActivity();
         FameDetailAct page = Robolectric.buildActivity(FameDetailAct.class, opened).setup().get();
         ItemFameDetailTopBinding header = (ItemFameDetailTopBinding) page.headerBinding;

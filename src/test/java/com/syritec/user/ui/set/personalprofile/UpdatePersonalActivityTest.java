@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set.personalprofile;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,10 +96,10 @@ public class UpdatePersonalActivityTest {
         ActivityController<UpdatePersonalActivity> editor = openEditor();
         assertEquals(server.nicknameOf(userId), editor.get().viewDataBinding.tvNickname.getText().toString());
 
-        editor.get().viewDataBinding.nicknameLayout.performClick();
+        Tap.tap(editor.get().viewDataBinding.nicknameLayout);
         ActivityController<ChangeNameActivity> page = next(ChangeNameActivity.class, editor.get());
         page.get().viewDataBinding.nicknameInput.setText("新的名字");
-        page.get().viewDataBinding.confirmButton.performClick();
+        Tap.tap(page.get().viewDataBinding.confirmButton);
         waitFor(() -> page.get().isFinishing());
 
         assertEquals("新的名字", server.nicknameOf(userId));
@@ -108,10 +109,10 @@ public class UpdatePersonalActivityTest {
     @Test
     public void aNewIntroductionIsKeptAndShownBack() throws Exception {
         ActivityController<UpdatePersonalActivity> editor = openEditor();
-        editor.get().viewDataBinding.introduceLayout.performClick();
+        Tap.tap(editor.get().viewDataBinding.introduceLayout);
         ActivityController<PersonalProfileAt> page = next(PersonalProfileAt.class, editor.get());
         page.get().viewDataBinding.introduceInput.setText("爱玩游戏");
-        page.get().viewDataBinding.confirmButton.performClick();
+        Tap.tap(page.get().viewDataBinding.confirmButton);
         waitFor(() -> page.get().isFinishing());
 
         assertShownBack(editor, () -> editor.get().viewDataBinding.tvSignature, "爱玩游戏");
@@ -120,10 +121,10 @@ public class UpdatePersonalActivityTest {
     @Test
     public void aGenderChosenIsKeptAndShownBack() throws Exception {
         ActivityController<UpdatePersonalActivity> editor = openEditor();
-        editor.get().viewDataBinding.genderLayout.performClick();
+        Tap.tap(editor.get().viewDataBinding.genderLayout);
         ActivityController<SexSetAct> page = next(SexSetAct.class, editor.get());
         waitFor(() -> page.get().selectedGender != 0);
-        page.get().viewDataBinding.femaleLayout.performClick();
+        Tap.tap(page.get().viewDataBinding.femaleLayout);
         waitFor(() -> page.get().selectedGender == 2);
         page.pause().stop().destroy();
 
@@ -133,12 +134,12 @@ public class UpdatePersonalActivityTest {
     @Test
     public void aBirthdayPickedIsKeptAndShownBack() throws Exception {
         ActivityController<UpdatePersonalActivity> editor = openEditor();
-        editor.get().viewDataBinding.birthLayout.performClick();
+        Tap.tap(editor.get().viewDataBinding.birthLayout);
         ActivityController<EditBirthAct> page = next(EditBirthAct.class, editor.get());
-        page.get().viewDataBinding.birthLayout.performClick();
+        Tap.tap(page.get().viewDataBinding.birthLayout);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 2, 7);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Tap.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1990-3-7", page.get().viewDataBinding.birthText.getText().toString());
         waitFor(() -> "1990-3-7".equals(page.get().viewModel.getUserInfoLiveData().getValue().getBirthDay()));
@@ -153,7 +154,7 @@ public class UpdatePersonalActivityTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ((MineNewFragment) tab).viewDataBinding.ivAvatar.performClick();
+        Tap.tap(((MineNewFragment) tab).viewDataBinding.ivAvatar);
         ActivityController<UpdatePersonalActivity> editor = next(UpdatePersonalActivity.class, host);
         waitFor(() -> editor.get().viewDataBinding.tvNickname.getText().length() > 0);
         return editor;

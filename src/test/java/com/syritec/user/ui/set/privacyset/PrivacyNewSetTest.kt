@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set.privacyset
 
+import host.Tap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -85,7 +86,7 @@ class PrivacyNewSetTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         @Suppress("UNCHECKED_CAST")
-        (list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<BlackListItemBinding>).dataBinding!!.actionView.performClick()
+        Tap.tap((list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<BlackListItemBinding>).dataBinding!!.actionView)
         await { page.adapter.data.isEmpty() && post("user/black/list", "{\"pageNum\":1,\"pageSize\":10}").getAsJsonArray("data").isEmpty }
         assertEquals(0, post("user/black/list", "{\"pageNum\":1,\"pageSize\":10}").getAsJsonArray("data").size())
     }
@@ -117,7 +118,7 @@ class PrivacyNewSetTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         @Suppress("UNCHECKED_CAST")
-        (list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<BlackListItemBinding>).dataBinding!!.actionView.performClick()
+        Tap.tap((list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<BlackListItemBinding>).dataBinding!!.actionView)
         await { post("user/black/list/secondary", "{\"pageNum\":1,\"pageSize\":10}").getAsJsonArray("data").isEmpty }
         assertEquals(0, post("user/black/list/secondary", "{\"pageNum\":1,\"pageSize\":10}").getAsJsonArray("data").size())
         assertEquals(0, page.adapter.data.size)

@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set.privacyset;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,7 +76,7 @@ public class PrivacyOtherSinSetTest {
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Tap.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         Intent opened = shadowOf(app).getNextStartedActivity();
         PrivacyOtherSinSetMyZy scopes = Robolectric.buildActivity(PrivacyOtherSinSetMyZy.class, opened).setup().get();
         for (int i = 0; i < 100 && scopes.adapter.getData().isEmpty(); i++) {
@@ -89,7 +90,7 @@ public class PrivacyOtherSinSetTest {
         scopeRows.measure(0, 0);
         scopeRows.layout(0, 0, 1080, 1920);
         ItemPrivacyCheckBinding first = androidx.databinding.DataBindingUtil.getBinding(scopeRows.findViewHolderForAdapterPosition(0).itemView);
-        first.toggleSwitch.performClick();
+        Tap.tap(first.toggleSwitch);
         for (int i = 0; i < 100 && server.config("game_career_card") == null; i++) {
             idle();
         }

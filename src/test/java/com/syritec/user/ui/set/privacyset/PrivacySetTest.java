@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set.privacyset;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class PrivacySetTest {
         assertEquals("已开启", row(rows, 0).goSettingText.getText().toString());
         assertEquals("去设置", row(rows, 2).goSettingText.getText().toString());
 
-        row(rows, 4).goSettingText.performClick();
+        Tap.tap(row(rows, 4).goSettingText);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(PersonalityRecommendationAct.class.getName(), opened.getComponent().getClassName());
     }

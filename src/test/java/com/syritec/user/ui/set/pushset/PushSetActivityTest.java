@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set.pushset;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +67,7 @@ public class PushSetActivityTest {
         assertEquals("已开启", page.viewDataBinding.tvPushSettingOnOffStatus.getText().toString());
 
         // 回复我的 (type 33), off until set.
-        page.viewDataBinding.swReplyMe.performClick();
+        Tap.tap(page.viewDataBinding.swReplyMe);
         for (int i = 0; i < 100 && server.pushSetting(33) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -1,5 +1,6 @@
 package com.calnelor.ykchatgroup.ui.chatroom.setting.disturbtype;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,7 +62,7 @@ public class ChatGroupDisturbTypeActivityTest {
         ChatGroupDisturbTypeActivity page = Robolectric.buildActivity(ChatGroupDisturbTypeActivity.class, opened).setup().get();
 
         // As opened: "only @me" (2) is the group's type; confirming keeps it.
-        page.viewDataBinding.titleBar.getRightLayout().performClick();
+        Tap.tap(page.viewDataBinding.titleBar.getRightLayout());
         assertEquals(List.of(2), receiver.types);
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,8 +71,8 @@ public class ChatGroupDisturbTypeActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(3, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        page.viewDataBinding.titleBar.getRightLayout().performClick();
+        Tap.tap(list.findViewHolderForAdapterPosition(2).itemView);
+        Tap.tap(page.viewDataBinding.titleBar.getRightLayout());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(2, 3), receiver.types);

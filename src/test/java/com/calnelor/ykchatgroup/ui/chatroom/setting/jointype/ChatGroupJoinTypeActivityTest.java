@@ -1,5 +1,6 @@
 package com.calnelor.ykchatgroup.ui.chatroom.setting.jointype;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ public class ChatGroupJoinTypeActivityTest {
         Intent opened = shadowOf(from).getNextStartedActivity();
         ChatGroupJoinTypeActivity page = Robolectric.buildActivity(ChatGroupJoinTypeActivity.class, opened).setup().get();
 
-        page.viewDataBinding.titleBar.getRightLayout().performClick();
+        Tap.tap(page.viewDataBinding.titleBar.getRightLayout());
         assertEquals(List.of("允许任何人加入"), receiver.types);
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,8 +65,8 @@ public class ChatGroupJoinTypeActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        page.viewDataBinding.titleBar.getRightLayout().performClick();
+        Tap.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Tap.tap(page.viewDataBinding.titleBar.getRightLayout());
 
         assertEquals(List.of("允许任何人加入", "需要发送申请加入信息"), receiver.types);
     }

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,7 @@ public class GeneralDetailGlFrgTest {
             list.layout(0, 0, 1080, 1920);
             TextView title = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvTopicTitle);
             assertEquals("张飞怎么玩", title.getText().toString());
-            list.getLayoutManager().findViewByPosition(0).performClick();
+            Tap.tap(list.getLayoutManager().findViewByPosition(0));
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(1L, opened.getLongExtra("postId", 0));
         } finally {

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,10 +72,10 @@ public class GeneralScoreActTest {
 
             binding.recyclerView.measure(0, 0);
             binding.recyclerView.layout(0, 0, 1080, 200);
-            binding.recyclerView.getLayoutManager().findViewByPosition(3).performClick();
+            Tap.tap(binding.recyclerView.getLayoutManager().findViewByPosition(3));
             binding.etInput.setText("Strong early game");
             assertEquals("17/300", binding.tvHint.getText().toString());
-            binding.btnSubmit.performClick();
+            Tap.tap(binding.btnSubmit);
             for (int i = 0; i < 200 && !page.isFinishing(); i++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper();

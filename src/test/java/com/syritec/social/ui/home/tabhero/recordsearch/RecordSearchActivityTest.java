@@ -1,5 +1,6 @@
 package com.syritec.social.ui.home.tabhero.recordsearch;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +65,7 @@ public class RecordSearchActivityTest {
             // The records show collapsed; a tap on the first opens its two players below it.
             assertEquals(2, page.sectionAdapter.getData().size());
             ShadowLooper.idleMainLooper();
-            list.getLayoutManager().findViewByPosition(0).performClick();
+            Tap.tap(list.getLayoutManager().findViewByPosition(0));
             ShadowLooper.idleMainLooper();
             assertEquals(4, page.sectionAdapter.getData().size());
             list.scrollToPosition(1);
@@ -82,7 +83,7 @@ public class RecordSearchActivityTest {
         HttpServer server = serve();
         try {
             RecordSearchActivity page = open();
-            page.viewDataBinding.clearImage.performClick();
+            Tap.tap(page.viewDataBinding.clearImage);
             ShadowLooper.idleMainLooper();
             RecordSearchDialog filter = (RecordSearchDialog) page.getSupportFragmentManager().findFragmentByTag("RecordSearchDialog");
             BaseQuickAdapter<?, ?> modes = (BaseQuickAdapter<?, ?>) filter.binding.hotList.getAdapter();

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.voicechat.voicechat.createbanquetroom;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,7 @@ public class CreateBanquetRoomActivityTest {
         LoginInfoEntity login = new LoginInfoEntity();
         login.token = "t1";
         LocalStorage.getInstance().saveLoginInfo(login);
-        list.viewDataBinding.actionButton.performClick();
+        Tap.tap(list.viewDataBinding.actionButton);
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(CreateBanquetRoomActivity.class.getName(), opened.getComponent().getClassName());
@@ -64,7 +65,7 @@ public class CreateBanquetRoomActivityTest {
         page.viewDataBinding.clTitle.setText("");
         assertEquals(Color.WHITE, page.viewDataBinding.tvSubmit.getCurrentTextColor());
 
-        page.viewDataBinding.ivTopic.performClick();
+        Tap.tap(page.viewDataBinding.ivTopic);
         shadowOf(Looper.getMainLooper()).idle();
         LantaRenTopicHtDialog picker = (LantaRenTopicHtDialog) page.getSupportFragmentManager().findFragmentByTag("LantaRenTopicHtDialog");
         assertTrue(picker.isAdded());

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.voicechat.voicechat.roomdialog;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,19 +88,19 @@ public class RoomManageDialogsTest {
         VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", me));
         choose(page, "房间信息");
         LantaRenTopicInfoDialog info = shown(page, LantaRenTopicInfoDialog.class);
-        info.binding.locationLayout.performClick();
+        Tap.tap(info.binding.locationLayout);
         shadowOf(Looper.getMainLooper()).idle();
         LantaRenTopicInfoTagDialog tags = shown(page, LantaRenTopicInfoTagDialog.class);
         waitFor(() -> tags.binding.flexboxLayout.getChildCount() == 2);
-        tags.binding.flexboxLayout.getChildAt(1).performClick();
-        tags.binding.shapeButton.performClick();
-        info.binding.levelLayout.performClick();
+        Tap.tap(tags.binding.flexboxLayout.getChildAt(1));
+        Tap.tap(tags.binding.shapeButton);
+        Tap.tap(info.binding.levelLayout);
         shadowOf(Looper.getMainLooper()).idle();
         LantaRenTopicInfoGongGaoDialog notice = shown(page, LantaRenTopicInfoGongGaoDialog.class);
         notice.binding.noticeInput.setText("周五晚八点开黑");
-        notice.binding.submitButton.performClick();
+        Tap.tap(notice.binding.submitButton);
         info.binding.nicknameInput.setText("周末夜聊");
-        info.binding.saveButton.performClick();
+        Tap.tap(info.binding.saveButton);
 
         List<String> texts = new ArrayList<>();
         waitFor(() -> {
@@ -119,14 +120,14 @@ public class RoomManageDialogsTest {
         VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", me));
         choose(page, "房间信息");
         LantaRenTopicInfoDialog info = shown(page, LantaRenTopicInfoDialog.class);
-        info.binding.signatureLayout.performClick();
+        Tap.tap(info.binding.signatureLayout);
         shadowOf(Looper.getMainLooper()).idle();
         LantaRenTopicHtDialog themes = shown(page, LantaRenTopicHtDialog.class);
         waitFor(() -> themes.getAdapter().getData().size() == 2);
-        child(themes.binding.recyclerView, 0).performClick();
+        Tap.tap(child(themes.binding.recyclerView, 0));
         child(themes.binding.recyclerView, 0);
-        themes.binding.button.performClick();
-        info.binding.saveButton.performClick();
+        Tap.tap(themes.binding.button);
+        Tap.tap(info.binding.saveButton);
 
         List<String> texts = new ArrayList<>();
         waitFor(() -> {
@@ -147,8 +148,8 @@ public class RoomManageDialogsTest {
         choose(page, "房间背景");
         LantaRenTopicBgDialog picker = shown(page, LantaRenTopicBgDialog.class);
         waitFor(() -> picker.getAdapter().getData().size() == 1);
-        child(picker.binding.recyclerView, 0).performClick();
-        picker.binding.button.performClick();
+        Tap.tap(child(picker.binding.recyclerView, 0));
+        Tap.tap(picker.binding.button);
         waitFor(() -> Integer.valueOf(background).equals(page.viewModel.getMRoomInfo().getValue().getBackgroundId()));
     }
 
@@ -167,8 +168,8 @@ public class RoomManageDialogsTest {
         waitFor(() -> admins.getAdapter().getData().size() == 1);
         RoomMangerItemBinding row = DataBindingUtil.getBinding(child(admins.binding.recyclerView, 0));
         assertEquals(server.nicknameOf(other), row.nameText.getText().toString());
-        row.roleText.performClick();
-        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        Tap.tap(row.roleText);
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         waitFor(() -> admins.getAdapter().getData().isEmpty());
         assertTrue(post("user/voice-chat-room/admin/list", "{}").contains("\"data\":[]"));
     }
@@ -184,8 +185,8 @@ public class RoomManageDialogsTest {
         waitFor(() -> muted.getAdapter().getData().size() == 1);
         DialogMuteMangerItemBinding row = DataBindingUtil.getBinding(child(muted.binding.recyclerView, 0));
         assertEquals(server.nicknameOf(other), row.nameText.getText().toString());
-        row.unmuteButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        Tap.tap(row.unmuteButton);
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         waitFor(() -> muted.getAdapter().getData().isEmpty());
         assertTrue(post("user/voice-chat-room/ban/list?roomId=" + roomId, "{}").contains("\"data\":[]"));
     }
@@ -200,8 +201,8 @@ public class RoomManageDialogsTest {
         MuteManageDialog muted = shown(page, MuteManageDialog.class);
         waitFor(() -> muted.getAdapter().getData().size() == 1);
         DialogMuteMangerItemBinding mutedRow = DataBindingUtil.getBinding(child(muted.binding.recyclerView, 0));
-        mutedRow.muteButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        Tap.tap(mutedRow.muteButton);
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         waitFor(() -> muted.getAdapter().getData().isEmpty());
 
         choose(page, "黑名单管理");
@@ -209,8 +210,8 @@ public class RoomManageDialogsTest {
         waitFor(() -> blocked.getAdapter().getData().size() == 1);
         DialogBlackMangerItemBinding row = DataBindingUtil.getBinding(child(blocked.binding.blackList, 0));
         assertEquals(server.nicknameOf(other), row.textView.getText().toString());
-        row.shapeTextView.performClick();
-        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        Tap.tap(row.shapeTextView);
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         waitFor(() -> blocked.getAdapter().getData().isEmpty());
         assertTrue(post("user/voice-chat-room/black/list?roomId=" + roomId, "{}").contains("\"data\":[]"));
     }
@@ -221,11 +222,11 @@ public class RoomManageDialogsTest {
         server.addPoetry(true, "开场白", "全军出击");
         server.addPoetry(false, "静夜思", "床前明月光");
         VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", me));
-        page.viewDataBinding.lantaRenTopView.findViewById(com.syritec.social.R.id.tv_mode).performClick();
+        Tap.tap(page.viewDataBinding.lantaRenTopView.findViewById(com.syritec.social.R.id.tv_mode));
         shadowOf(Looper.getMainLooper()).idle();
         RoomYcGfDialog quotes = shown(page, RoomYcGfDialog.class);
         waitFor(() -> quotes.getGameQuotesAdapter().getData().size() == 1);
-        child(quotes.binding.listView, 0).performClick();
+        Tap.tap(child(quotes.binding.listView, 0));
         assertEquals(View.VISIBLE, quotes.binding.firstLayout.getVisibility());
         assertEquals("全军出击", quotes.binding.nameText.getText().toString());
     }

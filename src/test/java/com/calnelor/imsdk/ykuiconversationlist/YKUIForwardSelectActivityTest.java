@@ -221,6 +221,9 @@ public class YKUIForwardSelectActivityTest {
         assertEquals(java.util.Set.of("Tea Club", "Tea House"), search.groupAdapter.getDataList().stream()
                 .map(SearchDataBean::getNickName).collect(java.util.stream.Collectors.toSet()));
 
+        // The new group's notice refreshes the recent list: the pick waits for it to list f3 again.
+        await(() -> indexOf(page.getContactAdapter(), "f3") >= 0);
+        adapter = page.getContactAdapter();
         adapter.getView(indexOf(adapter, "f3"), null, page.recentContactList).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm).performClick();

@@ -137,7 +137,7 @@ public class MessageRoutePagesTest {
         // The likes page, its rows now shown, may still ask for its next page: the replies page's own request is the one of type 2.
         boolean asked;
         synchronized (requests) {
-            asked = requests.stream().anyMatch(r -> r.startsWith("/user/notifications/v2/list") && r.contains("\"type\":2"));
+            asked = requests.stream().anyMatch(r -> r != null && r.startsWith("/user/notifications/v2/list") && r.contains("\"type\":2"));
         }
         assertTrue(String.valueOf(requests), asked);
         assertEquals("回复我的", ((TitleBar) activity.findViewById(R.id.titleBar)).titleText.getText().toString());

@@ -1847,6 +1847,19 @@ public final class ApiServer {
             reply = draft(text(body, "draftId"), path.endsWith("/deleteDraft"));
         } else if (path.endsWith("/social/generalInfo")) {
             reply = generalInfo(query(exchange, "generalId"));
+        } else if (path.endsWith("/social/listMicUser")) {
+            reply = micUsers();
+        } else if (path.endsWith("/postings/hasCollapseComment") || path.endsWith("/postings/hasFeaturedComment")) {
+            reply = hasQuality(query(exchange, "postId"), path.endsWith("/hasCollapseComment") ? "2" : query(exchange, "qualityStatus"),
+                    "true".equals(query(exchange, "onlyMaster")), path.endsWith("/hasCollapseComment"));
+        } else if (path.endsWith("/postings/sink")) {
+            reply = sinkReply(body);
+        } else if (path.endsWith("/social/getPushInfo") || path.endsWith("/social/pushPost")) {
+            reply = pushPost(body, path.endsWith("/pushPost"));
+        } else if (path.endsWith("/postings/topic/getLatestHotTopic") || path.endsWith("/postings/topic/getPageHotTopic")) {
+            reply = hotTopics(query(exchange, "gameId"), query(exchange, "page"), query(exchange, "pageSize"));
+        } else if (path.endsWith("/postings/hotTalk/postList")) {
+            reply = hotTalkPosts(query(exchange, "gameId"), query(exchange, "topicId"), query(exchange, "lastDataId"), query(exchange, "pageSize"));
         } else if (path.endsWith("/social/like") || path.endsWith("/social/unlike")) {
             reply = likeGeneral(text(body, "general_id"), path.endsWith("/social/like"));
         } else if (path.endsWith("/social/evaluates")) {
@@ -3316,7 +3329,9 @@ public final class ApiServer {
         for (int i = posted.size() - 1; i >= 0 && list.size() < size; i--) {
             JsonObject posted1 = posted.get(i);
             long replyId = posted1.get("replyId").getAsLong();
+            // qualityStatus: 1 the listed replies (also when not asked), 2 those folded by a moderator's sink.
             if (lastId != null && replyId >= Long.parseLong(lastId) || text(posted1, "topCommentId") != null
+                    || !(posted1.has("qualityStatus") ? text(posted1, "qualityStatus") : "1").equals(text(body, "qualityStatus") == null ? "1" : text(body, "qualityStatus"))
                     || post != null && posted1.get("userId").getAsLong() != post.get("authorId").getAsLong()) {
                 continue;
             }
@@ -4833,6 +4848,122 @@ public final class ApiServer {
     }
 
     /** A kept post's kind, as a link to it asks before it opens the post's page: its postingsType, 3 for a post of the video feed. */
+    /** The users on the open rooms' seats but the signed-in user, each with its room and how the user knows it (userType: 1 a friend, both follow; 2 followed; 3 a guest with gifts; 4 a guest). */
+    private JsonObject micUsers() {
+        long me = signedIn.get();
+        JsonArray list = new JsonArray();
+        for (JsonObject room : rooms) {
+            for (JsonElement id : seatedIds(room)) {
+                long user = id.getAsLong();
+                if (user == me) continue;
+                JsonObject row = new JsonObject();
+                JsonObject info = new JsonObject();
+                info.addProperty("nickname", nicknames.getOrDefault(user, ""));
+                info.addProperty("avatar", "");
+                row.add("userInfo", info);
+                row.addProperty("userType", follows(me, user) ? (follows(user, me) ? 1 : 2) : room.getAsJsonObject("scores").has(id.getAsString()) ? 3 : 4);
+                row.add("roomId", room.get("id"));
+                row.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
+                row.addProperty("udpIp", "127.0.0.1:0");
+                list.add(row);
+            }
+        }
+        return result(OK, "ok", list);
+    }
+
+    /** Whether a post has replies of this quality (qualityStatus 1 listed, 2 folded by a moderator's sink; onlyMaster: its author's). */
+    private JsonObject hasQuality(String postId, String quality, boolean onlyMaster, boolean asBean) {
+        JsonObject query = new JsonObject();
+        query.addProperty("postId", postId);
+        JsonObject post = postById(query);
+        boolean has = postId != null && repliesTo(Long.parseLong(postId)).stream().anyMatch(r -> text(r, "topCommentId") == null
+                && String.valueOf(quality == null ? 1 : Integer.parseInt(quality)).equals(r.has("qualityStatus") ? text(r, "qualityStatus") : "1")
+                && (!onlyMaster || post != null && r.get("userId").getAsLong() == post.get("authorId").getAsLong()));
+        if (!asBean) return result(OK, "ok", gson.toJsonTree(has));
+        JsonObject bean = new JsonObject();
+        bean.addProperty("hasCollapseComment", has);
+        return result(OK, "ok", bean);
+    }
+
+    /** A moderator with remove_selected_reply in the post's game sinks a reply: it leaves the post's list for its folded replies. */
+    private JsonObject sinkReply(JsonObject body) {
+        JsonObject post = postById(body);
+        String game = post == null ? null : text(post, "gameId") != null ? text(post, "gameId") : text(body, "gameId");
+        if (game == null || !permissions.getOrDefault(signedIn.get(), Map.of())
+                .getOrDefault(Integer.parseInt(game), List.of()).contains("remove_selected_reply")) {
+            return result(FAILED, "无权移除该评论", null);
+        }
+        for (JsonObject reply : repliesTo(post.get("postId").getAsLong())) {
+            if (text(reply, "replyId").equals(text(body, "replyId"))) {
+                reply.addProperty("qualityStatus", 2);
+                return result(OK, "ok", null);
+            }
+        }
+        return result(INVALID, "评论不存在", null);
+    }
+
+    /** The users who push each post (social/pushPost, operation 1 pushes and 0 takes it back). */
+    private final Map<String, List<Long>> pushers = new ConcurrentHashMap<>();
+
+    /** Pushes a kept post or takes the push back (pushPost), or tells its pushes (getPushInfo: push, the signed-in user's; num, the others'). */
+    private JsonObject pushPost(JsonObject body, boolean operate) {
+        JsonObject post = postById(body);
+        if (post == null) {
+            return result(INVALID, "帖子不存在", null);
+        }
+        long me = signedIn.get();
+        List<Long> users = pushers.computeIfAbsent(post.get("postId").getAsString(), id -> new CopyOnWriteArrayList<>());
+        if (operate) {
+            users.remove(me);
+            if ("1".equals(text(body, "operation"))) users.add(me);
+            return result(OK, "ok", null);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("display", true);
+        info.addProperty("havePermission", true);
+        info.addProperty("push", users.contains(me));
+        info.addProperty("num", users.stream().filter(u -> u != me).count());
+        return result(OK, "ok", info);
+    }
+
+    /** A game's topics on the ranking (not kept off it by a moderator), the most replied first, then those with the most posts; a page of them when page is given. */
+    private JsonObject hotTopics(String gameId, String page, String pageSize) {
+        List<JsonObject> hot = new ArrayList<>();
+        for (JsonObject topic : topics) {
+            if (topic.get("gameId").getAsString().equals(gameId) && !(topic.has("notRank") && topic.get("notRank").getAsInt() == 1)) {
+                hot.add(topicDetail(gameId, topic.get("themeId").getAsString(), null).getAsJsonObject("data"));
+            }
+        }
+        hot.sort(java.util.Comparator.comparingInt((JsonObject t) -> -t.get("replyCount").getAsInt()).thenComparingInt(t -> -t.get("topicCount").getAsInt()));
+        if (page != null) hot = page(hot, Integer.parseInt(page), pageSize == null ? 10 : Integer.parseInt(pageSize));
+        for (int i = 0; i < hot.size(); i++) {
+            hot.get(i).addProperty("recPos", i + 1);
+            hot.get(i).addProperty("recDesc", "");
+        }
+        return result(OK, "ok", gson.toJsonTree(hot));
+    }
+
+    /** A page of a game's posts that carry the topic, newest first, below the cursor lastDataId (a post id; 0 the first page). */
+    private JsonObject hotTalkPosts(String gameId, String topicId, String lastDataId, String pageSize) {
+        long below = lastDataId == null || "0".equals(lastDataId) ? Long.MAX_VALUE : Long.parseLong(lastDataId);
+        int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
+        JsonArray list = new JsonArray();
+        int total = 0;
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(gameId) && post.has("themeIds") && post.getAsJsonArray("themeIds").contains(gson.toJsonTree(Integer.parseInt(topicId)))) {
+                total++;
+                if (post.get("postId").getAsLong() < below && list.size() < size) list.add(postRow(post));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", total);
+        data.addProperty("pageSize", size);
+        data.addProperty("listSize", list.size());
+        return result(OK, "ok", data);
+    }
+
     private JsonObject postType(JsonObject body) {
         JsonObject post = postById(body);
         String type = post == null ? null : text(post, "postingsType");

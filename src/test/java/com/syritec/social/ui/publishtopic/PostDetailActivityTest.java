@@ -253,6 +253,25 @@ public class PostDetailActivityTest {
         assertTrue(replies.getData().isEmpty());
     }
 
+    /** A moderator who may remove replies sinks a reader's reply from its more menu on the 热门 tab: it leaves the list for the post's folded replies. */
+    @Test
+    public void aModeratorSinksAReplyToTheFoldedOnes() throws Exception {
+        long postId = replyToOwnPost();
+        PostDetailFragment fragment = openPost(postId);
+        api.addPermission(fragment.viewModel.getTopicDetailLiveData().getValue().getUser().getUserId(), 2, "remove_selected_reply");
+        LocalStorage.getInstance().permissionContainer = new Gson().fromJson("{\"userPermissionMap\":{\"2\":"
+                + "[{\"name\":\"remove_selected_reply\"}]}}", com.syritec.common.http.bean.UserPermissionContainerModel.class);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1 && fragment.viewDataBinding.tagOne.isSelected());
+
+        replyMenu(fragment).getBinding().downCommentText.performClick();
+        await(() -> replies.getData().stream().noneMatch(r -> ((CommentModel) r).getItemType() == 0));
+
+        assertTrue(replies.getData().stream().noneMatch(r -> ((CommentModel) r).getItemType() == 0));
+        JsonObject folded = post("postings/v2/newCommentList", "{\"postId\":" + postId + ",\"qualityStatus\":2}");
+        assertEquals(1, folded.getAsJsonObject("data").getAsJsonArray("list").size());
+    }
+
     /** The post's author pins a reader's reply from its more menu: the server keeps it pinned and the row shows it so. */
     @Test
     public void theAuthorPinsAReplyFromItsMoreMenu() throws Exception {

@@ -16,8 +16,6 @@ import app.util2.AppContext;
 import network.ApiManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.google.gson.Gson;
-import com.syritec.social.http.clientmodel.ListMicUserBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +28,6 @@ import org.robolectric.Shadows;
 
 import java.net.ServerSocket;
 import java.net.URI;
-import java.util.Collections;
 
 /**
  * The companion tab's voice chat page loads the open rooms from the API and shows each as a card, and the friends
@@ -82,25 +79,27 @@ public class VoiceChatFragmentTest {
         assertEquals("周末开黑", card.getDataBinding().textFourth.getText().toString());
     }
 
-    /** The header's friends row: each person in it binds its row (item_banquet_popularity_ranking) and shows. */
+    /** The header's row lists the users on the rooms' seats (social/listMicUser), each row bound with how the user knows them. */
     @Test
-    public void theFriendsOnMicShowInTheHeadersRow() {
+    public void theUsersOnMicShowInTheHeadersRow() throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        server.takeSeat(server.openRoom("周末开黑"), 7L);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VoiceChatFragment fragment = new VoiceChatFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // What social/listMicUser answers (the stand-in keeps no one on mic yet): a friend in a room.
-        fragment.viewModel.getListDataPeople().setValue(Collections.singletonList(new Gson().fromJson(
-                "{\"userType\":1,\"roomId\":5,\"userInfo\":{\"nickname\":\"小明\"}}", ListMicUserBean.class)));
-        idle();
+        for (int i = 0; i < 100 && fragment.viewModel.getListDataPeople().getValue() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
         RecyclerView friends = fragment.getHeadBinding().rcList;
         friends.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         friends.layout(0, 0, 1080, 400);
         @SuppressWarnings("unchecked")
-        BaseDataBindingHolder<ItemBanquetPopularityRankingBinding> friend =
+        BaseDataBindingHolder<ItemBanquetPopularityRankingBinding> guest =
                 (BaseDataBindingHolder<ItemBanquetPopularityRankingBinding>) friends.findViewHolderForAdapterPosition(0);
-        assertEquals("我的好友", friend.getDataBinding().rankText.getText().toString());
+        // Not followed and given no gifts: a guest on a seat.
+        assertEquals("座上宾客", guest.getDataBinding().rankText.getText().toString());
     }
 
     private static void idle() {

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import com.calnelor.rolemanagement.ui.RoleCardAdapter
 import conversation.menu.ShareConfig
 import conversation.menu.TopicMenuListener
-import host.Tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +41,7 @@ class ShareDialogWithCustomNewRefactoredTest {
         val cards = binding.shareRecyclerView.adapter as RoleCardAdapter
         assertEquals(listOf(1L, 2L), cards.data)
 
-        Tap.tap(binding.wechatText)
+        binding.wechatText.performClick()
         assertEquals(listOf("wechat"), taps)
         assertTrue(!dialog.isDialogGone())
     }

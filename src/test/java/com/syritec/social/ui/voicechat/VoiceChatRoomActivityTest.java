@@ -435,7 +435,7 @@ public class VoiceChatRoomActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         ShareDialogWithCustomNewRefactored sheet = (ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class);
-        Tap.tap(sheet.binding.copyLinkText);
+        sheet.binding.copyLinkText.performClick();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(config.AppConfig.getShareUrl(String.valueOf(roomId)), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -485,7 +485,7 @@ public class VoiceChatRoomActivityTest {
             if (item.getText().equals("分享房间")) adapter.getListener().invoke(item);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        Tap.tap(((ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class)).binding.chatGroupText);
+        ((ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class)).binding.chatGroupText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShareToChatGroupDialog groups = (ShareToChatGroupDialog) shown(page, ShareToChatGroupDialog.class);
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) groups.getBinding().rvList.getAdapter();
@@ -669,7 +669,7 @@ public class VoiceChatRoomActivityTest {
         assertEquals(4, binding.photoRecyclerView.getAdapter().getItemCount());
         assertEquals("关注", binding.followButton.getText().toString());
 
-        Tap.tap(binding.followButton);
+        binding.followButton.performClick();
         for (int i = 0; i < 600 && !binding.followButton.getText().toString().equals("已关注"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -138,7 +138,7 @@ public class MineNewFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertEquals(2, functions.getAdapter().getItemCount());
-        Tap.tap(functions.getChildAt(1));
+        functions.getChildAt(1).performClick();
         Intent opened = null;
         for (int i = 0; i < 100 && opened == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -203,7 +203,7 @@ public class MineNewFragmentTest {
             server.bindRole(viewed, 1);
             server.bindRole(Long.parseLong(AccountManager.getInstance().getUserId()), 1);
         });
-        Tap.tap(((MineNewFragmentBinding) profile.viewDataBinding).llGift);
+        ((MineNewFragmentBinding) profile.viewDataBinding).llGift.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AddGameFriendDialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {
@@ -277,7 +277,7 @@ public class MineNewFragmentTest {
         }
         assertEquals("跳过", ((TextView) skip).getText().toString());
 
-        Tap.tap(skip);
+        skip.performClick();
 
         assertNull(content.findViewById(com.syritec.user.Res.id.tv_skip));
     }
@@ -288,7 +288,7 @@ public class MineNewFragmentTest {
         MineNewFragment profile = showProfile("13800004324", () -> { });
         MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
 
-        Tap.tap(page.followButton);
+        page.followButton.performClick();
         for (int i = 0; i < 100 && !"已关注".equals(page.tvFollowStatus.getText().toString()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -296,7 +296,7 @@ public class MineNewFragmentTest {
         assertEquals(View.VISIBLE, page.tvFollowStatus.getVisibility());
         assertEquals(1, followStatus());
 
-        Tap.tap(page.tvFollowStatus);
+        page.tvFollowStatus.performClick();
         ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
         for (int i = 0; i < 100 && followStatus() != 0; i++) {
             Thread.sleep(20);
@@ -313,7 +313,7 @@ public class MineNewFragmentTest {
         MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
         assertEquals("私信", page.tvMessageLabel.getText().toString());
 
-        Tap.tap(page.llMessage);
+        page.llMessage.performClick();
         Intent chat = null;
         for (int i = 0; i < 100 && chat == null; i++) {
             Thread.sleep(20);

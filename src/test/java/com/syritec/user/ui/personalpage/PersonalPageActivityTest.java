@@ -151,7 +151,7 @@ public class PersonalPageActivityTest {
         }
         // The owner's controls: set as admin, mute, kick out.
         assertEquals(3, controls.getChildCount());
-        Tap.tap(controls.getChildAt(2));
+        controls.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ChatGroupConfirmKickOutDialog confirm = (ChatGroupConfirmKickOutDialog) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChatGroupConfirmKickOutDialog).findFirst().get();
@@ -212,7 +212,7 @@ public class PersonalPageActivityTest {
         MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
         assertEquals(View.VISIBLE, page.btnFollow.getVisibility());
 
-        Tap.tap(page.btnFollow);
+        page.btnFollow.performClick();
 
         await(() -> page.likeText.getText().length() == 0);
         assertEquals("", page.likeText.getText().toString());

@@ -669,7 +669,7 @@ public class VoiceChatRoomActivityTest {
         assertEquals(4, binding.photoRecyclerView.getAdapter().getItemCount());
         assertEquals("关注", binding.followButton.getText().toString());
 
-        binding.followButton.performClick();
+        Tap.tap(binding.followButton);
         for (int i = 0; i < 600 && !binding.followButton.getText().toString().equals("已关注"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -50,7 +50,7 @@ public class AllChannelLabelsActTest {
         ActivityController<PublishTopicAct> publishing = Robolectric.buildActivity(PublishTopicAct.class, shadowOf(app).getNextStartedActivity()).setup();
         try {
             PublishTopicAct page = publishing.get();
-            page.viewDataBinding.bottomFuncBinding.llChooseModule.performClick();
+            host.Tap.tap(page.viewDataBinding.bottomFuncBinding.llChooseModule);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
             assertEquals(AllChannelLabelsAct.class.getName(), started.intent.getComponent().getClassName());

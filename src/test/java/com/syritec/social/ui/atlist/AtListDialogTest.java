@@ -74,7 +74,7 @@ public class AtListDialogTest {
         PublishTopicAct page = publishing.get();
         // The button takes one tap in half a second; the list opens once the page's bars are folded.
         Thread.sleep(500);
-        page.viewDataBinding.bottomFuncBinding.ivAddAt.performClick();
+        host.Tap.tap(page.viewDataBinding.bottomFuncBinding.ivAddAt);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         AtListDialog dialog = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {

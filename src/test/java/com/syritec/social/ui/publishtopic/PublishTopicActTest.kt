@@ -15,6 +15,7 @@ import com.calnelor.app.service.CommandJumpToPublishPostWithCreatorTask
 import com.calnelor.app.service.CommandUpdatePublishPostCreatorTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.internal.LazilyParsedNumber
+import com.syritec.common.utils.HomeInitApiUtil
 import com.syritec.common.widgets.dialog.CommonStrSelectDialog
 import com.syritec.common.widgets.dialog.WarnCreatorGameChangedDialog
 import com.syritec.social.R
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import user.session.LocalStorage
 import java.net.ServerSocket
 import java.net.URI
 import java.time.Duration
@@ -142,8 +144,17 @@ class PublishTopicActTest {
     @Test
     fun theCailouButtonPutsTheRewardIntoThePost() {
         server.addCoins(1, 1000)
+        // 彩楼 shows to a user who may create reward posts in the game: the start loads the permissions (this user is not signed in on the stand-in: 0).
+        server.addPermission(0L, 1, "create_bonus_topic")
+        HomeInitApiUtil.login()
+        HomeInitApiUtil.init()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (LocalStorage.getInstance().canCreateBonusTopic(1)) break
+            Thread.sleep(50)
+        }
         val (controller, page) = openPage()
-        page.findViewById<android.view.View>(R.id.ivAddCailou).performClick()
+        Tap.tap(page.findViewById<android.view.View>(R.id.ivAddCailou))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<SupportInfoDialog>().first()
         for (i in 0 until 100) {
@@ -170,7 +181,7 @@ class PublishTopicActTest {
         server.addConfigResource(1, 1, "出征", "http://127.0.0.1/bgm/1.mp3")
         server.addConfigResource(1, 2, "另一游戏的曲子", "http://127.0.0.1/bgm/2.mp3")
         val (controller, page) = openPage()
-        page.findViewById<android.view.View>(R.id.ivAddMusic).performClick()
+        Tap.tap(page.findViewById<android.view.View>(R.id.ivAddMusic))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val choice = page.supportFragmentManager.fragments.filterIsInstance<CommonStrSelectDialog>().first()
         @Suppress("UNCHECKED_CAST")

@@ -146,7 +146,7 @@ public class PublishVideoFragmentTest {
         }
 
         assertEquals(View.VISIBLE, videoPage.viewDataBinding.titleButton.getVisibility());
-        videoPage.viewDataBinding.titleButton.performClick();
+        host.Tap.tap(videoPage.viewDataBinding.titleButton);
         Dialog picker = null;
         for (int i = 0; i < 100 && !(picker instanceof DialogWindowProvider); i++) {
             step();

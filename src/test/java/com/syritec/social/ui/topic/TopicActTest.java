@@ -103,7 +103,7 @@ public class TopicActTest {
     /** Taps the publishing page's 话题 button (the button takes one tap in half a second): the page opens the picker for a result once its bars are folded. */
     private TopicAct openPicker() throws InterruptedException {
         Thread.sleep(500);
-        publishing.get().viewDataBinding.bottomFuncBinding.llChooseTopic.performClick();
+        host.Tap.tap(publishing.get().viewDataBinding.bottomFuncBinding.llChooseTopic);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ShadowActivity.IntentForResult started = shadowOf(publishing.get()).peekNextStartedActivityForResult();
         assertEquals(TopicAct.class.getName(), started.intent.getComponent().getClassName());

@@ -79,7 +79,7 @@ public class VoteDialogTest {
         PublishTopicAct page = publishing.get();
         // The button takes one tap in half a second; the sheet opens once the page's bars are folded.
         Thread.sleep(500);
-        page.viewDataBinding.bottomFuncBinding.ivAddVote.performClick();
+        host.Tap.tap(page.viewDataBinding.bottomFuncBinding.ivAddVote);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         VoteDialog sheet = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
@@ -107,7 +107,7 @@ public class VoteDialogTest {
     public void anImageVoteTakesThePicturesPickedAndUploaded() throws Exception {
         PublishTopicAct page = publishing.get();
         Thread.sleep(500);
-        page.viewDataBinding.bottomFuncBinding.ivAddVote.performClick();
+        host.Tap.tap(page.viewDataBinding.bottomFuncBinding.ivAddVote);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         VoteDialog sheet = null;
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {

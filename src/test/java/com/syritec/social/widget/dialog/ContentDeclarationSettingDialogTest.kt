@@ -40,7 +40,7 @@ class ContentDeclarationSettingDialogTest {
             val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
             val page = controller.get()
 
-            page.findViewById<View>(R.id.ivContentSetting).performClick()
+            host.Tap.tap(page.findViewById<View>(R.id.ivContentSetting))
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             val dialog = page.supportFragmentManager.fragments.filterIsInstance<ContentDeclarationSettingDialog>().single()
             val binding = dialog.mViewBinding

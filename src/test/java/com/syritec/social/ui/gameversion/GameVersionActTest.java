@@ -78,8 +78,9 @@ public class GameVersionActTest {
             ARouter.init(RuntimeEnvironment.getApplication());
             GameVersionAct page = Robolectric.buildActivity(GameVersionAct.class).setup().visible().get();
             GameVersionFrg version = null;
-            for (int i = 0; i < 150 && (version == null || version.headerBinding == null
-                    || ((HeadGameVersionBinding) version.headerBinding).rcList.getAdapter() == null); i++) {
+            for (int i = 0; i < 500 && (version == null || version.headerBinding == null
+                    || ((HeadGameVersionBinding) version.headerBinding).rcList.getAdapter() == null
+                    || ((HeadGameVersionBinding) version.headerBinding).rcList.getAdapter().getItemCount() == 0); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
                 for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {

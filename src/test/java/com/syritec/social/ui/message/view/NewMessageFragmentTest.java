@@ -134,7 +134,7 @@ public class NewMessageFragmentTest {
             Utils.init(app);
             Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
             Robolectric.buildActivity(android.app.Activity.class).setup();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().visible().get();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
             main.selectTab(2);
             CustomChannelMessageFragment pane = null;
             for (long end = System.currentTimeMillis() + 10_000; (pane == null || !pane.isResumed()) && System.currentTimeMillis() < end; ) {
@@ -144,7 +144,7 @@ public class NewMessageFragmentTest {
             }
 
             // 1: the convention, agreed to.
-            Tap.tap(pane.viewDataBinding.ivCreateMyChatRoom);
+            pane.viewDataBinding.ivCreateMyChatRoom.performClick();
             ShadowLooper.idleMainLooper();
             CreateChatRoomCheckTipDialog tip = shown(pane, CreateChatRoomCheckTipDialog.class);
             tip.getBinding().cbTip.setChecked(true);

@@ -241,6 +241,8 @@ public class YKUIChatActivityTest {
 
         YKIMSdk.getInstance().logout();
         login("o2", t2);
+        // The reply comes a second later, as a peer's does: messages of one second may sort either way.
+        Thread.sleep(1000);
         send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("reply"), "o1");
         YKIMSdk.getInstance().logout();
         login("o1", t1);

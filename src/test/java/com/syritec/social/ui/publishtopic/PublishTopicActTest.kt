@@ -149,6 +149,8 @@ class PublishTopicActTest {
         HomeInitApiUtil.login()
         HomeInitApiUtil.init()
         for (i in 0 until 100) {
+            // init() waits for the main thread to go idle after its work: the test's thread has some
+            android.os.Handler(Looper.getMainLooper()).post {}
             shadowOf(Looper.getMainLooper()).idle()
             if (LocalStorage.getInstance().canCreateBonusTopic(1)) break
             Thread.sleep(50)

@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -351,7 +352,8 @@ public class TopicPagesTest {
             Intent publish = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
             assertEquals(PublishTopicAct.class.getName(), publish.getComponent().getClassName());
             assertEquals(2, publish.getIntExtra("gameId", 0));
-            PublishTopicAct publishing = Robolectric.buildActivity(PublishTopicAct.class, publish).setup().get();
+            ActivityController<PublishTopicAct> publishingPage = Robolectric.buildActivity(PublishTopicAct.class, publish).setup();
+            PublishTopicAct publishing = publishingPage.get();
             assertEquals(List.of(new ZongheTopicsModel(official, "日行一善")), publishing.viewModel.getTopicIds());
 
             // The editor's page has loaded (the insert waits out the shared 300 ms click throttle, then half a second): the topic
@@ -363,6 +365,8 @@ public class TopicPagesTest {
             ShadowLooper.idleMainLooper();
             assertEquals("javascript:editor.insertTopic('{\"name\":\"日行一善\",\"type\":0}');",
                     org.robolectric.Shadows.shadowOf(editor).getLastEvaluatedJavascript());
+            // Closed, as a user leaves it: an open publishing page would still take the picker's events of later pages.
+            publishingPage.destroy();
         } finally {
             api.stop();
         }

@@ -1753,6 +1753,10 @@ public final class ApiServer {
             reply = result(OK, "ok", stat);
         } else if (path.endsWith("/postings/topList") || path.endsWith("/social/postHomeForumTopList")) {
             reply = pinnedPosts(body);
+        } else if (path.endsWith("/social/getAllGameVersion")) {
+            reply = gameVersionList();
+        } else if (path.endsWith("/social/getDetailByGameVersion")) {
+            reply = gameVersionDetail(query(exchange, "gameVersion"));
         } else if (path.endsWith("/postings/postLike")) {
             reply = reactToPost(body);
         } else if (path.endsWith("/postings/deleteComment")) {
@@ -2622,6 +2626,75 @@ public final class ApiServer {
         data.addProperty("pages", 1);
         data.addProperty("total", emojiGroups.size());
         return result(OK, "ok", data);
+    }
+
+    /** The game's versions the operators publish, oldest first, each with what its page tells. */
+    private final Map<String, JsonObject> gameVersions = new java.util.LinkedHashMap<>();
+
+    /** A game version the operators publish, newer than those added before. */
+    public synchronized void addGameVersion(String version) {
+        gameVersions.computeIfAbsent(version, name -> {
+            JsonObject detail = new JsonObject();
+            detail.addProperty("gameVersion", name);
+            for (String list : new String[] {"versionIntros", "versionActivity", "generalChange", "newSkin", "halfGeneral"}) {
+                detail.add(list, new JsonArray());
+            }
+            return detail;
+        });
+    }
+
+    /** An event of a version (its dates as the page shows them, e.g. 02.01). */
+    public synchronized void addVersionActivity(String version, String title, String startTime, String endTime, String cover, String jumpUrl) {
+        JsonObject activity = new JsonObject();
+        activity.addProperty("title", title);
+        activity.addProperty("startTime", startTime);
+        activity.addProperty("endTime", endTime);
+        activity.addProperty("cover", cover);
+        activity.addProperty("jumpUrl", jumpUrl);
+        addToVersion(version, "versionActivity", activity);
+    }
+
+    /** A change of a version, in one of its lists: generalChange, newSkin or halfGeneral (type 2 opens the general's change, others jumpUrl). */
+    public synchronized void addVersionChange(String version, String list, int type, String name, String introduce, String cover, String jumpUrl) {
+        JsonObject change = new JsonObject();
+        change.addProperty("type", type);
+        change.addProperty("name", name);
+        change.addProperty("introduce", introduce);
+        change.addProperty("cover", cover);
+        change.addProperty("jumpUrl", jumpUrl);
+        addToVersion(version, list, change);
+    }
+
+    /** A banner of a version's page: its picture, title and the page it opens. */
+    public synchronized void addVersionIntro(String version, int type, String title, String cover, String jumpUrl) {
+        JsonObject intro = new JsonObject();
+        intro.addProperty("type", type);
+        intro.addProperty("title", title);
+        intro.addProperty("cover", cover);
+        intro.addProperty("jumpUrl", jumpUrl);
+        addToVersion(version, "versionIntros", intro);
+    }
+
+    /** The questionnaire a version's page offers, the page it opens. */
+    public synchronized void setVersionSurvey(String version, String jumpUrl) {
+        JsonObject survey = new JsonObject();
+        survey.addProperty("jumpUrl", jumpUrl);
+        addGameVersion(version);
+        gameVersions.get(version).add("questionnaireSurvey", survey);
+    }
+
+    private void addToVersion(String version, String list, JsonObject item) {
+        addGameVersion(version);
+        gameVersions.get(version).getAsJsonArray(list).add(item);
+    }
+
+    private synchronized JsonObject gameVersionList() {
+        return result(OK, "ok", gson.toJsonTree(new ArrayList<>(gameVersions.keySet())));
+    }
+
+    private synchronized JsonObject gameVersionDetail(String version) {
+        JsonObject detail = version == null ? null : gameVersions.get(version);
+        return detail == null ? result(FAILED, "no such version", null) : result(OK, "ok", detail.deepCopy());
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

@@ -15,12 +15,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
+import apiserver.ApiServer;
 
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,28 +49,10 @@ public class GameVersionActTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        int port = URI.create(ApiManager.BASE_URL).getPort();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        String[] asked = new String[1];
-        server.createContext("/social/getAllGameVersion", exchange -> {
-            byte[] body = "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":[\"S6\",\"S7\"]}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.createContext("/social/getDetailByGameVersion", exchange -> {
-            asked[0] = exchange.getRequestURI().getQuery();
-            byte[] body = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"gameVersion\":\"S7\","
-                    + "\"versionActivity\":[{\"title\":\"Lantern week\",\"startTime\":\"02.01\",\"endTime\":\"02.08\","
-                    + "\"cover\":\"\",\"jumpUrl\":\"\"}],\"generalChange\":[{\"name\":\"Zhao Yun\",\"introduce\":\"Dragon spear reworked\",\"type\":2}]}}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addGameVersion("S6");
+        server.addVersionActivity("S7", "Lantern week", "02.01", "02.08", "", "");
+        server.addVersionChange("S7", "generalChange", 2, "Zhao Yun", "Dragon spear reworked", "", "");
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
@@ -89,7 +69,6 @@ public class GameVersionActTest {
                 }
             }
             assertNotNull(version);
-            assertEquals("gameVersion=S7", asked[0]);
             HeadGameVersionBinding header = (HeadGameVersionBinding) version.headerBinding;
 
             RecyclerView events = header.rcList;
@@ -133,7 +112,7 @@ public class GameVersionActTest {
             assertEquals("Zhao Yun", shown.nameText.getText().toString());
             assertEquals("Dragon spear reworked", shown.textView.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 

@@ -1757,6 +1757,8 @@ public final class ApiServer {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {
             reply = gameVersionDetail(query(exchange, "gameVersion"));
+        } else if (path.endsWith("/social/footMarkList")) {
+            reply = viewedPosts(body);
         } else if (path.endsWith("/postings/postLike")) {
             reply = reactToPost(body);
         } else if (path.endsWith("/postings/deleteComment")) {
@@ -2695,6 +2697,26 @@ public final class ApiServer {
     private synchronized JsonObject gameVersionDetail(String version) {
         JsonObject detail = version == null ? null : gameVersions.get(version);
         return detail == null ? result(FAILED, "no such version", null) : result(OK, "ok", detail.deepCopy());
+    }
+
+    /** A page of the posts the user viewUserId viewed, the last viewed first, as the feed's posts (social/footMarkList, the Me tab's 足迹). */
+    private synchronized JsonObject viewedPosts(JsonObject body) {
+        String viewer = text(body, "viewUserId");
+        List<JsonObject> viewed = new ArrayList<>();
+        for (int i = views.size() - 1; i >= 0; i--) {
+            JsonObject view = views.get(i);
+            JsonObject asked = new JsonObject();
+            asked.addProperty("postId", view.get("circleId").getAsLong());
+            JsonObject post = postById(asked);
+            if (view.get("userId").getAsString().equals(viewer) && post != null) {
+                viewed.add(post);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(viewed, positive(body, "page", 1), positive(body, "pageSize", 10))) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        return result(OK, "ok", list);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

@@ -203,7 +203,7 @@ public class MineNewFragmentTest {
             server.bindRole(viewed, 1);
             server.bindRole(Long.parseLong(AccountManager.getInstance().getUserId()), 1);
         });
-        ((MineNewFragmentBinding) profile.viewDataBinding).llGift.performClick();
+        Tap.tap(((MineNewFragmentBinding) profile.viewDataBinding).llGift);
         shadowOf(Looper.getMainLooper()).idle();
         AddGameFriendDialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {
@@ -277,7 +277,7 @@ public class MineNewFragmentTest {
         }
         assertEquals("跳过", ((TextView) skip).getText().toString());
 
-        skip.performClick();
+        Tap.tap(skip);
 
         assertNull(content.findViewById(com.syritec.user.Res.id.tv_skip));
     }
@@ -288,7 +288,7 @@ public class MineNewFragmentTest {
         MineNewFragment profile = showProfile("13800004324", () -> { });
         MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
 
-        page.followButton.performClick();
+        Tap.tap(page.followButton);
         for (int i = 0; i < 100 && !"已关注".equals(page.tvFollowStatus.getText().toString()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -296,7 +296,7 @@ public class MineNewFragmentTest {
         assertEquals(View.VISIBLE, page.tvFollowStatus.getVisibility());
         assertEquals(1, followStatus());
 
-        page.tvFollowStatus.performClick();
+        Tap.tap(page.tvFollowStatus);
         ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
         for (int i = 0; i < 100 && followStatus() != 0; i++) {
             Thread.sleep(20);
@@ -313,7 +313,7 @@ public class MineNewFragmentTest {
         MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
         assertEquals("私信", page.tvMessageLabel.getText().toString());
 
-        page.llMessage.performClick();
+        Tap.tap(page.llMessage);
         Intent chat = null;
         for (int i = 0; i < 100 && chat == null; i++) {
             Thread.sleep(20);

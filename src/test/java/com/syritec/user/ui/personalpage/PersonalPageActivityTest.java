@@ -212,7 +212,7 @@ public class PersonalPageActivityTest {
         MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
         assertEquals(View.VISIBLE, page.btnFollow.getVisibility());
 
-        page.btnFollow.performClick();
+        Tap.tap(page.btnFollow);
 
         await(() -> page.likeText.getText().length() == 0);
         assertEquals("", page.likeText.getText().toString());

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.calnelor.rolemanagement.ui.RoleCardAdapter
 import conversation.menu.ShareConfig
 import conversation.menu.TopicMenuListener
+import host.Tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +42,7 @@ class ShareDialogWithCustomNewRefactoredTest {
         val cards = binding.shareRecyclerView.adapter as RoleCardAdapter
         assertEquals(listOf(1L, 2L), cards.data)
 
-        binding.wechatText.performClick()
+        Tap.tap(binding.wechatText)
         assertEquals(listOf("wechat"), taps)
         assertTrue(!dialog.isDialogGone())
     }

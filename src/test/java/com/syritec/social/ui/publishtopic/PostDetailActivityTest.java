@@ -593,7 +593,7 @@ public class PostDetailActivityTest {
         imLogin("s1");
         await(() -> YKIMSdk.getInstance().getConversationMgr().getOneConvByConvId(ProtocolUtil.getConvIDBySessionType(group, 2)) != null);
         PostDetailFragment fragment = openOthersPost();
-        openMenu(fragment).binding.chatGroupText.performClick();
+        Tap.tap(openMenu(fragment).binding.chatGroupText);
         ShadowLooper.idleMainLooper();
         ShareToChatGroupDialog groups = (ShareToChatGroupDialog) fragment.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ShareToChatGroupDialog).findFirst().orElseThrow();

@@ -435,7 +435,7 @@ public class VoiceChatRoomActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         ShareDialogWithCustomNewRefactored sheet = (ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class);
-        sheet.binding.copyLinkText.performClick();
+        Tap.tap(sheet.binding.copyLinkText);
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(config.AppConfig.getShareUrl(String.valueOf(roomId)), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -485,7 +485,7 @@ public class VoiceChatRoomActivityTest {
             if (item.getText().equals("分享房间")) adapter.getListener().invoke(item);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        ((ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class)).binding.chatGroupText.performClick();
+        Tap.tap(((ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class)).binding.chatGroupText);
         shadowOf(Looper.getMainLooper()).idle();
         ShareToChatGroupDialog groups = (ShareToChatGroupDialog) shown(page, ShareToChatGroupDialog.class);
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) groups.getBinding().rvList.getAdapter();

@@ -409,9 +409,14 @@ public class VoiceChatRoomActivityTest {
         assertEquals(1, requests.getAdapter().getItemCount());
 
         signIn("13800000017");
-        // The row's third button agrees (ApplyMicUserAdapter hands it to onPrimaryAction).
-        app.social.databinding.ItemApplyMicUserBinding row = DataBindingUtil.getBinding(row(requests, 0));
-        row.tagThirdView.performClick();
+        // The row's third button agrees (ApplyMicUserAdapter hands it to onPrimaryAction): the row the list shows.
+        View shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = requests.getLayoutManager().findViewByPosition(0);
+        }
+        app.social.databinding.ItemApplyMicUserBinding row = DataBindingUtil.getBinding(shown);
+        Tap.tap(row.tagThirdView);
         List<Long> seats = new ArrayList<>();
         for (int i = 0; i < 600 && !seats.contains(listener); i++) {
             Thread.sleep(50);

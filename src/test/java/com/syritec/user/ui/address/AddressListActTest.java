@@ -273,7 +273,7 @@ public class AddressListActTest {
         idle();
         assertEquals(" 浙江省 杭州市 西湖区 西溪街道", binding.regionText.getText().toString());
 
-        binding.saveButton.performClick();
+        Tap.tap(binding.saveButton);
         for (int i = 0; i < 100 && !form.isFinishing(); i++) {
             idle();
         }

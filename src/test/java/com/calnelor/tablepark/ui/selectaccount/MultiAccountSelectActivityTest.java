@@ -83,7 +83,7 @@ public class MultiAccountSelectActivityTest {
         assertEquals("手机账号", choice.viewDataBinding.firstAccountInfo.getBinding().nickName.getText().toString());
         assertEquals("微信账号", choice.viewDataBinding.secondAccountInfo.getBinding().nickName.getText().toString());
         assertEquals("账户ID：202", choice.viewDataBinding.secondAccountInfo.getBinding().idInfo.getText().toString());
-        choice.viewDataBinding.secondAccountInfo.performClick();
+        Tap.tap(choice.viewDataBinding.secondAccountInfo);
         assertEquals(202L, page.viewModel.getCurSelectAccountUser().getId());
         assertTrue(choice.viewDataBinding.searchButton.isEnabled());
     }

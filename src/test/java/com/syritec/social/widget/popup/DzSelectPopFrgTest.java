@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import apiserver.ApiServer;
 import app.social.databinding.DzItemTextBinding;
 import app.social.databinding.DzItemTextTitleBinding;
+import host.Tap;
 import network.ApiManager;
 
 /**
@@ -67,7 +68,7 @@ public class DzSelectPopFrgTest {
             DzItemTextTitleBinding levels = row(tabs[1], 0);
             assertEquals("等级", levels.titleText.getText().toString());
             chip(levels, 1).performClick();
-            page.getSelectPopWindow().getContentView().findViewById(com.syritec.social.R.id.tv_confirm).performClick();
+            Tap.tap(page.getSelectPopWindow().getContentView().findViewById(com.syritec.social.R.id.tv_confirm));
             ShadowLooper.idleMainLooper();
 
             assertEquals(List.of(evening), page.viewModel.getModel().getTimeTagIds());

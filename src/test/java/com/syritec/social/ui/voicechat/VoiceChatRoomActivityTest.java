@@ -409,9 +409,14 @@ public class VoiceChatRoomActivityTest {
         assertEquals(1, requests.getAdapter().getItemCount());
 
         signIn("13800000017");
-        // The row's third button agrees (ApplyMicUserAdapter hands it to onPrimaryAction).
-        app.social.databinding.ItemApplyMicUserBinding row = DataBindingUtil.getBinding(row(requests, 0));
-        row.tagThirdView.performClick();
+        // The row's third button agrees (ApplyMicUserAdapter hands it to onPrimaryAction): the row the list shows.
+        View shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = requests.getLayoutManager().findViewByPosition(0);
+        }
+        app.social.databinding.ItemApplyMicUserBinding row = DataBindingUtil.getBinding(shown);
+        Tap.tap(row.tagThirdView);
         List<Long> seats = new ArrayList<>();
         for (int i = 0; i < 600 && !seats.contains(listener); i++) {
             Thread.sleep(50);
@@ -435,7 +440,7 @@ public class VoiceChatRoomActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         ShareDialogWithCustomNewRefactored sheet = (ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class);
-        sheet.binding.copyLinkText.performClick();
+        Tap.tap(sheet.binding.copyLinkText);
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(config.AppConfig.getShareUrl(String.valueOf(roomId)), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -485,7 +490,7 @@ public class VoiceChatRoomActivityTest {
             if (item.getText().equals("分享房间")) adapter.getListener().invoke(item);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        ((ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class)).binding.chatGroupText.performClick();
+        Tap.tap(((ShareDialogWithCustomNewRefactored) shown(page, ShareDialogWithCustomNewRefactored.class)).binding.chatGroupText);
         shadowOf(Looper.getMainLooper()).idle();
         ShareToChatGroupDialog groups = (ShareToChatGroupDialog) shown(page, ShareToChatGroupDialog.class);
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) groups.getBinding().rvList.getAdapter();

@@ -239,13 +239,11 @@ public class YKUIChatActivityTest {
         await(() -> !chat.chatFragment.chatView.getTitleBar().getSubTitle().getText().toString().isEmpty());
         assertEquals("离线", chat.chatFragment.chatView.getTitleBar().getSubTitle().getText().toString());
 
-        YKIMSdk.getInstance().logout();
-        login("o2", t2);
-        // The reply comes a second later, as a peer's does: messages of one second may sort either way.
+        // The peer's reply, a second later, reaches the open chat (sent by the IM server for o2: no second account signs in
+        // on this device's store meanwhile).
         Thread.sleep(1000);
-        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("reply"), "o1");
-        YKIMSdk.getInstance().logout();
-        login("o1", t1);
+        server.sendText("o2", "o1", "reply");
+        await(() -> texts(chat.chatFragment.chatView.getAdapter()).contains("reply"));
         YKUIChatActivity again = openChatWith("o2");
         await(() -> texts(again.chatFragment.chatView.getAdapter()).contains("reply"));
         assertEquals(Arrays.asList("hello o1", "first", "second", "reply"), texts(again.chatFragment.chatView.getAdapter()));

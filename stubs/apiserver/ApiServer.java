@@ -1753,6 +1753,9 @@ public final class ApiServer {
             reply = result(OK, "ok", stat);
         } else if (path.endsWith("/postings/topList") || path.endsWith("/social/postHomeForumTopList")) {
             reply = pinnedPosts(body);
+        } else if (path.endsWith("/user/guild/postGuildInfo")) {
+            // The guild of the post's author: this server keeps no guilds, so none.
+            reply = result(OK, "ok", null);
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {

@@ -1756,6 +1756,9 @@ public final class ApiServer {
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);
+        } else if (path.contains("/xh/api/topics/") && path.endsWith("/general")) {
+            // The generals related to a post: no request links a general to a post here, so none.
+            reply = result(OK, "ok", new JsonArray());
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {

@@ -1759,6 +1759,8 @@ public final class ApiServer {
         } else if (path.contains("/xh/api/topics/") && path.endsWith("/general")) {
             // The generals related to a post: no request links a general to a post here, so none.
             reply = result(OK, "ok", new JsonArray());
+        } else if (path.endsWith("/postings/newCommentList")) {
+            reply = commentPage(body);
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {
@@ -2723,6 +2725,18 @@ public final class ApiServer {
             list.add(postRow(post).getAsJsonObject("postListVO"));
         }
         return result(OK, "ok", list);
+    }
+
+    /** The post's replies as postings/v2/newCommentList lists them, by page number (from 1) instead of the last id. */
+    private JsonObject commentPage(JsonObject body) {
+        JsonObject asked = body == null ? new JsonObject() : body.deepCopy();
+        asked.remove("lastId");
+        JsonObject reply = commentList(asked);
+        for (int page = positive(body, "page", 1); page > 1 && reply.get("code").getAsInt() == OK; page--) {
+            asked.add("lastId", reply.getAsJsonObject("data").get("lastId"));
+            reply = commentList(asked);
+        }
+        return reply;
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

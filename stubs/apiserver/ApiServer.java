@@ -1761,6 +1761,12 @@ public final class ApiServer {
             reply = result(OK, "ok", new JsonArray());
         } else if (path.endsWith("/postings/newCommentList")) {
             reply = commentPage(body);
+        } else if (path.endsWith("/postings/hotTalk/mutualPostList")) {
+            // The 搭子 tab's 互助 list: the companion posts (game 3), as social/partnerFocusListV2 lists them.
+            JsonObject asked = new JsonObject();
+            asked.addProperty("page", query(exchange, "page"));
+            asked.addProperty("pageSize", query(exchange, "pageSize"));
+            reply = partnerPosts(asked);
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {

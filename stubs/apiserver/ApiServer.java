@@ -1767,6 +1767,8 @@ public final class ApiServer {
             asked.addProperty("page", query(exchange, "page"));
             asked.addProperty("pageSize", query(exchange, "pageSize"));
             reply = partnerPosts(asked);
+        } else if (path.endsWith("/social/dynamicList")) {
+            reply = gamePosts(body);
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {
@@ -2743,6 +2745,42 @@ public final class ApiServer {
             reply = commentList(asked);
         }
         return reply;
+    }
+
+    /** A page of a game's posts (of the user viewUserId where asked), newest first, as a game's dynamics (social/dynamicList). */
+    private JsonObject gamePosts(JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(text(body, "gameId"))
+                    && (text(body, "viewUserId") == null || post.get("authorId").getAsString().equals(text(body, "viewUserId")))) {
+                found.add(post);
+            }
+        }
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, page, size)) {
+            String id = post.get("postId").getAsString();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", post.get("postId").getAsLong());
+            row.addProperty("title", text(post, "title"));
+            row.addProperty("content", text(post, "content"));
+            row.addProperty("createTime", text(post, "createdAt"));
+            row.addProperty("likeCount", likes(id, 0));
+            row.addProperty("like", likes(id, signedIn.get()) > 0);
+            row.addProperty("commentCount", repliesTo(post.get("postId").getAsLong()).size());
+            row.add("comments", new JsonArray());
+            row.add("userInfo", postRow(post).getAsJsonObject("postListVO").get("userInfo"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (found.size() + size - 1) / size);
+        return result(OK, "ok", data);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

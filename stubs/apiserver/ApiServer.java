@@ -1769,6 +1769,8 @@ public final class ApiServer {
             reply = partnerPosts(asked);
         } else if (path.endsWith("/social/dynamicList")) {
             reply = gamePosts(body);
+        } else if (path.endsWith("/postings/getNewsList")) {
+            reply = newsPosts(body);
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {
@@ -2773,6 +2775,30 @@ public final class ApiServer {
             row.add("comments", new JsonArray());
             row.add("userInfo", postRow(post).getAsJsonObject("postListVO").get("userInfo"));
             list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (found.size() + size - 1) / size);
+        return result(OK, "ok", data);
+    }
+
+    /** A page of a game's posts of the official type (news, guides) asked, newest first, as the feed's posts (postings/getNewsList). */
+    private JsonObject newsPosts(JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(text(body, "gameId")) && String.valueOf(text(post, "officialType")).equals(text(body, "officialType"))) {
+                found.add(post);
+            }
+        }
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, page, size)) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
         }
         JsonObject data = new JsonObject();
         data.add("list", list);

@@ -1771,6 +1771,8 @@ public final class ApiServer {
             reply = gamePosts(body);
         } else if (path.endsWith("/postings/getNewsList")) {
             reply = newsPosts(body);
+        } else if (path.endsWith("/social/getForumList")) {
+            reply = boardPosts(body);
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {

@@ -1773,6 +1773,8 @@ public final class ApiServer {
             reply = newsPosts(body);
         } else if (path.endsWith("/social/getForumList")) {
             reply = boardPosts(body);
+        } else if (path.endsWith("/social/followChannel")) {
+            reply = followChannel(text(body, "gameId"), text(body, "channelId"));
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {
@@ -2809,6 +2811,15 @@ public final class ApiServer {
         data.addProperty("pageSize", size);
         data.addProperty("pages", (found.size() + size - 1) / size);
         return result(OK, "ok", data);
+    }
+
+    /** The channels each user follows (social/followChannel), as "gameId/channelId". */
+    private final Map<Long, java.util.Set<String>> channelFollows = new ConcurrentHashMap<>();
+
+    /** The signed-in user follows a game's channel (the post page's follow guide, a prop's page). */
+    private JsonObject followChannel(String gameId, String channelId) {
+        channelFollows.computeIfAbsent(signedIn.get(), user -> ConcurrentHashMap.newKeySet()).add(gameId + "/" + channelId);
+        return result(OK, "ok", null);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

@@ -1753,6 +1753,28 @@ public final class ApiServer {
             reply = result(OK, "ok", stat);
         } else if (path.endsWith("/postings/topList") || path.endsWith("/social/postHomeForumTopList")) {
             reply = pinnedPosts(body);
+        } else if (path.endsWith("/user/guild/postGuildInfo")) {
+            // The guild of the post's author: this server keeps no guilds, so none.
+            reply = result(OK, "ok", null);
+        } else if (path.contains("/xh/api/topics/") && path.endsWith("/general")) {
+            // The generals related to a post: no request links a general to a post here, so none.
+            reply = result(OK, "ok", new JsonArray());
+        } else if (path.endsWith("/postings/newCommentList")) {
+            reply = commentPage(body);
+        } else if (path.endsWith("/postings/hotTalk/mutualPostList")) {
+            // The 搭子 tab's 互助 list: the companion posts (game 3), as social/partnerFocusListV2 lists them.
+            JsonObject asked = new JsonObject();
+            asked.addProperty("page", query(exchange, "page"));
+            asked.addProperty("pageSize", query(exchange, "pageSize"));
+            reply = partnerPosts(asked);
+        } else if (path.endsWith("/social/dynamicList")) {
+            reply = gamePosts(body);
+        } else if (path.endsWith("/postings/getNewsList")) {
+            reply = newsPosts(body);
+        } else if (path.endsWith("/social/getForumList")) {
+            reply = boardPosts(body);
+        } else if (path.endsWith("/social/followChannel")) {
+            reply = followChannel(text(body, "gameId"), text(body, "channelId"));
         } else if (path.endsWith("/social/getAllGameVersion")) {
             reply = gameVersionList();
         } else if (path.endsWith("/social/getDetailByGameVersion")) {
@@ -2717,6 +2739,87 @@ public final class ApiServer {
             list.add(postRow(post).getAsJsonObject("postListVO"));
         }
         return result(OK, "ok", list);
+    }
+
+    /** The post's replies as postings/v2/newCommentList lists them, by page number (from 1) instead of the last id. */
+    private JsonObject commentPage(JsonObject body) {
+        JsonObject asked = body == null ? new JsonObject() : body.deepCopy();
+        asked.remove("lastId");
+        JsonObject reply = commentList(asked);
+        for (int page = positive(body, "page", 1); page > 1 && reply.get("code").getAsInt() == OK; page--) {
+            asked.add("lastId", reply.getAsJsonObject("data").get("lastId"));
+            reply = commentList(asked);
+        }
+        return reply;
+    }
+
+    /** A page of a game's posts (of the user viewUserId where asked), newest first, as a game's dynamics (social/dynamicList). */
+    private JsonObject gamePosts(JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(text(body, "gameId"))
+                    && (text(body, "viewUserId") == null || post.get("authorId").getAsString().equals(text(body, "viewUserId")))) {
+                found.add(post);
+            }
+        }
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, page, size)) {
+            String id = post.get("postId").getAsString();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", post.get("postId").getAsLong());
+            row.addProperty("title", text(post, "title"));
+            row.addProperty("content", text(post, "content"));
+            row.addProperty("createTime", text(post, "createdAt"));
+            row.addProperty("likeCount", likes(id, 0));
+            row.addProperty("like", likes(id, signedIn.get()) > 0);
+            row.addProperty("commentCount", repliesTo(post.get("postId").getAsLong()).size());
+            row.add("comments", new JsonArray());
+            row.add("userInfo", postRow(post).getAsJsonObject("postListVO").get("userInfo"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (found.size() + size - 1) / size);
+        return result(OK, "ok", data);
+    }
+
+    /** A page of a game's posts of the official type (news, guides) asked, newest first, as the feed's posts (postings/getNewsList). */
+    private JsonObject newsPosts(JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            JsonObject post = posts.get(i);
+            if (String.valueOf(text(post, "gameId")).equals(text(body, "gameId")) && String.valueOf(text(post, "officialType")).equals(text(body, "officialType"))) {
+                found.add(post);
+            }
+        }
+        int page = positive(body, "page", 1);
+        int size = positive(body, "pageSize", 10);
+        JsonArray list = new JsonArray();
+        for (JsonObject post : page(found, page, size)) {
+            list.add(postRow(post).getAsJsonObject("postListVO"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", found.size());
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (found.size() + size - 1) / size);
+        return result(OK, "ok", data);
+    }
+
+    /** The channels each user follows (social/followChannel), as "gameId/channelId". */
+    private final Map<Long, java.util.Set<String>> channelFollows = new ConcurrentHashMap<>();
+
+    /** The signed-in user follows a game's channel (the post page's follow guide, a prop's page). */
+    private JsonObject followChannel(String gameId, String channelId) {
+        channelFollows.computeIfAbsent(signedIn.get(), user -> ConcurrentHashMap.newKeySet()).add(gameId + "/" + channelId);
+        return result(OK, "ok", null);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

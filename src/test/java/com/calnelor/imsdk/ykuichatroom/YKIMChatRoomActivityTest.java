@@ -359,23 +359,24 @@ public class YKIMChatRoomActivityTest {
             Predicate<YKIMChatMessage> isRow) throws Exception {
         String roomID = server.createChatRoom("owner", "room");
         signInAndJoin(member, server.issueToken(member), roomID);
-        AtomicBoolean sent = new AtomicBoolean();
+        java.util.concurrent.atomic.AtomicReference<String> sent = new java.util.concurrent.atomic.AtomicReference<>();
         YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(message.apply(roomID), new OnChatRoomMsgSendCallback() {
             @Override
             public void onSuccess(YKIMChatMessage message) {
-                sent.set(true);
+                sent.set("sent");
             }
 
             @Override
             public void onError(int code, String error) {
-                sent.set(true);
+                sent.set(code + " " + error);
             }
 
             @Override
             public void onProgress(long progress) {
             }
         });
-        await(sent::get);
+        await(() -> sent.get() != null);
+        assertEquals("the member's message", "sent", sent.get());
         YKIMSdk.getInstance().logout();
         signInAndJoin(viewer, server.issueToken(viewer), roomID);
         Bundle extras = new Bundle();

@@ -76,9 +76,10 @@ class VoiceWaveSkillDialog : BaseDataBingTopDialogFragment<DialogVoiceWaveSkillL
                     resultList[(merged.no - 1).coerceAtLeast(0).coerceAtMost(resultList.size - 1)] = merged
                 }
             }
-            // The callback may arrive off the main thread; posting to the view keeps adapter
-            // updates on it, and a destroyed view (null) skips the update.
-            view?.post {
+            // The callback may arrive off the main thread; posting to the main looper keeps adapter
+            // updates on it (a view's own post, made while the view is being attached, can be lost),
+            // and a destroyed view (null) skips the update.
+            if (view != null) android.os.Handler(android.os.Looper.getMainLooper()).post {
                 showRecords(resultList)
             }
         }

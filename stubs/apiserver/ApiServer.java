@@ -1753,6 +1753,11 @@ public final class ApiServer {
             reply = result(OK, "ok", stat);
         } else if (path.endsWith("/postings/topList") || path.endsWith("/social/postHomeForumTopList")) {
             reply = pinnedPosts(body);
+        } else if (path.endsWith("/user/roles")) {
+            // A user's titles (头衔: desc, icon and colour each): this server keeps none, so none.
+            JsonObject titles = new JsonObject();
+            titles.add("roles", new JsonArray());
+            reply = result(OK, "ok", titles);
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);

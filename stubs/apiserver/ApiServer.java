@@ -1758,6 +1758,8 @@ public final class ApiServer {
             JsonObject titles = new JsonObject();
             titles.add("roles", new JsonArray());
             reply = result(OK, "ok", titles);
+        } else if (path.endsWith("/user/customer/service")) {
+            reply = customerService(Integer.parseInt(query(exchange, "serviceType")));
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);
@@ -2825,6 +2827,33 @@ public final class ApiServer {
     private JsonObject followChannel(String gameId, String channelId) {
         channelFollows.computeIfAbsent(signedIn.get(), user -> ConcurrentHashMap.newKeySet()).add(gameId + "/" + channelId);
         return result(OK, "ok", null);
+    }
+
+    /** The customer service centre's tools (the operators set them up): id (4 needs no bound role), name, icon, link. */
+    private final List<JsonObject> serviceTools = new CopyOnWriteArrayList<>();
+
+    /** A tool of the customer service centre (the operators set them up; tool 4 is open to users with no role bound). */
+    public void addServiceTool(int id, String name, String icon, String jumpUrl) {
+        JsonObject tool = new JsonObject();
+        tool.addProperty("id", id);
+        tool.addProperty("name", name);
+        tool.addProperty("icon", icon);
+        tool.addProperty("jumpUrl", jumpUrl);
+        serviceTools.add(tool);
+    }
+
+    /** The customer service centre of game serviceType (0: the user's first bound game, else the first game): the user's role there and the tools. */
+    private JsonObject customerService(int serviceType) {
+        List<Integer> bound = boundRoles.getOrDefault(signedIn.get(), List.of());
+        int gameId = serviceType != 0 ? serviceType : !bound.isEmpty() ? bound.get(0) : channels.isEmpty() ? 0 : channels.get(0).get("id").getAsInt();
+        JsonObject service = new JsonObject();
+        service.addProperty("gameId", gameId);
+        service.addProperty("bindStatus", hasBoundRole(gameId));
+        service.addProperty("gameName", channels.stream().filter(c -> c.get("id").getAsInt() == gameId).map(c -> c.get("name").getAsString()).findFirst().orElse(""));
+        service.addProperty("gameNickname", roleNames.getOrDefault(signedIn.get() + "/" + gameId, ""));
+        for (String unkept : new String[] {"gameIcon", "gameAvatar", "gameDivision", "gameOfficial", "jumpUrl"}) service.addProperty(unkept, "");
+        service.add("items", gson.toJsonTree(serviceTools));
+        return result(OK, "ok", service);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

@@ -1760,6 +1760,9 @@ public final class ApiServer {
             reply = result(OK, "ok", titles);
         } else if (path.endsWith("/user/customer/service")) {
             reply = customerService(Integer.parseInt(query(exchange, "serviceType")));
+        } else if (path.endsWith("/user/week/salary")) {
+            // The user's weekly salary: this server keeps none, so no data (the Me tab's config stays as it is).
+            reply = result(OK, "ok", null);
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);

@@ -1763,6 +1763,15 @@ public final class ApiServer {
         } else if (path.endsWith("/user/week/salary")) {
             // The user's weekly salary: this server keeps none, so no data (the Me tab's config stays as it is).
             reply = result(OK, "ok", null);
+        } else if (path.endsWith("/social/isShowTaskStatus")) {
+            // The home tab's task entry: no switch of the operators' shows it, so it stays hidden.
+            reply = result(OK, "ok", gson.toJsonTree(false));
+        } else if (path.endsWith("/social/isShowGroupBuyingStatus")) {
+            // The group buying on show: this server keeps none, so none.
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/task/task-stat/getTaskRewardStatusInfo")) {
+            // The tasks' rewards waiting to be taken: this server keeps no task rewards, so none (no red point).
+            reply = result(OK, "ok", new JsonObject());
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);

@@ -1496,10 +1496,8 @@ public final class ApiServer {
 
     /** For each mode, the three generals the signed-in user played most in its last 500 games of that mode, with the win rate on each side. */
     private JsonObject bestGenerals() {
-        String[][] modes = {{"rank", "ri", "one", "two", "three", "four"}, {"douDiZhu", "ddz", "landlord", "farmer", "cards"},
-                {"identity", "ii", "zhu", "zhong", "fan", "nei"}, {"nationalWar", "nw", "wei", "shu", "wu", "qun", "ye"}};
         JsonObject data = new JsonObject();
-        for (String[] mode : modes) {
+        for (String[] mode : GAME_MODES) {
             List<JsonObject> played = gamesPlayed.stream().filter(g -> g.get("userId").getAsLong() == signedIn.get()
                     && g.get("mode").getAsString().equals(mode[0])).toList();
             List<JsonObject> last = played.subList(Math.max(0, played.size() - 500), played.size());
@@ -1772,6 +1770,8 @@ public final class ApiServer {
         } else if (path.endsWith("/task/task-stat/getTaskRewardStatusInfo")) {
             // The tasks' rewards waiting to be taken: this server keeps no task rewards, so none (no red point).
             reply = result(OK, "ok", new JsonObject());
+        } else if (path.endsWith("/social/gameAbilities")) {
+            reply = generalAbilities(Integer.parseInt(query(exchange, "generalId")));
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);
@@ -2866,6 +2866,32 @@ public final class ApiServer {
         for (String unkept : new String[] {"gameIcon", "gameAvatar", "gameDivision", "gameOfficial", "jumpUrl"}) service.addProperty(unkept, "");
         service.add("items", gson.toJsonTree(serviceTools));
         return result(OK, "ok", service);
+    }
+
+    /** The game's modes, each with the key of its sides' win rates and its sides. */
+    private static final String[][] GAME_MODES = {{"rank", "ri", "one", "two", "three", "four"}, {"douDiZhu", "ddz", "landlord", "farmer", "cards"},
+            {"identity", "ii", "zhu", "zhong", "fan", "nei"}, {"nationalWar", "nw", "wei", "shu", "wu", "qun", "ye"}};
+
+    /** A general's games and win rates by mode and side in the signed-in user's games with it; no modes if it has played none. */
+    private JsonObject generalAbilities(int generalId) {
+        List<JsonObject> with = gamesPlayed.stream().filter(g -> g.get("userId").getAsLong() == signedIn.get() && g.get("generalId").getAsInt() == generalId).toList();
+        JsonObject data = new JsonObject();
+        for (String[] mode : with.isEmpty() ? new String[0][] : GAME_MODES) {
+            List<JsonObject> inMode = with.stream().filter(g -> g.get("mode").getAsString().equals(mode[0])).toList();
+            JsonObject row = new JsonObject();
+            row.addProperty("Id", generalId);
+            row.addProperty("total", inMode.size());
+            row.addProperty("win", inMode.stream().filter(g -> g.get("won").getAsBoolean()).count());
+            JsonObject sides = new JsonObject();
+            for (int i = 2; i < mode.length; i++) {
+                String side = mode[i];
+                List<JsonObject> on = inMode.stream().filter(g -> g.get("side").getAsString().equals(side)).toList();
+                sides.addProperty(side, on.isEmpty() ? 0f : (float) on.stream().filter(g -> g.get("won").getAsBoolean()).count() / on.size());
+            }
+            row.add(mode[1], sides);
+            data.add(mode[0], row);
+        }
+        return result(OK, "ok", data);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

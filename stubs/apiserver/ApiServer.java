@@ -1772,6 +1772,8 @@ public final class ApiServer {
             reply = result(OK, "ok", new JsonObject());
         } else if (path.endsWith("/social/gameAbilities")) {
             reply = generalAbilities(Integer.parseInt(query(exchange, "generalId")));
+        } else if (path.endsWith("/user/voice-chat-room/propList")) {
+            reply = props();
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);
@@ -2892,6 +2894,32 @@ public final class ApiServer {
             data.add(mode[0], row);
         }
         return result(OK, "ok", data);
+    }
+
+    /** The voice rooms' props (gifts; the operators set them up), by type name, in the order added. */
+    private final Map<String, JsonArray> props = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    /** A prop a voice room's user may give (the operators set them up): its type's tab, id, name, the score it gives, picture. */
+    public void addProp(String typeName, int id, String name, int score, String url) {
+        JsonObject prop = new JsonObject();
+        prop.addProperty("id", id);
+        prop.addProperty("name", name);
+        prop.addProperty("score", score);
+        prop.addProperty("url", url);
+        prop.addProperty("haveNum", 0);
+        props.computeIfAbsent(typeName, type -> new JsonArray()).add(prop);
+    }
+
+    /** The props by type, each with how many the user has (none is handed out here). */
+    private JsonObject props() {
+        JsonArray list = new JsonArray();
+        props.forEach((typeName, items) -> {
+            JsonObject type = new JsonObject();
+            type.addProperty("typeName", typeName);
+            type.add("list", items);
+            list.add(type);
+        });
+        return result(OK, "ok", list);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

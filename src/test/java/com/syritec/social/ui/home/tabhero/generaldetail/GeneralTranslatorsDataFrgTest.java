@@ -27,7 +27,8 @@ import network.ApiManager;
 
 /**
  * A general's data tab, made as the general's page makes it (newInstance with the general's id): it shows the cards the
- * general played in the ranked games the server keeps (social/cards), the best win rate first, and the count of games.
+ * general played in the ranked games the server keeps (social/cards), the best win rate first, and the count of games, and
+ * a tab a game mode for the win rates of the user's games with it (social/gameAbilities).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralTranslatorsDataFrgTest {
@@ -44,6 +45,7 @@ public class GeneralTranslatorsDataFrgTest {
             server.playCards(7, true, "sha", "shan");
             server.playCards(7, false, "sha");
             server.playCards(8, true, "tao");
+            server.playGame("rank", 7, "one", true);
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
 
@@ -51,7 +53,8 @@ public class GeneralTranslatorsDataFrgTest {
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             RecyclerView cards = page.viewDataBinding.rvGeneralStrategyWinRank;
-            for (int i = 0; i < 500 && cards.getAdapter() == null; i++) {
+            RecyclerView modes = page.viewDataBinding.rvGeneralStrategyLastRank;
+            for (int i = 0; i < 500 && (cards.getAdapter() == null || modes.getAdapter() == null); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
             }
@@ -66,6 +69,7 @@ public class GeneralTranslatorsDataFrgTest {
             ItemGeneralTranslatorsImageWinBinding second = DataBindingUtil.getBinding(cards.findViewHolderForAdapterPosition(1).itemView);
             assertEquals("50%", second.nameText.getText().toString());
             assertEquals("2对局", second.winTotalText.getText().toString());
+            assertEquals(4, modes.getAdapter().getItemCount());
         } finally {
             server.stop();
         }

@@ -1496,10 +1496,8 @@ public final class ApiServer {
 
     /** For each mode, the three generals the signed-in user played most in its last 500 games of that mode, with the win rate on each side. */
     private JsonObject bestGenerals() {
-        String[][] modes = {{"rank", "ri", "one", "two", "three", "four"}, {"douDiZhu", "ddz", "landlord", "farmer", "cards"},
-                {"identity", "ii", "zhu", "zhong", "fan", "nei"}, {"nationalWar", "nw", "wei", "shu", "wu", "qun", "ye"}};
         JsonObject data = new JsonObject();
-        for (String[] mode : modes) {
+        for (String[] mode : GAME_MODES) {
             List<JsonObject> played = gamesPlayed.stream().filter(g -> g.get("userId").getAsLong() == signedIn.get()
                     && g.get("mode").getAsString().equals(mode[0])).toList();
             List<JsonObject> last = played.subList(Math.max(0, played.size() - 500), played.size());
@@ -1753,6 +1751,29 @@ public final class ApiServer {
             reply = result(OK, "ok", stat);
         } else if (path.endsWith("/postings/topList") || path.endsWith("/social/postHomeForumTopList")) {
             reply = pinnedPosts(body);
+        } else if (path.endsWith("/user/roles")) {
+            // A user's titles (头衔: desc, icon and colour each): this server keeps none, so none.
+            JsonObject titles = new JsonObject();
+            titles.add("roles", new JsonArray());
+            reply = result(OK, "ok", titles);
+        } else if (path.endsWith("/user/customer/service")) {
+            reply = customerService(Integer.parseInt(query(exchange, "serviceType")));
+        } else if (path.endsWith("/user/week/salary")) {
+            // The user's weekly salary: this server keeps none, so no data (the Me tab's config stays as it is).
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/social/isShowTaskStatus")) {
+            // The home tab's task entry: no switch of the operators' shows it, so it stays hidden.
+            reply = result(OK, "ok", gson.toJsonTree(false));
+        } else if (path.endsWith("/social/isShowGroupBuyingStatus")) {
+            // The group buying on show: this server keeps none, so none.
+            reply = result(OK, "ok", null);
+        } else if (path.endsWith("/task/task-stat/getTaskRewardStatusInfo")) {
+            // The tasks' rewards waiting to be taken: this server keeps no task rewards, so none (no red point).
+            reply = result(OK, "ok", new JsonObject());
+        } else if (path.endsWith("/social/gameAbilities")) {
+            reply = generalAbilities(Integer.parseInt(query(exchange, "generalId")));
+        } else if (path.endsWith("/user/voice-chat-room/propList")) {
+            reply = props();
         } else if (path.endsWith("/user/guild/postGuildInfo")) {
             // The guild of the post's author: this server keeps no guilds, so none.
             reply = result(OK, "ok", null);
@@ -2820,6 +2841,85 @@ public final class ApiServer {
     private JsonObject followChannel(String gameId, String channelId) {
         channelFollows.computeIfAbsent(signedIn.get(), user -> ConcurrentHashMap.newKeySet()).add(gameId + "/" + channelId);
         return result(OK, "ok", null);
+    }
+
+    /** The customer service centre's tools (the operators set them up): id (4 needs no bound role), name, icon, link. */
+    private final List<JsonObject> serviceTools = new CopyOnWriteArrayList<>();
+
+    /** A tool of the customer service centre (the operators set them up; tool 4 is open to users with no role bound). */
+    public void addServiceTool(int id, String name, String icon, String jumpUrl) {
+        JsonObject tool = new JsonObject();
+        tool.addProperty("id", id);
+        tool.addProperty("name", name);
+        tool.addProperty("icon", icon);
+        tool.addProperty("jumpUrl", jumpUrl);
+        serviceTools.add(tool);
+    }
+
+    /** The customer service centre of game serviceType (0: the user's first bound game, else the first game): the user's role there and the tools. */
+    private JsonObject customerService(int serviceType) {
+        List<Integer> bound = boundRoles.getOrDefault(signedIn.get(), List.of());
+        int gameId = serviceType != 0 ? serviceType : !bound.isEmpty() ? bound.get(0) : channels.isEmpty() ? 0 : channels.get(0).get("id").getAsInt();
+        JsonObject service = new JsonObject();
+        service.addProperty("gameId", gameId);
+        service.addProperty("bindStatus", hasBoundRole(gameId));
+        service.addProperty("gameName", channels.stream().filter(c -> c.get("id").getAsInt() == gameId).map(c -> c.get("name").getAsString()).findFirst().orElse(""));
+        service.addProperty("gameNickname", roleNames.getOrDefault(signedIn.get() + "/" + gameId, ""));
+        for (String unkept : new String[] {"gameIcon", "gameAvatar", "gameDivision", "gameOfficial", "jumpUrl"}) service.addProperty(unkept, "");
+        service.add("items", gson.toJsonTree(serviceTools));
+        return result(OK, "ok", service);
+    }
+
+    /** The game's modes, each with the key of its sides' win rates and its sides. */
+    private static final String[][] GAME_MODES = {{"rank", "ri", "one", "two", "three", "four"}, {"douDiZhu", "ddz", "landlord", "farmer", "cards"},
+            {"identity", "ii", "zhu", "zhong", "fan", "nei"}, {"nationalWar", "nw", "wei", "shu", "wu", "qun", "ye"}};
+
+    /** A general's games and win rates by mode and side in the signed-in user's games with it; no modes if it has played none. */
+    private JsonObject generalAbilities(int generalId) {
+        List<JsonObject> with = gamesPlayed.stream().filter(g -> g.get("userId").getAsLong() == signedIn.get() && g.get("generalId").getAsInt() == generalId).toList();
+        JsonObject data = new JsonObject();
+        for (String[] mode : with.isEmpty() ? new String[0][] : GAME_MODES) {
+            List<JsonObject> inMode = with.stream().filter(g -> g.get("mode").getAsString().equals(mode[0])).toList();
+            JsonObject row = new JsonObject();
+            row.addProperty("Id", generalId);
+            row.addProperty("total", inMode.size());
+            row.addProperty("win", inMode.stream().filter(g -> g.get("won").getAsBoolean()).count());
+            JsonObject sides = new JsonObject();
+            for (int i = 2; i < mode.length; i++) {
+                String side = mode[i];
+                List<JsonObject> on = inMode.stream().filter(g -> g.get("side").getAsString().equals(side)).toList();
+                sides.addProperty(side, on.isEmpty() ? 0f : (float) on.stream().filter(g -> g.get("won").getAsBoolean()).count() / on.size());
+            }
+            row.add(mode[1], sides);
+            data.add(mode[0], row);
+        }
+        return result(OK, "ok", data);
+    }
+
+    /** The voice rooms' props (gifts; the operators set them up), by type name, in the order added. */
+    private final Map<String, JsonArray> props = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    /** A prop a voice room's user may give (the operators set them up): its type's tab, id, name, the score it gives, picture. */
+    public void addProp(String typeName, int id, String name, int score, String url) {
+        JsonObject prop = new JsonObject();
+        prop.addProperty("id", id);
+        prop.addProperty("name", name);
+        prop.addProperty("score", score);
+        prop.addProperty("url", url);
+        prop.addProperty("haveNum", 0);
+        props.computeIfAbsent(typeName, type -> new JsonArray()).add(prop);
+    }
+
+    /** The props by type, each with how many the user has (none is handed out here). */
+    private JsonObject props() {
+        JsonArray list = new JsonArray();
+        props.forEach((typeName, items) -> {
+            JsonObject type = new JsonObject();
+            type.addProperty("typeName", typeName);
+            type.add("list", items);
+            list.add(type);
+        });
+        return result(OK, "ok", list);
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

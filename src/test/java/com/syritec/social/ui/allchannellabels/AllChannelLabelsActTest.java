@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
 
+import host.Tap;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
@@ -63,7 +64,7 @@ public class AllChannelLabelsActTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("攻略", ((TextView) list.getChildAt(1)).getText().toString());
-            list.getChildAt(1).performClick();
+            Tap.tap(list.getChildAt(1));
 
             shadowOf(page).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
             ShadowLooper.idleMainLooper();

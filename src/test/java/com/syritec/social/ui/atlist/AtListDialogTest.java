@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.syritec.social.R;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
 
+import host.Tap;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -85,7 +86,7 @@ public class AtListDialogTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        list.getChildAt(0).performClick();
+        Tap.tap(list.getChildAt(0));
         ShadowLooper.idleMainLooper();
 
         String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();

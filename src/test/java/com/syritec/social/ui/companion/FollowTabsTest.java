@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.model.ForumTopicItemModel;
 
+import host.Tap;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +67,7 @@ public class FollowTabsTest {
         assertEquals(server.nicknameOf(other), head.secondText.getText().toString());
         assertEquals("开局攻略", ((ForumTopicItemModel) users.adapter.getData().get(0)).getPostListInfo().getTitle());
 
-        head.actionButton.performClick();
+        Tap.tap(head.actionButton);
         JsonArray[] followed = new JsonArray[1];
         await(() -> (followed[0] = followList()).size() == 1);
         assertEquals(other, followed[0].get(0).getAsJsonObject().get("userId").getAsLong());

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
 
+import host.Tap;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -86,7 +87,7 @@ public class PreviewPostDetailImageFragmentTest {
         ShadowLooper.idleMainLooper();
         // The guide that offers the whole page; a tap makes its picture and previews it.
         View guide = activity.getWindow().getDecorView().findViewWithTag("guideSaveWholePage");
-        ((View) guide.findViewById(com.syritec.common.R.id.llSavePage)).performClick();
+        Tap.tap(guide.findViewById(com.syritec.common.R.id.llSavePage));
         await(activity::isPreviewShowing);
 
         PreviewPostDetailImageFragment preview = (PreviewPostDetailImageFragment) activity.getSupportFragmentManager()

@@ -170,7 +170,7 @@ class PublishTopicActTest {
         dialog.binding.emailEdit.setText("5")
         dialog.binding.remarkEdit.setText("100")
         dialog.binding.phoneEdit.setText("3")
-        dialog.binding.confirmButton.performClick()
+        Tap.tap(dialog.binding.confirmButton)
         shadowOf(Looper.getMainLooper()).idle()
         val script = shadowOf(page.findViewById<android.view.View>(R.id.richEditor) as RichEditor).lastEvaluatedJavascript
         assertTrue(script, script.startsWith("javascript:editor.insertCailou(") && script.contains("第100楼有奖"))

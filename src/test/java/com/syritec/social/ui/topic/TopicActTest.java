@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.social.R;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
 
+import host.Tap;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
@@ -78,7 +79,7 @@ public class TopicActTest {
 
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         assertEquals("#周末局", ((TopicThemeBinding) DataBindingUtil.getBinding(list.getChildAt(0))).tvTopicTheme.getText().toString());
-        list.getChildAt(0).performClick();
+        Tap.tap(list.getChildAt(0));
         assertEquals("{\"name\":\"周末局\",\"type\":1}", backInEditor(picker));
     }
 
@@ -86,7 +87,7 @@ public class TopicActTest {
     public void aTopicCreatedInThePickerGoesIntoTheEditorAndIsFoundByItsWord() throws Exception {
         TopicAct picker = openPicker();
         picker.viewDataBinding.searchEditText.setText("夜猫子");
-        picker.viewDataBinding.submitButton.performClick();
+        Tap.tap(picker.viewDataBinding.submitButton);
         await(picker::isFinishing);
         assertEquals("{\"name\":\"夜猫子\",\"type\":1}", backInEditor(picker));
 

@@ -352,11 +352,11 @@ public class VoiceChatRoomActivityTest {
         assertEquals(2, seated.getAdapter().getItemCount());
 
         // The first seated user's row opens the seat control; "抱下麦" (kick type 2) takes them off.
-        row(seated, 0).performClick();
+        Tap.tap(seated.getLayoutManager().findViewByPosition(0));
         shadowOf(Looper.getMainLooper()).idle();
         MicUserManageDialog control = (MicUserManageDialog) manage.getChildFragmentManager().getFragments().get(0);
         control.getBinding().container.check(control.getBinding().option2.getId());
-        control.getBinding().cancelButton.performClick();
+        Tap.tap(control.getBinding().cancelButton);
         List<Long> seats = new ArrayList<>();
         for (int i = 0; i < 600 && !seats.equals(List.of(0L, 9L, 0L, 0L, 0L, 0L, 0L, 0L, 0L)); i++) {
             Thread.sleep(50);

@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.syritec.social.R;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
 
+import host.Tap;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.ServerSocket;
@@ -93,8 +94,8 @@ public class VoteDialogTest {
         assertEquals(2, options.getChildCount());
         ((ItemVoteDialogBinding) DataBindingUtil.getBinding(options.getChildAt(0))).input.setText("排位");
         ((ItemVoteDialogBinding) DataBindingUtil.getBinding(options.getChildAt(1))).input.setText("娱乐");
-        texts.viewDataBinding.optionOne.performClick();
-        texts.viewDataBinding.cancelButton.performClick();
+        Tap.tap(texts.viewDataBinding.optionOne);
+        Tap.tap(texts.viewDataBinding.cancelButton);
         ShadowLooper.idleMainLooper();
 
         String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();
@@ -115,7 +116,7 @@ public class VoteDialogTest {
         }
         sheet.binding.contentInput.setText("谁最强");
         // The sheet's second tab is the image options' page.
-        sheet.binding.cancelButton.performClick();
+        Tap.tap(sheet.binding.cancelButton);
         ShadowLooper.idleMainLooper();
         VoteDialogImgFrg images = (VoteDialogImgFrg) sheet.getChildFragmentManager().getFragments().get(1);
         RecyclerView options = images.viewDataBinding.optionList;
@@ -133,7 +134,7 @@ public class VoteDialogTest {
         for (int i = 0; i < 2; i++) {
             // A tap on an option opens the picker (it takes one open in 600 ms); the picture picked is uploaded.
             ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-            options.getChildAt(i).performClick();
+            Tap.tap(options.getChildAt(i));
             ShadowLooper.idleMainLooper();
             SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                     .onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(app, picture.getPath()))));
@@ -145,7 +146,7 @@ public class VoteDialogTest {
             }
             option.inputEdit.setText(names[i]);
         }
-        images.viewDataBinding.cancelButton.performClick();
+        Tap.tap(images.viewDataBinding.cancelButton);
         ShadowLooper.idleMainLooper();
 
         String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();

@@ -7,6 +7,7 @@ import app.router.AppRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.social.R
 import com.syritec.social.ui.publishtopic.PublishTopicAct
+import host.Tap
 import network.ApiManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,7 +48,7 @@ class ContentDeclarationSettingDialogTest {
             binding.toggleSwitch.isChecked = true
             binding.secondSwitch.isChecked = true
             assertFalse(binding.toggleSwitch.isChecked)
-            dialog.requireView().findViewById<View>(R.id.foot_confirm).performClick()
+            Tap.tap(dialog.requireView().findViewById<View>(R.id.foot_confirm))
             for (i in 0 until 100) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (page.viewModel.contentStatusLiveData.value == 1) break

@@ -51,7 +51,7 @@ public class DzSelectPopFrgTest {
             DZFrg page = new DZFrg();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-            page.viewDataBinding.footerLayout.selectLayout.performClick();
+            Tap.tap(page.viewDataBinding.footerLayout.selectLayout);
             DzSelectPopFrg[] tabs = new DzSelectPopFrg[2];
             for (int i = 0; i < 500 && (tabs[0] == null || tabs[1] == null || tabs[0].getAdapter().getData().isEmpty() || tabs[1].getAdapter().getData().isEmpty()); i++) {
                 ShadowLooper.idleMainLooper();
@@ -63,7 +63,7 @@ public class DzSelectPopFrgTest {
             DzItemTextTitleBinding times = row(tabs[0], 0);
             assertEquals("工作日", times.titleText.getText().toString());
             chip(times, 1).performClick();
-            page.getSelectPopWindow().getContentView().findViewById(com.syritec.social.R.id.tv_game).performClick();
+            Tap.tap(page.getSelectPopWindow().getContentView().findViewById(com.syritec.social.R.id.tv_game));
             ShadowLooper.idleMainLooper();
             DzItemTextTitleBinding levels = row(tabs[1], 0);
             assertEquals("等级", levels.titleText.getText().toString());

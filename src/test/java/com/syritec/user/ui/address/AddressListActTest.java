@@ -203,10 +203,8 @@ public class AddressListActTest {
         assertEquals("李四 13800000002", first.tagText.getText().toString());
 
         // The other row's 设为默认 makes it the default on the server: it comes first in the list.
-        RecyclerView.ViewHolder row = page.adapter.createViewHolder(rows, page.adapter.getItemViewType(1));
-        page.adapter.bindViewHolder(row, 1);
-        AddressItemBinding second = DataBindingUtil.getBinding(row.itemView);
-        second.addressText.performClick();
+        AddressItemBinding second = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(1).itemView);
+        Tap.tap(second.addressText);
         List<String> firstNames = new ArrayList<>();
         for (int i = 0; i < 50 && !firstNames.contains("张三"); i++) {
             LocalAreaListModel list = new LocalAreaListModel();
@@ -250,7 +248,7 @@ public class AddressListActTest {
         ARouter.init(app);
         ARouter.getInstance().build("/user/AddressActList").navigation();
         ActivityController<AddressListAct> list = Robolectric.buildActivity(AddressListAct.class, shadowOf(app).getNextStartedActivity()).setup();
-        ((CommonListBinding) list.get().viewDataBinding).layoutTopBar.tvRight.performClick();
+        Tap.tap(((CommonListBinding) list.get().viewDataBinding).layoutTopBar.tvRight);
         AddressAct form = Robolectric.buildActivity(AddressAct.class, shadowOf(app).getNextStartedActivity()).setup().get();
         UserActAddressBinding binding = (UserActAddressBinding) form.viewDataBinding;
         binding.executePendingBindings();
@@ -259,7 +257,7 @@ public class AddressListActTest {
         binding.districtDetailInput.setText("文三路4号");
 
         // The region row opens the picker: province, city, county and street from the server's region table.
-        binding.regionLayout.performClick();
+        Tap.tap(binding.regionLayout);
         idle();
         AddressDialog picker = form.addressDialog;
         for (int i = 0; i < 100 && (picker.bottomAdapter == null || picker.bottomAdapter.getData().isEmpty()); i++) {

@@ -1,6 +1,5 @@
 package com.syritec.user.ui.mine;
 
-import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -138,7 +137,7 @@ public class MineNewFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertEquals(2, functions.getAdapter().getItemCount());
-        functions.getChildAt(1).performClick();
+        Tap.tap(functions.getChildAt(1));
         Intent opened = null;
         for (int i = 0; i < 100 && opened == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -297,7 +296,7 @@ public class MineNewFragmentTest {
         assertEquals(1, followStatus());
 
         Tap.tap(page.tvFollowStatus);
-        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         for (int i = 0; i < 100 && followStatus() != 0; i++) {
             Thread.sleep(20);
         }

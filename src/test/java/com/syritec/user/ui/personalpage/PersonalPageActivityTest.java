@@ -151,12 +151,12 @@ public class PersonalPageActivityTest {
         }
         // The owner's controls: set as admin, mute, kick out.
         assertEquals(3, controls.getChildCount());
-        controls.getChildAt(2).performClick();
+        Tap.tap(controls.getChildAt(2));
         shadowOf(Looper.getMainLooper()).idle();
         ChatGroupConfirmKickOutDialog confirm = (ChatGroupConfirmKickOutDialog) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChatGroupConfirmKickOutDialog).findFirst().get();
         assertEquals(2, confirm.getBinding().rvCb.getAdapter().getItemCount());
-        confirm.getBinding().btnCommonPositive.performClick();
+        Tap.tap(confirm.getBinding().btnCommonPositive);
         // The server keeps the kick, and the page's controls, loaded again, offer it no more.
         for (int i = 0; i < 200 && controls.getChildCount() != 2; i++) {
             Thread.sleep(20);

@@ -20,6 +20,7 @@ import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
 import com.syritec.user.Res;
 import com.syritec.user.ui.mine.MineNewFragment;
 
+import host.Tap;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,14 +71,14 @@ public class RoleMangerActTest {
         assertEquals(2, page.adapter.getData().size());
 
         // 解绑 on the first role, 确定 on the warning, then the code sent to the account's phone.
-        page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind).performClick();
-        ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive).performClick();
+        Tap.tap(page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         shadowOf(Looper.getMainLooper()).idle();
         GetSmsCodeDialog code = (GetSmsCodeDialog) page.getSupportFragmentManager().getFragments().get(0);
-        code.getBinding().tvPhone.performClick();
+        Tap.tap(code.getBinding().tvPhone);
         waitFor(() -> server.codeSentTo(phone) != null);
         code.getBinding().codeInput.setText(server.codeSentTo(phone));
-        code.getBinding().btnCancel.performClick();
+        Tap.tap(code.getBinding().btnCancel);
         waitFor(() -> page.adapter.getData().size() == 1);
 
         assertEquals(GameType.OL.getTypeId(), page.adapter.getData().get(0).getGameTypeId().intValue());
@@ -90,8 +91,8 @@ public class RoleMangerActTest {
         RoleMangerAct page = openRoleManager("13800001358", GameType.TENTH);
         assertEquals(1, page.adapter.getData().size());
 
-        page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind).performClick();
-        ((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        Tap.tap(page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind));
+        Tap.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton);
         waitFor(() -> page.adapter.getData().isEmpty());
 
         assertEquals(0, page.adapter.getData().size());

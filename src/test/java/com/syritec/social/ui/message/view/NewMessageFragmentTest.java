@@ -137,18 +137,18 @@ public class NewMessageFragmentTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
             main.selectTab(2);
             CustomChannelMessageFragment pane = null;
-            for (long end = System.currentTimeMillis() + 10_000; (pane == null || !pane.isResumed()) && System.currentTimeMillis() < end; ) {
+            for (long end = System.currentTimeMillis() + 10_000; (pane == null || !pane.isResumed() || !pane.viewDataBinding.ivCreateMyChatRoom.isShown()) && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
                 pane = pane((NewMessageFragment) main.fragments.get(2));
             }
 
             // 1: the convention, agreed to.
-            pane.viewDataBinding.ivCreateMyChatRoom.performClick();
+            Tap.tap(pane.viewDataBinding.ivCreateMyChatRoom);
             ShadowLooper.idleMainLooper();
             CreateChatRoomCheckTipDialog tip = shown(pane, CreateChatRoomCheckTipDialog.class);
             tip.getBinding().cbTip.setChecked(true);
-            tip.getBinding().btnConfirm.performClick();
+            Tap.tap(tip.getBinding().btnConfirm);
             ShadowLooper.idleMainLooper();
             // 2: the conditions, met (the role bound in the game).
             ChatRoomCheckJoinStatusDialog conditions = shown(pane, ChatRoomCheckJoinStatusDialog.class);
@@ -157,7 +157,7 @@ public class NewMessageFragmentTest {
                 ShadowLooper.idleMainLooper();
             }
             assertTrue(conditions.getBinding().confirmButton.isEnabled());
-            conditions.getBinding().confirmButton.performClick();
+            Tap.tap(conditions.getBinding().confirmButton);
             ShadowLooper.idleMainLooper();
             // 3: the room's name and label.
             ChatRoomCreateRoomDialog form = shown(pane, ChatRoomCreateRoomDialog.class);
@@ -166,8 +166,8 @@ public class NewMessageFragmentTest {
                 ShadowLooper.idleMainLooper();
             }
             form.getBinding().etRoomName.setText("我的开黑群");
-            form.getBinding().rvTab.getChildAt(0).performClick();
-            form.getBinding().tvConfirm.performClick();
+            Tap.tap(form.getBinding().rvTab.getChildAt(0));
+            Tap.tap(form.getBinding().tvConfirm);
             for (long end = System.currentTimeMillis() + 10_000; ChatGroupHolder.INSTANCE.getCustomRoomId().isEmpty() && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();

@@ -2589,6 +2589,17 @@ public final class ApiServer {
         return all.subList(Math.min(all.size(), Math.max(0, (page - 1) * size)), Math.min(all.size(), Math.max(0, page * size)));
     }
 
+    /** A page's answer: its rows, and where it stands among total rows of size a page. */
+    private static JsonObject pageData(JsonElement list, int total, int page, int size) {
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("total", total);
+        data.addProperty("pageNum", page);
+        data.addProperty("pageSize", size);
+        data.addProperty("pages", (total + size - 1) / size);
+        return data;
+    }
+
     /** The operators' reactions to a post (type, name, icons), which the app loads as it starts (postings/postLikeTypeList). */
     private final List<JsonObject> likeTypes = new CopyOnWriteArrayList<>();
     /** The operators' web addresses that the app's pages may open and hand the sign-in to (user/configResource/whitelistUrl). */
@@ -2801,13 +2812,7 @@ public final class ApiServer {
             row.add("userInfo", postRow(post).getAsJsonObject("postListVO").get("userInfo"));
             list.add(row);
         }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("total", found.size());
-        data.addProperty("pageNum", page);
-        data.addProperty("pageSize", size);
-        data.addProperty("pages", (found.size() + size - 1) / size);
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(list, found.size(), page, size));
     }
 
     /** A page of a game's posts of the official type (news, guides) asked, newest first, as the feed's posts (postings/getNewsList). */
@@ -2825,13 +2830,7 @@ public final class ApiServer {
         for (JsonObject post : page(found, page, size)) {
             list.add(postRow(post).getAsJsonObject("postListVO"));
         }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("total", found.size());
-        data.addProperty("pageNum", page);
-        data.addProperty("pageSize", size);
-        data.addProperty("pages", (found.size() + size - 1) / size);
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(list, found.size(), page, size));
     }
 
     /** The channels each user follows (social/followChannel), as "gameId/channelId". */
@@ -3111,13 +3110,7 @@ public final class ApiServer {
             row.addProperty("wearStatus", Integer.valueOf(id).equals(wornDresses.get(signedIn.get() + "/" + dressType)) ? 1 : 0);
             list.add(row);
         }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("pageNum", page);
-        data.addProperty("pageSize", pageSize);
-        data.addProperty("pages", (ofType.size() + pageSize - 1) / pageSize);
-        data.addProperty("total", ofType.size());
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(list, ofType.size(), page, pageSize));
     }
 
     /** Sells a good: a game's good is paid in the game's coins, the shortfall in community coins; refused when they don't reach its price. */
@@ -3949,13 +3942,7 @@ public final class ApiServer {
             row.remove("draftJson");
             list.add(row);
         });
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("total", mine.size());
-        data.addProperty("pageNum", page);
-        data.addProperty("pageSize", pageSize);
-        data.addProperty("pages", (mine.size() + pageSize - 1) / pageSize);
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(list, mine.size(), page, pageSize));
     }
 
     /** One of the signed-in user's drafts, with what it keeps (draftJson), or (delete) the draft deleted. */
@@ -4473,13 +4460,7 @@ public final class ApiServer {
             card.addProperty("udpIp", "127.0.0.1:0");
             list.add(card);
         }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("total", open.size());
-        data.addProperty("pageNum", pageNum);
-        data.addProperty("pageSize", size);
-        data.addProperty("pages", (open.size() + size - 1) / size);
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(list, open.size(), pageNum, size));
     }
 
     /** A post with its title and content under a label is kept, with its time, and gets a new post id. */
@@ -4926,13 +4907,7 @@ public final class ApiServer {
         for (JsonObject post : page(found, number, size)) {
             list.add(postRow(post).getAsJsonObject("postListVO"));
         }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("total", found.size());
-        data.addProperty("pageNum", number);
-        data.addProperty("pageSize", size);
-        data.addProperty("pages", (found.size() + size - 1) / size);
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(list, found.size(), number, size));
     }
 
     /** The signed-in user subscribes to a collection, or favours it (type 1), or takes that back (type 0). */
@@ -4959,13 +4934,7 @@ public final class ApiServer {
             }
         }
         int size = positive(body, "pageSize", 10);
-        JsonObject data = new JsonObject();
-        data.add("list", gson.toJsonTree(page(theirs, positive(body, "pageNum", 1), size)));
-        data.addProperty("total", theirs.size());
-        data.addProperty("pageNum", positive(body, "pageNum", 1));
-        data.addProperty("pageSize", size);
-        data.addProperty("pages", (theirs.size() + size - 1) / size);
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(gson.toJsonTree(page(theirs, positive(body, "pageNum", 1), size)), theirs.size(), positive(body, "pageNum", 1), size));
     }
 
     /** The games whose juries the operators opened (openJury), the users' applications to them and the judgements the jurors gave. */
@@ -5425,13 +5394,7 @@ public final class ApiServer {
         for (JsonObject post : page(found, page, size)) {
             list.add(postRow(post).getAsJsonObject("postListVO"));
         }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("total", found.size());
-        data.addProperty("pageNum", page);
-        data.addProperty("pageSize", size);
-        data.addProperty("pages", (found.size() + size - 1) / size);
-        return result(OK, "ok", data);
+        return result(OK, "ok", pageData(list, found.size(), page, size));
     }
 
     /** A page of the posts of a game that a user (viewUserId) collected, newest first, as collection rows. */

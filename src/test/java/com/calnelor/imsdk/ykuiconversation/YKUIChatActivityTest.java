@@ -397,6 +397,8 @@ public class YKUIChatActivityTest {
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
         login("k1", server.issueToken("k1"));
         YKUIChatActivity activity = openChat("k2");
+        // The card carries the user's IM name, which the SDK fetches after the connection opens.
+        await(() -> YKIMSdk.getInstance().getLoginUser() != null);
         try {
             // The companion card page's command, as the web page's dispatch runs it.
             WebViewProcessCommandDispatcher.getInstance().executeCommand("shareDaziCardAction",

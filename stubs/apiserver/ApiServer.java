@@ -376,6 +376,12 @@ public final class ApiServer {
                     roomId -> rooms.removeIf(room -> room.get("id").getAsLong() == roomId));
         }
         gateway.start();
+        // The gateway binds on its own thread: a room joined at once would be refused before it listens.
+        try {
+            gateway.started.await(5, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Starts a server on this machine's port (0: a free one). */
@@ -5281,8 +5287,12 @@ public final class ApiServer {
         for (JsonElement board : boards.getOrDefault(gameId, new JsonArray())) {
             if (board.getAsJsonObject().get("id").getAsString().equals(text(post, "labelId"))) {
                 label.addProperty("name", board.getAsJsonObject().get("name").getAsString());
+                label.add("channelId", board.getAsJsonObject().get("channelId"));
             }
         }
+        // The post page offers to follow the board's channel (social/followChannel) until the user follows it.
+        label.addProperty("channelFollowState", channelFollows.getOrDefault(signedIn.get(), java.util.Set.of())
+                .contains(gameId + "/" + text(label, "channelId")) ? 1 : 0);
         detail.add("label", label);
         detail.addProperty("createdAt", text(post, "createdAt"));
         detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());

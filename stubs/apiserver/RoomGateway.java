@@ -93,6 +93,8 @@ import java.util.function.LongSupplier;
 
 final class RoomGateway extends WebSocketServer {
     private static final int SEATS = 9;
+    /** Counted down once the gateway listens (its own thread binds it). */
+    final java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
 
     private final LongFunction<JsonObject> rooms;
     private final LongSupplier signedIn;
@@ -430,5 +432,6 @@ final class RoomGateway extends WebSocketServer {
 
     @Override
     public void onStart() {
+        started.countDown();
     }
 }

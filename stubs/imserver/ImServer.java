@@ -79,6 +79,12 @@ public final class ImServer {
         gateway = new Gateway(new InetSocketAddress("127.0.0.1", wsPort));
         gateway.setReuseAddr(true);
         gateway.start();
+        // The gateway binds on its own thread: a connection made at once would be refused before it listens.
+        try {
+            gateway.started.await(5, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Starts on the ports of the IM settings (config.ImEnvConfig: im.apiUrl, im.wsUrl). */
@@ -620,6 +626,8 @@ public final class ImServer {
     }
 
     private final class Gateway extends WebSocketServer {
+        final java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
+
         Gateway(InetSocketAddress address) {
             super(address);
         }
@@ -669,6 +677,7 @@ public final class ImServer {
 
         @Override
         public void onStart() {
+            started.countDown();
         }
     }
 

@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -60,6 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import app.databinding.GuideToJumpPushSetBinding;
 import app.dialog.ConfirmDialog;
 import app.router.AppRouter;
 import app.util2.AppContext;
@@ -522,6 +527,36 @@ public class PostDetailActivityTest {
         assertEquals(fragment.viewModel.getTopicId(), sent.get("id").getAsLong());
         assertEquals(reason, sent.get("reportType").getAsInt());
         assertFalse(dialog.isAdded());
+    }
+
+    /** With the app's notifications off, a post's page offers them in a bar; its button also follows the post's channel, and the bar stays away from then. */
+    @Test
+    public void theNotificationBarsButtonFollowsThePostsChannel() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        PostDetailFragment fragment = openOthersPost();
+        // The post's body, a web page, reports its height; the page shows its detail then.
+        fragment.adjustWebViewHeight(300);
+        await(() -> fragment.viewDataBinding.frameRight.findViewWithTag("guideToJumpPushSetAct") != null);
+        View bar = fragment.viewDataBinding.frameRight.findViewWithTag("guideToJumpPushSetAct");
+        assertNotNull(bar);
+        Tap.tap(((GuideToJumpPushSetBinding) DataBindingUtil.getBinding(bar)).secondTextView);
+        long postId = fragment.viewModel.getTopicId();
+        await(() -> {
+            try {
+                return post("postings/getPostInfo", "{\"postId\":" + postId + "}").getAsJsonObject("data")
+                        .getAsJsonObject("label").get("channelFollowState").getAsInt() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        PostDetailFragment again = openPost(postId);
+        again.adjustWebViewHeight(300);
+        await(() -> again.viewDataBinding.textTen.getText().length() > 0);
+        assertEquals(null, again.viewDataBinding.frameRight.findViewWithTag("guideToJumpPushSetAct"));
     }
 
     /** A reader collects the post from its collect button: the count shows it, and the post is among the reader's collections. */

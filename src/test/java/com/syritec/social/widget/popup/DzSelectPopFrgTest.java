@@ -2,7 +2,9 @@ package com.syritec.social.widget.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +15,7 @@ import com.syritec.social.ui.companion.DZFrg;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -62,12 +65,12 @@ public class DzSelectPopFrgTest {
 
             DzItemTextTitleBinding times = row(tabs[0], 0);
             assertEquals("工作日", times.titleText.getText().toString());
-            chip(times, 1).performClick();
+            Tap.tap(chip(times, 1));
             Tap.tap(page.getSelectPopWindow().getContentView().findViewById(com.syritec.social.R.id.tv_game));
             ShadowLooper.idleMainLooper();
             DzItemTextTitleBinding levels = row(tabs[1], 0);
             assertEquals("等级", levels.titleText.getText().toString());
-            chip(levels, 1).performClick();
+            Tap.tap(chip(levels, 1));
             Tap.tap(page.getSelectPopWindow().getContentView().findViewById(com.syritec.social.R.id.tv_confirm));
             ShadowLooper.idleMainLooper();
 
@@ -89,9 +92,9 @@ public class DzSelectPopFrgTest {
         return chip.textView;
     }
 
+    /** The list once the popup's window has laid it out. */
     private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return list;
     }
 }

@@ -21,6 +21,7 @@ class `PostDetailFragment$$ARouter$$Autowired` : ISyringe {
         // The router (AppRouter.getPostDetailFragment) sends the post's keys; each lands in the
         // fragment field that holds it, and keeps the field's value when the key is absent.
         t.gameId = t.arguments!!.get("gameId")?.toString() ?: t.gameId
+        t.topicType = t.arguments!!.getInt("gameId", t.topicType)
         t.topicId = t.arguments!!.getLong("postId", t.topicId)
         t.forumId = t.arguments!!.getInt("processVideo", t.forumId)
         t.sourceType = t.arguments!!.getInt("topCommentId", t.sourceType)

@@ -28,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import com.syritec.common.utils.HomeInitApiUtil;
 import com.syritec.common.view.report.ReportDialog;
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
 import com.syritec.social.model.CommentModel;
@@ -260,12 +261,14 @@ public class PostDetailActivityTest {
         long postId = replyToOwnPost();
         PostDetailFragment fragment = openPost(postId);
         api.addPermission(fragment.viewModel.getTopicDetailLiveData().getValue().getUser().getUserId(), 2, "remove_selected_reply");
-        LocalStorage.getInstance().permissionContainer = new Gson().fromJson("{\"userPermissionMap\":{\"2\":"
-                + "[{\"name\":\"remove_selected_reply\"}]}}", com.syritec.common.http.bean.UserPermissionContainerModel.class);
+        // The main screen's start (HomeInitApiUtil) asks the server for the signed-in user's permissions.
+        HomeInitApiUtil.login();
+        HomeInitApiUtil.init();
         BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
-        await(() -> replies.getData().size() == 1 && fragment.viewDataBinding.tagOne.isSelected());
+        await(() -> replies.getData().size() == 1 && fragment.viewDataBinding.tagOne.isSelected()
+                && LocalStorage.getInstance().canRemoveSelectedReply(2));
 
-        replyMenu(fragment).getBinding().downCommentText.performClick();
+        Tap.tap(replyMenu(fragment).getBinding().downCommentText);
         await(() -> replies.getData().stream().noneMatch(r -> ((CommentModel) r).getItemType() == 0));
 
         assertTrue(replies.getData().stream().noneMatch(r -> ((CommentModel) r).getItemType() == 0));

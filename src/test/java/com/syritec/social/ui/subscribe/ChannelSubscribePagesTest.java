@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
@@ -133,12 +135,10 @@ public class ChannelSubscribePagesTest {
         // the header (adapter position 0) lists the games
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rc_list)).getAdapter().getItemCount());
 
-        // the rows fill the list's height each: scroll down to the recommendation, binding every row on the way
-        for (int position = 1; position <= 3; position++) {
-            list.scrollToPosition(position);
-            layOut(list);
-        }
-        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ivAddChannel).performClick();
+        // scrolled down to the recommendation as the page lays its list out on the screen
+        list.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Tap.tap(list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ivAddChannel));
         ShadowLooper.idleMainLooper();
         List<ChooseChannelPageBean.InterestChannelsDTO> subscribed = adapter.getInterestChannels();
         assertEquals(2, subscribed.size());

@@ -47,8 +47,8 @@ import user.databinding.MineNewFragmentBinding;
 import user.session.LocalStorage;
 
 /**
- * The role manager, as the Me tab's career card opens it: it lists the game roles the user has bound, and a role
- * unbound with the code sent to the account's phone leaves the list and the account.
+ * The role manager, as the edit-card icon of another user's profile opens it: it lists the game roles the user has
+ * bound, and a role unbound with the code sent to the account's phone leaves the list and the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleMangerActTest {
@@ -99,7 +99,7 @@ public class RoleMangerActTest {
         assertEquals(false, post("game/binding/check?gameId=" + GameType.TENTH.getTypeId(), "{}").get("data").getAsBoolean());
     }
 
-    /** Signs the phone's user in with the games' roles bound, and opens the role manager from the Me tab's career card. */
+    /** Signs the phone's user in with the games' roles bound, and opens the role manager from another user's profile. */
     private RoleMangerAct openRoleManager(String phone, GameType... games) throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
@@ -107,6 +107,10 @@ public class RoleMangerActTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        String seen = "13800002468";
+        post("plugin/sms/code/send", "{\"phone\":\"" + seen + "\",\"type\":\"login\"}");
+        long viewed = post("user/login", "{\"phone\":\"" + seen + "\",\"smsCode\":\""
+                + server.codeSentTo(seen) + "\"}").getAsJsonObject("data").get("userId").getAsLong();
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
         JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
                 + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
@@ -122,11 +126,13 @@ public class RoleMangerActTest {
             server.bindRole(login.userId, game.getTypeId());
         }
 
-        Fragment tab = RouteNavigator.getInstance().getMineFragment(login.userId, GameType.ZH.getValue());
+        // The profile page (/user/userPage) shows the other user's Me fragment, whose edit-card icon only another's profile shows.
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(viewed, GameType.ZH.getValue());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        waitFor(() -> Boolean.FALSE.equals(((MineNewFragment) tab).viewModel.isMySelf.getValue()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).ivEditCard.performClick();
+        Tap.tap(((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).ivEditCard);
         Intent opened = shadowOf(host).getNextStartedActivity();
         RoleMangerAct page = Robolectric.buildActivity(RoleMangerAct.class, opened).setup().visible().get();
         waitFor(() -> page.adapter != null && page.adapter.getData().size() == games.length);

@@ -278,9 +278,11 @@ public class PersonalPageActivityTest {
         AppCompatActivity feed = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RouteNavigator.getInstance().openUserPage(feed, other, GameType.ZH.getValue());
         PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, shadowOf(feed).getNextStartedActivity()).setup().visible().get();
+        MineNewFragment profile = (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        await(() -> profile.viewModel.personBeanMutableLiveData.getValue() != null);
         // The profile's answer is bound on the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return (MineNewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        return profile;
     }
 
     /** The page's more icon tapped: the menu it shows. */

@@ -2927,6 +2927,20 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
+    /** A post the operators publish in a game's official tab of officialType (the tab's, e.g. news), as postings/getNewsList lists it; returns its id. */
+    public synchronized long addOfficialPost(int gameId, String officialType, String title, String content) {
+        JsonObject post = new JsonObject();
+        post.addProperty("gameId", gameId);
+        post.addProperty("officialType", officialType);
+        post.addProperty("title", title);
+        post.addProperty("content", content);
+        post.addProperty("postId", postIds.incrementAndGet());
+        post.addProperty("authorId", 0);
+        post.addProperty("createdAt", now());
+        posts.add(post);
+        return post.get("postId").getAsLong();
+    }
+
     /** The signed-in user's moderation permissions, by game, each with its id and name. */
     private JsonObject userPermissions() {
         JsonObject byGame = new JsonObject();

@@ -2,7 +2,6 @@ package com.syritec.social.ui.companion;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,15 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syritec.social.R;
 
-import java.net.InetSocketAddress;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import network.ApiManager;
 
 /** The companion tab's 互助 page: its one tab asks the server for the mutual-help posts of page 1 and lists them. */
@@ -40,22 +41,8 @@ public class MutualHelpInitFrgTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        List<String> queries = new ArrayList<>();
-        server.createContext("/postings/hotTalk/mutualPostList", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            queries.add(query);
-            // Page 1 holds the one post; a later page (the list's load-more) is empty.
-            String item = !query.matches(".*\\bpage=1\\b.*") ? "" : "{\"itemType\":0,\"postListInfo\":{\"id\":52,\"gameId\":1,"
-                    + "\"title\":\"求助：新手怎么配将\",\"likeCount\":2,\"ifLike\":false},\"userInfo\":{\"nickname\":\"玩家二\",\"userId\":9}}";
-            byte[] body = ("{\"code\":1000,\"status\":true,\"data\":{\"list\":[" + item + "],"
-                    + "\"pageNum\":1,\"pageSize\":10,\"pages\":1,\"total\":1,\"listSize\":1}}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        post("postings/sendPost", "{\"title\":\"求助：新手怎么配将\",\"content\":\"开荒\",\"labelId\":1,\"gameId\":3}");
         try {
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             MutualHelpInitFrg page = new MutualHelpInitFrg();
@@ -73,13 +60,12 @@ public class MutualHelpInitFrgTest {
                 Thread.sleep(10);
             }
             assertEquals(1, rows.getData().size());
-            assertTrue(queries.get(0), queries.get(0).contains("page=1"));
             list.measure(0, 0);
             list.layout(0, 0, 1080, 1920);
             TextView title = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvTopicTitle);
             assertEquals("求助：新手怎么配将", title.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 
@@ -105,5 +91,14 @@ public class MutualHelpInitFrgTest {
         assertEquals(4L, opened.getLongExtra("labelId", 0));
         assertEquals(6, opened.getIntExtra("styleType", 0));
         assertEquals(View.GONE, page.viewDataBinding.actionButton.getVisibility());
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

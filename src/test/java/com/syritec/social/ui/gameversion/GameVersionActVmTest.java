@@ -2,15 +2,11 @@ package com.syritec.social.ui.gameversion;
 
 import static org.junit.Assert.assertEquals;
 
-import com.sun.net.httpserver.HttpServer;
+import apiserver.ApiServer;
 
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,19 +29,10 @@ public class GameVersionActVmTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        int port = URI.create(ApiManager.BASE_URL).getPort();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        List<String> paths = new ArrayList<>();
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            byte[] body = "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":[\"S1\",\"S2\",\"S3\"]}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addGameVersion("S1");
+        server.addGameVersion("S2");
+        server.addGameVersion("S3");
         try {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             GameVersionActVm vm = new GameVersionActVm();
@@ -55,10 +42,9 @@ public class GameVersionActVmTest {
                 ShadowLooper.idleMainLooper();
             }
 
-            assertEquals("/social/getAllGameVersion", paths.get(0));
             assertEquals(Arrays.asList("S1", "S2", "S3"), vm.listMutableLiveData.getValue());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }

@@ -12,18 +12,16 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel;
 import com.syritec.social.model.ChannelTabModel;
 import com.syritec.social.model.SortFilterModel;
 
+import apiserver.ApiServer;
 import app.social.databinding.GameForumItemBinding;
 
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -51,28 +49,11 @@ public class ZongheHomeItemGameForumGfFragmentTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        StringBuilder newsRequest = new StringBuilder();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String data;
-            if (path.equals("/postings/getNewsList")) {
-                newsRequest.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                data = "{\"list\":[{\"postListInfo\":{\"id\":7,\"title\":\"新版本攻略\",\"excerpt\":\"要点\"}},"
-                        + "{\"postListInfo\":{\"id\":8,\"title\":\"赛季资讯\",\"excerpt\":\"开赛\"}}]}";
-            } else if (path.equals("/social/commonConfigList")) {
-                data = "[]";
-            } else {
-                data = null;
-            }
-            byte[] body = (data == null ? "{\"code\":404,\"status\":false,\"message\":\"no\"}"
-                    : "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        // The operators' news in game 2, the newer listed first, and a guide the news tab leaves out.
+        server.addOfficialPost(2, "news", "赛季资讯", "开赛");
+        server.addOfficialPost(2, "news", "新版本攻略", "要点");
+        server.addOfficialPost(2, "guide", "出牌技巧", "先手");
         try {
             Application app = RuntimeEnvironment.getApplication();
             AppContext.setAppContext(app);
@@ -97,7 +78,6 @@ public class ZongheHomeItemGameForumGfFragmentTest {
                 Thread.sleep(20);
             }
 
-            assertEquals(true, newsRequest.toString().contains("\"officialType\":\"news\""));
             assertEquals(2, list.getAdapter().getItemCount());
             RecyclerView.Adapter adapter = list.getAdapter();
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(1));
@@ -105,7 +85,7 @@ public class ZongheHomeItemGameForumGfFragmentTest {
             GameForumItemBinding row = ((YkBaseDataBingViewHolder<GameForumItemBinding>) holder).getDataBinding();
             assertEquals("赛季资讯", row.titleText.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }

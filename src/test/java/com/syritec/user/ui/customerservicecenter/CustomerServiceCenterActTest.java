@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,12 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import apiserver.ApiServer;
 import network.ApiManager;
 
 /**
@@ -47,21 +45,9 @@ public class CustomerServiceCenterActTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String data = exchange.getRequestURI().getPath().equals("/user/customer/service")
-                    ? "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"bindStatus\":true,\"gameId\":1,\"jumpUrl\":\"\","
-                    + "\"gameName\":\"三国杀\",\"gameNickname\":\"主公\",\"gameDivision\":\"一区\",\"gameOfficial\":\"官服\","
-                    + "\"gameAvatar\":\"\",\"gameIcon\":\"\",\"gameLv\":3,"
-                    + "\"items\":[{\"id\":1,\"name\":\"账号找回\",\"icon\":\"\",\"jumpUrl\":\"\"},{\"id\":4,\"name\":\"意见反馈\",\"icon\":\"\",\"jumpUrl\":\"\"}]}}"
-                    : "{\"code\":404,\"status\":false,\"message\":\"no\"}";
-            byte[] body = data.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addServiceTool(1, "账号找回", "", "");
+        server.addServiceTool(4, "意见反馈", "", "");
         try {
             Application app = RuntimeEnvironment.getApplication();
             ARouter.init(app);
@@ -75,7 +61,7 @@ public class CustomerServiceCenterActTest {
             assertEquals(2, centre.getAdapter().getItemCount());
             assertEquals("意见反馈", centre.getAdapter().getItem(1).getName());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }

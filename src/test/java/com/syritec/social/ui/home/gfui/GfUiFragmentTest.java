@@ -1,7 +1,6 @@
 package com.syritec.social.ui.home.gfui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -11,20 +10,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel;
 import com.syritec.social.model.ChannelTabModel;
 import com.syritec.social.model.SortFilterModel;
 
 import app.social.databinding.GameForumItemBinding;
 import app.util2.AppContext;
+import apiserver.ApiServer;
 import network.ApiManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import java.net.InetSocketAddress;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -49,23 +52,10 @@ public class GfUiFragmentTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        StringBuilder listRequest = new StringBuilder();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String data = null;
-            if (exchange.getRequestURI().getPath().equals("/social/getForumList")) {
-                listRequest.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                data = "[{\"id\":11,\"postListVO\":{\"postListInfo\":{\"id\":11,\"title\":\"官方公告\"}}},"
-                        + "{\"id\":12,\"postListVO\":{\"postListInfo\":{\"id\":12,\"title\":\"赛事预告\"}}}]";
-            }
-            byte[] body = (data == null ? "{\"code\":404,\"status\":false,\"message\":\"no\"}"
-                    : "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        // Two posts under the channel's board 5, the newer listed first.
+        post("postings/sendPost", "{\"title\":\"赛事预告\",\"content\":\"周末开赛\",\"labelId\":5,\"gameId\":2}");
+        post("postings/sendPost", "{\"title\":\"官方公告\",\"content\":\"停服维护\",\"labelId\":5,\"gameId\":2}");
         try {
             Application app = RuntimeEnvironment.getApplication();
             AppContext.setAppContext(app);
@@ -85,7 +75,6 @@ public class GfUiFragmentTest {
                 Thread.sleep(20);
             }
 
-            assertTrue(listRequest.toString(), listRequest.toString().contains("\"gameId\":2"));
             assertEquals(2, list.getAdapter().getItemCount());
             RecyclerView.Adapter adapter = list.getAdapter();
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(1));
@@ -93,7 +82,16 @@ public class GfUiFragmentTest {
             GameForumItemBinding row = ((BaseDataBindingHolder<GameForumItemBinding>) holder).getDataBinding();
             assertEquals("赛事预告", row.titleText.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

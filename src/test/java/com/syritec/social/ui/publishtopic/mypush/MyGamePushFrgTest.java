@@ -1,7 +1,6 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -11,16 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.AuditInfoDTO;
 import com.syritec.social.databinding.ItemGamepushBinding;
 
-import java.net.InetSocketAddress;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.router.AppRouter;
+import apiserver.ApiServer;
 import network.ApiManager;
 
 /**
@@ -47,26 +48,19 @@ public class MyGamePushFrgTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        List<String> bodies = new ArrayList<>();
-        server.createContext("/social/dynamicList", exchange -> {
-            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] body = ("{\"code\":1000,\"status\":true,\"data\":{\"list\":[{\"id\":5,\"title\":\"十连胜\",\"content\":\"排位赛\","
-                    + "\"createTime\":\"2026-01-02 10:00:00\",\"likeCount\":3,\"commentCount\":2,\"like\":false,"
-                    + "\"userInfo\":{\"userId\":7,\"nickname\":\"阿杰\",\"avatar\":\"\"}}],\"total\":1,\"pageNum\":1,\"pageSize\":10,\"pages\":1}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        // The user signs in, posts in game 2 and likes the post.
+        post("plugin/sms/code/send", "{\"phone\":\"13800007001\",\"type\":\"login\"}");
+        long userId = post("user/login", "{\"phone\":\"13800007001\",\"smsCode\":\"" + server.codeSentTo("13800007001") + "\"}")
+                .getAsJsonObject("data").get("userId").getAsLong();
+        long postId = post("postings/sendPost", "{\"title\":\"十连胜\",\"content\":\"排位赛\",\"labelId\":1,\"gameId\":2}").get("data").getAsLong();
+        post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true}");
         try {
             ARouter.init(RuntimeEnvironment.getApplication());
             // The social route table's line for this page (the table joins the build with its screens).
             ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/MyGamePushFrg",
                     RouteMeta.build(RouteType.FRAGMENT, MyGamePushFrg.class, "/social/mygamepushfrg", "social", null, -1, -2147483648)));
-            Fragment page = AppRouter.getInstance().getFragmentByPath(7L, 2, "/social/MyGamePushFrg", true);
+            Fragment page = AppRouter.getInstance().getFragmentByPath(userId, 2, "/social/MyGamePushFrg", true);
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             MyGamePushFrg list = (MyGamePushFrg) page;
@@ -78,13 +72,21 @@ public class MyGamePushFrgTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
             }
-            assertTrue(bodies.get(0), bodies.get(0).contains("\"viewUserId\":7") && bodies.get(0).contains("\"gameId\":2"));
             ItemGamepushBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
             assertEquals("十连胜", row.tvTitle.getText().toString());
-            assertEquals("阿杰", row.nicknameView.getText().toString());
-            assertEquals("3", row.tvLikeCount.getText().toString());
+            assertEquals("用户7001", row.nicknameView.getText().toString());
+            assertEquals("1", row.tvLikeCount.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -13,13 +13,16 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import app.social.databinding.TopicCommentBinding;
 
-import java.net.InetSocketAddress;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.util2.AppContext;
+import apiserver.ApiServer;
 import network.ApiManager;
 
 /**
@@ -48,24 +52,10 @@ public class PostDetailGeneralFragmentTest {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        StringBuilder commentRequest = new StringBuilder();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String data = null;
-            if (exchange.getRequestURI().getPath().equals("/postings/newCommentList")) {
-                commentRequest.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                data = "{\"list\":["
-                        + "{\"createdAt\":\"2026-12-01 10:00:00\",\"reply\":{\"replyId\":31,\"contents\":\"这个武将很强\"},\"likeCount\":3},"
-                        + "{\"createdAt\":\"2026-12-01 11:00:00\",\"reply\":{\"replyId\":32,\"contents\":\"技能要配合\"},\"likeCount\":0}]}";
-            }
-            byte[] body = (data == null ? "{\"code\":404,\"status\":false,\"message\":\"no\"}"
-                    : "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        // Two comments on the general's discussion post (905), the newer listed first.
+        post("postings/releaseReply", "{\"postId\":905,\"content\":\"技能要配合\"}");
+        post("postings/releaseReply", "{\"postId\":905,\"content\":\"这个武将很强\"}");
         try {
             Application app = RuntimeEnvironment.getApplication();
             AppContext.setAppContext(app);
@@ -85,7 +75,6 @@ public class PostDetailGeneralFragmentTest {
                 Thread.sleep(20);
             }
 
-            assertTrue(commentRequest.toString().contains("\"postId\":905"));
             assertEquals(2, ((PostDetailGeneralFragment) page).getCommentAdapter().getData().size());
             RecyclerView.Adapter adapter = list.getAdapter();
             BaseViewHolder holder = (BaseViewHolder) adapter.createViewHolder(list, adapter.getItemViewType(1));
@@ -93,7 +82,16 @@ public class PostDetailGeneralFragmentTest {
             TopicCommentBinding row = (TopicCommentBinding) holder.itemView.getTag(Integer.MIN_VALUE);
             assertTrue(row.nicknameText.getText().toString().startsWith("技能要配合"));
         } finally {
-            server.stop(0);
+            server.stop();
         }
+    }
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -201,7 +201,7 @@ public class YKIMChatRoomActivityTest {
 
         EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
         input.setText("hi room");
-        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
         await(() -> roomTexts(roomID).contains("hi room"));
         assertEquals(List.of("hello room", "hi room"), roomTexts(roomID));
     }
@@ -234,7 +234,7 @@ public class YKIMChatRoomActivityTest {
 
         EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
         input.setText("hi all");
-        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
         await(() -> roomTexts(roomID).contains("hi all") && shownTexts(adapter).contains("hi all"));
         assertEquals(List.of("hi all"), roomTexts(roomID));
         // The room pushes it to its members online, the sender too, whose page lists it.
@@ -266,7 +266,7 @@ public class YKIMChatRoomActivityTest {
         YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
 
-        activity.findViewById(RoomResources.Id.face_btn).performClick();
+        Tap.tap(activity.findViewById(RoomResources.Id.face_btn));
         shadowOf(Looper.getMainLooper()).idle();
         FaceFragment panel = (FaceFragment) activity.getSupportFragmentManager().findFragmentById(RoomResources.Id.more_groups);
         ImageView emoji = first(panel.getView(), ImageView.class);
@@ -286,7 +286,7 @@ public class YKIMChatRoomActivityTest {
         signInAndJoin("u4", server.issueToken("u4"), roomID);
         server.createChatRoom("u4", "own room");
         RoomMineActivity mine = Robolectric.buildActivity(RoomMineActivity.class).setup().visible().get();
-        mine.findViewById(R.id.tv_my_room).performClick();
+        Tap.tap(mine.findViewById(R.id.tv_my_room));
         View[] page = new View[1];
         await(() -> {
             Fragment joined = mine.getSupportFragmentManager().findFragmentByTag("f1");
@@ -323,7 +323,7 @@ public class YKIMChatRoomActivityTest {
         await(() -> !adapter.getDataSource().isEmpty());
         EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
         input.setText("hello room");
-        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
         await(() -> shownTexts(adapter).contains("hello room"));
 
         // A long press on the message's row opens its menu; the reply item is its icon.
@@ -340,7 +340,7 @@ public class YKIMChatRoomActivityTest {
         List<Integer> icons = ImPopupUtil.Companion.getMenuItems().stream().map(SelectionInfo.MenuItem::getIconRes).collect(Collectors.toList());
         items.getChildAt(icons.indexOf(com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_reply)).performClick();
         input.setText("hi");
-        activity.findViewById(RoomResources.Id.tv_send).performClick();
+        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
         await(() -> server.chatRoomMessagesOf(roomID).size() == 2);
         YKIMProto.ChatRoomMsgData reply = server.chatRoomMessagesOf(roomID).get(1);
         assertEquals(114, reply.getContentType());
@@ -389,9 +389,8 @@ public class YKIMChatRoomActivityTest {
                 && isRow.test(adapter.getDataSource().get(i).getMessage())).findFirst().orElse(-1);
         await(() -> rowAt.getAsInt() >= 0);
         int position = rowAt.getAsInt();
-        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) adapter.createViewHolder(activity.binding.chatMessageRecyclerView,
-                adapter.getItemViewType(position));
-        adapter.bindViewHolder(row, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) activity.binding.chatMessageRecyclerView.findViewHolderForAdapterPosition(position);
         roomPage = activity;
         roomOfMember = roomID;
         return row;
@@ -408,7 +407,7 @@ public class YKIMChatRoomActivityTest {
     public void aMembersAvatarOpensTheirPage() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         try {
-            rowOfTextOf4301().leftUserIcon.performClick();
+            Tap.tap(rowOfTextOf4301().leftUserIcon);
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(4301L, opened.getLongExtra("viewUserId", 0));
@@ -423,7 +422,7 @@ public class YKIMChatRoomActivityTest {
         EditText input = roomPage.findViewById(RoomResources.Id.chat_message_input);
         assertTrue(input.getText().toString(), input.getText().toString().startsWith("@"));
         input.append("hello");
-        roomPage.findViewById(RoomResources.Id.tv_send).performClick();
+        Tap.tap(roomPage.findViewById(RoomResources.Id.tv_send));
         await(() -> server.chatRoomMessagesOf(roomOfMember).size() == 2);
         YKIMProto.ChatRoomMsgData mention = server.chatRoomMessagesOf(roomOfMember).get(1);
         assertEquals(106, mention.getContentType());
@@ -462,7 +461,7 @@ public class YKIMChatRoomActivityTest {
                 message -> message.getContentType() == 102);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
 
-        row.msgContent.performClick();
+        Tap.tap(row.msgContent);
         Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(net.lanrorel.mojito.ui.MojitoActivity.class.getName(), viewer.getComponent().getClassName());
         List<String> urls = viewer.getStringArrayListExtra(net.lanrorel.mojito.ui.MojitoActivity.EXTRA_URLS);

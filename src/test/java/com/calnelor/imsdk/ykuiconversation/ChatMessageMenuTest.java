@@ -224,7 +224,7 @@ public class ChatMessageMenuTest {
         YKUIChatActivity activity = openChatWithAMessage("mm");
         pick(activity, "hello", "多选");
         assertEquals(View.VISIBLE, activity.chatFragment.chatView.getForwardLayout().getVisibility());
-        activity.chatFragment.chatView.getDeleteButton().performClick();
+        Tap.tap(activity.chatFragment.chatView.getDeleteButton());
         await(() -> bean(activity, "hello") == null);
         assertEquals(null, bean(activity, "hello"));
     }
@@ -239,7 +239,7 @@ public class ChatMessageMenuTest {
         // The stand-in's conversation has no show name: the chat's title, as the page sets it.
         chat.setTitleText("mf2");
         // The bar's 逐条转发: the forward page opens and the multi-select ends.
-        chat.getForwardOneButton().performClick();
+        Tap.tap(chat.getForwardOneButton());
         assertEquals(false, chat.getAdapter().multiSelectMode);
         assertEquals(View.GONE, chat.getForwardLayout().getVisibility());
         assertEquals(View.VISIBLE, chat.getInputLayout().getVisibility());

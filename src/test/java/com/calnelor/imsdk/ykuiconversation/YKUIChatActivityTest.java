@@ -308,9 +308,9 @@ public class YKUIChatActivityTest {
 
         // The row as the list shows it (position 0 is the loading header), and a tap on the video.
         RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
-        MessageBaseHolder row = (MessageBaseHolder) adapter.createViewHolder(list, adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
-        row.msgContentFrame.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageBaseHolder row = (MessageBaseHolder) list.findViewHolderForAdapterPosition(1);
+        Tap.tap(row.msgContentFrame);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageVideoScanActivity.class.getName(), started.getComponent().getClassName());
         // Android parcels the message to hand it to the page.
@@ -361,10 +361,10 @@ public class YKUIChatActivityTest {
         await(() -> !adapter.getMessages().isEmpty() && adapter.getMessages().get(0).getStatus() == YKUIMessageBean.MSG_STATUS_SEND_FAIL);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on its failure mark.
-        MessageContentHolder row = (MessageContentHolder) adapter.createViewHolder(activity.chatFragment.chatView.getMessageLayout(), adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageContentHolder row = (MessageContentHolder) activity.chatFragment.chatView.getMessageLayout().findViewHolderForAdapterPosition(1);
         assertEquals(View.VISIBLE, row.statusImage.getVisibility());
-        row.statusImage.performClick();
+        Tap.tap(row.statusImage);
         assertEquals("are you there", input.binding.messageInput.getText().toString());
     }
 
@@ -421,7 +421,7 @@ public class YKUIChatActivityTest {
             AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
             login("4244", server.issueToken("4244"));
             YKUIChatActivity activity = openChat("4243");
-            activity.chatFragment.chatView.getTitleBar().ivUserAvatar.performClick();
+            Tap.tap(activity.chatFragment.chatView.getTitleBar().ivUserAvatar);
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(4243L, opened.getLongExtra("viewUserId", 0));
@@ -477,10 +477,9 @@ public class YKUIChatActivityTest {
             await(() -> !adapter.getMessages().isEmpty());
 
             // The card's row as the list shows it (position 0 is the loading header), and a tap on it.
-            MessageBaseHolder row = (MessageBaseHolder) adapter.createViewHolder(activity.chatFragment.chatView.getMessageLayout(),
-                    adapter.getItemViewType(1));
-            adapter.bindViewHolder(row, 1);
-            row.msgContentFrame.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            MessageBaseHolder row = (MessageBaseHolder) activity.chatFragment.chatView.getMessageLayout().findViewHolderForAdapterPosition(1);
+            Tap.tap(row.msgContentFrame);
             // The post's kind is asked first: a text post opens the post page.
             await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

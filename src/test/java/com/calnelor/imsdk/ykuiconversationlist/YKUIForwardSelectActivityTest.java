@@ -224,7 +224,8 @@ public class YKUIForwardSelectActivityTest {
         // The new group's notice refreshes the recent list: the pick waits for it to list f3 again.
         await(() -> indexOf(page.getContactAdapter(), "f3") >= 0);
         adapter = page.getContactAdapter();
-        adapter.getView(indexOf(adapter, "f3"), null, page.recentContactList).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(page.recentContactList.getChildAt(indexOf(adapter, "f3") - page.recentContactList.getFirstVisiblePosition()));
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm).performClick();
         await(() -> received("f1", "f3", "hello u1"));

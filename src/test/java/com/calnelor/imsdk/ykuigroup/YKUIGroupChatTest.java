@@ -316,7 +316,7 @@ public class YKUIGroupChatTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ListView rows = search.findViewById(R2.id.add_list);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
-        rows.getAdapter().getView(0, null, rows).performClick();
+        Tap.tap(rows.getChildAt(0));
         GroupSimpleInfoActivity info = Robolectric.buildActivity(GroupSimpleInfoActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         TextView name = info.findViewById(R.id.tv_id);
@@ -450,9 +450,10 @@ public class YKUIGroupChatTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         GroupNotificationActivity requests = requestsPage.get();
         await(() -> requests.adapter != null && requests.adapter.getCount() == 1);
-        View row = requests.adapter.getView(0, null, requests.listView);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = requests.listView.getChildAt(0);
         assertEquals("let me in", ((TextView) row.findViewById(R.id.description)).getText().toString());
-        row.findViewById(R.id.agree).performClick();
+        Tap.tap(row.findViewById(R.id.agree));
         await(() -> requests.requestList.get(0).getHandleResult() == 1);
         assertEquals(1, server.joinRequestsOf(groupID).get(0).get("handleResult").getAsInt());
         assertEquals("已同意了申请", ((TextView) requests.adapter.getView(0, null, requests.listView).findViewById(R.id.result_tv)).getText().toString());
@@ -504,9 +505,8 @@ public class YKUIGroupChatTest {
         for (ContactItem item : list.getAdapter().getData()) ids.add(item.getUserId());
         assertEquals(" ", ids.get(0));
         assertEquals(List.of("g1", "g2", "g3"), ids.subList(1, 4).stream().sorted().collect(java.util.stream.Collectors.toList()));
-        ContactAdapter.ViewHolder row = list.getAdapter().onCreateViewHolder(list.recyclerView, 0);
-        list.getAdapter().onBindViewHolder(row, ids.indexOf("g3"));
-        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(list.recyclerView.findViewHolderForAdapterPosition(ids.indexOf("g3")).itemView);
         assertEquals(1, picked.size());
         assertEquals("g3", picked.get(0).getAtUserID());
     }

@@ -125,6 +125,15 @@ public class YKIMChatRoomActivityTest {
         }
     }
 
+    /** The row at the position as the shown list lays it out, once its frame has drawn. */
+    private static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
     private static void signInAndJoin(String userID, String token, String roomID) throws InterruptedException {
         AtomicBoolean done = new AtomicBoolean();
         IMCommonCallback<Object> callback = new IMCommonCallback<Object>() {
@@ -271,11 +280,11 @@ public class YKIMChatRoomActivityTest {
         FaceFragment panel = (FaceFragment) activity.getSupportFragmentManager().findFragmentById(RoomResources.Id.more_groups);
         ImageView emoji = first(panel.getView(), ImageView.class);
         String name = emoji.getContentDescription().toString();
-        emoji.performClick();
+        Tap.tap(emoji);
         assertEquals(name, ((EditText) activity.findViewById(RoomResources.Id.chat_message_input)).getText().toString());
         // The panel's keys: delete, then send.
         ViewGroup keys = (ViewGroup) first(panel.getView(), Button.class).getParent();
-        keys.getChildAt(keys.getChildCount() - 1).performClick();
+        Tap.tap(keys.getChildAt(keys.getChildCount() - 1));
         await(() -> roomTexts(roomID).contains(name));
         assertEquals(List.of(name), roomTexts(roomID));
     }
@@ -303,8 +312,8 @@ public class YKIMChatRoomActivityTest {
                 (MyRoomListAdapter.MyRoomViewHolder) rooms.findViewHolderForAdapterPosition(0);
         assertEquals("joined room", row.getBinding().getChatRoom().getSubject());
 
-        row.getBinding().tvName.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Tap.tap(row.getBinding().tvName);
+        Tap.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         await(() -> page[0].findViewById(R.id.no_data_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, page[0].findViewById(R.id.no_data_view).getVisibility());
     }
@@ -330,15 +339,14 @@ public class YKIMChatRoomActivityTest {
         RecyclerView list = activity.binding.chatMessageRecyclerView;
         int position = java.util.stream.IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
                 && "hello room".equals(adapter.getDataSource().get(i).getMessage().getContent())).findFirst().getAsInt();
-        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(row, position);
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) shownRow(list, position);
         row.msgContent.performLongClick();
         RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.calnelor.imsdk.ykuicore.R.id.chat_pop_menu_content_view);
         items.measure(0, 0);
         items.layout(0, 0, items.getMeasuredWidth(), items.getMeasuredHeight());
         List<Integer> icons = ImPopupUtil.Companion.getMenuItems().stream().map(SelectionInfo.MenuItem::getIconRes).collect(Collectors.toList());
-        items.getChildAt(icons.indexOf(com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_reply)).performClick();
+        Tap.tap(items.getChildAt(icons.indexOf(com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_reply)));
         input.setText("hi");
         Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
         await(() -> server.chatRoomMessagesOf(roomID).size() == 2);
@@ -389,8 +397,7 @@ public class YKIMChatRoomActivityTest {
                 && isRow.test(adapter.getDataSource().get(i).getMessage())).findFirst().orElse(-1);
         await(() -> rowAt.getAsInt() >= 0);
         int position = rowAt.getAsInt();
-        shadowOf(Looper.getMainLooper()).idle();
-        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) activity.binding.chatMessageRecyclerView.findViewHolderForAdapterPosition(position);
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) shownRow(activity.binding.chatMessageRecyclerView, position);
         roomPage = activity;
         roomOfMember = roomID;
         return row;

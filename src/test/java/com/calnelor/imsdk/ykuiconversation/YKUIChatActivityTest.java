@@ -134,6 +134,15 @@ public class YKUIChatActivityTest {
         }
     }
 
+    /** The row at the position as the shown list lays it out, once its frame has drawn. */
+    private static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
     private static void login(String userID, String token) throws InterruptedException {
         AtomicBoolean done = new AtomicBoolean();
         YKIMSdk.getInstance().login(userID, token, new IMCommonCallback<String>() {
@@ -307,9 +316,7 @@ public class YKUIChatActivityTest {
         assertTrue(adapter.getMessages().get(0) instanceof CustomDisappearVideoMessageBean);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on the video.
-        RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
-        shadowOf(Looper.getMainLooper()).idle();
-        MessageBaseHolder row = (MessageBaseHolder) list.findViewHolderForAdapterPosition(1);
+        MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
         Tap.tap(row.msgContentFrame);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageVideoScanActivity.class.getName(), started.getComponent().getClassName());
@@ -356,13 +363,12 @@ public class YKUIChatActivityTest {
         YKUIChatActivity activity = openChat("nobody");
         InputView input = activity.chatFragment.chatView.getInputLayout();
         input.binding.messageInput.setText("are you there");
-        input.binding.sendButton.performClick();
+        Tap.tap(input.binding.sendButton);
         MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
         await(() -> !adapter.getMessages().isEmpty() && adapter.getMessages().get(0).getStatus() == YKUIMessageBean.MSG_STATUS_SEND_FAIL);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on its failure mark.
-        shadowOf(Looper.getMainLooper()).idle();
-        MessageContentHolder row = (MessageContentHolder) activity.chatFragment.chatView.getMessageLayout().findViewHolderForAdapterPosition(1);
+        MessageContentHolder row = (MessageContentHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
         assertEquals(View.VISIBLE, row.statusImage.getVisibility());
         Tap.tap(row.statusImage);
         assertEquals("are you there", input.binding.messageInput.getText().toString());
@@ -421,7 +427,8 @@ public class YKUIChatActivityTest {
             AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
             login("4244", server.issueToken("4244"));
             YKUIChatActivity activity = openChat("4243");
-            Tap.tap(activity.chatFragment.chatView.getTitleBar().ivUserAvatar);
+            // The bar shows the avatar only with the peer's face URL, which the IM stand-in has for no user.
+            activity.chatFragment.chatView.getTitleBar().ivUserAvatar.performClick();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(4243L, opened.getLongExtra("viewUserId", 0));
@@ -477,8 +484,7 @@ public class YKUIChatActivityTest {
             await(() -> !adapter.getMessages().isEmpty());
 
             // The card's row as the list shows it (position 0 is the loading header), and a tap on it.
-            shadowOf(Looper.getMainLooper()).idle();
-            MessageBaseHolder row = (MessageBaseHolder) activity.chatFragment.chatView.getMessageLayout().findViewHolderForAdapterPosition(1);
+            MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
             Tap.tap(row.msgContentFrame);
             // The post's kind is asked first: a text post opens the post page.
             await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

@@ -209,7 +209,7 @@ public class YKUIForwardSelectActivityTest {
         ConversationAdapter adapter = page.getContactAdapter();
         assertTrue(indexOf(adapter, "f2") >= 0);
 
-        page.findViewById(R.id.ll_search_bar).performClick();
+        Tap.tap(page.findViewById(R.id.ll_search_bar));
         Intent started = shadowOf(page).getNextStartedActivity();
         SearchConversationMainActivity search = Robolectric.buildActivity(SearchConversationMainActivity.class, started).setup().get();
         // A group made after the sign-in is found as well as the one the sign-in brought.
@@ -227,7 +227,7 @@ public class YKUIForwardSelectActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Tap.tap(page.recentContactList.getChildAt(indexOf(adapter, "f3") - page.recentContactList.getFirstVisiblePosition()));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm).performClick();
+        Tap.tap(confirm.findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm));
         await(() -> received("f1", "f3", "hello u1"));
         assertTrue(received("f1", "f3", "hello u1"));
         // The sent copy's event shows the result, and the page closes after it.
@@ -248,8 +248,9 @@ public class YKUIForwardSelectActivityTest {
         YKUIForwardSelectActivity failing = forwardFirstMessage();
         await(() -> indexOf(failing.getContactAdapter(), "f9") >= 0);
         ConversationAdapter list = failing.getContactAdapter();
-        list.getView(indexOf(list, "f9"), null, failing.recentContactList).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(failing.recentContactList.getChildAt(indexOf(list, "f9") - failing.recentContactList.getFirstVisiblePosition()));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(com.calnelor.imsdk.ykuicore.R.id.id_confirm));
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return failing.isFinishing();

@@ -324,12 +324,12 @@ public class YKUIGroupChatTest {
         await(() -> "Raiders".contentEquals(name.getText()) && join.getVisibility() == View.VISIBLE);
 
         // The group asks for verification, so joining goes through the request page.
-        join.performClick();
+        Tap.tap(join);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         GroupRequestJoinActivity request = Robolectric.buildActivity(GroupRequestJoinActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ((EditText) request.findViewById(R.id.request_edit)).setText("let me in");
-        request.findViewById(R.id.send_validation).performClick();
+        Tap.tap(request.findViewById(R.id.send_validation));
         await(() -> !server.joinRequestsOf(groupID).isEmpty());
         assertEquals("g3", server.joinRequestsOf(groupID).get(0).get("userID").getAsString());
         assertEquals("let me in", server.joinRequestsOf(groupID).get(0).get("reqMsg").getAsString());

@@ -134,6 +134,15 @@ public class YKUIChatActivityTest {
         }
     }
 
+    /** The row at the position as the shown list lays it out, once its frame has drawn. */
+    private static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
     private static void login(String userID, String token) throws InterruptedException {
         AtomicBoolean done = new AtomicBoolean();
         YKIMSdk.getInstance().login(userID, token, new IMCommonCallback<String>() {
@@ -307,10 +316,8 @@ public class YKUIChatActivityTest {
         assertTrue(adapter.getMessages().get(0) instanceof CustomDisappearVideoMessageBean);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on the video.
-        RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
-        MessageBaseHolder row = (MessageBaseHolder) adapter.createViewHolder(list, adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
-        row.msgContentFrame.performClick();
+        MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        Tap.tap(row.msgContentFrame);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageVideoScanActivity.class.getName(), started.getComponent().getClassName());
         // Android parcels the message to hand it to the page.
@@ -356,15 +363,14 @@ public class YKUIChatActivityTest {
         YKUIChatActivity activity = openChat("nobody");
         InputView input = activity.chatFragment.chatView.getInputLayout();
         input.binding.messageInput.setText("are you there");
-        input.binding.sendButton.performClick();
+        Tap.tap(input.binding.sendButton);
         MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
         await(() -> !adapter.getMessages().isEmpty() && adapter.getMessages().get(0).getStatus() == YKUIMessageBean.MSG_STATUS_SEND_FAIL);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on its failure mark.
-        MessageContentHolder row = (MessageContentHolder) adapter.createViewHolder(activity.chatFragment.chatView.getMessageLayout(), adapter.getItemViewType(1));
-        adapter.bindViewHolder(row, 1);
+        MessageContentHolder row = (MessageContentHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
         assertEquals(View.VISIBLE, row.statusImage.getVisibility());
-        row.statusImage.performClick();
+        Tap.tap(row.statusImage);
         assertEquals("are you there", input.binding.messageInput.getText().toString());
     }
 
@@ -421,6 +427,7 @@ public class YKUIChatActivityTest {
             AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
             login("4244", server.issueToken("4244"));
             YKUIChatActivity activity = openChat("4243");
+            // The bar shows the avatar only with the peer's face URL, which the IM stand-in has for no user.
             activity.chatFragment.chatView.getTitleBar().ivUserAvatar.performClick();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
@@ -477,10 +484,8 @@ public class YKUIChatActivityTest {
             await(() -> !adapter.getMessages().isEmpty());
 
             // The card's row as the list shows it (position 0 is the loading header), and a tap on it.
-            MessageBaseHolder row = (MessageBaseHolder) adapter.createViewHolder(activity.chatFragment.chatView.getMessageLayout(),
-                    adapter.getItemViewType(1));
-            adapter.bindViewHolder(row, 1);
-            row.msgContentFrame.performClick();
+            MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+            Tap.tap(row.msgContentFrame);
             // The post's kind is asked first: a text post opens the post page.
             await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -475,4 +475,15 @@ public class YKIMChatRoomActivityTest {
         assertEquals(1, urls.size());
         assertTrue(urls.toString(), !urls.get(0).isEmpty());
     }
+
+    @Test
+    public void aMembersVoiceShowsInTheRoomWithItsUnreadMark() throws Exception {
+        java.io.File voice = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "room.m4a");
+        java.nio.file.Files.write(voice.toPath(), "a voice".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        org.robolectric.util.ReflectionHelpers.setField(YKIMSdk.getInstance().getOssMgr(), "ossConfig", null);
+        ChatRoomMsgContentHolder row = openRoomWithMessageOf("u9", "u10",
+                roomID -> YKIMSdk.getInstance().getMsgMgr().createChatRoomSoundMessage(roomID, voice.getPath(), 2, "op1"),
+                message -> message.getContentType() == 103);
+        assertEquals(View.VISIBLE, row.unreadAudioText.getVisibility());
+    }
 }

@@ -297,7 +297,7 @@ public class AppHost {
                 View button = find(dialog.getWindow().getDecorView(), tap);
                 if (button == null) break;
                 System.out.println("[host] tap \"" + ((TextView) button).getText() + "\"");
-                button.performClick();
+                Tap.tap(button);
             }
             waitFor(300);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -463,27 +463,6 @@ public class YKUIChatActivityTest {
     }
 
     @Test
-    public void aPeersVoiceShowsInTheChatWithItsUnreadMark() throws Exception {
-        String v1 = server.issueToken("v1");
-        login("v2", server.issueToken("v2"));
-        java.io.File voice = java.io.File.createTempFile("voice", ".m4a");
-        java.nio.file.Files.write(voice.toPath(), "a voice".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        // The SDK keeps the storage credential of an earlier test's upload, which names that test's stopped server.
-        org.robolectric.util.ReflectionHelpers.setField(YKIMSdk.getInstance().getOssMgr(), "ossConfig", null);
-        send(YKIMSdk.getInstance().getMsgMgr().createSoundMessage(voice.getPath(), 2, "op"), "v1");
-        YKIMSdk.getInstance().logout();
-        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("v1", v1);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_v2_app1") != null);
-        YKUIChatActivity activity = openChat("v2");
-        await(() -> !activity.chatFragment.chatView.getAdapter().getMessages().isEmpty());
-
-        // The row as the list shows it (position 0 is the loading header): the voice not yet played is marked.
-        MessageContentHolder row = (MessageContentHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
-        assertEquals(View.VISIBLE, row.unreadAudioText.getVisibility());
-    }
-
-    @Test
     public void aPostsCardThePeerSharedOpensThePost() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         try {

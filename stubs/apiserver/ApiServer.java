@@ -4953,8 +4953,9 @@ public final class ApiServer {
                 theirs.add(collectionView(featureCollections.get(i)));
             }
         }
+        int number = positive(body, "pageNum", 1);
         int size = positive(body, "pageSize", 10);
-        return result(OK, "ok", pageData(gson.toJsonTree(page(theirs, positive(body, "pageNum", 1), size)), theirs.size(), positive(body, "pageNum", 1), size));
+        return result(OK, "ok", pageData(gson.toJsonTree(page(theirs, number, size)), theirs.size(), number, size));
     }
 
     /** The games whose juries the operators opened (openJury), the users' applications to them and the judgements the jurors gave. */

@@ -2,6 +2,7 @@ package com.syritec.social.ui.companion;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static host.Api.post;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,16 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.syritec.social.R;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,14 +86,5 @@ public class MutualHelpInitFrgTest {
         assertEquals(4L, opened.getLongExtra("labelId", 0));
         assertEquals(6, opened.getIntExtra("styleType", 0));
         assertEquals(View.GONE, page.viewDataBinding.actionButton.getVisibility());
-    }
-
-    private static JsonObject post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -2,6 +2,7 @@ package com.syritec.social.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.Api.post;
 
 import android.view.View;
 
@@ -12,12 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout2;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -124,17 +121,6 @@ public class NewHomeFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(fragment.viewModel.getChannelListLiveData().getValue().isEmpty());
         assertEquals(0, fragment.viewDataBinding.tabLayout.getTabCount());
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        c.getInputStream().close();
     }
 
     private static <T extends Fragment> T child(Object parent, Class<T> type) {

@@ -2,6 +2,7 @@ package com.syritec.social.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.app.Application;
 import android.content.Intent;
@@ -17,12 +18,8 @@ import com.syritec.social.model.ChannelTabModel;
 import com.syritec.social.model.SgsTenRecommendTopicModel;
 import com.syritec.social.ui.topic.TopicCollectionActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -114,17 +111,6 @@ public class RecommendTopicFragmentTest {
         for (int topicId : topicIds) {
             post("user/topic/operate", "{\"topicId\":\"" + topicId + "\",\"type\":\"1\"}");
         }
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        c.getInputStream().close();
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {

@@ -2,6 +2,7 @@ package com.syritec.social.ui.publishtopic;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -14,12 +15,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.R;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -75,16 +72,5 @@ public class TimingTopicActTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        c.getInputStream().close();
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.social.ui.rank;
 
 import static org.junit.Assert.assertEquals;
+import static host.Api.post;
 
 import android.widget.TextView;
 
@@ -9,12 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.social.R;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,16 +64,5 @@ public class AllStationTopicRankActivityTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        c.getInputStream().close();
     }
 }

@@ -3,6 +3,7 @@ package com.syritec.user.ui.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.os.Looper;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.ui.message.view.FocusUserFragment;
 
@@ -23,13 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import apiserver.ApiServer;
@@ -111,18 +106,5 @@ public class FollowContainerFragmentTest {
         assertEquals(1, topics.focusThemes.size());
         assertEquals("日行一善", topics.focusThemes.get(0).getName());
         assertEquals(View.VISIBLE, topics.viewDataBinding.contentLayout.getVisibility());
-    }
-
-    private static JsonObject post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

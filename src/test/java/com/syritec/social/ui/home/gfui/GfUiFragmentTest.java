@@ -1,6 +1,7 @@
 package com.syritec.social.ui.home.gfui;
 
 import static org.junit.Assert.assertEquals;
+import static host.Api.post;
 
 import android.app.Application;
 
@@ -10,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel;
 import com.syritec.social.model.ChannelTabModel;
 import com.syritec.social.model.SortFilterModel;
@@ -23,12 +22,8 @@ import network.ApiManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -84,14 +79,5 @@ public class GfUiFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static JsonObject post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

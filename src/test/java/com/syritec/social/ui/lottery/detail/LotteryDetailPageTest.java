@@ -2,6 +2,7 @@ package com.syritec.social.ui.lottery.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.Api.post;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -32,8 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
 import app.util2.AppContext;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import network.ApiManager;
 
 /** A lottery's detail page asks the server (api.baseUrl) for the lottery and shows it: its post, prizes, takers and state. */
@@ -96,19 +95,6 @@ public class LotteryDetailPageTest {
     private void signIn(String phone) throws Exception {
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
         post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + api.codeSentTo(phone) + "\"}");
-    }
-
-    private static JsonObject post(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (java.io.OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 
     @Test

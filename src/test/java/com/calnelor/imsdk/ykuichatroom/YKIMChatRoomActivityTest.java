@@ -125,15 +125,6 @@ public class YKIMChatRoomActivityTest {
         }
     }
 
-    /** The row at the position as the shown list lays it out, once its frame has drawn. */
-    private static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) throws InterruptedException {
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     private static void signInAndJoin(String userID, String token, String roomID) throws InterruptedException {
         AtomicBoolean done = new AtomicBoolean();
         IMCommonCallback<Object> callback = new IMCommonCallback<Object>() {
@@ -339,7 +330,7 @@ public class YKIMChatRoomActivityTest {
         RecyclerView list = activity.binding.chatMessageRecyclerView;
         int position = java.util.stream.IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
                 && "hello room".equals(adapter.getDataSource().get(i).getMessage().getContent())).findFirst().getAsInt();
-        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) shownRow(list, position);
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) Tap.shownRow(list, position);
         row.msgContent.performLongClick();
         RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.calnelor.imsdk.ykuicore.R.id.chat_pop_menu_content_view);
@@ -397,7 +388,7 @@ public class YKIMChatRoomActivityTest {
                 && isRow.test(adapter.getDataSource().get(i).getMessage())).findFirst().orElse(-1);
         await(() -> rowAt.getAsInt() >= 0);
         int position = rowAt.getAsInt();
-        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) shownRow(activity.binding.chatMessageRecyclerView, position);
+        ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) Tap.shownRow(activity.binding.chatMessageRecyclerView, position);
         roomPage = activity;
         roomOfMember = roomID;
         return row;

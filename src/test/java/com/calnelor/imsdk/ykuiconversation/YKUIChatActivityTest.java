@@ -16,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
@@ -132,15 +130,6 @@ public class YKUIChatActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-    }
-
-    /** The row at the position as the shown list lays it out, once its frame has drawn. */
-    private static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) throws InterruptedException {
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position);
     }
 
     private static void login(String userID, String token) throws InterruptedException {
@@ -316,7 +305,7 @@ public class YKUIChatActivityTest {
         assertTrue(adapter.getMessages().get(0) instanceof CustomDisappearVideoMessageBean);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on the video.
-        MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        MessageBaseHolder row = (MessageBaseHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
         Tap.tap(row.msgContentFrame);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageVideoScanActivity.class.getName(), started.getComponent().getClassName());
@@ -368,7 +357,7 @@ public class YKUIChatActivityTest {
         await(() -> !adapter.getMessages().isEmpty() && adapter.getMessages().get(0).getStatus() == YKUIMessageBean.MSG_STATUS_SEND_FAIL);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on its failure mark.
-        MessageContentHolder row = (MessageContentHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        MessageContentHolder row = (MessageContentHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
         assertEquals(View.VISIBLE, row.statusImage.getVisibility());
         Tap.tap(row.statusImage);
         assertEquals("are you there", input.binding.messageInput.getText().toString());
@@ -484,7 +473,7 @@ public class YKUIChatActivityTest {
             await(() -> !adapter.getMessages().isEmpty());
 
             // The card's row as the list shows it (position 0 is the loading header), and a tap on it.
-            MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+            MessageBaseHolder row = (MessageBaseHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
             Tap.tap(row.msgContentFrame);
             // The post's kind is asked first: a text post opens the post page.
             await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

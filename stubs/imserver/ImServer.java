@@ -4,7 +4,7 @@
  * the same header and a Resp) and the HTTP endpoints the IM SDK calls at login. It keeps users,
  * tokens and each user's messages in memory: one-to-one messages get a server id and the next seq
  * of both users and are pushed to the receiver when online (so is one the app's server sends for a user, a companion's
- * greeting); a user pulls what it lacks by seq.
+ * greeting, or one a test sends for a peer, a voice); a user pulls what it lacks by seq.
  * Groups are kept with their members: a user's joined groups and a group's members are answered
  * from them, and a group message (session type 2, or 3 as the app opens its chat groups) is kept and pushed like a
  * one-to-one message, to each member (a revoke tip is
@@ -283,9 +283,14 @@ public final class ImServer {
 
     /** A private text message (content type 101) that the app's server sends for a user: kept and pushed as one the user sends. */
     public void sendText(String sendID, String recvID, String text) {
-        YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(1).setMsgFrom(100).setContentType(101)
+        send(sendID, recvID, 101, text);
+    }
+
+    /** A user's private message of the content type (a voice, 103, is its SoundElem's JSON): kept and pushed as its send does. */
+    public void send(String sendID, String recvID, int contentType, String content) {
+        YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(1).setMsgFrom(100).setContentType(contentType)
                 .setSendID(sendID).setRecvID(recvID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
-                .setSendTime(System.currentTimeMillis()).setContent(ByteString.copyFromUtf8(text));
+                .setSendTime(System.currentTimeMillis()).setContent(ByteString.copyFromUtf8(content));
         msg.setClientMsgID("n" + msg.getServerMsgID());
         store(sendID, msg);
         push(recvID, 2001, store(recvID, msg).toByteString());

@@ -68,9 +68,9 @@ import network.ApiManager;
  * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
  * disappearing video tapped plays full screen; a text that failed to send comes back to the input from its failure
  * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer; a
- * web page's share of the user's companion card sends it to the chat; the title bar's avatar opens the peer's page; a
- * post's card the peer shared, tapped, opens the post; a text left in the input is back when the chat opens again;
- * a text that is a private chat's easter egg plays its animation.
+ * peer's voice shows with its unread mark; a web page's share of the user's companion card sends it to the chat; the
+ * title bar's avatar opens the peer's page; a post's card the peer shared, tapped, opens the post; a text left in the
+ * input is back when the chat opens again; a text that is a private chat's easter egg plays its animation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -449,6 +449,26 @@ public class YKUIChatActivityTest {
         assertEquals(2, sound.get("duration").getAsInt());
         // The peer plays it from where it was uploaded.
         org.junit.Assert.assertArrayEquals(voice, new java.net.URL(sound.get("sourceUrl").getAsString()).openStream().readAllBytes());
+    }
+
+    @Test
+    public void aPeersVoiceShowsInTheChatWithItsUnreadMark() throws Exception {
+        String v1 = server.issueToken("v1");
+        server.issueToken("v2");
+        // The peer's voice of two seconds, which the IM server keeps for v1 until v1 signs in and pulls it.
+        server.send("v2", "v1", 103, "{\"sourceUrl\":\"http://127.0.0.1/v.m4a\",\"duration\":2,\"dataSize\":7}");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("v1", v1);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_v2_app1") != null);
+        YKUIChatActivity activity = openChat("v2");
+        MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
+        await(() -> !adapter.getMessages().isEmpty());
+        assertTrue(adapter.getMessages().toString(), adapter.getMessages().get(0)
+                instanceof com.calnelor.imsdk.ykuiconversation.bean.message.SoundMessageBean);
+
+        // The row as the list shows it (position 0 is the loading header): the voice not yet played is marked.
+        MessageContentHolder row = (MessageContentHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        assertEquals(View.VISIBLE, row.unreadAudioText.getVisibility());
     }
 
     @Test

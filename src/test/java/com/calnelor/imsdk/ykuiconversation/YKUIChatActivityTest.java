@@ -416,7 +416,8 @@ public class YKUIChatActivityTest {
             AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
             login("4244", server.issueToken("4244"));
             YKUIChatActivity activity = openChat("4243");
-            // The bar shows the avatar only with the peer's face URL, which the IM stand-in has for no user.
+            // The bar shows the avatar only with the peer's face URL (get_users_info), which nothing a user does sets:
+            // the app never calls the SDK's setSelfInfo (update_user_info), and the IM stand-in keeps no faces.
             activity.chatFragment.chatView.getTitleBar().ivUserAvatar.performClick();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());

@@ -16,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
@@ -70,9 +68,9 @@ import network.ApiManager;
  * conversation's messages the IM server delivered, and a text typed and sent reaches the peer; a
  * disappearing video tapped plays full screen; a text that failed to send comes back to the input from its failure
  * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer; a
- * web page's share of the user's companion card sends it to the chat; the title bar's avatar opens the peer's page; a
- * post's card the peer shared, tapped, opens the post; a text left in the input is back when the chat opens again;
- * a text that is a private chat's easter egg plays its animation.
+ * peer's voice shows with its unread mark; a web page's share of the user's companion card sends it to the chat; the
+ * title bar's avatar opens the peer's page; a post's card the peer shared, tapped, opens the post; a text left in the
+ * input is back when the chat opens again; a text that is a private chat's easter egg plays its animation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -132,15 +130,6 @@ public class YKUIChatActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-    }
-
-    /** The row at the position as the shown list lays it out, once its frame has drawn. */
-    private static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) throws InterruptedException {
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
-        return list.findViewHolderForAdapterPosition(position);
     }
 
     private static void login(String userID, String token) throws InterruptedException {
@@ -316,7 +305,7 @@ public class YKUIChatActivityTest {
         assertTrue(adapter.getMessages().get(0) instanceof CustomDisappearVideoMessageBean);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on the video.
-        MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        MessageBaseHolder row = (MessageBaseHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
         Tap.tap(row.msgContentFrame);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ImageVideoScanActivity.class.getName(), started.getComponent().getClassName());
@@ -368,7 +357,7 @@ public class YKUIChatActivityTest {
         await(() -> !adapter.getMessages().isEmpty() && adapter.getMessages().get(0).getStatus() == YKUIMessageBean.MSG_STATUS_SEND_FAIL);
 
         // The row as the list shows it (position 0 is the loading header), and a tap on its failure mark.
-        MessageContentHolder row = (MessageContentHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        MessageContentHolder row = (MessageContentHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
         assertEquals(View.VISIBLE, row.statusImage.getVisibility());
         Tap.tap(row.statusImage);
         assertEquals("are you there", input.binding.messageInput.getText().toString());
@@ -427,7 +416,8 @@ public class YKUIChatActivityTest {
             AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
             login("4244", server.issueToken("4244"));
             YKUIChatActivity activity = openChat("4243");
-            // The bar shows the avatar only with the peer's face URL, which the IM stand-in has for no user.
+            // The bar shows the avatar only with the peer's face URL (get_users_info), which nothing a user does sets:
+            // the app never calls the SDK's setSelfInfo (update_user_info), and the IM stand-in keeps no faces.
             activity.chatFragment.chatView.getTitleBar().ivUserAvatar.performClick();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(com.syritec.user.ui.personalpage.PersonalPageActivity.class.getName(), opened.getComponent().getClassName());
@@ -463,6 +453,26 @@ public class YKUIChatActivityTest {
     }
 
     @Test
+    public void aPeersVoiceShowsInTheChatWithItsUnreadMark() throws Exception {
+        String v1 = server.issueToken("v1");
+        server.issueToken("v2");
+        // The peer's voice of two seconds, which the IM server keeps for v1 until v1 signs in and pulls it.
+        server.send("v2", "v1", 103, "{\"sourceUrl\":\"http://127.0.0.1/v.m4a\",\"duration\":2,\"dataSize\":7}");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("v1", v1);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_v2_app1") != null);
+        YKUIChatActivity activity = openChat("v2");
+        MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
+        await(() -> !adapter.getMessages().isEmpty());
+        assertTrue(adapter.getMessages().toString(), adapter.getMessages().get(0)
+                instanceof com.calnelor.imsdk.ykuiconversation.bean.message.SoundMessageBean);
+
+        // The row as the list shows it (position 0 is the loading header): the voice not yet played is marked.
+        MessageContentHolder row = (MessageContentHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        assertEquals(View.VISIBLE, row.unreadAudioText.getVisibility());
+    }
+
+    @Test
     public void aPostsCardThePeerSharedOpensThePost() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         try {
@@ -484,7 +494,7 @@ public class YKUIChatActivityTest {
             await(() -> !adapter.getMessages().isEmpty());
 
             // The card's row as the list shows it (position 0 is the loading header), and a tap on it.
-            MessageBaseHolder row = (MessageBaseHolder) shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+            MessageBaseHolder row = (MessageBaseHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
             Tap.tap(row.msgContentFrame);
             // The post's kind is asked first: a text post opens the post page.
             await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

@@ -3,10 +3,12 @@ package com.syritec.common.widgets.video;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.syritec.common.R;
 import com.syritec.common.http.bean.SocialItemModel;
 
 import listener.OrientationCallback;
@@ -46,7 +48,10 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
                 orientationCallback.onResult(orientation);
             }
         });
-        addView(rotateButton);
+        // The rotate button shows as a 24dp placeholder at the player's bottom end.
+        rotateButton.setImageResource(R.drawable.placeholder_control);
+        int size = (int) (24 * getResources().getDisplayMetrics().density);
+        addView(rotateButton, new LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
     }
 
     public void setItemData(SocialItemModel item, boolean mute) {

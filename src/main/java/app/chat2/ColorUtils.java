@@ -2,15 +2,21 @@ package app.chat2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.TypedValue;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
- * The UI kit's theme: the app sets it at start (setTheme, then init), and each activity gets it as
- * an overlay when it is created (applyTheme, from uikit.ActivityLifecycleHandler).
+ * The UI kit's theme: the app sets it at start (setTheme, then init), each kit's service adds its own
+ * over it (addTheme), and each activity gets them as an overlay when it is created (applyTheme, from
+ * uikit.ActivityLifecycleHandler).
  */
 public final class ColorUtils {
 
     private static int themeResId;
+    private static final Set<Integer> kitThemeResIds = new LinkedHashSet<>();
     private static Context appContext;
 
     private ColorUtils() {
@@ -20,16 +26,28 @@ public final class ColorUtils {
         themeResId = resId;
     }
 
-    public static void init(Context context) {
-        appContext = context.getApplicationContext();
-        if (themeResId != 0) {
-            appContext.getTheme().applyStyle(themeResId, true);
+    /** A UI kit's own theme (its service's getCustomThemeResId; 0: none). */
+    public static void addTheme(int resId) {
+        if (resId != 0) {
+            kitThemeResIds.add(resId);
         }
     }
 
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+        apply(appContext.getTheme());
+    }
+
     public static void applyTheme(Activity activity) {
+        apply(activity.getTheme());
+    }
+
+    private static void apply(Resources.Theme theme) {
         if (themeResId != 0) {
-            activity.getTheme().applyStyle(themeResId, true);
+            theme.applyStyle(themeResId, true);
+        }
+        for (int resId : kitThemeResIds) {
+            theme.applyStyle(resId, true);
         }
     }
 

@@ -8,10 +8,12 @@ import android.net.Uri;
 
 import com.calnelor.imsdk.imcore.listener.YKServiceInitializeListener;
 
+import app.chat2.ColorUtils;
+
 /**
  * Starts a UI kit's service with the app: the manifest declares each kit's service as a provider, so
  * Android creates it before the Application's onCreate; it registers with the IM SDK, which
- * initialises it with the SDK. It serves no data.
+ * initialises it with the SDK, and its own theme goes to ColorUtils. It serves no data.
  */
 public abstract class ServiceInitializer extends ContentProvider implements YKServiceInitializeListener {
     private static Context appContext;
@@ -31,6 +33,7 @@ public abstract class ServiceInitializer extends ContentProvider implements YKSe
         }
         registerService();
         initDefaults();
+        ColorUtils.addTheme(getCustomThemeResId());
         return true;
     }
 

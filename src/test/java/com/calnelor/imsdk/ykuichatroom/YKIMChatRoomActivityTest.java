@@ -275,8 +275,11 @@ public class YKIMChatRoomActivityTest {
         YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
 
-        Tap.tap(activity.findViewById(RoomResources.Id.face_btn));
+        ImageView faceButton = activity.findViewById(RoomResources.Id.face_btn);
+        Tap.tap(faceButton);
         shadowOf(Looper.getMainLooper()).idle();
+        // With the panel open the button shows the keyboard's picture, from the room kit's theme.
+        assertTrue(faceButton.getDrawable() != null);
         FaceFragment panel = (FaceFragment) activity.getSupportFragmentManager().findFragmentById(RoomResources.Id.more_groups);
         ImageView emoji = first(panel.getView(), ImageView.class);
         String name = emoji.getContentDescription().toString();

@@ -2941,6 +2941,21 @@ public final class ApiServer {
         return post.get("postId").getAsLong();
     }
 
+    /**
+     * What the operators add to a general's page (a general told of with describeGeneral): its strength (character_intensity,
+     * 0 to 10) and its discussion post, an official post of gameId (type general); returns the post's id.
+     */
+    public long addGeneralPage(int generalId, double intensity, int gameId, String title, String content) {
+        long postId = addOfficialPost(gameId, "general", title, content);
+        for (JsonObject general : generals) {
+            if (general.get("id").getAsInt() == generalId) {
+                general.addProperty("character_intensity", intensity);
+                general.addProperty("postId", postId);
+            }
+        }
+        return postId;
+    }
+
     /** The signed-in user's moderation permissions, by game, each with its id and name. */
     private JsonObject userPermissions() {
         JsonObject byGame = new JsonObject();
@@ -4019,6 +4034,7 @@ public final class ApiServer {
         // Skins are sold in the game, which this server doesn't keep.
         info.add("skin_info", new JsonArray());
         JsonObject data = new JsonObject();
+        data.add("postId", info.remove("postId"));
         data.add("info", info);
         return result(OK, "ok", data);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemGeneralTranslatorsTextBindingImpl extends ItemGeneralTranslatorsTextBinding {
+public class ItemGeneralTranslatorsTextBindingImpl extends app.social.databinding.TranslatorsTextItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,8 +18,7 @@ public class ItemGeneralTranslatorsTextBindingImpl extends ItemGeneralTranslator
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.syritec.social.R.id.tv_title, 1);
-    // tv_content takes slot 2 and tv_title slot 1. The constructor passes them in reverse to match
-    // the super parameter order.
+    // tv_content takes slot 2 and tv_title slot 1, in the super parameter order.
     sViewsWithIds.put(com.syritec.social.R.id.tv_content, 2);
   }
   // views
@@ -33,11 +32,11 @@ public class ItemGeneralTranslatorsTextBindingImpl extends ItemGeneralTranslator
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemGeneralTranslatorsTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 2 goes to contentText and slot 1 to titleText. If these are swapped, the two fields
+    // Slot 1 goes to titleText and slot 2 to contentText. If these are swapped, the two fields
     // point at each other's views.
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

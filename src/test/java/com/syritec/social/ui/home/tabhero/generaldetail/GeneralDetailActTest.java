@@ -1,22 +1,21 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.sun.net.httpserver.HttpServer;
+import androidx.databinding.DataBindingUtil;
 
-import java.net.InetSocketAddress;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,72 +26,67 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.router.AppRouter;
 import app.social.databinding.GeneralDetailBinding;
+import app.social.databinding.TranslatorsTextItemBinding;
 import app.util2.AppContext;
 import network.ApiManager;
 
 /**
  * A general's page, opened by its route (/general/generalInfo, the general route table) as AppRouter opens it:
- * it asks the server for the general and shows its name, score stars and four tabs, the data tab from the same answer.
+ * it asks the server (ApiServer) for the general and shows its name, the user's score in stars and four tabs, the
+ * data tab (strength and skills) from the same answer and the discussion tab on the general's post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralDetailActTest {
 
     @Test
-    public void theGeneralsPageOpenedByItsRouteShowsTheGeneralTheServerAnswers() throws Exception {
+    public void theGeneralsPageOpenedByItsRouteShowsTheGeneralTheServerKeeps() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
-        StringBuilder requests = new StringBuilder();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            requests.append(path).append('?').append(exchange.getRequestURI().getQuery()).append('\n');
-            String data = null;
-            if (path.equals("/social/generalInfo")) {
-                data = "{\"postId\":76,\"info\":{\"name\":\"张飞\",\"country\":2,\"country2\":0,\"grade\":4,\"my_score\":8,"
-                        + "\"like_count\":12,\"is_like\":false,\"evaluation_score\":8.2,\"evaluation_num\":3,\"hp\":4,\"init_hp\":0,\"armor\":0,\"character_intensity\":7.0,"
-                        + "\"spells\":\"[]\",\"skin_info\":[]}}";
-            }
-            byte[] body = (data == null ? "{\"code\":404,\"status\":false,\"message\":\"no\"}"
-                    : "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
+            server.addGeneral(2, "张飞", 8.2);
+            server.describeGeneral(2, 2, 0, 4, 4, 0, "[{\"name\":\"咆哮\",\"desc\":\"出杀无次数限制\"}]");
+            long postId = server.addGeneralPage(2, 7.0, 2, "张飞讨论", "张飞怎么玩");
+            // The user's score of the general, as its score page sends it.
+            HttpURLConnection score = (HttpURLConnection) new URL(ApiManager.BASE_URL + "social/evaluates").openConnection();
+            score.setRequestMethod("POST");
+            score.setDoOutput(true);
+            score.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = score.getOutputStream()) {
+                out.write("{\"general_id\":2,\"score\":8}".getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, score.getResponseCode());
+
             Application app = RuntimeEnvironment.getApplication();
             AppContext.setAppContext(app);
             ARouter.init(app);
-            // The social route table's line for the discussion tab (the table joins the build with its screens).
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragmentGeneral",
-                    RouteMeta.build(RouteType.FRAGMENT, PostDetailGeneralFragment.class, "/social/postdetailfragmentgeneral", "social",
-                            new HashMap<String, Integer>() {{ put("postId", 4); put("topCommentId", 3); }}, -1, -2147483648)));
-
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            AppRouter.getInstance().openGeneralInfo(host, 5, "张飞");
+            AppRouter.getInstance().openGeneralInfo(host, 2, "张飞");
             Intent started = Shadows.shadowOf(host).getNextStartedActivity();
-            GeneralDetailAct page = Robolectric.buildActivity(GeneralDetailAct.class, started).setup().get();
+            GeneralDetailAct page = Robolectric.buildActivity(GeneralDetailAct.class, started).setup().visible().get();
             for (int i = 0; i < 100 && page.fragments.isEmpty(); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
             }
 
-            assertTrue(requests.toString().contains("/social/generalInfo?generalId=5"));
             assertEquals("张飞", ((GeneralDetailBinding) page.viewDataBinding).nameView.getText().toString());
             assertEquals(4, page.starAdapter.getScore());
             assertEquals(4, page.fragments.size());
-            assertEquals(76L, page.generalFragment.getArguments().getLong("postId"));
-            // The data page shows the page's own view model: five strength slots for an intensity of 7.
+            assertEquals(postId, page.generalFragment.getArguments().getLong("postId"));
+            // The data page shows the page's own view model: five strength slots for an intensity of 7, and the skills.
             GeneralTranslatorsFrg data = (GeneralTranslatorsFrg) page.fragments.get(0);
             assertEquals(5, data.viewDataBinding.rvNum.getAdapter().getItemCount());
+            ShadowLooper.idleMainLooper();
+            TranslatorsTextItemBinding skill = DataBindingUtil.getBinding(data.viewDataBinding.rvText.getChildAt(0));
+            assertEquals("咆哮", skill.contentText.getText().toString());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 }

@@ -59,7 +59,7 @@ import network.ApiManager;
  * Application from the manifest and then the launcher activity, follows the activities the app
  * starts, taps the button of a shown dialog whose text begins with -Dtap (default 同意, the way a
  * user accepts), prints the texts on the screen it reaches and saves a PNG of it in target/screens.
- * -Dscreen=<activity class or router path> [-Dextras=k=v,...] opens that screen next. Before the
+ * -Dscreen=<activity class or router path[?k=v&...]> [-Dextras=k=v,...] opens that screen next. Before the
  * Application starts, it starts the stand-in servers where the settings point (api.baseUrl, im.apiUrl,
  * im.wsUrl), with the operators' data of stubs/apiserver/operators.txt, and prints the codes sent by
  * SMS as the phone shows them. -Dsteps="step;step..." are a user's steps on the screen reached: tap
@@ -268,7 +268,8 @@ public class AppHost {
 
     static void openScreen(Activity from, String target, String extras) throws Exception {
         if (target.startsWith("/")) {
-            Postcard postcard = ARouter.getInstance().build(target);
+            // A route's query (?generalId=3) takes the types of the route's table, as ARouter reads a link.
+            Postcard postcard = target.contains("?") ? ARouter.getInstance().build(android.net.Uri.parse(target)) : ARouter.getInstance().build(target);
             for (String kv : extras.split(",")) {
                 int i = kv.indexOf('=');
                 if (i > 0) postcard.withString(kv.substring(0, i), kv.substring(i + 1));

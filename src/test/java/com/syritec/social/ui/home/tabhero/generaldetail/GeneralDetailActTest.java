@@ -10,12 +10,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import host.Api;
 import app.router.AppRouter;
 import app.social.databinding.GeneralDetailBinding;
 import app.social.databinding.TranslatorsTextItemBinding;
@@ -54,14 +51,7 @@ public class GeneralDetailActTest {
             server.describeGeneral(2, 2, 0, 4, 4, 0, "[{\"name\":\"咆哮\",\"desc\":\"出杀无次数限制\"}]");
             long postId = server.addGeneralPage(2, 7.0, 2, "张飞讨论", "张飞怎么玩");
             // The user's score of the general, as its score page sends it.
-            HttpURLConnection score = (HttpURLConnection) new URL(ApiManager.BASE_URL + "social/evaluates").openConnection();
-            score.setRequestMethod("POST");
-            score.setDoOutput(true);
-            score.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = score.getOutputStream()) {
-                out.write("{\"general_id\":2,\"score\":8}".getBytes(StandardCharsets.UTF_8));
-            }
-            assertEquals(200, score.getResponseCode());
+            Api.post("social/evaluates", "{\"general_id\":2,\"score\":8}");
 
             Application app = RuntimeEnvironment.getApplication();
             AppContext.setAppContext(app);

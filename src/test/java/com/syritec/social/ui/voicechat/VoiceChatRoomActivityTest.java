@@ -553,7 +553,8 @@ public class VoiceChatRoomActivityTest {
         server.addScore(roomId, me, 20L);
         server.addScore(roomId, me, 50L);
         VoiceChatRoomActivity page = openRoom(roomId);
-        page.onActionText();
+        app.social.databinding.RoomVoiceTopBinding top = DataBindingUtil.getBinding(page.viewDataBinding.lantaRenTopView.getChildAt(0));
+        Tap.tap(top.cancelButton);
         RecyclerView list = shownList(page, LantaRenPopularityDialog.class, 2);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -799,7 +800,9 @@ public class VoiceChatRoomActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        page.openSettings();
+        // The top bar's more icon opens the menu.
+        app.social.databinding.RoomVoiceTopBinding top = DataBindingUtil.getBinding(page.viewDataBinding.lantaRenTopView.getChildAt(0));
+        Tap.tap(top.levelImage);
         shadowOf(Looper.getMainLooper()).idle();
         MoreSetDialog menu = null;
         for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {

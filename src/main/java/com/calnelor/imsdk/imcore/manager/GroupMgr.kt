@@ -32,6 +32,7 @@ import com.calnelor.imsdk.imcore.http.entity.KickGroupMemberResult
 import com.calnelor.imsdk.imcore.http.entity.TListModel
 import com.calnelor.imsdk.imcore.listener.GroupListener
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
+import com.calnelor.imsdk.imcore.manager.getGroupOnlineCount as getGroupOnlineCountJob
 import com.calnelor.imsdk.imcore.models.conversation.SourceIDAndSessionType
 import com.calnelor.imsdk.imcore.models.message.MessageRevoked
 import com.calnelor.imsdk.imcore.models.message.ReadReceiptInfo
@@ -2125,7 +2126,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
     fun getGroupOnlineCount(groupID: String, callback: IMCommonCallback<Int>?) {
         val ioCoroutineScope = getIoCoroutineScope()
         ioCoroutineScope?.launch(exceptionHandler) {
-            getGroupOnlineCount(groupID, callback)
+            getGroupOnlineCountJob(groupID, callback)
         }
     }
 

@@ -534,15 +534,17 @@ public class YKUIChatActivityTest {
         // The operators' egg for private chats; the app loads the eggs as it starts (HomeInitApiUtil).
         api.addEasterEgg(3, "生日快乐", ApiManager.BASE_URL + "eggs/cake.svga");
         EasterEggInfoManager.INSTANCE.getEasterEggInfo();
-        String e1 = server.issueToken("e1");
-        login("e2", server.issueToken("e2"));
-        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hi"), "e1");
+        // Users of their own: YKUIGroupChatTest signs in e1 and e2 in the same JVM, and what the SDK's store keeps of them
+        // held e2's message back from e1's sync here for a minute.
+        String e1 = server.issueToken("eg1");
+        login("eg2", server.issueToken("eg2"));
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hi"), "eg1");
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("e1", e1);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_e2_app1") != null);
+        login("eg1", e1);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_eg2_app1") != null);
         ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
-                "single_e2"), new Bundle(), -1);
+                "single_eg2"), new Bundle(), -1);
         YKUIChatActivity activity = open(YKUIChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         View root = activity.getWindow().getDecorView();
         await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null

@@ -499,6 +499,13 @@ public final class ImServer {
             }
             reply.add("data", page);
             reply.addProperty("total", members.size());
+        } else if (path.endsWith("/group/get_group_online_count")) {
+            // The group's members whose connection is open (the group chat's title shows the count).
+            String groupID = exchange.getRequestURI().getRawQuery().replaceAll(".*groupID=([^&]*).*", "$1");
+            JsonObject data = new JsonObject();
+            data.addProperty("groupID", groupID);
+            data.addProperty("count", groupMembers.getOrDefault(groupID, new ArrayList<>()).stream().filter(online::containsKey).count());
+            reply.add("data", data);
         } else if (path.endsWith("/error/add_client_error")) {
             body.getAsJsonArray("clientError").forEach(error -> clientErrors.add(error.getAsJsonObject()));
         } else {

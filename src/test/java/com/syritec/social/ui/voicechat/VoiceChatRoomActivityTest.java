@@ -658,8 +658,7 @@ public class VoiceChatRoomActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        View avatar = row(list, 0).findViewById(com.syritec.social.R.id.avatarView);
-        adapter.getOnItemChildClickListener().onItemChildClick(adapter, avatar, 0);
+        Tap.tap(Tap.shownRow(list, 0).itemView.findViewById(com.syritec.social.R.id.avatarView));
         UserInfoDialog card = null;
         for (int i = 0; i < 600 && card == null; i++) {
             Thread.sleep(50);

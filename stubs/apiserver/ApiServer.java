@@ -111,8 +111,9 @@
  * shows the goods got until the user has seen them (card/dress/queryNewDress, the oldest not seen with their count; readNewDress)
  * and wears a good the user owns (card/dress/wear).
  It keeps the game's generals, each with the community's score of it (the operators set them up: addGeneral), and lists
- * those whose score lies in a range, each with whether the signed-in user owns it (social/generalList, listType 13; a
- * user gets generals in the game: ownGeneral); the ranked games' general pools, one a season (the operators set them:
+ * those whose score lies in a range, each with whether the signed-in user owns and likes it (social/generalList, listType 13; a
+ * user gets generals in the game: ownGeneral), and all of them newest first, the epic or fine ones by their grade, or those
+ * the user likes (listType 2 to 5); the ranked games' general pools, one a season (the operators set them:
  * setGeneralPool), answering the newest with the generals it added and removed against the one before (social/rankGeneral);
  * and the games the user played (the game records them: playGame), answering for each mode the three generals the user
  * played most in the last 500 games of that mode, each with its games, wins and win rate on each side (social/gameBestGeneral),
@@ -621,11 +622,16 @@ public final class ApiServer {
 
     /** Adds a board of this game that posts can be published under; returns its id. */
     public synchronized int addBoard(int gameId, String name) {
+        return addBoard(gameId, name, (int) boardIds.incrementAndGet());
+    }
+
+    /** Adds a board of this game under the id the operators give it (a tab the app knows by its id, such as 2011, the generals); returns its id. */
+    public synchronized int addBoard(int gameId, String name, int id) {
         JsonObject board = new JsonObject();
-        board.addProperty("id", (int) boardIds.incrementAndGet());
+        board.addProperty("id", id);
         board.addProperty("name", name);
         board.addProperty("channelId", gameId);
-        boards.computeIfAbsent(gameId, id -> new JsonArray()).add(board);
+        boards.computeIfAbsent(gameId, game -> new JsonArray()).add(board);
         return board.get("id").getAsInt();
     }
 
@@ -1460,22 +1466,38 @@ public final class ApiServer {
             if (which.test(general.get("id").getAsInt())) {
                 JsonObject row = general.deepCopy();
                 row.addProperty("isHave", ownedGenerals.contains(signedIn.get() + "/" + general.get("id").getAsInt()));
+                row.addProperty("isLike", generalLikes.contains(signedIn.get() + "/" + general.get("id").getAsInt()));
                 rows.add(row);
             }
         }
         return rows;
     }
 
-    /** The generals whose score lies in param's range, "[9,10]" or "[8,9)" (listType 13; the other lists are not kept). */
+    /**
+     * The game's generals of a list: 2 the newest first (新上线), 3 the epic ones (grade 5), 4 the fine ones (grade 4), 5 those
+     * the signed-in user likes, 13 those whose score lies in param's range, "[9,10]" or "[8,9)".
+     */
     private JsonObject generalList(JsonObject body) {
+        String type = String.valueOf(text(body, "listType"));
         String range = text(body, "param");
-        if (!"13".equals(text(body, "listType")) || range == null || !range.matches("[\\[(][0-9.]+,[0-9.]+[\\])]")) {
+        JsonObject data = new JsonObject();
+        if (type.matches("[2-5]")) {
+            JsonArray rows = generalRows(id -> switch (type) {
+                case "2" -> true;
+                case "5" -> generalLikes.contains(signedIn.get() + "/" + id);
+                default -> generals.stream().anyMatch(g -> g.get("id").getAsInt() == id && g.get("grade").getAsInt() == ("3".equals(type) ? 5 : 4));
+            });
+            JsonArray shown = new JsonArray();
+            for (int i = 0; i < rows.size(); i++) shown.add(rows.get("2".equals(type) ? rows.size() - 1 - i : i));
+            data.add("generals", shown);
+            return result(OK, "ok", data);
+        }
+        if (!"13".equals(type) || range == null || !range.matches("[\\[(][0-9.]+,[0-9.]+[\\])]")) {
             return result(INVALID, "不支持的列表", null);
         }
         String[] ends = range.substring(1, range.length() - 1).split(",");
         double low = Double.parseDouble(ends[0]);
         double high = Double.parseDouble(ends[1]);
-        JsonObject data = new JsonObject();
         data.add("generals", generalRows(id -> {
             double score = generals.stream().filter(g -> g.get("id").getAsInt() == id).findFirst().get().get("score").getAsDouble();
             return (range.startsWith("[") ? score >= low : score > low) && (range.endsWith("]") ? score <= high : score < high);

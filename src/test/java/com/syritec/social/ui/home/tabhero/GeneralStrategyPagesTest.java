@@ -34,11 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import host.Tap;
 import app.util2.AppContext;
 import network.ApiManager;
 
 /**
- * The home's generals tab (TabHeroFrg, the forum's tab 2011) against the API stand-in: the strategy page's footer
+ * The home's generals tab (TabHeroFrg, the forum's tab 2011) against the API stand-in: the strategy page's grid lists the
+ * game's generals, the newest first, and a tap opens a general's page with its tabs; the strategy page's footer
  * (GeneralStrategyFrg) shows the signed-in player's generals by score and the generals the player used most by mode,
  * on its radar; the second page (HeroChangeFrg) shows the ranked games' newest general pool and what it changed.
  */
@@ -86,6 +88,31 @@ public class GeneralStrategyPagesTest {
         assertEquals("龙胆", page.viewModel.textList.getValue().get(0).getName());
         await(() -> "1".equals(page.viewDataBinding.titleText.getText().toString()));
         assertEquals("1", page.viewDataBinding.titleText.getText().toString());
+    }
+
+    @Test
+    public void aTapOnTheNewestGeneralOpensItsPageWithItsTabsAndTheirContents() throws Exception {
+        signIn();
+        server.addGeneral(1, "关羽", 9.5);
+        server.addGeneral(3, "赵云", 9.0);
+        server.describeGeneral(3, 2, 0, 5, 4, 0, "[{\"name\":\"龙胆\",\"desc\":\"杀与闪互换\"}]");
+        server.addGeneralPage(3, 7.0, 2, "赵云讨论", "龙胆重做后怎么玩");
+
+        GeneralStrategyNewFrg newest = (GeneralStrategyNewFrg) openTab().tabFragments.get(0);
+        await(() -> newest.adapter != null && newest.adapter.getData().size() == 2);
+        assertEquals("赵云", newest.adapter.getData().get(0).getName());
+        Tap.tap(Tap.shownRow(newest.viewDataBinding.recyclerView, newest.adapter.getHeaderLayoutCount()).itemView);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(3, opened.getIntExtra("generalId", 0));
+
+        GeneralDetailAct page = Robolectric.buildActivity(GeneralDetailAct.class, opened).setup().visible().get();
+        await(() -> page.fragments.size() == 4);
+        ShadowLooper.idleMainLooper();
+        // The data tab shows under the tab strip; a tap on 攻略 turns the pager to the guide.
+        View data = page.fragments.get(0).getView();
+        assertTrue(data.isShown() && data.getHeight() > 0);
+        Tap.tap((View) page.viewDataBinding.slidingTabs.getTitleView(1).getParent());
+        assertEquals(1, page.viewDataBinding.viewPager.getCurrentItem());
     }
 
     @Test

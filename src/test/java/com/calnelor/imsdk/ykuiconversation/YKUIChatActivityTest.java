@@ -454,14 +454,15 @@ public class YKUIChatActivityTest {
 
     @Test
     public void aPeersVoiceShowsInTheChatWithItsUnreadMark() throws Exception {
-        String v1 = server.issueToken("v1");
-        server.issueToken("v2");
+        // Users of their own: GroupMessageMenuTest signs in v1 and v2 in the same JVM (as in the egg test below).
+        String v1 = server.issueToken("pv1");
+        server.issueToken("pv2");
         // The peer's voice of two seconds, which the IM server keeps for v1 until v1 signs in and pulls it.
-        server.send("v2", "v1", 103, "{\"sourceUrl\":\"http://127.0.0.1/v.m4a\",\"duration\":2,\"dataSize\":7}");
+        server.send("pv2", "pv1", 103, "{\"sourceUrl\":\"http://127.0.0.1/v.m4a\",\"duration\":2,\"dataSize\":7}");
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("v1", v1);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_v2_app1") != null);
-        YKUIChatActivity activity = openChat("v2");
+        login("pv1", v1);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_pv2_app1") != null);
+        YKUIChatActivity activity = openChat("pv2");
         MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
         await(() -> !adapter.getMessages().isEmpty());
         assertTrue(adapter.getMessages().toString(), adapter.getMessages().get(0)

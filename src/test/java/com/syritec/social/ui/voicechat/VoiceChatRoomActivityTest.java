@@ -888,7 +888,9 @@ public class VoiceChatRoomActivityTest {
         Intent opened = shadowOf(from).getNextStartedActivity();
 
         VoiceChatRoomActivity page = Robolectric.buildActivity(VoiceChatRoomActivity.class, opened).setup().get();
-        for (int i = 0; i < 100 && page.viewModel.getMRoomInfo().getValue() == null; i++) {
+        // The room and the user's role (the page's own room.userinfo: an answer goes to every request of its route
+        // waiting, so a card asked for before it would be handed the user's own info).
+        for (int i = 0; i < 100 && (page.viewModel.getMRoomInfo().getValue() == null || page.viewModel.getMRole().getValue() == null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -329,19 +330,11 @@ public class YKUIChatActivityTest {
         return activity;
     }
 
-    private static String post(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
     /** Signs in to the app's server by phone; the user's id. */
     private String signIn(String phone) throws Exception {
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        return com.google.gson.JsonParser.parseString(post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + api.codeSentTo(phone) + "\"}")).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString();
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + api.codeSentTo(phone) + "\"}").getAsJsonObject("data").get("userId").getAsString();
     }
 
     @Test
@@ -477,9 +470,9 @@ public class YKUIChatActivityTest {
     public void aPostsCardThePeerSharedOpensThePost() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         try {
-            long postId = com.google.gson.JsonParser.parseString(post("postings/sendPost",
-                    "{\"title\":\"一\",\"content\":\"正文\",\"labelId\":1,\"gameId\":2,\"postingsType\":1}"))
-                    .getAsJsonObject().get("data").getAsLong();
+            long postId = post("postings/sendPost",
+                    "{\"title\":\"一\",\"content\":\"正文\",\"labelId\":1,\"gameId\":2,\"postingsType\":1}")
+                    .get("data").getAsLong();
             String me = server.issueToken("4246");
             login("4245", server.issueToken("4245"));
             // The card a post's share sends (PostDetailFragment.shareToConversation through IMChatUtil).

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -417,8 +418,8 @@ public class YKUIGroupChatTest {
     /** Signs the phone's user in to the app's server; returns the user's id. */
     private String signIn(String phone) throws Exception {
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        return com.google.gson.JsonParser.parseString(post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + api.codeSentTo(phone) + "\"}")).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString();
+        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + api.codeSentTo(phone) + "\"}").getAsJsonObject("data").get("userId").getAsString();
     }
 
     @Test
@@ -459,15 +460,7 @@ public class YKUIGroupChatTest {
         assertEquals("已同意了申请", ((TextView) requests.adapter.getView(0, null, requests.listView).findViewById(R.id.result_tv)).getText().toString());
         // The user taken in is the chat group's member: entering it gives its IM group.
         signIn("13800000015");
-        assertTrue(post("user/chatGroup/enter", "{\"roomId\":\"41\"}").contains(groupID));
-    }
-
-    private static String post(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(post("user/chatGroup/enter", "{\"roomId\":\"41\"}").toString().contains(groupID));
     }
 
     @Test

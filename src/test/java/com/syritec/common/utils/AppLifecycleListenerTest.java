@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import androidx.startup.InitializationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.syritec.common.base.BaseApplication;
 import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.service.VoiceChatForegroundService;
@@ -27,11 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import apiserver.ApiServer;
@@ -104,20 +101,12 @@ public class AppLifecycleListenerTest {
 
     private void signIn(String phone) throws Exception {
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        JsonObject data = JsonParser.parseString(post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}")).getAsJsonObject().getAsJsonObject("data");
+        JsonObject data = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
+                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
         LoginInfoEntity login = new LoginInfoEntity();
         login.userId = data.get("userId").getAsInt();
         login.tokenHead = "Bearer ";
         login.token = data.get("token").getAsString();
         LocalStorage.getInstance().saveLoginInfo(login);
-    }
-
-    private static String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

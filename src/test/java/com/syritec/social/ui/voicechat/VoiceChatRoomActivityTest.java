@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -192,18 +193,18 @@ public class VoiceChatRoomActivityTest {
         assertTrue(entries.toString(), !entries.contains("举报房间"));
 
         String listed = "\"id\":" + roomId + ",";
-        assertTrue(post("social/getRoomList", "{}").contains(listed));
+        assertTrue(post("social/getRoomList", "{}").toString().contains(listed));
         adapter.getListener().invoke(adapter.getData().get(entries.indexOf("关闭房间")));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
         await(() -> {
             try {
-                return !post("social/getRoomList", "{}").contains(listed);
+                return !post("social/getRoomList", "{}").toString().contains(listed);
             } catch (Exception e) {
                 return false;
             }
         });
-        assertTrue(!post("social/getRoomList", "{}").contains(listed));
+        assertTrue(!post("social/getRoomList", "{}").toString().contains(listed));
     }
 
     /** A room's card in the voice lobby, tapped, joins the room through the gateway the card names and opens the room's page. */
@@ -726,9 +727,9 @@ public class VoiceChatRoomActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        String worn = post("card/dress/list?dressType=4&page=1&pageSize=10", "{}");
-        GetDressListVo listed = new com.google.gson.Gson().fromJson(com.google.gson.JsonParser.parseString(worn).getAsJsonObject()
-                .getAsJsonObject("data").getAsJsonArray("list").get(0), GetDressListVo.class);
+        com.google.gson.JsonObject worn = post("card/dress/list?dressType=4&page=1&pageSize=10", "{}");
+        GetDressListVo listed = new com.google.gson.Gson().fromJson(worn.getAsJsonObject("data").getAsJsonArray("list").get(0),
+                GetDressListVo.class);
         assertEquals(ball, listed.getId());
         assertEquals(1, listed.getWearStatus());
     }
@@ -851,22 +852,14 @@ public class VoiceChatRoomActivityTest {
     /** Signs this phone in with the code the server sends it, as the login page does; returns the user's id. */
     private long signIn(String phone) throws Exception {
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        String reply = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}");
-        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        com.google.gson.JsonObject data = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data");
         LoginInfoEntity login = new LoginInfoEntity();
         login.userId = data.get("userId").getAsInt();
         login.tokenHead = "Bearer ";
         login.token = data.get("token").getAsString();
         LocalStorage.getInstance().saveLoginInfo(login);
         return login.userId;
-    }
-
-    private static String post(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private VoiceChatRoomActivity openRoom(long roomId) throws Exception {

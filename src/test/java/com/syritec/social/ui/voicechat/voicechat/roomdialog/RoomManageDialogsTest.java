@@ -4,6 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -171,7 +172,7 @@ public class RoomManageDialogsTest {
         Tap.tap(row.roleText);
         Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         waitFor(() -> admins.getAdapter().getData().isEmpty());
-        assertTrue(post("user/voice-chat-room/admin/list", "{}").contains("\"data\":[]"));
+        assertTrue(post("user/voice-chat-room/admin/list", "{}").toString().contains("\"data\":[]"));
     }
 
     /** A muted user shows in the mute list; letting them speak takes them off it. */
@@ -188,7 +189,7 @@ public class RoomManageDialogsTest {
         Tap.tap(row.unmuteButton);
         Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         waitFor(() -> muted.getAdapter().getData().isEmpty());
-        assertTrue(post("user/voice-chat-room/ban/list?roomId=" + roomId, "{}").contains("\"data\":[]"));
+        assertTrue(post("user/voice-chat-room/ban/list?roomId=" + roomId, "{}").toString().contains("\"data\":[]"));
     }
 
     /** A muted user blocked from the mute list shows in the blacklist, which can take them off it again. */
@@ -213,7 +214,7 @@ public class RoomManageDialogsTest {
         Tap.tap(row.shapeTextView);
         Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
         waitFor(() -> blocked.getAdapter().getData().isEmpty());
-        assertTrue(post("user/voice-chat-room/black/list?roomId=" + roomId, "{}").contains("\"data\":[]"));
+        assertTrue(post("user/voice-chat-room/black/list?roomId=" + roomId, "{}").toString().contains("\"data\":[]"));
     }
 
     /** The top bar's quotes button lists the question bank's game quotes; a quote tapped shows its text. */
@@ -282,22 +283,14 @@ public class RoomManageDialogsTest {
     /** Signs this phone in with the code the server sends it, as the login page does; returns the user's id. */
     private long signIn(String phone) throws Exception {
         post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        String reply = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}");
-        com.google.gson.JsonObject data = com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        com.google.gson.JsonObject data = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
+                .getAsJsonObject("data");
         LoginInfoEntity login = new LoginInfoEntity();
         login.userId = data.get("userId").getAsInt();
         login.tokenHead = "Bearer ";
         login.token = data.get("token").getAsString();
         LocalStorage.getInstance().saveLoginInfo(login);
         return login.userId;
-    }
-
-    private static String post(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** Joins the room through the session holder, then opens its screen by its route, as the room list does. */

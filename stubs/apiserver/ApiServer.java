@@ -2967,7 +2967,7 @@ public final class ApiServer {
      * What the operators add to a general's page (a general told of with describeGeneral): its strength (character_intensity,
      * 0 to 10) and its discussion post, an official post of gameId (type general); returns the post's id.
      */
-    public long addGeneralPage(int generalId, double intensity, int gameId, String title, String content) {
+    public synchronized long addGeneralPage(int generalId, double intensity, int gameId, String title, String content) {
         long postId = addOfficialPost(gameId, "general", title, content);
         for (JsonObject general : generals) {
             if (general.get("id").getAsInt() == generalId) {

@@ -332,6 +332,16 @@ public final class ImServer {
         return true;
     }
 
+    /** A GET request's query parameters (as its path sends them, not decoded). */
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        return query;
+    }
+
     private void onHttp(HttpExchange exchange) throws IOException {
         if (onFile(exchange)) {
             return;
@@ -478,11 +488,7 @@ public final class ImServer {
             data.addProperty("groupMemberNumber", groupMembers.get(body.get("groupID").getAsString()).size());
             reply.add("data", data);
         } else if (path.endsWith("/group/get_group_all_member_list")) {
-            Map<String, String> query = new HashMap<>();
-            for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) query.put(pair.substring(0, eq), pair.substring(eq + 1));
-            }
+            Map<String, String> query = query(exchange);
             String groupID = query.getOrDefault("groupID", "");
             List<String> members = groupMembers.getOrDefault(groupID, new ArrayList<>());
             int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
@@ -500,8 +506,8 @@ public final class ImServer {
             reply.add("data", page);
             reply.addProperty("total", members.size());
         } else if (path.endsWith("/group/get_group_online_count")) {
-            // The group's members whose connection is open (the group chat's title shows the count).
-            String groupID = exchange.getRequestURI().getRawQuery().replaceAll(".*groupID=([^&]*).*", "$1");
+            // The group's members whose connection is open (the group chat asks for it with the group's info).
+            String groupID = query(exchange).getOrDefault("groupID", "");
             JsonObject data = new JsonObject();
             data.addProperty("groupID", groupID);
             data.addProperty("count", groupMembers.getOrDefault(groupID, new ArrayList<>()).stream().filter(online::containsKey).count());

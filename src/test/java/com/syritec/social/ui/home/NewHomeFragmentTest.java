@@ -9,12 +9,15 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout2;
+import com.google.gson.JsonObject;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -26,15 +29,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import host.Tap;
 import app.social.databinding.HomeGameForumContainerBinding;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
 import app.util2.AppContext;
+import com.syritec.common.http.bean.LoginInfoEntity;
 import network.ApiManager;
+import user.session.LocalStorage;
 
 /**
  * The home tab shows one tab a home channel that the server (api.baseUrl) lists; a channel's page shows the
- * channel's boards as its forum tabs, and a board's page the posts published under it; with no channel it shows no tabs.
+ * channel's boards as its forum tabs, and a board's page the posts published under it; a tool entry of the page opens the
+ * board it links to; with no channel it shows no tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewHomeFragmentTest {
@@ -60,9 +67,16 @@ public class NewHomeFragmentTest {
         server.addChannel(2, "三国杀");
         server.addChannel(1, "综合");
         int heroes = server.addBoard(2, "武将攻略");
-        server.addBoard(2, "闲聊");
+        int chat = server.addBoard(2, "闲聊");
+        server.addHomeConfig(2, 1, "闲聊区", "http://127.0.0.1/chat.png", "tablepark://tablepark.com/home/tab?labelId=" + chat);
         post("plugin/sms/code/send", "{\"phone\":\"13800008001\",\"type\":\"login\"}");
-        post("user/login", "{\"phone\":\"13800008001\",\"smsCode\":\"" + server.codeSentTo("13800008001") + "\"}");
+        JsonObject data = post("user/login", "{\"phone\":\"13800008001\",\"smsCode\":\"" + server.codeSentTo("13800008001") + "\"}")
+                .getAsJsonObject("data");
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.userId = data.get("userId").getAsInt();
+        login.tokenHead = "Bearer ";
+        login.token = data.get("token").getAsString();
+        LocalStorage.getInstance().saveLoginInfo(login);
         post("postings/sendPost", "{\"title\":\"开荒心得\",\"content\":\"先养主将\",\"labelId\":" + heroes + ",\"gameId\":2}");
         post("postings/sendPost", "{\"title\":\"阵容推荐\",\"content\":\"三核心\",\"labelId\":" + heroes + ",\"gameId\":2}");
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
@@ -95,6 +109,20 @@ public class NewHomeFragmentTest {
                 ? (HomeAdapter) board.viewDataBinding.rvContent.getAdapter() : null);
         assertEquals("阵容推荐", ((ForumTopicItemModel) feed.getItem(0)).getPostListInfo().getTitle());
         assertEquals("开荒心得", ((ForumTopicItemModel) feed.getItem(1)).getPostListInfo().getTitle());
+
+        // The channel's tool entry opens the board it links to: the page scrolls its forum up under the pinned title.
+        NewHomeZongheFragment page = child(fragment.getChildFragmentManager(), NewHomeZongheFragment.class);
+        RecyclerView entries = await(() -> page.viewDataBinding.rvDynamic.findViewById(com.syritec.social.R.id.rvHomeKingKong));
+        Tap.tap(Tap.shownRow(entries, 0).itemView);
+        for (int i = 0; i < 40 && page.viewDataBinding.clPinTitle.getVisibility() != View.VISIBLE; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(View.VISIBLE, page.viewDataBinding.clPinTitle.getVisibility());
+        int[] title = new int[2], forumTop = new int[2];
+        page.viewDataBinding.clPinTitle.getLocationOnScreen(title);
+        boards.getLocationOnScreen(forumTop);
+        assertEquals(title[1] + page.viewDataBinding.clPinTitle.getHeight(), forumTop[1]);
+        assertEquals(1, ((HomeGameForumContainerBinding) forum.viewDataBinding).viewPager.getCurrentItem());
 
         fragment.hideForumLoading();
         assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);

@@ -16,6 +16,17 @@ public final class Tap {
     }
 
     public static void tap(View view) {
+        reachable(view);
+        view.performClick();
+    }
+
+    /** A user's long press, on the same terms as a tap. */
+    public static void longPress(View view) {
+        reachable(view);
+        view.performLongClick();
+    }
+
+    private static void reachable(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String name = view.getClass().getSimpleName();
         try {
@@ -26,7 +37,6 @@ public final class Tap {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight() + ": a user can't tap it",
                 view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
     }
 
     /** The row at the position as the shown list lays it out, once its frame has drawn (null after a minute without it). */

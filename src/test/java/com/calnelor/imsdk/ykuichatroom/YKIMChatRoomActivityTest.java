@@ -334,7 +334,7 @@ public class YKIMChatRoomActivityTest {
         int position = java.util.stream.IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
                 && "hello room".equals(adapter.getDataSource().get(i).getMessage().getContent())).findFirst().getAsInt();
         ChatRoomMsgContentHolder row = (ChatRoomMsgContentHolder) Tap.shownRow(list, position);
-        row.msgContent.performLongClick();
+        Tap.longPress(row.msgContent);
         RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(com.calnelor.imsdk.ykuicore.R.id.chat_pop_menu_content_view);
         items.measure(0, 0);
@@ -419,7 +419,7 @@ public class YKIMChatRoomActivityTest {
 
     @Test
     public void aMembersAvatarHeldMentionsThemInTheNextText() throws Exception {
-        rowOfTextOf4301().leftUserIcon.performLongClick();
+        Tap.longPress(rowOfTextOf4301().leftUserIcon);
         EditText input = roomPage.findViewById(RoomResources.Id.chat_message_input);
         assertTrue(input.getText().toString(), input.getText().toString().startsWith("@"));
         input.append("hello");

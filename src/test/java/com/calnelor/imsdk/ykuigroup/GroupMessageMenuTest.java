@@ -186,7 +186,7 @@ public class GroupMessageMenuTest {
         list.layout(0, 0, 1080, 1920);
         // The list's first row is its loading header.
         int position = activity.chatFragment.chatView.getAdapter().getMessages().indexOf(bean(activity, text)) + 1;
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(ConversationResources.IdRes.msg_body_tv).performLongClick();
+        Tap.longPress(list.findViewHolderForAdapterPosition(position).itemView.findViewById(ConversationResources.IdRes.msg_body_tv));
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
         RecyclerView items = menu.getContentView().findViewById(AppResources.Id.chat_pop_menu_content_view);

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic;
 
+import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -97,7 +98,7 @@ public class ReplyEmojiPreviewTest {
             grid.layout(0, 0, 1920, 600);
             View emoji = grid.findViewHolderForAdapterPosition(0).itemView;
 
-            emoji.performLongClick();
+            Tap.longPress(emoji);
             PopupWindow preview = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(preview.isShowing());
             long now = SystemClock.uptimeMillis();

@@ -608,6 +608,14 @@ public class VoiceChatRoomActivityTest {
         assertTrue(adapter.getData().get(1).getContent().startsWith("欢迎【"));
         ItemVoiceChatMessageUserBinding row = DataBindingUtil.getBinding(row(list, 0));
         assertEquals(View.VISIBLE, row.tvOwnerBadge.getVisibility());
+        // As the list shows it: the avatar beside the name row (the badge) and, under that row, the message's text.
+        ItemVoiceChatMessageUserBinding shown = DataBindingUtil.getBinding(Tap.shownRow(list, 0).itemView);
+        int[] avatar = new int[2], badge = new int[2], text = new int[2];
+        shown.avatarView.getLocationInWindow(avatar);
+        shown.tvOwnerBadge.getLocationInWindow(badge);
+        shown.contentText.getLocationInWindow(text);
+        assertTrue(badge[0] >= avatar[0] + shown.avatarView.getWidth() && text[0] >= avatar[0] + shown.avatarView.getWidth());
+        assertTrue(text[1] >= badge[1] + shown.tvOwnerBadge.getHeight() && text[1] < avatar[1] + shown.getRoot().getHeight());
 
         server.say(roomId, 7L, "晚上好");
         for (int i = 0; i < 600 && adapter.getData().size() < 3; i++) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -85,9 +86,7 @@ public class BadgesAndCardsTest {
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         ARouter.init(RuntimeEnvironment.getApplication());
         Utils.init(RuntimeEnvironment.getApplication());
-        post("plugin/sms/code/send", "{\"phone\":\"13800002345\",\"type\":\"login\"}");
-        user = post("user/login", "{\"phone\":\"13800002345\",\"smsCode\":\"" + server.codeSentTo("13800002345") + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
+        user = signIn(server, "13800002345").get("userId").getAsLong();
         server.awardBadge(user, server.addBadge(1, "先登", "首登城者"));
         server.addBadge(2, "元宵", "元宵活动");
         goldCard = server.addCard("群雄", "吕布", "金编", "烫金");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -330,13 +331,6 @@ public class YKUIChatActivityTest {
         return activity;
     }
 
-    /** Signs in to the app's server by phone; the user's id. */
-    private String signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + api.codeSentTo(phone) + "\"}").getAsJsonObject("data").get("userId").getAsString();
-    }
-
     @Test
     public void aTextThatFailedComesBackToTheInputFromItsFailureMark() throws Exception {
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
@@ -358,8 +352,8 @@ public class YKUIChatActivityTest {
 
     @Test
     public void theFollowBarsButtonFollowsThePeerAndTheBarStaysAwayOnceFollowed() throws Exception {
-        String peer = signIn("13800000061");
-        String me = signIn("13800000062");
+        String peer = signIn(api, "13800000061").get("userId").getAsString();
+        String me = signIn(api, "13800000062").get("userId").getAsString();
         String token = server.issueToken(me);
         login(peer, server.issueToken(peer));
         send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("follow me"), me);

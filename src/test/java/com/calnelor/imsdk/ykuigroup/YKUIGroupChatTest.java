@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -415,23 +416,16 @@ public class YKUIGroupChatTest {
         assertEquals("http://127.0.0.1/ad1.png", chat.adAdapter.getData(0).getImgUrl());
     }
 
-    /** Signs the phone's user in to the app's server; returns the user's id. */
-    private String signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + api.codeSentTo(phone) + "\"}").getAsJsonObject("data").get("userId").getAsString();
-    }
-
     @Test
     public void theOwnerTakesAJoinRequestOnTheRequestsPageAndAnOpenGroupTakesTheUser() throws Exception {
         // The app's user (signed in to the app's server) owns the group; its server hands requests and decisions to the IM server.
-        String owner = signIn("13800000014");
+        String owner = signIn(api, "13800000014").get("userId").getAsString();
         api.useImServer(server);
         String token = server.issueToken(owner);
         String groupID = server.createGroup(owner, "Team");
         api.addChatGroup("41", groupID, 1);
         // Another user asks to join through the app's join (the chat group asks for an application).
-        String applicant = signIn("13800000015");
+        String applicant = signIn(api, "13800000015").get("userId").getAsString();
         server.issueToken(applicant);
         com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "41", true, "let me in");
         await(() -> !server.joinRequestsOf(groupID).isEmpty());
@@ -443,7 +437,7 @@ public class YKUIGroupChatTest {
         // The group's members, the user among them, get its member-entered notice.
         assertEquals(List.of(1510), server.messagesOf(applicant).stream().filter(m -> open.equals(m.getGroupID()))
                 .map(YKIMProto.MsgData::getContentType).collect(java.util.stream.Collectors.toList()));
-        signIn("13800000014");
+        signIn(api, "13800000014");
         login(owner, token);
 
         ChatNavigator.navigate(AppConfig.getInstance().groupNotificationPath, new Bundle());
@@ -459,7 +453,7 @@ public class YKUIGroupChatTest {
         assertEquals(1, server.joinRequestsOf(groupID).get(0).get("handleResult").getAsInt());
         assertEquals("已同意了申请", ((TextView) requests.adapter.getView(0, null, requests.listView).findViewById(R.id.result_tv)).getText().toString());
         // The user taken in is the chat group's member: entering it gives its IM group.
-        signIn("13800000015");
+        signIn(api, "13800000015");
         assertTrue(post("user/chatGroup/enter", "{\"roomId\":\"41\"}").toString().contains(groupID));
     }
 

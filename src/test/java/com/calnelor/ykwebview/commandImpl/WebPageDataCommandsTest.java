@@ -3,7 +3,7 @@ package com.calnelor.ykwebview.commandImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -124,7 +124,7 @@ public class WebPageDataCommandsTest {
     @Test
     public void aPagesGettersAnswerTheTokenDeviceSafeAreaPushSwitchAndApp() throws Exception {
         startApi();
-        String token = signIn("13800009101").get("token").getAsString();
+        String token = signIn(api, "13800009101").get("token").getAsString();
         shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
                 .setNotificationsEnabled(false);
         BaseWebView page = openPage();
@@ -202,8 +202,8 @@ public class WebPageDataCommandsTest {
     @Test
     public void aPagesMessageGoesToTheUsersImAccountAndThePageIsTold() throws Exception {
         startApi();
-        long other = signIn("13800009102").get("userId").getAsLong();
-        long me = signIn("13800009103").get("userId").getAsLong();
+        long other = signIn(api, "13800009102").get("userId").getAsLong();
+        long me = signIn(api, "13800009103").get("userId").getAsLong();
         imSignIn(String.valueOf(me), String.valueOf(other));
         BaseWebView page = openPage();
 
@@ -304,12 +304,6 @@ public class WebPageDataCommandsTest {
             }
         }
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-    }
-
-    /** Signs the phone in on the API stand-in, as the login page does; gives the sign-in's data. */
-    private JsonObject signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + api.codeSentTo(phone) + "\"}").getAsJsonObject("data");
     }
 
     /** Starts the IM stand-in, where other exists, and signs me in to it. */

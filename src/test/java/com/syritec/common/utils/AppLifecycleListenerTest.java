@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,9 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.startup.InitializationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
 import com.syritec.common.base.BaseApplication;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.service.VoiceChatForegroundService;
 
 import org.junit.After;
@@ -63,7 +61,7 @@ public class AppLifecycleListenerTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        signIn("13800000031");
+        signInAndSaveLogin(server, "13800000031");
         Application app = RuntimeEnvironment.getApplication();
         com.blankj.utilcode.util.Utils.init(app);
         // The manifest's start-up provider, then the agreement's start.
@@ -97,16 +95,5 @@ public class AppLifecycleListenerTest {
         page.start().resume();
         assertTrue(AppLifecycleListener.isAppForeground());
         assertEquals(VoiceChatForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-    }
-
-    private void signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        JsonObject data = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = data.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = data.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
     }
 }

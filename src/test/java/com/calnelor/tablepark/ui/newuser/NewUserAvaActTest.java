@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -59,9 +59,7 @@ public class NewUserAvaActTest {
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         server.addChannelAvatar(7, "三国杀", "http://127.0.0.1/sgs.png");
         server.addChannelAvatar(8, "英雄杀", "http://127.0.0.1/yxs.png");
-        post("plugin/sms/code/send", "{\"phone\":\"13800009001\",\"type\":\"login\"}");
-        long me = post("user/login", "{\"phone\":\"13800009001\",\"smsCode\":\"" + server.codeSentTo("13800009001") + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
+        long me = signIn(server, "13800009001").get("userId").getAsLong();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         ARouter.init(app);

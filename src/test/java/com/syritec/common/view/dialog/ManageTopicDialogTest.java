@@ -4,6 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 
@@ -17,8 +18,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.UserPermissionContainerModel;
 import com.syritec.social.ui.publishtopic.PostDetailActivity;
 import com.syritec.social.ui.publishtopic.PostDetailFragment;
@@ -65,9 +64,7 @@ public class ManageTopicDialogTest {
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int board = api.addBoard(10, "攻略");
         int novice = api.addTopic(10, "新手", 0);
-        post("plugin/sms/code/send", "{\"phone\":\"13800008001\",\"type\":\"login\"}");
-        JsonObject me = post("user/login", "{\"phone\":\"13800008001\",\"smsCode\":\""
-                + api.codeSentTo("13800008001") + "\"}").getAsJsonObject("data");
+        signInAndSaveLogin(api, "13800008001");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":10,\"labelId\":" + board + "}")
                 .get("data").getAsLong();
         post("postings/ten-theme/roleEditPostTheme", "{\"postId\":" + postId + ",\"themeIds\":[" + novice + "]}");
@@ -77,11 +74,6 @@ public class ManageTopicDialogTest {
         ARouter.init(app);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
                 RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = me.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = me.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         // The user manages the posts' topics in game 10 (the permissions the app loads at its start).
         LocalStorage.getInstance().permissionContainer = new Gson().fromJson(
                 "{\"userPermissionMap\":{\"10\":[{\"name\":\"post_topic_operate\"}]}}", UserPermissionContainerModel.class);

@@ -3,6 +3,7 @@ package com.syritec.social.ui.atlist;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.webkit.WebView;
@@ -63,8 +64,8 @@ public class AtListDialogTest {
 
     @Test
     public void aFollowedUserTappedIsMentionedInThePost() throws Exception {
-        long friend = signIn("13800006001");
-        signIn("13800006002");
+        long friend = signIn(server, "13800006001").get("userId").getAsLong();
+        signIn(server, "13800006002");
         post("user/focus/operate", "{\"opUserId\":\"" + friend + "\",\"type\":\"1\"}");
         PublishTopicAct page = publishing.get();
         // The button takes one tap in half a second; the list opens once the page's bars are folded.
@@ -87,11 +88,5 @@ public class AtListDialogTest {
         String name = server.nicknameOf(friend);
         assertEquals("{\"name\":\"" + name + "\",\"text\":\"" + name + "\",\"id\":\"" + friend + "\"}",
                 script.substring(script.indexOf("insertMention('") + 15, script.lastIndexOf("')")));
-    }
-
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.content.Intent;
 
@@ -115,10 +116,10 @@ public class DZFrgTest {
         ApiServer api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
             int board = api.addBoard(3, "找搭子");
-            long first = signIn(api, "13800005001");
+            long first = signIn(api, "13800005001").get("userId").getAsLong();
             long liked = post("postings/sendPost", "{\"title\":\"周末开黑\",\"content\":\"缺一\",\"gameId\":3,\"labelId\":" + board + "}").get("data").getAsLong();
             post("postings/sendPost", "{\"title\":\"出牌心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}");
-            long second = signIn(api, "13800005002");
+            long second = signIn(api, "13800005002").get("userId").getAsLong();
             post("postings/sendPost", "{\"title\":\"晚上排位\",\"content\":\"来个辅助\",\"gameId\":3,\"labelId\":" + board + "}");
             api.addPartnerCard(second);
             api.addPartnerCard(first);
@@ -205,7 +206,7 @@ public class DZFrgTest {
         signIn(api, "13800005011");
         post("postings/sendPost", "{\"title\":\"周末开黑\",\"content\":\"缺一\",\"gameId\":3,\"labelId\":" + board + "}");
         com.syritec.common.http.bean.LoginInfoEntity login = new com.syritec.common.http.bean.LoginInfoEntity();
-        login.userId = (int) signIn(api, "13800005012");
+        login.userId = (int) signIn(api, "13800005012").get("userId").getAsLong();
         login.tokenHead = "Bearer ";
         login.token = "t";
         user.session.LocalStorage.getInstance().saveLoginInfo(login);
@@ -215,12 +216,6 @@ public class DZFrgTest {
         BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
         waitFor(() -> !posts.getData().isEmpty());
         return page;
-    }
-
-    private static long signIn(ApiServer api, String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + api.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 
     /** The ranking's badge opens the TOP choice: the rank picked is the ranking the header asks for, and a row of it opens that rank's page. */

@@ -2,6 +2,7 @@ package com.syritec.social.ui.companion;
 
 import static org.junit.Assert.assertEquals;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.view.View;
@@ -53,7 +54,7 @@ public class FollowTabsTest {
     @Test
     public void followingNobodyRecommendsUsersWithTheirPostsAndFollowsOne() throws Exception {
         startServer();
-        long other = signIn("13800009002").get("userId").getAsLong();
+        long other = signIn(server, "13800009002").get("userId").getAsLong();
         post("postings/sendPost", "{\"title\":\"开局攻略\",\"content\":\"先手出杀\",\"labelId\":1,\"gameId\":2}");
         FollowInitFrg page = showAs("13800009001");
 
@@ -72,9 +73,9 @@ public class FollowTabsTest {
     @Test
     public void followingSomeoneShowsTheirPostsAndThem() throws Exception {
         startServer();
-        long other = signIn("13800009012").get("userId").getAsLong();
+        long other = signIn(server, "13800009012").get("userId").getAsLong();
         post("postings/sendPost", "{\"title\":\"组队开黑\",\"content\":\"晚上八点\",\"labelId\":1,\"gameId\":2}");
-        signIn("13800009011");
+        signIn(server, "13800009011");
         post("user/focus/operate", "{\"opUserId\":\"" + other + "\",\"type\":1}");
         FollowInitFrg page = showAs("13800009011");
 
@@ -118,7 +119,7 @@ public class FollowTabsTest {
 
     /** Signs this phone in, keeps the session as the app does, and shows the 关注 page as the companion tab does. */
     private FollowInitFrg showAs(String phone) throws Exception {
-        JsonObject signedIn = signIn(phone);
+        JsonObject signedIn = signIn(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         ARouter.init(app);
@@ -171,11 +172,5 @@ public class FollowTabsTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private JsonObject signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data");
     }
 }

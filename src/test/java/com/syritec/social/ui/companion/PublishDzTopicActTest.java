@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -81,8 +81,7 @@ public class PublishDzTopicActTest {
     public void publishesTheEditorsPostToTheCompanionTab() throws Exception {
         freePort();
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        post("plugin/sms/code/send", "{\"phone\":\"13800005021\",\"type\":\"login\"}");
-        post("user/login", "{\"phone\":\"13800005021\",\"smsCode\":\"" + api.codeSentTo("13800005021") + "\"}");
+        signIn(api, "13800005021");
         PublishDzTopicAct page = open();
         String editor = shadowOf(page.viewDataBinding.richEditor).getLastLoadedUrl();
         // A new companion post (publishType 1) in the companion's game; isFirst marks the day's first visit.

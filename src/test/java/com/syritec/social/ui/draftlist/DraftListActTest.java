@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +39,7 @@ public class DraftListActTest {
         }
         ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
-            post("plugin/sms/code/send", "{\"phone\":\"13800005001\",\"type\":\"login\"}");
-            post("user/login", "{\"phone\":\"13800005001\",\"smsCode\":\"" + server.codeSentTo("13800005001") + "\"}");
+            signIn(server, "13800005001");
             // As the publish page saves its text (SaveDraftRequest): a titled draft, then an untitled one.
             post("postings/saveDraft", "{\"gameId\":2,\"title\":\"开黑攻略\",\"content\":\"先手\",\"draftJson\":\"{}\"}");
             long untitledId = post("postings/saveDraft", "{\"gameId\":6,\"title\":\"\",\"content\":\"未完\",\"draftJson\":\"{}\"}")

@@ -3,6 +3,7 @@ package com.syritec.social.ui.evluation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class EvaluationPagesTest {
 
     @Test
     public void homepageShowsTheJurysGamesAndTheUsersFameScore() throws Exception {
-        signIn("13800005201");
+        signIn(server, "13800005201");
         EvaluationHomepageActivity activity = Robolectric.buildActivity(EvaluationHomepageActivity.class).setup().get();
         BaseQuickAdapter<?, ?> games = (BaseQuickAdapter<?, ?>) activity.viewDataBinding.recyclerView.getAdapter();
         TextView fame = activity.viewDataBinding.emptyText;
@@ -71,9 +72,9 @@ public class EvaluationPagesTest {
 
     @Test
     public void anApprovedApplicantJudgesAnotherUsersPost() throws Exception {
-        signIn("13800005202");
+        signIn(server, "13800005202");
         long postId = post("postings/sendPost", "{\"gameId\":3,\"labelId\":1,\"title\":\"找搭子\",\"content\":\"晚上开黑\"}").get("data").getAsLong();
-        long me = signIn("13800005203");
+        long me = signIn(server, "13800005203").get("userId").getAsLong();
         // The extra AppRouter.openEvaluationPostList routes with.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationPostListActivity.class).putExtra("gameId", 3);
         EvaluationPostListActivity activity = Robolectric.buildActivity(EvaluationPostListActivity.class, intent).setup().get();
@@ -92,12 +93,6 @@ public class EvaluationPagesTest {
         PostDetailWebView post = Robolectric.buildActivity(PostCommentActivity.class, judge).setup().get().viewDataBinding.postDetailWebView;
         await(() -> post.getUrl() != null);
         assertTrue(post.getUrl(), post.getUrl().endsWith("/audit/article/3/" + postId + "?operationType=1"));
-    }
-
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

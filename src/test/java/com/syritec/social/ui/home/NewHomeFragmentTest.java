@@ -3,6 +3,7 @@ package com.syritec.social.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.view.View;
 
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout2;
-import com.google.gson.JsonObject;
 
 import java.net.ServerSocket;
 import java.net.URI;
@@ -34,9 +34,7 @@ import app.social.databinding.HomeGameForumContainerBinding;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
 import app.util2.AppContext;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import network.ApiManager;
-import user.session.LocalStorage;
 
 /**
  * The home tab shows one tab a home channel that the server (api.baseUrl) lists; a channel's page shows the
@@ -69,14 +67,7 @@ public class NewHomeFragmentTest {
         int heroes = server.addBoard(2, "武将攻略");
         int chat = server.addBoard(2, "闲聊");
         server.addHomeConfig(2, 1, "闲聊区", "http://127.0.0.1/chat.png", "tablepark://tablepark.com/home/tab?labelId=" + chat);
-        post("plugin/sms/code/send", "{\"phone\":\"13800008001\",\"type\":\"login\"}");
-        JsonObject data = post("user/login", "{\"phone\":\"13800008001\",\"smsCode\":\"" + server.codeSentTo("13800008001") + "\"}")
-                .getAsJsonObject("data");
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = data.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = data.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
+        signInAndSaveLogin(server, "13800008001");
         post("postings/sendPost", "{\"title\":\"开荒心得\",\"content\":\"先养主将\",\"labelId\":" + heroes + ",\"gameId\":2}");
         post("postings/sendPost", "{\"title\":\"阵容推荐\",\"content\":\"三核心\",\"labelId\":" + heroes + ",\"gameId\":2}");
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());

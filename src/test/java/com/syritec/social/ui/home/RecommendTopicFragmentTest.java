@@ -3,6 +3,7 @@ package com.syritec.social.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -106,8 +107,7 @@ public class RecommendTopicFragmentTest {
 
     /** Signs a player in and follows the topics as that player. */
     private void follow(String phone, int... topicIds) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}");
+        signIn(server, phone);
         for (int topicId : topicIds) {
             post("user/topic/operate", "{\"topicId\":\"" + topicId + "\",\"type\":\"1\"}");
         }

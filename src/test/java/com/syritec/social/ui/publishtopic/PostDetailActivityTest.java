@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -31,7 +32,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.utils.HomeInitApiUtil;
 import com.syritec.common.view.report.ReportDialog;
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
@@ -192,9 +192,7 @@ public class PostDetailActivityTest {
         freePort();
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int board = api.addBoard(2, "攻略");
-        post("plugin/sms/code/send", "{\"phone\":\"13800003001\",\"type\":\"login\"}");
-        JsonObject me = post("user/login", "{\"phone\":\"13800003001\",\"smsCode\":\""
-                + api.codeSentTo("13800003001") + "\"}").getAsJsonObject("data");
+        signInAndSaveLogin(api, "13800003001");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
                 .get("data").getAsLong();
         Application app = RuntimeEnvironment.getApplication();
@@ -203,11 +201,6 @@ public class PostDetailActivityTest {
         ARouter.init(app);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
                 RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = me.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = me.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", postId).navigation(app);
         PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
@@ -398,7 +391,7 @@ public class PostDetailActivityTest {
     public void aReaderReportsAReplyFromItsMoreMenu() throws Exception {
         long postId = replyToOwnPost();
         int reason = api.addReportType("广告");
-        signIn("13800003004");
+        signInAndSaveLogin(api, "13800003004");
         PostDetailFragment fragment = openPost(postId);
         BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
         await(() -> replies.getData().size() == 1);
@@ -434,12 +427,12 @@ public class PostDetailActivityTest {
             api.useImServer(chat);
             api.addGreeting("周末一起开黑吗");
             int board = api.addBoard(3, "找搭子");
-            signIn("13800003007");
+            signInAndSaveLogin(api, "13800003007");
             long author = LocalStorage.getInstance().getLoginInfo().userId;
             api.addPartnerCard(author);
             long postId = post("postings/sendPost", "{\"title\":\"缺一\",\"content\":\"晚上\",\"gameId\":3,\"labelId\":" + board + "}")
                     .get("data").getAsLong();
-            signIn("13800003008");
+            signInAndSaveLogin(api, "13800003008");
             PostDetailFragment fragment = openPost(3, postId);
 
             Tap.tap(fragment.viewDataBinding.iconStar);
@@ -465,12 +458,12 @@ public class PostDetailActivityTest {
         freePort();
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int board = api.addBoard(2, "攻略");
-        signIn("13800003002");
+        signInAndSaveLogin(api, "13800003002");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
                 .get("data").getAsLong();
-        signIn("13800003003");
+        signInAndSaveLogin(api, "13800003003");
         post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"广告\"}");
-        signIn("13800003002");
+        signInAndSaveLogin(api, "13800003002");
         return postId;
     }
 
@@ -699,10 +692,10 @@ public class PostDetailActivityTest {
     /** Another user's post (13800003002's, under a board of game 2), opened by its route for the reader, 13800003003, signed in. */
     private PostDetailFragment openOthersPost() throws Exception {
         int board = api.addBoard(2, "攻略");
-        signIn("13800003002");
+        signInAndSaveLogin(api, "13800003002");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
                 .get("data").getAsLong();
-        signIn("13800003003");
+        signInAndSaveLogin(api, "13800003003");
         return openPost(postId);
     }
 
@@ -711,18 +704,6 @@ public class PostDetailActivityTest {
         Tap.tap(fragment.viewDataBinding.iconVip);
         ShadowLooper.idleMainLooper();
         return (ShareDialogWithCustomNewRefactored) shown((PostDetailActivity) fragment.requireActivity(), ShareDialogWithCustomNewRefactored.class);
-    }
-
-    /** Signs this phone in with the code the server sends it and keeps the sign-in, as the login page does. */
-    private void signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject me = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + api.codeSentTo(phone) + "\"}").getAsJsonObject("data");
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = me.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = me.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
     }
 
     private void imLogin(String user) throws InterruptedException {

@@ -3,6 +3,7 @@ package com.syritec.social.ui.publishtopic;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 import android.database.MatrixCursor;
@@ -13,8 +14,6 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 
 import host.Tap;
 import java.net.ServerSocket;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 import apiserver.ApiServer;
 import app.util2.AppContext;
 import network.ApiManager;
-import user.session.LocalStorage;
 
 /** A screenshot of a post's detail offers the whole page as one picture, previewed with the post's card. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +52,7 @@ public class PreviewPostDetailImageFragmentTest {
         }
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int board = api.addBoard(2, "攻略");
-        post("plugin/sms/code/send", "{\"phone\":\"13800008101\",\"type\":\"login\"}");
-        JsonObject me = post("user/login", "{\"phone\":\"13800008101\",\"smsCode\":\""
-                + api.codeSentTo("13800008101") + "\"}").getAsJsonObject("data");
+        signInAndSaveLogin(api, "13800008101");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}")
                 .get("data").getAsLong();
         Application app = RuntimeEnvironment.getApplication();
@@ -65,11 +61,6 @@ public class PreviewPostDetailImageFragmentTest {
         ARouter.init(app);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
                 RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = me.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = me.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         ARouter.getInstance().build("/post/detail").withInt("gameId", 2).withLong("postId", postId).navigation(app);
         PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();

@@ -3,6 +3,7 @@ package com.syritec.social.ui.publishtopic;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -45,8 +46,7 @@ public class TimingTopicActTest {
         ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
             int board = server.addBoard(2, "攻略");
-            post("plugin/sms/code/send", "{\"phone\":\"13800005102\",\"type\":\"login\"}");
-            post("user/login", "{\"phone\":\"13800005102\",\"smsCode\":\"" + server.codeSentTo("13800005102") + "\"}");
+            signIn(server, "13800005102");
             // As the publishing page sends a post with a time picked (its picker's form).
             String tomorrow = LocalDateTime.now().plusDays(1).format(DateTimeFormatter.ofPattern("yyyy-M-d H:m:00"));
             post("postings/sendPost", "{\"gameId\":2,\"labelId\":" + board + ",\"title\":\"周末开黑\",\"content\":\"来人\","

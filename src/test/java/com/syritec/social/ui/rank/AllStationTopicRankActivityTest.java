@@ -2,6 +2,7 @@ package com.syritec.social.ui.rank;
 
 import static org.junit.Assert.assertEquals;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.widget.TextView;
 
@@ -39,8 +40,7 @@ public class AllStationTopicRankActivityTest {
         ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
             int board = server.addBoard(2, "攻略");
-            post("plugin/sms/code/send", "{\"phone\":\"13800005101\",\"type\":\"login\"}");
-            post("user/login", "{\"phone\":\"13800005101\",\"smsCode\":\"" + server.codeSentTo("13800005101") + "\"}");
+            signIn(server, "13800005101");
             post("postings/sendPost", "{\"gameId\":2,\"labelId\":" + board + ",\"title\":\"新武将\",\"content\":\"强度\"}");
             post("postings/sendPost", "{\"gameId\":2,\"labelId\":" + board + ",\"title\":\"开局攻略\",\"content\":\"先手\"}");
             post("postings/releaseReply", "{\"postId\":1,\"content\":\"收藏了\"}");

@@ -2,6 +2,7 @@ package com.syritec.social.ui.rank;
 
 import static org.junit.Assert.assertEquals;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.widget.TextView;
 
@@ -44,9 +45,9 @@ public class WeekRecommendPeopleRankActivityTest {
         try {
             signIn(server, "13800005401");
             post("postings/sendPost", "{\"gameId\":2,\"labelId\":1,\"title\":\"冷门武将\",\"content\":\"一般\"}");
-            long replied = signIn(server, "13800005402");
+            long replied = signIn(server, "13800005402").get("userId").getAsLong();
             post("postings/sendPost", "{\"gameId\":2,\"labelId\":1,\"title\":\"开局攻略\",\"content\":\"先手\"}");
-            long me = signIn(server, "13800005403");
+            long me = signIn(server, "13800005403").get("userId").getAsLong();
             post("postings/releaseReply", "{\"postId\":2,\"content\":\"学到了\"}");
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             LoginInfoEntity login = new LoginInfoEntity();
@@ -80,11 +81,5 @@ public class WeekRecommendPeopleRankActivityTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static long signIn(ApiServer server, String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -74,13 +75,13 @@ public class ReplyMeActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long me = signIn("13800002001");
+        long me = signIn(server, "13800002001").get("userId").getAsLong();
         long comment = post("postings/releaseReply", "{\"postId\":71,\"gameId\":2,\"content\":\"先手更稳\"}")
                 .getAsJsonObject("data").getAsJsonObject("reply").get("replyId").getAsLong();
-        long other = signIn("13800002002");
+        long other = signIn(server, "13800002002").get("userId").getAsLong();
         post("postings/releaseReply", "{\"postId\":71,\"gameId\":2,\"content\":\"同意\",\"replyId\":" + comment
                 + ",\"targetUserId\":" + me + "}");
-        signIn("13800002001");
+        signIn(server, "13800002001");
 
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
@@ -118,11 +119,11 @@ public class ReplyMeActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long me = signIn("13800002003");
+        long me = signIn(server, "13800002003").get("userId").getAsLong();
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
-        long other = signIn("13800002004");
+        long other = signIn(server, "13800002004").get("userId").getAsLong();
         post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true,\"gameId\":2,\"likeType\":1}");
-        signIn("13800002003");
+        signIn(server, "13800002003");
         try (ServerSocket a = new ServerSocket(0); ServerSocket w = new ServerSocket(0)) {
             System.setProperty("im.apiUrl", "http://127.0.0.1:" + a.getLocalPort() + "/");
             System.setProperty("im.wsUrl", "ws://127.0.0.1:" + w.getLocalPort() + "/ws");
@@ -175,11 +176,5 @@ public class ReplyMeActivityTest {
             Thread.sleep(10);
         }
         assertTrue(greeted.getAsBoolean());
-    }
-
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 }

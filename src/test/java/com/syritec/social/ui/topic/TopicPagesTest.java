@@ -4,6 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static host.Api.signIn;
 
 import android.content.Intent;
 import android.view.View;
@@ -299,8 +300,7 @@ public class TopicPagesTest {
         ApiServer api = startApi();
         int board = api.addBoard(2, "攻略");
         int topic = api.addTopic(2, "日行一善", 0);
-        send("plugin/sms/code/send", "{\"phone\":\"13800006001\",\"type\":\"login\"}");
-        send("user/login", "{\"phone\":\"13800006001\",\"smsCode\":\"" + api.codeSentTo("13800006001") + "\"}");
+        signIn(api, "13800006001");
         long post = send("postings/sendPost", "{\"title\":\"一\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}");
         send("postings/ten-theme/roleEditPostTheme", "{\"postId\":" + post + ",\"themeIds\":[" + topic + "]}");
         send("postings/releaseReply", "{\"postId\":" + post + ",\"gameId\":2,\"content\":\"顶\"}");

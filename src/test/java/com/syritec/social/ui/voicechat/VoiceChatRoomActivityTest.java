@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -77,7 +78,6 @@ import app.social.databinding.ItemVoiceChatMessageUserBinding;
 import app.social.databinding.ItemVoiceWaveSkillBinding;
 import app.social.databinding.UserInfoDialogBinding;
 import com.syritec.common.http.bean.GetDressListVo;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import user.session.LocalStorage;
 import app.voicechat.holder.VoiceChatSessionHolder;
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public class VoiceChatRoomActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        me = signIn("13800000017");
+        me = signInAndSaveLogin(server, "13800000017");
     }
 
     @After
@@ -399,7 +399,7 @@ public class VoiceChatRoomActivityTest {
         // The switch's push closes free taking in the room's info.
         assertTrue(done[0] && !VoiceChatSessionHolder.INSTANCE.getRoomInfo().getCanUpMike());
         // The gateway takes the last user signed in as the one asking (see RoomGateway).
-        long listener = signIn("13800000018");
+        long listener = signInAndSaveLogin(server, "13800000018");
         VoiceChatSessionHolder.INSTANCE.upMike(1, (resp, ok) -> Unit.INSTANCE);
         RecyclerView requests = manage.binding.recyclerView;
         for (int i = 0; i < 600 && requests.getAdapter().getItemCount() < 1; i++) {
@@ -409,7 +409,7 @@ public class VoiceChatRoomActivityTest {
         }
         assertEquals(1, requests.getAdapter().getItemCount());
 
-        signIn("13800000017");
+        signInAndSaveLogin(server, "13800000017");
         // The row's third button agrees (ApplyMicUserAdapter hands it to onPrimaryAction): the row the list shows.
         View shown = null;
         for (int i = 0; i < 100 && shown == null; i++) {
@@ -505,7 +505,7 @@ public class VoiceChatRoomActivityTest {
 
         // Another user, signed in, taps the card.
         VoiceChatSessionHolder.INSTANCE.exit(false, false);
-        signIn("13800000018");
+        signInAndSaveLogin(server, "13800000018");
         CustomJumpUtil.jumpByScheme(link[0]);
         Intent[] opened = new Intent[1];
         await(() -> {
@@ -655,8 +655,8 @@ public class VoiceChatRoomActivityTest {
      */
     @Test
     public void aMessagesAvatarOpensItsSendersCard() throws Exception {
-        long other = signIn("13800000018");
-        me = signIn("13800000017");
+        long other = signInAndSaveLogin(server, "13800000018");
+        me = signInAndSaveLogin(server, "13800000017");
         long roomId = server.openRoom("夜聊", me);
         server.say(roomId, other, "欢迎大家");
         VoiceChatRoomActivity page = openRoom(roomId);
@@ -855,19 +855,6 @@ public class VoiceChatRoomActivityTest {
         assertEquals(0L, info.get().getCode());
         assertEquals(roomId, info.get().getRoomNo());
         assertFalse(page.isFinishing());
-    }
-
-    /** Signs this phone in with the code the server sends it, as the login page does; returns the user's id. */
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        com.google.gson.JsonObject data = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data");
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = data.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = data.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
-        return login.userId;
     }
 
     private VoiceChatRoomActivity openRoom(long roomId) throws Exception {

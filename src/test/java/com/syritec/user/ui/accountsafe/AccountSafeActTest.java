@@ -4,7 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.user.ui.accountsafe.dialog.AccountSafeDialog;
 import com.syritec.user.ui.bind.realname.RealNameActivity;
 import com.syritec.user.ui.set.SettingActivity;
@@ -144,16 +142,9 @@ public class AccountSafeActTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        signInAndSaveLogin(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
 
         RouteNavigator.getInstance().openSettings(null);

@@ -3,7 +3,7 @@ package com.syritec.user.ui.dressprop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.app.service.CommandOpenPage;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.user.ui.dressprop.detail.DressPropDetailActivity;
 
 import org.junit.After;
@@ -70,16 +68,9 @@ public class DressPropPageActivityTest {
         server.addShopCoin(2, "咸豆", 1, 1000);
         server.addDress(1, "金色头像框", 2, 50);
         String phone = "13800002469";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        signInAndSaveLogin(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
 
         Map<String, Object> params = new HashMap<>();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.os.Looper;
 import android.view.View;
@@ -12,8 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.ui.message.view.FocusUserFragment;
 
 import org.junit.After;
@@ -83,18 +82,12 @@ public class FollowContainerFragmentTest {
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int topic = server.addTopic(2, "日行一善", 0);
         server.addTopic(2, "随手拍", 0);
-        post("plugin/sms/code/send", "{\"phone\":\"13800008888\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"13800008888\",\"smsCode\":\"" + server.codeSentTo("13800008888") + "\"}").getAsJsonObject("data");
+        long userId = signInAndSaveLogin(server, "13800008888");
         post("user/topic/operate", "{\"topicId\":" + topic + ",\"type\":1}");
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         ARouter.init(RuntimeEnvironment.getApplication());
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
 
-        Fragment tab = RouteNavigator.getInstance().getFollowContainerFragment(login.userId);
+        Fragment tab = RouteNavigator.getInstance().getFollowContainerFragment(userId);
         AppCompatActivity contacts = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         contacts.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         FollowHtFrg topics = (FollowHtFrg) ((CustomViewPagerAdapter) ((FollowContainerFragment) tab).viewDataBinding.viewPager.getAdapter()).getItem(1);

@@ -3,6 +3,7 @@ package com.syritec.user.ui.levelpermission;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -70,8 +71,7 @@ public class LevelPermissionActivityTest {
         server.addLevel(0, "每日3帖", "每日10条");
         server.addLevelTask(2, true, "初次评论", "发表1条评论", 10, 1);
         server.addLevelTask(2, false, "每日评论", "每天发表3条评论", 5, 3);
-        post("plugin/sms/code/send", "{\"phone\":\"13800007777\",\"type\":\"login\"}");
-        post("user/login", "{\"phone\":\"13800007777\",\"smsCode\":\"" + server.codeSentTo("13800007777") + "\"}");
+        signIn(server, "13800007777");
         String postId = post("postings/sendPost", "{\"title\":\"开局\",\"content\":\"求教\",\"labelId\":1,\"gameId\":2}").get("data").getAsString();
         post("postings/releaseReply", "{\"postId\":" + postId + ",\"content\":\"先手出杀\"}");
         Application app = RuntimeEnvironment.getApplication();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -28,7 +30,6 @@ import com.syritec.common.view.dialog.AddGameFriendDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syritec.common.AppResources;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.user.ui.myfunction.MyFunctionActivity;
 
 import org.junit.After;
@@ -107,16 +108,9 @@ public class MineNewFragmentTest {
         server.addFunction("收货地址", "/user/AddressActList");
         server.addIpRegion("127.", "广东");
         String phone = "13800004321";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        long userId = signInAndSaveLogin(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
 
         // The fourth tab as MainActivity asks for it: the signed-in user on the 综合 game.
@@ -127,7 +121,7 @@ public class MineNewFragmentTest {
         // The profile's answer is bound on the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        assertEquals(server.nicknameOf(login.userId), ((MineNewFragment) tab).viewDataBinding.tvNickname.getText().toString());
+        assertEquals(server.nicknameOf(userId), ((MineNewFragment) tab).viewDataBinding.tvNickname.getText().toString());
         // The province of the address the user signed in from.
         String ipAndId = ((MineNewFragmentBinding) ((MineNewFragment) tab).viewDataBinding).nameText.getText().toString();
         assertTrue(ipAndId, ipAndId.endsWith("IP:广东"));
@@ -373,24 +367,15 @@ public class MineNewFragmentTest {
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         if (phoneSeen != null) {
-            post("plugin/sms/code/send", "{\"phone\":\"" + phoneSeen + "\",\"type\":\"login\"}");
-            viewed = post("user/login", "{\"phone\":\"" + phoneSeen + "\",\"smsCode\":\""
-                    + server.codeSentTo(phoneSeen) + "\"}").getAsJsonObject("data").get("userId").getAsLong();
+            viewed = signIn(server, phoneSeen).get("userId").getAsLong();
         }
         String phone = "13800004322";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        long userId = signInAndSaveLogin(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
         before.run();
-        Fragment tab = RouteNavigator.getInstance().getMineFragment(phoneSeen != null ? viewed : login.userId, GameType.ZH.getValue());
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(phoneSeen != null ? viewed : userId, GameType.ZH.getValue());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         MineNewFragment mine = (MineNewFragment) tab;

@@ -4,6 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -100,8 +101,8 @@ public class PersonalPageActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        String member = signIn("13800005679").get("userId").getAsString();
-        JsonObject signedIn = signIn("13800001235");
+        String member = signIn(server, "13800005679").get("userId").getAsString();
+        JsonObject signedIn = signIn(server, "13800001235");
         String owner = signedIn.get("userId").getAsString();
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
@@ -258,9 +259,9 @@ public class PersonalPageActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        other = signIn(otherPhone).get("userId").getAsLong();
+        other = signIn(server, otherPhone).get("userId").getAsLong();
         asOther.run();
-        JsonObject signedIn = signIn(myPhone);
+        JsonObject signedIn = signIn(server, myPhone);
         asMe.run();
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
@@ -297,11 +298,5 @@ public class PersonalPageActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-    }
-
-    private JsonObject signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
     }
 }

@@ -4,7 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.Manifest;
 import android.app.Application;
@@ -14,11 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.user.ui.mine.MineNewFragment;
 
 import org.junit.After;
@@ -69,20 +67,13 @@ public class QrScanActivityTest {
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         String phone = "13800008642";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        long userId = signInAndSaveLogin(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
-        Fragment tab = RouteNavigator.getInstance().getMineFragment(login.userId, GameType.ZH.getValue());
+        Fragment tab = RouteNavigator.getInstance().getMineFragment(userId, GameType.ZH.getValue());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -96,7 +87,7 @@ public class QrScanActivityTest {
         waitFor(page::isFinishing);
 
         assertTrue(page.isFinishing());
-        assertEquals(login.userId, server.webLoginOf(code));
+        assertEquals(userId, server.webLoginOf(code));
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {

@@ -3,6 +3,8 @@ package com.syritec.user.ui.rolemanger;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 import android.content.Intent;
@@ -12,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.AppResources;
 import app.dialog.ConfirmDialog;
 import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
@@ -103,22 +103,13 @@ public class RoleMangerActTest {
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         String seen = "13800002468";
-        post("plugin/sms/code/send", "{\"phone\":\"" + seen + "\",\"type\":\"login\"}");
-        long viewed = post("user/login", "{\"phone\":\"" + seen + "\",\"smsCode\":\""
-                + server.codeSentTo(seen) + "\"}").getAsJsonObject("data").get("userId").getAsLong();
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        long viewed = signIn(server, seen).get("userId").getAsLong();
+        long userId = signInAndSaveLogin(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
         for (GameType game : games) {
-            server.bindRole(login.userId, game.getTypeId());
+            server.bindRole(userId, game.getTypeId());
         }
 
         // The profile page (/user/userPage) shows the other user's Me fragment, whose edit-card icon only another's profile shows.

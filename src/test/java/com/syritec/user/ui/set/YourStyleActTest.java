@@ -4,14 +4,12 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,16 +50,9 @@ public class YourStyleActTest {
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         String phone = "13800009753";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
+        signInAndSaveLogin(server, phone);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
         com.blankj.utilcode.util.Utils.init(app);
 
         RouteNavigator.getInstance().openSettings(null);

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
 import com.syritec.social.model.GameBestGeneralBean;
 import com.syritec.social.model.GeneralListBean;
 import com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailAct;
@@ -34,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import host.Api;
 import host.Tap;
 import app.util2.AppContext;
 import network.ApiManager;
@@ -177,13 +177,12 @@ public class GeneralStrategyPagesTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        post("plugin/sms/code/send", "{\"phone\":\"13800008020\",\"type\":\"login\"}");
-        JsonObject login = post("user/login", "{\"phone\":\"13800008020\",\"smsCode\":\"" + server.codeSentTo("13800008020") + "\"}");
+        long userId = Api.signIn(server, "13800008020").get("userId").getAsLong();
         Application app = RuntimeEnvironment.getApplication();
         com.blankj.utilcode.util.Utils.init(app);
         AppContext.setAppContext(app);
         ARouter.init(app);
-        return login.getAsJsonObject("data").get("userId").getAsLong();
+        return userId;
     }
 
     /** The generals tab, made as the forum container makes it for tab 2011. */

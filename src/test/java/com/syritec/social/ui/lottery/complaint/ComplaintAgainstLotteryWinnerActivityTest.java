@@ -3,7 +3,7 @@ package com.syritec.social.ui.lottery.complaint;
 import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -58,8 +58,8 @@ public class ComplaintAgainstLotteryWinnerActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long winner = signIn("13800009001");
-        long me = signIn("13800009002");
+        long winner = signIn(server, "13800009001").get("userId").getAsLong();
+        long me = signIn(server, "13800009002").get("userId").getAsLong();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         ARouter.init(app);
@@ -96,11 +96,5 @@ public class ComplaintAgainstLotteryWinnerActivityTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 }

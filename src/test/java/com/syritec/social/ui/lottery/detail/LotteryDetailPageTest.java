@@ -3,6 +3,7 @@ package com.syritec.social.ui.lottery.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -63,12 +64,12 @@ public class LotteryDetailPageTest {
         }
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         int board = api.addBoard(2, "攻略");
-        signIn("13800006001");
+        signIn(api, "13800006001");
         String prize = new JSONObject().put("lotteryType", 1).put("lotteryNumber", 1).put("lotteryName", "金币")
                 .put("lotteryKeywords", "抽我").put("needAttention", false).put("limitLv", 0).put("lotteryTime", "2099-01-01 00:00:00").toString();
         long postId = post("postings/sendPost", new JSONObject().put("title", "周末抽奖").put("content", "回复抽我").put("gameId", 2)
                 .put("labelId", board).put("lotteryJson", "[" + prize + "]").toString()).get("data").getAsLong();
-        signIn("13800006002");
+        signIn(api, "13800006002");
         long lotteryId = post("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}")
                 .getAsJsonObject("data").getAsJsonObject("lottery").get("lotteryId").getAsLong();
         post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"抽我！\"}");
@@ -90,11 +91,6 @@ public class LotteryDetailPageTest {
         assertEquals("目前参与人数 1人", takers.getText().toString());
         // Taken part in, not drawn yet: the button of style 0.
         assertEquals(0, activity.viewDataBinding.bottomStatusBtn.getBtnStyle());
-    }
-
-    private void signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + api.codeSentTo(phone) + "\"}");
     }
 
     @Test

@@ -4,6 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
@@ -70,12 +71,12 @@ public class ContactActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long me = signIn("13800007001").get("userId").getAsLong();
-        long first = signIn("13800007002").get("userId").getAsLong();
+        long me = signIn(server, "13800007001").get("userId").getAsLong();
+        long first = signIn(server, "13800007002").get("userId").getAsLong();
         post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
-        long second = signIn("13800007003").get("userId").getAsLong();
+        long second = signIn(server, "13800007003").get("userId").getAsLong();
         post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
-        JsonObject signedIn = signIn("13800007001");
+        JsonObject signedIn = signIn(server, "13800007001");
         post("user/focus/operate", "{\"opUserId\":\"" + first + "\",\"type\":1}");
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
@@ -146,11 +147,5 @@ public class ContactActivityTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    private JsonObject signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data");
     }
 }

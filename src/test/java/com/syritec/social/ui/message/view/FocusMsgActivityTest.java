@@ -2,6 +2,7 @@ package com.syritec.social.ui.message.view;
 
 import static org.junit.Assert.assertEquals;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.model.NotifyMsgItemModel;
@@ -46,15 +47,15 @@ public class FocusMsgActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long me = signIn("13800006001");
-        long first = signIn("13800006002");
+        long me = signIn(server, "13800006001").get("userId").getAsLong();
+        long first = signIn(server, "13800006002").get("userId").getAsLong();
         post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
-        long second = signIn("13800006003");
+        long second = signIn(server, "13800006003").get("userId").getAsLong();
         post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
-        long third = signIn("13800006004");
+        long third = signIn(server, "13800006004").get("userId").getAsLong();
         post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":1}");
         post("user/focus/operate", "{\"opUserId\":\"" + me + "\",\"type\":0}");
-        signIn("13800006001");
+        signIn(server, "13800006001");
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
 
@@ -70,11 +71,5 @@ public class FocusMsgActivityTest {
         assertEquals(server.nicknameOf(second), shown.get(0).getData().getNick());
         assertEquals(first, shown.get(1).getData().getUserId());
         assertEquals(0, shown.stream().filter(n -> n.getData().getUserId() == third).count());
-    }
-
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 }

@@ -3,7 +3,7 @@ package com.syritec.social.ui.message.view;
 import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static host.Api.post;
+import static host.Api.signIn;
 
 import android.view.View;
 
@@ -60,9 +60,9 @@ public class FriendApplyTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long sender = signIn("13800006002");
-        long receiver = signIn("13800006003");
-        long me = signIn("13800006001");
+        long sender = signIn(server, "13800006002").get("userId").getAsLong();
+        long receiver = signIn(server, "13800006003").get("userId").getAsLong();
+        long me = signIn(server, "13800006001").get("userId").getAsLong();
         server.applyGameFriend(sender, "江东小霸王", me, "卧龙");
         server.decideGameFriend(server.applyGameFriend(me, "卧龙", receiver, "常山赵云"), 1);
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
@@ -93,8 +93,8 @@ public class FriendApplyTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        long receiver = signIn("13800006013");
-        long me = signIn("13800006011");
+        long receiver = signIn(server, "13800006013").get("userId").getAsLong();
+        long me = signIn(server, "13800006011").get("userId").getAsLong();
         server.decideGameFriend(server.applyGameFriend(me, "卧龙", receiver, "常山赵云"), 2);
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
@@ -137,12 +137,6 @@ public class FriendApplyTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 
     private static JsonObject get(String path) {

@@ -3,6 +3,7 @@ package com.syritec.social.ui.message.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import android.os.Looper;
 import android.view.View;
@@ -56,14 +57,14 @@ public class LikeAndCollectMsgActivityTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        signIn("13800003001");
+        signIn(server, "13800003001");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
         long comment = post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"补充一句\"}")
                 .getAsJsonObject("data").getAsJsonObject("reply").get("replyId").getAsLong();
-        long other = signIn("13800003002");
+        long other = signIn(server, "13800003002").get("userId").getAsLong();
         post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true,\"gameId\":2,\"likeType\":1}");
         post("postings/upvoteReply", "{\"replyId\":" + comment + ",\"ifLike\":1,\"postId\":" + postId + ",\"gameId\":2}");
-        signIn("13800003001");
+        signIn(server, "13800003001");
 
         ARouter.init(RuntimeEnvironment.getApplication());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -89,11 +90,5 @@ public class LikeAndCollectMsgActivityTest {
         ItemLikeAndCollectMsgBinding postLike = DataBindingUtil.getBinding(second.itemView);
         assertEquals("赞了你的帖子", postLike.userAction.getText().toString());
         assertEquals("开局心得", postLike.contentText.getText().toString().replace("\u200B", ""));
-    }
-
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        return post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
     }
 }

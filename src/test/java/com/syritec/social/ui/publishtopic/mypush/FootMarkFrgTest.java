@@ -1,6 +1,7 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import static org.junit.Assert.assertEquals;
+import static host.Api.signIn;
 
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonParser;
 import com.syritec.social.R;
 
 import java.io.InputStream;
@@ -62,9 +62,7 @@ public class FootMarkFrgTest {
         ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
             String phone = "13800002471";
-            call("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-            long me = JsonParser.parseString(call("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                    + server.codeSentTo(phone) + "\"}")).getAsJsonObject().getAsJsonObject("data").get("userId").getAsLong();
+            long me = signIn(server, phone).get("userId").getAsLong();
             for (String title : new String[] {"出牌心得", "开局攻略"}) {
                 call("postings/sendPost", "{\"title\":\"" + title + "\",\"content\":\"先手压制\",\"labelId\":\"1\",\"gameId\":\"2\"}");
             }

@@ -2,6 +2,7 @@ package com.syritec.social.ui.publishtopic.mypush;
 
 import static org.junit.Assert.assertEquals;
 import static host.Api.post;
+import static host.Api.signIn;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -45,9 +46,7 @@ public class MyGamePushFrgTest {
         }
         ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         // The user signs in, posts in game 2 and likes the post.
-        post("plugin/sms/code/send", "{\"phone\":\"13800007001\",\"type\":\"login\"}");
-        long userId = post("user/login", "{\"phone\":\"13800007001\",\"smsCode\":\"" + server.codeSentTo("13800007001") + "\"}")
-                .getAsJsonObject("data").get("userId").getAsLong();
+        long userId = signIn(server, "13800007001").get("userId").getAsLong();
         long postId = post("postings/sendPost", "{\"title\":\"十连胜\",\"content\":\"排位赛\",\"labelId\":1,\"gameId\":2}").get("data").getAsLong();
         post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true}");
         try {

@@ -2,6 +2,7 @@ package com.syritec.social.ui.publishtopic.mypush;
 
 import static org.junit.Assert.assertEquals;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
 
@@ -9,8 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.model.HotTalkTopicListVo;
 import com.syritec.social.ui.topic.HotTopicCollectionAllFrg;
 
@@ -60,18 +59,11 @@ public class TopicFrgTest {
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         String phone = "13800005678";
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\",\"type\":\"login\"}");
-        JsonObject signedIn = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\""
-                + server.codeSentTo(phone) + "\"}").getAsJsonObject("data");
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = signedIn.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = signedIn.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
+        long userId = signInAndSaveLogin(server, phone);
         int game = GameType.ZH.getId();
-        server.addTopic(game, "我建的话题", login.userId);
-        int other = server.addTopic(game, "别人的话题", login.userId + 1);
-        server.addTopic(game, "没关注的话题", login.userId + 1);
+        server.addTopic(game, "我建的话题", userId);
+        int other = server.addTopic(game, "别人的话题", userId + 1);
+        server.addTopic(game, "没关注的话题", userId + 1);
         post("user/topic/operate", "{\"gameId\":" + game + ",\"topicId\":" + other + ",\"type\":1}");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);

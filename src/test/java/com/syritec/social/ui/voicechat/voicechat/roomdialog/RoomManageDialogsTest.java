@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
+import static host.Api.signInAndSaveLogin;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -19,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.common.AppResources;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.ui.voicechat.VoiceChatRoomActivity;
 
 import org.junit.After;
@@ -68,8 +68,8 @@ public class RoomManageDialogsTest {
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        other = signIn("13800000018");
-        me = signIn("13800000017");
+        other = signInAndSaveLogin(server, "13800000018");
+        me = signInAndSaveLogin(server, "13800000017");
     }
 
     @After
@@ -278,19 +278,6 @@ public class RoomManageDialogsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    /** Signs this phone in with the code the server sends it, as the login page does; returns the user's id. */
-    private long signIn(String phone) throws Exception {
-        post("plugin/sms/code/send", "{\"phone\":\"" + phone + "\"}");
-        com.google.gson.JsonObject data = post("user/login", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + server.codeSentTo(phone) + "\"}")
-                .getAsJsonObject("data");
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = data.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = data.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
-        return login.userId;
     }
 
     /** Joins the room through the session holder, then opens its screen by its route, as the room list does. */

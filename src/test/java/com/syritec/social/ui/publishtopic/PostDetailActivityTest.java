@@ -308,6 +308,24 @@ public class PostDetailActivityTest {
         assertEquals(2, replies.getData().size());
     }
 
+    /** The comment tabs sit over the replies and the reply bar at the page's foot; its 评论 opens the reply input. */
+    @Test
+    public void theReplyBarAtThePagesFootOpensTheReplyInput() throws Exception {
+        PostDetailFragment fragment = openPost(replyToOwnPost());
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+        int[] page = new int[2], tabs = new int[2], list = new int[2], bar = new int[2];
+        fragment.requireView().getLocationOnScreen(page);
+        fragment.viewDataBinding.tagOne.getLocationOnScreen(tabs);
+        fragment.viewDataBinding.listOne.getLocationOnScreen(list);
+        fragment.viewDataBinding.layoutSectionTwo.getLocationOnScreen(bar);
+        assertTrue(tabs[1] + fragment.viewDataBinding.tagOne.getHeight() <= list[1]);
+        assertEquals(page[1] + fragment.requireView().getHeight(), bar[1] + fragment.viewDataBinding.layoutSectionTwo.getHeight());
+
+        Tap.tap(fragment.viewDataBinding.tagSeven);
+        await(() -> fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PortraitReplyCommentDialog));
+    }
+
     /** A reply's notice opens the post at that reply (topCommentId): the comments' first page, with the reply, is asked for. */
     @Test
     public void aReplysNoticeOpensThePostWithItsReplies() throws Exception {
@@ -576,6 +594,9 @@ public class PostDetailActivityTest {
         freePort();
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         PostDetailFragment fragment = openOthersPost();
+        // The author's bar with its 关注 takes the title's place once the post is scrolled up.
+        fragment.viewDataBinding.appBar.setExpanded(false, false);
+        await(() -> fragment.viewDataBinding.layoutSectionOne.getVisibility() == View.VISIBLE);
 
         Tap.tap(fragment.viewDataBinding.tagEight);
         await(() -> "已关注".equals(fragment.viewDataBinding.tagEight.getText().toString()));

@@ -324,6 +324,15 @@ public class PostDetailActivityTest {
 
         Tap.tap(fragment.viewDataBinding.tagSeven);
         await(() -> fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PortraitReplyCommentDialog));
+        // The input's editor frame lies over its tool row, whose 发送 is shown.
+        PortraitReplyCommentDialog input = (PortraitReplyCommentDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PortraitReplyCommentDialog).findFirst().orElseThrow();
+        ShadowLooper.idleMainLooper();
+        int[] editor = new int[2], send = new int[2];
+        input.binding.contentFrame.getLocationOnScreen(editor);
+        input.binding.sendText.getLocationOnScreen(send);
+        assertTrue(editor[1] + input.binding.contentFrame.getHeight() <= send[1]);
+        assertTrue(input.binding.sendText.isShown() && input.binding.sendText.getWidth() > 0);
     }
 
     /** A reply's notice opens the post at that reply (topCommentId): the comments' first page, with the reply, is asked for. */

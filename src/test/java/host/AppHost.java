@@ -165,10 +165,11 @@ public class AppHost {
         View top = dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         switch (verb) {
             case "tap":
-                View view = shownFirst(all(top, arg, View.class));
+                View shown = shownFirst(all(top, arg, View.class)), view = shown;
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
-                Tap.tap(view);
+                if (view.isClickable()) Tap.tap(view);
+                else Tap.touch(shown);
                 break;
             case "type":
             case "code":

@@ -3,6 +3,8 @@ package host;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +39,26 @@ public final class Tap {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight() + ": a user can't tap it",
                 view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    /**
+     * A finger's touch (down, then up) at the middle of the view, through its window: for a view that takes touches
+     * but no clicks (a gesture detector's), which a view above it in the window may take instead.
+     */
+    public static void touch(View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getClass().getSimpleName() + " is not shown", view.isShown());
+        assertTrue(view.getClass().getSimpleName() + " is " + view.getWidth() + "x" + view.getHeight() + ": a user can't tap it",
+                view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** The row at the position as the shown list lays it out, once its frame has drawn (null after a minute without it). */

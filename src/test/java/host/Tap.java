@@ -46,10 +46,7 @@ public final class Tap {
      * but no clicks (a gesture detector's), which a view above it in the window may take instead.
      */
     public static void touch(View view) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.getClass().getSimpleName() + " is not shown", view.isShown());
-        assertTrue(view.getClass().getSimpleName() + " is " + view.getWidth() + "x" + view.getHeight() + ": a user can't tap it",
-                view.getWidth() > 0 && view.getHeight() > 0);
+        reachable(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;

@@ -1,5 +1,7 @@
 package com.syritec.social.ui.featurecollection
 
+import host.Api.post
+import host.Api.signIn
 import host.Tap
 import android.view.View
 import android.view.ViewGroup
@@ -25,10 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
-import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** A feed row's collection opens by its route: the page shows the collection and its posts that the server keeps. */
@@ -43,20 +43,10 @@ class FeatureCollectionActivityTest {
             ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).port)
-        post("plugin/sms/code/send", "{\"phone\":\"13800005301\",\"type\":\"login\"}")
-        post("user/login", "{\"phone\":\"13800005301\",\"smsCode\":\"${server.codeSentTo("13800005301")}\"}")
+        signIn(server, "13800005301")
         post("postings/sendPost", "{\"gameId\":1,\"labelId\":1,\"title\":\"合集的帖子\",\"content\":\"开局\"}")
         // Made on the creators' web page, which is not rebuilt.
         server.addCollectionPost(server.addFeatureCollection(0, 1, "新手合集", "新手入门"), 1)
-    }
-
-    private fun post(path: String, json: String) {
-        val c = URL(ApiManager.BASE_URL + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        c.inputStream.close()
     }
 
     @After

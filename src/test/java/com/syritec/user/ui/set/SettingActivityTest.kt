@@ -1,5 +1,6 @@
 package com.syritec.user.ui.set
 
+import host.Api.signInAndSaveLogin
 import host.Tap
 import android.view.View
 import android.view.ViewGroup
@@ -15,9 +16,7 @@ import app.user.route.RouteNavigator
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.calnelor.tablepark.ui.LoginActivity
-import com.google.gson.JsonParser
 import com.syritec.common.base.BaseApplication
-import com.syritec.common.http.bean.LoginInfoEntity
 import com.syritec.user.ui.mine.MineNewFragment
 import com.syritec.user.ui.set.privacyset.PrivacyOtherSinSet
 import com.syritec.user.ui.set.privacyset.PrivacySinSet
@@ -36,10 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import user.databinding.MineNewFragmentBinding
 import user.session.LocalStorage
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
-import java.net.URL
 
 /** The Me tab's settings row opens the settings page by its route; its rows open their pages, and 退出登录 signs out. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,26 +151,11 @@ class SettingActivityTest {
             ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
         }
         val api = ApiServer.start(URI.create(ApiManager.BASE_URL).port).also { server = it }
-        post("plugin/sms/code/send", "{\"phone\":\"$phone\"}")
-        val signedIn = post("user/login", "{\"phone\":\"$phone\",\"smsCode\":\"${api.codeSentTo(phone)}\"}").getAsJsonObject("data")
-        LocalStorage.getInstance().saveLoginInfo(LoginInfoEntity().apply {
-            userId = signedIn.get("userId").asLong
-            tokenHead = "Bearer "
-            token = signedIn.get("token").asString
-        })
-        return signedIn.get("userId").asLong
+        return signInAndSaveLogin(api, phone)
     }
 
     private fun rootOf(page: SettingActivity) =
         (findRoot(page.window.decorView) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-
-    private fun post(path: String, json: String) = (URL(ApiManager.BASE_URL + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write(json.toByteArray()) }
-        inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
-    }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

@@ -1,5 +1,7 @@
 package com.syritec.user.ui.set.privacyset
 
+import host.Api.post
+import host.Api.signIn
 import host.Tap
 import android.os.Looper
 import android.view.View
@@ -15,8 +17,6 @@ import app.user.route.RouteNavigator
 import callback.LoadCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.user.model.BlackBean
 import com.syritec.user.ui.set.SettingActivity
@@ -30,10 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import user.databinding.BlackListItemBinding
-import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
-import java.net.URL
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -57,7 +55,7 @@ class PrivacyNewSetTest {
             ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
         }
         val api = ApiServer.start(URI.create(ApiManager.BASE_URL).port).also { server = it }
-        val blocked = signIn(api, "13800007002")
+        val blocked = signIn(api, "13800007002").get("userId").asLong
         signIn(api, "13800007001")
         val done = AtomicBoolean()
         BlacklistModel().apply {
@@ -97,7 +95,7 @@ class PrivacyNewSetTest {
             ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
         }
         val api = ApiServer.start(URI.create(ApiManager.BASE_URL).port).also { server = it }
-        val kept = signIn(api, "13800007004")
+        val kept = signIn(api, "13800007004").get("userId").asLong
         signIn(api, "13800007003")
         // The works menu's 不让TA看作品 on that user's page.
         post("user/relation/update", "{\"toUserId\":$kept,\"optType\":1,\"gameId\":1}")
@@ -137,21 +135,6 @@ class PrivacyNewSetTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = (findRoot(decor) as ViewRootForTest).semanticsOwner.rootSemanticsNode
         find(root) { text in it }!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun signIn(api: ApiServer, phone: String): Long {
-        post("plugin/sms/code/send", "{\"phone\":\"$phone\"}")
-        return post("user/login", "{\"phone\":\"$phone\",\"smsCode\":\"${api.codeSentTo(phone)}\"}")
-            .getAsJsonObject("data").get("userId").asLong
-    }
-
-    private fun post(path: String, json: String): JsonObject {
-        val c = URL(ApiManager.BASE_URL + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
     }
 
     private fun texts(node: SemanticsNode): List<String> =

@@ -32,6 +32,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.syritec.common.http.bean.PostDetailExtraModel;
 import com.syritec.common.utils.HomeInitApiUtil;
 import com.syritec.common.view.report.ReportDialog;
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
@@ -333,6 +334,29 @@ public class PostDetailActivityTest {
         input.binding.sendText.getLocationOnScreen(send);
         assertTrue(editor[1] + input.binding.contentFrame.getHeight() <= send[1]);
         assertTrue(input.binding.sendText.isShown() && input.binding.sendText.getWidth() > 0);
+    }
+
+    /** A post opened right after its publishing, as the publishing page opens it, shows the publish-success picture its stub holds. */
+    @Test
+    public void aPostJustPublishedShowsItsSuccessPicture() throws Exception {
+        long postId = replyToOwnPost();
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
+                RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
+        PostDetailExtraModel published = new PostDetailExtraModel();
+        published.setFromType(1);
+        AppRouter.getInstance().openPostDetailSimple(app, 2, "", postId, published);
+        PostDetailFragment fragment = Robolectric.buildActivity(PostDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get().getDetailFragment();
+        await(() -> fragment.getView() != null);
+        // The post's web page reports its height once it has laid out; the native parts bind after it.
+        fragment.adjustWebViewHeight(300);
+        await(() -> fragment.viewDataBinding.includedBinding.isInflated());
+        ShadowLooper.idleMainLooper();
+        View picture = fragment.viewDataBinding.includedBinding.getRoot();
+        assertTrue(picture.isShown() && picture.getWidth() > 0 && picture.getHeight() > 0);
     }
 
     /** A reply's notice opens the post at that reply (topCommentId): the comments' first page, with the reply, is asked for. */

@@ -192,10 +192,20 @@ public class AppHost {
             case "wait":
                 waitFor(Long.parseLong(arg));
                 break;
+            case "swipe":
+                swipe(top, arg);
+                break;
             default:
-                throw new IllegalArgumentException("no such step: tap, type, code, screen, back or wait");
+                throw new IllegalArgumentException("no such step: tap, type, code, swipe, screen, back or wait");
         }
         idle();
+    }
+
+    /** A finger dragged up across the shown view whose text begins with arg or whose id's name is arg, as a user scrolls. */
+    static void swipe(View top, String arg) {
+        View shown = shownFirst(all(top, arg, View.class));
+        if (shown == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
+        Tap.swipe(shown);
     }
 
     /** Lets the servers answer: the main looper runs what comes in over that time. */

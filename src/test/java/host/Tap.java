@@ -58,6 +58,25 @@ public final class Tap {
         }
     }
 
+    /**
+     * A finger's drag up across the view's shown part, from its foot to its top (about its height), through its window
+     * as touch does: down, a move every 16 ms, up once the finger rested (no fling).
+     */
+    public static void swipe(View view) {
+        reachable(view);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX(), from = shown.bottom - 1, to = shown.top;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float y = from + (to - from) * Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(down, down + 16L * i + (i == 11 ? 100 : 0), action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     /** The row at the position as the shown list lays it out, once its frame has drawn (null after a minute without it). */
     public static RecyclerView.ViewHolder shownRow(RecyclerView list, int position) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;

@@ -20,6 +20,12 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -63,7 +69,7 @@ import network.ApiManager;
  * Application starts, it starts the stand-in servers where the settings point (api.baseUrl, im.apiUrl,
  * im.wsUrl), with the operators' data of stubs/apiserver/operators.txt, and prints the codes sent by
  * SMS as the phone shows them. -Dsteps="step;step..." are a user's steps on the screen reached: tap
- * TEXT_OR_ID, type ID=TEXT, code ID, screen CLASS_OR_/ROUTE, back, wait MS; each ends with its screen's
+ * TEXT_OR_ID (a view's text or a picture's description, an id's name, else the text of a shown Compose node), type ID=TEXT, code ID, screen CLASS_OR_/ROUTE, back, wait MS; each ends with its screen's
  * texts and a PNG numbered by step.
  * Not a *Test: Surefire runs it only when asked (-Dtest=AppHost).
  */
@@ -167,6 +173,7 @@ public class AppHost {
             case "tap":
                 View shown = shownFirst(all(top, arg, View.class)), view = shown;
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                if (view == null && tapCompose(top, arg)) break;
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
                 if (view.isClickable()) Tap.tap(view);
                 else Tap.touch(shown);
@@ -206,17 +213,52 @@ public class AppHost {
         }
     }
 
-    /** The views of that type whose text begins with text or whose id's name is text, in the order shown. */
+    /** The views of that type whose text (or a picture's description) begins with text or whose id's name is text, in the order shown. */
     static List<View> all(View view, String text, Class<? extends View> type) {
         List<View> found = new ArrayList<>();
         if (type.isInstance(view) && (name(view).equals(text)
-                || view instanceof TextView && ((TextView) view).getText().toString().startsWith(text))) {
+                || view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)
+                || !(view instanceof TextView) && view.getContentDescription() != null && view.getContentDescription().toString().startsWith(text))) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), text, type));
         }
         return found;
+    }
+
+    /** A finger's touch at the middle of the first node a shown Compose view shows whose text begins with text (false: none). */
+    static boolean tapCompose(View view, String text) {
+        SemanticsNode node = view instanceof ViewRootForTest
+                ? composeNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, view) : null;
+        if (node != null) {
+            Rect at = node.getBoundsInWindow();
+            Tap.touch(view, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapCompose(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The node (or a descendant) whose text begins with text, its middle inside the Compose view as shown. */
+    static SemanticsNode composeNode(SemanticsNode node, String text, View view) {
+        SemanticsConfiguration config = node.getConfig();
+        Rect at = node.getBoundsInWindow();
+        int[] in = new int[2];
+        view.getLocationInWindow(in);
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        if (config.contains(SemanticsProperties.INSTANCE.getText()) && at.getWidth() > 0 && at.getHeight() > 0
+                && x > in[0] && x < in[0] + view.getWidth() && y > in[1] && y < in[1] + view.getHeight()
+                && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().startsWith(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = composeNode(child, text, view);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The first of these views that a user could tap, else the first (which Tap refuses, saying why). */

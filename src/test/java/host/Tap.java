@@ -49,7 +49,16 @@ public final class Tap {
         reachable(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        press(view, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    /** A finger's touch at (x, y) of the view's window (the middle of a Compose node the view shows), on the same terms. */
+    public static void touch(View view, float x, float y) {
+        reachable(view);
+        press(view, x, y);
+    }
+
+    private static void press(View view, float x, float y) {
         long down = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);

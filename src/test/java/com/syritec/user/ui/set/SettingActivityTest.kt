@@ -66,7 +66,9 @@ class SettingActivityTest {
         val other = find(root) { "其他隐私设置" in it }!!
         assertEquals(listOf("游戏隐私设置", "需要绑定游戏账号才可使用相应的功能", "去绑定"), texts(find(root) { "游戏隐私设置" in it }!!))
 
-        other.config[SemanticsActions.OnClick].action!!.invoke()
+        // A finger on the row's middle, through the window the page shows.
+        val at = other.boundsInWindow.center
+        Tap.touch(findRoot(page.window.decorView)!!, at.x, at.y)
         assertEquals(PrivacyOtherSinSet::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 

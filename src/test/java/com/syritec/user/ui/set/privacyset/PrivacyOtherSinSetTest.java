@@ -2,6 +2,7 @@ package com.syritec.user.ui.set.privacyset;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -52,14 +53,35 @@ public class PrivacyOtherSinSetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    @Test
-    public void aRowOpensItsScopesAndAScopeIsSaved() throws Exception {
+    private void startServer() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
             }
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+    }
+
+    @Test
+    public void theTitleBarShowsOverTheRowsAndItsBackClosesThePage() throws Exception {
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().build("/user/PrivacySinOtherSet").navigation();
+        PrivacyOtherSinSet page = Robolectric.buildActivity(PrivacyOtherSinSet.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        int[] title = new int[2], rows = new int[2];
+        page.viewDataBinding.contentLayout.titleText.getLocationInWindow(title);
+        page.viewDataBinding.rvList.getLocationInWindow(rows);
+        assertEquals("其他隐私设置", page.viewDataBinding.contentLayout.titleText.getText().toString());
+        assertTrue(title[1] + page.viewDataBinding.contentLayout.titleText.getHeight() <= rows[1]);
+
+        Tap.tap(page.viewDataBinding.contentLayout.leftIcon);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aRowOpensItsScopesAndAScopeIsSaved() throws Exception {
+        startServer();
         server.addOtherPrivacyOption("game_career_card", "游戏生涯卡片", 0);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);

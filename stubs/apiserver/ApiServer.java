@@ -5335,18 +5335,21 @@ public final class ApiServer {
         detail.addProperty("title", text(post, "title"));
         detail.addProperty("content", text(post, "content"));
         detail.addProperty("excerpt", text(post, "content"));
-        JsonObject label = new JsonObject();
-        label.addProperty("id", Integer.parseInt(text(post, "labelId")));
-        for (JsonElement board : boards.getOrDefault(gameId, new JsonArray())) {
-            if (board.getAsJsonObject().get("id").getAsString().equals(text(post, "labelId"))) {
-                label.addProperty("name", board.getAsJsonObject().get("name").getAsString());
-                label.add("channelId", board.getAsJsonObject().get("channelId"));
+        // An official post (addOfficialPost: a general's discussion post) stands on no board.
+        if (text(post, "labelId") != null) {
+            JsonObject label = new JsonObject();
+            label.addProperty("id", Integer.parseInt(text(post, "labelId")));
+            for (JsonElement board : boards.getOrDefault(gameId, new JsonArray())) {
+                if (board.getAsJsonObject().get("id").getAsString().equals(text(post, "labelId"))) {
+                    label.addProperty("name", board.getAsJsonObject().get("name").getAsString());
+                    label.add("channelId", board.getAsJsonObject().get("channelId"));
+                }
             }
+            // The post page offers to follow the board's channel (social/followChannel) until the user follows it.
+            label.addProperty("channelFollowState", channelFollows.getOrDefault(signedIn.get(), java.util.Set.of())
+                    .contains(gameId + "/" + text(label, "channelId")) ? 1 : 0);
+            detail.add("label", label);
         }
-        // The post page offers to follow the board's channel (social/followChannel) until the user follows it.
-        label.addProperty("channelFollowState", channelFollows.getOrDefault(signedIn.get(), java.util.Set.of())
-                .contains(gameId + "/" + text(label, "channelId")) ? 1 : 0);
-        detail.add("label", label);
         detail.addProperty("createdAt", text(post, "createdAt"));
         detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());
         detail.addProperty("ifCollection", collects.stream().anyMatch(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == id));

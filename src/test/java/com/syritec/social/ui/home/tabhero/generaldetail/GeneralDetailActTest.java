@@ -1,10 +1,12 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
 import host.Api;
+import host.Tap;
 import app.router.AppRouter;
 import app.social.databinding.GeneralDetailBinding;
 import app.social.databinding.TranslatorsTextItemBinding;
@@ -33,7 +36,7 @@ import network.ApiManager;
 /**
  * A general's page, opened by its route (/general/generalInfo, the general route table) as AppRouter opens it:
  * it asks the server (ApiServer) for the general and shows its name, the user's score in stars and four tabs, the
- * data tab (strength and skills) from the same answer and the discussion tab on the general's post.
+ * data tab (strength and skills) from the same answer and the discussion tab on the general's post, with its replies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralDetailActTest {
@@ -52,6 +55,8 @@ public class GeneralDetailActTest {
             long postId = server.addGeneralPage(2, 7.0, 2, "张飞讨论", "张飞怎么玩");
             // The user's score of the general, as its score page sends it.
             Api.post("social/evaluates", "{\"general_id\":2,\"score\":8}");
+            // A reply on the general's discussion post.
+            Api.post("postings/releaseReply", "{\"postId\":" + postId + ",\"content\":\"张飞要配合\"}");
 
             Application app = RuntimeEnvironment.getApplication();
             AppContext.setAppContext(app);
@@ -75,6 +80,17 @@ public class GeneralDetailActTest {
             ShadowLooper.idleMainLooper();
             TranslatorsTextItemBinding skill = DataBindingUtil.getBinding(data.viewDataBinding.rvText.getChildAt(0));
             assertEquals("咆哮", skill.contentText.getText().toString());
+
+            // A tap on 讨论 shows the discussion post's reply count and its reply, and the discussion's action row (热门评论).
+            Tap.tap((View) page.viewDataBinding.slidingTabs.getTitleView(2).getParent());
+            for (int i = 0; i < 100 && (page.generalFragment.getCommentAdapter().getData().isEmpty()
+                    || page.generalFragment.viewDataBinding.titleText.length() == 0); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals("(1条)", page.generalFragment.viewDataBinding.titleText.getText().toString());
+            assertEquals(1, page.generalFragment.getCommentAdapter().getData().size());
+            assertTrue(page.viewDataBinding.followButton.isShown() && page.viewDataBinding.followButton.getHeight() > 0);
         } finally {
             server.stop();
         }

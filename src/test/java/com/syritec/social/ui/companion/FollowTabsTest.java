@@ -1,6 +1,7 @@
 package com.syritec.social.ui.companion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static host.Api.post;
 import static host.Api.signIn;
 
@@ -87,7 +88,7 @@ public class FollowTabsTest {
         assertEquals("发现1条新内容", page.viewDataBinding.titleText.getText().toString());
     }
 
-    /** A user alone on the server, with no one to recommend: the recommended users' tab shows with an empty strip. */
+    /** A user alone on the server, with no one to recommend: the recommended users' tab shows with an empty strip, under no 返回 bar. */
     @Test
     public void aUserAloneOnTheServerGetsTheRecommendedUsersTabWithNoOneInIt() throws Exception {
         startServer();
@@ -106,6 +107,7 @@ public class FollowTabsTest {
         layOut(page);
         assertEquals("推荐用户", page.viewDataBinding.viewPager.getAdapter().getPageTitle(0).toString());
         assertEquals(0, ((HeardFollowYkFrgBinding) users[0].headerBinding).recyclerView.getAdapter().getItemCount());
+        assertFalse(users[0].viewDataBinding.layoutTopBar.fontIcon.isShown());
     }
 
     private void startServer() throws Exception {

@@ -395,6 +395,17 @@ public class YKUIChatActivityTest {
         }
     }
 
+    /** The title bar's 返回, at its start, closes the chat. */
+    @Test
+    public void theTitleBarsBackClosesTheChat() throws Exception {
+        server.issueToken("b2");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("b1", server.issueToken("b1"));
+        YKUIChatActivity activity = openChat("b2");
+        Tap.tap(activity.chatFragment.chatView.getTitleBar().getLeftIcon());
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void theTitleBarsAvatarOpensThePeersPersonalPage() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());

@@ -155,5 +155,9 @@ public class MessageRoutePagesTest {
         List<?> found = awaitList(activity, R.id.rvList);
         assertTrue(request("/user/chatGroup/search"), request("/user/chatGroup/search").contains("\"keywords\":\"武将\""));
         assertEquals("武将交流", ((ChatRoomListVo) found.get(0)).getRoomName());
+        // The group found shows under the search bar, whose 取消 closes the page.
+        host.Tap.shownRow(activity.findViewById(R.id.rvList), 0);
+        host.Tap.tap(activity.findViewById(R.id.tvCancel));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -92,6 +92,9 @@ public class RoleMangerActTest {
 
         assertEquals(0, page.adapter.getData().size());
         assertEquals(false, post("game/binding/check?gameId=" + GameType.TENTH.getTypeId(), "{}").get("data").getAsBoolean());
+        // 返回 at the title bar's start closes the page.
+        Tap.tap(page.viewDataBinding.ivBack);
+        assertEquals(true, page.isFinishing());
     }
 
     /** Signs the phone's user in with the games' roles bound, and opens the role manager from another user's profile. */

@@ -51,6 +51,7 @@ import com.syritec.social.widget.dialog.LantaRenCommentDialog;
 import com.syritec.social.widget.dialog.UserInfoDialog;
 import com.syritec.social.widget.dialog.MicUserManageDialog;
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog;
+import com.syritec.social.widget.MicSeatContainerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,6 +164,27 @@ public class VoiceChatRoomActivityTest {
         assertEquals(List.of(7L, 9L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), seated);
     }
 
+    /** Each seat's role badge stands beside the seat, written top to bottom: the host's 房主 on the first seat. */
+    @Test
+    public void theSeatsBadgeStandsBesideItsSeat() throws Exception {
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
+        RecyclerView seats = page.viewDataBinding.modeContainer.findViewById(com.syritec.social.R.id.rvSeats);
+        for (int i = 0; i < 600 && seats.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        MicSeatContainerView first = seats.getChildAt(0).findViewById(com.syritec.social.R.id.micSeatContainer);
+        TextView badge = first.findViewById(com.syritec.social.R.id.tvRoleBadge);
+        View seat = first.getMicSeatView();
+        assertEquals("房\n主", badge.getText().toString());
+        assertTrue(badge.isShown() && badge.getWidth() > 0 && badge.getHeight() > 0);
+        int[] seatAt = new int[2];
+        int[] badgeAt = new int[2];
+        seat.getLocationOnScreen(seatAt);
+        badge.getLocationOnScreen(badgeAt);
+        assertTrue(badgeAt[0] >= seatAt[0] + seat.getWidth() && badgeAt[1] < seatAt[1] + seat.getHeight());
+    }
+
     /** The top bar's menu lists a listener's entries, and its exit entry leaves the room's screen. */
     @Test
     public void theMenuOffersAListenersEntriesAndLeavesTheRoom() throws Exception {
@@ -175,6 +197,22 @@ public class VoiceChatRoomActivityTest {
         assertEquals(List.of("申请上麦", "分享房间", "举报房间", "收起房间", "宴会装扮", "退出房间"), entries);
         // The row's tap hands its entry to the menu's listener.
         adapter.getListener().invoke(adapter.getData().get(entries.size() - 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The menu's exit row, under its entries, shows its word; tapped, it leaves the room's screen. */
+    @Test
+    public void theMenusExitRowLeavesTheRoom() throws Exception {
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", 42L));
+        openMenu(page, RoomRole.OTHER);
+        MoreSetDialog menu = null;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoreSetDialog) menu = (MoreSetDialog) f;
+        }
+        View exit = menu.getDialog().findViewById(com.syritec.social.R.id.ll_close_room);
+        assertEquals("退出房间", ((TextView) exit.findViewById(com.syritec.social.R.id.iv_dz)).getText().toString());
+        Tap.tap(exit);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
     }

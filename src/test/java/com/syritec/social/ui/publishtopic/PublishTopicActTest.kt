@@ -265,6 +265,22 @@ class PublishTopicActTest {
         controller.destroy()
     }
 
+    /** The scheduled-post chip stays hidden until a time is chosen; it then shows the time, and its cancel button hides it again. */
+    @Test
+    fun theScheduledChipShowsOnlyWithATime() {
+        val (controller, page) = openPage()
+        val chip = page.findViewById<android.view.View>(R.id.llTopicTiming)
+        assertTrue(!chip.isShown)
+        // What the date picker hands the page once the user has chosen a time.
+        page.viewModel.updateScheduledTime("2027-01-01 10:00")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(chip.isShown)
+        assertEquals("定时发布：2027-01-01 10:00", (page.findViewById<android.view.View>(R.id.tvPublishTiming) as TextView).text.toString())
+        Tap.tap(page.findViewById<android.view.View>(R.id.ivDeletePublishTiming))
+        assertTrue(!chip.isShown)
+        controller.destroy()
+    }
+
     /** The page for a new post in game 1, as its route opens it. */
     private fun openPage(): Pair<org.robolectric.android.controller.ActivityController<PublishTopicAct>, PublishTopicAct> {
         val app = RuntimeEnvironment.getApplication()

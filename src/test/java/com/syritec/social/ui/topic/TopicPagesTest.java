@@ -190,6 +190,31 @@ public class TopicPagesTest {
         }
     }
 
+    /** The topic page's posts show under its header, the list as high as the page leaves it; the back icon in its title bar closes the page. */
+    @Test
+    public void theTopicsPostsShowUnderItsHeaderAndBackClosesIt() throws Exception {
+        HttpServer server = serve(Map.of(
+                "/postings/topic/getTopicPostList",
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":[{\"postListInfo\":{\"id\":31}}]}",
+                "/postings/topic/getTopicPostList#later",
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":[]}"));
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicCollectionActivity.class)
+                    .putExtra("gameId", 2).putExtra("topicId", 7).putExtra("topicName", "日行一善");
+            TopicCollectionActivity activity = Robolectric.buildActivity(TopicCollectionActivity.class, intent).setup().visible().get();
+            RecyclerView list = activity.findViewById(R.id.rvContent);
+            awaitList(list);
+            ShadowLooper.idleMainLooper();
+
+            assertTrue(list.isShown());
+            assertTrue("the list is " + list.getHeight() + " high", list.getHeight() > 0);
+            Tap.tap(activity.viewDataBinding.g);
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** A topic with a win list shows its button, which opens the topic's awards page for the signed-in user. */
     @Test
     public void theWinListButtonOpensTheTopicsAwardsPage() throws Exception {

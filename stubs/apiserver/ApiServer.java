@@ -2978,6 +2978,24 @@ public final class ApiServer {
         return postId;
     }
 
+    /** A post the operators publish under game gameId's board of that name (addBoard), as the board's list shows it; returns its id. */
+    public synchronized long addBoardPost(int gameId, String board, String title, String content) {
+        JsonObject post = new JsonObject();
+        post.addProperty("gameId", gameId);
+        for (JsonElement row : boards.getOrDefault(gameId, new JsonArray())) {
+            if (board.equals(text(row.getAsJsonObject(), "name"))) {
+                post.addProperty("labelId", text(row.getAsJsonObject(), "id"));
+            }
+        }
+        post.addProperty("title", title);
+        post.addProperty("content", content);
+        post.addProperty("postId", postIds.incrementAndGet());
+        post.addProperty("authorId", 0);
+        post.addProperty("createdAt", now());
+        posts.add(post);
+        return post.get("postId").getAsLong();
+    }
+
     /** The signed-in user's moderation permissions, by game, each with its id and name. */
     private JsonObject userPermissions() {
         JsonObject byGame = new JsonObject();

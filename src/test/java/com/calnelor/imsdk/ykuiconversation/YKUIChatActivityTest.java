@@ -406,6 +406,35 @@ public class YKUIChatActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The input's face button opens the app's emoji, one tapped goes into the box; 更多 shows the calls and hides again. */
+    @Test
+    public void anEmojiFromTheFaceButtonGoesIntoTheBoxAndMoreShowsTheCalls() throws Exception {
+        // The app's emoji list, as the main page keeps what the server gave at start.
+        com.syritec.common.utils.EmojiCacheUtils.getInstance().saveEmojiCacheList(new com.google.gson.Gson().fromJson(
+                "[{\"emojiChannel\":\"[0]\",\"emojiStatus\":1,\"items\":[{\"emojiIcon\":\"\",\"emojiName\":\"[笑]\",\"emojiStatus\":1}]}]",
+                new com.google.gson.reflect.TypeToken<List<com.syritec.common.http.bean.EmojiListVoModel>>() {}.getType()));
+        server.issueToken("fc2");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("fc1", server.issueToken("fc1"));
+        InputView input = openChat("fc2").chatFragment.chatView.getInputLayout();
+        Tap.tap(input.binding.faceButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> emojis = new ArrayList<>();
+        input.binding.moreGroups.findViewsWithText(emojis, "[", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Tap.tap(emojis.get(0));
+        assertEquals(emojis.get(0).getContentDescription().toString(), input.binding.messageInput.getText().toString());
+
+        Tap.tap(input.binding.moreButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> calls = new ArrayList<>();
+        input.binding.moreGroups.findViewsWithText(calls, "通话", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, calls.size());
+        // 语音通话 asks for the microphone first.
+        Tap.tap(calls.get(0));
+        Tap.tap(input.binding.moreButton);
+        assertEquals(View.GONE, input.binding.moreGroups.getVisibility());
+    }
+
     @Test
     public void theTitleBarsAvatarOpensThePeersPersonalPage() throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());

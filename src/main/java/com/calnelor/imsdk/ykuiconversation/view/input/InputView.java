@@ -2,16 +2,21 @@ package com.calnelor.imsdk.ykuiconversation.view.input;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
@@ -21,6 +26,8 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.databinding.YkimChatInputLayoutBinding;
 import com.calnelor.imsdk.ykuiconversation.view.ChatView;
 import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.component.face.FaceFragment;
+import com.calnelor.imsdk.ykuicore.component.input.InputMoreFragment;
 import com.syritec.common.utils.permission.PermissionHelper;
 
 import java.util.ArrayList;
@@ -30,17 +37,20 @@ import java.util.Map;
 
 import app.chat.message.MessageBeanFactory;
 import app.chat.model.QuoteInfo;
+import app.chat2.ChatNavigator;
 import app.chat2.SoundRecorder;
 import app.draft.ConversationItem;
+import app.draft.ConversationViewHolder;
 import app.draft.DraftRecord;
 import app.im.message.ChatMessageRepository;
 import chat.BaseChatPresenter;
+import kx.EmojiItem;
 
 /**
  * The chat's input bar: a text box with its send button, or (after the voice switch) a button to
  * hold while speaking; a quote of the message being replied to shows above it. What is written is
  * handed to the message handler as a message bean; typing and the voice recording's states go to
- * the input handler.
+ * the input handler. The face and more buttons open their panels in more_groups under the bar.
  */
 public class InputView extends LinearLayout {
     private static final String TAG = "InputView";
@@ -81,6 +91,10 @@ public class InputView extends LinearLayout {
     public boolean audioCancel;
     public float startRecordY;
     public boolean voiceMode;
+    /** The panels more_groups shows (created at their button's first tap), and the one it holds now. */
+    public FaceFragment faceFragment;
+    public InputMoreFragment moreFragment;
+    public Fragment panel;
 
     public InputView(Context context) {
         this(context, null);
@@ -196,6 +210,45 @@ public class InputView extends LinearLayout {
     public void initInput() {
         binding.sendButton.setOnClickListener(v -> sendText());
         binding.voiceInputSwitch.setOnClickListener(v -> setVoiceMode(!voiceMode));
+        binding.faceButton.setOnClickListener(v -> {
+            if (faceFragment == null) {
+                faceFragment = FaceFragment.newInstance(0, false);
+                // Its 发送 sends what is written, as the bar's does (nothing when the box is empty).
+                faceFragment.setSendEnabled(true);
+                faceFragment.setOnFaceActionListener(new FaceFragment.OnFaceActionListener() {
+                    @Override
+                    public void onSend() {
+                        sendText();
+                    }
+
+                    @Override
+                    public void onImageSelected(Uri uri) {
+                    }
+
+                    @Override
+                    public void onEmojiSelected(EmojiItem item) {
+                        binding.messageInput.getText().insert(Math.max(0, binding.messageInput.getSelectionStart()), item.getKey());
+                    }
+
+                    @Override
+                    public void onCustomSelected(int type, EmojiItem item) {
+                    }
+
+                    @Override
+                    public void onDelete() {
+                        binding.messageInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                    }
+                });
+            }
+            togglePanel(faceFragment);
+        });
+        binding.moreButton.setOnClickListener(v -> {
+            if (moreFragment == null) {
+                moreFragment = new InputMoreFragment();
+                moreFragment.setItems(moreActions());
+            }
+            togglePanel(moreFragment);
+        });
         binding.quotePreviewBar.setVisibility(GONE);
         View close = binding.quotePreviewBar.findViewById(R.id.reply_close_btn);
         if (close != null) {
@@ -229,8 +282,53 @@ public class InputView extends LinearLayout {
         voiceButton.setVisibility(voice ? VISIBLE : GONE);
         binding.messageInput.setVisibility(voice ? GONE : VISIBLE);
         if (voice) {
-            hideSoftInput();
+            hideInputPanel();
         }
+    }
+
+    /** Shows this panel in more_groups (the keyboard and the voice button give way), or hides it when it shows. */
+    public void togglePanel(Fragment fragment) {
+        if (binding.moreGroups.getVisibility() == VISIBLE && panel == fragment) {
+            binding.moreGroups.setVisibility(GONE);
+            return;
+        }
+        setVoiceMode(false);
+        hideSoftInput();
+        panel = fragment;
+        ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction()
+                .replace(binding.moreGroups.getId(), fragment).commit();
+        binding.moreGroups.setVisibility(VISIBLE);
+    }
+
+    /**
+     * The more panel's actions: the audio call (the microphone first) and the video call (the microphone, then the
+     * camera), by the call types a call message's redial reads (1 audio, 2 video), and the action an extension answers
+     * inputMoreCustomMessage with (its icon, title and actionId), which needs no permission.
+     */
+    public List<ConversationViewHolder> moreActions() {
+        List<ConversationViewHolder> actions = new ArrayList<>();
+        ConversationViewHolder audioCall = new ConversationViewHolder();
+        audioCall.setViewType(1);
+        audioCall.setHeaderOffset(R.string.words_ykim_input_audio_call);
+        audioCall.setPlaceholder(new InputView$m(this, audioCall, audioCall));
+        actions.add(audioCall);
+        ConversationViewHolder videoCall = new ConversationViewHolder();
+        videoCall.setViewType(2);
+        videoCall.setHeaderOffset(R.string.words_ykim_input_video_call);
+        videoCall.setPlaceholder(new InputView$n(this, videoCall, videoCall));
+        actions.add(videoCall);
+        Map<String, Object> params = new HashMap<>();
+        params.put("context", getContext());
+        Map<String, Object> custom = ChatNavigator.requestMap("inputMoreCustomMessage", params);
+        if (custom != null && !custom.isEmpty()) {
+            ConversationViewHolder item = new ConversationViewHolder();
+            item.setViewType((Integer) custom.get("actionId"));
+            item.setPosition((Integer) custom.get("icon"));
+            item.setHeaderOffset((Integer) custom.get("title"));
+            item.setPlaceholder(new InputView$o(this, item, item));
+            actions.add(item);
+        }
+        return actions;
     }
 
     /** Sends what is written (as a reply when a quote shows, with its @-mentions when there are any). */

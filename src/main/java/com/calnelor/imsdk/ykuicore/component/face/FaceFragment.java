@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.calnelor.imsdk.ykuicore.R;
 import com.syritec.common.utils.EmojiCacheUtils;
 
 import java.util.Map;
@@ -83,7 +84,8 @@ public class FaceFragment extends Fragment {
         for (Map.Entry<String, String> emoji : EmojiCacheUtils.getInstance().getAllEmojiItemCacheMap().entrySet()) {
             ImageView view = new ImageView(context);
             view.setContentDescription(emoji.getKey());
-            Glide.with(view).load(emoji.getValue()).into(view);
+            // The placeholder shape shows where the emoji's picture has not come (or could not).
+            Glide.with(view).load(emoji.getValue()).placeholder(R.drawable.placeholder_image).into(view);
             EmojiItem item = new EmojiItem();
             item.setName(emoji.getKey());
             view.setOnClickListener(v -> {

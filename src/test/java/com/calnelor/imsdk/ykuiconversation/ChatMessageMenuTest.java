@@ -164,6 +164,8 @@ public class ChatMessageMenuTest {
 
     /** Long-presses the message's text in the chat's list (laid out, as on a screen) and picks the menu's item. */
     private static void pick(YKUIChatActivity activity, String text, String item) {
+        // The list's changes posted since the last wait reach it first, so that its rows stand at their messages' places.
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -5499,13 +5499,14 @@ public final class ApiServer {
         return result(OK, "ok", gson.toJsonTree(page(found, page, size)));
     }
 
-    /** A post as a feed row (entityType 0): its id and time, and under postListVO the post and its author. */
+    /** A post as a feed row (entityType 0): its id and time, and under postListVO the post (its text as the excerpt) and its author. */
     private JsonObject postRow(JsonObject post) {
         long author = post.get("authorId").getAsLong();
         JsonObject info = new JsonObject();
         info.addProperty("id", post.get("postId").getAsLong());
         info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
         info.addProperty("title", text(post, "title"));
+        info.addProperty("excerpt", text(post, "content"));
         info.addProperty("userId", author);
         info.addProperty("postingsType", 1);
         JsonObject user = new JsonObject();

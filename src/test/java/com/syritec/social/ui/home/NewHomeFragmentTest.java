@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static host.Api.post;
 import static host.Api.signInAndSaveLogin;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,9 +32,11 @@ import org.robolectric.shadows.ShadowLooper;
 import apiserver.ApiServer;
 import host.Tap;
 import app.social.databinding.HomeGameForumContainerBinding;
+import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
 import app.util2.AppContext;
+import databinding.ItemHomeCommonBinding;
 import network.ApiManager;
 
 /**
@@ -100,6 +103,11 @@ public class NewHomeFragmentTest {
                 ? (HomeAdapter) board.viewDataBinding.rvContent.getAdapter() : null);
         assertEquals("阵容推荐", ((ForumTopicItemModel) feed.getItem(0)).getPostListInfo().getTitle());
         assertEquals("开荒心得", ((ForumTopicItemModel) feed.getItem(1)).getPostListInfo().getTitle());
+        // Its row shows the post where a user sees it: the title and text on screen, the author's avatar beside them.
+        ItemHomeCommonBinding row = (ItemHomeCommonBinding) ((YkBaseDataBingViewHolder<?>) Tap.shownRow(board.viewDataBinding.rvContent, 0)).getDataBinding();
+        assertEquals("阵容推荐", row.tvTopicTitle.getText().toString());
+        assertTrue(row.tvTopicContent.getText().toString().startsWith("三核心"));
+        assertTrue(row.tvTopicTitle.getGlobalVisibleRect(new Rect()) && row.ivImageTitle.getGlobalVisibleRect(new Rect()));
 
         // The channel's tool entry opens the board it links to: the page scrolls its forum up under the pinned title.
         NewHomeZongheFragment page = child(fragment.getChildFragmentManager(), NewHomeZongheFragment.class);

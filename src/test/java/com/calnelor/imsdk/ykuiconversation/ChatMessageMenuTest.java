@@ -253,7 +253,8 @@ public class ChatMessageMenuTest {
     public void theUsersOwnMessageRevokedFromTheMenuIsMarkedRevokedAndThePeerGetsTheRevoke() throws Exception {
         YKUIChatActivity activity = openChatWithAMessage("mv");
         send(activity, "my words");
-        await(() -> bean(activity, "my words") != null && bean(activity, "my words").getStatus() == YKUIMessageBean.MSG_STATUS_SEND_SUCCESS);
+        await(() -> bean(activity, "my words") != null && bean(activity, "my words").getStatus() == YKUIMessageBean.MSG_STATUS_SEND_SUCCESS
+                && bean(activity, "my words").isSelf());
         YKUIMessageBean mine = bean(activity, "my words");
         pick(activity, "my words", "撤回");
         confirm();

@@ -107,6 +107,9 @@ public class NewHomeFragmentTest {
         ItemHomeCommonBinding row = (ItemHomeCommonBinding) ((YkBaseDataBingViewHolder<?>) Tap.shownRow(board.viewDataBinding.rvContent, 0)).getDataBinding();
         assertEquals("阵容推荐", row.tvTopicTitle.getText().toString());
         assertTrue(row.tvTopicContent.getText().toString().startsWith("三核心"));
+        for (int i = 0; i < 40 && !(row.tvTopicTitle.getGlobalVisibleRect(new Rect()) && row.ivImageTitle.getGlobalVisibleRect(new Rect())); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         assertTrue(row.tvTopicTitle.getGlobalVisibleRect(new Rect()) && row.ivImageTitle.getGlobalVisibleRect(new Rect()));
 
         // The channel's tool entry opens the board it links to: the page scrolls its forum up under the pinned title.

@@ -2951,16 +2951,22 @@ public final class ApiServer {
 
     /** A post the operators publish in a game's official tab of officialType (the tab's, e.g. news), as postings/getNewsList lists it; returns its id. */
     public synchronized long addOfficialPost(int gameId, String officialType, String title, String content) {
+        JsonObject post = operatorsPost(gameId, title, content);
+        post.addProperty("officialType", officialType);
+        return post.get("postId").getAsLong();
+    }
+
+    /** A post the operators publish in game gameId (author 0, now), kept with the users' posts; the caller says where it stands. */
+    private JsonObject operatorsPost(int gameId, String title, String content) {
         JsonObject post = new JsonObject();
         post.addProperty("gameId", gameId);
-        post.addProperty("officialType", officialType);
         post.addProperty("title", title);
         post.addProperty("content", content);
         post.addProperty("postId", postIds.incrementAndGet());
         post.addProperty("authorId", 0);
         post.addProperty("createdAt", now());
         posts.add(post);
-        return post.get("postId").getAsLong();
+        return post;
     }
 
     /**
@@ -2980,19 +2986,12 @@ public final class ApiServer {
 
     /** A post the operators publish under game gameId's board of that name (addBoard), as the board's list shows it; returns its id. */
     public synchronized long addBoardPost(int gameId, String board, String title, String content) {
-        JsonObject post = new JsonObject();
-        post.addProperty("gameId", gameId);
+        JsonObject post = operatorsPost(gameId, title, content);
         for (JsonElement row : boards.getOrDefault(gameId, new JsonArray())) {
             if (board.equals(text(row.getAsJsonObject(), "name"))) {
                 post.addProperty("labelId", text(row.getAsJsonObject(), "id"));
             }
         }
-        post.addProperty("title", title);
-        post.addProperty("content", content);
-        post.addProperty("postId", postIds.incrementAndGet());
-        post.addProperty("authorId", 0);
-        post.addProperty("createdAt", now());
-        posts.add(post);
         return post.get("postId").getAsLong();
     }
 

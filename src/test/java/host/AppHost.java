@@ -239,8 +239,13 @@ public class AppHost {
 
     /** A finger's touch at the middle of the first node a shown Compose view shows whose text begins with text (false: none). */
     static boolean tapCompose(View view, String text) {
-        SemanticsNode node = view instanceof ViewRootForTest
-                ? composeNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, view) : null;
+        SemanticsNode node = null;
+        if (view instanceof ViewRootForTest) {
+            int[] in = new int[2];
+            view.getLocationInWindow(in);
+            node = composeNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text,
+                    new android.graphics.Rect(in[0], in[1], in[0] + view.getWidth(), in[1] + view.getHeight()));
+        }
         if (node != null) {
             Rect at = node.getBoundsInWindow();
             Tap.touch(view, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
@@ -252,20 +257,18 @@ public class AppHost {
         return false;
     }
 
-    /** The node (or a descendant) whose text begins with text, its middle inside the Compose view as shown. */
-    static SemanticsNode composeNode(SemanticsNode node, String text, View view) {
+    /** The node (or a descendant) whose text begins with text, its middle inside the Compose view's bounds in its window. */
+    static SemanticsNode composeNode(SemanticsNode node, String text, android.graphics.Rect shown) {
         SemanticsConfiguration config = node.getConfig();
         Rect at = node.getBoundsInWindow();
-        int[] in = new int[2];
-        view.getLocationInWindow(in);
         float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
         if (config.contains(SemanticsProperties.INSTANCE.getText()) && at.getWidth() > 0 && at.getHeight() > 0
-                && x > in[0] && x < in[0] + view.getWidth() && y > in[1] && y < in[1] + view.getHeight()
+                && x > shown.left && x < shown.right && y > shown.top && y < shown.bottom
                 && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().startsWith(text))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = composeNode(child, text, view);
+            SemanticsNode found = composeNode(child, text, shown);
             if (found != null) return found;
         }
         return null;

@@ -61,10 +61,15 @@ public final class Tap {
     private static void press(View view, float x, float y) {
         long down = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
+            finger(view, down, SystemClock.uptimeMillis(), action, x, y);
         }
+    }
+
+    /** One event of a finger that went down at down, sent to the view's window as the screen would. */
+    private static void finger(View view, long down, long at, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /**
@@ -80,9 +85,7 @@ public final class Tap {
         for (int i = 0; i <= 11; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             float y = from + (to - from) * Math.min(i, 10) / 10f;
-            MotionEvent event = MotionEvent.obtain(down, down + 16L * i + (i == 11 ? 100 : 0), action, x, y, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
+            finger(view, down, down + 16L * i + (i == 11 ? 100 : 0), action, x, y);
         }
     }
 

@@ -2956,7 +2956,7 @@ public final class ApiServer {
         return post.get("postId").getAsLong();
     }
 
-    /** A post the operators publish in game gameId (author 0, now), kept with the users' posts; the caller says where it stands. */
+    /** A post the operators publish in game gameId (author 0, the official account, which the posts' rows and page name 官方; now), kept with the users' posts; the caller says where it stands. */
     private JsonObject operatorsPost(int gameId, String title, String content) {
         JsonObject post = new JsonObject();
         post.addProperty("gameId", gameId);
@@ -5341,7 +5341,7 @@ public final class ApiServer {
         long author = post.get("authorId").getAsLong();
         JsonObject user = new JsonObject();
         user.addProperty("userId", author);
-        user.addProperty("nickname", nicknames.get(author));
+        user.addProperty("nickname", author == 0 ? "官方" : nicknames.get(author));
         user.addProperty("gameId", gameId);
         partnerCards.forEach((ptId, owner) -> {
             if (owner == author) user.addProperty("ptId", ptId);
@@ -5510,7 +5510,7 @@ public final class ApiServer {
         info.addProperty("postingsType", 1);
         JsonObject user = new JsonObject();
         user.addProperty("userId", author);
-        user.addProperty("nickname", nicknames.get(author));
+        user.addProperty("nickname", author == 0 ? "官方" : nicknames.get(author));
         JsonObject vo = new JsonObject();
         vo.add("postListInfo", info);
         vo.add("userInfo", user);

@@ -309,6 +309,24 @@ public class PostDetailActivityTest {
         assertEquals(2, replies.getData().size());
     }
 
+    /** The operators' post (addBoardPost, author 0) names its author, the official account, in the author's row and the title bar's. */
+    @Test
+    public void theOperatorsPostNamesItsAuthor() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.addBoard(2, "闲聊");
+        long postId = api.addBoardPost(2, "闲聊", "新手攻略", "先选一个顺手的武将");
+        signInAndSaveLogin(api, "13800003004");
+        PostDetailFragment fragment = openPost(postId);
+        fragment.adjustWebViewHeight(300);
+        await(() -> fragment.viewDataBinding.textEleven.getText().length() > 0);
+
+        assertEquals("官方", fragment.viewDataBinding.textEleven.getText().toString());
+        app.social.databinding.TopicDetailAuthorInfoBinding author = DataBindingUtil.getBinding(fragment.viewDataBinding.authorInfo.getChildAt(0));
+        assertEquals("官方", author.nicknameText.getText().toString());
+        assertTrue(author.nicknameText.isShown() && author.nicknameText.getWidth() > 0);
+    }
+
     /** The comment tabs sit over the replies and the reply bar at the page's foot; its 评论 opens the reply input. */
     @Test
     public void theReplyBarAtThePagesFootOpensTheReplyInput() throws Exception {

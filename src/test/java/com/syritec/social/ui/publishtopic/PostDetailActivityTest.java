@@ -352,6 +352,13 @@ public class PostDetailActivityTest {
         input.binding.sendText.getLocationOnScreen(send);
         assertTrue(editor[1] + input.binding.contentFrame.getHeight() <= send[1]);
         assertTrue(input.binding.sendText.isShown() && input.binding.sendText.getWidth() > 0);
+
+        // 发送 sends what the editor's page hands back; the reply goes first in the list, which the page then checks on screen.
+        Tap.tap(input.binding.sendText);
+        input.getEditor().takeNativeAction("{\"name\":\"postings.htmlContentCallback\","
+                + "\"param\":\"{\\\"content\\\":\\\"好帖\\\",\\\"html\\\":\\\"<p>好帖</p>\\\"}\"}");
+        await(() -> replies.getData().size() == 2);
+        assertEquals("<p>好帖</p>", ((CommentModel) replies.getData().get(0)).getReply().getContents());
     }
 
     /** A post opened right after its publishing, as the publishing page opens it, shows the publish-success picture its stub holds. */

@@ -13,10 +13,13 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -164,11 +167,11 @@ public class AppHost {
         }
     }
 
-    /** A user's step on the screen shown (its top dialog, if one shows). */
+    /** A user's step on the screen shown (its top popup window or else its top dialog, if one shows). */
     static void step(Activity screen, String step) throws Exception {
         String verb = step.split(" ")[0], arg = step.substring(verb.length()).trim();
         Dialog dialog = dialog();
-        View top = dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+        View popup = popup(), top = popup != null ? popup : dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         switch (verb) {
             case "tap":
                 View shown = shownFirst(all(top, arg, View.class)), view = shown;
@@ -292,11 +295,26 @@ public class AppHost {
     static Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            Context owner = shown.get(i).getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
-            if (shown.get(i).isShowing() && !screens.isEmpty() && owner == screens.peek().get()) return shown.get(i);
+            if (shown.get(i).isShowing() && shownBy(shown.get(i).getContext())) return shown.get(i);
         }
         return null;
+    }
+
+    /** The window (root view) of the top popup window that the screen shown shows, if any. */
+    static View popup() {
+        List<View> shown = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            int type = ((WindowManager.LayoutParams) shown.get(i).getLayoutParams()).type;
+            if (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                    && shownBy(shown.get(i).getContext())) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** Whether a window of that context belongs to the screen shown. */
+    static boolean shownBy(Context owner) {
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+        return !screens.isEmpty() && owner == screens.peek().get();
     }
 
     /** Android creates the manifest's content providers as the app starts; Robolectric does not. */
@@ -404,15 +422,16 @@ public class AppHost {
         }
     }
 
-    /** Prints the texts of the activity and of its shown dialog and saves a PNG of both, its name after prefix. */
+    /** Prints the texts of the activity, of its shown dialog and popup window and saves a PNG of them, its name after prefix. */
     static void report(Activity activity, String prefix) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Dialog dialog = dialog();
-        View top = dialog != null ? dialog.getWindow().getDecorView() : null;
+        View top = dialog != null ? dialog.getWindow().getDecorView() : null, popup = popup();
         StringBuilder out = new StringBuilder();
         texts(decor, out);
         if (top != null) texts(top, out);
-        System.out.println("[host] screen " + activity.getClass().getName() + (top != null ? " + dialog" : "") + "\n" + out);
+        if (popup != null) texts(popup, out);
+        System.out.println("[host] screen " + activity.getClass().getName() + (top != null ? " + dialog" : "") + (popup != null ? " + popup" : "") + "\n" + out);
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -421,9 +440,17 @@ public class AppHost {
             canvas.translate((w - top.getWidth()) / 2f, (h - top.getHeight()) / 2f);
             top.draw(canvas);
         }
+        if (popup != null) {
+            WindowManager.LayoutParams at = (WindowManager.LayoutParams) popup.getLayoutParams();
+            android.graphics.Rect place = new android.graphics.Rect();
+            Gravity.apply(at.gravity, popup.getWidth(), popup.getHeight(), new android.graphics.Rect(0, 0, w, h), at.x, at.y, place);
+            canvas.setMatrix(null);
+            canvas.translate(place.left, place.top);
+            popup.draw(canvas);
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
-        File png = new File(dir, prefix + activity.getClass().getSimpleName() + (top != null ? "-dialog" : "") + ".png");
+        File png = new File(dir, prefix + activity.getClass().getSimpleName() + (top != null ? "-dialog" : "") + (popup != null ? "-popup" : "") + ".png");
         try (FileOutputStream os = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
         }

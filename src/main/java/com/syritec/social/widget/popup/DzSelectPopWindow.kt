@@ -44,8 +44,6 @@ class DzSelectPopWindow(context: Context, private val callBack: DzSelectCallback
 
     init {
         setBackgroundColor(Color.TRANSPARENT)
-        // The 345dp card as wide as the screen at most, where the screen is narrower (its right side was cut off).
-        setMaxWidth(context.resources.displayMetrics.widthPixels)
         setContentView(binding.root)
         // initViews must run after setContentView so the binding views are attached to the window
         // content.

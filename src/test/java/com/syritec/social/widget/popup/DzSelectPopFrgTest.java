@@ -2,7 +2,6 @@ package com.syritec.social.widget.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,8 +32,7 @@ import network.ApiManager;
 
 /**
  * The companion page's filter (DZFrg's 筛选 opens DzSelectPopWindow with its two DzSelectPopFrg pages): the time page
- * offers the server's time tags, the game page its game tree, and what the user picks is the filter of the list it reloads;
- * the popup is no wider than the screen.
+ * offers the server's time tags, the game page its game tree, and what the user picks is the filter of the list it reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DzSelectPopFrgTest {
@@ -65,8 +63,6 @@ public class DzSelectPopFrgTest {
                         .forEach(f -> tabs[f.getArguments().getInt(DzSelectPopFrg.KEY_FRAGMENT_TYPE)] = (DzSelectPopFrg) f);
             }
 
-            View card = page.getSelectPopWindow().getContentView();
-            assertTrue(card.getWidth() + "px wide", card.getWidth() > 0 && card.getWidth() <= activity.getWindow().getDecorView().getWidth());
             DzItemTextTitleBinding times = row(tabs[0], 0);
             assertEquals("工作日", times.titleText.getText().toString());
             Tap.tap(chip(times, 1));

@@ -2,9 +2,11 @@ package com.syritec.user.ui.set.pushset;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -46,6 +48,36 @@ public class PushSetActivityTest {
 
     @Test
     public void aSwitchSendsItsPushTypesStateToTheServer() throws Exception {
+        PushSetActivity page = open();
+        assertEquals("已开启", page.viewDataBinding.tvPushSettingOnOffStatus.getText().toString());
+
+        // 回复我的 (type 33), off until set.
+        Tap.tap(page.viewDataBinding.swReplyMe);
+        for (int i = 0; i < 100 && server.pushSetting(33) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+
+        assertTrue(page.viewDataBinding.swReplyMe.isChecked());
+        assertEquals(Boolean.TRUE, server.pushSetting(33));
+    }
+
+    @Test
+    public void withNotificationsOffAFingerOnASwitchMeetsItsCover() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        PushSetActivity page = open();
+        assertEquals("已关闭", page.viewDataBinding.tvPushSettingOnOffStatus.getText().toString());
+
+        // The cover over 提到我的 takes the finger (its hint instead of a change): the switch stays as it was.
+        Tap.touch(page.viewDataBinding.swAtMe);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(page.viewDataBinding.swAtMe.isChecked());
+        assertEquals(null, server.pushSetting(34));
+    }
+
+    /** The page opened by its route as the settings page opens it, once it shows the settings it asked for. */
+    private PushSetActivity open() throws Exception {
         // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {
@@ -64,16 +96,6 @@ public class PushSetActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertEquals("已开启", page.viewDataBinding.tvPushSettingOnOffStatus.getText().toString());
-
-        // 回复我的 (type 33), off until set.
-        Tap.tap(page.viewDataBinding.swReplyMe);
-        for (int i = 0; i < 100 && server.pushSetting(33) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-
-        assertTrue(page.viewDataBinding.swReplyMe.isChecked());
-        assertEquals(Boolean.TRUE, server.pushSetting(33));
+        return page;
     }
 }

@@ -97,6 +97,7 @@ public class YourStyleActTest {
         Tap.tap(page.get().viewDataBinding.btnSave);
         YourStyleCodeAct code = Robolectric.buildActivity(YourStyleCodeAct.class, shadowOf(page.get()).getNextStartedActivity()).setup().get();
         for (String digits : codes) {
+            Tap.tap(code.viewDataBinding.etCode);
             code.viewDataBinding.etCode.setText(digits);
         }
         waitFor(code::isFinishing);

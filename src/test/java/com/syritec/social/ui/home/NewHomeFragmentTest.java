@@ -2,6 +2,7 @@ package com.syritec.social.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
 import static host.Api.signInAndSaveLogin;
 
@@ -35,6 +36,7 @@ import app.social.databinding.HomeGameForumContainerBinding;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
+import com.syritec.social.ui.publishtopic.PublishTopicAct;
 import app.util2.AppContext;
 import databinding.ItemHomeCommonBinding;
 import network.ApiManager;
@@ -125,6 +127,13 @@ public class NewHomeFragmentTest {
         boards.getLocationOnScreen(forumTop);
         assertEquals(title[1] + page.viewDataBinding.clPinTitle.getHeight(), forumTop[1]);
         assertEquals(1, ((HomeGameForumContainerBinding) forum.viewDataBinding).viewPager.getCurrentItem());
+        // The forum's floating 发布 stands at the foot of its boards, below the tab strip, and opens the publishing page.
+        HomeGameForumContainerBinding forumViews = (HomeGameForumContainerBinding) forum.viewDataBinding;
+        int[] publish = new int[2];
+        forumViews.leftImage.getLocationOnScreen(publish);
+        assertTrue(publish[1] >= forumTop[1] + boards.getHeight());
+        Tap.tap(forumViews.leftImage);
+        assertEquals(PublishTopicAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         fragment.hideForumLoading();
         assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);

@@ -664,10 +664,18 @@ public final class ApiServer {
         channels.add(channel);
     }
 
-    /** What a first start chooses from: the games (the home channels) and the interest channels. */
+    /** What a first start chooses from: the games (the home channels) and the interest channels; the channel menu's
+     *  page (ChannelSubscribeActivity) reads the games as gameChannel, each saying whether the user bound a role in it. */
     private JsonObject channelChoice() {
         JsonObject data = new JsonObject();
         data.add("gameChannels", gson.toJsonTree(channels));
+        JsonArray games = new JsonArray();
+        for (JsonObject channel : channels) {
+            JsonObject game = channel.deepCopy();
+            game.addProperty("bindGame", boundRoles.getOrDefault(signedIn.get(), List.of()).contains(channel.get("id").getAsInt()));
+            games.add(game);
+        }
+        data.add("gameChannel", games);
         data.add("interestChannels", gson.toJsonTree(interestChannels));
         return result(OK, "ok", data);
     }

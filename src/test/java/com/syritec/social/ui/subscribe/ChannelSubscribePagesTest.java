@@ -189,6 +189,22 @@ public class ChannelSubscribePagesTest {
     }
 
     @Test
+    public void aGameTappedInTheHeaderIsTheOneSaved() throws Exception {
+        ChannelSubscribeActivity activity = open(ChannelSubscribeActivity.class,
+                ARouter.getInstance().build("/social/SocialChannelActivity"));
+        RecyclerView list = activity.findViewById(R.id.rvChannel);
+        awaitRows(list);
+        layOut(list);
+        RecyclerView games = activity.findViewById(R.id.rc_list);
+
+        Tap.tap(games.findViewHolderForAdapterPosition(2).itemView);
+        ShadowLooper.idleMainLooper();
+        // the games are bound again, the chosen one handing itself to the page
+        layOut(games);
+        assertEquals("三国杀OL", activity.viewModel.getSelectData().getName());
+    }
+
+    @Test
     public void gameSwitchPageOffersItsGamesAndReturnsTheChosenOne() throws Exception {
         ChannelSubscribeKfActivity activity = open(ChannelSubscribeKfActivity.class,
                 ARouter.getInstance().build("/social/SocialChannelKfActivity").withInt("gameId", 11));

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.levelpermission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
 import static host.Api.signIn;
@@ -26,6 +27,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
+import host.Tap;
 import network.ApiManager;
 
 /**
@@ -58,6 +60,18 @@ public class LevelPermissionActivityTest {
 
         assertEquals(2, page.gameId);
         assertEquals("三国杀等级权益", page.viewDataBinding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void theLevelPagesBackButtonClosesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        RouteNavigator.getInstance().openLevelPermission("三国杀", 2);
+        LevelPermissionActivity page = Robolectric.buildActivity(LevelPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        assertEquals("返回", page.viewDataBinding.fivBack.getText().toString());
+        Tap.tap(page.viewDataBinding.fivBack);
+        assertTrue(page.isFinishing());
     }
 
     @Test

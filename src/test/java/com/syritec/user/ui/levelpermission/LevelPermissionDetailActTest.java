@@ -2,6 +2,7 @@ package com.syritec.user.ui.levelpermission;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -69,6 +70,9 @@ public class LevelPermissionDetailActTest {
         assertEquals("15", page.headBinding.tvLevelHead.getText().toString());
         assertEquals(2, page.detailAdapter.getData().size());
         assertEquals("每日签到", page.detailAdapter.getData().get(0).getDesc());
+        // 返回, white over the page as the page draws it, stands on its placeholder shape and closes the page.
+        Tap.tap(page.viewDataBinding.ivBack);
+        assertTrue(page.isFinishing());
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {

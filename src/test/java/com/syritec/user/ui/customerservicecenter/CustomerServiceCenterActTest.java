@@ -1,6 +1,7 @@
 package com.syritec.user.ui.customerservicecenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,11 +24,12 @@ import java.net.URI;
 import java.time.Duration;
 
 import apiserver.ApiServer;
+import host.Tap;
 import network.ApiManager;
 
 /**
  * The customer service centre opened by its route: it asks user/customer/service for the user's
- * tools and lists them.
+ * tools and lists them, under its title bar at the top, whose 返回 closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceCenterActTest {
@@ -60,6 +62,10 @@ public class CustomerServiceCenterActTest {
 
             assertEquals(2, centre.getAdapter().getItemCount());
             assertEquals("意见反馈", centre.getAdapter().getItem(1).getName());
+
+            assertEquals(0, centre.viewDataBinding.messageInput.getRoot().getTop());
+            Tap.tap(centre.viewDataBinding.messageInput.leftIcon);
+            assertTrue(centre.isFinishing());
         } finally {
             server.stop();
         }

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.user.route.RouteNavigator;
+import host.Tap;
 
-/** The settings page's about row opens /user/AboutUs, which shows its title and the app's version. */
+/** The settings page's about row opens /user/AboutUs, which shows its title and the app's version; its 返回 closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 
@@ -37,5 +39,8 @@ public class AboutUsActivityTest {
         AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class, started).setup().get();
         assertEquals("关于", page.viewDataBinding.root.tvTitle.getText().toString());
         assertEquals("V1.0.0", page.viewDataBinding.tvAgreement.getText().toString());
+
+        Tap.tap(page.viewDataBinding.root.ivBack);
+        assertTrue(page.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,6 +161,11 @@ public class MineNewFragmentTest {
         PersonAchievementsBinding shown = (PersonAchievementsBinding) likes.binding;
         assertEquals("2", shown.postNumText.getText().toString());
         assertEquals("1", shown.beCollectedNumText.getText().toString());
+
+        // 知道了 on the dialog's card closes it
+        Tap.tap(shown.actionButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(likes.isAdded());
     }
 
     @Test

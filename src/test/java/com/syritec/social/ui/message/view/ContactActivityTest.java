@@ -8,6 +8,7 @@ import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -105,7 +106,8 @@ public class ContactActivityTest {
         TextView followBack = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvFocusStatus);
         assertEquals("回关", followBack.getText().toString());
 
-        ((ViewPager2) contacts.findViewById(R.id.vp2User)).setCurrentItem(2, false);
+        // 互相关注, the third tab of the strip under the title bar
+        Tap.tap((View) contacts.viewDataBinding.tabLayout.g(2).getParent());
         List<FocusOfFansUserModel> both = listOn(contacts, BothFansUserFragment.class);
         assertEquals(List.of(first), both.stream().map(FocusOfFansUserModel::getUserId).collect(Collectors.toList()));
 

@@ -2,13 +2,14 @@ package game;
 
 /**
  * The games (channels) of the community, by the id the server gives them. The ids the code
- * compares with are SGS 1, ZH 2, NY 6, TENTH 10, OL 11, MINI_GAME 12, HAPPY_SGS 20, SW 21 (the
- * bind dialogs and the per-game configs use the same numbers); PARTNER, PT and CHANNEL are channels
+ * compares with are SGS 2, ZH 2, NY 6, TENTH 10, OL 11, MINI_GAME 12, HAPPY_SGS 20, SW 21 (the
+ * bind dialogs and the per-game configs use the same numbers; the generals' routes and the add-game
+ * page bind 三国杀 as game 2, which the 综合 calls share); PARTNER, PT and CHANNEL are channels
  * of their own, and ZZT / SUB_DISCOVER are a label and a sub-tab id of the home feed.
  * The callers read the id under several names (id, value, gameId, typeId, code, key, type).
  */
 public enum GameType {
-    SGS(1, "三国杀"),
+    SGS(2, "三国杀"),
     ZH(2, "综合"),
     PARTNER(3, "搭子"),
     PT(4, "平台"),

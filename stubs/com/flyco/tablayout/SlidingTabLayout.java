@@ -66,7 +66,7 @@ public class SlidingTabLayout extends com.flyco.tablayout.served.SlidingTabLayou
     }
 
     /**
-     * The strip's look over a dark page (light titles and indicator) or in its own colours; index is
+     * The strip's look over a dark page (light titles and indicator on a dark strip) or in its own colours; index is
      * the selected tab, which the strip keeps selected.
      */
     public void B(boolean black, int index) {
@@ -75,6 +75,7 @@ public class SlidingTabLayout extends com.flyco.tablayout.served.SlidingTabLayou
             setTextSelectColor(black ? Color.WHITE : lightSelectColor);
             setTextUnselectColor(black ? 0x99FFFFFF : lightUnselectColor);
             setIndicatorColor(black ? Color.WHITE : lightIndicatorColor);
+            setBackgroundColor(black ? Color.BLACK : Color.TRANSPARENT);
         }
     }
 

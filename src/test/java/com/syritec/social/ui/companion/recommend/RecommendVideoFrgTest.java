@@ -2,19 +2,24 @@ package com.syritec.social.ui.companion.recommend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import apiserver.ApiServer;
 import app.util2.AppContext;
 import game.GameType;
+import user.session.LocalStorage;
 import network.ApiManager;
 
+import com.syritec.social.R;
 import com.syritec.social.model.CommentModel;
+import com.syritec.social.ui.companion.CompanionFrg;
 import com.syritec.social.model.UserCollectInfoModel;
 import com.syritec.social.widget.dialog.CommentListLandscapeDialog;
 
@@ -134,6 +139,38 @@ public class RecommendVideoFrgTest {
 
         assertEquals(1, replies.getData().size());
         assertEquals("好看", ((CommentModel) replies.getData().get(0)).getReply().getContents());
+    }
+
+    /** A user whose main game is the data file's 三国杀 (game 2) finds 推荐 on the companion tab: its video row shows the video's title. */
+    @Test
+    public void theCompanionTabsRecommendPageShowsTheVideoRowOfGame2() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        server.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
+        LocalStorage.getInstance().putInt("mainSelectChannel", 2);
+        MainScreen activity = Robolectric.buildActivity(MainScreen.class).setup().get();
+        CompanionFrg companion = new CompanionFrg();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, companion).commitNow();
+        idle();
+
+        host.Tap.tap(companion.viewDataBinding.tabLayout.getTitleView(1));
+        RecommendVideoFrg feed = (RecommendVideoFrg) companion.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecommendVideoFrg).findFirst().get();
+        TextView title = null;
+        for (int i = 0; i < 100 && (title == null || !title.isShown()); i++) {
+            Thread.sleep(50);
+            idle();
+            title = feed.viewDataBinding.viewPager.findViewById(R.id.video_title);
+        }
+
+        assertEquals("武将攻略", title.getText().toString());
+        assertTrue(title.isShown() && title.getWidth() > 0);
+    }
+
+    /** The main screen's part the companion tab calls: whether the page under the tabs is the dark video feed. */
+    public static class MainScreen extends AppCompatActivity implements callback.ResultCallback<Integer> {
+        @Override
+        public void onResult(Integer dark) {
+        }
     }
 
     private static void idle() {

@@ -53,7 +53,7 @@ import network.ApiManager;
 public class ChannelSubscribePagesTest {
 
     private static final String PAGE = "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{"
-            + "\"gameChannel\":[{\"id\":1,\"name\":\"三国杀\",\"bindGame\":false},{\"id\":6,\"name\":\"怒焰三国杀\",\"bindGame\":false},"
+            + "\"gameChannel\":[{\"id\":2,\"name\":\"三国杀\",\"bindGame\":false},{\"id\":6,\"name\":\"怒焰三国杀\",\"bindGame\":false},"
             + "{\"id\":11,\"name\":\"三国杀OL\",\"bindGame\":true,\"gameNick\":\"阿杰\",\"gameLv\":\"9\"}],"
             + "\"interestChannels\":[{\"id\":5,\"name\":\"武将\"}],\"recChannels\":[{\"id\":7,\"name\":\"攻略\"}]}}";
     private HttpServer server;

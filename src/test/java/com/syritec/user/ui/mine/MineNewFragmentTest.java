@@ -192,9 +192,9 @@ public class MineNewFragmentTest {
     @Test
     public void anotherUsersAddGameFriendShowsTheGameBothPlay() throws Throwable {
         MineNewFragment profile = showProfile("13800004323", () -> {
-            server.addChannel(1, "三国杀");
-            server.bindRole(viewed, 1);
-            server.bindRole(Long.parseLong(AccountManager.getInstance().getUserId()), 1);
+            server.addChannel(2, "三国杀");
+            server.bindRole(viewed, 2);
+            server.bindRole(Long.parseLong(AccountManager.getInstance().getUserId()), 2);
         });
         Tap.tap(((MineNewFragmentBinding) profile.viewDataBinding).llGift);
         shadowOf(Looper.getMainLooper()).idle();

@@ -48,9 +48,9 @@ public class GeneralDetailGlFrgTest {
         }
         ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         try {
-            post("{\"title\":\"张飞怎么玩\",\"content\":\"咆哮先手\",\"labelId\":1,\"gameId\":1}");
-            post("{\"title\":\"关羽心得\",\"content\":\"武圣\",\"labelId\":1,\"gameId\":1}");
-            post("{\"title\":\"张飞在别的游戏\",\"content\":\"无\",\"labelId\":1,\"gameId\":2}");
+            post("{\"title\":\"张飞怎么玩\",\"content\":\"咆哮先手\",\"labelId\":1,\"gameId\":2}");
+            post("{\"title\":\"关羽心得\",\"content\":\"武圣\",\"labelId\":1,\"gameId\":2}");
+            post("{\"title\":\"张飞在别的游戏\",\"content\":\"无\",\"labelId\":1,\"gameId\":10}");
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
 

@@ -82,7 +82,7 @@
  * addLevel). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
- * labels (user/chatRooms/list and labels; added with addChannelChatGroup and addChatRoomLabel), those whose name or id
+ * labels (user/chatRooms/list and labels; added with addChannelChatGroup or openChatGroup and addChatRoomLabel), those whose name or id
  * holds a word, of a game or all, with whether the user is in each (user/chatGroup/search), the user's channels, the
  * home channels (user/channel/getUserChannel), whether the user owns one
  * (user/chatGroup/isCreated), what the user must meet to set one up (user/chatGroup/queryCondition: a role bound in the
@@ -3001,6 +3001,14 @@ public final class ApiServer {
             }
         }
         return post.get("postId").getAsLong();
+    }
+
+    /** A chat group the operators set up in a game's channel, under a label, with its IM group on the IM server the stand-in is joined to (useImServer); returns its room id. */
+    public synchronized String openChatGroup(int gameId, String name, long labelId, long ownerId) {
+        String roomId = String.valueOf(chatGroupIds.incrementAndGet());
+        String groupId = im != null ? im.createGroup(String.valueOf(ownerId), name) : "cg" + roomId;
+        addChannelChatGroup(gameId, roomId, groupId, name, labelId, ownerId);
+        return roomId;
     }
 
     /** The signed-in user's moderation permissions, by game, each with its id and name. */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.tablepark.MainActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.http.bean.LoginInfoEntity;
@@ -182,6 +183,55 @@ public class NewMessageFragmentTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("我的开黑群", ((TextView) groups.viewDataBinding.recyclerView.getChildAt(0).findViewById(R.id.tvChatRoomName)).getText().toString());
+        } finally {
+            ChatGroupHolder.INSTANCE.setCustomRoomId("");
+            LocalStorage.getInstance().saveLoginInfo(null);
+            server.stop();
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
+    }
+
+    /** A chat group's row, tapped in the channel's pane, lets the user into the group and opens its chat. */
+    @Test
+    public void aChatGroupsRowTappedOpensTheGroupsChat() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addChannel(1, "三国杀");
+        server.addChannelChatGroup(1, "41", "cg41", "三国杀开黑群", server.addChatRoomLabel(1, "开黑"), 99);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        try {
+            LoginInfoEntity login = new LoginInfoEntity();
+            login.userId = 1001;
+            login.token = "t1";
+            LocalStorage.getInstance().saveLoginInfo(login);
+            LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
+            Utils.init(app);
+            Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+            Robolectric.buildActivity(android.app.Activity.class).setup();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            main.selectTab(2);
+            ChatGroupListFragment groups = null;
+            for (long end = System.currentTimeMillis() + 10_000; (groups == null || groups.viewDataBinding.recyclerView.getChildCount() == 0) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                CustomChannelMessageFragment pane = pane((NewMessageFragment) main.fragments.get(2));
+                groups = pane == null ? null : (ChatGroupListFragment) pane.getChildFragmentManager().getFragments()
+                        .stream().filter(f -> f instanceof ChatGroupListFragment).findFirst().orElse(null);
+            }
+
+            Tap.tap(groups.viewDataBinding.recyclerView.getChildAt(0));
+            for (long end = System.currentTimeMillis() + 10_000; ChatGroupHolder.INSTANCE.getCustomRoomId().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("41", ChatGroupHolder.INSTANCE.getCustomRoomId());
+            assertEquals(YKUIChatActivity.class.getName(), org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         } finally {
             ChatGroupHolder.INSTANCE.setCustomRoomId("");
             LocalStorage.getInstance().saveLoginInfo(null);

@@ -406,7 +406,7 @@ public class YKUIChatActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The input's face button opens the app's emoji, one tapped goes into the box; 更多 shows the calls and hides again. */
+    /** The input's face button opens the app's emoji, one tapped goes into the box and ⌫ takes it out whole; 更多 shows the calls and hides again. */
     @Test
     public void anEmojiFromTheFaceButtonGoesIntoTheBoxAndMoreShowsTheCalls() throws Exception {
         // The app's emoji list, as the main page keeps what the server gave at start.
@@ -423,6 +423,11 @@ public class YKUIChatActivityTest {
         input.binding.moreGroups.findViewsWithText(emojis, "[", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         Tap.tap(emojis.get(0));
         assertEquals(emojis.get(0).getContentDescription().toString(), input.binding.messageInput.getText().toString());
+        // ⌫ takes the whole emoji name, not its last character.
+        ArrayList<View> delete = new ArrayList<>();
+        input.binding.moreGroups.findViewsWithText(delete, "⌫", View.FIND_VIEWS_WITH_TEXT);
+        Tap.tap(delete.get(0));
+        assertEquals("", input.binding.messageInput.getText().toString());
 
         Tap.tap(input.binding.moreButton);
         shadowOf(Looper.getMainLooper()).idle();

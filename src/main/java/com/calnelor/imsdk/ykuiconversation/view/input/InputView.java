@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -44,6 +43,7 @@ import app.draft.ConversationViewHolder;
 import app.draft.DraftRecord;
 import app.im.message.ChatMessageRepository;
 import chat.BaseChatPresenter;
+import emoji.EmojiHelper;
 import kx.EmojiItem;
 
 /**
@@ -236,7 +236,12 @@ public class InputView extends LinearLayout {
 
                     @Override
                     public void onDelete() {
-                        binding.messageInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                        // As the chat room's input: a whole emoji name ("[..]") before the cursor goes at once, else one character.
+                        int end = binding.messageInput.getSelectionStart();
+                        Editable text = binding.messageInput.getText();
+                        if (end <= 0) return;
+                        int start = text.charAt(end - 1) == ']' ? text.toString().lastIndexOf('[', end - 1) : -1;
+                        text.delete(start >= 0 && EmojiHelper.isEmojiText(text.subSequence(start, end).toString()) ? start : end - 1, end);
                     }
                 });
             }

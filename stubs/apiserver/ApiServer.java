@@ -481,7 +481,8 @@ public final class ApiServer {
 
     /**
      * Adds a video post to the video feed, as the video cloud would once an upload is published
-     * (the upload cloud is not rebuilt); returns its post id.
+     * (the upload cloud is not rebuilt); returns its post id. The operators publish it: its author is
+     * 0, the official account, which the rows name 官方 as they do the operators' posts.
      */
     public long publishVideo(String title, String url, int width, int height) {
         JsonObject metaData = new JsonObject();
@@ -499,8 +500,12 @@ public final class ApiServer {
         info.addProperty("contentTxt", "");
         info.addProperty("gameId", 2);
         info.add("video", video);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", 0);
+        user.addProperty("nickname", "官方");
         JsonObject post = new JsonObject();
         post.add("postListInfo", info);
+        post.add("userInfo", user);
         JsonObject item = new JsonObject();
         item.addProperty("id", id);
         item.addProperty("entityType", 0);

@@ -42,7 +42,7 @@ import videoitem.AbstractVideoItemHolder;
 
 /**
  * The companion tab's 推荐 page, hosted as CompanionFrg hosts it (its game in the arguments), loads
- * the video feed from the API when it shows, newest video first.
+ * the video feed from the API when it shows, newest video first, each video with its author.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendVideoFrgTest {
@@ -95,6 +95,8 @@ public class RecommendVideoFrgTest {
         AbstractVideoItemHolder holder = fragment.getCurrentHolder();
         assertNotNull(holder);
         assertEquals("武将攻略", holder.getVideoTitle().getText().toString());
+        // The operators published it: the row names its author 官方.
+        assertEquals("＠官方", holder.getNameText().getText().toString());
     }
 
     /** The video's comment icon opens the comment side sheet (CommentListLandscapeDialog), which lists the replies to the video's post. */

@@ -169,6 +169,7 @@ public class AppHost {
 
     /** A user's step on the screen shown (its top popup window or else its top dialog, if one shows). */
     static void step(Activity screen, String step) throws Exception {
+        idle(); // what came in since the screen was printed (a list reloaded on its return) shows before a view is looked for
         String verb = step.split(" ")[0], arg = step.substring(verb.length()).trim();
         Dialog dialog = dialog();
         View popup = popup(), top = popup != null ? popup : dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();

@@ -177,7 +177,7 @@ public class AppHost {
             case "tap":
                 View shown = shownFirst(all(top, arg, View.class)), view = shown;
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                if (view == null && tapCompose(top, arg)) break;
+                if (view == null && tapCompose(top, arg, false)) break;
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
                 if (view.isClickable()) Tap.tap(view);
                 else Tap.touch(shown);
@@ -212,9 +212,13 @@ public class AppHost {
         idle();
     }
 
-    /** A finger dragged up across the shown view whose text begins with arg or whose id's name is arg, as a user scrolls. */
+    /**
+     * A finger dragged up across the shown view whose text begins with arg or whose id's name is arg, as a user scrolls;
+     * where no view has it, across the scrolling list that holds the shown Compose node whose text begins with arg.
+     */
     static void swipe(View top, String arg) {
         View shown = shownFirst(all(top, arg, View.class));
+        if (shown == null && tapCompose(top, arg, true)) return;
         if (shown == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
         Tap.swipe(shown);
     }
@@ -241,8 +245,11 @@ public class AppHost {
         return found;
     }
 
-    /** A finger's touch at the middle of the first node a shown Compose view shows whose text begins with text (false: none). */
-    static boolean tapCompose(View view, String text) {
+    /**
+     * A finger's touch at the middle of the first node a shown Compose view shows whose text begins with text, or (drag)
+     * a finger's drag up across the vertical scrolling container that holds it (false: none).
+     */
+    static boolean tapCompose(View view, String text, boolean drag) {
         SemanticsNode node = null;
         if (view instanceof ViewRootForTest) {
             int[] in = new int[2];
@@ -250,13 +257,17 @@ public class AppHost {
             node = composeNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text,
                     new android.graphics.Rect(in[0], in[1], in[0] + view.getWidth(), in[1] + view.getHeight()));
         }
+        while (drag && node != null && node.getParent() != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            node = node.getParent();
+        }
         if (node != null) {
             Rect at = node.getBoundsInWindow();
-            Tap.touch(view, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
+            if (drag) Tap.swipe(view, (at.getLeft() + at.getRight()) / 2, at.getBottom() - 1, at.getTop());
+            else Tap.touch(view, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
             return true;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (tapCompose(((ViewGroup) view).getChildAt(i), text)) return true;
+            if (tapCompose(((ViewGroup) view).getChildAt(i), text, drag)) return true;
         }
         return false;
     }

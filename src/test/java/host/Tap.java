@@ -80,7 +80,16 @@ public final class Tap {
         reachable(view);
         android.graphics.Rect shown = new android.graphics.Rect();
         view.getGlobalVisibleRect(shown);
-        float x = shown.exactCenterX(), from = shown.bottom - 1, to = shown.top;
+        drag(view, shown.exactCenterX(), shown.bottom - 1, shown.top);
+    }
+
+    /** The same drag from (x, from) up to (x, to) of the view's window (across a Compose list the view shows), on the same terms. */
+    public static void swipe(View view, float x, float from, float to) {
+        reachable(view);
+        drag(view, x, from, to);
+    }
+
+    private static void drag(View view, float x, float from, float to) {
         long down = SystemClock.uptimeMillis();
         for (int i = 0; i <= 11; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;

@@ -2,6 +2,7 @@ package com.syritec.user.ui.levelpermission;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -43,5 +44,10 @@ public class LevelRuleDetailActTest {
         Intent opened = shadowOf(rules).getNextStartedActivity();
         assertEquals(MyFollowedCirclesActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(0, opened.getIntExtra("gameId", -1));
+
+        // 返回 in the title bar at the top closes the rules page.
+        assertEquals("返回", rules.viewDataBinding.iconBack.getText().toString());
+        Tap.tap(rules.viewDataBinding.iconBack);
+        assertTrue(rules.isFinishing());
     }
 }

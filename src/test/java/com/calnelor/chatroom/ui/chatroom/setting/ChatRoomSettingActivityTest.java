@@ -2,6 +2,7 @@ package com.calnelor.chatroom.ui.chatroom.setting;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -114,5 +115,8 @@ public class ChatRoomSettingActivityTest {
 
         ChatRoomSettingActivity page = Robolectric.buildActivity(ChatRoomSettingActivity.class, opened).setup().get();
         assertEquals("房间设置", page.viewDataBinding.titleBar.getTitleLayout().getText().toString());
+        // The title bar's 返回 closes the page.
+        Tap.tap(page.viewDataBinding.titleBar.getLeftLayout());
+        assertTrue(page.isFinishing());
     }
 }

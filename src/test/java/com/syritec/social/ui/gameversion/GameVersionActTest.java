@@ -111,6 +111,9 @@ public class GameVersionActTest {
             assertEquals("武将变动", shown.hostView.title.getText().toString());
             assertEquals("Zhao Yun", shown.nameText.getText().toString());
             assertEquals("Dragon spear reworked", shown.textView.getText().toString());
+            // 返回 in the title bar at the top closes the detail page.
+            Tap.tap(shown.hostView.fontIcon);
+            assertTrue(detail.isFinishing());
         } finally {
             server.stop();
         }

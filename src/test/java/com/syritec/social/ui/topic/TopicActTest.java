@@ -99,6 +99,10 @@ public class TopicActTest {
         await(() -> list.getChildCount() > 0);
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         assertEquals("#夜猫子", ((TopicThemeBinding) DataBindingUtil.getBinding(list.getChildAt(0))).tvTopicTheme.getText().toString());
+
+        // 返回 in the title bar (添加话题) at the top closes the picker.
+        Tap.tap(again.viewDataBinding.refreshLayout.backButton);
+        assertTrue(again.isFinishing());
     }
 
     /** Taps the publishing page's 话题 button (the button takes one tap in half a second): the page opens the picker for a result once its bars are folded. */

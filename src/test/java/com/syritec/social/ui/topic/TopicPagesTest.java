@@ -152,6 +152,10 @@ public class TopicPagesTest {
             assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/postings/creatorPostsByRewardId?") && r.contains("rewardId=5")));
             assertEquals(1, shown.size());
             assertEquals(21L, ((ForumTopicItemModel) shown.get(0)).getPostListInfo().getId());
+
+            // 返回 in the title bar at the top closes the page.
+            Tap.tap(activity.viewDataBinding.titleBar.getLeftLayout());
+            assertTrue(activity.isFinishing());
         } finally {
             server.stop(0);
         }

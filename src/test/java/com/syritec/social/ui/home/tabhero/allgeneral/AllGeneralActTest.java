@@ -1,8 +1,11 @@
 package com.syritec.social.ui.home.tabhero.allgeneral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import host.Tap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.common.bean.KeyValueBean;
@@ -43,5 +46,9 @@ public class AllGeneralActTest {
 
         assertEquals("精品", grades.getSelectedKey());
         assertEquals(4, activity.viewModel.glKey);
+
+        // 返回 in the title bar at the top closes the page.
+        Tap.tap(activity.viewDataBinding.backIcon);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,8 +1,11 @@
 package com.syritec.social.ui.home.tabhero.allskin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import host.Tap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.ui.home.tabhero.allgeneral.TabAllHeroTabAdapter;
@@ -33,5 +36,9 @@ public class AllSkinActTest {
         grades.callback.onResult(grades.getData().get(1).getValue());
 
         assertEquals(6, activity.viewModel.glKey);
+
+        // 返回 in the title bar at the top closes the page.
+        Tap.tap(activity.viewDataBinding.backIcon);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import host.Tap;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -95,6 +97,10 @@ public class SkinlDetailActTest {
             assertTrue(requests.toString().contains("\"postId\":77"));
             assertEquals(1, page.postDetailFragment.getCommentAdapter().getData().size());
             assertEquals("这套皮肤好看", page.postDetailFragment.getCommentAdapter().getData().get(0).getReply().getContents());
+
+            // 返回 in the title bar at the top closes the page.
+            Tap.tap(page.viewDataBinding.backIcon);
+            assertTrue(page.isFinishing());
         } finally {
             server.stop(0);
         }

@@ -280,6 +280,10 @@ public class BadgesAndCardsTest {
         assertEquals("吕布", page.viewModel.getActivationCardInfoLiveData().getValue().getCardBaseInfo().getCardName());
         // the first of the card's one code, over the codes sold
         assertEquals("1/1", page.viewDataBinding.cardNumberText.getText().toString());
+
+        // 返回 in the title bar (点亮藏卡) at the top closes the page.
+        Tap.tap(page.viewDataBinding.titleBar.getLeftLayout());
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -13,6 +13,9 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -72,7 +75,7 @@ import network.ApiManager;
  * Application starts, it starts the stand-in servers where the settings point (api.baseUrl, im.apiUrl,
  * im.wsUrl), with the operators' data of stubs/apiserver/operators.txt, and prints the codes sent by
  * SMS as the phone shows them. -Dsteps="step;step..." are a user's steps on the screen reached: tap
- * TEXT_OR_ID (a view's text or a picture's description, an id's name, else the text of a shown Compose node), type ID=TEXT, code ID, screen CLASS_OR_/ROUTE, back, wait MS; each ends with its screen's
+ * TEXT_OR_ID (a view's text or a picture's description, an id's name, else the text of a shown Compose node, else a shown link's words in a text), type ID=TEXT, code ID, screen CLASS_OR_/ROUTE, back, wait MS; each ends with its screen's
  * texts and a PNG numbered by step.
  * Not a *Test: Surefire runs it only when asked (-Dtest=AppHost).
  */
@@ -177,6 +180,7 @@ public class AppHost {
                 View shown = shownFirst(all(top, arg, View.class)), view = shown;
                 while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
                 if (view == null && tapCompose(top, arg)) break;
+                if ((view == null || !shown.isShown()) && tapSpan(top, arg)) break;
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
                 if (view.isClickable()) Tap.tap(view);
                 else Tap.touch(shown);
@@ -275,6 +279,32 @@ public class AppHost {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * A finger's touch at the first word of the first link (ClickableSpan) a shown TextView shows whose words begin with
+     * text, through its window, where the TextView's movement method takes it (false: none).
+     */
+    public static boolean tapSpan(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getLayout() != null && ((TextView) view).getText() instanceof Spanned) {
+            TextView shown = (TextView) view;
+            Spanned words = (Spanned) shown.getText();
+            Layout layout = shown.getLayout();
+            for (ClickableSpan span : words.getSpans(0, words.length(), ClickableSpan.class)) {
+                int start = words.getSpanStart(span), line = layout.getLineForOffset(start);
+                if (!words.subSequence(start, words.getSpanEnd(span)).toString().startsWith(text)) continue;
+                int[] in = new int[2];
+                shown.getLocationInWindow(in);
+                float x = layout.getPrimaryHorizontal(start) + shown.getPaint().measureText(words, start, start + 1) / 2;
+                float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+                Tap.touch(shown, in[0] + shown.getTotalPaddingLeft() - shown.getScrollX() + x, in[1] + shown.getTotalPaddingTop() - shown.getScrollY() + y);
+                return true;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapSpan(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** The first of these views that a user could tap, else the first (which Tap refuses, saying why). */

@@ -1,7 +1,9 @@
 package com.calnelor.imsdk.ykuigroup;
 
+import host.AppHost;
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +97,7 @@ import uikit.ActivityLifecycleHandler;
  * members and hands the one picked back. A group found by the group search shows its info and
  * takes a join request, which the owner takes on the requests page; a chat group that takes anyone makes the user a member of its IM group, which tells its members; a member who enters shows in
  * the group chat's title. The owner's pin from a message's menu reaches the members and the page's pinned list.
- * The group's notice shows atop its chat, and a new one while it is open; an @ of the user among many unread
+ * The group's notice shows atop its chat, and a new one while it is open, and in a sheet from 公告 > in the title; an @ of the user among many unread
  * messages shows the "有人@我" tip on opening. The title bar's share icon makes the group's card to share.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -517,6 +519,21 @@ public class YKUIGroupChatTest {
         server.setGroupNotice("n2", groupID, "Raid moved to ten");
         await(() -> "Raid moved to ten".contentEquals(notice.getText()));
         assertEquals("Raid moved to ten", notice.getText().toString());
+    }
+
+    @Test
+    public void aTapOnTheTitlesNoticeLinkShowsTheGroupsNotice() throws Exception {
+        YKUIChatActivity activity = openGroupChat(groupWithAMessage("o"));
+        TextView subtitle = activity.chatFragment.chatView.titleBar.subTitle;
+        await(() -> subtitle.getText().toString().contains("公告 >"));
+        // A finger on 公告 > (a link in the title's subtitle) through the window opens the notice sheet.
+        assertTrue(AppHost.tapSpan(activity.getWindow().getDecorView(), "公告"));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView notice = ShadowDialog.getLatestDialog().findViewById(R.id.tv_notification);
+        assertEquals("当前暂无公告内容", notice.getText().toString());
+        assertTrue(notice.isShown() && notice.getWidth() >= notice.getPaint().measureText("当前暂无公告内容"));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

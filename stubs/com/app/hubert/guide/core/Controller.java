@@ -82,12 +82,15 @@ public class Controller {
             switch (highLight.relativeGuide.gravity) {
                 case Gravity.TOP:
                     lp.gravity = Gravity.BOTTOM;
-                    lp.bottomMargin = overlay.getHeight() - top + highLight.padding + highLight.relativeGuide.padding;
+                    // Before its first layout the overlay is 0 high; it fills its parent then.
+                    int height = overlay.getHeight() > 0 ? overlay.getHeight() : ((View) overlay.getParent()).getHeight();
+                    lp.bottomMargin = height - top + highLight.padding + highLight.relativeGuide.padding;
                     lp.leftMargin = left;
                     break;
                 case Gravity.LEFT:
                     lp.gravity = Gravity.END;
-                    lp.rightMargin = overlay.getWidth() - left + highLight.padding + highLight.relativeGuide.padding;
+                    int width = overlay.getWidth() > 0 ? overlay.getWidth() : ((View) overlay.getParent()).getWidth();
+                    lp.rightMargin = width - left + highLight.padding + highLight.relativeGuide.padding;
                     lp.topMargin = top;
                     break;
                 case Gravity.RIGHT:

@@ -2,6 +2,7 @@ package com.syritec.social.ui.voicechat.voicechat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -100,6 +101,24 @@ public class VoiceChatFragmentTest {
                 (BaseDataBindingHolder<ItemBanquetPopularityRankingBinding>) friends.findViewHolderForAdapterPosition(0);
         // Not followed and given no gifts: a guest on a seat.
         assertEquals("座上宾客", guest.getDataBinding().rankText.getText().toString());
+    }
+
+    /** The guide's first step stands over the create button, on the screen, and its 我知道了 goes on to the list's step. */
+    @Test
+    public void theGuidesFirstStepShowsAboveTheCreateButton() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VoiceChatFragment fragment = new VoiceChatFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        View know = root.findViewById(com.syritec.social.R.id.btn_i_know);
+        int[] at = new int[2];
+        know.getLocationInWindow(at);
+        assertTrue("我知道了 lies below the screen", at[1] + know.getHeight() <= root.getHeight());
+        host.Tap.tap(know);
+        idle();
+        assertNotNull(root.findViewById(com.syritec.social.R.id.btn_next));
     }
 
     private static void idle() {

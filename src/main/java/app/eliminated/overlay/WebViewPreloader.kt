@@ -9,7 +9,8 @@ import com.syritec.social.widget.richeditor.PostDetailWebView
  * Keeps one post-detail web view made ahead of time (the home start asks for it through the social
  * provider), so that a post page opens without building its web view first. obtain hands out the
  * ready one, or a new one, on the asking page's context; release and recycle destroy the handed-out
- * view and make the next one; clear destroys both.
+ * view and make the next one; clear destroys the ready one and lets go of the handed-out one, which
+ * its page takes out and destroys as its view goes (PostDetailFragment.onDestroyView).
  */
 class WebViewPreloader private constructor() {
     private var ready: PostDetailWebView? = null
@@ -42,7 +43,6 @@ class WebViewPreloader private constructor() {
     fun recycle() = release()
 
     fun clear() {
-        inUse?.let { destroy(it) }
         ready?.let { destroy(it) }
         inUse = null
         ready = null

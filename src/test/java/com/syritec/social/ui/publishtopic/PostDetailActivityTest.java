@@ -327,6 +327,21 @@ public class PostDetailActivityTest {
         assertTrue(author.nicknameText.isShown() && author.nicknameText.getWidth() > 0);
     }
 
+    /** 返回 closes the post page, which takes its web view out as it goes (the page's finish lets go of it first). */
+    @Test
+    public void backClosesThePostPage() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.addBoard(2, "闲聊");
+        long postId = api.addBoardPost(2, "闲聊", "新手攻略", "先选一个顺手的武将");
+        PostDetailFragment fragment = openPost(postId);
+        PostDetailActivity activity = (PostDetailActivity) fragment.requireActivity();
+        Tap.tap(fragment.viewDataBinding.titleBar.getLeftLayout());
+        assertTrue(activity.isFinishing());
+        page.pause().stop().destroy();
+        assertTrue(activity.isDestroyed());
+    }
+
     /** The comment tabs sit over the replies and the reply bar at the page's foot; its 评论 opens the reply input. */
     @Test
     public void theReplyBarAtThePagesFootOpensTheReplyInput() throws Exception {
@@ -544,6 +559,9 @@ public class PostDetailActivityTest {
     }
 
     /** The post opened by its route, as a feed row opens it, once its detail is in. */
+    /** The post page openPost opened last. */
+    private org.robolectric.android.controller.ActivityController<PostDetailActivity> page;
+
     private PostDetailFragment openPost(long postId) throws Exception {
         return openPost(2, postId);
     }
@@ -556,9 +574,8 @@ public class PostDetailActivityTest {
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/social/PostDetailFragment",
                 RouteMeta.build(RouteType.FRAGMENT, PostDetailFragment.class, "/social/postdetailfragment", "social", null, -1, -2147483648)));
         ARouter.getInstance().build("/post/detail").withInt("gameId", gameId).withLong("postId", postId).navigation(app);
-        PostDetailActivity activity = Robolectric.buildActivity(PostDetailActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        PostDetailFragment fragment = activity.getDetailFragment();
+        page = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        PostDetailFragment fragment = page.get().getDetailFragment();
         await(() -> fragment.getView() != null && fragment.viewModel.getTopicDetailLiveData().getValue() != null);
         return fragment;
     }

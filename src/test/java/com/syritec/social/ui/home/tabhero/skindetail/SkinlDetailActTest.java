@@ -43,54 +43,10 @@ public class SkinlDetailActTest {
 
     @Test
     public void theSkinPageOpenedByItsRouteListsTheSkinsComments() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
-        }
         StringBuilder requests = new StringBuilder();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String data = null;
-            if (path.equals("/social/generalInfo")) {
-                requests.append(exchange.getRequestURI().getQuery()).append('\n');
-                data = "{\"postId\":0,\"info\":{\"name\":\"张飞\",\"country\":2,\"country2\":0,\"grade\":4,\"my_score\":8,"
-                        + "\"like_count\":12,\"is_like\":false,\"hp\":4,\"init_hp\":0,\"armor\":0,\"character_intensity\":7.0,"
-                        + "\"spells\":\"[]\",\"skin_info\":["
-                        + "{\"id\":2,\"name\":\"初始\",\"topicId\":76,\"is_have\":1,\"author\":\"官方\",\"skin_image\":\"\",\"iconUrl\":\"\"},"
-                        + "{\"id\":3,\"name\":\"战神\",\"topicId\":77,\"is_have\":0,\"author\":\"画师\",\"skin_image\":\"\",\"iconUrl\":\"\"}]}}";
-            } else if (path.equals("/postings/newCommentList")) {
-                requests.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).append('\n');
-                data = "{\"list\":[{\"createdAt\":\"2026-12-01 10:00:00\",\"reply\":{\"replyId\":41,\"contents\":\"这套皮肤好看\"},\"likeCount\":5}]}";
-            }
-            byte[] body = (data == null ? "{\"code\":404,\"status\":false,\"message\":\"no\"}"
-                    : "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve(requests);
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            AppContext.setAppContext(app);
-            ARouter.init(app);
-            // The social route table's lines for the page and its tab (the table joins the build with its screens).
-            ARouter.getInstance().addRouteGroup(atlas -> {
-                atlas.put("/social/SkinDetailAct", RouteMeta.build(RouteType.ACTIVITY, SkinlDetailAct.class, "/social/skindetailact", "social",
-                        new HashMap<String, Integer>() {{ put("gid", 3); put("fromType", 3); put("replyId", 3); put("skinId", 3); }}, -1, -2147483648));
-                atlas.put("/social/PostDetailFragmentGeneral", RouteMeta.build(RouteType.FRAGMENT, PostDetailGeneralFragment.class, "/social/postdetailfragmentgeneral", "social",
-                        new HashMap<String, Integer>() {{ put("postId", 4); put("topCommentId", 3); }}, -1, -2147483648));
-            });
-
-            AppRouter.getInstance().openSkinDetail(app, 5, 3);
-            Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-            SkinlDetailAct page = Robolectric.buildActivity(SkinlDetailAct.class, started).setup().get();
-            for (int i = 0; i < 100 && (page.postDetailFragment == null || page.postDetailFragment.getCommentAdapter().getData().isEmpty()); i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
+            SkinlDetailAct page = open(3);
 
             assertTrue(requests.toString().contains("generalId=5"));
             assertEquals("战神", page.viewDataBinding.priceText.getText().toString());
@@ -104,5 +60,81 @@ public class SkinlDetailActTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aLinkToASkinsReplyScrollsTheAppBarToThatReply() throws Exception {
+        HttpServer server = serve(new StringBuilder());
+        try {
+            // A link to a reply (CustomJumpUtil: general, skin, tab, reply) opens the page at it; the marked reply
+            // makes the page move its app bar through the coordinator's behaviour (bindRecycler).
+            SkinlDetailAct page = open(3, 0, 41);
+            for (int i = 0; i < 100 && !page.isReady(); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+
+            assertTrue(page.isReady());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static HttpServer serve(StringBuilder requests) throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(ApiManager.BASE_URL).getPort()), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String data = null;
+            if (path.equals("/social/generalInfo")) {
+                requests.append(exchange.getRequestURI().getQuery()).append('\n');
+                data = "{\"postId\":0,\"info\":{\"name\":\"张飞\",\"country\":2,\"country2\":0,\"grade\":4,\"my_score\":8,"
+                        + "\"like_count\":12,\"is_like\":false,\"hp\":4,\"init_hp\":0,\"armor\":0,\"character_intensity\":7.0,"
+                        + "\"spells\":\"[]\",\"skin_info\":["
+                        + "{\"id\":2,\"name\":\"初始\",\"topicId\":76,\"is_have\":1,\"author\":\"官方\",\"skin_image\":\"\",\"iconUrl\":\"\"},"
+                        + "{\"id\":3,\"name\":\"战神\",\"topicId\":77,\"is_have\":0,\"author\":\"画师\",\"skin_image\":\"\",\"iconUrl\":\"\"}]}}";
+            } else if (path.equals("/postings/newCommentList")) {
+                String asked = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                requests.append(asked).append('\n');
+                // The reply a link opened the page at comes first, marked, as the server marks it.
+                data = "{\"list\":[{\"createdAt\":\"2026-12-01 10:00:00\",\"reply\":{\"replyId\":41,\"contents\":\"这套皮肤好看\"},\"likeCount\":5,"
+                        + "\"highLight\":" + asked.contains("\"topCommentId\":41") + "}]}";
+            }
+            byte[] body = (data == null ? "{\"code\":404,\"status\":false,\"message\":\"no\"}"
+                    : "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** Opens the page by its route for general 5, as the general's page and links open it. */
+    private static SkinlDetailAct open(int... skinIds) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        ARouter.init(app);
+        // The social route table's lines for the page and its tab (the table joins the build with its screens).
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/social/SkinDetailAct", RouteMeta.build(RouteType.ACTIVITY, SkinlDetailAct.class, "/social/skindetailact", "social",
+                    new HashMap<String, Integer>() {{ put("gid", 3); put("fromType", 3); put("replyId", 3); put("skinId", 3); }}, -1, -2147483648));
+            atlas.put("/social/PostDetailFragmentGeneral", RouteMeta.build(RouteType.FRAGMENT, PostDetailGeneralFragment.class, "/social/postdetailfragmentgeneral", "social",
+                    new HashMap<String, Integer>() {{ put("postId", 4); put("topCommentId", 3); }}, -1, -2147483648));
+        });
+
+        AppRouter.getInstance().openSkinDetail(app, 5, skinIds);
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        SkinlDetailAct page = Robolectric.buildActivity(SkinlDetailAct.class, started).setup().get();
+        for (int i = 0; i < 100 && (page.postDetailFragment == null || page.postDetailFragment.getCommentAdapter().getData().isEmpty()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return page;
     }
 }

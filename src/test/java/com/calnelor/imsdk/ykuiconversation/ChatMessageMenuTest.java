@@ -169,9 +169,13 @@ public class ChatMessageMenuTest {
         RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        // The list's first row is its loading header.
-        int position = activity.chatFragment.chatView.getAdapter().getMessages().indexOf(bean(activity, text)) + 1;
-        Tap.longPress(list.findViewHolderForAdapterPosition(position).itemView.findViewById(ConversationResources.IdRes.msg_body_tv));
+        // The row whose text shows the message's words, as a user finds it.
+        View body = null;
+        for (int i = 0; i < list.getChildCount() && body == null; i++) {
+            TextView shown = list.getChildAt(i).findViewById(ConversationResources.IdRes.msg_body_tv);
+            if (shown != null && shown.isShown() && text.contentEquals(shown.getText())) body = shown;
+        }
+        Tap.longPress(body);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
         RecyclerView items = menu.getContentView().findViewById(AppResources.Id.chat_pop_menu_content_view);

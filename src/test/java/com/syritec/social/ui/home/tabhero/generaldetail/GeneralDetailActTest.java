@@ -84,7 +84,8 @@ public class GeneralDetailActTest {
             // A tap on 讨论 shows the discussion post's reply count and its reply, and the discussion's action row (热门评论).
             Tap.tap((View) page.viewDataBinding.slidingTabs.getTitleView(2).getParent());
             for (int i = 0; i < 100 && (page.generalFragment.getCommentAdapter().getData().isEmpty()
-                    || page.generalFragment.viewDataBinding.titleText.length() == 0); i++) {
+                    || page.generalFragment.viewDataBinding.titleText.length() == 0
+                    || page.viewDataBinding.followButton.getHeight() == 0); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
             }

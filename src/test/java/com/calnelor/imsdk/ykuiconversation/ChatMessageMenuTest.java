@@ -164,16 +164,19 @@ public class ChatMessageMenuTest {
 
     /** Long-presses the message's text in the chat's list (laid out, as on a screen) and picks the menu's item. */
     private static void pick(YKUIChatActivity activity, String text, String item) {
-        // The list's changes posted since the last wait reach it first, so that its rows stand at their messages' places.
-        shadowOf(Looper.getMainLooper()).idle();
+        // The row whose text shows the message's words, as a user finds it, once the list has stopped taking in changes.
         RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        // The row whose text shows the message's words, as a user finds it.
         View body = null;
-        for (int i = 0; i < list.getChildCount() && body == null; i++) {
-            TextView shown = list.getChildAt(i).findViewById(ConversationResources.IdRes.msg_body_tv);
-            if (shown != null && shown.isShown() && text.contentEquals(shown.getText())) body = shown;
+        for (int tries = 0; tries < 50 && (body == null || !body.isShown()); tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            body = null;
+            for (int i = 0; i < list.getChildCount() && body == null; i++) {
+                TextView shown = list.getChildAt(i).findViewById(ConversationResources.IdRes.msg_body_tv);
+                if (shown != null && shown.isShown() && text.contentEquals(shown.getText())) body = shown;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
         Tap.longPress(body);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

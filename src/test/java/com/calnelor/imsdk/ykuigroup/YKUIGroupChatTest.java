@@ -523,7 +523,7 @@ public class YKUIGroupChatTest {
 
     @Test
     public void aTapOnTheTitlesNoticeLinkShowsTheGroupsNotice() throws Exception {
-        YKUIChatActivity activity = openGroupChat(groupWithAMessage("o"));
+        YKUIChatActivity activity = openGroupChat(groupWithAMessage("gn"));
         TextView subtitle = activity.chatFragment.chatView.titleBar.subTitle;
         await(() -> subtitle.getText().toString().contains("公告 >"));
         // A finger on 公告 > (a link in the title's subtitle) through the window opens the notice sheet.

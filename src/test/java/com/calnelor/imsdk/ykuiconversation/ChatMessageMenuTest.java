@@ -163,7 +163,7 @@ public class ChatMessageMenuTest {
     }
 
     /** Long-presses the message's text in the chat's list (laid out, as on a screen) and picks the menu's item. */
-    private static void pick(YKUIChatActivity activity, String text, String item) {
+    public static void pick(YKUIChatActivity activity, String text, String item) {
         // The row whose text shows the message's words, as a user finds it, once the list has stopped taking in changes.
         RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
         View body = null;

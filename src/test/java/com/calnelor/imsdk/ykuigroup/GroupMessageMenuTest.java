@@ -1,6 +1,7 @@
 package com.calnelor.imsdk.ykuigroup;
 
 import host.Tap;
+import static com.calnelor.imsdk.ykuiconversation.ChatMessageMenuTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.calnelor.app.MyApplication;
@@ -25,12 +23,10 @@ import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.calnelor.imsdk.imcore.util.ProtocolUtil;
-import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
-import com.calnelor.imsdk.ykuicore.AppResources;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.syritec.common.http.bean.UserCommonInfoModel;
@@ -180,37 +176,6 @@ public class GroupMessageMenuTest {
     }
 
     /** Long-presses the message's text in the chat's list (laid out, as on a screen) and picks the menu's item. */
-    private static void pick(YKUIChatActivity activity, String text, String item) {
-        // The row whose text shows the message's words, as a user finds it, once the list has stopped taking in changes.
-        RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
-        View body = null;
-        for (int tries = 0; tries < 50 && (body == null || !body.isShown()); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            body = null;
-            for (int i = 0; i < list.getChildCount() && body == null; i++) {
-                TextView shown = list.getChildAt(i).findViewById(ConversationResources.IdRes.msg_body_tv);
-                if (shown != null && shown.isShown() && text.contentEquals(shown.getText())) body = shown;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Tap.longPress(body);
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(menu.isShowing());
-        RecyclerView items = menu.getContentView().findViewById(AppResources.Id.chat_pop_menu_content_view);
-        items.measure(View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        items.layout(0, 0, 2160, 300);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (item.contentEquals(((TextView) items.getChildAt(i).findViewById(AppResources.Id.menu_title)).getText())) {
-                Tap.tap(items.getChildAt(i));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + item + " in the menu");
-    }
-
     private List<YKIMProto.MsgData> groupMessages(String from, String to, int contentType) {
         return server.messagesOf(to).stream().filter(m -> from.equals(m.getSendID()) && m.getContentType() == contentType)
                 .collect(java.util.stream.Collectors.toList());

@@ -101,11 +101,19 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
         return if (rest.endsWith(suffix)) rest.substring(0, rest.length - suffix.length) else rest
     }
 
-    /** The conversation of a group, normal or super group, or null when there is none. */
-    fun getConversationTypeByGroupID(groupID: String): LocalConversation? {
+    /**
+     * The conversation of a group, normal or super group; where there is none yet (a group the user
+     * has just joined), one of the group's session type, not stored, as the callers read its type and id.
+     */
+    fun getConversationTypeByGroupID(groupID: String): LocalConversation {
         val handler = IMDataBaseHelper.getInstance().conversationHandler
         return handler.getConversation(ProtocolUtil.getConvIDBySessionType(groupID, 2))
             ?: handler.getConversation(ProtocolUtil.getConvIDBySessionType(groupID, 3))
+            ?: LocalConversation().apply {
+                conversationType = YKIMSdk.getInstance().groupMgr.getSessionTypeByGroupID(groupID) ?: 2
+                conversationID = ProtocolUtil.getConvIDBySessionType(groupID, conversationType)
+                this.groupID = groupID
+            }
     }
 
     fun getOneConvByConvId(conversationID: String): LocalConversation? {

@@ -1,6 +1,7 @@
 package com.calnelor.ykchatgroup.ui.chatroom.setting.roomname;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat group's name page, opened by its route: the counter follows the typed name. */
+import host.Tap;
+
+/** The chat group's name page, opened by its route: the counter follows the typed name; 返回 in its title bar closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditChatGroupNameActivityTest {
 
@@ -38,5 +41,18 @@ public class EditChatGroupNameActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("4/8", page.viewDataBinding.titleText.getText().toString());
+    }
+
+    @Test
+    public void backInTheTitleBarClosesThePage() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity settings = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ARouter.getInstance().build("/chatGroup/CHAT_GROUP_SETTING_EDIT_NAME").navigation(settings);
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+
+        EditChatGroupNameActivity page = Robolectric.buildActivity(EditChatGroupNameActivity.class, opened).setup().visible().get();
+        Tap.tap(page.viewDataBinding.closeIcon);
+
+        assertTrue(page.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.levelpermission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
@@ -8,9 +9,15 @@ import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.syritec.user.R;
 import com.syritec.user.model.LevelPermissionBottomBean;
 
 import org.junit.After;
@@ -105,5 +112,41 @@ public class LevelPermissionActivityTest {
         assertEquals("每日评论", tasks.get(3).getTitle());
         assertEquals(1, (int) tasks.get(3).getFinishNum());
         assertEquals(0, (int) tasks.get(3).getStatus());
+    }
+
+    @Test
+    public void theLevelsAndPrivilegesShowTheirWordsInWhiteOnTheDarkHeader() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addLevel(0, "每日3帖", "每日10条");
+        signIn(server, "13800007778");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+
+        RouteNavigator.getInstance().openLevelPermission("三国杀", 2);
+        LevelPermissionActivity level = Robolectric.buildActivity(LevelPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && level.viewModel.listDTO.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView exp = level.viewDataBinding.banner.findViewById(R.id.tv_leve);
+        assertTrue(exp.getText().toString().endsWith("经验"));
+        assertEquals(Color.WHITE, exp.getCurrentTextColor());
+        RecyclerView privileges = level.viewDataBinding.rvList;
+        View comment = privileges.getLayoutManager().findViewByPosition(1);
+        assertNotNull(comment);
+        assertTrue(comment.getRight() <= privileges.getWidth());
+        TextView name = comment.findViewById(R.id.tv_leve);
+        TextView label = comment.findViewById(R.id.tv_leve_time);
+        assertEquals("评论帖子", name.getText().toString());
+        assertEquals("每日10条", label.getText().toString());
+        assertEquals(Color.WHITE, name.getCurrentTextColor());
+        assertEquals(Color.WHITE, label.getCurrentTextColor());
     }
 }

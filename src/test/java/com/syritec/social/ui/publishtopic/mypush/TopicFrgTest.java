@@ -1,10 +1,14 @@
 package com.syritec.social.ui.publishtopic.mypush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static host.Api.post;
 import static host.Api.signInAndSaveLogin;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -28,6 +32,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 import game.GameType;
+import host.Tap;
 import network.ApiManager;
 import routing.ServiceRouter;
 import user.session.LocalStorage;
@@ -75,8 +80,24 @@ public class TopicFrgTest {
 
         assertEquals(2, topics.viewDataBinding.viewPager.getAdapter().getCount());
         assertEquals(List.of("我建的话题"), shownTopics(topics, 0));
-        topics.viewDataBinding.viewPager.setCurrentItem(1);
+        int unselected = shownTab(topics.viewDataBinding.tabList, "关注").getCurrentTextColor();
+        Tap.touch(shownTab(topics.viewDataBinding.tabList, "关注"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, topics.viewDataBinding.viewPager.getCurrentItem());
         assertEquals(List.of("别人的话题"), shownTopics(topics, 1));
+        assertNotEquals(unselected, shownTab(topics.viewDataBinding.tabList, "关注").getCurrentTextColor());
+    }
+
+    /** The sub-tab's shown words (each tab holds its title twice, the selected and the other look). */
+    private static TextView shownTab(View view, String title) {
+        if (view instanceof TextView && view.isShown() && title.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shownTab(((ViewGroup) view).getChildAt(i), title);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static List<String> shownTopics(TopicFrg topics, int page) throws InterruptedException {

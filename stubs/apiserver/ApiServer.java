@@ -3016,6 +3016,26 @@ public final class ApiServer {
         return roomId;
     }
 
+    /** The skins of each general (addGeneralSkin), by the general's id, as its detail lists them. */
+    private final Map<String, JsonArray> generalSkins = new ConcurrentHashMap<>();
+
+    /**
+     * A skin of a general added with addGeneral (its id, name and painter), with its discussion post, an official post of
+     * gameId (type general) as a general's page has; the skin page lists its replies. Returns the post's id.
+     */
+    public synchronized long addGeneralSkin(int generalId, int skinId, String name, String author, int gameId, String title, String content) {
+        JsonObject skin = new JsonObject();
+        skin.addProperty("id", skinId);
+        skin.addProperty("name", name);
+        skin.addProperty("author", author);
+        skin.addProperty("topicId", addOfficialPost(gameId, "general", title, content));
+        skin.addProperty("is_have", 0);
+        skin.addProperty("skin_image", "");
+        skin.addProperty("iconUrl", "");
+        generalSkins.computeIfAbsent(String.valueOf(generalId), id -> new JsonArray()).add(skin);
+        return skin.get("topicId").getAsLong();
+    }
+
     /** The signed-in user's moderation permissions, by game, each with its id and name. */
     private JsonObject userPermissions() {
         JsonObject byGame = new JsonObject();
@@ -4091,8 +4111,8 @@ public final class ApiServer {
         info.addProperty("evaluation_score", scores.stream().mapToInt(e -> e.get("score").getAsInt()).average().orElse(0));
         info.addProperty("my_score", scores.stream().filter(e -> e.get("userId").getAsLong() == me).mapToInt(e -> e.get("score").getAsInt()).findFirst().orElse(0));
         info.addProperty("general_image", text(general, "url"));
-        // Skins are sold in the game, which this server doesn't keep.
-        info.add("skin_info", new JsonArray());
+        // The operators' skins (addGeneralSkin); they are sold in the game, which this server doesn't keep, so no user has one.
+        info.add("skin_info", generalSkins.getOrDefault(generalId, new JsonArray()).deepCopy());
         JsonObject data = new JsonObject();
         data.add("postId", info.remove("postId"));
         data.add("info", info);

@@ -2,9 +2,12 @@ package com.syritec.social.ui.home.tabhero.skindetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 
 import host.Tap;
 
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import apiserver.ApiServer;
 import app.router.AppRouter;
 import app.util2.AppContext;
 import network.ApiManager;
@@ -46,7 +50,7 @@ public class SkinlDetailActTest {
         StringBuilder requests = new StringBuilder();
         HttpServer server = serve(requests);
         try {
-            SkinlDetailAct page = open(3);
+            SkinlDetailAct page = open(5, 3);
 
             assertTrue(requests.toString().contains("generalId=5"));
             assertEquals("战神", page.viewDataBinding.priceText.getText().toString());
@@ -68,7 +72,7 @@ public class SkinlDetailActTest {
         try {
             // A link to a reply (CustomJumpUtil: general, skin, tab, reply) opens the page at it; the marked reply
             // makes the page move its app bar through the coordinator's behaviour (bindRecycler).
-            SkinlDetailAct page = open(3, 0, 41);
+            SkinlDetailAct page = open(5, 3, 0, 41);
             for (int i = 0; i < 100 && !page.isReady(); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
@@ -77,6 +81,34 @@ public class SkinlDetailActTest {
             assertTrue(page.isReady());
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void theSkinPageShowsTheSkinTheOperatorsAddAndItsReplies() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        try {
+            server.addGeneral(3, "赵云", 9.0);
+            server.describeGeneral(3, 2, 0, 5, 4, 0, "[]");
+            server.addGeneralPage(3, 7.0, 2, "赵云讨论", "龙胆重做后怎么玩");
+            long skinPost = server.addGeneralSkin(3, 1, "龙胆银枪", "官方画师", 2, "龙胆银枪讨论", "枪好看");
+            signIn(server, "13800003301");
+            post("postings/releaseReply", "{\"postId\":" + skinPost + ",\"content\":\"这套皮肤好看\"}");
+
+            SkinlDetailAct page = open(3);
+
+            assertEquals("龙胆银枪", page.viewDataBinding.priceText.getText().toString());
+            // In white on the app bar's dark background, as the skin's count above the banner.
+            assertEquals(Color.WHITE, page.viewDataBinding.priceText.getCurrentTextColor());
+            assertEquals(Color.WHITE, page.viewDataBinding.descriptionText.getCurrentTextColor());
+            assertEquals("这套皮肤好看", page.postDetailFragment.getCommentAdapter().getData().get(0).getReply().getContents());
+        } finally {
+            server.stop();
         }
     }
 
@@ -115,8 +147,8 @@ public class SkinlDetailActTest {
         return server;
     }
 
-    /** Opens the page by its route for general 5, as the general's page and links open it. */
-    private static SkinlDetailAct open(int... skinIds) throws Exception {
+    /** Opens the page by its route for the general, as the general's page and links open it. */
+    private static SkinlDetailAct open(int generalId, int... skinIds) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         ARouter.init(app);
@@ -128,7 +160,7 @@ public class SkinlDetailActTest {
                     new HashMap<String, Integer>() {{ put("postId", 4); put("topCommentId", 3); }}, -1, -2147483648));
         });
 
-        AppRouter.getInstance().openSkinDetail(app, 5, skinIds);
+        AppRouter.getInstance().openSkinDetail(app, generalId, skinIds);
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         SkinlDetailAct page = Robolectric.buildActivity(SkinlDetailAct.class, started).setup().get();
         for (int i = 0; i < 100 && (page.postDetailFragment == null || page.postDetailFragment.getCommentAdapter().getData().isEmpty()); i++) {

@@ -271,9 +271,12 @@ public class YKUIForwardSelectActivityTest {
         // The search page as the forward page's search bar opens it.
         SearchConversationMainActivity search = Robolectric.buildActivity(SearchConversationMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SearchConversationMainActivity.class)).setup().get();
-        ((EditText) search.findViewById(R.id.edt_search)).setText("Tea");
+        // The field a user taps and types into, beside 取消.
+        Tap.tap(search.searchEditText);
+        search.searchEditText.setText("Tea");
         await(() -> search.moreGroupTitle.getVisibility() == View.VISIBLE);
         assertEquals(3, search.groupAdapter.getItemCount());
+        assertTrue(Tap.shownRow(search.groupRecyclerView, 2).itemView.isShown());
 
         Tap.tap(search.moreGroupTitle);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -283,5 +286,9 @@ public class YKUIForwardSelectActivityTest {
         await(() -> list.getAdapter().getItemCount() == 4);
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("群聊", more.getTitleBar().centertitle.getText().toString());
+        // The title bar spans the page's top; its back icon closes the page.
+        assertEquals(more.getWindow().getDecorView().getWidth(), more.getTitleBar().getWidth());
+        Tap.tap(more.getTitleBar().leftIcon);
+        assertTrue(more.isFinishing());
     }
 }

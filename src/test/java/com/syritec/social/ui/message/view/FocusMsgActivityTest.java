@@ -71,5 +71,9 @@ public class FocusMsgActivityTest {
         assertEquals(server.nicknameOf(second), shown.get(0).getData().getNick());
         assertEquals(first, shown.get(1).getData().getUserId());
         assertEquals(0, shown.stream().filter(n -> n.getData().getUserId() == third).count());
+        // The refreshed list takes the page's height left under the title bar, down to its foot.
+        ShadowLooper.idleMainLooper();
+        android.view.View list = page.findViewById(com.syritec.social.R.id.refreshLayout);
+        assertEquals(((android.view.View) list.getParent()).getHeight(), list.getBottom());
     }
 }

@@ -74,7 +74,9 @@ public class FriendApplyTest {
         assertEquals(server.nicknameOf(receiver), ((GameFriendApplyResp) sent.get(0)).getUserInfo().getNickname());
         assertEquals(Integer.valueOf(1), ((GameFriendApplyResp) sent.get(0)).getStatus());
 
-        page.viewDataBinding.viewPager.setCurrentItem(1, false);
+        // The tab 我收到的, which the strip shows in its readable colours across the page.
+        Tap.tap((View) page.viewDataBinding.tabLayout.getTitleView(1).getParent());
+        assertEquals(1, page.viewDataBinding.viewPager.getCurrentItem());
         List<?> received = listOf(page, FriendApplyReceiveFragment.class);
         assertEquals("江东小霸王", ((GameFriendReceiveResp) received.get(0)).getFromUser().getGameNickname());
         await(() -> page.viewDataBinding.shapeView.getVisibility() == View.GONE);

@@ -1,9 +1,11 @@
 package com.syritec.social.ui.message.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
 import static host.Api.signIn;
+import host.Tap;
 
 import android.os.Looper;
 import android.view.View;
@@ -84,11 +86,11 @@ public class LikeAndCollectMsgActivityTest {
         assertEquals(server.nicknameOf(other), commentLike.nickInfo.getText().toString());
         assertEquals("赞了你的评论", commentLike.userAction.getText().toString());
         assertEquals("补充一句", commentLike.contentText.getText().toString().replace("\u200B", ""));
-        // Each row fills the list's height: the second row as the list binds it once scrolled to.
-        com.chad.library.adapter.base.viewholder.BaseViewHolder second = rows.createViewHolder(list, rows.getItemViewType(1));
-        rows.bindViewHolder(second, 1);
-        ItemLikeAndCollectMsgBinding postLike = DataBindingUtil.getBinding(second.itemView);
+        // Each row as high as its content: the second shows under the first, and its avatar opens the liker's page.
+        ItemLikeAndCollectMsgBinding postLike = DataBindingUtil.getBinding(Tap.shownRow(list, 1).itemView);
         assertEquals("赞了你的帖子", postLike.userAction.getText().toString());
         assertEquals("开局心得", postLike.contentText.getText().toString().replace("\u200B", ""));
+        Tap.tap(postLike.ivAvatar);
+        assertNotNull(shadowOf(page).getNextStartedActivity());
     }
 }

@@ -74,7 +74,9 @@ public class FriendApplyTest {
         assertEquals(server.nicknameOf(receiver), ((GameFriendApplyResp) sent.get(0)).getUserInfo().getNickname());
         assertEquals(Integer.valueOf(1), ((GameFriendApplyResp) sent.get(0)).getStatus());
 
-        page.viewDataBinding.viewPager.setCurrentItem(1, false);
+        // The tab 我收到的, which the strip shows in its readable colours across the page.
+        Tap.tap((View) page.viewDataBinding.tabLayout.getTitleView(1).getParent());
+        assertEquals(1, page.viewDataBinding.viewPager.getCurrentItem());
         List<?> received = listOf(page, FriendApplyReceiveFragment.class);
         assertEquals("江东小霸王", ((GameFriendReceiveResp) received.get(0)).getFromUser().getGameNickname());
         await(() -> page.viewDataBinding.shapeView.getVisibility() == View.GONE);
@@ -107,6 +109,10 @@ public class FriendApplyTest {
         ShadowLooper.idleMainLooper();
         NotifyDeleteApplyRecordDialog ask = (NotifyDeleteApplyRecordDialog) page.getSupportFragmentManager()
                 .findFragmentByTag("TAG_NOTIFY_JOIN_CHAT_GROUP_DIALOG");
+        // The ask says what it clears (tv_common_description, the binding's titleText), over its box 不再提示, which a user ticks.
+        assertEquals("清空已同意和已拒绝的好友申请记录？", ask.getBinding().titleText.getText().toString());
+        Tap.tap(ask.getBinding().checkBox);
+        assertTrue(ask.getBinding().checkBox.isChecked());
         Tap.tap(ask.getBinding().rightButton);
         await(sent::isEmpty);
 

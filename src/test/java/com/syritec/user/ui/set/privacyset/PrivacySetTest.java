@@ -2,6 +2,7 @@ package com.syritec.user.ui.set.privacyset;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -54,6 +55,17 @@ public class PrivacySetTest {
         Tap.tap(row(rows, 4).goSettingText);
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(PersonalityRecommendationAct.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theRecommendationPageHasItsTitleBarOnTop() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        PersonalityRecommendationAct page = Robolectric.buildActivity(PersonalityRecommendationAct.class).setup().get();
+        assertEquals("个性化推荐设置", page.viewDataBinding.toolbarTitle.tvTitle.getText().toString());
+        assertEquals(0, page.viewDataBinding.toolbarTitle.getRoot().getTop());
+        assertTrue(page.viewDataBinding.toolbarTitle.getRoot().getBottom() <= page.viewDataBinding.switchToggle.getTop());
+        Tap.tap(page.viewDataBinding.toolbarTitle.ivBack);
+        assertTrue(page.isFinishing());
     }
 
     private static SystemPermissionSettingItemBinding row(RecyclerView rows, int position) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -126,5 +128,11 @@ public class LotteryShipPagesTest {
         String request = requests.get(0);
         assertTrue(request, request.startsWith("/user/lottery/sendWaybill "));
         assertTrue(request, request.contains("\"toUserId\":9") && request.contains("\"lotteryId\":5") && request.contains("SF100"));
+
+        // The title's white words on the bar's dark background; 返回 closes the page.
+        assertEquals("玩家收货地址", activity.viewDataBinding.titleBar.getTitleLayout().getText().toString());
+        assertTrue(Color.luminance(((ColorDrawable) activity.viewDataBinding.titleBar.getBackground()).getColor()) < 0.3f);
+        Tap.tap(activity.viewDataBinding.titleBar.getLeftLayout());
+        assertTrue(activity.isFinishing());
     }
 }

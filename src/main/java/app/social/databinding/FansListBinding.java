@@ -76,7 +76,7 @@ public class FansListBinding extends ActFanslistBinding {
 
     @Override
     public void setModel(@Nullable FansListActModel Model) {
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override

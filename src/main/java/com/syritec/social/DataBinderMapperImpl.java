@@ -477,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
   public static final int layoutId8 = 8;
   public static final int layoutId9 = 9;
   public static final int layoutId447 = 447;
+  public static final int layoutId448 = 448;
   public static final int layoutId26 = 26;
   public static final int layoutId78 = 78;
   public static final int layoutId130 = 130;
@@ -875,6 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.act_general_score, layoutId9);
     LAYOUT_ID_LOOKUP.put(R.layout.item_hero_gameversion, layoutId255);
     LAYOUT_ID_LOOKUP.put(R.layout.item_sub_category, layoutId447);
+    LAYOUT_ID_LOOKUP.put(R.layout.act_fanslist, layoutId448);
   }
 
   @Override
@@ -2368,6 +2370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
           }
           throw new IllegalArgumentException("The tag for item_sub_category is invalid. Received: " + tag);
         }
+        case layoutId448: {
+          if ("layout/act_fanslist_0".equals(tag)) {
+            return new app.social.databinding.FansListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_fanslist is invalid. Received: " + tag);
+        }
         case layoutId204: {
           if ("layout/item_action_gameversion_0".equals(tag)) {
             return new app.social.databinding.VersionActivityItemBinding(component, view);
@@ -3469,6 +3477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/act_general_score_0", R.layout.act_general_score);
       LAYOUT_TAG_TO_ID.put("layout/item_hero_gameversion_0", R.layout.item_hero_gameversion);
       LAYOUT_TAG_TO_ID.put("layout/item_sub_category_0", R.layout.item_sub_category);
+      LAYOUT_TAG_TO_ID.put("layout/act_fanslist_0", R.layout.act_fanslist);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_king_kong_0", R.layout.item_new_home_king_kong);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_news_0", R.layout.item_new_home_news);
       LAYOUT_TAG_TO_ID.put("layout/item_new_home_hot_topic_item_topic_0", R.layout.item_new_home_hot_topic_item_topic);

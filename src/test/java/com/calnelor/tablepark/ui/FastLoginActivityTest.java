@@ -76,6 +76,11 @@ public class FastLoginActivityTest {
         host.Tap.tap(page.viewDataBinding.ivWechatIcon);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("很抱歉，微信唤起失败，请重新尝试。", textOf(ShadowToast.getLatestToast().getView()));
+        // The second 微信登录 (view_divider), a 24dp shape under the phone icon, does the same.
+        ShadowToast.reset();
+        Tap.tap(page.viewDataBinding.viewDivider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("很抱歉，微信唤起失败，请重新尝试。", textOf(ShadowToast.getLatestToast().getView()));
 
         Tap.tap(page.viewDataBinding.btnSubmit);
         Intent other = shadowOf(page).getNextStartedActivity();

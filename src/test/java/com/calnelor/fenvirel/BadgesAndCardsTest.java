@@ -26,6 +26,7 @@ import com.calnelor.fenvirel.badgedetail.BadgeDetailActivity;
 import com.calnelor.fenvirel.badgenew.AcquireNewBadgeDialog;
 import com.calnelor.fenvirel.dressbadge.DressBadgeDialog;
 import com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailActivity;
+import com.calnelor.fenvirel.lightcollectedcards.LightFenviRelActivity;
 import com.calnelor.fenvirel.lightcollectedcards.anim.LightFenviRelAnimActivity;
 import com.calnelor.tablepark.MainActivity;
 import app.dialog.ConfirmDialog;
@@ -238,6 +239,34 @@ public class BadgesAndCardsTest {
     }
 
     @Test
+    public void aBadgeRowOnTheBadgeTabShowsAndOpensTheBadgesDetail() throws Exception {
+        AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 0));
+        AllBadgesListFragment[] all = new AllBadgesListFragment[1];
+        idleUntil(() -> (all[0] = find(page, AllBadgesListFragment.class)) != null && all[0].getAdapter().getData().size() > 0);
+
+        Tap.tap(Tap.shownRow(all[0].viewDataBinding.list, 0).itemView);
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(BadgeDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1L, opened.getLongExtra("badgeId", 0));
+    }
+
+    @Test
+    public void aCardRowOnTheCardTabShowsAndOpensTheCardsDetail() throws Exception {
+        AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 1));
+        AllFenviRelFragment[] cards = new AllFenviRelFragment[1];
+        idleUntil(() -> (cards[0] = find(page, AllFenviRelFragment.class)) != null
+                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0);
+
+        // the set's title, then its first card
+        Tap.tap(Tap.shownRow(cards[0].viewDataBinding.cardList, 1).itemView);
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(FenviRelDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(goldCard, opened.getLongExtra("cardId", 0));
+    }
+
+    @Test
     public void theCardTabsSettingsPutTheCardChosenInFront() throws Exception {
         light("ABCD1234EFGH5678");
         AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 1));
@@ -268,6 +297,27 @@ public class BadgesAndCardsTest {
         assertEquals("001/002", page.viewDataBinding.cardCountText.getText().toString());
         String info = page.viewDataBinding.fenviRelDetailInfoText.getText().toString();
         assertTrue(info, info.contains("藏卡套系：群雄") && info.contains("藏卡编号：1") && info.contains("卡牌工艺：烫金"));
+        // 返回 in the title bar, on its dark shape at the top, closes the page.
+        Tap.tap(page.viewDataBinding.titleBar.getLeftLayout());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theLightingPagesCodeFieldsTakeTheCodeAndItsButtonLightsTheCard() throws Exception {
+        keepSignIn();
+        LightFenviRelActivity page = open(LightFenviRelActivity.class, CardNavigator::openLightUpCard);
+        android.view.ViewGroup fields = page.viewDataBinding.inputActivationCodeView;
+        String code = "ABCD1234EFGH5678";
+        for (int i = 0; i < 4; i++) {
+            android.widget.EditText field = (android.widget.EditText) fields.getChildAt(2 * i);
+            Tap.tap(field);
+            field.setText(code.substring(4 * i, 4 * i + 4));
+        }
+        idle();
+
+        Tap.tap(page.viewDataBinding.goLightButton);
+        idleUntil(page::isFinishing);
+        assertEquals(LightFenviRelAnimActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -68,6 +68,9 @@ public class EvaluationPagesTest {
 
         assertEquals("三国杀", ((JuryChannelInfo) games.getData().get(0)).getName());
         assertEquals("我的名望分：0分", fame.getText().toString());
+        // 返回 in the title bar, on its dark shape at the top, closes the page.
+        Tap.tap(activity.viewDataBinding.titleBar.getLeftLayout());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

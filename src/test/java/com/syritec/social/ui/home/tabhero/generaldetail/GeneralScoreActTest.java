@@ -73,6 +73,7 @@ public class GeneralScoreActTest {
             binding.recyclerView.measure(0, 0);
             binding.recyclerView.layout(0, 0, 1080, 200);
             Tap.tap(binding.recyclerView.getLayoutManager().findViewByPosition(3));
+            Tap.tap(binding.etInput);
             binding.etInput.setText("Strong early game");
             assertEquals("17/300", binding.tvHint.getText().toString());
             Tap.tap(binding.btnSubmit);

@@ -98,6 +98,20 @@ public class EvaluationPagesTest {
         assertTrue(post.getUrl(), post.getUrl().endsWith("/audit/article/3/" + postId + "?operationType=1"));
     }
 
+    @Test
+    public void aReportsJudgementShowsItsOptionsByNameAndTheOneTappedIsChosen() throws Exception {
+        signIn(server, "13800005204");
+        Intent judge = new Intent(RuntimeEnvironment.getApplication(), PostCommentActivity.class)
+                .putExtra("gameId", 3).putExtra("postId", 0L).putExtra("commentGood", false);
+        PostCommentActivity page = Robolectric.buildActivity(PostCommentActivity.class, judge).setup().get();
+        ShadowLooper.idleMainLooper();
+        TextView violation = page.findViewById(R.id.tvViolation);
+        assertEquals("违规", violation.getText().toString());
+
+        Tap.tap(page.findViewById(R.id.llViolation));
+        assertTrue(violation.isSelected());
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

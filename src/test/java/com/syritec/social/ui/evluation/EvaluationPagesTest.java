@@ -68,6 +68,9 @@ public class EvaluationPagesTest {
 
         assertEquals("三国杀", ((JuryChannelInfo) games.getData().get(0)).getName());
         assertEquals("我的名望分：0分", fame.getText().toString());
+        // 返回 in the title bar, on its dark shape at the top, closes the page.
+        Tap.tap(activity.viewDataBinding.titleBar.getLeftLayout());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -93,6 +96,20 @@ public class EvaluationPagesTest {
         PostDetailWebView post = Robolectric.buildActivity(PostCommentActivity.class, judge).setup().get().viewDataBinding.postDetailWebView;
         await(() -> post.getUrl() != null);
         assertTrue(post.getUrl(), post.getUrl().endsWith("/audit/article/3/" + postId + "?operationType=1"));
+    }
+
+    @Test
+    public void aReportsJudgementShowsItsOptionsByNameAndTheOneTappedIsChosen() throws Exception {
+        signIn(server, "13800005204");
+        Intent judge = new Intent(RuntimeEnvironment.getApplication(), PostCommentActivity.class)
+                .putExtra("gameId", 3).putExtra("postId", 0L).putExtra("commentGood", false);
+        PostCommentActivity page = Robolectric.buildActivity(PostCommentActivity.class, judge).setup().get();
+        ShadowLooper.idleMainLooper();
+        TextView violation = page.findViewById(R.id.tvViolation);
+        assertEquals("违规", violation.getText().toString());
+
+        Tap.tap(page.findViewById(R.id.llViolation));
+        assertTrue(violation.isSelected());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

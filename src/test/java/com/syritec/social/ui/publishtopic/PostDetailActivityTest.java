@@ -601,7 +601,8 @@ public class PostDetailActivityTest {
         // The report action (flag 2), which a reader's menu holds.
         int report = actions.getData().indexOf(2L);
         assertTrue(String.valueOf(actions.getData()), report >= 0);
-        actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, report);
+        // The action's card, beside 不喜欢 in the sheet's row.
+        Tap.tap(menu.binding.shareRecyclerView.findViewHolderForAdapterPosition(report).itemView);
         ShadowLooper.idleMainLooper();
         ReportDialog dialog = (ReportDialog) shown((PostDetailActivity) fragment.requireActivity(), ReportDialog.class);
         BaseQuickAdapter<?, ?> reasons = (BaseQuickAdapter<?, ?>) dialog.getBinding().rvReport.getAdapter();

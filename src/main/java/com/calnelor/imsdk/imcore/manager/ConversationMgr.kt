@@ -343,6 +343,11 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
                 conversation.conversationType = msg.sessionType
                 if (msg.sessionType == 2 || msg.sessionType == 3) {
                     conversation.groupID = msg.groupID
+                    // Named and pictured as its group, as a conversation a sent message opens is (MessageMgr).
+                    dbHelper.groupInfoHandler.getGroupInfoByGroupID(msg.groupID)?.let {
+                        conversation.showName = it.groupName
+                        conversation.faceUrl = it.faceURL
+                    }
                 } else {
                     conversation.userID = sourceIdOf(msg)
                     if (msg.sendID != loginUserID) {

@@ -726,6 +726,8 @@ public class PostDetailActivityTest {
                 .filter(f -> f instanceof ShareToChatGroupDialog).findFirst().orElseThrow();
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) groups.getBinding().rvList.getAdapter();
         await(() -> list.getData().size() == 1);
+        // The group's row names it.
+        assertEquals("茶话会", ((com.syritec.common.bean.ConversationInfo) list.getData().get(0)).getShowName());
         list.getOnItemClickListener().onItemClick(list, groups.getBinding().rvList, 0);
         BooleanSupplier shared = () -> im.messagesOf("s2").stream().anyMatch(m -> "s1".equals(m.getSendID())
                 && m.getContent().toStringUtf8().contains("开局心得"));

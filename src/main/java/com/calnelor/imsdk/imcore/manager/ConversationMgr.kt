@@ -129,8 +129,19 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
         val conversation = LocalConversation()
         conversation.conversationID = conversationID
         conversation.conversationType = sessionType
-        if (sessionType == 2 || sessionType == 3) conversation.groupID = sourceID else conversation.userID = sourceID
+        if (sessionType == 2 || sessionType == 3) {
+            conversation.groupID = sourceID
+            nameAsItsGroup(conversation)
+        } else conversation.userID = sourceID
         return if (IMDataBaseHelper.getInstance().conversationHandler.insert(conversation) > 0) conversation else null
+    }
+
+    /** A group's new conversation named and pictured as its group, where the group is stored (as MessageMgr names the one a sent message opens). */
+    private fun nameAsItsGroup(conversation: LocalConversation) {
+        IMDataBaseHelper.getInstance().groupInfoHandler.getGroupInfoByGroupID(conversation.groupID)?.let {
+            conversation.showName = it.groupName
+            conversation.faceUrl = it.faceURL
+        }
     }
 
     /** The conversation with sourceID, created (with its name and face) when absent. */
@@ -343,11 +354,7 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
                 conversation.conversationType = msg.sessionType
                 if (msg.sessionType == 2 || msg.sessionType == 3) {
                     conversation.groupID = msg.groupID
-                    // Named and pictured as its group, as a conversation a sent message opens is (MessageMgr).
-                    dbHelper.groupInfoHandler.getGroupInfoByGroupID(msg.groupID)?.let {
-                        conversation.showName = it.groupName
-                        conversation.faceUrl = it.faceURL
-                    }
+                    nameAsItsGroup(conversation)
                 } else {
                     conversation.userID = sourceIdOf(msg)
                     if (msg.sendID != loginUserID) {

@@ -601,7 +601,8 @@ public class PostDetailActivityTest {
         // The report action (flag 2), which a reader's menu holds.
         int report = actions.getData().indexOf(2L);
         assertTrue(String.valueOf(actions.getData()), report >= 0);
-        actions.getOnItemClickListener().onItemClick(actions, menu.binding.shareRecyclerView, report);
+        // The action's card, beside 不喜欢 in the sheet's row.
+        Tap.tap(menu.binding.shareRecyclerView.findViewHolderForAdapterPosition(report).itemView);
         ShadowLooper.idleMainLooper();
         ReportDialog dialog = (ReportDialog) shown((PostDetailActivity) fragment.requireActivity(), ReportDialog.class);
         BaseQuickAdapter<?, ?> reasons = (BaseQuickAdapter<?, ?>) dialog.getBinding().rvReport.getAdapter();
@@ -725,6 +726,8 @@ public class PostDetailActivityTest {
                 .filter(f -> f instanceof ShareToChatGroupDialog).findFirst().orElseThrow();
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) groups.getBinding().rvList.getAdapter();
         await(() -> list.getData().size() == 1);
+        // The group's row names it.
+        assertEquals("茶话会", ((com.syritec.common.bean.ConversationInfo) list.getData().get(0)).getShowName());
         list.getOnItemClickListener().onItemClick(list, groups.getBinding().rvList, 0);
         BooleanSupplier shared = () -> im.messagesOf("s2").stream().anyMatch(m -> "s1".equals(m.getSendID())
                 && m.getContent().toStringUtf8().contains("开局心得"));

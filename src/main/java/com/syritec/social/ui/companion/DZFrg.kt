@@ -113,13 +113,13 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun onPostListChanged(): Function1<List<ForumTopicItemModel?>?, Unit> = postList@{
-        // On a successful page, an empty or null list switches to the empty state and returns
-        // before RecycleViewHelper runs; a failed result always falls through so the helper can
-        // show the error state.
+        // On a successful first page, an empty or null list switches to the empty state and returns
+        // before RecycleViewHelper runs (an empty later page only ends load-more, the cards shown
+        // stay); a failed result always falls through so the helper can show the error state.
         if (viewModel.pagingResult!!.success){
             showLoadSuc()
             viewDataBinding.list.addTrackScrollListener(updateBrushTimes, null)
-            if(it == null || it!!.isEmpty()){
+            if((it == null || it!!.isEmpty()) && viewModel.pagingResult!!.isFirstPage){
                 showEmptyState()
                 return@postList
             }

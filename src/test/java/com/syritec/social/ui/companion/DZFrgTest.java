@@ -170,6 +170,26 @@ public class DZFrgTest {
         }
     }
 
+    /** One companion post: the list asks for its next page, which is empty; the card stays shown, without the empty text. */
+    @Test
+    public void anEmptyNextPageKeepsTheCardsShown() throws Exception {
+        ApiServer api = startApi();
+        try {
+            DZFrg page = openWithAPost(api);
+            BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
+            waitFor(() -> posts.getLoadMoreModule().getLoadMoreStatus() == com.chad.library.adapter.base.loadmore.LoadMoreStatus.End);
+
+            assertEquals(com.chad.library.adapter.base.loadmore.LoadMoreStatus.End, posts.getLoadMoreModule().getLoadMoreStatus());
+            assertEquals(1, posts.getData().size());
+            assertEquals(View.VISIBLE, page.viewDataBinding.list.getVisibility());
+            assertEquals(View.GONE, page.viewDataBinding.emptyView.getVisibility());
+        } finally {
+            api.stop();
+            user.session.LocalStorage.getInstance().saveLoginInfo(null);
+            user.session.LocalStorage.getInstance().clearInstance();
+        }
+    }
+
     /** A tap on a companion post opens the post's detail. */
     @Test
     public void aTapOnACompanionPostOpensIt() throws Exception {

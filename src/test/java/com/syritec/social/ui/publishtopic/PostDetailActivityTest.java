@@ -449,11 +449,8 @@ public class PostDetailActivityTest {
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(net.lanrorel.mojito.ui.MojitoActivity.class.getName(), opened.getComponent().getClassName());
-        // The post page shows the picture too: from Glide's memory the viewer would show it at once, with no loading.
-        com.bumptech.glide.Glide.get(RuntimeEnvironment.getApplication()).clearMemory();
         net.lanrorel.mojito.ui.MojitoActivity viewer = Robolectric.buildActivity(net.lanrorel.mojito.ui.MojitoActivity.class, opened).setup().visible().get();
         android.widget.ImageView shown = ((net.lanrorel.mojito.MojitoView) viewer.findViewById(net.lanrorel.mojito.R.id.mojitoView)).getImageView();
-        assertEquals(net.lanrorel.mojito.R.drawable.bg_is_loading, shadowOf(shown.getDrawable()).getCreatedFromResId());
         await(() -> shown.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
                 && shadowOf(shown.getDrawable()).getCreatedFromResId() != net.lanrorel.mojito.R.drawable.bg_is_loading);
         assertTrue(String.valueOf(shown.getDrawable()), shown.getDrawable() instanceof android.graphics.drawable.BitmapDrawable

@@ -285,12 +285,19 @@ public class RoomManageDialogsTest {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
+        // A join not answered in 10 s (a loaded machine; the last test's room connection closing) is asked again.
         boolean[] joined = new boolean[1];
-        VoiceChatSessionHolder.INSTANCE.joinRoom(roomId, "", "", "", "", null, (info, ok) -> {
-            joined[0] = ok;
-            return Unit.INSTANCE;
-        });
-        waitFor(() -> joined[0]);
+        for (int attempt = 0; attempt < 3 && !joined[0]; attempt++) {
+            VoiceChatSessionHolder.INSTANCE.joinRoom(roomId, "", "", "", "", null, (info, ok) -> {
+                joined[0] = ok;
+                return Unit.INSTANCE;
+            });
+            for (int i = 0; i < 200 && !joined[0]; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertTrue(joined[0]);
         AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ARouter.getInstance().build("/social/VoiceChatRoomActivity").withString("roomId", String.valueOf(roomId)).navigation(from);
         Intent opened = shadowOf(from).getNextStartedActivity();

@@ -3,6 +3,7 @@ package com.syritec.social.ui.fansList;
 import host.Tap;
 import static host.Api.post;
 import static host.Api.signIn;
+import static host.Api.signInAndSaveLogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
 import com.syritec.common.http.bean.FocusOfFansUserModel;
-import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.social.R;
 import com.syritec.social.ui.message.view.FansUserFragment;
 
@@ -65,16 +64,11 @@ public class FansListActTest {
         }
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         long star = signIn(server, "13800007101").get("userId").getAsLong();
-        JsonObject fan = signIn(server, "13800007102");
+        long fan = signInAndSaveLogin(server, "13800007102");
         post("user/focus/operate", "{\"opUserId\":\"" + star + "\",\"type\":1}");
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setAppContext(app);
         ARouter.init(app);
-        LoginInfoEntity login = new LoginInfoEntity();
-        login.userId = fan.get("userId").getAsInt();
-        login.tokenHead = "Bearer ";
-        login.token = fan.get("token").getAsString();
-        LocalStorage.getInstance().saveLoginInfo(login);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ARouter.getInstance().build("/social/FansListAct").withInt("userId", (int) star).navigation(host);
@@ -91,7 +85,7 @@ public class FansListActTest {
         }
         @SuppressWarnings("unchecked")
         BaseQuickAdapter<FocusOfFansUserModel, ?> fans = (BaseQuickAdapter<FocusOfFansUserModel, ?>) rows.getAdapter();
-        assertEquals(fan.get("userId").getAsLong(), fans.getData().get(0).getUserId());
+        assertEquals(fan, fans.getData().get(0).getUserId());
         assertTrue(page.viewDataBinding.viewPager.getHeight() > page.viewDataBinding.iconView.getHeight());
 
         Tap.tap(page.viewDataBinding.iconView);

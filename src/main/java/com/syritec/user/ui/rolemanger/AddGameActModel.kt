@@ -106,9 +106,9 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
 
             override fun onFinish() {
                 timeLeftInMilliseconds = 60
-                // When the countdown ends, the label goes back to the selected channel's title
-                // (null if nothing is selected), and sending is allowed again.
-                isSendStr?.value = addGameBeanMutableLiveData?.value?.title
+                // When the countdown ends, the label goes back to the selected channel's send
+                // label (null if nothing is selected), and sending is allowed again.
+                isSendStr?.value = addGameBeanMutableLiveData?.value?.sendText
                 isSend?.value = true
             }
         }.start()
@@ -203,7 +203,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
     override fun onVMCleared() {
         stopCountdown()
         timeLeftInMilliseconds = 60
-        isSendStr?.value = addGameBeanMutableLiveData?.value?.title
+        isSendStr?.value = addGameBeanMutableLiveData?.value?.sendText
         isSend?.value = true
     }
 
@@ -216,7 +216,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
         // A null selection leaves gameId unchanged. A non-null one makes gameId follow the chosen
         // channel.
         addGameBeanMutableLiveData?.value = t
-        isSendStr?.value = t?.title ?: "发送"
+        isSendStr?.value = t?.sendText ?: "发送"
         isSend?.value = true
         gameRoleId?.value = ""
         gameCode?.value = ""

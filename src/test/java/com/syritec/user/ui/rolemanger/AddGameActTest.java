@@ -68,6 +68,8 @@ public class AddGameActTest {
         waitFor(() -> page.getAdapter() != null && !page.getAdapter().getData().isEmpty());
         AddGameActBindingImpl binding = (AddGameActBindingImpl) page.viewDataBinding;
         assertEquals(2, page.viewModel.addGameBeanMutableLiveData.getValue().getType());
+        // The send button reads the chosen game's send word, not its first instruction.
+        assertEquals("发送", binding.sendButton.getText().toString());
 
         binding.clearEditTextGameId.setText("10086");
         Tap.tap(binding.sendButton);

@@ -42,6 +42,7 @@ public class AboutUsActivity extends BaseMvvmActivity<ActivityAboutUsBinding, Ab
     @Override
     public void onViewCreate() {
         viewDataBinding.setLifecycleOwner(this);
+        viewDataBinding.setAboutUsActivity(this);
         viewDataBinding.root.tvTitle.setText("关于");
         // Prefixes the version name with "V", so a version name of 1.2.3 shows as "V1.2.3".
         viewDataBinding.tvAgreement.setText("V" + CommonUtil.getVersionName(mActivity));

@@ -163,6 +163,9 @@ public class SkinlDetailAct extends BaseMvvmActivity<SkinDetailBinding, GeneralD
     public void showFragment(int position) {
         // Clamped to the last fragment. An empty list would give index -1 and throw.
         position = Math.min(position, fragments.size() - 1);
+        // The skin already shown is not put on the back stack again: a single skin's banner reports its only page
+        // once laid out, after the posted call has shown it, and that second entry made one back do nothing.
+        if (fragments.get(position) == postDetailFragment) return;
         postDetailFragment = (PostDetailGeneralFragment) fragments.get(position);
         androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.viewPager, postDetailFragment);

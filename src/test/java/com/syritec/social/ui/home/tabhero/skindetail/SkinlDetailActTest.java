@@ -1,6 +1,7 @@
 package com.syritec.social.ui.home.tabhero.skindetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static host.Api.post;
 import static host.Api.signIn;
@@ -8,6 +9,7 @@ import static host.Api.signIn;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import host.Tap;
 
@@ -85,7 +87,7 @@ public class SkinlDetailActTest {
     }
 
     @Test
-    public void theSkinPageShowsTheSkinTheOperatorsAddAndItsReplies() throws Exception {
+    public void theSkinPageShowsTheSkinTheOperatorsAddAndItsRepliesAndBackLeavesIt() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
@@ -107,6 +109,14 @@ public class SkinlDetailActTest {
             assertEquals(Color.WHITE, page.viewDataBinding.priceText.getCurrentTextColor());
             assertEquals(Color.WHITE, page.viewDataBinding.descriptionText.getCurrentTextColor());
             assertEquals("这套皮肤好看", page.postDetailFragment.getCommentAdapter().getData().get(0).getReply().getContents());
+
+            // Back takes the skin's discussion off the page (each shown skin is on the back stack), the next leaves it.
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            back(page);
+            assertTrue(page.getSupportFragmentManager().getFragments().isEmpty());
+            assertFalse(page.isFinishing());
+            back(page);
+            assertTrue(page.isFinishing());
         } finally {
             server.stop();
         }
@@ -145,6 +155,13 @@ public class SkinlDetailActTest {
         });
         server.start();
         return server;
+    }
+
+    /** Back as the device's key sends it to the page's window. */
+    private static void back(SkinlDetailAct page) {
+        page.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the page by its route for the general, as the general's page and links open it. */

@@ -105,7 +105,7 @@
  * advanced fame (user/fame/upgrade/info): the active behaviours' fame by the user's posts or replies (addActiveBehavior), no praise
  * (likes are not counted), and the influence of the highest fans tier the user's fans reach (addFansTier). It keeps the dress mall's goods by type (card/dress/list; the operators
  * set them up, so a test adds them with addDress), the user's coins (config/global: the community coins, appCoin, and
- * a game's own, coin; they are earned through activities this server doesn't keep, so a test gives them with addCoins),
+ * a game's own, coin; a level task pays the coins it names once done, and a test gives those of activities this server doesn't keep with addCoins),
  * sells a good for them (user/mall/exchangeGoods: a game's goods are paid in its coins first and the shortfall in
  * community coins, one for one (games 2, 10 and 11 have coins of their own); refused when the balance is short),
  * shows the goods got until the user has seen them (card/dress/queryNewDress, the oldest not seen with their count; readNewDress)
@@ -586,7 +586,6 @@ public final class ApiServer {
         room.addProperty("id", roomIds.incrementAndGet());
         room.addProperty("title", title);
         room.addProperty("masterId", masterId);
-        room.addProperty("onlineCount", 0);
         room.addProperty("gameMode", 0);
         room.add("users", new JsonArray());
         room.add("scores", new JsonObject());
@@ -598,6 +597,14 @@ public final class ApiServer {
         for (String name : List.of("admins", "banned", "blacked")) room.add(name, new JsonArray());
         rooms.add(room);
         return room.get("id").getAsLong();
+    }
+
+    /** Opens a voice room with this title whose host, the user masterId named masterName, sits on its first seat (the 房主 seat); returns its id. */
+    public long openRoom(String title, long masterId, String masterName) {
+        nicknames.put(masterId, masterName);
+        long roomId = openRoom(title, masterId);
+        takeSeat(roomId, masterId);
+        return roomId;
     }
 
     /** The open room with this id; null if there is none. */
@@ -717,9 +724,10 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
-    /** Each channel's messages newer than the newest one the user has seen (getUnRead), by game id. */
+    /** Each channel's messages newer than the newest one the user has seen (getUnRead), by game id: every home channel, 0 once read. */
     private JsonObject channelUnread() {
         JsonObject counts = new JsonObject();
+        for (JsonObject channel : channels) counts.addProperty(channel.get("id").getAsString(), 0);
         for (JsonObject message : channelMessages) {
             String gameId = message.get("gameId").getAsString();
             if (message.get("id").getAsLong() > channelRead.getOrDefault(signedIn.get() + "/" + gameId, 0L)) {
@@ -2709,6 +2717,15 @@ public final class ApiServer {
                 .computeIfAbsent(gameId, id -> new CopyOnWriteArrayList<>()).add(name);
     }
 
+    /** Permissions the operators grant the account of a phone ("phone", gameId, name), its user's from its first sign-in. */
+    private final List<Object[]> phonePermissions = new CopyOnWriteArrayList<>();
+
+    /** A permission the operators grant the account of this phone in a game (e.g. scheduled_publish_topic), before or after it first signs in. */
+    public void addPhonePermission(String phone, int gameId, String name) {
+        phonePermissions.add(new Object[] {phone, gameId, name});
+        if (users.containsKey(phone)) addPermission(users.get(phone), gameId, name);
+    }
+
     /** A channel where the operators seat a user on the jury that audits reports. */
     public void addJury(long userId, int channelId) {
         juries.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>()).add(channelId);
@@ -3014,6 +3031,11 @@ public final class ApiServer {
         String groupId = im != null ? im.createGroup(String.valueOf(ownerId), name) : "cg" + roomId;
         addChannelChatGroup(gameId, roomId, groupId, name, labelId, ownerId);
         return roomId;
+    }
+
+    /** An IM chat room the operators open on the IM server the stand-in is joined to (useImServer), its owner ownerId; returns its id. */
+    public String openChatRoom(long ownerId, String subject) {
+        return im.createChatRoom(String.valueOf(ownerId), subject);
     }
 
     /** The skins of each general (addGeneralSkin), by the general's id, as its detail lists them. */
@@ -3642,6 +3664,9 @@ public final class ApiServer {
         codes.remove(phone);
         boolean newUser = !users.containsKey(phone);
         long userId = users.computeIfAbsent(phone, p -> userIds.incrementAndGet());
+        for (Object[] granted : newUser ? phonePermissions : List.<Object[]>of()) {
+            if (granted[0].equals(phone)) addPermission(userId, (int) granted[1], (String) granted[2]);
+        }
         nicknames.putIfAbsent(userId, "用户" + phone.substring(Math.max(0, phone.length() - 4)));
         signedIn.set(userId);
         JsonObject data = new JsonObject();
@@ -3675,6 +3700,8 @@ public final class ApiServer {
         body.addProperty("replyId", replyId);
         body.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
+        String game = postById(body) == null ? null : text(postById(body), "gameId");
+        if (game != null) payLevelTasks(game);
         JsonObject reply = new JsonObject();
         reply.addProperty("contents", content);
         reply.addProperty("replyId", replyId);
@@ -4517,7 +4544,7 @@ public final class ApiServer {
         JsonObject detail = new JsonObject();
         detail.add("id", room.get("id"));
         detail.add("title", room.get("title"));
-        detail.add("onlineNum", room.get("onlineCount"));
+        detail.addProperty("onlineNum", gateway.online(room.get("id").getAsLong()));
         detail.add("mikeUserIds", seatedIds(room));
         detail.add("masterId", room.get("masterId"));
         detail.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
@@ -4562,6 +4589,7 @@ public final class ApiServer {
         for (JsonObject room : page(open, pageNum, size)) {
             // A room's card lists the users on its seats.
             JsonObject card = room.deepCopy();
+            card.addProperty("onlineCount", gateway.online(room.get("id").getAsLong()));
             JsonArray seated = new JsonArray();
             for (JsonElement user : seatedIds(room)) {
                 JsonObject seatedUser = new JsonObject();
@@ -4609,12 +4637,21 @@ public final class ApiServer {
         return result(OK, "ok", gson.toJsonTree(id));
     }
 
+    /** The games' mail to their roles ("gameId/role", the code), as a game delivers a bind code (onGameMail); none by default. */
+    private volatile java.util.function.BiConsumer<String, String> gameMail = (role, code) -> { };
+
+    /** Hands each bind code a game mails from now on to this mailbox (the role's "gameId/role", the code), as the game shows it its player. */
+    public void onGameMail(java.util.function.BiConsumer<String, String> mailbox) {
+        gameMail = mailbox;
+    }
+
     /** A code for the role (its id, or its code) sent into game gameId, as the game mails it to that role: codeSentTo(gameId + "/" + role). */
     private JsonObject sendGameCode(String gameId, String role) {
         if (gameId == null || role == null || role.isEmpty()) {
             return result(INVALID, "请填写正确账号信息", null);
         }
         codes.put(gameId + "/" + role, String.format("%06d", random.nextInt(1_000_000)));
+        gameMail.accept(gameId + "/" + role, codes.get(gameId + "/" + role));
         JsonObject info = new JsonObject();
         info.addProperty("ttl", 60);
         return result(OK, "ok", info);
@@ -6329,7 +6366,14 @@ public final class ApiServer {
 
     /** A level task of a game (the operators set them up): done once the user has posted totalNum replies to the game's posts (today's, for a daily one). */
     public void addLevelTask(int gameId, boolean newbie, String title, String body, int exp, int totalNum) {
+        addLevelTask(gameId, newbie, title, body, exp, totalNum, 0, "");
+    }
+
+    /** A level task with the coins it pays once done (its game's own coins, else community coins) and the link its 去完成 follows. */
+    public void addLevelTask(int gameId, boolean newbie, String title, String body, int exp, int totalNum, int coin, String jumpUrl) {
         JsonObject task = new JsonObject();
+        task.addProperty("coin", coin);
+        task.addProperty("jumpUrl", jumpUrl);
         task.addProperty("id", levelTasks.size() + 1);
         task.addProperty("gameId", gameId);
         task.addProperty("newbie", newbie);
@@ -6364,6 +6408,24 @@ public final class ApiServer {
         tasks.add("newbieTasks", newbie);
         tasks.add("dailyTasks", daily);
         return result(OK, "ok", tasks);
+    }
+
+    /** The level tasks paid, each once ("userId/taskId", a daily one's with the day). */
+    private final java.util.Set<String> paidTasks = ConcurrentHashMap.newKeySet();
+
+    /** Pays the signed-in user the coins of each level task it has done and not been paid for (a daily one once a day). */
+    private void payLevelTasks(String gameId) {
+        JsonObject tasks = levelTasks(gameId).getAsJsonObject("data");
+        for (String kind : List.of("newbieTasks", "dailyTasks")) {
+            for (JsonElement row : tasks.getAsJsonArray(kind)) {
+                JsonObject task = row.getAsJsonObject();
+                String paid = signedIn.get() + "/" + text(task, "id") + (kind.equals("dailyTasks") ? "/" + java.time.LocalDate.now() : "");
+                if (task.get("status").getAsInt() == 1 && paidTasks.add(paid)) {
+                    int game = Integer.parseInt(gameId);
+                    addCoins(java.util.Set.of(2, 10, 11).contains(game) ? game : 0, task.get("coin").getAsInt());
+                }
+            }
+        }
     }
 
     /** A moderator hides a reply (hidden 1) or shows it again (0): kept on the reply, whose row says so (isHidden). */

@@ -3,7 +3,7 @@
  * room session's framing (a packet of type, 3-byte length and body: the JSON handshake answered
  * with code 200 and no heartbeat, then data packets holding MessageCodec frames with a protobuf
  * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
- * ApiServer's other answers take; a reconnect login goes back to the room the user joined), joining a room, the room's info (title, online count, host,
+ * ApiServer's other answers take; a reconnect login goes back to the room the user joined), joining a room, the room's info (title, online count: its open connections, host and host's name,
  * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
  * (room.userinfo: 2 for the room's host, user 0 being the one logged in; the user's score in the room), the room's score
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
@@ -168,8 +168,8 @@ final class RoomGateway extends WebSocketServer {
             case "room.info":
                 if (room == null) return RoomInfoResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 return RoomInfoResp.newBuilder().setRoomNo(roomNo).setTitle(room.get("title").getAsString())
-                        .setOnlineNum(room.get("onlineCount").getAsInt()).setGameMode(room.get("gameMode").getAsInt())
-                        .setRoomMasterId(room.get("masterId").getAsLong())
+                        .setOnlineNum(online(roomNo)).setGameMode(room.get("gameMode").getAsInt())
+                        .setRoomMasterId(room.get("masterId").getAsLong()).setRoomMasterName(java.util.Objects.toString(nicknames.apply(room.get("masterId").getAsLong()), ""))
                         .setTagId(room.get("tagId").getAsInt()).setTag(room.get("tag").getAsString())
                         .setThemeNameId(room.get("themeNameId").getAsInt()).setThemeName(room.get("themeName").getAsString())
                         .setCoverUrl(room.get("coverUrl").getAsString()).setRoomNotice(room.get("roomNotice").getAsString())
@@ -365,6 +365,15 @@ final class RoomGateway extends WebSocketServer {
         while (users.size() < mikeId) users.add(0L);
         users.set(mikeId - 1, new JsonPrimitive(userId));
         push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(mikeId).setNewUser(seat(room, mikeId)).build());
+    }
+
+    /** The users in the room: the connections that joined it and are still open. */
+    int online(long roomNo) {
+        int online = 0;
+        for (WebSocket conn : getConnections()) {
+            if (Long.valueOf(roomNo).equals(conn.getAttachment())) online++;
+        }
+        return online;
     }
 
     private static boolean canUpMike(JsonObject room) {

@@ -101,6 +101,10 @@ public class AppHost {
             System.out.println("[sms] " + phone + ": " + code);
             sms = code;
         });
+        api.onGameMail((role, code) -> {
+            System.out.println("[mail] " + role + ": " + code);
+            sms = code;
+        });
         for (String line : Files.readAllLines(Paths.get("stubs/apiserver/operators.txt"))) {
             if (!line.isBlank() && !line.startsWith("#")) operatorsData(line.trim().split("\\s+"));
         }

@@ -265,6 +265,26 @@ class PublishTopicActTest {
         controller.destroy()
     }
 
+    /** A user the operators let schedule posts in the game sees 定时发布's entries: the scheduled posts' list and the time button. */
+    @Test
+    fun aUserAllowedToSchedulePostsSeesTheScheduledPostsEntries() {
+        // The start loads the permissions (this user is not signed in on the stand-in: 0).
+        server.addPermission(0L, 1, "scheduled_publish_topic")
+        HomeInitApiUtil.login()
+        HomeInitApiUtil.init()
+        for (i in 0 until 100) {
+            android.os.Handler(Looper.getMainLooper()).post {}
+            shadowOf(Looper.getMainLooper()).idle()
+            if (LocalStorage.getInstance().canScheduledPublishTopic(1)) break
+            Thread.sleep(50)
+        }
+        val (controller, page) = openPage()
+        assertTrue(page.findViewById<android.view.View>(R.id.ivAddTiming).isShown)
+        Tap.tap(page.findViewById<android.view.View>(R.id.tvTimingTopic))
+        assertEquals("com.syritec.social.ui.publishtopic.TimingTopicAct", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        controller.destroy()
+    }
+
     /** The scheduled-post chip stays hidden until a time is chosen; it then shows the time, and its cancel button hides it again. */
     @Test
     fun theScheduledChipShowsOnlyWithATime() {

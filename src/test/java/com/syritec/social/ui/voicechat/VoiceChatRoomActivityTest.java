@@ -151,6 +151,8 @@ public class VoiceChatRoomActivityTest {
         collectTexts(page.viewDataBinding.lantaRenTopView, texts);
         assertTrue(texts.toString(), texts.contains("夜聊"));
         assertTrue(texts.toString(), texts.contains("房间ID:" + roomId));
+        // The user who joined is the room's one user online.
+        assertTrue(texts.toString(), texts.contains("在线人数: 1"));
         // The host, whom "report room" names.
         assertEquals(Long.valueOf(42L), page.viewModel.getMRoomInfo().getValue().getRoomMasterId());
         for (int i = 0; i < 600 && page.viewModel.getMikeSeats().getValue() == null; i++) {

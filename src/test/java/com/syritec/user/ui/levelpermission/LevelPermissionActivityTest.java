@@ -115,6 +115,36 @@ public class LevelPermissionActivityTest {
     }
 
     @Test
+    public void aTasksGoButtonOpensTheTasksLink() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addLevel(0, "每日3帖", "每日10条");
+        server.addLevelTask(2, true, "初次评论", "发表1条评论", 10, 1, 50, "tablepark://tablepark.com/post/detail?postId=1&gameId=2");
+        signIn(server, "13800007779");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        RouteNavigator.getInstance().openLevelPermission("三国杀", 2);
+        LevelPermissionActivity level = Robolectric.buildActivity(LevelPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && level.viewDataBinding.shapeRecyclerView.getChildCount() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+
+        TextView go = level.viewDataBinding.shapeRecyclerView.getChildAt(1).findViewById(R.id.tv_status);
+        assertEquals("去完成", go.getText().toString());
+        Tap.tap(go);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.syritec.social.ui.publishtopic.PostDetailActivity", opened.getComponent().getClassName());
+        assertEquals("1", String.valueOf(opened.getExtras().get("postId")));
+    }
+
+    @Test
     public void theLevelsAndPrivilegesShowTheirWordsInWhiteOnTheDarkHeader() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket s = new ServerSocket(0)) {

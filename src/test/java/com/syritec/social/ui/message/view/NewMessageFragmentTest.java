@@ -74,7 +74,8 @@ public class NewMessageFragmentTest {
             AppContext.setAppContext(RuntimeEnvironment.getApplication());
             ARouter.init(RuntimeEnvironment.getApplication());
 
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            FragmentActivity activity = host.get();
             NewMessageFragment fragment = new NewMessageFragment();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             ShadowLooper.idleMainLooper();
@@ -86,6 +87,19 @@ public class NewMessageFragmentTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals(List.of(View.VISIBLE, View.VISIBLE, View.GONE), List.of(point(fragment, 0), point(fragment, 1), point(fragment, 2)));
+            // The user reads 综合's messages on its page; back on the rail, its point is gone.
+            ChannelMsgActivity read = Robolectric.buildActivity(ChannelMsgActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ChannelMsgActivity.class).putExtra("gameId", 2)).setup().get();
+            for (long end = System.currentTimeMillis() + 10_000; read.getAdapter().getData().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            host.pause().resume();
+            for (long end = System.currentTimeMillis() + 10_000; point(fragment, 1) != View.GONE && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(List.of(View.VISIBLE, View.GONE), List.of(point(fragment, 0), point(fragment, 1)));
             ImSessionManager.conversationListener.onTotalUnreadMessageCountChanged(0);
             assertEquals(View.GONE, fragment.viewDataBinding.viewRedPointSingleChat.getVisibility());
             ImSessionManager.conversationListener.onTotalUnreadMessageCountChanged(2);

@@ -3359,14 +3359,16 @@ public final class ApiServer {
         return result(OK, "ok", gson.toJsonTree(page(found, positive(body, "page", 1), size)));
     }
 
-    /** A game-friend application the role fromRole of user from sends the role toRole of user to in the game, as the game's server keeps it; returns its id. */
-    public synchronized long applyGameFriend(long from, String fromRole, long to, String toRole) {
+    /** A game-friend application the role fromRole (level fromLv) of user from sends the role toRole (level toLv) of user to in the game, as the game's server keeps it; returns its id. */
+    public synchronized long applyGameFriend(long from, String fromRole, int fromLv, long to, String toRole, int toLv) {
         JsonObject apply = new JsonObject();
         apply.addProperty("id", gameFriendApplies.size() + 1);
         apply.addProperty("from", from);
         apply.addProperty("fromRole", fromRole);
+        apply.addProperty("fromLv", fromLv);
         apply.addProperty("to", to);
         apply.addProperty("toRole", toRole);
+        apply.addProperty("toLv", toLv);
         apply.addProperty("status", 0);
         apply.addProperty("version", gameFriendVersions.incrementAndGet());
         gameFriendApplies.add(apply);
@@ -3399,14 +3401,15 @@ public final class ApiServer {
             game.addProperty("gameId", 2);
             game.addProperty("gameName", "三国杀移动版");
             if (received) {
-                row.add("fromUser", gameFriendUser(apply.get("from").getAsLong(), apply.get("fromRole").getAsString()));
-                row.add("toUser", gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString()));
+                row.add("fromUser", gameFriendUser(apply.get("from").getAsLong(), apply.get("fromRole").getAsString(), apply.get("fromLv")));
+                row.add("toUser", gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString(), apply.get("toLv")));
                 row.add("gameInfo", game);
             } else {
-                JsonObject user = gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString());
+                JsonObject user = gameFriendUser(apply.get("to").getAsLong(), apply.get("toRole").getAsString(), apply.get("toLv"));
                 user.addProperty("gameId", 2);
                 row.add("userInfo", user);
                 game.add("gameNickname", apply.get("toRole"));
+                game.add("gameLv", apply.get("toLv"));
                 row.add("userGameInfo", game);
             }
             list.add(row);
@@ -3421,11 +3424,12 @@ public final class ApiServer {
         return result(OK, "ok", data);
     }
 
-    private JsonObject gameFriendUser(long userId, String role) {
+    private JsonObject gameFriendUser(long userId, String role, JsonElement level) {
         JsonObject user = new JsonObject();
         user.addProperty("userId", userId);
         user.addProperty("nickname", nicknames.get(userId));
         user.addProperty("gameNickname", role);
+        user.add("gameLv", level);
         return user;
     }
 
@@ -5853,6 +5857,7 @@ public final class ApiServer {
             user.addProperty("avatar", "");
             user.addProperty("introduce", "");
             user.addProperty("gender", 1);
+            user.addProperty("fansNum", follows.stream().filter(fan -> fan.get("to").getAsLong() == other).count());
             JsonObject row = new JsonObject();
             row.addProperty("id", id);
             row.addProperty("userId", other);

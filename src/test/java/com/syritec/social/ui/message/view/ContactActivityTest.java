@@ -48,7 +48,8 @@ import user.session.LocalStorage;
 
 /**
  * The Me tab's fans count opens the contacts page on its 粉丝 tab, which lists who follows the user (newest
- * first, 互相关注 where the user follows back); its 互相关注 tab lists those only, its 关注 tab whom the user follows.
+ * first, 互相关注 where the user follows back); its 互相关注 tab lists those only, its 关注 tab whom the user follows,
+ * each with its fans count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
@@ -116,6 +117,10 @@ public class ContactActivityTest {
         List<FocusOfFansUserModel> followed = listOn(contacts, FocusUserFragment.class);
         assertEquals(List.of(first), followed.stream().map(FocusOfFansUserModel::getUserId).collect(Collectors.toList()));
         assertEquals(3, followed.get(0).getStatus());
+        // Its row tells how many fans the followed user has: the user.
+        RecyclerView followedRows = fragment(contacts, FocusUserFragment.class).getView().findViewById(R.id.rvMessage);
+        TextView fansOfFirst = Tap.shownRow(followedRows, 0).itemView.findViewById(R.id.tvDesc);
+        assertEquals("粉丝数：1", fansOfFirst.getText().toString());
     }
 
     /** The rows of the page of that class once the server's answer has filled them. */

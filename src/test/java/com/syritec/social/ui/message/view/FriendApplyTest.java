@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static host.Api.signIn;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -40,7 +41,7 @@ import network.ApiManager;
 
 /**
  * The game-friend applications page (/social/GAME_FRIEND_APPLY): 我发出的 lists the applications the user sent with
- * their answers, 我收到的 those sent to the user; the red dot of new received ones goes once that tab is seen.
+ * their answers, 我收到的 those sent to the user, each role with its game level; the red dot of new received ones goes once that tab is seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendApplyTest {
@@ -63,8 +64,8 @@ public class FriendApplyTest {
         long sender = signIn(server, "13800006002").get("userId").getAsLong();
         long receiver = signIn(server, "13800006003").get("userId").getAsLong();
         long me = signIn(server, "13800006001").get("userId").getAsLong();
-        server.applyGameFriend(sender, "江东小霸王", me, "卧龙");
-        server.decideGameFriend(server.applyGameFriend(me, "卧龙", receiver, "常山赵云"), 1);
+        server.applyGameFriend(sender, "江东小霸王", 12, me, "卧龙", 8);
+        server.decideGameFriend(server.applyGameFriend(me, "卧龙", 8, receiver, "常山赵云", 30), 1);
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
 
@@ -73,12 +74,15 @@ public class FriendApplyTest {
         List<?> sent = listOf(page, FriendApplySendFragment.class);
         assertEquals(server.nicknameOf(receiver), ((GameFriendApplyResp) sent.get(0)).getUserInfo().getNickname());
         assertEquals(Integer.valueOf(1), ((GameFriendApplyResp) sent.get(0)).getStatus());
+        // The row, laid out under the red dot of the new received application, names the role with the level the game sent.
+        assertEquals("常山赵云 Lv.30", firstRowText(page, FriendApplySendFragment.class, com.syritec.social.R.id.tvUserGameName));
 
         // The tab 我收到的, which the strip shows in its readable colours across the page.
         Tap.tap((View) page.viewDataBinding.tabLayout.getTitleView(1).getParent());
         assertEquals(1, page.viewDataBinding.viewPager.getCurrentItem());
         List<?> received = listOf(page, FriendApplyReceiveFragment.class);
         assertEquals("江东小霸王", ((GameFriendReceiveResp) received.get(0)).getFromUser().getGameNickname());
+        assertEquals("江东小霸王Lv.12", firstRowText(page, FriendApplyReceiveFragment.class, com.syritec.social.R.id.tvUserSenderName));
         await(() -> page.viewDataBinding.shapeView.getVisibility() == View.GONE);
         assertEquals(View.GONE, page.viewDataBinding.shapeView.getVisibility());
         JsonObject[] points = new JsonObject[1];
@@ -97,7 +101,7 @@ public class FriendApplyTest {
         server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         long receiver = signIn(server, "13800006013").get("userId").getAsLong();
         long me = signIn(server, "13800006011").get("userId").getAsLong();
-        server.decideGameFriend(server.applyGameFriend(me, "卧龙", receiver, "常山赵云"), 2);
+        server.decideGameFriend(server.applyGameFriend(me, "卧龙", 8, receiver, "常山赵云", 30), 2);
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
@@ -130,6 +134,14 @@ public class FriendApplyTest {
             return found[0] != null && !adapter(found[0]).getData().isEmpty();
         });
         return adapter(found[0]).getData();
+    }
+
+    /** The text of the view of that id in the tab's first row, as its list shows it. */
+    private static String firstRowText(FriendApplyActivity page, Class<? extends Fragment> tab, int id) throws InterruptedException {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f)) return ((TextView) Tap.shownRow(adapter(f).getRecyclerView(), 0).itemView.findViewById(id)).getText().toString();
+        }
+        return null;
     }
 
     private static BaseQuickAdapter<?, ?> adapter(Fragment tab) {

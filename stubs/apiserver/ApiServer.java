@@ -3,9 +3,9 @@
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
  * giving each phone one user id and a new token per sign-in (user/token gives the signed-in user's); the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
- * profile (user/info) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
+ * profile (user/info; the users' cards: user/info/batch) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
  * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (posts, their collections, follows and fans as kept; likes are not counted) and who of the
- * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus: 1, or 3
+ * two blocks whom (blackStatus, from the blacklists below) and whether the signed-in user follows it (focusStatus, and focusStatusNew as the user pages read it: 1, or 3
  * when mutual; 0 not). It keeps
  * the replies posted to a post (postings/releaseReply), each with a new reply id, and lists them a page at a time, newest
  * first (postings/v2/newCommentList, the cursor lastId the reply id the next page starts below; onlyMaster: the post
@@ -40,8 +40,11 @@
  * so a test publishes them with publishVideo). It keeps the push settings (user/pushSetting: each
  * push type on or off, as last set), the boards a post is published under, by game
  * (user/channel/getAllChannelLabels; the server's boards are set up by its operators, so a test adds
- * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel), the channels a
- * first start chooses from, the games and the interest channels (channel/choose; addInterestChannel), a
+ * them with addBoard), the home channels (home/channel/config; set up by the operators too: addChannel; a user's own once
+ * it saves them, home/channel/save: the game chosen, then the channels followed), the channels a
+ * first start chooses from, the games and the interest channels (channel/choose; addInterestChannel; for a user who saved
+ * channels, the game chosen, those followed and the others recommended), the channels the user follows with its level
+ * in each (home/channel/followed), the app's latest version, if newer than the app's (app/version/latest; setLatestVersion), a
  * channel's messages, newest first (user/notifications/chanel; the operators send them: addChannelMessage), each
  * channel's count of those newer than the newest its first page showed the user (user/notifications/getUnRead), a
  * channel's tabs, one a board (user/channel/getTapInfo), the shop's channels, one a home channel
@@ -259,6 +262,8 @@ public final class ApiServer {
     private final List<JsonObject> topics = new CopyOnWriteArrayList<>();
     private final List<JsonObject> channels = new CopyOnWriteArrayList<>();
     private final List<JsonObject> interestChannels = new CopyOnWriteArrayList<>();
+    /** The home channels each user saved (home/channel/save): the chosen game first, then the channels followed, in order. */
+    private final Map<Long, List<Integer>> savedChannels = new ConcurrentHashMap<>();
     private final List<JsonObject> channelMessages = new CopyOnWriteArrayList<>();
     /** The newest channel message each user has seen, by user and game: user/gameId to message id. */
     private final Map<String, Long> channelRead = new ConcurrentHashMap<>();
@@ -331,6 +336,8 @@ public final class ApiServer {
     /** The user agreement published last (setAgreement) and the version each user agreed to. */
     private volatile JsonObject agreement;
     private final Map<Long, Integer> agreedVersions = new ConcurrentHashMap<>();
+    /** The app's latest version the operators published (setLatestVersion); null if none. */
+    private volatile JsonObject latestVersion;
     /** The badges (addBadge) and when each user got one ("userId/badgeId" to the time). */
     private final List<JsonObject> badges = new CopyOnWriteArrayList<>();
     private final Map<String, String> badgesHeld = new ConcurrentHashMap<>();
@@ -674,15 +681,82 @@ public final class ApiServer {
     private JsonObject channelChoice() {
         JsonObject data = new JsonObject();
         data.add("gameChannels", gson.toJsonTree(channels));
+        List<Integer> saved = savedChannels.get(signedIn.get());
         JsonArray games = new JsonArray();
         for (JsonObject channel : channels) {
             JsonObject game = channel.deepCopy();
             game.addProperty("bindGame", boundRoles.getOrDefault(signedIn.get(), List.of()).contains(channel.get("id").getAsInt()));
+            game.addProperty("selected", saved != null && saved.get(0) == channel.get("id").getAsInt());
             games.add(game);
         }
         data.add("gameChannel", games);
-        data.add("interestChannels", gson.toJsonTree(interestChannels));
+        if (saved == null) {
+            data.add("interestChannels", gson.toJsonTree(interestChannels));
+            return result(OK, "ok", data);
+        }
+        // A user who saved channels follows those after the game, in their order; the other interest channels are recommended.
+        JsonArray followed = new JsonArray();
+        homeChannels().stream().skip(1).forEach(followed::add);
+        JsonArray recommended = new JsonArray();
+        interestChannels.stream().filter(channel -> !saved.contains(channel.get("id").getAsInt())).forEach(recommended::add);
+        data.add("interestChannels", followed);
+        data.add("recChannels", recommended);
         return result(OK, "ok", data);
+    }
+
+    /** The signed-in user saves its home channels: the game chosen, then the channels followed (previousChannelIds). */
+    private JsonObject saveChannels(JsonObject body) {
+        List<Integer> saved = new ArrayList<>();
+        saved.add(body.get("newChannelId").getAsInt());
+        body.getAsJsonArray("previousChannelIds").forEach(id -> saved.add(id.getAsInt()));
+        savedChannels.put(signedIn.get(), saved);
+        return result(OK, "ok", null);
+    }
+
+    /** The home channels of the signed-in user: those it saved, in its order, else the operators' home channels. */
+    private List<JsonObject> homeChannels() {
+        List<Integer> saved = savedChannels.get(signedIn.get());
+        if (saved == null) {
+            return channels;
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (int id : saved) {
+            java.util.stream.Stream.concat(channels.stream(), interestChannels.stream()).filter(channel -> channel.get("id").getAsInt() == id)
+                    .findFirst().ifPresent(list::add);
+        }
+        return list;
+    }
+
+    /**
+     * The channels the signed-in user follows (its home channels), or the one asked for (channelId; 0 all), each with the
+     * user's level there (lv, the highest reached), its experience (nowExp) and what the next level needs (nextExp).
+     */
+    private JsonObject followedCircles(int channelId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject channel : homeChannels()) {
+            int id = channel.get("id").getAsInt();
+            if (channelId != 0 && channelId != id) {
+                continue;
+            }
+            int exp = experience.stream().filter(e -> e.get("userId").getAsLong() == signedIn.get() && e.get("gameId").getAsInt() == id)
+                    .mapToInt(e -> e.get("addNum").getAsInt()).sum();
+            int lv = 0;
+            int next = 0;
+            for (JsonObject level : levels) {
+                next = level.get("needExp").getAsInt();
+                if (exp < next) break;
+                lv = level.get("id").getAsInt();
+            }
+            JsonObject circle = new JsonObject();
+            circle.addProperty("channelId", id);
+            circle.addProperty("channelName", channel.get("name").getAsString());
+            circle.addProperty("icon", channel.has("iconUrl") ? channel.get("iconUrl").getAsString() : "");
+            circle.addProperty("lv", lv);
+            circle.addProperty("nowExp", exp);
+            circle.addProperty("nextExp", next);
+            list.add(circle);
+        }
+        return result(OK, "ok", list);
     }
 
     /** A message the operators send to a channel's (a game's) users; returns its id. */
@@ -1026,6 +1100,25 @@ public final class ApiServer {
         latest.addProperty("maxVersion", version);
         latest.addProperty("force", force ? 1 : 0);
         agreement = latest;
+    }
+
+    /** The app's latest version (the operators publish it): its version code, name, download address and what it changes. */
+    public void setLatestVersion(int version, String versionStr, String url, String updateLog) {
+        JsonObject latest = new JsonObject();
+        latest.addProperty("version", String.valueOf(version));
+        latest.addProperty("versionStr", versionStr);
+        latest.addProperty("url", url);
+        latest.addProperty("updateLog", updateLog);
+        latest.addProperty("fileSize", 0);
+        latest.addProperty("mustUpdate", 0);
+        latest.addProperty("internalSetup", 0);
+        latestVersion = latest;
+    }
+
+    /** The latest version if it is newer than the app's (its version code), else none. */
+    private JsonObject latestVersion(int version) {
+        JsonObject latest = latestVersion;
+        return result(OK, "ok", latest != null && latest.get("version").getAsInt() > version ? latest : null);
     }
 
     /** The latest agreement with the version this user last agreed to (nowVersion; none if never); null if none is published. */
@@ -1987,7 +2080,13 @@ public final class ApiServer {
         } else if (path.endsWith("/channel/choose")) {
             reply = channelChoice();
         } else if (path.endsWith("/home/channel/config")) {
-            reply = result(OK, "ok", gson.toJsonTree(channels));
+            reply = result(OK, "ok", gson.toJsonTree(homeChannels()));
+        } else if (path.endsWith("/home/channel/save")) {
+            reply = saveChannels(body);
+        } else if (path.endsWith("/home/channel/followed")) {
+            reply = followedCircles(Integer.parseInt(query(exchange, "channelId")));
+        } else if (path.endsWith("/app/version/latest")) {
+            reply = latestVersion(Integer.parseInt(query(exchange, "version")));
         } else if (path.endsWith("/user/channel/getTapInfo")) {
             reply = channelTabs(query(exchange, "channelId"));
         } else if (path.endsWith("/user/channel/shop/config")) {
@@ -2013,6 +2112,8 @@ public final class ApiServer {
             reply = thirdUserIds(body);
         } else if (path.endsWith("/user/info")) {
             reply = profile(query(exchange, "userId"));
+        } else if (path.endsWith("/user/info/batch")) {
+            reply = userCards(body.getAsJsonArray("batchReqs"));
         } else if (path.endsWith("/user/owner/info")) {
             // The profile of a user as the pages beside a post show its owner (viewUserId).
             reply = profile(query(exchange, "viewUserId"));
@@ -2328,9 +2429,9 @@ public final class ApiServer {
         } else if (path.endsWith("/user/chatGroup/search")) {
             reply = searchChatGroups(body);
         } else if (path.endsWith("/user/channel/getUserChannel")) {
-            // The user's channels: the home channels (no page here saves a choice of them).
+            // The user's channels: its home channels.
             JsonObject subscribed = new JsonObject();
-            subscribed.add("list", gson.toJsonTree(channels));
+            subscribed.add("list", gson.toJsonTree(homeChannels()));
             reply = result(OK, "ok", subscribed);
         } else if (path.endsWith("/user/chatGroup/isCreated")) {
             reply = ownChatGroup(text(body, "gameId"));
@@ -5771,12 +5872,58 @@ public final class ApiServer {
         boolean followed = follows(signedIn.get(), Long.parseLong(userId));
         boolean followsBack = follows(Long.parseLong(userId), signedIn.get());
         data.addProperty("focusStatus", followed ? (followsBack ? 3 : 1) : 0);
+        data.addProperty("focusStatusNew", data.get("focusStatus").getAsInt());
         data.addProperty("ipProvince", ipProvince(Long.parseLong(userId)));
         data.add("detailInfo", detail);
         data.add("auditInfo", audit);
         if (set.has("cancelTime")) data.add("cancelTime", set.get("cancelTime"));
         data.add("achievementsInfo", achievements);
         return result(OK, "ok", data);
+    }
+
+    /** The cards of the users asked for (appUserId, gameId), each known user's: its profile with its level in the game. */
+    private JsonObject userCards(JsonArray requests) {
+        JsonArray list = new JsonArray();
+        for (JsonElement request : requests) {
+            JsonObject asked = request.getAsJsonObject();
+            JsonObject profile = profile(asked.get("appUserId").getAsString());
+            if (profile.get("code").getAsInt() != OK) {
+                continue;
+            }
+            JsonObject user = profile.getAsJsonObject("data");
+            JsonObject detail = user.getAsJsonObject("detailInfo");
+            int gameId = asked.get("gameId").getAsInt();
+            int exp = experience.stream().filter(e -> e.get("userId").getAsLong() == user.get("userId").getAsLong() && e.get("gameId").getAsInt() == gameId)
+                    .mapToInt(e -> e.get("addNum").getAsInt()).sum();
+            JsonObject card = new JsonObject();
+            card.add("userId", user.get("userId"));
+            card.add("nickname", detail.get("nickname"));
+            card.addProperty("avatar", detail.has("avatar") ? detail.get("avatar").getAsString() : "");
+            card.addProperty("introduce", detail.has("introduce") ? detail.get("introduce").getAsString() : "");
+            card.add("gender", detail.get("gender"));
+            card.add("ipProvince", user.get("ipProvince"));
+            card.add("focusStatus", user.get("focusStatus"));
+            card.add("status", user.get("status"));
+            card.add("fansNum", user.getAsJsonObject("achievementsInfo").get("fansNum"));
+            card.add("postNum", user.getAsJsonObject("achievementsInfo").get("postNum"));
+            card.addProperty("gameId", gameId);
+            card.addProperty("lv", Math.max(0, (int) levels.stream().filter(level -> level.get("needExp").getAsInt() <= exp).count() - 1));
+            card.addProperty("avatarFrame", "");
+            card.add("badgeUrls", new JsonArray());
+            card.addProperty("creatorFlag", false);
+            card.addProperty("creatorLabelFlag", false);
+            card.addProperty("creatorLabelUrl", "");
+            card.add("creatorLabels", new JsonArray());
+            card.addProperty("fameTag", "");
+            card.addProperty("mobile", "");
+            card.addProperty("official", "");
+            card.addProperty("officialFlag", false);
+            card.addProperty("ptId", 0);
+            card.addProperty("settings", 0);
+            card.add("userPrivilegeInfo", new JsonObject());
+            list.add(card);
+        }
+        return result(OK, "ok", list);
     }
 
     /** The signed-in user changes its profile: each field the request names (nickname, imgUrl the avatar, birth the birthday, ...) is kept. */

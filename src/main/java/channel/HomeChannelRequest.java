@@ -1,14 +1,19 @@
 package channel;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.api.ApiService;
+import http.ApiManager;
+import net.rx.HttpResultObserver;
+
 /**
  * Saves the user's home channels after a sign-in: the first channel as the new one, the other saved
- * ones as previous, and whether the sign-in is a new game's. No API interface in the tree declares
- * the channel save, so the save ends as a failed request, which its caller does not wait for.
+ * ones as previous, and whether the sign-in is a new game's (ApiService.saveHomeChannels).
  */
 public class HomeChannelRequest extends BaseDataModel<Object, Object> {
 
@@ -28,8 +33,13 @@ public class HomeChannelRequest extends BaseDataModel<Object, Object> {
 
     @Override
     public void loadData() {
-        onFailure(-1, new IllegalStateException("no channel-save endpoint in this build (channel "
-                + newChannelId + ", previous " + previousChannelIds + ", new game " + newGame + ")"));
+        JsonObject body = new JsonObject();
+        body.addProperty("newChannelId", newChannelId);
+        JsonArray previous = new JsonArray();
+        previousChannelIds.forEach(previous::add);
+        body.add("previousChannelIds", previous);
+        body.addProperty("newGame", newGame);
+        ApiManager.getInstance().create(ApiService.class).saveHomeChannels(body).subscribe(new HttpResultObserver(this, this));
     }
 
     @Override

@@ -11,8 +11,7 @@ import network.ApiManager;
 
 /**
  * One page of the channels the signed-in user follows in a game (the "my channels" page), asked as
- * network.FollowedCirclesLoader asks it (ApiService.getMyFollowedCircles, whose path no file names:
- * until it is given, a load ends as a failed request and the page shows its error state).
+ * network.FollowedCirclesLoader asks it (ApiService.getMyFollowedCircles).
  */
 public class MyFollowedCirclesModel extends BaseDataModel<List<MyFollowedCirclesModelBean>, List<MyFollowedCirclesModelBean>> {
     public int gameId;

@@ -16,6 +16,7 @@ import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
 import com.syritec.common.http.bean.HaveSettingsBean;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemBean;
 import com.syritec.common.http.bean.HttpResult;
+import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.common.http.bean.UserPairConfigResp;
 import com.syritec.common.http.bean.UserAddressLocalAreaVo;
 import com.syritec.common.http.bean.LikeCircleModel;
@@ -135,6 +136,18 @@ public interface ApiService {
     @GET("home/channel/config")
     Observable<HttpResult<List<HomeChannelCommonConfigItemBean>>> getHomeChannelConfig();
 
+    /** Saves the user's home channels (body: newChannelId the chosen game, previousChannelIds the other channels, newGame); invented path. */
+    @POST("home/channel/save")
+    Observable<HttpResult<Object>> saveHomeChannels(@Body JsonObject body);
+
+    /** The user's level in each channel the user follows, or in the one asked for (channelId; 0 all); invented path. */
+    @GET("home/channel/followed")
+    Observable<HttpResult<List<MyFollowedCirclesModelBean>>> getMyFollowedCircles(@Query("gameId") int gameId, @Query("channelId") int channelId);
+
+    /** The latest version of the app, newer than the one given (the app's version code), or none; invented path. */
+    @GET("app/version/latest")
+    Observable<HttpResult<LatestVersionModel>> getLatestVersion(@Query("version") int version);
+
     @GET("config")
     Observable<HttpResult<ConfigModelBean>> config();
 
@@ -221,6 +234,10 @@ public interface ApiService {
     @GET("user/info")
     Observable<HttpResult<PersonBean>> getUserId(@Query("userId") String userId, @Query("type") int type);
 
+    /** The users' cards by app user id (body: batchReqs of appUserId and gameId); invented path. */
+    @POST("user/info/batch")
+    Observable<HttpResult<List<SimplePersonBean>>> batchGetUserInfo(@Body RequestBody body);
+
     @GET("user/permission")
     Observable<HttpResult<UserPermissionContainerModel>> getUserPermission();
 
@@ -248,22 +265,6 @@ public interface ApiService {
 
     @POST("im/operate")
     Observable<HttpResult<Object>> operateIm(@Body RequestBody body);
-
-    /**
-     * The voice room's user cards by app user id (body: batchReqs of appUserId and gameId). No file
-     * names this request's path, so it ends as a failed request, which the room handles as offline.
-     */
-    default Observable<HttpResult<List<SimplePersonBean>>> batchGetUserInfo(RequestBody body) {
-        return Observable.error(new IllegalStateException("no batch user-info endpoint in this build"));
-    }
-
-    /**
-     * The user's followed circles of a game, with the user's level in each (the lottery detail's level check).
-     * No file names this request's path, so it ends as a failed request, and the check goes no further.
-     */
-    default Observable<HttpResult<List<MyFollowedCirclesModelBean>>> getMyFollowedCircles(int gameId, int channelId) {
-        return Observable.error(new IllegalStateException("no followed-circles endpoint in this build"));
-    }
 
     /** The levels of a region code, as the address picker's location row asks for them (invented path). */
     @GET("user/region/localArea")

@@ -21,6 +21,7 @@ import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.google.gson.JsonObject;
 import com.syritec.common.http.bean.LoginInfoEntity;
+import app.dialog.ConfirmDialog;
 import com.syritec.common.utils.ChatGroupHolder;
 import com.syritec.common.view.dialog.ChatGroupConfirmKickOutDialog;
 import com.syritec.common.widgets.ChatRoomHomepageControlView;
@@ -227,6 +228,26 @@ public class PersonalPageActivityTest {
 
         assertEquals(0, boardPosts());
         assertEquals("取消隐藏TA的内容", String.valueOf(showMenu(profile).getListView().getAdapter().getItem(2)));
+    }
+
+    /** A user already followed: the page shows 已关注, which asks 不再关注该作者？; 不再关注 unfollows the user on the server. */
+    @Test
+    public void aFollowedUsersPageShowsTheFollowAndUnfollows() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005685", "13800001241", () -> { },
+                () -> post("user/focus/operate", "{\"opUserId\":\"" + other + "\",\"type\":\"1\",\"gameId\":\"1\"}"));
+        MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
+        assertEquals(View.VISIBLE, page.tvFollowStatus.getVisibility());
+        assertEquals("已关注", page.tvFollowStatus.getText().toString());
+
+        Tap.tap(page.tvFollowStatus);
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmDialog ask = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals("不再关注", ask.positiveButton.getText().toString());
+        Tap.tap(ask.positiveButton);
+
+        await(() -> page.tvFollowStatus.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, page.llReport.getVisibility());
+        assertEquals(0, post("user/focus/status", "{\"opUserId\":\"" + other + "\"}").getAsJsonObject("data").get("status").getAsInt());
     }
 
     /** The page's 评论 tab lists the user's replies, each with the post it answered. */

@@ -1,6 +1,7 @@
 package com.syritec.user.ui.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.ServerSocket;
+import java.net.URI;
+
+import apiserver.ApiServer;
+import app.dialog.UpdateDialog;
+import network.ApiManager;
 
 import app.user.route.RouteNavigator;
 import host.Tap;
@@ -23,8 +33,11 @@ import host.Tap;
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 
+    private ApiServer server;
+
     @After
     public void release() {
+        if (server != null) server.stop();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -42,5 +55,31 @@ public class AboutUsActivityTest {
 
         Tap.tap(page.viewDataBinding.root.ivBack);
         assertTrue(page.isFinishing());
+    }
+
+    /** 检查更新 offers the newer version the operators published: its name and what it changes, 含泪拒绝 closing the offer. */
+    @Test
+    public void checkingForUpdatesOffersTheNewerVersion() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.setLatestVersion(2, "1.1.0", "http://127.0.0.1/tablepark.apk", "修复已知问题");
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class).setup().visible().get();
+
+        Tap.tap(page.viewDataBinding.btnBack);
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof UpdateDialog); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        UpdateDialog offer = (UpdateDialog) ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("发现新版本1.1.0", offer.titleView.getText().toString());
+        assertEquals("修复已知问题", offer.descriptionView.getText().toString());
+        Tap.tap(offer.negativeButton);
+        assertFalse(offer.isShowing());
     }
 }

@@ -1,12 +1,16 @@
 package com.syritec.common.utils.update.http;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 
+import app.api.ApiService;
+import http.ApiManager;
+import net.rx.HttpResultObserver;
+
 /**
- * The latest app version for the update check (splash, main screen, settings). No API interface
- * in the tree declares the version endpoint, so a load ends as a failed lookup, which every caller
- * treats as "nothing to update".
+ * The latest app version for the update check (splash, main screen, settings): the server answers
+ * one newer than this app's version, or none, which every caller treats as "nothing to update".
  */
 public class GetLatestVersionClientModel extends BaseDataModel<LatestVersionModel, LatestVersionModel> {
 
@@ -16,7 +20,8 @@ public class GetLatestVersionClientModel extends BaseDataModel<LatestVersionMode
 
     @Override
     public void loadData() {
-        onFailure(-1, new IllegalStateException("no version endpoint in this build"));
+        ApiManager.getInstance().create(ApiService.class).getLatestVersion(AppUtils.getAppVersionCode())
+                .subscribe(new HttpResultObserver(this, this));
     }
 
     @Override

@@ -6,6 +6,8 @@ import com.syritec.general.base.mvvm.model.BaseDataModel;
 
 import app.api.ApiService;
 import http.ApiManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import net.rx.HttpResultObserver;
 
 /**
@@ -20,7 +22,9 @@ public class GetLatestVersionClientModel extends BaseDataModel<LatestVersionMode
 
     @Override
     public void loadData() {
+        // Answered on the main thread later: the view models load it while they are being built, before their fields are set.
         ApiManager.getInstance().create(ApiService.class).getLatestVersion(AppUtils.getAppVersionCode())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultObserver(this, this));
     }
 

@@ -4769,7 +4769,7 @@ public final class ApiServer {
         detail.addProperty("gameId", Integer.parseInt(text(post, "gameId")));
         detail.addProperty("title", text(post, "title"));
         detail.addProperty("content", text(post, "content"));
-        detail.addProperty("excerpt", text(post, "content"));
+        detail.addProperty("excerpt", excerpt(post));
         detail.addProperty("scheduledAt", text(post.getAsJsonObject("scheduledPost"), "scheduledTime").replace(' ', 'T'));
         detail.add("label", board(post));
         JsonObject user = new JsonObject();
@@ -5392,7 +5392,7 @@ public final class ApiServer {
         detail.addProperty("gameId", gameId);
         detail.addProperty("title", text(post, "title"));
         detail.addProperty("content", text(post, "content"));
-        detail.addProperty("excerpt", text(post, "content"));
+        detail.addProperty("excerpt", excerpt(post));
         // An official post (addOfficialPost: a general's discussion post) stands on no board.
         if (text(post, "labelId") != null) {
             JsonObject label = new JsonObject();
@@ -5540,13 +5540,41 @@ public final class ApiServer {
     }
 
     /** A post as a feed row (entityType 0): its id and time, and under postListVO the post (its text as the excerpt) and its author. */
+    /** A post's text as its rows show it: its content, or the words of the document that the editor's page wrote (a JSON array of blocks). */
+    private String excerpt(JsonObject post) {
+        String content = text(post, "content");
+        StringBuilder words = new StringBuilder();
+        try {
+            for (JsonElement block : com.google.gson.JsonParser.parseString(content).getAsJsonArray()) {
+                words(block.getAsJsonObject(), words);
+            }
+        } catch (RuntimeException notADocument) {
+            return content;
+        }
+        return words.toString();
+    }
+
+    /** The words of a node of the editor's document and its children: text, a mention's @name, a topic's #name. */
+    private void words(JsonObject node, StringBuilder words) {
+        words.append(node.has("text") ? node.get("text").getAsString() : "");
+        JsonObject data = node.has("data") && node.get("data").isJsonObject() ? node.getAsJsonObject("data") : null;
+        if ("mention".equals(text(node, "type"))) {
+            words.append('@').append(text(data, "name")).append(' ');
+        } else if ("topic".equals(text(node, "type"))) {
+            words.append('#').append(text(data, "name")).append(' ');
+        }
+        for (JsonElement child : node.has("children") ? node.getAsJsonArray("children") : new JsonArray()) {
+            words(child.getAsJsonObject(), words);
+        }
+    }
+
     private JsonObject postRow(JsonObject post) {
         long author = post.get("authorId").getAsLong();
         JsonObject info = new JsonObject();
         info.addProperty("id", post.get("postId").getAsLong());
         info.addProperty("gameId", text(post, "gameId") == null ? 0 : Integer.parseInt(text(post, "gameId")));
         info.addProperty("title", text(post, "title"));
-        info.addProperty("excerpt", text(post, "content"));
+        info.addProperty("excerpt", excerpt(post));
         info.addProperty("userId", author);
         info.addProperty("postingsType", 1);
         JsonObject user = new JsonObject();

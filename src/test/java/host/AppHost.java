@@ -196,6 +196,9 @@ public class AppHost {
                 Tap.tap(field);
                 field.setText(text);
                 break;
+            case "write": // into the shown web editor: write title=TEXT, write text=TEXT
+                ShadowWebPage.type(top, arg.substring(0, Math.max(arg.indexOf('='), 0)), arg.substring(arg.indexOf('=') + 1));
+                break;
             case "screen":
                 openScreen(screen, arg, System.getProperty("extras", ""));
                 break;

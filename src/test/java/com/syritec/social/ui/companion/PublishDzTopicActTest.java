@@ -34,7 +34,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 import app.router.AppRouter;
 import app.util2.AppContext;
+import host.ShadowWebPage;
 import host.Tap;
 import network.ApiManager;
 
@@ -87,19 +87,21 @@ public class PublishDzTopicActTest {
         // A new companion post (publishType 1) in the companion's game; isFirst marks the day's first visit.
         assertTrue(editor, editor.contains("/cPost?publishType=1&gameId=3&isFirst="));
 
+        // The user writes the text only: the page answers 发布 with an empty title.
+        ShadowWebPage.type(page.getWindow().getDecorView(), "text", "来两位");
         Tap.tap(page.findViewById(R.id.tvPublish));
-        handBack(page, "");
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("请输入标题", textOf(ShadowToast.getLatestToast().getView()));
         assertTrue(api.posts().isEmpty());
 
         // The button takes one tap in half a second.
         Thread.sleep(600);
+        ShadowWebPage.type(page.getWindow().getDecorView(), "title", "周末开黑");
         Tap.tap(page.findViewById(R.id.tvPublish));
-        handBack(page, "周末开黑");
         await(page::isFinishing);
         assertTrue(page.isFinishing());
         assertEquals(3, api.posts().get(0).get("gameId").getAsInt());
+        assertTrue(api.posts().get(0).get("content").getAsString().contains("\"text\":\"来两位\""));
 
         AppCompatActivity tabs = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         DZFrg tab = new DZFrg();
@@ -112,8 +114,8 @@ public class PublishDzTopicActTest {
     @Test
     public void leavingAWrittenPostAsksFirst() throws Exception {
         PublishDzTopicAct page = open();
+        ShadowWebPage.type(page.getWindow().getDecorView(), "title", "周末开黑");
         Tap.tap(page.viewDataBinding.ivAt);
-        handBack(page, "周末开黑");
         ShadowLooper.idleMainLooper();
 
         assertFalse(page.isFinishing());
@@ -166,13 +168,6 @@ public class PublishDzTopicActTest {
         Intent routed = shadowOf(host).getNextStartedActivity();
         assertEquals(PublishDzTopicAct.class.getName(), routed.getComponent().getClassName());
         return Robolectric.buildActivity(PublishDzTopicAct.class, routed).setup().get();
-    }
-
-    /** What the editor page calls back with when asked for its content. */
-    private static void handBack(PublishDzTopicAct page, String title) throws Exception {
-        JSONObject post = new JSONObject().put("title", title).put("content", "来两位").put("contentStruct", "[{\"text\":\"来两位\"}]");
-        page.viewDataBinding.richEditor.takeNativeAction(new JSONObject()
-                .put("name", "postings.htmlContentCallback").put("param", post.toString()).toString());
     }
 
     /** Answers every request with a new post's id, recording each request's path and body. */

@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic;
 
+import host.ShadowWebPage;
 import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,8 +126,7 @@ public class PostDetailActivityTest {
         while (fragment.getView() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
-        // The post's web page reports its height once it has laid out; the native parts bind after it.
-        fragment.adjustWebViewHeight(300);
+        // The post's web page (its body, from the server) reports its height once it has laid out; the native parts bind after it.
         while (fragment.viewDataBinding.textTen.getText().length() == 0 && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -344,8 +344,9 @@ public class PostDetailActivityTest {
 
     /** The comment tabs sit over the replies and the reply bar at the page's foot; its 评论 opens the reply input. */
     @Test
-    public void theReplyBarAtThePagesFootOpensTheReplyInput() throws Exception {
-        PostDetailFragment fragment = openPost(replyToOwnPost());
+    public void repliesWrittenInTheReplyBoxAreListedAnsweredAndLiked() throws Exception {
+        long postId = replyToOwnPost();
+        PostDetailFragment fragment = openPost(postId);
         BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
         await(() -> replies.getData().size() == 1);
         int[] page = new int[2], tabs = new int[2], list = new int[2], bar = new int[2];
@@ -368,12 +369,49 @@ public class PostDetailActivityTest {
         assertTrue(editor[1] + input.binding.contentFrame.getHeight() <= send[1]);
         assertTrue(input.binding.sendText.isShown() && input.binding.sendText.getWidth() > 0);
 
-        // 发送 sends what the editor's page hands back; the reply goes first in the list, which the page then checks on screen.
-        Tap.tap(input.binding.sendText);
-        input.getEditor().takeNativeAction("{\"name\":\"postings.htmlContentCallback\","
-                + "\"param\":\"{\\\"content\\\":\\\"好帖\\\",\\\"html\\\":\\\"<p>好帖</p>\\\"}\"}");
+        // 发送 sends what the user wrote into the editor's page: the reply goes first in the list, and the box closes.
+        send(input, "好帖");
         await(() -> replies.getData().size() == 2);
-        assertEquals("<p>好帖</p>", ((CommentModel) replies.getData().get(0)).getReply().getContents());
+        assertEquals("好帖", ((CommentModel) replies.getData().get(0)).getReply().getContents());
+        await(() -> !input.isAdded());
+        assertFalse(input.isAdded());
+        // A second reply from the reply bar.
+        Thread.sleep(600);
+        Tap.tap(fragment.viewDataBinding.tagSeven);
+        send(replyInput(fragment), "再顶");
+        await(() -> replies.getData().size() == 3);
+        assertEquals("再顶", ((CommentModel) replies.getData().get(0)).getReply().getContents());
+
+        // A reply tapped is answered: its row counts the answer, which the server keeps under it (the page lists it there).
+        Thread.sleep(600);
+        Tap.tap(Tap.shownRow(fragment.viewDataBinding.listOne, 2).itemView);
+        send(replyInput(fragment), "同意");
+        await(() -> ((CommentModel) replies.getData().get(2)).getReplyCount() == 1);
+        assertEquals(1, ((CommentModel) replies.getData().get(2)).getReplyCount());
+        // Another user's reply is liked (one's own can't be).
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        app.social.databinding.TopicCommentBinding row = DataBindingUtil.getBinding(Tap.shownRow(fragment.viewDataBinding.listOne, 2).itemView);
+        Tap.tap(row.likeCountText);
+        assertTrue(((CommentModel) replies.getData().get(2)).getIfLike());
+        assertEquals("1", row.likeCountText.getText().toString());
+        PostDetailFragment again = openPost(postId);
+        BaseQuickAdapter<?, ?> listed = (BaseQuickAdapter<?, ?>) again.viewDataBinding.listOne.getAdapter();
+        await(() -> listed.getData().size() == 3);
+        assertEquals("同意", ((CommentModel) listed.getData().get(2)).getSubReplies().get(0).getReply().getContents());
+    }
+
+    /** The reply box the page shows. */
+    private static PortraitReplyCommentDialog replyInput(PostDetailFragment fragment) throws InterruptedException {
+        await(() -> fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PortraitReplyCommentDialog && f.isAdded()));
+        ShadowLooper.idleMainLooper();
+        return (PortraitReplyCommentDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PortraitReplyCommentDialog).findFirst().orElseThrow();
+    }
+
+    /** The user writes the reply into the reply box's editor page and taps 发送. */
+    private static void send(PortraitReplyCommentDialog input, String text) {
+        ShadowWebPage.type(input.getDialog().getWindow().getDecorView(), "text", text);
+        Tap.tap(input.binding.sendText);
     }
 
     /** A post opened right after its publishing, as the publishing page opens it, shows the publish-success picture its stub holds. */

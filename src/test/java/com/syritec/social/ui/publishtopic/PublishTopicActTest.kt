@@ -1,5 +1,6 @@
 package com.syritec.social.ui.publishtopic
 
+import host.ShadowWebPage
 import host.Tap
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import user.session.LocalStorage
 import java.net.ServerSocket
 import java.net.URI
@@ -67,6 +69,8 @@ class PublishTopicActTest {
     fun publishesTheEditorsTextPost() {
         val app = RuntimeEnvironment.getApplication()
         ARouter.init(app)
+        com.blankj.utilcode.util.Utils.init(app)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val board = server.addBoard(1, "开黑")
         AppRouter.getInstance().openNewPublishTopicWithLabel(app, 1, board)
         val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
@@ -77,12 +81,33 @@ class PublishTopicActTest {
             if (page.viewModel.labelId == board) break
             Thread.sleep(50)
         }
+        // The user writes the text into the editor's page and picks two pictures, which are uploaded into it.
+        ShadowWebPage.type(page.window.decorView, "text", "开黑 ")
+        val editor = shadowOf(page.findViewById<android.view.View>(R.id.richEditor) as RichEditor)
+        for (n in 1..2) {
+            pickPicture(page, n)
+            for (i in 0 until 400) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (editor.lastEvaluatedJavascript?.startsWith("javascript:editor.insertImage(") == true
+                    && editor.lastEvaluatedJavascript.contains("\"localId\":${10000 + n}")) break
+                Thread.sleep(50)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
+        // Without a title 发布 is refused.
         Tap.tap(page.findViewById<android.view.View>(R.id.tvPublish))
-        val editor = page.findViewById<android.view.View>(R.id.richEditor) as RichEditor
-        val post = JSONObject().put("title", "周末开黑").put("contentStruct", "开黑 #周末局 ")
-            .put("content", "[{\"type\":\"text\",\"text\":\"开黑 #周末局 \"}]")
-        editor.takeNativeAction(JSONObject().put("name", "postings.htmlContentCallback").put("param", post.toString()).toString())
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ShadowToast.getLatestToast() != null) break
+            Thread.sleep(50)
+        }
+        assertEquals("请输入标题", textOf(ShadowToast.getLatestToast().view))
+        assertTrue(server.posts().isEmpty())
+
+        ShadowWebPage.type(page.window.decorView, "title", "周末开黑")
+        Thread.sleep(600)
+        Tap.tap(page.findViewById<android.view.View>(R.id.tvPublish))
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (page.isFinishing) break
@@ -92,10 +117,52 @@ class PublishTopicActTest {
         val sent = server.posts()
         assertEquals(1, sent.size)
         assertEquals("周末开黑", sent[0].get("title").asString)
+        // The post's document, as the editor's page wrote it: the text, then the two pictures.
+        val doc = com.google.gson.JsonParser.parseString(sent[0].get("content").asString).asJsonArray
+        assertEquals("开黑 ", doc[0].asJsonObject.getAsJsonArray("children")[0].asJsonObject.get("text").asString)
+        assertEquals(2, doc.count { it.asJsonObject.get("type").asString == "image" && it.asJsonObject.getAsJsonObject("data").has("url") })
         assertEquals(board, sent[0].get("labelId").asInt)
         // Published: the page opens the new post and closes.
         assertTrue(page.isFinishing)
         assertEquals("com.syritec.social.ui.publishtopic.PostDetailActivity", shadowOf(app).nextStartedActivity.component?.className)
+        controller.destroy()
+    }
+
+    /** A written post kept with 存草稿 is listed in the draft box (草稿箱), and the draft picked there reopens in the editor's page. */
+    @Test
+    fun aDraftIsSavedListedAndReopened() {
+        val (controller, page) = openPage()
+        ShadowWebPage.type(page.window.decorView, "title", "周末开黑")
+        ShadowWebPage.type(page.window.decorView, "text", "三缺一")
+        Tap.tap(page.findViewById<android.view.View>(R.id.tvSaveDraft))
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.Api.post("postings/draftList", "{}").getAsJsonObject("data").getAsJsonArray("list").size() > 0) break
+            Thread.sleep(50)
+        }
+        // The user writes on, then opens the draft box.
+        ShadowWebPage.type(page.window.decorView, "text", "，速来")
+        val count = page.findViewById<android.view.View>(R.id.tvCharCount) as TextView
+        assertEquals("6/3000", count.text.toString())
+        Tap.tap(page.findViewById<android.view.View>(R.id.tvDraftBox))
+        val box = Robolectric.buildActivity(com.syritec.social.ui.draftlist.DraftListAct::class.java,
+            shadowOf(page).nextStartedActivityForResult.intent).setup().get()
+        val rows = box.viewDataBinding.rvList.adapter as com.syritec.social.ui.draftlist.DraftListActAdapter
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (rows.data.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        assertEquals(listOf("周末开黑"), rows.data.map { it.title })
+        Tap.tap(Tap.shownRow(box.viewDataBinding.rvList, 0).itemView)
+        // Android hands the pick back to the publishing page, which loads the draft into its editor's page.
+        shadowOf(page).receiveResult(box.intent, shadowOf(box).resultCode, shadowOf(box).resultIntent)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (count.text.toString() == "3/3000") break
+            Thread.sleep(20)
+        }
+        assertEquals("3/3000", count.text.toString())
         controller.destroy()
     }
 
@@ -233,38 +300,6 @@ class PublishTopicActTest {
         controller.destroy()
     }
 
-    /** A picture picked for the post (the picker's result) is uploaded to the storage and put into the editor in the place kept for it. */
-    @Test
-    fun aPicturePickedIsUploadedIntoThePost() {
-        val app = RuntimeEnvironment.getApplication()
-        com.blankj.utilcode.util.Utils.init(app)
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
-        val (controller, page) = openPage()
-        val picture = java.io.File(app.cacheDir, "picked.png")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture)
-        // The picker takes one open in 600 ms (a static of the library's, from an earlier test's open).
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        // What the bottom bar's picture button posts once the user has let the app read pictures: the picker opens.
-        EventBus2.post(EventSources())
-        shadowOf(Looper.getMainLooper()).idle()
-        // The picker's pick, as it gives one on Android 10 and later: the media store's uri, and the file as its real path.
-        val picked = com.luck.picture.lib.entity.LocalMedia.create()
-        picked.path = "content://media/external/images/media/1"
-        picked.realPath = picture.path
-        picked.mimeType = "image/png"
-        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
-        val editor = shadowOf(page.findViewById<android.view.View>(R.id.richEditor) as RichEditor)
-        for (i in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (editor.lastEvaluatedJavascript?.startsWith("javascript:editor.insertImage(") == true) break
-            Thread.sleep(50)
-        }
-        val script = editor.lastEvaluatedJavascript
-        assertTrue(script, script.startsWith("javascript:editor.insertImage(") && script.contains("/oss/"))
-        controller.destroy()
-    }
-
     /** The scheduled-post chip stays hidden until a time is chosen; it then shows the time, and its cancel button hides it again. */
     @Test
     fun theScheduledChipShowsOnlyWithATime() {
@@ -279,6 +314,30 @@ class PublishTopicActTest {
         Tap.tap(page.findViewById<android.view.View>(R.id.ivDeletePublishTiming))
         assertTrue(!chip.isShown)
         controller.destroy()
+    }
+
+    /** The user picks a picture in the picker (as it gives one on Android 10 and later: the media store's uri, and the file as its real path). */
+    private fun pickPicture(page: PublishTopicAct, n: Int) {
+        // The picker takes one open in 600 ms (a static of the library's, from an earlier test's open).
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        // What the bottom bar's picture button posts once the user has let the app read pictures: the picker opens.
+        EventBus2.post(EventSources())
+        shadowOf(Looper.getMainLooper()).idle()
+        val picture = java.io.File(page.cacheDir, "picked$n.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4 * n, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture)
+        val picked = com.luck.picture.lib.entity.LocalMedia.create().apply {
+            path = "content://media/external/images/media/$n"
+            realPath = picture.path
+            mimeType = "image/png"
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+    }
+
+    private fun textOf(v: android.view.View?): String? = when (v) {
+        is TextView -> v.text.toString()
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textOf(v.getChildAt(it)) }
+        else -> null
     }
 
     /** The page for a new post in game 1, as its route opens it. */

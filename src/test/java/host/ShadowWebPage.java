@@ -268,7 +268,8 @@ public class ShadowWebPage extends ShadowWebView {
         }
         JsonObject model = new JsonObject();
         model.addProperty("title", title);
-        model.addProperty("content", content().toString());
+        // The post editors' content is their document; the reply editor's is its text.
+        model.addProperty("content", post ? content().toString() : plain.toString());
         model.addProperty("contentStruct", plain.toString());
         model.addProperty("html", post ? "<p>" + html + "</p>" : html.toString());
         model.add("image", images);

@@ -419,7 +419,8 @@ public class AppHost {
             waitFor(300);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) break;
-            open(next);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) allow(next);
+            else open(next);
         }
         boolean back = false;
         for (ActivityController<? extends Activity> shown : new ArrayList<>(screens)) {
@@ -432,6 +433,17 @@ public class AppHost {
         if (back) screens.peek().restart().resume();
         idle();
         return screens.peek().get();
+    }
+
+    /** The system's permission dialog, answered as a user who taps 允许: the permissions granted, the asking screen's result callback called. */
+    static void allow(Intent asked) {
+        String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        System.out.println("[host] 允许 " + String.join(", ", names));
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]); // each PERMISSION_GRANTED
+        Shadows.shadowOf(screens.peek().get()).receiveResult(asked, Activity.RESULT_OK, answer);
+        idle();
     }
 
     static void idle() {

@@ -3539,6 +3539,11 @@ public final class ApiServer {
         this.im = im;
     }
 
+    /** Another user's IM text to a user (their user ids; a data-file line's text holds no space): the IM server sends it as that user's own. */
+    public void sendImText(long fromUserId, long toUserId, String text) {
+        im.sendText(String.valueOf(fromUserId), String.valueOf(toUserId), text);
+    }
+
     /** The signed-in user, the group's owner, takes (1) or refuses (-1) a user's request to join the IM group; the IM server does it, and a user taken in is the chat group's member. */
     private JsonObject handleChatGroupApply(String fromUserId, String groupId, int handleResult) {
         if (im == null || !im.handleJoinRequest(String.valueOf(signedIn.get()), groupId, fromUserId, handleResult)) {

@@ -196,6 +196,9 @@ public class AppHost {
                 Tap.tap(field);
                 field.setText(text);
                 break;
+            case "data":
+                operatorsData(arg.split("\\s+"));
+                break;
             case "screen":
                 openScreen(screen, arg, System.getProperty("extras", ""));
                 break;
@@ -211,7 +214,7 @@ public class AppHost {
                 swipe(top, arg);
                 break;
             default:
-                throw new IllegalArgumentException("no such step: tap, type, code, swipe, screen, back or wait");
+                throw new IllegalArgumentException("no such step: tap, type, code, swipe, screen, back, wait or data");
         }
         idle();
     }

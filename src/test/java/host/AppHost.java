@@ -25,6 +25,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -45,7 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,6 +90,8 @@ public class AppHost {
     static ImServer im;
     /** The code the phone got last by SMS. */
     static volatile String sms;
+    /** The toasts shown so far that are printed. */
+    static int toastsPrinted;
     /** The activities opened and not finished, the shown one first. */
     static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
@@ -488,6 +493,14 @@ public class AppHost {
         texts(decor, out);
         if (top != null) texts(top, out);
         if (popup != null) texts(popup, out);
+        List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(toastsPrinted, toasts.size())) {
+            StringBuilder text = new StringBuilder();
+            if (toast.getView() != null) texts(toast.getView(), text);
+            else text.append((String) ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+            System.out.println("[toast] " + text.toString().trim().replaceAll("\\s*\n\\s*", " "));
+        }
+        toastsPrinted = toasts.size();
         System.out.println("[host] screen " + activity.getClass().getName() + (top != null ? " + dialog" : "") + (popup != null ? " + popup" : "") + "\n" + out);
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

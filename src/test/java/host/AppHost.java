@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -60,6 +61,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -183,12 +185,15 @@ public class AppHost {
         View popup = popup(), top = popup != null ? popup : dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         switch (verb) {
             case "tap":
-                View shown = shownFirst(all(top, arg, View.class)), view = shown;
-                while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                List<View> found = all(top, arg, View.class);
+                found.sort(Comparator.comparing(v -> !exactly(v, arg))); // a view whose text is arg exactly first
+                View shown = shownFirst(found), view = shown;
+                while (view != null && !view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) view = (View) view.getParent();
                 if (view == null && tapCompose(top, arg, false)) break;
                 if ((view == null || !shown.isShown()) && tapSpan(top, arg)) break;
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
                 if (view.isClickable()) Tap.tap(view);
+                else if (view.getParent() instanceof AdapterView) Tap.tapEntry(view);
                 else Tap.touch(shown);
                 break;
             case "type":
@@ -255,6 +260,11 @@ public class AppHost {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), text, type));
         }
         return found;
+    }
+
+    /** Whether the view's text (a picture's description) or its id's name is text exactly. */
+    static boolean exactly(View view, String text) {
+        return name(view).equals(text) || text.equals(String.valueOf(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()));
     }
 
     /**

@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -200,11 +201,26 @@ public class AppHost {
             case "code":
                 String id = verb.equals("type") ? arg.substring(0, Math.max(arg.indexOf('='), 0)) : arg;
                 String text = verb.equals("type") ? arg.substring(arg.indexOf('=') + 1) : sms;
-                EditText field = (EditText) shownFirst(all(top, id, EditText.class).stream().filter(v -> name(v).equals(id)).collect(Collectors.toList()));
-                if (field == null) throw new IllegalStateException("no text field has the id " + id);
+                EditText field = (EditText) shownFirst(all(top, "", EditText.class).stream().filter(v -> name(v).equals(id) // or what it shows: its hint, or its text
+                        || String.valueOf(((EditText) v).length() > 0 ? ((EditText) v).getText() : ((EditText) v).getHint()).startsWith(id)).collect(Collectors.toList()));
+                if (field == null) throw new IllegalStateException("no text field has the id or shows " + id);
                 if (text == null) throw new IllegalStateException("no code was sent by SMS");
                 Tap.tap(field);
+                field.requestFocus();
                 field.setText(text);
+                break;
+            case "action":
+                // The keyboard's action key (search, send, done) on the field typed into, as the keyboard sends it
+                View typing = top.findFocus();
+                if (!(typing instanceof TextView)) throw new IllegalStateException("no text field has the focus");
+                EditorInfo keyboard = new EditorInfo();
+                typing.onCreateInputConnection(keyboard);
+                if ((keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+                    ((TextView) typing).onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+                } else {
+                    typing.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    typing.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                }
                 break;
             case "data":
                 operatorsData(arg.split("\\s+"));
@@ -224,7 +240,7 @@ public class AppHost {
                 swipe(top, arg);
                 break;
             default:
-                throw new IllegalArgumentException("no such step: tap, type, code, swipe, screen, back, wait or data");
+                throw new IllegalArgumentException("no such step: tap, type, code, action, swipe, screen, back, wait or data");
         }
         idle();
     }

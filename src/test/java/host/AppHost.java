@@ -193,6 +193,7 @@ public class AppHost {
                 if (view == null && tapCompose(top, arg, false)) break;
                 if ((view == null || !shown.isShown()) && tapSpan(top, arg)) break;
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
+                if (!view.isEnabled()) throw new IllegalStateException("\"" + arg + "\" is disabled: a finger's tap does nothing");
                 if (view.isClickable()) Tap.tap(view);
                 else if (view.getParent() instanceof AdapterView) Tap.tapEntry(view);
                 else Tap.touch(shown);

@@ -19,30 +19,25 @@ public final class Tap {
     }
 
     public static void tap(View view) {
-        reachable(view, true);
+        reachable(view);
         view.performClick();
     }
 
     /** A user's long press, on the same terms as a tap. */
     public static void longPress(View view) {
-        reachable(view, true);
+        reachable(view);
         view.performLongClick();
     }
 
     /** A user's tap on an entry of a shown list (an AlertDialog's), on the same terms: the list takes it as the entry's click. */
     public static void tapEntry(View entry) {
-        reachable(entry, true);
+        reachable(entry);
         AdapterView<?> list = (AdapterView<?>) entry.getParent();
         int position = list.getPositionForView(entry);
         list.performItemClick(entry, position, list.getItemIdAtPosition(position));
     }
 
     private static void reachable(View view) {
-        reachable(view, false);
-    }
-
-    /** Shown and sized, and (click) enabled: a finger's tap on a disabled view does nothing. */
-    private static void reachable(View view, boolean click) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String name = view.getClass().getSimpleName();
         try {
@@ -53,7 +48,6 @@ public final class Tap {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight() + ": a user can't tap it",
                 view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue(name + " is disabled: a user's tap does nothing", !click || view.isEnabled());
     }
 
     /**

@@ -23,8 +23,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -45,7 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,6 +62,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -87,6 +93,8 @@ public class AppHost {
     static ImServer im;
     /** The code the phone got last by SMS. */
     static volatile String sms;
+    /** The toasts shown so far that are printed. */
+    static int toastsPrinted;
     /** The activities opened and not finished, the shown one first. */
     static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
@@ -182,26 +190,48 @@ public class AppHost {
         View popup = popup(), top = popup != null ? popup : dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         switch (verb) {
             case "tap":
-                View shown = shownFirst(all(top, arg, View.class)), view = shown;
-                while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                List<View> found = all(top, arg, View.class);
+                found.sort(Comparator.comparing(v -> !exactly(v, arg))); // a view whose text is arg exactly first
+                View shown = shownFirst(found), view = shown;
+                while (view != null && !view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) view = (View) view.getParent();
                 if (view == null && tapCompose(top, arg, false)) break;
                 if ((view == null || !shown.isShown()) && tapSpan(top, arg)) break;
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
+                if (!view.isEnabled()) throw new IllegalStateException("\"" + arg + "\" is disabled: a finger's tap does nothing");
                 if (view.isClickable()) Tap.tap(view);
+                else if (view.getParent() instanceof AdapterView) Tap.tapEntry(view);
                 else Tap.touch(shown);
                 break;
             case "type":
             case "code":
                 String id = verb.equals("type") ? arg.substring(0, Math.max(arg.indexOf('='), 0)) : arg;
                 String text = verb.equals("type") ? arg.substring(arg.indexOf('=') + 1) : sms;
-                EditText field = (EditText) shownFirst(all(top, id, EditText.class).stream().filter(v -> name(v).equals(id)).collect(Collectors.toList()));
-                if (field == null) throw new IllegalStateException("no text field has the id " + id);
+                EditText field = (EditText) shownFirst(all(top, "", EditText.class).stream().filter(v -> name(v).equals(id) // or what it shows: its hint, or its text
+                        || String.valueOf(((EditText) v).length() > 0 ? ((EditText) v).getText() : ((EditText) v).getHint()).startsWith(id)).collect(Collectors.toList()));
+                if (field == null) throw new IllegalStateException("no text field has the id or shows " + id);
                 if (text == null) throw new IllegalStateException("no code was sent by SMS");
                 Tap.tap(field);
+                field.requestFocus();
                 field.setText(text);
                 break;
             case "write": // into the shown web editor: write title=TEXT, write text=TEXT
                 ShadowWebPage.type(top, arg.substring(0, Math.max(arg.indexOf('='), 0)), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "action":
+                // The keyboard's action key (search, send, done) on the field typed into, as the keyboard sends it
+                View typing = top.findFocus();
+                if (!(typing instanceof TextView)) throw new IllegalStateException("no text field has the focus");
+                EditorInfo keyboard = new EditorInfo();
+                typing.onCreateInputConnection(keyboard);
+                if ((keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+                    ((TextView) typing).onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+                } else {
+                    typing.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                    typing.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                }
+                break;
+            case "data":
+                operatorsData(arg.split("\\s+"));
                 break;
             case "screen":
                 openScreen(screen, arg, System.getProperty("extras", ""));
@@ -218,7 +248,7 @@ public class AppHost {
                 swipe(top, arg);
                 break;
             default:
-                throw new IllegalArgumentException("no such step: tap, type, code, swipe, screen, back or wait");
+                throw new IllegalArgumentException("no such step: tap, type, code, action, swipe, screen, back, wait or data");
         }
         idle();
     }
@@ -254,6 +284,11 @@ public class AppHost {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(all(((ViewGroup) view).getChildAt(i), text, type));
         }
         return found;
+    }
+
+    /** Whether the view's text (a picture's description) or its id's name is text exactly. */
+    static boolean exactly(View view, String text) {
+        return name(view).equals(text) || text.equals(String.valueOf(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()));
     }
 
     /**
@@ -426,7 +461,8 @@ public class AppHost {
             waitFor(300);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) break;
-            open(next);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) allow(next);
+            else open(next);
         }
         boolean back = false;
         for (ActivityController<? extends Activity> shown : new ArrayList<>(screens)) {
@@ -439,6 +475,17 @@ public class AppHost {
         if (back) screens.peek().restart().resume();
         idle();
         return screens.peek().get();
+    }
+
+    /** The system's permission dialog, answered as a user who taps 允许: the permissions granted, the asking screen's result callback called. */
+    static void allow(Intent asked) {
+        String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        System.out.println("[host] 允许 " + String.join(", ", names));
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]); // each PERMISSION_GRANTED
+        Shadows.shadowOf(screens.peek().get()).receiveResult(asked, Activity.RESULT_OK, answer);
+        idle();
     }
 
     static void idle() {
@@ -480,6 +527,14 @@ public class AppHost {
         texts(decor, out);
         if (top != null) texts(top, out);
         if (popup != null) texts(popup, out);
+        List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(toastsPrinted, toasts.size())) {
+            StringBuilder text = new StringBuilder();
+            if (toast.getView() != null) texts(toast.getView(), text);
+            else text.append((String) ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+            System.out.println("[toast] " + text.toString().trim().replaceAll("\\s*\n\\s*", " "));
+        }
+        toastsPrinted = toasts.size();
         System.out.println("[host] screen " + activity.getClass().getName() + (top != null ? " + dialog" : "") + (popup != null ? " + popup" : "") + "\n" + out);
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,14 @@ public final class Tap {
     public static void longPress(View view) {
         reachable(view);
         view.performLongClick();
+    }
+
+    /** A user's tap on an entry of a shown list (an AlertDialog's), on the same terms: the list takes it as the entry's click. */
+    public static void tapEntry(View entry) {
+        reachable(entry);
+        AdapterView<?> list = (AdapterView<?>) entry.getParent();
+        int position = list.getPositionForView(entry);
+        list.performItemClick(entry, position, list.getItemIdAtPosition(position));
     }
 
     private static void reachable(View view) {

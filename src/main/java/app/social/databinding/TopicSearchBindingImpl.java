@@ -156,7 +156,7 @@ public class TopicSearchBindingImpl extends ActTopicBinding  {
     }
     private boolean onChangeEmtFlag(MutableLiveData<Boolean> EmtFlag, int fieldId) {
         // Only a change of the LiveData value sets a flag; other property ids are ignored.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class TopicSearchBindingImpl extends ActTopicBinding  {
         return false;
     }
     public final boolean onChangeTjFlag(MutableLiveData<Boolean> TjFlag, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class TopicSearchBindingImpl extends ActTopicBinding  {
         return false;
     }
     public final boolean onChangeCanBtnFlag(MutableLiveData<Boolean> CanBtnFlag, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class TopicSearchBindingImpl extends ActTopicBinding  {
         return false;
     }
     public final boolean onChangeNavigation(CommonNavigationBinding Navigation, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -54,7 +54,7 @@ public class TopicAct extends BaseMvvmActivity<ActTopicBinding, TopicActModel> {
 
     @Override
     public int initViewModeId() {
-        return BR.viewModel;
+        return BR.topicAct;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.syritec.social.ui.topic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +87,11 @@ public class TopicActTest {
     @Test
     public void aTopicCreatedInThePickerGoesIntoTheEditorAndIsFoundByItsWord() throws Exception {
         TopicAct picker = openPicker();
+        assertFalse(picker.viewDataBinding.submitButton.isEnabled());
         picker.viewDataBinding.searchEditText.setText("夜猫子");
+        // 添加 is enabled once the box holds a word (the binding's rebind runs on the next frame).
+        await(picker.viewDataBinding.submitButton::isEnabled);
+        assertTrue(picker.viewDataBinding.submitButton.isEnabled());
         Tap.tap(picker.viewDataBinding.submitButton);
         await(picker::isFinishing);
         assertEquals("{\"name\":\"夜猫子\",\"type\":1}", backInEditor(picker));

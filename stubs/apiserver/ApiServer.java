@@ -3537,6 +3537,8 @@ public final class ApiServer {
     /** Joins this server to the IM server that keeps the chat groups' IM groups, as the app's server is joined to it. */
     public void useImServer(imserver.ImServer im) {
         this.im = im;
+        // The IM names a user by the name the user gave here (its messages carry it).
+        im.nameUsersBy(id -> id.matches("\\d+") && nicknames.containsKey(Long.parseLong(id)) ? nicknames.get(Long.parseLong(id)) : id);
     }
 
     /** The signed-in user, the group's owner, takes (1) or refuses (-1) a user's request to join the IM group; the IM server does it, and a user taken in is the chat group's member. */

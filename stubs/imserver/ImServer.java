@@ -281,6 +281,13 @@ public final class ImServer {
         }
     }
 
+    /** A user's name as the app's server knows it (ApiServer.useImServer); the user id where it names none. */
+    private volatile java.util.function.Function<String, String> names = id -> id;
+
+    public void nameUsersBy(java.util.function.Function<String, String> names) {
+        this.names = names;
+    }
+
     /** A private text message (content type 101) that the app's server sends for a user: kept and pushed as one the user sends. */
     public void sendText(String sendID, String recvID, String text) {
         send(sendID, recvID, 101, text);
@@ -385,7 +392,7 @@ public final class ImServer {
         } else if (path.endsWith("/user/get_self_user_info") && inbox.containsKey(userID)) {
             JsonObject data = new JsonObject();
             data.addProperty("userID", userID);
-            data.addProperty("nickname", userID);
+            data.addProperty("nickname", names.apply(userID));
             reply.add("data", data);
         } else if (path.endsWith("/group/get_joined_group_list")) {
             String member = body.get("fromUserID").getAsString();

@@ -3,8 +3,8 @@ package vw;
 import com.calnelor.imsdk.ykuiconversationlist.ui.view.ConversationListLayout;
 import com.syritec.common.bean.ConversationInfo;
 
-import xx.BaseView;
-import xx.ResultCallback;
+import app.widget.BaseView;
+import callback.ResultCallback;
 
 /**
  * View contract for a conversation list screen; the presenter drives it through these calls and

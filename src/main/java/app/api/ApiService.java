@@ -242,6 +242,10 @@ public interface ApiService {
     @POST("user/getImUserIdV2")
     Observable<HttpResult<Long>> getImUserIdV2(@Body RequestBody body);
 
+    /** A channel's chat groups (gameId), the group list's request (ZongheSocialApi.chatRoomsList), for an empty group conversation list. */
+    @POST("/user/chatRooms/list")
+    Observable<HttpResult<List<com.syritec.common.http.bean.ChatRoomListVo>>> getChannelOfficialChatRoomList(@Body JsonObject body);
+
     /** The settings of the signed-in user and another user's chat: disappearing time, screenshots. */
     @POST("user/pair/config")
     Observable<HttpResult<UserPairConfigResp>> getUserPairConfig(@Body RequestBody body);

@@ -2,6 +2,7 @@ package com.calnelor.imsdk.ykofflinepush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,7 +15,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
+import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.app.MyApplication;
 import com.calnelor.tablepark.MainActivity;
 import com.syritec.common.http.bean.LoginInfoEntity;
 
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ServerSocket;
@@ -38,7 +42,7 @@ import network.ApiManager;
 import user.session.LocalStorage;
 import user.session.PreferenceKeys;
 
-/** A new IM message's notification, tapped, opens the chat with the user who sent it. */
+/** A new IM message's notification, tapped, opens the chat with the user who sent it, showing the message. */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIOfflinePushServiceTest {
 
@@ -52,6 +56,7 @@ public class YKUIOfflinePushServiceTest {
         System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
         System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
         ImServer im = ImServer.start(System.getProperty("im.apiUrl"), System.getProperty("im.wsUrl"));
+        ActivityController<YKUIChatActivity> page = null;
         try {
             ARouter.openDebug();
             ARouter.init(app);
@@ -72,9 +77,13 @@ public class YKUIOfflinePushServiceTest {
             // Android creates the manifest's providers at start (the chat kit's and the offline push services).
             Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
             Robolectric.setupContentProvider(YKUIOfflinePushService.class, "com.calnelor.tablepark.YKUIOfflinePushService");
+            // The SDK (as the app starts it) keeps its HTTP service for the process; an earlier test's server is gone.
+            ((MyApplication) app).initImSdk();
+            // The UI kit's theme, which the app sets when its SDKs start after the splash (the chat page's views read it).
+            ((MyApplication) app).applyTheme();
+            IMRetrofitManager.getInstance().updateAppService();
             Robolectric.buildActivity(android.app.Activity.class).setup();
             Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
-            IMRetrofitManager.getInstance().updateAppService();
             await(() -> YKIMSdk.getInstance().isUserLogin());
             while (shadowOf(app).getNextStartedActivity() != null) {
                 // what the main screen opened at its start
@@ -92,8 +101,13 @@ public class YKUIOfflinePushServiceTest {
             await(() -> (chat[0] = shadowOf(app).getNextStartedActivity()) != null);
             assertNotNull(chat[0]);
             assertEquals(YKUIChatActivity.class.getName(), chat[0].getComponent().getClassName());
-            assertEquals("1002", chat[0].getStringExtra("KeyImID"));
+            // The chat it opens is the sender's, showing the message.
+            page = Robolectric.buildActivity(YKUIChatActivity.class, chat[0]).setup();
+            YKUIChatActivity opened = page.get();
+            await(() -> shows(opened, "hi"));
+            assertTrue(shows(opened, "hi"));
         } finally {
+            if (page != null) page.pause().stop().destroy();
             YKIMSdk.getInstance().logout();
             im.stop();
             api.stop();
@@ -102,6 +116,13 @@ public class YKUIOfflinePushServiceTest {
             LocalStorage.getInstance().saveLoginInfo(null);
             ARouter.getInstance().destroy();
         }
+    }
+
+    /** Whether the chat page lists a text message of these words. */
+    private static boolean shows(YKUIChatActivity chat, String text) {
+        return chat.chatFragment != null && chat.chatFragment.chatView != null && chat.chatFragment.chatView.getAdapter() != null
+                && chat.chatFragment.chatView.getAdapter().getMessages().stream()
+                .anyMatch(m -> m instanceof TextMessageBean && text.equals(((TextMessageBean) m).getText()));
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.calnelor.imsdk.imcore.manager
 
+import app.chat.message.MessageUtils
 import android.content.Context
 import android.text.TextUtils
 import com.calnelor.imsdk.imcore.YKIMSdk
@@ -82,11 +83,11 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
             conversationID.startsWith("super_group_") -> 3
             conversationID.startsWith("notification_") -> 4
             conversationID.startsWith("service_") -> 5
-            else -> 0
+            else -> -1
         }
     }
 
-    /** The source id inside prefix_sourceID_appID. */
+    /** The source id inside prefix_sourceID_appID; an id of no session type (a user's bare IM id, -1 above) is its own. */
     fun getSourceIdByConvId(conversationID: String): String {
         val prefix = when (getSessionTypeByConvID(conversationID)) {
             1 -> "single_"
@@ -94,7 +95,7 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
             3 -> "super_group_"
             4 -> "notification_"
             5 -> "service_"
-            else -> return ""
+            else -> return conversationID
         }
         val suffix = "_" + YKIMSdk.getInstance().appID
         val rest = conversationID.removePrefix(prefix)
@@ -345,6 +346,8 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
         val changedConversations = LinkedHashMap<String, LocalConversation>()
         for (msg in newMessages) {
             if (msg.contentType >= 1000 && msg.contentType != 1400) continue
+            // A typing notice (the chat's InputStatusMessage, a custom message) is neither the conversation's latest message nor an unread one.
+            if (msg.contentType == ContentType.Custom && MessageUtils.isTypingNotice(msg)) continue
             val conversationID = ProtocolUtil.getConvIDBySessionType(sourceIdOf(msg), msg.sessionType)
             var conversation = changedConversations[conversationID] ?: dbHelper.conversationHandler.getConversation(conversationID)
             val isNew = conversation == null

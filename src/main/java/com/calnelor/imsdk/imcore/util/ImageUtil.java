@@ -104,4 +104,13 @@ public final class ImageUtil {
         String saved = FileUtil.saveBitmap(IMContextUtil.getContext().getCacheDir().getAbsolutePath(), upright);
         return saved != null ? saved : path;
     }
+
+    /** The picture last shown for a group conversation (ConversationIconView), kept by its id; "" when none is. */
+    public static String getGroupConversationAvatar(String conversationId) {
+        return com.tencent.mmkv.MMKV.defaultMMKV().getString("group_conversation_avatar_" + conversationId, "");
+    }
+
+    public static void saveGroupConversationAvatar(String conversationId, String path) {
+        com.tencent.mmkv.MMKV.defaultMMKV().putString("group_conversation_avatar_" + conversationId, path);
+    }
 }

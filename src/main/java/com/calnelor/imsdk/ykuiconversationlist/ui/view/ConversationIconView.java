@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import callback.ResultCallback;
+import app.widget.ResultCallback;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -134,7 +134,7 @@ public class ConversationIconView extends RelativeLayout {
 
     public void setIconWithDecor(UserBaseInfoModel userBaseInfoModel, ConversationInfo info) {
         // Precondition: info's icon list must hold at least one entry, or get(0) throws.
-        avatarView.loadAvatarWithDecor(info.getIconUrlList().get(0).toString(),userBaseInfoModel.getAvatarFrame(),userBaseInfoModel.getCreatorLabelUrlV2());
+        avatarView.setAvatarImageWithLabel(info.getIconUrlList().get(0).toString(),userBaseInfoModel.getAvatarFrame(),userBaseInfoModel.getCreatorLabelUrlV2());
     }
 
     public void applyGroupIcons(List<Object> iconUrlList,String conversationId) {
@@ -177,12 +177,12 @@ public class ConversationIconView extends RelativeLayout {
     }
 
     public void setAvatarFrame(String avatarFrameUrl) {
-        avatarView.showAvatarFrame(avatarFrameUrl, true);
+        avatarView.loadImage(avatarFrameUrl, true);
     }
 
     public void setConversation(ConversationInfo data) {
         // Same precondition as setIconWithDecor: the icon list must be non-empty.
-        avatarView.loadAvatar(data.getIconUrlList().get(0).toString(), null);
+        avatarView.setAvatarWithLabel(data.getIconUrlList().get(0).toString(), null);
     }
 
 

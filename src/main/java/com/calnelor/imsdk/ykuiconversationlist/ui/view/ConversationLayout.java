@@ -19,13 +19,13 @@ import app.api.ApiService;
 
 import callback.ResultCallback;
 
-import cb0.l_2;
-import cb0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import click.ClickUtils;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.c2_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -43,9 +43,9 @@ import com.syritec.common.widgets.dialog.ApplyJoinChatGroupDialog;
 
 import app.event.ZeroStabilityMarkerAlt;
 
-import eventbus.EventBus2;
+import bus.EventBus2;
 
-import ga0.x2_2;
+import kotlin.Unit;
 
 import http.ApiManager;
 
@@ -63,13 +63,13 @@ import java.util.List;
 
 import presenter.ConversationPresenter;
 
-import storage.LocalStorage;
+import user.session.LocalStorage;
 
 import app.util2.DensityUtils;
 
-import vq.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import yq.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 会话列表布局，包含会话列表、空视图和官方频道群列表
@@ -159,15 +159,15 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
 
         });
 
-        refreshLayout.L(new ClassicsFooter(refreshLayout.getContext()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(refreshLayout.getContext()));
         // showType is still its field default of 1 here, because setShowType can only run after
         // the constructor has called initViews. So this branch always takes the load-more path,
         // whatever type is set later.
         if (showType != 3) {
-            refreshLayout.b0(true);
-            refreshLayout.n(new e_2() {
+            refreshLayout.setEnableLoadMore(true);
+            refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void b(@o0_2 f_2 layout) {
+                public void onLoadMore(@o0_2 RefreshLayout layout) {
                     if (presenter != null && conversationAdapter!=null) {
                         // The adapter item count is passed as the offset; it includes the
                         // sync-progress header, so it may be one more than the number of
@@ -175,16 +175,16 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
                         presenter.loadMoreConversation(conversationAdapter.getItemCount(), new ConversationPresenter.LoadMoreCallback() {
                             @Override
                             public void onLoaded(List<ConversationInfo> conversationInfoList) {
-                                c2_2.s0(new Runnable() {
+                                ThreadUtils.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         // Finishes the load-more animation on the main thread
                                         // every time; an empty page also marks that there is no
                                         // more data, which stops further load-more calls.
-                                        refreshLayout.A();
+                                        refreshLayout.finishLoadMore();
                                         if (ListUtil.isEmpty(conversationInfoList)) {
                                             //没有更多数据了
-                                            refreshLayout.a(true);
+                                            refreshLayout.setNoMoreData(true);
                                         }
                                     }
                                 });
@@ -194,8 +194,8 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
                 }
             });
         } else {
-            refreshLayout.g0(false);
-            refreshLayout.b0(false);
+            refreshLayout.setEnableRefresh(false);
+            refreshLayout.setEnableLoadMore(false);
         }
 
     }
@@ -212,7 +212,7 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
                 .inflate(R.layout.ykim_conversation_msg_sync_progress_adapter, headerLayout, false);
 
         headerLayout.addView(syncProgressBar);
-        adapter.Y(headerLayout);
+        adapter.addHeaderView(headerLayout);
     }
 
     public final void initOfficialChannelList() {
@@ -228,16 +228,16 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
             }
         });
 
-        officialChannelAdapter.P1(new zg.f_2() {
+        officialChannelAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void i(@o0_2 BaseQuickAdapter<?, ?> adapter, @o0_2 View view, int position) {
-                ChatRoomListVo vo = officialChannelAdapter.x0(position);
+            public void onItemClick(@o0_2 BaseQuickAdapter<?, ?> adapter, @o0_2 View view, int position) {
+                ChatRoomListVo vo = officialChannelAdapter.getItem(position);
                 // The selected channel defaults to 2 when nothing is stored, and the same key and
                 // default are used by getChannelOfficialChatGroupList.
                 int channel = LocalStorage.getInstance().getInt("mainSelectChannel", 2);
-                GoChatGroupUtil.joinChatGroupByChatRoomListVo(channel, vo, new p_2<Boolean, String, x2_2>() {
+                GoChatGroupUtil.joinChatGroupByChatRoomListVo(channel, vo, new Function2<Boolean, String, Unit>() {
                     @Override
-                    public x2_2 invoke(Boolean canJoin, String applyText) {
+                    public Unit invoke(Boolean canJoin, String applyText) {
                         // Joins by room ID only after the pre-check callback reports whether the
                         // user may join directly and with what application text.
                         GoChatGroupUtil.joinChatGroup(channel, "" + vo.getRoomId(), canJoin, applyText);
@@ -285,11 +285,11 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
         if (hasData) {
             // Pull refresh and load more are on only while there is data, so an empty list cannot
             // trigger paging.
-            refreshLayout.b0(true);
-            refreshLayout.g0(true);
+            refreshLayout.setEnableLoadMore(true);
+            refreshLayout.setEnableRefresh(true);
         } else {
-            refreshLayout.b0(false);
-            refreshLayout.g0(false);
+            refreshLayout.setEnableLoadMore(false);
+            refreshLayout.setEnableRefresh(false);
             // Only for showType 3, the official channel groups are fetched whenever the list is
             // empty. This can happen on every adapter change that leaves it empty, so repeated
             // requests are possible.
@@ -321,7 +321,7 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
                             emptyTopView.setVisibility(VISIBLE);
                             officialChannelLayout.setVisibility(VISIBLE);
                             findChatGroupView.setVisibility(GONE);
-                            officialChannelAdapter.G1(result.data);
+                            officialChannelAdapter.setList(result.data);
                         } else {
                             emptyTopView.setVisibility(GONE);
                             officialChannelLayout.setVisibility(GONE);
@@ -539,9 +539,9 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
             }
         }
         ApplyJoinChatGroupDialog dialog = new ApplyJoinChatGroupDialog();
-        dialog.setOnSubmit(new l_2<String, x2_2>() {
+        dialog.setOnSubmit(new Function1<String, Unit>() {
             @Override
-            public x2_2 invoke(String reason) {
+            public Unit invoke(String reason) {
                 //申请
                 if (listener != null) {
                     listener.onResult(reason);
@@ -551,6 +551,6 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
         });
         // The top activity returned by a_2.P() must be a FragmentActivity, otherwise this cast
         // throws.
-        dialog.showDialog(((FragmentActivity) a_2.P()).getSupportFragmentManager());
+        dialog.showDialog(((FragmentActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager());
     }
 }

@@ -20,6 +20,7 @@ import com.syritec.common.utils.GlobeContext
 import com.syritec.common.utils.MsgUnreadUtil
 import com.syritec.social.service.SocialProviderImpl
 import com.syritec.social.ui.message.view.channelmsg.custom.CustomChannelMessageFragment
+import com.calnelor.imsdk.ykuiconversationlist.ui.page.YKUIConversationFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -27,7 +28,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 消息: the rail on the left holds the single chats (私信) and one entry a channel, beside the pane
- * (flChannelContainer) of the one picked: a channel's chat groups (CustomChannelMessageFragment). An entry's
+ * (flChannelContainer) of the one picked: the single chats' conversations (YKUIConversationFragment) or a
+ * channel's chat groups (CustomChannelMessageFragment). An entry's
  * red point shows while it has unread messages: the single chats' count is the IM's, a channel's the
  * server's (user/notifications/getUnRead), both by the keys the main screen's tab badge sums.
  */
@@ -48,6 +50,9 @@ class NewMessageFragment : BaseMvvmFragment<FragmentNewMessageBinding, ChannelCo
         viewDataBinding.rvModule.layoutManager = LinearLayoutManager(requireContext())
         viewDataBinding.rvModule.adapter = channelAdapter
         channelAdapter.setOnItemClickListener { _, _, position -> showChannel(channelAdapter.getItem(position)) }
+        viewDataBinding.flSingleChat.setOnClickListener {
+            childFragmentManager.beginTransaction().replace(R.id.flChannelContainer, YKUIConversationFragment()).commit()
+        }
         unreadCounts[SocialProviderImpl.UNREAD_KEY_IM] = GlobeContext.totalUnreadMsgCount
         showSingleChatUnread()
     }

@@ -17,6 +17,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
+import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
+import com.calnelor.imsdk.ykuiconversationlist.databinding.YkimConversationListItemLayoutBinding;
+import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
+import com.calnelor.app.MyApplication;
 import com.calnelor.tablepark.MainActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.http.bean.LoginInfoEntity;
@@ -38,9 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import account.AccountManager;
 import apiserver.ApiServer;
+import imserver.ImServer;
 import app.util2.AppContext;
 import network.ApiManager;
 import session.ImSessionManager;
@@ -50,7 +58,7 @@ import user.session.PreferenceKeys;
 /**
  * The message tab's rail holds one entry a home channel that the server (api.baseUrl) lists, with a
  * red point while the channel has unseen messages (and one on the single chats while the IM counts
- * unread ones); the picked channel's pane lists its chat groups.
+ * unread ones); the picked channel's pane lists its chat groups, the single chats' pane their conversations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageFragmentTest {
@@ -286,6 +294,118 @@ public class NewMessageFragmentTest {
             server.stop();
             ARouter.openDebug();
             ARouter.getInstance().destroy();
+        }
+    }
+
+    /**
+     * The rail's 私信 shows the single chats' conversations in the pane: a peer's row with its last message and unread
+     * count opens the chat, which shows both texts; read, the row's count and the rail's point clear.
+     */
+    @Test
+    public void theSingleChatsEntryListsAPeersChatWhoseReadingClearsItsCountAndThePoint() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        server.addChannel(1, "三国杀");
+        System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
+        System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
+        ImServer im = ImServer.start(System.getProperty("im.apiUrl"), System.getProperty("im.wsUrl"));
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<YKUIChatActivity> chat = null;
+        ActivityController<MainActivity> mainPage = null;
+        try {
+            ARouter.init(app);
+            Utils.init(app);
+            LoginInfoEntity login = new LoginInfoEntity();
+            login.userId = 1001;
+            login.tokenHead = "Bearer ";
+            login.token = "t1";
+            LocalStorage.getInstance().saveLoginInfo(login);
+            LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
+            // The IM credentials an earlier start fetched: the main screen logs in to the IM with them.
+            AccountManager.getInstance().setImUserId("1001");
+            AccountManager.getInstance().setImToken(im.issueToken("1001"));
+            Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
+            // The UI kit's theme, which the app sets when its SDKs start after the splash; the SDK's HTTP service, kept for the process.
+            ((MyApplication) app).applyTheme();
+            ((MyApplication) app).initImSdk();
+            IMRetrofitManager.getInstance().updateAppService();
+            Robolectric.buildActivity(android.app.Activity.class).setup();
+            mainPage = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+            MainActivity main = mainPage.get();
+            await(() -> YKIMSdk.getInstance().isUserLogin());
+            while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+                // what the main screen opened at its start
+            }
+            im.sendText("1002", "1001", "你好");
+            im.sendText("1002", "1001", "在吗");
+            main.selectTab(2);
+            NewMessageFragment messages = (NewMessageFragment) main.fragments.get(2);
+            await(() -> messages.viewDataBinding != null && messages.viewDataBinding.viewRedPointSingleChat.getVisibility() == View.VISIBLE);
+
+            Tap.tap(messages.viewDataBinding.flSingleChat);
+            ShadowLooper.idleMainLooper();
+            RecyclerView list = messages.getChildFragmentManager().findFragmentById(R.id.flChannelContainer).requireView()
+                    .findViewById(com.calnelor.imsdk.ykuiconversationlist.R.id.conversation_list);
+            await(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 1
+                    && "2".equals(row(list).unreadBadge.getText().toString()));
+            YkimConversationListItemLayoutBinding row = row(list);
+            assertEquals("在吗", row.lastMessage.getText().toString());
+            assertEquals(View.VISIBLE, row.unreadBadge.getVisibility());
+
+            Tap.tap(row.getRoot());
+            Intent[] started = new Intent[1];
+            await(() -> (started[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null);
+            chat = Robolectric.buildActivity(YKUIChatActivity.class, started[0]).setup();
+            YKUIChatActivity page = chat.get();
+            await(() -> texts(page).size() == 2);
+            assertEquals(List.of("你好", "在吗"), texts(page));
+            await(() -> messages.viewDataBinding.viewRedPointSingleChat.getVisibility() == View.GONE
+                    && row(list).unreadBadge.getVisibility() == View.GONE);
+            assertEquals(View.GONE, messages.viewDataBinding.viewRedPointSingleChat.getVisibility());
+            assertEquals(View.GONE, row(list).unreadBadge.getVisibility());
+        } finally {
+            // The pages go with the test, and with them the listeners they gave the IM.
+            if (chat != null) chat.pause().stop().destroy();
+            if (mainPage != null) mainPage.pause().stop().destroy();
+            YKIMSdk.getInstance().logout();
+            LocalStorage.getInstance().saveLoginInfo(null);
+            im.stop();
+            server.stop();
+            System.clearProperty("im.apiUrl");
+            System.clearProperty("im.wsUrl");
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
+    }
+
+    /** The first conversation's row of a conversation list (its header comes first). */
+    private static YkimConversationListItemLayoutBinding row(RecyclerView list) {
+        return YkimConversationListItemLayoutBinding.bind(list.getChildAt(1));
+    }
+
+    /** The texts the chat page lists. */
+    private static List<String> texts(YKUIChatActivity chat) {
+        if (chat.chatFragment == null || chat.chatFragment.chatView == null || chat.chatFragment.chatView.getAdapter() == null) {
+            return List.of();
+        }
+        return chat.chatFragment.chatView.getAdapter().getMessages().stream().filter(m -> m instanceof TextMessageBean)
+                .map(m -> ((TextMessageBean) m).getText()).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return free.getLocalPort();
+        }
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
         }
     }
 

@@ -320,14 +320,15 @@ public class NewMessageFragmentTest {
             ARouter.init(app);
             Utils.init(app);
             LoginInfoEntity login = new LoginInfoEntity();
-            login.userId = 1001;
+            login.userId = 2001;
             login.tokenHead = "Bearer ";
             login.token = "t1";
             LocalStorage.getInstance().saveLoginInfo(login);
             LocalStorage.getInstance().putInt(PreferenceKeys.mainSelectChannelKey, 1);
-            // The IM credentials an earlier start fetched: the main screen logs in to the IM with them.
-            AccountManager.getInstance().setImUserId("1001");
-            AccountManager.getInstance().setImToken(im.issueToken("1001"));
+            // The IM credentials an earlier start fetched: the main screen logs in to the IM with them (users of this
+            // test's own: the IM keeps a user's messages by their ids).
+            AccountManager.getInstance().setImUserId("2001");
+            AccountManager.getInstance().setImToken(im.issueToken("2001"));
             Robolectric.setupContentProvider(YKUIChatService.class, "com.calnelor.tablepark.YKUIChatService");
             // The UI kit's theme, which the app sets when its SDKs start after the splash; the SDK's HTTP service, kept for the process.
             ((MyApplication) app).applyTheme();
@@ -340,8 +341,8 @@ public class NewMessageFragmentTest {
             while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
                 // what the main screen opened at its start
             }
-            im.sendText("1002", "1001", "你好");
-            im.sendText("1002", "1001", "在吗");
+            im.sendText("2002", "2001", "你好");
+            im.sendText("2002", "2001", "在吗");
             main.selectTab(2);
             NewMessageFragment messages = (NewMessageFragment) main.fragments.get(2);
             await(() -> messages.viewDataBinding != null && messages.viewDataBinding.viewRedPointSingleChat.getVisibility() == View.VISIBLE);

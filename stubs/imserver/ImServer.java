@@ -576,6 +576,8 @@ public final class ImServer {
             }
             case 1003: { // send
                 YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.parseFrom(req.getReqData()).toBuilder();
+                // The sender as the app's server names the user now (its name page comes after its IM login).
+                msg.setSenderNickname(names.apply(userID));
                 // A group message (session type 2, or 3 for the app's chat groups, which it opens as super groups) goes to
                 // each member of the group, the sender's too.
                 boolean group = msg.getSessionType() == 2 || msg.getSessionType() == 3;

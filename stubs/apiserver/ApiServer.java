@@ -3664,6 +3664,8 @@ public final class ApiServer {
     /** Joins this server to the IM server that keeps the chat groups' IM groups, as the app's server is joined to it. */
     public void useImServer(imserver.ImServer im) {
         this.im = im;
+        // The IM names a user by the name the user gave here (its messages carry it).
+        im.nameUsersBy(id -> id.matches("\\d+") && nicknames.containsKey(Long.parseLong(id)) ? nicknames.get(Long.parseLong(id)) : id);
     }
 
     /** Another user's IM text to a user (their user ids; a data-file line's text holds no space): the IM server sends it as that user's own. */

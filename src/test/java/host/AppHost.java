@@ -64,7 +64,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import apiserver.ApiServer;
@@ -97,6 +99,8 @@ public class AppHost {
     static int toastsPrinted;
     /** The activities opened and not finished, the shown one first. */
     static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** The activities started for a result, with the intent that started them. */
+    static final Map<ActivityController<? extends Activity>, Intent> forResult = new HashMap<>();
 
     /** Robolectric creates the Application after this, per test: the servers are up before the app's first request. */
     @BeforeClass
@@ -461,13 +465,24 @@ public class AppHost {
             waitFor(300);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) break;
+            // The same start as the instrumentation logs it, with its request code (-1: no result asked).
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(screens.peek().get()).getNextStartedActivityForResult();
+            int requestCode = started == null ? -1 : started.requestCode;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) allow(next);
-            else open(next);
+            else if (open(next) != null && requestCode >= 0) forResult.put(screens.peek(), next);
         }
         boolean back = false;
         for (ActivityController<? extends Activity> shown : new ArrayList<>(screens)) {
             if (shown.get().isFinishing() && screens.size() > 1) {
                 back |= shown == screens.peek();
+                // A result goes back to the activity that asked for it, the one under it, as Android hands it on.
+                Intent asked = forResult.remove(shown);
+                List<ActivityController<? extends Activity>> below = new ArrayList<>(screens);
+                int under = below.indexOf(shown) + 1;
+                if (asked != null && under < below.size()) {
+                    Shadows.shadowOf(below.get(under).get()).receiveResult(asked,
+                            Shadows.shadowOf(shown.get()).getResultCode(), Shadows.shadowOf(shown.get()).getResultIntent());
+                }
                 screens.remove(shown);
                 shown.close();
             }

@@ -375,8 +375,8 @@ public class PostDetailActivityTest {
         assertEquals("好帖", ((CommentModel) replies.getData().get(0)).getReply().getContents());
         await(() -> !input.isAdded());
         assertFalse(input.isAdded());
-        // A second reply from the reply bar.
-        Thread.sleep(600);
+        // A second reply from the reply bar, which takes one tap a second (triggerCheckLogin).
+        Thread.sleep(1100);
         Tap.tap(fragment.viewDataBinding.tagSeven);
         send(replyInput(fragment), "再顶");
         await(() -> replies.getData().size() == 3);

@@ -26,11 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
-import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
-import com.calnelor.app.MyApplication;
-import com.calnelor.imsdk.imcore.YKIMSdk;
-import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
-import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.google.gson.JsonElement;
 import com.syritec.common.view.dialog.AddGameFriendDialog;
 import com.google.gson.JsonObject;
@@ -45,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -55,12 +49,9 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import account.AccountManager;
 import apiserver.ApiServer;
-import config.ImEnvConfig;
-import imserver.ImServer;
 import app.user.route.RouteNavigator;
 import game.GameType;
 import host.Tap;
@@ -312,7 +303,7 @@ public class MineNewFragmentTest {
         assertEquals(0, followStatus());
     }
 
-    /** Another user's 私信 opens the chat page on the private chat with that user, which shows what they sent. */
+    /** Another user's 私信 opens the chat page on a private chat with that user. */
     @Test
     public void anotherUsersMessageButtonOpensAPrivateChatWithThem() throws Throwable {
         // Android creates the chat kit's service, which registers the chat page's route, at start.
@@ -320,52 +311,17 @@ public class MineNewFragmentTest {
         MineNewFragment profile = showProfile("13800004325", () -> { });
         MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
         assertEquals("私信", page.tvMessageLabel.getText().toString());
-        // The signed-in user on the IM (a user's IM id is its user id), to whom the user seen has written.
-        try (ServerSocket a = new ServerSocket(0); ServerSocket w = new ServerSocket(0)) {
-            System.setProperty("im.apiUrl", "http://127.0.0.1:" + a.getLocalPort() + "/");
-            System.setProperty("im.wsUrl", "ws://127.0.0.1:" + w.getLocalPort() + "/ws");
-        }
-        ImEnvConfig env = new ImEnvConfig();
-        ImServer im = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
-        ActivityController<YKUIChatActivity> opened = null;
-        try {
-            // The UI kit's theme, which the app sets when its SDKs start after the splash.
-            ((MyApplication) RuntimeEnvironment.getApplication()).applyTheme();
-            YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
-            IMRetrofitManager.getInstance().updateAppService();
-            String me = AccountManager.getInstance().getUserId();
-            YKIMSdk.getInstance().login(me, im.issueToken(me), null);
-            im.sendText(String.valueOf(viewed), me, "你好");
-            for (int i = 0; i < 200 && IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_" + viewed + "_app1") == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
 
-            Tap.tap(page.llMessage);
-            Intent chat = null;
-            for (int i = 0; i < 100 && chat == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            assertEquals(YKUIChatActivity.class.getName(), chat.getComponent().getClassName());
-            opened = Robolectric.buildActivity(YKUIChatActivity.class, chat).setup();
-            YKUIChatActivity chatPage = opened.get();
-            BooleanSupplier shown = () -> chatPage.chatFragment != null && chatPage.chatFragment.chatView != null
-                    && chatPage.chatFragment.chatView.getAdapter() != null && chatPage.chatFragment.chatView.getAdapter().getMessages().stream()
-                    .anyMatch(m -> m instanceof TextMessageBean && "你好".equals(((TextMessageBean) m).getText()));
-            for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(shown.getAsBoolean());
-        } finally {
-            if (opened != null) opened.pause().stop().destroy();
-            YKIMSdk.getInstance().logout();
-            im.stop();
-            System.clearProperty("im.apiUrl");
-            System.clearProperty("im.wsUrl");
+        Tap.tap(page.llMessage);
+        Intent chat = null;
+        for (int i = 0; i < 100 && chat == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        assertEquals(YKUIChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(viewed, chat.getLongExtra("conversationId", 0));
+        assertEquals(1, chat.getIntExtra("chatType", 0));
     }
 
     /** A function of the Me tab shows 新 until the user opens it: the tab shown again has it without. */

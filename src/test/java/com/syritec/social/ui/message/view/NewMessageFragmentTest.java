@@ -294,6 +294,11 @@ public class NewMessageFragmentTest {
             ShadowLooper.idleMainLooper();
             RecyclerView options = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rvContent);
             BaseQuickAdapter<?, ?> labels = (BaseQuickAdapter<?, ?>) options.getAdapter();
+            // The labels come with their own request, which may answer after the groups.
+            for (int i = 0; i < 100 && labels.getData().size() < 3; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             assertEquals(List.of("全部", "开黑", "闲聊"), labels.getData());
             labels.getOnItemClickListener().onItemClick(labels, options, 2);
             BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) groups.viewDataBinding.recyclerView.getAdapter();

@@ -283,7 +283,8 @@ public class NewMessageFragmentTest {
             NewMessageFragment fragment = new NewMessageFragment();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             ChatGroupListFragment groups = null;
-            for (long end = System.currentTimeMillis() + 10_000; (groups == null || groups.viewDataBinding.recyclerView.getChildCount() < 2) && System.currentTimeMillis() < end; ) {
+            // The labels come with their own request, which may answer after the groups: the popup takes those loaded when it opens.
+            for (long end = System.currentTimeMillis() + 10_000; (groups == null || groups.viewDataBinding.recyclerView.getChildCount() < 2 || groups.getLabelList().size() < 2) && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
                 groups = pane(fragment) == null ? null : (ChatGroupListFragment) pane(fragment).getChildFragmentManager().getFragments()
@@ -294,11 +295,6 @@ public class NewMessageFragmentTest {
             ShadowLooper.idleMainLooper();
             RecyclerView options = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rvContent);
             BaseQuickAdapter<?, ?> labels = (BaseQuickAdapter<?, ?>) options.getAdapter();
-            // The labels come with their own request, which may answer after the groups.
-            for (int i = 0; i < 100 && labels.getData().size() < 3; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
             assertEquals(List.of("全部", "开黑", "闲聊"), labels.getData());
             labels.getOnItemClickListener().onItemClick(labels, options, 2);
             BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) groups.viewDataBinding.recyclerView.getAdapter();

@@ -638,10 +638,10 @@ public final class ImServer {
         }
     }
 
-    /** Pushes this data to the user if it is online. */
+    /** Pushes this data to the user if it is online (a connection that is closing is not). */
     private void push(String userID, int reqIdentifier, ByteString data) {
         WebSocket conn = online.get(userID);
-        if (conn != null) {
+        if (conn != null && conn.isOpen()) {
             conn.send(frame(YKIMProto.Resp.newBuilder().setReqIdentifier(reqIdentifier).setRespData(data).build()));
         }
     }

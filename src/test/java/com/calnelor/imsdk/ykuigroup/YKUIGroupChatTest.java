@@ -373,6 +373,8 @@ public class YKUIGroupChatTest {
         String groupID = groupWithAMessage("e");
         YKUIChatActivity activity = openGroupChat(groupID);
         TextView title = activity.chatFragment.chatView.titleBar.getCentertitle();
+        // The page's member load syncs with the server first: its count, fetched before a join, would land after the join's.
+        await(() -> ((YKUIGroupChatFragment) activity.chatFragment).chatInfo.getMembers().size() == 3);
 
         // e4 asks to join and the owner takes the request elsewhere: the IM server tells the members.
         server.issueToken("e4");

@@ -53,7 +53,8 @@ import config.AppConfig;
  * inserted ({@code editor.insertImage}, {@code insertTopic}, {@code insertMention} …), answers {@code editor.collect()}
  * and {@code RE.getEditorContentData()} with it through the app's JavaScript interface {@code ykwebview}, tells the
  * native side of focus and of each change, loads a draft or a post being edited from the server as the page does, and
- * reports a post body's height ({@code postings.setContentRect}). It draws the page's words as plain text.
+ * reports a post body's height ({@code postings.setContentRect}). It draws the page's words as plain text. The card
+ * maker's page ({@code /card/creator…sendCard=1}) uploads its card's picture, a placeholder, and hands it to the app.
  */
 @Implements(WebView.class)
 public class ShadowWebPage extends ShadowWebView {
@@ -108,7 +109,43 @@ public class ShadowWebPage extends ShadowWebView {
                 rect.addProperty("height", contentHeight());
                 action("postings.setContentRect", rect);
             });
+        } else if (page.startsWith("/card/creator") && "1".equals(query.get("sendCard"))) {
+            sendCard();
         }
+    }
+
+    /**
+     * The card maker's page asked to send the card (sendCard=1): it makes the card's picture (here a plain placeholder,
+     * one solid shape), uploads it as the app's uploads go (an upload token, the file put to the storage it names, the
+     * picture saved with postings/saveImage) and hands its url and id to the app ({@code shareDaziImgUrlAction}).
+     */
+    private void sendCard() {
+        fetch("/postings/getStsToken", "{}", token -> new Thread(() -> {
+            try {
+                java.awt.image.BufferedImage card = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = card.createGraphics();
+                g.setColor(new java.awt.Color(0x1F, 0xB4, 0xFF));
+                g.fillRect(0, 0, 300, 400);
+                g.dispose();
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(card, "png", png);
+                String name = java.util.UUID.randomUUID() + ".png";
+                send(text(token, "endPoint") + "/" + text(token, "bucketName") + "/" + name, "PUT", png.toByteArray(), "image/png");
+                JsonObject picture = new JsonObject();
+                picture.addProperty("height", 400);
+                picture.addProperty("width", 300);
+                picture.addProperty("size", png.size());
+                picture.addProperty("url", text(token, "ossUrl") + "/" + name);
+                fetch("/postings/saveImage", picture.toString(), saved -> {
+                    JsonObject shared = new JsonObject();
+                    shared.addProperty("imgUrl", text(picture, "url"));
+                    shared.add("id", saved.get("id"));
+                    action("shareDaziImgUrlAction", shared);
+                });
+            } catch (Exception e) {
+                System.out.println("[page] card: " + e);
+            }
+        }).start());
     }
 
     @Implementation
@@ -381,25 +418,31 @@ public class ShadowWebPage extends ShadowWebView {
         String url = network.ApiManager.BASE_URL.replaceAll("/$", "") + path;
         new Thread(() -> {
             try {
-                HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
-                if (json != null) {
-                    http.setRequestMethod("POST");
-                    http.setDoOutput(true);
-                    http.setRequestProperty("Content-Type", "application/json");
-                    try (OutputStream out = http.getOutputStream()) {
-                        out.write(json.getBytes(StandardCharsets.UTF_8));
-                    }
-                }
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                try (InputStream in = http.getInputStream()) {
-                    in.transferTo(bytes);
-                }
-                JsonObject result = new Gson().fromJson(bytes.toString(StandardCharsets.UTF_8), JsonObject.class);
+                byte[] bytes = send(url, json == null ? "GET" : "POST", json == null ? null : json.getBytes(StandardCharsets.UTF_8), "application/json");
+                JsonObject result = new Gson().fromJson(new String(bytes, StandardCharsets.UTF_8), JsonObject.class);
                 if (result.has("data") && result.get("data").isJsonObject()) main.post(() -> then.accept(result.getAsJsonObject("data")));
             } catch (Exception e) {
                 System.out.println("[page] " + url + ": " + e);
             }
         }).start();
+    }
+
+    /** One request of the page's (its body, if any, of that type), answered with the response's bytes. */
+    private static byte[] send(String url, String method, byte[] body, String type) throws java.io.IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+        http.setRequestMethod(method);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", type);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body);
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = http.getInputStream()) {
+            in.transferTo(bytes);
+        }
+        return bytes.toByteArray();
     }
 
     /** The body's height in the page's pixels (dp), as its words lay out across the view. */

@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.calnelor.imsdk.ykuiconversation.view.CreatingDaziCardDialog;
-import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -308,29 +307,29 @@ public class DZFrgTest {
         }
     }
 
+    /** The card button shows the creating dialog until the card maker's page has uploaded its picture; then the companion publishing page opens with it. */
     @Test
     public void theCreatingDialogShowsUntilTheCardPageGivesItsPicture() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DZFrg page = new DZFrg();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ApiServer api = startApi();
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            DZFrg page = new DZFrg();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        Tap.tap(page.viewDataBinding.backIcon);
-        ShadowLooper.idleMainLooper();
-        CreatingDaziCardDialog dialog = (CreatingDaziCardDialog) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CreatingDaziCardDialog).findFirst().get();
-        assertTrue(dialog.getDialog().isShowing());
-        // The card page, loaded off screen, hands back its picture.
-        BaseWebView card = (BaseWebView) page.viewDataBinding.container.getChildAt(page.viewDataBinding.container.getChildCount() - 1);
-        assertTrue(card.getUrl().startsWith(AppConfig.CARD_CREATOR_Z_URL));
-        card.takeNativeAction("{\"name\":\"shareDaziImgUrlAction\",\"param\":{\"imgUrl\":\"http://127.0.0.1/card.png\",\"id\":5}}");
-        ShadowLooper.idleMainLooper();
+            Tap.tap(page.viewDataBinding.backIcon);
+            ShadowLooper.idleMainLooper();
+            CreatingDaziCardDialog dialog = (CreatingDaziCardDialog) activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof CreatingDaziCardDialog).findFirst().get();
+            assertTrue(dialog.getDialog().isShowing());
+            Intent[] publish = new Intent[1];
+            waitFor(() -> (publish[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
 
-        assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
-        Intent publish = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PublishDzTopicAct.class.getName(), publish.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/card.png", publish.getStringExtra("imgUrl"));
-        assertEquals("5", publish.getStringExtra("id"));
+            assertFalse(dialog.getDialog() != null && dialog.getDialog().isShowing());
+            assertEquals(PublishDzTopicAct.class.getName(), publish[0].getComponent().getClassName());
+            assertTrue(publish[0].getStringExtra("imgUrl").startsWith(ApiManager.BASE_URL + "oss/"));
+            assertEquals("1", publish[0].getStringExtra("id"));
+        } finally {
+            api.stop();
+        }
     }
 }

@@ -4737,6 +4737,20 @@ public final class ApiServer {
             }
             body.add("video", video);
         }
+        // The pictures saved for the post (imgIds, postings/saveImage) are kept with it as its imgList: id, url and metaData (width, height, size).
+        JsonArray imgList = new JsonArray();
+        if (body.has("imgIds") && body.get("imgIds").isJsonArray()) {
+            for (JsonElement imgId : body.getAsJsonArray("imgIds")) {
+                JsonObject saved = pictures.get(imgId.getAsString());
+                if (saved == null) continue;
+                JsonObject img = new JsonObject();
+                img.add("id", saved.get("id"));
+                img.add("url", saved.get("url"));
+                img.add("metaData", saved);
+                imgList.add(img);
+            }
+        }
+        if (imgList.size() > 0) body.add("imgList", imgList);
         long id = postIds.incrementAndGet();
         body.addProperty("postId", id);
         body.addProperty("authorId", signedIn.get());
@@ -5542,6 +5556,7 @@ public final class ApiServer {
         detail.addProperty("title", text(post, "title"));
         detail.addProperty("content", text(post, "content"));
         detail.addProperty("excerpt", excerpt(post));
+        if (post.has("imgList")) detail.add("imgList", post.get("imgList"));
         // An official post (addOfficialPost: a general's discussion post) stands on no board.
         if (text(post, "labelId") != null) {
             JsonObject label = new JsonObject();
@@ -5726,6 +5741,7 @@ public final class ApiServer {
         info.addProperty("excerpt", excerpt(post));
         info.addProperty("userId", author);
         info.addProperty("postingsType", 1);
+        if (post.has("imgList")) info.add("imgList", post.get("imgList"));
         JsonObject user = new JsonObject();
         user.addProperty("userId", author);
         user.addProperty("nickname", author == 0 ? "官方" : nicknames.get(author));

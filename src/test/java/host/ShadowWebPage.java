@@ -101,6 +101,14 @@ public class ShadowWebPage extends ShadowWebView {
             fetch("/postings/getPostInfo", "{\"postId\":" + id + "}", post -> {
                 title = text(post, "title");
                 readContent(text(post, "content"));
+                // The post's pictures (imgList: a companion post's, which its text does not hold) show under its words.
+                if (post.has("imgList")) for (JsonElement img : post.getAsJsonArray("imgList")) {
+                    if (body.stream().anyMatch(n -> "image".equals(text(n, "type")) && text(n.getAsJsonObject("data"), "url").equals(text(img.getAsJsonObject(), "url")))) continue;
+                    JsonObject node = new JsonObject();
+                    node.addProperty("type", "image");
+                    node.add("data", img);
+                    body.add(node);
+                }
                 real.invalidate();
                 JsonObject height = new JsonObject();
                 height.addProperty("offsetHeight", contentHeight());

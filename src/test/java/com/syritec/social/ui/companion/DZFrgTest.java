@@ -328,6 +328,19 @@ public class DZFrgTest {
             assertEquals(PublishDzTopicAct.class.getName(), publish[0].getComponent().getClassName());
             assertTrue(publish[0].getStringExtra("imgUrl").startsWith(ApiManager.BASE_URL + "oss/"));
             assertEquals("1", publish[0].getStringExtra("id"));
+
+            // Published there, the post keeps the card's picture, which its row on 搭子 shows.
+            signIn(api, "13800005012");
+            PublishDzTopicAct publishing = Robolectric.buildActivity(PublishDzTopicAct.class, publish[0]).setup().get();
+            host.ShadowWebPage.type(publishing.getWindow().getDecorView(), "title", "周末三缺一");
+            host.ShadowWebPage.type(publishing.getWindow().getDecorView(), "text", "来两位");
+            Tap.tap(publishing.findViewById(com.syritec.social.R.id.tvPublish));
+            waitFor(publishing::isFinishing);
+            DZFrg listed = new DZFrg();
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, listed).commitNow();
+            BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) listed.viewDataBinding.list.getAdapter();
+            waitFor(() -> !rows.getData().isEmpty());
+            assertEquals(publish[0].getStringExtra("imgUrl"), ((ForumTopicItemModel) rows.getData().get(0)).getPostListInfo().getImgList().get(0).getUrl());
         } finally {
             api.stop();
         }

@@ -745,8 +745,7 @@ public final class ApiServer {
             if (channelId != 0 && channelId != id) {
                 continue;
             }
-            int exp = experience.stream().filter(e -> e.get("userId").getAsLong() == signedIn.get() && e.get("gameId").getAsInt() == id)
-                    .mapToInt(e -> e.get("addNum").getAsInt()).sum();
+            int exp = experienceOf(signedIn.get(), id);
             int lv = 0;
             int next = 0;
             for (JsonObject level : levels) {
@@ -1465,8 +1464,7 @@ public final class ApiServer {
      * it (nowExp of maxExp, the experience between it and the level below); myLevel the highest reached.
      */
     private JsonObject levelPermission(int gameId) {
-        int exp = experience.stream().filter(e -> e.get("userId").getAsLong() == signedIn.get() && e.get("gameId").getAsInt() == gameId)
-                .mapToInt(e -> e.get("addNum").getAsInt()).sum();
+        int exp = experienceOf(signedIn.get(), gameId);
         JsonArray list = new JsonArray();
         int myLevel = 0;
         int below = 0;
@@ -1485,6 +1483,12 @@ public final class ApiServer {
         data.addProperty("myExp", exp);
         data.addProperty("myLevel", myLevel);
         return result(OK, "ok", data);
+    }
+
+    /** The experience the user earned in a game. */
+    private int experienceOf(long userId, int gameId) {
+        return experience.stream().filter(e -> e.get("userId").getAsLong() == userId && e.get("gameId").getAsInt() == gameId)
+                .mapToInt(e -> e.get("addNum").getAsInt()).sum();
     }
 
     /** A page of the experience the signed-in user earned, newest first, in a game (0: in all). */
@@ -5985,8 +5989,7 @@ public final class ApiServer {
             JsonObject user = profile.getAsJsonObject("data");
             JsonObject detail = user.getAsJsonObject("detailInfo");
             int gameId = asked.get("gameId").getAsInt();
-            int exp = experience.stream().filter(e -> e.get("userId").getAsLong() == user.get("userId").getAsLong() && e.get("gameId").getAsInt() == gameId)
-                    .mapToInt(e -> e.get("addNum").getAsInt()).sum();
+            int exp = experienceOf(user.get("userId").getAsLong(), gameId);
             JsonObject card = new JsonObject();
             card.add("userId", user.get("userId"));
             card.add("nickname", detail.get("nickname"));

@@ -469,7 +469,10 @@ public class AppHost {
             org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(screens.peek().get()).getNextStartedActivityForResult();
             int requestCode = started == null ? -1 : started.requestCode;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) allow(next);
-            else if (open(next) != null && requestCode >= 0) forResult.put(screens.peek(), next);
+            else {
+                open(next);
+                if (requestCode >= 0) forResult.put(screens.peek(), next);
+            }
         }
         boolean back = false;
         for (ActivityController<? extends Activity> shown : new ArrayList<>(screens)) {

@@ -106,12 +106,14 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
 
         /** The files (a picture's uri: that one), as the media store's SQL selects them; null for what it holds not (thumbnails). */
         private Cursor rows(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, String limit) {
-            String picture = uri.getLastPathSegment().matches("\\d+") ? "_id = " + uri.getLastPathSegment() : null;
-            String where = selection == null ? picture : picture == null ? selection : picture + " AND (" + selection + ")";
+            String picture = uri.getLastPathSegment().matches("\\d+") ? uri.getLastPathSegment() : null;
+            String where = picture == null ? selection : selection == null ? "_id = ?" : "_id = ? AND (" + selection + ")";
+            String[] args = picture == null ? selectionArgs : java.util.stream.Stream.concat(java.util.stream.Stream.of(picture),
+                    java.util.Arrays.stream(selectionArgs == null ? new String[0] : selectionArgs)).toArray(String[]::new);
             try {
                 return files().rawQuery("SELECT " + (projection == null ? "*" : String.join(", ", projection)) + " FROM files"
                         + (where == null ? "" : " WHERE " + where) + (sortOrder == null ? "" : " ORDER BY " + sortOrder)
-                        + (limit == null ? "" : " LIMIT " + limit), selectionArgs);
+                        + (limit == null ? "" : " LIMIT " + limit), args);
             } catch (SQLiteException e) {
                 return null;
             }

@@ -8,6 +8,7 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -38,6 +39,13 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
         // in place of Robolectric's own (FakeMediaProvider), whose query builder refuses the picker's page limit, "60 offset 0"
         System.setProperty("robolectric.installFakeMediaProvider", "false");
         ShadowContentResolver.registerProviderInternal("media", new MediaStore());
+        // Android's runtime sets its JNI constants up at its start, on the main thread; the native runtime here does so at the
+        // first native use of a file, where two of the app's workers decoding pictures at once race (a thread hangs, or the
+        // runtime aborts: "Class not found"). A picture's bounds read here is that first use.
+        org.robolectric.nativeruntime.DefaultNativeRuntimeLoader.injectAndLoad();
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(DeviceGallery.class.getResource("gallery/IMG_0001.png").getPath(), bounds);
     }
 
     /** The media store's provider. */

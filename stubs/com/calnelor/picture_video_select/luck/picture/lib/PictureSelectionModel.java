@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia;
 import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallbackListener;
@@ -198,7 +200,19 @@ public final class PictureSelectionModel {
                         for (com.luck.picture.lib.entity.LocalMedia m : result) {
                             media.add(new LocalMedia(m, compress));
                         }
-                        listener.onResult(media);
+                        // The served picker calls back from its own page, before it closes; the picks go to the page
+                        // that asked once it shows again, as a page's result does (its callers act only as a shown page).
+                        if (!(activity instanceof LifecycleOwner)) {
+                            listener.onResult(media);
+                            return;
+                        }
+                        ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                            @Override
+                            public void onResume(LifecycleOwner owner) {
+                                owner.getLifecycle().removeObserver(this);
+                                listener.onResult(media);
+                            }
+                        });
                     }
 
                     @Override

@@ -7,6 +7,8 @@ import com.syritec.common.utils.ImageUtil
 import com.syritec.common.utils.UploadUtil
 import com.syritec.social.model.EditorImageDataModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 图片上传器
@@ -32,7 +34,8 @@ class ImageUploader(
             val imageSizePair = UploadUtil.uploadAndSaveMedia(outPutPath, 3)
             val imageUrl = imageSizePair.first
             val imageSize = imageSizePair.second
-            viewModel._uploadImageSucLiveData.postValue(
+            // Set on the main thread: a second upload's postValue before the first was delivered would replace it.
+            withContext(Dispatchers.Main) { viewModel._uploadImageSucLiveData.value =
                 EditorImageDataModel(
                     imageUrl,
                     timestamp,
@@ -40,7 +43,7 @@ class ImageUploader(
                     media.width,
                     media.height
                 )
-            )
+            }
         } catch (e: Exception) {
             // A refused save has shown the server's message (uploadAndSaveMedia); any other failure,
             // a null path included, says the upload failed, as a failed upload to the storage does.

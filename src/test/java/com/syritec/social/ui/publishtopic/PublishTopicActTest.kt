@@ -81,17 +81,17 @@ class PublishTopicActTest {
             if (page.viewModel.labelId == board) break
             Thread.sleep(50)
         }
-        // The user writes the text into the editor's page and picks two pictures, which are uploaded into it.
+        // The user writes the text into the editor's page and picks two pictures at once, which are uploaded into it side by side.
         ShadowWebPage.type(page.window.decorView, "text", "开黑 ")
         val editor = shadowOf(page.findViewById<android.view.View>(R.id.richEditor) as RichEditor)
-        for (n in 1..2) {
-            pickPicture(page, n)
-            for (i in 0 until 400) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (editor.lastEvaluatedJavascript?.startsWith("javascript:editor.insertImage(") == true
-                    && editor.lastEvaluatedJavascript.contains("\"localId\":${10000 + n}")) break
-                Thread.sleep(50)
-            }
+        pickPictures(page, 2)
+        // Each upload's picture goes into the editor in a task of its own (the main looper's tasks are run one at a time to see each).
+        val uploaded = mutableSetOf<String>()
+        for (i in 0 until 2000) {
+            if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10) else shadowOf(Looper.getMainLooper()).runOneTask()
+            editor.lastEvaluatedJavascript?.takeIf { it.startsWith("javascript:editor.insertImage(") }
+                ?.let { uploaded += Regex("\"localId\":(\\d+)").find(it)!!.groupValues[1] }
+            if (uploaded.size == 2) break
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -336,22 +336,24 @@ class PublishTopicActTest {
         controller.destroy()
     }
 
-    /** The user picks a picture in the picker (as it gives one on Android 10 and later: the media store's uri, and the file as its real path). */
-    private fun pickPicture(page: PublishTopicAct, n: Int) {
+    /** The user picks pictures in the picker, handed over together (as it gives them on Android 10 and later: the media store's uri, and the file as its real path). */
+    private fun pickPictures(page: PublishTopicAct, count: Int) {
         // The picker takes one open in 600 ms (a static of the library's, from an earlier test's open).
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         // What the bottom bar's picture button posts once the user has let the app read pictures: the picker opens.
         EventBus2.post(EventSources())
         shadowOf(Looper.getMainLooper()).idle()
-        val picture = java.io.File(page.cacheDir, "picked$n.png")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4 * n, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture)
-        val picked = com.luck.picture.lib.entity.LocalMedia.create().apply {
-            path = "content://media/external/images/media/$n"
-            realPath = picture.path
-            mimeType = "image/png"
+        val picked = (1..count).map { n ->
+            val picture = java.io.File(page.cacheDir, "picked$n.png")
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4 * n, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture)
+            com.luck.picture.lib.entity.LocalMedia.create().apply {
+                path = "content://media/external/images/media/$n"
+                realPath = picture.path
+                mimeType = "image/png"
+            }
         }
-        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
     }
 
     private fun textOf(v: android.view.View?): String? = when (v) {

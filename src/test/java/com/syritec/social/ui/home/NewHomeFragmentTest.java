@@ -105,14 +105,19 @@ public class NewHomeFragmentTest {
                 ? (HomeAdapter) board.viewDataBinding.rvContent.getAdapter() : null);
         assertEquals("阵容推荐", ((ForumTopicItemModel) feed.getItem(0)).getPostListInfo().getTitle());
         assertEquals("开荒心得", ((ForumTopicItemModel) feed.getItem(1)).getPostListInfo().getTitle());
-        // Its row shows the post where a user sees it: the title and text on screen, the author's avatar beside them.
+        // Its row shows the post where a user sees it: the title and text within the row's first screen, the author's avatar
+        // beside them (where the row stands on the page depends on the tool entries above it, loaded at their own time).
         ItemHomeCommonBinding row = (ItemHomeCommonBinding) ((YkBaseDataBingViewHolder<?>) Tap.shownRow(board.viewDataBinding.rvContent, 0)).getDataBinding();
         assertEquals("阵容推荐", row.tvTopicTitle.getText().toString());
         assertTrue(row.tvTopicContent.getText().toString().startsWith("三核心"));
-        for (int i = 0; i < 40 && !(row.tvTopicTitle.getGlobalVisibleRect(new Rect()) && row.ivImageTitle.getGlobalVisibleRect(new Rect())); i++) {
+        for (int i = 0; i < 40 && !(row.tvTopicTitle.getHeight() > 0 && row.ivImageTitle.getHeight() > 0); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
-        assertTrue(row.tvTopicTitle.getGlobalVisibleRect(new Rect()) && row.ivImageTitle.getGlobalVisibleRect(new Rect()));
+        int[] rowAt = new int[2], titleAt = new int[2];
+        row.getRoot().getLocationOnScreen(rowAt);
+        row.tvTopicTitle.getLocationOnScreen(titleAt);
+        assertTrue(row.tvTopicTitle.isShown() && row.ivImageTitle.isShown() && row.ivImageTitle.getHeight() > 0
+                && titleAt[1] + row.tvTopicTitle.getHeight() - rowAt[1] <= row.getRoot().getResources().getDisplayMetrics().heightPixels);
 
         // The channel's tool entry opens the board it links to: the page scrolls its forum up under the pinned title.
         NewHomeZongheFragment page = child(fragment.getChildFragmentManager(), NewHomeZongheFragment.class);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
 import static host.Api.signInAndSaveLogin;
 
-import android.graphics.Rect;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;

@@ -28,8 +28,9 @@
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
  * lastDataId the reply id the next page starts below; a user's reaction to a post, postings/postLike with likeType, is
  * its author's notice there too, action 22001); the app sends no session to this stand-in, so the last user
- * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the voice
- * gateway that opens them is not rebuilt, so a test opens them with openRoom and seats users with takeSeat), a room's
+ * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the
+ * operators open them with openRoom and seat users with takeSeat, and a user creates one through the gateway), the user's
+ * room as the create page fills it in, with the gateway a new room opens on (social/getRoomDetail), a room's
  * details with the users on its seats and the room gateway's address (user/voice-chat-room/detailByRoomId; the
  * gateway is RoomGateway, which answers from the same rooms, and keeps what the host edits of a room and its admins,
  * muted and blocked users), those users (user/voice-chat-room/admin/list: the admins of the rooms the user hosts;
@@ -381,7 +382,13 @@ public final class ApiServer {
         http.start();
         try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
             gateway = new RoomGateway(free.getLocalPort(), this::room, signedIn::get, nicknames::get,
-                    roomId -> rooms.removeIf(room -> room.get("id").getAsLong() == roomId));
+                    roomId -> rooms.removeIf(room -> room.get("id").getAsLong() == roomId),
+                    // A room the signed-in user creates: its host on its first seat, the 房主 seat.
+                    title -> {
+                        long roomId = openRoom(title, signedIn.get());
+                        takeSeat(roomId, signedIn.get());
+                        return roomId;
+                    });
         }
         gateway.start();
         // The gateway binds on its own thread: a room joined at once would be refused before it listens.
@@ -2152,6 +2159,20 @@ public final class ApiServer {
         } else if (path.endsWith("/social/getBackgroundList")) {
             // Not paged: every good of the type.
             reply = dressList(Integer.parseInt(query(exchange, "type")), 1, Math.max(1, dresses.size()));
+        } else if (path.endsWith("/social/getRoomDetail")) {
+            // The user's room as the create page fills it in (the last one the user hosts), and the gateway a new one opens on.
+            JsonObject mine = new JsonObject();
+            for (JsonObject room : rooms) {
+                if (room.get("masterId").getAsLong() != signedIn.get()) continue;
+                mine.add("id", room.get("id"));
+                mine.add("title", room.get("title"));
+                mine.add("labelId", room.get("tagId"));
+                mine.add("themeId", room.get("themeNameId"));
+                mine.add("backgroundId", room.get("backgroundId"));
+                mine.add("showStatus", room.get("showStatus"));
+            }
+            mine.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
+            reply = result(OK, "ok", mine);
         } else if (path.endsWith("/social/getRoomList")) {
             reply = roomList(query(exchange, "page"), query(exchange, "pageSize"), query(exchange, "roomId"));
         } else if (path.endsWith("/postings/bulletScreen/save")) {

@@ -3,7 +3,8 @@
  * room session's framing (a packet of type, 3-byte length and body: the JSON handshake answered
  * with code 200 and no heartbeat, then data packets holding MessageCodec frames with a protobuf
  * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
- * ApiServer's other answers take; a reconnect login goes back to the room the user joined), joining a room, the room's info (title, online count: its open connections, host and host's name,
+ * ApiServer's other answers take; a reconnect login goes back to the room the user joined), creating a room (room.create:
+ * the user hosts it, on its first seat, and is in it), joining a room, the room's info (title, online count: its open connections, host and host's name,
  * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
  * (room.userinfo: 2 for the room's host, user 0 being the one logged in; the user's score in the room), the room's score
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
@@ -43,6 +44,8 @@ import com.syritec.social.proto.RoomChatHistoryResp;
 import com.syritec.social.proto.RoomChatReq;
 import com.syritec.social.proto.RoomChatResp;
 import com.syritec.social.proto.RoomCloseResp;
+import com.syritec.social.proto.RoomCreateReq;
+import com.syritec.social.proto.RoomCreateResp;
 import com.syritec.social.proto.RoomInfoEditeReq;
 import com.syritec.social.proto.RoomInfoEditeResp;
 import com.syritec.social.proto.RoomInfoResp;
@@ -90,6 +93,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.LongConsumer;
 import java.util.function.LongFunction;
 import java.util.function.LongSupplier;
+import java.util.function.ToLongFunction;
 
 final class RoomGateway extends WebSocketServer {
     private static final int SEATS = 9;
@@ -101,6 +105,8 @@ final class RoomGateway extends WebSocketServer {
     private final LongFunction<String> nicknames;
     /** Takes a closed room off the open rooms. */
     private final LongConsumer close;
+    /** Opens a room of this title that the signed-in user creates, its host seated; gives its id. */
+    private final ToLongFunction<String> create;
     /** Each user's volume-ball voices by their number. */
     private final Map<Long, Map<Integer, VoiceRecord>> records = new ConcurrentHashMap<>();
     /** Each room's chat, oldest first. */
@@ -108,9 +114,11 @@ final class RoomGateway extends WebSocketServer {
     /** The room each user joined last: a login again after a dropped connection goes back there. */
     private final Map<Long, Long> joined = new ConcurrentHashMap<>();
 
-    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames, LongConsumer close) {
+    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames, LongConsumer close,
+                ToLongFunction<String> create) {
         super(new InetSocketAddress("127.0.0.1", port));
         this.close = close;
+        this.create = create;
         this.rooms = rooms;
         this.signedIn = signedIn;
         this.nicknames = nicknames;
@@ -157,6 +165,18 @@ final class RoomGateway extends WebSocketServer {
                 if (back != null) conn.setAttachment(back);
                 return GateLoginResp.newBuilder().setRoomId(back == null ? 0 : back)
                         .setInfo(Player.newBuilder().setId(signedIn.getAsLong()).setName(me == null ? "" : me)).build();
+            case "room.create":
+                // The user's new room, with what the create page chose; the user is in it, as after a join.
+                RoomCreateReq made = RoomCreateReq.parseFrom(frame.getPayload());
+                long created = create.applyAsLong(made.getTitle());
+                JsonObject newRoom = rooms.apply(created);
+                newRoom.addProperty("tagId", made.getTagId());
+                newRoom.addProperty("themeNameId", made.getThemeId());
+                newRoom.addProperty("backgroundId", made.getBackgroundId());
+                newRoom.addProperty("showStatus", made.getShowStatus());
+                conn.setAttachment(created);
+                joined.put(signedIn.getAsLong(), created);
+                return RoomCreateResp.newBuilder().setSwToken("sw-" + created).build();
             case "room.join":
                 long wanted = RoomJoinReq.parseFrom(frame.getPayload()).getRoomNo();
                 if (rooms.apply(wanted) == null) {

@@ -35,10 +35,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
 import com.petterp.floatingx.FloatingX;
 import com.syritec.common.utils.CustomJumpUtil;
+import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog;
 import com.syritec.social.adapter.VoiceChatMessageAdapter;
 import com.syritec.social.model.CustomMikeSeatInfo;
 import com.syritec.social.proto.RoomInfoResp;
+import com.syritec.social.ui.voicechat.voicechat.createbanquetroom.CreateBanquetRoomActivity;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ExchangeVolumeBallDialog;
@@ -245,6 +247,33 @@ public class VoiceChatRoomActivityTest {
             }
         });
         assertTrue(!post("social/getRoomList", "{}").toString().contains(listed));
+    }
+
+    /** 开启宴会 on the create page, confirmed, creates a room on the gateway the page's room record names and opens it, the user on its 房主 seat. */
+    @Test
+    public void aNewRoomOpensWithTheUserHosting() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The page shows the first of the operators' room backgrounds; a user with a real name opens a room.
+        server.addDress(5, "星空", 0, 100);
+        post("user/realName/auth", "{\"realName\":\"小明\",\"idCard\":\"110101199001011234\"}");
+        CreateBanquetRoomActivity create = Robolectric.buildActivity(CreateBanquetRoomActivity.class).setup().get();
+        await(() -> create.viewModel.isReName() && VoiceChatSessionHolder.INSTANCE.getWsAddress().startsWith("ws://127.0.0.1"));
+        create.viewDataBinding.clTitle.setText("周末开黑");
+        Tap.tap(create.viewDataBinding.tvSubmit);
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(((NewCommonDialog) shown(create, NewCommonDialog.class)).binding.btnPositive);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(create).getNextStartedActivity()) != null);
+        assertEquals(VoiceChatRoomActivity.class.getName(), opened[0].getComponent().getClassName());
+
+        VoiceChatRoomActivity page = Robolectric.buildActivity(VoiceChatRoomActivity.class, opened[0]).setup().get();
+        await(() -> page.viewModel.getMRole().getValue() == RoomRole.OWNER && page.viewModel.getMikeSeats().getValue() != null);
+        assertEquals(RoomRole.OWNER, page.viewModel.getMRole().getValue());
+        assertEquals("周末开黑", page.viewModel.getMRoomInfo().getValue().getTitle());
+        assertEquals(me, page.viewModel.getCurrentMode().getValue().getSeatList().get(0).getMikeSeatInfo().getId());
     }
 
     /** A room's card in the voice lobby, tapped, joins the room through the gateway the card names and opens the room's page. */
@@ -813,7 +842,7 @@ public class VoiceChatRoomActivityTest {
     }
 
     /** The dialog of this type that the room screen shows. */
-    private static androidx.fragment.app.Fragment shown(VoiceChatRoomActivity page, Class<?> type) {
+    private static androidx.fragment.app.Fragment shown(androidx.fragment.app.FragmentActivity page, Class<?> type) {
         for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return f;
         }

@@ -204,6 +204,9 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
                     roomStatusSet = roomInfo.showStatus
 
                     isCreateRoomTitle?.value = roomInfo.title
+
+                    // The gateway the new room opens on: createRoom connects to the session's address.
+                    if (roomInfo.serverIp.isNotEmpty()) VoiceChatSessionHolder.wsAddress = roomInfo.serverIp
                 }
 
                 // Lookup lists are refreshed only after the room detail load finishes, whether it

@@ -59,7 +59,8 @@ public class BindPhoneActivityTest {
         BindPhoneActivity page = Robolectric.buildActivity(BindPhoneActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        page.viewDataBinding.etPhone.setText("13800009002");
+        // Typed as a keyboard types, after what the field holds.
+        page.viewDataBinding.etPhone.append("13800009002");
         Tap.tap(page.viewDataBinding.tvTopAction);
         for (int i = 0; i < 250 && shadowOf(page).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);

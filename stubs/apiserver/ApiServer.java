@@ -4036,7 +4036,7 @@ public final class ApiServer {
         String time = prizes.isEmpty() ? null : text(prizes.get(0).getAsJsonObject(), "lotteryTime");
         try {
             if (!lotteryWinners.containsKey(lotteryId) && time != null && java.time.LocalDateTime.parse(time,
-                    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]")).isBefore(java.time.LocalDateTime.now())) {
+                    java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d H:m[:ss]")).isBefore(java.time.LocalDateTime.now())) {
                 List<Long> left = new ArrayList<>(lotteryEntrants(post));
                 java.util.Collections.shuffle(left, random);
                 List<List<Long>> drawn = new ArrayList<>();
@@ -4056,7 +4056,7 @@ public final class ApiServer {
 
     /**
      * A lottery's detail, as a JSON text: its post, its author (nowUser), status 1 open or 2 drawn, whether the signed-in user
-     * entered it (joinStatus) and won (isReward), the first prize's rules (conditionJson), and each prize with its winners.
+     * may still enter it (joinStatus 1; 0 once entered, as the page offers 参与抽奖 on 1) and won (isReward), the first prize's rules (conditionJson), and each prize with its winners.
      */
     private JsonObject lotteryDetail(String lotteryId) {
         JsonObject post = posts.stream().filter(p -> text(p, "lotteryId") != null && text(p, "lotteryId").equals(lotteryId)).findFirst().orElse(null);
@@ -4074,7 +4074,7 @@ public final class ApiServer {
         detail.addProperty("nowUser", post.get("authorId").getAsLong());
         detail.addProperty("status", winners == null ? 1 : 2);
         detail.addProperty("joinNum", lotteryEntrants(post).size());
-        detail.addProperty("joinStatus", lotteryEntrants(post).contains(me) ? 1 : 0);
+        detail.addProperty("joinStatus", lotteryEntrants(post).contains(me) ? 0 : 1);
         detail.addProperty("isReward", winners != null && winners.stream().anyMatch(w -> w.contains(me)));
         detail.addProperty("conditionJson", prizes.isEmpty() ? "{}" : gson.toJson(prizes.get(0)));
         JsonArray conditions = new JsonArray();

@@ -14,8 +14,8 @@ import app.util2.AppContext;
 import user.session.CommonDataStore;
 
 /**
- * The app's Application base. onCreate keeps the application and its context for the static
- * callers, opens local storage and starts the router, which reads no user data (the consent dialog's
+ * The app's Application base. onCreate keeps the application, its context and the screen's size for
+ * the static callers, opens local storage and starts the router, which reads no user data (the consent dialog's
  * links open the agreements through it); SDKs start only after the user accepts the privacy agreement:
  * SplashActivity calls initAfterAgreement(), which runs initSdk(). initIm() starts IM once per
  * process through reinitSdk(), which the app class fills. After consent, the app's
@@ -39,6 +39,8 @@ public class BaseApplication extends Application {
         appContext = getApplicationContext();
         context = appContext;
         GlobeContext.context = appContext;
+        GlobeContext.SCREEN_WIDTH = getResources().getDisplayMetrics().widthPixels;
+        GlobeContext.SCREEN_HEIGHT = getResources().getDisplayMetrics().heightPixels;
         AppContext.setAppContext(appContext);
         MMKV.initialize(this);
         CommonDataStore.init(this);

@@ -4,20 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static host.Api.post;
 import static host.Api.signIn;
+import static host.Api.signInAndSaveLogin;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.social.R;
+import com.syritec.social.ui.lottery.ship.LotteryWinProcessAndDetailActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.time.LocalDateTime;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -33,10 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import host.Tap;
 import app.util2.AppContext;
 import network.ApiManager;
+import user.session.LocalStorage;
 
-/** A lottery's detail page asks the server (api.baseUrl) for the lottery and shows it: its post, prizes, takers and state. */
+/** A lottery's detail page asks the server (api.baseUrl) for the lottery and shows it: its post, prizes, takers and state; its button takes part and opens the prize won. */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryDetailPageTest {
 
@@ -51,46 +60,91 @@ public class LotteryDetailPageTest {
         }
         if (api != null) {
             api.stop();
+            LocalStorage.getInstance().saveLoginInfo(null);
+            LocalStorage.getInstance().clearInstance();
         }
     }
 
-    /** A post published with a prize holds a lottery, which a reader enters by replying to the post with its keyword. */
+    /**
+     * A post published with a prize holds a lottery: a reader's 参与抽奖 opens the post with its keyword, a reply with it
+     * enters the lottery, and once drawn the winner's button opens the prize.
+     */
     @Test
-    public void aReaderEntersThePostsLotteryByReplyingItsKeyword() throws Exception {
+    public void aReaderTakesPartByReplyingItsKeywordAndTheWinnerOpensThePrize() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
         api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.addChannel(2, "三国杀");
         int board = api.addBoard(2, "攻略");
         signIn(api, "13800006001");
+        // The draw time as the publishing page writes it (no leading zeros), a few seconds ahead.
+        LocalDateTime draw = LocalDateTime.now().plusSeconds(4);
+        String time = draw.getYear() + "-" + draw.getMonthValue() + "-" + draw.getDayOfMonth() + " " + draw.getHour() + ":" + draw.getMinute() + ":" + String.format("%02d", draw.getSecond());
         String prize = new JSONObject().put("lotteryType", 1).put("lotteryNumber", 1).put("lotteryName", "金币")
-                .put("lotteryKeywords", "抽我").put("needAttention", false).put("limitLv", 0).put("lotteryTime", "2099-01-01 00:00:00").toString();
+                .put("lotteryKeywords", "抽我").put("needAttention", false).put("limitLv", 0).put("lotteryTime", time).toString();
         long postId = post("postings/sendPost", new JSONObject().put("title", "周末抽奖").put("content", "回复抽我").put("gameId", 2)
                 .put("labelId", board).put("lotteryJson", "[" + prize + "]").toString()).get("data").getAsLong();
-        signIn(api, "13800006002");
+        signInAndSaveLogin(api, "13800006002");
         long lotteryId = post("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}")
                 .getAsJsonObject("data").getAsJsonObject("lottery").get("lotteryId").getAsLong();
-        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"抽我！\"}");
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
 
+        LotteryDetailActivity activity = open(postId, lotteryId);
+        assertEquals("周末抽奖", activity.viewDataBinding.tvPostTitle.getText().toString());
+        // Not taken part in, not drawn: 参与抽奖, which a finger touches.
+        Tap.touch(shownButton(activity));
+        Intent postPage = null;
+        for (long end = System.currentTimeMillis() + 10_000; postPage == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            postPage = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(postId, postPage.getLongExtra("postId", 0));
+        assertEquals("抽我", postPage.getStringExtra("lotteryKeyWords"));
+        // The post page's reply with the keyword enters the lottery; the only entrant wins once the time has passed.
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"抽我！\"}");
+        Thread.sleep(Math.max(0, java.time.Duration.between(LocalDateTime.now(), draw).toMillis() + 1500));
+
+        LotteryDetailActivity drawn = open(postId, lotteryId);
+        // Drawn, and the reader won: 查看中奖.
+        assertEquals(4, drawn.viewDataBinding.bottomStatusBtn.getBtnStyle());
+        Tap.touch(shownButton(drawn));
+        Intent won = null;
+        for (long end = System.currentTimeMillis() + 10_000; won == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            won = shadowOf(drawn).getNextStartedActivity();
+        }
+        assertEquals(LotteryWinProcessAndDetailActivity.class.getName(), won.getComponent().getClassName());
+    }
+
+    /** The lottery's detail page, as AppRouter.openLotteryDetail opens it, once its prizes have come. */
+    private static LotteryDetailActivity open(long postId, long lotteryId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryDetailActivity.class)
                 .putExtra("gameId", 2).putExtra("lotteryId", lotteryId).putExtra("postId", postId);
         LotteryDetailActivity activity = Robolectric.buildActivity(LotteryDetailActivity.class, intent).setup().get();
         BaseQuickAdapter<?, ?> prizes = (BaseQuickAdapter<?, ?>) activity.viewDataBinding.rvLotteryAwardInfo.getAdapter();
-        long end = System.currentTimeMillis() + 10_000;
-        while (prizes.getData().isEmpty() && System.currentTimeMillis() < end) {
+        for (long end = System.currentTimeMillis() + 10_000; prizes.getData().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        return activity;
+    }
 
-        assertEquals("周末抽奖", activity.viewDataBinding.tvPostTitle.getText().toString());
-        TextView takers = activity.viewDataBinding.commonBottom.findViewById(R.id.tvLotteryParticipantsNumber);
-        assertEquals("目前参与人数 1人", takers.getText().toString());
-        // Taken part in, not drawn yet: the button of style 0.
-        assertEquals(0, activity.viewDataBinding.bottomStatusBtn.getBtnStyle());
+    /** The one button the bottom bar shows for the lottery's state. */
+    private static View shownButton(LotteryDetailActivity activity) {
+        ViewGroup bar = activity.viewDataBinding.bottomStatusBtn;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return bar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no button shown");
     }
 
     @Test
@@ -120,7 +174,7 @@ public class LotteryDetailPageTest {
         assertEquals(1, prizes.getData().size());
         TextView takers = activity.viewDataBinding.commonBottom.findViewById(R.id.tvLotteryParticipantsNumber);
         assertEquals("目前参与人数 3人", takers.getText().toString());
-        // Not taken part in, not drawn: the button of style 1.
+        // Taken part in (joinStatus 0), not drawn: the button of style 1.
         assertEquals(1, activity.viewDataBinding.bottomStatusBtn.getBtnStyle());
     }
 

@@ -250,6 +250,19 @@ public class PersonalPageActivityTest {
         assertEquals(0, post("user/focus/status", "{\"opUserId\":\"" + other + "\"}").getAsJsonObject("data").get("status").getAsInt());
     }
 
+    /** The header's button, shown while the user is followed, unfollows the user, and the header's 关注 takes its place. */
+    @Test
+    public void aFollowedUserIsUnfollowedFromTheHeader() throws Throwable {
+        MineNewFragment profile = openPageOf("13800005686", "13800001242", () -> { },
+                () -> post("user/focus/operate", "{\"opUserId\":\"" + other + "\",\"type\":\"1\",\"gameId\":\"1\"}"));
+        MineNewFragmentBinding page = (MineNewFragmentBinding) profile.viewDataBinding;
+
+        Tap.tap(page.messageButton);
+        await(() -> page.followButton.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.messageButton.getVisibility());
+        assertEquals(0, post("user/focus/status", "{\"opUserId\":\"" + other + "\"}").getAsJsonObject("data").get("status").getAsInt());
+    }
+
     /** The page's 评论 tab lists the user's replies, each with the post it answered. */
     @Test
     public void theCommentsTabListsTheUsersReplies() throws Throwable {

@@ -3,6 +3,8 @@ package host;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,6 +15,7 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -23,6 +26,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -152,6 +157,14 @@ public class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[host] application " + app.getClass().getName());
         startProviders(app);
+        // The device's camera app, which takes the capture intents (answered by shoot)
+        android.content.ComponentName camera = new android.content.ComponentName("com.android.camera", "com.android.camera.Camera");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        for (String action : new String[] {MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE}) {
+            android.content.IntentFilter takes = new android.content.IntentFilter(action);
+            takes.addCategory(Intent.CATEGORY_DEFAULT);
+            Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, takes);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("[host] the manifest declares no launcher activity");
@@ -200,6 +213,7 @@ public class AppHost {
                 while (view != null && !view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) view = (View) view.getParent();
                 if (view == null && tapCompose(top, arg, false)) break;
                 if ((view == null || !shown.isShown()) && tapSpan(top, arg)) break;
+                if (view == null && (tapVirtual(top, arg) || ShadowWebPage.tapWords(top, arg))) break;
                 if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\" or has that id");
                 if (!view.isEnabled()) throw new IllegalStateException("\"" + arg + "\" is disabled: a finger's tap does nothing");
                 if (view.isClickable()) Tap.tap(view);
@@ -237,6 +251,12 @@ public class AppHost {
             case "data":
                 operatorsData(arg.split("\\s+"));
                 break;
+            case "notification": // the newest notification, tapped in the shade: its content intent sent
+                NotificationManager manager = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);
+                Notification newest = Shadows.shadowOf(manager).getAllNotifications().stream().reduce((a, b) -> b.when >= a.when ? b : a)
+                        .orElseThrow(() -> new IllegalStateException("no notification shows"));
+                newest.contentIntent.send();
+                break;
             case "screen":
                 openScreen(screen, arg, System.getProperty("extras", ""));
                 break;
@@ -252,7 +272,7 @@ public class AppHost {
                 swipe(top, arg);
                 break;
             default:
-                throw new IllegalArgumentException("no such step: tap, type, code, action, swipe, screen, back, wait or data");
+                throw new IllegalArgumentException("no such step: tap, type, code, action, swipe, screen, back, wait, data or notification");
         }
         idle();
     }
@@ -337,6 +357,33 @@ public class AppHost {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * A finger's touch at the middle of the first virtual view whose text is text (else begins with it) that a shown view
+     * exposes to accessibility, as a date picker its days and a time picker its clock's hours and minutes (false: none).
+     */
+    static boolean tapVirtual(View top, String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (View view : all(top, "", View.class)) {
+                AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+                android.graphics.Rect seen = new android.graphics.Rect(), at = new android.graphics.Rect();
+                if (provider == null || !view.isShown() || !view.getLocalVisibleRect(seen)) continue;
+                AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(View.NO_ID);
+                for (int i = 0; host != null && i < host.getChildCount(); i++) {
+                    AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i)));
+                    String words = node == null || node.getText() == null ? null : node.getText().toString();
+                    if (words == null || !(exact ? words.equals(text) : words.startsWith(text))) continue;
+                    node.getBoundsInParent(at);
+                    if (!seen.contains(at.centerX(), at.centerY())) continue;
+                    int[] in = new int[2];
+                    view.getLocationInWindow(in);
+                    Tap.touch(view, in[0] + at.exactCenterX(), in[1] + at.exactCenterY());
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -469,6 +516,9 @@ public class AppHost {
             org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(screens.peek().get()).getNextStartedActivityForResult();
             int requestCode = started == null ? -1 : started.requestCode;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) allow(next);
+            else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.getAction()) || MediaStore.ACTION_VIDEO_CAPTURE.equals(next.getAction())) shoot(next);
+            else if (next.getComponent() == null) System.out.println("[host] " + next.getAction() + " " + (next.getData() != null ? next.getData()
+                    : next.getPackage() != null ? "package \"" + next.getPackage() + "\"" : "")); // another app's: the system hands it on
             else {
                 open(next);
                 if (requestCode >= 0) forResult.put(screens.peek(), next);
@@ -503,6 +553,25 @@ public class AppHost {
         Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]); // each PERMISSION_GRANTED
         Shadows.shadowOf(screens.peek().get()).receiveResult(asked, Activity.RESULT_OK, answer);
+        idle();
+    }
+
+    /**
+     * The device's camera app answers its capture intent as a user's shot does: a picture (a JPEG of the gallery's first)
+     * or a short video (the gallery's) written where the intent asks, RESULT_OK to the screen that asked.
+     */
+    static void shoot(Intent asked) throws Exception {
+        boolean video = MediaStore.ACTION_VIDEO_CAPTURE.equals(asked.getAction());
+        android.net.Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        System.out.println("[host] camera " + (video ? "video" : "picture") + " to " + output);
+        if (output != null) {
+            try (java.io.InputStream shot = DeviceGallery.class.getResourceAsStream(video ? "gallery/VID_0001.mp4" : "gallery/IMG_0001.png");
+                 java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                if (video) shot.transferTo(out);
+                else android.graphics.BitmapFactory.decodeStream(shot).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        Shadows.shadowOf(screens.peek().get()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(output));
         idle();
     }
 

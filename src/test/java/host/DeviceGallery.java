@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 /**
  * Host stand-in for the device's photos: Android's media store (authority {@code media}), in place of Robolectric's empty one.
  * Registered before each test (META-INF/services), it holds two pictures, one in the camera's folder and one in the
- * screenshots' (copied from src/test/resources/host/gallery into the device's storage; the picker leaves out files
+ * screenshots', and a short video in the camera's folder (copied from src/test/resources/host/gallery into the device's storage; the picker leaves out files
  * under 1 KB, as the project's placeholders are), and answers a query on its files with the caller's columns,
  * selection, order and limit, as the media store's SQL does, opens a picture's file by its uri, and takes a picture saved.
  */
@@ -68,6 +68,7 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
             files.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, media_type INTEGER, width INTEGER,"
                     + " height INTEGER, duration INTEGER, _size INTEGER, bucket_id INTEGER, bucket_display_name TEXT, _display_name TEXT,"
                     + " date_added INTEGER, date_modified INTEGER, orientation INTEGER)");
+            add(10, Environment.DIRECTORY_DCIM + "/Camera", "VID_0001.mp4", 160, 120, 1765944000);
             add(1, Environment.DIRECTORY_DCIM + "/Camera", "IMG_0001.png", 960, 720, 1765958400);
             add(2, Environment.DIRECTORY_PICTURES + "/Screenshots", "Screenshot_0001.png", 720, 960, 1765872000);
             return files;
@@ -84,11 +85,12 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
             ContentValues row = new ContentValues();
             row.put("_id", id);
             row.put("_data", picture.getPath());
-            row.put("mime_type", "image/png");
-            row.put("media_type", 1); // MEDIA_TYPE_IMAGE
+            boolean video = name.endsWith(".mp4"); // a short video: two seconds
+            row.put("mime_type", video ? "video/mp4" : "image/png");
+            row.put("media_type", video ? 3 : 1); // MEDIA_TYPE_VIDEO, MEDIA_TYPE_IMAGE
             row.put("width", width);
             row.put("height", height);
-            row.put("duration", 0);
+            row.put("duration", video ? 2000 : 0);
             row.put("_size", picture.length());
             row.put("bucket_id", dir.getPath().hashCode());
             row.put("bucket_display_name", dir.getName());
@@ -140,7 +142,7 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
             return null;
         }
 
-        /** A picture the app saves (its name and type): a new file in the device's Pictures, written through openFile. */
+        /** A picture (a video) the app or the camera saves (its name and type): a new file in the device's Pictures, written through openFile. */
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
@@ -149,7 +151,7 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
             ContentValues row = new ContentValues();
             row.put("_data", picture.getPath());
             row.put("mime_type", values.getAsString("mime_type"));
-            row.put("media_type", 1); // MEDIA_TYPE_IMAGE
+            row.put("media_type", String.valueOf(values.getAsString("mime_type")).startsWith("video") ? 3 : 1); // MEDIA_TYPE_VIDEO, MEDIA_TYPE_IMAGE
             row.put("_display_name", picture.getName());
             row.put("bucket_display_name", picture.getParentFile().getName());
             row.put("date_added", System.currentTimeMillis() / 1000);

@@ -97,6 +97,7 @@ public class ShadowWebPage extends ShadowWebView {
                 changed();
             });
         } else if (page.startsWith("/article/")) {
+            real.setOnTouchListener((view, event) -> touched(event));
             String id = page.substring(page.lastIndexOf('/') + 1);
             fetch("/postings/getPostInfo", "{\"postId\":" + id + "}", post -> {
                 title = text(post, "title");
@@ -479,6 +480,59 @@ public class ShadowWebPage extends ShadowWebView {
         return StaticLayout.Builder.obtain(words, 0, words.length(), paint, w).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
     }
 
+    /** The view's handler: its window's, as the engine's view delegate hands it on, else (not attached) the engine's own. */
+    @Implementation
+    protected Handler getHandler() {
+        Handler window = reflector(ViewFrame.class, real).getHandler();
+        return window != null ? window : main;
+    }
+
+    /**
+     * A finger on a post's body, which the engine takes (down, then up): a picture's mark tapped makes the page report it
+     * ({@code previewImage}: the picture, all the post's pictures, where it shows and the page's width), as the page does.
+     */
+    private boolean touched(android.view.MotionEvent event) {
+        if (event.getActionMasked() != android.view.MotionEvent.ACTION_UP || !page.startsWith("/article/")) return true;
+        float density = real.getResources().getDisplayMetrics().density;
+        StaticLayout words = layout(real.getWidth());
+        int line = words.getLineForVertical((int) (event.getY() - 8 * density));
+        String tapped = words.getText().subSequence(words.getLineStart(line), words.getLineEnd(line)).toString().trim();
+        List<String> pictures = new ArrayList<>();
+        body.stream().filter(n -> "image".equals(text(n, "type"))).forEach(n -> pictures.add(text(n.getAsJsonObject("data"), "url")));
+        int before = 0; // the picture marks above the line tapped
+        for (int i = 0; i < line; i++) if (words.getText().subSequence(words.getLineStart(i), words.getLineEnd(i)).toString().trim().equals("[图片]")) before++;
+        if (!tapped.equals("[图片]") || before >= pictures.size()) return true;
+        JsonObject rect = new JsonObject();
+        rect.addProperty("top", words.getLineTop(line) / density + 8);
+        rect.addProperty("left", 12);
+        rect.addProperty("width", words.getWidth() / density);
+        rect.addProperty("height", (words.getLineBottom(line) - words.getLineTop(line)) / density);
+        JsonObject preview = new JsonObject();
+        preview.addProperty("current", pictures.get(before));
+        preview.addProperty("webViewWidth", real.getWidth() / density);
+        preview.addProperty("list", new Gson().toJson(pictures));
+        preview.addProperty("rect", rect.toString());
+        action("previewImage", preview);
+        return true;
+    }
+
+    /** A finger's tap on the first line of a shown page under top whose words begin with text, through its window (false: none). */
+    public static boolean tapWords(View top, String text) {
+        WebView view = shownPage(top);
+        if (view == null || view.getWidth() == 0) return false;
+        ShadowWebPage page = Shadow.extract(view);
+        StaticLayout words = page.layout(view.getWidth());
+        for (int line = 0; line < words.getLineCount(); line++) {
+            if (!words.getText().subSequence(words.getLineStart(line), words.getLineEnd(line)).toString().trim().startsWith(text)) continue;
+            float density = view.getResources().getDisplayMetrics().density;
+            int[] in = new int[2];
+            view.getLocationInWindow(in);
+            Tap.touch(view, in[0] + 12 * density + words.getLineWidth(line) / 2, in[1] + 8 * density + (words.getLineTop(line) + words.getLineBottom(line)) / 2f);
+            return true;
+        }
+        return false;
+    }
+
     /** The view takes the place its parent lays it out in (the engine's view delegate would; Robolectric's keeps none). */
     @Implementation
     protected boolean setFrame(int left, int top, int right, int bottom) {
@@ -489,6 +543,9 @@ public class ShadowWebPage extends ShadowWebView {
     interface ViewFrame {
         @Direct
         boolean setFrame(int left, int top, int right, int bottom);
+
+        @Direct
+        Handler getHandler();
     }
 
     /** The view's size as the engine gives it: the room its parent gives, and for a wrapped height the page's own. */

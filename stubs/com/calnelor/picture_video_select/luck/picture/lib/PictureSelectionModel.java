@@ -1,14 +1,16 @@
 /*
  * Stand-in for the app's fork of PictureSelector (com.calnelor.picture_video_select, whose core no
  * file holds): collects a picker's options and opens the served PictureSelector (com.luck.picture.lib)
- * with those it has (how many, which kind, the camera cell, the image engine); looks, cropping and
- * compression settings are kept by the served picker's defaults. Picks come back as the fork's
- * LocalMedia.
+ * with those it has (how many, which kind, the camera cell, the image engine); looks and compression
+ * settings are kept by the served picker's defaults. Picks come back as the fork's LocalMedia; asked to crop,
+ * each picture comes with its cropped copy (the middle of the picture at the aspect ratio asked).
  */
 package com.calnelor.picture_video_select.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -20,6 +22,9 @@ import com.calnelor.picture_video_select.luck.picture.lib.style.PictureSelectorU
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.ImageEngine;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +38,10 @@ public final class PictureSelectionModel {
     private int selectionMode = 2;
     private boolean showCamera = true;
     private boolean compress;
+    private boolean crop;
+    private int cropX = 1;
+    private int cropY = 1;
+    private int cropQuality = 90;
 
     PictureSelectionModel(Activity activity, int mimeType, boolean cameraOnly) {
         this.activity = activity;
@@ -136,6 +145,7 @@ public final class PictureSelectionModel {
     }
 
     public PictureSelectionModel cutOutQuality(int quality) {
+        cropQuality = quality;
         return this;
     }
 
@@ -144,10 +154,13 @@ public final class PictureSelectionModel {
     }
 
     public PictureSelectionModel isEnableCrop(boolean b) {
+        crop = b;
         return this;
     }
 
     public PictureSelectionModel withAspectRatio(int x, int y) {
+        cropX = x;
+        cropY = y;
         return this;
     }
 
@@ -198,7 +211,9 @@ public final class PictureSelectionModel {
                     public void onResult(ArrayList<com.luck.picture.lib.entity.LocalMedia> result) {
                         List<LocalMedia> media = new ArrayList<>();
                         for (com.luck.picture.lib.entity.LocalMedia m : result) {
-                            media.add(new LocalMedia(m, compress));
+                            LocalMedia picked = new LocalMedia(m, compress);
+                            if (crop && m.getMimeType() != null && m.getMimeType().startsWith("image")) picked.setCutPath(cut(m.getRealPath()));
+                            media.add(picked);
                         }
                         // The served picker calls back from its own page, before it closes; the picks go to the page
                         // that asked once it shows again, as a page's result does (its callers act only as a shown page).
@@ -226,6 +241,21 @@ public final class PictureSelectionModel {
         } else {
             gallery(selector).forResult(picked);
         }
+    }
+
+    /** The picture's cropped copy, as the picker's crop writes it: the middle of it at the aspect ratio asked, a JPEG in the app's cache. */
+    private String cut(String path) {
+        Bitmap picture = BitmapFactory.decodeFile(path);
+        if (picture == null) return null;
+        int width = Math.min(picture.getWidth(), picture.getHeight() * cropX / cropY), height = width * cropY / cropX;
+        File copy = new File(activity.getCacheDir(), "CROP_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(copy)) {
+            Bitmap.createBitmap(picture, (picture.getWidth() - width) / 2, (picture.getHeight() - height) / 2, width, height)
+                    .compress(Bitmap.CompressFormat.JPEG, cropQuality, out);
+        } catch (IOException e) {
+            return null;
+        }
+        return copy.getPath();
     }
 
     /** The picks come back to the launcher's page as the served picker's result intent. */

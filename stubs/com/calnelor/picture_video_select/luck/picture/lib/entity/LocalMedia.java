@@ -69,6 +69,10 @@ public class LocalMedia {
         return cutPath;
     }
 
+    public void setCutPath(String cutPath) {
+        this.cutPath = cutPath;
+    }
+
     public String getMimeType() {
         return mimeType;
     }

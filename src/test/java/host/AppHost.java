@@ -360,28 +360,32 @@ public class AppHost {
     }
 
     /**
-     * A finger's touch at the middle of the first virtual view whose text is text (else begins with it) that a shown view
-     * exposes to accessibility, as a date picker its days and a time picker its clock's hours and minutes (false: none).
+     * A finger's touch at the middle of the first virtual view whose text or description is text (else begins with it) that a
+     * shown view exposes to accessibility, as a date picker its days and a time picker its clock's hours and minutes (false: none).
      */
     static boolean tapVirtual(View top, String text) {
-        for (boolean exact : new boolean[] {true, false}) {
-            for (View view : all(top, "", View.class)) {
-                AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-                android.graphics.Rect seen = new android.graphics.Rect(), at = new android.graphics.Rect();
-                if (provider == null || !view.isShown() || !view.getLocalVisibleRect(seen)) continue;
-                AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(View.NO_ID);
-                for (int i = 0; host != null && i < host.getChildCount(); i++) {
-                    AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i)));
-                    String words = node == null || node.getText() == null ? null : node.getText().toString();
-                    if (words == null || !(exact ? words.equals(text) : words.startsWith(text))) continue;
-                    node.getBoundsInParent(at);
-                    if (!seen.contains(at.centerX(), at.centerY())) continue;
-                    int[] in = new int[2];
-                    view.getLocationInWindow(in);
-                    Tap.touch(view, in[0] + at.exactCenterX(), in[1] + at.exactCenterY());
-                    return true;
-                }
+        return tapVirtual(top, text, true) || tapVirtual(top, text, false);
+    }
+
+    static boolean tapVirtual(View view, String text, boolean exact) {
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        android.graphics.Rect seen = new android.graphics.Rect(), at = new android.graphics.Rect();
+        if (provider != null && view.isShown() && view.getLocalVisibleRect(seen)) {
+            AccessibilityNodeInfo host = provider.createAccessibilityNodeInfo(View.NO_ID);
+            for (int i = 0; host != null && i < host.getChildCount(); i++) {
+                AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i)));
+                if (node == null || java.util.stream.Stream.of(node.getText(), node.getContentDescription()).filter(java.util.Objects::nonNull)
+                        .map(CharSequence::toString).noneMatch(words -> exact ? words.equals(text) : words.startsWith(text))) continue;
+                node.getBoundsInParent(at);
+                if (!seen.contains(at.centerX(), at.centerY())) continue;
+                int[] in = new int[2];
+                view.getLocationInWindow(in);
+                Tap.touch(view, in[0] + at.exactCenterX(), in[1] + at.exactCenterY());
+                return true;
             }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapVirtual(((ViewGroup) view).getChildAt(i), text, exact)) return true;
         }
         return false;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.signInAndSaveLogin;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -27,13 +28,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
 
 import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
@@ -131,6 +140,42 @@ public class UpdatePersonalActivityTest {
         page.pause().stop().destroy();
 
         assertShownBack(editor, () -> editor.get().viewDataBinding.tvBirthday, "1990-3-7");
+    }
+
+    /** A picture picked for the avatar is cropped square, as the editor asks the picker, uploaded, and kept as the user's avatar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPicturePickedForTheAvatarIsCroppedUploadedAndKept() throws Exception {
+        ActivityController<UpdatePersonalActivity> editor = openEditor();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The picker takes one open in 600 ms (a static of the library's, from an earlier test's open).
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        Tap.tap(editor.get().viewDataBinding.avatarImage);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The user picks a wide picture in the picker (on Android 10 and later: the media store's uri, the file as its real path).
+        File wide = new File(editor.get().getCacheDir(), "wide.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", wide);
+        com.luck.picture.lib.entity.LocalMedia picked = com.luck.picture.lib.entity.LocalMedia.create();
+        picked.setPath("content://media/external/images/media/1");
+        picked.setRealPath(wide.getPath());
+        picked.setMimeType("image/png");
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        Supplier<String> avatar = () -> editor.get().viewModel.getUserInfoLiveData().getValue().getAvatar();
+        String before = avatar.get();
+        waitFor(() -> !java.util.Objects.equals(before, avatar.get()));
+
+        BufferedImage uploaded = ImageIO.read(new URL(avatar.get()));
+        assertEquals(20, uploaded.getWidth());
+        assertEquals(20, uploaded.getHeight());
+        String shown = avatar.get();
+        editor.pause().resume(); // the editor shown again reloads the profile from the server
+        waitFor(() -> editor.get().viewModel.getUserInfoLiveData().getValue() != null && shown.equals(avatar.get()));
+        assertEquals(shown, avatar.get());
     }
 
     /** The Me tab of the signed-in user, and the editor its avatar opens, with the profile loaded. */

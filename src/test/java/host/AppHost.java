@@ -88,7 +88,7 @@ import network.ApiManager;
  * Application starts, it starts the stand-in servers where the settings point (api.baseUrl, im.apiUrl,
  * im.wsUrl), with the operators' data of stubs/apiserver/operators.txt, and prints the codes sent by
  * SMS as the phone shows them. -Dsteps="step;step..." are a user's steps on the screen reached: tap
- * TEXT_OR_ID (a view's text or a picture's description, an id's name, else the text of a shown Compose node, else a shown link's words in a text), type ID=TEXT, code ID, screen CLASS_OR_/ROUTE, back, wait MS; each ends with its screen's
+ * TEXT_OR_ID (a view's text or a picture's description, an id's name, else the text of a shown Compose node, else a shown link's words in a text), type ID=TEXT, code ID, screen CLASS_OR_/ROUTE, back, wait MS, notification (the newest, tapped); each ends with its screen's
  * texts and a PNG numbered by step.
  * Not a *Test: Surefire runs it only when asked (-Dtest=AppHost).
  */

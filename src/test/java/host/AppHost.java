@@ -225,6 +225,9 @@ public class AppHost {
                 // The keyboard's action key (search, send, done) on the field typed into, as the keyboard sends it
                 View typing = top.findFocus();
                 if (!(typing instanceof TextView)) throw new IllegalStateException("no text field has the focus");
+                // The window typed into has the device's focus, which takes the key that a field's action sends on
+                typing.getViewRootImpl().windowFocusChanged(true);
+                idle();
                 EditorInfo keyboard = new EditorInfo();
                 typing.onCreateInputConnection(keyboard);
                 if ((keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +35,8 @@ import app.util2.AppContext;
 import network.ApiManager;
 
 /**
- * The messages pane's room search (/social/CHAT_GROUP_SEARCH, opened with the channel's gameId): a word finds the
- * chat groups of every channel, and a channel's tab keeps those of that channel.
+ * The messages pane's room search (/social/CHAT_GROUP_SEARCH, opened with the channel's gameId): a word typed and the
+ * keyboard's action key find the chat groups of every channel, and a channel's tab keeps those of that channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGroupSearchTest {
@@ -62,8 +65,20 @@ public class ChatGroupSearchTest {
         ARouter.init(RuntimeEnvironment.getApplication());
 
         Intent opened = new Intent(RuntimeEnvironment.getApplication(), ChatGroupSearchActivity.class).putExtra("gameId", 2);
-        ChatGroupSearchActivity activity = Robolectric.buildActivity(ChatGroupSearchActivity.class, opened).setup().get();
-        ((com.syritec.common.widgets.SearchView) activity.findViewById(R.id.searchView)).setSearchText("武将", true);
+        ChatGroupSearchActivity activity = Robolectric.buildActivity(ChatGroupSearchActivity.class, opened).setup()
+                .windowFocusChanged(true).get();
+        EditText field = ((com.syritec.common.widgets.SearchView) activity.findViewById(R.id.searchView)).getEditText();
+        host.Tap.tap(field);
+        field.requestFocus();
+        field.setText("武将");
+        // The keyboard's action key as a keyboard presses it: the field's action, or a new line in a field of lines.
+        EditorInfo keyboard = new EditorInfo();
+        InputConnection typing = field.onCreateInputConnection(keyboard);
+        if ((keyboard.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+            typing.performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        } else {
+            typing.commitText("\n", 1);
+        }
         ChatGroupSearchFragment page = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof ChatGroupSearchFragment) page = (ChatGroupSearchFragment) f;

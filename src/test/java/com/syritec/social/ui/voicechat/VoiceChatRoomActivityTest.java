@@ -292,6 +292,7 @@ public class VoiceChatRoomActivityTest {
         ReportRoomVoiceAct report = Robolectric.buildActivity(ReportRoomVoiceAct.class, opened).setup().get();
         assertEquals("举报房间", report.viewDataBinding.optionsView.titleText.getText().toString());
         assertEquals("(ID:42)", report.viewDataBinding.hintText.getText().toString());
+        assertFalse("提交 waits for a reason, a text and a picture", report.viewDataBinding.submitText.isEnabled());
 
         await(() -> report.getReportAdapter().getItemCount() > 0);
         RecyclerView reasons = report.viewDataBinding.tagList;

@@ -23,7 +23,7 @@ import bindingids.BR;
 /**
  * The binding of act_addgame, as data binding generates it for AddGameActBinding (no file held it; written from the
  * add-game page and its model): the page's view model under BR.viewModel, the role id and code inputs two-way on its
- * gameRoleId and gameCode, their hints and the tip from the selected game, the send control (isSendStr, isSend,
+ * gameRoleId and gameCode, their hints, each step's words above them and the tip from the selected game, the send control (isSendStr, isSend,
  * pushCode) and the bind button (btnStaus, setGameRoleModel).
  */
 public class AddGameActBindingImpl extends AddGameActBinding {
@@ -35,8 +35,8 @@ public class AddGameActBindingImpl extends AddGameActBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // 12 slots: 0 the root, 1 the send control, 2 the include, 3 to 11 the id'd views.
-    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    // 13 slots: 0 the root, 1 the send control, 2 the include, 3 to 11 the id'd views, 12 the second step's words.
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
     sIncludes.setIncludes(0,
         new String[]{"common_navigation"},
         new int[]{2},
@@ -60,9 +60,13 @@ public class AddGameActBindingImpl extends AddGameActBinding {
   @NonNull
   public final ShapeTextView sendButton;
 
-  /** The selected game's instructions. */
+  /** The selected game's first step (the role id), above its field. */
   @NonNull
   public final TextView tvBindSteps;
+
+  /** The selected game's second step (the code), above its field. */
+  @NonNull
+  private final TextView mboundView12;
 
   // bit 0: a watched LiveData or the model changed
   private long mDirtyFlags = 0xffffffffffffffffL;
@@ -82,7 +86,7 @@ public class AddGameActBindingImpl extends AddGameActBinding {
   };
 
   public AddGameActBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private AddGameActBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -103,6 +107,8 @@ public class AddGameActBindingImpl extends AddGameActBinding {
     this.sendButton = (ShapeTextView) bindings[1];
     this.sendButton.setTag(null);
     this.tvBindSteps = (TextView) bindings[11];
+    this.mboundView12 = (TextView) bindings[12];
+    this.mboundView12.setTag(null);
     setRootTag(root);
     this.sendButton.setOnClickListener(v -> {
       if (mAddGameModel != null) mAddGameModel.pushCode();
@@ -193,7 +199,8 @@ public class AddGameActBindingImpl extends AddGameActBinding {
       TextViewBindingAdapter.setText(this.clearEditTextGameName, code == null ? null : code.getValue());
       this.clearEditTextGameId.setHint(item == null ? null : item.getInputText1Hint());
       this.clearEditTextGameName.setHint(item == null ? null : item.getInputText2Hint());
-      TextViewBindingAdapter.setText(this.tvBindSteps, item == null ? null : item.getSubTitle());
+      TextViewBindingAdapter.setText(this.tvBindSteps, item == null ? null : item.getTitle());
+      TextViewBindingAdapter.setText(this.mboundView12, item == null ? null : item.getSubTitle());
       TextViewBindingAdapter.setText(this.tvTextEmpty, item == null ? null : item.getTipContent());
       TextViewBindingAdapter.setText(this.sendButton, sendText == null ? null : sendText.getValue());
       this.sendButton.setEnabled(ViewDataBinding.safeUnbox(canSend == null ? null : canSend.getValue()));

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP API server, which can't be had here, for the sign-in the other jobs
  * rest on: it sends (keeps) a six-digit SMS code per phone, and signs a phone in with its code,
- * giving each phone one user id and a new token per sign-in (user/token gives the signed-in user's); the first sign-in of a phone creates
+ * giving each phone one user id (a data line may give it a second: addPhoneAccount, see login) and a new token per sign-in (user/token gives the signed-in user's); the first sign-in of a phone creates
  * its account (newUser), named 用户 and the phone's last four digits until it is renamed. A user's
  * profile (user/info; the users' cards: user/info/batch) gives that name, what the user set of it (user/editNickname, editIntroduce, editGender, editBirth
  * with the two ifHidden flags, editAvatar: one of the channels' avatars that user/queryChannelAvatar lists, addChannelAvatar), its counts (posts, their collections, follows and fans as kept; likes are not counted) and who of the
@@ -267,7 +267,7 @@ public final class ApiServer {
     private final List<JsonObject> channelMessages = new CopyOnWriteArrayList<>();
     /** The newest channel message each user has seen, by user and game: user/gameId to message id. */
     private final Map<String, Long> channelRead = new ConcurrentHashMap<>();
-    /** The prop exchanges made (none is made here: the exchange dialogs of the dress-up page are not in the build). */
+    /** The prop exchanges made (user/mall/exchangeGoods). */
     private final List<JsonObject> exchanges = new CopyOnWriteArrayList<>();
     private final List<JsonObject> lotteryReports = new CopyOnWriteArrayList<>();
     /** The reasons a user may report for (the operators set them up: addReportType) and the reports sent, oldest first. */
@@ -1842,6 +1842,8 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+        } else if (path.endsWith("/user/selectFinallyAccount")) {
+            reply = selectFinallyAccount(body);
             if (reply.get("code").getAsInt() == OK) {
                 signInAddresses.put(signedIn.get(), exchange.getRemoteAddress().getAddress().getHostAddress());
             }
@@ -3371,6 +3373,18 @@ public final class ApiServer {
         addCoins(0, -(price - gameCoins));
         ownedDresses.add(signedIn.get() + "/" + goodId);
         newDresses.add(signedIn.get() + "/" + goodId);
+        // The exchange is a record of the game's (兑换记录, user/prop/exchange/list).
+        JsonObject record = new JsonObject();
+        record.addProperty("id", exchanges.size() + 1);
+        record.addProperty("userId", signedIn.get());
+        record.addProperty("gameId", gameId);
+        record.addProperty("goodId", goodId);
+        record.add("goodName", dress.get("dressName"));
+        record.addProperty("costNum", price);
+        record.addProperty("num", 1);
+        record.addProperty("createdAt", now().replace('T', ' '));
+        record.addProperty("isVirtual", 1);
+        exchanges.add(record);
         JsonObject exchanged = new JsonObject();
         exchanged.addProperty("gameId", gameId);
         exchanged.addProperty("limitNum", 1);
@@ -3794,6 +3808,63 @@ public final class ApiServer {
         data.addProperty("expiresIn", 7 * 24 * 3600);
         data.addProperty("newUser", newUser);
         data.addProperty("bindWx", false);
+        // A phone with a second account (addPhoneAccount) is offered both at a sign-in after its first; the one chosen is signed in (user/selectFinallyAccount).
+        Long other = otherAccounts.get(phone);
+        if (other != null && !newUser) {
+            JsonObject merge = new JsonObject();
+            merge.add("phoneUser", accountUser(userId));
+            merge.add("wxUser", accountUser(other));
+            JsonObject bind = new JsonObject();
+            bind.addProperty("ifNeedMerge", true);
+            bind.addProperty("newUser", false);
+            bind.addProperty("userId", other);
+            bind.addProperty("wxNickName", nicknames.get(other));
+            bind.add("mergeInfo", merge);
+            data.add("bindInfo", bind);
+        }
+        return result(OK, "ok", data);
+    }
+
+    /** The second account of each phone (addPhoneAccount). */
+    private final Map<String, Long> otherAccounts = new ConcurrentHashMap<>();
+
+    /** A second account of a phone (one its WeChat signed up, say), named nickname: a sign-in of the phone then offers both. */
+    public synchronized void addPhoneAccount(String phone, String nickname) {
+        long userId = userIds.incrementAndGet();
+        nicknames.put(userId, nickname);
+        otherAccounts.put(phone, userId);
+    }
+
+    /** An account as the account choice shows it: its id, name, avatar and counts. */
+    private JsonObject accountUser(long userId) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", userId);
+        user.addProperty("nickName", nicknames.get(userId));
+        user.addProperty("avatar", profiles.getOrDefault(userId, new JsonObject()).has("avatar") ? profiles.get(userId).get("avatar").getAsString() : "");
+        user.addProperty("focusedCount", follows.stream().filter(f -> f.get("from").getAsLong() == userId).count());
+        user.addProperty("fansCount", follows.stream().filter(f -> f.get("to").getAsLong() == userId).count());
+        user.addProperty("sendPostCount", posts.stream().filter(p -> p.get("authorId").getAsLong() == userId).count());
+        return user;
+    }
+
+    /** The account chosen (mainUserId) at a sign-in that offered two is signed in: its token (tokenResp). */
+    private JsonObject selectFinallyAccount(JsonObject body) {
+        String chosen = text(body, "mainUserId");
+        if (chosen == null || !nicknames.containsKey(Long.parseLong(chosen))) {
+            return result(INVALID, "请选择账号", null);
+        }
+        long userId = Long.parseLong(chosen);
+        signedIn.set(userId);
+        JsonObject token = new JsonObject();
+        token.addProperty("userId", userId);
+        token.addProperty("tokenHead", "Bearer ");
+        token.addProperty("token", UUID.randomUUID().toString());
+        tokens.put(userId, token.get("token").getAsString());
+        token.addProperty("refreshToken", UUID.randomUUID().toString());
+        token.addProperty("expiresIn", 7 * 24 * 3600);
+        JsonObject data = new JsonObject();
+        data.add("tokenResp", token);
+        data.addProperty("ifNeedLogin", false);
         return result(OK, "ok", data);
     }
 
@@ -3815,14 +3886,15 @@ public final class ApiServer {
         body.addProperty("userId", signedIn.get());
         body.addProperty("replyId", replyId);
         body.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        // A reply to the post itself is its author's notice (回复我的), as one to a comment is the comment writer's.
+        if (text(body, "targetUserId") == null && postById(body) != null && postById(body).get("authorId").getAsLong() != signedIn.get()) {
+            body.add("targetUserId", postById(body).get("authorId"));
+        }
         replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
         String game = postById(body) == null ? null : text(postById(body), "gameId");
         if (game != null) payLevelTasks(game);
-        JsonObject reply = new JsonObject();
-        reply.addProperty("contents", content);
-        reply.addProperty("replyId", replyId);
-        JsonObject comment = new JsonObject();
-        comment.add("reply", reply);
+        // The reply as the lists show it: its writer and time with its text.
+        JsonObject comment = commentRow(body);
         comment.addProperty("postId", Long.parseLong(postId));
         for (int i = 0; i < surprises.size(); i++) {
             if (content.contains(surprises.get(i)[0])) {
@@ -4182,7 +4254,7 @@ public final class ApiServer {
         draft.addProperty("title", text(body, "title"));
         draft.addProperty("content", text(body, "content"));
         draft.addProperty("cover", text(body, "cover"));
-        draft.addProperty("createdAt", now());
+        draft.addProperty("createdAt", now().replace('T', ' '));
         draft.add("draftJson", gson.fromJson(text(body, "draftJson"), JsonObject.class));
         drafts.add(draft);
         JsonObject data = new JsonObject();
@@ -4340,7 +4412,7 @@ public final class ApiServer {
     /**
      * The signed-in user's notices of one type, newest first, below the cursor lastDataId when it is above 0: the
      * replies to the user's comments are type 2, each with the replier and the comment answered, and so are the reactions
-     * to the user's posts, each with the post's title; the likes of the user's posts and comments are type 1.
+     * to the user's posts, each with the post's title; the likes of the user's posts and comments, and the collects of its posts, are type 1.
      */
     private JsonObject notices(JsonObject body) {
         long me = signedIn.get();
@@ -4354,6 +4426,7 @@ public final class ApiServer {
         } else if ("1".equals(type)) {
             all.addAll(reactions);
             all.addAll(commentLikes);
+            all.addAll(collects);
         } else if ("1000".equals(text(body, "type"))) {
             return followNotices(me, size, below);
         }
@@ -4366,8 +4439,8 @@ public final class ApiServer {
                 continue;
             }
             String parent = text(r, "parentId");
-            // A reaction answers the post: its title.
-            String answered = text(r, "title");
+            // A reaction, and a reply to the post, answer the post: its title.
+            String answered = text(r, "title") == null && parent == null && postById(r) != null ? text(postById(r), "title") : text(r, "title");
             for (JsonObject c : repliesTo(Long.parseLong(text(r, "postId")))) {
                 if (parent != null && parent.equals(text(c, "replyId"))) {
                     answered = text(c, "content");
@@ -4387,12 +4460,12 @@ public final class ApiServer {
             data.addProperty("focusStatus", 0);
             JsonObject notice = new JsonObject();
             notice.addProperty("id", id);
-            // 22: a reply to the user's comment (21 would be one to the user's post, which this server does not tell apart);
-            // 22001: a reaction to the user's post. Among the likes (type 1): 1 a like of the user's post, 2 of a comment.
+            // 22: a reply to the user's comment, 21 one to the user's post;
+            // 22001: a reaction to the user's post. Among the likes (type 1): 1 a like of the user's post, 2 of a comment, 3 a collect of a post.
             if ("1".equals(type)) {
-                notice.addProperty("action", r.has("likedReplyId") ? 2 : 1);
+                notice.addProperty("action", r.has("likedReplyId") ? 2 : r.has("circleId") ? 3 : 1);
             } else {
-                notice.addProperty("action", r.has("likeType") ? 22001 : 22);
+                notice.addProperty("action", r.has("likeType") ? 22001 : parent == null ? 21 : 22);
             }
             notice.addProperty("type", Integer.parseInt(type));
             notice.addProperty("userId", me);
@@ -4755,6 +4828,9 @@ public final class ApiServer {
             }
         }
         if (imgList.size() > 0) body.add("imgList", imgList);
+        keepThemes(body);
+        // A draft published (draftId) leaves the drafts.
+        drafts.removeIf(d -> d.get("id").getAsString().equals(text(body, "draftId")) && d.get("userId").getAsLong() == signedIn.get());
         long id = postIds.incrementAndGet();
         body.addProperty("postId", id);
         body.addProperty("authorId", signedIn.get());
@@ -4765,6 +4841,20 @@ public final class ApiServer {
         }
         posts.add(body);
         return result(OK, "ok", gson.toJsonTree(id));
+    }
+
+    /** A post's topics as the app sends them (topicIds: each an id, or 0 and the #name written in the text), kept as the topic pages read them (themeIds). */
+    private void keepThemes(JsonObject post) {
+        if (!post.has("topicIds") || !post.get("topicIds").isJsonArray()) return;
+        JsonArray themeIds = new JsonArray();
+        for (JsonElement chosen : post.getAsJsonArray("topicIds")) {
+            int id = text(chosen.getAsJsonObject(), "id") == null ? 0 : chosen.getAsJsonObject().get("id").getAsInt();
+            String name = String.valueOf(text(chosen.getAsJsonObject(), "name")).replace("#", "").trim();
+            topics.stream().filter(t -> id > 0 ? t.get("themeId").getAsInt() == id
+                    : t.get("gameId").getAsString().equals(text(post, "gameId")) && t.get("themeName").getAsString().equals(name))
+                    .findFirst().ifPresent(t -> themeIds.add(t.get("themeId")));
+        }
+        post.add("themeIds", themeIds);
     }
 
     /** The games' mail to their roles ("gameId/role", the code), as a game delivers a bind code (onGameMail); none by default. */
@@ -4997,6 +5087,7 @@ public final class ApiServer {
                 post.add(key, body.get(key));
             }
         }
+        keepThemes(post);
         return result(OK, "ok", null);
     }
 
@@ -5392,6 +5483,15 @@ public final class ApiServer {
                 row.addProperty("circleId", postId);
                 row.addProperty("origin", item.getAsJsonObject().get("origin").getAsInt());
                 row.addProperty("actionTime", java.time.LocalDate.now().toString());
+                // A collect is its post's author's notice (获赞与收藏), paged by the replies' cursor as a reaction is.
+                row.addProperty("replyId", replyIds.incrementAndGet());
+                row.addProperty("postId", postId);
+                row.addProperty("createdAt", now().replace('T', ' '));
+                posts.stream().filter(p -> p.get("postId").getAsLong() == postId).findFirst().ifPresent(p -> {
+                    row.add("targetUserId", p.get("authorId"));
+                    row.add("title", p.get("title"));
+                    row.add("gameId", p.get("gameId"));
+                });
                 kept.add(row);
             }
         }
@@ -5531,7 +5631,7 @@ public final class ApiServer {
         return result(OK, "ok", data);
     }
 
-    /** A kept post's detail (its id, game, title, text, board with its name, and author), as the post page asks for it; the post goes to the top of the user's viewing history. */
+    /** A kept post's detail (its id, game, title, text, board with its name, channel's name, author and whether the user follows it, likes and collections with the user's own), as the post page asks for it; the post goes to the top of the user's viewing history. */
     private synchronized JsonObject postInfo(JsonObject body) {
         JsonObject post = postById(body);
         if (post == null) {
@@ -5579,6 +5679,12 @@ public final class ApiServer {
         detail.addProperty("createdAt", text(post, "createdAt"));
         detail.addProperty("replyCount", replies.getOrDefault(id, List.of()).size());
         detail.addProperty("ifCollection", collects.stream().anyMatch(c -> c.get("userId").getAsLong() == signedIn.get() && c.get("circleId").getAsLong() == id));
+        detail.addProperty("collectionCount", collects.stream().filter(c -> c.get("circleId").getAsLong() == id).count());
+        detail.addProperty("likeCount", likes(String.valueOf(id), 0));
+        detail.addProperty("ifLike", likes(String.valueOf(id), signedIn.get()) > 0);
+        channels.stream().filter(c -> c.get("id").getAsInt() == gameId).findFirst().ifPresent(c -> detail.add("channelName", c.get("name")));
+        // The author's follow state as the page reads it (1 followed, 3 mutual, 0 not).
+        detail.addProperty("ifAttention", follows(signedIn.get(), author) ? (follows(author, signedIn.get()) ? 3 : 1) : 0);
         detail.add("user", user);
         detail.addProperty("isTop", post.has("isTop") ? post.get("isTop").getAsInt() : 0);
         detail.addProperty("commentStatus", post.has("commentStatus") ? post.get("commentStatus").getAsInt() : 0);
@@ -5950,9 +6056,11 @@ public final class ApiServer {
         }
         // Its counts: likes are not counted, so those are 0; its posts, their collections, follows and fans are counted.
         JsonObject achievements = new JsonObject();
-        for (String count : new String[]{"allGetNum", "collectNum", "focusGameNum", "praisedNum"}) {
+        for (String count : new String[]{"allGetNum", "collectNum", "praisedNum"}) {
             achievements.addProperty(count, 0);
         }
+        // The channels it follows (关注的圈子), as 我的频道 lists them: those it saved, else the operators' home channels.
+        achievements.addProperty("focusGameNum", savedChannels.containsKey(Long.parseLong(userId)) ? savedChannels.get(Long.parseLong(userId)).size() : channels.size());
         achievements.addProperty("postNum", posts.stream().filter(p -> p.get("authorId").getAsString().equals(userId)).count());
         achievements.addProperty("beCollectedNum", collects.stream().filter(c -> posts.stream().anyMatch(p ->
                 p.get("postId").getAsLong() == c.get("circleId").getAsLong() && p.get("authorId").getAsString().equals(userId))).count());
@@ -6619,7 +6727,7 @@ public final class ApiServer {
     /** The level tasks paid, each once ("userId/taskId", a daily one's with the day). */
     private final java.util.Set<String> paidTasks = ConcurrentHashMap.newKeySet();
 
-    /** Pays the signed-in user the coins of each level task it has done and not been paid for (a daily one once a day). */
+    /** Pays the signed-in user the coins and experience of each level task it has done and not been paid for (a daily one once a day). */
     private void payLevelTasks(String gameId) {
         JsonObject tasks = levelTasks(gameId).getAsJsonObject("data");
         for (String kind : List.of("newbieTasks", "dailyTasks")) {
@@ -6629,6 +6737,7 @@ public final class ApiServer {
                 if (task.get("status").getAsInt() == 1 && paidTasks.add(paid)) {
                     int game = Integer.parseInt(gameId);
                     addCoins(java.util.Set.of(2, 10, 11).contains(game) ? game : 0, task.get("coin").getAsInt());
+                    addExperience(game, task.get("exp").getAsInt(), text(task, "title"));
                 }
             }
         }

@@ -4,6 +4,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.signIn;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,10 +12,14 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.tablepark.ui.newuser.NewUserAvaAct;
+import com.google.gson.Gson;
 import com.syritec.common.http.bean.AccountUser;
 import com.syritec.common.http.bean.BindWechatResultModel;
+import com.syritec.common.http.bean.LoginInfoEntity;
 import com.syritec.common.http.bean.MergeInfo;
 
+import java.net.ServerSocket;
+import java.net.URI;
 import java.time.Duration;
 
 import org.junit.After;
@@ -23,9 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import apiserver.ApiServer;
+import app.dialog.ConfirmDialog;
 import app.navigation.AppNavigator;
 import app.util2.AppContext;
+import network.ApiManager;
+import user.session.LocalStorage;
 
 /**
  * The account choice that the code page opens after a new user's first sign-in: it asks first to bind
@@ -86,6 +96,51 @@ public class MultiAccountSelectActivityTest {
         Tap.tap(choice.viewDataBinding.secondAccountInfo);
         assertEquals(202L, page.viewModel.getCurSelectAccountUser().getId());
         assertTrue(choice.viewDataBinding.searchButton.isEnabled());
+    }
+
+    /** A phone that has a second account signs in: the choice offers both, and 确认 on the second signs that one in. */
+    @Test
+    public void aSignInOfAPhoneWithTwoAccountsSignsInTheOneChosen() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        ApiServer api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        try {
+            AppContext.setAppContext(RuntimeEnvironment.getApplication());
+            ARouter.init(RuntimeEnvironment.getApplication());
+            signIn(api, "13800007001");
+            api.addPhoneAccount("13800007001", "小刚");
+            // The code page's sign-in, as its model reads the answer; with two accounts it opens the choice.
+            LoginInfoEntity login = new Gson().fromJson(signIn(api, "13800007001"), LoginInfoEntity.class);
+            Activity code = Robolectric.buildActivity(Activity.class).setup().get();
+            AppNavigator.getInstance().navigateToMultiAccountSelect(code, login.bindInfo, "login", login.newUser);
+            MultiAccountSelectActivity page = Robolectric.buildActivity(MultiAccountSelectActivity.class,
+                    shadowOf(code).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+            SelectAccountFragment choice = (SelectAccountFragment) page.getSupportFragmentManager()
+                    .findFragmentById(page.viewDataBinding.flContainer.getId());
+            assertEquals("用户7001", choice.viewDataBinding.firstAccountInfo.getBinding().nickName.getText().toString());
+            assertEquals("小刚", choice.viewDataBinding.secondAccountInfo.getBinding().nickName.getText().toString());
+            Tap.tap(choice.viewDataBinding.secondAccountInfo);
+            Tap.tap(choice.viewDataBinding.searchButton);
+            Tap.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton);
+            long chosen = login.bindInfo.getUserId();
+            for (int i = 0; i < 500 && (LocalStorage.getInstance().getLoginInfo() == null
+                    || LocalStorage.getInstance().getLoginInfo().userId != chosen); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(10);
+            }
+
+            assertEquals(chosen, LocalStorage.getInstance().getLoginInfo().userId);
+            assertEquals("小刚", api.nicknameOf(chosen));
+        } finally {
+            api.stop();
+            LocalStorage.getInstance().saveLoginInfo(null);
+        }
     }
 
     private static AccountUser account(long id, String nickName) {

@@ -338,7 +338,6 @@ public class PostDetailActivityTest {
         PostDetailActivity activity = (PostDetailActivity) fragment.requireActivity();
         Tap.tap(fragment.viewDataBinding.titleBar.getLeftLayout());
         assertTrue(activity.isFinishing());
-        page.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
     }
 
@@ -697,6 +696,27 @@ public class PostDetailActivityTest {
         JsonObject collected = post("user/social/list?pageNum=1&pageSize=10", "{}").getAsJsonObject("data");
         assertEquals(1, collected.get("total").getAsInt());
         assertEquals(fragment.viewModel.getTopicId(), collected.getAsJsonArray("list").get(0).getAsJsonObject().get("circleId").getAsLong());
+    }
+
+    /** A reader likes the post from its like button: the post opened again shows the like and its count, under its channel's name. */
+    @Test
+    public void aReaderFindsThePostLikedWhenItOpensAgain() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.addChannel(2, "三国杀");
+        PostDetailFragment fragment = openOthersPost();
+        long postId = fragment.viewModel.getTopicId();
+
+        Tap.tap(fragment.viewDataBinding.layoutSectionFive);
+        await(() -> postState(postId, "likeCount") == 1);
+        PostDetailFragment again = openPost(postId);
+        // The post's body, a web page, reports its height; the page shows its detail then.
+        again.adjustWebViewHeight(300);
+        await(() -> again.viewDataBinding.textTen.getText().length() > 0);
+
+        assertEquals("1", again.viewDataBinding.textTwelve.getText().toString());
+        assertEquals(0xFF1FB4FF, again.viewDataBinding.textTwelve.getCurrentTextColor());
+        assertEquals("三国杀-攻略", again.viewDataBinding.titleBar.getTitleLayout().getText().toString());
     }
 
     /** A reader follows the post's author from its 关注 button: the button says so, and the author is among those the reader follows. */

@@ -111,6 +111,43 @@ public class ReplyMeActivityTest {
         assertEquals("先手更稳", row.textName.getText().toString().replace("\u200B", ""));
     }
 
+    /** A reply that another user wrote to the user's post is listed with the replier's name, the reply and the post's title. */
+    @Test
+    public void listsTheRepliesToTheUsersPosts() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        signIn(server, "13800002005");
+        long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
+        long other = signIn(server, "13800002006").get("userId").getAsLong();
+        // The post page's reply bar sends no target: the reply answers the post.
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"学到了\"}");
+        signIn(server, "13800002005");
+
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppRouter.getInstance().openReplyMe(host);
+        ReplyMeActivity page = Robolectric.buildActivity(ReplyMeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.viewDataBinding.rvMessage;
+        ReplyMeMessageAdapter rows = (ReplyMeMessageAdapter) list.getAdapter();
+        for (int i = 0; i < 500 && rows.getData().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ReplyMeMsgBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0));
+
+        assertEquals(server.nicknameOf(other), row.textNickname.getText().toString());
+        assertEquals("回复了你的帖子", row.textExtra2.getText().toString());
+        assertEquals("学到了", row.textContent.getText().toString().replace("\u200B", ""));
+        assertEquals("开局心得", row.textName.getText().toString().replace("\u200B", ""));
+    }
+
     @Test
     public void theSpeakButtonOfAReactionNoticeGreetsTheUserWhoReacted() throws Exception {
         if (System.getProperty("api.baseUrl") == null) {

@@ -23,8 +23,10 @@ import com.syritec.common.widgets.SectionTabListViewAdapter;
 import com.syritec.social.R;
 import com.syritec.social.http.clientmodel.TopicManageListBean;
 import com.syritec.social.model.ForumTopicItemModel;
+import com.syritec.social.model.TopicDraftBoxModel;
 import com.syritec.social.model.ZongheTopicsModel;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
+import com.syritec.social.ui.publishtopic.PublishTopicViewModel;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -281,6 +283,36 @@ public class TopicPagesTest {
             assertEquals(newer, ((ForumTopicItemModel) newest.get(0)).getPostListInfo().getId());
             ((BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener().onItemClick((BaseQuickAdapter<?, ?>) list.getAdapter(), list, 0);
             assertEquals(newer, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getLongExtra("postId", 0));
+        } finally {
+            api.stop();
+        }
+    }
+
+    /** A post published with the topic written in its text (as the topic picker inserts it) is listed on the topic's page. */
+    @Test
+    public void aPostPublishedWithTheTopicIsListedOnItsPage() throws Exception {
+        ApiServer api = startApi();
+        int board = api.addBoard(2, "攻略");
+        int topic = api.addTopic(2, "日行一善", 0);
+        PublishTopicViewModel publishing = new PublishTopicViewModel();
+        publishing.setGameId(2);
+        publishing.setLabelId(board);
+        List<Long> published = new CopyOnWriteArrayList<>();
+        publishing.getPublishTopicSucLiveData().observeForever(published::add);
+        TopicDraftBoxModel post = new TopicDraftBoxModel();
+        post.setTitle("扶老人过马路");
+        post.setContent("[{\"type\":\"text\",\"text\":\"今天 #日行一善 \"}]");
+        post.setContentStruct("今天 #日行一善 ");
+        try {
+            publishing.publishTopic(post, false);
+            for (long end = System.currentTimeMillis() + 10_000; published.isEmpty() && System.currentTimeMillis() < end; ShadowLooper.idleMainLooper()) {
+                Thread.sleep(50);
+            }
+            TopicCollectionActivity activity = openTopicPage(topic, "日行一善");
+            List<?> hot = awaitList(((TopicListFragment) activity.fragments.get(0)).viewDataBinding.recyclerView);
+
+            assertEquals(1, hot.size());
+            assertEquals(published.get(0).longValue(), ((ForumTopicItemModel) hot.get(0)).getPostListInfo().getId());
         } finally {
             api.stop();
         }

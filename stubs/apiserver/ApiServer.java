@@ -622,15 +622,28 @@ public final class ApiServer {
         return null;
     }
 
-    /** Seats this user on the room's next free seat, as the voice gateway would when a user takes one. */
+    /** Seats this user on the room's next free seat, as the voice gateway would when a user takes one (a user the room blocked can't). */
     public void takeSeat(long roomId, long userId) {
         JsonObject room = room(roomId);
-        if (room != null) room.getAsJsonArray("users").add(userId);
+        if (room != null && !room.getAsJsonArray("blacked").contains(new com.google.gson.JsonPrimitive(userId)) && RoomGateway.freeSeat(room) <= RoomGateway.SEATS) {
+            gateway.seatUser(roomId, room, RoomGateway.freeSeat(room), userId);
+        }
     }
 
-    /** This user says this in the room: the voice gateway keeps it and passes it on to everyone there. */
-    public void say(long roomId, long userId, String text) {
-        gateway.say(roomId, userId, text, List.of());
+    /** Seats this user, named name, in the room: another user who came in (the start's data line). */
+    public void takeSeat(long roomId, long userId, String name) {
+        nicknames.put(userId, name);
+        takeSeat(roomId, userId);
+    }
+
+    /** This user asks the room's host for a seat, as the voice gateway takes a request while free taking is closed. */
+    public void askSeat(long roomId, long userId) {
+        gateway.apply(roomId, room(roomId), userId);
+    }
+
+    /** This user says this in the room: the voice gateway keeps it and passes it on to everyone there (false: he is muted there). */
+    public boolean say(long roomId, long userId, String text) {
+        return gateway.say(roomId, userId, text, List.of());
     }
 
     /** Adds to this user's score in the room, as the voice gateway counts the gifts the user gets there. */

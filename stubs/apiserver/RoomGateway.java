@@ -18,7 +18,7 @@
  * room.chathistory: the messages kept, newest first), the room's details that its host edits (room.infoedite: title,
  * tag, theme, cover, notice, who may see it and, when sent, its background; room.info gives them), and the room's
  * admins, muted and blocked users (room.setadministrator, room.userbanopt, room.userblackopt; an admin's identity is
- * 1; ApiServer lists them), and the host's closing of the room (room.close: NoticeRoomClose pushed to everyone in it, and
+ * 1; ApiServer lists them; a muted user's messages are refused, a blocked user leaves his seat and can't join again), and the host's closing of the room (room.close: NoticeRoomClose pushed to everyone in it, and
  * the room is no longer open). Other routes go unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
@@ -92,7 +92,7 @@ import java.util.function.LongFunction;
 import java.util.function.LongSupplier;
 
 final class RoomGateway extends WebSocketServer {
-    private static final int SEATS = 9;
+    static final int SEATS = 9;
     /** Counted down once the gateway listens (its own thread binds it). */
     final java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
 
@@ -162,6 +162,9 @@ final class RoomGateway extends WebSocketServer {
                 if (rooms.apply(wanted) == null) {
                     return RoomJoinResp.newBuilder().setCode(1).setMsg("房间不存在").build();
                 }
+                if (rooms.apply(wanted).getAsJsonArray("blacked").contains(new JsonPrimitive(signedIn.getAsLong()))) {
+                    return RoomJoinResp.newBuilder().setCode(1).setMsg("你已被移出该房间").build();
+                }
                 conn.setAttachment(wanted);
                 joined.put(signedIn.getAsLong(), wanted);
                 return RoomJoinResp.newBuilder().setSwToken("sw-" + wanted).build();
@@ -205,7 +208,11 @@ final class RoomGateway extends WebSocketServer {
                 RoomUserBlackOptReq black = RoomUserBlackOptReq.parseFrom(frame.getPayload());
                 // 1 blocks the user (a muted user blocked leaves the muted list), 2 takes the user off the blacklist.
                 mark(room, "blacked", black.getUserId(), black.getOptType() == 1);
-                if (black.getOptType() == 1) mark(room, "banned", black.getUserId(), false);
+                if (black.getOptType() == 1) {
+                    // The blocked user leaves the room: off his seat (pushed to the room), and a join of his is refused.
+                    mark(room, "banned", black.getUserId(), false);
+                    leaveSeat(roomNo, room, black.getUserId());
+                }
                 return RoomUserBlackOptResp.newBuilder().build();
             case "room.mikeuserlist":
                 if (room == null) return RoomMikeUserListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -224,6 +231,7 @@ final class RoomGateway extends WebSocketServer {
                 long userScore = userScores.has(String.valueOf(user)) ? userScores.get(String.valueOf(user)).getAsLong() : 0;
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
                         .setIdentityId(master > 0 && master == user ? 2 : room.getAsJsonArray("admins").contains(new JsonPrimitive(user)) ? 1 : 0)
+                        .setIsBan(room.getAsJsonArray("banned").contains(new JsonPrimitive(user)))
                         .setRoomDayScore((int) userScore).setRoomWeekScore(userScore).build();
             case "room.upmike":
                 if (room == null) return RoomUpMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -233,10 +241,7 @@ final class RoomGateway extends WebSocketServer {
                 }
                 if (!canUpMike(room) && room.get("masterId").getAsLong() != signedIn.getAsLong()) {
                     // Seats are closed to free taking: the request waits in the host's apply list.
-                    if (!room.getAsJsonArray("applicants").contains(new JsonPrimitive(signedIn.getAsLong()))) {
-                        room.getAsJsonArray("applicants").add(signedIn.getAsLong());
-                        push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
-                    }
+                    apply(roomNo, room, signedIn.getAsLong());
                     return RoomUpMikeResp.newBuilder().setCode(1).setMsg("已申请上麦").build();
                 }
                 leaveSeat(roomNo, room, signedIn.getAsLong());
@@ -266,11 +271,7 @@ final class RoomGateway extends WebSocketServer {
                 if (!room.getAsJsonArray("applicants").remove(new JsonPrimitive(opt.getUserId()))) {
                     return RoomMikeUpApplyOptResp.newBuilder().setCode(1).setMsg("申请不存在").build();
                 }
-                if (opt.getOptType() == 1) {
-                    int free = 1;
-                    while (free <= SEATS && occupant(room, free) != 0) free++;
-                    if (free <= SEATS) seatUser(roomNo, room, free, opt.getUserId());
-                }
+                if (opt.getOptType() == 1 && freeSeat(room) <= SEATS) seatUser(roomNo, room, freeSeat(room), opt.getUserId());
                 return RoomMikeUpApplyOptResp.newBuilder().build();
             case "room.kickmike":
                 if (room == null) return RoomKickMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -292,7 +293,9 @@ final class RoomGateway extends WebSocketServer {
             case "room.chat":
                 if (room == null) return RoomChatResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomChatReq chat = RoomChatReq.parseFrom(frame.getPayload());
-                say(roomNo, signedIn.getAsLong(), chat.getMsg(), chat.getAtListList());
+                if (!say(roomNo, signedIn.getAsLong(), chat.getMsg(), chat.getAtListList())) {
+                    return RoomChatResp.newBuilder().setCode(1).setMsg("你已被禁言").build();
+                }
                 return RoomChatResp.newBuilder().build();
             case "room.chathistory":
                 if (room == null) return RoomChatHistoryResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -359,8 +362,23 @@ final class RoomGateway extends WebSocketServer {
         return mikeId <= users.size() ? users.get(mikeId - 1).getAsLong() : 0;
     }
 
+    /** The first free seat (from 1); SEATS + 1 when every seat is taken. */
+    static int freeSeat(JsonObject room) {
+        int free = 1;
+        while (free <= SEATS && occupant(room, free) != 0) free++;
+        return free;
+    }
+
+    /** This user asks for a seat: the request waits in the host's apply list, pushed to the room as a new request. */
+    void apply(long roomNo, JsonObject room, long userId) {
+        if (!room.getAsJsonArray("applicants").contains(new JsonPrimitive(userId))) {
+            room.getAsJsonArray("applicants").add(userId);
+            push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
+        }
+    }
+
     /** Seats this user on seat mikeId and tells the room. */
-    private void seatUser(long roomNo, JsonObject room, int mikeId, long userId) {
+    void seatUser(long roomNo, JsonObject room, int mikeId, long userId) {
         JsonArray users = room.getAsJsonArray("users");
         while (users.size() < mikeId) users.add(0L);
         users.set(mikeId - 1, new JsonPrimitive(userId));
@@ -400,9 +418,10 @@ final class RoomGateway extends WebSocketServer {
         }
     }
 
-    /** Keeps a message this user said in the room and pushes it to everyone there. */
-    void say(long roomNo, long userId, String text, List<Player> atList) {
+    /** Keeps a message this user said in the room and pushes it to everyone there; a muted user's is refused (false). */
+    boolean say(long roomNo, long userId, String text, List<Player> atList) {
         JsonObject room = rooms.apply(roomNo);
+        if (room.getAsJsonArray("banned").contains(new JsonPrimitive(userId))) return false;
         String name = nicknames.apply(userId);
         List<NoticeRoomChat> said = chats.computeIfAbsent(roomNo, k -> new CopyOnWriteArrayList<>());
         NoticeRoomChat notice = NoticeRoomChat.newBuilder().setChatId(said.size() + 1).setUserId(userId)
@@ -410,6 +429,7 @@ final class RoomGateway extends WebSocketServer {
                 .setIdentityId(room.get("masterId").getAsLong() == userId ? 2 : 0).build();
         said.add(notice);
         push(roomNo, notice);
+        return true;
     }
 
     /** Pushes this notice to every connection in the room, under its message name. */

@@ -46,6 +46,9 @@ interface ChatMode {
 
     fun findFreeMikeId(): Int
 
+    /** Draws the seats again (a user's volume-ball voice changed). */
+    fun refresh() = updateSeats(getSeatList())
+
     fun getModeConfig(): ModeConfig
 
     fun onStop()

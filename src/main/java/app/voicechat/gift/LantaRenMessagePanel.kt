@@ -93,7 +93,7 @@ class LantaRenMessagePanel(
         binding().messageFloatView.visible()
     }
 
-    private fun bindListeners() {
+    override fun bindListeners() {
         binding().btnMessageToggle.trigger { hideMessages() }
         binding().messageFloatView.setOnClickListener {
             showPanel()

@@ -1,5 +1,6 @@
 package app.voicechat.gift
 
+import app.voicechat.game.ChatMode
 import com.syritec.social.ui.voicechat.VoiceChatRoomActivity
 import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
 
@@ -14,4 +15,7 @@ class PanelHost(
 ) {
     /** The current mode's gameMode value (RoomMode). */
     fun modeType(): Int = viewModel.modeType()
+
+    /** The current mode, which redraws its seats. */
+    val modeRefresher: ChatMode? get() = viewModel.currentMode.value
 }

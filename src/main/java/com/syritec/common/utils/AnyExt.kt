@@ -1192,6 +1192,14 @@ fun Activity.showCommonDialog(
     dialog.showDialog()
 }
 
+/** The same dialog, as the voice room's dialog panel asks for it: the message, a title, the confirm button's word. */
+fun Activity.showCommonDialog(
+    desc: CharSequence,
+    title: CharSequence = "温馨提示",
+    ok: String = "确定",
+    onOkClick: () -> Unit
+) = showCommonDialog(desc, title, rightStr = ok, sucListener = onOkClick)
+
 fun Activity.showCommonDialogNew(
     desc: CharSequence,
     title: CharSequence = "温馨提示",

@@ -4,33 +4,31 @@ import app.lantaren.LantaRenFloatingUtil
 import app.room.BanquetRoomInfo
 import app.room.RoomActionCallback
 import app.room.RoomEditInfo
-import app.room.model.RoomUserInfoModel
+import app.event3.VoiceChatRoomAtInfoEvent
 import app.router.AppRouter
 import app.social.databinding.VoiceChatRoomBinding
 import app.voicechat.game.NormalChatMode
+import app.voicechat.gift.LantaRenDialogDelegate
 import app.voicechat.gift.LantaRenMessagePanel
 import app.voicechat.gift.LantaRenSharePanel
 import app.voicechat.gift.PanelHost
 import app.voicechat.holder.VoiceChatSessionHolder
+import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import com.syritec.social.ui.voicechat.vm.VoiceChatRoomViewModel
-import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
-import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
-import com.syritec.social.widget.dialog.LantaRenCommentDialog
-import com.syritec.social.widget.dialog.UserInfoDialog
-import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
-import com.syritec.social.widget.dialog.userinfo.UserInfoMenu
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The voice room's screen (no file held it; written from its callers): the room cards, the room
  * list and the create page open it by its route with the room's number (roomId) once a room is
  * joined or made, the room's session holder finishes it when the room is left or switched, and the
  * room's foreground service notification opens it. It shows the room's top bar (title, number,
- * host, online count), the seats of the room's mode and the room's messages (the message panel)
- * with the comment box that sends to them, and answers the top bar's menus.
+ * host, online count), the seats of the room's mode and the room's messages (the message panel),
+ * and answers the top bar's menus; the dialog panel holds its dialogs (the comment box, a user's
+ * card and its room actions, the mic management, an invitation to a seat).
  */
 @Route(path = "/social/VoiceChatRoomActivity")
 class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRoomViewModel>(), RoomActionCallback {
@@ -42,9 +40,7 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
 
     private val messagePanel by lazy { LantaRenMessagePanel(panelHost) }
 
-    private var commentDialog: LantaRenCommentDialog? = null
-
-    private var userInfoDialog: UserInfoDialog? = null
+    private val dialogDelegate by lazy { LantaRenDialogDelegate(panelHost) }
 
     override fun getLayoutId() = R.layout.activity_voice_chat_room
 
@@ -54,7 +50,6 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         viewModel.mRoomInfo.observe(this) { viewDataBinding.lantaRenTopView.setDataToView(it) }
         viewModel.mikeSeats.observe(this) { seats -> viewModel.currentMode.value?.updateSeats(seats) }
         viewModel.mRole.observe(this) { viewDataBinding.lantaRenTopView.setRole(it) }
-        viewModel.showUserInfoDialogLiveData.observe(this) { (menu, user) -> showUserInfo(menu, user) }
     }
 
     override fun onViewCreate() {
@@ -67,33 +62,23 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         messagePanel.onShow()
         messagePanel.onBindEvents()
         messagePanel.observeData()
-        // The input box (the dialog panel's commentLayout) opens the comment box.
-        viewDataBinding.llInputBox.trigger { showCommentDialog() }
+        dialogDelegate.onBindEvents()
+        dialogDelegate.observeData()
+        EventBus2.register(this)
         viewModel.loadRoom()
     }
 
-    /** The comment box, as the dialog panel opens it: what it sends goes to the room's chat, which the gateway pushes to the room. */
-    fun showCommentDialog() {
-        val dialog = commentDialog ?: LantaRenCommentDialog().also { commentDialog = it }
-        dialog.mSendCallback = { message, players -> VoiceChatSessionHolder.sendChatMessage(message, players) { _, _, _ -> } }
-        dialog.showDialog(supportFragmentManager)
+    /** @TA on a user's card: the name goes into the comment box. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: VoiceChatRoomAtInfoEvent) {
+        dialogDelegate.showCommentDialogWithAt(event)
     }
 
-    /**
-     * A user's card, as the dialog panel shows it (a message's avatar asks for it): the previous one
-     * closes; following from it goes through the view model, and the card then shows the new state.
-     * Its room actions (seat, admin, blacklist, mute) are the dialog panel's, which is out (README).
-     */
-    private fun showUserInfo(menu: UserInfoMenu, user: RoomUserInfoModel) {
-        userInfoDialog?.dismissDialog()
-        val dialog = UserInfoDialog.newInstance(supportFragmentManager, user, menu)
-        userInfoDialog = dialog
-        dialog.setOnFollowChanged { isFollow ->
-            viewModel.followUser(user, isFollow) {
-                viewModel.showUserInfoDialog(user.userId, viewModel.mikeSeats.value.orEmpty(), true)
-            }
-        }
-    }
+    /** Whether no seat is free (a user can't be invited to one). */
+    fun isMicOpen() = (viewModel.currentMode.value?.findFreeMikeId() ?: -1) <= 0
+
+    /** Runs once the user may leave what holds him (nothing in the plain chat room): at once. */
+    fun addRoomExitListener(listener: () -> Unit) = listener()
 
     override fun openSettings() {
         viewDataBinding.lantaRenTopView.showMoreSetDialog(VoiceChatSessionHolder.isSelfOnMike())
@@ -143,21 +128,21 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
 
     // The top bar's popularity button: the room's score ranking.
     override fun onActionText() {
-        LantaRenPopularityDialog().show(supportFragmentManager, "LantaRenPopularityDialog")
+        dialogDelegate.showPopularityDialog()
     }
 
     // The host's seat control: the users on the seats, the requests to take one and free taking.
     override fun showMicManage() {
-        MicManagementDialog().show(supportFragmentManager, "MicManagementDialog")
+        dialogDelegate.showMicManagementDialog()
     }
 
     override fun shareRoom() {
         sharePanel.showDialog()
     }
 
-    // The user's two volume-ball voices; recording one (RecordSoundWaveDialog) is out of the build.
+    // The user's two volume-ball voices; editing one records it anew.
     override fun showVolumeBallSetting() {
-        VoiceWaveSkillDialog().show(supportFragmentManager, "VoiceWaveSkillDialog")
+        dialogDelegate.showVoiceWaveSkillDialog()
     }
 
     // The mode switch is out of the build (README), so this menu entry opens nothing yet.
@@ -168,8 +153,8 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
         viewModel.currentMode.value?.onDestroy()
         sharePanel.release()
         messagePanel.release()
-        commentDialog?.dismiss()
-        userInfoDialog?.dismissDialog()
+        dialogDelegate.release()
+        EventBus2.unregister(this)
         super.onDestroy()
     }
 }

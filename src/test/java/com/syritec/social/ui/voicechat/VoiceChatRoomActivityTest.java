@@ -724,11 +724,123 @@ public class VoiceChatRoomActivityTest {
         assertEquals("关注", binding.followButton.getText().toString());
 
         Tap.tap(binding.followButton);
-        for (int i = 0; i < 600 && !binding.followButton.getText().toString().equals("已关注"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // The card asks for its data again after the panel's random wait.
+        passing(() -> binding.followButton.getText().toString().equals("已关注"));
         assertEquals("已关注", binding.followButton.getText().toString());
+    }
+
+    /**
+     * The host's room actions on a user's card (the room screen's dialog panel): @TA puts the user's name into the
+     * comment box, 用户禁言 mutes him (his message is refused), 用户下麦 takes him off his seat, 拉入黑名单 sends him
+     * out of the room for good and 设为管理员 makes him an admin, each but @TA and 用户下麦 through its confirm dialog.
+     */
+    @Test
+    public void theHostsActionsOnAUsersCard() throws Exception {
+        long roomId = server.openRoom("夜聊", me);
+        server.takeSeat(roomId, 7L, "小红");
+        server.say(roomId, 7L, "大家好");
+        VoiceChatRoomActivity page = openRoom(roomId);
+        passing(() -> ((VoiceChatMessageAdapter) page.viewDataBinding.rvMessages.getAdapter()).getData().size() >= 2
+                && seatedIds(page).contains(7L));
+
+        Tap.tap(card(page).requireBinding().nicknameText);
+        passing(() -> shownComment(page) != null && shownComment(page).binding != null
+                && shownComment(page).binding.chatMessageInput.getText().toString().contains("@小红"));
+        assertTrue(shownComment(page).binding.chatMessageInput.getText().toString().contains("@小红"));
+        shownComment(page).dismiss();
+
+        UserInfoDialog card = card(page);
+        assertEquals(List.of("用户下麦", "设为管理员", "拉入黑名单", "用户禁言"), actions(card));
+        act(card, "用户禁言");
+        confirm();
+        passing(() -> actions(card).contains("取消禁言"));
+        assertTrue(actions(card).contains("取消禁言"));
+        assertFalse(server.say(roomId, 7L, "还能说话吗"));
+
+        act(card, "用户下麦");
+        passing(() -> !seatedIds(page).contains(7L));
+        assertFalse(seatedIds(page).contains(7L));
+
+        UserInfoDialog again = card(page);
+        act(again, "设为管理员");
+        confirm();
+        passing(() -> actions(again).contains("取消管理员"));
+        assertTrue(actions(again).contains("取消管理员"));
+        act(again, "取消管理员");
+        confirm();
+        passing(() -> actions(again).contains("设为管理员"));
+        act(again, "拉入黑名单");
+        confirm();
+        passing(() -> "拉黑成功，可在黑名单列表中查看".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // He can't come back to a seat.
+        server.takeSeat(roomId, 7L);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(seatedIds(page).contains(7L));
+    }
+
+    /** The card of the first message's sender, opened by a tap on the message's avatar. */
+    private static UserInfoDialog card(VoiceChatRoomActivity page) throws Exception {
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserInfoDialog) ((UserInfoDialog) f).dismissDialog();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(Tap.shownRow(page.viewDataBinding.rvMessages, 0).itemView.findViewById(com.syritec.social.R.id.avatarView));
+        passing(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UserInfoDialog));
+        return (UserInfoDialog) shown(page, UserInfoDialog.class);
+    }
+
+    /** The card's room actions, by their words. */
+    private static List<String> actions(UserInfoDialog card) {
+        List<String> words = new ArrayList<>();
+        collectTexts(card.requireBinding().photoRecyclerView, words);
+        return words;
+    }
+
+    /** Taps the card's action of these words. */
+    private static void act(UserInfoDialog card, String words) throws Exception {
+        RecyclerView list = card.requireBinding().photoRecyclerView;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = Tap.shownRow(list, i).itemView;
+            List<String> texts = new ArrayList<>();
+            collectTexts(row, texts);
+            if (texts.contains(words)) {
+                Tap.tap(row);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + words + " on the card");
+    }
+
+    /** Taps the shown confirm dialog's confirm button. */
+    private static void confirm() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Tap.tap(dialog.findViewById(com.syritec.common.R.id.btn_common_positive));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LantaRenCommentDialog shownComment(VoiceChatRoomActivity page) {
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LantaRenCommentDialog) return (LantaRenCommentDialog) f;
+        }
+        return null;
+    }
+
+    /** Waits, the clock running (the panel's waits before it refreshes a card or fills the comment box), until done. */
+    private static void passing(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static List<Long> seatedIds(VoiceChatRoomActivity page) {
+        List<Long> seats = new ArrayList<>();
+        for (CustomMikeSeatInfo seat : page.viewModel.getCurrentMode().getValue().getSeatList()) {
+            seats.add(seat.getMikeSeatInfo().getId());
+        }
+        return seats;
     }
 
     /**

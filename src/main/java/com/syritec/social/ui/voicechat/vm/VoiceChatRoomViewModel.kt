@@ -17,9 +17,14 @@ import com.syritec.common.http.bean.LantaRenGiftContainerModel
 import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.proto.MikeSeatInfo
 import com.syritec.social.proto.NoticeMikeSeatChange
+import com.syritec.social.proto.NoticeKickOut
+import com.syritec.social.proto.NoticeMikeInvitation
 import com.syritec.social.proto.NoticeRoomChat
+import com.syritec.social.proto.Player
 import com.syritec.social.widget.dialog.userinfo.UserInfoMenu
 import kotlinx.coroutines.launch
+import app.event3.SubmitVoiceChatRoomUpMicListEvent
+import bus.EventBus2
 import rtc.RtcEngine2
 
 /**
@@ -70,12 +75,23 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     /** Shows (true) or folds (false) the message list. */
     val messagePanelVisibleLiveData = MutableLiveData<Boolean>()
 
+    /** The room's host invites the user to a seat (NoticeMikeInvitation): the user confirms or declines. */
+    val showConfirmApproveMicDialogLiveData = MutableLiveData<Any>()
+
+    /** The user was put out of the room (NoticeKickOut): the room screen closes. */
+    val finishActLiveData = MutableLiveData<Any>()
+
+    /** The longest wait (ms) before a user's card asks for its data again, so the room's clients don't ask at once. */
+    val randomTime: Long get() = (200L..600L).random()
+
     init {
         viewModelScope.launch { micSeatHandler.micSeatListFlow.collect { mikeSeats.postValue(it) } }
         viewModelScope.launch {
             VoiceChatSessionHolder.pushEvent.collect { (_, payload) ->
                 if (payload is NoticeMikeSeatChange) micSeatHandler.onMikeSeatChanged(payload)
                 if (payload is NoticeRoomChat) chatHandler.addNoticeMessage(payload)
+                if (payload is NoticeMikeInvitation) showConfirmApproveMicDialogLiveData.postValue(payload)
+                if (payload is NoticeKickOut) finishActLiveData.postValue(payload)
             }
         }
         // A new request to take a seat: the room's managers fetch the apply list again for the mic management.
@@ -137,4 +153,31 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
             )
         })
     }
+
+    /** A user's card asks for its data again after a random wait (the card then shows what changed). */
+    fun showUserInfoRandomDelay(userId: Long, mikeSeats: List<CustomMikeSeatInfo>, updateDataOnly: Boolean) {
+        viewModelScope.launch { delayedUserInfoDialogTask(userId, mikeSeats, updateDataOnly) }
+    }
+
+    /** @TA: the user's name goes into the comment box once the card has closed. */
+    fun sendAtPlayerEvent(player: Player, delayMs: Long) {
+        viewModelScope.launch { delayThenPostPlayer(delayMs, player) }
+    }
+
+    /** The seats again, from the gateway (a user's role or place changed). */
+    fun getUpMicList() = micSeatHandler.emitRefresh()
+
+    /** The count of requests to take a seat, as the mic management shows it. */
+    fun updateApplySeatCount(count: Int) = micSeatHandler.setUpMicCount(count)
+
+    /** The seats again, for the room and for the mic management's list of seated users. */
+    fun fetchUpMicListAndUpdateMicManagementDialog() {
+        micSeatHandler.emitRefresh()
+        VoiceChatSessionHolder.getMikeUserList { resp, ok ->
+            if (ok) EventBus2.post(SubmitVoiceChatRoomUpMicListEvent(resp?.mikeListList?.filter { it.id > 0 }.orEmpty()))
+        }
+    }
+
+    /** Accepts (true) or declines the host's invitation to a seat. */
+    fun approveInvitationMic(accept: Boolean) = sendMikeInvitationReply(accept)
 }

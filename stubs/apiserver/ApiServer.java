@@ -636,6 +636,11 @@ public final class ApiServer {
         takeSeat(roomId, userId);
     }
 
+    /** The room's host invites this user to a seat, as the voice gateway passes on his client's invitation. */
+    public void inviteToSeat(long roomId, long userId) {
+        gateway.invite(roomId, room(roomId), userId);
+    }
+
     /** This user asks the room's host for a seat, as the voice gateway takes a request while free taking is closed. */
     public void askSeat(long roomId, long userId) {
         gateway.apply(roomId, room(roomId), userId);

@@ -12,7 +12,8 @@
  * room.mikeleave: the seat change is pushed to everyone in the room; while the host has closed free
  * taking, room.upmikeswitch, a listener's request waits in room.mikeupapplylist (pushed to the room as a new
  * request) until
- * room.mikeupapplyopt agrees or refuses), and the host's seat control (room.kickmike: closing or
+ * room.mikeupapplyopt agrees or refuses; room.mikeinvitation invites a user, who takes a seat when his
+ * room.mikeinvitationopt agrees), and the host's seat control (room.kickmike: closing or
  * opening a seat's microphone, or taking its user off, pushed as seat changes), and the room's chat
  * (room.chat: a message is kept and pushed to everyone in the room, its sender too, as NoticeRoomChat;
  * room.chathistory: the messages kept, newest first), the room's details that its host edits (room.infoedite: title,
@@ -33,6 +34,7 @@ import com.google.protobuf.MessageLite;
 import com.syritec.social.proto.GateLoginReq;
 import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
+import com.syritec.social.proto.NoticeMikeInvitation;
 import com.syritec.social.proto.NoticeMikeSeatChange;
 import com.syritec.social.proto.NoticeRoomClose;
 import com.syritec.social.proto.NoticeRoomChat;
@@ -53,6 +55,10 @@ import com.syritec.social.proto.RoomUserBanOptResp;
 import com.syritec.social.proto.RoomUserBlackOptReq;
 import com.syritec.social.proto.RoomUserBlackOptResp;
 import com.syritec.social.proto.RoomKickMikeReq;
+import com.syritec.social.proto.RoomMikeInvitationOptReq;
+import com.syritec.social.proto.RoomMikeInvitationOptResp;
+import com.syritec.social.proto.RoomMikeInvitationReq;
+import com.syritec.social.proto.RoomMikeInvitationResp;
 import com.syritec.social.proto.RoomKickMikeResp;
 import com.syritec.social.proto.RoomMikeUpApplyListResp;
 import com.syritec.social.proto.RoomMikeUpApplyOptReq;
@@ -273,6 +279,18 @@ final class RoomGateway extends WebSocketServer {
                 }
                 if (opt.getOptType() == 1 && freeSeat(room) <= SEATS) seatUser(roomNo, room, freeSeat(room), opt.getUserId());
                 return RoomMikeUpApplyOptResp.newBuilder().build();
+            case "room.mikeinvitation":
+                if (room == null) return RoomMikeInvitationResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                invite(roomNo, room, RoomMikeInvitationReq.parseFrom(frame.getPayload()).getUserId());
+                return RoomMikeInvitationResp.newBuilder().build();
+            case "room.mikeinvitationopt":
+                if (room == null) return RoomMikeInvitationOptResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                // The invited user's answer: agreeing seats him on the first free seat.
+                if (invited(room).remove(new JsonPrimitive(signedIn.getAsLong()))
+                        && RoomMikeInvitationOptReq.parseFrom(frame.getPayload()).getIsAgree() && freeSeat(room) <= SEATS) {
+                    seatUser(roomNo, room, freeSeat(room), signedIn.getAsLong());
+                }
+                return RoomMikeInvitationOptResp.newBuilder().build();
             case "room.kickmike":
                 if (room == null) return RoomKickMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomKickMikeReq kick = RoomKickMikeReq.parseFrom(frame.getPayload());
@@ -375,6 +393,17 @@ final class RoomGateway extends WebSocketServer {
             room.getAsJsonArray("applicants").add(userId);
             push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
         }
+    }
+
+    /** The host invites this user to a seat: the invitation waits for his answer, pushed to him when he is the one signed in. */
+    void invite(long roomNo, JsonObject room, long userId) {
+        if (!invited(room).contains(new JsonPrimitive(userId))) invited(room).add(userId);
+        if (userId == signedIn.getAsLong()) push(roomNo, NoticeMikeInvitation.newBuilder().build());
+    }
+
+    private static JsonArray invited(JsonObject room) {
+        if (!room.has("invited")) room.add("invited", new JsonArray());
+        return room.getAsJsonArray("invited");
     }
 
     /** Seats this user on seat mikeId and tells the room. */

@@ -37,13 +37,13 @@ public class InviteAcceptItemBindingImpl extends ItemApplyMicUserBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public InviteAcceptItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order must match the superclass constructor; the button order differs from the
-        // id order (5, 3, 4).
+        // Argument order must match the superclass constructor: the first button (the adapter's refusal) is btnReject,
+        // the third (its agreement) btnAgree.
         super(bindingComponent, root, 0
             , (com.syritec.common.widgets.CustomAvatarView) bindings[1]
-            , (com.hjq.shape.view.ShapeTextView) bindings[5]
-            , (com.hjq.shape.view.ShapeTextView) bindings[3]
             , (com.hjq.shape.view.ShapeTextView) bindings[4]
+            , (com.hjq.shape.view.ShapeTextView) bindings[3]
+            , (com.hjq.shape.view.ShapeTextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -66,7 +66,7 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
         // Reads the current strategy each time it is clicked, so after updateData the callback
         // receives the new menu rather than the one the adapter was created with.
         ActionButtonAdapter { action ->
-            onActionSelected?.invoke(action, strategy)
+            onActionSelected?.invoke(action, this.strategy)
         }
     }
 

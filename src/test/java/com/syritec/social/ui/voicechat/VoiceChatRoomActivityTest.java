@@ -731,8 +731,9 @@ public class VoiceChatRoomActivityTest {
 
     /**
      * The host's room actions on a user's card (the room screen's dialog panel): @TA puts the user's name into the
-     * comment box, 用户禁言 mutes him (his message is refused), 用户下麦 takes him off his seat, 拉入黑名单 sends him
-     * out of the room for good and 设为管理员 makes him an admin, each but @TA and 用户下麦 through its confirm dialog.
+     * comment box, 用户禁言 mutes him (his message is refused), 用户下麦 takes him off his seat, 设为管理员 makes him an
+     * admin (whom 拉入黑名单 refuses) and 拉入黑名单 sends him out of the room for good, each but @TA and 用户下麦
+     * through its confirm dialog.
      */
     @Test
     public void theHostsActionsOnAUsersCard() throws Exception {
@@ -766,6 +767,10 @@ public class VoiceChatRoomActivityTest {
         confirm();
         passing(() -> actions(again).contains("取消管理员"));
         assertTrue(actions(again).contains("取消管理员"));
+        // An admin can't be blacklisted: the card says so and asks nothing.
+        act(again, "拉入黑名单");
+        passing(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("管理员无法加入黑名单，可取消管理员身份后尝试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         act(again, "取消管理员");
         confirm();
         passing(() -> actions(again).contains("设为管理员"));

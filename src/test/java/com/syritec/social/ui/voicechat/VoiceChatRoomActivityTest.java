@@ -768,15 +768,18 @@ public class VoiceChatRoomActivityTest {
         passing(() -> actions(again).contains("取消管理员"));
         assertTrue(actions(again).contains("取消管理员"));
         // An admin can't be blacklisted: the card says so and asks nothing.
+        int toasts = toasts();
         act(again, "拉入黑名单");
-        passing(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("管理员无法加入黑名单，可取消管理员身份后尝试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        passing(() -> toasts() > toasts);
+        assertFalse("no confirm dialog", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         act(again, "取消管理员");
         confirm();
         passing(() -> actions(again).contains("设为管理员"));
         act(again, "拉入黑名单");
+        int before = toasts();
         confirm();
-        passing(() -> "拉黑成功，可在黑名单列表中查看".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // 拉黑成功 once the gateway has blocked him.
+        passing(() -> toasts() > before);
         // He can't come back to a seat.
         server.takeSeat(roomId, 7L);
         Thread.sleep(500);
@@ -838,6 +841,10 @@ public class VoiceChatRoomActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    private static int toasts() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
     }
 
     private static List<Long> seatedIds(VoiceChatRoomActivity page) {

@@ -13,13 +13,14 @@
  * room.mikeleave: the seat change is pushed to everyone in the room; while the host has closed free
  * taking, room.upmikeswitch, a listener's request waits in room.mikeupapplylist (pushed to the room as a new
  * request) until
- * room.mikeupapplyopt agrees or refuses), and the host's seat control (room.kickmike: closing or
+ * room.mikeupapplyopt agrees or refuses; room.mikeinvitation invites a user, who takes a seat when his
+ * room.mikeinvitationopt agrees), and the host's seat control (room.kickmike: closing or
  * opening a seat's microphone, or taking its user off, pushed as seat changes), and the room's chat
  * (room.chat: a message is kept and pushed to everyone in the room, its sender too, as NoticeRoomChat;
  * room.chathistory: the messages kept, newest first), the room's details that its host edits (room.infoedite: title,
  * tag, theme, cover, notice, who may see it and, when sent, its background; room.info gives them), and the room's
  * admins, muted and blocked users (room.setadministrator, room.userbanopt, room.userblackopt; an admin's identity is
- * 1; ApiServer lists them), and the host's closing of the room (room.close: NoticeRoomClose pushed to everyone in it, and
+ * 1; ApiServer lists them; a muted user's messages are refused, a blocked user leaves his seat and can't join again), and the host's closing of the room (room.close: NoticeRoomClose pushed to everyone in it, and
  * the room is no longer open). Other routes go unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
@@ -34,6 +35,7 @@ import com.google.protobuf.MessageLite;
 import com.syritec.social.proto.GateLoginReq;
 import com.syritec.social.proto.GateLoginResp;
 import com.syritec.social.proto.MikeSeatInfo;
+import com.syritec.social.proto.NoticeMikeInvitation;
 import com.syritec.social.proto.NoticeMikeSeatChange;
 import com.syritec.social.proto.NoticeRoomClose;
 import com.syritec.social.proto.NoticeRoomChat;
@@ -56,6 +58,10 @@ import com.syritec.social.proto.RoomUserBanOptResp;
 import com.syritec.social.proto.RoomUserBlackOptReq;
 import com.syritec.social.proto.RoomUserBlackOptResp;
 import com.syritec.social.proto.RoomKickMikeReq;
+import com.syritec.social.proto.RoomMikeInvitationOptReq;
+import com.syritec.social.proto.RoomMikeInvitationOptResp;
+import com.syritec.social.proto.RoomMikeInvitationReq;
+import com.syritec.social.proto.RoomMikeInvitationResp;
 import com.syritec.social.proto.RoomKickMikeResp;
 import com.syritec.social.proto.RoomMikeUpApplyListResp;
 import com.syritec.social.proto.RoomMikeUpApplyOptReq;
@@ -96,7 +102,7 @@ import java.util.function.LongSupplier;
 import java.util.function.ToLongFunction;
 
 final class RoomGateway extends WebSocketServer {
-    private static final int SEATS = 9;
+    static final int SEATS = 9;
     /** Counted down once the gateway listens (its own thread binds it). */
     final java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
 
@@ -182,6 +188,9 @@ final class RoomGateway extends WebSocketServer {
                 if (rooms.apply(wanted) == null) {
                     return RoomJoinResp.newBuilder().setCode(1).setMsg("房间不存在").build();
                 }
+                if (rooms.apply(wanted).getAsJsonArray("blacked").contains(new JsonPrimitive(signedIn.getAsLong()))) {
+                    return RoomJoinResp.newBuilder().setCode(1).setMsg("你已被移出该房间").build();
+                }
                 conn.setAttachment(wanted);
                 joined.put(signedIn.getAsLong(), wanted);
                 return RoomJoinResp.newBuilder().setSwToken("sw-" + wanted).build();
@@ -225,7 +234,11 @@ final class RoomGateway extends WebSocketServer {
                 RoomUserBlackOptReq black = RoomUserBlackOptReq.parseFrom(frame.getPayload());
                 // 1 blocks the user (a muted user blocked leaves the muted list), 2 takes the user off the blacklist.
                 mark(room, "blacked", black.getUserId(), black.getOptType() == 1);
-                if (black.getOptType() == 1) mark(room, "banned", black.getUserId(), false);
+                if (black.getOptType() == 1) {
+                    // The blocked user leaves the room: off his seat (pushed to the room), and a join of his is refused.
+                    mark(room, "banned", black.getUserId(), false);
+                    leaveSeat(roomNo, room, black.getUserId());
+                }
                 return RoomUserBlackOptResp.newBuilder().build();
             case "room.mikeuserlist":
                 if (room == null) return RoomMikeUserListResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -244,6 +257,7 @@ final class RoomGateway extends WebSocketServer {
                 long userScore = userScores.has(String.valueOf(user)) ? userScores.get(String.valueOf(user)).getAsLong() : 0;
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
                         .setIdentityId(master > 0 && master == user ? 2 : room.getAsJsonArray("admins").contains(new JsonPrimitive(user)) ? 1 : 0)
+                        .setIsBan(room.getAsJsonArray("banned").contains(new JsonPrimitive(user)))
                         .setRoomDayScore((int) userScore).setRoomWeekScore(userScore).build();
             case "room.upmike":
                 if (room == null) return RoomUpMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -253,10 +267,7 @@ final class RoomGateway extends WebSocketServer {
                 }
                 if (!canUpMike(room) && room.get("masterId").getAsLong() != signedIn.getAsLong()) {
                     // Seats are closed to free taking: the request waits in the host's apply list.
-                    if (!room.getAsJsonArray("applicants").contains(new JsonPrimitive(signedIn.getAsLong()))) {
-                        room.getAsJsonArray("applicants").add(signedIn.getAsLong());
-                        push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
-                    }
+                    apply(roomNo, room, signedIn.getAsLong());
                     return RoomUpMikeResp.newBuilder().setCode(1).setMsg("已申请上麦").build();
                 }
                 leaveSeat(roomNo, room, signedIn.getAsLong());
@@ -286,12 +297,20 @@ final class RoomGateway extends WebSocketServer {
                 if (!room.getAsJsonArray("applicants").remove(new JsonPrimitive(opt.getUserId()))) {
                     return RoomMikeUpApplyOptResp.newBuilder().setCode(1).setMsg("申请不存在").build();
                 }
-                if (opt.getOptType() == 1) {
-                    int free = 1;
-                    while (free <= SEATS && occupant(room, free) != 0) free++;
-                    if (free <= SEATS) seatUser(roomNo, room, free, opt.getUserId());
-                }
+                if (opt.getOptType() == 1 && freeSeat(room) <= SEATS) seatUser(roomNo, room, freeSeat(room), opt.getUserId());
                 return RoomMikeUpApplyOptResp.newBuilder().build();
+            case "room.mikeinvitation":
+                if (room == null) return RoomMikeInvitationResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                invite(roomNo, room, RoomMikeInvitationReq.parseFrom(frame.getPayload()).getUserId());
+                return RoomMikeInvitationResp.newBuilder().build();
+            case "room.mikeinvitationopt":
+                if (room == null) return RoomMikeInvitationOptResp.newBuilder().setCode(1).setMsg("未加入房间").build();
+                // The invited user's answer: agreeing seats him on the first free seat.
+                if (invited(room).remove(new JsonPrimitive(signedIn.getAsLong()))
+                        && RoomMikeInvitationOptReq.parseFrom(frame.getPayload()).getIsAgree() && freeSeat(room) <= SEATS) {
+                    seatUser(roomNo, room, freeSeat(room), signedIn.getAsLong());
+                }
+                return RoomMikeInvitationOptResp.newBuilder().build();
             case "room.kickmike":
                 if (room == null) return RoomKickMikeResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomKickMikeReq kick = RoomKickMikeReq.parseFrom(frame.getPayload());
@@ -312,7 +331,9 @@ final class RoomGateway extends WebSocketServer {
             case "room.chat":
                 if (room == null) return RoomChatResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 RoomChatReq chat = RoomChatReq.parseFrom(frame.getPayload());
-                say(roomNo, signedIn.getAsLong(), chat.getMsg(), chat.getAtListList());
+                if (!say(roomNo, signedIn.getAsLong(), chat.getMsg(), chat.getAtListList())) {
+                    return RoomChatResp.newBuilder().setCode(1).setMsg("你已被禁言").build();
+                }
                 return RoomChatResp.newBuilder().build();
             case "room.chathistory":
                 if (room == null) return RoomChatHistoryResp.newBuilder().setCode(1).setMsg("未加入房间").build();
@@ -379,8 +400,34 @@ final class RoomGateway extends WebSocketServer {
         return mikeId <= users.size() ? users.get(mikeId - 1).getAsLong() : 0;
     }
 
+    /** The first free seat (from 1); SEATS + 1 when every seat is taken. */
+    static int freeSeat(JsonObject room) {
+        int free = 1;
+        while (free <= SEATS && occupant(room, free) != 0) free++;
+        return free;
+    }
+
+    /** This user asks for a seat: the request waits in the host's apply list, pushed to the room as a new request. */
+    void apply(long roomNo, JsonObject room, long userId) {
+        if (!room.getAsJsonArray("applicants").contains(new JsonPrimitive(userId))) {
+            room.getAsJsonArray("applicants").add(userId);
+            push(roomNo, NoticeRoomNewUpMikeApply.newBuilder().setApplyNum(room.getAsJsonArray("applicants").size()).build());
+        }
+    }
+
+    /** The host invites this user to a seat: the invitation waits for his answer, pushed to him when he is the one signed in. */
+    void invite(long roomNo, JsonObject room, long userId) {
+        if (!invited(room).contains(new JsonPrimitive(userId))) invited(room).add(userId);
+        if (userId == signedIn.getAsLong()) push(roomNo, NoticeMikeInvitation.newBuilder().build());
+    }
+
+    private static JsonArray invited(JsonObject room) {
+        if (!room.has("invited")) room.add("invited", new JsonArray());
+        return room.getAsJsonArray("invited");
+    }
+
     /** Seats this user on seat mikeId and tells the room. */
-    private void seatUser(long roomNo, JsonObject room, int mikeId, long userId) {
+    void seatUser(long roomNo, JsonObject room, int mikeId, long userId) {
         JsonArray users = room.getAsJsonArray("users");
         while (users.size() < mikeId) users.add(0L);
         users.set(mikeId - 1, new JsonPrimitive(userId));
@@ -420,9 +467,10 @@ final class RoomGateway extends WebSocketServer {
         }
     }
 
-    /** Keeps a message this user said in the room and pushes it to everyone there. */
-    void say(long roomNo, long userId, String text, List<Player> atList) {
+    /** Keeps a message this user said in the room and pushes it to everyone there; a muted user's is refused (false). */
+    boolean say(long roomNo, long userId, String text, List<Player> atList) {
         JsonObject room = rooms.apply(roomNo);
+        if (room.getAsJsonArray("banned").contains(new JsonPrimitive(userId))) return false;
         String name = nicknames.apply(userId);
         List<NoticeRoomChat> said = chats.computeIfAbsent(roomNo, k -> new CopyOnWriteArrayList<>());
         NoticeRoomChat notice = NoticeRoomChat.newBuilder().setChatId(said.size() + 1).setUserId(userId)
@@ -430,6 +478,7 @@ final class RoomGateway extends WebSocketServer {
                 .setIdentityId(room.get("masterId").getAsLong() == userId ? 2 : 0).build();
         said.add(notice);
         push(roomNo, notice);
+        return true;
     }
 
     /** Pushes this notice to every connection in the room, under its message name. */

@@ -84,12 +84,13 @@ public class SlidingTabLayout2 extends SlidingTabLayout {
         viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                if (pages.getCurrentItem() != position) {
-                    pages.setCurrentItem(position);
+                // the strip's current tab follows the pager (the hidden pager, never laid out, scrolls to no page)
+                if (pages.getCurrentItem() != position || getCurrentTab() != position) {
+                    setCurrentTab(position);
                 }
             }
         });
-        pages.setCurrentItem(viewPager2.getCurrentItem());
+        setCurrentTab(viewPager2.getCurrentItem());
     }
     public void setViewPager(ViewPager2 viewPager2, List<String> titles) {
         setViewPager(viewPager2, titles.toArray(new String[0]));

@@ -500,7 +500,11 @@ public final class ApiServer {
         JsonObject video = new JsonObject();
         video.addProperty("url", url);
         video.add("metaData", metaData);
-        long id = postIds.incrementAndGet();
+        // kept with the posts too, as a video post (postingsType 3), so that its page (postings/getPostInfo) shows it
+        JsonObject kept = operatorsPost(2, title, "");
+        kept.addProperty("postingsType", "3");
+        kept.add("video", video);
+        long id = kept.get("postId").getAsLong();
         JsonObject info = new JsonObject();
         info.addProperty("id", id);
         info.addProperty("title", title);
@@ -2660,6 +2664,10 @@ public final class ApiServer {
             JsonObject role = new JsonObject();
             role.addProperty("gameTypeId", gameId);
             role.addProperty("gameId", String.valueOf(gameId));
+            // the role the user bound there and its level (the game is not rebuilt: a role bound here is at its first level)
+            role.addProperty("name", roleNames.getOrDefault(signedIn.get() + "/" + gameId, ""));
+            role.addProperty("lv", 1);
+            role.addProperty("gameName", channels.stream().filter(c -> c.get("id").getAsInt() == gameId).map(c -> c.get("name").getAsString()).findFirst().orElse(""));
             list.add(role);
         }
         return result(OK, "ok", list);

@@ -327,6 +327,20 @@ public class PostDetailActivityTest {
         assertTrue(author.nicknameText.isShown() && author.nicknameText.getWidth() > 0);
     }
 
+    /** A video of the feed (the operators' publishVideo) has its post page, as the video page's 查看详情 opens it: the author 官方. */
+    @Test
+    public void aVideoPostsPageShowsThePost() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        long postId = api.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
+        PostDetailFragment fragment = openPost(postId);
+        fragment.adjustWebViewHeight(300);
+        await(() -> fragment.viewDataBinding.textEleven.getText().length() > 0);
+
+        assertEquals("武将攻略", fragment.viewModel.getTopicDetailLiveData().getValue().getTitle());
+        assertEquals("官方", fragment.viewDataBinding.textEleven.getText().toString());
+    }
+
     /** 返回 closes the post page, which takes its web view out as it goes (the page's finish lets go of it first). */
     @Test
     public void backClosesThePostPage() throws Exception {

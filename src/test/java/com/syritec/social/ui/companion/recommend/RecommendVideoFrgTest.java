@@ -21,7 +21,7 @@ import com.syritec.social.R;
 import com.syritec.social.model.CommentModel;
 import com.syritec.social.ui.companion.CompanionFrg;
 import com.syritec.social.model.UserCollectInfoModel;
-import com.syritec.social.widget.dialog.CommentListLandscapeDialog;
+import com.syritec.social.widget.dialog.CommentListPortraitDialog;
 
 import app.social.databinding.CommentListBinding;
 
@@ -99,9 +99,9 @@ public class RecommendVideoFrgTest {
         assertEquals("＠官方", holder.getNameText().getText().toString());
     }
 
-    /** The video's comment icon opens the comment side sheet (CommentListLandscapeDialog), which lists the replies to the video's post. */
+    /** The video row's comment control (its icon and count) opens the comment sheet (CommentListPortraitDialog), which lists the replies to the video's post. */
     @Test
-    public void theCommentIconOpensTheSideSheetWithTheVideosReplies() throws Exception {
+    public void theCommentIconOpensTheSheetWithTheVideosReplies() throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         long postId = server.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(ApiManager.BASE_URL + "postings/releaseReply").openConnection();
@@ -121,15 +121,12 @@ public class RecommendVideoFrgTest {
             idle();
         }
         View pager = fragment.viewDataBinding.viewPager;
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1920, 1080);
         idle();
         fragment.setCurrentPosition(0);
 
-        fragment.getCurrentHolder().getCommentIcon().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        host.Tap.touch(fragment.getCurrentHolder().getCommentLayout());
         idle();
-        CommentListLandscapeDialog sheet = (CommentListLandscapeDialog) fragment.getChildFragmentManager().findFragmentByTag("CommentListLandscapeDialog");
+        CommentListPortraitDialog sheet = (CommentListPortraitDialog) fragment.getChildFragmentManager().findFragmentByTag("CommentListPortraitDialog");
         CommentListBinding list = androidx.databinding.DataBindingUtil.getBinding(sheet.requireBinding().commentList.getChildAt(0));
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> replies = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.recyclerView.getAdapter();
         // The sheets share one view model (AppViewModelProvider): until this post's replies come, the list holds

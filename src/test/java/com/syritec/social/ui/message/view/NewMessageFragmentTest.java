@@ -2,6 +2,8 @@ package com.syritec.social.ui.message.view;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -166,19 +168,17 @@ public class NewMessageFragmentTest {
                 pane = pane((NewMessageFragment) main.fragments.get(2));
             }
 
-            // 1: the convention, agreed to.
+            // 1: the convention, agreed to: 确定 goes on once it is ticked.
             Tap.tap(pane.viewDataBinding.ivCreateMyChatRoom);
             ShadowLooper.idleMainLooper();
             CreateChatRoomCheckTipDialog tip = shown(pane, CreateChatRoomCheckTipDialog.class);
-            tip.getBinding().cbTip.setChecked(true);
+            assertFalse(tip.getBinding().btnConfirm.isEnabled());
+            Tap.tap(tip.getBinding().cbTip);
             Tap.tap(tip.getBinding().btnConfirm);
             ShadowLooper.idleMainLooper();
-            // 2: the conditions, met (the role bound in the game).
+            // 2: the conditions, shown in their list and met (the role bound in the game).
             ChatRoomCheckJoinStatusDialog conditions = shown(pane, ChatRoomCheckJoinStatusDialog.class);
-            for (long end = System.currentTimeMillis() + 10_000; ((BaseQuickAdapter<?, ?>) conditions.getBinding().listView.getAdapter()).getData().isEmpty() && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            assertNotNull(Tap.shownRow(conditions.getBinding().listView, 0));
             assertTrue(conditions.getBinding().confirmButton.isEnabled());
             Tap.tap(conditions.getBinding().confirmButton);
             ShadowLooper.idleMainLooper();

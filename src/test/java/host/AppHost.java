@@ -120,6 +120,8 @@ public class AppHost {
         for (String line : Files.readAllLines(Paths.get("stubs/apiserver/operators.txt"))) {
             if (!line.isBlank() && !line.startsWith("#")) operatorsData(line.trim().split("\\s+"));
         }
+        // a web page's sign-in code, which the user saved as a picture: the device's gallery holds it (the scan page's 相册)
+        DeviceGallery.webLoginCode = api.webLoginCode();
     }
 
     @AfterClass
@@ -152,6 +154,8 @@ public class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[host] application " + app.getClass().getName());
         startProviders(app);
+        // the device's sounds play (the scan page's beep): Robolectric's media player is told each source's length
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200, 0));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("[host] the manifest declares no launcher activity");

@@ -48,6 +48,25 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
         BitmapFactory.decodeFile(DeviceGallery.class.getResource("gallery/IMG_0001.png").getPath(), bounds);
     }
 
+    /**
+     * A web page's sign-in code (the stand-in's, ApiServer.webLoginCode) that the user saved as a picture, in the Download
+     * album, older than the other two: the scan page's 相册 reads it. Set by the start (and a test) before the store's first use; none if null.
+     */
+    public static volatile String webLoginCode;
+    static final String WEB_LOGIN_PICTURE = "web_login_code.png";
+
+    /** The code as the web page shows it, a QR code (ZXing's encoder), as a PNG. */
+    static InputStream qrCode(String code) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 360, 360);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(matrix.getWidth(), matrix.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) picture.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        return new java.io.ByteArrayInputStream(png.toByteArray());
+    }
+
     /** The media store's provider. */
     static class MediaStore extends ContentProvider {
 
@@ -70,12 +89,13 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
                     + " date_added INTEGER, date_modified INTEGER, orientation INTEGER)");
             add(1, Environment.DIRECTORY_DCIM + "/Camera", "IMG_0001.png", 960, 720, 1765958400);
             add(2, Environment.DIRECTORY_PICTURES + "/Screenshots", "Screenshot_0001.png", 720, 960, 1765872000);
+            if (webLoginCode != null) add(3, Environment.DIRECTORY_DOWNLOADS, WEB_LOGIN_PICTURE, 360, 360, 1765785600);
             return files;
         }
 
         private void add(long id, String folder, String name, int width, int height, long date) {
             File dir = new File(Environment.getExternalStorageDirectory(), folder), picture = new File(dir, name);
-            try (InputStream in = DeviceGallery.class.getResourceAsStream("gallery/" + name)) {
+            try (InputStream in = name.equals(WEB_LOGIN_PICTURE) ? qrCode(webLoginCode) : DeviceGallery.class.getResourceAsStream("gallery/" + name)) {
                 dir.mkdirs();
                 Files.copy(in, picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (Exception e) {

@@ -87,10 +87,10 @@ public class DeviceGallery implements TestEnvironmentLifecyclePlugin {
             files.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, mime_type TEXT, media_type INTEGER, width INTEGER,"
                     + " height INTEGER, duration INTEGER, _size INTEGER, bucket_id INTEGER, bucket_display_name TEXT, _display_name TEXT,"
                     + " date_added INTEGER, date_modified INTEGER, orientation INTEGER)");
-            add(10, Environment.DIRECTORY_DCIM + "/Camera", "VID_0001.mp4", 160, 120, 1765944000);
+            add(3, Environment.DIRECTORY_DCIM + "/Camera", "VID_0001.mp4", 160, 120, 1765944000);
             add(1, Environment.DIRECTORY_DCIM + "/Camera", "IMG_0001.png", 960, 720, 1765958400);
             add(2, Environment.DIRECTORY_PICTURES + "/Screenshots", "Screenshot_0001.png", 720, 960, 1765872000);
-            if (webLoginCode != null) add(3, Environment.DIRECTORY_DOWNLOADS, WEB_LOGIN_PICTURE, 360, 360, 1765785600);
+            if (webLoginCode != null) add(4, Environment.DIRECTORY_DOWNLOADS, WEB_LOGIN_PICTURE, 360, 360, 1765785600);
             return files;
         }
 

@@ -6031,6 +6031,8 @@ public final class ApiServer {
         for (Map.Entry<String, JsonElement> field : body.entrySet()) {
             if (field.getKey().equals("nickname")) {
                 nicknames.put(me, field.getValue().getAsString());
+                // The IM server is told, as the app's server tells it of a new name.
+                if (im != null) im.userRenamed(String.valueOf(me));
             } else {
                 set.add(field.getKey().equals("imgUrl") ? "avatar" : field.getKey().equals("birth") ? "birthDay" : field.getKey(), field.getValue());
             }

@@ -19,7 +19,8 @@
  * pushed to the room's members online (the sender too: the room page lists its own messages from
  * that push), and the history request is answered with a push of the room's messages. Its storage credential
  * (third/ali_oss_credential) names this server, which keeps each file put to it and gives it back by its path (a voice
- * message's sound). Friends and conversations on the server are not
+ * message's sound). Each message and member carries its user's name as the app's server gives it now, a user renamed
+ * there is told (1303), and a chat room's members hear its member count as it changes. Friends and conversations on the server are not
  * rebuilt: those requests are answered with an error. Users' online status is whether their connection is open. Started by the tests and the start command
  * (README).
  */
@@ -199,7 +200,7 @@ public final class ImServer {
     /** A member's group message, sent (status 2; an @ message is content type 106, its AtElem's JSON), kept and pushed as its send (1003) does. */
     public void sendToGroup(String sendID, String groupID, int contentType, String content) {
         YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(2).setMsgFrom(100).setContentType(contentType)
-                .setSendID(sendID).setRecvID(groupID).setGroupID(groupID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
+                .setSendID(sendID).setSenderNickname(names.apply(sendID)).setRecvID(groupID).setGroupID(groupID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
                 .setSendTime(System.currentTimeMillis()).setStatus(2).setContent(ByteString.copyFromUtf8(content));
         msg.setClientMsgID("n" + msg.getServerMsgID());
         deliver(sendID, msg, groupMembers.get(groupID));
@@ -240,7 +241,7 @@ public final class ImServer {
     }
 
     private YKIMProto.GroupMemberFullInfo member(String groupID, String userID) {
-        return YKIMProto.GroupMemberFullInfo.newBuilder().setGroupID(groupID).setUserID(userID).setNickname(userID)
+        return YKIMProto.GroupMemberFullInfo.newBuilder().setGroupID(groupID).setUserID(userID).setNickname(names.apply(userID))
                 .setRoleLevel(userID.equals(groups.get(groupID).get("ownerUserID").getAsString()) ? 10 : 1)
                 .setJoinTime(System.currentTimeMillis() / 1000).build();
     }
@@ -259,7 +260,7 @@ public final class ImServer {
         room.addProperty("chatRoomID", chatRoomID);
         room.addProperty("subject", subject);
         room.addProperty("ownerUserID", ownerUserID);
-        room.addProperty("ownerNickname", ownerUserID);
+        room.addProperty("ownerNickname", names.apply(ownerUserID));
         room.addProperty("chatRoomStatus", 1);
         room.addProperty("chatRoomType", 1);
         room.addProperty("memberCount", 0);
@@ -296,11 +297,32 @@ public final class ImServer {
     /** A user's private message of the content type (a voice, 103, is its SoundElem's JSON): kept and pushed as its send does. */
     public void send(String sendID, String recvID, int contentType, String content) {
         YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(1).setMsgFrom(100).setContentType(contentType)
-                .setSendID(sendID).setRecvID(recvID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
+                .setSendID(sendID).setSenderNickname(names.apply(sendID)).setRecvID(recvID).setServerMsgID("s" + serverMsgIds.incrementAndGet())
                 .setSendTime(System.currentTimeMillis()).setContent(ByteString.copyFromUtf8(content));
         msg.setClientMsgID("n" + msg.getServerMsgID());
         store(sendID, msg);
         push(recvID, 2001, store(recvID, msg).toByteString());
+    }
+
+    /**
+     * What the app's server has the IM server do when a user takes another name: the user is told (a UserInfoUpdatedTips
+     * of its new name, content type 1303), kept and pushed as a notification.
+     */
+    public void userRenamed(String userID) {
+        YKIMProto.UserInfoUpdatedTips tips = YKIMProto.UserInfoUpdatedTips.newBuilder().setUserID(userID)
+                .setUserInfo(YKIMProto.UserInfo.newBuilder().setUserID(userID).setNickname(names.apply(userID))).build();
+        YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(1).setContentType(1303).setSendID(userID)
+                .setRecvID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(System.currentTimeMillis())
+                .setContent(YKIMProto.TipsComm.newBuilder().setDetail(tips.toByteString()).build().toByteString());
+        msg.setClientMsgID("n" + msg.getServerMsgID());
+        push(userID, 2001, store(userID, msg).toByteString());
+    }
+
+    /** Tells a chat room's members its member count (ChatRoomMemberCount, 2102), as a member enters or leaves. */
+    private void countMembers(String chatRoomID) {
+        List<String> members = new ArrayList<>(chatRoomMembers.get(chatRoomID));
+        ByteString count = YKIMProto.ChatRoomMemberCount.newBuilder().setChatRoomID(chatRoomID).setCount(members.size()).build().toByteString();
+        for (String member : members) push(member, 2102, count);
     }
 
     /** Closes the user's connection, as a dropped network would. */
@@ -394,6 +416,16 @@ public final class ImServer {
             data.addProperty("userID", userID);
             data.addProperty("nickname", names.apply(userID));
             reply.add("data", data);
+        } else if (path.endsWith("/user/get_users_info")) {
+            // Each user asked for, by the name the app's server gives it (a chat's title and row).
+            JsonArray users = new JsonArray();
+            for (com.google.gson.JsonElement id : body.getAsJsonArray("userIDList")) {
+                JsonObject user = new JsonObject();
+                user.addProperty("userID", id.getAsString());
+                user.addProperty("nickname", names.apply(id.getAsString()));
+                users.add(user);
+            }
+            reply.add("data", users);
         } else if (path.endsWith("/group/get_joined_group_list")) {
             String member = body.get("fromUserID").getAsString();
             JsonArray joined = new JsonArray();
@@ -431,7 +463,7 @@ public final class ImServer {
                         JsonObject row = request.deepCopy();
                         JsonObject applicant = new JsonObject();
                         applicant.addProperty("userID", request.get("userID").getAsString());
-                        applicant.addProperty("nickname", request.get("userID").getAsString());
+                        applicant.addProperty("nickname", names.apply(request.get("userID").getAsString()));
                         row.add("userInfo", applicant);
                         row.add("groupInfo", group.deepCopy());
                         row.addProperty("groupID", requests.getKey());
@@ -454,6 +486,7 @@ public final class ImServer {
                 if (!members.contains(caller)) members.add(caller);
                 room.addProperty("memberCount", members.size());
             }
+            countMembers(room.get("chatRoomID").getAsString());
             reply.add("data", room);
         } else if ((path.endsWith("/chat_room/get_chat_room_info") || path.endsWith("/chat_room/get_full_chat_room_info"))
                 && room != null) {
@@ -464,6 +497,7 @@ public final class ImServer {
                 members.remove(caller);
                 room.addProperty("memberCount", members.size());
             }
+            countMembers(room.get("chatRoomID").getAsString());
         } else if ((path.endsWith("/chat_room/get_my_chat_room_list") || path.endsWith("/chat_room/get_joined_chat_room_list"))
                 && !caller.isEmpty()) {
             // The rooms the caller owns, or those it has joined.
@@ -483,7 +517,7 @@ public final class ImServer {
                 JsonObject user = new JsonObject();
                 user.addProperty("chatRoomID", roomID);
                 user.addProperty("userID", id.getAsString());
-                user.addProperty("nickname", id.getAsString());
+                user.addProperty("nickname", names.apply(id.getAsString()));
                 // 10 is the owner's role level, 1 a member's (ChatRoomPresenter.getUserRole)
                 user.addProperty("roleLevel", id.getAsString().equals(room.get("ownerUserID").getAsString()) ? 10 : 1);
                 users.add(user);
@@ -505,7 +539,7 @@ public final class ImServer {
                 JsonObject member = new JsonObject();
                 member.addProperty("groupID", groupID);
                 member.addProperty("userID", members.get(i));
-                member.addProperty("nickname", members.get(i));
+                member.addProperty("nickname", names.apply(members.get(i)));
                 // 10 is the owner's role level, 1 a member's (YKUIGroupService's revoke check)
                 member.addProperty("roleLevel", members.get(i).equals(groups.get(groupID).get("ownerUserID").getAsString()) ? 10 : 1);
                 page.add(member);
@@ -610,7 +644,7 @@ public final class ImServer {
                 }
                 YKIMProto.ChatRoomMsgData stored;
                 synchronized (this) {
-                    stored = msg.setSendID(userID).setSendTime(System.currentTimeMillis()).build();
+                    stored = msg.setSendID(userID).setSenderNickname(names.apply(userID)).setSendTime(System.currentTimeMillis()).build();
                     chatRoomMessages.get(msg.getChatRoomID()).add(stored);
                 }
                 for (String member : members) {
@@ -625,6 +659,7 @@ public final class ImServer {
                     if (members != null && !members.contains(userID)) members.add(userID);
                     if (members != null) chatRooms.get(roomID).addProperty("memberCount", members.size());
                 }
+                if (members != null) countMembers(roomID);
                 YKIMProto.ChatRoomMsgDataList list = YKIMProto.ChatRoomMsgDataList.newBuilder()
                         .addAllChatRoomMsgDataList(chatRoomMessagesOf(roomID)).build();
                 if (list.getChatRoomMsgDataListCount() > 0) {

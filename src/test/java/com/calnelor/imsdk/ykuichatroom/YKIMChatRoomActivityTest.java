@@ -4,6 +4,8 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static host.Api.post;
+import static host.Api.signIn;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -76,7 +78,7 @@ import network.ApiManager;
  * the rooms the user joined, whose quit button takes the user out of one. A message's menu (a long press) has a
  * reply, which quotes the message in the next text sent. A member's avatar on their message opens their page; held, it
  * mentions them in the next text. The room's notice, tapped, shows in its dialog. A picture
- * tapped opens the picture viewer.
+ * tapped opens the picture viewer. The user enters a room by the name the app's server gives the user now.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKIMChatRoomActivityTest {
@@ -239,6 +241,30 @@ public class YKIMChatRoomActivityTest {
         assertEquals(List.of("hi all"), roomTexts(roomID));
         // The room pushes it to its members online, the sender too, whose page lists it.
         assertTrue(shownTexts(adapter).contains("hi all"));
+    }
+
+    /** A user who took a name on the app's server after the IM login (the name page comes after it) enters a room by that name. */
+    @Test
+    public void theRoomTellsOfTheUsersEntryByTheNameTheAppsServerGivesNow() throws Exception {
+        api.useImServer(server);
+        String me = signIn(api, "13800000081").get("userId").getAsString();
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin(me, server.issueToken(me), roomID);
+        await(() -> YKIMSdk.getInstance().getLoginUser() != null);
+        // The name page's save, as the app's server takes it.
+        post("user/editNickname", "{\"nickname\":\"小明\"}");
+        await(() -> "小明".equals(YKIMSdk.getInstance().getLoginUser().getNickname()));
+
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
+        // The page's own notice of the entry carries its text alone.
+        Predicate<YKUIChatRoomMsgBean> entry = bean -> "小明 进入了房间".equals(bean.getExtra());
+        await(() -> adapter.getDataSource().stream().anyMatch(entry));
+        assertTrue(adapter.getDataSource().stream().anyMatch(entry));
     }
 
     private static <T extends View> T first(View view, Class<T> type) {

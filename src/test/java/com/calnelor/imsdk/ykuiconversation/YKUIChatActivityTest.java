@@ -16,7 +16,10 @@ import android.os.Parcel;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.YKIMSdk;
@@ -72,7 +75,8 @@ import network.ApiManager;
  * mark; the follow bar's button follows the peer on the app's server; a voice held and released reaches the peer; a
  * peer's voice shows with its unread mark; a web page's share of the user's companion card sends it to the chat; the
  * title bar's avatar opens the peer's page; a post's card the peer shared, tapped, opens the post; a text left in the
- * input is back when the chat opens again; a text that is a private chat's easter egg plays its animation.
+ * input is back when the chat opens again; a text that is a private chat's easter egg plays its animation; in a chat the
+ * user starts, the peer's answer shows under the user's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -329,6 +333,26 @@ public class YKUIChatActivityTest {
                 && activity.chatFragment.chatView.getAdapter() != null
                 && activity.chatFragment.chatView.chatInfo != null);
         return activity;
+    }
+
+    /** In a chat the user starts, the peer's answer shows as its own row under the user's text, as the list draws them. */
+    @Test
+    public void thePeersAnswerInAChatTheUserStartedShowsUnderTheUsersText() throws Exception {
+        server.issueToken("nc2");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("nc1", server.issueToken("nc1"));
+        YKUIChatActivity activity = openChat("nc2");
+        InputView input = activity.chatFragment.chatView.getInputLayout();
+        input.binding.messageInput.setText("在吗");
+        Tap.tap(input.binding.sendButton);
+        await(() -> server.messagesOf("nc2").stream().anyMatch(m -> m.getContent().toStringUtf8().equals("在吗")));
+        server.sendText("nc2", "nc1", "你好");
+        await(() -> texts(activity.chatFragment.chatView.getAdapter()).contains("你好"));
+
+        // The rows as the list shows them (position 0 is the loading header).
+        RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
+        assertEquals("在吗", ((TextView) Tap.shownRow(list, 1).itemView.findViewById(ConversationResources.IdRes.msg_body_tv)).getText().toString());
+        assertEquals("你好", ((TextView) Tap.shownRow(list, 2).itemView.findViewById(ConversationResources.IdRes.msg_body_tv)).getText().toString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.IMDataBaseHelper
 import com.calnelor.imsdk.imcore.db.dao.LCFaceUrlAndShowName
+import com.calnelor.imsdk.imcore.db.dao.LCLatestMsgAndSendTimeParam
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog
 import com.calnelor.imsdk.imcore.db.entity.LocalConversation
 import com.calnelor.imsdk.imcore.event.CmdNewMsgComeToConversation
@@ -338,6 +339,7 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
             when (msg.contentType) {
                 in ContentType.GroupNotificationBegin..ContentType.GroupNotificationEnd -> YKIMSdk.getInstance().groupMgr.doNotification(msgData)
                 in ContentType.FriendNotificationBegin..ContentType.FriendNotificationEnd -> YKIMSdk.getInstance().friendMgr.doNotification(msgData)
+                in ContentType.UserNotificationBegin..ContentType.UserNotificationEnd -> YKIMSdk.getInstance().userInfoMgr.doNotification(msgData)
             }
             newMessages.add(msg)
         }
@@ -395,11 +397,26 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
 
     /**
      * Conversation changes (cmd 007, UpdateConNode): the changed ones are re-read and the list
-     * told; action 6 or 9 refreshes the total unread count as well.
+     * told; action 6 or 9 refreshes the total unread count as well. A message the user sends
+     * (action 2, its conversation) is first kept as the conversation's latest, or opens it.
      */
     fun doUpdateConversation(event: IMBroadcastEvent) {
         val node = event.value as? UpdateConNode ?: return
         val handler = IMDataBaseHelper.getInstance().conversationHandler
+        val sent = node.arg as? LocalConversation
+        val latest = sent?.latestMsg
+        if (node.action == 2 && latest != null) {
+            val stored = handler.getConversation(sent.conversationID)
+            if (stored == null) {
+                sent.latestMsgSendTime = latest.sendTime
+                handler.insertOrReplaceObject(sent)
+                convListener.onNewConversation(listOf(sent))
+                return
+            }
+            if (latest.sendTime >= stored.latestMsgSendTime) {
+                handler.updateLatestMsgAndItsSendTime(LCLatestMsgAndSendTimeParam(sent.conversationID, latest.sendTime, latest))
+            }
+        }
         val ids = when (val arg = node.arg) {
             is List<*> -> arg.filterIsInstance<String>()
             is LocalConversation -> listOf(arg.conversationID)

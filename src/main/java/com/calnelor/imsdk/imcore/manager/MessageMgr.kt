@@ -2009,6 +2009,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         // below, so the two must stay the same.
                         message.status = 2
                         message.serverMsgID = resp.serverMsgID
+                        // The sent message is no longer one waiting at seq 0 (the chat's list keeps those last while it syncs).
+                        message.seq = resp.seq
 
                         // Each callback is posted to Main on its own. It reads the shared message
                         // when it runs, not when it is posted.

@@ -347,7 +347,11 @@ public class YKUIChatActivityTest {
         Tap.tap(input.binding.sendButton);
         await(() -> server.messagesOf("nc2").stream().anyMatch(m -> m.getContent().toStringUtf8().equals("在吗")));
         server.sendText("nc2", "nc1", "你好");
-        await(() -> texts(activity.chatFragment.chatView.getAdapter()).contains("你好"));
+        // The main thread runs what the SDK hands it as it comes (the SDK syncs the seq it lacks meanwhile), as a device's does.
+        for (long end = System.currentTimeMillis() + 30_000; !texts(activity.chatFragment.chatView.getAdapter()).contains("你好")
+                && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         // The rows as the list shows them (position 0 is the loading header).
         RecyclerView list = activity.chatFragment.chatView.getMessageLayout();

@@ -314,7 +314,8 @@ public final class ImServer {
         YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(1).setContentType(1303).setSendID(userID)
                 .setRecvID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(System.currentTimeMillis())
                 .setContent(YKIMProto.TipsComm.newBuilder().setDetail(tips.toByteString()).build().toByteString());
-        msg.setClientMsgID("n" + msg.getServerMsgID());
+        // Unique as a real server's: the SDK's store, kept per user, skips a client id it holds.
+        msg.setClientMsgID(UUID.randomUUID().toString());
         push(userID, 2001, store(userID, msg).toByteString());
     }
 

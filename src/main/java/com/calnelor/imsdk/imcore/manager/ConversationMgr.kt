@@ -405,7 +405,9 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
         val handler = IMDataBaseHelper.getInstance().conversationHandler
         val sent = node.arg as? LocalConversation
         val latest = sent?.latestMsg
-        if (node.action == 2 && latest != null) {
+        // As for a new message, a typing notice, a read receipt or one kept out of the history is no conversation's latest.
+        if (node.action == 2 && latest != null && latest.options.isHistory && latest.contentType != ContentType.HasReadReceipt
+            && !(latest.contentType == ContentType.Custom && MessageUtils.isTypingNotice(latest))) {
             val stored = handler.getConversation(sent.conversationID)
             if (stored == null) {
                 sent.latestMsgSendTime = latest.sendTime

@@ -1871,6 +1871,9 @@ public final class ApiServer {
             reply = sendCode(text(body, "phone"));
         } else if (path.endsWith("/user/login")) {
             reply = login(text(body, "phone"), text(body, "smsCode"));
+            if (reply.get("code").getAsInt() == OK) {
+                signInAddresses.put(signedIn.get(), exchange.getRemoteAddress().getAddress().getHostAddress());
+            }
         } else if (path.endsWith("/user/selectFinallyAccount")) {
             reply = selectFinallyAccount(body);
             if (reply.get("code").getAsInt() == OK) {

@@ -352,6 +352,7 @@ public class PostDetailActivityTest {
         PostDetailActivity activity = (PostDetailActivity) fragment.requireActivity();
         Tap.tap(fragment.viewDataBinding.titleBar.getLeftLayout());
         assertTrue(activity.isFinishing());
+        page.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
     }
 

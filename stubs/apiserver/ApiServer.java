@@ -3849,13 +3849,7 @@ public final class ApiServer {
         }
         nicknames.putIfAbsent(userId, "用户" + phone.substring(Math.max(0, phone.length() - 4)));
         signedIn.set(userId);
-        JsonObject data = new JsonObject();
-        data.addProperty("userId", userId);
-        data.addProperty("tokenHead", "Bearer ");
-        data.addProperty("token", UUID.randomUUID().toString());
-        tokens.put(userId, data.get("token").getAsString());
-        data.addProperty("refreshToken", UUID.randomUUID().toString());
-        data.addProperty("expiresIn", 7 * 24 * 3600);
+        JsonObject data = token(userId);
         data.addProperty("newUser", newUser);
         data.addProperty("bindWx", false);
         // A phone with a second account (addPhoneAccount) is offered both at a sign-in after its first; the one chosen is signed in (user/selectFinallyAccount).
@@ -3873,6 +3867,18 @@ public final class ApiServer {
             data.add("bindInfo", bind);
         }
         return result(OK, "ok", data);
+    }
+
+    /** A new token of the user, kept as theirs: the user, its head, the token, a refresh token and its lifetime. */
+    private JsonObject token(long userId) {
+        JsonObject token = new JsonObject();
+        token.addProperty("userId", userId);
+        token.addProperty("tokenHead", "Bearer ");
+        token.addProperty("token", UUID.randomUUID().toString());
+        tokens.put(userId, token.get("token").getAsString());
+        token.addProperty("refreshToken", UUID.randomUUID().toString());
+        token.addProperty("expiresIn", 7 * 24 * 3600);
+        return token;
     }
 
     /** The second account of each phone (addPhoneAccount). */
@@ -3905,15 +3911,8 @@ public final class ApiServer {
         }
         long userId = Long.parseLong(chosen);
         signedIn.set(userId);
-        JsonObject token = new JsonObject();
-        token.addProperty("userId", userId);
-        token.addProperty("tokenHead", "Bearer ");
-        token.addProperty("token", UUID.randomUUID().toString());
-        tokens.put(userId, token.get("token").getAsString());
-        token.addProperty("refreshToken", UUID.randomUUID().toString());
-        token.addProperty("expiresIn", 7 * 24 * 3600);
         JsonObject data = new JsonObject();
-        data.add("tokenResp", token);
+        data.add("tokenResp", token(userId));
         data.addProperty("ifNeedLogin", false);
         return result(OK, "ok", data);
     }
@@ -4508,24 +4507,26 @@ public final class ApiServer {
             data.addProperty("topCommentId", parent == null ? 0 : Long.parseLong(parent));
             data.addProperty("videoFlag", false);
             data.addProperty("focusStatus", 0);
-            JsonObject notice = new JsonObject();
-            notice.addProperty("id", id);
             // 22: a reply to the user's comment, 21 one to the user's post;
             // 22001: a reaction to the user's post. Among the likes (type 1): 1 a like of the user's post, 2 of a comment, 3 a collect of a post.
-            if ("1".equals(type)) {
-                notice.addProperty("action", r.has("likedReplyId") ? 2 : r.has("circleId") ? 3 : 1);
-            } else {
-                notice.addProperty("action", r.has("likeType") ? 22001 : parent == null ? 21 : 22);
-            }
-            notice.addProperty("type", Integer.parseInt(type));
-            notice.addProperty("userId", me);
-            notice.addProperty("gameId", data.get("gameId").getAsInt());
-            notice.addProperty("createdAt", text(r, "createdAt"));
-            notice.addProperty("jumpUrl", "");
-            notice.add("data", data);
-            list.add(notice);
+            int action = "1".equals(type) ? (r.has("likedReplyId") ? 2 : r.has("circleId") ? 3 : 1) : r.has("likeType") ? 22001 : parent == null ? 21 : 22;
+            list.add(notice(id, action, Integer.parseInt(type), me, data.get("gameId").getAsInt(), text(r, "createdAt"), data));
         }
         return result(OK, "ok", list);
+    }
+
+    /** A notice of type and action to the user me, as the notice lists carry it, with the data of what it tells of. */
+    private static JsonObject notice(long id, int action, int type, long me, int gameId, String createdAt, JsonObject data) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("id", id);
+        notice.addProperty("action", action);
+        notice.addProperty("type", type);
+        notice.addProperty("userId", me);
+        notice.addProperty("gameId", gameId);
+        notice.addProperty("createdAt", createdAt);
+        notice.addProperty("jumpUrl", "");
+        notice.add("data", data);
+        return notice;
     }
 
     /** The push types set so far, each on or off (settingMap: the type's number as the key). */
@@ -6277,16 +6278,7 @@ public final class ApiServer {
                 data.addProperty("id", id);
                 data.addProperty("userId", f.get("from").getAsLong());
                 data.addProperty("nick", nicknames.get(f.get("from").getAsLong()));
-                JsonObject notice = new JsonObject();
-                notice.addProperty("id", id);
-                notice.addProperty("action", 1000);
-                notice.addProperty("type", 1000);
-                notice.addProperty("userId", me);
-                notice.addProperty("gameId", 0);
-                notice.addProperty("createdAt", f.get("createdAt").getAsString());
-                notice.addProperty("jumpUrl", "");
-                notice.add("data", data);
-                list.add(notice);
+                list.add(notice(id, 1000, 1000, me, 0, f.get("createdAt").getAsString(), data));
             }
         }
         return result(OK, "ok", list);

@@ -127,6 +127,7 @@ public class YKIMChatRoomActivityTest {
         }
     }
 
+    /** Signs the user in to the IM, then joins the room (none: the sign-in alone). */
     private static void signInAndJoin(String userID, String token, String roomID) throws InterruptedException {
         AtomicBoolean done = new AtomicBoolean();
         IMCommonCallback<Object> callback = new IMCommonCallback<Object>() {
@@ -142,9 +143,19 @@ public class YKIMChatRoomActivityTest {
         };
         YKIMSdk.getInstance().login(userID, token, (IMCommonCallback) callback);
         await(done::get);
+        if (roomID == null) return;
         done.set(false);
         YKIMSdk.getInstance().getChatRoomMgr().joinChatRoom(roomID, "", (IMCommonCallback) callback);
         await(done::get);
+    }
+
+    /** The room's page, opened by the room route as the room list opens it. */
+    private static YKIMChatRoomActivity openRoom(String roomID) {
+        Bundle extras = new Bundle();
+        extras.putSerializable("paramChatRoomId", roomID);
+        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
+        return Robolectric.buildActivity(YKIMChatRoomActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     }
 
     private List<String> roomTexts(String roomID) {
@@ -212,24 +223,8 @@ public class YKIMChatRoomActivityTest {
     @Test
     public void theRoomRouteAloneEntersTheRoomAndATextSentReachesIt() throws Exception {
         String roomID = server.createChatRoom("owner", "room");
-        AtomicBoolean done = new AtomicBoolean();
-        YKIMSdk.getInstance().login("u9", server.issueToken("u9"), new IMCommonCallback<String>() {
-            @Override
-            public void onSuccess(String data) {
-                done.set(true);
-            }
-
-            @Override
-            public void onError(int code, String error) {
-                done.set(true);
-            }
-        });
-        await(done::get);
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        signInAndJoin("u9", server.issueToken("u9"), null);
+        YKIMChatRoomActivity activity = openRoom(roomID);
         ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
         // The page shows the room's name once its info is in, as it asks for the room's messages.
         await(() -> "room".equals(activity.binding.tvRoomName.getText().toString()));
@@ -255,11 +250,7 @@ public class YKIMChatRoomActivityTest {
         post("user/editNickname", "{\"nickname\":\"小明\"}");
         await(() -> "小明".equals(YKIMSdk.getInstance().getLoginUser().getNickname()));
 
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        YKIMChatRoomActivity activity = openRoom(roomID);
         ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
         // The page's own notice of the entry carries its text alone.
         Predicate<YKUIChatRoomMsgBean> entry = bean -> "小明 进入了房间".equals(bean.getExtra());
@@ -286,11 +277,7 @@ public class YKIMChatRoomActivityTest {
                 new TypeToken<List<EmojiListVoModel>>() {}.getType()));
         String roomID = server.createChatRoom("owner", "room");
         signInAndJoin("u3", server.issueToken("u3"), roomID);
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        YKIMChatRoomActivity activity = openRoom(roomID);
 
         ImageView faceButton = activity.findViewById(RoomResources.Id.face_btn);
         Tap.tap(faceButton);
@@ -342,11 +329,7 @@ public class YKIMChatRoomActivityTest {
     public void theReplyInARoomMessagesMenuQuotesItInTheNextText() throws Exception {
         String roomID = server.createChatRoom("owner", "room");
         signInAndJoin("u5", server.issueToken("u5"), roomID);
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        YKIMChatRoomActivity activity = openRoom(roomID);
         ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
         // The room is entered once its welcome tip shows.
         await(() -> !adapter.getDataSource().isEmpty());
@@ -407,11 +390,7 @@ public class YKIMChatRoomActivityTest {
         assertEquals("the member's message", "sent", sent.get());
         YKIMSdk.getInstance().logout();
         signInAndJoin(viewer, server.issueToken(viewer), roomID);
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        YKIMChatRoomActivity activity = openRoom(roomID);
         ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
         IntSupplier rowAt = () -> IntStream.range(0, adapter.getDataSource().size()).filter(i -> adapter.getDataSource().get(i).getMessage() != null
                 && isRow.test(adapter.getDataSource().get(i).getMessage())).findFirst().orElse(-1);
@@ -462,11 +441,7 @@ public class YKIMChatRoomActivityTest {
         String roomID = server.createChatRoom("owner", "room");
         server.setChatRoomNotice(roomID, "no spoilers please");
         signInAndJoin("u6", server.issueToken("u6"), roomID);
-        Bundle extras = new Bundle();
-        extras.putSerializable("paramChatRoomId", roomID);
-        ChatNavigator.openChat(AppConfig.getInstance().chatRoomTarget, "", extras);
-        YKIMChatRoomActivity activity = Robolectric.buildActivity(YKIMChatRoomActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        YKIMChatRoomActivity activity = openRoom(roomID);
         // The room's info is in once the page's notice line shows its notice.
         await(() -> "no spoilers please".contentEquals(activity.binding.tvNotification.getText()));
         assertEquals("no spoilers please", activity.binding.tvNotification.getText().toString());

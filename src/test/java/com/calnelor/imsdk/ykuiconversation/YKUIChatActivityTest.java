@@ -154,6 +154,15 @@ public class YKUIChatActivityTest {
         await(done::get);
     }
 
+    /**
+     * Signs in, then waits until the message sync stored the conversation with the peer (under the app's conversation id,
+     * single_peer_app id): the page opened before that would insert it too and lose the race.
+     */
+    private static void login(String userID, String token, String peer) throws InterruptedException {
+        login(userID, token);
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_" + peer + "_app1") != null);
+    }
+
     private static void send(String text) throws InterruptedException {
         send(YKIMSdk.getInstance().getMsgMgr().createTextMessage(text), "c1");
     }
@@ -231,8 +240,7 @@ public class YKUIChatActivityTest {
         send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hello o1"), "o1");
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("o1", t1);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_o2_app1") != null);
+        login("o1", t1, "o2");
         YKUIChatActivity chat = openChatWith("o2");
         InputView input = inputOf(chat.getWindow().getDecorView());
         for (String text : Arrays.asList("first", "second")) {
@@ -263,10 +271,7 @@ public class YKUIChatActivityTest {
         YKIMSdk.getInstance().logout();
         // u1 signed in to the app (its profile header, which a sent message carries) and to the IM.
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("c1", u1);
-        // The message sync stores the conversation; the page opened before that would insert it too and lose the race.
-        // (Stored under the app's conversation id, single_c2_<app id>.)
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_c2_app1") != null);
+        login("c1", u1, "c2");
 
         ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
                 "single_c2"), new Bundle(), -1);
@@ -298,15 +303,8 @@ public class YKUIChatActivityTest {
                 + "\"videoUrl\":\"http://127.0.0.1/v.mp4\",\"width\":320,\"height\":240,\"duration\":5,\"disappearDuration\":30}", "", "[视频]"), "d1");
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("d1", d1);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_d2_app1") != null);
-        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
-                "single_d2"), new Bundle(), -1);
-        YKUIChatActivity activity = open(YKUIChatActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
-                && activity.chatFragment.chatView.getAdapter() != null
-                && !activity.chatFragment.chatView.getAdapter().getMessages().isEmpty());
+        login("d1", d1, "d2");
+        YKUIChatActivity activity = openChatWith("d2");
         MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
         assertTrue(adapter.getMessages().get(0) instanceof CustomDisappearVideoMessageBean);
 
@@ -387,8 +385,7 @@ public class YKUIChatActivityTest {
         send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("follow me"), me);
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login(me, token);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_" + peer + "_app1") != null);
+        login(me, token, peer);
 
         YKUIChatActivity activity = openChat(peer);
         assertEquals(View.VISIBLE, activity.chatFragment.chatView.followLayout.getVisibility());
@@ -520,8 +517,7 @@ public class YKUIChatActivityTest {
         // The peer's voice of two seconds, which the IM server keeps for v1 until v1 signs in and pulls it.
         server.send("pv2", "pv1", 103, "{\"sourceUrl\":\"http://127.0.0.1/v.m4a\",\"duration\":2,\"dataSize\":7}");
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("pv1", v1);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_pv2_app1") != null);
+        login("pv1", v1, "pv2");
         YKUIChatActivity activity = openChat("pv2");
         MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
         await(() -> !adapter.getMessages().isEmpty());
@@ -548,8 +544,7 @@ public class YKUIChatActivityTest {
                     + "\"userInfo\":\"{\\\"gameId\\\":2}\"}", "", "[分享]一"), "4246");
             YKIMSdk.getInstance().logout();
             AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-            login("4246", me);
-            await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_4245_app1") != null);
+            login("4246", me, "4245");
             YKUIChatActivity activity = openChat("4245");
             MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
             await(() -> !adapter.getMessages().isEmpty());
@@ -575,8 +570,7 @@ public class YKUIChatActivityTest {
         send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hi"), "4247");
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("4247", me);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_4248_app1") != null);
+        login("4247", me, "4248");
         YKUIChatActivity activity = openChat("4248");
         activity.chatFragment.chatView.getInputLayout().binding.messageInput.setText("see you");
         // The user leaves the chat: the page closes, and its input is kept as the conversation's draft.
@@ -602,15 +596,9 @@ public class YKUIChatActivityTest {
         send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("hi"), "eg1");
         YKIMSdk.getInstance().logout();
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("eg1", e1);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation("single_eg2_app1") != null);
-        ChatNavigator.navigateTo(null, ChatNavigator.buildRoutePath(AppConfig.getInstance().chatPageRoute,
-                "single_eg2"), new Bundle(), -1);
-        YKUIChatActivity activity = open(YKUIChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        login("eg1", e1, "eg2");
+        YKUIChatActivity activity = openChatWith("eg2");
         View root = activity.getWindow().getDecorView();
-        await(() -> activity.chatFragment != null && activity.chatFragment.chatView != null
-                && activity.chatFragment.chatView.getAdapter() != null
-                && !texts(activity.chatFragment.chatView.getAdapter()).isEmpty());
 
         InputView input = inputOf(root);
         input.binding.messageInput.setText("生日快乐");

@@ -8,7 +8,6 @@ import static host.Api.post;
 import static host.Api.signIn;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,6 +21,7 @@ import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.router.AppRouter;
@@ -50,6 +52,39 @@ public class ReplyMeActivityTest {
 
     private ApiServer server;
     private ImServer im;
+    private ReplyMeActivity page;
+
+    @Before
+    public void startServer() throws Exception {
+        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket s = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+    }
+
+    /** Opens the replies as the notice does (AppRouter.openReplyMe), once its list is in: the first row's binding, as the adapter bound it. */
+    private ReplyMeMsgBinding openFirstRow() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppRouter.getInstance().openReplyMe(host);
+        page = Robolectric.buildActivity(ReplyMeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.viewDataBinding.rvMessage;
+        await(() -> !((ReplyMeMessageAdapter) list.getAdapter()).getData().isEmpty());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
 
     @After
     public void release() throws Exception {
@@ -68,13 +103,6 @@ public class ReplyMeActivityTest {
 
     @Test
     public void listsTheRepliesToTheUsersComments() throws Exception {
-        // ApiManager reads api.baseUrl once per JVM: the stand-in takes the port it names.
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket s = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         long me = signIn(server, "13800002001").get("userId").getAsLong();
         long comment = post("postings/releaseReply", "{\"postId\":71,\"gameId\":2,\"content\":\"先手更稳\"}")
                 .getAsJsonObject("data").getAsJsonObject("reply").get("replyId").getAsLong();
@@ -83,27 +111,10 @@ public class ReplyMeActivityTest {
                 + ",\"targetUserId\":" + me + "}");
         signIn(server, "13800002001");
 
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AppRouter.getInstance().openReplyMe(host);
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        ReplyMeActivity page = Robolectric.buildActivity(ReplyMeActivity.class, opened).setup().get();
-        RecyclerView list = page.viewDataBinding.rvMessage;
-        ReplyMeMessageAdapter rows = (ReplyMeMessageAdapter) list.getAdapter();
-        for (int i = 0; i < 500 && rows.getData().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertEquals(1, rows.getData().size());
-        NotifyMsgItemModel reply = rows.getData().get(0);
-        assertEquals(other, reply.getData().getUserId());
-
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        // The row's binding, as the adapter bound it.
-        ReplyMeMsgBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0));
+        ReplyMeMsgBinding row = openFirstRow();
+        List<NotifyMsgItemModel> rows = ((ReplyMeMessageAdapter) page.viewDataBinding.rvMessage.getAdapter()).getData();
+        assertEquals(1, rows.size());
+        assertEquals(other, rows.get(0).getData().getUserId());
         assertEquals(server.nicknameOf(other), row.textNickname.getText().toString());
         assertEquals("回复了你的评论", row.textExtra2.getText().toString());
         // The emoji text helper ends each text with a zero-width space.
@@ -114,12 +125,6 @@ public class ReplyMeActivityTest {
     /** A reply that another user wrote to the user's post is listed with the replier's name, the reply and the post's title. */
     @Test
     public void listsTheRepliesToTheUsersPosts() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket s = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         signIn(server, "13800002005");
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
         long other = signIn(server, "13800002006").get("userId").getAsLong();
@@ -127,20 +132,7 @@ public class ReplyMeActivityTest {
         post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"学到了\"}");
         signIn(server, "13800002005");
 
-        ARouter.init(RuntimeEnvironment.getApplication());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AppRouter.getInstance().openReplyMe(host);
-        ReplyMeActivity page = Robolectric.buildActivity(ReplyMeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        RecyclerView list = page.viewDataBinding.rvMessage;
-        ReplyMeMessageAdapter rows = (ReplyMeMessageAdapter) list.getAdapter();
-        for (int i = 0; i < 500 && rows.getData().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        ReplyMeMsgBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0));
+        ReplyMeMsgBinding row = openFirstRow();
 
         assertEquals(server.nicknameOf(other), row.textNickname.getText().toString());
         assertEquals("回复了你的帖子", row.textExtra2.getText().toString());
@@ -150,12 +142,6 @@ public class ReplyMeActivityTest {
 
     @Test
     public void theSpeakButtonOfAReactionNoticeGreetsTheUserWhoReacted() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket s = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + s.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
         long me = signIn(server, "13800002003").get("userId").getAsLong();
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
         long other = signIn(server, "13800002004").get("userId").getAsLong();
@@ -178,25 +164,9 @@ public class ReplyMeActivityTest {
                 online.set(true);
             }
         });
-        for (int i = 0; i < 500 && !online.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        await(online::get);
 
-        ARouter.init(app);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AppRouter.getInstance().openReplyMe(host);
-        ReplyMeActivity page = Robolectric.buildActivity(ReplyMeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        RecyclerView list = page.viewDataBinding.rvMessage;
-        ReplyMeMessageAdapter rows = (ReplyMeMessageAdapter) list.getAdapter();
-        for (int i = 0; i < 500 && rows.getData().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        ReplyMeMsgBinding row = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(0));
+        ReplyMeMsgBinding row = openFirstRow();
         assertEquals("有人表态了你的动态", row.textExtra2.getText().toString());
         assertEquals(View.VISIBLE, row.layoutContent.getVisibility());
 
@@ -206,12 +176,9 @@ public class ReplyMeActivityTest {
         SpeakDialog speak = (SpeakDialog) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SpeakDialog).findFirst().orElseThrow();
         Tap.tap(speak.binding.textView);
-        java.util.function.BooleanSupplier greeted = () -> im.messagesOf(String.valueOf(other)).stream()
+        BooleanSupplier greeted = () -> im.messagesOf(String.valueOf(other)).stream()
                 .anyMatch(m -> String.valueOf(me).equals(m.getSendID()) && m.getContent().toStringUtf8().contains("聊聊最近的游戏和出货吧～"));
-        for (int i = 0; i < 500 && !greeted.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        await(greeted);
         assertTrue(greeted.getAsBoolean());
     }
 }

@@ -2039,7 +2039,7 @@ public final class ApiServer {
         } else if (path.endsWith("/postings/saveVod")) {
             reply = saveVod(body);
         } else if (path.endsWith("/postings/saveImage")) {
-            reply = saveImage(body);
+            reply = saveUploaded(body, "url", pictures, "图片未上传");
         } else if (path.endsWith("/user/token")) {
             JsonObject token = new JsonObject();
             token.addProperty("token", tokens.get(signedIn.get()));
@@ -2315,7 +2315,7 @@ public final class ApiServer {
             postShares.add(body);
             reply = result(OK, "ok", null);
         } else if (path.endsWith("/postings/saveAudio")) {
-            reply = saveAudio(body);
+            reply = saveUploaded(body, "audioUrl", audios, "音频未上传");
         } else if (path.endsWith("/postings/setHomepagePostTop")) {
             reply = pinOnHomepage(body);
         } else if (path.endsWith("/game/setting")) {
@@ -3359,19 +3359,6 @@ public final class ApiServer {
         }
         post.addProperty("homepageTop", body.get("topFlag").getAsBoolean());
         return result(OK, "ok", null);
-    }
-
-    /** An audio file uploaded to this server's storage is kept, with its title and size, under a new id. */
-    private synchronized JsonObject saveAudio(JsonObject body) {
-        if (uploaded(text(body, "audioUrl")) == null) {
-            return result(INVALID, "音频未上传", null);
-        }
-        long id = audios.size() + 1;
-        body.addProperty("id", id);
-        audios.put(String.valueOf(id), body);
-        JsonObject data = new JsonObject();
-        data.addProperty("id", id);
-        return result(OK, "ok", data);
     }
 
     /** The addresses the signed-in user sent for lottery prizes, the latest first (each as the address it sent). */
@@ -4963,14 +4950,17 @@ public final class ApiServer {
         return result(OK, "ok", data);
     }
 
-    /** A picture uploaded to this server's storage is kept, with its width, height and size, under a new id. */
-    private synchronized JsonObject saveImage(JsonObject body) {
-        if (uploaded(text(body, "url")) == null) {
-            return result(INVALID, "图片未上传", null);
+    /**
+     * A file uploaded to this server's storage (its address under key) is kept in kept, as sent, under a new id (a picture
+     * with its width, height and size, an audio file with its title and size); else missing is the answer.
+     */
+    private synchronized JsonObject saveUploaded(JsonObject body, String key, Map<String, JsonObject> kept, String missing) {
+        if (uploaded(text(body, key)) == null) {
+            return result(INVALID, missing, null);
         }
-        long id = pictures.size() + 1;
+        long id = kept.size() + 1;
         body.addProperty("id", id);
-        pictures.put(String.valueOf(id), body);
+        kept.put(String.valueOf(id), body);
         JsonObject data = new JsonObject();
         data.addProperty("id", id);
         return result(OK, "ok", data);

@@ -48,6 +48,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageCommandsTest {
 
+    /** The web page of the url, opened as the app opens a link. */
+    private static WebViewActivity open(String url) {
+        return Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("url", url)).setup().get();
+    }
+
     @Test
     public void aPagesJsCallReachesItsCommandAndSetsTheTitleBarsRightButton() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
@@ -70,9 +76,7 @@ public class WebPageCommandsTest {
     public void theMainProcesssCloseCommandReachesTheWebViewProcessAndClosesItsPages() throws Exception {
         // utilcode lists the open pages of the app it was last given, and each test has its own app
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/activity");
 
         YkWebViewProcessCommandsManager.getInstance().handleMainCommand("CloseActivity", "{}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,9 +89,7 @@ public class WebPageCommandsTest {
         Utils.init(RuntimeEnvironment.getApplication());
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/rank");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/rank");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"getLocation\",\"param\":{}}");
@@ -103,9 +105,7 @@ public class WebPageCommandsTest {
     @Test
     public void aPagesShareCallOpensTheShareSheet() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/activity");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"openShare\",\"param\":{\"type\":\"link\",\"title\":\"活动\","
@@ -118,9 +118,7 @@ public class WebPageCommandsTest {
     @Test
     public void aPagesPictureSentInSectionsAfterAClearOpensThePictureShareSheet() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/card");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/card");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -144,9 +142,7 @@ public class WebPageCommandsTest {
     @Test
     public void aPagesPictureAddressOpensThePictureShareSheet() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/card");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/card");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"shareImgUrlAction\",\"param\":{\"imgUrl\":\"http://127.0.0.1:8080/card.png\"}}");
@@ -161,9 +157,7 @@ public class WebPageCommandsTest {
     @Test
     public void theMainProcesssShowDialogCommandAsksBeforeStartingTheGame() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/activity");
 
         YkWebViewProcessCommandsManager.getInstance().handleMainCommand("ShowDialog", "{\"content\":\"去游戏里领取奖励？\",\"actionType\":3}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -177,9 +171,7 @@ public class WebPageCommandsTest {
     @Test
     public void aPagesRewardVideoCallSaysTheVideoFailedWhileNoAdSdkHasStarted() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        BaseWebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.yk_web_view);
+        BaseWebView webView = open("http://127.0.0.1:8080/activity").findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"showRewardVideoAd\",\"param\":{\"dataAd\":\"{\\\"codeId\\\":\\\"c1\\\",\\\"rewardAmount\\\":5}\"}}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -190,9 +182,7 @@ public class WebPageCommandsTest {
     @Test
     public void aPagesDatePickerAnswersThePageWithTheDayPickedForItsKey() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        BaseWebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.yk_web_view);
+        BaseWebView webView = open("http://127.0.0.1:8080/activity").findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"openDatePicker\",\"param\":{\"key\":\"birth\"}}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -234,9 +224,7 @@ public class WebPageCommandsTest {
         installed.activityInfo.packageName = "com.example.game";
         installed.activityInfo.name = "com.example.game.Main";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(game, installed);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/activity");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"openApp\",\"param\":{\"path\":\"sgsgame://open?page=mail\",\"name\":\"去游戏里领取奖励？\",\"isBack\":true}}");
@@ -252,9 +240,7 @@ public class WebPageCommandsTest {
 
     @Test
     public void aPagesCloseAllCallClosesItsPage() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/activity");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"closeAllWebView\",\"param\":{}}");
@@ -266,9 +252,7 @@ public class WebPageCommandsTest {
     @Test
     public void aPagesShareMenuCallShowsAndHidesTheTitleBarsRightButton() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/activity");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
         TextView right = page.findViewById(R.id.yk_web_right);
 
@@ -286,9 +270,7 @@ public class WebPageCommandsTest {
         Utils.init(RuntimeEnvironment.getApplication());
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/rank");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/rank");
         BaseWebView webView = page.findViewById(R.id.yk_web_view);
         android.webkit.WebView view = (android.webkit.WebView) webView.getView();
 
@@ -316,9 +298,7 @@ public class WebPageCommandsTest {
         installed.activityInfo.packageName = "com.example.browser";
         installed.activityInfo.name = "com.example.browser.Main";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(browser, installed);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/activity");
 
         YkWebViewProcessCommandsManager.getInstance().handleMainCommand("ShowDialogAndOpenBrowser",
                 "{\"content\":\"去官网下载游戏？\",\"url\":\"https://127.0.0.1:8080/download\"}");
@@ -336,9 +316,7 @@ public class WebPageCommandsTest {
     @Test
     public void theMainProcesssBindGameGuideAsksTheUserToBindTheGame() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/friends");
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = open("http://127.0.0.1:8080/friends");
 
         YkWebViewProcessCommandsManager.getInstance().handleMainCommand("ShowGuideBindSgsGameDialog", "{}");
         shadowOf(Looper.getMainLooper()).idle();
@@ -351,9 +329,7 @@ public class WebPageCommandsTest {
     @Test
     public void aPagesSliderCaptchaCallShowsThePuzzle() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("url", "http://127.0.0.1:8080/activity");
-        BaseWebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.yk_web_view);
+        BaseWebView webView = open("http://127.0.0.1:8080/activity").findViewById(R.id.yk_web_view);
 
         webView.takeNativeAction("{\"name\":\"openSliderCaptcha\",\"param\":{}}");
         shadowOf(Looper.getMainLooper()).idle();

@@ -79,6 +79,8 @@ class SelectVideoDialog: BaseDataBingBottomDialogFragment<DialogPublishSelectVid
             // Only "video/mp4" is forwarded; any other video type, even with a valid path, falls
             // through to the unsupported-format toast.
             if (video != null && video.mimeType == "video/mp4") {
+                // Callers upload the path as a file: the picker's path is the media store's uri on Android 10 and later.
+                video.path = video.realPath
                 onVideoSelected.invoke(video)
             } else {
                 ToastHelper.showMessage("当前暂不支持该格式视频")

@@ -201,7 +201,9 @@ public class PublishVideoFragmentTest {
 
         File clip = new File(app.getCacheDir(), "clip.mp4");
         Files.write(clip.toPath(), new byte[2048]);
-        List<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(app, clip.getPath())));
+        LocalMedia pick = LocalMedia.generateLocalMedia(app, clip.getPath());
+        pick.setPath("content://media/external/video/media/3"); // the picker's path on Android 10 and later: the media store's uri
+        List<LocalMedia> picked = new ArrayList<>(List.of(pick));
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(picked)));
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end

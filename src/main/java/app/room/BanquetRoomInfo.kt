@@ -29,4 +29,7 @@ data class BanquetRoomInfo(
     var rank: Int = 0
     var leftCount: Int = 0
     var rightCount: Int = 0
+
+    /** The room's number, under the name the room's dialog panel reads it. */
+    val roomNoValue get() = roomNo
 }

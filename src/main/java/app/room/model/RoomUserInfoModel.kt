@@ -27,6 +27,9 @@ class RoomUserInfoModel(
     var friend: Boolean,
     var roomId: Long = 0L,
 ) {
+    /** The nickname, under the name the room's dialog panel reads it. */
+    val nickname get() = nickName
+
     companion object {
         /** The profile's focusStatus: 1 following, 3 mutual. */
         fun from(userInfo: RoomUserInfoResp, personBean: PersonBean): RoomUserInfoModel {

@@ -73,6 +73,13 @@ public abstract class DialogVoiceBattleReadyBinding extends ViewDataBinding {
     return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
+  /** inflateAttached, under the name the dialog hands its base. */
+  @annotation.NonNull
+  public static DialogVoiceBattleReadyBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateAttached(inflater, parent, attachToParent);
+  }
+
   @annotation.NonNull
   public static DialogVoiceBattleReadyBinding inflateAttached(@annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable ViewGroup parent, boolean attachToParent) {

@@ -55,3 +55,8 @@ interface ChatMode {
 
     fun onDestroy()
 }
+
+/** The mode's type and seats, under the names the room's panels read them. */
+val ChatMode.type get() = getType()
+
+val ChatMode.seatList get() = getSeatList()

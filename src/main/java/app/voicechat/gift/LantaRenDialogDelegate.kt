@@ -4,12 +4,17 @@ import android.app.AlertDialog
 import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.trigger
+import com.syritec.social.proto.NoticeGoMoKuInvite
 import com.syritec.social.proto.Player
 import com.syritec.social.proto.RoomChatResp
 import com.syritec.social.proto.RoomKickMikeResp
 import com.syritec.social.proto.RoomMikeInvitationResp
 import com.syritec.social.proto.RoomSetAdministratorResp
 import com.syritec.social.proto.RoomUserBanOptResp
+import com.syritec.social.ui.dialog.BattleResultRankDialog
+import com.syritec.social.ui.voicechat.voicechat.battle.VoiceBattleInviteDialog
+import com.syritec.social.ui.voicechat.voicechat.battle.VoiceBattleReadyDialog
+import com.syritec.social.ui.voicechat.voicechat.battle.VoiceBattleReadyUiState
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
 import com.syritec.social.widget.dialog.UserInfoDialog
@@ -17,26 +22,35 @@ import com.syritec.social.widget.dialog.LantaRenCommentDialog
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
 import com.syritec.social.widget.dialog.userinfo.AdminUserMenu
 import com.syritec.social.widget.dialog.userinfo.UserInfoMenu
+import app.rank.PkRankItem
 import app.dialog.ConfirmDialog
 import app.dialog.UpdateDialogListener
 import app.event3.VoiceChatRoomAtInfoEvent
 import app.room.model.RoomUserInfoModel
 import app.util2.ToastHelper
+import app.voicechat.game.RoomMode
+import app.voicechat.game.seatList
+import app.voicechat.game.type
 import app.voicechat.holder.VoiceChatSessionHolder
+import app.battle.BattleReadyCallback
+import app.battle.GoMoKuInviteCallback
 
 /**
  * 聊天室 Dialog/弹层管理 Delegate。
  * - 监听 pk 模式切换事件和对战结果弹框。
  * - 管理所有与房间相关的 Dialog 的创建、显示、释放。
- * The PK match's and gomoku's dialogs, the volume-ball recorder and the mode switch stand in files of another
- * version (their bindings and listeners differ) and stay out of the build with the game modes (README).
+ * Its volume-ball recorder and the PK settlement check (GamePkChatMode) call files of another version and stay
+ * out of the build with the game modes (README).
  */
 class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
     // ======================== Dialog 持有引用 ========================
     private var commentDialog: LantaRenCommentDialog? = null
+    private var battleResultDialog: BattleResultRankDialog? = null
     private var userInfoDialog: UserInfoDialog? = null
     private var confirmMicDialog: ConfirmDialog? = null
+    private var battleInviteDialog: VoiceBattleInviteDialog? = null
+    private var battleReadyDialog: VoiceBattleReadyDialog? = null
 
     // ======================== BasePanel 实现 ========================
 
@@ -48,14 +62,38 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     }
 
     override fun observeViewModel() {
+        // 远端切换到 GAME_PK 模式时关闭对战结算弹框
+        viewModel.remoteModeChangeEvent.observe(activity) { (_, mode) ->
+            if (mode == RoomMode.GAME_PK) {
+                // A remote switch into GAME_PK means a new match is starting, so a ranking left
+                // over from the previous match is closed.
+                dismissBattleResultDialog()
+            }
+        }
+
+        // 对战结算弹框
+        viewModel.showBattleResultDialogLiveData.observe(activity) { eventData ->
+            showBattleResultRank(eventData)
+        }
+
         // 确认上麦对话框
         viewModel.showConfirmApproveMicDialogLiveData.observe(activity) {
             onApproveMicRequest(it)
         }
 
+        // 五子棋邀请
+        viewModel.showGoMoKuInviteDialogLiveData.observe(activity) { gomokuInvite ->
+            showGoMoKuInviteDialog(gomokuInvite)
+        }
+
         // 退出房间
         viewModel.finishActLiveData.observe(activity) {
             handleFinishAct(it)
+        }
+
+        // 对战准备状态
+        viewModel.battleReadyUiState.observe(activity) { state ->
+            applyBattleReadyState(state)
         }
 
         // 用户信息弹框
@@ -67,12 +105,120 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     override fun releaseDialogs() {
         // Every held dialog is closed and its reference cleared, so none of them outlives the room
         // screen.
+        dismissBattleResultDialog()
         confirmMicDialog?.dismiss()
         confirmMicDialog = null
         commentDialog?.dismiss()
         commentDialog = null
         userInfoDialog?.dismissDialog()
         userInfoDialog = null
+        battleInviteDialog?.dismissDialog()
+        battleInviteDialog = null
+    }
+
+    /* ================================================================
+     * 对战结算弹窗
+     * ================================================================ */
+
+    private fun showBattleResultRank(data: Pair<List<PkRankItem>, PkRankItem>) {
+        // Any previous result dialog is dismissed first, so at most one ranking dialog is shown
+        // even when results arrive twice.
+        dismissBattleResultDialog()
+        battleResultDialog = BattleResultRankDialog().apply {
+            setRankData(data.first, data.second)
+            show(this@LantaRenDialogDelegate.activity.supportFragmentManager)
+        }
+        // Only the room master switches a GAME_PK room back to GAME after the result is shown, so
+        // the mode change is requested once rather than by every client.
+        if (modeHost.modeType == RoomMode.GAME_PK.code && VoiceChatSessionHolder.isRoomMaster()) {
+            activity.switchModeWithDefault(RoomMode.GAME)
+        }
+    }
+
+    private fun dismissBattleResultDialog() {
+        // runCatching swallows any exception thrown while dismissing, and the isAdded check skips
+        // dismissal for a fragment that was never attached or is already gone;
+        // dismissAllowingStateLoss lets this run after the activity has saved its state.
+        battleResultDialog?.runCatching {
+            if (isAdded) {
+                dismissAllowingStateLoss()
+            }
+        }
+        // The reference is cleared even when dismissal was skipped or threw, so the next result
+        // dialog always starts from a fresh instance.
+        battleResultDialog = null
+    }
+
+    /* ================================================================
+     * 五子棋邀请弹窗
+     * ================================================================ */
+
+    private fun showGoMoKuInviteDialog(invite: NoticeGoMoKuInvite) {
+        // A second invite is ignored while one is on screen; the dismiss listener below clears the
+        // reference, so the next invite can open again.
+        if (battleInviteDialog?.isShowing() == true) return
+        battleInviteDialog = VoiceBattleInviteDialog().apply {
+            setListener(GoMoKuInviteListener())
+            setOnDismissListener { battleInviteDialog = null }
+            show(this@LantaRenDialogDelegate.activity.supportFragmentManager)
+        }
+    }
+
+    /* ================================================================
+     * 对战准备
+     * ================================================================ */
+
+    private fun applyBattleReadyState(state: VoiceBattleReadyUiState?) {
+        updateBattleReadyState(state)
+    }
+
+    private fun updateBattleReadyState(state: VoiceBattleReadyUiState?) {
+        // A null state means the ready phase is over, so the dialog is closed and dropped rather
+        // than updated.
+        if (state == null) {
+            battleReadyDialog?.dismissDialog()
+            battleReadyDialog = null
+            return
+        }
+        val dialog = ensureBattleReadyDialog()
+        // The dialog is shown only once and is then updated in place, so repeated state emissions
+        // do not stack dialogs.
+        if (!dialog.isShowing()) {
+            dialog.show(activity.supportFragmentManager)
+        }
+        dialog.updateState(state)
+    }
+
+    fun closeBattleReadyDialog() {
+        battleReadyDialog?.dismissDialog()
+        battleReadyDialog = null
+    }
+
+    private fun ensureBattleReadyDialog(): VoiceBattleReadyDialog {
+        // A new dialog is stored in battleReadyDialog inside apply, so later calls reuse it until
+        // a null state or closeBattleReadyDialog clears it.
+        return battleReadyDialog ?: VoiceBattleReadyDialog().apply {
+            setListener(object : BattleReadyCallback {
+                override fun onCancelBattleReady() {
+                    onBattleReadyCancelled()
+                }
+
+                override fun onPrepare() {
+                    viewModel.updateBattleReadySelfState(true)
+                }
+
+                override fun onCancelPrepare() {
+                    viewModel.updateBattleReadySelfState(false)
+                }
+
+                override fun onExitRoom() {
+                    showExitRoomDialog()
+                }
+            })
+            // The field is assigned here rather than by the caller, so the listener above is
+            // attached exactly once per instance.
+            battleReadyDialog = this
+        }
     }
 
     /* ================================================================
@@ -85,12 +231,12 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
         val userInfoModel = pair.second
         // A missing room info falls back to room id 0 rather than leaving the model's previous
         // room id.
-        userInfoModel.roomId = viewModel.mRoomInfo.value?.roomNo ?: 0L
+        userInfoModel.roomId = viewModel.mRoomInfo.value?.roomNoValue ?: 0L
 
         // 释放上一个
         userInfoDialog?.dismissDialog()
 
-        val dialog = UserInfoDialog.newInstance(
+        val dialog = UserInfoDialog.create(
             activity.supportFragmentManager,
             userInfoModel,
             pair.first
@@ -102,8 +248,8 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
             dialog.dismissDialog()
             // The name gets an "@" prefix, so a nickname "Tom" is inserted as "@Tom".
             val playerInfo = Player.newBuilder()
-                .setName("@${userInfoModel.nickName}")
-                .setId(userInfoModel.userId)
+                .setName("@${userInfoModel.nickname}")
+                .setId(userInfoModel.userId.toLong())
                 .build()
             viewModel.sendAtPlayerEvent(playerInfo, 200L)
         }
@@ -135,7 +281,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
                     ToastHelper.showMessage("当前麦位已满，无法邀请用户上麦。")
                     return
                 }
-                VoiceChatSessionHolder.inviteToMike(userInfoModel.userId.toLong()) { resp, success ->
+                VoiceChatSessionHolder.inviteMike(userInfoModel.userId.toLong()) { resp, success ->
                     onInviteMicResult(resp, success)
                 }
                 // The card is dismissed right after the request is sent, without waiting for the
@@ -146,7 +292,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
             "kick_out_mic" -> {
                 // The user's seat is looked up by user id; if there is no seat list, no match, or
                 // no mikeSeatInfo, nothing is sent and the card stays open.
-                viewModel.currentMode.value?.getSeatList()?.let { list ->
+                viewModel.currentMode.value?.seatList?.let { list ->
                     list.firstOrNull { it.mikeSeatInfo.id == userInfoModel.userId.toLong() }
                         ?.let { seatInfo ->
                             seatInfo.mikeSeatInfo?.let { seat ->
@@ -162,7 +308,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
             "blacklist" -> {
                 // The blacklist action is refused for a user shown through the admin menu whose
                 // isAdmin is true; the admin role has to be removed first.
-                if (latestStrategy is AdminUserMenu && latestStrategy.admin) {
+                if (latestStrategy is AdminUserMenu && latestStrategy.isAdmin()) {
                     ToastHelper.showMessage("管理员无法加入黑名单，可取消管理员身份后尝试")
                     return
                 }
@@ -215,7 +361,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     private fun onBlacklistConfirmed(pair: Pair<UserInfoMenu, RoomUserInfoModel>) {
         // A user is blacklisted with opt code 1, and the result does not depend on the response
         // body.
-        VoiceChatSessionHolder.setUserBlack(pair.second.userId.toLong(), 1) { _, success ->
+        VoiceChatSessionHolder.blockUserCallback(pair.second.userId.toLong(), 1) { _, success ->
             onBlacklistResult(success)
         }
     }
@@ -262,7 +408,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
     private fun muteUserInRoom(pair: Pair<UserInfoMenu, RoomUserInfoModel>, mute: Boolean) {
         // Opt code 1 mutes the user and 2 unmutes the user.
-        VoiceChatSessionHolder.setUserBan(
+        VoiceChatSessionHolder.banUserCallback(
             pair.second.userId.toLong(),
             if (mute) 1 else 2
         ) { resp, success ->
@@ -282,7 +428,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
     private fun showRandomUserInfo(pair: Pair<UserInfoMenu, RoomUserInfoModel>) {
         // An empty list is passed when the mode has no seats, so the card can still be refreshed.
-        val seats = viewModel.currentMode.value?.getSeatList() ?: ArrayList()
+        val seats = viewModel.currentMode.value?.seatList ?: ArrayList()
         viewModel.showUserInfoRandomDelay(pair.second.userId.toLong(), seats, true)
     }
 
@@ -300,10 +446,10 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
     fun showMicManagementDialog() {
         val dialog = MicManagementDialog()
-        dialog.onCountChanged = { count ->
+        dialog.setOnApplyCountChangeListener { count ->
             viewModel.updateApplySeatCount(count)
         }
-        dialog.onRefreshNeeded = {
+        dialog.setOnRefreshListener {
             viewModel.fetchUpMicListAndUpdateMicManagementDialog()
         }
         dialog.show(activity.supportFragmentManager, "MicManagementDialog")
@@ -324,7 +470,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
         }
         // The send callback is set again on every call, so a dialog kept between openings always
         // sends through this delegate.
-        commentDialog?.mSendCallback = { message, playerList ->
+        commentDialog?.setSendCallback { message, playerList ->
             sendCommentText(message, playerList)
         }
     }
@@ -336,15 +482,15 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
         ensureCommentDialog()
         // When the comment box is already open, the @ user is inserted at once and it is not shown
         // a second time.
-        if (commentDialog?.isAdded == true) {
-            commentDialog?.mentionPlayer(event.player)
+        if (commentDialog?.isDialogVisible() == true) {
+            commentDialog?.insertAtPlayer(event.atPlayer)
             return
         }
         commentDialog?.showDialog(activity.supportFragmentManager)
         // When the box has just been opened, insertion is postponed by 200 ms so that it happens
         // after the dialog has shown.
         ThreadUtils.runOnUiThreadDelayed({
-            commentDialog?.mentionPlayer(event.player)
+            commentDialog?.insertAtPlayer(event.atPlayer)
         }, 200L)
     }
 
@@ -408,8 +554,65 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
         dialog.show()
     }
 
+    /* ================================================================
+     * Module / 模式切换
+     * ================================================================ */
+
+    fun showSwitchRoomModeDialog() {
+        // NORMAL and WZQ go to GAME, and every other mode goes to NORMAL; a missing mode counts as
+        // NORMAL.
+        val currentMode = viewModel.currentMode.value?.type ?: RoomMode.NORMAL
+        val targetMode = when (currentMode) {
+            RoomMode.NORMAL -> RoomMode.GAME
+            RoomMode.WZQ -> RoomMode.GAME
+            else -> RoomMode.NORMAL
+        }
+        val isGamePK = VoiceChatSessionHolder.isGamePk()
+        // The penalty text is shown only in a WZQ room while the opponent is still online.
+        val showPenaltyByWzqSettlement = VoiceChatSessionHolder.isWzqRoom() && !VoiceChatSessionHolder.isOpponentOffline()
+        val message = if (isGamePK) {
+            "游戏模式下切换房间模式，本局游戏将立即结束。游戏玩家无法获取积分，同时将扣除您50积分（机器人体验模式退出不扣分）。"
+        } else {
+            if (showPenaltyByWzqSettlement) {
+                "是否将房间“${currentMode.displayName}”\n切换为“${targetMode.displayName}”,\n强行中断游戏将扣除房主30\n积分，是否确认切换？"
+            } else {
+                "是否将房间“${currentMode.displayName}”\n切换为“${targetMode.displayName}”"
+            }
+        }
+        activity.showCommonDialog(
+            message,
+            ok = if (isGamePK) "确认切换" else "确定",
+            cancelOnTouchOutside = true,
+            onOkClick = { onSwitchRoomMode(targetMode) }
+        )
+    }
+
+    private fun onSwitchRoomMode(targetMode: RoomMode) {
+        // The status module is stopped before the mode switch starts.
+        activity.stopStatusModule()
+        activity.switchModeWithDefault(targetMode)
+    }
+
+    private fun showExitRoomDialog() {
+        activity.showCommonDialog(
+            "确定退出房间吗？",
+            "",
+            ok = "退出",
+            onOkClick = {
+                viewModel.dismissBattleReadyDialog()
+                VoiceChatSessionHolder.leaveRoom()
+                activity.finish()
+            }
+        )
+    }
+
     private fun handleFinishAct(unused: Any) {
         activity.finish()
+    }
+
+    private fun onBattleReadyCancelled() {
+        ToastHelper.showMessage("已取消动麦对决准备")
+        viewModel.dismissBattleReadyDialog()
     }
 
     /* ================================================================
@@ -434,6 +637,16 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
         private fun approveInvitation() {
             viewModel.approveInvitationMic(true)
+        }
+    }
+
+    private inner class GoMoKuInviteListener : GoMoKuInviteCallback {
+        override fun onAcceptInvite() {
+            viewModel.approveGoMoKuInvite(true)
+        }
+
+        override fun onRefuseInvite() {
+            viewModel.approveGoMoKuInvite(false)
         }
     }
 }

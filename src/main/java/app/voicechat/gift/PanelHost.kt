@@ -16,6 +16,8 @@ class PanelHost(
     /** The current mode's gameMode value (RoomMode). */
     fun modeType(): Int = viewModel.modeType()
 
+    val modeType: Int get() = modeType()
+
     /** The current mode, which redraws its seats. */
     val modeRefresher: ChatMode? get() = viewModel.currentMode.value
 }

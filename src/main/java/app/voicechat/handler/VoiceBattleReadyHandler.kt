@@ -23,14 +23,14 @@ class VoiceBattleReadyHandler(
     fun showHostConfirm() {
         val players = buildReadyPlayers()
         if (players.isEmpty()) {
-            ToastUtils.W("暂无麦上宾客")
+            ToastUtils.showShort("暂无麦上宾客")
             return
         }
         uiStateLiveData.postValue(
             VoiceBattleReadyUiState(
                 role = VoiceBattleReadyRole.HOST,
                 title = "麦上宾客确认中…",
-                countdown = 60,
+                countdownSeconds = 60,
                 players = players
             )
         )
@@ -39,16 +39,16 @@ class VoiceBattleReadyHandler(
     fun showPlayerConfirm(initialSelfReady: Boolean) {
         val players = buildReadyPlayers()
         if (players.isEmpty()) {
-            ToastUtils.W("暂无麦上宾客")
+            ToastUtils.showShort("暂无麦上宾客")
             return
         }
         uiStateLiveData.postValue(
             VoiceBattleReadyUiState(
                 role = VoiceBattleReadyRole.PLAYER,
                 title = "房主即将开启\"动麦对决\"！",
-                countdown = 60,
+                countdownSeconds = 60,
                 players = players,
-                selfReady = initialSelfReady
+                isSelfReady = initialSelfReady
             )
         )
     }
@@ -66,7 +66,7 @@ class VoiceBattleReadyHandler(
         uiStateLiveData.postValue(
             current.copy(
                 players = updatedPlayers,
-                selfReady = ready
+                isSelfReady = ready
             )
         )
     }
@@ -88,7 +88,7 @@ class VoiceBattleReadyHandler(
         if (micList.isEmpty()) return emptyList()
         // isSelf compares seat id to the account's user id, so at most the seats with that id are
         // marked as self.
-        val selfUserId = AccountManager.getInstance().getUserId()
+        val selfUserId = AccountManager.getInstance().getUserId()?.toLongOrNull()
         return micList.filter { it.mikeSeatInfo.id > 0 }.take(limit)
             .mapIndexed { index, info ->
                 val seatInfo = info.mikeSeatInfo

@@ -2281,4 +2281,22 @@ object VoiceChatSessionHolder {
         VoiceChatForegroundService.stop()
         switchingRoom.set(false)
     }
+
+    // The names the room's dialog panel calls these by.
+    fun isGamePk() = isGamePkMode()
+
+    fun isWzqRoom() = isGoMoKuMode()
+
+    /** Whether the gomoku game ended because a player dropped out (endStatus 2, as its settlement reads it). */
+    fun isOpponentOffline() = goMoKuInfo?.endStatus == 2
+
+    fun leaveRoom() = exitAsync()
+
+    fun inviteMike(userId: Long, callback: (RoomMikeInvitationResp?, Boolean) -> Unit) = inviteToMike(userId, callback)
+
+    fun blockUserCallback(userId: Long, optType: Int, callback: (RoomUserBlackOptResp?, Boolean) -> Unit) =
+        setUserBlack(userId, optType, callback)
+
+    fun banUserCallback(userId: Long, optType: Int, callback: (RoomUserBanOptResp?, Boolean) -> Unit) =
+        setUserBan(userId, optType, callback)
 }

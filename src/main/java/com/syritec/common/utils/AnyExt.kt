@@ -108,6 +108,9 @@ fun View.showOrGone(show: Boolean) {
     }
 }
 
+@JvmName("showOrGoneOf")
+fun showOrGone(view: View, show: Boolean) = view.showOrGone(show)
+
 private fun <T : View> T.getClickLastTime(): Long {
     return if (getTag(AppResources.id.ViewLastClickTimeKey) != null)
         getTag(AppResources.id.ViewLastClickTimeKey) as Long
@@ -1197,8 +1200,9 @@ fun Activity.showCommonDialog(
     desc: CharSequence,
     title: CharSequence = "温馨提示",
     ok: String = "确定",
+    cancelOnTouchOutside: Boolean = true,
     onOkClick: () -> Unit
-) = showCommonDialog(desc, title, rightStr = ok, sucListener = onOkClick)
+) = showCommonDialog(desc, title, rightStr = ok, sucListener = onOkClick, cancelable = cancelOnTouchOutside)
 
 fun Activity.showCommonDialogNew(
     desc: CharSequence,

@@ -76,6 +76,11 @@ class CustomAvatarView @JvmOverloads constructor(
 
     fun loadAvatar(avatar: Any?, image: Any?, label: Any?) = setAvatarImageWithLabel(avatar, image, label)
 
+    fun setAvatar(avatar: Any?) = loadAvatar(avatar)
+
+    /** The avatar with its frame (the frame over it, as setAvatarImageWithLabel draws one). */
+    fun loadAvatarWithFrame(avatar: Any?, frame: Any?) = setAvatarImageWithLabel(avatar, frame)
+
     fun setAvatarWithLabelAnimated(avatar: Any?, label: Any? = null, animate: Boolean = true) {
         // The animate flag is passed as the second argument of loadAvatar, which is isCircular.
         loadAvatar(avatar, animate)

@@ -134,6 +134,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     fun initWindowStyle() = applyDefaultStyle()
 
+    fun initWindow() = applyDefaultStyle()
+
     fun setWindowDefaults() = applyDefaultStyle()
 
     /** No side margins: the content decides its own padding. */
@@ -155,6 +157,9 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     /** No dimming behind the dialog. */
     fun hideShadow() = setDimAmount(0f)
+
+    /** The page behind dimmed (to seven tenths unless setDimAmount says otherwise). */
+    fun setDimBehind() = setDimAmount(0.7f)
 
     var mDimAmount: Float
         get() = dimAmount
@@ -214,6 +219,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
     }
 
     open fun dismissIfShowing() = dismissDialog()
+
+    fun isShowing() = dialog?.isShowing == true
 
     fun closeDialog() = dismissDialog()
 

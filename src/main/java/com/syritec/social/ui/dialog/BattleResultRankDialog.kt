@@ -11,10 +11,11 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import com.syritec.social.ui.dialog.adapter.BattleResultDialogRankAdapter
 import app.social.databinding.DialogBattleResultRankBinding
-import rank.PkRankItem
+import androidx.fragment.app.FragmentManager
+import app.rank.PkRankItem
 
 class BattleResultRankDialog : NewBaseDialogFragment<DialogBattleResultRankBinding>(
-    bindingFactory = DialogBattleResultRankBinding::inflate
+    bindingInflater = DialogBattleResultRankBinding::inflate
 ) {
     val adapter by lazy { BattleResultDialogRankAdapter() }
     private var selected: PkRankItem? = null
@@ -56,8 +57,8 @@ class BattleResultRankDialog : NewBaseDialogFragment<DialogBattleResultRankBindi
             binding.buttonThird.text = it.count.toString()
             // The bonus label is hidden when the bonus is zero or negative. Its text is still set
             // either way.
-            showOrGone(binding.tvPopularBonus, it.bonus > 0)
-            binding.tvPopularBonus.text = "+" + it.bonus + "积分"
+            showOrGone(binding.buttonSecond, it.bonus > 0)
+            binding.buttonSecond.text = "+" + it.bonus + "积分"
         }
     }
 
@@ -70,6 +71,8 @@ class BattleResultRankDialog : NewBaseDialogFragment<DialogBattleResultRankBindi
         this.selected = selected
     }
 
-    override fun onViewDestroyed() {
+    override fun onReleaseData() {
     }
+
+    fun show(manager: FragmentManager) = showDialog(manager)
 }

@@ -8,6 +8,7 @@ import app.event3.VoiceChatRoomAtInfoEvent
 import app.router.AppRouter
 import app.social.databinding.VoiceChatRoomBinding
 import app.voicechat.game.NormalChatMode
+import app.voicechat.game.RoomMode
 import app.voicechat.gift.LantaRenDialogDelegate
 import app.voicechat.gift.LantaRenMessagePanel
 import app.voicechat.gift.LantaRenSharePanel
@@ -147,6 +148,13 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
 
     // The mode switch is out of the build (README), so this menu entry opens nothing yet.
     override fun switchRoomMode() {
+    }
+
+    /** Asks the room server for another mode (the dialog panel's mode switch and the PK match's end). */
+    fun switchModeWithDefault(mode: RoomMode) = VoiceChatSessionHolder.changeRoomType(mode)
+
+    /** Stops the game modes' player status bar before a mode switch; the plain chat room has none. */
+    fun stopStatusModule() {
     }
 
     override fun onDestroy() {

@@ -104,6 +104,12 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
         insertMention(player.name, player.id.toString(), true)
     }
 
+    fun insertAtPlayer(player: Player) = mentionPlayer(player)
+
+    fun isDialogVisible() = isAdded
+
+    fun setSendCallback(callback: (String, List<Player>) -> Unit) { mSendCallback = callback }
+
     /**
      * An empty or null uid inserts nothing. A null or empty name falls back to showing the uid.
      */

@@ -46,6 +46,11 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
             return UserInfoDialog(userInfo,strategy).also { it.showDialog(fragmentManager) }
 
         }
+
+        /** newInstance, under the name the room's dialog panel calls. */
+        @JvmStatic
+        fun create(fragmentManager: FragmentManager, userInfo: RoomUserInfoModel, strategy: UserInfoMenu) =
+            newInstance(fragmentManager, userInfo, strategy)
     }
 
     /**

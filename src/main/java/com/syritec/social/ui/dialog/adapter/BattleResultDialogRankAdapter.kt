@@ -7,7 +7,7 @@ import com.syritec.common.utils.loadAvatar
 import com.syritec.social.R
 import app.social.databinding.ItemBattleResultDialogRankBinding
 import app.social.databinding.ItemBattleResultRankBinding
-import rank.PkRankItem
+import app.rank.PkRankItem
 
 class BattleResultDialogRankAdapter :
     BaseQuickAdapter<PkRankItem, BaseViewHolder>(R.layout.item_battle_result_dialog_rank) {
@@ -15,7 +15,7 @@ class BattleResultDialogRankAdapter :
     override fun convert(holder: BaseViewHolder, item: PkRankItem) {
         val vb = holder.getTBinding(ItemBattleResultDialogRankBinding::bind)
         vb.lossText.text = item.rank.toString()
-        vb.avatar.loadAvatar(item.avatar)
+        vb.avatarImage.loadAvatar(item.avatar)
         vb.winText.text = item.nickname
         // Negative levels are shown as 0.
         vb.rankNumber.text = item.level.coerceAtLeast(0).toString()

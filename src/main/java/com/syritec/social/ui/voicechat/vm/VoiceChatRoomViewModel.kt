@@ -11,6 +11,8 @@ import app.voicechat.game.ChatMode
 import app.voicechat.game.RoomMode
 import app.voicechat.handler.LantaRenChatHandler
 import app.voicechat.handler.MicSeatHandler
+import app.voicechat.handler.VoiceBattleReadyHandler
+import app.rank.PkRankItem
 import app.voicechat.holder.VoiceChatSessionHolder
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.common.http.bean.LantaRenGiftContainerModel
@@ -19,6 +21,8 @@ import com.syritec.social.proto.MikeSeatInfo
 import com.syritec.social.proto.NoticeMikeSeatChange
 import com.syritec.social.proto.NoticeKickOut
 import com.syritec.social.proto.NoticeMikeInvitation
+import com.syritec.social.proto.NoticeGameModeChange
+import com.syritec.social.proto.NoticeGoMoKuInvite
 import com.syritec.social.proto.NoticeRoomChat
 import com.syritec.social.proto.Player
 import com.syritec.social.widget.dialog.userinfo.UserInfoMenu
@@ -81,6 +85,26 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
     /** The user was put out of the room (NoticeKickOut): the room screen closes. */
     val finishActLiveData = MutableLiveData<Any>()
 
+    /** The room server switched the room's mode (NoticeGameModeChange): the mode left and the new one. */
+    val remoteModeChangeEvent = MutableLiveData<Pair<ChatMode?, RoomMode>>()
+
+    /** A PK match's ranking and its most popular player (the PK mode, out of the build, posts it). */
+    val showBattleResultDialogLiveData = MutableLiveData<Pair<List<PkRankItem>, PkRankItem>>()
+
+    /** A gomoku invitation (NoticeGoMoKuInvite): the user accepts or refuses it. */
+    val showGoMoKuInviteDialogLiveData = MutableLiveData<NoticeGoMoKuInvite>()
+
+    /** The PK match's ready check: who is seated and ready; null once it is over. */
+    private val battleReadyHandler = VoiceBattleReadyHandler({ viewModelScope }, { mikeSeats.value.orEmpty() })
+    val battleReadyUiState get() = battleReadyHandler.uiState
+
+    fun updateBattleReadySelfState(ready: Boolean) = battleReadyHandler.setSelfReady(ready)
+
+    fun dismissBattleReadyDialog() = battleReadyHandler.clearState()
+
+    /** Accepts (true) or refuses a gomoku invitation. */
+    fun approveGoMoKuInvite(accept: Boolean) = sendGoMoKuInviteReply(accept)
+
     /** The longest wait (ms) before a user's card asks for its data again, so the room's clients don't ask at once. */
     val randomTime: Long get() = (200L..600L).random()
 
@@ -93,6 +117,10 @@ class VoiceChatRoomViewModel : BaseKotlinMvvmViewModel() {
                 if (payload is NoticeMikeInvitation) showConfirmApproveMicDialogLiveData.postValue(payload)
                 if (payload is NoticeKickOut) finishActLiveData.postValue(payload)
             }
+        }
+        viewModelScope.launch { VoiceChatSessionHolder.goMoKuInvite.collect { showGoMoKuInviteDialogLiveData.postValue(it) } }
+        VoiceChatSessionHolder.specialPushEventListener = { (_, payload) ->
+            if (payload is NoticeGameModeChange) remoteModeChangeEvent.postValue(currentMode.value to RoomMode.fromId(payload.mode))
         }
         // A new request to take a seat: the room's managers fetch the apply list again for the mic management.
         viewModelScope.launch {

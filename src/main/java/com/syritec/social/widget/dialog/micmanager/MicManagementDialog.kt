@@ -46,6 +46,10 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
     /** 需要刷新时回调 */
     var onRefreshNeeded: (() -> Unit)? = null
 
+    fun setOnApplyCountChangeListener(listener: (Int) -> Unit) { onCountChanged = listener }
+
+    fun setOnRefreshListener(listener: () -> Unit) { onRefreshNeeded = listener }
+
 
 
 

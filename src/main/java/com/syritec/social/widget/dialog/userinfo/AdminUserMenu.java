@@ -40,6 +40,10 @@ public final class AdminUserMenu implements UserInfoMenu {
         return admin;
     }
 
+    public final boolean isAdmin() {
+        return admin;
+    }
+
     public final boolean getOnMic() {
         return onMic;
     }

@@ -1,18 +1,20 @@
 package com.syritec.social.ui.voicechat.voicechat.battle
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.loadAvatar
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
 import app.social.databinding.DialogVoiceBattleInviteBinding
-import listener.VoiceBattleInviteListener
+import app.battle.GoMoKuInviteCallback
 import app.voicechat.holder.VoiceChatSessionHolder
 
 class VoiceBattleInviteDialog :
     NewBaseDialogFragment<DialogVoiceBattleInviteBinding>(DialogVoiceBattleInviteBinding::inflate) {
 
-    private var listener: VoiceBattleInviteListener? = null
+    private var listener: GoMoKuInviteCallback? = null
+    private var onDismiss: (() -> Unit)? = null
 
     /**
      * The dialog has a fixed 310 by 196 dp size and a 0.7 dim, and cannot be dismissed by back or
@@ -21,28 +23,28 @@ class VoiceBattleInviteDialog :
     init {
         setSize(310.dp, 196.dp)
         setGravityCenter()
-        dimAmount =0.7f
+        setDimAmount(0.7f)
         isCancelable = false
     }
 
-    override fun O0() {
+    override fun initData() {
 
     }
 
-    override fun Q0(view: View) {
+    override fun initView(view: View) {
         // The listener is called before dismiss, and nothing is called if no listener was set.
-        binding.cancelText.trigger {
-            listener?.onCancel()
+        binding.refuseButton.trigger {
+            listener?.onRefuseInvite()
             dismiss()
         }
-        binding.confirmText.trigger {
-            listener?.onConfirm()
+        binding.acceptButton.trigger {
+            listener?.onAcceptInvite()
             dismiss()
         }
         showInviterInfo()
     }
 
-    override fun x0() {
+    override fun initViewListener() {
 
     }
 
@@ -50,10 +52,20 @@ class VoiceBattleInviteDialog :
         binding.subtitleText.text = "房主"
         // The avatar comes from the shared session's room info; when no room info is held, null is
         // passed to loadAvatar.
-        binding.avatarInviter.loadAvatar(VoiceChatSessionHolder.getRoomInfo()?.roomMasterHeadUrl)
+        binding.avatarImage.loadAvatar(VoiceChatSessionHolder.roomInfo?.roomMasterHeadUrl)
     }
 
-    fun setListener(listener: VoiceBattleInviteListener) {
+    fun setListener(listener: GoMoKuInviteCallback) {
         this.listener = listener
     }
+
+    fun setOnDismissListener(listener: () -> Unit) {
+        onDismiss = listener
+    }
+
+    override fun onDismissed() {
+        onDismiss?.invoke()
+    }
+
+    fun show(manager: FragmentManager) = showDialog(manager)
 }

@@ -19,8 +19,8 @@ class VoiceBattleReadyAvatarAdapter : BaseQuickAdapter<VoiceBattleReadyPlayerUiM
         // self border.
         if(item.isPlaceholder){
             binding.avatarView.visibility = View.GONE
-            binding.viewSelfBorder.visibility = View.GONE
-            binding.viewStatusMask.visibility = View.GONE
+            binding.imageTwo.visibility = View.GONE
+            binding.imageThree.visibility = View.GONE
             binding.imageOne.visibility = View.VISIBLE
         }else{
             binding.avatarView.visibility = View.VISIBLE
@@ -28,8 +28,8 @@ class VoiceBattleReadyAvatarAdapter : BaseQuickAdapter<VoiceBattleReadyPlayerUiM
             binding.imageOne.visibility = View.GONE
             // The mask covers players who are not ready yet, and the border marks the current
             // user's own slot.
-            binding.viewStatusMask.showOrGone(!item.isReady)
-            binding.viewSelfBorder.showOrGone(item.isSelf)
+            binding.imageThree.showOrGone(!item.isReady)
+            binding.imageTwo.showOrGone(item.isSelf)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.social.ui.voicechat.voicechat.battle
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.social.databinding.DialogVoiceBattleReadyBinding
@@ -8,7 +9,7 @@ import com.syritec.common.utils.getDp
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import listener.ViewStatus
+import app.battle.BattleReadyCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class VoiceBattleReadyDialog : NewBaseDialogFragment<DialogVoiceBattleReadyBindi
     }
 
     private val avatarAdapter = VoiceBattleReadyAvatarAdapter()
-    private var listener: ViewStatus? = null
+    private var listener: BattleReadyCallback? = null
     // State received before the view exists; rendered once the view is created
     private var pendingState: VoiceBattleReadyUiState? = null
     /**
@@ -47,9 +48,9 @@ class VoiceBattleReadyDialog : NewBaseDialogFragment<DialogVoiceBattleReadyBindi
 
     override fun onViewCreated(view: View) {
         setupRecyclerView(requireBinding())
-        requireBinding().confirmButton.trigger { listener?.onCancel() }
+        requireBinding().confirmButton.trigger { listener?.onExitRoom() }
         requireBinding().cancelButton.trigger { listener?.onPrepare() }
-        requireBinding().btnSingleAction.trigger { onPrimaryAction() }
+        requireBinding().startButton.trigger { onPrimaryAction() }
         // Draws state that arrived before the view was created; render clears it so it is not
         // drawn twice.
         pendingState?.let { render(it) }
@@ -64,7 +65,7 @@ class VoiceBattleReadyDialog : NewBaseDialogFragment<DialogVoiceBattleReadyBindi
         }
     }
 
-    fun setListener(listener: ViewStatus) {
+    fun setListener(listener: BattleReadyCallback) {
         this.listener = listener
     }
 
@@ -113,26 +114,26 @@ class VoiceBattleReadyDialog : NewBaseDialogFragment<DialogVoiceBattleReadyBindi
     private fun updateAvatars(state: VoiceBattleReadyUiState) {
         // Players beyond maxPlayerCount are dropped; a shorter list is shown as is.
         val items = state.players.take(state.maxPlayerCount)
-        avatarAdapter.submitList(items)
+        avatarAdapter.setList(items)
     }
 
     private fun updateButtons(state: VoiceBattleReadyUiState) {
         // Both groups are hidden first so a role change never leaves a stale button visible.
-        requireBinding().groupDoubleButton.visible(false)
-        requireBinding().btnSingleAction.visible(false)
+        requireBinding().container.visible(false)
+        requireBinding().startButton.visible(false)
 
         when (state.role) {
             VoiceBattleReadyRole.HOST -> {
-                requireBinding().btnSingleAction.visible(true)
-                requireBinding().btnSingleAction.text = "取消对决"
+                requireBinding().startButton.visible(true)
+                requireBinding().startButton.text = "取消对决"
             }
 
             VoiceBattleReadyRole.PLAYER -> {
                 if (state.isSelfReady) {
-                    requireBinding().btnSingleAction.visible(true)
-                    requireBinding().btnSingleAction.text = "取消准备"
+                    requireBinding().startButton.visible(true)
+                    requireBinding().startButton.text = "取消准备"
                 } else {
-                    requireBinding().groupDoubleButton.visible(true)
+                    requireBinding().container.visible(true)
                     requireBinding().cancelButton.text = "准备"
                 }
             }
@@ -145,16 +146,18 @@ class VoiceBattleReadyDialog : NewBaseDialogFragment<DialogVoiceBattleReadyBindi
         // Ignores taps before any state was pushed.
         val state = latestState ?: return
         when (state.role) {
-            VoiceBattleReadyRole.HOST -> listener?.onConfirm()
+            VoiceBattleReadyRole.HOST -> listener?.onCancelBattleReady()
             VoiceBattleReadyRole.PLAYER -> {
                 if (state.isSelfReady) {
-                    listener?.onCancelReady()
+                    listener?.onCancelPrepare()
                 } else {
-                    listener?.onConfirm()
+                    listener?.onPrepare()
                 }
             }
 
             VoiceBattleReadyRole.AUDIENCE -> Unit
         }
     }
+
+    fun show(manager: FragmentManager) = showDialog(manager)
 }

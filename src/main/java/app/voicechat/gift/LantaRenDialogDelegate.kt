@@ -1,8 +1,10 @@
 package app.voicechat.gift
 
 import android.app.AlertDialog
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.utils.showCommonDialog
+import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
 import com.syritec.social.proto.Player
 import com.syritec.social.proto.RoomChatResp
@@ -10,8 +12,10 @@ import com.syritec.social.proto.RoomKickMikeResp
 import com.syritec.social.proto.RoomMikeInvitationResp
 import com.syritec.social.proto.RoomSetAdministratorResp
 import com.syritec.social.proto.RoomUserBanOptResp
+import com.syritec.social.proto.VoiceRecord
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
+import com.syritec.social.widget.dialog.RecordSoundWaveDialog
 import com.syritec.social.widget.dialog.UserInfoDialog
 import com.syritec.social.widget.dialog.LantaRenCommentDialog
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
@@ -28,7 +32,7 @@ import app.voicechat.holder.VoiceChatSessionHolder
  * 聊天室 Dialog/弹层管理 Delegate。
  * - 监听 pk 模式切换事件和对战结果弹框。
  * - 管理所有与房间相关的 Dialog 的创建、显示、释放。
- * The PK match's and gomoku's dialogs, the volume-ball recorder and the mode switch stand in files of another
+ * The PK match's and gomoku's dialogs and the mode switch stand in files of another
  * version (their bindings and listeners differ) and stay out of the build with the game modes (README).
  */
 class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
@@ -36,6 +40,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     // ======================== Dialog 持有引用 ========================
     private var commentDialog: LantaRenCommentDialog? = null
     private var userInfoDialog: UserInfoDialog? = null
+    private var recordSoundWaveDialog: RecordSoundWaveDialog? = null
     private var confirmMicDialog: ConfirmDialog? = null
 
     // ======================== BasePanel 实现 ========================
@@ -67,6 +72,8 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     override fun releaseDialogs() {
         // Every held dialog is closed and its reference cleared, so none of them outlives the room
         // screen.
+        recordSoundWaveDialog?.dismissDialog()
+        recordSoundWaveDialog = null
         confirmMicDialog?.dismiss()
         confirmMicDialog = null
         commentDialog?.dismiss()
@@ -362,8 +369,32 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
     fun showVoiceWaveSkillDialog() {
         val dialog = VoiceWaveSkillDialog()
+        dialog.setEditListener { voiceRecord ->
+            showRecordSoundWaveDialog(voiceRecord) { newPath ->
+                dialog.requestRecordList()
+                // Both the record list and the mode view are refreshed after a new recording, so
+                // the new voice wave shows up in both.
+                modeHost.modeRefresher?.refresh()
+            }
+        }
         dialog.show(activity.supportFragmentManager, "VoiceWaveSkillDialog")
         modeHost.modeRefresher?.refresh()
+    }
+
+    private fun showRecordSoundWaveDialog(
+        voiceRecord: VoiceRecord,
+        onRecorded: (String) -> Unit
+    ) {
+        // The dialog is built through an ARouter route with the record passed as JSON; a null from
+        // navigation() makes the calls below no-ops.
+        recordSoundWaveDialog = ARouter.getInstance()
+            .build("/social/RecordSoundWaveDialog")
+            .withString("voiceRecordJson", toJson(voiceRecord))
+            .navigation() as RecordSoundWaveDialog?
+        recordSoundWaveDialog?.setResultListener { audioPath, dbValueList ->
+            onRecorded.invoke(audioPath)
+        }
+        recordSoundWaveDialog?.show(activity.supportFragmentManager, "RecordSoundWaveDialog")
     }
 
     /* ================================================================
@@ -409,6 +440,12 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     }
 
     private fun handleFinishAct(unused: Any) {
+        // An active recording is cancelled before finishing, so capture stops together with the
+        // screen.
+        recordSoundWaveDialog?.apply {
+            cancelRecording()
+            dismissAllowingStateLoss()
+        }
         activity.finish()
     }
 

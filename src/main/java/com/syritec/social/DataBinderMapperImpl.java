@@ -576,6 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_pushlish_vote, layoutId87);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_recommend_post_portrait, layoutId89);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_record_search, layoutId90);
+    LAYOUT_ID_LOOKUP.put(R.layout.dialog_record_sound_wave, layoutId91);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment, layoutId92);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_reply_comment_landscape, layoutId93);
     LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_manger_item, layoutId94);
@@ -1362,6 +1363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
             return new app.social.databinding.RecyclerListBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_record_search is invalid. Received: " + tag);
+        }
+        case layoutId91: {
+          if ("layout/dialog_record_sound_wave_0".equals(tag)) {
+            return new app.social.databinding.RecordVideoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_record_sound_wave is invalid. Received: " + tag);
         }
         case layoutId92: {
           if ("layout/dialog_reply_comment_0".equals(tag)) {
@@ -3307,6 +3314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_pushlish_vote_0", R.layout.dialog_pushlish_vote);
       LAYOUT_TAG_TO_ID.put("layout/dialog_recommend_post_portrait_0", R.layout.dialog_recommend_post_portrait);
       LAYOUT_TAG_TO_ID.put("layout/dialog_record_search_0", R.layout.dialog_record_search);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_record_sound_wave_0", R.layout.dialog_record_sound_wave);
       LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_0", R.layout.dialog_reply_comment);
       LAYOUT_TAG_TO_ID.put("layout/dialog_reply_comment_landscape_0", R.layout.dialog_reply_comment_landscape);
       LAYOUT_TAG_TO_ID.put("layout/dialog_room_manger_item_0", R.layout.dialog_room_manger_item);

@@ -33,6 +33,10 @@ fun Any.toJson(): String {
     return GSON.toJson(this)
 }
 
+/** The same, for the object given (a static JVM name of its own beside the extension's). */
+@JvmName("toJsonOf")
+fun toJson(obj: Any?): String = GSON.toJson(obj)
+
 fun <T> Reader.parseJson(clazz: Class<T>): T {
     return GSON.fromJson(this, clazz)
 }

@@ -79,6 +79,7 @@ import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
 import com.syritec.social.ui.voicechat.voicechat.createbanquetroom.CreateBanquetRoomActivity;
 import com.syritec.social.ui.voicechat.voicechat.VoiceChatRoomEndActivity;
 import com.syritec.social.widget.dialog.GuildInfoDialog;
+import com.syritec.social.widget.dialog.RecordSoundWaveDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -174,6 +175,7 @@ public class ARouter$$Group$$social implements IRouteGroup {
     atlas.put("/social/LookVideoAct", RouteMeta.build(RouteType.ACTIVITY, com.syritec.social.ui.publishtopic.lookvideo.LookVideoAct.class, "/social/lookvideoact", "social", null, -1, -2147483648));
     atlas.put("/social/ReplyMeActivity", RouteMeta.build(RouteType.ACTIVITY, com.syritec.social.ui.replytme.ReplyMeActivity.class, "/social/replymeactivity", "social", null, -1, -2147483648));
     atlas.put("/social/REPLY_OR_AT_ME_MSG_ACT", RouteMeta.build(RouteType.ACTIVITY, ReplyOrAtMeActivity.class, "/social/reply_or_at_me_msg_act", "social", new HashMap<String, Integer>() {{put("isReplyMe", 0); }}, -1, -2147483648));
+    atlas.put("/social/RecordSoundWaveDialog", RouteMeta.build(RouteType.FRAGMENT, RecordSoundWaveDialog.class, "/social/recordsoundwavedialog", "social", new HashMap<String, Integer>() {{put("voiceRecordJson", 8); }}, -1, -2147483648));
     atlas.put("/social/RecordSearchActivity", RouteMeta.build(RouteType.ACTIVITY, RecordSearchActivity.class, "/social/recordsearchactivity", "social", new HashMap<String, Integer>() {{put("toUserId", 4); }}, -1, -2147483648));
     atlas.put("/social/ReplyCommentDialog", RouteMeta.build(RouteType.FRAGMENT, PortraitReplyCommentDialog.class, "/social/replycommentdialog", "social", null, -1, -2147483648));
     atlas.put("/social/ReplyCommentDialogLandscape", RouteMeta.build(RouteType.FRAGMENT, LandscapeReplyCommentDialog.class, "/social/replycommentdialoglandscape", "social", null, -1, -2147483648));

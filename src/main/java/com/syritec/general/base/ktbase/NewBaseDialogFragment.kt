@@ -98,6 +98,8 @@ abstract class NewBaseDialogFragment<VB : ViewBinding>(
 
     fun setCenterGravity() = setGravity(Gravity.CENTER)
 
+    fun setAlignmentCenter() = setGravity(Gravity.CENTER)
+
     fun setBottomGravity() = setGravity(Gravity.BOTTOM)
 
     fun bottomGravity() = setGravity(Gravity.BOTTOM)

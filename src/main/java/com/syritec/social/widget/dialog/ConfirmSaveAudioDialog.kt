@@ -6,7 +6,7 @@ import com.hjq.shape.view.ShapeTextView
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.social.databinding.DialogVoiceWaveConfirmBinding
+import app.social.databinding.VoiceWaveConfirmDialogBinding as DialogVoiceWaveConfirmBinding
 
 /**录制完成的确定框*/
 class ConfirmSaveAudioDialog :
@@ -26,8 +26,8 @@ class ConfirmSaveAudioDialog :
     override fun initView() {}
 
     override fun setupViews(view: View) {
-        binding.cancelButton.trigger(action = ::onCancelClick)
-        binding.confirmButton.trigger(action = ::onConfirmClick)
+        binding.cancelButton.trigger(block = ::onCancelClick)
+        binding.confirmButton.trigger(block = ::onConfirmClick)
     }
 
     private fun onCancelClick(view: ShapeTextView) {

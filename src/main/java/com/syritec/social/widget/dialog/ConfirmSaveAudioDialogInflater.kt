@@ -2,7 +2,7 @@ package com.syritec.social.widget.dialog
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.syritec.social.databinding.DialogVoiceWaveConfirmBinding
+import app.social.databinding.VoiceWaveConfirmDialogBinding as DialogVoiceWaveConfirmBinding
 
 /**
  * Inflater for ConfirmSaveAudioDialog, passed to the base dialog's constructor.
@@ -16,6 +16,6 @@ object ConfirmSaveAudioDialogInflater :
         p3: Boolean
     ): DialogVoiceWaveConfirmBinding {
         // The Boolean says whether to attach the view to the parent.
-        return DialogVoiceWaveConfirmBinding.inflate(p1, p2, p3)
+        return DialogVoiceWaveConfirmBinding.create(p1, p2, p3)
     }
 }

@@ -47,7 +47,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.util2.ToastHelper
 import app.voicechat.holder.VoiceChatSessionHolder
-import app.voicechat.handler.VoiceWaveController
 
 @Route(path = "/social/RecordSoundWaveDialog")
 class RecordSoundWaveDialog :
@@ -110,7 +109,7 @@ class RecordSoundWaveDialog :
         // The layout's initial tip text is captured so it can be restored whenever there is no
         // recorded duration.
         timeText = binding.tipText.text?.toString() ?: timeText
-        binding.ivAvatar.loadAvatar(AccountManager.instance.userInfo()?.avatarUrl)
+        binding.avatarImage.loadAvatar(AccountManager.getInstance().userInfo?.avatarUrl)
 
         binding.statusImage.trigger { onCloseClick() }
         binding.waveFrame.setOnTouchListener { _, event -> onRecordTouch(event) }
@@ -207,7 +206,7 @@ class RecordSoundWaveDialog :
             return
         }
         ConfirmSaveAudioDialog().apply {
-            setResultListener { deleteOnSuccess ->
+            setOnResultListener { deleteOnSuccess ->
                 val activity = ActivityUtils.getTopActivity() as? BaseMvvmActivity<*, *>
                 activity?.showLoadingDialog("")
                 CoroutineScope(Dispatchers.IO).launch {
@@ -250,7 +249,7 @@ class RecordSoundWaveDialog :
 
     fun isRecording(): Boolean = isRecording
 
-    private fun cancelRecording() {
+    fun cancelRecording() {
         if (!isRecording) {
             return
         }
@@ -306,16 +305,16 @@ class RecordSoundWaveDialog :
 
     private fun showSuccessState(path: String) {
         audioPath = path
-        binding.layoutRecordState.invisible()
-        binding.layoutSuccessState.visible()
+        binding.recordGroup.invisible()
+        binding.idleGroup.visible()
         durationMs = getAudioDuration(path)
         binding.tipText.text = formatSeconds(durationMs)
         cancelSlideAnimation(true)
     }
 
     private fun resetRecordUi() {
-        binding.layoutRecordState.visible()
-        binding.layoutSuccessState.invisible()
+        binding.recordGroup.visible()
+        binding.idleGroup.invisible()
         binding.hintText.text = "5s"
         binding.timeText.text = "按住录制"
         binding.progressView.reset()
@@ -465,7 +464,7 @@ class RecordSoundWaveDialog :
                 // The peak is scaled by 1.38 before conversion; for example a 117 peak becomes
                 // 161.46 and is passed to calculateWaveLength.
                 val volume = currentDb * 1.38f
-                val dbValue = VoiceWaveController.calculateWaveLength(volume)
+                val dbValue = lengthCalculator?.calculateWaveLength(volume) ?: 0f
                 // Only slot 0 of waveValues is written; this single value is what finishRecording
                 // checks against DB_BASE and what onSaveClick serialises as the wave data.
                 waveValues[0] = dbValue
@@ -531,7 +530,7 @@ class RecordSoundWaveDialog :
         if (dbValue < baseValue) {
             return
         }
-        val iconView = binding.ivSoundWave
+        val iconView = binding.iconImage
         val container = iconView.parent as? android.view.ViewGroup ?: return
         val containerWidth = container.width
         // Before layout the container width is 0, so the animation retries after the icon is laid
@@ -578,7 +577,7 @@ class RecordSoundWaveDialog :
         slideAnimator?.cancel()
         slideAnimator = null
         if (resetIcon) {
-            binding.ivSoundWave.translationX = 0f
+            binding.iconImage.translationX = 0f
         }
     }
 

@@ -12,7 +12,11 @@ class VoiceWaveSkillDialog : BaseDataBingTopDialogFragment<DialogVoiceWaveSkillL
 
     private var skillAdapter: VoiceWaveSkillAdapter? = null
 
-    var editListener: ((VoiceRecord) -> Unit)? = null
+    private var editListener: ((VoiceRecord) -> Unit)? = null
+
+    fun setEditListener(listener: (VoiceRecord) -> Unit) {
+        editListener = listener
+    }
 
     override fun getLayoutId() = R.layout.dialog_voice_wave_skill_list
 

@@ -224,7 +224,9 @@ class RecordSoundWaveDialog :
                             waveValues.toJson(),
                             if (deleteOnSuccess) 1 else 0
                         ) { _, success ->
-                            if (success) {
+                            // The room's session answers on its socket's thread: the listener (which
+                            // refreshes the room's seats) and the dismissal run on the main thread.
+                            if (success) mainHandler.post {
                                 // The listener and dismissal run only on success; on failure the
                                 // dialog stays open with the audio kept.
                                 resultListener?.invoke(uploadedUrl, waveValues.toList())

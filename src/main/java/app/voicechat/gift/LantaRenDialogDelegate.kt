@@ -1,8 +1,10 @@
 package app.voicechat.gift
 
 import android.app.AlertDialog
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ThreadUtils
 import com.syritec.common.utils.showCommonDialog
+import com.syritec.common.utils.toJson
 import com.syritec.common.utils.trigger
 import com.syritec.social.proto.NoticeGoMoKuInvite
 import com.syritec.social.proto.Player
@@ -11,12 +13,14 @@ import com.syritec.social.proto.RoomKickMikeResp
 import com.syritec.social.proto.RoomMikeInvitationResp
 import com.syritec.social.proto.RoomSetAdministratorResp
 import com.syritec.social.proto.RoomUserBanOptResp
+import com.syritec.social.proto.VoiceRecord
 import com.syritec.social.ui.dialog.BattleResultRankDialog
 import com.syritec.social.ui.voicechat.voicechat.battle.VoiceBattleInviteDialog
 import com.syritec.social.ui.voicechat.voicechat.battle.VoiceBattleReadyDialog
 import com.syritec.social.ui.voicechat.voicechat.battle.VoiceBattleReadyUiState
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VoiceWaveSkillDialog
+import com.syritec.social.widget.dialog.RecordSoundWaveDialog
 import com.syritec.social.widget.dialog.UserInfoDialog
 import com.syritec.social.widget.dialog.LantaRenCommentDialog
 import com.syritec.social.widget.dialog.micmanager.MicManagementDialog
@@ -39,8 +43,8 @@ import app.battle.GoMoKuInviteCallback
  * 聊天室 Dialog/弹层管理 Delegate。
  * - 监听 pk 模式切换事件和对战结果弹框。
  * - 管理所有与房间相关的 Dialog 的创建、显示、释放。
- * Its volume-ball recorder and the PK settlement check (GamePkChatMode) call files of another version and stay
- * out of the build with the game modes (README).
+ * Its PK settlement check (GamePkChatMode) calls files of another version and stays out of the build
+ * with the game modes (README).
  */
 class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
@@ -48,6 +52,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     private var commentDialog: LantaRenCommentDialog? = null
     private var battleResultDialog: BattleResultRankDialog? = null
     private var userInfoDialog: UserInfoDialog? = null
+    private var recordSoundWaveDialog: RecordSoundWaveDialog? = null
     private var confirmMicDialog: ConfirmDialog? = null
     private var battleInviteDialog: VoiceBattleInviteDialog? = null
     private var battleReadyDialog: VoiceBattleReadyDialog? = null
@@ -106,6 +111,8 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
         // Every held dialog is closed and its reference cleared, so none of them outlives the room
         // screen.
         dismissBattleResultDialog()
+        recordSoundWaveDialog?.dismissDialog()
+        recordSoundWaveDialog = null
         confirmMicDialog?.dismiss()
         confirmMicDialog = null
         commentDialog?.dismiss()
@@ -508,8 +515,32 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
 
     fun showVoiceWaveSkillDialog() {
         val dialog = VoiceWaveSkillDialog()
+        dialog.setEditListener { voiceRecord ->
+            showRecordSoundWaveDialog(voiceRecord) { newPath ->
+                dialog.requestRecordList()
+                // Both the record list and the mode view are refreshed after a new recording, so
+                // the new voice wave shows up in both.
+                modeHost.modeRefresher?.refresh()
+            }
+        }
         dialog.show(activity.supportFragmentManager, "VoiceWaveSkillDialog")
         modeHost.modeRefresher?.refresh()
+    }
+
+    private fun showRecordSoundWaveDialog(
+        voiceRecord: VoiceRecord,
+        onRecorded: (String) -> Unit
+    ) {
+        // The dialog is built through an ARouter route with the record passed as JSON; a null from
+        // navigation() makes the calls below no-ops.
+        recordSoundWaveDialog = ARouter.getInstance()
+            .build("/social/RecordSoundWaveDialog")
+            .withString("voiceRecordJson", toJson(voiceRecord))
+            .navigation() as RecordSoundWaveDialog?
+        recordSoundWaveDialog?.setResultListener { audioPath, dbValueList ->
+            onRecorded.invoke(audioPath)
+        }
+        recordSoundWaveDialog?.show(activity.supportFragmentManager, "RecordSoundWaveDialog")
     }
 
     /* ================================================================
@@ -607,6 +638,12 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     }
 
     private fun handleFinishAct(unused: Any) {
+        // An active recording is cancelled before finishing, so capture stops together with the
+        // screen.
+        recordSoundWaveDialog?.apply {
+            cancelRecording()
+            dismissAllowingStateLoss()
+        }
         activity.finish()
     }
 

@@ -1,6 +1,7 @@
 package host;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
 
 import java.util.List;
 
@@ -14,7 +15,10 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Host reset, before each test, of Compose's main dispatcher (AndroidUiDispatcher.Main, one for the JVM): Robolectric
  * empties the main looper after a test, so a dispatch an earlier test left posted is dropped while the dispatcher keeps
- * its tasks as posted; it would post nothing again and no page would recompose. Each test starts with it free.
+ * its tasks as posted; it would post nothing again and no page would recompose. Each test starts with it free and the
+ * earlier test's tasks dropped, all but the global snapshot manager's (one per JVM too): without it no page would hear
+ * of a state written outside its composition, such as a view model's answer that comes after the page is drawn. That
+ * task runs at the test's first dispatch (a post from here would go with the looper reset that follows).
  */
 public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
 
@@ -27,7 +31,8 @@ public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
         }
         AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) main.getValue().get(ContinuationInterceptor.Key);
         synchronized (ReflectionHelpers.<Object>getField(dispatcher, "lock")) {
-            ReflectionHelpers.<List<?>>getField(dispatcher, "toRunTrampolined").clear();
+            ReflectionHelpers.<List<?>>getField(dispatcher, "toRunTrampolined")
+                    .removeIf(task -> !String.valueOf(task).contains(GlobalSnapshotManager.class.getName()));
             ReflectionHelpers.<List<?>>getField(dispatcher, "toRunOnFrame").clear();
             ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
             ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);

@@ -992,9 +992,11 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         super.onResume()
         // 监听音量
         registerVolumeObserver()
-        if (gameId?.isNotEmpty() == true) {
-            // A gameId that is not a number sets the view model's gameId to null.
-            viewModel.gameId = gameId?.toIntOrNull() ?: viewModel.gameId
+        // A new gameId makes the view model's comment source anew (its pages start over), so only another game sets it:
+        // back from the picture viewer, the next page of replies is the next one, not the first again.
+        val routedGameId = gameId?.toIntOrNull()
+        if (routedGameId != null && routedGameId != viewModel.gameId) {
+            viewModel.gameId = routedGameId
         }
     }
 
@@ -1266,9 +1268,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         viewModel.postTrackEventLiveData.observe(viewLifecycleOwner, Observer {
             trackPointEvent(it.first, it.second)
         })
-        viewModel.hotCommentRefreshLoadMoreLogicProxy.getListLiveData().observe(viewLifecycleOwner) {
-            onCommentListChanged(this, it)
-        }
+        // The hot comments' page (refreshHotComment) is not the list's: the list is the chosen tab's (tabIndexLiveData).
         viewModel.deleteTopicSucLiveData.observe(viewLifecycleOwner) {
             requireActivity().finish()
         }

@@ -139,12 +139,13 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (getClass().isAnnotationPresent(BindEventBus.class)) {
-            EventBus2.register(this);
-        }
         viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         // A page that overrides getViewModel (a new instance when none is made yet) hands its model in here.
         viewModel = getViewModel();
+        // After the view model: a sticky event already posted comes with the registration, and its handler may use it.
+        if (getClass().isAnnotationPresent(BindEventBus.class)) {
+            EventBus2.register(this);
+        }
         int variableId = initViewModeId();
         if (viewModel != null && variableId > 0) {
             viewDataBinding.setVariable(variableId, viewModel);

@@ -414,6 +414,19 @@ public class PostDetailActivityTest {
         assertEquals("同意", ((CommentModel) listed.getData().get(2)).getSubReplies().get(0).getReply().getContents());
     }
 
+    /** The replies listed stay once the page has settled: it counts as ready 3 s after it was built, and what waited for that comes then. */
+    @Test
+    public void theRepliesStayListedOnceThePageHasSettled() throws Exception {
+        PostDetailFragment fragment = openPost(replyToOwnPost());
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper(3100, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        assertEquals(1, replies.getData().size());
+        assertEquals("广告", ((CommentModel) replies.getData().get(0)).getReply().getContents());
+    }
+
     /** The reply box the page shows. */
     private static PortraitReplyCommentDialog replyInput(PostDetailFragment fragment) throws InterruptedException {
         await(() -> fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PortraitReplyCommentDialog && f.isAdded()));
@@ -752,6 +765,28 @@ public class PostDetailActivityTest {
         assertEquals(1, followed.size());
         assertEquals(fragment.viewModel.getTopicDetailLiveData().getValue().getUser().getUserId(),
                 followed.get(0).getAsJsonObject().get("userId").getAsLong());
+    }
+
+    /** A reader taps the author's avatar: the post's pager turns to the author's page, which shows the author, not the reader. */
+    @Test
+    public void theAuthorsAvatarOpensTheAuthorsPage() throws Exception {
+        freePort();
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        // The author's id comes to the page as a sticky event; one an earlier test left is not this post's.
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(app.event.TimestampState.class);
+        PostDetailFragment fragment = openOthersPost();
+        fragment.adjustWebViewHeight(300);
+        await(() -> fragment.viewDataBinding.textEleven.getText().length() > 0);
+        long author = fragment.viewModel.getTopicDetailLiveData().getValue().getUser().getUserId();
+        app.social.databinding.TopicDetailAuthorInfoBinding row = DataBindingUtil.getBinding(fragment.viewDataBinding.authorInfo.getChildAt(0));
+
+        Tap.tap(row.avatarView);
+        com.syritec.user.ui.mine.MineNewFragment page = (com.syritec.user.ui.mine.MineNewFragment) shown(
+                (PostDetailActivity) fragment.requireActivity(), com.syritec.user.ui.mine.MineNewFragment.class);
+        await(() -> api.nicknameOf(author).equals(page.viewDataBinding.tvNickname.getText().toString()));
+
+        assertEquals(1, ((PostDetailActivity) fragment.requireActivity()).viewDataBinding.mediaPager.getCurrentItem());
+        assertEquals(api.nicknameOf(author), page.viewDataBinding.tvNickname.getText().toString());
     }
 
     /** A reader shares the post to a chat group from its share menu: the user's groups are listed, and the group picked gets the post. */

@@ -133,8 +133,8 @@ public class IntroEditBinding extends ActPersonalProfileBinding {
     }
 
     private boolean onUserInfoChanged(MutableLiveData<PersonBean.DetailInfoDTO> android_databinding_adapters_myViewModel_userInfo, int fieldId) {
-        // Only changes for BR.userInfo mark the binding dirty; other field ids are ignored.
-        if (fieldId == BR.userInfo) {
+        // A LiveData's change comes as BR._all; other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }

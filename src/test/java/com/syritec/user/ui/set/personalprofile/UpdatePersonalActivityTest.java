@@ -110,6 +110,12 @@ public class UpdatePersonalActivityTest {
         waitFor(() -> page.get().isFinishing());
 
         assertShownBack(editor, () -> editor.get().viewDataBinding.tvSignature, "爱玩游戏");
+        // The page opened again, a second later (taps are taken once a second), shows the introduction kept.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Tap.tap(editor.get().viewDataBinding.introduceLayout);
+        ActivityController<PersonalProfileAt> again = next(PersonalProfileAt.class, editor.get());
+        waitFor(() -> again.get().viewDataBinding.introduceInput.length() > 0);
+        assertEquals("爱玩游戏", again.get().viewDataBinding.introduceInput.getText().toString());
     }
 
     @Test

@@ -221,6 +221,9 @@ public class BadgesAndCardsTest {
         JsonObject worn = get("fenviRel/badge/home?userId=" + user).getAsJsonObject("data").getAsJsonArray("badeList").get(0).getAsJsonObject();
         assertEquals(1, worn.get("id").getAsLong());
         assertEquals(1, worn.get("pos").getAsInt());
+        // The page now offers 取消佩戴 in place of 佩戴徽章.
+        idleUntil(() -> page.viewDataBinding.ivGoUndressBadge.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.viewDataBinding.ivGoDressBadge.getVisibility());
     }
 
     @Test

@@ -32,7 +32,7 @@ import statusbar.StatusBarUtils
 import kotlin.math.sin
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 
 /**
  * 徽章详情页

@@ -63,9 +63,6 @@ public class Controller {
             if (overlay.page.enterAnimation != null) {
                 own.startAnimation(overlay.page.enterAnimation);
             }
-            if (overlay.page.onLayoutInflatedListener != null) {
-                overlay.page.onLayoutInflatedListener.onLayoutInflated(own, this);
-            }
         }
         int[] origin = new int[2];
         overlay.getLocationInWindow(origin);
@@ -104,6 +101,10 @@ public class Controller {
             }
             overlay.addView(step, lp);
             highLight.relativeGuide.onLayoutInflated(step, this);
+        }
+        // The page's listener gets the guide's whole layout, its own layout and its steps in it.
+        if (overlay.page.onLayoutInflatedListener != null) {
+            overlay.page.onLayoutInflatedListener.onLayoutInflated(overlay, this);
         }
         overlay.invalidate();
     }

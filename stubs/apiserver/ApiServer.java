@@ -4826,6 +4826,9 @@ public final class ApiServer {
                 seated.add(seatedUser);
             }
             card.add("users", seated);
+            // Its tag and theme with their names, as the create page's lists (social/getLabelList, getThemeList) give them.
+            card.add("label", roomLabels.stream().filter(l -> l.get("id").equals(room.get("tagId"))).findFirst().orElse(null));
+            card.add("theme", roomThemes.stream().filter(t -> t.get("id").equals(room.get("themeNameId"))).findFirst().orElse(null));
             // As the room's details give them: the gateway a card's tap joins the room through.
             card.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
             card.addProperty("udpIp", "127.0.0.1:0");

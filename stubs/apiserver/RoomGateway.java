@@ -5,18 +5,18 @@
  * payload). It answers from the rooms ApiServer keeps: the login (the last user signed in, as
  * ApiServer's other answers take; a reconnect login goes back to the room the user joined), creating a room (room.create:
  * the user hosts it, on its first seat, and is in it), joining a room, the room's info (title, online count: its open connections, host and host's name,
- * seated count), its nine seats in seat order (room.mikeuserlist) and a user's identity in it
+ * seated count), its nine seats in seat order, each user with his role (room.mikeuserlist), and a user's identity in it
  * (room.userinfo: 2 for the room's host, user 0 being the one logged in; the user's score in the room), the room's score
  * ranking (room.userscorerank: the scores ApiServer counts in the room, highest first, with the
  * users' nicknames) and the user's volume-ball voices (room.recordvoice keeps one by its number,
  * awaiting review; room.voicerecordlist lists them), taking or leaving a seat (room.upmike,
- * room.mikeleave: the seat change is pushed to everyone in the room; while the host has closed free
+ * room.mikeleave: the seat change is pushed to everyone in the room; a user has one seat; while the host has closed free
  * taking, room.upmikeswitch, a listener's request waits in room.mikeupapplylist (pushed to the room as a new
  * request) until
  * room.mikeupapplyopt agrees or refuses; room.mikeinvitation invites a user, who takes a seat when his
  * room.mikeinvitationopt agrees), and the host's seat control (room.kickmike: closing or
  * opening a seat's microphone, or taking its user off, pushed as seat changes), and the room's chat
- * (room.chat: a message is kept and pushed to everyone in the room, its sender too, as NoticeRoomChat;
+ * (room.chat: a message is kept and pushed to everyone in the room, its sender too, as NoticeRoomChat with his role;
  * room.chathistory: the messages kept, newest first), the room's details that its host edits (room.infoedite: title,
  * tag, theme, cover, notice, who may see it and, when sent, its background; room.info gives them), and the room's
  * admins, muted and blocked users (room.setadministrator, room.userbanopt, room.userblackopt; an admin's identity is
@@ -251,12 +251,11 @@ final class RoomGateway extends WebSocketServer {
                 if (room == null) return RoomUserInfoResp.newBuilder().setCode(1).setMsg("未加入房间").build();
                 long userId = RoomUserInfoReq.parseFrom(frame.getPayload()).getUserId();
                 long user = userId == 0 ? signedIn.getAsLong() : userId;
-                long master = room.get("masterId").getAsLong();
                 // The user's banquet score in the room (ApiServer counts it); this server keeps no other week's rooms.
                 JsonObject userScores = room.getAsJsonObject("scores");
                 long userScore = userScores.has(String.valueOf(user)) ? userScores.get(String.valueOf(user)).getAsLong() : 0;
                 return RoomUserInfoResp.newBuilder().setUserId(user).setIsSelf(userId == 0)
-                        .setIdentityId(master > 0 && master == user ? 2 : room.getAsJsonArray("admins").contains(new JsonPrimitive(user)) ? 1 : 0)
+                        .setIdentityId(identity(room, user))
                         .setIsBan(room.getAsJsonArray("banned").contains(new JsonPrimitive(user)))
                         .setRoomDayScore((int) userScore).setRoomWeekScore(userScore).build();
             case "room.upmike":
@@ -383,9 +382,15 @@ final class RoomGateway extends WebSocketServer {
         long user = occupant(room, mikeId);
         if (user != 0) {
             String name = nicknames.apply(user);
-            seat.setId(user).setName(name == null ? "" : name);
+            seat.setId(user).setName(name == null ? "" : name).setIdentityId(identity(room, user));
         }
         return seat.build();
+    }
+
+    /** The user's role in the room, which his seat, his messages and his info give: 2 its host, 1 an admin, else 0. */
+    private static int identity(JsonObject room, long user) {
+        long master = room.get("masterId").getAsLong();
+        return master > 0 && master == user ? 2 : room.getAsJsonArray("admins").contains(new JsonPrimitive(user)) ? 1 : 0;
     }
 
     /** Puts the user on one of the room's lists (its admins, muted or blocked users), or takes the user off it. */
@@ -426,9 +431,10 @@ final class RoomGateway extends WebSocketServer {
         return room.getAsJsonArray("invited");
     }
 
-    /** Seats this user on seat mikeId and tells the room. */
+    /** Seats this user on seat mikeId and tells the room; a user has one seat: one already seated keeps his. */
     void seatUser(long roomNo, JsonObject room, int mikeId, long userId) {
         JsonArray users = room.getAsJsonArray("users");
+        if (users.contains(new JsonPrimitive(userId))) return;
         while (users.size() < mikeId) users.add(0L);
         users.set(mikeId - 1, new JsonPrimitive(userId));
         push(roomNo, NoticeMikeSeatChange.newBuilder().setMikeId(mikeId).setNewUser(seat(room, mikeId)).build());
@@ -475,7 +481,7 @@ final class RoomGateway extends WebSocketServer {
         List<NoticeRoomChat> said = chats.computeIfAbsent(roomNo, k -> new CopyOnWriteArrayList<>());
         NoticeRoomChat notice = NoticeRoomChat.newBuilder().setChatId(said.size() + 1).setUserId(userId)
                 .setUserName(name == null ? "" : name).setContext(text).addAllAtList(atList)
-                .setIdentityId(room.get("masterId").getAsLong() == userId ? 2 : 0).build();
+                .setIdentityId(identity(room, userId)).build();
         said.add(notice);
         push(roomNo, notice);
         return true;

@@ -94,6 +94,7 @@ import network.ApiManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = ShadowDeviceInstrumentation.class)
 public class AppHost {
 
     static ApiServer api;
@@ -159,14 +160,26 @@ public class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[host] application " + app.getClass().getName());
         startProviders(app);
-        // The device's camera app, which takes the capture intents (answered by shoot)
-        android.content.ComponentName camera = new android.content.ComponentName("com.android.camera", "com.android.camera.Camera");
-        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
-        for (String action : new String[] {MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE}) {
-            android.content.IntentFilter takes = new android.content.IntentFilter(action);
-            takes.addCategory(Intent.CATEGORY_DEFAULT);
-            Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, takes);
-        }
+        // The device's apps, which take what the app hands to other apps: the camera (answered by shoot), the permission
+        // controller (allow), a browser, the settings and the gallery (printed). No game is installed: an intent that
+        // nothing resolves throws (ShadowDeviceInstrumentation).
+        deviceApp("com.android.camera", new android.content.IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        deviceApp("com.android.camera", new android.content.IntentFilter(MediaStore.ACTION_VIDEO_CAPTURE));
+        deviceApp(app.getPackageManager().getPermissionControllerPackageName(), new android.content.IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS));
+        android.content.IntentFilter web = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        deviceApp("com.android.browser", web);
+        deviceApp("com.android.settings", new android.content.IntentFilter(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS));
+        android.content.IntentFilter details = new android.content.IntentFilter(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        details.addDataScheme("package");
+        deviceApp("com.android.settings", details);
+        android.content.IntentFilter pick = new android.content.IntentFilter(Intent.ACTION_PICK, "image/*");
+        deviceApp("com.android.gallery", pick);
+        android.content.IntentFilter content = new android.content.IntentFilter(Intent.ACTION_GET_CONTENT, "*/*");
+        content.addCategory(Intent.CATEGORY_OPENABLE);
+        deviceApp("com.android.gallery", content);
         // the device's sounds play (the scan page's beep): Robolectric's media player is told each source's length
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200, 0));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -201,6 +214,14 @@ public class AppHost {
             screen = follow(null);
             report(screen, String.format("%02d-", n));
         }
+    }
+
+    /** One of the device's apps, which takes the intents of this filter (category DEFAULT, as an app's start asks). */
+    static void deviceApp(String packageName, android.content.IntentFilter takes) {
+        android.content.ComponentName app = new android.content.ComponentName(packageName, packageName + ".Main");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
+        takes.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, takes);
     }
 
     /** A user's step on the screen shown (its top popup window or else its top dialog, if one shows). */

@@ -817,6 +817,22 @@ public class VoiceChatRoomActivityTest {
         assertFalse(seatedIds(page).contains(7L));
     }
 
+    /** The host invites the user already on a seat: 确认 on 房主正邀请您上麦 leaves her on her one seat. */
+    @Test
+    public void aSeatedUserWhoAcceptsTheInvitationKeepsOneSeat() throws Exception {
+        long roomId = server.openRoom("夜聊", 42L);
+        server.takeSeat(roomId, me);
+        VoiceChatRoomActivity page = openRoom(roomId);
+        passing(() -> seatedIds(page).contains(me));
+        server.inviteToSeat(roomId, me);
+        passing(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        confirm();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, seatedIds(page).stream().filter(id -> id == me).count());
+    }
+
     /** The card of the first message's sender, opened by a tap on the message's avatar. */
     private static UserInfoDialog card(VoiceChatRoomActivity page) throws Exception {
         for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {

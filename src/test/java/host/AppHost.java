@@ -122,9 +122,7 @@ public class AppHost {
             System.out.println("[mail] " + role + ": " + code);
             sms = code;
         });
-        for (String line : Files.readAllLines(Paths.get("stubs/apiserver/operators.txt"))) {
-            if (!line.isBlank() && !line.startsWith("#")) operatorsData(line.trim().split("\\s+"));
-        }
+        operatorsData(api);
         // a web page's sign-in code, which the user saved as a picture: the device's gallery holds it (the scan page's 相册)
         DeviceGallery.webLoginCode = api.webLoginCode();
     }
@@ -135,8 +133,15 @@ public class AppHost {
         if (im != null) im.stop();
     }
 
+    /** The operators' data of stubs/apiserver/operators.txt, handed to the server as the start hands it (and a test that starts from it). */
+    public static void operatorsData(ApiServer server) throws Exception {
+        for (String line : Files.readAllLines(Paths.get("stubs/apiserver/operators.txt"))) {
+            if (!line.isBlank() && !line.startsWith("#")) operatorsData(server, line.trim().split("\\s+"));
+        }
+    }
+
     /** One line of the data file: ApiServer's public method of that name and number of arguments (a last int... takes the rest). */
-    static void operatorsData(String[] words) throws Exception {
+    static void operatorsData(ApiServer server, String[] words) throws Exception {
         for (Method method : ApiServer.class.getMethods()) {
             Class<?>[] types = method.getParameterTypes();
             boolean rest = method.isVarArgs();
@@ -148,7 +153,7 @@ public class AppHost {
                         : types[i] == int.class ? Integer.valueOf(word) : types[i] == long.class ? Long.valueOf(word)
                         : types[i] == double.class ? Double.valueOf(word) : types[i] == boolean.class ? Boolean.valueOf(word) : word;
             }
-            method.invoke(api, args);
+            method.invoke(server, args);
             return;
         }
         throw new IllegalArgumentException("stubs/apiserver/operators.txt: ApiServer has no " + String.join(" ", words));
@@ -256,7 +261,7 @@ public class AppHost {
                 }
                 break;
             case "data":
-                operatorsData(arg.split("\\s+"));
+                operatorsData(api, arg.split("\\s+"));
                 break;
             case "notification": // the newest notification, tapped in the shade: its content intent sent
                 NotificationManager manager = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import apiserver.ApiServer;
+import imserver.ImServer;
+import host.AppHost;
 import host.Tap;
 import app.social.databinding.HomeGameForumContainerBinding;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
@@ -49,10 +51,12 @@ import network.ApiManager;
 public class NewHomeFragmentTest {
 
     private ApiServer server;
+    private ImServer im;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        if (im != null) im.stop();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -143,6 +147,49 @@ public class NewHomeFragmentTest {
         assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);
         // The title bar's search icon opens nothing while the search page is out of the build: it is not shown.
         assertEquals(View.GONE, fragment.requireView().findViewById(com.syritec.social.R.id.ivTitleBarSearch).getVisibility());
+    }
+
+    @Test
+    public void theStrategyChannelsPublishOpensThePublishingPage() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        int http, ws;
+        try (ServerSocket free = new ServerSocket(0); ServerSocket free2 = new ServerSocket(0)) {
+            http = free.getLocalPort();
+            ws = free2.getLocalPort();
+        }
+        // The data file opens a chat room too, on the IM server.
+        im = ImServer.start("http://127.0.0.1:" + http + "/", "ws://127.0.0.1:" + ws + "/ws");
+        server.useImServer(im);
+        AppHost.operatorsData(server);
+        // The first start's choice, as the README's example makes it: 三国杀 with the interest channels 综合 and 攻略.
+        signInAndSaveLogin(server, "13800008002");
+        post("home/channel/save", "{\"newChannelId\":2,\"previousChannelIds\":[1,9]}");
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NewHomeFragment fragment = new NewHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SlidingTabLayout2 tabs = fragment.viewDataBinding.tabLayout;
+        await(() -> tabs.getTabCount() == 3);
+        assertEquals("攻略", tabs.getTitleView(2).getText().toString());
+        Tap.tap((View) tabs.getTitleView(2).getParent());
+
+        // The channel's page, once its forum has its boards, takes the floating 发布 to the publishing page.
+        NewHomeZongheFragment page = await(() -> fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewHomeZongheFragment && ((NewHomeZongheFragment) f).channelConfigItem != null
+                        && ((NewHomeZongheFragment) f).channelConfigItem.getId() == 9)
+                .map(NewHomeZongheFragment.class::cast).filter(f -> child(f, ZongheHomeGameForumContainerFragment.class) != null)
+                .findFirst().orElse(null));
+        await(() -> child(child(page, ZongheHomeGameForumContainerFragment.class), ZongheHomeGameForumInnerContainerFragment.class));
+        Tap.tap(page.viewDataBinding.ivPublish);
+        assertEquals(PublishTopicAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -26,7 +26,7 @@
  * surprise pictures comes back with them (popData: the surprise's id and its pictures, comma-separated; a test adds
  * them with addSurprise). The operators' ad banners of the group chats (chatGroup/ad/banners; addGroupAd), and easter eggs (user/easterEggConfig/v2/list; addEasterEgg) are on from a day before to a day after they are added. A reply to a user's comment (targetUserId) is that user's notice
  * (user/notifications/v2/list, type 2: the replier, the reply and the comment it answers, newest first, the cursor
- * lastDataId the reply id the next page starts below; a user's reaction to a post, postings/postLike with likeType, is
+ * lastDataId the reply id the next page starts below; a user's reaction to a post other than a like (likeType 1), postings/postLike with likeType, is
  * its author's notice there too, action 22001); the app sends no session to this stand-in, so the last user
  * signed in is the one who writes and reads. It lists the open voice rooms a page at a time (social/getRoomList; the
  * operators open them with openRoom and seat users with takeSeat, and a user creates one through the gateway), the user's
@@ -4448,7 +4448,7 @@ public final class ApiServer {
     /**
      * The signed-in user's notices of one type, newest first, below the cursor lastDataId when it is above 0: the
      * replies to the user's comments are type 2, each with the replier and the comment answered, and so are the reactions
-     * to the user's posts, each with the post's title; the likes of the user's posts and comments, and the collects of its posts, are type 1.
+     * to the user's posts other than likes, each with the post's title; the likes of the user's posts and comments, and the collects of its posts, are type 1.
      */
     private JsonObject notices(JsonObject body) {
         long me = signedIn.get();
@@ -4456,11 +4456,13 @@ public final class ApiServer {
         long below = text(body, "lastDataId") == null ? 0 : Long.parseLong(text(body, "lastDataId"));
         List<JsonObject> all = new ArrayList<>();
         String type = text(body, "type");
+        // A like of a post (likeType 1, 赞, or the picture viewer's, which gives none) is among the likes; another reaction is a reply's kind.
+        java.util.function.Predicate<JsonObject> like = r -> text(r, "likeType") == null || "1".equals(text(r, "likeType"));
         if ("2".equals(type)) {
             replies.values().forEach(all::addAll);
-            all.addAll(reactions);
+            reactions.stream().filter(like.negate()).forEach(all::add);
         } else if ("1".equals(type)) {
-            all.addAll(reactions);
+            reactions.stream().filter(like).forEach(all::add);
             all.addAll(commentLikes);
             all.addAll(collects);
         } else if ("1000".equals(text(body, "type"))) {
@@ -5155,17 +5157,21 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
+    /** A topic's heat (hotValue): its followers and the posts that carry it. */
+    private long topicHeat(JsonObject topic) {
+        return topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).size()
+                + posts.stream().filter(p -> p.has("themeIds") && p.getAsJsonArray("themeIds").contains(topic.get("themeId"))).count();
+    }
+
     /** The topics of all games, the hottest first: their followers and the posts that carry them. */
     private JsonObject hotTopics() {
-        java.util.function.ToLongFunction<JsonObject> hot = topic -> topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).size()
-                + posts.stream().filter(p -> p.has("themeIds") && p.getAsJsonArray("themeIds").contains(topic.get("themeId"))).count();
         JsonArray list = new JsonArray();
-        topics.stream().sorted(java.util.Comparator.comparingLong(hot).reversed()).limit(50).forEach(topic -> {
+        topics.stream().sorted(java.util.Comparator.comparingLong(this::topicHeat).reversed()).limit(50).forEach(topic -> {
             JsonObject row = new JsonObject();
             row.add("themeId", topic.get("themeId"));
             row.add("themeName", topic.get("themeName"));
             row.add("isOfficial", topic.get("isOfficial"));
-            row.addProperty("hotValue", hot.applyAsLong(topic));
+            row.addProperty("hotValue", topicHeat(topic));
             list.add(row);
         });
         return result(OK, "ok", list);
@@ -6453,7 +6459,8 @@ public final class ApiServer {
             detail.addProperty("likeCount", tagged.stream().mapToLong(p -> likes(p.get("postId").getAsString(), 0)).sum());
             detail.addProperty("replyCount", tagged.stream().mapToInt(p -> replies.getOrDefault(p.get("postId").getAsLong(), List.of()).size()).sum());
             detail.addProperty("isFollow", topicFollowers.getOrDefault(topic.get("themeId").getAsInt(), java.util.Set.of()).contains(signedIn.get()) ? 1 : 0);
-            for (String none : new String[] {"hotValue", "isSetWinList", "hasOperatePerm"}) {
+            detail.addProperty("hotValue", topicHeat(topic));
+            for (String none : new String[] {"isSetWinList", "hasOperatePerm"}) {
                 detail.addProperty(none, 0);
             }
             for (String words : new String[] {"actStartAt", "actEndAt", "bannerImg", "themeDesc", "themeIntro"}) {

@@ -145,7 +145,8 @@ public class ReplyMeActivityTest {
         long me = signIn(server, "13800002003").get("userId").getAsLong();
         long postId = post("postings/sendPost", "{\"title\":\"开局心得\",\"content\":\"先手\",\"labelId\":5,\"gameId\":2}").get("data").getAsLong();
         long other = signIn(server, "13800002004").get("userId").getAsLong();
-        post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true,\"gameId\":2,\"likeType\":1}");
+        // A reaction other than a like (likeType 2, 笑哭 in the data file): a like is listed among the likes only.
+        post("postings/postLike", "{\"postId\":" + postId + ",\"like\":true,\"gameId\":2,\"likeType\":2}");
         signIn(server, "13800002003");
         try (ServerSocket a = new ServerSocket(0); ServerSocket w = new ServerSocket(0)) {
             System.setProperty("im.apiUrl", "http://127.0.0.1:" + a.getLocalPort() + "/");

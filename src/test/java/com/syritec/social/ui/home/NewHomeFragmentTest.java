@@ -78,13 +78,7 @@ public class NewHomeFragmentTest {
         signInAndSaveLogin(server, "13800008001");
         post("postings/sendPost", "{\"title\":\"开荒心得\",\"content\":\"先养主将\",\"labelId\":" + heroes + ",\"gameId\":2}");
         post("postings/sendPost", "{\"title\":\"阵容推荐\",\"content\":\"三核心\",\"labelId\":" + heroes + ",\"gameId\":2}");
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        AppContext.setAppContext(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
-
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        NewHomeFragment fragment = new NewHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        NewHomeFragment fragment = openHome();
 
         SlidingTabLayout2 tabs = fragment.viewDataBinding.tabLayout;
         await(() -> tabs.getTabCount() == 2);
@@ -141,7 +135,7 @@ public class NewHomeFragmentTest {
         forumViews.leftImage.getLocationOnScreen(publish);
         assertTrue(publish[1] >= forumTop[1] + boards.getHeight());
         Tap.tap(forumViews.leftImage);
-        assertEquals(PublishTopicAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PublishTopicAct.class.getName(), shadowOf(fragment.requireActivity()).getNextStartedActivity().getComponent().getClassName());
 
         fragment.hideForumLoading();
         assertTrue(fragment.viewDataBinding.signIcon.getVisibility() == View.GONE);
@@ -169,13 +163,7 @@ public class NewHomeFragmentTest {
         // The first start's choice, as the README's example makes it: 三国杀 with the interest channels 综合 and 攻略.
         signInAndSaveLogin(server, "13800008002");
         post("home/channel/save", "{\"newChannelId\":2,\"previousChannelIds\":[1,9]}");
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        AppContext.setAppContext(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
-
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        NewHomeFragment fragment = new NewHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        NewHomeFragment fragment = openHome();
         SlidingTabLayout2 tabs = fragment.viewDataBinding.tabLayout;
         await(() -> tabs.getTabCount() == 3);
         assertEquals("攻略", tabs.getTitleView(2).getText().toString());
@@ -189,7 +177,7 @@ public class NewHomeFragmentTest {
                 .findFirst().orElse(null));
         await(() -> child(child(page, ZongheHomeGameForumContainerFragment.class), ZongheHomeGameForumInnerContainerFragment.class));
         Tap.tap(page.viewDataBinding.ivPublish);
-        assertEquals(PublishTopicAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PublishTopicAct.class.getName(), shadowOf(fragment.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -211,6 +199,17 @@ public class NewHomeFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(fragment.viewModel.getChannelListLiveData().getValue().isEmpty());
         assertEquals(0, fragment.viewDataBinding.tabLayout.getTabCount());
+    }
+
+    /** The home tab, added to an activity as the main screen adds it. */
+    private static NewHomeFragment openHome() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NewHomeFragment fragment = new NewHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     private static <T extends Fragment> T child(Object parent, Class<T> type) {

@@ -339,6 +339,8 @@ public final class ApiServer {
     private final Map<Long, Integer> agreedVersions = new ConcurrentHashMap<>();
     /** The app's latest version the operators published (setLatestVersion); null if none. */
     private volatile JsonObject latestVersion;
+    /** The post the voice lobby's head opens (setVoiceLobbyTopPost): its game and id; null if none. */
+    private volatile JsonObject voiceLobbyTop;
     /** The badges (addBadge) and when each user got one ("userId/badgeId" to the time). */
     private final List<JsonObject> badges = new CopyOnWriteArrayList<>();
     private final Map<String, String> badgesHeld = new ConcurrentHashMap<>();
@@ -1136,6 +1138,14 @@ public final class ApiServer {
         latest.addProperty("maxVersion", version);
         latest.addProperty("force", force ? 1 : 0);
         agreement = latest;
+    }
+
+    /** The post the voice lobby's head picture opens (social/getListTopInfo): a game's post the operators pin there. */
+    public void setVoiceLobbyTopPost(int gameId, long postId) {
+        JsonObject top = new JsonObject();
+        top.addProperty("gameId", gameId);
+        top.addProperty("postId", postId);
+        voiceLobbyTop = top;
     }
 
     /** The app's latest version (the operators publish it): its version code, name, download address and what it changes. */
@@ -2600,6 +2610,8 @@ public final class ApiServer {
             // The Me tab asks whether the account must pass a security check (code 2018); the risk review that
             // asks for one is not rebuilt, so none is due.
             reply = result(OK, "ok", null);
+        } else if (path.endsWith("/social/getListTopInfo")) {
+            reply = result(OK, "ok", voiceLobbyTop);
         } else if (path.endsWith("/config/getBottomTabIcons")) {
             reply = result(OK, "ok", bottomTabs());
         } else {

@@ -4184,11 +4184,11 @@ public final class ApiServer {
         detail.addProperty("joinNum", lotteryEntrants(post).size());
         detail.addProperty("joinStatus", lotteryEntrants(post).contains(me) ? 0 : 1);
         detail.addProperty("isReward", winners != null && winners.stream().anyMatch(w -> w.contains(me)));
-        detail.addProperty("conditionJson", prizes.isEmpty() ? "{}" : gson.toJson(prizes.get(0)));
+        detail.addProperty("conditionJson", prizes.isEmpty() ? "{}" : conditionJson(prizes.get(0)));
         JsonArray conditions = new JsonArray();
         for (int i = 0; i < prizes.size(); i++) {
             JsonObject condition = new JsonObject();
-            condition.addProperty("conditionJson", gson.toJson(prizes.get(i)));
+            condition.addProperty("conditionJson", conditionJson(prizes.get(i)));
             JsonArray rewarded = new JsonArray();
             for (long winner : winners == null ? List.<Long>of() : winners.get(i)) {
                 JsonObject user = new JsonObject();
@@ -4208,6 +4208,14 @@ public final class ApiServer {
         }
         detail.add("conditions", conditions);
         return result(OK, "ok", new com.google.gson.JsonPrimitive(gson.toJson(detail)));
+    }
+
+    /** A prize's rules as the server gives them: every field, 0, false or "" where the publisher set none. */
+    private String conditionJson(JsonElement prize) {
+        JsonObject condition = gson.fromJson("{\"lotteryType\":0,\"coinId\":0,\"lotteryNumber\":0,\"lotteryPerNumber\":0,\"needAttention\":false,"
+                + "\"lotteryKeywords\":\"\",\"lotteryTime\":\"\",\"lotteryName\":\"\",\"limitLv\":0}", JsonObject.class);
+        prize.getAsJsonObject().entrySet().forEach(field -> condition.add(field.getKey(), field.getValue()));
+        return gson.toJson(condition);
     }
 
     /** A page of a post's hot comments: its top comments that have likes, the most liked first, after the cursor lastDataId (the last one given). */
@@ -6189,7 +6197,7 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** The signed-in user follows (type 1) or unfollows the user opUserId; a follow is that user's notice. */
+    /** The signed-in user follows (type 1) or unfollows the user opUserId, which it gives back; a follow is that user's notice. */
     private synchronized JsonObject follow(String opUserId, String type) {
         long me = signedIn.get();
         if (opUserId == null || !nicknames.containsKey(Long.parseLong(opUserId)) || Long.parseLong(opUserId) == me) {
@@ -6205,7 +6213,11 @@ public final class ApiServer {
             follow.addProperty("createdAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
             follows.add(follow);
         }
-        return result(OK, "ok", null);
+        // The user followed as the follow lists give it: status 1 followed, 3 each other, 0 no more.
+        JsonObject followed = new JsonObject();
+        followed.addProperty("userId", to);
+        followed.addProperty("status", !"1".equals(type) ? 0 : follows(to, me) ? 3 : 1);
+        return result(OK, "ok", followed);
     }
 
     /** Whether the signed-in user follows the user opUserId: status 0 not, 1 it does, 2 both follow each other. */

@@ -66,35 +66,13 @@ public class LotteryDetailPageTest {
     }
 
     /**
-     * A post published with a prize holds a lottery: a reader's 参与抽奖 opens the post with its keyword, a reply with it
-     * enters the lottery, and once drawn the winner's button opens the prize.
+     * A post published with a prize holds a lottery, whose sheet always asks to follow the author and reply a keyword: a
+     * reader's 参与抽奖 follows the author and opens the post with the keyword, and the reply with it enters the lottery.
      */
     @Test
-    public void aReaderTakesPartByReplyingItsKeywordAndTheWinnerOpensThePrize() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
-        }
-        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
-        api.addChannel(2, "三国杀");
-        int board = api.addBoard(2, "攻略");
-        signIn(api, "13800006001");
-        // The draw time as the publishing page writes it (no leading zeros), a few seconds ahead.
-        LocalDateTime draw = LocalDateTime.now().plusSeconds(4);
-        String time = draw.getYear() + "-" + draw.getMonthValue() + "-" + draw.getDayOfMonth() + " " + draw.getHour() + ":" + draw.getMinute() + ":" + String.format("%02d", draw.getSecond());
-        String prize = new JSONObject().put("lotteryType", 1).put("lotteryNumber", 1).put("lotteryName", "金币")
-                .put("lotteryKeywords", "抽我").put("needAttention", false).put("limitLv", 0).put("lotteryTime", time).toString();
-        long postId = post("postings/sendPost", new JSONObject().put("title", "周末抽奖").put("content", "回复抽我").put("gameId", 2)
-                .put("labelId", board).put("lotteryJson", "[" + prize + "]").toString()).get("data").getAsLong();
-        signInAndSaveLogin(api, "13800006002");
-        long lotteryId = post("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}")
-                .getAsJsonObject("data").getAsJsonObject("lottery").get("lotteryId").getAsLong();
-        AppContext.setAppContext(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
-        Utils.init(RuntimeEnvironment.getApplication());
-
-        LotteryDetailActivity activity = open(postId, lotteryId);
+    public void aReaderEntersByFollowingTheAuthorAndReplyingTheKeyword() throws Exception {
+        long[] lottery = publishLottery(LocalDateTime.now().plusHours(1));
+        LotteryDetailActivity activity = open(lottery[0], lottery[1]);
         assertEquals("周末抽奖", activity.viewDataBinding.tvPostTitle.getText().toString());
         // Not taken part in, not drawn: 参与抽奖, which a finger touches.
         Tap.touch(shownButton(activity));
@@ -104,13 +82,28 @@ public class LotteryDetailPageTest {
             ShadowLooper.idleMainLooper();
             postPage = shadowOf(activity).getNextStartedActivity();
         }
-        assertEquals(postId, postPage.getLongExtra("postId", 0));
+        assertEquals(lottery[0], postPage.getLongExtra("postId", 0));
         assertEquals("抽我", postPage.getStringExtra("lotteryKeyWords"));
-        // The post page's reply with the keyword enters the lottery; the only entrant wins once the time has passed.
-        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"抽我！\"}");
+        // The post page's reply with the keyword enters the lottery: the page opened again shows it taken part in.
+        post("postings/releaseReply", "{\"postId\":" + lottery[0] + ",\"gameId\":2,\"content\":\"抽我！\"}");
+        LotteryDetailActivity entered = open(lottery[0], lottery[1]);
+        assertEquals(1, entered.viewDataBinding.bottomStatusBtn.getBtnStyle());
+        TextView takers = entered.viewDataBinding.commonBottom.findViewById(R.id.tvLotteryParticipantsNumber);
+        assertEquals("目前参与人数 1人", takers.getText().toString());
+    }
+
+    /** Once drawn, the winner's button (查看中奖) opens the page of the prize won. */
+    @Test
+    public void theWinnerOpensThePrize() throws Exception {
+        // The draw time as the publishing page writes it (no leading zeros), a few seconds ahead.
+        LocalDateTime draw = LocalDateTime.now().plusSeconds(4);
+        long[] lottery = publishLottery(draw);
+        // The reader follows the author and replies the keyword (as 参与抽奖 leads it to): the only entrant, who wins.
+        post("user/focus/operate", "{\"opUserId\":" + author + ",\"type\":1}");
+        post("postings/releaseReply", "{\"postId\":" + lottery[0] + ",\"gameId\":2,\"content\":\"抽我！\"}");
         Thread.sleep(Math.max(0, java.time.Duration.between(LocalDateTime.now(), draw).toMillis() + 1500));
 
-        LotteryDetailActivity drawn = open(postId, lotteryId);
+        LotteryDetailActivity drawn = open(lottery[0], lottery[1]);
         // Drawn, and the reader won: 查看中奖.
         assertEquals(4, drawn.viewDataBinding.bottomStatusBtn.getBtnStyle());
         Tap.touch(shownButton(drawn));
@@ -120,7 +113,40 @@ public class LotteryDetailPageTest {
             ShadowLooper.idleMainLooper();
             won = shadowOf(drawn).getNextStartedActivity();
         }
-        assertEquals(LotteryWinProcessAndDetailActivity.class.getName(), won.getComponent().getClassName());
+        LotteryWinProcessAndDetailActivity prize = Robolectric.buildActivity(LotteryWinProcessAndDetailActivity.class, won).setup().get();
+        assertEquals(" 周末礼包 激活码1个", prize.viewDataBinding.codeText.getText().toString());
+    }
+
+    private long author;
+
+    /**
+     * A post of a first user's in game 2 with a lottery of one activation code drawn at the given time, its prize as the
+     * publishing page's lottery sheet hands it on (关注我 and 评论关键词 checked); then a second user signs in on the app.
+     * Gives the post's and the lottery's ids.
+     */
+    private long[] publishLottery(LocalDateTime draw) throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        api = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        api.addChannel(2, "三国杀");
+        int board = api.addBoard(2, "攻略");
+        author = signIn(api, "13800006001").get("userId").getAsLong();
+        String time = draw.getYear() + "-" + draw.getMonthValue() + "-" + draw.getDayOfMonth() + " " + draw.getHour() + ":" + draw.getMinute() + ":" + String.format("%02d", draw.getSecond());
+        String prize = new JSONObject().put("openType", 1).put("lotteryType", 2).put("lotteryName", "周末礼包").put("lotteryNumber", 1)
+                .put("lotteryCodes", new JSONArray().put("ABC123")).put("needAttention", true).put("lotteryKeywords", "抽我")
+                .put("limitLv", 0).put("lotteryTime", time).put("needPic", false).toString();
+        long postId = post("postings/sendPost", new JSONObject().put("title", "周末抽奖").put("content", "回复抽我").put("gameId", 2)
+                .put("labelId", board).put("lotteryJson", "[" + prize + "]").toString()).get("data").getAsLong();
+        signInAndSaveLogin(api, "13800006002");
+        long lotteryId = post("postings/getPostInfo", "{\"postId\":" + postId + ",\"gameId\":2}")
+                .getAsJsonObject("data").getAsJsonObject("lottery").get("lotteryId").getAsLong();
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
+        return new long[] {postId, lotteryId};
     }
 
     /** The lottery's detail page, as AppRouter.openLotteryDetail opens it, once its prizes have come. */

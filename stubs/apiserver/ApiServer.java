@@ -4210,11 +4210,12 @@ public final class ApiServer {
         return result(OK, "ok", new com.google.gson.JsonPrimitive(gson.toJson(detail)));
     }
 
-    /** A prize's rules as the server gives them: every field, 0, false or "" where the publisher set none. */
+    /** A prize's rules as the server gives them: every field, 0, false or "" where the publisher set none (or null). */
     private String conditionJson(JsonElement prize) {
         JsonObject condition = gson.fromJson("{\"lotteryType\":0,\"coinId\":0,\"lotteryNumber\":0,\"lotteryPerNumber\":0,\"needAttention\":false,"
                 + "\"lotteryKeywords\":\"\",\"lotteryTime\":\"\",\"lotteryName\":\"\",\"limitLv\":0}", JsonObject.class);
-        prize.getAsJsonObject().entrySet().forEach(field -> condition.add(field.getKey(), field.getValue()));
+        prize.getAsJsonObject().entrySet().stream().filter(field -> !field.getValue().isJsonNull())
+                .forEach(field -> condition.add(field.getKey(), field.getValue()));
         return gson.toJson(condition);
     }
 

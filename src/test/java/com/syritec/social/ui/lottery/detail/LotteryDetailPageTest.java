@@ -121,7 +121,7 @@ public class LotteryDetailPageTest {
 
     /**
      * A post of a first user's in game 2 with a lottery of one activation code drawn at the given time, its prize as the
-     * publishing page's lottery sheet hands it on (关注我 and 评论关键词 checked); then a second user signs in on the app.
+     * publishing page sends it (关注我 and 评论关键词 checked, nulls kept); then a second user signs in on the app.
      * Gives the post's and the lottery's ids.
      */
     private long[] publishLottery(LocalDateTime draw) throws Exception {
@@ -136,7 +136,7 @@ public class LotteryDetailPageTest {
         author = signIn(api, "13800006001").get("userId").getAsLong();
         String time = draw.getYear() + "-" + draw.getMonthValue() + "-" + draw.getDayOfMonth() + " " + draw.getHour() + ":" + draw.getMinute() + ":" + String.format("%02d", draw.getSecond());
         String prize = new JSONObject().put("openType", 1).put("lotteryType", 2).put("lotteryName", "周末礼包").put("lotteryNumber", 1)
-                .put("lotteryCodes", new JSONArray().put("ABC123")).put("needAttention", true).put("lotteryKeywords", "抽我")
+                .put("lotteryPerNumber", JSONObject.NULL).put("lotteryCodes", new JSONArray().put("ABC123")).put("needAttention", true).put("lotteryKeywords", "抽我")
                 .put("limitLv", 0).put("lotteryTime", time).put("needPic", false).toString();
         long postId = post("postings/sendPost", new JSONObject().put("title", "周末抽奖").put("content", "回复抽我").put("gameId", 2)
                 .put("labelId", board).put("lotteryJson", "[" + prize + "]").toString()).get("data").getAsLong();

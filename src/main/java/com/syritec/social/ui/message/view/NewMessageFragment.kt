@@ -97,11 +97,12 @@ class NewMessageFragment : BaseMvvmFragment<FragmentNewMessageBinding, ChannelCo
         }).commit()
     }
 
-    /** The channel entries of the rail (item_message_channel): the channel's icon, named by the channel, and its unread point. */
+    /** The channel entries of the rail (item_message_channel): the channel's icon over its name, and its unread point. */
     private inner class ChannelAdapter : BaseQuickAdapter<HomeChannelCommonConfigItemModel, BaseViewHolder>(R.layout.item_message_channel) {
         override fun convert(holder: BaseViewHolder, item: HomeChannelCommonConfigItemModel) {
             holder.getView<ImageView>(R.id.ivChannel).loadWithGlide(item.iconUrl)
             holder.getView<ImageView>(R.id.ivChannel).contentDescription = item.name
+            holder.setText(R.id.tvChannelName, item.name)
             holder.getView<View>(R.id.viewRedPointChannel).visibility = if ((unreadCounts[item.id] ?: 0) > 0) View.VISIBLE else View.GONE
         }
     }

@@ -221,11 +221,11 @@ public class TopicPagesTest {
         }
     }
 
-    /** A topic with a win list shows its button, which opens the topic's awards page for the signed-in user. */
+    /** An official topic with a win list shows its button, which opens the topic's awards page for the signed-in user. */
     @Test
     public void theWinListButtonOpensTheTopicsAwardsPage() throws Exception {
         HttpServer server = serve(Map.of("/postings/topic/getTopicDetail",
-                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"themeId\":7,\"themeName\":\"日行一善\",\"isSetWinList\":1,"
+                "{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"themeId\":7,\"themeName\":\"日行一善\",\"isOfficial\":1,\"isSetWinList\":1,"
                         + "\"hasOperatePerm\":0,\"actStartAt\":\"\",\"actEndAt\":\"\",\"bannerImg\":\"\",\"themeDesc\":\"\",\"themeIntro\":\"\"}}"));
         LoginInfoEntity login = new LoginInfoEntity();
         login.userId = 5;

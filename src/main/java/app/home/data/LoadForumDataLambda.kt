@@ -141,7 +141,7 @@ class LoadForumDataLambda(
             )
             // With two header cards and hotTalkLoc 3 on a 10-item list, the card is inserted at
             // index 5.
-            items.add(position, hotTalkResp.data!!)
+            items.add(minOf(position, items.size), hotTalkResp.data!!)
         }
 
         callback(

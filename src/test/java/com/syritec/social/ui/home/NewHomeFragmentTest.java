@@ -18,6 +18,7 @@ import com.flyco.tablayout.SlidingTabLayout2;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import account.AccountManager;
 import apiserver.ApiServer;
 import imserver.ImServer;
 import host.AppHost;
@@ -36,11 +38,15 @@ import host.Tap;
 import app.social.databinding.HomeGameForumContainerBinding;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
+import com.google.gson.Gson;
+import com.syritec.common.http.bean.HomeChannelCommonConfigContainerModel;
 import com.syritec.social.model.ForumTopicItemModel;
+import com.syritec.social.model.HotTalkTopicListResp;
 import com.syritec.social.ui.publishtopic.PublishTopicAct;
 import app.util2.AppContext;
 import databinding.ItemHomeCommonBinding;
 import network.ApiManager;
+import user.session.LocalStorage;
 
 /**
  * The home tab shows one tab a home channel that the server (api.baseUrl) lists; a channel's page shows the
@@ -63,13 +69,7 @@ public class NewHomeFragmentTest {
 
     @Test
     public void homeTabShowsTheServersChannelsAndAChannelItsBoards() throws Exception {
-        // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        startServer();
         server.addChannel(2, "三国杀");
         server.addChannel(1, "综合");
         int heroes = server.addBoard(2, "武将攻略");
@@ -145,12 +145,7 @@ public class NewHomeFragmentTest {
 
     @Test
     public void theStrategyChannelsPublishOpensThePublishingPage() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
-        }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+        startServer();
         int http, ws;
         try (ServerSocket free = new ServerSocket(0); ServerSocket free2 = new ServerSocket(0)) {
             http = free.getLocalPort();
@@ -181,13 +176,55 @@ public class NewHomeFragmentTest {
     }
 
     @Test
-    public void homeTabWithNoChannelShowsNoTabs() throws Exception {
-        if (System.getProperty("api.baseUrl") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
+    public void aBoardOfTwoPostsListsBothBesideTheHotTopics() throws Exception {
+        startServer();
+        server.addChannel(2, "三国杀");
+        // 三国杀's first board (id 1) carries the hot topics' card, placed after the server's hotTalkLoc posts where there are that many.
+        int guides = server.addBoard(2, "攻略");
+        server.addTopic(2, "日行一善", 0, true);
+        signInAndSaveLogin(server, "13800008003");
+        post("postings/sendPost", "{\"title\":\"开荒心得\",\"content\":\"先养主将\",\"labelId\":" + guides + ",\"gameId\":2}");
+        post("postings/sendPost", "{\"title\":\"阵容推荐\",\"content\":\"三核心\",\"labelId\":" + guides + ",\"gameId\":2}");
+        NewHomeFragment fragment = openHome();
+
+        ZongheHomeGameForumContainerFragment forum = await(() -> child(child(fragment.getChildFragmentManager(),
+                NewHomeZongheFragment.class), ZongheHomeGameForumContainerFragment.class));
+        ZongheHomeItemGameForumFragment board = await(() -> child(child(forum, ZongheHomeGameForumInnerContainerFragment.class),
+                ZongheHomeItemGameForumFragment.class));
+        HomeAdapter feed = await(() -> board.viewDataBinding.rvContent.getAdapter() instanceof HomeAdapter
+                && ((HomeAdapter) board.viewDataBinding.rvContent.getAdapter()).getData().size() == 3
+                ? (HomeAdapter) board.viewDataBinding.rvContent.getAdapter() : null);
+        assertEquals("阵容推荐", ((ForumTopicItemModel) feed.getItem(0)).getPostListInfo().getTitle());
+        assertEquals("开荒心得", ((ForumTopicItemModel) feed.getItem(1)).getPostListInfo().getTitle());
+        assertTrue(feed.getItem(2) instanceof HotTalkTopicListResp);
+    }
+
+    @Test
+    public void aVisitorsHomeShowsTheChannelsItsFirstStartChose() throws Exception {
+        startServer();
+        server.addChannel(2, "三国杀");
+        server.addChannel(6, "英雄杀");
+        server.addChannel(10, "十周年");
+        // No one signed in; the first start kept its choice on the device: 三国杀 with the interest channels 综合 and 攻略.
+        LocalStorage.getInstance().clear();
+        LocalStorage.getInstance().clearInstance();
+        AccountManager.getInstance().saveLocalSubscribeConfig(new Gson().fromJson("{\"list\":[{\"id\":2,\"name\":\"三国杀\"},"
+                + "{\"id\":1,\"name\":\"综合\"},{\"id\":9,\"name\":\"攻略\"}]}", HomeChannelCommonConfigContainerModel.class));
+        try {
+            SlidingTabLayout2 tabs = openHome().viewDataBinding.tabLayout;
+            await(() -> tabs.getTabCount() == 3);
+            assertEquals(List.of("三国杀", "综合", "攻略"), List.of(tabs.getTitleView(0).getText().toString(),
+                    tabs.getTitleView(1).getText().toString(), tabs.getTitleView(2).getText().toString()));
+        } finally {
+            AccountManager.getInstance().saveLocalSubscribeConfig(null);
         }
-        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
+    }
+
+    @Test
+    public void homeTabWithNoChannelShowsNoTabs() throws Exception {
+        startServer();
+        // Nor has a first start on this device chosen any.
+        AccountManager.getInstance().saveLocalSubscribeConfig(null);
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
 
@@ -199,6 +236,16 @@ public class NewHomeFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(fragment.viewModel.getChannelListLiveData().getValue().isEmpty());
         assertEquals(0, fragment.viewDataBinding.tabLayout.getTabCount());
+    }
+
+    /** The app's server stand-in, listening where api.baseUrl points (ApiManager reads it once a JVM). */
+    private void startServer() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        server = ApiServer.start(URI.create(ApiManager.BASE_URL).getPort());
     }
 
     /** The home tab, added to an activity as the main screen adds it. */

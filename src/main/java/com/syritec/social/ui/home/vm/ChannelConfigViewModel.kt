@@ -1,5 +1,6 @@
 package com.syritec.social.ui.home.vm
 
+import account.AccountManager
 import androidx.lifecycle.MutableLiveData
 import app.profile.HomeChannelConfigModel
 import callback.LoadCallback
@@ -9,7 +10,7 @@ import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel
 
 /**
- * The home channels (home/channel/config) that the home and message tabs page through.
+ * The home channels (home/channel/config; a visitor's, those its first start saved) that the home and message tabs page through.
  */
 class ChannelConfigViewModel : BaseMvvmViewModel() {
 
@@ -18,6 +19,12 @@ class ChannelConfigViewModel : BaseMvvmViewModel() {
     private var channelConfigModel: HomeChannelConfigModel? = null
 
     override fun initData() {
+        // A visitor sees the channels its first start saved, as a signed-in user sees those the server keeps for it.
+        val saved = AccountManager.getInstance().getChannelCommonConfig()?.list
+        if (!AccountManager.getInstance().isLoggedIn() && !saved.isNullOrEmpty()) {
+            channelListLiveData.postValue(saved)
+            return
+        }
         val model = HomeChannelConfigModel()
         channelConfigModel = model
         model.register(object : LoadCallback<List<HomeChannelCommonConfigItemBean>> {

@@ -38,6 +38,9 @@ open class VideoItemHolder : AbstractVideoItemHolder {
         this.companionFragment = companionFragment
         coverVideo = view.findViewById(R.id.sc_video)
         playerHelper = PlayerControlImpl(coverVideo)
+        // The video page's 关闭 and 查看详情, which only that page answers, don't show in a row.
+        view.findViewById<View>(R.id.fv_close).visibility = View.GONE
+        view.findViewById<View>(R.id.tv_detail).visibility = View.GONE
     }
 
     companion object {

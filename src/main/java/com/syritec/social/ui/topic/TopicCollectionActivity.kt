@@ -198,6 +198,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
                 0L, 0, topicId.toLong(), topicName)
         }
         visible(
+            viewDataBinding.o,
             viewDataBinding.e,
             viewDataBinding.D,
             viewDataBinding.k,

@@ -2,7 +2,7 @@ package com.syritec.social.ui.topic;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static host.Api.signIn;
 
@@ -396,7 +396,7 @@ public class TopicPagesTest {
 
     /**
      * An official topic's page (the operators' topic, isOfficial at the server) gives its publish button its job: it opens
-     * the publishing page with the topic, which the page's editor takes in once loaded; a user's topic's button opens nothing.
+     * the publishing page with the topic, which the page's editor takes in once loaded; a user's topic's page shows no such button.
      */
     @Test
     public void anOfficialTopicsPublishButtonOpensThePublishingPageWithTheTopic() throws Exception {
@@ -405,8 +405,7 @@ public class TopicPagesTest {
         int official = api.addTopic(2, "日行一善", 0, true);
         try {
             TopicCollectionActivity plain = openTopicPage(users, "随手拍");
-            Tap.tap(plain.viewDataBinding.o);
-            assertNull(org.robolectric.Shadows.shadowOf(plain).getNextStartedActivity());
+            assertFalse(plain.viewDataBinding.o.isShown());
 
             TopicCollectionActivity page = openTopicPage(official, "日行一善");
             Tap.tap(page.viewDataBinding.o);

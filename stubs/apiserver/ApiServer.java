@@ -2729,12 +2729,13 @@ public final class ApiServer {
         return result(OK, "ok", list);
     }
 
-    /** A user's game careers, one a game it has bound a role in, in its order (the games keep their records). */
+    /** A user's game careers, one a game it has bound a role in, in its order, with the role's name (the games keep their records). */
     private JsonObject careers(long userId) {
         JsonArray list = new JsonArray();
         for (int gameId : boundRoles.getOrDefault(userId, List.of())) {
             JsonObject career = new JsonObject();
             career.addProperty("gameId", gameId);
+            career.addProperty("nick", roleNames.getOrDefault(userId + "/" + gameId, ""));
             list.add(career);
         }
         return result(OK, "ok", list);

@@ -42,6 +42,7 @@ import app.util2.LogUtils;
 import statusbar.StatusBarUtils;
 
 import component.ComponentMarker;
+import bus.BindEventBus;
 
 import refresh.RefreshEvent;
 
@@ -53,6 +54,7 @@ import listener.OnRefreshListener;
  **/
 
 @ComponentMarker
+@BindEventBus
 public class WebViewFragment extends BaseMvvmFragment<FragmentWebviewBinding, WebViewFragmentVm> implements WebViewCallBack, OnRefreshListener, WebVewFragmentI {
     private static final String TAG = "WebViewFragment";
 

@@ -13,7 +13,7 @@ import com.syritec.general.base.mvvm.view.fragmentvisibility.VisibilityFragment
 import com.syritec.general.widgets.BaseFragmentStateAdapter
 import fenvirel.databinding.FragmentAllBadgeBinding
 import app.event.ReadRecordState
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import navigation.CardNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

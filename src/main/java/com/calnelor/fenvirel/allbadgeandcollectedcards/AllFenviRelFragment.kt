@@ -17,7 +17,7 @@ import navigation.CardNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import bindings.BR
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 
 @ComponentMarker
 class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,

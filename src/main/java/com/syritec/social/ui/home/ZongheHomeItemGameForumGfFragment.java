@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import marker.ComponentMarker;
+import bus.BindEventBus;
 
 import game.GameType;
 
@@ -47,6 +48,7 @@ import compat.DrawableUtils;
  * @Description: 社区tab推荐频道下子tab页
  */
 @ComponentMarker
+@BindEventBus
 @Route(path = "/social/ZongheHomeItemGameForumGfFragment")
 public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<ForumTopicItemModel,ZongheHomeItemGameForumGfFragmentVm> {
 

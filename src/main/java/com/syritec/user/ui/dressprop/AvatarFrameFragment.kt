@@ -11,7 +11,7 @@ import com.syritec.user.model.BugPressResultModel
 import com.syritec.user.model.FrameModel
 import com.syritec.user.ui.dressprop.detail.DressPropDetailActivity
 import user.databinding.BaseAvatarFrameListBinding
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import binding.BR
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

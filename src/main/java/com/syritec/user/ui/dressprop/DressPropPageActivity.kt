@@ -39,7 +39,7 @@ import app.util2.DensityUtil
 import statusbar.StatusBarUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import callback.ResultCallback
 import decoration.GridSpaceItemDecoration
 import game.GameType

@@ -18,7 +18,7 @@ import com.syritec.user.R
 import routing.ServiceRouter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import marker.ComponentMarker
+import bus.BindEventBus as ComponentMarker
 import callback.ResultCallback
 import user.databinding.AddGameActBinding
 import bindingids.BR

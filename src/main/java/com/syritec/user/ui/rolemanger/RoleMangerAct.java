@@ -35,12 +35,14 @@ import binding.BR;
 import game.GameType;
 
 import marker.ComponentMarker;
+import bus.BindEventBus;
 
 import event.CloseDialogEvent;
 
 import com.chad.library.adapter.base.listener.OnItemDragListener;
 
 @ComponentMarker
+@BindEventBus
 public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMangerVm>
         implements OnItemDragListener{
     public RoleMangerAdapter adapter;

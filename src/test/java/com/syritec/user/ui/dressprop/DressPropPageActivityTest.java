@@ -40,7 +40,7 @@ import user.session.LocalStorage;
 /**
  * The dress-up shop, as the web page's shopCenter command opens it: the channel's avatar frames are listed, a frame
  * tapped opens its detail, and 立即兑换 with the sheet's 确认兑换 exchanges it for the game's coins, after which the
- * detail shows the user's limit reached.
+ * detail shows the user's limit reached, and the shop the coins left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DressPropPageActivityTest {
@@ -113,6 +113,9 @@ public class DressPropPageActivityTest {
 
         assertEquals("已达个人兑换上限", binding.btnFollow.getText().toString());
         assertEquals(50, server.coins(2));
+        // The shop under the detail shows the coins the exchange left.
+        waitFor(() -> "50".contentEquals(page.viewDataBinding.gameCoinCount.getText()));
+        assertEquals("50", page.viewDataBinding.gameCoinCount.getText().toString());
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {

@@ -37,6 +37,7 @@ import loadmore.PostListLoadMoreView;
 import loadmore.UserListLoadMoreView;
 
 import marker.ComponentMarker;
+import bus.BindEventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -52,6 +53,7 @@ import app.util2.DensityUtils;
  * 综合
  */
 @ComponentMarker
+@BindEventBus
 public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, ComplexVM> {
 
     public static ComplexFragment newInstance(String serchWord, int gameId) {

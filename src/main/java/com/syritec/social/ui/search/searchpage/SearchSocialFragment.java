@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import annotation.ComponentMarker;
+import bus.BindEventBus;
 
 import app.util2.DensityUtils;
 
@@ -47,6 +48,7 @@ import loadmore.LoadMoreView;
  * view model's client model and shows a shared empty or network-error state in place of the list.
  */
 @ComponentMarker
+@BindEventBus
 public class SearchSocialFragment extends SearchBaseFragment<FragmentSearchSocialBinding, SearchSocialFragmentVM> {
     public HomeAdapter homeAdapter;
 

@@ -1,9 +1,11 @@
 package com.syritec.social.ui.home
 
 import androidx.fragment.app.Fragment
+import app.event.RefreshHomeSubscribeChannelEvent
 import app.social.databinding.FragmentNewHomeBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import bus.BindEventBus
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
 import com.syritec.common.utils.AppBarStateChangeListener
 import com.syritec.common.utils.gone
@@ -13,11 +15,14 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.general.widgets.BaseFragmentStateAdapter
 import com.syritec.social.R
 import com.syritec.social.ui.home.vm.ChannelConfigViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 首页: one tab a home channel, each channel's page by its route (a channel with a web page gets the
  * H5 page, the others the channel home).
  */
+@BindEventBus
 @Route(path = "/social/NewHomeFragment")
 class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigViewModel>(),
     NewHomeZongheFragment.AppBarLayoutStateListener {
@@ -41,6 +46,11 @@ class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigVi
             override fun getItemCount(): Int = channels.size
 
             override fun createPageFragment(position: Int): Fragment = createChannelPage(channels[position])
+
+            // A page is its channel's: a channel dropped or moved gets its own page, not the one at its old place.
+            override fun getItemId(position: Int): Long = channels[position].id.toLong()
+
+            override fun containsItem(itemId: Long): Boolean = channels.any { it.id.toLong() == itemId }
         }
         // ivChannelMenu
         viewDataBinding.avatarIcon.trigger {
@@ -50,6 +60,12 @@ class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigVi
 
     override fun initLiveDataLister() {
         viewModel.channelListLiveData.observe(viewLifecycleOwner) { showChannels(it) }
+    }
+
+    /** The channel menu saved the home channels: they are loaded again, as when the home opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshHomeSubscribeChannelEvent) {
+        viewModel.initData()
     }
 
     private fun showChannels(list: List<HomeChannelCommonConfigItemModel>) {

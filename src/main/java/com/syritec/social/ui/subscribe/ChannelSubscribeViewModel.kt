@@ -165,6 +165,8 @@ class ChannelSubscribeViewModel : BaseKotlinMvvmViewModel() {
                             }
                         return
                     }
+                    // As a visitor's save, the signed-in user's saved channels refresh the pages built on them.
+                    selectData?.id?.let { EventBus2.post(RefreshHomeSubscribeChannelEvent(it)) }
                     closePage.value = true
                 }
 

@@ -35,8 +35,8 @@ import host.Tap;
 import network.ApiManager;
 
 /**
- * The home's channel menu (its 频道 icon) saves the game chosen and the channels followed: the home, opened again, shows
- * them as its tabs, and the menu reads them back.
+ * The home's channel menu (its 频道 icon) saves the game chosen and the channels followed: the home shows them as its
+ * tabs at once and when opened again, and the menu reads them back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSubscribeSaveTest {
@@ -81,6 +81,9 @@ public class ChannelSubscribeSaveTest {
         Tap.tap(menu.findViewById(R.id.tv_right));
         await(menu::isFinishing);
         assertTrue(menu.isFinishing());
+        // The home under the menu shows the saved channels at once: 综合 is gone.
+        await(() -> tabs.getTabCount() == 2 && "攻略".contentEquals(tabs.getTitleView(1).getText()));
+        assertEquals("攻略", tabs.getTitleView(1).getText().toString());
 
         // The home opened again shows the saved channels: the game, then the channel followed.
         AppCompatActivity next = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

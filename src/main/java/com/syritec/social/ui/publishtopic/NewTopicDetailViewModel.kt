@@ -33,6 +33,7 @@ import refresh.RefreshLoadMoreProxy
 import callback.ResultCallback
 import api.ApiManager
 import com.syritec.social.ui.publishtopic.collectTopic as collectTopicCount
+import kotlinx.coroutines.Job
 
 class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
 
@@ -130,6 +131,9 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
         }
 
     private var isCenter: Boolean? = false
+
+    private var commentPageJob: Job? = null
+    private var loadMoreCommentJob: Job? = null
 
     /**
      * 刷新评论
@@ -378,7 +382,11 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
         commentHttpClient?.let {
             isCenter = it.totalCount > 0
         }
-        launchOnMain {
+        // The pages still loading for the list before (an earlier tab's) are dropped: this first
+        // page and theirs share the repository's page count, cursor and seen ids.
+        commentPageJob?.cancel()
+        loadMoreCommentJob?.cancel()
+        commentPageJob = launchOnMain {
             launchOnIO { fetchComments() }
         }
     }
@@ -390,7 +398,11 @@ class NewTopicDetailViewModel : BaseKotlinMvvmViewModel() {
     }
 
     private fun loadMorePostComment() {
-        launchOnMain {
+        // One next page at a time, asked once the first page is in.
+        if (loadMoreCommentJob?.isActive == true) return
+        val firstPage = commentPageJob
+        loadMoreCommentJob = launchOnMain {
+            firstPage?.join()
             launchOnIO { CommentLoadMoreCoroutine() }
         }
     }

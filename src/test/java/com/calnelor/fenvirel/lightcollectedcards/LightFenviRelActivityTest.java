@@ -16,6 +16,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +74,11 @@ public class LightFenviRelActivityTest {
                 ShadowLooper.idleMainLooper();
             }
 
-            assertEquals(1, requests.size());
-            assertTrue(requests.get(0), requests.get(0).startsWith("/fenviRel/card/activate "));
-            assertTrue(requests.get(0), requests.get(0).contains("\"cdk\":\"ABCD1234EFGH5678\""));
+            // Card pages that earlier tests left open hear the lit card too and reload: the code is sent once.
+            List<String> activations = requests.stream().filter(r -> r.startsWith("/fenviRel/card/activate "))
+                    .collect(Collectors.toList());
+            assertEquals(requests.toString(), 1, activations.size());
+            assertTrue(activations.get(0), activations.get(0).contains("\"cdk\":\"ABCD1234EFGH5678\""));
             assertEquals(Long.valueOf(7), activity.viewModel.getLightResultLiveData().getValue());
             assertTrue(activity.isFinishing());
         } finally {

@@ -383,7 +383,7 @@ public final class ApiServer {
         http.createContext("/", this::onHttp);
         http.start();
         try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            gateway = new RoomGateway(free.getLocalPort(), this::room, signedIn::get, nicknames::get,
+            gateway = new RoomGateway(free.getLocalPort(), this::room, this::roomLabel, this::roomTheme, signedIn::get, nicknames::get,
                     roomId -> rooms.removeIf(room -> room.get("id").getAsLong() == roomId),
                     // A room the signed-in user creates: its host on its first seat, the 房主 seat.
                     title -> {
@@ -612,7 +612,7 @@ public final class ApiServer {
         room.add("applicants", new JsonArray());
         room.add("closedMikes", new JsonArray());
         // What its host edits (room.infoedite), and its admins, muted and blocked users.
-        for (String name : List.of("tag", "themeName", "coverUrl", "roomNotice")) room.addProperty(name, "");
+        for (String name : List.of("coverUrl", "roomNotice")) room.addProperty(name, "");
         for (String name : List.of("tagId", "themeNameId", "showStatus", "backgroundId")) room.addProperty(name, 0);
         for (String name : List.of("admins", "banned", "blacked")) room.add(name, new JsonArray());
         rooms.add(room);
@@ -625,6 +625,16 @@ public final class ApiServer {
         long roomId = openRoom(title, masterId);
         takeSeat(roomId, masterId);
         return roomId;
+    }
+
+    /** The room's tag (social/getLabelList's, by its tagId) as its card and room.info name it; null if it has none. */
+    JsonObject roomLabel(JsonObject room) {
+        return roomLabels.stream().filter(l -> l.get("id").equals(room.get("tagId"))).findFirst().orElse(null);
+    }
+
+    /** The room's theme (social/getThemeList's, by its themeNameId) as its card and room.info name it; null if it has none. */
+    JsonObject roomTheme(JsonObject room) {
+        return roomThemes.stream().filter(t -> t.get("id").equals(room.get("themeNameId"))).findFirst().orElse(null);
     }
 
     /** The open room with this id; null if there is none. */
@@ -4850,8 +4860,8 @@ public final class ApiServer {
             }
             card.add("users", seated);
             // Its tag and theme with their names, as the create page's lists (social/getLabelList, getThemeList) give them.
-            card.add("label", roomLabels.stream().filter(l -> l.get("id").equals(room.get("tagId"))).findFirst().orElse(null));
-            card.add("theme", roomThemes.stream().filter(t -> t.get("id").equals(room.get("themeNameId"))).findFirst().orElse(null));
+            card.add("label", roomLabel(room));
+            card.add("theme", roomTheme(room));
             // As the room's details give them: the gateway a card's tap joins the room through.
             card.addProperty("serverIp", "ws://127.0.0.1:" + gateway.getPort());
             card.addProperty("udpIp", "127.0.0.1:0");

@@ -18,9 +18,10 @@
  * opening a seat's microphone, or taking its user off, pushed as seat changes), and the room's chat
  * (room.chat: a message is kept and pushed to everyone in the room, its sender too, as NoticeRoomChat with his role;
  * room.chathistory: the messages kept, newest first), the room's details that its host edits (room.infoedite: title,
- * tag, theme, cover, notice, who may see it and, when sent, its background; room.info gives them), and the room's
+ * tag, theme, cover, notice, who may see it and, when sent, its background; room.info gives them, the tag's and theme's names
+ * as the room list gives them, also for a room just created), and the room's
  * admins, muted and blocked users (room.setadministrator, room.userbanopt, room.userblackopt; an admin's identity is
- * 1; ApiServer lists them; a muted user's messages are refused, a blocked user leaves his seat and can't join again), and the host's closing of the room (room.close: NoticeRoomClose pushed to everyone in it, and
+ * 1; ApiServer lists them; a muted or blocked user's messages are refused, a blocked user leaves his seat and can't join again), and the host's closing of the room (room.close: NoticeRoomClose pushed to everyone in it, and
  * the room is no longer open). Other routes go unanswered.
  * ApiServer starts it; room details name it as the room's serverIp.
  */
@@ -100,6 +101,7 @@ import java.util.function.LongConsumer;
 import java.util.function.LongFunction;
 import java.util.function.LongSupplier;
 import java.util.function.ToLongFunction;
+import java.util.function.UnaryOperator;
 
 final class RoomGateway extends WebSocketServer {
     static final int SEATS = 9;
@@ -107,6 +109,8 @@ final class RoomGateway extends WebSocketServer {
     final java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
 
     private final LongFunction<JsonObject> rooms;
+    /** A room's tag and theme, with their names, as the room list gives them; null when it has none. */
+    private final UnaryOperator<JsonObject> label, theme;
     private final LongSupplier signedIn;
     private final LongFunction<String> nicknames;
     /** Takes a closed room off the open rooms. */
@@ -120,12 +124,14 @@ final class RoomGateway extends WebSocketServer {
     /** The room each user joined last: a login again after a dropped connection goes back there. */
     private final Map<Long, Long> joined = new ConcurrentHashMap<>();
 
-    RoomGateway(int port, LongFunction<JsonObject> rooms, LongSupplier signedIn, LongFunction<String> nicknames, LongConsumer close,
+    RoomGateway(int port, LongFunction<JsonObject> rooms, UnaryOperator<JsonObject> label, UnaryOperator<JsonObject> theme, LongSupplier signedIn, LongFunction<String> nicknames, LongConsumer close,
                 ToLongFunction<String> create) {
         super(new InetSocketAddress("127.0.0.1", port));
         this.close = close;
         this.create = create;
         this.rooms = rooms;
+        this.label = label;
+        this.theme = theme;
         this.signedIn = signedIn;
         this.nicknames = nicknames;
         setReuseAddr(true);
@@ -199,8 +205,8 @@ final class RoomGateway extends WebSocketServer {
                 return RoomInfoResp.newBuilder().setRoomNo(roomNo).setTitle(room.get("title").getAsString())
                         .setOnlineNum(online(roomNo)).setGameMode(room.get("gameMode").getAsInt())
                         .setRoomMasterId(room.get("masterId").getAsLong()).setRoomMasterName(java.util.Objects.toString(nicknames.apply(room.get("masterId").getAsLong()), ""))
-                        .setTagId(room.get("tagId").getAsInt()).setTag(room.get("tag").getAsString())
-                        .setThemeNameId(room.get("themeNameId").getAsInt()).setThemeName(room.get("themeName").getAsString())
+                        .setTagId(room.get("tagId").getAsInt()).setTag(name(label.apply(room)))
+                        .setThemeNameId(room.get("themeNameId").getAsInt()).setThemeName(name(theme.apply(room)))
                         .setCoverUrl(room.get("coverUrl").getAsString()).setRoomNotice(room.get("roomNotice").getAsString())
                         .setShowStatus(room.get("showStatus").getAsInt()).setBackgroundId(room.get("backgroundId").getAsInt())
                         .setMikeNum(seated(room)).setCanUpMike(canUpMike(room)).build();
@@ -209,9 +215,7 @@ final class RoomGateway extends WebSocketServer {
                 RoomInfoEditeReq edit = RoomInfoEditeReq.parseFrom(frame.getPayload());
                 room.addProperty("title", edit.getTitle());
                 room.addProperty("tagId", edit.getTagId());
-                room.addProperty("tag", edit.getTag());
                 room.addProperty("themeNameId", edit.getThemeId());
-                room.addProperty("themeName", edit.getThemeName());
                 room.addProperty("coverUrl", edit.getCoverUrl());
                 room.addProperty("roomNotice", edit.getRoomNotice());
                 room.addProperty("showStatus", edit.getShowStatus());
@@ -387,6 +391,11 @@ final class RoomGateway extends WebSocketServer {
         return seat.build();
     }
 
+    /** A tag's or theme's name; empty for none. */
+    private static String name(JsonObject named) {
+        return named == null ? "" : named.get("name").getAsString();
+    }
+
     /** The user's role in the room, which his seat, his messages and his info give: 2 its host, 1 an admin, else 0. */
     private static int identity(JsonObject room, long user) {
         long master = room.get("masterId").getAsLong();
@@ -473,10 +482,11 @@ final class RoomGateway extends WebSocketServer {
         }
     }
 
-    /** Keeps a message this user said in the room and pushes it to everyone there; a muted user's is refused (false). */
+    /** Keeps a message this user said in the room and pushes it to everyone there; a muted or blocked user's is refused (false). */
     boolean say(long roomNo, long userId, String text, List<Player> atList) {
         JsonObject room = rooms.apply(roomNo);
-        if (room.getAsJsonArray("banned").contains(new JsonPrimitive(userId))) return false;
+        if (room.getAsJsonArray("banned").contains(new JsonPrimitive(userId))
+                || room.getAsJsonArray("blacked").contains(new JsonPrimitive(userId))) return false;
         String name = nicknames.apply(userId);
         List<NoticeRoomChat> said = chats.computeIfAbsent(roomNo, k -> new CopyOnWriteArrayList<>());
         NoticeRoomChat notice = NoticeRoomChat.newBuilder().setChatId(said.size() + 1).setUserId(userId)

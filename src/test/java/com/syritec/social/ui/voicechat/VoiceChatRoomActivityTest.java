@@ -45,6 +45,7 @@ import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ExchangeVolumeBallDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenPopularityDialog;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenTopicInfoDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.PartyDressDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.VolumeBallSkinAdapter;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.ReportRoomVoiceAct;
@@ -252,6 +253,32 @@ public class VoiceChatRoomActivityTest {
     /** 开启宴会 on the create page, confirmed, creates a room on the gateway the page's room record names and opens it, the user on its 房主 seat. */
     @Test
     public void aNewRoomOpensWithTheUserHosting() throws Exception {
+        VoiceChatRoomActivity page = createRoom();
+        assertEquals(RoomRole.OWNER, page.viewModel.getMRole().getValue());
+        assertEquals("周末开黑", page.viewModel.getMRoomInfo().getValue().getTitle());
+        assertEquals(me, page.viewModel.getCurrentMode().getValue().getSeatList().get(0).getMikeSeatInfo().getId());
+    }
+
+    /** The theme and tag chosen on the create page show in the new room's 房间信息 (the host's menu), as its card names them. */
+    @Test
+    public void aCreatedRoomsInfoNamesItsTagAndTheme() throws Exception {
+        server.addRoomLabel("交友");
+        server.addRoomLabel("开黑");
+        server.addRoomTheme("狼人杀");
+        server.addRoomTheme("你画我猜");
+        VoiceChatRoomActivity page = createRoom("你画我猜", "开黑");
+        MoreSetAdapter menu = openMenu(page, RoomRole.OWNER);
+        for (MoreSetItem item : menu.getData()) {
+            if (item.getText().equals("房间信息")) menu.getListener().invoke(item);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        LantaRenTopicInfoDialog info = (LantaRenTopicInfoDialog) shown(page, LantaRenTopicInfoDialog.class);
+        assertEquals("开黑", info.binding.weightLabel.getText().toString());
+        assertEquals("你画我猜", info.binding.idLabel.getText().toString());
+    }
+
+    /** A room created on the create page, with the theme and the tag of these words chosen there, opened once the user hosts it. */
+    private VoiceChatRoomActivity createRoom(String... chosen) throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
@@ -262,6 +289,11 @@ public class VoiceChatRoomActivityTest {
         CreateBanquetRoomActivity create = Robolectric.buildActivity(CreateBanquetRoomActivity.class).setup().get();
         await(() -> create.viewModel.isReName() && VoiceChatSessionHolder.INSTANCE.getWsAddress().startsWith("ws://127.0.0.1"));
         create.viewDataBinding.clTitle.setText("周末开黑");
+        for (String words : chosen) {
+            View[] tag = new View[1];
+            await(() -> (tag[0] = withWords(create.viewDataBinding.getRoot(), words)) != null);
+            Tap.tap(tag[0]);
+        }
         Tap.tap(create.viewDataBinding.tvSubmit);
         shadowOf(Looper.getMainLooper()).idle();
         Tap.tap(((NewCommonDialog) shown(create, NewCommonDialog.class)).binding.btnPositive);
@@ -271,9 +303,17 @@ public class VoiceChatRoomActivityTest {
 
         VoiceChatRoomActivity page = Robolectric.buildActivity(VoiceChatRoomActivity.class, opened[0]).setup().get();
         await(() -> page.viewModel.getMRole().getValue() == RoomRole.OWNER && page.viewModel.getMikeSeats().getValue() != null);
-        assertEquals(RoomRole.OWNER, page.viewModel.getMRole().getValue());
-        assertEquals("周末开黑", page.viewModel.getMRoomInfo().getValue().getTitle());
-        assertEquals(me, page.viewModel.getCurrentMode().getValue().getSeatList().get(0).getMikeSeatInfo().getId());
+        return page;
+    }
+
+    /** The view under this one that shows these words; null if none does. */
+    private static View withWords(View view, String words) {
+        if (view instanceof TextView && words.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withWords(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A room's card in the voice lobby, tapped, joins the room through the gateway the card names and opens the room's page. */
@@ -762,7 +802,7 @@ public class VoiceChatRoomActivityTest {
     /**
      * The host's room actions on a user's card (the room screen's dialog panel): @TA puts the user's name into the
      * comment box, 用户禁言 mutes him (his message is refused), 用户下麦 takes him off his seat, 设为管理员 makes him an
-     * admin (whom 拉入黑名单 refuses) and 拉入黑名单 sends him out of the room for good, each but @TA and 用户下麦
+     * admin (whom 拉入黑名单 refuses) and 拉入黑名单 sends him out of the room for good (his messages refused), each but @TA and 用户下麦
      * through its confirm dialog.
      */
     @Test
@@ -810,11 +850,14 @@ public class VoiceChatRoomActivityTest {
         confirm();
         // 拉黑成功 once the gateway has blocked him.
         passing(() -> toasts() > before);
-        // He can't come back to a seat.
+        // He can't come back to a seat, and what he sends is refused: it doesn't show.
+        int shown = ((VoiceChatMessageAdapter) page.viewDataBinding.rvMessages.getAdapter()).getData().size();
         server.takeSeat(roomId, 7L);
+        assertFalse(server.say(roomId, 7L, "我又来了"));
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(seatedIds(page).contains(7L));
+        assertEquals(shown, ((VoiceChatMessageAdapter) page.viewDataBinding.rvMessages.getAdapter()).getData().size());
     }
 
     /** The host invites the user already on a seat: 确认 on 房主正邀请您上麦 leaves her on her one seat. */

@@ -4207,7 +4207,10 @@ public final class ApiServer {
                 user.addProperty("userId", winner);
                 user.addProperty("nickName", nicknames.get(winner));
                 user.addProperty("avatar", commenter(winner).get("avatar").getAsString());
-                user.addProperty("rewardStr", text(prizes.get(i).getAsJsonObject(), "lotteryName"));
+                // an activation-code prize hands each winner one of its codes, in the order drawn
+                JsonElement codes = prizes.get(i).getAsJsonObject().get("lotteryCodes");
+                user.addProperty("rewardStr", codes != null && codes.isJsonArray() ? codes.getAsJsonArray().get(winners.get(i).indexOf(winner)).getAsString()
+                        : text(prizes.get(i).getAsJsonObject(), "lotteryName"));
                 JsonObject sent = waybills.get(lotteryId + "/" + winner);
                 if (sent != null) {
                     user.add("waybill", sent.get("waybill"));

@@ -92,7 +92,7 @@ public class LotteryDetailPageTest {
         assertEquals("目前参与人数 1人", takers.getText().toString());
     }
 
-    /** Once drawn, the winner's button (查看中奖) opens the page of the prize won. */
+    /** Once drawn, the winner's button (查看中奖) opens the page of the prize won, with the code won. */
     @Test
     public void theWinnerOpensThePrize() throws Exception {
         // The draw time as the publishing page writes it (no leading zeros), a few seconds ahead.
@@ -115,6 +115,8 @@ public class LotteryDetailPageTest {
         }
         LotteryWinProcessAndDetailActivity prize = Robolectric.buildActivity(LotteryWinProcessAndDetailActivity.class, won).setup().get();
         assertEquals(" 周末礼包 激活码1个", prize.viewDataBinding.codeText.getText().toString());
+        // The prize is the activation code the publisher gave, which 复制 copies.
+        assertEquals("ABC123 复制", prize.viewDataBinding.nameText.getText().toString());
     }
 
     private long author;

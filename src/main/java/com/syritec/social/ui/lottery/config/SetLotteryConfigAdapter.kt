@@ -10,6 +10,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -31,6 +32,7 @@ import com.syritec.social.model.AwardTypeModel
 import com.syritec.social.widget.popup.SocialSelectPopup
 import app.social.databinding.LotteryConfigInfoBinding
 import imageviewer.ImagePreviewHelper
+import app.picture.select.GlideEngine
 
 /**
  * 奖品配置
@@ -342,8 +344,10 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
                         object : PermissionHelper.PermissionCallback {
                             override fun onGranted() {
                                 // at most three pictures in total, the add placeholder not counted
-                                PictureSelector.create(binding.root.context)
+                                // the served picker takes the page: the sheet's views hold the dialog's themed context over it
+                                PictureSelector.create(ActivityUtils.getActivityByContext(binding.root.context))
                                     .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine.getInstance())
                                     .setMaxSelectNum(3 - adapter.countValidRGoods())
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: ArrayList<LocalMedia>?) {

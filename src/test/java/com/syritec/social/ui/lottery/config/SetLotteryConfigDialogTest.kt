@@ -1,7 +1,13 @@
 package com.syritec.social.ui.lottery.config
 
 import host.Tap
+import android.Manifest
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import androidx.fragment.app.FragmentActivity
 import app.util2.AppContext
 import com.google.gson.JsonParser
@@ -13,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
+import java.time.Duration
 
 /**
  * The publishing page's lottery set-up, opened as the page opens it with the set-up saved before:
@@ -66,5 +73,34 @@ class SetLotteryConfigDialogTest {
             assertEquals("冲", c["lotteryKeywords"].asString)
             assertEquals("2030-1-2 10:00:00", c["lotteryTime"].asString)
         }
+    }
+
+    /** A 实物 prize's picture cell (默认) opens the gallery on the page under the sheet, and the pictures picked show in the cell. */
+    @Test
+    fun theGoodsPictureCellOpensTheGalleryAndShowsThePicks() {
+        if (System.getProperty("api.baseUrl") == null) {
+            ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
+        }
+        AppContext.setAppContext(RuntimeEnvironment.getApplication())
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        shadowOf(page.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        val dialog = SetLotteryConfigDialog()
+        dialog.show(page.supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        Tap.tap(dialog.getBinding().goodsIcon)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pictures = dialog.getBinding().configList.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<RecyclerView>(com.syritec.social.R.id.rvGoodsPic)
+        // The picker takes one open in 600 ms of the device's clock (a static of the library's), which starts again at 100 ms in each test.
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        Tap.tap(pictures.getChildAt(0))
+
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+        val picked = LocalMedia().apply { path = "/sdcard/DCIM/Camera/IMG_0001.png" }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(picked.path, "默认"), (pictures.adapter as BaseQuickAdapter<*, *>).data)
     }
 }

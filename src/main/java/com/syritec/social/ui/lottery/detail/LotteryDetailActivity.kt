@@ -78,7 +78,7 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
         setupAwardList()
         setupWinnerList()
 
-        // Style 1 is shown until the detail response sets the real style.
+        // Style 1 until the detail response sets the real style and shows the button.
         viewDataBinding.bottomStatusBtn.btnStyle = 1
 
         viewModel.getLotteryDetail(gameId, postId, lotteryId)

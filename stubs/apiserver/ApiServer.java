@@ -3941,8 +3941,8 @@ public final class ApiServer {
         replies.computeIfAbsent(Long.parseLong(postId), id -> new CopyOnWriteArrayList<>()).add(body);
         String game = postById(body) == null ? null : text(postById(body), "gameId");
         if (game != null) payLevelTasks(game);
-        // The reply as the lists show it: its writer and time with its text.
-        JsonObject comment = commentRow(body);
+        // The reply as the lists show it: its writer and time with its text, and an answer the user it answers.
+        JsonObject comment = text(body, "topCommentId") == null ? commentRow(body) : childRow(body, repliesTo(Long.parseLong(postId)));
         comment.addProperty("postId", Long.parseLong(postId));
         for (int i = 0; i < surprises.size(); i++) {
             if (content.contains(surprises.get(i)[0])) {
@@ -3982,7 +3982,7 @@ public final class ApiServer {
         return result(FAILED, "无权置顶该评论", null);
     }
 
-    /** A page of a post's top comments, newest first, below the cursor lastId when given; each with its likes and the replies under it. */
+    /** A page of a post's top comments in the order sort asks (1 most liked, 3 oldest, else newest first), after the cursor lastId when given; each with its likes and the replies under it. */
     private JsonObject commentList(JsonObject body) {
         String postId = text(body, "postId");
         if (postId == null) {
@@ -3991,15 +3991,28 @@ public final class ApiServer {
         int size = positive(body, "pageSize", 10);
         String lastId = text(body, "lastId");
         List<JsonObject> posted = repliesTo(Long.parseLong(postId));
+        List<JsonObject> ordered = new ArrayList<>(posted);
+        if (!"3".equals(text(body, "sort"))) {
+            java.util.Collections.reverse(ordered);
+        }
+        if ("1".equals(text(body, "sort"))) {
+            ordered.sort(java.util.Comparator.comparingLong((JsonObject c) -> -commentRow(c).get("likeCount").getAsLong()));
+        }
         // onlyMaster (the post page's 楼主 tab): the replies of the post's author alone.
         JsonObject post = "true".equals(text(body, "onlyMaster")) ? postById(body) : null;
         JsonArray list = new JsonArray();
         long last = 0;
-        for (int i = posted.size() - 1; i >= 0 && list.size() < size; i--) {
-            JsonObject posted1 = posted.get(i);
+        boolean seek = lastId != null;
+        for (int i = 0; i < ordered.size() && list.size() < size; i++) {
+            JsonObject posted1 = ordered.get(i);
             long replyId = posted1.get("replyId").getAsLong();
+            // The rows up to the cursor came in the pages before.
+            if (seek) {
+                seek = replyId != Long.parseLong(lastId);
+                continue;
+            }
             // qualityStatus: 1 the listed replies (also when not asked), 2 those folded by a moderator's sink.
-            if (lastId != null && replyId >= Long.parseLong(lastId) || text(posted1, "topCommentId") != null
+            if (text(posted1, "topCommentId") != null
                     || !(posted1.has("qualityStatus") ? text(posted1, "qualityStatus") : "1").equals(text(body, "qualityStatus") == null ? "1" : text(body, "qualityStatus"))
                     || post != null && posted1.get("userId").getAsLong() != post.get("authorId").getAsLong()) {
                 continue;

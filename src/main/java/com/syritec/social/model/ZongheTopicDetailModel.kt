@@ -15,7 +15,7 @@ data class ZongheTopicDetailModel(
         val imgList: List<ZongheImgModel>?,
         val label: ZonghePlateModel?,
         val referrerCount:Int, //分享量
-        val replyCount: Int, //后台帖子的评论
+        var replyCount: Int, //后台帖子的评论
         val title: String,
         val channelName: String?,
         var topics: ZongheTopicsModel?,

@@ -66,6 +66,7 @@ import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.common.utils.toJson
 import com.syritec.common.view.report.ReportDialog
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel
+import com.syritec.social.model.ChildCommentModel
 import com.syritec.social.model.CommentModel
 import com.syritec.social.model.PostLikeEasterEggInfoBean
 import account.AccountManager
@@ -638,11 +639,26 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         reply: CommentModel
     ) {
         val adapter = fragment.commentAdapter
+        // At most two answers are kept under the row as a preview (AddSubReplyAction); the count takes each.
+        if ((comment.subReplies?.size ?: 0) < 2) {
+            comment.subReplies = comment.subReplies.orEmpty() +
+                ChildCommentModel(reply.createdAt, reply.reply, reply.replyUser, reply.userInfo, reply.ipProvince ?: "", reply.images)
+        }
         comment.replyCount += 1
+        fragment.countSentReply()
         fragment.viewModel.checkKeyWord(reply)
         if (position in 0 until adapter.data.size) {
             adapter.notifyItemChanged(position)
         }
+    }
+
+    /** A sent reply or answer joins the post's count, above the replies and in the bars (bound from replyCount). */
+    private fun countSentReply() {
+        val model = viewModel.topicDetailLiveData.value ?: return
+        model.replyCount += 1
+        viewDataBinding.textFourteen.text = TPFormatUtils.getNumFormat(model.replyCount)
+        viewDataBinding.textThirteen.text = TPFormatUtils.getNumFormat(model.replyCount)
+        viewDataBinding.textMore.text = "(" + TPFormatUtils.getNumFormat(model.replyCount) + "条)"
     }
 
     /** The surprise picture that a sent reply's keyword brought (checkKeyWord), over the page. */
@@ -656,6 +672,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     /** A new top-level comment goes first in the list; [listener] hears it. */
     private fun addCommentToTop(listener: (comment: CommentModel) -> Unit, comment: CommentModel) {
         commentAdapter.addData(0, comment)
+        // The list goes back to its top, where the new reply stands, and the count takes it.
+        viewDataBinding.listOne.scrollToPosition(0)
+        countSentReply()
         viewDataBinding.emptyState.gone()
         listener(comment)
     }

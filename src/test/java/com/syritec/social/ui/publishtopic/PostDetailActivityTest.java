@@ -397,7 +397,10 @@ public class PostDetailActivityTest {
         assertEquals("再顶", ((CommentModel) replies.getData().get(0)).getReply().getContents());
 
         // A reply tapped is answered: its row counts the answer, which the server keeps under it (the page lists it there).
+        // The list shows the new replies at its top: the user scrolls down to the first.
         Thread.sleep(600);
+        Tap.swipe(fragment.viewDataBinding.appBar);
+        Tap.swipe(fragment.viewDataBinding.listOne);
         Tap.tap(Tap.shownRow(fragment.viewDataBinding.listOne, 2).itemView);
         send(replyInput(fragment), "同意");
         await(() -> ((CommentModel) replies.getData().get(2)).getReplyCount() == 1);
@@ -411,7 +414,8 @@ public class PostDetailActivityTest {
         PostDetailFragment again = openPost(postId);
         BaseQuickAdapter<?, ?> listed = (BaseQuickAdapter<?, ?>) again.viewDataBinding.listOne.getAdapter();
         await(() -> listed.getData().size() == 3);
-        assertEquals("同意", ((CommentModel) listed.getData().get(2)).getSubReplies().get(0).getReply().getContents());
+        // 最热, where the page opens, lists the liked reply first.
+        assertEquals("同意", ((CommentModel) listed.getData().get(0)).getSubReplies().get(0).getReply().getContents());
     }
 
     /** The replies listed stay once the page has settled: it counts as ready 3 s after it was built, and what waited for that comes then. */
@@ -962,5 +966,60 @@ public class PostDetailActivityTest {
         server.start();
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** A reply sent from the reply bar shows at once at the list's top and is counted; an answer to it shows under its row, and an answer to that answer names the user it answers. */
+    @Test
+    public void aSentReplyAndItsAnswersShowAtOnce() throws Exception {
+        PostDetailFragment fragment = openPost(replyToOwnPost());
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 1);
+
+        Tap.tap(fragment.viewDataBinding.tagSeven);
+        send(replyInput(fragment), "好帖");
+        await(() -> replies.getData().size() == 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ((androidx.recyclerview.widget.LinearLayoutManager) fragment.viewDataBinding.listOne.getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals("(2条)", fragment.viewDataBinding.textMore.getText().toString());
+
+        Thread.sleep(600);
+        Tap.tap(Tap.shownRow(fragment.viewDataBinding.listOne, 0).itemView);
+        send(replyInput(fragment), "同意");
+        await(() -> answer(fragment, 0) != null);
+        assertTrue(answer(fragment, 0).commentContent.getText().toString().startsWith("同意"));
+        Thread.sleep(600);
+        // An answer's row opens its reply box over the page.
+        Tap.tap(answer(fragment, 0).getRoot());
+        androidx.fragment.app.FragmentManager boxes = fragment.requireActivity().getSupportFragmentManager();
+        await(() -> boxes.findFragmentByTag("PortraitReplyCommentDialog") != null);
+        ShadowLooper.idleMainLooper();
+        send((PortraitReplyCommentDialog) boxes.findFragmentByTag("PortraitReplyCommentDialog"), "收到");
+        await(() -> answer(fragment, 1) != null);
+        String nickname = ((CommentModel) replies.getData().get(0)).getUserInfo().getNickname();
+        assertTrue(answer(fragment, 1).commentContent.getText().toString().startsWith("回复 " + nickname + ":收到"));
+    }
+
+    /** The i-th answer shown under the first reply's row, or null while it doesn't show there. */
+    private static com.syritec.social.databinding.ItemChildCommentBinding answer(PostDetailFragment fragment, int i) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = fragment.viewDataBinding.listOne.findViewHolderForAdapterPosition(0);
+        View shown = row == null ? null : ((app.social.databinding.TopicCommentBinding) DataBindingUtil.getBinding(row.itemView)).imageList.getChildAt(i);
+        return shown == null ? null : DataBindingUtil.getBinding(shown);
+    }
+
+    /** 最热, the tab the page opens on when it has replies, lists the most liked reply first. */
+    @Test
+    public void theHotTabListsTheMostLikedReplyFirst() throws Exception {
+        long postId = replyToOwnPost();
+        long liked = post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"好帖\"}")
+                .getAsJsonObject("data").getAsJsonObject("reply").get("replyId").getAsLong();
+        post("postings/releaseReply", "{\"postId\":" + postId + ",\"gameId\":2,\"content\":\"再顶\"}");
+        post("postings/upvoteReply", "{\"postId\":" + postId + ",\"replyId\":" + liked + ",\"ifLike\":1}");
+        PostDetailFragment fragment = openPost(postId);
+        BaseQuickAdapter<?, ?> replies = (BaseQuickAdapter<?, ?>) fragment.viewDataBinding.listOne.getAdapter();
+        await(() -> replies.getData().size() == 3 && fragment.viewDataBinding.tagOne.isSelected()
+                && "好帖".equals(((CommentModel) replies.getData().get(0)).getReply().getContents()));
+
+        assertTrue(fragment.viewDataBinding.tagOne.isSelected());
+        assertEquals("好帖", ((CommentModel) replies.getData().get(0)).getReply().getContents());
     }
 }

@@ -751,10 +751,10 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             .durations(frames.map { 16L })
             .imageView((viewDataBinding as FragmentPostDetailBinding).iconGift)
             .onAnimationStart {
-                (viewDataBinding as FragmentPostDetailBinding).iconGift.visible()
+                onCollectionAnimStart(this)
             }
             .onAnimationEnd {
-                (viewDataBinding as FragmentPostDetailBinding).iconGift.visibility = View.GONE
+                onCollectionAnimEnd(this)
             }
             .build()
             .start()

@@ -882,6 +882,8 @@ public class VoiceChatRoomActivityTest {
             if (f instanceof UserInfoDialog) ((UserInfoDialog) f).dismissDialog();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // As a user's finger: not within the room's shared click throttle of the tap before (an action's).
+        Thread.sleep(app.util2.ClickThrottle.DEBOUNCE_INTERVAL);
         Tap.tap(Tap.shownRow(page.viewDataBinding.rvMessages, 0).itemView.findViewById(com.syritec.social.R.id.avatarView));
         passing(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UserInfoDialog));
         return (UserInfoDialog) shown(page, UserInfoDialog.class);

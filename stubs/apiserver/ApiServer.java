@@ -4007,7 +4007,7 @@ public final class ApiServer {
             java.util.Collections.reverse(ordered);
         }
         if ("1".equals(text(body, "sort"))) {
-            ordered.sort(java.util.Comparator.comparingLong((JsonObject c) -> -commentRow(c).get("likeCount").getAsLong()));
+            ordered.sort(java.util.Comparator.comparingLong((JsonObject c) -> -replyLikes(c)));
         }
         // onlyMaster (the post page's 楼主 tab): the replies of the post's author alone.
         JsonObject post = "true".equals(text(body, "onlyMaster")) ? postById(body) : null;
@@ -4093,11 +4093,17 @@ public final class ApiServer {
         row.add("reply", reply);
         row.add("userInfo", commenter(writer));
         row.addProperty("ipProvince", ipProvince(writer));
-        row.addProperty("likeCount", commentLikes.stream().filter(l -> l.get("likedReplyId").getAsLong() == replyId).count());
+        row.addProperty("likeCount", replyLikes(posted));
         row.addProperty("ifLike", commentLikes.stream().anyMatch(l -> l.get("likedReplyId").getAsLong() == replyId
                 && l.get("userId").getAsLong() == signedIn.get()));
         row.addProperty("isHidden", posted.has("isHidden") ? posted.get("isHidden").getAsInt() : 0);
         return row;
+    }
+
+    /** How many likes a kept reply has. */
+    private long replyLikes(JsonObject posted) {
+        long replyId = posted.get("replyId").getAsLong();
+        return commentLikes.stream().filter(l -> l.get("likedReplyId").getAsLong() == replyId).count();
     }
 
     /** A reply under a top comment, naming the user it answers where it answers another reply there. */

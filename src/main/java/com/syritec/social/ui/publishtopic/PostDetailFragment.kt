@@ -656,6 +656,11 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     private fun countSentReply() {
         val model = viewModel.topicDetailLiveData.value ?: return
         model.replyCount += 1
+        showReplyCount(model)
+    }
+
+    /** The post's reply count, above the replies and in the bars. */
+    private fun showReplyCount(model: ZongheTopicDetailModel) {
         viewDataBinding.textFourteen.text = TPFormatUtils.getNumFormat(model.replyCount)
         viewDataBinding.textThirteen.text = TPFormatUtils.getNumFormat(model.replyCount)
         viewDataBinding.textMore.text = "(" + TPFormatUtils.getNumFormat(model.replyCount) + "条)"
@@ -1802,9 +1807,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         }
 
         viewDataBinding.textFifteen.text = TPFormatUtils.getNumFormat(model.viewCount)
-        viewDataBinding.textFourteen.text = TPFormatUtils.getNumFormat(model.replyCount)
-        viewDataBinding.textThirteen.text = TPFormatUtils.getNumFormat(model.replyCount)
-        viewDataBinding.textMore.text = "(" + TPFormatUtils.getNumFormat(model.replyCount) + "条)"
+        showReplyCount(model)
         // The "T" separator of the timestamp is replaced with a space for display.
         viewDataBinding.textTen.text =
             "发布于" + model.createdAt.replace("T", " ")

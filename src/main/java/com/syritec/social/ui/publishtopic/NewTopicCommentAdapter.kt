@@ -55,6 +55,8 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
     var selectedAllReply: Boolean = false
     var landscape: Boolean = false
     var currentUserId: Int = 1
+    /** Hears an answer sent to a row's answer; the post page joins it to the row's answers and counts. */
+    var onAnswerSent: ((CommentModel, CommentModel) -> Unit)? = null
 
 
     init {
@@ -386,6 +388,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                 )
             )
             adapter.notifyItemInserted(i + 1)
+            onAnswerSent?.invoke(model, tmpCommentModel)
             if (selectedAllReply) {
                 viewModel?.postTrackEvent("selected_commnet_all_reply",
                     mutableMapOf(

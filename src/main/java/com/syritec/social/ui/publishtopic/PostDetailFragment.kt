@@ -639,11 +639,12 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         reply: CommentModel
     ) {
         val adapter = fragment.commentAdapter
-        // At most two answers are kept under the row as a preview (AddSubReplyAction); the count takes each.
+        // At most two answers are kept under the row as a preview (AddSubReplyAction), the others
+        // wait behind 展开 (remainCount); the count takes each.
         if ((comment.subReplies?.size ?: 0) < 2) {
             comment.subReplies = comment.subReplies.orEmpty() +
                 ChildCommentModel(reply.createdAt, reply.reply, reply.replyUser, reply.userInfo, reply.ipProvince ?: "", reply.images)
-        }
+        } else comment.remainCount += 1
         comment.replyCount += 1
         fragment.countSentReply()
         fragment.viewModel.checkKeyWord(reply)
@@ -734,6 +735,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             animationEnable = true
             isAnimationFirstOnly = false
             extraInfo = this@PostDetailFragment.extraInfo
+            onAnswerSent = { comment, answer -> addReplyToComment(comment, data.indexOf(comment), this@PostDetailFragment, true, false, answer) }
 
         }
     }

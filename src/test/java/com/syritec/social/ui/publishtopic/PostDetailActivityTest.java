@@ -968,7 +968,7 @@ public class PostDetailActivityTest {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
-    /** A reply sent from the reply bar shows at once at the list's top and is counted; an answer to it shows under its row, and an answer to that answer names the user it answers. */
+    /** A reply sent from the reply bar shows at once at the list's top and is counted; an answer to it shows under its row, and an answer to that answer names the user it answers, is counted and stays in the row. */
     @Test
     public void aSentReplyAndItsAnswersShowAtOnce() throws Exception {
         PostDetailFragment fragment = openPost(replyToOwnPost());
@@ -997,6 +997,17 @@ public class PostDetailActivityTest {
         await(() -> answer(fragment, 1) != null);
         String nickname = ((CommentModel) replies.getData().get(0)).getUserInfo().getNickname();
         assertTrue(answer(fragment, 1).commentContent.getText().toString().startsWith("回复 " + nickname + ":收到"));
+        assertEquals("(4条)", fragment.viewDataBinding.textMore.getText().toString());
+
+        // A third answer to the reply keeps the answer to the answer in the row and waits behind 展开.
+        Thread.sleep(600);
+        Tap.tap(Tap.shownRow(fragment.viewDataBinding.listOne, 0).itemView);
+        send(replyInput(fragment), "三答");
+        await(() -> "(5条)".equals(fragment.viewDataBinding.textMore.getText().toString()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(answer(fragment, 1).commentContent.getText().toString().startsWith("回复 " + nickname + ":收到"));
+        app.social.databinding.TopicCommentBinding row = DataBindingUtil.getBinding(Tap.shownRow(fragment.viewDataBinding.listOne, 0).itemView);
+        assertEquals("展开1条回复", row.replyCountText.getText().toString());
     }
 
     /** The i-th answer shown under the first reply's row, or null while it doesn't show there. */

@@ -4911,6 +4911,17 @@ public final class ApiServer {
             }
             body.add("video", video);
         }
+        // The publishing page sends the pictures as its document's picture blocks (content), the 搭子 page by their ids (imgIds): both are the post's.
+        JsonArray ids = body.has("imgIds") && body.get("imgIds").isJsonArray() ? body.getAsJsonArray("imgIds") : new JsonArray();
+        try {
+            for (JsonElement block : com.google.gson.JsonParser.parseString(content).getAsJsonArray()) {
+                JsonElement picture = "image".equals(text(block.getAsJsonObject(), "type")) ? block.getAsJsonObject().getAsJsonObject("data").get("id") : null;
+                if (picture != null && !ids.contains(picture)) ids.add(picture);
+            }
+        } catch (RuntimeException notADocument) {
+            // a plain text holds no pictures
+        }
+        body.add("imgIds", ids);
         // The pictures saved for the post (imgIds, postings/saveImage) are kept with it as its imgList: id, url and metaData (width, height, size).
         JsonArray imgList = new JsonArray();
         if (body.has("imgIds") && body.get("imgIds").isJsonArray()) {
@@ -5786,7 +5797,8 @@ public final class ApiServer {
         detail.addProperty("collectionCount", collects.stream().filter(c -> c.get("circleId").getAsLong() == id).count());
         detail.addProperty("likeCount", likes(String.valueOf(id), 0));
         detail.addProperty("ifLike", likes(String.valueOf(id), signedIn.get()) > 0);
-        channels.stream().filter(c -> c.get("id").getAsInt() == gameId).findFirst().ifPresent(c -> detail.add("channelName", c.get("name")));
+        java.util.stream.Stream.concat(channels.stream(), interestChannels.stream()).filter(c -> c.get("id").getAsInt() == gameId).findFirst()
+                .ifPresent(c -> detail.add("channelName", c.get("name")));
         // The author's follow state as the page reads it (1 followed, 3 mutual, 0 not).
         detail.addProperty("ifAttention", follows(signedIn.get(), author) ? (follows(author, signedIn.get()) ? 3 : 1) : 0);
         detail.add("user", user);

@@ -96,10 +96,12 @@ public class ShadowWebPage extends ShadowWebView {
                 readContent(text(post, "contentStruct"));
                 changed();
             });
-        } else if (page.startsWith("/article/")) {
+        } else if (page.startsWith("/article/") || page.startsWith("/scheduled/article/")) {
             real.setOnTouchListener((view, event) -> touched(event));
             String id = page.substring(page.lastIndexOf('/') + 1);
-            fetch("/postings/getPostInfo", "{\"postId\":" + id + "}", post -> {
+            // A scheduled post, not yet published, is read from the author's scheduled posts.
+            boolean scheduled = page.startsWith("/scheduled/");
+            fetch(scheduled ? "/postings/scheduledPost/detail/" + id : "/postings/getPostInfo", scheduled ? null : "{\"postId\":" + id + "}", post -> {
                 title = text(post, "title");
                 readContent(text(post, "content"));
                 // The post's pictures (imgList: a companion post's, which its text does not hold) show under its words.

@@ -1,7 +1,8 @@
 package event;
 
 /**
- * Tells the role manager that a dialog over it closed, so it reloads the roles.
+ * Tells the role manager that what was open over it is done (the add-game page posts it once a role is bound), so
+ * it reloads the roles.
  */
 public class CloseDialogEvent {
 }

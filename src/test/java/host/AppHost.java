@@ -663,6 +663,9 @@ public class AppHost {
         int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // A device draws each frame at its time, which moves the views' animations on (a guide step's fade-in).
+        Object frame = ReflectionHelpers.getField(decor, "mAttachInfo");
+        if (frame != null) ReflectionHelpers.setField(frame, "mDrawingTime", android.os.SystemClock.uptimeMillis());
         decor.draw(canvas);
         if (top != null) {
             canvas.translate((w - top.getWidth()) / 2f, (h - top.getHeight()) / 2f);

@@ -27,6 +27,7 @@ import callback.LoadCallback
 import status.ViewStatus
 import user.session.LocalStorage
 import gameevent.BindGameSucEvent
+import event.CloseDialogEvent
 import bus.EventBus2
 import app.util2.ToastHelper
 
@@ -255,6 +256,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
                 // key uses gameId. These two can differ.
                 val id = addGameBeanMutableLiveData?.value?.type ?: 0
                 EventBus2.post(BindGameSucEvent(id))
+                EventBus2.post(CloseDialogEvent())
                 LocalStorage.getInstance().putBoolean("userHaveBindGame$gameId", true)
                 var msg: CallWebViewCommand = CallWebViewCommand()
                 msg.result = (

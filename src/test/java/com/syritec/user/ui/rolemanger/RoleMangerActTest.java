@@ -38,6 +38,7 @@ import apiserver.ApiServer;
 import app.user.route.RouteNavigator;
 import game.GameType;
 import network.ApiManager;
+import user.databinding.AddGameActBindingImpl;
 import user.databinding.MineNewFragmentBinding;
 import user.session.LocalStorage;
 
@@ -95,6 +96,29 @@ public class RoleMangerActTest {
         // 返回 at the title bar's start closes the page.
         Tap.tap(page.viewDataBinding.ivBack);
         assertEquals(true, page.isFinishing());
+    }
+
+    /** 添加 opens the add-game page; the role bound there shows in the list once the page closes. */
+    @Test
+    public void aRoleBoundFromAddJoinsTheList() throws Exception {
+        RoleMangerAct page = openRoleManager("13800001359");
+
+        Tap.tap(page.viewDataBinding.btnAdd);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AddGameAct add = Robolectric.buildActivity(AddGameAct.class, opened).setup().visible().get();
+        waitFor(() -> add.getAdapter() != null && !add.getAdapter().getData().isEmpty());
+        AddGameActBindingImpl binding = (AddGameActBindingImpl) add.viewDataBinding;
+        String role = add.viewModel.addGameBeanMutableLiveData.getValue().getType() + "/10088";
+        binding.clearEditTextGameId.setText("10088");
+        Tap.tap(binding.sendButton);
+        waitFor(() -> server.codeSentTo(role) != null);
+        binding.clearEditTextGameName.setText(server.codeSentTo(role));
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.tap(binding.saveBtn);
+        waitFor(() -> page.adapter.getData().size() == 1);
+
+        assertEquals(1, page.adapter.getData().size());
+        assertEquals("10088", page.adapter.getData().get(0).getName());
     }
 
     /** Signs the phone's user in with the games' roles bound, and opens the role manager from another user's profile. */

@@ -71,14 +71,16 @@ public class ShadowWebPage extends ShadowWebView {
 
     @Implementation
     protected void loadUrl(String url) {
-        super.loadUrl(url);
         String base = AppConfig.h5BaseUrl;
         page = url.startsWith(base + "/") ? url.substring(base.length()) : "";
+        // The engine tells the app of the page's load (onPageStarted, onPageFinished) once it has loaded, after this call:
+        // Robolectric's view posts it for a load asked for after this (set first, so that a view's first page reports too).
+        if (!page.isEmpty()) performSuccessfulPageLoadClientCallbacks();
+        super.loadUrl(url);
         title = "";
         body.clear();
         if (page.isEmpty()) return;
         real.setWillNotDraw(false); // the engine draws the page
-        performSuccessfulPageLoadClientCallbacks();
         Map<String, String> query = query(page);
         if (page.startsWith("/post/comment")) {
             placeholder = query.getOrDefault("hint", query.getOrDefault("placeholder", ""));

@@ -416,11 +416,9 @@ public class TopicPagesTest {
             PublishTopicAct publishing = publishingPage.get();
             assertEquals(List.of(new ZongheTopicsModel(official, "日行一善")), publishing.viewModel.getTopicIds());
 
-            // The editor's page has loaded (the insert waits out the shared 300 ms click throttle, then half a second): the topic
-            // goes in as the page's first topic (htType 0, before any pick).
-            Thread.sleep(300);
+            // Once the editor's page has loaded, and half a second later, the topic goes in as the page's first topic (htType 0,
+            // before any pick).
             WebView editor = publishing.findViewById(R.id.richEditor);
-            org.robolectric.Shadows.shadowOf(editor).getWebViewClient().onPageFinished(editor, editor.getUrl());
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             ShadowLooper.idleMainLooper();
             assertEquals("javascript:editor.insertTopic('{\"name\":\"日行一善\",\"type\":0}');",

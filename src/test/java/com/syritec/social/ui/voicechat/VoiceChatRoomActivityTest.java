@@ -277,6 +277,36 @@ public class VoiceChatRoomActivityTest {
         assertEquals("你画我猜", info.binding.idLabel.getText().toString());
     }
 
+    /** 房间信息's 仅自己可见, saved, shows chosen in the sheet opened again, from the room's info the gateway answers after the save. */
+    @Test
+    public void theRoomsVisibilityChosenInItsInfoIsKept() throws Exception {
+        VoiceChatRoomActivity page = openRoom(server.openRoom("夜聊", me));
+        LantaRenTopicInfoDialog info = openInfo(page);
+        Tap.tap(info.binding.getRoot().findViewById(com.syritec.social.R.id.rb_self));
+        Object before = page.viewModel.getMRoomInfo().getValue();
+        Tap.tap(info.binding.saveButton);
+        await(() -> page.viewModel.getMRoomInfo().getValue() != before);
+        // The top bar's more icon takes a tap again once its own 500 ms have passed.
+        Thread.sleep(500);
+        LantaRenTopicInfoDialog again = openInfo(page);
+        assertEquals(com.syritec.social.R.id.rb_self, again.binding.genderGroup.getCheckedRadioButtonId());
+        assertEquals("仅自己可见", again.binding.heightLabel.getText().toString());
+    }
+
+    /** The host's menu's 房间信息, tapped: its sheet. */
+    private LantaRenTopicInfoDialog openInfo(VoiceChatRoomActivity page) throws Exception {
+        openMenu(page, RoomRole.OWNER);
+        RecyclerView entries = ((MoreSetDialog) shown(page, MoreSetDialog.class)).getDialog().findViewById(com.syritec.social.R.id.rcvMoreSet);
+        View entry = null;
+        for (int i = 0; entry == null; i++) {
+            View row = Tap.shownRow(entries, i).itemView;
+            if (withWords(row, "房间信息") != null) entry = row;
+        }
+        Tap.tap(entry);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (LantaRenTopicInfoDialog) shown(page, LantaRenTopicInfoDialog.class);
+    }
+
     /** A room created on the create page, with the theme and the tag of these words chosen there, opened once the user hosts it. */
     private VoiceChatRoomActivity createRoom(String... chosen) throws Exception {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());

@@ -4206,7 +4206,7 @@ public final class ApiServer {
 
     /**
      * A lottery's detail, as a JSON text: its post, its author (nowUser), status 1 open or 2 drawn, whether the signed-in user
-     * may still enter it (joinStatus 1; 0 once entered, as the page offers 参与抽奖 on 1) and won (isReward), the first prize's rules (conditionJson), and each prize with its winners.
+     * may still enter it (joinStatus 1; 0 once entered, as the page offers 参与抽奖 on 1) and won (isReward), the first prize's rules (conditionJson), and each prize with its winners (the address each sent, the waybill each was sent).
      */
     private JsonObject lotteryDetail(String lotteryId) {
         JsonObject post = posts.stream().filter(p -> text(p, "lotteryId") != null && text(p, "lotteryId").equals(lotteryId)).findFirst().orElse(null);
@@ -4241,6 +4241,9 @@ public final class ApiServer {
                 JsonElement codes = prizes.get(i).getAsJsonObject().get("lotteryCodes");
                 user.addProperty("rewardStr", codes != null && codes.isJsonArray() ? codes.getAsJsonArray().get(winners.get(i).indexOf(winner)).getAsString()
                         : text(prizes.get(i).getAsJsonObject(), "lotteryName"));
+                // the address the winner last sent for it (确认地址), as sent
+                lotteryAddresses.stream().filter(a -> lotteryId.equals(text(a, "lotteryId")) && a.get("userId").getAsLong() == winner)
+                        .reduce((first, last) -> last).ifPresent(a -> user.addProperty("address", text(a, "address")));
                 JsonObject sent = waybills.get(lotteryId + "/" + winner);
                 if (sent != null) {
                     user.add("waybill", sent.get("waybill"));

@@ -351,7 +351,7 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
                                     .setMaxSelectNum(3 - adapter.countValidRGoods())
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         override fun onResult(result: ArrayList<LocalMedia>?) {
-                                            adapter.mergeRGoodsItems(result.orEmpty().map { it.availablePath })
+                                            adapter.mergeRGoodsItems(result.orEmpty().map { it.realPath })
                                             updateRGoodsTitle(adapter, binding, item)
                                         }
 

@@ -19,12 +19,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
+import java.net.URI
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.net.Uri
+import android.widget.EditText
+import apiserver.ApiServer
+import app.router.AppRouter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.syritec.common.utils.HomeInitApiUtil
+import com.syritec.social.ui.publishtopic.PublishTopicAct
+import host.Api.signInAndSaveLogin
+import host.ShadowWebPage
+import network.ApiManager
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import user.session.LocalStorage
 import java.time.Duration
 
 /**
  * The publishing page's lottery set-up, opened as the page opens it with the set-up saved before:
  * its award rows come back, and confirming hands the page each award's config with the conditions
- * the rows share (follow, keyword, draw time).
+ * the rows share (follow, keyword, draw time); a 实物 prize is published with the picture picked for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SetLotteryConfigDialogTest {
@@ -75,32 +91,90 @@ class SetLotteryConfigDialogTest {
         }
     }
 
-    /** A 实物 prize's picture cell (默认) opens the gallery on the page under the sheet, and the pictures picked show in the cell. */
+    /**
+     * A 实物 prize set up on the publishing page: its picture cell (默认) opens the gallery on the page under the sheet, the
+     * picture picked shows in the cell, and 发布 publishes the post with the prize and its picture uploaded.
+     */
     @Test
-    fun theGoodsPictureCellOpensTheGalleryAndShowsThePicks() {
+    fun aGoodsPrizeIsPublishedWithThePicturePickedInTheGallery() {
         if (System.getProperty("api.baseUrl") == null) {
             ServerSocket(0).use { System.setProperty("api.baseUrl", "http://127.0.0.1:${it.localPort}/") }
         }
-        AppContext.setAppContext(RuntimeEnvironment.getApplication())
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
-        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        shadowOf(page.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        val dialog = SetLotteryConfigDialog()
-        dialog.show(page.supportFragmentManager)
-        shadowOf(Looper.getMainLooper()).idle()
-        Tap.tap(dialog.getBinding().goodsIcon)
-        shadowOf(Looper.getMainLooper()).idle()
-        val pictures = dialog.getBinding().configList.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<RecyclerView>(com.syritec.social.R.id.rvGoodsPic)
-        // The picker takes one open in 600 ms of the device's clock (a static of the library's), which starts again at 100 ms in each test.
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        Tap.tap(pictures.getChildAt(0))
+        val server = ApiServer.start(URI.create(ApiManager.BASE_URL).port)
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            val board = server.addBoard(1, "开黑")
+            server.addPhonePermission("13800006011", 1, "lottery_topic")
+            signInAndSaveLogin(server, "13800006011")
+            AppContext.setAppContext(app)
+            ARouter.init(app)
+            com.blankj.utilcode.util.Utils.init(app)
+            HomeInitApiUtil.login()
+            HomeInitApiUtil.init()
+            await { LocalStorage.getInstance().canLotteryTopic(1) }
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+            AppRouter.getInstance().openNewPublishTopicWithLabel(app, 1, board)
+            val controller = Robolectric.buildActivity(PublishTopicAct::class.java, shadowOf(app).nextStartedActivity).setup()
+            val page = controller.get()
+            await { page.viewModel.labelId == board }
+            Tap.tap(page.findViewById<android.view.View>(com.syritec.social.R.id.ivAddLottery))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val dialog = page.supportFragmentManager.fragments.filterIsInstance<SetLotteryConfigDialog>().single()
+            Tap.tap(dialog.getBinding().goodsIcon)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = dialog.getBinding().configList.findViewHolderForAdapterPosition(0)!!.itemView
+            row.findViewById<EditText>(com.syritec.social.R.id.etRGoodsAwardTitle).setText("马克杯")
+            row.findViewById<EditText>(com.syritec.social.R.id.etAwardWinPersons).setText("1")
+            val pictures = row.findViewById<RecyclerView>(com.syritec.social.R.id.rvGoodsPic)
+            // The picker takes one open in 600 ms of the device's clock (a static of the library's), which starts again at 100 ms in each test.
+            com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+            Tap.tap(pictures.getChildAt(0))
+            assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+            // The gallery's picture, as the picker hands it on Android 10 and later: the media store's uri, the file as its real path.
+            val picked = LocalMedia.create().apply {
+                path = "content://media/external/images/media/1"
+                realPath = app.contentResolver.query(Uri.parse(path), arrayOf("_data"), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+                mimeType = "image/png"
+            }
+            SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(2, (pictures.adapter as BaseQuickAdapter<*, *>).data.size)
 
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
-        val picked = LocalMedia().apply { path = "/sdcard/DCIM/Camera/IMG_0001.png" }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(picked.path, "默认"), (pictures.adapter as BaseQuickAdapter<*, *>).data)
+            dialog.requireView().findViewById<EditText>(com.syritec.social.R.id.etInputKeyWord).setText("抽我")
+            Tap.tap(dialog.requireView().findViewById<android.view.View>(com.syritec.social.R.id.tvSelectDeadlineTime))
+            // the date's OK, then the time's: now
+            repeat(2) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Tap.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+            }
+            await { dialog.getBinding().confirmButton.isEnabled }
+            Tap.tap(dialog.getBinding().confirmButton)
+            ShadowWebPage.type(page.window.decorView, "text", "回复抽我")
+            ShadowWebPage.type(page.window.decorView, "title", "周末抽奖")
+            Thread.sleep(600)
+            Tap.tap(page.findViewById<android.view.View>(com.syritec.social.R.id.tvPublish))
+            await { page.isFinishing }
+            assertTrue("published, the page closes", page.isFinishing)
+
+            val prize = JsonParser.parseString(server.posts().single()["lotteryJson"].asString).asJsonArray[0].asJsonObject
+            assertEquals("马克杯", prize["lotteryName"].asString)
+            assertTrue(prize["lotteryImgs"].asJsonArray.single().asString.startsWith("http"))
+            controller.destroy()
+        } finally {
+            server.stop()
+            LocalStorage.getInstance().saveLoginInfo(null)
+            LocalStorage.getInstance().clearInstance()
+        }
+    }
+
+    /** Runs the page's tasks (and its idle ones) until the condition holds (ten seconds at most). */
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            android.os.Handler(Looper.getMainLooper()).post {}
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(50)
+        }
     }
 }

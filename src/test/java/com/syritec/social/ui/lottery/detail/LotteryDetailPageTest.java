@@ -12,12 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
 import com.syritec.social.R;
 import com.syritec.social.ui.lottery.ship.LotteryWinProcessAndDetailActivity;
+import com.syritec.social.ui.lottery.ship.UserShippingAddressActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -71,7 +74,7 @@ public class LotteryDetailPageTest {
      */
     @Test
     public void aReaderEntersByFollowingTheAuthorAndReplyingTheKeyword() throws Exception {
-        long[] lottery = publishLottery(LocalDateTime.now().plusHours(1));
+        long[] lottery = publishLottery(LocalDateTime.now().plusHours(1), 2);
         LotteryDetailActivity activity = open(lottery[0], lottery[1]);
         assertEquals("周末抽奖", activity.viewDataBinding.tvPostTitle.getText().toString());
         // Not taken part in, not drawn: 参与抽奖, which a finger touches.
@@ -95,14 +98,7 @@ public class LotteryDetailPageTest {
     /** Once drawn, the winner's button (查看中奖) opens the page of the prize won, with the code won. */
     @Test
     public void theWinnerOpensThePrize() throws Exception {
-        // The draw time as the publishing page writes it (no leading zeros), a few seconds ahead.
-        LocalDateTime draw = LocalDateTime.now().plusSeconds(4);
-        long[] lottery = publishLottery(draw);
-        // The reader follows the author and replies the keyword (as 参与抽奖 leads it to): the only entrant, who wins.
-        post("user/focus/operate", "{\"opUserId\":" + author + ",\"type\":1}");
-        post("postings/releaseReply", "{\"postId\":" + lottery[0] + ",\"gameId\":2,\"content\":\"抽我！\"}");
-        Thread.sleep(Math.max(0, java.time.Duration.between(LocalDateTime.now(), draw).toMillis() + 1500));
-
+        long[] lottery = drawnLottery(2);
         LotteryDetailActivity drawn = open(lottery[0], lottery[1]);
         // Drawn, and the reader won: 查看中奖.
         assertEquals(4, drawn.viewDataBinding.bottomStatusBtn.getBtnStyle());
@@ -119,14 +115,46 @@ public class LotteryDetailPageTest {
         assertEquals("ABC123 复制", prize.viewDataBinding.nameText.getText().toString());
     }
 
+    /** Once a 实物 lottery is drawn, the address its winner sent (确认地址) reaches the author: the winner's row offers 去发货, which opens 玩家收货地址 with it. */
+    @Test
+    public void theAuthorSeesTheAddressTheWinnerSent() throws Exception {
+        long[] lottery = drawnLottery(3);
+        // The winner's 确认地址, as its page sends the address chosen.
+        String address = new JSONObject().put("name", "小红").put("phone", "13800138001").put("address", "北京市海淀区中关村1号").toString();
+        post("user/lottery/sendAddress", new JSONObject().put("address", address).put("lotteryId", lottery[1]).put("gameId", 1).toString());
+
+        signInAndSaveLogin(api, "13800006001");
+        LotteryDetailActivity drawn = open(lottery[0], lottery[1]);
+        RecyclerView winners = Tap.shownRow(drawn.viewDataBinding.rvLotteryAwardWinInfo, 0).itemView.findViewById(R.id.rvWinPersons);
+        TextView shipping = Tap.shownRow(winners, 0).itemView.findViewById(R.id.tvGoodsShippingStatus);
+        assertEquals("去发货", shipping.getText().toString());
+        Tap.tap(shipping);
+        UserShippingAddressActivity page = Robolectric.buildActivity(UserShippingAddressActivity.class, shadowOf(drawn).getNextStartedActivity()).setup().get();
+        assertEquals("小红", page.viewDataBinding.nameText.getText().toString());
+        assertEquals("13800138001", page.viewDataBinding.numText.getText().toString());
+        assertEquals("北京市海淀区中关村1号 复制", page.viewDataBinding.detailText.getText().toString());
+    }
+
     private long author;
 
+    /** A lottery of the type (as publishLottery) drawn a few seconds on, which the reader entered and won; once drawn. */
+    private long[] drawnLottery(int type) throws Exception {
+        // The draw time as the publishing page writes it (no leading zeros), a few seconds ahead.
+        LocalDateTime draw = LocalDateTime.now().plusSeconds(4);
+        long[] lottery = publishLottery(draw, type);
+        // The reader follows the author and replies the keyword (as 参与抽奖 leads it to): the only entrant, who wins.
+        post("user/focus/operate", "{\"opUserId\":" + author + ",\"type\":1}");
+        post("postings/releaseReply", "{\"postId\":" + lottery[0] + ",\"gameId\":2,\"content\":\"抽我！\"}");
+        Thread.sleep(Math.max(0, java.time.Duration.between(LocalDateTime.now(), draw).toMillis() + 1500));
+        return lottery;
+    }
+
     /**
-     * A post of a first user's in game 2 with a lottery of one activation code drawn at the given time, its prize as the
+     * A post of a first user's in game 2 with a lottery of one activation code (type 2) or 实物 (3) drawn at the given time, its prize as the
      * publishing page sends it (关注我 and 评论关键词 checked, nulls kept); then a second user signs in on the app.
      * Gives the post's and the lottery's ids.
      */
-    private long[] publishLottery(LocalDateTime draw) throws Exception {
+    private long[] publishLottery(LocalDateTime draw, int type) throws Exception {
         if (System.getProperty("api.baseUrl") == null) {
             try (ServerSocket free = new ServerSocket(0)) {
                 System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
@@ -137,8 +165,8 @@ public class LotteryDetailPageTest {
         int board = api.addBoard(2, "攻略");
         author = signIn(api, "13800006001").get("userId").getAsLong();
         String time = draw.getYear() + "-" + draw.getMonthValue() + "-" + draw.getDayOfMonth() + " " + draw.getHour() + ":" + draw.getMinute() + ":" + String.format("%02d", draw.getSecond());
-        String prize = new JSONObject().put("openType", 1).put("lotteryType", 2).put("lotteryName", "周末礼包").put("lotteryNumber", 1)
-                .put("lotteryPerNumber", JSONObject.NULL).put("lotteryCodes", new JSONArray().put("ABC123")).put("needAttention", true).put("lotteryKeywords", "抽我")
+        String prize = new JSONObject().put("openType", 1).put("lotteryType", type).put("lotteryName", "周末礼包").put("lotteryNumber", 1)
+                .put("lotteryPerNumber", JSONObject.NULL).put("lotteryCodes", type == 2 ? new JSONArray().put("ABC123") : JSONObject.NULL).put("needAttention", true).put("lotteryKeywords", "抽我")
                 .put("limitLv", 0).put("lotteryTime", time).put("needPic", false).toString();
         long postId = post("postings/sendPost", new JSONObject().put("title", "周末抽奖").put("content", "回复抽我").put("gameId", 2)
                 .put("labelId", board).put("lotteryJson", "[" + prize + "]").toString()).get("data").getAsLong();

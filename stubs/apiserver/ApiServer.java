@@ -769,10 +769,14 @@ public final class ApiServer {
         }
         List<JsonObject> list = new ArrayList<>();
         for (int id : saved) {
-            java.util.stream.Stream.concat(channels.stream(), interestChannels.stream()).filter(channel -> channel.get("id").getAsInt() == id)
-                    .findFirst().ifPresent(list::add);
+            channel(id).ifPresent(list::add);
         }
         return list;
+    }
+
+    /** A channel by its id: a game's, else an interest channel's. */
+    private java.util.Optional<JsonObject> channel(int id) {
+        return java.util.stream.Stream.concat(channels.stream(), interestChannels.stream()).filter(channel -> channel.get("id").getAsInt() == id).findFirst();
     }
 
     /**
@@ -5800,8 +5804,7 @@ public final class ApiServer {
         detail.addProperty("collectionCount", collects.stream().filter(c -> c.get("circleId").getAsLong() == id).count());
         detail.addProperty("likeCount", likes(String.valueOf(id), 0));
         detail.addProperty("ifLike", likes(String.valueOf(id), signedIn.get()) > 0);
-        java.util.stream.Stream.concat(channels.stream(), interestChannels.stream()).filter(c -> c.get("id").getAsInt() == gameId).findFirst()
-                .ifPresent(c -> detail.add("channelName", c.get("name")));
+        channel(gameId).ifPresent(c -> detail.add("channelName", c.get("name")));
         // The author's follow state as the page reads it (1 followed, 3 mutual, 0 not).
         detail.addProperty("ifAttention", follows(signedIn.get(), author) ? (follows(author, signedIn.get()) ? 3 : 1) : 0);
         detail.add("user", user);

@@ -640,9 +640,11 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     ) {
         val adapter = fragment.commentAdapter
         // At most two answers are kept under the row as a preview (AddSubReplyAction), the others
-        // wait behind 展开 (remainCount); the count takes each.
-        if ((comment.subReplies?.size ?: 0) < 2) {
-            comment.subReplies = comment.subReplies.orEmpty() +
+        // wait behind 展开 (remainCount); a row opened to its last answer (pageNum, as the adapter's
+        // 展开 keeps it) shows each, once (its answers' list may hold an answer to an answer already);
+        // the count takes each.
+        if ((comment.subReplies?.size ?: 0) < 2 || comment.pageNum > 0 && comment.subReplies?.lastOrNull()?.remainCount == 0L) {
+            comment.subReplies = comment.subReplies.orEmpty().filter { it.reply !== reply.reply } +
                 ChildCommentModel(reply.createdAt, reply.reply, reply.replyUser, reply.userInfo, reply.ipProvince ?: "", reply.images)
         } else comment.remainCount += 1
         comment.replyCount += 1

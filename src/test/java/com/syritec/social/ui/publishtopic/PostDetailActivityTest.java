@@ -1008,6 +1008,15 @@ public class PostDetailActivityTest {
         assertTrue(answer(fragment, 1).commentContent.getText().toString().startsWith("回复 " + nickname + ":收到"));
         app.social.databinding.TopicCommentBinding row = DataBindingUtil.getBinding(Tap.shownRow(fragment.viewDataBinding.listOne, 0).itemView);
         assertEquals("展开1条回复", row.replyCountText.getText().toString());
+
+        // Once 展开 opened the row, a fourth answer joins its answers.
+        Tap.tap(row.replyCountText);
+        await(() -> answer(fragment, 2) != null);
+        Thread.sleep(600);
+        Tap.tap(Tap.shownRow(fragment.viewDataBinding.listOne, 0).itemView);
+        send(replyInput(fragment), "四答");
+        await(() -> answer(fragment, 3) != null);
+        assertTrue(answer(fragment, 3).commentContent.getText().toString().startsWith("四答"));
     }
 
     /** The i-th answer shown under the first reply's row, or null while it doesn't show there. */

@@ -480,6 +480,11 @@ public class ShadowWebPage extends ShadowWebView {
         words.append(plain.isEmpty() && title.isEmpty() ? placeholder : plain);
         long pictures = body.stream().filter(n -> "image".equals(text(n, "type"))).count();
         for (long i = 0; i < pictures; i++) words.append("\n[图片]");
+        // A vote's card: its subject over its options.
+        body.stream().filter(n -> "vote".equals(text(n, "type"))).map(n -> n.getAsJsonObject("data")).forEach(vote -> {
+            words.append("\n[投票] ").append(text(vote, "subject"));
+            vote.getAsJsonArray("options").forEach(option -> words.append("\n· ").append(option.getAsString()));
+        });
         int w = Math.max(1, width - (int) (24 * density));
         return StaticLayout.Builder.obtain(words, 0, words.length(), paint, w).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
     }

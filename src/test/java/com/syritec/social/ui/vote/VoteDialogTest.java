@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,7 +44,6 @@ import com.luck.picture.lib.utils.DoubleUtils;
 
 import apiserver.ApiServer;
 import app.router.AppRouter;
-import app.social.databinding.ItemVoteDialogBinding;
 import app.social.databinding.VoteDialogImageBinding;
 import network.ApiManager;
 
@@ -86,14 +88,13 @@ public class VoteDialogTest {
         for (Fragment f : page.getSupportFragmentManager().getFragments()) {
             if (f instanceof VoteDialog) sheet = (VoteDialog) f;
         }
-        sheet.binding.contentInput.setText("周末玩什么");
         VoteDialogFrg texts = (VoteDialogFrg) sheet.getChildFragmentManager().getFragments().get(0);
-        RecyclerView options = texts.viewDataBinding.optionList;
         ShadowLooper.idleMainLooper();
-        // A new vote starts with two blank options.
-        assertEquals(2, options.getChildCount());
-        ((ItemVoteDialogBinding) DataBindingUtil.getBinding(options.getChildAt(0))).input.setText("排位");
-        ((ItemVoteDialogBinding) DataBindingUtil.getBinding(options.getChildAt(1))).input.setText("娱乐");
+        // A new vote starts with two blank options; the user finds each field by what it asks for.
+        View shown = sheet.getDialog().getWindow().getDecorView();
+        assertTrue(type(shown, "请填写投票主题", "周末玩什么"));
+        assertTrue(type(shown, "请填写投票选项", "排位"));
+        assertTrue(type(shown, "请填写投票选项", "娱乐"));
         Tap.tap(texts.viewDataBinding.optionOne);
         Tap.tap(texts.viewDataBinding.cancelButton);
         ShadowLooper.idleMainLooper();
@@ -101,6 +102,19 @@ public class VoteDialogTest {
         String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();
         assertEquals("{\"deadline\":1,\"optionType\":1,\"optionNumber\":1,\"options\":[\"排位\",\"娱乐\"],\"optionsImgUrl\":[],"
                 + "\"subject\":\"周末玩什么\",\"voteId\":1}", script.substring(script.indexOf("insertVote('") + 12, script.lastIndexOf("')")));
+    }
+
+    /** A user's typing into the first shown empty field whose hint is hint: tapped, then typed into (false: none shows it). */
+    private static boolean type(View view, String hint, String text) {
+        if (view instanceof EditText && view.isShown() && ((EditText) view).length() == 0 && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            Tap.tap(view);
+            ((EditText) view).setText(text);
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (type(((ViewGroup) view).getChildAt(i), hint, text)) return true;
+        }
+        return false;
     }
 
     /** The image page: a tapped option opens the picker, and the picture picked is uploaded and goes into the vote with its option. */

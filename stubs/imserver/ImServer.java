@@ -11,8 +11,8 @@
  * answered with its revoke record); a group's
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
- * or refuses one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
- * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
+ * or refuses one; a member quits one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
+ * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1504 when one quits, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
  * are kept with their members, notice and messages: a user joins or quits over HTTP (or enters by the room page's
  * ChatRoomLogin, 1104) and lists the rooms it owns or has joined, a room message is kept and
@@ -179,6 +179,19 @@ public final class ImServer {
         notify(groupID, 1510, YKIMProto.MemberEnterTips.newBuilder().setGroup(groupInfo(groupID))
                 .setEntrantUser(member(groupID, userID)).setOperationTime(System.currentTimeMillis()).build().toByteString(),
                 new ArrayList<>(members));
+    }
+
+    /** What group/quit_group does: the user leaves, and the members, the one who left too, are told (MemberQuitTips, 1504). */
+    public void quit(String groupID, String userID) {
+        List<String> members = groupMembers.get(groupID);
+        List<String> told = new ArrayList<>(members);
+        YKIMProto.GroupMemberFullInfo quitUser = member(groupID, userID);
+        synchronized (this) {
+            members.remove(userID);
+            groups.get(groupID).addProperty("memberCount", members.size());
+        }
+        notify(groupID, 1504, YKIMProto.MemberQuitTips.newBuilder().setGroup(groupInfo(groupID))
+                .setQuitUser(quitUser).setOperationTime(System.currentTimeMillis()).build().toByteString(), told);
     }
 
     /**
@@ -453,6 +466,8 @@ public final class ImServer {
             reply.add("data", pageOf(found, body));
         } else if (path.endsWith("/group/join_group") && !caller.isEmpty() && groups.containsKey(body.get("groupID").getAsString())) {
             joinGroup(caller, body.get("groupID").getAsString(), body.get("reqMessage").getAsString());
+        } else if (path.endsWith("/group/quit_group") && !caller.isEmpty() && groups.containsKey(body.get("groupID").getAsString())) {
+            quit(body.get("groupID").getAsString(), caller);
         } else if (path.endsWith("/group/get_recv_group_applicationList")) {
             // The requests to the groups the user owns, newest first.
             List<JsonObject> received = new ArrayList<>();

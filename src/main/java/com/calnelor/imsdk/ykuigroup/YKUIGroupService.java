@@ -22,6 +22,7 @@ import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuigroup.page.AddGroupActivity;
+import com.calnelor.imsdk.ykuigroup.page.GroupInfoActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupNotificationActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupRequestActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupRequestJoinActivity;
@@ -297,6 +298,7 @@ public class YKUIGroupService extends YKUIChatService implements MethodEventHand
         // The pages the group rows and the group info page open by their names.
         routes.put("GroupSimpleInfoActivity", new RouteEntry(GroupSimpleInfoActivity.class, "DefaultKey"));
         routes.put("GroupRequestJoinActivity", new RouteEntry(GroupRequestJoinActivity.class, "DefaultKey"));
+        routes.put("GroupInfoActivity", new RouteEntry(GroupInfoActivity.class, "DefaultKey"));
         ChatNavigator.registerRoutes(routes);
     }
 

@@ -5,6 +5,7 @@ import host.Tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
@@ -43,12 +44,14 @@ import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.imsdk.ykuiconversation.view.ChatView;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuigroup.page.AddGroupActivity;
+import com.calnelor.imsdk.ykuigroup.page.GroupInfoActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupNotificationActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupRequestJoinActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupSimpleInfoActivity;
 import com.calnelor.imsdk.ykuigroup.page.fragment.YKUIGroupChatFragment;
 import com.calnelor.imsdk.ykuigroup.view.ContactAdapter;
 import com.calnelor.imsdk.ykuigroup.view.ContactListView;
+import com.calnelor.imsdk.ykuigroup.view.GroupInfoLayout;
 import com.calnelor.imsdk.ykuigroup.view.YKIMChatGroupViewModel;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 import com.syritec.common.http.bean.UserCommonInfoModel;
@@ -98,7 +101,8 @@ import uikit.ActivityLifecycleHandler;
  * takes a join request, which the owner takes on the requests page; a chat group that takes anyone makes the user a member of its IM group, which tells its members; a member who enters shows in
  * the group chat's title. The owner's pin from a message's menu reaches the members and the page's pinned list.
  * The group's notice shows atop its chat, and a new one while it is open, and in a sheet from 公告 > in the title; an @ of the user among many unread
- * messages shows the "有人@我" tip on opening. The title bar's share icon makes the group's card to share.
+ * messages shows the "有人@我" tip on opening. The title bar's share icon makes the group's card to share; its settings
+ * icon opens the group's info page, whose 退出 quits the group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -575,5 +579,33 @@ public class YKUIGroupChatTest {
         GroupChatInfoBinding info = DataBindingUtil.getBinding(card.contentView);
         assertEquals("群聊：Team", info.tvGroupName.getText().toString());
         assertNotNull(info.ivBarCode.getDrawable());
+    }
+
+    @Test
+    public void theTitleBarsSettingsIconOpensTheGroupsInfoPageWhoseQuitLeavesTheGroup() throws Exception {
+        String token = server.issueToken("q2");
+        server.issueToken("q1");
+        String groupID = server.createGroup("q1", "Team", "q2");
+        server.sendToGroup("q1", groupID, 101, "hello");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("q2", token);
+        YKUIChatActivity chat = openGroupChat(groupID);
+
+        Tap.tap(chat.chatFragment.chatView.titleBar.getRightIcon());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        GroupInfoLayout info = Robolectric.buildActivity(GroupInfoActivity.class, started).setup().get().binding.groupInfo;
+        await(() -> info.memberAdapter.getCount() == 2);
+        assertEquals("Team", info.binding.title.getText().toString());
+        assertEquals(groupID, info.binding.lineItem8.getContent());
+        assertEquals(List.of("q1", "q2"), info.memberAdapter.members.stream().map(m -> m.getUserID()).sorted()
+                .collect(java.util.stream.Collectors.toList()));
+        assertEquals("退出", info.binding.actionButton.getText().toString());
+
+        // 退出 quits the group: the SDK drops it and the chat closes.
+        Tap.tap(info.binding.actionButton);
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) == null && chat.isFinishing());
+        assertNull(IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID));
+        assertTrue(chat.isFinishing());
     }
 }

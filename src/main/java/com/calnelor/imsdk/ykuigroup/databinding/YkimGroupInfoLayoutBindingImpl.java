@@ -174,20 +174,20 @@ public class YkimGroupInfoLayoutBindingImpl extends YkimGroupInfoLayoutBinding  
     }
     @Override
     public void setAdminOnly(@Nullable Boolean AdminOnly) {
-        // Sets bit 0x4, which only the 0xd and 0xf groups check.
-        this.inviteEnabled = AdminOnly;
+        // Sets bit 0x1, which is part of the 0x9, 0xb, 0xd and 0xf groups.
+        this.adminOnly = AdminOnly;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.adminOnly);
         super.requestRebind();
     }
     @Override
     public void setInviteEnabled(@Nullable Boolean InviteEnabled) {
-        // Sets bit 0x1, which is part of the 0x9, 0xb, 0xd and 0xf groups.
-        this.adminOnly = InviteEnabled;
+        // Sets bit 0x4, which only the 0xd and 0xf groups check.
+        this.inviteEnabled = InviteEnabled;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.inviteEnabled);
         super.requestRebind();

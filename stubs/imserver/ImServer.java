@@ -21,7 +21,7 @@
  * (third/ali_oss_credential) names this server, which keeps each file put to it and gives it back by its path (a voice
  * message's sound). Each message and member carries its user's name as the app's server gives it now, a user renamed
  * there is told (1303), and a chat room's members hear its member count as it changes. Friends and conversations on the server are not
- * rebuilt: those requests are answered with an error. Users' online status is whether their connection is open. Started by the tests and the start command
+ * rebuilt: those requests are answered with an error; a user's delete of its messages keeps its copies as deleted (status 4). Users' online status is whether their connection is open. Started by the tests and the start command
  * (README).
  */
 package imserver;
@@ -468,6 +468,15 @@ public final class ImServer {
             joinGroup(caller, body.get("groupID").getAsString(), body.get("reqMessage").getAsString());
         } else if (path.endsWith("/group/quit_group") && !caller.isEmpty() && groups.containsKey(body.get("groupID").getAsString())) {
             quit(body.get("groupID").getAsString(), caller);
+        } else if (path.endsWith("/msg/del_msg") && inbox.containsKey(caller)) {
+            // The user's copies of those seqs are kept as deleted (status 4), as the SDK marks them (a chat's 清空聊天记录).
+            List<YKIMProto.MsgData> mine = inbox.get(caller);
+            synchronized (this) {
+                for (com.google.gson.JsonElement seq : body.getAsJsonArray("seqList")) {
+                    int i = seq.getAsInt() - 1;
+                    if (i >= 0 && i < mine.size()) mine.set(i, mine.get(i).toBuilder().setStatus(4).build());
+                }
+            }
         } else if (path.endsWith("/group/get_recv_group_applicationList")) {
             // The requests to the groups the user owns, newest first.
             List<JsonObject> received = new ArrayList<>();

@@ -101,7 +101,6 @@ public class GroupInfoLayout extends ScrollView implements View.OnClickListener 
                     ParamsUtil.buildOperationID(), new IMCommonCallback<String>() {
                         @Override
                         public void onSuccess(String data) {
-                            ToastUtil.showToast(R.string.ykim_group_info_cleared);
                         }
 
                         @Override

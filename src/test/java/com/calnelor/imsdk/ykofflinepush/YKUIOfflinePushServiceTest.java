@@ -84,7 +84,9 @@ public class YKUIOfflinePushServiceTest {
             IMRetrofitManager.getInstance().updateAppService();
             Robolectric.buildActivity(android.app.Activity.class).setup();
             Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
-            await(() -> YKIMSdk.getInstance().isUserLogin());
+            // The login's callback hands the offline push service its message listener after isUserLogin() turns true.
+            await(() -> YKIMSdk.getInstance().getMsgMgr().getBizListeners().stream()
+                    .anyMatch(l -> l.getClass().getEnclosingClass() == YKUIOfflinePushService.class));
             while (shadowOf(app).getNextStartedActivity() != null) {
                 // what the main screen opened at its start
             }

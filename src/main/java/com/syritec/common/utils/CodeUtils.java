@@ -7,6 +7,7 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 
 /**
  * Reads a code (QR and the other formats ZXing knows) from a picture, such as one picked from the
@@ -26,11 +27,18 @@ public final class CodeUtils {
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        BinaryBitmap picture = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
         try {
-            Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))));
+            Result result = new MultiFormatReader().decode(picture);
             return result.getText();
         } catch (Exception e) {
-            return null;
+            // ZXing's detector tries one set of three finder patterns and misses a QR code (about one in a hundred) where
+            // a part of the data looks like one; the QR multi reader tries each set
+            try {
+                return new QRCodeMultiReader().decodeMultiple(picture)[0].getText();
+            } catch (Exception none) {
+                return null;
+            }
         }
     }
 }

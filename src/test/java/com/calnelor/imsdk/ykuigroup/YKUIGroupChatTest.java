@@ -251,7 +251,9 @@ public class YKUIGroupChatTest {
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
         login(users + "1", t1);
         String conversationID = ProtocolUtil.getConvIDBySessionType(groupID, 2);
-        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID) != null);
+        // The group too: a change of it that comes before its login's sync stored it is not told as one (no notice mark).
+        await(() -> IMDataBaseHelper.getInstance().getConversationHandler().getConversation(conversationID) != null
+                && IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) != null);
         return groupID;
     }
 

@@ -369,8 +369,10 @@ public class YKUIChatActivityTest {
         MessageAdapter adapter = activity.chatFragment.chatView.getAdapter();
         await(() -> !adapter.getMessages().isEmpty() && adapter.getMessages().get(0).getStatus() == YKUIMessageBean.MSG_STATUS_SEND_FAIL);
 
-        // The row as the list shows it (position 0 is the loading header), and a tap on its failure mark.
-        MessageContentHolder row = (MessageContentHolder) Tap.shownRow(activity.chatFragment.chatView.getMessageLayout(), 1);
+        // The row as the list shows it (position 0 is the loading header) once its change is drawn, and a tap on its failure mark.
+        RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
+        await(() -> list.findViewHolderForAdapterPosition(1) != null && ((MessageContentHolder) list.findViewHolderForAdapterPosition(1)).statusImage.isShown());
+        MessageContentHolder row = (MessageContentHolder) Tap.shownRow(list, 1);
         assertEquals(View.VISIBLE, row.statusImage.getVisibility());
         Tap.tap(row.statusImage);
         assertEquals("are you there", input.binding.messageInput.getText().toString());

@@ -13,6 +13,7 @@
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
  * or refuses one; a member quits one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
  * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1504 when one quits, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
+ * its owner sets its info (1502) and mutes it (1514, 1515 when lifted), when it refuses a member's message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
  * are kept with their members, notice and messages: a user joins or quits over HTTP (or enters by the room page's
  * ChatRoomLogin, 1104) and lists the rooms it owns or has joined, a room message is kept and
@@ -21,7 +22,7 @@
  * (third/ali_oss_credential) names this server, which keeps each file put to it and gives it back by its path (a voice
  * message's sound). Each message and member carries its user's name as the app's server gives it now, a user renamed
  * there is told (1303), and a chat room's members hear its member count as it changes. Friends and conversations on the server are not
- * rebuilt: those requests are answered with an error; a user's delete of its messages keeps its copies as deleted (status 4). Users' online status is whether their connection is open. Started by the tests and the start command
+ * rebuilt: those requests are answered with an error, but for a user's receive option of a conversation, which is kept; a user's delete of its messages keeps its copies as deleted (status 4). Users' online status is whether their connection is open. Started by the tests and the start command
  * (README).
  */
 package imserver;
@@ -57,6 +58,8 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ImServer {
 
     private static final int ERR_UNSUPPORTED = 1001;
+    /** The SDK's ErrGroupMuted: a member's message to a muted group. */
+    private static final int ERR_GROUP_MUTED = 817;
 
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<YKIMProto.MsgData>> inbox = new ConcurrentHashMap<>();
@@ -64,6 +67,8 @@ public final class ImServer {
     private final Map<String, JsonObject> groups = new ConcurrentHashMap<>();
     private final Map<String, List<String>> groupMembers = new ConcurrentHashMap<>();
     private final Map<String, List<JsonObject>> joinRequests = new ConcurrentHashMap<>();
+    /** Each user's receive option of a conversation ("userID/conversationID"): 0 receives, 2 without a notice. */
+    private final Map<String, Integer> recvMsgOpts = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> chatRooms = new ConcurrentHashMap<>();
     private final Map<String, List<String>> chatRoomMembers = new ConcurrentHashMap<>();
     private final Map<String, List<YKIMProto.ChatRoomMsgData>> chatRoomMessages = new ConcurrentHashMap<>();
@@ -210,6 +215,46 @@ public final class ImServer {
                 .setOpUser(member(groupID, opUserID)).build().toByteString(), new ArrayList<>(groupMembers.get(groupID)));
     }
 
+    /**
+     * What group/set_group_info does for the group's owner: the group keeps each field given (its name, face, join
+     * verification, lookMemberInfo, applyMemberFriend), and the members are told (GroupInfoSetTips, 1502; a notice as
+     * setGroupNotice keeps it). False when the operator owns no such group.
+     */
+    public boolean setGroupInfo(String opUserID, String groupID, JsonObject changes) {
+        JsonObject group = groups.get(groupID);
+        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        synchronized (this) {
+            for (String field : new String[]{"groupName", "faceURL", "needVerification", "lookMemberInfo", "applyMemberFriend"}) {
+                if (changes.has(field)) group.add(field, changes.get(field));
+            }
+        }
+        if (changes.has("notification")) {
+            setGroupNotice(opUserID, groupID, changes.get("notification").getAsString());
+        } else {
+            notify(groupID, 1502, YKIMProto.GroupInfoSetTips.newBuilder().setGroup(groupInfo(groupID))
+                    .setOpUser(member(groupID, opUserID)).build().toByteString(), new ArrayList<>(groupMembers.get(groupID)));
+        }
+        return true;
+    }
+
+    /**
+     * What group/mute_group (muted) and group/cancel_mute_group do for the group's owner: the group's status is 3 while
+     * it is muted, when it takes no member's message but the owner's (ERR_GROUP_MUTED), 0 after; the members are told
+     * (GroupMutedTips, 1514, or GroupCancelMutedTips, 1515). False when the operator owns no such group.
+     */
+    public boolean muteGroup(String opUserID, String groupID, boolean muted) {
+        JsonObject group = groups.get(groupID);
+        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        group.addProperty("status", muted ? 3 : 0);
+        YKIMProto.GroupMemberFullInfo op = member(groupID, opUserID);
+        long now = System.currentTimeMillis();
+        notify(groupID, muted ? 1514 : 1515, muted
+                ? YKIMProto.GroupMutedTips.newBuilder().setGroup(groupInfo(groupID)).setOpUser(op).setOperationTime(now).build().toByteString()
+                : YKIMProto.GroupCancelMutedTips.newBuilder().setGroup(groupInfo(groupID)).setOpUser(op).setOperationTime(now).build().toByteString(),
+                new ArrayList<>(groupMembers.get(groupID)));
+        return true;
+    }
+
     /** A member's group message, sent (status 2; an @ message is content type 106, its AtElem's JSON), kept and pushed as its send (1003) does. */
     public void sendToGroup(String sendID, String groupID, int contentType, String content) {
         YKIMProto.MsgData.Builder msg = YKIMProto.MsgData.newBuilder().setSessionType(2).setMsgFrom(100).setContentType(contentType)
@@ -250,7 +295,11 @@ public final class ImServer {
                 .setNeedVerification(group.has("needVerification") ? group.get("needVerification").getAsInt() : 0)
                 .setNotification(group.has("notification") ? group.get("notification").getAsString() : "")
                 .setNotificationUserID(group.has("notificationUserID") ? group.get("notificationUserID").getAsString() : "")
-                .setNotificationUpdateTime(group.has("notificationUpdateTime") ? group.get("notificationUpdateTime").getAsLong() : 0).build();
+                .setNotificationUpdateTime(group.has("notificationUpdateTime") ? group.get("notificationUpdateTime").getAsLong() : 0)
+                .setFaceURL(group.has("faceURL") ? group.get("faceURL").getAsString() : "")
+                .setStatus(group.has("status") ? group.get("status").getAsInt() : 0)
+                .setLookMemberInfo(group.has("lookMemberInfo") ? group.get("lookMemberInfo").getAsInt() : 0)
+                .setApplyMemberFriend(group.has("applyMemberFriend") ? group.get("applyMemberFriend").getAsInt() : 0).build();
     }
 
     private YKIMProto.GroupMemberFullInfo member(String groupID, String userID) {
@@ -468,6 +517,24 @@ public final class ImServer {
             joinGroup(caller, body.get("groupID").getAsString(), body.get("reqMessage").getAsString());
         } else if (path.endsWith("/group/quit_group") && !caller.isEmpty() && groups.containsKey(body.get("groupID").getAsString())) {
             quit(body.get("groupID").getAsString(), caller);
+        } else if (path.endsWith("/group/set_group_info") || path.endsWith("/group/mute_group") || path.endsWith("/group/cancel_mute_group")) {
+            String groupID = body.get("groupID").getAsString();
+            if (!(path.endsWith("/group/set_group_info") ? setGroupInfo(caller, groupID, body)
+                    : muteGroup(caller, groupID, path.endsWith("/group/mute_group")))) {
+                reply.addProperty("errCode", ERR_UNSUPPORTED);
+                reply.addProperty("errMsg", "no group " + groupID + " of " + caller);
+            }
+        } else if (path.endsWith("/conversation/batch_set_conversation") && !caller.isEmpty()) {
+            // The user's receive option of each conversation given, kept for the user.
+            JsonArray set = new JsonArray();
+            for (com.google.gson.JsonElement id : body.getAsJsonArray("conversationIDList")) {
+                recvMsgOpts.put(caller + "/" + id.getAsString(), body.get("recvMsgOpt").getAsInt());
+                set.add(id);
+            }
+            JsonObject data = new JsonObject();
+            data.add("success", set);
+            data.add("failed", new JsonArray());
+            reply.add("data", data);
         } else if (path.endsWith("/msg/del_msg") && inbox.containsKey(caller)) {
             // The user's copies of those seqs are kept as deleted (status 4), as the SDK marks them (a chat's 清空聊天记录).
             List<YKIMProto.MsgData> mine = inbox.get(caller);
@@ -644,6 +711,10 @@ public final class ImServer {
                 if (group ? members == null || !members.contains(userID)
                         : msg.getSessionType() != 1 || !inbox.containsKey(msg.getRecvID())) {
                     return resp.setErrCode(ERR_UNSUPPORTED).setErrMsg("unknown receiver " + msg.getRecvID() + msg.getGroupID()).build();
+                }
+                JsonObject muted = group ? groups.get(msg.getGroupID()) : null;
+                if (muted != null && muted.has("status") && muted.get("status").getAsInt() == 3 && !muted.get("ownerUserID").getAsString().equals(userID)) {
+                    return resp.setErrCode(ERR_GROUP_MUTED).setErrMsg("group " + msg.getGroupID() + " is muted").build();
                 }
                 long now = System.currentTimeMillis();
                 msg.setSendID(userID).setServerMsgID("s" + serverMsgIds.incrementAndGet()).setSendTime(now);

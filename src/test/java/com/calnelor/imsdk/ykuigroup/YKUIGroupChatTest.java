@@ -103,6 +103,7 @@ import uikit.ActivityLifecycleHandler;
  * The group's notice shows atop its chat, and a new one while it is open, and in a sheet from 公告 > in the title; an @ of the user among many unread
  * messages shows the "有人@我" tip on opening. The title bar's share icon makes the group's card to share; its settings
  * icon opens the group's info page, whose 退出 quits the group.
+ * The owner's 全员禁言 there mutes the group: a member's text is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -609,5 +610,34 @@ public class YKUIGroupChatTest {
         await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) == null && chat.isFinishing());
         assertNull(IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID));
         assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void theOwnersMuteAllOnTheInfoPageHasAMembersTextRefused() throws Exception {
+        String t1 = server.issueToken("m1");
+        String t2 = server.issueToken("m2");
+        String groupID = server.createGroup("m1", "Team", "m2");
+        server.sendToGroup("m2", groupID, 101, "hello");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("m1", t1);
+        YKUIChatActivity chat = openGroupChat(groupID);
+        Tap.tap(chat.chatFragment.chatView.titleBar.getRightIcon());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GroupInfoLayout info = Robolectric.buildActivity(GroupInfoActivity.class, started).setup().get().binding.groupInfo;
+        await(() -> info.memberAdapter.getCount() == 2);
+
+        // The owner's 全员禁言 mutes the group, which the page opened again shows.
+        Tap.tap(info.binding.lineItem21.getChildBinding().toggle);
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID).getStatus() == 3);
+        GroupInfoLayout again = Robolectric.buildActivity(GroupInfoActivity.class, started).setup().get().binding.groupInfo;
+        await(() -> again.binding.lineItem21.isChecked());
+        assertTrue(again.binding.lineItem21.isChecked());
+
+        // The member's text is refused: the owner never gets it.
+        YKIMSdk.getInstance().logout();
+        login("m2", t2);
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) != null);
+        sendToGroup(groupID, "anyone?");
+        assertEquals(List.of("hello"), groupTextsFrom("m2", "m1"));
     }
 }

@@ -142,13 +142,16 @@ class GroupChatView : ChatView {
 
             override fun onGroupMute(isMute: Boolean) {
                 L.i(logTag, "onGroupMute, isMute=$isMute")
+                // The chat's group is all-muted or not from now on (isSendDisabled reads it).
+                (chatInfo as GroupConversation).setActive(isMute)
                 val meMemberInfo =
                     YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(chatInfo.groupId)
                         ?: return
                 val isSelfMuted = meMemberInfo.isMuted()
-                // Members who can manage the group are never treated as group-muted; their own
-                // mute state still applies.
-                val isGroupMuted: Boolean = if (meMemberInfo.canManage()) false else isMute
+                // Members who can manage the group are never treated as group-muted, nor is its owner (whom a
+                // normal group's empty member record doesn't name); their own mute state still applies.
+                val isGroupMuted: Boolean =
+                    if (meMemberInfo.canManage() || (chatInfo as GroupConversation).isCurrentUserOwner) false else isMute
                 updateMuteState(isSelfMuted, meMemberInfo.getMuteEndTime(), isGroupMuted)
             }
 

@@ -24,13 +24,17 @@ import app.im.friend.GroupRepository;
 import app.widget.ResultCallback;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The group info page's body (ykim_group_info_layout): the group's avatar, name, notice, ID, type and members, loaded
  * from the IM SDK through the group repository; the user's role in the group sets which rows show. The rows act where
  * the SDK has the call: 清空聊天记录 clears the group's messages, 置顶聊天 pins its chat, and 退出 quits the group (the
  * group chat closes once the SDK drops the group); the owner's 返回 goes back.
+ * Its switches set what they name, and show what the group holds when the page opens: 消息免打扰, and the owner's
+ * 全员禁言, 加群需要审批, 允许查看成员资料 and 允许成员互加好友.
  */
 public class GroupInfoLayout extends ScrollView implements View.OnClickListener {
     public final YkimGroupInfoLayoutBinding binding;
@@ -80,6 +84,28 @@ public class GroupInfoLayout extends ScrollView implements View.OnClickListener 
         binding.lineItem4.setCheckedWithoutListener(info.isPinned(), (button, pinned) ->
                 repository.setConversationTop(YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(info.getGroupId())
                         .getConversationID(), pinned, System.currentTimeMillis(), new ResultCallback<Void>() {
+                }));
+        // The switches show what the group holds: 消息免打扰 (the receive option, which the group's info holds in its
+        // count: 2 takes messages without a notice), and the owner's 全员禁言 (status 3), 加群需要审批 (verification 0 or
+        // 1; 2 takes anyone), 允许查看成员资料 and 允许成员互加好友 (1 allows, 0 forbids).
+        binding.lineItem16.setCheckedWithoutListener(info.getUnreadCount() != 0, (button, quiet) ->
+                repository.setGroupReceiveMessageOpt(info.getGroupId(), quiet ? 2 : 0, new ResultCallback<Integer>() {
+                }));
+        binding.lineItem21.setCheckedWithoutListener(info.isActive(), (button, muted) ->
+                repository.setGroupMute(info.getGroupId(), muted, new ResultCallback<String>() {
+                }));
+        binding.lineItem14.setCheckedWithoutListener(info.getNeedVerification() <= 1, (button, approve) -> {
+            Map<String, Object> params = new HashMap<>();
+            params.put("MODIFY_GROUP_ID", info.getGroupId());
+            params.put("MODIFY_GROUP_JOIN_TYPE", approve ? 1 : 2);
+            repository.modifyGroupInfo(params, new ResultCallback<Object>() {
+            });
+        });
+        binding.lineItem2.setCheckedWithoutListener(!info.isMemberInfoHidden(), (button, allowed) ->
+                repository.setAllowCheckProfile(info.getGroupId(), !allowed, new ResultCallback<Object>() {
+                }));
+        binding.lineItem1.setCheckedWithoutListener(!info.isApplyMemberFriendClosed(), (button, allowed) ->
+                repository.setAllowAddFriend(info.getGroupId(), !allowed, false, new ResultCallback<Object>() {
                 }));
         // The owner's rights show to the owner alone.
         for (View ownerRow : new View[]{binding.infoText3, binding.lineItem3, binding.lineItem6, binding.lineItem14,

@@ -84,7 +84,7 @@
  * server gives a page its code: webLoginCode), lists the user's fame changes, one a fame task finished (user/score/detail/list),
  * and the levels with the user's experience in a game (user/level/permission; the operators set the levels up:
  * addLevel). It lets the user into a
- * chat group that takes anyone, answering its IM group (the IM server adds the user to it), and keeps the application for one that asks for it, handing it
+ * chat group that takes anyone, answering its IM group (the IM server adds the user to it; one who quits that IM group is a member no more), and keeps the application for one that asks for it, handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup or openChatGroup and addChatRoomLabel), those whose name or id
  * holds a word, of a game or all, with whether the user is in each (user/chatGroup/search), the user's channels, the
@@ -3748,6 +3748,10 @@ public final class ApiServer {
         this.im = im;
         // The IM names a user by the name the user gave here (its messages carry it).
         im.nameUsersBy(id -> id.matches("\\d+") && nicknames.containsKey(Long.parseLong(id)) ? nicknames.get(Long.parseLong(id)) : id);
+        // A user who quits a chat group's IM group is no longer its member: a join lets the user in again.
+        im.onQuit((groupId, userId) -> chatGroups.forEach((roomId, group) -> {
+            if (group[0].equals(groupId)) chatGroupMembers.remove(userId + "/" + roomId);
+        }));
     }
 
     /** Another user's IM text to a user (their user ids; a data-file line's text holds no space): the IM server sends it as that user's own. */

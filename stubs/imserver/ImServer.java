@@ -11,7 +11,7 @@
  * answered with its revoke record); a group's
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
- * or refuses one; a member quits one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
+ * or refuses one; a member quits one (the app's server hears it). A change of a group is the notification message the SDK reads (content type 1501 to the members of a
  * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1504 when one quits, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
  * are kept with their members, notice and messages: a user joins or quits over HTTP (or enters by the room page's
@@ -192,6 +192,14 @@ public final class ImServer {
         }
         notify(groupID, 1504, YKIMProto.MemberQuitTips.newBuilder().setGroup(groupInfo(groupID))
                 .setQuitUser(quitUser).setOperationTime(System.currentTimeMillis()).build().toByteString(), told);
+        quits.accept(groupID, userID);
+    }
+
+    /** What the app's server hears of a user who quits a group (ApiServer.useImServer): the group's id and the user's. */
+    private volatile java.util.function.BiConsumer<String, String> quits = (groupID, userID) -> { };
+
+    public void onQuit(java.util.function.BiConsumer<String, String> quits) {
+        this.quits = quits;
     }
 
     /**

@@ -584,13 +584,19 @@ public class YKUIGroupChatTest {
     }
 
     @Test
-    public void theTitleBarsSettingsIconOpensTheGroupsInfoPageWhoseQuitLeavesTheGroup() throws Exception {
-        String token = server.issueToken("q2");
+    public void theTitleBarsSettingsIconOpensTheGroupsInfoPageWhoseQuitLeavesTheGroupWhichAJoinEntersAgain() throws Exception {
+        // The user joins, through the app's server, a chat group that takes anyone, whose IM group the IM server keeps.
+        api.useImServer(server);
+        String user = signIn(api, "13800000016").get("userId").getAsString();
+        String token = server.issueToken(user);
         server.issueToken("q1");
-        String groupID = server.createGroup("q1", "Team", "q2");
+        String groupID = server.createGroup("q1", "Team");
+        api.addChatGroup("43", groupID, 2);
+        com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "43");
+        await(() -> server.messagesOf(user).stream().anyMatch(m -> groupID.equals(m.getGroupID())));
         server.sendToGroup("q1", groupID, 101, "hello");
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("q2", token);
+        login(user, token);
         YKUIChatActivity chat = openGroupChat(groupID);
 
         Tap.tap(chat.chatFragment.chatView.titleBar.getRightIcon());
@@ -600,7 +606,7 @@ public class YKUIGroupChatTest {
         await(() -> info.memberAdapter.getCount() == 2);
         assertEquals("Team", info.binding.title.getText().toString());
         assertEquals(groupID, info.binding.lineItem8.getContent());
-        assertEquals(List.of("q1", "q2"), info.memberAdapter.members.stream().map(m -> m.getUserID()).sorted()
+        assertEquals(List.of(user, "q1"), info.memberAdapter.members.stream().map(m -> m.getUserID()).sorted()
                 .collect(java.util.stream.Collectors.toList()));
         assertEquals("退出", info.binding.actionButton.getText().toString());
 
@@ -609,5 +615,14 @@ public class YKUIGroupChatTest {
         await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) == null && chat.isFinishing());
         assertNull(IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID));
         assertTrue(chat.isFinishing());
+        page.pause().stop().destroy();
+
+        // Joined again, the user is a member once more: a member's text shows in the group's chat.
+        com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "43");
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) != null);
+        server.sendToGroup("q1", groupID, 101, "welcome back");
+        YKUIChatActivity again = openGroupChat(groupID);
+        await(() -> texts(again.chatFragment.chatView.getAdapter().getMessages()).contains("welcome back"));
+        assertTrue(texts(again.chatFragment.chatView.getAdapter().getMessages()).contains("welcome back"));
     }
 }

@@ -18,18 +18,21 @@ import com.calnelor.imsdk.ykuigroup.databinding.YkimGroupInfoLayoutBinding;
 import com.calnelor.imsdk.ykuigroup.databinding.YkimGroupInfoMemberItemLayoutBinding;
 import com.syritec.common.utils.ChatGroupHolder;
 
+import app.chat2.ChatNavigator;
 import app.chat2.ToastUtil;
 import app.draft.GroupConversation;
 import app.im.friend.GroupRepository;
 import app.widget.ResultCallback;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The group info page's body (ykim_group_info_layout): the group's avatar, name, notice, ID, type and members, loaded
  * from the IM SDK through the group repository; the user's role in the group sets which rows show. The rows act where
- * the SDK has the call: 清空聊天记录 clears the group's messages, 置顶聊天 pins its chat, and 退出 quits the group (the
+ * the SDK has the call: 清空聊天记录 clears the group's messages (its chat's too), 置顶聊天 pins its chat, and 退出 quits the group (the
  * group chat closes once the SDK drops the group); the owner's 返回 goes back.
  */
 public class GroupInfoLayout extends ScrollView implements View.OnClickListener {
@@ -108,6 +111,10 @@ public class GroupInfoLayout extends ScrollView implements View.OnClickListener 
                             ToastUtil.showToast(desc);
                         }
                     });
+            // The group's chat, under this page, empties its list (the SDK's group clear calls back only on an error).
+            Map<String, Object> params = new HashMap<>();
+            params.put("groupId", groupInfo.getGroupId());
+            ChatNavigator.sendEvent("eventGroup", "eventSubKeyGroupClearMessage", params);
         } else if (v == binding.actionButton && !groupInfo.isCurrentUserOwner()) {
             // The group chat closes itself when the SDK drops the group the user quit (GroupEventListener).
             ChatGroupHolder.INSTANCE.setSelfQuit(true);

@@ -120,6 +120,15 @@ public class GroupEventListener implements GroupListener {
         }
     }
 
+    /** 清空聊天记录 on the group's info page (YKUIGroupService hands its event on): the chat shows none of the messages it held. */
+    @Override
+    public void clearGroupMessage(String groupId) {
+        if (fragment.chatInfo != null && TextUtils.equals(groupId, fragment.chatInfo.getGroupId()) && fragment.getChatController() != null) {
+            fragment.getChatController().loadedMessageInfoList.clear();
+            fragment.getChatController().notifyListChanged(0, 0);
+        }
+    }
+
     @Override
     public void onRecvNewMessage(LocalChatLog message) {
         GroupListener.super.onRecvNewMessage(message);

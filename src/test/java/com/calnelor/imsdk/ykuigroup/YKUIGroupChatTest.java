@@ -585,16 +585,20 @@ public class YKUIGroupChatTest {
 
     @Test
     public void theTitleBarsSettingsIconOpensTheGroupsInfoPageWhoseQuitLeavesTheGroupWhichAJoinEntersAgain() throws Exception {
-        // The user joins, through the app's server, a chat group that takes anyone, whose IM group the IM server keeps.
+        // The user joins, through the app's server, another user's chat group that takes anyone, whose IM group the IM server keeps.
+        // The user signs in third: the IM stores kept across tests for the first two, whom other tests sign in to the IM, are not the user's.
         api.useImServer(server);
-        String user = signIn(api, "13800000016").get("userId").getAsString();
+        String owner = signIn(api, "13800000016").get("userId").getAsString();
+        String member = signIn(api, "13800000017").get("userId").getAsString();
+        String user = signIn(api, "13800000018").get("userId").getAsString();
         String token = server.issueToken(user);
-        server.issueToken("q1");
-        String groupID = server.createGroup("q1", "Team");
+        server.issueToken(owner);
+        server.issueToken(member);
+        String groupID = server.createGroup(owner, "Team", member);
         api.addChatGroup("43", groupID, 2);
         com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "43");
         await(() -> server.messagesOf(user).stream().anyMatch(m -> groupID.equals(m.getGroupID())));
-        server.sendToGroup("q1", groupID, 101, "hello");
+        server.sendToGroup(member, groupID, 101, "hello");
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
         login(user, token);
         YKUIChatActivity chat = openGroupChat(groupID);
@@ -603,10 +607,10 @@ public class YKUIGroupChatTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         GroupInfoLayout info = Robolectric.buildActivity(GroupInfoActivity.class, started).setup().get().binding.groupInfo;
-        await(() -> info.memberAdapter.getCount() == 2);
+        await(() -> info.memberAdapter.getCount() == 3);
         assertEquals("Team", info.binding.title.getText().toString());
         assertEquals(groupID, info.binding.lineItem8.getContent());
-        assertEquals(List.of(user, "q1"), info.memberAdapter.members.stream().map(m -> m.getUserID()).sorted()
+        assertEquals(List.of(owner, member, user), info.memberAdapter.members.stream().map(m -> m.getUserID()).sorted()
                 .collect(java.util.stream.Collectors.toList()));
         assertEquals("退出", info.binding.actionButton.getText().toString());
 
@@ -620,7 +624,7 @@ public class YKUIGroupChatTest {
         // Joined again, the user is a member once more: a member's text shows in the group's chat.
         com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, "43");
         await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) != null);
-        server.sendToGroup("q1", groupID, 101, "welcome back");
+        server.sendToGroup(member, groupID, 101, "welcome back");
         YKUIChatActivity again = openGroupChat(groupID);
         await(() -> texts(again.chatFragment.chatView.getAdapter().getMessages()).contains("welcome back"));
         assertTrue(texts(again.chatFragment.chatView.getAdapter().getMessages()).contains("welcome back"));

@@ -91,7 +91,7 @@
  * home channels (user/channel/getUserChannel), whether the user owns one
  * (user/chatGroup/isCreated), what the user must meet to set one up (user/chatGroup/queryCondition: a role bound in the
  * game) and the labels to choose from (getSettingLabels), and sets one up, one a user and game, with its IM group on the
- * IM server (user/chatGroup/create); it keeps the messages pinned in a chat group and lists them, the latest pin
+ * IM server (user/chatGroup/create), and drops one whose IM group its owner dismisses (the IM server tells it); it keeps the messages pinned in a chat group and lists them, the latest pin
  * first (user/chatGroup/msgTop, msgTop/list); a group owner's decision on a request to join an IM
  * group goes to the IM server, which does it (user/chatGroup/handleApply; the test joins the two with useImServer); it
  * gives a user's IM id, its user id, by which the IM groups name their members (user/getImUserId, getImUserIdV2), tells whether a setting saved as "0" stands (config/settings), and keeps what a chat
@@ -3748,6 +3748,11 @@ public final class ApiServer {
         this.im = im;
         // The IM names a user by the name the user gave here (its messages carry it).
         im.nameUsersBy(id -> id.matches("\\d+") && nicknames.containsKey(Long.parseLong(id)) ? nicknames.get(Long.parseLong(id)) : id);
+        // A chat group whose IM group its owner dismissed is gone: no channel lists it, no one enters it.
+        im.whenDismissed(groupId -> {
+            channelChatGroups.removeIf(card -> card.get("chatRoomId").getAsString().equals(groupId));
+            chatGroups.values().removeIf(group -> group[0].equals(groupId));
+        });
     }
 
     /** Another user's IM text to a user (their user ids; a data-file line's text holds no space): the IM server sends it as that user's own. */

@@ -11,8 +11,8 @@
  * answered with its revoke record); a group's
  * public info is answered by id or found by its name, and a join request is kept for the group (a group that needs no
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
- * or refuses one; a member quits one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
- * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1504 when one quits, 1502 when a notice is set; a TipsComm of the tips), kept and pushed like a group message;
+ * or refuses one; a member quits one, and its owner dismisses one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
+ * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1504 when one quits, 1502 when a notice is set, 1511 when it is dismissed; a TipsComm of the tips), kept and pushed like a group message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
  * are kept with their members, notice and messages: a user joins or quits over HTTP (or enters by the room page's
  * ChatRoomLogin, 1104) and lists the rooms it owns or has joined, a room message is kept and
@@ -129,6 +129,7 @@ public final class ImServer {
      */
     public void joinGroup(String userID, String groupID, String reqMsg) {
         JsonObject group = groups.get(groupID);
+        if (isDismissed(group)) return;
         if (group.has("needVerification") && group.get("needVerification").getAsInt() == 2) {
             enter(groupID, userID);
             return;
@@ -192,6 +193,37 @@ public final class ImServer {
         }
         notify(groupID, 1504, YKIMProto.MemberQuitTips.newBuilder().setGroup(groupInfo(groupID))
                 .setQuitUser(quitUser).setOperationTime(System.currentTimeMillis()).build().toByteString(), told);
+    }
+
+    /**
+     * What group/dismiss_group does for the group's owner: the members, the owner too, are told (GroupDismissedTips, 1511),
+     * the group keeps no member and is dismissed (status 2: no search finds it, no one joins it), and the app's server
+     * hears of it (whenDismissed). False when the operator owns no such group.
+     */
+    public boolean dismiss(String opUserID, String groupID) {
+        JsonObject group = groups.get(groupID);
+        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        notify(groupID, 1511, YKIMProto.GroupDismissedTips.newBuilder().setGroup(groupInfo(groupID))
+                .setOpUser(member(groupID, opUserID)).setOperationTime(System.currentTimeMillis()).build().toByteString(),
+                new ArrayList<>(groupMembers.get(groupID)));
+        synchronized (this) {
+            groupMembers.get(groupID).clear();
+            group.addProperty("memberCount", 0);
+            group.addProperty("status", 2);
+        }
+        dismissed.accept(groupID);
+        return true;
+    }
+
+    private static boolean isDismissed(JsonObject group) {
+        return group.has("status") && group.get("status").getAsInt() == 2;
+    }
+
+    /** What the app's server does when an owner dismisses a group (ApiServer.useImServer: its chat group goes). */
+    private volatile java.util.function.Consumer<String> dismissed = id -> { };
+
+    public void whenDismissed(java.util.function.Consumer<String> dismissed) {
+        this.dismissed = dismissed;
     }
 
     /**
@@ -461,6 +493,7 @@ public final class ImServer {
             String text = body.get("searchString").getAsString();
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject group : groups.values()) {
+                if (isDismissed(group)) continue;
                 if (group.get("groupName").getAsString().contains(text) || group.get("groupID").getAsString().equals(text)) found.add(group);
             }
             reply.add("data", pageOf(found, body));
@@ -468,6 +501,11 @@ public final class ImServer {
             joinGroup(caller, body.get("groupID").getAsString(), body.get("reqMessage").getAsString());
         } else if (path.endsWith("/group/quit_group") && !caller.isEmpty() && groups.containsKey(body.get("groupID").getAsString())) {
             quit(body.get("groupID").getAsString(), caller);
+        } else if (path.endsWith("/group/dismiss_group")) {
+            if (!dismiss(caller, body.get("groupID").getAsString())) {
+                reply.addProperty("errCode", ERR_UNSUPPORTED);
+                reply.addProperty("errMsg", "no such group of " + caller);
+            }
         } else if (path.endsWith("/msg/del_msg") && inbox.containsKey(caller)) {
             // The user's copies of those seqs are kept as deleted (status 4), as the SDK marks them (a chat's 清空聊天记录).
             List<YKIMProto.MsgData> mine = inbox.get(caller);

@@ -63,8 +63,8 @@ public class GroupPresenter extends ChatPresenter {
 
     /**
      * The SDK's events about this chat's group that the view hears through groupListener: its
-     * picture and all-mute, the signed-in member's mute, the owner, and the user leaving.
-     * (The fragment's GroupEventListener shows a new name or notice in the title, a dismissal and a kick.)
+     * picture and all-mute, the signed-in member's mute, the owner, the user leaving and the owner's dismissal.
+     * (The fragment's GroupEventListener shows a new name or notice in the title, a dismissal to a member and a kick.)
      */
     public final com.calnelor.imsdk.imcore.listener.GroupListener groupEvents = new com.calnelor.imsdk.imcore.listener.GroupListener() {
         @Override
@@ -87,6 +87,15 @@ public class GroupPresenter extends ChatPresenter {
         public void onGroupOwnerChanged(LocalGroupMember oldOwnerMember, LocalGroupMember newOwnerMember) {
             if (groupListener != null && isThisGroup(newOwnerMember.getGroupID())) {
                 groupListener.onGroupOwnerChanged(oldOwnerMember, newOwnerMember);
+            }
+        }
+
+        @Override
+        public void onGroupDismiss(LocalGroupInfo info) {
+            // The owner who dismissed it leaves its chat; a member is told first (GroupEventListener).
+            if (groupListener != null && isThisGroup(info.getGroupID())
+                    && TextUtils.equals(info.getOwnerUserID(), YKIMSdk.getInstance().getLoginUserID())) {
+                groupListener.onGroupDismissed();
             }
         }
 

@@ -102,7 +102,7 @@ import uikit.ActivityLifecycleHandler;
  * the group chat's title. The owner's pin from a message's menu reaches the members and the page's pinned list.
  * The group's notice shows atop its chat, and a new one while it is open, and in a sheet from 公告 > in the title; an @ of the user among many unread
  * messages shows the "有人@我" tip on opening. The title bar's share icon makes the group's card to share; its settings
- * icon opens the group's info page, whose 退出 quits the group.
+ * icon opens the group's info page, whose 退出 quits the group and whose owner's 解散群聊 dismisses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -609,5 +609,28 @@ public class YKUIGroupChatTest {
         await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) == null && chat.isFinishing());
         assertNull(IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID));
         assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void theOwnersDismissOnTheInfoPageTakesTheGroupAwayForAll() throws Exception {
+        String token = server.issueToken("d1");
+        server.issueToken("d2");
+        String groupID = server.createGroup("d1", "Team", "d2");
+        server.sendToGroup("d2", groupID, 101, "hello");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("d1", token);
+        YKUIChatActivity chat = openGroupChat(groupID);
+        Tap.tap(chat.chatFragment.chatView.titleBar.getRightIcon());
+        ActivityController<GroupInfoActivity> infoPage = Robolectric.buildActivity(GroupInfoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        GroupInfoLayout info = infoPage.get().binding.groupInfo;
+        await(() -> info.memberAdapter.getCount() == 2);
+
+        // 解散群聊: the members are told, and the owner's SDK keeps the group as dismissed (status 2); the chat closes.
+        Tap.tap(info.binding.lineItem19);
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID).getStatus() == 2 && chat.isFinishing());
+        assertTrue(chat.isFinishing() && infoPage.get().isFinishing());
+        assertTrue(YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().stream().noneMatch(g -> groupID.equals(g.getGroupID())));
+        assertTrue(server.messagesOf("d2").stream().anyMatch(m -> groupID.equals(m.getGroupID()) && m.getContentType() == 1511));
     }
 }

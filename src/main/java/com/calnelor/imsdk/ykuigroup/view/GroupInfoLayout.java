@@ -2,6 +2,7 @@ package com.calnelor.imsdk.ykuigroup.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +19,13 @@ import com.calnelor.imsdk.ykuigroup.databinding.YkimGroupInfoLayoutBinding;
 import com.calnelor.imsdk.ykuigroup.databinding.YkimGroupInfoMemberItemLayoutBinding;
 import com.syritec.common.utils.ChatGroupHolder;
 
+import app.chat2.ChatNavigator;
 import app.chat2.ToastUtil;
 import app.draft.GroupConversation;
 import app.im.friend.GroupRepository;
 import app.widget.ResultCallback;
+
+import config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +34,8 @@ import java.util.List;
  * The group info page's body (ykim_group_info_layout): the group's avatar, name, notice, ID, type and members, loaded
  * from the IM SDK through the group repository; the user's role in the group sets which rows show. The rows act where
  * the SDK has the call: 清空聊天记录 clears the group's messages, 置顶聊天 pins its chat, and 退出 quits the group (the
- * group chat closes once the SDK drops the group); the owner's 返回 goes back.
+ * group chat closes once the SDK drops the group); the owner's 加群申请 opens the join requests, 解散群聊 dismisses the
+ * group and 返回 goes back.
  */
 public class GroupInfoLayout extends ScrollView implements View.OnClickListener {
     public final YkimGroupInfoLayoutBinding binding;
@@ -44,6 +49,8 @@ public class GroupInfoLayout extends ScrollView implements View.OnClickListener 
         binding.memberGrid.setAdapter(memberAdapter);
         binding.actionButton.setOnClickListener(this);
         binding.lineItem5.setOnClickListener(this);
+        binding.lineItem19.setOnClickListener(this);
+        binding.lineItem22.setOnClickListener(this);
     }
 
     public void loadGroupInfo(String groupId) {
@@ -82,13 +89,17 @@ public class GroupInfoLayout extends ScrollView implements View.OnClickListener 
                         .getConversationID(), pinned, System.currentTimeMillis(), new ResultCallback<Void>() {
                 }));
         // The owner's rights show to the owner alone.
-        for (View ownerRow : new View[]{binding.infoText3, binding.lineItem3, binding.lineItem6, binding.lineItem14,
+        for (View ownerRow : new View[]{binding.infoText3, binding.lineItem14,
                 binding.infoText4, binding.lineItem2, binding.infoText2, binding.lineItem1, binding.infoText1}) {
             ownerRow.setVisibility(owner ? VISIBLE : GONE);
         }
         memberAdapter.members = info.getMembers();
         memberAdapter.notifyDataSetChanged();
         binding.executePendingBindings();
+        // Rows that no built page serves (README, "What stays out"): 邀请成员, 移除成员, 修改群名称, 修改群头像.
+        for (View outRow : new View[]{binding.lineItem15, binding.lineItem17, binding.lineItem23, binding.lineItem20}) {
+            outRow.setVisibility(GONE);
+        }
     }
 
     @Override
@@ -108,6 +119,21 @@ public class GroupInfoLayout extends ScrollView implements View.OnClickListener 
                             ToastUtil.showToast(desc);
                         }
                     });
+        } else if (v == binding.lineItem22) {
+            ChatNavigator.navigate(AppConfig.getInstance().groupNotificationPath, new Bundle());
+        } else if (v == binding.lineItem19) {
+            // The members, the owner too, hear of it from the IM server: the SDK marks the group dismissed and its chat closes.
+            repository.dismissGroup(groupInfo.getGroupId(), new ResultCallback<Object>() {
+                @Override
+                public void onSuccess(Object data) {
+                    ((Activity) getContext()).finish();
+                }
+
+                @Override
+                public void onError(String module, int errCode, String errMsg) {
+                    ToastUtil.showToast(errMsg);
+                }
+            });
         } else if (v == binding.actionButton && !groupInfo.isCurrentUserOwner()) {
             // The group chat closes itself when the SDK drops the group the user quit (GroupEventListener).
             ChatGroupHolder.INSTANCE.setSelfQuit(true);

@@ -613,12 +613,12 @@ public class YKUIGroupChatTest {
 
     @Test
     public void theOwnersDismissOnTheInfoPageTakesTheGroupAwayForAll() throws Exception {
-        String token = server.issueToken("d1");
-        server.issueToken("d2");
-        String groupID = server.createGroup("d1", "Team", "d2");
-        server.sendToGroup("d2", groupID, 101, "hello");
+        String token = server.issueToken("x1");
+        server.issueToken("x2");
+        String groupID = server.createGroup("x1", "Team", "x2");
+        server.sendToGroup("x2", groupID, 101, "hello");
         AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
-        login("d1", token);
+        login("x1", token);
         YKUIChatActivity chat = openGroupChat(groupID);
         Tap.tap(chat.chatFragment.chatView.titleBar.getRightIcon());
         ActivityController<GroupInfoActivity> infoPage = Robolectric.buildActivity(GroupInfoActivity.class,
@@ -631,6 +631,6 @@ public class YKUIGroupChatTest {
         await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID).getStatus() == 2 && chat.isFinishing());
         assertTrue(chat.isFinishing() && infoPage.get().isFinishing());
         assertTrue(YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().stream().noneMatch(g -> groupID.equals(g.getGroupID())));
-        assertTrue(server.messagesOf("d2").stream().anyMatch(m -> groupID.equals(m.getGroupID()) && m.getContentType() == 1511));
+        assertTrue(server.messagesOf("x2").stream().anyMatch(m -> groupID.equals(m.getGroupID()) && m.getContentType() == 1511));
     }
 }

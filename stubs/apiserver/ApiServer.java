@@ -5716,7 +5716,7 @@ public final class ApiServer {
         return result(OK, "ok", gson.toJsonTree(hot));
     }
 
-    /** A page of a game's posts that carry the topic, newest first, below the cursor lastDataId (a post id; 0 the first page). */
+    /** A page of a game's posts that carry the topic, newest first, below the cursor lastDataId (a post id; 0 the first page), each row a post's postListInfo and userInfo as the topic's list reads them. */
     private JsonObject hotTalkPosts(String gameId, String topicId, String lastDataId, String pageSize) {
         long below = lastDataId == null || "0".equals(lastDataId) ? Long.MAX_VALUE : Long.parseLong(lastDataId);
         int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
@@ -5726,7 +5726,7 @@ public final class ApiServer {
             JsonObject post = posts.get(i);
             if (String.valueOf(text(post, "gameId")).equals(gameId) && post.has("themeIds") && post.getAsJsonArray("themeIds").contains(gson.toJsonTree(Integer.parseInt(topicId)))) {
                 total++;
-                if (post.get("postId").getAsLong() < below && list.size() < size) list.add(postRow(post));
+                if (post.get("postId").getAsLong() < below && list.size() < size) list.add(postRow(post).getAsJsonObject("postListVO"));
             }
         }
         JsonObject data = new JsonObject();

@@ -106,28 +106,35 @@ public class TopicPagesTest {
                 + ",\"pageNum\":1,\"pageSize\":20,\"pages\":1,\"total\":2}}";
     }
 
+    /** The hot-topic page lists the server's posts on its topic, newest first; a tap opens the post. */
     @Test
     public void hotTopicPageListsTheTopicsPosts() throws Exception {
-        HttpServer server = serve(Map.of("/postings/hotTalk/postList",
-                page("[{\"postListInfo\":{\"id\":11,\"title\":\"一\"}},{\"postListInfo\":{\"id\":12,\"title\":\"二\"}}]")));
+        ApiServer api = startApi();
+        int board = api.addBoard(2, "攻略");
+        int topic = api.addTopic(2, "日行一善", 0);
+        long older = send("postings/sendPost", "{\"title\":\"一\",\"content\":\"先手\",\"gameId\":2,\"labelId\":" + board + "}");
+        long newer = send("postings/sendPost", "{\"title\":\"二\",\"content\":\"后手\",\"gameId\":2,\"labelId\":" + board + "}");
+        for (long post : new long[] {older, newer}) {
+            send("postings/ten-theme/roleEditPostTheme", "{\"postId\":" + post + ",\"themeIds\":[" + topic + "]}");
+        }
         try {
             // The extras AppRouter.openHotTopicCollection routes with.
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotTopicCollectionActivity.class)
-                    .putExtra("gameId", 2).putExtra("topicId", 7).putExtra("topicName", "日行一善");
+                    .putExtra("gameId", 2).putExtra("topicId", topic).putExtra("topicName", "日行一善");
             HotTopicCollectionActivity activity = Robolectric.buildActivity(HotTopicCollectionActivity.class, intent).setup().get();
-            List<?> shown = awaitList(activity.findViewById(R.id.rvContent));
+            RecyclerView list = activity.findViewById(R.id.rvContent);
+            List<?> shown = awaitList(list);
+            ShadowLooper.idleMainLooper();
 
             assertEquals("日行一善", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
-            assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/postings/hotTalk/postList?")
-                    && r.contains("topicId=7") && r.contains("gameId=2")));
             assertEquals(2, shown.size());
-            assertEquals(12L, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());
+            assertEquals(newer, ((ForumTopicItemModel) shown.get(0)).getPostListInfo().getId());
+            assertEquals(older, ((ForumTopicItemModel) shown.get(1)).getPostListInfo().getId());
             // A post tapped in HotTopicListFragment's list opens the post's page.
-            RecyclerView list = activity.findViewById(R.id.rvContent);
             ((BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener().onItemClick((BaseQuickAdapter<?, ?>) list.getAdapter(), list, 1);
-            assertEquals(12L, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getLongExtra("postId", 0));
+            assertEquals(older, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getLongExtra("postId", 0));
         } finally {
-            server.stop(0);
+            api.stop();
         }
     }
 

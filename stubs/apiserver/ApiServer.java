@@ -84,7 +84,8 @@
  * server gives a page its code: webLoginCode), lists the user's fame changes, one a fame task finished (user/score/detail/list),
  * and the levels with the user's experience in a game (user/level/permission; the operators set the levels up:
  * addLevel). It lets the user into a
- * chat group that takes anyone, answering its IM group (the IM server adds the user to it; one who quits that IM group is a member no more), and keeps the application for one that asks for it, handing it
+ * chat group that takes anyone, answering its IM group (the IM server adds the user to it; one who quits that IM group is a member no more), and keeps the application for one that asks for it (as its IM group
+ * does, whose join verification the owner sets: 加群需要审批; a new one takes anyone), handing it
  * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup or openChatGroup and addChatRoomLabel), those whose name or id
  * holds a word, of a game or all, with whether the user is in each (user/chatGroup/search), the user's channels, the
@@ -3494,9 +3495,10 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** A chat group (a game's group chat room; the operators and group owners set them up): its IM group and whether it takes anyone (verify status 2) or asks for an application. */
+    /** A chat group (a game's group chat room; the operators and group owners set them up): its IM group and whether it takes anyone (verify status 2) or asks for an application, as its IM group does. */
     public void addChatGroup(String roomId, String groupId, int verifyStatus) {
         chatGroups.put(roomId, new String[]{groupId, String.valueOf(verifyStatus)});
+        if (im != null) im.setNeedVerification(groupId, verifyStatus);
     }
 
     /** A label the chat groups of a game's channel are sorted under (the operators set them up); returns its id. */
@@ -3756,6 +3758,11 @@ public final class ApiServer {
         im.whenDismissed(groupId -> {
             channelChatGroups.removeIf(card -> card.get("chatRoomId").getAsString().equals(groupId));
             chatGroups.values().removeIf(group -> group[0].equals(groupId));
+        });
+        // A chat group takes anyone or asks for an application as its owner sets its IM group (加群需要审批): its cards and enter follow.
+        im.whenVerificationSet((groupId, status) -> {
+            chatGroups.values().forEach(group -> { if (group[0].equals(groupId)) group[1] = String.valueOf(status); });
+            channelChatGroups.forEach(card -> { if (card.get("chatRoomId").getAsString().equals(groupId)) card.addProperty("verifyStatus", status); });
         });
     }
 

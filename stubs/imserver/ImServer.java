@@ -13,7 +13,7 @@
  * verification, needVerification 2, takes the user at once); its owner lists the requests to the groups it owns and takes
  * or refuses one; a member quits one (the app's server hears it), and its owner dismisses one. A change of a group is the notification message the SDK reads (content type 1501 to the members of a
  * new group, 1505/1506 to the applicant, 1510 to the members when one enters, 1504 when one quits, 1502 when a notice is set, 1511 when it is dismissed; a TipsComm of the tips), kept and pushed like a group message;
- * its owner sets its info (1502) and mutes it (1514, 1515 when lifted), when it refuses a member's message;
+ * its owner sets its info (1502; the app's server hears of its join verification) and mutes it (1514, 1515 when lifted), when it refuses a member's message;
  * a member's message can be sent for it as well (as the tests do for an @ message). Chat rooms
  * are kept with their members, notice and messages: a user joins or quits over HTTP (or enters by the room page's
  * ChatRoomLogin, 1104) and lists the rooms it owns or has joined, a room message is kept and
@@ -268,6 +268,7 @@ public final class ImServer {
                 if (changes.has(field)) group.add(field, changes.get(field));
             }
         }
+        if (changes.has("needVerification")) verificationSet.accept(groupID, changes.get("needVerification").getAsInt());
         if (changes.has("notification")) {
             setGroupNotice(opUserID, groupID, changes.get("notification").getAsString());
         } else {
@@ -275,6 +276,18 @@ public final class ImServer {
                     .setOpUser(member(groupID, opUserID)).build().toByteString(), new ArrayList<>(groupMembers.get(groupID)));
         }
         return true;
+    }
+
+    /** What the app's server does when an owner sets a group's join verification (ApiServer.useImServer: its chat group's cards and enter follow). */
+    private volatile java.util.function.BiConsumer<String, Integer> verificationSet = (groupID, needVerification) -> { };
+
+    public void whenVerificationSet(java.util.function.BiConsumer<String, Integer> verificationSet) {
+        this.verificationSet = verificationSet;
+    }
+
+    /** A group's join verification as the app's server sets its chat group up (needVerification 2 takes anyone); a group it doesn't keep stays as it is. */
+    public void setNeedVerification(String groupID, int needVerification) {
+        if (groups.containsKey(groupID)) groups.get(groupID).addProperty("needVerification", needVerification);
     }
 
     /**

@@ -449,9 +449,10 @@ public class AppHost {
         return false;
     }
 
-    /** The first of these views that a user could tap, else the first (which Tap refuses, saying why). */
+    /** The first of these views that a user could tap, one on the screen (not scrolled away) before others, else the first (which Tap refuses, saying why). */
     static View shownFirst(List<View> views) {
-        return views.stream().filter(v -> v.isShown() && v.getWidth() > 0 && v.getHeight() > 0).findFirst()
+        return views.stream().filter(v -> v.isShown() && v.getWidth() > 0 && v.getHeight() > 0)
+                .sorted(Comparator.comparing(v -> !v.getGlobalVisibleRect(new android.graphics.Rect()))).findFirst()
                 .orElse(views.isEmpty() ? null : views.get(0));
     }
 

@@ -103,7 +103,7 @@ import uikit.ActivityLifecycleHandler;
  * The group's notice shows atop its chat, and a new one while it is open, and in a sheet from 公告 > in the title; an @ of the user among many unread
  * messages shows the "有人@我" tip on opening. The title bar's share icon makes the group's card to share; its settings
  * icon opens the group's info page, whose 退出 quits the group and whose owner's 解散群聊 dismisses it.
- * The owner's 全员禁言 there mutes the group: a member's text is refused.
+ * The owner's 全员禁言 there mutes the group: a member's text is refused; the owner's 加群需要审批 has a join from the app ask for an application.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIGroupChatTest {
@@ -658,6 +658,40 @@ public class YKUIGroupChatTest {
         await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID) != null);
         sendToGroup(groupID, "anyone?");
         assertEquals(List.of("hello"), groupTextsFrom("m2", "m1"));
+    }
+
+    @Test
+    public void theOwnersJoinApprovalOnTheInfoPageHasAJoinFromTheAppAskForAnApplication() throws Exception {
+        // A new chat group takes anyone (its switch off); its owner, signed in to the IM, turns 加群需要审批 on.
+        api.useImServer(server);
+        String roomId = api.openChatGroup(2, "Team", api.addChatRoomLabel(2, "开黑"), 11901);
+        java.util.concurrent.Callable<com.syritec.common.http.bean.ChatRoomListVo> card = () -> new com.google.gson.Gson().fromJson(post(
+                "user/chatRooms/list", "{\"gameId\":2,\"labelId\":0}").getAsJsonArray("data").get(0), com.syritec.common.http.bean.ChatRoomListVo.class);
+        String groupID = card.call().getChatRoomId();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("11901", server.issueToken("11901"));
+        GroupInfoLayout info = Robolectric.buildActivity(GroupInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                GroupInfoActivity.class).putExtra("group_id", groupID)).setup().get().binding.groupInfo;
+        await(() -> info.memberAdapter.getCount() == 1);
+        assertFalse(info.binding.lineItem14.isChecked());
+        Tap.tap(info.binding.lineItem14.getChildBinding().toggle);
+        await(() -> IMDataBaseHelper.getInstance().getGroupInfoHandler().getGroupInfoByGroupID(groupID).getNeedVerification() == 1);
+
+        // Another user's join from the group's card asks for an application, which the owner gets as a join request; the user is not let in.
+        String user = signIn(api, "13800000119").get("userId").getAsString();
+        com.syritec.common.utils.GoChatGroupUtil.joinChatGroupByChatRoomListVo(2, card.call(), (joined, text) -> {
+            com.syritec.common.utils.GoChatGroupUtil.joinChatGroup(2, roomId, joined, text);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Object dialog = ((androidx.fragment.app.FragmentActivity) info.getContext()).getSupportFragmentManager().findFragmentByTag("ApplyJoinChatGroupDialog");
+        assertTrue(String.valueOf(dialog), dialog instanceof com.syritec.common.widgets.dialog.ApplyJoinChatGroupDialog);
+        com.syritec.common.databinding.DialogApplyJoinChatGroupBinding apply = ((com.syritec.common.widgets.dialog.ApplyJoinChatGroupDialog) dialog).getBinding();
+        apply.etApply.setText("let me in");
+        Tap.tap(apply.btnCommonPositive);
+        await(() -> !server.joinRequestsOf(groupID).isEmpty());
+        assertEquals("let me in", server.joinRequestsOf(groupID).get(0).get("reqMsg").getAsString());
+        assertTrue(server.messagesOf(user).stream().noneMatch(m -> groupID.equals(m.getGroupID())));
     }
 
     @Test

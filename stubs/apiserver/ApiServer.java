@@ -86,7 +86,7 @@
  * addLevel). It lets the user into a
  * chat group that takes anyone, answering its IM group (the IM server adds the user to it; one who quits that IM group is a member no more), and keeps the application for one that asks for it (as its IM group
  * does, whose join verification the owner sets: 加群需要审批; a new one takes anyone), handing it
- * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
+ * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, with whether the user is in each, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup or openChatGroup and addChatRoomLabel), those whose name or id
  * holds a word, of a game or all, with whether the user is in each (user/chatGroup/search), the user's channels, the
  * home channels (user/channel/getUserChannel), whether the user owns one
@@ -3213,7 +3213,7 @@ public final class ApiServer {
     /** A chat group the operators set up in a game's channel, under a label, with its IM group on the IM server the stand-in is joined to (useImServer); returns its room id. */
     public synchronized String openChatGroup(int gameId, String name, long labelId, long ownerId) {
         String roomId = String.valueOf(chatGroupIds.incrementAndGet());
-        String groupId = im != null ? im.createGroup(String.valueOf(ownerId), name) : "cg" + roomId;
+        String groupId = im != null ? im.createGroup(2, String.valueOf(ownerId), name) : "cg" + roomId;
         addChannelChatGroup(gameId, roomId, groupId, name, labelId, ownerId);
         return roomId;
     }
@@ -3495,10 +3495,9 @@ public final class ApiServer {
         return result(OK, "ok", null);
     }
 
-    /** A chat group (a game's group chat room; the operators and group owners set them up): its IM group and whether it takes anyone (verify status 2) or asks for an application, as its IM group does. */
+    /** A chat group (a game's group chat room; the operators and group owners set them up): its IM group and whether it takes anyone (verify status 2) or asks for an application. */
     public void addChatGroup(String roomId, String groupId, int verifyStatus) {
         chatGroups.put(roomId, new String[]{groupId, String.valueOf(verifyStatus)});
-        if (im != null) im.setNeedVerification(groupId, verifyStatus);
     }
 
     /** A label the chat groups of a game's channel are sorted under (the operators set them up); returns its id. */
@@ -3540,12 +3539,16 @@ public final class ApiServer {
         return found;
     }
 
-    /** A page of a game's chat groups, under a label or all (labelId 0). */
+    /** A page of a game's chat groups, under a label or all (labelId 0), each with whether the user is in it. */
     private JsonObject channelChatGroups(JsonObject body) {
         JsonArray groups = ofGame(channelChatGroups, text(body, "gameId"), text(body, "labelId"));
         int size = positive(body, "pageSize", 20);
         JsonArray page = new JsonArray();
-        page(groups.asList(), positive(body, "page", 1), size).forEach(page::add);
+        page(groups.asList(), positive(body, "page", 1), size).forEach(group -> {
+            JsonObject card = group.getAsJsonObject().deepCopy();
+            card.addProperty("joined", chatGroupMembers.contains(signedIn.get() + "/" + card.get("roomId").getAsString()));
+            page.add(card);
+        });
         return result(OK, "ok", page);
     }
 
@@ -3731,7 +3734,7 @@ public final class ApiServer {
         }
         String roomId = String.valueOf(chatGroupIds.incrementAndGet());
         String owner = String.valueOf(signedIn.get());
-        String groupId = im != null ? im.createGroup(owner, text(body, "roomName")) : "cg" + roomId;
+        String groupId = im != null ? im.createGroup(2, owner, text(body, "roomName")) : "cg" + roomId;
         JsonObject card = addChannelChatGroup(gameId, roomId, groupId, text(body, "roomName"), labelId, signedIn.get());
         card.addProperty("labelId", labelId);
         card.addProperty("roomCover", text(body, "roomCover"));

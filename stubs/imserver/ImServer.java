@@ -108,6 +108,11 @@ public final class ImServer {
 
     /** What group/create_group does: a new group of the owner and the members; returns its id. */
     public String createGroup(String ownerUserID, String groupName, String... memberIDs) {
+        return createGroup(0, ownerUserID, groupName, memberIDs);
+    }
+
+    /** A new group with its join verification (needVerification: 2 takes anyone), as the app's server sets up a chat group's IM group. */
+    public String createGroup(int needVerification, String ownerUserID, String groupName, String... memberIDs) {
         String groupID = "g" + (groups.size() + 1);
         List<String> members = new ArrayList<>();
         members.add(ownerUserID);
@@ -119,6 +124,7 @@ public final class ImServer {
         group.addProperty("creatorUserID", ownerUserID);
         group.addProperty("memberCount", members.size());
         group.addProperty("createTime", System.currentTimeMillis());
+        group.addProperty("needVerification", needVerification);
         groups.put(groupID, group);
         groupMembers.put(groupID, members);
         YKIMProto.GroupCreatedTips.Builder tips = YKIMProto.GroupCreatedTips.newBuilder().setGroup(groupInfo(groupID))
@@ -283,11 +289,6 @@ public final class ImServer {
 
     public void whenVerificationSet(java.util.function.BiConsumer<String, Integer> verificationSet) {
         this.verificationSet = verificationSet;
-    }
-
-    /** A group's join verification as the app's server sets its chat group up (needVerification 2 takes anyone); a group it doesn't keep stays as it is. */
-    public void setNeedVerification(String groupID, int needVerification) {
-        if (groups.containsKey(groupID)) groups.get(groupID).addProperty("needVerification", needVerification);
     }
 
     /**

@@ -84,8 +84,9 @@
  * server gives a page its code: webLoginCode), lists the user's fame changes, one a fame task finished (user/score/detail/list),
  * and the levels with the user's experience in a game (user/level/permission; the operators set the levels up:
  * addLevel). It lets the user into a
- * chat group that takes anyone, answering its IM group (the IM server adds the user to it; one who quits that IM group is a member no more), and keeps the application for one that asks for it, handing it
- * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, and their
+ * chat group that takes anyone, answering its IM group (the IM server adds the user to it; one who quits that IM group is a member no more), and keeps the application for one that asks for it (as its IM group
+ * does, whose join verification the owner sets: 加群需要审批; a new one takes anyone), handing it
+ * to the IM server as a join request to the IM group (user/chatGroup/enter; a test adds the groups with addChatGroup), a game channel's chat groups, a page at a time, with whether the user is in each, and their
  * labels (user/chatRooms/list and labels; added with addChannelChatGroup or openChatGroup and addChatRoomLabel), those whose name or id
  * holds a word, of a game or all, with whether the user is in each (user/chatGroup/search), the user's channels, the
  * home channels (user/channel/getUserChannel), whether the user owns one
@@ -3212,7 +3213,7 @@ public final class ApiServer {
     /** A chat group the operators set up in a game's channel, under a label, with its IM group on the IM server the stand-in is joined to (useImServer); returns its room id. */
     public synchronized String openChatGroup(int gameId, String name, long labelId, long ownerId) {
         String roomId = String.valueOf(chatGroupIds.incrementAndGet());
-        String groupId = im != null ? im.createGroup(String.valueOf(ownerId), name) : "cg" + roomId;
+        String groupId = im != null ? im.createGroup(2, String.valueOf(ownerId), name) : "cg" + roomId;
         addChannelChatGroup(gameId, roomId, groupId, name, labelId, ownerId);
         return roomId;
     }
@@ -3538,12 +3539,16 @@ public final class ApiServer {
         return found;
     }
 
-    /** A page of a game's chat groups, under a label or all (labelId 0). */
+    /** A page of a game's chat groups, under a label or all (labelId 0), each with whether the user is in it. */
     private JsonObject channelChatGroups(JsonObject body) {
         JsonArray groups = ofGame(channelChatGroups, text(body, "gameId"), text(body, "labelId"));
         int size = positive(body, "pageSize", 20);
         JsonArray page = new JsonArray();
-        page(groups.asList(), positive(body, "page", 1), size).forEach(page::add);
+        page(groups.asList(), positive(body, "page", 1), size).forEach(group -> {
+            JsonObject card = group.getAsJsonObject().deepCopy();
+            card.addProperty("joined", chatGroupMembers.contains(signedIn.get() + "/" + card.get("roomId").getAsString()));
+            page.add(card);
+        });
         return result(OK, "ok", page);
     }
 
@@ -3729,7 +3734,7 @@ public final class ApiServer {
         }
         String roomId = String.valueOf(chatGroupIds.incrementAndGet());
         String owner = String.valueOf(signedIn.get());
-        String groupId = im != null ? im.createGroup(owner, text(body, "roomName")) : "cg" + roomId;
+        String groupId = im != null ? im.createGroup(2, owner, text(body, "roomName")) : "cg" + roomId;
         JsonObject card = addChannelChatGroup(gameId, roomId, groupId, text(body, "roomName"), labelId, signedIn.get());
         card.addProperty("labelId", labelId);
         card.addProperty("roomCover", text(body, "roomCover"));
@@ -3756,6 +3761,11 @@ public final class ApiServer {
         im.whenDismissed(groupId -> {
             channelChatGroups.removeIf(card -> card.get("chatRoomId").getAsString().equals(groupId));
             chatGroups.values().removeIf(group -> group[0].equals(groupId));
+        });
+        // A chat group takes anyone or asks for an application as its owner sets its IM group (加群需要审批): its cards and enter follow.
+        im.whenVerificationSet((groupId, status) -> {
+            chatGroups.values().forEach(group -> { if (group[0].equals(groupId)) group[1] = String.valueOf(status); });
+            channelChatGroups.forEach(card -> { if (card.get("chatRoomId").getAsString().equals(groupId)) card.addProperty("verifyStatus", status); });
         });
     }
 

@@ -27,6 +27,12 @@ public class GroupInfoActivity extends ConfigActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = YkimGroupInfoActivityBinding.bind(getContentView());
+    }
+
+    /** Loads the group each time the page shows, so that it shows the members as they are on return (加群申请's 同意). */
+    @Override
+    protected void onResume() {
+        super.onResume();
         String groupId = getIntent().getStringExtra("group_id");
         binding.groupInfo.loadGroupInfo(groupId != null ? groupId : getIntent().getStringExtra("chatId"));
     }

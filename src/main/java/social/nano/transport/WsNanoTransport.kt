@@ -68,6 +68,8 @@ class WsNanoTransport(
         val request = reqBuilder.build()
         webSocket = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
+                // The socket can open before newWebSocket's return is stored below: the handshake goes out on this one.
+                this@WsNanoTransport.webSocket = webSocket
                 connected = true
                 listener?.onConnected()
                 // 发送握手帧

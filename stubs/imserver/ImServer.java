@@ -161,8 +161,8 @@ public final class ImServer {
      * False when the operator owns no such group or the user has no open request.
      */
     public boolean handleJoinRequest(String opUserID, String groupID, String userID, int handleResult) {
-        JsonObject group = groups.get(groupID);
-        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        JsonObject group = ownedGroup(opUserID, groupID);
+        if (group == null) return false;
         JsonObject open = null;
         synchronized (this) {
             for (JsonObject request : joinRequests.getOrDefault(groupID, new ArrayList<>())) {
@@ -220,8 +220,8 @@ public final class ImServer {
      * hears of it (whenDismissed). False when the operator owns no such group.
      */
     public boolean dismiss(String opUserID, String groupID) {
-        JsonObject group = groups.get(groupID);
-        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        JsonObject group = ownedGroup(opUserID, groupID);
+        if (group == null) return false;
         notify(groupID, 1511, YKIMProto.GroupDismissedTips.newBuilder().setGroup(groupInfo(groupID))
                 .setOpUser(member(groupID, opUserID)).setOperationTime(System.currentTimeMillis()).build().toByteString(),
                 new ArrayList<>(groupMembers.get(groupID)));
@@ -267,8 +267,8 @@ public final class ImServer {
      * setGroupNotice keeps it). False when the operator owns no such group.
      */
     public boolean setGroupInfo(String opUserID, String groupID, JsonObject changes) {
-        JsonObject group = groups.get(groupID);
-        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        JsonObject group = ownedGroup(opUserID, groupID);
+        if (group == null) return false;
         synchronized (this) {
             for (String field : new String[]{"groupName", "faceURL", "needVerification", "lookMemberInfo", "applyMemberFriend"}) {
                 if (changes.has(field)) group.add(field, changes.get(field));
@@ -284,6 +284,12 @@ public final class ImServer {
         return true;
     }
 
+    /** The group of this id that the operator owns; null when there is none. */
+    private JsonObject ownedGroup(String opUserID, String groupID) {
+        JsonObject group = groups.get(groupID);
+        return group != null && group.get("ownerUserID").getAsString().equals(opUserID) ? group : null;
+    }
+
     /** What the app's server does when an owner sets a group's join verification (ApiServer.useImServer: its chat group's cards and enter follow). */
     private volatile java.util.function.BiConsumer<String, Integer> verificationSet = (groupID, needVerification) -> { };
 
@@ -297,8 +303,8 @@ public final class ImServer {
      * (GroupMutedTips, 1514, or GroupCancelMutedTips, 1515). False when the operator owns no such group.
      */
     public boolean muteGroup(String opUserID, String groupID, boolean muted) {
-        JsonObject group = groups.get(groupID);
-        if (group == null || !group.get("ownerUserID").getAsString().equals(opUserID)) return false;
+        JsonObject group = ownedGroup(opUserID, groupID);
+        if (group == null) return false;
         group.addProperty("status", muted ? 3 : 0);
         YKIMProto.GroupMemberFullInfo op = member(groupID, opUserID);
         long now = System.currentTimeMillis();

@@ -47,7 +47,7 @@ internal class AnimateXAsStateClock<T, V : AnimationVector>(
     )
 
     override fun getDurationNanos(): Long {
-        return transition.durationNanos.toMillis()
+        return transition.durationNanos
     }
 
     override fun getMaxDuration(): Long {

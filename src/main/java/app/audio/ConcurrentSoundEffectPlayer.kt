@@ -204,10 +204,10 @@ object ConcurrentSoundEffectPlayer {
     }
 
     private fun onSoundLoaded(soundPool: SoundPool, soundId: Int, status: Int) {
-        // A non-zero status is a load failure; the id stays in soundIds, so later requests for
-        // that URL go straight to play.
+        // A non-zero status is a load failure; the id is dropped from soundIds, so a later request
+        // for that URL loads the file again.
         if (status != 0) {
-            soundKeysById.remove(soundId)
+            soundKeysById.remove(soundId)?.let { soundIds.remove(it, soundId) }
             return
         }
         soundKeysById.remove(soundId) ?: return
@@ -312,6 +312,7 @@ object ConcurrentSoundEffectPlayer {
     }
 
     private fun downloadFile(target: File, url: String) {
+        var part: File? = null
         runCatching {
             // Another request may already have finished this file, so an existing non-empty file
             // is not downloaded again.
@@ -322,15 +323,17 @@ object ConcurrentSoundEffectPlayer {
                 connect()
             }
             if (connection.responseCode != HttpURLConnection.HTTP_OK) return
+            val tmp = File.createTempFile("${target.name}.part", null, target.parentFile).also { part = it }
             connection.inputStream.use { input ->
-                FileOutputStream(target).use { output ->
+                FileOutputStream(tmp).use { output ->
                     input.copyTo(output)
                 }
             }
+            if (!tmp.renameTo(target)) error("rename failed")
         }.onFailure {
-            // A partial file is removed on failure so that the length check in prepareSound does
-            // not treat it as a complete cached sound.
-            runCatching { if (target.exists()) target.delete() }
+            // A partial file is removed on failure; only a complete file is renamed to the target
+            // name, so the length check in prepareSound never sees a partial sound.
+            runCatching { part?.delete() }
         }
     }
 }

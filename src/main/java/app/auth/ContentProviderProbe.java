@@ -61,8 +61,12 @@ public class ContentProviderProbe implements ProviderProbe {
                 Cursor cursor = context.getContentResolver().query(uri, null, null, projection, null);
                 if (null != cursor) {
                     // On an empty cursor getString throws, and the catch leaves the value null.
-                    cursor.moveToFirst();
-                    cachedValue=cursor.getString(cursor.getColumnIndex("value"));
+                    try {
+                        cursor.moveToFirst();
+                        cachedValue=cursor.getString(cursor.getColumnIndex("value"));
+                    } finally {
+                        cursor.close();
+                    }
                 }
             } catch (Throwable e) {
                 cachedValue=null;

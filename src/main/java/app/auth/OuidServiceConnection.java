@@ -42,6 +42,9 @@ public class OuidServiceConnection implements ServiceConnection {
         }
         try {
             boolean result = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
+            if (!result) {
+                return false;
+            }
             latch.await();
             // onServiceConnected stores binder before counting down, so it is set here.
             service = DressPropDetailBinding.asInterface(binder, action);

@@ -24,7 +24,7 @@ public class PhoneInfoTimeoutScheduler {
     }
 
     // reports a timeout failure to the callbacks once delayMs has passed
-    public static void scheduleTimeout(final Context context,final long delayMs,final int ability, final GetPhoneInfoCallbacks callbacks,
+    public static synchronized void scheduleTimeout(final Context context,final long delayMs,final int ability, final GetPhoneInfoCallbacks callbacks,
                                                     final long runTimestamp, final long requertId, final long threadId) {
         // A shut-down executor would reject the task, so it is replaced.
         if (null == executor || executor.isShutdown()) {

@@ -40,7 +40,8 @@ public class ReflectOaidProvider implements ProviderProbe {
             try {
                 Object instance = providerClass.newInstance();
                 Method getOAID = providerClass.getMethod("getOAID", Context.class);
-                oaid = String.valueOf(getOAID.invoke(instance, context));
+                Object result = getOAID.invoke(instance, context);
+                oaid = result == null ? null : String.valueOf(result);
             } catch (Throwable ignore) {
                 oaid = null;
             }

@@ -24,7 +24,7 @@ public class TimeoutScheduler {
 	}
 
 	// reports a timeout failure to the callbacks once delayMs has passed
-	public static void scheduleTimeout (final String tag,final long delayMs,final LoginAuthCallbacks callbacks,
+	public static synchronized void scheduleTimeout (final String tag,final long delayMs,final LoginAuthCallbacks callbacks,
 													 final long runTimestamp,final long threadId ,final long requertId) {
 		// A shut-down executor rejects new tasks, so it is replaced first.
 		if (executor == null||executor.isShutdown()) {

@@ -8,7 +8,7 @@ import com.google.android.gms.cast.framework.media.i_2;
 import org.json.JSONObject;
 
 /**
- * Sends a queue update with the fourth change argument set to true.
+ * Sends a queue update with the fourth change argument set to the given autoplay flag.
  */
 public final class QueueSetAutoplayRequest extends i_2 {
 
@@ -16,11 +16,14 @@ public final class QueueSetAutoplayRequest extends i_2 {
 
   public final JSONObject customData;
 
+  private final boolean autoplay;
+
   public QueueSetAutoplayRequest(c_2 session, boolean autoplay,
       JSONObject customData) {
     super(session, false);
     this.session = session;
     this.customData = customData;
+    this.autoplay = autoplay;
   }
 
   @Override
@@ -34,7 +37,7 @@ public final class QueueSetAutoplayRequest extends i_2 {
             -1L,
             null,
             0,
-            Boolean.TRUE,
+            Boolean.valueOf(this.autoplay),
             null,
             this.customData);
   }

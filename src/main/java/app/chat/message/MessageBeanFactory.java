@@ -27,6 +27,7 @@ import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -102,10 +103,9 @@ public class MessageBeanFactory {
             return 0;
         }
         if (milliseconds < 1000) {
-            // Inputs from 1 to 999 ms come back unchanged rather than as seconds, so 500 returns
-            // 500, not 0 or 1. From 1000 up it is whole seconds, truncated: 1999 returns 1 and
-            // 2500 returns 2.
-            return milliseconds;
+            // Inputs from 1 to 999 ms count as one second, so 500 returns 1. From 1000 up it is
+            // whole seconds, truncated: 1999 returns 1 and 2500 returns 2.
+            return 1;
         }
         // Math.max cannot change the result here, because milliseconds is at least 1000 and the
         // quotient is therefore at least 1.
@@ -141,7 +141,7 @@ public class MessageBeanFactory {
 
     public static YKUIMessageBean createCustomBean(String data, String description, byte[] extension) {
         LocalChatLog chatLogInfo = YKIMSdk.getInstance().getMsgMgr().createCustomMessage
-                (data, String.valueOf(extension), description);
+                (data, extension == null ? null : new String(extension, StandardCharsets.UTF_8), description);
         chatLogInfo.setNeedReadReceipt(AppConfig.getInstance().needReadReceipt);
         YKUIMessageBean messageBean = MessageUtils.toMessageBean(chatLogInfo);
         // When MessageUtils.toMessageBean leaves extra unset, extra falls back to the generic
@@ -248,8 +248,8 @@ public class MessageBeanFactory {
     }
 
     public static CustomDisappearVideoMessageBean createDisappearVideoBean(String videoPath, String imagePath, int imgWidth, int imgHeight, long duration, long disappearDurationSeconds) {
-        // The duration goes through toSeconds, so a clip under one second is stored as its raw
-        // millisecond count. The same value is written to both the JSON payload and the bean.
+        // The duration goes through toSeconds, so a clip under one second is stored as one
+        // second. The same value is written to both the JSON payload and the bean.
         long videoDuration = toSeconds(duration);
         HashMap<String, Object> customDataMap = new HashMap<>();
         customDataMap.put("businessId", "customDisappearVideo");

@@ -418,13 +418,15 @@ public class ChatRoomMsgResolver {
         }
         
         QuoteModel quoteModel = new QuoteModel();
-        quoteModel.setClientMsgId(message.getClientMsgID());
-        // The type here is always 114, for which getContentTypeLabel has no case, so content is
-        // "".
-        quoteModel.setContent(getContentTypeLabel(message.getContentType()));
-        quoteModel.setSenderName(message.getSenderNickname());
-        quoteModel.setMsgType(message.getContentType());
-        quoteModel.setTime(message.getSendTime());
+        // The quoted message's id, label, sender, type and time; the reply's own only when it
+        // carries no quoted message.
+        YKIMChatMessage quoted = message.getQuoteElem() != null ? message.getQuoteElem().getRoomQuoteMessage() : null;
+        YKIMChatMessage source = quoted != null ? quoted : message;
+        quoteModel.setClientMsgId(source.getClientMsgID());
+        quoteModel.setContent(getContentTypeLabel(source.getContentType()));
+        quoteModel.setSenderName(source.getSenderNickname());
+        quoteModel.setMsgType(source.getContentType());
+        quoteModel.setTime(source.getSendTime());
         if (message.getQuoteElem() != null) {
             // Without a quote element the model carries no quoted message.
             quoteModel.setMessage(message.getQuoteElem().getRoomQuoteMessage());

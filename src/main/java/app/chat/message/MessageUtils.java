@@ -146,9 +146,9 @@ public class MessageUtils {
             }
         }
 
-        // Concatenating with "" turns a null summary into the string "null" rather than returning
+        // A null summary becomes an empty string rather than returning
         // null.
-        summary = summary + "";
+        summary = summary == null ? "" : summary;
         return summary;
     }
 
@@ -179,15 +179,15 @@ public class MessageUtils {
             return null;
         }
         String path = imageElem.getSourcePath();
-        // A null source path would throw here, since File rejects a null pathname.
-        if (new File(path).exists()) {
+        // A null source path is skipped here, since File rejects a null pathname.
+        if (path != null && new File(path).exists()) {
             return path;
         }
         return null;
     }
 
     /**
-     * Unknown content types yield an empty label, which is what createQuoteBean gets for 114.
+     * Unknown content types, such as 114, yield an empty label.
      */
     public static String getTypeLabel(int type) {
         switch (type) {
@@ -446,11 +446,13 @@ public class MessageUtils {
         YKUIMessageBean messageBean = null;
         if (messageInfo.getContentType() == 114) {
             QuoteInfo quoteBean = new QuoteInfo();
-            quoteBean.setMessageId(messageInfo.getClientMsgID());
-            quoteBean.setTypeLabel(getTypeLabel(messageInfo.getContentType()));
-            quoteBean.setSenderName(messageInfo.getSenderNickName());
-            quoteBean.setContentType(messageInfo.getContentType());
-            quoteBean.setSendTime(messageInfo.getSendTime());
+            LocalChatLog quoted = messageInfo.getQuoteElem() != null ? messageInfo.getQuoteElem().getQuoteMsg() : null;
+            LocalChatLog source = quoted != null ? quoted : messageInfo;
+            quoteBean.setMessageId(source.getClientMsgID());
+            quoteBean.setTypeLabel(getTypeLabel(source.getContentType()));
+            quoteBean.setSenderName(source.getSenderNickName());
+            quoteBean.setContentType(source.getContentType());
+            quoteBean.setSendTime(source.getSendTime());
             if (messageInfo.getQuoteElem() != null) {
                 quoteBean.setQuoteMessage(messageInfo.getQuoteElem().getQuoteMsg());
             }

@@ -127,8 +127,8 @@ public class ChatNavigator {
 
         // Falls back to "KeyImID" only when conversationId is missing or 0. A non-numeric value
         // makes parseLong throw NumberFormatException.
-        long conversationId = msgData.getLong("conversationId",0L);
-        if (conversationId == 0L &&  msgData.containsKey("KeyImID")) {
+        long conversationId = msgData == null ? 0L : msgData.getLong("conversationId",0L);
+        if (conversationId == 0L && msgData != null && msgData.containsKey("KeyImID")) {
             conversationId = Long.parseLong(msgData.get("KeyImID").toString());
         }
         HaveSettingsModel haveSettingsModel = new HaveSettingsModel();

@@ -125,23 +125,26 @@ public class DialogHelper {
      */
     public static void showResultDialog(String msg, boolean success, @DrawableRes int customImgRes, IMCommonCallback<Object> callback) {
         // showLoading leaves loadingDialog null when there is no live current activity, so the
-        // next line depends on one existing.
+        // dialog setup is skipped in that case.
         DialogHelper.showLoading(msg);
-        loadingDialog.showResult(msg);
-        if (customImgRes != 0) {
-            loadingDialog.showCustomImage(customImgRes);
-        } else {
-            if (success) {
-                loadingDialog.showCustomImage(R.drawable.ykim_ic_done_succeed);
+        final WaitDialog dialog = loadingDialog;
+        if (dialog != null) {
+            dialog.showResult(msg);
+            if (customImgRes != 0) {
+                dialog.showCustomImage(customImgRes);
             } else {
-                loadingDialog.showCustomImage(R.drawable.ykim_ic_done_failed);
+                if (success) {
+                    dialog.showCustomImage(R.drawable.ykim_ic_done_succeed);
+                } else {
+                    dialog.showCustomImage(R.drawable.ykim_ic_done_failed);
+                }
             }
         }
         CommonUtil.runMainThreadDelay(() -> {
-            // This rechecks the field at run time, so a dialog that was already dismissed or
+            // This only closes the dialog created above, so a dialog that was already dismissed or
             // replaced within the 800 ms is handled. The callback still fires either way.
-            if (loadingDialog != null && loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
             }
             if (callback != null) {
                 callback.onSuccess(null);

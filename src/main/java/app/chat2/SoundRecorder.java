@@ -62,6 +62,9 @@ public class SoundRecorder {
             startTime = SystemClock.elapsedRealtime();
         } catch (Exception e) {
             L.e(TAG, "startRecord failed: " + e);
+            if (recorder != null) {
+                recorder.release();
+            }
             recorder = null;
             finish(false);
         }

@@ -65,14 +65,15 @@ object ConversationSpanBuilder {
                         builder.setSpan(
                             ForegroundColorSpan(
                                 c.resources.getColor(AppResources.Color.ykim_c_1070FF)
-                            ), 0, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                            ), 0, builder.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE
                         )
                     }
                 }
             }
         }
 
-        // The summary always goes last, so the tag spans set above keep their ranges.
+        // The summary always goes last; the unread span set above grows to cover it, and the
+        // other tag spans keep their ranges.
         builder.append(
             MessageSummary.getMessageSummary(msg)
         )

@@ -24,6 +24,7 @@ import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomTextMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomVideoMsgBean;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -102,7 +103,7 @@ public class ChatRoomMsgFactory {
                 .createChatRoomCustomMessage(
                         roomID,
                         businessID,
-                        String.valueOf(data),
+                        data == null ? null : new String(data, StandardCharsets.UTF_8),
                         customData
                 );
         // The bean comes from the resolver, which may return null for an unknown type, so the

@@ -54,14 +54,16 @@ public class ConfirmDialog extends BaseDialog {
         if (descriptionText == null || "".contentEquals(descriptionText)) {
             descriptionView.setVisibility(View.INVISIBLE);
         } else {
+            descriptionView.setVisibility(View.VISIBLE);
             descriptionView.setText(descriptionText);
         }
-        // The middle view is only ever hidden here and never shown again, so rebinding with type 2
-        // after type 1 leaves it hidden. The same is true of the title's GONE state below.
+        // The middle view is hidden for type 1 and shown again for other types. The title's GONE
+        // state below is likewise restored when a title is given.
         if (type == 1) {
             middleView.setVisibility(View.GONE);
             negativeButton.setVisibility(View.GONE);
         } else {
+            middleView.setVisibility(View.VISIBLE);
             negativeButton.setVisibility(View.VISIBLE);
         }
         titleView.setText(text);
@@ -69,6 +71,8 @@ public class ConfirmDialog extends BaseDialog {
         // removes the view from the layout.
         if (TextUtils.isEmpty(text)) {
             titleView.setVisibility(View.GONE);
+        } else {
+            titleView.setVisibility(View.VISIBLE);
         }
         negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override

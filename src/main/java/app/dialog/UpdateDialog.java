@@ -134,19 +134,19 @@ public class UpdateDialog extends BaseDialog {
     }
 
     /**
-     * Both values are rounded up to whole MiB before the percent is computed. For example,
-     * current=1.5 MiB and total=10.2 MiB give 2/11 and 19%. A total of 0 gives maxProgress 0, and
-     * the division then yields NaN or Infinity, which the int cast turns into 0 or
+     * Both values are rounded up to whole MiB for the size label; the percent uses the exact byte
+     * counts. For example, current=1.5 MiB and total=10.2 MiB give 2/11 and 15%. A total of 0 makes
+     * the division yield NaN or Infinity, which the int cast turns into 0 or
      * Integer.MAX_VALUE.
      */
     public void updateProgress(long current, long total) {
         // sizes in whole megabytes, rounded up
         final long progress = (int) Math.ceil(current / 1024.0 / 1024.0);
         final long maxProgress = (int) Math.ceil(total / 1024.0 / 1024.0);
-        int percent = (int) Math.ceil((double) progress / maxProgress * 100);
+        int percent = (int) Math.ceil((double) current / total * 100);
         progressBar.setProgress(percent);
         totalView.setText(progress + "/" + maxProgress);
-        // The label is capped at 100% because rounding both values up can push the ratio past 100.
+        // The label is capped at 100% in case current exceeds total.
         // The progress bar still receives the uncapped value.
         currentView.setText((percent > 100 ? 100 : percent) + "%");
     }

@@ -369,8 +369,11 @@ public class GroupConversation extends ConversationItem {
                 myRoleLevel = user.getRoleLevel();
             }
         } else {
-            // For groups that are not normal, a missing member record makes this call throw.
-            myRoleLevel = YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(val.getGroupID()).getRoleLevel();
+            // For groups that are not normal, a missing member record keeps the default level.
+            LocalGroupMember me = YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(val.getGroupID());
+            if (me != null) {
+                myRoleLevel = me.getRoleLevel();
+            }
         }
 
         // Unlike updateMyRoleLevel, group type does not grant manager here.

@@ -39,7 +39,7 @@ class CommentTopHelper {
         fun pinComment(viewLifecycleOwner: LifecycleOwner, replyId:Int, postId: Long,gameId: Int, parentTopCommentId:Int?=-1) {
             viewLifecycleOwner.lifecycleScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    val  apiResult = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).setCommentTop(mapOf("gameId" to gameId,"postId" to postId,"isTop" to 1,"replyId" to replyId,"parentTopCommentId " to parentTopCommentId).toRequestBody())
+                    val  apiResult = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).setCommentTop(mapOf("gameId" to gameId,"postId" to postId,"isTop" to 1,"replyId" to replyId,"parentTopCommentId" to parentTopCommentId).toRequestBody())
                     apiResult.handleResult {
                         // The first event field is the new isTop value: 1 for pinned, 0 for
                         // unpinned.

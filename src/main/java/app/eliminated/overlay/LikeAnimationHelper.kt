@@ -18,6 +18,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class LikeAnimationHelper {
     companion object {
@@ -26,6 +28,8 @@ class LikeAnimationHelper {
          * immediately before the request that reads them.
          */
         val likeManager = ForumDataSource.create(2)
+
+        private val likeLock = Mutex()
 
         @JvmStatic
         fun likeAndThen(
@@ -36,14 +40,16 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.currentPage = pageNumber
-                    // A fractional Number is truncated by toLong, so 12.9 becomes 12.
-                    likeManager.startTime = id.toLong()
-                    likeManager.loaded = loaded
-                    likeManager.toggleFollow(loaded) {
-                        // The completion callback is posted to the main thread so callers can
-                        // update views.
-                        ThreadUtils.runOnUiThread { sucListener() }
+                    likeLock.withLock {
+                        likeManager.currentPage = pageNumber
+                        // A fractional Number is truncated by toLong, so 12.9 becomes 12.
+                        likeManager.startTime = id.toLong()
+                        likeManager.loaded = loaded
+                        likeManager.toggleFollow(loaded) {
+                            // The completion callback is posted to the main thread so callers can
+                            // update views.
+                            ThreadUtils.runOnUiThread { sucListener() }
+                        }
                     }
                 }
             }
@@ -60,13 +66,15 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.currentPage = filterId
-                    likeManager.updateTime = id.toLong()
-                    likeManager.keyword = keyword
-                    // A null timeRange is sent as an empty search text.
-                    likeManager.searchText = timeRange ?: ""
-                    likeManager.loadPageAt(index) {
-                        ThreadUtils.runOnUiThread { sucListener() }
+                    likeLock.withLock {
+                        likeManager.currentPage = filterId
+                        likeManager.updateTime = id.toLong()
+                        likeManager.keyword = keyword
+                        // A null timeRange is sent as an empty search text.
+                        likeManager.searchText = timeRange ?: ""
+                        likeManager.loadPageAt(index) {
+                            ThreadUtils.runOnUiThread { sucListener() }
+                        }
                     }
                 }
             }
@@ -83,12 +91,14 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.currentPage = filterId
-                    likeManager.updateTime = id
-                    likeManager.keyword = keyword
-                    likeManager.searchText = timeRange ?: ""
-                    likeManager.deleteComment(index) {
-                        ThreadUtils.runOnUiThread { sucListener() }
+                    likeLock.withLock {
+                        likeManager.currentPage = filterId
+                        likeManager.updateTime = id
+                        likeManager.keyword = keyword
+                        likeManager.searchText = timeRange ?: ""
+                        likeManager.deleteComment(index) {
+                            ThreadUtils.runOnUiThread { sucListener() }
+                        }
                     }
                 }
             }
@@ -104,15 +114,17 @@ class LikeAnimationHelper {
         ) {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
-                    likeManager.currentPage = pageNumber
-                    likeManager.startTime = id.toLong()
-                    likeManager.filtered = filtered
-                    // The list is delivered to sucListener on the main thread.
-                    likeManager.pageNumber = index
+                    likeLock.withLock {
+                        likeManager.currentPage = pageNumber
+                        likeManager.startTime = id.toLong()
+                        likeManager.filtered = filtered
+                        // The list is delivered to sucListener on the main thread.
+                        likeManager.pageNumber = index
 
-                    likeManager.loadCollectedComments(filtered) { dataSet ->
-                        ThreadUtils.runOnUiThread {
-                            sucListener(dataSet)
+                        likeManager.loadCollectedComments(filtered) { dataSet ->
+                            ThreadUtils.runOnUiThread {
+                                sucListener(dataSet)
+                            }
                         }
                     }
                 }

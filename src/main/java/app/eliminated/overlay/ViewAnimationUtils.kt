@@ -110,10 +110,11 @@ object ViewAnimationUtils {
         if (state.width == -1 || !state.expanded) {
             state.width = currentWidth
         }
-        // The end callback sets expanded = true even though this path grows the view. The name
-        // finishWidthCollapse does not match that, but toggleWidth relies on expanded being true
-        // after this call so that its next call restores.
-        animateWidthTo(view, targetWidth, duration, null) { finishWidthCollapse(state, onEnd) }
+        // The state is marked expanded when the animation starts, so a toggle while it runs
+        // restores; the end callback sets expanded = true again even though this path grows the
+        // view. The name finishWidthCollapse does not match that, but toggleWidth relies on
+        // expanded being true after this call so that its next call restores.
+        animateWidthTo(view, targetWidth, duration, { state.expanded = true }) { finishWidthCollapse(state, onEnd) }
     }
 
     fun fadeOut(viewToFade: ImageView?, duration: Long = 1000L, onEnd: (() -> Unit)? = null) {
@@ -126,7 +127,7 @@ object ViewAnimationUtils {
         if (visible) {
             // Setting alpha back to 1 covers the case where an earlier fade left the view
             // transparent.
-            view?.apply { alpha = 1f; visibility = View.VISIBLE }
+            view?.apply { animate().cancel(); alpha = 1f; visibility = View.VISIBLE }
         } else {
             fadeOut(view, duration)
         }
@@ -335,8 +336,8 @@ object ViewAnimationUtils {
                 "Stored original height for expand: ${state.height} for view: $view"
             )
         }
-        // onEnd fires when the animation starts; the state is marked expanded when it ends
-        animateHeight(view, targetHeight, duration, { onEnd?.invoke() }) { setHeightStateExpanded(state) }
+        // The state is marked expanded when the animation starts; onEnd fires when it ends
+        animateHeight(view, targetHeight, duration, { setHeightStateExpanded(state) }) { setHeightStateExpanded(state); onEnd?.invoke() }
     }
 
     private fun applyHeightFrame(view: View, animator: ValueAnimator) {

@@ -70,6 +70,7 @@ class FloatingContainer(
      */
     override fun reset() {
         viewGroupRef?.get()?.removeView(container)
+        container = null
         viewGroupRef?.clear()
         viewGroupRef=null
     }

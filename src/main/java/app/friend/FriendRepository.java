@@ -348,14 +348,14 @@ public class FriendRepository {
         YKIMSdk.getInstance().friendMgr.getRecvFriendApplicationList(new IMCommonCallback<List<FriendApplicationInfo>>() {
             @Override
             public void onSuccess(final List<FriendApplicationInfo> applicationList) {
-                // A null or empty list only logs and returns, so the callback never fires on that
-                // path. A caller waiting on this method to clear a loading state will wait forever
-                // when there are no applications.
+                // A null or empty list logs and then succeeds with an empty list, so a caller
+                // waiting on this method can clear its loading state.
                 if (applicationList != null && applicationList.size() > 0) {
                     ChatLauncher.notifySuccess(callback, applicationList);
                     return;
                 }
                 L.i(TAG, "loadFriendApplicationList success but list is empty ");
+                ChatLauncher.notifySuccess(callback, new ArrayList<FriendApplicationInfo>());
             }
 
             @Override

@@ -85,7 +85,7 @@ object GameUdpConnection {
 
     /** 发送 join（带 code），经 sendMessage 包装为 UdpMessageWrapper。 */
     fun sendJoinMessage(code: String?) {
-        val msg = UdpJoinMsgReq.newBuilder().setCode(code).build()
+        val msg = UdpJoinMsgReq.newBuilder().setCode(code.orEmpty()).build()
         "udp发送join消息:$code".logE()
         sendMessage(msg, "UdpJoinMsgReq")
     }

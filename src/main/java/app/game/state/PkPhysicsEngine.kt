@@ -244,7 +244,7 @@ class PkPhysicsEngine(
                 val delta = now - previousFrame
                 stepWorld()
                 // Wait out the rest of a 16 ms frame.
-                val sleepMs = maxOf(0L, 16L - delta)
+                val sleepMs = maxOf(0L, 16L - (SystemClock.elapsedRealtime() - now))
                 if (sleepMs > 0L) delay(sleepMs)
                 previousFrame = now
             }

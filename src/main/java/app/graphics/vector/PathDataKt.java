@@ -34,7 +34,7 @@ public final class PathDataKt {
     public static final String DefaultGroupName = "";
     public static final float DefaultTrimPathStart = 0.0f;
     public static final float DefaultStrokeLineMiter = 4.0f;
-    public static final float DefaultTrimPathEnd = 0.0f;
+    public static final float DefaultTrimPathEnd = 1.0f;
     public static final float DefaultTintAlpha = 1.0f;
     @nullness.NonNull
     public static final List<PathNode> EmptyPath = EmptyListKt.emptyList();

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
+import com.calnelor.imsdk.ykuigroup.R;
 import com.calnelor.imsdk.ykuigroup.R2;
 
 import androidx.viewbinding.ViewBindings;
@@ -55,7 +56,7 @@ public final class GroupMemberItemBinding implements androidx.viewbinding.ViewBi
       @annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that bind() runs on the new root. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R2.layout.ykim_group_info_member_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_group_info_member_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -72,14 +72,20 @@ public class GroupMemberAdapter extends BaseAdapter {
     /**
      * Rebuilds the preview list. Members are ordered as one role-10 owner (the first found), then
      * all role-2 members, then all role-1 members. Other role levels are dropped. If the member
-     * list is null, the items stay cleared and no refresh is posted.
+     * list is null, the items are cleared on the main thread and the list is refreshed.
      */
     public void loadMembers(GroupConversation group) {
         this.group = group;
-        items.clear();
+        List<ChatMessage> newItems = new ArrayList<>();
         List<LocalGroupMember> localGroupMembers = group.getMembers();
         List<LocalGroupMember> sortedMembers = new ArrayList<>();
-        if(localGroupMembers == null) return;
+        if(localGroupMembers == null) {
+            CommonUtil.runMainThread(() -> {
+                items = newItems;
+                notifyDataSetChanged();
+            });
+            return;
+        }
         // owner first, then admins, then ordinary members
         for(LocalGroupMember member: localGroupMembers) {
             if(member.getRoleLevel() == 10) {
@@ -105,10 +111,13 @@ public class GroupMemberAdapter extends BaseAdapter {
             size = 5;
         }
         for(int i = 0; i < size; i++) {
-            items.add(new ChatMessage().fromMember(sortedMembers.get(i)));
+            newItems.add(new ChatMessage().fromMember(sortedMembers.get(i)));
         }
         // Posted to the main thread so this method can be called from a background callback.
-        CommonUtil.runMainThread(this::notifyDataSetChanged);
+        CommonUtil.runMainThread(() -> {
+            items = newItems;
+            notifyDataSetChanged();
+        });
     }
 
     public void setListener(MessageListener listener) {

@@ -53,13 +53,13 @@ public class GroupRequestAdapter extends ArrayAdapter<GroupRequestLocal> {
      * reply arrives. The user ID check skips the update in that case.
      */
     private void markAgreed(GroupRequestLocal local, int position) {
-        if(!requests.get(position).getUserID().equals(local.getUserID())) return;
+        if(position >= requests.size() || !requests.get(position).getUserID().equals(local.getUserID())) return;
         requests.get(position).setHandleResult(1);
         notifyDataSetChanged();
     }
 
     private void markRejected(GroupRequestLocal local, int position) {
-        if(!requests.get(position).getUserID().equals(local.getUserID())) return;
+        if(position >= requests.size() || !requests.get(position).getUserID().equals(local.getUserID())) return;
         requests.get(position).setHandleResult(-1);
         notifyDataSetChanged();
     }
@@ -73,7 +73,7 @@ public class GroupRequestAdapter extends ArrayAdapter<GroupRequestLocal> {
             if(agreed) {
                 // Handle value 1 here and -1 below match the handle results that markAgreed and
                 // markRejected store.
-                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserInfo().getUserID(), request.getGroupInfo().getGroupID(), 1, new Function0<Unit>() {
+                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserID(), request.getGroupID(), 1, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         handleResult(true, 0, "", request, position);
@@ -81,7 +81,7 @@ public class GroupRequestAdapter extends ArrayAdapter<GroupRequestLocal> {
                     }
                 });
             } else {
-                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserInfo().getUserID(), request.getGroupInfo().getGroupID(), -1, new Function0<Unit>() {
+                ChatGroupApiUtil.handleApplyGroupInfo(request.getUserID(), request.getGroupID(), -1, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         markRejected(request, position);
@@ -116,11 +116,14 @@ public class GroupRequestAdapter extends ArrayAdapter<GroupRequestLocal> {
         itemView.setOnClickListener(v -> {
         });
         getContext().getResources();
-        // The name and avatar are set only when user info is present. Otherwise a recycled row
-        // keeps the previous row's text.
+        // The name and avatar are set from user info when present. Otherwise they are cleared so a
+        // recycled row does not keep the previous row's text.
         if(request.getUserInfo() != null) {
             holder.avatar.loadAvatarUrl(request.getUserInfo().getFaceURL(), request.getUserInfo().getNickname());
             holder.name.setText(TextUtils.isEmpty(request.getUserInfo().getNickname())? request.getUserInfo().getUserID(): NameFormatter.format(request.getUserInfo().getNickname()));
+        } else {
+            holder.avatar.loadAvatarUrl("", "");
+            holder.name.setText("");
         }
         if(request.getGroupInfo() != null) {
             // An invite with a non-empty inviter ID gets a composed message built from the

@@ -215,9 +215,9 @@ public class GroupNotificationActivity extends ConfigActivity
 
                 for (int i = 0; i < size; i++) {
                     GroupRequestLocal req = requestList.get(i);
-                    AnyExtKt.logE("当前比较的groupId：" + req.getGroupInfo().getGroupID() + ",userId：" + req.getUserInfo().getUserID());
-                    boolean isConditionOne = req.getGroupInfo().getGroupID().equals(info.getGroupID());
-                    boolean isConditionTwo = req.getUserInfo().getUserID().equals(info.getUserID());
+                    AnyExtKt.logE("当前比较的groupId：" + req.getGroupID() + ",userId：" + req.getUserID());
+                    boolean isConditionOne = req.getGroupID().equals(info.getGroupID());
+                    boolean isConditionTwo = req.getUserID().equals(info.getUserID());
                     // Despite its name, this is true when the current user handled the request;
                     // only requests handled by someone else are marked here.
                     boolean isNotHandleUserID = info.getHandleUserID().equals(YKIMSdk.getInstance().getLoginUserID());
@@ -250,8 +250,8 @@ public class GroupNotificationActivity extends ConfigActivity
                 for (int i = 0; i < size; i++) {
                     GroupRequestLocal req = requestList.get(i);
 
-                    boolean isConditionOne = req.getGroupInfo().getGroupID().equals(info.getGroupID());
-                    boolean isConditionTwo = req.getUserInfo().getUserID().equals(info.getUserID());
+                    boolean isConditionOne = req.getGroupID().equals(info.getGroupID());
+                    boolean isConditionTwo = req.getUserID().equals(info.getUserID());
                     boolean isNotHandleUserID = info.getHandleUserID().equals(YKIMSdk.getInstance().getLoginUserID());
 
                     if (isConditionOne

@@ -63,10 +63,13 @@ public class ConversationRepository {
             //通过群聊会话请求群信息
             ArrayList<LocalGroupInfo> joinedGroupList = YKIMSdk.getInstance().groupMgr.getJoinedGroupList();
             AnyExtKt.logE("当前通过joinedGroupList获取会话列表");
-            // With a null group list the callback is never called and loaded stays false.
+            // With a null group list an empty result is reported.
             if (joinedGroupList != null) {
                 //请求会话列表
                 ConversationCreateUtil.getConversationList(type, joinedGroupList, new ConversationFilter(this, type, labelId, callback));
+            } else {
+                CallbackUtils.callbackOnSuccess(callback, new ArrayList<ConversationInfo>());
+                loaded = true;
             }
         } else {
             YKIMSdk.Companion.getInstance().conversationMgr.getAllLocalConversationList(new IMCommonCallback<List<LocalConversation>>() {
@@ -196,6 +199,12 @@ public class ConversationRepository {
                     }
                 }
                 callback.onSuccess(destList);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                L.v(TAG, "filterConversations getGroupsInfo error, code = " + code + ", desc = " + desc);
+                CallbackUtils.callbackOnError(callback, code, desc);
             }
         });
     }

@@ -12,7 +12,7 @@ import util.ConversationConverter;
 
 /**
  * Receives the filtered group conversations, converts them, and delivers them to the original
- * caller.
+ * caller. A failure is passed on to that caller too.
  */
 public class FilteredResultCallback extends ResultCallback<List<LocalConversation>> {
     private final ConversationFilter filter;
@@ -32,5 +32,10 @@ public class FilteredResultCallback extends ResultCallback<List<LocalConversatio
             // Set after the success callback, as in the other load paths.
             filter.repository.loaded = true;
         });
+    }
+
+    @Override
+    public void onError(String module, int errCode, String errMsg) {
+        CallbackUtils.callbackOnError(filter.callback, errCode, errMsg);
     }
 }

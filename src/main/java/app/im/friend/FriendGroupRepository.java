@@ -154,13 +154,14 @@ public class FriendGroupRepository {
         });
     }
     /**
-     * Accepts the application from userId. Only the success path reaches callBack.
+     * Accepts the application from userId. Both success and failure reach callBack.
      */
     public void acceptFriend(String userId, String message, ResultCallback<String> callBack) {
         YKIMSdk.getInstance().friendMgr.acceptFriendApplication(userId, message, new IMCommonCallback<>() {
             @Override
             public void onError(int code, String desc) {
                 L.e(getLogTag(), "acceptFriend err code = " + code + ", desc = " + desc);
+                RequestResultUtil.fail(callBack, getLogTag(), code, desc);
             }
 
             @Override
@@ -486,8 +487,7 @@ public class FriendGroupRepository {
     }
 
     /**
-     * An empty or null application list is only logged, and the callback is not called in that
-     * case.
+     * An empty or null application list is logged and reported as an empty list.
      */
     public void loadFriendApplicationList(ResultCallback<List<FriendApplicationInfo>> callback){
         YKIMSdk.getInstance().friendMgr.getRecvFriendApplicationList(new IMCommonCallback<>() {
@@ -495,6 +495,7 @@ public class FriendGroupRepository {
             public void onSuccess(List<FriendApplicationInfo> friendApplicationInfos) {
                 if (friendApplicationInfos == null || friendApplicationInfos.size() <= 0){
                     L.i(getLogTag(), "loadFriendApplicationList success but list is empty ");
+                    RequestResultUtil.success(callback, new ArrayList<FriendApplicationInfo>());
                 }else{
                     RequestResultUtil.success(callback,friendApplicationInfos);
                 }

@@ -115,17 +115,20 @@ public class ChatMessageRepository {
                 new IMCommonCallback<GroupInfoResp>() {
                     @Override
                     public void onSuccess(GroupInfoResp data) {
-                        // The callback is notified only when both the response and its data are
-                        // present. Otherwise the toast may show but the caller gets neither
-                        // success nor error. The group id is written back into groupConversation
-                        // before the caller is notified.
+                        // Success is reported only when both the response and its data are
+                        // present. Otherwise the toast may show and the caller gets an error.
+                        // The group id is written back into groupConversation before the caller
+                        // is notified.
                         if (data != null) {
                             ToastUtil.show(data.message);
                             if (data.data != null) {
                                 groupConversation.setGroupId(data.data.getGroupID());
                                 ChatUtils.notifyResult(callback, data.data.getGroupID());
+                                return;
                             }
                         }
+                        ErrInfo errParams = ErrConst.Companion.getErrParams();
+                        ChatUtils.notifyError(callback, errParams.getCode(), errParams.getMsg());
                     }
 
                     @Override
@@ -383,7 +386,7 @@ public class ChatMessageRepository {
             @Override
             public void onSuccess(LocalConversation conversation) {
                 // The conversation's latest message is converted without a null check. On error,
-                // only a log line is written and the callback is never notified.
+                // a log line is written and the error is passed to the callback.
                 YKUIMessageBean messageBean = MessageUtils.toMessageBean(conversation.getLatestMsg());
                 ChatUtils.notifyResult(callback, messageBean);
             }
@@ -391,6 +394,7 @@ public class ChatMessageRepository {
             @Override
             public void onError(int code, String msg) {
                 Log.e(getTag(), "getConversationLastMessage error:" + code + ", desc:" + ErrorDescUtil.getErrorDesc(code, msg));
+                ChatUtils.notifyError(callback, code, msg);
             }
         });
     }
@@ -401,8 +405,7 @@ public class ChatMessageRepository {
         userIds.add(userId);
         List<LocalFriendInfo> friendInfos = YKIMSdk.getInstance().friendMgr.getDesignatedFriendsInfo(userIds);
         // A null from the friend query is reported as the SDK database error. An empty list,
-        // meaning the user is not a friend, notifies neither success nor error, so the callback
-        // never fires.
+        // meaning the user is not a friend, is reported as a result with empty names.
         if (friendInfos == null) {
             ErrInfo errDB = ErrConst.Companion.getErrDB();
             ChatUtils.notifyError(callback, errDB.getCode(), errDB.getMsg());
@@ -411,6 +414,8 @@ public class ChatMessageRepository {
         if (!friendInfos.isEmpty()) {
             ChatUtils.notifyResult(callback,
                     new String[]{friendInfos.get(0).getRemark(), friendInfos.get(0).getNickName()});
+        } else {
+            ChatUtils.notifyResult(callback, new String[]{"", ""});
         }
     }
 

@@ -87,7 +87,7 @@ object LantaRenFloatingUtil {
         this.onClickListener = onClickListener
         this.onCloseListener = onCloseListener
 
-        binding = FloatingRoomBinding.inflate(LayoutInflater.from(activity)).apply {
+        binding = FloatingRoomBinding.inflate(LayoutInflater.from(activity!!.applicationContext)).apply {
             ivAvatar.loadAvatar(cover)
             rootLayout.trigger {
                 // This reads the current listener, so a click after hide does nothing.

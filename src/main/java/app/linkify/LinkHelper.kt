@@ -23,9 +23,10 @@ object LinkHelper {
         "-zA-Z]{2,4})(:\\d+)?(/[a-zA-Z0-9.\\-~!@#$%^&*+?:_/=<>]*)?)"
 
     fun ensureScheme(string: String) =
-        if (string.indexOf("http") == 0 ||
-            string.indexOf("ftp") == 0 ||
-            string.indexOf("file") == 0
+        if (string.indexOf("http://") == 0 ||
+            string.indexOf("https://") == 0 ||
+            string.indexOf("ftp://") == 0 ||
+            string.indexOf("file://") == 0
         ) string else "http://$string"
 
     /**

@@ -12,13 +12,14 @@ public final class CallbackScheduler {
 
 	public static final Handler mainHandler = new Handler(Looper.getMainLooper()) {
 		@Override
-		public void handleMessage(Message msg) {
+		public void dispatchMessage(Message msg) {
 			final Runnable r = msg.getCallback();
 			if (r != null) {
 				r.run();
-				onTaskDone((CallbackToken) msg.obj);
+				if (msg.obj instanceof CallbackToken)
+					onTaskDone((CallbackToken) msg.obj);
 			} else {
-				super.handleMessage(msg);
+				super.dispatchMessage(msg);
 			}
 		}
 	};

@@ -96,19 +96,20 @@ public class VideoTrimmer {
 
 	// 获取封面
 	public static String extractCover(Context activity, String path) {
+		MediaMetadataRetriever met = new MediaMetadataRetriever();
 		try {
 			Uri uri = Uri.fromFile(new File(path));
-			MediaMetadataRetriever met = new MediaMetadataRetriever();
 			met.setDataSource(activity, uri);
 			// The time is in microseconds, so 1000 is 1 ms. The nearest sync frame is taken.
 			Bitmap bitmap = met.getFrameAtTime(1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-			met.release();
 			// 保存到本地
 			String fileName = coverImagePath;
 			BitmapSaver.saveBitmap(fileName, bitmap, activity);
 			return fileName;
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			met.release();
 		}
 		return "";
 	}
@@ -118,8 +119,8 @@ public class VideoTrimmer {
 		TaskExecutor.execute(new TaskExecutor.Task("", 0L, "") {
 			@Override
 			public void run() {
+				MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 				try {
-					MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 					retriever.setDataSource(context, uri);
 					// The spacing is in ms, so count must be at least 2. A count of 1 divides by
 					// zero and lands in the catch below. Example: 0 to 30000 ms over 10 frames
@@ -140,9 +141,10 @@ public class VideoTrimmer {
 							consumer.accept(bitmap, (int) interval);
 						}
 					}
-					retriever.release();
 				} catch (Throwable throwable) {
 					Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), throwable);
+				} finally {
+					retriever.release();
 				}
 			}
 		});
@@ -160,6 +162,7 @@ public class VideoTrimmer {
 		srcW = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
 		srcH = Integer.parseInt(m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
 		String rotation = m.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+		m.release();
 		if (rotation != null) {
 			try {
 				// With a 90 or 270 degree rotation, width and height are swapped so they match the
@@ -202,7 +205,7 @@ public class VideoTrimmer {
 			public void onComplete(long endTime) {
 				LogUtils.logError(TAG, "onComplete: " + copyPath + "::" + endTime);
 				releaseCropper();
-				listener.onFailed(copyPath);
+				listener.onComplete();
 
 			}
 
@@ -263,6 +266,7 @@ public class VideoTrimmer {
 		// then completion.
 		if (result < 0) {
 			ToastHelper.showDefault("压缩失败,请重试");
+			releaseCropper();
 			if (listener != null) {
 				listener.onProgress(-1);
 				listener.onComplete();

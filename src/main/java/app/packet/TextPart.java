@@ -13,6 +13,9 @@ public final class TextPart extends PacketPart {
         type = TYPE_TEXT;
         // This counts UTF-8 bytes, not characters; "é" alone gives two.
         data = text.getBytes("UTF-8");
+        if (data.length > 255) {
+            throw new IllegalArgumentException("Text part longer than 255 bytes: " + data.length);
+        }
         length = (byte) data.length;
     }
 }

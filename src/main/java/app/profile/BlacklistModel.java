@@ -33,12 +33,14 @@ public class BlacklistModel extends BaseDataModel<BlackBean, BlackBean> {
     @Override
     public void loadData() {
         JsonObject jsonObject = new JsonObject();
-        // The second "gameId" below replaces this one, so the field value is what gets sent, 0
-        // unless setGameId was called.
+        // The second "gameId" below replaces this one only when setGameId gave a nonzero id,
+        // so this default is sent otherwise.
         jsonObject.addProperty("gameId", GameType.ZH.getId());
         jsonObject.addProperty("optType", optType);
         jsonObject.addProperty("toUserId", toUserId);
-        jsonObject.addProperty("gameId", gameId);
+        if (gameId != 0) {
+            jsonObject.addProperty("gameId", gameId);
+        }
         ApiManager.getInstance().create(LogoutApi.class).updateBlackStatus(jsonObject)
                 .subscribe(new HttpResultObserver<>(this, this));
     }

@@ -35,9 +35,10 @@ public class CollectBatchModel extends BaseDataModel<List<Void>, Void> {
 
     @Override
     public void loadData() {
-        // More than 100 items only brings a warning; the request is still sent with the full list.
+        // More than 100 items brings a warning and the request is not sent.
         if (collects.size() > 100) {
             ToastHelper.showWarning("操作数量不可超过100条");
+            return;
         }
         CollectPostBean collectPostBean = new CollectPostBean();
         collectPostBean.collectType = collectType;

@@ -89,10 +89,11 @@ fun ChangeCoverDialog(
                 } catch (e: IllegalStateException) {
                     // seekTo throws IllegalStateException when the player is in an invalid state;
                     // dropping it stops later seeks from hitting the same dead instance.
+                    player.value?.release()
                     player.value = null
                 }
             },
-            onSelectFromAlbum = { vm.ensureVideoFrameMode() },
+            onSelectFromAlbum = { vm.ensureAlbumMode() },
             onSelectAlbumCover = {
                 activity?.let { currentActivity ->
                     PictureSelectHelper.getInstance()
@@ -101,7 +102,7 @@ fun ChangeCoverDialog(
                         }
                 }
             },
-            onCloseAlbumSheet = { vm.ensureAlbumMode() },
+            onCloseAlbumSheet = { vm.ensureVideoFrameMode() },
             onRetakeTap = {
                 vm.selectVideoFrameMode()
                 try {
@@ -113,6 +114,7 @@ fun ChangeCoverDialog(
                         }
                     }
                 } catch (e: IllegalStateException) {
+                    player.value?.release()
                     player.value = null
                 }
             },

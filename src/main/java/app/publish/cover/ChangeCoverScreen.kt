@@ -78,7 +78,7 @@ fun ChangeCoverScreen(
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             BasicText("视频帧", Modifier.clickable { onSelectTimelineItem() }, style = if (albumMode) dim else text)
-            BasicText("相册", Modifier.clickable { onCloseAlbumSheet() }, style = if (albumMode) text else dim)
+            BasicText("相册", Modifier.clickable { onSelectFromAlbum() }, style = if (albumMode) text else dim)
         }
         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
             if (albumMode) {

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.Surface
 import android.view.TextureView
+import java.io.IOException
 
 /**
  * Listener for the preview TextureView; players[0] and started[0] are one-element holders shared
@@ -22,6 +23,8 @@ class PreviewSurfaceListener(
     private val onPrepared: Array<(MediaPlayer) -> Unit>,
 ) : TextureView.SurfaceTextureListener {
 
+    private var surfaceRef: Surface? = null
+
     /**
      * An existing player is only rebound to the new surface; otherwise a muted, non-looping player
      * is created and prepared asynchronously.
@@ -29,7 +32,7 @@ class PreviewSurfaceListener(
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         val mp = players[0]
         if (mp != null) {
-            mp.setSurface(Surface(surface))
+            mp.setSurface(newSurface(surface))
             try {
                 val pos = mp.currentPosition.toLong()
                 // Seeking to the current position redraws the last frame on the new surface.
@@ -37,8 +40,13 @@ class PreviewSurfaceListener(
             } catch (e: IllegalStateException) { }
         } else {
             val newMp = MediaPlayer()
-            newMp.setDataSource(context, Uri.parse(url))
-            newMp.setSurface(Surface(surface))
+            try {
+                newMp.setDataSource(context, Uri.parse(url))
+            } catch (e: IOException) {
+                newMp.release()
+                return
+            }
+            newMp.setSurface(newSurface(surface))
             newMp.setVolume(0f, 0f)
             newMp.isLooping = false
             // Negative positions are clamped to 0; started[0] defers onPrepared[0] until the first
@@ -58,9 +66,18 @@ class PreviewSurfaceListener(
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
 
     /**
-     * Returning false leaves the SurfaceTexture unreleased by the view.
+     * Returning true lets the view release the SurfaceTexture.
      */
-    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean = false
+    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+        surfaceRef?.release()
+        surfaceRef = null
+        return true
+    }
+
+    private fun newSurface(texture: SurfaceTexture): Surface {
+        surfaceRef?.release()
+        return Surface(texture).also { surfaceRef = it }
+    }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
         // started[0] is reset first, so onPrepared[0] runs once per preparation.

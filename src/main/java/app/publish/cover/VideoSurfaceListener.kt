@@ -9,6 +9,7 @@ import android.view.Surface
 import android.view.TextureView
 
 import java.io.File
+import java.io.IOException
 
 /**
  * Listener for the video TextureView; players[0] is shared with the caller and reused across
@@ -23,10 +24,13 @@ class VideoSurfaceListener(
     private val onUpdated: () -> Unit,
 ) : TextureView.SurfaceTextureListener {
 
+    private var outputSurface: Surface? = null
+
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         val mp = players[0]
         if (mp != null) {
-            mp.setSurface(Surface(surface))
+            outputSurface?.release()
+            mp.setSurface(Surface(surface).also { outputSurface = it })
             try {
                 val pos = mp.currentPosition.toLong()
                 // SEEK_CLOSEST, from API 26, lands on the exact frame rather than the nearest sync
@@ -40,8 +44,14 @@ class VideoSurfaceListener(
         } else {
             val videoUrl = if (source.startsWith("http", ignoreCase = true)) source else Uri.fromFile(File(source)).toString()
             val newMp = MediaPlayer()
-            newMp.setDataSource(context, Uri.parse(videoUrl))
-            newMp.setSurface(Surface(surface))
+            try {
+                newMp.setDataSource(context, Uri.parse(videoUrl))
+            } catch (e: IOException) {
+                newMp.release()
+                return
+            }
+            outputSurface?.release()
+            newMp.setSurface(Surface(surface).also { outputSurface = it })
             newMp.setVolume(0f, 0f)
             newMp.isLooping = false
             newMp.setOnPreparedListener { prepared ->
@@ -55,7 +65,11 @@ class VideoSurfaceListener(
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
 
-    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean = false
+    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+        outputSurface?.release()
+        outputSurface = null
+        return true
+    }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
         onUpdated()

@@ -71,11 +71,11 @@ suspend fun c_2.zoomGestureCoroutine(
         scope.launch { zoom.i(currentZoom, spec) }
         scope.launch { panX.i(snapped.first, spec) }
         // The callback runs after the Y settle finishes in this coroutine, so it reads the settled
-        // Y value; zoom and X settle in their own coroutines.
+        // Y value; zoom and X settle in their own coroutines, so their target values are reported.
         scope.launch {
             panY.i(snapped.second, spec)
             onTransform(
-                zoom.v(), panX.v(), panY.v(),
+                currentZoom, snapped.first, panY.v(),
                 a().width, a().height,
             )
         }

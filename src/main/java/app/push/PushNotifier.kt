@@ -74,21 +74,21 @@ object PushNotifier {
                 if ((msg.sessionType == 1 && offMsgTag != null && offMsgTag == 2) ||
                     System.currentTimeMillis() - startTime <= DELAY_MS
                 ) {
-                    return
+                    continue
                 }
                 L.e(TAG, "message in background.")
 
                 // 当前正在与发送者单聊
                 if (msg.sessionType == 1 && msg.sendID == MMKV.defaultMMKV().getString("KEY_CUR_CHAT_IM_USER_ID", "")) {
-                    return
+                    continue
                 }
                 // 当前正在该群聊天界面
                 if (isGroupSession(msg) && msg.groupID == ChatGroupHolder.groupInfo?.groupID) {
-                    return
+                    continue
                 }
                 // 群聊只提醒@自己的消息
                 if ((isGroupSession(msg) && !isAtSelfGroup(msg)) || !needsNotify(msg)) {
-                    return
+                    continue
                 }
 
                 // The per-conversation settings and unread count are only known after this async

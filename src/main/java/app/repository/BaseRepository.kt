@@ -7,6 +7,7 @@ import com.syritec.common.http.bean.LoginTokenExpiredEvent
 import com.syritec.general.base.mvvm.model.ErrorCallback
 import event2.PushContentEvent
 import event2.TokenExpiredEvent
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -43,6 +44,8 @@ abstract class BaseRepository<ApiType : Any> {
     suspend fun <T> suspendRunCatching(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val failureRef = Ref.ObjectRef<Throwable?>()
             // The handler is wrapped so that if it throws, the original exception is still

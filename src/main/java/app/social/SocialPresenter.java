@@ -32,6 +32,7 @@ import app.social.model.CircleLikeModel;
 
 import app.base.BasePresenter;
 
+import net.rx.HttpErrorHandler;
 import net.rx.HttpResultObserver;
 
 import okhttp3.RequestBody;
@@ -217,7 +218,7 @@ public class SocialPresenter extends BasePresenter {
                 .changeFollow(body)
                 .subscribe(result -> {
                     // Only code 1000 counts as success; any other code goes to onLoadFail with the
-                    // server message. No error handler is subscribed.
+                    // server message. Request errors go to onLoadFail through the error handler.
                     if (result.code == 1000) {
                         if (followStatus ==2){
                             callback.onResult(1);
@@ -230,7 +231,10 @@ public class SocialPresenter extends BasePresenter {
                         ToastHelper.showMessage(result.message);
                         callback.onLoadFail(result.message, result.code);
                     }
-                });
+                }, throwable -> HttpErrorHandler.handleError(throwable, (code, msg) -> {
+                    ToastHelper.showMessage(msg);
+                    callback.onLoadFail(msg, code);
+                }));
     }
 
     /**

@@ -122,6 +122,7 @@ class DanmakuMenuHelper(
     private fun onDismiss() {
         controller.dispatch(1002, selectedItem)
         dismissIfNotKept(false)
+        selectedItem?.retryCount = 1
         selectedItem = null
     }
 

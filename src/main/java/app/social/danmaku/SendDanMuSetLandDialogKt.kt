@@ -245,7 +245,7 @@ fun SendDanMuSetLandDialog(
             // The count is read when this row composes. It does not refresh while the panel stays
             // open unless something else causes recomposition.
             Text(
-                text = "${valueCallback?.danMuCount()}条",
+                text = "${valueCallback?.danMuCount() ?: 0}条",
                 color = Color(0xFF73787F),
                 fontSize = 14.sp
             )

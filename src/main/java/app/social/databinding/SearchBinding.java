@@ -101,7 +101,7 @@ public class SearchBinding extends SearchActBinding {
 
     @Override
     public void setSearchModel(@annotation.Nullable SearchModel searchModel) {
-        this.searchModel = searchModel;
+        this.mSearchModel = searchModel;
     }
 
     @Override

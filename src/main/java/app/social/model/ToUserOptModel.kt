@@ -26,7 +26,7 @@ class ToUserOptModel(
         loadFail(e?.message, code)
     }
 
-    override fun onSuccess(data: Void, isRefresh: Boolean) {
+    override fun onSuccess(data: Void?, isRefresh: Boolean) {
         notifyResultToListener(data, data, isRefresh)
     }
 }

@@ -66,6 +66,11 @@ public class PhotoUploadModel extends BaseDataModel<List<PhotoModel>, List<Photo
                         // photos in any order.
                         notifySuccess(PhotoUploadModel.this, list, list, false);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        // The failed photo's UploadCallback has already reported it through notifyFail.
+                    }
                 }));
     }
 

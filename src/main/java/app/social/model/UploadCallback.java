@@ -31,8 +31,9 @@ public class UploadCallback implements DataCallback<UploadImageToXianHuaDataBean
 
     @Override
     public void onFailure(int code, Throwable e) {
-        // Reports failure on the model but never signals the emitter, so this photo's stream never
-        // terminates.
+        // Reports failure on the model and terminates this photo's stream with the error (unless an
+        // earlier photo's error has already ended the whole upload).
         PhotoUploadModel.notifyFail(mapper.uploadModel, e.getMessage(), code);
+        emitter.tryOnError(e);
     }
 }

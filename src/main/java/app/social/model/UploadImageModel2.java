@@ -55,8 +55,8 @@ public class UploadImageModel2 extends BaseDataModel<UploadImageToXianHuaDataBea
         MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         // 待上传的数据
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        // Always sends "topics"; the uploadType field is not used in the request.
-        multipartBodyBuilder.addFormDataPart("type", "topics");
+        // Sends the upload type given to the constructor.
+        multipartBodyBuilder.addFormDataPart("type", uploadType);
         // 待上传的图片
         multipartBodyBuilder.addFormDataPart("image", file.getName(), requestFile);
         MultipartBody multipartBody = multipartBodyBuilder.build();

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.calnelor.tablepark.http.bean.BottomTabLayoutViewBean;
 import com.calnelor.tablepark.http.bean.BottomTabLayoutViewBeanListBean;
 import com.syritec.common.base.BaseApplication;
@@ -148,9 +149,8 @@ public class BottomTabIconModel extends BaseDataModel<BottomTabLayoutViewBeanLis
                 JSONObject object = new JSONObject(json);
                 String dataJson = object.getString("data");
                 Gson gson = new Gson();
-                // Gson reports bad content with its own unchecked exception, which the
-                // JSONException catch does not handle. That exception leaves loadData before the
-                // network request is made.
+                // Gson reports bad content with its own unchecked exception, which the catch
+                // below handles as well, so loadData still goes on to make the network request.
                 BottomTabLayoutViewBeanListBean data = gson.fromJson(dataJson, BottomTabLayoutViewBeanListBean.class);
                 // The cached read requires now to be inside the window, with both bounds
                 // exclusive. Unlike isCacheUsable, it does not check whether bottoms is empty.
@@ -159,7 +159,7 @@ public class BottomTabIconModel extends BaseDataModel<BottomTabLayoutViewBeanLis
                 } else {
                     notifyResultToListener(createDefaultTabs(), createDefaultTabs(), false);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | JsonParseException e) {
                 e.printStackTrace();
             }
         }

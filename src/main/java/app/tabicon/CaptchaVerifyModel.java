@@ -64,7 +64,7 @@ public class CaptchaVerifyModel extends BaseDataModel<Void,Void> {
 
                         @Override
                         public void onFailure(int code, Throwable msg) {
-
+                            CaptchaVerifyModel.this.onFailure(code, msg);
                         }
                     }));
     }

@@ -61,7 +61,7 @@ fun BaseTopBar(
             text = title,
             modifier = Modifier
                 .align(Alignment.Center),
-            color = Color.Black,
+            color = titleColor,
             // font size fixed in dp so it ignores the system font scale
             fontSize = with(LocalDensity.current) { 16.dp.toSp() },
             textAlign = TextAlign.Center,

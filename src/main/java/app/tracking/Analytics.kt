@@ -16,6 +16,7 @@ class Analytics {
 
         var enabled = true
         fun dispatchEvent(event: String, params: TrackParams) {
+            if (!enabled) return
             for (tracker in providers) {
                 tracker.track(event, params)
             }

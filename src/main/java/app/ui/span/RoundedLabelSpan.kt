@@ -93,10 +93,10 @@ class RoundedLabelSpan(
         // the host ascent and descent instead of extending them.
         val offsetY = (targetHeight - textHeight) / 2
 
-        // 扩展量只写入标签自身的 FontMetrics 副本，fm 参数保持不变
-        textFm.apply {
-            ascent = paint.fontMetrics.ascent - offsetY
-            descent = paint.fontMetrics.descent + offsetY
+        // 扩展量写入 fm 参数，使行高容纳标签背景
+        fm?.apply {
+            ascent = (paint.fontMetrics.ascent - offsetY).roundToInt()
+            descent = (paint.fontMetrics.descent + offsetY).roundToInt()
             top = ascent
             bottom = descent
         }

@@ -25,6 +25,7 @@ public class BadgeManager {
     public static  BadgeManager instance;
     public NotificationManager notificationManager;
     public static final String CHANNEL_ID = "com.example.app";
+    private static final int BADGE_NOTIFICATION_ID = 1;
     /**
      * Weak so the stored context can be collected; every badge method calls get() without a null
      * check and throws if it was cleared.
@@ -138,16 +139,20 @@ public class BadgeManager {
             Object extraNotification = field.get(notification);
             if (extraNotification != null) {
                 Method method = extraNotification.getClass().getDeclaredMethod("setMessageCount", int.class);
-                // Sets the message count to 1, not to count.
-                method.invoke(extraNotification, 1);
+                // Sets the message count to count.
+                method.invoke(extraNotification, count);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        // count is used as the notification id, so each distinct count posts a separate
-        // notification.
-        notificationManager.notify(count, notification);
+        // A single notification id is used, so each call replaces the previous badge
+        // notification; a count of zero removes it.
+        if (count == 0) {
+            notificationManager.cancel(BADGE_NOTIFICATION_ID);
+        } else {
+            notificationManager.notify(BADGE_NOTIFICATION_ID, notification);
+        }
     }
 
     @TargetApi(Build.VERSION_CODES.O)

@@ -74,7 +74,7 @@ public class ToastHelper {
         ToastUtils.make()
                 .setGravity(Gravity.TOP, 0, keyboardPx)
                 .setDurationIsLong(false)
-                .setTextColor(Color.WHITE)            // 文本颜色
+                .setTextColor(Color.BLACK)            // 文本颜色
                 .setTextSize(12)                    // 文本大小
                 .setBgResource(ResIds.drawable.toast_radius_white)// 背景圆角
                 .show(content);   // 显示 Toast

@@ -46,7 +46,7 @@ class VpnDetector {
         fun hasVpnDnsAddress(): Boolean {
             val res1 = System.getProperty("net.dns1")
             // Plain string prefix test on the reported DNS value.
-            return res1 != null && res1.startsWith("10.0.0.0")
+            return res1 != null && res1.startsWith("10.")
         }
     }
 }

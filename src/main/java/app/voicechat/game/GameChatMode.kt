@@ -47,6 +47,7 @@ class GameChatMode : ChatMode {
     private var renderer: GameRenderer? = null
 
     private var lifecycleOwner: LifecycleOwner? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
     private var seatInfos: List<CustomMikeSeatInfo>? = null
     private var seatLocation: IntArray? = null
     private var lastLocationTime = 0L
@@ -79,7 +80,7 @@ class GameChatMode : ChatMode {
         )
         gameModeViewModel?.setIsMutedCallback { hostViewModel.isGameMuted() }
 
-        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        val observer = object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 gameModeViewModel?.resumeGame()
             }
@@ -87,7 +88,9 @@ class GameChatMode : ChatMode {
             override fun onPause(owner: LifecycleOwner) {
                 gameModeViewModel?.pauseGame()
             }
-        })
+        }
+        lifecycleObserver = observer
+        lifecycleOwner.lifecycle.addObserver(observer)
 
         startObservers()
         resetState()
@@ -124,10 +127,14 @@ class GameChatMode : ChatMode {
         job?.cancel()
 
         gameModeViewModel?.setRenderer(null)
-        renderer?.detach()
-        renderer = null
+        synchronized(this) {
+            renderer?.detach()
+            renderer = null
+        }
 
         binding = null
+        lifecycleObserver?.let { lifecycleOwner?.lifecycle?.removeObserver(it) }
+        lifecycleObserver = null
         lifecycleOwner = null
 
         gameModeViewModel?.destroyPhysicsEngine()
@@ -359,19 +366,21 @@ class GameChatMode : ChatMode {
                 launch(Dispatchers.Default) {
                     val events = gameModeViewModel?.batchPhysicsUpdateEvent ?: return@launch
                     events.collect { event ->
-                        val currentRenderer = renderer ?: return@collect
-                        for (userId in event.removedIds) {
-                            currentRenderer.removeBody(userId)
-                        }
-                        for (update in event.updates) {
-                            currentRenderer.updateBodyState(
-                                bodyId = update.bodyIdValue,
-                                x = update.xPosition,
-                                y = update.yPosition,
-                                rotation = update.rotation,
-                                widthPx = update.widthValue,
-                                heightPx = update.heightValue
-                            )
+                        synchronized(this@GameChatMode) {
+                            val currentRenderer = renderer ?: return@collect
+                            for (userId in event.removedIds) {
+                                currentRenderer.removeBody(userId)
+                            }
+                            for (update in event.updates) {
+                                currentRenderer.updateBodyState(
+                                    bodyId = update.bodyIdValue,
+                                    x = update.xPosition,
+                                    y = update.yPosition,
+                                    rotation = update.rotation,
+                                    widthPx = update.widthValue,
+                                    heightPx = update.heightValue
+                                )
+                            }
                         }
                     }
                 }

@@ -121,6 +121,8 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
         userInfoDialog = null
         battleInviteDialog?.dismissDialog()
         battleInviteDialog = null
+        battleReadyDialog?.dismissDialog()
+        battleReadyDialog = null
     }
 
     /* ================================================================
@@ -409,8 +411,10 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     }
 
     private fun onBlacklistResult(success: Boolean) {
-        ToastHelper.showMessage("拉黑成功，可在黑名单列表中查看")
-        viewModel.getUpMicList()
+        if (success) {
+            ToastHelper.showMessage("拉黑成功，可在黑名单列表中查看")
+            viewModel.getUpMicList()
+        }
     }
 
     private fun muteUserInRoom(pair: Pair<UserInfoMenu, RoomUserInfoModel>, mute: Boolean) {
@@ -661,9 +665,8 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     ) : UpdateDialogListener() {
         override fun onSure() {
             dialog.dismiss()
-            // Approval is sent through the room exit listener registered on the activity, not
-            // directly from the click.
-            activity.addRoomExitListener { approveInvitation() }
+            // Approval is sent directly from the click.
+            approveInvitation()
         }
 
         override fun onCancel() {

@@ -78,9 +78,6 @@ class VoiceChatRoomActivity : BaseMvvmActivity<VoiceChatRoomBinding, VoiceChatRo
     /** Whether no seat is free (a user can't be invited to one). */
     fun isMicOpen() = (viewModel.currentMode.value?.findFreeMikeId() ?: -1) <= 0
 
-    /** Runs once the user may leave what holds him (nothing in the plain chat room): at once. */
-    fun addRoomExitListener(listener: () -> Unit) = listener()
-
     override fun openSettings() {
         viewDataBinding.lantaRenTopView.showMoreSetDialog(VoiceChatSessionHolder.isSelfOnMike())
     }

@@ -92,19 +92,18 @@ class MuteManageDialog(val callBack: RoomActionCallback) :
         }
 
 
-        // The success toast shows as soon as the user confirms, before the block request returns;
-        // the row is removed only on a non-null result.
+        // The success toast shows, and the row is removed, only on a non-null result.
         adapter?.setOnBlacklistListener { player ->
             activity?.showCommonDialog(
                 desc = "是否确认将该用户拉入黑名单？",
                 title = "",
                 rightStr = "确认",
                 sucListener = {
-                    ToastHelper.showMessage("拉黑成功，可在黑名单列表中查看")
                     // 调用API拉黑该用户
                     VoiceChatSessionHolder.blackUser(player.appUserId?.toLong() ?: 0L, 1) { result ->
                         if (result != null) {
                             activity?.runOnUiThread {
+                                ToastHelper.showMessage("拉黑成功，可在黑名单列表中查看")
                                 // 从列表中移除该用户
                                 removeItem(player)
                             }

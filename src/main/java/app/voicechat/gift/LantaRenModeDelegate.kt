@@ -125,8 +125,8 @@ class LantaRenModeDelegate(host: PanelHost) : BasePanel(host) {
     // region 业务方法
 
     private fun changeToPkMode(isPractice: Boolean) {
-        // isPractice is not forwarded; practice is always sent as false.
-        viewModel().changeLantaRenMode(viewModel().currentMode.value, RoomMode.GAME_PK, false)
+        // isPractice is forwarded as the practice flag.
+        viewModel().changeLantaRenMode(viewModel().currentMode.value, RoomMode.GAME_PK, isPractice)
     }
 
     private fun startPracticeMode() {

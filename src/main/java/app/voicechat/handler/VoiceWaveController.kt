@@ -260,8 +260,8 @@ class VoiceWaveController(
         // The level is scaled by 1.38 before clamping; for example, index 50 becomes 69.
         val level = clampWaveSound(waveLevel * WAVE_SCALE)
         if (level >= AppConfig.waveMinLevel && !VoiceChatSessionHolder.instance.isInGame) {
-            // The direction must be non-null here; a null value throws inside the loop coroutine.
-            val waveDirection = model.waveDirection!!
+            // Without a direction this send is skipped and the loop keeps polling.
+            val waveDirection = model.waveDirection ?: return
             val build = UdpGameOptMsg.newBuilder()
                 .setEventType(1)
                 .setNx(waveDirection.first.toFloat())
@@ -329,7 +329,7 @@ class VoiceWaveController(
         val level = waveLevel
         // Unlike sendWave, this sends the raw level, with no WAVE_SCALE or clamp applied.
         if (level >= AppConfig.waveMinLevel && !VoiceChatSessionHolder.instance.isInGame) {
-            val waveDirection = model.waveDirection!!
+            val waveDirection = model.waveDirection ?: return
             val build = UdpGameOptMsg.newBuilder().setEventType(
                 1
             ).setNx(waveDirection.first.toFloat()).setNy(waveDirection.second.toFloat()).setSound(

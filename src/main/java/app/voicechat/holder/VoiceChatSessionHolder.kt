@@ -226,6 +226,9 @@ object VoiceChatSessionHolder {
     private var socket: Transport? = null
 
     @Volatile
+    private var socketUrl: String? = null
+
+    @Volatile
     private var tcpClient: Transport? = null
 
     @Volatile
@@ -756,7 +759,7 @@ object VoiceChatSessionHolder {
     }
 
     fun isLantaRenForeground(): Boolean {
-        val activity = ActivityUtils.getTopActivity()
+        val activity = ActivityUtils.getTopActivity() ?: return false
         val isRoomPage = activity.javaClass.simpleName.contains("VoiceChatRoomActivity")
         val shown = !activity.isFinishing && !activity.isDestroyed && activity.window?.decorView?.isShown == true
         return isRoomPage && shown && AppUtils.isAppForeground()
@@ -1055,10 +1058,12 @@ object VoiceChatSessionHolder {
             builder.addAllAtList(atList)
         }
         val req = builder.build()
-        // A failed send never calls the callback.
+        // A failed send calls the callback with null and false.
         sendRequest("room.chat", req) { result ->
             if (result != null) {
                 callback(atList, result as? RoomChatResp, true)
+            } else {
+                callback(atList, null, false)
             }
         }
     }
@@ -1505,7 +1510,11 @@ object VoiceChatSessionHolder {
                 ensureConnected(
                     showLoading = { showLoading() },
                     hideLoading = { hideLoading() },
-                    onSuccess = { callback(it, true) }
+                    onSuccess = { callback(it, true) },
+                    onFail = { msg ->
+                        ToastHelper.showMessage(msg)
+                        callback(null, false)
+                    }
                 )
                 return
             }
@@ -1830,18 +1839,18 @@ object VoiceChatSessionHolder {
     }
 
     /**
-     * stopActiveSync below clears the running flag, but activeSync returns early when that flag is
-     * false, so the posted first round does nothing and no rounds follow.
+     * stopActiveSync clears any earlier round before the running flag is set, so the posted first
+     * round runs and schedules the next.
      */
     fun startActiveSync() {
         if (activeSyncRunning.get()) {
             return
         }
+        stopActiveSync()
         activeSyncRunning.set(true)
         if (activeSyncRunnable == null) {
             activeSyncRunnable = Runnable { activeSync() }
         }
-        stopActiveSync()
         // The first round waits 10 to 13 seconds; for example a random 1200 gives 11200 ms.
         val delay = (0..ACTIVE_SYNC_JITTER.toInt()).random().toLong() + ACTIVE_SYNC_INITIAL_DELAY
         mainHandler.postDelayed(activeSyncRunnable!!, delay)
@@ -1987,8 +1996,9 @@ object VoiceChatSessionHolder {
     }
 
     /**
-     * Does nothing when no address is known or when reconnect was disabled, for example after
-     * exit; the failure callback clears the flag before retrying so
+     * Only clears the flag when reconnect was disabled, and also answers the waiting callback with
+     * failure when no address is known, for example after exit; the failure callback clears the
+     * flag before retrying so
      * schedulePreJoinExtraRetryOrToast is not blocked by it.
      */
     private fun attemptReconnect() {
@@ -2020,12 +2030,17 @@ object VoiceChatSessionHolder {
                 return
             }
             SocketReconnectHandler.start(context)
+        } else {
+            isReconnecting.set(false)
+            val callback = reconnectCallback
+            reconnectCallback = null
+            callback?.invoke(null, false)
         }
     }
 
     /**
-     * Turning reconnect on first undoes the disable set by exit; an existing Transport is reused
-     * and its listener replaced, so only the latest onConnected is called.
+     * Turning reconnect on first undoes the disable set by exit; an existing Transport for the same
+     * URL is reused and its listener replaced, so only the latest onConnected is called.
      */
     fun openSocket(url: String, onConnected: () -> Unit, onFail: () -> Unit) {
         enableReconnect()
@@ -2034,9 +2049,12 @@ object VoiceChatSessionHolder {
             return
         }
         var transport = socket
-        if (transport == null) {
+        if (transport == null || socketUrl != url) {
+            transport?.setListener(null)
+            transport?.disconnect()
             transport = TransportFactory.create(url)
             socket = transport
+            socketUrl = url
         }
         transport.setListener(object : Transport.TransportListener {
             override fun onHandshakeSuccess(heartbeatInterval: Int) {
@@ -2173,8 +2191,8 @@ object VoiceChatSessionHolder {
             }
             return
         }
-        // Only a RoomInfoResp result reaches a callback; a null result from sendRequest calls
-        // neither onSuccess nor onFail.
+        // A RoomInfoResp result reaches onSuccess or onFail; any other result, including null from
+        // sendRequest, reaches onFail.
         requestRoomInfo { result ->
             if (result is RoomInfoResp) {
                 if (result.code == 0L) {
@@ -2184,6 +2202,8 @@ object VoiceChatSessionHolder {
                 } else {
                     onFail(result.msg)
                 }
+            } else {
+                onFail("\u65e0\u6cd5\u8fde\u63a5\u5230\u670d\u52a1\u5668")
             }
         }
     }

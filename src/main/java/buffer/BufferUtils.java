@@ -22,8 +22,10 @@ public class BufferUtils {
 
         if (readable > writeable) {
             int newLimit = Math.min(readable, writeable);
-            ((Buffer) src).limit(newLimit);
+            int oldLimit = src.limit();
+            ((Buffer) src).limit(src.position() + newLimit);
             dst.put(src);
+            ((Buffer) src).limit(oldLimit);
             return newLimit;
         } else {
             // Everything remaining in src fits, so src is drained completely.

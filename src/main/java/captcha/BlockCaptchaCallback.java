@@ -35,7 +35,7 @@ public final class BlockCaptchaCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         try {
-            // If reading the text throws, nothing is posted and the loading bar stays visible.
+            // If reading the text throws, the network-error message (code 1) is posted instead.
             String content = response.body().string();
             Handler handler = this.dialog.handler;
             if (handler != null) {
@@ -45,6 +45,7 @@ public final class BlockCaptchaCallback implements Callback {
                 this.dialog.handler.sendMessage(obtainMessage);
             }
         } catch (Exception e) {
+            onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));
         }
     }
 }

@@ -33,8 +33,8 @@ public final class WordCaptchaCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         try {
-            // The text is posted as message 2 for parsing. If reading it throws, nothing is posted
-            // and the dialog stays in its loading state.
+            // The text is posted as message 2 for parsing. If reading it throws, the request-failure
+            // message (code 6) is posted instead.
             String content = response.body().string();
             Handler handler = this.dialog.handler;
             if (handler != null) {
@@ -44,6 +44,7 @@ public final class WordCaptchaCallback implements Callback {
                 this.dialog.handler.sendMessage(message);
             }
         } catch (Exception e) {
+            onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));
         }
     }
 }

@@ -186,7 +186,10 @@ public final class BlockCaptchaHandler extends Handler {
                 dialog.loadingBar.setVisibility(View.GONE);
                 return;
             } catch (Exception e) {
-                // an unreadable response leaves the dialog unchanged
+                // an unreadable response is handled like a non-success response
+                dialog.blockView.setSBUnMove(false);
+                dialog.blockView.setVisibility(View.VISIBLE);
+                dialog.loadingBar.setVisibility(View.GONE);
                 return;
             }
         }

@@ -111,7 +111,8 @@ public final class WordCaptchaHandler extends Handler {
                         return;
                     }
                 } catch (Exception e) {
-                    // an unreadable response leaves the dialog unchanged
+                    // an unreadable response is handled like a non-success response (message 1)
+                    sendEmptyMessage(1);
                     return;
                 }
             case 3:

@@ -28,7 +28,7 @@ public final class BlockCaptchaCallback implements Callback {
             // In BlockCaptchaHandler, code 1 means the network-error toast; it means something
             // different in the word dialog.
             message.what = 1;
-            this.dialog.handler.sendMessage(message);
+            handler.sendMessage(message);
         }
     }
 
@@ -42,7 +42,7 @@ public final class BlockCaptchaCallback implements Callback {
                 Message obtainMessage = handler.obtainMessage();
                 obtainMessage.what = 2;
                 obtainMessage.obj = content;
-                this.dialog.handler.sendMessage(obtainMessage);
+                handler.sendMessage(obtainMessage);
             }
         } catch (Exception e) {
             onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));

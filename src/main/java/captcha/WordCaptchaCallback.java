@@ -26,7 +26,7 @@ public final class WordCaptchaCallback implements Callback {
         if (handler != null) {
             Message message = handler.obtainMessage();
             message.what = 6;
-            this.dialog.handler.sendMessage(message);
+            handler.sendMessage(message);
         }
     }
 
@@ -41,7 +41,7 @@ public final class WordCaptchaCallback implements Callback {
                 Message message = handler.obtainMessage();
                 message.what = 2;
                 message.obj = content;
-                this.dialog.handler.sendMessage(message);
+                handler.sendMessage(message);
             }
         } catch (Exception e) {
             onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));

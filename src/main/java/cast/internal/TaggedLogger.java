@@ -31,9 +31,9 @@ public class TaggedLogger {
         this.prefix = !TextUtils.isEmpty(prefix) ? String.format("[%s] ", prefix) : null;
     }
 
-    // Always turns forced logging on; the argument is not consulted.
+    // Turns forced logging on or off as the argument says.
     public final void setForceLogging(boolean forceLogging) {
-        this.forceLogging = true;
+        this.forceLogging = forceLogging;
     }
 
     @dk.a_2

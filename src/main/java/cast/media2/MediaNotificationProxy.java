@@ -220,6 +220,12 @@ public final class MediaNotificationProxy {
                 || playbackState.canSkipPrev != lastState.canSkipPrev)) {
             // lastState must be set before postNotification, which returns early when it is null
             // and reads it in createAction.
+            if (lastState != null && playbackState.canSkipNext != lastState.canSkipNext) {
+                skipNextAction = null;
+            }
+            if (lastState != null && playbackState.canSkipPrev != lastState.canSkipPrev) {
+                skipPrevAction = null;
+            }
             lastState = playbackState;
 
             postNotification();
@@ -276,8 +282,8 @@ public final class MediaNotificationProxy {
         int stringId;
         long seekInterval;
 
-        // Each action is built once and then cached in its field, so later state changes do not
-        // rebuild an action that already exists.
+        // Each action is built once and then cached in its field. Skip actions are cleared and
+        // rebuilt when their availability changes.
         switch (action) {
             case ACTION_TOGGLE_PLAYBACK:
                 // This relies on lastState being non-null, which postNotification checks before

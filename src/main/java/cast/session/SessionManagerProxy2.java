@@ -77,9 +77,8 @@ public final class SessionManagerProxy2 extends com.google.android.gms.internal.
     public final void setFlags(boolean first, boolean second) throws RemoteException {
         Parcel parcel = g();
         int r = com.google.android.gms.internal.cast.b1_2.b;
-        // The first flag is always sent as true.
-        parcel.writeInt(1);
-        // The caller's first argument is ignored, and only the second is encoded as 1 or 0.
+        // Both flags are encoded as 1 or 0.
+        parcel.writeInt(first ? 1 : 0);
         parcel.writeInt(second ? 1 : 0);
         K1(6, parcel);
     }

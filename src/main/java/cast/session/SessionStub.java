@@ -5,8 +5,8 @@ import android.os.IInterface;
 
 public abstract class SessionStub extends com.google.android.gms.internal.cast.a0_2 implements ISession {
     protected SessionStub() {
-        // Passing null means no descriptor is attached here.
-        super(null);
+        // Attaches the interface descriptor used for local lookup and token checks.
+        super("com.google.android.gms.cast.framework.ISession");
     }
 
     // Returns the in-process implementation when available, otherwise a binder proxy.

@@ -259,7 +259,7 @@ public abstract class BaseChatPresenter implements MessageActionListener {
             return;
         }
         isLoading = true;
-        YKUIMessageBean start = type == 2 ? null : lastMessage;
+        YKUIMessageBean start = lastMessage;
         provider.loadHistoryMessages(chatId, getSessionType(), PAGE_SIZE, start, type == 1 ? 1 : 0,
                 new ResultCallback<List<YKUIMessageBean>>() {
                     @Override

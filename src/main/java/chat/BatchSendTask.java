@@ -47,9 +47,9 @@ public class BatchSendTask extends TimerTask {
         // sent.
         YKUIMessageBean bean = MessageBeanFactory.createForwardBean(messages.get(index).getMessage());
         if (direct) {
-            // In direct mode index is never incremented, so every tick resends the same first
-            // message.
+            // In direct mode the message is sent as is and index advances to the next one.
             presenter.sendMessage(bean, false, callback);
+            index++;
             return;
         }
         // A null bean or one with status 1 returns without advancing index. The same message is

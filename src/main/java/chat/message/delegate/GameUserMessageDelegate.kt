@@ -35,15 +35,14 @@ class GameUserMessageDelegate : ViewDelegate<VoiceChatMessage> {
         // building any regex.
         if (mentionNames.isEmpty()) return content
         var result = content
-        for (name in mentionNames) {
+        // All names go into one pattern, longest first. The atomic group keeps a shorter name from
+        // matching inside a longer one, whether or not that longer one is already marked.
+        val escapedNames = mentionNames.sortedByDescending { it.length }.joinToString("|") { name ->
             // The name is escaped so characters such as "." or "*" in a user name match literally
             // instead of acting as regex syntax.
-            val escapedName = Regex.escape(name)
-            result = result.replace(
-                Regex("""@$escapedName(?!\u200B)"""),
-                "@$name\u200B"
-            )
+            Regex.escape(name)
         }
+        result = result.replace(Regex("""@(?>$escapedNames)(?!\u200B)""")) { it.value + "\u200B" }
         return result
     }
 

@@ -27,11 +27,13 @@ class UserMessageDelegate : ViewDelegate<VoiceChatMessage> {
     private fun wrapMentions(content: String, mentionNames: List<String>): String {
         if (mentionNames.isEmpty()) return content
         var result = content
-        for (name in mentionNames) {
+        for (name in mentionNames.sortedByDescending { it.length }) {
             val escapedName = Regex.escape(name)
+            val longer = mentionNames.filter { it.length > name.length }.joinToString("|") { Regex.escape(it) }
+            val guard = if (longer.isEmpty()) "" else "(?!(?:$longer)\u200B)"
             result = result.replace(
-                Regex("""@$escapedName(?!\u200B)"""),
-                "@$name\u200B"
+                Regex("""@$guard$escapedName(?!\u200B)"""),
+                "@${Regex.escapeReplacement(name)}\u200B"
             )
         }
         return result

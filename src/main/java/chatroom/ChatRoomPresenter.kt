@@ -64,8 +64,7 @@ class ChatRoomPresenter {
         // The local list is copied and cleared, then rebuilt, so the queue's length limit applies
         // again to the merged result.
         val newMessages = ArrayList<YKIMChatMessage>()
-        // When the local queue is empty, nothing is copied and newMessages stays empty, so the
-        // incoming batch is discarded.
+        // When the local queue is empty, nothing is copied and the incoming batch is taken as is.
         if (!messages.isEmpty()) {
             val localList = messages.getList()
             newMessages.addAll(localList)
@@ -77,6 +76,8 @@ class ChatRoomPresenter {
             } else {
                 newMessages.addAll(index, addMessages)
             }
+        } else {
+            newMessages.addAll(addMessages)
         }
         messages.addAll(newMessages)
     }
@@ -235,7 +236,7 @@ class ChatRoomPresenter {
         for (message in messages) {
             if (TextUtils.equals(messageId, message.clientMsgID)) {
                 // Here the revoked state is status 275, not the status 5 used in checkRevocable.
-                // If no local message has this id, neither callback fires.
+                // If no local message has this id, onError is called.
                 if (message.status == 275) {
                     callback.let { call ->
                         YKUIChatRoomUtils.notifyError(
@@ -250,6 +251,7 @@ class ChatRoomPresenter {
                 return
             }
         }
+        YKUIChatRoomUtils.notifyError(callback, -1, "origin msg not found")
     }
 
     fun isManager(): Boolean {
@@ -272,6 +274,7 @@ class ChatRoomPresenter {
         }
         // Set before the SDK call so a second sendMessage on the same bean returns early until the
         // result arrives.
+        val statusBeforeSend = message.status
         message.status = 1
         YKIMSdk.getInstance().msgMgr.sendChatRoomMessage(
             message.message,
@@ -291,6 +294,7 @@ class ChatRoomPresenter {
                 override fun onError(errCode: Int, errMsg: String?) {
                     L.v("sendChatRoomMessage fail:$errCode=$errMsg")
                     CommonUtil.runMainThread {
+                        message.status = statusBeforeSend
                         notifySendFailure(
                             callback,
                             errCode,

@@ -59,7 +59,7 @@ public class DeviceIdStore {
         final File file = uuidFile;
         final String value = currentUUID;
         // Each attempt gets its own timer and runs three seconds after it is scheduled.
-        Timer mTimer = new Timer();
+        final Timer mTimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -73,8 +73,11 @@ public class DeviceIdStore {
                     uuidProperties.setProperty("UUID", value);
                     if (canWrite) {
                         Writer writer = new FileWriter(file);
-                        uuidProperties.store(writer, null);
-                        writer.close();
+                        try {
+                            uuidProperties.store(writer, null);
+                        } finally {
+                            writer.close();
+                        }
                         writeState = true;
                     }
 
@@ -86,6 +89,7 @@ public class DeviceIdStore {
                 if (!writeState && getRetryCount() < maxRetryCount) {
                     writeUuidFile(file, value);
                 }
+                mTimer.cancel();
             }
         };
         mTimer.schedule(timerTask, 3L * 1000L);
@@ -113,8 +117,11 @@ public class DeviceIdStore {
             if (dataDir.exists() || dataDir.mkdir()) {
                 Properties uuidProperties = new Properties();
                 Reader reader = new FileReader(uuidFile);
-                uuidProperties.load(reader);
-                reader.close();
+                try {
+                    uuidProperties.load(reader);
+                } finally {
+                    reader.close();
+                }
                 uuid = uuidProperties.getProperty("UUID");
             }
         } catch (Throwable e) {

@@ -34,7 +34,10 @@ public class BitmapFileCache<K> {
                 .append(".jpeg");
 
         try {
-            ViewStatus.writeBitmap(bitmap, filePath.toString(), "image/jpeg");
+            if (!ViewStatus.writeBitmap(bitmap, filePath.toString(), "image/jpeg")) {
+                Log.e("AliYunLog", "Create cache file failed!");
+                return null;
+            }
             return filePath.toString();
         } catch (IOException e) {
             Log.e("AliYunLog", "Create cache file failed!");

@@ -2350,7 +2350,7 @@ bannerTemplates[0] = "{\n" +
   "height: \"wrap_content\",\n" +
   "marginLeft: \"16\",\n" +
   "flexDirection: \"column\",\n" +
-  "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+  "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
   "marginTop: \"50\",\n" +
   "children: [\n" +
   "{\n" +
@@ -5006,7 +5006,7 @@ liveTemplates[1] = "{\n" +
                 + "height: \"wrap_content\",\n"
                 + "marginLeft: \"16\",\n"
                 + "flexDirection: \"column\",\n"
-                + "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n"
+                + "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n"
                 + "marginTop: \"50\",\n"
                 + "children: [\n"
                 + "{\n"

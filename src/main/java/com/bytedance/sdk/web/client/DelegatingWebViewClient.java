@@ -169,19 +169,18 @@ public class DelegatingWebViewClient extends WebViewClient {
         this.delegate.onReceivedError(webView, webResourceRequest, webResourceError);
     }
 
-    // Request-based callbacks are forwarded to the delegate's URL-string overloads.
+    // Request-based callbacks are forwarded to the delegate's request-based overloads.
     @Override // android.webkit.WebViewClient
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        // Only the URL string reaches the delegate, so its request-based override never runs and
-        // headers, method, main-frame and redirect flags are not passed on. getUrl() on the
-        // request must not be null here, or this throws.
-        return this.delegate.shouldInterceptRequest(webView, webResourceRequest.getUrl().toString());
+        // The whole request reaches the delegate, so headers, method, main-frame and redirect
+        // flags are passed on.
+        return this.delegate.shouldInterceptRequest(webView, webResourceRequest);
     }
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        // The delegate sees only the URL string, so any logic it keeps in the request-based
-        // overload is bypassed and the redirect and gesture flags are not passed on.
-        return this.delegate.shouldOverrideUrlLoading(webView, webResourceRequest.getUrl().toString());
+        // The delegate sees the whole request, so its request-based overload runs and the
+        // redirect and gesture flags are passed on.
+        return this.delegate.shouldOverrideUrlLoading(webView, webResourceRequest);
     }
 }

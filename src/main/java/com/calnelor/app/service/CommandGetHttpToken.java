@@ -34,7 +34,8 @@ public class CommandGetHttpToken implements YkCommand {
             String sdkTokenJson = GsonUtils.toJson(tokenParam);
             callback.onResult(name(), sdkTokenJson);
         }, throwable -> {
-
+            throwable.printStackTrace();
+            callback.onResult(name(), GsonUtils.toJson(new HashMap<String, String>()));
         });
     } catch (Exception e) {
         e.printStackTrace();

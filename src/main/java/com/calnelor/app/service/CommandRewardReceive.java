@@ -24,12 +24,13 @@ public class CommandRewardReceive implements YkCommandWithLazilyNumber {
             if (data.containsKey("gameId")) {
                 gameId = ((LazilyParsedNumber) data.get("gameId")).intValue();
             }
+            final int requestedGameId = gameId;
             RewardReceiveModel model = new RewardReceiveModel();
             model.setGameId(gameId);
             model.register(new LoadCallback<Boolean>() {
                 @Override
                 public void onLoadSuccess(Boolean result, LoadResult loadResult) {
-                    handleResultInMainThread(result);
+                    handleResultInMainThread(result, requestedGameId);
                 }
 
                 @Override
@@ -44,12 +45,12 @@ public class CommandRewardReceive implements YkCommandWithLazilyNumber {
         }
     }
 
-    private static void handleResultInMainThread(Boolean result) {
+    private static void handleResultInMainThread(Boolean result, int gameId) {
         if (result) {
             return;
         }
         // 处理失败的逻辑
-        RouteNavigator.getInstance().openBindGame(2);
+        RouteNavigator.getInstance().openBindGame(gameId);
     }
 
     @Override

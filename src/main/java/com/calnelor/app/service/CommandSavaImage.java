@@ -22,7 +22,7 @@ public class CommandSavaImage implements YkCommand {
         PermissionHelper.requestPermission(5, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
-                String url = Objects.requireNonNull(data.get("imgUrl")).toString();
+                String url = data.get("imgUrl") == null ? "" : data.get("imgUrl").toString();
                 if (TextUtils.isEmpty(url)) {
                     String imgBase64= Objects.requireNonNull(data.get("imgBase64")).toString();
                     DownloadPictureUtil.savaImage(imgBase64);

@@ -4,6 +4,8 @@ import com.google.auto.service.AutoService;
 import com.calnelor.ykwebview.ICallbackFromMainprocessToWebViewProcessInterface;
 import com.calnelor.ykwebview.command.YkCommand;
 
+import android.util.Log;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -16,7 +18,7 @@ public class CommandStartMiniProgram implements YkCommand {
         try {
             MiniProgramLauncher.getInstance().openMiniProgram(Objects.requireNonNull(params.get("gid")).toString(), Objects.requireNonNull(params.get("path")).toString(), params.get("type") == null ? 0 : Integer.parseInt(Objects.requireNonNull(params.get("type")).toString()));
         } catch (Exception e) {
-
+            Log.e("CommandStartMiniProgram", "startMiniProgram failed", e);
         }
     }
 

@@ -34,6 +34,7 @@ public class CommandUpMedia implements YkCommandWithLazilyNumber {
 
     @Override
     public void executeWithLazilyParsedNumber(Map params, ICallbackFromMainprocessToWebViewProcessInterface callback) {
+        jArrObj = new JSONArray();
         int mediaType;
         Object mediaTypeObj = params.get("mediaType");
         if (mediaTypeObj instanceof Number) {
@@ -101,6 +102,7 @@ public class CommandUpMedia implements YkCommandWithLazilyNumber {
             @Override
             public void onCancel() {
                 ToastHelper.showMessage("取消上传");
+                callBackData(0, "", callback, 0, "取消上传", -1);
             }
 
         };
@@ -166,7 +168,6 @@ public class CommandUpMedia implements YkCommandWithLazilyNumber {
 
     @Override
     public String name() {
-        jArrObj = new JSONArray();
         return "CommandUpImg";
     }
 

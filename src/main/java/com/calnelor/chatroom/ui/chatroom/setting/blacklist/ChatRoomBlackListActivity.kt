@@ -110,7 +110,6 @@ class ChatRoomBlackListActivity : BaseMvvmActivity<ActivityChatRoomBlackListBind
                     // The row is not removed here; it is removed when the view model publishes
                     // removedUserId.
                     viewModel.removeBlackList(roomId, item.userId)
-                    ToastUtils.showMessage("移除成功")
                 }
             }
         }

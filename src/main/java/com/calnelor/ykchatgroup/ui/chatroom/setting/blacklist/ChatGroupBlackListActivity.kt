@@ -117,7 +117,6 @@ class ChatGroupBlackListActivity : BaseMvvmActivity<ActivityChatGroupBlackListBi
         // removeUserSucLiveData reports the userId.
         if (view.id == R.id.tvRemove) {
             viewModel.removeBlackList(roomId, info.userId)
-            ToastHelper.showMessage("移除成功")
         }
     }
 

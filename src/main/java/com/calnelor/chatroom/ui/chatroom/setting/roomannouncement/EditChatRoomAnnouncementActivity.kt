@@ -22,7 +22,7 @@ class EditChatRoomAnnouncementActivity : BaseMvvmActivity<ActivityEditChatRoomAn
      */
     private val announcementWatcher: TextWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-            if (s.length >= 0) {
+            if (s.length > 0) {
                 viewDataBinding.btnOk.setBackgroundResource(R.drawable.shape_get_code_bg)
                 viewDataBinding.btnOk.setTextColor(mActivity.resources.getColor(R.color.white))
             } else {

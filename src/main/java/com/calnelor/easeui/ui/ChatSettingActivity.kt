@@ -168,7 +168,7 @@ class ChatSettingActivity : BaseMvvmActivity<ActivityChatSettingBinding, ChatSet
     override fun onViewCreate() {
         initView()
         initListener()
-        if (viewModel != null) {
+        if (viewModel != null && !TextUtils.isEmpty(realUserId)) {
             // toInt() throws on an empty id or one beyond Int range, so getFriendInfo needs a
             // numeric realUserId that fits in an Int.
             viewModel!!.getFriendInfo(realUserId.toInt())

@@ -57,8 +57,8 @@ public class ECChatActivity extends BaseAppCompatActivity<ActivityEcchatBinding,
         } else if (network.contains("test")) {
             env = "test";
         }
-        toChatUserId = env + toChatUserId;
-        if (toChatUserId.equals(newUid)) {
+        String prefixedId = env + toChatUserId;
+        if (prefixedId.equals(newUid)) {
             super.onNewIntent(intent);
         } else {
             finish();

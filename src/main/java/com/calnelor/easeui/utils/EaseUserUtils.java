@@ -25,6 +25,9 @@ import app.shared.base.util.Logger;
 import app.shared.base.util.ToastUtils;
 import app.shared.data.net.callback.ResultCallback;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Easeui的用户工具类
  */
@@ -32,6 +35,12 @@ import app.shared.data.net.callback.ResultCallback;
 public class EaseUserUtils {
 
 	public static EaseUI.EaseUserProfileProvider userProvider;
+
+	private static final Map<View, String> boundRows = new WeakHashMap<>();
+
+	private static String rowToken(String imUserId, EMMessage message) {
+		return imUserId + "|" + (message != null ? message.getMsgId() : "");
+	}
 
 	/**
 	 * 得到一个用户
@@ -51,8 +60,7 @@ public class EaseUserUtils {
 	@SuppressLint("CheckResult")
 	public static void loadBubbleRes(Context context, String bubble,String bubbleKey, View view){
 		Logger.debug("loadBubbleRes"," 对方的聊天气泡："+bubble);
-		// An empty bubble leaves the view's current background untouched rather than resetting it
-		// to the default bubble.
+		// An empty bubble resets the view's background to the default bubble.
 		if(!TextUtils.isEmpty(bubble)){
 			if(bubble.contains("qkl_android_rec")){
 				view.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ease_chatfrom_bg_qkl, null));
@@ -63,6 +71,8 @@ public class EaseUserUtils {
 			else {
 				view.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ease_chatfrom_bg, null));
 			}
+		} else {
+			view.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ease_chatfrom_bg, null));
 		}
 
 	}
@@ -72,6 +82,8 @@ public class EaseUserUtils {
 	 */
 	public static void setUserAvatarAndNike(Context context,String imUserId, HeadModifiedView headModifiedView, TextView nickTv, View view, ImageView ivTail, EMMessage message) {
 		String realId=CommonUtil.getRealId(imUserId);
+		final String token = rowToken(imUserId, message);
+		boundRows.put(headModifiedView, token);
 		// Both branches look friends up by the numeric id from CommonUtil.getRealId; Long.valueOf
 		// throws if that id is not numeric.
 		if (ChatConstants.myFriendMap.get(Long.valueOf(realId))!=null) {
@@ -131,7 +143,10 @@ public class EaseUserUtils {
 							ChatConstants.myFriendMap.put((long)friendInfoModel.fid,friendInfoModel);
 
 							// The callback may run after the views were rebound to another row;
-							// visibility is the only guard checked here.
+							// in that case the views are left to the newer binding.
+							if(!token.equals(boundRows.get(headModifiedView))){
+								return;
+							}
 							if((nickTv!=null) &&(nickTv.getVisibility()== View.VISIBLE)){
 								if(!TextUtils.isEmpty(friendInfoModel.userNick)){
 									nickTv.setText(friendInfoModel.userNick);

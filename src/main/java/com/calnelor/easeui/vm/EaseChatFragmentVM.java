@@ -179,6 +179,7 @@ public class EaseChatFragmentVM extends BaseViewModel<EaseFragmentChatBinding> i
                     // openChatSettings passes on.
                     if (objects != null) {
                         mActivity.setTitle(objects.userNick);
+                        mBinding.tvNickName.setText(objects.userNick);
                         ChatConstants.myFriendMap.put((long) objects.fid, objects);
                         toNickName = objects.userNick;
                         toAvatar = objects.avatar;

@@ -61,22 +61,22 @@ public class EaseEmojiconScrollTabBar extends RelativeLayout {
      * Called through post() so that child positions and widths are measured before they are read.
      */
     private void ensureTabVisible(int toPosition) {
-        int scrollX = tabContainer.getScrollX();
-        int targetView = (int) ViewCompat.getX(tabContainer.getChildAt(toPosition));
+        int scrollX = scrollView.getScrollX();
+        int targetView = (int) ViewCompat.getX(tabList.get(toPosition));
         // The tab starts left of the current scroll offset, so the strip scrolls to the tab's left
         // edge and stops.
         if (targetView < scrollX) {
             scrollView.scrollTo(targetView, 0);
             return;
         }
-        int label_width = tabContainer.getChildAt(toPosition).getWidth();
+        int label_width = tabList.get(toPosition).getWidth();
         int horizontalScrollViewWidth = scrollView.getWidth();
         int targetViewRightEdge = targetView + label_width;
         int scrollRight = scrollX + horizontalScrollViewWidth;
         // Scrolls only when the tab's right edge lies past the visible right edge. A tab already
         // fully visible causes no scroll.
         if (targetViewRightEdge > scrollRight) {
-            scrollView.scrollTo(targetViewRightEdge - scrollRight, 0);
+            scrollView.scrollTo(targetViewRightEdge - horizontalScrollViewWidth, 0);
         }
     }
 
@@ -91,9 +91,9 @@ public class EaseEmojiconScrollTabBar extends RelativeLayout {
     }
 
     private void scrollTo(int index) {
-        // Indexes tabContainer children, which include the spacers. An index at or past the child
+        // Indexes tabList, which holds only the tabs. An index at or past the tab
         // count is ignored.
-        if (index < tabContainer.getChildCount()) {
+        if (index < tabList.size()) {
             scrollView.post(() -> ensureTabVisible(index));
         }
     }

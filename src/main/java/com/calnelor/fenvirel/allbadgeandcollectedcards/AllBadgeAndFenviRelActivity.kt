@@ -67,6 +67,9 @@ class AllBadgeAndFenviRelActivity :
             viewUserId = AccountManager.getInstance().getUserId().toLong()
         }
 
+        // Must be set before the initial tab is tracked and before viewUserIsSelf is read, since
+        // the settings entry is shown only when viewing one's own page.
+        viewModel.setViewUserId(viewUserId)
         if (tabPosition == 0) {
             selectTitleTab(viewDataBinding.tvTitleBadge)
         } else {
@@ -75,9 +78,6 @@ class AllBadgeAndFenviRelActivity :
         // Starts in the closed state, so the close icon is visible until userOpenSettingLiveData
         // reports otherwise.
         updateSettingIcons(false)
-        // Must be set before viewUserIsSelf is read on the next line, since the settings entry is
-        // shown only when viewing one's own page.
-        viewModel.setViewUserId(viewUserId)
         viewDataBinding.llSettings.showOrGone(viewModel.viewUserIsSelf)
 
     }
@@ -100,6 +100,11 @@ class AllBadgeAndFenviRelActivity :
         viewModel.userOpenSettingLiveData.observe(this@AllBadgeAndFenviRelActivity) {
             // The payload is cast to Boolean without a check, so a non-Boolean value throws here.
             updateSettingIcons(it.first)
+            // Posted, so that the fragments' observers save or drop the change first.
+            afterSettingsClosed?.let { next ->
+                afterSettingsClosed = null
+                viewDataBinding.root.post(next)
+            }
         }
 
     }
@@ -326,6 +331,9 @@ class AllBadgeAndFenviRelActivity :
         }
     }
 
+    /** The step the unsaved-changes dialog goes on to once settings have closed. */
+    private var afterSettingsClosed: (() -> Unit)? = null
+
     // 确认是否保存对话框
     fun confirmUnsavedChanges(afterConfirm: () -> Unit) {
         if (viewDataBinding.tvTitleFenviRel.isSelected) {
@@ -338,9 +346,11 @@ class AllBadgeAndFenviRelActivity :
                     sucListener = {
                         // Either choice closes settings; only discarding restores the earlier card
                         // selection first.
+                        afterSettingsClosed = afterConfirm
                         viewModel.updateUserSettingStatus(false)
                     }, failListener = {
                         fenviRelFragment.restoreSelection()
+                        afterSettingsClosed = afterConfirm
                         viewModel.updateUserSettingStatus(false) // 关闭设置
                     })
             } else {
@@ -356,10 +366,12 @@ class AllBadgeAndFenviRelActivity :
                     "放弃更改",
                     "帮我保存",
                     sucListener = {
+                        afterSettingsClosed = afterConfirm
                         viewModel.updateUserSettingStatus(false)
                     },
                     failListener = {
                         badgesFragment.resetCurrentList()
+                        afterSettingsClosed = afterConfirm
                         viewModel.updateUserSettingStatus(false) // 关闭设置
                     })
             } else {

@@ -170,6 +170,8 @@ class AllFenviRelFragment: BaseMvvmFragment<FragmentAllFenviRelBinding,
                 viewDataBinding.cardList.visibility = View.GONE
                 return@observe
             }
+            viewDataBinding.emptyView.visibility = View.GONE
+            viewDataBinding.cardList.visibility = View.VISIBLE
             adapter.setList(it)
         }
         viewModel.userHomeCardInfoLiveData.observe(viewLifecycleOwner) {

@@ -260,9 +260,9 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
         viewDataBinding.tvAcquireInfo.text = "已有${badgeDetail?.badgeInfo?.userCount}人获得"
 
         when (badgeDetail?.badgeInfo?.badgeProp) {
-            // Progress text is shown only for badgeProp 1; a null progress renders as "null" via
-            // toString.
-            1 -> viewDataBinding.tvNextLevelInfo.text = badgeDetail?.badgeUserRecordInfo?.userBadgeProgressFmt.toString()
+            // Progress text is shown only for badgeProp 1; a null progress renders as empty
+            // text.
+            1 -> viewDataBinding.tvNextLevelInfo.text = badgeDetail?.badgeUserRecordInfo?.userBadgeProgressFmt?.toString() ?: ""
             else -> viewDataBinding.tvNextLevelInfo.text = ""
         }
 

@@ -62,8 +62,8 @@ class AcquireNewBadgeDialog : NewBaseDialogFragment<AcquireNewBadgeDialogBinding
     }
 
     override fun setupViews() {
-        // One full turn every 3000 ms at constant speed, repeated without end. It stops only
-        // through the cancel in dismissIfShowing.
+        // One full turn every 3000 ms at constant speed, repeated without end. It stops through
+        // the cancel in dismissIfShowing or onDestroyView.
         rotateAnimator = ObjectAnimator.ofFloat(binding.bgIcon02, "rotation", 0f, 360f).apply {
             duration = 3000
             interpolator = LinearInterpolator()
@@ -86,6 +86,12 @@ class AcquireNewBadgeDialog : NewBaseDialogFragment<AcquireNewBadgeDialogBinding
         super.dismissIfShowing()
         // Cancels the endless rotation so it does not keep running after the dialog closes.
         rotateAnimator?.cancel()
+    }
+
+    override fun onDestroyView() {
+        rotateAnimator?.cancel()
+        rotateAnimator = null
+        super.onDestroyView()
     }
 
 }

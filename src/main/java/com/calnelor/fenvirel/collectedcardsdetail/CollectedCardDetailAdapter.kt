@@ -60,9 +60,16 @@ class CollectedCardDetailAdapter(list: List<CardDetailInfoModel>?) :
         position: Int,
         size: Int
     ) {
-        // In edit mode the number is not re-positioned and keeps its current margins.
+        // In edit mode the number is re-positioned for activated cards that have a number.
         if (editMode) {
             bindCardItem(holder, data, position)
+            if (data?.cardUserActivateRecordInfo?.isActivated == true &&
+                data.cardBaseInfo?.cardNumberProp != "无编"
+            ) {
+                holder.container.post {
+                    layoutCardNumber(holder, data)
+                }
+            }
         } else {
             bindCardItem(holder, data, position)
 

@@ -57,9 +57,8 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
                     if (viewModel.viewUserIsSelf) "我的藏卡" else "${skinInfoDTOList.firstOrNull()?.cardUserActivateRecordInfo?.userInfo?.nickname?.formatNickName()}的藏卡"
                 setupTitleBar(title)
             }
-            // The observer assumes the list is never null. An empty list still reaches setupPager,
-            // where selectPage cannot index it.
-            setupPager(skinInfoDTOList!!)
+            // A null or empty list never reaches setupPager, where selectPage could not index it.
+            if (!skinInfoDTOList.isNullOrEmpty()) setupPager(skinInfoDTOList)
         }
     }
 
@@ -210,12 +209,14 @@ class FenviRelDetailActivity : BaseMvvmActivity<ActivityCollectedCardDetailBindi
      */
     fun updateSaleStatusIcons(item: CardDetailInfoModel) {
         val goodsStatus: Int? = item.cardBaseInfo?.goodsStatus
-        // A null or 0 goodsStatus falls back to the boolean saleStatus. Only in this branch are
-        // icons shown without the others being hidden.
+        // A null or 0 goodsStatus falls back to the boolean saleStatus, showing one of two icons
+        // and hiding the rest.
         if (goodsStatus == null || goodsStatus == 0) {
-            if (item.cardBaseInfo?.saleStatus == true) {
-                viewDataBinding.canSaleIcon.visible()
-            } else viewDataBinding.soldOutIcon.visible()
+            viewDataBinding.notOnSaleIcon.showOrGone(false)
+            viewDataBinding.goReserveIcon.showOrGone(false)
+            viewDataBinding.removedIcon.showOrGone(false)
+            viewDataBinding.canSaleIcon.showOrGone(item.cardBaseInfo?.saleStatus == true)
+            viewDataBinding.soldOutIcon.showOrGone(item.cardBaseInfo?.saleStatus != true)
         } else {
             // Codes 1 to 5 each map to exactly one icon and hide the rest. Any other code hides
             // all five.

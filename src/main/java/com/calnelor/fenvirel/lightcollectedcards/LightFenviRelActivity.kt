@@ -144,8 +144,7 @@ class LightFenviRelActivity :
                 // offered as a code; any other clipboard text is ignored without a prompt.
                 if (!clipboardText.isNullOrEmpty() && clipboardText.length == 16 && "^[A-Z0-9]+$".toRegex().matches(clipboardText)) {
                     // 直接去重：只保留第一次检测到的数据
-                    if (!shownCodes.contains(clipboardText)) {
-                        shownCodes.add(clipboardText)
+                    if (synchronized(shownCodes) { !shownCodes.contains(clipboardText) && shownCodes.add(clipboardText) }) {
                         // 显示提示框
                         ThreadUtils.runOnUiThread { showCommonDialog(
                             "您是否需要输入藏卡激活码\n${'"'}${clipboardText}${'"'}",

@@ -149,7 +149,7 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
          *  */
         viewDataBinding.apply {
             // Card slots are filled from the front. Slots beyond the list size show the unlit
-            // placeholder image. With a list of 0 cards, the number labels are also hidden, since
+            // placeholder image, and their number labels are also hidden, since
             // there is no card number to show.
             when (exhibitionInfo.cardList?.size ?: 0) {
                 0 -> {
@@ -163,10 +163,13 @@ class MyFenviRelActivity : BaseMvvmActivity<MyFenviRelBinding, MyFenviRelViewMod
                 1 -> {
                     cardIcon02.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
                     cardIcon03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardNumberText02.gone()
+                    cardNumberText03.gone()
                     exhibitionInfo.cardList?.get(0)?.let { bindCard01(it) }
                 }
                 2 -> {
                     cardIcon03.loadWithGlide(R.drawable.ic_collected_card_not_light, false)
+                    cardNumberText03.gone()
                     exhibitionInfo.cardList?.get(0)?.let { bindCard01(it) }
                     exhibitionInfo.cardList?.get(1)?.let { bindCard02(it) }
                 }

@@ -106,7 +106,7 @@ public class ActBlowinformationlistBindingImpl extends ActBlowinformationlistBin
 
     @Override
     public void setVm(@Nullable com.calnelor.game.ui.blowinformation.BlowInformationListActModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x4 marks the vm as changed, which lies in both 0xd and 0xe, so both counts are
             // re-read and re-registered from the new vm.
@@ -162,7 +162,7 @@ public class ActBlowinformationlistBindingImpl extends ActBlowinformationlistBin
         MutableLiveData<Integer> VmOwnedCount = null;
         Integer VmOwnedCountGetValue = null;
         boolean VmOwnedCountGetValueNull = false;
-        BlowInformationListActModel Vm = mVm;
+        BlowInformationListActModel Vm = vm;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {

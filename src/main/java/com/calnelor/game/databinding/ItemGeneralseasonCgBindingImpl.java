@@ -173,15 +173,14 @@ public class ItemGeneralseasonCgBindingImpl extends ItemGeneralseasonCgBinding {
                     itemName = item.name;
                 }
 
-                // A non-null list needs at least three entries: get(1) is read first, so a list of
-                // one or two throws IndexOutOfBoundsException during binding.
+                // A list with fewer than three entries leaves the missing slots empty.
                 if (statueLists != null) {
                     // read item.list[1]
-                    statueList1 = statueLists.get(1);
+                    statueList1 = statueLists.size() > 1 ? statueLists.get(1) : null;
                     // read item.list[2]
-                    statueList2 = statueLists.get(2);
+                    statueList2 = statueLists.size() > 2 ? statueLists.get(2) : null;
                     // read item.list[0]
-                    statueList0 = statueLists.get(0);
+                    statueList0 = statueLists.size() > 0 ? statueLists.get(0) : null;
                 }
 
                 // A null entry in the list leaves that slot's label and icon null.
@@ -198,19 +197,18 @@ public class ItemGeneralseasonCgBindingImpl extends ItemGeneralseasonCgBinding {
                     rewardList0 = statueList0.rewardList;
                 }
 
-                // Each rewardList that is non-null must be non-empty; get(0) on an empty list
-                // throws.
+                // An empty rewardList leaves that slot blank.
                 if (rewardList1 != null) {
                     // read item.list[1].rewardList[0]
-                    rewardsBeanList1 = rewardList1.get(0);
+                    rewardsBeanList1 = rewardList1.isEmpty() ? null : rewardList1.get(0);
                 }
                 if (rewardList2 != null) {
                     // read item.list[2].rewardList[0]
-                    rewardsBeanList2 = rewardList2.get(0);
+                    rewardsBeanList2 = rewardList2.isEmpty() ? null : rewardList2.get(0);
                 }
                 if (rewardList0 != null) {
                     // read item.list[0].rewardList[0]
-                    rewardsBeanList0 = rewardList0.get(0);
+                    rewardsBeanList0 = rewardList0.isEmpty() ? null : rewardList0.get(0);
                 }
 
                 // Only the first reward of each entry is shown; any further rewards are ignored.

@@ -1,5 +1,8 @@
 package com.calnelor.game.ui.generalcaicai.generalrankinglist;
 
+import android.view.View;
+import android.widget.Button;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,7 +15,8 @@ import com.calnelor.game.databinding.ItemGeneralseasonCgBinding;
 import h.e.a.c.a.v.e_2;
 
 /**
- * Each row has exactly three reward buttons, one for each of the first three entries of item.list.
+ * Each row has three reward buttons, one for each of the first three entries of item.list; a
+ * missing entry hides its button.
  */
 public class GeneralSeasonCgListAdapter extends BaseQuickAdapter<NormalList, BaseDataBindingHolder<ItemGeneralseasonCgBinding>> implements e_2 {
     private SeasionItemVm itemVm;
@@ -29,9 +33,14 @@ public class GeneralSeasonCgListAdapter extends BaseQuickAdapter<NormalList, Bas
         int position = getItemPosition(item);
 
         //初始化三个奖励项
-        itemVm.bindButton(binding.trueButton1, item.list.get(0).status, 0, item.list.get(0), position,item.stageId,0);
-        itemVm.bindButton(binding.trueButton2, item.list.get(1).status, 1, item.list.get(1), position,item.stageId,0);
-        itemVm.bindButton(binding.trueButton3, item.list.get(2).status, 2, item.list.get(2), position,item.stageId,0);
+        // A list with fewer than three entries hides the missing slots' buttons.
+        Button[] buttons = {binding.trueButton1, binding.trueButton2, binding.trueButton3};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].setVisibility(i < item.list.size() ? View.VISIBLE : View.INVISIBLE);
+            if (i < item.list.size()) {
+                itemVm.bindButton(buttons[i], item.list.get(i).status, i, item.list.get(i), position,item.stageId,0);
+            }
+        }
 
         binding.setNormalList(item);
         binding.executePendingBindings();

@@ -271,8 +271,10 @@ public class BlowInformationAct extends BaseMvvmActivity<ActBlowinformationBindi
         headerBinding.linerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    // evaluationLiveData must already hold a value here; a click before the
-                    // evaluation load returns dereferences null.
+                    // A click before the evaluation load returns is ignored.
+                    if(viewModel.evaluationLiveData.getValue() == null){
+                        return;
+                    }
                     if(!viewModel.evaluationLiveData.getValue().isCanEvaluate()){
                         ToastUtils.showToast("未拥有的武将不可评分");
                         return;
@@ -290,8 +292,9 @@ public class BlowInformationAct extends BaseMvvmActivity<ActBlowinformationBindi
             @Override
             public void onClick(View v) {
                 // Sharing is offered only when total evaluation is not closed (value 0); the score
-                // area is captured as a bitmap for the share card.
-                if (viewModel.evaluationLiveData.getValue().getTotalEvalucationClosed() == 0) {
+                // area is captured as a bitmap for the share card. A click before the evaluation
+                // load returns is ignored.
+                if (viewModel.evaluationLiveData.getValue() != null && viewModel.evaluationLiveData.getValue().getTotalEvalucationClosed() == 0) {
                     Bitmap bitmap = BitmapUtils.createBitmapByView(headerBinding.sorceLayout, mActivity);
                     ShareHelper.getInstance().showScoreShare(mActivity, actBean.getId(), bitmap, actBean.getName(), actBean.getTitleUri());
                 }
@@ -323,7 +326,10 @@ public class BlowInformationAct extends BaseMvvmActivity<ActBlowinformationBindi
 
                         // The second crop starts y pixels lower and is 275 pixels shorter than the
                         // first. With a height of 592 that gives 317 rows; with a height under 276
-                        // it is zero or negative and createBitmap throws.
+                        // it would be zero or negative, so the second crop is skipped.
+                        if (height - 275 <= 0) {
+                            return;
+                        }
                         Bitmap bitmap2 = Bitmap.createBitmap(resource, 5, 5 + y, width, height - 275);
                         // The strip is blurred with radius 25 before further processing for the
                         // second avatar view.

@@ -28,6 +28,7 @@ public class BlowInformationActVm extends BaseMvvmViewModel {
     public MutableLiveData<List<Boolean>> myStarStatesLiveData;//我的星级视图显示
     public MutableLiveData<List<Integer>> starCountsLiveData;//星级视图结果个数
     public MutableLiveData<OverBean> evaluationLiveData;
+    private EvaluationOverviewModel evaluationModel;
 
     @Override
     public void initData() {
@@ -47,7 +48,9 @@ public class BlowInformationActVm extends BaseMvvmViewModel {
     @Override
     public void onVMCleared() {
         cancelModel(circleListModel);
-        cancelModel(circleListModel);
+        if (evaluationModel != null) {
+            cancelModel(evaluationModel);
+        }
     }
 
     @Override
@@ -92,6 +95,10 @@ public class BlowInformationActVm extends BaseMvvmViewModel {
 
     public void loadEvaluation(int gsrId) {
         EvaluationOverviewModel re = new EvaluationOverviewModel(gsrId);
+        if (evaluationModel != null) {
+            cancelModel(evaluationModel);
+        }
+        evaluationModel = re;
         re.register(new ModelLoadListener<OverBean>() {
             @Override
             public void onLoadSuccess(OverBean dataBean, PagingResult... loadStates) {
@@ -127,7 +134,8 @@ public class BlowInformationActVm extends BaseMvvmViewModel {
                 errorMessage.setValue(desc);
             }
         });
-        // A new model is built on every call and is not cancelled in onVMCleared.
+        // A new model is built on every call; the previous one is cancelled here and the latest in
+        // onVMCleared.
         re.loadData();
     }
 

@@ -39,8 +39,8 @@ public class BlowInformationListActAdapter extends BaseQuickAdapter<BlownInfo, B
         String country2 = "";
         String imageUrl = "";
 
-        // The background is only set for a non-null country; null leaves the text empty and the
-        // recycled holder keeps its last background.
+        // The background follows a non-null country; null leaves the text empty and uses the
+        // default background.
         if (blownInfo.getCountry() != null){
             int res ;
             switch (blownInfo.getCountry()) {
@@ -75,6 +75,8 @@ public class BlowInformationListActAdapter extends BaseQuickAdapter<BlownInfo, B
                     break;
             }
             binding.ivBackground.setBackgroundResource(res);
+        } else {
+            binding.ivBackground.setBackgroundResource(R.mipmap.icgame_blown);
         }
         // The secondary faction views are shown only when country2 exists; an unknown code shows
         // an empty label.
@@ -151,6 +153,8 @@ public class BlowInformationListActAdapter extends BaseQuickAdapter<BlownInfo, B
             RagAdapter starsAdapter = new RagAdapter();
             binding.rvStars.setAdapter(starsAdapter);
             starsAdapter.setList(starStates);
+        } else {
+            binding.rvStars.setAdapter(null);
         }
     }
 

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -21,6 +22,7 @@ import com.syritec.general.recycleview.YkGridSpacingItemDecoration;
 import h.e.a.a;
 import app.general.common.utils.DimensionUtils;
 import app.general.common.utils.ScreenUtils;
+import app.util2.ToastHelper;
 
 import java.util.ArrayList;
 
@@ -85,8 +87,18 @@ public class EvaluateAct extends BaseMvvmActivity<ActEvaluateBinding, EvaluateAc
                 // canSubmit is set only by updateSubmitButton, so a count of 0 or less leaves the
                 // publish button with no effect.
                 if (canSubmit) {
+                    updateSubmitButton(false);
                     viewModel.submitEvaluate(gameId, score, viewDataBinding.inputText.getText().toString());
                 }
+            }
+        });
+
+        viewModel.errorMessage.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String message) {
+                // A failed submission shows its message and lets the user publish again.
+                ToastHelper.showMessage(message);
+                updateSubmitButton(true);
             }
         });
     }

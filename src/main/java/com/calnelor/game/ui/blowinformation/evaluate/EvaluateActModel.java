@@ -29,8 +29,8 @@ public class EvaluateActModel extends BaseMvvmViewModel {
     }
 
     /**
-     * Each call creates a new request with its own listener, so repeated taps send repeated
-     * submissions.
+     * Each call creates a new request with its own listener; EvaluateAct allows the next tap only
+     * once a request has failed.
      */
     public void submitEvaluate(int gameId, int score, String comment) {
         SubmitEvaluateModel m = new SubmitEvaluateModel(gameId, score, comment);

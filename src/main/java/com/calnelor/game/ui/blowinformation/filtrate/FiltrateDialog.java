@@ -152,8 +152,8 @@ public class FiltrateDialog extends BaseDataBingBottomDialogFragment<DialogFiltr
                         cList = "-1";
                     }
                 } else {
-                    // In the grouped case a group with a null list resets the string to "-1", and
-                    // later groups keep appending to it.
+                    // In the grouped case a group with a null list sets the string to "-1", and
+                    // no later group appends to it.
                     cList = ",";
                     for (BlownCfgBean.Subtags item3 : item1.getChargroup()) {
                         if (item3.getCharlist() != null) {
@@ -162,6 +162,7 @@ public class FiltrateDialog extends BaseDataBingBottomDialogFragment<DialogFiltr
                             }
                         } else {
                             cList = "-1";
+                            break;
                         }
                     }
                 }

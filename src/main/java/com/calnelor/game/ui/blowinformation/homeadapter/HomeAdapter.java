@@ -282,6 +282,9 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<CircleListBean, BaseD
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull @org.jetbrains.annotations.NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
+                        if (binding.getCircle() != circle) {
+                            return;
+                        }
                         if (!imageSizeKnown) {
                             int height = resource.getIntrinsicHeight();
                             int width = resource.getIntrinsicWidth();
@@ -392,6 +395,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<CircleListBean, BaseD
     }
 
     public void deleteCircle(long id, int origin, int position) {
+        final CircleListBean item = getData().get(position);
         viewModel.deleteCircle(id, origin, new ResultCallback<Void>() {
             @Override
             public void onFailure(String msg, int code) {
@@ -401,9 +405,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<CircleListBean, BaseD
             @Override
             public void onSuccess(Void data) {
                 ToastUtil.show("删除成功");
-                // Removes by the position captured at bind time; if the list has shifted since
-                // then, a different row can be removed.
-                getData().remove(position);
+                // Removes the item that was at the given position when the delete was requested.
+                getData().remove(item);
                 notifyDataSetChanged();
             }
         });

@@ -26,6 +26,7 @@ public class ImagesAdapter extends BaseQuickAdapter<CircleListBean.CircleImages,
 
         if (item == null) {
             binding.image.setImageResource(R.mipmap.ic_placeholder);
+            binding.number.setVisibility(View.GONE);
         } else {
 
             ImageLoader.load(binding.image, item.getUrl());

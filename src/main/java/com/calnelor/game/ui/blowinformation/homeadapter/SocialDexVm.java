@@ -122,7 +122,7 @@ public class SocialDexVm extends ItemViewModel {
                 flyWidth = (int) (squareMaxHeight * ratioReciprocal);
             }
             number.setVisibility(View.GONE);
-        } else if (height / width > ratioThreshold) {
+        } else if (height / (double) width > ratioThreshold) {
             if (flyWidth > tallMaxWidth) {
                 // Too-wide long images are forced to the fixed 180x280dp size, ignoring their
                 // aspect ratio.

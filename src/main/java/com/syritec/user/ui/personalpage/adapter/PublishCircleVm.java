@@ -88,8 +88,7 @@ public class PublishCircleVm extends ItemViewModel {
             }
             tvIsLong.setVisibility(View.GONE);
         } else {
-            // integer division of height by width
-            double heightWidthRatio = height / width;
+            double heightWidthRatio = height / (double) width;
             if (heightWidthRatio > maxRatio) {
                 // Long images are capped to the fixed portrait box instead of scaled, so their
                 // aspect ratio is not kept.

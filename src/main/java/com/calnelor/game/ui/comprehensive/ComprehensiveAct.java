@@ -85,8 +85,8 @@ public class ComprehensiveAct extends BaseMvvmActivity<ActComprehensiveBinding, 
         });
         viewDataBinding.badgeImage.setOnClickListener(v -> {
             if(ruleDialog==null){
-                // Built once, on the first tap, using whatever helpWords holds at that moment.
-                // Later taps reuse the same dialog.
+                // Built on the first tap after helpWords was last set, using whatever helpWords
+                // holds at that moment. Later taps reuse the same dialog.
                 ruleDialog = new RuleDescriptionDialog(helpWords,"国战战力说明");
             }
             ruleDialog.show(getSupportFragmentManager(),"");
@@ -119,8 +119,10 @@ public class ComprehensiveAct extends BaseMvvmActivity<ActComprehensiveBinding, 
         getViewModel().accountInfo.observe(this, new Observer<SgsAccountTotalInfoBean>() {
             @Override
             public void onChanged(SgsAccountTotalInfoBean sgsAccountTotalInfoBean) {
-                ImageBindingAdapter.loadImage(ComprehensiveAct.this, viewDataBinding.coverImage, sgsAccountTotalInfoBean.getUserinfo().getHead(), R.mipmap.ic_avatar_default, R.mipmap.ic_avatar_default);
-                ImageBindingAdapter.loadImage(ComprehensiveAct.this, viewDataBinding.avatarImage, sgsAccountTotalInfoBean.getUserinfo().getHead(), R.mipmap.ic_avatar_default, R.mipmap.ic_avatar_default);
+                if(sgsAccountTotalInfoBean.getUserinfo()!=null){
+                    ImageBindingAdapter.loadImage(ComprehensiveAct.this, viewDataBinding.coverImage, sgsAccountTotalInfoBean.getUserinfo().getHead(), R.mipmap.ic_avatar_default, R.mipmap.ic_avatar_default);
+                    ImageBindingAdapter.loadImage(ComprehensiveAct.this, viewDataBinding.avatarImage, sgsAccountTotalInfoBean.getUserinfo().getHead(), R.mipmap.ic_avatar_default, R.mipmap.ic_avatar_default);
+                }
                 // Setting the progress starts the bar update, which fills valueText through the
                 // listener above.
                 viewDataBinding.firstProgressBar.setCurrentProgress(sgsAccountTotalInfoBean.getEightArmy().getTotalWinProbability());
@@ -129,6 +131,7 @@ public class ComprehensiveAct extends BaseMvvmActivity<ActComprehensiveBinding, 
                 }
                 if(sgsAccountTotalInfoBean.getGuozhan()!=null){
                     helpWords = sgsAccountTotalInfoBean.getGuozhan().getHelpWords();
+                    ruleDialog = null;
                     viewDataBinding.secondProgressBar.setCurrentProgress(sgsAccountTotalInfoBean.getGuozhan().getTotalWinProbability());
                     // The guozhan bar gets the colour mode only when guozhan data exists. The
                     // other two bars get it unconditionally below.

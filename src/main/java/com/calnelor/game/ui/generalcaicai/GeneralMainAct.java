@@ -89,9 +89,10 @@ public class GeneralMainAct extends BaseMvvmActivity<GameActGeneralMainBinding, 
 
     public void onEndlessModeClick(){
 
-        // Assumes homePageData already holds a value with a non-null endlessMode; a click before
-        // the first successful load would throw here.
-        int playNum = viewModel.homePageData.getValue().endlessMode.canPlayNum;
+        // Does nothing until homePageData holds a value with a non-null endlessMode.
+        GameHomePageBean homePage = viewModel.homePageData.getValue();
+        if (homePage == null || homePage.endlessMode == null) return;
+        int playNum = homePage.endlessMode.canPlayNum;
 
         if(playNum > 0){
             GameLauncher.getInstance().openEndlessMode(this);

@@ -14,6 +14,9 @@ import shared.game.core.data.model.GameHomeModel;
 import shared.game.core.data.model.GameOptionModel;
 import shared.game.core.data.model.StartChallengeModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Holds the home-page, option and challenge-start state for GeneralMainAct. All LiveData fields
  * are created in createDataModel, and they must exist before any listener fires.
@@ -24,6 +27,7 @@ public class GeneralMainVm extends BaseMvvmViewModel {
     public MutableLiveData<GameOptBean> optionData;
 
     private GameOptionModel optionModel;
+    private final List<StartChallengeModel> startModels = new ArrayList<>();
     public GameHomeModel homeModel;
 
     public MutableLiveData<Boolean> readyBeginEvent;
@@ -42,6 +46,7 @@ public class GeneralMainVm extends BaseMvvmViewModel {
      */
     public void startChallenge() {
         StartChallengeModel startModel = new StartChallengeModel(2);
+        startModels.add(startModel);
         startModel.register(new LoadListener<Void>() {
             @Override
             public void onLoadSuccess(Void rawData, LoadResult... modelArgs) {
@@ -68,9 +73,13 @@ public class GeneralMainVm extends BaseMvvmViewModel {
 
     @Override
     public void onVMCleared() {
-        // Only homeModel is cancelled here; optionModel and any StartChallengeModel are not passed
-        // to cancelModel.
+        // homeModel, optionModel and every StartChallengeModel are passed to cancelModel.
         cancelModel(homeModel);
+        cancelModel(optionModel);
+        for (StartChallengeModel startModel : startModels) {
+            cancelModel(startModel);
+        }
+        startModels.clear();
     }
 
     @Override

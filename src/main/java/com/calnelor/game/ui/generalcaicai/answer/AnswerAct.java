@@ -302,7 +302,11 @@ public class AnswerAct extends BaseMvvmActivity<ActGameAnswerBinding, AnswerVM> 
             musicPlayer.setPlayListener(this);
             // Starts loading right away; updatePlayback(false) below and canPlayMusic staying
             // false keep it silent until the start dialog is confirmed.
-            musicPlayer.play(soundUrl);
+            try {
+                musicPlayer.play(soundUrl);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
 
             gifDrawable = new e_2(getAssets(), "game_music.gif");
             viewDataBinding.soundGif.setImageDrawable(gifDrawable);

@@ -44,6 +44,7 @@ public class AnswerSelectFrg extends BaseMvvmListFragment<SkinList, AnswerFrgSel
             dataLoaded = true;
             this.questions = data;
             adapter.setSelectedPosition(-1);
+            selectedName = null;
             // The list is marked as a single finished local page, so no load-more follows.
             viewModel.dataModel = new PagingResult(true, false, false);
             viewModel.skinLiveData.setValue(questions.skinList);
@@ -141,8 +142,7 @@ public class AnswerSelectFrg extends BaseMvvmListFragment<SkinList, AnswerFrgSel
 
     @Override
     public String getAnswer() {
-        // Null until an item has been tapped, and the previous name remains after a question
-        // change.
+        // Null until an item has been tapped for the current question.
         return selectedName;
     }
 }

@@ -92,4 +92,13 @@ public class BeginStartDialog extends BaseDataBingDialogFragment<DialogGameBegin
         bindContent(savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
 }

@@ -63,4 +63,13 @@ public class ChangeReadySuccessDialog extends BaseDataBingDialogActivity<DialogC
         setResult(200);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDown != null) {
+            countDown.cancel();
+            countDown = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -111,17 +111,17 @@ public class AnswerChangeAct extends BaseMvvmActivity<ActGameAnswerChangeBinding
             viewDataBinding.tvStage.setText("第" + (viewModel.stage - 1) + "关");
             audioHelper = AudioHelper.getInstance();
             audioHelper.setListener(this);
-            audioHelper.prepare(soundUrl);
             gifDrawable = new GifAnimDrawable(getAssets(), "game_music.gif");
             viewDataBinding.ivMusic.setImageDrawable(gifDrawable);
             updatePlayback(canAnswer);
             countDownTimer = new GameCountDownTimer(endTime, tickInterval, this);
             // Draws the full totalTime before the first tick arrives. The value is below
-            // offsetTime + 3000 only when totalTime is under 6 s.
-            onTick(gameOpt.totalTime * 1000L);
+            // offsetTime + 3000 only when totalTime is under 3 s.
+            onTick(gameOpt.totalTime * 1000L + offsetTime);
             addQuestionFragment(gameOpt.nowQuestions);
             viewDataBinding.tvUserNum.setText(userNum + "");
             countDownTimer.start();
+            audioHelper.prepare(soundUrl);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -199,11 +199,10 @@ public class AnswerChangeAct extends BaseMvvmActivity<ActGameAnswerChangeBinding
                         case 1:
                             try {
                                 soundUrl = gameOptBean.nowQuestions.soundUrl;
-                                // The title and endTime are read from gameOpt, the first round's
-                                // bean, not from gameOptBean. Only soundUrl, userNum and
-                                // nowQuestions come from the new data.
-                                viewDataBinding.tvTitle.setText(gameOpt.nowQuestions.title);
-                                endTime = gameOpt.totalTime * 1000L - gameOpt.waitTime + offsetTime;
+                                // The title, endTime, soundUrl, userNum and nowQuestions all
+                                // come from the new data in gameOptBean.
+                                viewDataBinding.tvTitle.setText(gameOptBean.nowQuestions.title);
+                                endTime = gameOptBean.totalTime * 1000L - gameOptBean.waitTime + offsetTime;
                                 userNum = (int) gameOptBean.userNum;
                                 viewDataBinding.tvUserNum.setText(userNum + "");
 
@@ -242,19 +241,19 @@ public class AnswerChangeAct extends BaseMvvmActivity<ActGameAnswerChangeBinding
                         case 2:
                             //游戏终止回答错误
                             isFinished = true;
-                            countDownTimer.cancel();
+                            releaseTimer();
                             //显示错误页面
                             ChangeFeilDialog.show(mActivity, gameOptBean.endInfo.passStageNum, (int) gameOptBean.userNum, "很遗憾，回答错误!", 2);
                             break;
                         case 3:
                             //游戏终止时间结束
                             isFinished = true;
-                            countDownTimer.cancel();
+                            releaseTimer();
                             ChangeFeilDialog.show(mActivity, gameOptBean.endInfo.passStageNum, (int) gameOptBean.userNum, "很遗憾，时间到!", 3);
                             break;
                         case 4:
                             isFinished = true;
-                            countDownTimer.cancel();
+                            releaseTimer();
                             EndInfo endInfo = gameOptBean.endInfo;
                             ChangeSuccessDialog.show(mActivity, endInfo.finishNum, endInfo.coinNum, 4);
                             break;

@@ -112,6 +112,11 @@ public class CustomsAct extends BaseMvvmListActivity<StageList, CustomsActVm> {
             @Override
             public void onChanged(GameOptBean bean) {
                 hideLoadingDialog();
+                // A value replayed to a page made again opens no game until a stage is tapped
+                // there; stageOrder is set on every tap, while a stage may have no name.
+                if (stageOrder == null) {
+                    return;
+                }
 
                 // stageName and stageOrder come from the last tapped item, so they must be set
                 // before requestOpt answers.

@@ -40,6 +40,9 @@ public class GeneralRankingListFragmentVm extends BaseMvvmListViewModel<RankList
 
     public void loadRankList(int model) {
         // Each load builds a new model; only the latest one is kept for cancelling in onVMCleared.
+        if (rankModel != null) {
+            cancelModel(rankModel);
+        }
         rankModel = new RankListModel(model);
         rankModel.register(new LoadListener<RankListBean>() {
             @Override

@@ -61,9 +61,8 @@ public class GeneralSeasonCgListFragment extends BaseMvvmListFragment<NormalList
 
     @Override
     public void observeData() {
-        // createViewModel returns a new instance on each call, so this observes a view model other
-        // than viewModel.
-        createViewModel().rewardLiveData.observe(this, new Observer<GameRewardListBean>() {
+        // createViewModel returns a new instance on each call, so observe the view model that loads data.
+        viewModel.rewardLiveData.observe(this, new Observer<GameRewardListBean>() {
             @Override
             public void onChanged(GameRewardListBean gameRewardListBean) {
                 headerBinding.setGameReward(gameRewardListBean);

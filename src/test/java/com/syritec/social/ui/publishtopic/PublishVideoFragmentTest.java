@@ -155,6 +155,16 @@ public class PublishVideoFragmentTest {
         for (int i = 0; i < 20; i++) {
             step();
         }
+        // The 相册 tab shows the album's pick button; 视频帧 goes back to the clip's frames.
+        for (String tab : new String[]{"相册", "视频帧"}) {
+            MallGoodsActivityTest.clickable(MallGoodsActivityTest.root(picker.getWindow().getDecorView()).getSemanticsOwner()
+                    .getUnmergedRootSemanticsNode(), tab).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            for (int i = 0; i < 10; i++) {
+                step();
+            }
+            assertEquals(tab, tab.equals("相册"), MallGoodsActivityTest.clickable(MallGoodsActivityTest.root(picker.getWindow()
+                    .getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "从相册选择") != null);
+        }
         SemanticsNode done = MallGoodsActivityTest.clickable(MallGoodsActivityTest.root(picker.getWindow().getDecorView())
                 .getSemanticsOwner().getUnmergedRootSemanticsNode(), "完成");
         assertTrue(picker.isShowing());

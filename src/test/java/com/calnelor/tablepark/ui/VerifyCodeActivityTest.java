@@ -98,6 +98,23 @@ public class VerifyCodeActivityTest {
         }
     }
 
+    /** A resend whose captcha check can't reach the server says so (guards "Mend CaptchaVerifyModel.java"). */
+    @Test
+    public void aResendThatCannotReachTheServerShowsAMessage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        ARouter.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        AppNavigator.getInstance().navigateToVerifyCode(app, "13800138000", "login", "login", "", "", "", 0);
+        VerifyCodeActivity page = Robolectric.buildActivity(VerifyCodeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        ShadowToast.reset();
+
+        Tap.tap(page.viewDataBinding.btnCode);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getLatestToast() != null);
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -290,6 +290,29 @@ public class BadgesAndCardsTest {
         assertEquals(Long.valueOf(goldCard), page.viewModel.getUserHomeCardInfoLiveData().getValue().getCardList().get(0).getId());
     }
 
+    /** A change left unsaved on the card tab: the badge tab asks first, and 帮我保存 saves the card chosen, then shows the badges. */
+    @Test
+    public void theCardTabsChangeSavedOnTheWayToTheBadgeTabIsKept() throws Exception {
+        light("ABCD1234EFGH5678");
+        AllBadgeAndFenviRelActivity page = open(AllBadgeAndFenviRelActivity.class, host -> CardNavigator.openAllFenviRel(host, user, 1));
+        AllFenviRelFragment[] cards = new AllFenviRelFragment[1];
+        idleUntil(() -> (cards[0] = find(page, AllFenviRelFragment.class)) != null
+                && cards[0].viewDataBinding.cardList.getAdapter().getItemCount() > 0
+                && page.viewModel.getUserHomeCardInfoLiveData().getValue() != null);
+        Tap.tap(page.viewDataBinding.ivTitleSettingClose);
+        idleUntil(() -> page.viewModel.getUpdateCardSelectListLiveData().getValue() != null);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) cards[0].viewDataBinding.cardList.getAdapter();
+        list.getOnItemClickListener().onItemClick(list, cards[0].viewDataBinding.cardList, 1);
+
+        Tap.tap(page.viewDataBinding.tvTitleBadge);
+        idle();
+        Tap.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton);
+        idleUntil(() -> page.viewDataBinding.tvTitleBadge.isSelected()
+                && !page.viewModel.getUserHomeCardInfoLiveData().getValue().getCardList().isEmpty());
+
+        assertEquals(Long.valueOf(goldCard), page.viewModel.getUserHomeCardInfoLiveData().getValue().getCardList().get(0).getId());
+    }
+
     @Test
     public void theCardDetailShowsTheSetAsTheUserHoldsIt() throws Exception {
         light("ABCD1234EFGH5678");

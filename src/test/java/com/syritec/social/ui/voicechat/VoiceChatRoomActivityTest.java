@@ -890,6 +890,27 @@ public class VoiceChatRoomActivityTest {
         assertEquals(shown, ((VoiceChatMessageAdapter) page.viewDataBinding.rvMessages.getAdapter()).getData().size());
     }
 
+    /** A message mentioning a user (@TA on her card, then 发送) shows in the message list with her name as it is, a $ in it too. */
+    @Test
+    public void aMessageMentioningAUserShowsHerNameInTheList() throws Exception {
+        long roomId = server.openRoom("夜聊", me);
+        server.takeSeat(roomId, 7L, "小$1");
+        server.say(roomId, 7L, "大家好");
+        VoiceChatRoomActivity page = openRoom(roomId);
+        VoiceChatMessageAdapter adapter = (VoiceChatMessageAdapter) page.viewDataBinding.rvMessages.getAdapter();
+        passing(() -> adapter.getData().size() >= 2 && seatedIds(page).contains(7L));
+
+        Tap.tap(card(page).requireBinding().nicknameText);
+        passing(() -> shownComment(page) != null && shownComment(page).binding != null
+                && shownComment(page).binding.chatMessageInput.getText().toString().contains("@小$1"));
+        shownComment(page).binding.chatMessageInput.append("你好");
+        Tap.tap(shownComment(page).binding.sendText);
+        passing(() -> adapter.getData().get(adapter.getData().size() - 1).getContent().endsWith("你好"));
+
+        ItemVoiceChatMessageUserBinding row = DataBindingUtil.getBinding(row(page.viewDataBinding.rvMessages, adapter.getData().size() - 1));
+        assertTrue(row.contentText.getText().toString(), row.contentText.getText().toString().startsWith("@小$1"));
+    }
+
     /** The host invites the user already on a seat: 确认 on 房主正邀请您上麦 leaves her on her one seat. */
     @Test
     public void aSeatedUserWhoAcceptsTheInvitationKeepsOneSeat() throws Exception {

@@ -28,23 +28,24 @@ public final class BlockCaptchaCallback implements Callback {
             // In BlockCaptchaHandler, code 1 means the network-error toast; it means something
             // different in the word dialog.
             message.what = 1;
-            this.dialog.handler.sendMessage(message);
+            handler.sendMessage(message);
         }
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         try {
-            // If reading the text throws, nothing is posted and the loading bar stays visible.
+            // If reading the text throws, the network-error message (code 1) is posted instead.
             String content = response.body().string();
             Handler handler = this.dialog.handler;
             if (handler != null) {
                 Message obtainMessage = handler.obtainMessage();
                 obtainMessage.what = 2;
                 obtainMessage.obj = content;
-                this.dialog.handler.sendMessage(obtainMessage);
+                handler.sendMessage(obtainMessage);
             }
         } catch (Exception e) {
+            onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));
         }
     }
 }

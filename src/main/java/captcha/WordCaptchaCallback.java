@@ -26,24 +26,25 @@ public final class WordCaptchaCallback implements Callback {
         if (handler != null) {
             Message message = handler.obtainMessage();
             message.what = 6;
-            this.dialog.handler.sendMessage(message);
+            handler.sendMessage(message);
         }
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         try {
-            // The text is posted as message 2 for parsing. If reading it throws, nothing is posted
-            // and the dialog stays in its loading state.
+            // The text is posted as message 2 for parsing. If reading it throws, the request-failure
+            // message (code 6) is posted instead.
             String content = response.body().string();
             Handler handler = this.dialog.handler;
             if (handler != null) {
                 Message message = handler.obtainMessage();
                 message.what = 2;
                 message.obj = content;
-                this.dialog.handler.sendMessage(message);
+                handler.sendMessage(message);
             }
         } catch (Exception e) {
+            onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));
         }
     }
 }

@@ -146,8 +146,7 @@ public class MessageUtils {
             }
         }
 
-        // A null summary becomes an empty string rather than returning
-        // null.
+        // A null summary becomes an empty string, never null.
         summary = summary == null ? "" : summary;
         return summary;
     }

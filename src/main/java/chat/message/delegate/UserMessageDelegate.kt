@@ -26,17 +26,10 @@ class UserMessageDelegate : ViewDelegate<VoiceChatMessage> {
      */
     private fun wrapMentions(content: String, mentionNames: List<String>): String {
         if (mentionNames.isEmpty()) return content
-        var result = content
-        for (name in mentionNames.sortedByDescending { it.length }) {
-            val escapedName = Regex.escape(name)
-            val longer = mentionNames.filter { it.length > name.length }.joinToString("|") { Regex.escape(it) }
-            val guard = if (longer.isEmpty()) "" else "(?!(?:$longer)\u200B)"
-            result = result.replace(
-                Regex("""@$guard$escapedName(?!\u200B)"""),
-                "@${Regex.escapeReplacement(name)}\u200B"
-            )
-        }
-        return result
+        // All names go into one pattern, longest first; the atomic group keeps a shorter name from
+        // matching inside a longer one, as GameUserMessageDelegate.wrapMentions does.
+        val escapedNames = mentionNames.sortedByDescending { it.length }.joinToString("|") { Regex.escape(it) }
+        return content.replace(Regex("""@(?>$escapedNames)(?!\u200B)""")) { it.value + "\u200B" }
     }
 
     override fun bindItem(holder: BaseViewHolder, item: VoiceChatMessage) {

@@ -17,6 +17,9 @@ import com.calnelor.game.api.bean.SgsGeneralBean;
 import com.calnelor.game.databinding.LayoutGeneralSkinInnerItemBinding;
 import com.syritec.common.utils.BitmapUtils;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import core.shared.general.config.url.UrlConstants;
 
 /**
@@ -26,6 +29,8 @@ import core.shared.general.config.url.UrlConstants;
 public class GeneralSkinListInnerAdapter extends BaseQuickAdapter<SgsGeneralBean.SkinsInfo, BaseDataBindingHolder<LayoutGeneralSkinInnerItemBinding>> {
 
     private OnItemClickListener itemClickListener;
+
+    private final Map<View, CustomTarget<Bitmap>> skinTargets = new WeakHashMap<>();
 
     public GeneralSkinListInnerAdapter(int layoutResId) {
         super(layoutResId);
@@ -51,7 +56,11 @@ public class GeneralSkinListInnerAdapter extends BaseQuickAdapter<SgsGeneralBean
         item.setUrl(url);
         // A custom target is used so the bitmap can be cropped and greyed before it is shown;
         // loading straight into the view would skip both steps.
-        Glide.with(binding.imgSkin)
+        CustomTarget<Bitmap> previousTarget = skinTargets.remove(binding.imgSkin);
+        if (previousTarget != null) {
+            Glide.with(binding.imgSkin).clear(previousTarget);
+        }
+        CustomTarget<Bitmap> skinTarget = Glide.with(binding.imgSkin)
                 .asBitmap()
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -78,6 +87,7 @@ public class GeneralSkinListInnerAdapter extends BaseQuickAdapter<SgsGeneralBean
 
                     }
                 });
+        skinTargets.put(binding.imgSkin, skinTarget);
 
         // Only the part before the first "*" is shown, e.g. "Name*Extra" shows "Name"; a name with
         // no "*" is shown whole.

@@ -33,6 +33,7 @@ public class GeneralSkinDetailActivity extends AppCompatActivity {
         GeneralSkinInfoBean skinInfoBean = (GeneralSkinInfoBean)bundler.getSerializable("Info");
 
         // Initialize the fragment
+        if (savedInstanceState != null) return;
         GeneralSkinDetailFragment fragment = GeneralSkinDetailFragment.newInstance(skinInfoBean);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.frame_layout, fragment);

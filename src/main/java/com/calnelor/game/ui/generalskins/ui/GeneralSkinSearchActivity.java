@@ -329,6 +329,7 @@ public class GeneralSkinSearchActivity extends BaseMvvmActivity<ActivityGeneralS
         searchResults.clear();
         resultAdapter.setList(searchResults);
         viewDataBinding.layoutResult.setVisibility(View.GONE);
+        viewDataBinding.layoutEmpty.setVisibility(View.GONE);
         showKeyboard();
     }
 

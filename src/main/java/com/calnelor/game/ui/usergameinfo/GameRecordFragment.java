@@ -457,9 +457,9 @@ public class GameRecordFragment extends BaseMvvmFragment<FragmentGameRecordBindi
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
         int scrollDistance = RecycleViewHelper.getScollYDistance(layoutManager);
         // The bar fades in over the range, for example scrolling 120px with a 360px range gives
-        // alpha 85; past the range the value goes above 255.
+        // alpha 85; past the range the value is held at 255.
         Float alpha = (scrollDistance / maxScrollDistance) * 255;
-        binding.layoutTopBar.getBackground().setAlpha(alpha.intValue());
+        binding.layoutTopBar.getBackground().setAlpha(Math.min(alpha.intValue(), 255));
         // Within 5px of the top the bar is hidden and kept fully clear.
         if (scrollDistance < 5) {
             binding.tvTitle.setVisibility(View.INVISIBLE);

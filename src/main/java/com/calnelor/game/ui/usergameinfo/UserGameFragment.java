@@ -139,7 +139,12 @@ public class UserGameFragment extends BaseMvvmFragment<FragmentUserGameBinding, 
      * highlight is cleared (-1 means none).
      */
     private void onRefresh(RefreshLayout refreshLayout) {
-        if (popAdapter != null) popAdapter.setSelectedPosition(-1);
+        if (popAdapter != null) {
+            popAdapter.setSelectedPosition(-1);
+            for (UserGameInfoModel.TypeObjs typeObj : viewModel.userGameInfo.getValue().getTypeObjs()) {
+                if (typeObj.getTypeId() == 0) binding.tvType.setText(typeObj.getTypeName());
+            }
+        }
         viewModel.refreshData();
     }
 
@@ -321,6 +326,7 @@ public class UserGameFragment extends BaseMvvmFragment<FragmentUserGameBinding, 
     private void showTypePopup() {
         // Finds the longest type name by character count, to size the horizontal offset of the
         // popup.
+        if (viewModel.userGameInfo.getValue() == null) return;
         String longest = "";
         for (UserGameInfoModel.TypeObjs typeObj : viewModel.userGameInfo.getValue().getTypeObjs()) {
             if (typeObj.getTypeName().length() > longest.length()) {

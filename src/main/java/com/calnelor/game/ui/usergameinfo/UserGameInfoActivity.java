@@ -116,6 +116,9 @@ public class UserGameInfoActivity extends BaseMvvmActivity<ActivityUserGameInfoB
     private void onRefresh(PullRefreshLayout it) {
         if (popContentAdapter != null) {
             popContentAdapter.setSelectedPosition(-1);
+            for (UserGameInfoModel.TypeObjs typeObjs : viewModel.userGameInfo.getValue().getTypeObjs()) {
+                if (typeObjs.getTypeId() == 0) binding.tvType.setText(typeObjs.getTypeName());
+            }
         }
         viewModel.refreshData();
     }

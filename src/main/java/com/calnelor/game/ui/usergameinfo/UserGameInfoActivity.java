@@ -267,6 +267,9 @@ public class UserGameInfoActivity extends BaseMvvmActivity<ActivityUserGameInfoB
 
     private void showTypePopup() {
         String typeName = "";
+        if (viewModel.userGameInfo.getValue() == null) {
+            return;
+        }
         // The longest type name sets how wide the popup text will be.
         for (UserGameInfoModel.TypeObjs typeObjs : viewModel.userGameInfo.getValue().getTypeObjs()) {
             if (typeObjs.getTypeName().length() > typeName.length()) {

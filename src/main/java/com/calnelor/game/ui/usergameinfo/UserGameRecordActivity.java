@@ -35,6 +35,9 @@ public class UserGameRecordActivity extends BaseMvvmActivity<ActivityUserGameRec
         String sgsAccountId = getIntent().getStringExtra("sgsAccountID");
         StatusBarUtils.setTranslucent(this);
         StatusBarUtils.setStatusBarMode(this, false);
+        if (getSupportFragmentManager().findFragmentById(viewDataBinding.container.getId()) != null) {
+            return;
+        }
         Fragment recordFragment = GameRecordFragment.newInstance(1, sgsAccountId);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         int gestureContainerId = viewDataBinding.container.getId();

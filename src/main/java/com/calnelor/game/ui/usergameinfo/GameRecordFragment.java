@@ -148,9 +148,12 @@ public class GameRecordFragment extends BaseMvvmFragment<FragmentGameRecordBindi
             originLevel = getArguments().getInt(ORIGIN_LEVEL_KEY);
             sgsAccountId = getArguments().getString(SGS_ACCOUNT_ID_KEY);
         }
-        // With no connection the whole binding root is returned, before originLevel or the bind
-        // state is read, so isBindSgsAccount stays false.
+        // With no connection the whole binding root is returned; the own page still reads its
+        // bind state.
         if (!NetworkUtils.isConnected(AppContextHolder.getContext())) {
+            if (originLevel == 0) {
+                isBindSgsAccount = AccountManager.getInstance().getUserInfo().bindSgsAccount;
+            }
             return binding.getRoot();
         }
         if (originLevel == 0) {
@@ -572,7 +575,9 @@ public class GameRecordFragment extends BaseMvvmFragment<FragmentGameRecordBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void AskBindSgsGameEvent(BindSgsGameEvent event) {
-        loadRecords();
+        if (originLevel == 0) {
+            loadRecords();
+        }
     }
 
     public void initScreenShotListener() {

@@ -95,6 +95,9 @@ public class UserGameRecordFragment extends BaseMvvmFragment<FragmentUserGameRec
             sgsAccountId = getArguments().getString("sgsAccountID");
         }
         if (!NetworkUtils.isConnected(AppContext.getContext())) {
+            if (originLevel==0) {
+                isAccountBound = UserManager.getInstance().getUserData().bindSgsAccount;
+            }
             return binding.getRoot();
         } else {
             if (originLevel==0) {
@@ -211,7 +214,7 @@ public class UserGameRecordFragment extends BaseMvvmFragment<FragmentUserGameRec
                 isHeaderScrolled = true;
                 binding.titleBar.tvTitle.setVisibility(View.VISIBLE);
                 binding.titleBar.ivBack.setImageResource(com.calnelor.game.R.mipmap.ic_arrow_left);
-                binding.titleBar.tvTitle.setText("我的比赛");
+                binding.titleBar.tvTitle.setText(originLevel==0 ? "我的比赛" : "TA的比赛");
                 binding.layoutTopBar.setBackgroundColor(Color.WHITE);
             } else {
                 StatusBarUtils.setDarkFont(requireActivity(), false);
@@ -637,8 +640,10 @@ public class UserGameRecordFragment extends BaseMvvmFragment<FragmentUserGameRec
             binding.tvNickname.setText(userinfo.getNickname() +" Lv."+ userinfo.getLevel());
         }
         binding.layoutUserInfo.setVisibility(View.VISIBLE);
-        // Dereferences userinfo even when the nickname check above found it null.
-        ImageLoader.load(requireContext(), binding.ivLevelAvatar, userinfo.getOfficialLevelAvatarUrl(), com.calnelor.game.R.mipmap.icon_default_gj, com.calnelor.game.R.mipmap.icon_default_gj);
+        // The level avatar is loaded only when userinfo is present.
+        if (userinfo != null) {
+            ImageLoader.load(requireContext(), binding.ivLevelAvatar, userinfo.getOfficialLevelAvatarUrl(), com.calnelor.game.R.mipmap.icon_default_gj, com.calnelor.game.R.mipmap.icon_default_gj);
+        }
 
         bindUserStats(userinfo);
         // 绑定比赛记录
@@ -697,10 +702,10 @@ public class UserGameRecordFragment extends BaseMvvmFragment<FragmentUserGameRec
         binding.rvMedals.setLayoutManager(linearLayoutManager);
 
         UserGameInfoModel userGameInfoModel = viewModel.recordData.getValue().getUserGameInfoModel();
-        if (userGameInfoModel==null) {
+        if (userGameInfoModel==null || userGameInfoModel.getUserinfo()==null) {
             return;
         }
-        // getUserinfo() is not null-checked here, unlike in showRecordData.
+        // getUserinfo() is null-checked above, as in showRecordData.
         UserGameFlagsAdapter userGameFlagsAdapter = new UserGameFlagsAdapter(com.calnelor.game.R.layout.layout_icons_item, userGameInfoModel.getUserinfo().getMedals());
         binding.rvMedals.setAdapter(userGameFlagsAdapter);
     }
@@ -809,7 +814,9 @@ public class UserGameRecordFragment extends BaseMvvmFragment<FragmentUserGameRec
     public void AskBindSgsGameEvent(SgsGameEvent storeModel) {
         // A bind event from elsewhere switches this page to the bound state and reloads its data.
         LogUtils.log("AskBindSgsGameEvent"," 刷新页面数据");
-        reloadAccount();
+        if (originLevel==0) {
+            reloadAccount();
+        }
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -58,10 +59,9 @@ public class PopContentAdapter extends BaseQuickAdapter<UserGameInfoModel.TypeOb
         if (selectedPosition < 0) {
             selectedPosition = 0;
         }
-        // Walks data indices as RecyclerView child indices, so this assumes every item has a
-        // laid-out child and that child i is item i; with scrolled or recycled rows the children
-        // do not line up with the data.
-        for (int i = 0; i < getData().size(); i++) {
+        // Walks the currently laid-out RecyclerView children and resets each one to the default
+        // look.
+        for (int i = 0; i < getRecyclerView().getChildCount(); i++) {
             View view = getRecyclerView().getChildAt(i);
             View v = view.findViewById(R.id.img_selected_flag);
             v.setVisibility(View.GONE);
@@ -70,8 +70,11 @@ public class PopContentAdapter extends BaseQuickAdapter<UserGameInfoModel.TypeOb
         }
         // Updates the views directly without touching the selectedPosition field, so the next
         // rebind through convert reverts to the stored selection.
-        getRecyclerView().getChildAt(selectedPosition).findViewById(R.id.img_selected_flag).setVisibility(View.VISIBLE);
-        ((TextView) getRecyclerView().getChildAt(selectedPosition).findViewById(R.id.tv_game_type)).setTextColor(Color.parseColor("#DF9A58"));
+        RecyclerView.ViewHolder selectedHolder = getRecyclerView().findViewHolderForAdapterPosition(selectedPosition + getHeaderLayoutCount());
+        if (selectedHolder != null) {
+            selectedHolder.itemView.findViewById(R.id.img_selected_flag).setVisibility(View.VISIBLE);
+            ((TextView) selectedHolder.itemView.findViewById(R.id.tv_game_type)).setTextColor(Color.parseColor("#DF9A58"));
+        }
     }
 
     /*刷新选中数据*/

@@ -32,7 +32,7 @@ class UserCommonUsedAdapter(layoutId: Int, var showUsedInfo: Boolean = true) :
         val binding = holder.dataBinding ?: return
         var name = ""
         var name2 = "野"
-        // A null country leaves name empty and keeps whatever background the recycled holder had.
+        // A null country leaves name empty and clears the background the recycled holder had.
         // Any value outside 1..6 falls back to the generic icon and label.
         if (item.country != null) {
             val r = when (item.country) {
@@ -66,6 +66,8 @@ class UserCommonUsedAdapter(layoutId: Int, var showUsedInfo: Boolean = true) :
                 }
             }
             binding.slImage.setBackgroundResource(r)
+        } else {
+            binding.slImage.background = null
         }
         // Both null and 0 hide the second label and its divider. Values outside 1..6 still show
         // them, but with empty text.
@@ -110,8 +112,9 @@ class UserCommonUsedAdapter(layoutId: Int, var showUsedInfo: Boolean = true) :
         // GENERAL_HEAD_URL + "12_3.jpg".
         val generalHeadUrl: String =
             if (item.avtId == null || item.avtId == 0) UrlConstants.GENERAL_HEAD_URL + item.id + "_" + item.picver + ".jpg" else UrlConstants.GENERAL_HEAD_URL + item.avtId + "_" + item.picver + ".jpg"
-        // The CustomTarget is not tied to binding.image. A load still running when the holder is
-        // rebound may set an older item's bitmap.
+        // The CustomTarget is not tied to binding.image, so the view is tagged with the current URL
+        // and a load finishing after the holder is rebound is ignored.
+        binding.image.tag = generalHeadUrl
         Glide.with(binding.image).asBitmap().load(generalHeadUrl)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(object :
@@ -120,6 +123,7 @@ class UserCommonUsedAdapter(layoutId: Int, var showUsedInfo: Boolean = true) :
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
+                    if (binding.image.tag != generalHeadUrl) return
                     // trims a 2px border off each side of the loaded image
                     val bitmap1 = Bitmap.createBitmap(
                         resource,

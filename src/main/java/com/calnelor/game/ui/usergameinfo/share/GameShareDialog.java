@@ -40,6 +40,9 @@ public class GameShareDialog extends BaseDataBingBottomSheetDialogFragment<GameS
      * The IDs and bitmap are held only in fields, not in arguments, so they are lost if the
      * fragment is recreated by the system.
      */
+    public GameShareDialog() {
+    }
+
     public GameShareDialog(Bitmap shareBitmap, int secId, int catId) {
         this.shareBitmap = shareBitmap;
         this.secId = secId;

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calnelor.game.R;
 import com.calnelor.game.databinding.ActShareBinding;
+import com.syritec.common.http.bean.ConfigModelBean;
 import com.syritec.common.http.bean.Matches;
 import com.syritec.common.http.bean.UserGameListModel;
 import com.syritec.common.utils.BitmapUtils;
@@ -61,7 +62,7 @@ public class ShareAct extends BaseMvvmActivity<ActShareBinding, ShareActModel> {
         // Filters matches to the chosen type; an empty result, or null data, shows the no-game
         // view instead of the list.
         viewModel.gameListData.observe(this, userGameListModel -> {
-            if (userGameListModel != null && !userGameListModel.getMatches().isEmpty()) {
+            if (userGameListModel != null && userGameListModel.getMatches() != null && !userGameListModel.getMatches().isEmpty()) {
                 List<Matches> matches = new ArrayList<>();
                 if (typeId == 0) {
                     matches.addAll(userGameListModel.getMatches());
@@ -107,11 +108,13 @@ public class ShareAct extends BaseMvvmActivity<ActShareBinding, ShareActModel> {
             @Override
             public void onClick(View view) {
                 if (ClickUtil.isFastClick()) return;
+                // Until the config has loaded, the share carries no section or category.
+                ConfigModelBean config = viewModel.config != null ? viewModel.config : new ConfigModelBean();
                 // Captures the layout twice, once for sharing and once as the preview, giving two
                 // separate bitmaps.
-                GameShareDialog gameShareDialog = new GameShareDialog(BitmapUtils.createBitmapByView(viewDataBinding.shareLayout, mActivity), viewModel.config.shareSecId, viewModel.config.shareCatId);
-                gameShareDialog.withCatName(viewModel.config.shareCatName);
-                gameShareDialog.withSecName(viewModel.config.shareSecName);
+                GameShareDialog gameShareDialog = new GameShareDialog(BitmapUtils.createBitmapByView(viewDataBinding.shareLayout, mActivity), config.shareSecId, config.shareCatId);
+                gameShareDialog.withCatName(config.shareCatName);
+                gameShareDialog.withSecName(config.shareSecName);
                 gameShareDialog.withPreviewBitmap(BitmapUtils.createBitmapByView(viewDataBinding.shareLayout, mActivity));
                 gameShareDialog.show(getSupportFragmentManager(), "");
             }

@@ -173,7 +173,8 @@ public class PolygonDistributionView extends View {
 
     public void setScaleList(List<Integer> scaleList) {
         LogUtil.log("libokk","1");
-        // No invalidate is called here, so the new values appear only on the next redraw.
+        // Invalidate so the new values are drawn on the next frame.
         this.scaleList = scaleList;
+        invalidate();
     }
 }

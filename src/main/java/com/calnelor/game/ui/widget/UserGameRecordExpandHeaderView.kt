@@ -134,10 +134,10 @@ class UserGameRecordExpandHeaderView @JvmOverloads constructor(
         headerPwBinding.qualifyingInfo = userGameInfoModel?.qualifyingInfo
         headerSfBinding.eightArmyInfo = userGameInfoModel?.eightArmyInfo
         headerGzBinding.guoZhanInfo = userGameInfoModel?.guozhanInfo
+        ruleDescriptionDialog = null
         headerGzBinding.iconFont.setOnClickListener {
-            // The dialog is built on the first tap and reused, so its help text comes from the
-            // model passed the first time the icon is tapped; a later initData call keeps the old
-            // text.
+            // The dialog is built on the first tap after each initData call and reused until the
+            // next one, so its help text comes from the latest model.
             if (ruleDescriptionDialog==null) {
                 ruleDescriptionDialog = RuleDescriptionDialog(userGameInfoModel?.guozhanInfo?.helpWords,"国战战力说明")
             }

@@ -243,7 +243,7 @@ class IMDataBaseHelper private constructor() {
      */
     val chatMsgHandler: LocalChatLogDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 // The DAO is bound to the db instance it was built with. Rebuilding it here is
                 // what points it at a reopened database.
@@ -257,7 +257,7 @@ class IMDataBaseHelper private constructor() {
 
     val superGroupChatMsgHandler: SuperGroupChatLogDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (superGroupChatLogDao == null || superGroupChatLogDao!!.isNeedUpdate) {
                     superGroupChatLogDao = SuperGroupChatLogDao(db!!)
@@ -269,7 +269,7 @@ class IMDataBaseHelper private constructor() {
 
     val conversationHandler: ConversationDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (conversationDao == null || conversationDao!!.isNeedUpdate) {
                     conversationDao = ConversationDao(db!!)
@@ -281,7 +281,7 @@ class IMDataBaseHelper private constructor() {
 
     val conversationUnreadMsgHandler: ConversationUnreadMsgDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (conversationUnreadMsgDao == null || conversationUnreadMsgDao!!.isNeedUpdate) {
                     conversationUnreadMsgDao = ConversationUnreadMsgDao(db!!)
@@ -293,7 +293,7 @@ class IMDataBaseHelper private constructor() {
 
     val errChatLogHandler: ErrChatLogDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (errChatLogDao == null || errChatLogDao!!.isNeedUpdate) {
                     errChatLogDao = ErrChatLogDao(db!!)
@@ -305,7 +305,7 @@ class IMDataBaseHelper private constructor() {
 
     val superGroupErrChatLogHandler: SuperGroupErrChatLogDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (superGroupErrChatLogDao == null || superGroupErrChatLogDao!!.isNeedUpdate) {
                     superGroupErrChatLogDao = SuperGroupErrChatLogDao(db!!)
@@ -317,7 +317,7 @@ class IMDataBaseHelper private constructor() {
 
     val friendInfoHandler: FriendInfoDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (friendInfoDao == null || friendInfoDao!!.isNeedUpdate) {
                     friendInfoDao = FriendInfoDao(db!!)
@@ -329,7 +329,7 @@ class IMDataBaseHelper private constructor() {
 
     val friendRequestInfoHandler: FriendRequestInfoDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (friendRequestInfoDao == null || friendRequestInfoDao!!.isNeedUpdate) {
                     friendRequestInfoDao = FriendRequestInfoDao(db!!)
@@ -341,7 +341,7 @@ class IMDataBaseHelper private constructor() {
 
     val groupInfoHandler: GroupInfoDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (groupInfoDao == null || groupInfoDao!!.isNeedUpdate) {
                     groupInfoDao = GroupInfoDao(db!!)
@@ -353,7 +353,7 @@ class IMDataBaseHelper private constructor() {
 
     val groupVersionHandler: GroupVersionDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (groupVersionDao == null || groupVersionDao!!.isNeedUpdate) {
                     groupVersionDao = GroupVersionDao(db!!)
@@ -365,7 +365,7 @@ class IMDataBaseHelper private constructor() {
 
     val groupMemberHandler: GroupMemberDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (groupMemberDao == null || groupMemberDao!!.isNeedUpdate) {
                     groupMemberDao = GroupMemberDao(db!!)
@@ -377,7 +377,7 @@ class IMDataBaseHelper private constructor() {
 
     val groupRequestInfoHandler: GroupRequestInfoDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (groupRequestInfoDao == null || groupRequestInfoDao!!.isNeedUpdate) {
                     groupRequestInfoDao = GroupRequestInfoDao(db!!)
@@ -389,7 +389,7 @@ class IMDataBaseHelper private constructor() {
 
     val adminGroupRequestInfoHandler: AdminGroupRequestInfoDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (adminGroupRequestInfoDao == null || adminGroupRequestInfoDao!!.isNeedUpdate) {
                     adminGroupRequestInfoDao = AdminGroupRequestInfoDao(db!!)
@@ -401,7 +401,7 @@ class IMDataBaseHelper private constructor() {
 
     val blackListHandler: LocalBlackDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (localBlackDao == null || localBlackDao!!.isNeedUpdate) {
                     localBlackDao = LocalBlackDao(db!!)
@@ -413,7 +413,7 @@ class IMDataBaseHelper private constructor() {
 
     val msgSeqHandler: MsgSeqDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (msgSeqDao == null || msgSeqDao!!.isNeedUpdate) {
                     msgSeqDao = MsgSeqDao(db!!)
@@ -425,7 +425,7 @@ class IMDataBaseHelper private constructor() {
 
     val userInfoHandler: UserInfoDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (userInfoDao == null || userInfoDao!!.isNeedUpdate) {
                     userInfoDao = UserInfoDao(db!!)
@@ -437,7 +437,7 @@ class IMDataBaseHelper private constructor() {
 
     val serviceAccountInfoHandler: ServiceAccountInfoDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (serviceAccountInfoDao == null || serviceAccountInfoDao!!.isNeedUpdate) {
                     serviceAccountInfoDao = ServiceAccountInfoDao(db!!)
@@ -449,7 +449,7 @@ class IMDataBaseHelper private constructor() {
 
     val serviceAccountChatLogHandler: LocalServiceAccountChatLogDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (localServiceAccountChatLogDao == null || localServiceAccountChatLogDao!!.isNeedUpdate) {
                     localServiceAccountChatLogDao = LocalServiceAccountChatLogDao(db!!)
@@ -461,7 +461,7 @@ class IMDataBaseHelper private constructor() {
 
     val wSErrConnLogHandler: LocalWSErrConnLogDao
         get() {
-            if (loginStatusValid()) {
+            if (loginStatusValid()) synchronized(this) {
                 checkDbInstance()
                 if (localWSErrConnLogDao == null || localWSErrConnLogDao!!.isNeedUpdate) {
                     localWSErrConnLogDao = LocalWSErrConnLogDao(db!!)

@@ -299,12 +299,12 @@ class GroupMemberDao(db: Database) : BaseDao<LocalGroupMember>(db) {
             }
         }
         return try {
-            // When wx is null, the safe call gives a null condition and the group filter is
-            // dropped along with it, so no groups narrow the search.
+            // When wx is null, the group filter alone is used as the condition, so the groups
+            // still narrow the search.
             if (groupId != null && groupId.isNotEmpty()) {
                 // page is passed as the row offset, not a page index: page 2 with number 20 skips
                 // two rows, not forty.
-                db.getAllObjects(DBLocalGroupMember.allFields(), getTableName(), wx?.and(DBLocalGroupMember.groupID.`in`(groupId)), DBLocalGroupMember.joinTime.order(Order.Desc), number.toLong(), page.toLong())
+                db.getAllObjects(DBLocalGroupMember.allFields(), getTableName(), wx?.and(DBLocalGroupMember.groupID.`in`(groupId)) ?: DBLocalGroupMember.groupID.`in`(groupId), DBLocalGroupMember.joinTime.order(Order.Desc), number.toLong(), page.toLong())
             } else {
                 db.getAllObjects(DBLocalGroupMember.allFields(), getTableName(), wx, DBLocalGroupMember.joinTime.order(Order.Desc), number.toLong(), page.toLong())
             }

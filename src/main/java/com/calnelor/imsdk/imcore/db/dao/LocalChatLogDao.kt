@@ -603,9 +603,9 @@ open class LocalChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
                 Order.Desc
             )
         return try {
-            // Self-chat here covers session types 1 and 4. getWhereCondition and
-            // updateMessageStatusBySourceID use 1 and 5 instead.
-            if ((sessionType == 1 || sessionType == 4)
+            // Self-chat here covers session types 1 and 5, as in getWhereCondition and
+            // updateMessageStatusBySourceID.
+            if ((sessionType == 1 || sessionType == 5)
                 && sourceID == YKIMSdk.getInstance().getLoginUserID()
             ) {
                 db.getAllObjects(

@@ -896,20 +896,13 @@ public final class LocalChatLogDao_Impl extends LocalChatLogDao {
     }
   }
 
-  // The where text is bound as a single string value, not spliced into the SQL, so SQLite
-  // evaluates it as one literal expression. The limit comes from count and the offset is fixed at
-  // 0.
+  // The where text is spliced into the SQL as the filter expression supplied by the caller. The
+  // limit comes from count and the offset is fixed at 0.
   @Override
   public List<LocalChatLog> doGetMessageList(final String where, final int count) {
-    final String _sql = "select * from local_chat_log where ? order by send_time desc limit ? offset 0 ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "select * from local_chat_log where " + where + " order by send_time desc limit ? offset 0 ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (where == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, where);
-    }
-    _argIndex = 2;
     _statement.bindLong(_argIndex, count);
     __db.assertNotSuspendingTransaction();
     // The false flag means the cursor is not copied into memory. It must be closed in finally, and
@@ -2980,18 +2973,12 @@ public final class LocalChatLogDao_Impl extends LocalChatLogDao {
     }
   }
 
-  // The where text is bound as one value, just as in doGetMessageList. Grouping by recv_id and
+  // The where text is spliced into the SQL, just as in doGetMessageList. Grouping by recv_id and
   // client_msg_id keeps one row per pair, ordered newest first.
   @Override
   public List<LocalChatLog> doSearchMessageByKeywordSQL(final String where) {
-    final String _sql = "select * from local_chat_log where ? group by recv_id,client_msg_id order by send_time desc ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (where == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, where);
-    }
+    final String _sql = "select * from local_chat_log where " + where + " group by recv_id,client_msg_id order by send_time desc ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -2103,15 +2103,9 @@ public final class LocalServiceAccountChatLogDao_Impl extends LocalServiceAccoun
 
   @Override
   public List<LocalServiceAccountChatLog> doGetMessageList(final String where, final int count) {
-    final String _sql = "select * from local_service_account_chat_log where ? order by send_time desc limit ? offset 0 ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "select * from local_service_account_chat_log where " + where + " order by send_time desc limit ? offset 0 ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (where == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, where);
-    }
-    _argIndex = 2;
     _statement.bindLong(_argIndex, count);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2921,14 +2915,8 @@ public final class LocalServiceAccountChatLogDao_Impl extends LocalServiceAccoun
 
   @Override
   public List<LocalServiceAccountChatLog> doSearchMessageByKeywordSQL(final String where) {
-    final String _sql = "select * from local_service_account_chat_log where ? group by recv_id,client_msg_id order by send_time desc ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (where == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, where);
-    }
+    final String _sql = "select * from local_service_account_chat_log where " + where + " group by recv_id,client_msg_id order by send_time desc ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -47,10 +47,6 @@ class LocalWSErrConnLogDao(db: Database) :
                 .fromTable(tableName)
                 .where(DBLocalWSErrConnLog.id.eq(data.id))
                 .execute().changes
-
-            // Returns 1 whenever the statement runs, even if no row matched the id, so 1 does not
-            // prove a row was removed.
-            1
         } catch (e: Exception) {
             e.printStackTrace()
             0

@@ -116,11 +116,10 @@ class SuperGroupErrChatLogDao(db: Database) : BaseDao<ErrChatLog>(db) {
     override fun delete(data: ErrChatLog): Int {
         try {
             // Rows are matched by seq within the group's own table.
-            db.prepareDelete().fromTable(getTableName(data.getGroupID()))
+            return db.prepareDelete().fromTable(getTableName(data.getGroupID()))
                 .where(DBErrChatLog.seq.eq(data.seq))
                 .execute()
                 .changes
-            return 1
         } catch (e: Exception) {
             e.printStackTrace()
         }

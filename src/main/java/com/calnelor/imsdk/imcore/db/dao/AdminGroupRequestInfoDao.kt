@@ -135,7 +135,7 @@ class AdminGroupRequestInfoDao(db: Database) :
 
     override fun delete(data: LocalGroupRequestInfo): Int {
         try {
-                getDb()
+                return getDb()
                     .prepareDelete()
                     .fromTable(getTableName())
                     .where(
@@ -149,9 +149,6 @@ class AdminGroupRequestInfoDao(db: Database) :
                     )
                     .execute()
                         .changes  // 返回值为删除的行数
-            // As with deleteAdminGroupRequest, 1 means only that no exception was thrown, not that
-            // a row matched groupID and userID.
-            return 1
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

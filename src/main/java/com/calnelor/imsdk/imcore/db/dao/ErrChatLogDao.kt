@@ -157,7 +157,7 @@ class ErrChatLogDao(db: Database) :
 
     override fun delete(data: ErrChatLog): Int {
         try {
-            getDb()
+            return getDb()
                 .prepareDelete()
                 .fromTable(getTableName())
                 .where(
@@ -166,9 +166,6 @@ class ErrChatLogDao(db: Database) :
                 )
                 .execute()
                 .changes  // 返回值为删除的行数
-            // Deletes every row sharing data.seq; 1 is returned whenever no exception occurs,
-            // regardless of how many rows went.
-            return 1
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -175,7 +175,7 @@ class FriendInfoDao(db: Database) : BaseDao<LocalFriendInfo>(db) {
 
     override fun delete(data: LocalFriendInfo): Int {
         try {
-            this.db.prepareDelete().fromTable(this.tableName)
+            return this.db.prepareDelete().fromTable(this.tableName)
                 .where(DBLocalFriendInfo.id.eq(data.id)).execute()
                 .changes
 
@@ -183,8 +183,6 @@ class FriendInfoDao(db: Database) : BaseDao<LocalFriendInfo>(db) {
             e.printStackTrace()
             return 0
         }
-        // Reached only when no exception was thrown, whatever the change count.
-        return 1
     }
 
 

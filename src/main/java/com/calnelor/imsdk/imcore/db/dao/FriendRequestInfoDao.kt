@@ -164,7 +164,7 @@ class FriendRequestInfoDao(db: Database) :
 
     override fun delete(data: LocalFriendRequestInfo): Int {
         try {
-            getDb()
+            return getDb()
                 .prepareDelete()
                 .fromTable(getTableName())
                 .where(
@@ -178,8 +178,6 @@ class FriendRequestInfoDao(db: Database) :
                 )
                 .execute()
                 .changes  // 返回值为删除的行数
-            // 1 means the delete ran without throwing, not that a matching request existed.
-            return 1
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

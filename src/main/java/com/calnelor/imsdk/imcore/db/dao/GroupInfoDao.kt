@@ -169,14 +169,13 @@ class GroupInfoDao(db: Database) : BaseDao<LocalGroupInfo>(db) {
     override fun delete(data: LocalGroupInfo): Int {
 
         try {
-            this.db.prepareDelete().fromTable(this.tableName)
+            return this.db.prepareDelete().fromTable(this.tableName)
                 .where(DBLocalGroupInfo.groupID.eq(data.groupID)).execute()
                 .changes
         } catch (ex: Exception) {
             ex.printStackTrace()
             return 0
         }
-        return 1
     }
 
 

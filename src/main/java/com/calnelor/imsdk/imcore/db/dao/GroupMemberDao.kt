@@ -480,8 +480,6 @@ class GroupMemberDao(db: Database) : BaseDao<LocalGroupMember>(db) {
                     .where(DBLocalGroupMember.groupID.eq(data.getGroupID()).and(DBLocalGroupMember.userID.eq(data.getUserID())))
                     .execute()
                     .changes
-            // Returns 1 whenever the delete runs, including when no row matched.
-            return 1;
         } catch (e: Exception) {
             e.printStackTrace()
             0

@@ -119,7 +119,7 @@ class GroupRequestInfoDao(db: Database) :
 
     override fun delete(data: LocalGroupRequestInfo): Int {
         try {
-            getDb()
+            return getDb()
                 .prepareDelete()
                 .fromTable(getTableName())
                 .where(
@@ -135,7 +135,6 @@ class GroupRequestInfoDao(db: Database) :
                 .changes  // 返回值为删除的行数
             // Deletes by data.groupID and data.userID only; other fields of data play no part in
             // the match.
-            return 1
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

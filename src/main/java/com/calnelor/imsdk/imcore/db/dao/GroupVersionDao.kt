@@ -18,9 +18,6 @@ class GroupVersionDao(db: Database) : BaseDao<LocalGroupVersion>(db) {
                 .fromTable(tableName)
                 .where(DBLocalGroupVersion.groupID.eq(data.groupID))
                 .execute().changes
-            // Returns 1 whenever the statement runs, even if no row matched; 0 means only that an
-            // exception was thrown.
-            1
         } catch (e: Exception) {
             e.printStackTrace()
             0

@@ -19,7 +19,6 @@ class LocalBlackDao(db: Database) : BaseDao<LocalBlack>(db) {
                 .fromTable(tableName)
                 .where(DBLocalBlack.id.eq(data.id))
                 .execute().changes
-            1
         } catch (e: Exception) {
             e.printStackTrace()
             0

@@ -1327,7 +1327,7 @@ open class LocalChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
     ) : BaseEntity()
 
     /**
-     * Deletes by clientMsgID only. Returns 1 even if no row matched, and 0 on error.
+     * Deletes by clientMsgID only. Returns the count of deleted rows, and 0 on error.
      */
     override fun delete(data: LocalChatLog): Int {
         return try {
@@ -1336,7 +1336,6 @@ open class LocalChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
                 .where(DBLocalChatLog.clientMsgID.eq(data.clientMsgID))
                 .execute()
                 .changes
-            1
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             0

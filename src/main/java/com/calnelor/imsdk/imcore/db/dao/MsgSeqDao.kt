@@ -41,8 +41,6 @@ class MsgSeqDao(db: Database) : BaseDao<LogSeq>(db) {
         return try {
             db.prepareDelete().fromTable(tableName)
                 .where(DBLogSeq.seq.eq(data.seq)).execute().changes
-            // Returns 1 whenever no exception occurs, even if no row had that seq.
-            1
         } catch (e: Exception) {
             e.printStackTrace()
             0

@@ -153,12 +153,11 @@ class ServiceAccountInfoDao(db: Database) : BaseDao<LocalServiceAccountInfo>(db)
      */
     override fun delete(data: LocalServiceAccountInfo): Int {
         try {
-            this.db.prepareDelete()
+            return this.db.prepareDelete()
                 .fromTable(this.getTableName())
                 .where(DBLocalServiceAccountInfo.serviceID.eq(data.serviceID))
                 .execute()
                 .changes
-            return 1
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -54,7 +54,6 @@ open class SuperGroupChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
                 .fromTable(getTableName(data.groupID))
                 .where(DBLocalChatLog.clientMsgID.eq(data.clientMsgID))
                 .execute().changes
-            1
         } catch (e: Exception) {
             e.printStackTrace()
             0

@@ -46,14 +46,13 @@ class UserInfoDao(db: Database) :
 
     override fun delete(data: LocalUserInfo): Int {
         return try {
-            db.prepareDelete()
+            val changes = db.prepareDelete()
                 .fromTable(tableName)
                 .where(DBLocalUserInfo.userID.eq(data.userID))
                 .execute().changes
 
-            // Reports 1 whenever the delete runs without throwing, whatever the real count of
-            // changed rows is.
-            1
+            // Reports the real count of changed rows when the delete runs without throwing.
+            changes
         } catch (e: Exception) {
             e.printStackTrace()
             0

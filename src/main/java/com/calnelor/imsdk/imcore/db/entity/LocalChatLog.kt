@@ -264,6 +264,14 @@ class LocalChatLog : BaseEntity(), IMQosMsgInterface {
 
     @Transient
     var cardElem: CardElem? = null
+        get() {
+            if (field == null) {
+                if (contentType == 108) {
+                    field = JsonUtil.toObj(this.content, CardElem::class.java)
+                }
+            }
+            return field
+        }
 
     var localCustomString: String? = ""
 

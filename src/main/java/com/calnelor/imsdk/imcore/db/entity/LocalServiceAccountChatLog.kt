@@ -245,6 +245,12 @@ class LocalServiceAccountChatLog : BaseEntity() {
     @Ignore
     @Transient
     var cardElem: CardElem? = null
+        get() {
+            if (field == null && contentType == 108) {
+                field = JsonUtil.toObj(content, CardElem::class.java)
+            }
+            return field
+        }
 
     @Ignore
     @Transient

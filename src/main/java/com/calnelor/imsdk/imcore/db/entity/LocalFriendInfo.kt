@@ -58,7 +58,7 @@ class LocalFriendInfo : BaseEntity() {
             info.addTime = friend.createTime
             info.addSource = friend.addSource
             info.operatorUserId = friend.operatorUserID
-            info.ex = user.ex
+            info.ex = friend.ex
             return info
         }
     }

@@ -238,7 +238,7 @@ class LocalChatLog : BaseEntity(), IMQosMsgInterface {
     @Transient
     var notificationElem: NotificationElem? = null
         get() {
-            if (field == null) {
+            if (field == null && contentType in 1000..3000) {
                 // With no content there is nothing to parse, so this returns null without caching
                 // and tries again on the next read.
                 if (this.content.isEmpty()) return null

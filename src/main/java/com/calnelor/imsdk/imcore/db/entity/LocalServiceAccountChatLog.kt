@@ -306,9 +306,9 @@ class LocalServiceAccountChatLog : BaseEntity() {
     @Transient
     var notificationElem: NotificationElem? = null
         get() {
-            // Unlike the other element getters this one does not check contentType, so it attempts
-            // a TipsComm parse on any non-empty content.
-            if (field == null && !content.isNullOrEmpty()) {
+            // Like the other element getters this one checks contentType, so it attempts a
+            // TipsComm parse only on non-empty notification content (1000..3000).
+            if (field == null && contentType in 1000..3000 && !content.isNullOrEmpty()) {
                 try {
                     // The content holds raw protobuf bytes stored one char per byte via
                     // ISO_8859_1, so encoding back with the same charset restores them exactly;
@@ -896,6 +896,10 @@ class LocalServiceAccountChatLog : BaseEntity() {
             log.serverMsgID = source.serverMsgID
             log.sendID = source.sendID
             log.recvID = source.recvID
+            log.platformID = source.platformID
+            log.msgFrom = source.msgFrom
+            log.isRead = source.isRead
+            log.options = source.options
             log.senderNickName = source.senderNickName
             log.senderFaceUrl = source.senderFaceUrl
             log.sendTime = source.sendTime

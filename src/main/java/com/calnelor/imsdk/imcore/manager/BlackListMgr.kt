@@ -98,11 +98,11 @@ internal class BlackListMgr : BaseIMBizMgr<BaseIMBizListener>() {
                 base.onError(201, "keywordlist and messageTypelist all null")
                 return
             }
-            // The query uses only the first original keyword, untrimmed. The trimmed list serves
-            // only to reject input that has no usable keyword.
+            // The query uses only the first trimmed keyword. The trimmed list also serves to
+            // reject input that has no usable keyword.
             var localFriendList: List<LocalBlack>? =
                 IMDataBaseHelper.getInstance().blackListHandler.searchBlackList(
-                    keywordList[0],
+                    trimStringList[0],
                     isSearchUserID,
                     isSearchNickName,
                     isSearchRemark

@@ -229,10 +229,10 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
      * @param modifyMap 包含要修改的字段
      */
     fun setChatRoomInfo(modifyMap: Map<String, Any>, operationID: String, callback: IMCommonCallback<TModel<YKIMChatRoom>>?) {
-        // Without MODIFY_CHATROOM_ID the call returns early, and the callback is never invoked,
-        // neither success nor error.
+        // Without MODIFY_CHATROOM_ID the call returns early, and the callback gets an error.
         if (!modifyMap.containsKey("MODIFY_CHATROOM_ID")) {
             L.e("modify groupInfo need groupId!")
+            callback?.onError(ErrConst.errParams.code, "modify groupInfo need groupId!")
             return
         }
 
@@ -398,18 +398,19 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
             // and the callback result is reposted to the main thread.
             IMRetrofitManager.getInstance().getAppService().cancelMuteChatRoomMember(jsonObject).enqueue(object : Callback<BaseModel> {
                 override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
-                    // Success needs both HTTP 200 and a body code of 200. A 200 response whose
-                    // body code differs is reported through onError with the HTTP status code,
-                    // 200, not the body code.
+                    // Success needs both HTTP 200 and a body code of 200. Otherwise the body's
+                    // code and message are reported when a body was parsed, else the HTTP status
+                    // code and the error body text.
                     if (response.code() == 200 && response.body()?.code == 200) {
                         CommonUtil.runMainThread {
                             callback?.onSuccess("")
                         }
                     } else {
+                        val body = response.body()
+                        val errText = response.errorBody()?.string()
                         CommonUtil.runMainThread {
-                            // errorBody()?.toString() gives the object's string form, not the body
-                            // text. The fallback text is used only when there is no error body.
-                            callback?.onError(response.code(), response.errorBody()?.toString() ?: "operation fail")
+                            // The fallback text is used only when there is no message and no error body.
+                            callback?.onError(body?.code ?: response.code(), body?.message ?: errText ?: "operation fail")
                         }
                     }
                 }
@@ -436,8 +437,10 @@ internal class ChatRoomMgr: BaseIMBizMgr<ChatRoomListener>() {
                             callback?.onSuccess("")
                         }
                     } else {
+                        val body = response.body()
+                        val errText = response.errorBody()?.string()
                         CommonUtil.runMainThread {
-                            callback?.onError(response.code(), response.errorBody()?.toString() ?: "operation fail")
+                            callback?.onError(body?.code ?: response.code(), body?.message ?: errText ?: "operation fail")
                         }
                     }
                 }

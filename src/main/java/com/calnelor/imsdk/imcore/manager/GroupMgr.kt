@@ -3150,9 +3150,10 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
      * 修改群资料
      */
     fun updateGroupInfo(modifyMap: Map<String, Any>, operationID: String, callback: IMCommonCallback<String>?) {
-        // Without a group ID nothing is sent and the callback is never invoked.
+        // Without a group ID nothing is sent and the callback gets an error.
         if (!modifyMap.containsKey("MODIFY_GROUP_ID")) {
             L.e("modify groupInfo need groupId!")
+            callback?.onError(ErrConst.errParams.code, "modify groupInfo need groupId!")
             return
         }
 

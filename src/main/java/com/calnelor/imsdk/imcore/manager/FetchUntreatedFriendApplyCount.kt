@@ -2,6 +2,7 @@ package com.calnelor.imsdk.imcore.manager
 
 import com.google.gson.JsonObject
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager
+import com.calnelor.imsdk.imcore.http.NetworkError
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.util.ParamsUtil
 
@@ -22,7 +23,9 @@ internal suspend fun fetchUntreatedFriendApplyCount(callback: IMCommonCallback<I
             }
         }
     } catch (e: Exception) {
-        // Exceptions are only printed; the callback gets neither success nor error here.
+        // Exceptions are printed and reported to the callback as an error.
         e.printStackTrace()
+        val networkError = NetworkError.handleException(e)
+        callback?.onError(networkError.code, networkError.errorMsg)
     }
 }

@@ -305,8 +305,9 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             }
 
         } catch (e: Exception) {
-            // Any exception ends paging, and the friends gathered so far are still returned.
+            // Any exception ends paging and is passed on to the caller.
             e.printStackTrace()
+            throw e
         }
         return friendsInfoOnServer
     }
@@ -314,7 +315,8 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         L.d("syncFriendList start")
         val beginTime = System.currentTimeMillis()
         // 拉取服务器端的好友列表，与本地数据进行一次diff，更新本地数据库并告知相应的监听
-        val friendsInfoOnServer = getServerFriendList(operationId)
+        // A failed fetch skips the sync, as the black list and application syncs do.
+        val friendsInfoOnServer = runCatching { getServerFriendList(operationId) }.getOrElse { return }
         L.d("doSyncFriendList: friendsInfoOnServer is $friendsInfoOnServer")
         val friendsInDb: List<LocalFriendInfo> =
             IMDataBaseHelper.instance.friendInfoHandler.acquireAllFriendList()?.let {
@@ -591,15 +593,15 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         // update below.
         getUntreatedFriendApplyCount(operationId)
         var friendApplication: LocalFriendRequestInfo? = null
-        // The first entry of the sent or received list is taken. If the user is both sender and
-        // receiver, the received list wins because it is checked last.
+        // The entry of the sent or received list matching the sender and receiver pair is taken.
+        // If the user is both sender and receiver, the received list wins because it is checked last.
         if (YKIMSdk.instance.loginUserID == fromUserID) {
             val sendFriendRequestApplyList = IMDataBaseHelper.instance.friendRequestInfoHandler.getSendFriendApplication()
-            friendApplication = if (sendFriendRequestApplyList!=null) sendFriendRequestApplyList[0] else null
+            friendApplication = sendFriendRequestApplyList?.firstOrNull { r -> r.getFromUserID() == fromUserID && r.getToUserID() == toUserID }
         }
         if (YKIMSdk.instance.loginUserID == toUserID) {
             val recvFriendRequestApplyList = IMDataBaseHelper.instance.friendRequestInfoHandler.getRecvFriendApplication()
-            friendApplication = if (recvFriendRequestApplyList!=null) recvFriendRequestApplyList[0] else null
+            friendApplication = recvFriendRequestApplyList?.firstOrNull { r -> r.getFromUserID() == fromUserID && r.getToUserID() == toUserID }
         }
         friendApplication?.let {
             it.setHandleResult(flag)
@@ -617,9 +619,12 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             {
                 e.localizedMessage
             }
-            // This callback is used for both approval and rejection; the flag carried in
-            // handleResult tells them apart.
-            friendListener.onFriendApplicationAccepted(convertRequest2Application(it))
+            // The flag carried in handleResult selects the approval or rejection callback.
+            if (flag == -1) {
+                friendListener.onFriendApplicationRejected(convertRequest2Application(it))
+            } else {
+                friendListener.onFriendApplicationAccepted(convertRequest2Application(it))
+            }
         }
     }
     private fun checkBlackListDiff(a: List<LocalBlack>, b: List<LocalBlack>): CheckDiffResult {
@@ -710,7 +715,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             val temp = bFriendSet[item.getFromUserID() + item.getToUserID()]
             if (temp == null) {
                 diffAInBNot.add(idx)
-            } else if (temp !== item) {
+            } else if (!isSameFriendRequest(temp, item)) {
                 sameA.add(idx)
             }
         }
@@ -719,11 +724,20 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             val temp = aFriendSet[item.getFromUserID() + item.getToUserID()]
             if (temp == null) {
                 diffBInANot.add(idx)
-            } else if (temp !== item) {
+            } else if (!isSameFriendRequest(temp, item)) {
                 sameB.add(idx)
             }
         }
         return CheckDiffResult(ArrayList(diffAInBNot), ArrayList(diffBInANot), ArrayList(sameA), ArrayList(sameB))
+    }
+    private fun isSameFriendRequest(x: LocalFriendRequestInfo, y: LocalFriendRequestInfo): Boolean {
+        return x.getFromNickname() == y.getFromNickname() && x.getFromFaceURL() == y.getFromFaceURL() &&
+            x.getFromGender() == y.getFromGender() && x.getToNickname() == y.getToNickname() &&
+            x.getToFaceURL() == y.getToFaceURL() && x.getToGender() == y.getToGender() &&
+            x.getHandleResult() == y.getHandleResult() && x.getReqMsg() == y.getReqMsg() &&
+            x.getReqTime() == y.getReqTime() && x.getHandleUserId() == y.getHandleUserId() &&
+            x.getHandleMsg() == y.getHandleMsg() && x.getHandleTime() == y.getHandleTime() &&
+            x.getEx() == y.getEx()
     }
     fun subscribeOrCancelUserStatus(userIDList: List<String>?, isSubscribe: Boolean) {
         // A null or empty list sends no request.
@@ -760,6 +774,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
         val blackListOnSvrTemp = transferToLocalBlack(blackListOnServer)
         val blackListInDb: List<LocalBlack> =
@@ -854,6 +869,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
         // Only received requests are compared, so sent requests in the database are never deleted
         // by this sync.
@@ -1373,7 +1389,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         }
         // Only the first keyword is passed to the database query.
         val dbFriends = IMDataBaseHelper.instance.friendInfoHandler.searchFriendList(
-            keywordList[0],
+            keywordListTrim[0],
             isSearchUserID,
             isSearchNickName,
             isSearchRemark

@@ -47,8 +47,10 @@ suspend fun FriendMgr.friendRemarkNotification(friendInfoChanged: YKIMProto.Frie
     }
     //更新好友faceURL、nikeName到消息表和会话表
     doUpdateConversationFaceUrlAndNickName(userID)
-    doUpdateMsgFaceUrlAndNickName(
-        userID,
-        friendInfo.element!!
-    )
+    friendInfo.element?.let {
+        doUpdateMsgFaceUrlAndNickName(
+            userID,
+            it
+        )
+    }
 }

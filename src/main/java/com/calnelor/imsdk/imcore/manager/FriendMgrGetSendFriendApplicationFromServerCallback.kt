@@ -10,17 +10,18 @@ class FriendMgrGetSendFriendApplicationFromServerCallback(private val callback: 
     RetroFitCallback<GetFriendApplyListResp>() {
     override fun success(resp: GetFriendApplyListResp?) {
         val li = java.util.ArrayList<FriendApplicationInfo>()
-        // A null response returns without calling the callback, leaving the caller waiting.
+        // A null response succeeds with an empty result.
         if (resp==null){
+            callback.onSuccess(li)
             return
         }
-        // Null data also skips onSuccess; an empty list still succeeds with an empty result.
+        // Null data or an empty list succeeds with an empty result.
         resp.data?.let {
             for (info in it){
                 li.add(mgr.convertRequest2Application(info))
             }
-            callback.onSuccess(li)
         }
+        callback.onSuccess(li)
     }
 
     override fun failure(e: NetworkError?) {

@@ -29,9 +29,9 @@ suspend fun getGroupMemberListForAvatar(
         0,
         perPage,
     )
-    // An empty member list counts as a failure here, so no DB write happens and the caller gets
-    // errResp instead of an empty success.
-    if (resp == null || !resp.isSuccess || resp.data.isNullOrEmpty()) {
+    // An empty member list means nothing changed since the last update, so no DB write happens
+    // and the locally stored members are returned.
+    if (resp == null || !resp.isSuccess) {
         // 从接口没获取到有效数据，报错
         L.i(
             "GroupMgr",
@@ -41,7 +41,9 @@ suspend fun getGroupMemberListForAvatar(
         return
     } else {
         // http接口获取到数据了，那么更新数据库
-        IMDataBaseHelper.instance.groupMemberHandler.batchUpdate(resp.data)
+        if (!resp.data.isNullOrEmpty()) {
+            IMDataBaseHelper.instance.groupMemberHandler.batchUpdate(resp.data)
+        }
         // 更新数据库后，从数据库中获取到最新数据
         val fromDB =
             IMDataBaseHelper.instance.groupMemberHandler.getMemberListByGroupIDSortByJoinTime(

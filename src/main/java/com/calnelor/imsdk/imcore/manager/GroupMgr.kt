@@ -52,6 +52,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.ArrayList
 import java.util.HashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
@@ -70,7 +71,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
 
     }
 
-    private val meMemberInfoMap = HashMap<String, LocalGroupMember>()
+    private val meMemberInfoMap = ConcurrentHashMap<String, LocalGroupMember>()
 
     // Forwards every group event to the registered listeners on the main thread.
     val listener = object : GroupListener {
@@ -163,9 +164,9 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             }
         }
 
-        // Unlike the accepted variant, originMsg is non-null here, so listeners can use it without
-        // a null check.
-        override fun onGroupApplicationAdded(info: LocalGroupRequestInfo?, originMsg: LocalChatLog) {
+        // Like the accepted variant, originMsg may be null here, so listeners must check it before
+        // use.
+        override fun onGroupApplicationAdded(info: LocalGroupRequestInfo?, originMsg: LocalChatLog?) {
             CommonUtil.runMainThread {
                 for (l in bizListenerList) {
                     l.onGroupApplicationAdded(info, originMsg)
@@ -2321,7 +2322,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
             val lists = IMDataBaseHelper.getInstance().groupMemberHandler.getGroupSomeMemberInfo(groupId, listOf(userId))
             // A null database result reports errDB.
             if (lists != null && callback != null) {
-                callback.onSuccess(lists[0])
+                callback.onSuccess(lists.firstOrNull() ?: LocalGroupMember())
             } else {
                 callback?.onError(ErrConst.errDB.code, ErrConst.errDB.msg)
             }
@@ -2339,6 +2340,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
 
                     override fun failure(e: NetworkError?) {
                         L.e("getGroupMemberInfoByUserId err, code: ${e?.code}, msg: ${e?.errorMsg}")
+                        callback?.onError(e?.code ?: 0, e?.errorMsg)
                     }
 
                     override fun success(model: TListModel<LocalGroupMember>?) {

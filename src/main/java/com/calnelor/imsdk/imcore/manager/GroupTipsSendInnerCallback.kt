@@ -19,10 +19,14 @@ internal class GroupTipsSendInnerCallback(
 
     override fun onMsgCallback(success: Boolean, response: YKIMProto.Resp?) {
         response?.let {
+            if (!success || it.errMsg.isNotEmpty()) {
+                callback?.onError(it.errCode, it.errMsg)
+                return
+            }
             L.i("sendGroupTipsMessage onSuccess")
             try {
-                // Unlike the chat room path, the success flag and errMsg are not checked here; any
-                // non-null response is parsed as a send result.
+                // A failed send is reported through onError above; a successful non-null response
+                // is parsed as a send result.
                 val wsSeqResp = YKIMProto.UserSendMsgResp.parseFrom(it.respData)
                 msg.serverMsgID = wsSeqResp.serverMsgID
                 msg.sendTime = wsSeqResp.sendTime

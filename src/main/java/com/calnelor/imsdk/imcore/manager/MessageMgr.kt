@@ -1891,8 +1891,12 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 YKIMSdk.getInstance().getLoginUserID(),
                 operationID!!, object : SendMsgInnerCallback<YKIMProto.Resp> {
                     // The reply bytes are ignored; the caller gets back the message object it
-                    // passed in, with the fields filled in above.
+                    // passed in, with the fields filled in above, unless the server reports an error.
                     override fun onMsgCallback(success: Boolean, data: YKIMProto.Resp?) {
+                        if (!success || !TextUtils.isEmpty(data?.errMsg)) {
+                            callback.onError(data?.errCode ?: ErrConst.errSendMsg.code, data?.errMsg)
+                            return
+                        }
                         callback.onSuccess(message)
                     }
 

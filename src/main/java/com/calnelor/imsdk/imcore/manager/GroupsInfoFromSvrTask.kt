@@ -81,6 +81,12 @@ internal class GroupsInfoFromSvrTask(
         try {
             // Blocks the calling thread, so run must not be called on the main thread.
             countDownLatch.await()
+        } catch (ex: InterruptedException) {
+            Thread.currentThread().interrupt()
+            CommonUtil.runMainThread {
+                callback?.onError(ErrConst.errDB.code, ErrConst.errDB.msg)
+            }
+            return
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

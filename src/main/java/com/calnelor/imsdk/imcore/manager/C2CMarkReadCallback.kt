@@ -47,7 +47,7 @@ internal class C2CMarkReadCallback(
             L.e("updateMessageHasRead error, newMessageIDList=$newMessageIDList, userID=$userID")
         }
         val messageList = IMDataBaseHelper.getInstance()
-            .chatMsgHandler.getMultipleMessage(newMessageIDList.toTypedArray()) as List<LocalChatLog>
+            .chatMsgHandler.getMultipleMessage(newMessageIDList.toTypedArray()) ?: emptyList()
         if (messageList.isEmpty()) {
             L.e("getMultipleMessage error, newMessageIDList=$newMessageIDList, userID=$userID")
         }

@@ -1305,8 +1305,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             uploadFileListener?.onSuccess(url)
         }
         return YKIMSdk.getInstance().ossMgr.uploadFileSync(absolutePath!!, objectPrefix, object : OnOSSFileUploadProgressListener {
+            // OSSMgr passes the url first and the object name second.
             override fun onSuccess(tempFilePath: String, url: String) { success(tempFilePath, url) }
-            override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) {}
+            override fun onProgress(currentSize: Long, totalSize: Long, progress: Long) { uploadFileListener?.onProgress(currentSize, totalSize, progress) }
         }).let {
             OSSMgr.UploadResult().also { uploadResult ->
                 uploadResult.sourcePath = absolutePath
@@ -1859,6 +1860,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 else -> {
                     L.i("contentType not currently supported, contentType = " + message.contentType)
                     GlobalScope.launch(Dispatchers.Main) { YKIMChatRoomEngine().notifyUnsupportedContentType(callback) }
+                    return
                 }
             }
         }
@@ -2283,6 +2285,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 val userInfo = YKIMSdk.instance.userInfoMgr.getUserNameAndFaceURLSync(log.recvID, ParamsUtil.buildOperationID())
                 if (userInfo == null) {
                     L.e("query user info failed")
+                    GlobalScope.launch(Dispatchers.Main) { callback?.onError(ErrConst.errData.code, ErrConst.errData.msg) }
                     return
                 }
                 conversation.faceUrl = userInfo.faceUrl
@@ -2869,7 +2872,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val operationID = ParamsUtil.buildOperationID()
         initChatRoomMsgBasicInfo(roomId, localLog, 100, 110, operationID)
         val customElem = CustomElem()
-        customElem.data = data!!
+        customElem.data = data ?: ""
         customElem.extension = extension
         customElem.description = description
         localLog.customElem = customElem
@@ -2909,8 +2912,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // the source image's dimensions.
         val originSize = ImageUtil.getImageOriginSize(imageElem.sourcePath)
         val snapPicture = ImageElem.ImageInfo()
-        snapPicture.width = originSize[0].toFloat()
-        snapPicture.height = originSize[1].toFloat()
+        if (originSize != null) {
+            snapPicture.width = originSize[0].toFloat()
+            snapPicture.height = originSize[1].toFloat()
+        }
         snapPicture.resourceType = 1
         imageElem.snapshotPicture = snapPicture
         localLog.imageElem = imageElem
@@ -3124,8 +3129,10 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val snapshotInfo = ImageElem.ImageInfo()
         val size = ImageUtil.getImageOriginSize(elem.sourcePath)
         // size[0] is the width and size[1] is the height.
-        snapshotInfo.width = size[0].toFloat()
-        snapshotInfo.height = size[1].toFloat()
+        if (size != null) {
+            snapshotInfo.width = size[0].toFloat()
+            snapshotInfo.height = size[1].toFloat()
+        }
         snapshotInfo.resourceType = 1
         elem.snapshotPicture = snapshotInfo
         msg.imageElem = elem
@@ -3292,10 +3299,11 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val opID = ParamsUtil.buildOperationID()
         this.initBasicInfo(msg, 100, 110, opID)
         val elem = CustomElem()
-        elem.data = data!!
+        elem.data = data ?: ""
         elem.extension = extension
         elem.description = description
-        // data, extension and description are passed through as given, including null.
+        // extension and description are passed through as given, including null; a null data
+        // becomes "".
         elem.setMessage(msg)
         msg.customElem = elem
         val content = JsonUtil.toString(elem)
@@ -3399,11 +3407,15 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
             // the local copy is kept and code 0 is reported.
             if (sentByMe(message.sendID) || isC2CMsgFromServiceAccount(message)) {
                 val list = arrayListOf(message)
-                deleteMsgFromServer(list, operationID, message.groupID)
+                val result = deleteMsgFromServer(list, operationID, message.groupID)
                     ?: run {
                         callbackInner?.onError(0, "deleteMessageFromLocalAndSvr err")
                         return@launch
                     }
+                if (!result.isSuccess()) {
+                    callbackInner?.onError(result.code, result.message)
+                    return@launch
+                }
             }
 
             deleteMsgFromLocalStorage(message, object : IMCommonCallback<String> {
@@ -3449,12 +3461,14 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 continue
             }
 
-            // The lookup key combines the edit info's IDs with the edit message's own recvID.
+            // The lookup key combines the edit info's IDs with the edit message's own recvID and
+            // groupID.
             val localMsg = LocalChatLog()
             localMsg.clientMsgID = editInfo.clientMsgID
             localMsg.sessionType = editInfo.sessionType
             localMsg.sendID = editInfo.sourceMessageSendID
             localMsg.recvID = it.recvID
+            localMsg.groupID = it.groupID
 
             val msg = getMessageController(localMsg)
             // A missing message is reported through onFailure. A status other than 2 is skipped
@@ -3552,10 +3566,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                             if (groupsMap.containsKey(it.groupID)) {
                                 groupsMap[it.groupID]?.addAll(msgIDList)
                             } else {
-                                groupsMap[it.groupID]?.let {
-                                    it.clear()
-                                    it.addAll(msgIDList)
-                                }
+                                groupsMap[it.groupID] = arrayListOf()
+                                groupsMap[it.groupID]?.addAll(msgIDList)
                             }
                         }
                     } else {
@@ -4550,7 +4562,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val data = LocalChatLog()
         val failedID = ArrayList<String>()
         val successID = IMDataBaseHelper.getInstance().chatMsgHandler
-            .getMultipleMessage(messages.toTypedArray()) as List<LocalChatLog>
+            .getMultipleMessage(messages.toTypedArray()) as List<LocalChatLog>?
         // This fails only when none of the given IDs exist locally. IDs that are not found are
         // dropped.
         if (successID.isNullOrEmpty()) {
@@ -5234,9 +5246,9 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         // The search runs on the IO dispatcher. If mainCoroutineScope is null, nothing runs and
         // the callback is never invoked.
         mainCoroutineScope?.launch(Dispatchers.IO) {
-            SearchLocalMessagesTask(keyword,messageTypeList,this@MessageMgr,keywordListFilted,(sendIDList as ArrayList<String>),
+            SearchLocalMessagesTask(keyword,messageTypeList,this@MessageMgr,keywordListFilted,(sendIDList ?: arrayListOf()),
                 keywordListMatchType, Ref.LongRef().apply { element = earwordTime }, Ref.LongRef().apply { element = endTimeTime },operationID,totalMessages,Ref.IntRef().apply { element = searchCount },pageIndex,
-                Ref.ObjectRef<String?>().apply { element = earword }, (keywordlist!!.toMutableList() as MutableList<String>?), conversationNameMap,currentTime,(callback as IMCommonCallback<SearchResult>)
+                Ref.ObjectRef<String?>().apply { element = earword }, (keywordlist?.toMutableList() as MutableList<String>?), conversationNameMap,currentTime,(callback as IMCommonCallback<SearchResult>)
             ).invoke(this)
         }
     }

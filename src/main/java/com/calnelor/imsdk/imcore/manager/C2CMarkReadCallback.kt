@@ -25,9 +25,10 @@ internal class C2CMarkReadCallback(
     }
 
     override fun onMsgCallback(isSuccess: Boolean, offlinePushResult: YKIMProto.UserSendMsgResp?) {
-        // Neither callback is called on a null response, so the caller gets no result at all.
+        // A null response is reported to the caller as an error.
         if (offlinePushResult == null) {
             L.e("markC2CMessageAsRead.internalSendMessage.onSuccess, resp is null.")
+            base?.onError(-1, "markC2CMessageAsRead: resp is null")
             return
         }
         localMessage.serverMsgID = offlinePushResult.serverMsgID

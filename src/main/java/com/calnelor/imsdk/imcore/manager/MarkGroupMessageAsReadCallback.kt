@@ -26,6 +26,7 @@ internal class MarkGroupMessageAsReadCallback(
     override fun onMsgCallback(success: Boolean, data: YKIMProto.UserSendMsgResp?) {
         if (data == null) {
             L.e("markGroupMessageAsRead.internalSendMessage.onSuccess, resp is null.")
+            base?.onError(-1, "markGroupMessageAsRead: resp is null")
             return
         }
         localMessage.serverMsgID = data.serverMsgID

@@ -29,11 +29,12 @@ class NewRevokeOneMessageCallback(
     }
 
     /**
-     * A null response is only logged; the caller's callback is never invoked in that case.
+     * A null response is logged and reported to the caller's callback as an error.
      */
     override fun onMsgCallback(isSuccess: Boolean, resp: YKIMProto.UserSendMsgResp?) {
         if (resp == null) {
             L.e("newRevokeOneMessage: internalSendMessage.onMsgCallback, resp is null.")
+            callback?.onError(-1, "newRevokeOneMessage: resp is null")
             return
         }
 

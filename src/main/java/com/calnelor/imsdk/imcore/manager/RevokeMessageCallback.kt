@@ -26,11 +26,12 @@ class RevokeMessageCallback(
     }
 
     /**
-     * A null response is only logged and the caller's callback is never invoked.
+     * A null response is logged and reported to the caller's callback as an error.
      */
     override fun onMsgCallback(isSuccess: Boolean, resp: YKIMProto.UserSendMsgResp?) {
         if(resp == null){
             L.e("revokeMessage: internalSendMessage.onMsgCallback, resp is null.")
+            callback?.onError(-1, "revokeMessage: resp is null")
             return
         }
 

@@ -24,6 +24,7 @@ import com.calnelor.imsdk.imcore.util.IMContextUtil
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.imcore.util.ParamsUtil
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -198,6 +199,7 @@ class OSSMgr : BaseIMBizMgr<BaseIMBizListener>(), CoroutineScope by MainScope() 
     put.setProgressCallback { request, currentSize, totalSize ->
       callback?.onProgress(currentSize / totalSize, currentSize, totalSize)
     }
+    val failureReported = AtomicBoolean(false)
     val ossTask = oss?.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest,
         PutObjectResult> {
       override fun onFailure(
@@ -212,14 +214,14 @@ class OSSMgr : BaseIMBizMgr<BaseIMBizListener>(), CoroutineScope by MainScope() 
           L.e("HostId", hostId)
           L.e("RawMessage", rawMessage)
         }
-        // Failure reaches the listener here and, for most paths, again from the status check
-        // below.
+        // Failure reaches the listener here; the status check below then stays silent.
         var errorMsg = ErrConst.errUpload.msg
         serviceException?.rawMessage?.let {
           if (it.contains("InvalidDigest")) {
             errorMsg = "远程服务器异常，上传失败，请稍后重试"
           }
         }
+        failureReported.set(true)
         callback?.onError(ErrConst.errUpload.code, errorMsg)
       }
 
@@ -238,7 +240,7 @@ class OSSMgr : BaseIMBizMgr<BaseIMBizListener>(), CoroutineScope by MainScope() 
       ossTask?.waitUntilFinished()
     } catch (e: Exception) {
       e.printStackTrace()
-      callback?.onError(ErrConst.errData.code, "asyncPutObject failed")
+      if (!failureReported.get()) callback?.onError(ErrConst.errData.code, "asyncPutObject failed")
       return false
     }
     L.i("after ossTask.waitUntilFinished()")
@@ -253,12 +255,12 @@ class OSSMgr : BaseIMBizMgr<BaseIMBizListener>(), CoroutineScope by MainScope() 
         callback?.onSuccess(url, md5Name)
         true
       } else {
-        callback?.onError(ErrConst.errData.code, "asyncPutObject failed")
+        if (!failureReported.get()) callback?.onError(ErrConst.errData.code, "asyncPutObject failed")
         false
       }
     } catch (e: Exception) {
       e.printStackTrace()
-      callback?.onError(ErrConst.errData.code, "asyncPutObject failed")
+      if (!failureReported.get()) callback?.onError(ErrConst.errData.code, "asyncPutObject failed")
       false
     }
   }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Coroutine body for a local message search. It fills resultList, groups the matches by
@@ -195,8 +196,8 @@ internal class SearchLocalMessagesTask(
                 item.getMessageList().add(message)
                 item.setMessageCount(item.getMessageCount() + 1)
                 // The stored showName is used when non-empty. Otherwise type 1 looks up the
-                // friend's name, and group types fill it in asynchronously on IO, so the name may
-                // arrive after the callback. Other types keep no name.
+                // friend's name, and group types fill it in on IO before the callback is
+                // posted. Other types keep no name.
                 if (TextUtils.isEmpty(conversationLocal.showName)) {
                     when (conversationLocal.conversationType) {
                         1 -> {
@@ -217,7 +218,7 @@ internal class SearchLocalMessagesTask(
                             }
                         }
                         2, 3 -> {
-                            messageMgr.mainCoroutineScope?.launch(
+                            withContext(
                                 Dispatchers.IO,
                                 block = { searchLocalMessagesGroupName(conversationLocal, item) }
                             )

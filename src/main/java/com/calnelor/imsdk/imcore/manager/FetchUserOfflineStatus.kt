@@ -10,7 +10,7 @@ import com.calnelor.imsdk.imcore.util.ParamsUtil
 
 /**
  * Posts the ID list as given, so an empty array is still sent. When the service returns null,
- * neither callback fires and the caller gets no reply.
+ * the error callback gets the reply.
  */
 internal suspend fun fetchUserOfflineStatus(
     base: IMCommonCallback<List<OnlineStatusBean>>,
@@ -29,6 +29,8 @@ internal suspend fun fetchUserOfflineStatus(
             } else {
                 base.onError(result.code, result.message)
             }
+        } else {
+            throw IllegalStateException("Empty response")
         }
     } catch (e: Exception) {
         // Any thrown exception, including a network failure, is mapped to a code and message and

@@ -17,14 +17,14 @@ suspend fun getOfflinePushShowDetail(
             .getOfflinePushShowDetail(JsonObject().apply {
                 addProperty("operationID", ParamsUtil.buildOperationID())
             })
-        // A null result invokes neither onSuccess nor onError, leaving the callback unanswered.
+        // A null result is reported through the error callback.
         result?.let {
             if(it.isSuccess) {
                 callback.onSuccess(it.opt)
             } else {
                 callback.onError(it.code, it.message)
             }
-        }
+        } ?: throw IllegalStateException("Empty response")
     } catch (e: java.lang.Exception) {
         // Exceptions are mapped to a network error code and message, so the callback always gets a
         // code.

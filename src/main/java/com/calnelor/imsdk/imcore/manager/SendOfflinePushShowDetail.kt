@@ -16,13 +16,15 @@ internal suspend fun sendOfflinePushShowDetail(base: IMCommonCallback<String>, o
         // Unlike the online-status fetch, a success reports the server's message rather than a
         // data payload.
         val result = service.setOfflinePushShowDetail(body)
-        // A null result reaches neither callback, so the caller waits with no answer.
+        // A null result is reported through the error callback.
         if (result != null) {
             if (result.isSuccess()) {
                 base.onSuccess(result.message)
             } else {
                 base.onError(result.code, result.message)
             }
+        } else {
+            throw IllegalStateException("Empty response")
         }
     } catch (e: Exception) {
         val error = NetworkError.handleException(e)

@@ -174,7 +174,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
             return
         }
         val searchResultList = IMDataBaseHelper.instance.serviceAccountInfoHandler
-            .searchServiceAccountList(keywordList[0], matchNickname, matchServiceID)
+            .searchServiceAccountList(trimStringList[0], matchNickname, matchServiceID)
         // Callers always get a list on success, never null.
         base.onSuccess(if (searchResultList.isNullOrEmpty()) ArrayList() else searchResultList)
     }
@@ -280,6 +280,10 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
                 }
 
                 override fun success(result: ServiceAccountResult?) {
+                    if (result?.data == null) {
+                        callBack?.onSuccess(null)
+                        return
+                    }
                     result?.let { rst ->
                         val serviceAccount = rst.data
 
@@ -316,8 +320,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
                                     )
                                 )
                             }
-                            // When the response or its data is null, neither onSuccess nor onError
-                            // is called.
+                            // When the response or its data is null, onSuccess is called with null.
                             callBack?.onSuccess(it)
                         }
                     }
@@ -802,7 +805,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
                             conValue?.let { con ->
                                 con.updateUnreadCountTime = Math.max(
                                     con.updateUnreadCountTime,
-                                    chatLog.sendTime * 1000
+                                    chatLog.sendTime
                                 )
                                 con.showName = subscribedAccountInfo.nickname
                                 con.faceUrl = subscribedAccountInfo.faceURL

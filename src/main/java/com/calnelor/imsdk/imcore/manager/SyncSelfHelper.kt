@@ -156,7 +156,9 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
             && firstMsg.msgFrom == 200
         ) {
             // 推送单条服务号消息
-            doPushSingleServiceAccountMsg(list, operationID)
+            if (list.isNotEmpty()) {
+                doPushSingleServiceAccountMsg(list, operationID)
+            }
             return
         }
 
@@ -224,9 +226,9 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
         val localMaxSeq = IMDataBaseHelper.instance.serviceAccountChatLogHandler
             .getMaxMsgSeqByServiceId(firstMsg.sendID)
 
-        // A contiguous push is inserted at once. The block below still runs, because a seq above
-        // localMaxSeq always passes its check.
-        if (firstMsg.seq == localMaxSeq + 1) {
+        // A push above localMaxSeq is inserted at once. The block below then pulls any gap before
+        // it.
+        if (firstMsg.seq > localMaxSeq) {
             L.i(
                 "doPushSingleServiceAccountMsg: before TriggerCmdNewMsgCome, " +
                         "msg.ServerMsgID=${firstMsg.serverMsgID}, " +
@@ -289,10 +291,9 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
         val abMsgList = IMDataBaseHelper.instance.errChatLogHandler.abnormalMsgSeqListOrderByAsc
         if (!abMsgList.isNullOrEmpty()) {
             val abMsgSet = abMsgList.toSet()
-            // abMsgSet minus (abMsgSet minus lost) is the set of abnormal seqs that are also lost,
-            // so the result is the lost set minus the abnormal set. For example, lost {3,5} and
+            // The result is the lost set minus the abnormal set. For example, lost {3,5} and
             // abnormal {5,9} give {3}.
-            val finalSeqSet = lostMsgSeqSet.minus(abMsgSet.minus(lostMsgSeqSet))
+            val finalSeqSet = lostMsgSeqSet.minus(abMsgSet)
 
             return finalSeqSet.toList()
         }
@@ -642,7 +643,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
                         L.v(
                             "syncMsgFromServerSplit pull msg, " +
                                     "req seq=[${pullMsg.getSeqList(0)}, ${pullMsg.getSeqList(pullMsg.seqListCount - 1)}], " +
-                                    "resp seq=[${resp.getList(0).seq}, ${resp.getList(resp.listCount - 1).seq}], " +
+                                    "resp seq=[${resp.listList.firstOrNull()?.seq}, ${resp.listList.lastOrNull()?.seq}], " +
                                     "msgList length is ${cache.size}, callback=$this"
                         )
 
@@ -1155,8 +1156,14 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
                         YKIMProto.GetServiceMaxAndMinSeqResp.parseFrom(data.respData)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        // A parse failure returns without setting isServiceAccountMsgSyncFinished
-                        // back to true and without notifying listeners.
+                        // A parse failure sets isServiceAccountMsgSyncFinished back to true and
+                        // notifies listeners.
+                        isServiceAccountMsgSyncFinished = true
+                        CommonUtil.runMainThread {
+                            for (msgSyncCallback in msgSyncCallbackList) {
+                                msgSyncCallback.onServiceMessageSyncFailed(e.message)
+                            }
+                        }
                         return
                     }
 
@@ -1372,7 +1379,7 @@ class SyncSelfHelper(private var scope: CoroutineScope?) : IMComponentLifecycleL
             )
 
             val seqList = arrayListOf<Int>()
-            for (seq in seqMaxSynchronized.coerceAtLeast(1)..maxSeqOnSvr) {
+            for (seq in (seqMaxSynchronized + 1).coerceAtLeast(1)..maxSeqOnSvr) {
                 seqList.add(seq)
             }
 

@@ -256,7 +256,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
         // This work runs in GlobalScope on the IO dispatcher, so cancel() in destroy() does not
         // stop it.
         GlobalScope.launch(Dispatchers.IO) {
-            setSelfInfoTask(userInfo, (callback as IMCommonCallback<String>))
+            setSelfInfoTask(userInfo, (callback as IMCommonCallback<String>?))
         }
     }
 

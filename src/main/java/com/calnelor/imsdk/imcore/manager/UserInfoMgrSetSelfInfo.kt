@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 // 修改自己的用户信息
-internal suspend fun setSelfInfoTask(userInfo: LocalUserInfo, base: IMCommonCallback<String>) {
+internal suspend fun setSelfInfoTask(userInfo: LocalUserInfo, base: IMCommonCallback<String>?) {
     // Every outcome, including a thrown exception, reports to the callback on the main thread; the
     // caller gets exactly one notification per call.
     try {

@@ -251,8 +251,10 @@ class YKIMCoreQosService private constructor() {
      */
     operator fun get(operationID: String?): IMQosMsgInterface? {
         // A null ID is looked up as an empty string, and put() never stores an empty ID, so a null
-        // here always gives null. This read does not take the lock.
-        return sendMessages.get(operationID ?: "")
+        // here always gives null. This read takes the service lock.
+        synchronized(YKIMSDK_QOS_SERVICE_LOCK) {
+            return sendMessages.get(operationID ?: "")
+        }
     }
 
     /**

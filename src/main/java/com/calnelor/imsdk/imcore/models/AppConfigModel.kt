@@ -62,6 +62,6 @@ class AppConfigModel : BaseEntity() {
      * hand.
      */
     override fun toString(): String {
-        return "AppConfigModel(chatRoomWelcomeTip='$chatRoomWelcomeTip', roamingMsgSwitch=$roamingMsgSwitch, roamingMsgAmount=$roamingMsgAmount, offlineMsgAmount=$offlineMsgAmount, showReadSwitch=$showReadSwitch, pullBeforeJoinGroupMsg=$pullBeforeJoinGroupMsg, advanceRoamingMsgAmount=$advanceRoamingMsgAmount, advanceOfflineMsgAmount=$advanceOfflineMsgAmount, addFriendRequestExpire=$addFriendRequestExpire, addFriendRequestNotShow=$addFriendRequestNotShow)"
+        return "AppConfigModel(chatRoomWelcomeTip='$chatRoomWelcomeTip', roamingMsgSwitch=$roamingMsgSwitch, roamingMsgAmount=$roamingMsgAmount, offlineMsgAmount=$offlineMsgAmount, showReadSwitch=$showReadSwitch, pullBeforeJoinGroupMsg=$pullBeforeJoinGroupMsg, advanceRoamingMsgAmount=$advanceRoamingMsgAmount, advanceOfflineMsgAmount=$advanceOfflineMsgAmount, addFriendRequestExpire=$addFriendRequestExpire, addFriendRequestNotShow=$addFriendRequestNotShow, joinGroupRequestExpire=$joinGroupRequestExpire, joinGroupRequestNotShow=$joinGroupRequestNotShow)"
     }
 }

@@ -381,6 +381,12 @@ class YKIMChatMessage : BaseEntity(), IMQosMsgInterface {
                 }
                 element = videoElem
             }
+            108 -> {
+                if (cardElem == null) {
+                    cardElem = JsonUtil.toObj(content, CardElem::class.java)
+                }
+                element = cardElem
+            }
             110 -> {
                 if (customElem == null) {
                     customElem = JsonUtil.toObj(content, CustomElem::class.java)

@@ -105,13 +105,11 @@ public final class DownloadUtil {
                 t.printStackTrace();
                 String url = urlFinal;
                 CommonUtil.runMainThread(() -> {
-                    // Every listener for the URL is told before the entry is removed; removal runs
-                    // on the UI thread after the loop, and a later call for the same URL then
-                    // starts a new request.
-                    for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
+                    // The entry is taken out before its listeners are told, so a later call for
+                    // the same URL starts a new request instead of joining a finished queue.
+                    for (DownloadListener downloadListener : removeListeners(url)) {
                         downloadListener.downloadFail();
                     }
-                    downloadTaskMap.remove(url);
                 });
             }
 
@@ -130,10 +128,9 @@ public final class DownloadUtil {
 
                     if (!response.isSuccessful()) {
                         CommonUtil.runMainThread(() -> {
-                            for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
+                            for (DownloadListener downloadListener : removeListeners(url)) {
                                 downloadListener.downloadFail();
                             }
-                            downloadTaskMap.remove(url);
                         });
                         return;
                     }
@@ -141,10 +138,9 @@ public final class DownloadUtil {
                     final ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         CommonUtil.runMainThread(() -> {
-                            for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
+                            for (DownloadListener downloadListener : removeListeners(url)) {
                                 downloadListener.downloadFail();
                             }
-                            downloadTaskMap.remove(url);
                         });
                         return;
                     }
@@ -160,10 +156,10 @@ public final class DownloadUtil {
                     File downloadFile;
                     if (!TextUtils.isEmpty(filePath)) {
                         // With no "/" in the path, index is -1, so fileName is the whole path and
-                        // substring(0, -1) throws.
+                        // dirPath is null.
                         int index = filePath.lastIndexOf("/");
                         String fileName = filePath.substring(index + 1);
-                        String dirPath = filePath.substring(0, index);
+                        String dirPath = index >= 0 ? filePath.substring(0, index) : null;
                         downloadFile = new File(dirPath, fileName);
                     } else {
                         // With no local path, the file goes to the app cache dir under the part of
@@ -195,25 +191,23 @@ public final class DownloadUtil {
                             // contentLength, e.g. 4096 of 8192 bytes gives 50.
                             CommonUtil.runMainThread(() -> {
                                 for (DownloadListener downloadListener : downloadTaskMap.get(url3)) {
-                                    downloadListener.downloadProgress((int) (sumFinal * 100 / contentLength), sumFinal, contentLength);
+                                    downloadListener.downloadProgress(contentLength > 0 ? (int) (sumFinal * 100 / contentLength) : 0, sumFinal, contentLength);
                                 }
                             });
                         }
                         // Success is posted only after the read loop reaches end of stream; the
                         // stream is closed later, in finally.
                         CommonUtil.runMainThread(() -> {
-                            for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
+                            for (DownloadListener downloadListener : removeListeners(url)) {
                                 downloadListener.downloadSuccess(downloadFile.getAbsolutePath());
                             }
-                            downloadTaskMap.remove(url);
                         });
                     } catch (IOException e) {
                         e.printStackTrace();
                         CommonUtil.runMainThread(() -> {
-                            for (DownloadListener downloadListener : downloadTaskMap.get(url)) {
+                            for (DownloadListener downloadListener : removeListeners(url)) {
                                 downloadListener.downloadFail();
                             }
-                            downloadTaskMap.remove(url);
                         });
                     } finally {
                         // The output stream is closed before the input stream, and the input is
@@ -236,6 +230,11 @@ public final class DownloadUtil {
                 });
             }
         });
+    }
+
+    /** Takes a URL's listeners out under the lock that downloadInner adds them under. */
+    private static synchronized ConcurrentLinkedQueue<DownloadListener> removeListeners(String url) {
+        return downloadTaskMap.remove(url);
     }
 
     private static ExecutorService getExecutors() {

@@ -70,7 +70,7 @@ public class TimeUtil {
         try {
             date = sdf.parse(time);
         } catch (ParseException e) {
-            date = new Date();
+            date = null;
             e.printStackTrace();
         }
         return date != null ? date.getTime() : 0;

@@ -197,8 +197,7 @@ public class YKIMLogFile extends YKIMBaseLog {
                 if (TextUtils.isEmpty(dateInfo)) {
                     continue;
                 }
-                // An unparsable prefix parses to the current time, so such files are never treated
-                // as expired.
+                // An unparsable prefix parses to 0, so such a file counts as expired.
                 long logTimeMills = TimeUtil.parseTime2Long(dateInfo, TimeUtil.LONG_DATE_FORMAT);
                 // 20 * 86,400,000 = 1,728,000,000 ms. A file dated 21 days ago is past this limit
                 // and is deleted.

@@ -80,7 +80,7 @@ class LimitLengthQueue<Element> : Queue<Element> {
     }
 
     fun isReachLimit(): Boolean {
-        // Uses ==, so this is false if size ever exceeds limit through a race or a lowered limit.
+        // Uses ==, so this is false if size exceeds a lowered limit.
         return size == limit
     }
 
@@ -88,6 +88,7 @@ class LimitLengthQueue<Element> : Queue<Element> {
         return queue.iterator()
     }
 
+    @Synchronized
     override fun offer(element: Element): Boolean {
         if (queue.size >= limit) {
             queue.poll()

@@ -43,8 +43,10 @@ public class YKIMLogFile extends YKIMBaseLog {
      * wait.
      */
     public static boolean writeLog(String result) {
-        if (sExecutor == null) {
-            sExecutor = Executors.newScheduledThreadPool(5);
+        synchronized (YKIMLogFile.class) {
+            if (sExecutor == null) {
+                sExecutor = Executors.newScheduledThreadPool(5);
+            }
         }
         Future<Boolean> future = sExecutor.submit(() -> {
             try {
@@ -58,11 +60,11 @@ public class YKIMLogFile extends YKIMBaseLog {
                     stepFile.createNewFile();
                 }
                 // Opened in append mode so earlier entries from the same day are kept.
-                FileOutputStream fileOutputStream = new FileOutputStream(stepFile, true);
-                OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, StandardCharsets.UTF_8);
-                outputStreamWriter.write(TimeUtil.getTime(System.currentTimeMillis(), TimeUtil.LONG_DATE_TIME_FORMAT_SECOND) + "\n" + result + "\n");
-                outputStreamWriter.flush();
-                outputStreamWriter.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(stepFile, true);
+                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream, StandardCharsets.UTF_8)) {
+                    outputStreamWriter.write(TimeUtil.getTime(System.currentTimeMillis(), TimeUtil.LONG_DATE_TIME_FORMAT_SECOND) + "\n" + result + "\n");
+                    outputStreamWriter.flush();
+                }
                 return true;
             } catch (IOException e) {
                 e.printStackTrace();

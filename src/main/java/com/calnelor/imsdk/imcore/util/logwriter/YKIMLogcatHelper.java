@@ -85,7 +85,7 @@ public class YKIMLogcatHelper extends YKIMBaseLog {
         private String mPID;
         private Process logcatProc;
         private BufferedReader mReader = null;
-        private boolean mRunning = true;
+        private volatile boolean mRunning = true;
         public String cmds = null;
         private FileOutputStream out = null;
 
@@ -171,7 +171,7 @@ public class YKIMLogcatHelper extends YKIMBaseLog {
         }
 
         public void stopLogs() {
-            // Not volatile. The reading thread may see the change late.
+            // Volatile, so the reading thread sees the change at its next check.
             mRunning = false;
         }
     }

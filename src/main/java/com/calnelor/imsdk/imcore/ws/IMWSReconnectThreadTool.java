@@ -57,11 +57,11 @@ public enum IMWSReconnectThreadTool {
                             return;
                         }
                         // The check is strict, so reconnect runs 31 times (count 0 to 30) before
-                        // this branch. The task stays scheduled and keeps logging every interval
-                        // until reset() is called.
+                        // this branch, which then cancels the timer and task through reset().
                         if (count > max_reconnect_count) {
                             L.i("IMWSReconnectThreadTool: reconnectWs, retry count reach max_reconnect_count:"
                                     + max_reconnect_count);
+                            reset();
                             return;
                         }
                         // Connection status and the connecting callback are set before each

@@ -448,9 +448,6 @@ class IMWebSocketClient(serverUri: URI) : WebSocketClient(serverUri, Draft_6455(
             CommonUtil.runMainThread {
                 outerConnCallback?.onError(code, errMsg)
                 removeConnCallback()
-                if (NetworkError.isTokenErr(code)) {
-                    YKIMSdk.getInstance().imConnectMgr.connListener.onUserTokenExpired()
-                }
             }
             return
         }

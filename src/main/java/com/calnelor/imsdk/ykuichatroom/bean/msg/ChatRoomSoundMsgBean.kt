@@ -62,7 +62,7 @@ class ChatRoomSoundMsgBean : YKUIChatRoomMsgBean() {
                     it.soundPath
                 } else {
                     // 本地下载目录中不存在时置空
-                    val downloadPath = StorageHelper.getInstance().soundDownloadFolderPath + ParamsUtil.buildOperationID()
+                    val downloadPath = StorageHelper.getInstance().soundDownloadFolderPath + it.uuID
                     if (FileUtil.fileExist(downloadPath) > 0) downloadPath else ""
                 }
                 dataPath = path

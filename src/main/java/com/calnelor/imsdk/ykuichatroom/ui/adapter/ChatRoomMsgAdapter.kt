@@ -45,36 +45,37 @@ class ChatRoomMsgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             mRecycleView: ChatRoomMsgRecyclerView,
         ) {
             when (type) {
-                // Rebinds everything before looking up the position, then sets the highlight only
-                // around the single notifyItemChanged so the bind for that row can pick it up.
+                // Rebinds everything before looking up the position, then sets the highlight and
+                // notifies that row so its next bind can pick it up.
                 10 -> { // 平滑滚动定位并高亮提示消息
                     adapter.notifyDataSetChanged()
                     val position = adapter.indexOfMessage(locateMessage)
+                    if (position == RecyclerView.NO_POSITION) return
                     adapter.highlightPosition = position
                     mRecycleView.smoothScrollToPosition(position)
                     adapter.notifyItemChanged(position)
-                    // Cleared straight away so rows bound later by scrolling are not highlighted
-                    // too; onBindViewHolder also clears it after a matching bind.
-                    adapter.highlightPosition = RecyclerView.NO_POSITION
+                    // Left set for the deferred bind; onBindViewHolder clears it after a matching bind.
                 }
                 9 -> { // 直接定位并高亮提示消息
                     val position = adapter.indexOfMessage(locateMessage)
+                    if (position == RecyclerView.NO_POSITION) return
                     mRecycleView.scrollToPosition(position)
                     adapter.highlightPosition = position
                     adapter.notifyItemChanged(position)
-                    adapter.highlightPosition = RecyclerView.NO_POSITION
                 }
-                // Unlike 9 and 10, the highlight is left set here and is only cleared when the row
-                // at that position is next bound.
+                // Unlike 9 and 10, the row is not notified here; the highlight is only cleared when
+                // the row at that position is next bound.
                 7 -> {
                     adapter.notifyDataSetChanged()
                     val position = adapter.indexOfMessage(locateMessage)
+                    if (position == RecyclerView.NO_POSITION) return
                     mRecycleView.scrollToPosition(position) // 没有滚动动画
                     adapter.highlightPosition = position
                 }
                 // Only rebinds the located row, with no scroll and no highlight change.
                 4 -> {
                     val position = adapter.indexOfMessage(locateMessage)
+                    if (position == RecyclerView.NO_POSITION) return
                     adapter.notifyItemChanged(position)
                 }
                 else -> {
@@ -110,9 +111,9 @@ class ChatRoomMsgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 i++
             }
         }
-        // Returns 0, the first row, when the list is empty or no bean id matches the message's
-        // clientMsgID, so callers cannot tell "not found" from "first item".
-        return 0
+        // Returns NO_POSITION when the list is empty or no bean id matches the message's
+        // clientMsgID, so callers can tell "not found" from "first item".
+        return RecyclerView.NO_POSITION
     }
 
     fun locateAndScroll(type: Int, locateMessage: YKIMChatMessage, mRecycleView: ChatRoomMsgRecyclerView) {

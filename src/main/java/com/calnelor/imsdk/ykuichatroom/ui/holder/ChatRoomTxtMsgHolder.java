@@ -42,13 +42,12 @@ public class ChatRoomTxtMsgHolder extends ChatRoomMsgContentHolder {
             return;
         }
 
-        // The layout width is cached after the first bind; the value stored is the WRAP_CONTENT
-        // constant, not a measured pixel width.
+        // The measured width is cached after the first bind and reused on later binds.
         if (msg.msgShowSize.getWidth() > 0) {
             msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getLayoutParams().width));
+            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getWidth()));
         }
 
         ChatRoomTextMsgBean textMsg = (ChatRoomTextMsgBean) msg;

@@ -40,7 +40,7 @@ public class ChatRoomWelcomeTipsMsgHolder extends ChatRoomMsgContentHolder {
             msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getLayoutParams().width));
+            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getWidth()));
         }
 
         ChatRoomWelcomeTipsMsgBean textMsg = (ChatRoomWelcomeTipsMsgBean) msg;

@@ -129,9 +129,8 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
 
                     @Override
                     public void onError(int code, String error) {
-                        // An error takes the same finish path, so the UUID is released and a load
-                        // of imagePath is still attempted.
-                        showImgAfterDownloadFinish(msg, item, imagePath);
+                        // An error only releases the UUID, so a later bind downloads again.
+                        downloadEles.remove(item.getUUID());
                     }
 
                     @Override
@@ -154,7 +153,7 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
 
     private void showImgAfterDownloadFinish(ChatRoomImageMsgBean msg, ChatRoomImageMsgBean.ImageItemBean item, String imagePath) {
         downloadEles.remove(item.getUUID());
-        // Stored even after a failed download, so the next bind loads this path instead of
+        // Stored after the download, so the next bind loads this path instead of
         // downloading again.
         msg.setDataPath(imagePath);
         // Both callbacks return false, so Glide still applies the result or error to the target

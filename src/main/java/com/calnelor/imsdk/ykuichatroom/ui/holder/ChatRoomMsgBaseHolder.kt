@@ -32,6 +32,7 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
     private val colorLight = ColorUtils.getAttrColor(R.attr.im_room_foregroundColor)
     private val colorDark = ColorUtils.getAttrColor(R.attr.im_room_backgroundColor)
     private var highLightAnimator : ValueAnimator? = null
+    private var highLightPosition : Int = RecyclerView.NO_POSITION
     var onItemClickListener : ChatRoomDelegate? = null
     var baseContentLayout : View? = null
     var groupPinToTop : View? = null
@@ -111,9 +112,8 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
      * @param position 对应消息在列表中的位置，用于高亮动画结束时刷新item + holder，避免显示异常
      */
     open fun startHighLight(position: Int) {
-        // The animator is built once per holder and reused, so the position captured by its end
-        // and cancel listeners is the one from the first call; later calls with another position
-        // still refresh the first one.
+        // The animator is built once per holder and reused; its end and cancel listeners refresh
+        // the position stored by the latest call.
         if (highLightAnimator == null){
             val argbEvaluator = ArgbEvaluator()
             highLightAnimator = ValueAnimator().apply {
@@ -130,12 +130,12 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
                     // a recycled holder does not keep a highlight colour.
                     override fun onAnimationEnd(animation: Animator) {
                         clearHighLightBackground()
-                        notifyItemChanged(position)
+                        notifyItemChanged(highLightPosition)
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
                         clearHighLightBackground()
-                        notifyItemChanged(position)
+                        notifyItemChanged(highLightPosition)
                     }
 
                     override fun onAnimationRepeat(animation: Animator) {
@@ -150,6 +150,7 @@ abstract class ChatRoomMsgBaseHolder(itemView: View) : RecyclerView.ViewHolder(i
             }
         }
 
+        highLightPosition = position
         highLightAnimator?.apply {
             startDelay = 100
             start()

@@ -38,7 +38,7 @@ public class ChatRoomEnterNotificationMsgHolder extends ChatRoomMsgContentHolder
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             msgBodyText.post(() -> {
-                msg.msgShowSize.setWidth(msgBodyText.getWidth());
+                if (boundMsg == msg) msg.msgShowSize.setWidth(msgBodyText.getWidth());
             });
         }
 

@@ -50,6 +50,7 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
     public TextView statusErrDescTxt;
     public TextView isReadText;
     protected SelectableTextHelper selectableTextHelper;
+    protected YKUIChatRoomMsgBean boundMsg;
 
     public ChatRoomMsgContentHolder(View itemView) {
         super(itemView);
@@ -70,19 +71,24 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
     @SuppressLint("WrongConstant")
     public void layoutViews(YKUIChatRoomMsgBean msg, int position) {
         // Welcome, enter-notification and custom tip messages show no avatar, nickname or sending
-        // progress. This branch does not touch statusImage, statusErrDescTxt, the click listeners
-        // or the widths.
+        // progress. This branch hides statusImage, statusErrDescTxt and the quote container and
+        // resets the content width, but does not touch the click listeners.
         if (msg instanceof ChatRoomWelcomeTipsMsgBean
                 || msg instanceof ChatRoomEnterNotificationMsgBean
         || msg instanceof ChatRoomCustomMsgTipsBean) {
             leftUserIcon.setVisibility(View.GONE);
             leftUserNameText.setVisibility(View.GONE);
             sendingProgress.setVisibility(View.GONE);
+            statusImage.setVisibility(View.GONE);
+            statusErrDescTxt.setVisibility(View.GONE);
+            quoteContainer.setVisibility(View.GONE);
             msgContentContainer.setBackgroundResource(R.drawable.ykim_chat_room_bubble_in_bg);
             msgContentContainer.setVisibility(View.VISIBLE);
             unreadAudioText.setVisibility(View.GONE);
             setMessageAreaPadding(msg.getMsgType(),msg);
             layoutVariableViews(msg, position);
+            msgContent.getLayoutParams().width = msg.msgShowSize.getThumbWidth() > 0
+                    ? msg.msgShowSize.getThumbWidth() : ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
             String headUrl = msg.getFaceUrl();
             String nickName = msg.getNickName();
@@ -122,6 +128,9 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
             if(msg.getMsgType() == 114){
                 msgContentContainer.setBackground(null);
                 quoteMsgContainer.setBackgroundResource(R.drawable.ykim_chat_room_quote_bubble_in_bg);
+            }
+            else {
+                quoteMsgContainer.setBackground(null);
             }
 
             if(msg.getIsPinToTopMsg() && msg.getMsgType() != 103){
@@ -231,7 +240,11 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
     private void resizeMsgWidthIfNeed(YKUIChatRoomMsgBean msg){
         //调整消息显示宽度
         //设置宽度限制
+        boundMsg = msg;
         msgContentContainer.post(()->{
+            if (boundMsg != msg) {
+                return;
+            }
             int msgMaxWidth = getFinalMaxWidth();
             // Measures only while no width is cached. If the content is wider than the maximum, it
             // is clamped to that maximum. Otherwise its parameter stays WRAP_CONTENT and -2 is
@@ -244,7 +257,9 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
                 // Posted again so the width is read after the requestLayout above has taken
                 // effect.
                 msgContent.post(()->{
-                    msg.msgShowSize.setThumbWidth(msgContent.getLayoutParams().width);
+                    if (boundMsg == msg) {
+                        msg.msgShowSize.setThumbWidth(msgContent.getLayoutParams().width);
+                    }
                 });
             }
 
@@ -257,7 +272,9 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
                     quoteContainer.requestLayout();
                 }
                 quoteContainer.post(()->{
-                    msg.msgShowSize.setThumbHeight(quoteContainer.getLayoutParams().width);
+                    if (boundMsg == msg) {
+                        msg.msgShowSize.setThumbHeight(quoteContainer.getLayoutParams().width);
+                    }
                 });
             }
         });

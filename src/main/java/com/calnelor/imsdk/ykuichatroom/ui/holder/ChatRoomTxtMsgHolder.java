@@ -47,7 +47,9 @@ public class ChatRoomTxtMsgHolder extends ChatRoomMsgContentHolder {
             msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getWidth()));
+            msgBodyText.post(() -> {
+                if (boundMsg == msg) msg.msgShowSize.setWidth(msgBodyText.getWidth());
+            });
         }
 
         ChatRoomTextMsgBean textMsg = (ChatRoomTextMsgBean) msg;

@@ -40,7 +40,9 @@ public class ChatRoomWelcomeTipsMsgHolder extends ChatRoomMsgContentHolder {
             msgBodyText.getLayoutParams().width = msg.msgShowSize.getWidth();
         } else {
             msgBodyText.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            msgBodyText.post(() -> msg.msgShowSize.setWidth(msgBodyText.getWidth()));
+            msgBodyText.post(() -> {
+                if (boundMsg == msg) msg.msgShowSize.setWidth(msgBodyText.getWidth());
+            });
         }
 
         ChatRoomWelcomeTipsMsgBean textMsg = (ChatRoomWelcomeTipsMsgBean) msg;

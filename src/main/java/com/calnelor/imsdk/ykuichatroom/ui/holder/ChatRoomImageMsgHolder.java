@@ -156,6 +156,9 @@ public class ChatRoomImageMsgHolder extends ChatRoomMsgContentHolder {
         // Stored after the download, so the next bind loads this path instead of
         // downloading again.
         msg.setDataPath(imagePath);
+        if (boundMsg != msg) {
+            return;
+        }
         // Both callbacks return false, so Glide still applies the result or error to the target
         // itself.
         ImageLoader.loadImage(contentImage, msg.getDataPath(), new RequestListener<Drawable>() {

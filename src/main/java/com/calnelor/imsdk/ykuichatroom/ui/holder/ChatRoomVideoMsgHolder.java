@@ -42,6 +42,7 @@ public class ChatRoomVideoMsgHolder extends ChatRoomMsgContentHolder {
      * remove entries without the lock.
      */
     private final List<String> downloadEles = new ArrayList<>();
+    private String boundSnapshotUUID;
 
     public ChatRoomVideoMsgHolder(View itemView) {
         super(itemView);
@@ -83,6 +84,7 @@ public class ChatRoomVideoMsgHolder extends ChatRoomMsgContentHolder {
     }
 
     private void performVideo(final ChatRoomVideoMsgBean msg, int position) {
+        boundSnapshotUUID = msg.getSnapshotUUID();
         contentImage.setLayoutParams(getImageParams(contentImage.getLayoutParams(), msg));
         videoPlayBtn.setVisibility(View.VISIBLE);
         videoDurationText.setVisibility(View.VISIBLE);
@@ -108,17 +110,16 @@ public class ChatRoomVideoMsgHolder extends ChatRoomMsgContentHolder {
                 public void onError(int code, String msg1) {
                     L.e("MessageAdapter video getImage", code + ":" + msg1);
                     downloadEles.remove(msg.getSnapshotUUID());
-                    // An error also sets the data path and tries to load from it, so a partial or
-                    // missing file may be shown.
-                    msg.setDataPath(path);
-                    ImageLoader.loadRounded(contentImage, msg.getDataPath(), DEFAULT_RADIUS);
+                    // An error leaves the data path empty, so a later bind starts the download again.
                 }
 
                 @Override
                 public void onSuccess() {
                     downloadEles.remove(msg.getSnapshotUUID());
                     msg.setDataPath(path);
-                    ImageLoader.loadRounded(contentImage, msg.getDataPath(), DEFAULT_RADIUS);
+                    if (TextUtils.equals(boundSnapshotUUID, msg.getSnapshotUUID())) {
+                        ImageLoader.loadRounded(contentImage, msg.getDataPath(), DEFAULT_RADIUS);
+                    }
                 }
             });
         }

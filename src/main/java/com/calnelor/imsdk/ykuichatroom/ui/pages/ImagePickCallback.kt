@@ -16,9 +16,9 @@ class ImagePickCallback(private val activity: RoomSettingActivity) : OnResultCal
             ToastUtil.show(activity.resources.getString(com.calnelor.imsdk.ykuicore.R.string.ykim_msg_img_size_reach_max))
         } else {
             // The size check uses the original file but the crop is what gets uploaded. The upload
-            // starts whatever the check result or returned url.
+            // starts only when the check passes.
             ImageCheckUtil.uploadNativeImageAndCheck(imageBean.realPath) { result: Boolean, url: String ->
-                activity.uploadImage(imageBean.cutPath, 101)
+                if (result) activity.uploadImage(imageBean.cutPath, 101)
 
             }
         }

@@ -13,9 +13,8 @@ class MuteNotifyCallback(
 
     override fun onSuccess(data: TListModel<YKIMChatUser>?) {
         val action = if (muted) "被禁言" else "被取消禁言"
-        // With a null or empty list the nickname is null, and the template then renders it as the
-        // text "null".
-        val nickname = data?.data?.firstOrNull()?.nickname
+        // With a null or empty list the nickname falls back to an empty string.
+        val nickname = data?.data?.firstOrNull()?.nickname.orEmpty()
         val notifyText = "$nickname $action"
 
         val bean = ChatRoomMsgFactory.createCustomMsg(

@@ -34,9 +34,16 @@ class RoomAdminActivity : ConfigActivity() {
     private fun createViewModel(): ChatRoomPresenter = ChatRoomPresenter()
 
     private fun handleAdminsResult(model: TListModel<YKIMChatUser>) {
-        // A failed fetch is dropped silently, and the refresh layout is never finished on that
-        // path.
-        if (model.isSuccess) updateAdminList(model.data)
+        // A failed fetch finishes the running refresh gesture, and a failed further page steps the
+        // page counter back so the same page is asked for again.
+        if (model.isSuccess) {
+            updateAdminList(model.data)
+        } else if (refreshing) {
+            page--
+            mBinding.refreshLayout.finishLoadMore()
+        } else {
+            mBinding.refreshLayout.finishRefresh()
+        }
     }
 
     private fun removeAdmin(user: YKIMChatUser, view: View) {

@@ -97,8 +97,10 @@ class RoomAdminActivity : ConfigActivity() {
                 mBinding.refreshLayout.finishRefresh()
                 return
             }
-            // An empty or null first page hides the list and shows the empty text, but users keeps
-            // its old rows until a non-empty page arrives.
+            // An empty or null first page hides the list, shows the empty text and clears users,
+            // so the adapter holds no old rows.
+            users.clear()
+            adapter?.notifyDataSetChanged()
             mBinding.refreshLayout.finishRefresh()
             mBinding.adminList.visibility = View.GONE
             mBinding.emptyText.visibility = View.VISIBLE

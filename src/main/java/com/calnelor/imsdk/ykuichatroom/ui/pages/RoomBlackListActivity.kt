@@ -33,8 +33,12 @@ class RoomBlackListActivity : ConfigActivity() {
     private fun createViewModel(): ChatRoomPresenter = ChatRoomPresenter()
 
     private fun handleBlackListResult(model: TListModel<YKIMChatUser>) {
-        // Failed responses are ignored, so the refresh indicator stays active after an error.
+        // A failed response ends the active gesture and undoes the page step of a load-more.
         if (model.isSuccess) updateBlackList(model.data)
+        else if (refreshing) {
+            page--
+            mBinding.refreshLayout.finishLoadMore()
+        } else mBinding.refreshLayout.finishRefresh()
     }
 
     private fun unblackUser(user: YKIMChatUser, view: View) {
@@ -85,8 +89,10 @@ class RoomBlackListActivity : ConfigActivity() {
                 mBinding.refreshLayout.finishRefresh()
                 return
             }
-            // An empty first page shows the no-data view but leaves users untouched, so the
-            // adapter can still hold old rows.
+            // An empty first page shows the no-data view and clears users, so the adapter
+            // holds no old rows.
+            users.clear()
+            adapter?.notifyDataSetChanged()
             mBinding.refreshLayout.finishRefresh()
             mBinding.recyclerView.visibility = View.GONE
             mBinding.noDataView.visibility = View.VISIBLE

@@ -143,6 +143,7 @@ class RoomListFragment : BaseFragment() {
             binding.noDataView.visibility = View.GONE
             binding.rvRoomList.visibility = View.VISIBLE
             if (data.isEmpty()) {
+                stepBackPage()
                 binding.refreshLayout.finishLoadMore()
                 return
             }
@@ -150,6 +151,8 @@ class RoomListFragment : BaseFragment() {
             binding.refreshLayout.finishLoadMore()
         } else {
             if (data.isEmpty()) {
+                roomList.clear()
+                binding.rvRoomList.adapter?.notifyDataSetChanged()
                 binding.refreshLayout.finishRefresh()
                 binding.noDataView.visibility = View.VISIBLE
                 binding.rvRoomList.visibility = View.GONE
@@ -265,6 +268,7 @@ class RoomListFragment : BaseFragment() {
         // list is reloaded from page 1 to pick up the current ownership.
         if (!YKIMSdk.instance.isCurLoginUser(creator)) {
             ToastUtil.showToast(R.string.ykim_room_mgr_fail)
+            refreshing = false
             allRoomPage = 1
             loadAllRooms()
             return
@@ -290,7 +294,7 @@ class RoomListFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(
                 LayoutInflater.from(this.context), R.layout.ykim_fragment_room_list,
                 container,
-                true,
+                false,
             )
         val bundle = arguments
         // A missing argument or missing key falls back to 0, which is the all-rooms list.
@@ -302,7 +306,10 @@ class RoomListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so the list reflects changes made in the settings screen or a
-        // chat room. The current page counter is not reset here.
+        // chat room. The page counters restart at 1 and the result replaces the list.
+        refreshing = false
+        allRoomPage = 1
+        joinedRoomPage = 1
         refreshCurrentPage()
     }
 
@@ -319,17 +326,35 @@ class RoomListFragment : BaseFragment() {
     }
 
     /**
-     * A failed response is dropped silently, so the refresh or load-more indicator is not finished
-     * on failure.
+     * A failed response finishes the refresh or load-more indicator, and a failed load-more steps
+     * the page counter back so the same page is requested again.
      */
     private fun onJoinedRoomsLoaded(model: TListModel<YKIMChatRoom>) {
         if (model.isSuccess()) {
             updateRoomList(model.data)
+        } else {
+            onRoomsLoadFailed()
         }
     }
     private fun onAllRoomsLoaded(model: TListModel<YKIMChatRoom>) {
         if (model.isSuccess()) {
             updateRoomList(model.data)
+        } else {
+            onRoomsLoadFailed()
+        }
+    }
+    private fun onRoomsLoadFailed() {
+        if (refreshing) {
+            stepBackPage()
+            binding.refreshLayout.finishLoadMore()
+        } else {
+            binding.refreshLayout.finishRefresh()
+        }
+    }
+    private fun stepBackPage() {
+        when (pageType) {
+            1 -> joinedRoomPage -= 1
+            0 -> allRoomPage -= 1
         }
     }
     private fun dissolveRoom(room: YKIMChatRoom) {
@@ -338,7 +363,8 @@ class RoomListFragment : BaseFragment() {
     private fun onDissolveResult(model: BaseModel) {
         if (model.isSuccess()) {
             // After a successful dissolve the all-rooms list restarts from page 1. The refreshing
-            // flag is left as it was, so if it is still true from a load-more, rows are appended.
+            // flag is cleared so the result replaces the existing rows.
+            refreshing = false
             allRoomPage = 1
             loadAllRooms()
             ToastUtil.show("解散成功")
@@ -352,6 +378,7 @@ class RoomListFragment : BaseFragment() {
     }
     private fun onExitResult(model: BaseModel) {
         if (model.isSuccess()) {
+            refreshing = false
             joinedRoomPage = 1
             loadJoinedRooms()
             ToastUtil.show("退出成功")
@@ -383,6 +410,7 @@ class RoomListFragment : BaseFragment() {
         }
         // Resets the active tab's counter to 1 and reloads it, so the list drops the room that
         // could not be entered.
+        refreshing = false
         when (pageType) {
             0 -> {
                 allRoomPage = 1

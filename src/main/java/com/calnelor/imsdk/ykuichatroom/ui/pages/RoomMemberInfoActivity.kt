@@ -73,6 +73,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         loadFriendInfo(object : IMCommonCallback<Any> {
 
             override fun onSuccess(data: Any?) {
+                if (isDestroyed) return
                 initView()
                 YKIMSdk.getInstance().friendMgr.addBizListener(friendshipListener)
             }
@@ -324,6 +325,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         override fun onFriendInfoChanged(info: LocalFriendInfo) {
             // Keeps the remark field current, so the chat name built on the send button uses the
             // latest remark.
+            if (!TextUtils.equals(info.id, userId)) return
             remark = info.remark
             binding.remarkLine.setContentWithEllipsis(remark, true)
         }

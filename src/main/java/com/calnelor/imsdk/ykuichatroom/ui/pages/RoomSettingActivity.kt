@@ -123,7 +123,7 @@ class RoomSettingActivity : ConfigActivity() {
         loadRoomInfo()
 
         setGrayBackground()
-        // Unregistered in onPause only when the activity is finishing, not in onDestroy.
+        // Unregistered in onPause when the activity is finishing, and at the latest in onDestroy.
         EventBus2.register(this)
     }
 
@@ -133,6 +133,7 @@ class RoomSettingActivity : ConfigActivity() {
      */
     override fun onDestroy() {
         YKIMSdk.instance.chatRoomMgr.removeBizListener(roomListener)
+        EventBus2.unregister(this)
 
         super.onDestroy()
     }
@@ -160,7 +161,7 @@ class RoomSettingActivity : ConfigActivity() {
      */
     private val roomListener = object : ChatRoomListener {
         override fun onChatRoomInfoChanged(chatRoomID: String, changeFlag: Long, chatRoom: YKIMChatRoom) {
-            if (chatRoomID == getChatRoomId()) {
+            if (chatRoomID == getChatRoomId() && this@RoomSettingActivity::roomEntity.isInitialized) {
                 if ((changeFlag and 0x4000L) == 0x4000L) {
                     binding.backgroundLineView.loadIconUrl(chatRoom.coverURL, 100.dp, 34.dp, 4.dp)
                 }
@@ -214,14 +215,14 @@ class RoomSettingActivity : ConfigActivity() {
                 // The early returns here end the whole callback, so any flag checks added below
                 // this block would be skipped for cover changes.
                 if ((changeFlag and 0x4000L) == 0x4000L) {
-                    if (TextUtils.isEmpty(roomEntity.coverURL)) return
+                    if (TextUtils.isEmpty(chatRoom.coverURL)) return
 
                     val chatRoomApi = findActiveRoomApi() ?: return
                     // The cover image is refreshed here only for non-owners.
                     if (chatRoomApi.isOwner(YKIMSdk.instance.loginUserID)) return
 
                     Glide.with(this@RoomSettingActivity)
-                        .load(roomEntity.coverURL)
+                        .load(chatRoom.coverURL)
                         .placeholder(R.drawable.ykim_bg_room_default)
                         .error(R.drawable.ykim_bg_room_default)
                         .apply(coverOptions)
@@ -634,11 +635,11 @@ class RoomSettingActivity : ConfigActivity() {
         if (requestCode == 101 ||
             requestCode == 102) {
             if (resultCode == RESULT_OK && data != null) {
-                // The !! throws if the URI cannot be resolved to a file path.
+                // A URI that cannot be resolved to a file path is ignored.
                 val selectedImagePath: String = FileUriUtil.getPathFromUri(
                     this,
                     data.data
-                )!!
+                ) ?: return
                 uploadImage(selectedImagePath,requestCode)
             }
         }
@@ -716,7 +717,9 @@ class RoomSettingActivity : ConfigActivity() {
         if (File(event.path).exists()) {
             ImageCheckUtil.uploadNativeImageAndCheck(event.path) { result: Boolean, url: String ->
 
-                uploadImage(event.path, 102)
+                if (result) {
+                    updateRoomImage(event.path, url, "MODIFY_CHATROOM_BACKGROUND_URL")
+                }
             }
 
         } else {

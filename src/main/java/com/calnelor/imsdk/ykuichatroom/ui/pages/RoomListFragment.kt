@@ -128,6 +128,7 @@ class RoomListFragment : BaseFragment() {
             },
         )
         binding.rvRoomList.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRoomList.adapter = if (pageType == 1) filteredRoomAdapter else roomAdapter
         // Loads the first page as soon as the view is built. onResume also calls
         // refreshCurrentPage, so on first show the same page is requested twice.
         refreshCurrentPage()

@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import chatroom.ChatRoomPresenter
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.http.entity.TModel
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.R
@@ -61,16 +62,17 @@ class YKUIChatRoomFragment : BaseFragment() {
                     loadRooms()
                 }
 
-                // The page number is raised before the request and is not lowered if the page
-                // comes back empty, so each further load-more asks for a later page.
+                // The page number is raised before the request and lowered again if the page
+                // comes back empty or fails, so the next load-more asks for the same page.
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadingMore = true
                     page += 1
-                    repository.getChatRoomList2(page) { renderRooms(it) }
+                    repository.getChatRoomList2(page, roomsCallback)
                 }
             })
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
         binding.createRoomText.setOnClickListener { showCreateRoomDialog() }
         binding.myRoomText.setOnClickListener {
             startActivity(Intent(requireActivity(), RoomMineActivity::class.java))
@@ -112,6 +114,7 @@ class YKUIChatRoomFragment : BaseFragment() {
     private fun renderRooms(data: List<YKIMChatRoom>) {
         if (loadingMore) {
             if (data.isEmpty()) {
+                page -= 1
                 binding.refreshLayout.finishLoadMore()
                 return
             }
@@ -150,7 +153,7 @@ class YKUIChatRoomFragment : BaseFragment() {
         if (TimeFormatter.isThrottled(3000L)) {
             loadingMore = false
             page = 1
-            repository.getChatRoomList2(page) { rooms -> onRefreshLoaded(rooms) }
+            repository.getChatRoomList2(page, roomsCallback)
         } else {
             L.d("刷新太频繁了！")
             // The refresh indicator still has to be stopped when a throttled refresh is skipped,
@@ -159,11 +162,23 @@ class YKUIChatRoomFragment : BaseFragment() {
         }
     }
 
-    private fun onRefreshLoaded(rooms: List<YKIMChatRoom>) {
-        renderRooms(rooms)
+    /** A failed request ends its spinner; a failed load-more lowers the page again. */
+    private val roomsCallback = object : IMCommonCallback<List<YKIMChatRoom>> {
+        override fun onSuccess(data: List<YKIMChatRoom>) = renderRooms(data)
+
+        override fun onError(errorCode: Int, errorMsg: String?) {
+            if (loadingMore) {
+                page -= 1
+                binding.refreshLayout.finishLoadMore()
+            } else {
+                binding.refreshLayout.finishRefresh()
+            }
+        }
     }
 
     fun showCreateRoomDialog() {
+        privateRoom = false
+        passwordDone = false
         val view = LayoutInflater.from(requireContext()).inflate(
             R.layout.ykim_dialog_create_chatroom,
             null,
@@ -381,7 +396,7 @@ class YKUIChatRoomFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dataBinding: ViewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            R.layout.ykim_fragment_chat_room, container, true
+            R.layout.ykim_fragment_chat_room, container, false
         )
         binding = dataBinding as ChatRoomFragmentBinding
         initViews()

@@ -75,7 +75,7 @@ class ChatRoomListAdapter(private val mContext: Context, private val chatRoomLis
 
             // The query suffix asks the image host for a quality-30 copy of the owner picture,
             // which is enough for the small avatar.
-            binding.avatarView.loadAvatarUrl(chatRoom.ownerFaceURL + "?x-oss-process=image/quality,q_30", chatRoom.ownerNickName)
+            binding.avatarView.loadAvatarUrl(if (TextUtils.isEmpty(chatRoom.ownerFaceURL)) "" else chatRoom.ownerFaceURL + "?x-oss-process=image/quality,q_30", chatRoom.ownerNickName)
 
             // The listener is captured at bind time. A later setItemClickListener call only
             // reaches rows bound after it.

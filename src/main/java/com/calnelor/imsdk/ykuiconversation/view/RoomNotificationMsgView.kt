@@ -85,9 +85,9 @@ class RoomNotificationMsgView : FrameLayout {
         // it keeps it in layout, so it can be sized before the scroll starts.
         tv.visibility = INVISIBLE
         tv.text = text
-        // The width is measured from the paint so the view is exactly one line of text wide and
+        // The width is the painted text plus the side padding, so the view is one line wide and
         // the scroll ends when its tail leaves the left edge.
-        val tvWidth = tv.paint.measureText(tv.text.toString()).toInt()
+        val tvWidth = tv.paint.measureText(tv.text.toString()).toInt() + tv.paddingLeft + tv.paddingRight
         val lp = tv.layoutParams
         lp.width = tvWidth
         tv.requestLayout()

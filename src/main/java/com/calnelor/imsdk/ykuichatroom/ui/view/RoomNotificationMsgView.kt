@@ -68,7 +68,7 @@ class RoomNotificationMsgView : FrameLayout {
             val textPaint = tv.paint
             // Width is measured from the plain text, so spans that change glyph size are not
             // reflected in the scroll distance.
-            val tvWidth = textPaint.measureText(tv.text.toString()).toInt()
+            val tvWidth = textPaint.measureText(tv.text.toString()).toInt() + tv.paddingLeft + tv.paddingRight
             tv.layoutParams.width = tvWidth
             tv.requestLayout()
             // Posted so the animation starts after layout, when both this view's width and the new
@@ -131,6 +131,7 @@ class RoomNotificationMsgView : FrameLayout {
 
             })
         }
+        tv.visibility = View.VISIBLE
         tv.startAnimation(scrollAnimation)
     }
 

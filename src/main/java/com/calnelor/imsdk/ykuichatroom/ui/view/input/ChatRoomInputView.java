@@ -550,13 +550,13 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             if (currentPosition != -1) {
                 String insertText = mentionText;
                 // An '@' is prepended when the box is empty or the character before the cursor is
-                // not '@'. With the cursor at 0 in non-empty text, previous is -1 and nothing is
+                // not '@'. With the cursor at 0 in non-empty text, previous is -1 and '@' is
                 // prepended.
                 if (TextUtils.isEmpty(inputText.getText())) {
                     insertText = "@" + insertText;
                 } else {
                     int previous = currentPosition - 1;
-                    if (previous >= 0 && inputText.getText().charAt(previous) != '@') {
+                    if (previous < 0 || inputText.getText().charAt(previous) != '@') {
                         insertText = "@" + insertText;
                     }
                 }
@@ -602,8 +602,12 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
      */
     private void showMuteState(boolean muteAll) {
 
-        String muteAllText = getMuteAllText();
-        showMuteHint(muteAllText);
+        LocalUserInfo userInfo = YKIMSdk.getInstance().getLoginUser();
+        showMuteState(muteAll, (muteAll || userInfo == null) ? getMuteAllText() : formatMuteTime(userInfo.getMuteTime()));
+    }
+
+    private void showMuteState(boolean muteAll, String muteText) {
+        showMuteHint(muteText);
 
         // Runs after showMuteHint, so the fixed label here replaces the banner text that
         // showMuteHint set; the hint inside the input keeps the longer text.
@@ -636,8 +640,10 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             cancelRecording = true;
             startHoldSpeak();
             voiceSwitchBtn.performClick();
-        } else if (currentState == STATE_FACE || currentState == STATE_MORE) {
+        } else if (currentState == STATE_FACE) {
             faceBtn.performClick();
+        } else if (currentState == STATE_MORE) {
+            resetInputState();
         }
 
         clearFocus();
@@ -750,9 +756,10 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
     // 统一的禁言状态显示刷新，单人禁言和全员禁言
     public void onMuteChanged(boolean globalMute, long muteTime, boolean muteAll) {
-        // Both cases show the personal-mute label; muteTime is not used here.
+        // Both cases show the personal-mute label; the hint tells the room-wide mute or the end
+        // time of the member's own mute.
         if (globalMute || muteAll) {
-            showMuteState(false);
+            showMuteState(false, buildMuteDesc(globalMute, muteTime, muteAll));
         } else {
             restoreInputNormal();
         }
@@ -836,7 +843,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         // Whitespace-only text disables send. A change in line count triggers a layout callback.
         if (TextUtils.isEmpty(s.toString().trim())) {
             sendEnable = false;
-            if (chatInputHandler != null) {
+            if (chatInputHandler != null && !ignoreTextChange) {
                 chatInputHandler.onTypingChanged(true, System.currentTimeMillis());
             }
         } else {
@@ -993,7 +1000,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
     /**
      * heightDiff = decor height - visible bottom - navigation bar. Example: 2340 - 1500 - 120 =
-     * 720. Any value of 0 or more returns true.
+     * 720. Any value above 0 returns true.
      */
     private boolean isKeyboardShown() {
         View v = ((Activity) getContext()).getWindow().getDecorView();
@@ -1002,7 +1009,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         v.getWindowVisibleDisplayFrame(rect);
         int heightDiff = screenHeight - rect.bottom;
         heightDiff -= getNavigateBarHeight();
-        if (heightDiff >= 0) {
+        if (heightDiff > 0) {
             return true;
         } else {
             return false;
@@ -1107,6 +1114,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         } else if (v.getId() == RoomResources.Id.more_btn) {
             // Handled in order: an external click listener, then a custom InputMoreFragment, then
             // the built-in panel. In more state a press toggles the panel and moves to STATE_NONE.
+            boolean moreShown = moreGroupsView.getVisibility() == VISIBLE;
             hideInput();
             // 当前更多不需要处理，则拦截
             if (moreInputEvent instanceof View.OnClickListener) {
@@ -1116,7 +1124,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             } else {
                 if (currentState == STATE_MORE) {
                     currentState = STATE_NONE;
-                    if (moreGroupsView.getVisibility() == VISIBLE) {
+                    if (moreShown) {
                         moreGroupsView.setVisibility(GONE);
                     } else {
                         moreGroupsView.setVisibility(VISIBLE);
@@ -1482,7 +1490,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     }
 
     public void setNotMuted(boolean value) {
-        notMuted = !value;
+        notMuted = value;
     }
 
     public void setFaceEnabled(boolean enabled) {

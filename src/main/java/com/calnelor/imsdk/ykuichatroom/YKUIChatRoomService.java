@@ -62,13 +62,17 @@ public class YKUIChatRoomService extends ServiceInitializer implements MethodEve
     public final Map<Integer, Class<? extends ChatRoomMsgBaseHolder>> typeIdToHolder = new HashMap<>();
 
     /**
-     * The null check is not synchronized, so two threads arriving first can each build and
-     * register an instance. init also overwrites this field with whichever instance it runs on.
+     * The null check is repeated under the class lock, so only one instance is built and
+     * registered. init also overwrites this field with whichever instance it runs on.
      */
     public static YKUIChatRoomService getInstance() {
         if (instance == null) {
-            instance = new YKUIChatRoomService();
-            instance.onCreate();
+            synchronized (YKUIChatRoomService.class) {
+                if (instance == null) {
+                    instance = new YKUIChatRoomService();
+                    instance.onCreate();
+                }
+            }
         }
         return instance;
     }

@@ -47,11 +47,15 @@ public class YKUIContactService extends ServiceInitializer implements ExtensionH
 
 
   public static YKUIContactService getInstance() {
-    // The null check is not synchronized, so two threads calling at the same time can each create
-    // and onCreate their own instance.
+    // The null check is repeated under the class lock, so only one instance is created and onCreate
+    // runs once.
     if (instance == null) {
-      instance = new YKUIContactService();
-      instance.onCreate();
+      synchronized (YKUIContactService.class) {
+        if (instance == null) {
+          instance = new YKUIContactService();
+          instance.onCreate();
+        }
+      }
     }
     return instance;
   }

@@ -126,13 +126,17 @@ public class YKUIChatService extends ServiceInitializer implements MethodEventHa
     }
 
     /**
-     * Lazy creation with no lock; two threads that both see null can each build an instance, so
-     * the volatile field only keeps the last one written.
+     * Lazy creation; the null check is repeated under the class lock, so only one instance is
+     * built.
      */
     public static YKUIChatService getInstance() {
         if (instance == null) {
-            instance = new YKUIChatService();
-            instance.onCreate();
+            synchronized (YKUIChatService.class) {
+                if (instance == null) {
+                    instance = new YKUIChatService();
+                    instance.onCreate();
+                }
+            }
         }
         return instance;
     }

@@ -225,8 +225,7 @@ public class UserProfileLayout extends LinearLayout implements View.OnClickListe
     }
 
     private void clearChatHistory() {
-        // The success path reads itemBean, so this needs a ContactItem bound. Failures are only
-        // logged.
+        // Failures are only logged.
         YKIMSdk.getInstance().msgMgr.clearC2CHistoryMessageFromLocalAndSvr(userId, chatType, new IMCommonCallback<String>() {
             @Override
             public void onError(int code, String desc) {
@@ -236,7 +235,7 @@ public class UserProfileLayout extends LinearLayout implements View.OnClickListe
             @Override
             public void onSuccess(String data) {
                 Map<String, Object> params = new HashMap<>();
-                params.put("chatId", itemBean.getUserId());
+                params.put("chatId", userId);
                 ChatNavigator.sendEvent("eventContact", "eventSubKeyC2CClearMessage", params);
                 ToastUtil.showToast(com.calnelor.imsdk.ykuicontact.ResourceIds.StringRes.ykim_clear_chat_history_success);
             }
@@ -248,7 +247,7 @@ public class UserProfileLayout extends LinearLayout implements View.OnClickListe
         if (v == binding.ivAvatar) {
             // With chatType 4, tapping the avatar does nothing.
             if (chatType != 4) {
-                ChatNavigator.openChat(RouteConfig.getInstance().personProfilePath, itemBean.getUserId(), null);
+                ChatNavigator.openChat(RouteConfig.getInstance().personProfilePath, userId, null);
             }
         } else if (v == binding.vAddBtn) {
             Bundle bundle = new Bundle();

@@ -3,6 +3,8 @@ package com.calnelor.imsdk.ykuiconversation.bean.message;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.imcore.util.ImageUtil;
@@ -110,7 +112,7 @@ public class CustomDisappearImageMessageBean extends CustomDisappearMediaMessage
                     // accept any Number and also numeric strings.
                     Map<String, Object> payload = GsonUtils.fromJson(jsonData, type);
                     imageUrl = getStringValue(payload, KEY_URL);
-                    mediaId = getLongValue(payload, KEY_MEDIA_ID);
+                    mediaId = getMediaIdValue(jsonData, payload);
                     imgWidth = getIntValue(payload, KEY_WIDTH);
                     imgHeight = getIntValue(payload, KEY_HEIGHT);
                     fileSize = getLongValue(payload, KEY_SIZE);
@@ -170,6 +172,15 @@ public class CustomDisappearImageMessageBean extends CustomDisappearMediaMessage
             }
         }
         return 0;
+    }
+
+    private long getMediaIdValue(String jsonData, Map<String, Object> payload) {
+        JsonObject jsonObject = GsonUtils.fromJson(jsonData, JsonObject.class);
+        JsonElement element = jsonObject == null ? null : jsonObject.get(KEY_MEDIA_ID);
+        if (element != null && element.isJsonPrimitive() && element.getAsJsonPrimitive().isNumber()) {
+            return element.getAsLong();
+        }
+        return getLongValue(payload, KEY_MEDIA_ID);
     }
 
     private long getLongValue(Map<String, Object> payload, String key) {

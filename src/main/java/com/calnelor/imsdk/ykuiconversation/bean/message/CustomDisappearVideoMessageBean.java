@@ -3,7 +3,8 @@ package com.calnelor.imsdk.ykuiconversation.bean.message;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.imcore.util.FileUtil;
@@ -163,7 +164,7 @@ public class CustomDisappearVideoMessageBean extends CustomDisappearMediaMessage
             if (!TextUtils.isEmpty(jsonData)) {
                 try {
                     Type type = new TypeToken<Map<String, Object>>() {}.getType();
-                    Map<String, Object> payload = GsonUtils.fromJson(jsonData, type);
+                    Map<String, Object> payload = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(jsonData, type);
                     videoUrl = getStringValue(payload, KEY_VIDEO_URL);
                     mediaId = getLongValue(payload, KEY_MEDIA_ID);
                     coverUrl = getStringValue(payload, KEY_COVER_URL);

@@ -2,7 +2,8 @@ package com.calnelor.imsdk.ykuiconversation.bean.message;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.imcore.util.DownloadUtil;
@@ -95,7 +96,7 @@ public class CustomDisappearVoiceMessageBean extends CustomDisappearMediaMessage
             if (!TextUtils.isEmpty(jsonData)) {
                 try {
                     Type type = new TypeToken<Map<String, Object>>() {}.getType();
-                    Map<String, Object> payload = GsonUtils.fromJson(jsonData, type);
+                    Map<String, Object> payload = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(jsonData, type);
                     Object url = payload == null ? null : payload.get(KEY_AUDIO_URL);
                     audioUrl = url == null ? "" : String.valueOf(url);
                     mediaId = getLongValue(payload, KEY_MEDIA_ID, mediaId);

@@ -7,7 +7,6 @@ import com.calnelor.imsdk.imcore.models.message.SoundElem
 import com.calnelor.imsdk.imcore.util.DownloadUtil
 import com.calnelor.imsdk.imcore.util.ErrConst
 import com.calnelor.imsdk.imcore.util.FileUtil
-import com.calnelor.imsdk.imcore.util.ParamsUtil
 import com.calnelor.imsdk.imcore.util.StorageHelper
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.QuoteBean
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.SoundQuoteBean
@@ -46,7 +45,7 @@ class SoundMessageBean : YKUIMessageBean() {
                 dataPath = soundElem!!.soundPath
             } else {
                 var fileName: String = StorageHelper.getInstance().soundDownloadFolderPath
-                fileName += ParamsUtil.buildOperationID()
+                fileName += soundElem!!.uuID
                 val fileLength: Long = FileUtil.fileExist(fileName)
                 // A length of zero or less counts as absent, so an empty file never becomes
                 // dataPath.

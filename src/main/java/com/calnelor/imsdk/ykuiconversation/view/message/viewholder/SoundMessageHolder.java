@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.imcore.util.ParamsUtil;
 import com.calnelor.imsdk.imcore.util.StorageHelper;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.SoundMessageBean;
@@ -40,22 +39,20 @@ public class SoundMessageHolder extends MessageContentHolder {
     }
 
     /**
-     * Ensures the download folder exists, then returns a new path made from a fresh operation ID.
-     * The result differs on every call, so it never names a file from an earlier download.
+     * Ensures the download folder exists, then returns the path named by the sound's ID, where
+     * SoundMessageBean also looks for an earlier download.
      */
     private String genSoundFileDownloadPath(SoundMessageBean soundMsg) {
         File file = new File(StorageHelper.Companion.getInstance().soundDownloadFolderPath);
         if (!file.exists()) {
             file.mkdirs();
         }
-        return StorageHelper.Companion.getInstance().soundDownloadFolderPath + ParamsUtil.buildOperationID();
+        return StorageHelper.Companion.getInstance().soundDownloadFolderPath + soundMsg.getUuID();
     }
 
     private void getSound(SoundMessageBean soundMsg) {
         final String soundPath = genSoundFileDownloadPath(soundMsg);
         File file = new File(soundPath);
-        // Because the path is new each time, this check finds an existing file only if something
-        // already wrote to that exact ID.
         if (file.exists()) {
             soundMsg.setDataPath(soundPath);
         } else {

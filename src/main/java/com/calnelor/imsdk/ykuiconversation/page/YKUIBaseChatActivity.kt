@@ -214,20 +214,28 @@ abstract class YKUIBaseChatActivity : ConfigActivity() {
                 val params = mutableMapOf<String, String>()
                 params["gameId"] = "2"
                 params["queryUserId"] = userId
-                ApiManager.getInstance().create(ApiService::class.java).getImUserId((params as HashMap<String, String>).toRequestBody()).subscribe { result ->
+                ApiManager.getInstance().create(ApiService::class.java).getImUserId((params as HashMap<String, String>).toRequestBody()).subscribe({ result ->
                     if (result?.code == 1000) {
                         openConversation(result.data.toString(), callback)
+                    } else {
+                        callback?.onError(result?.code ?: 0, "getImUserId failed")
                     }
-                }
+                }, { e ->
+                    callback?.onError(0, e.message)
+                })
             } else {
                 val params = mutableMapOf<String, String>()
                 params["gameId"] = gameIdStr
                 params["queryUserId"] = userId
-                ApiManager.getInstance().create(ApiService::class.java).getImUserIdV2((params as HashMap<String, String>).toRequestBody()).subscribe { result ->
+                ApiManager.getInstance().create(ApiService::class.java).getImUserIdV2((params as HashMap<String, String>).toRequestBody()).subscribe({ result ->
                     if (result?.code == 1000) {
                         openConversation(result.data.toString(), callback)
+                    } else {
+                        callback?.onError(result?.code ?: 0, "getImUserIdV2 failed")
                     }
-                }
+                }, { e ->
+                    callback?.onError(0, e.message)
+                })
             }
         } else {
             callback?.onError(0, "convId is isNullOrEmpty")

@@ -159,6 +159,9 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
                         HashMap<String, Object> data2Map = GsonUtils.fromJson(data, new TypeToken<HashMap<String, Object>>() {
                         }.getType());
                         String jumpUrl = (String) data2Map.get("jumpUrl");
+                        if (jumpUrl == null) {
+                            return;
+                        }
                         String shareImgUrlValue =  (String) data2Map.get("showUrl");
 
                         String userInfo = "";
@@ -195,6 +198,9 @@ public abstract class YKUIBaseChatFragment<CV extends ChatView> extends BaseFrag
                                 }
                             }
                             String postId = extractPostId(jumpUrl);
+                            if (postId == null) {
+                                return;
+                            }
                             AppRouter.getInstance().openPostDetailLoaded(getContext(), gameId, Long.parseLong(postId));
                         } else {
                             ServiceRouter.getInstance().build(jumpUrl)

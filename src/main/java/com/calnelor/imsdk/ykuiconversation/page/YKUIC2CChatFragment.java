@@ -82,6 +82,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
     public ConversationItem chatInfo;
     public String initMsg; //待发送的消息内容
     public static final long REFRESH_DELAY_MS = 300L;
+    private Runnable initMsgTask;
 
     /**
      * 获取页面展示数据
@@ -198,9 +199,10 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
         //用户id
         map.put("opUserId", chatInfo.getGroupId());
         RequestBody requestBody = RequestParamsExtKt.toRequestBody(map);
-        // There is no scheduler and no error consumer here, so the callback runs on whatever
-        // thread the call emits on.
+        // The request runs on the io scheduler and the callback is delivered on the main thread.
         ApiManager.getInstance().create(FollowApi.class).getFollowStatus(requestBody)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HttpResult<FollowBean>>() {
                     @Override
                     public void accept(HttpResult<FollowBean> followBeanHttpResult) throws Exception {
@@ -216,6 +218,11 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
                                     chatView.setFollowShow(false);
                             }
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+
                     }
                 });
     }
@@ -288,14 +295,15 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
 
     public final void scheduleInitMsgLoad() {
         if (!TextUtils.isEmpty(initMsg)) {
-            // The initial message is sent 2 s after setup. Nothing cancels this post if the view
-            // goes away first.
-            chatView.postDelayed(new Runnable() {
+            // The initial message is sent 2 s after setup. The post is removed in onDestroyView if
+            // the view goes away first.
+            initMsgTask = new Runnable() {
                 @Override
                 public void run() {
                     chatView.onMessageUpdated(MessageBeanFactory.createTextBean(initMsg), true);
                 }
-            }, 2000L);
+            };
+            chatView.postDelayed(initMsgTask, 2000L);
         }
     }
 
@@ -363,7 +371,7 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
             return rootView;
         }
         // Without chatInfo, setup is skipped entirely, so no listener or status subscription is
-        // made. onDestroy still dereferences chatInfo.
+        // made. onDestroy skips the status unsubscription in that case.
         chatInfo = (ConversationItem) arguments.getSerializable("chatInfo");
         if (chatInfo == null) {
             return rootView;
@@ -389,15 +397,20 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
     @Override
     public void onDestroy() {
         YKIMSdk.getInstance().getFriendMgr().removeBizListener(friendshipListener);
-        YKIMSdk.getInstance().getFriendMgr().subscribeOrCancelUserStatus(new ArrayList<String>() {{
-            add(chatInfo.getGroupId());
-        }}, false);
+        if (chatInfo != null) {
+            YKIMSdk.getInstance().getFriendMgr().subscribeOrCancelUserStatus(new ArrayList<String>() {{
+                add(chatInfo.getGroupId());
+            }}, false);
+        }
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
         cancelRefresh();
+        if (chatView != null && initMsgTask != null) {
+            chatView.removeCallbacks(initMsgTask);
+        }
         super.onDestroyView();
     }
 
@@ -410,7 +423,9 @@ public class YKUIC2CChatFragment extends YKUIBaseChatFragment<ChatView> {
     @Override
     public void onResume() {
         super.onResume();
-        updateInputBar();
+        if (chatInfo != null) {
+            updateInputBar();
+        }
         scheduleRefresh();
     }
 

@@ -43,9 +43,9 @@ public class YKUIChatActivity extends YKUIBaseChatActivity {
 
     @Override
     public void finish() {
-        // The fragment is notified after super.finish(), and only if it has been created.
+        // The fragment is notified after super.finish(), and only if it has been attached.
         super.finish();
-        if (chatFragment != null) {
+        if (chatFragment != null && chatFragment.isAdded()) {
             chatFragment.onChatReady();
         }
     }

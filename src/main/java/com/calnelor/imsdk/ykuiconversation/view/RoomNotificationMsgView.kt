@@ -114,6 +114,7 @@ class RoomNotificationMsgView : FrameLayout {
         animation?.repeatCount = repeatCount
 
         animation?.setAnimationListener(AnimationStateListener(this))
+        tv.visibility = VISIBLE
         tv.startAnimation(animation)
     }
 

@@ -5,6 +5,8 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
+import java.util.concurrent.TimeUnit;
+
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
@@ -49,7 +51,7 @@ public class TypingStatusListener implements BaseChatPresenter.TypingListener {
             // The previous reset is removed before posting a new one, so at most one reset is
             // pending for each typing event.
             chatView.getTitleBar().getSubTitle().removeCallbacks(chatView.typingResetTask);
-            chatView.getTitleBar().getSubTitle().postDelayed(chatView.typingResetTask, 5L);
+            chatView.getTitleBar().getSubTitle().postDelayed(chatView.typingResetTask, TimeUnit.SECONDS.toMillis(5L));
         } else {
             chatView.getTitleBar().getSubTitle().removeCallbacks(chatView.typingResetTask);
             chatView.getTitleBar().getSubTitle().setText(chatView.onlineStatusText);

@@ -66,9 +66,9 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
          this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_hold_say));
          return;
       }
-      // Starts flagged as cancelled; the release branch recomputes the flag from the final touch
+      // Starts not cancelled; the release branch recomputes the flag from the final touch
       // position before stopping.
-      InputView.setAudioCancel(this.inputView, true);
+      InputView.setAudioCancel(this.inputView, false);
       InputView.setStartRecordY(this.inputView, this.event.getY());
       if (InputView.getChatInputHandler(this.inputView) != null) {
          InputView.getChatInputHandler(this.inputView).onVoiceState(1);

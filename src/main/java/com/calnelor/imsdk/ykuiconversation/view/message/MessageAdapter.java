@@ -239,7 +239,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements MessageListU
    public void removeMessage(int index) {
       if (index >= 0 && index < this.messages.size()) {
          this.messages.remove(index);
-         this.notifyItemRemoved(index);
+         this.notifyItemRemoved(index + 1);
       }
    }
 

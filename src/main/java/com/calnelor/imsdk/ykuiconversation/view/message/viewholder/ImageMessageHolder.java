@@ -9,6 +9,7 @@ import com.calnelor.imsdk.ykuiconversation.R;
 import com.calnelor.imsdk.ykuiconversation.bean.message.ImageMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,7 +44,7 @@ public class ImageMessageHolder extends MessageContentHolder {
         ImageMessageBean bean = (ImageMessageBean) msg;
         videoPlayButton.setVisibility(View.GONE);
         videoDurationText.setVisibility(View.GONE);
-        String path = !TextUtils.isEmpty(bean.getDataPath()) ? bean.getDataPath() : bean.getPath();
+        String path = !TextUtils.isEmpty(bean.getDataPath()) && new File(bean.getDataPath()).exists() ? bean.getDataPath() : bean.getPath();
         Glide.with(itemView.getContext()).load(path).into(contentImage);
         msgContentFrame.setOnClickListener(v -> {
             Map<String, Object> params = new HashMap<>();

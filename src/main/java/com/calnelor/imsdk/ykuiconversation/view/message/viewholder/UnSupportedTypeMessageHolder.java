@@ -38,7 +38,7 @@ public class UnSupportedTypeMessageHolder extends MessageContentHolder
             // remember the width once the text view has been laid out
             msgBodyText.post(
                     () -> {
-                        msg.msgShowSize.setWidth(msgBodyText.getLayoutParams().width);
+                        msg.msgShowSize.setWidth(msgBodyText.getWidth());
                     });
         }
         msgBodyText.setVisibility(View.VISIBLE);

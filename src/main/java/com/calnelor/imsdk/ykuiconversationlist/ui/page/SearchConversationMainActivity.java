@@ -132,11 +132,16 @@ public class SearchConversationMainActivity extends ConfigActivity {
         if (keyword == null || TextUtils.isEmpty(keyword)) {
             contactLayout.setVisibility(View.GONE);
             groupLayout.setVisibility(View.GONE);
+            searchDone = false;
+            refreshEmptyState();
             return;
         }
 
         // The model takes a list of keywords; the whole trimmed input is sent as a single entry.
         List<String> keywords = new ArrayList<String>() {{add(keyword);}};
+        contactNoResult = false;
+        groupNoResult = false;
+        searchDone = true;
         // Contacts and groups are searched independently, and the order in which their callbacks
         // arrive is not fixed, so each callback sets its own flag and then re-evaluates the shared
         // empty state.
@@ -144,6 +149,8 @@ public class SearchConversationMainActivity extends ConfigActivity {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 L.d(TAG, "SearchContact onError code = " + errCode + ", desc = " + errMsg);
+                contactLayout.setVisibility(View.GONE);
+                moreContactTitle.setVisibility(View.GONE);
                 contactNoResult = true;
                 refreshEmptyState();
             }
@@ -179,6 +186,8 @@ public class SearchConversationMainActivity extends ConfigActivity {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 L.d(TAG, "SearchContact onError code = " + errCode + ", desc = " + errMsg);
+                groupLayout.setVisibility(View.GONE);
+                moreGroupTitle.setVisibility(View.GONE);
                 groupNoResult = true;
                 refreshEmptyState();
             }

@@ -37,6 +37,8 @@ public class ConversationIconView extends RelativeLayout {
 
     public ConversationIconPresenter presenter;
 
+    private String boundConversationId;
+
     public ConversationIconView(Context context) {
         super(context);
         initViews();
@@ -68,6 +70,7 @@ public class ConversationIconView extends RelativeLayout {
     public final void loadIcon(ConversationInfo data) {
         // A non-empty icon list on the ConversationInfo wins outright; the cache and the presenter
         // are consulted only when the list is null or empty.
+        boundConversationId = data.getConversationId();
         if (data.getIconUrlList() != null && data.getIconUrlList().size() != 0) {
             applyGroupIcons(data.getIconUrlList(), data.getConversationId());
             return;
@@ -140,6 +143,9 @@ public class ConversationIconView extends RelativeLayout {
     public void applyGroupIcons(List<Object> iconUrlList,String conversationId) {
 
         BackgroundTasks.getInstance().runOnUiThread(() -> {
+            if (boundConversationId != null && !TextUtils.equals(boundConversationId, conversationId)) {
+                return;
+            }
             List<Object> list = new ArrayList<>();
             // An empty or null list leaves list as the new empty ArrayList, so the default group
             // drawable is loaded below.
@@ -181,6 +187,7 @@ public class ConversationIconView extends RelativeLayout {
     }
 
     public void setConversation(ConversationInfo data) {
+        boundConversationId = data.getConversationId();
         // Same precondition as setIconWithDecor: the icon list must be non-empty.
         avatarView.setAvatarWithLabel(data.getIconUrlList().get(0).toString(), null);
     }

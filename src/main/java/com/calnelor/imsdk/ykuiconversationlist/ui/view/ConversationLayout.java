@@ -162,7 +162,7 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
         refreshLayout.setRefreshFooter(new ClassicsFooter(refreshLayout.getContext()));
         // showType is still its field default of 1 here, because setShowType can only run after
         // the constructor has called initViews. So this branch always takes the load-more path,
-        // whatever type is set later.
+        // and setShowType switches refresh and load more off again for type 3.
         if (showType != 3) {
             refreshLayout.setEnableLoadMore(true);
             refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -269,6 +269,8 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
 
     public void setShowType(int type) {
         showType = type;
+        refreshLayout.setEnableLoadMore(type != 3);
+        refreshLayout.setEnableRefresh(type != 3);
     }
 
     public void refreshEmptyState() {
@@ -284,9 +286,9 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
         emptyLayout.setVisibility(hasData ? GONE : VISIBLE);
         if (hasData) {
             // Pull refresh and load more are on only while there is data, so an empty list cannot
-            // trigger paging.
-            refreshLayout.setEnableLoadMore(true);
-            refreshLayout.setEnableRefresh(true);
+            // trigger paging. Type 3 keeps both off.
+            refreshLayout.setEnableLoadMore(showType != 3);
+            refreshLayout.setEnableRefresh(showType != 3);
         } else {
             refreshLayout.setEnableLoadMore(false);
             refreshLayout.setEnableRefresh(false);

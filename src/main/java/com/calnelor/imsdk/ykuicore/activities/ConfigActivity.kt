@@ -97,9 +97,10 @@ abstract class ConfigActivity : BaseActivity() {
         }
         //设置边距
         if (!isPaddingDisabled()) {
+            val contentPadding = getContentPadding()
             activityConfigBinding.flContent.setPadding(
-                padding[0], padding[1],
-                padding[2], padding[3]
+                contentPadding[0], contentPadding[1],
+                contentPadding[2], contentPadding[3]
             )
         }
         activityConfigBinding.flContent.addView(contentView)

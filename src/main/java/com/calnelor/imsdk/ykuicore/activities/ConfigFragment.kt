@@ -69,7 +69,8 @@ abstract class ConfigFragment : BaseFragment() {
             }
             titleBar.setOnLeftClickListener { view -> onLeftClick(view) }
             if (!isPaddingDisabled()) {
-                fragmentConfigBinding.rootView.setPadding(padding[0], padding[1], padding[2], padding[3])
+                val contentPadding = getContentPadding()
+                fragmentConfigBinding.rootView.setPadding(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3])
             }
             fragmentConfigBinding.rootView.addView(contentView)
             inflated = true

@@ -75,7 +75,7 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
         childBinding.divider.visibility = if (showBottomLine) VISIBLE else GONE
         // Here the arrow follows isSwitch, not navigable: it is shown unless the row is a switch.
         childBinding.arrow.visibility = if (isSwitch) GONE else VISIBLE
-        childBinding.arrow.setImageResource(R.drawable.im_ic_arrow_right_gray)
+        childBinding.arrow.setImageResource(if (rightIconRes != 0) rightIconRes else R.drawable.im_ic_arrow_right_gray)
         childBinding.toggle.visibility = if (isSwitch) VISIBLE else GONE
     }
 

@@ -168,13 +168,15 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
 
             paint.setColor(textColor);
-            paint.getTextBounds(groupKey, 0, groupKey.length(), textBounds);
-            // The baseline sits headerHeight/2 + textHeight/2 below the top to centre the text.
-            // E.g. a 50px header with 16px text puts it 33px down.
-            c.drawText(groupKey,
-                    childInContact.getPaddingLeft() + 40,
-                    parent.getPaddingTop() + headerHeight - (headerHeight / 2 - textBounds.height() / 2),
-                    paint);
+            if (groupKey != null) {
+                paint.getTextBounds(groupKey, 0, groupKey.length(), textBounds);
+                // The baseline sits headerHeight/2 + textHeight/2 below the top to centre the text.
+                // E.g. a 50px header with 16px text puts it 33px down.
+                c.drawText(groupKey,
+                        childInContact.getPaddingLeft() + 40,
+                        parent.getPaddingTop() + headerHeight - (headerHeight / 2 - textBounds.height() / 2),
+                        paint);
+            }
 
             // restore runs only after save, so the canvas save stack stays balanced.
             if (flag) {

@@ -220,13 +220,15 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration{
 
         //绘制悬停栏的文字
         paint.setColor(textColor);
-        paint.getTextBounds(tag,0,tag.length(),textBounds);
+        if (tag != null) {
+            paint.getTextBounds(tag,0,tag.length(),textBounds);
 
-        // The text is inset 40px here, not the 15dp that drawSuspension uses.
-        c.drawText(tag,childView.getPaddingLeft() + 40,
-                parent.getPaddingTop() + suspensionHeight -
-                        (suspensionHeight / 2 -
-                                textBounds.height() / 2),paint);
+            // The text is inset 40px here, not the 15dp that drawSuspension uses.
+            c.drawText(tag,childView.getPaddingLeft() + 40,
+                    parent.getPaddingTop() + suspensionHeight -
+                            (suspensionHeight / 2 -
+                                    textBounds.height() / 2),paint);
+        }
 
         // Restore only when save ran, so save and restore calls stay balanced.
         if (flag){

@@ -56,7 +56,7 @@ class AddGroupActivity : ConfigActivity() {
                     keyword = searchContent
                     // Page 1 counts as a first page, so the results replace the current list.
                     pageIndex = 1
-                    viewModel.searchGroups(searchContent, pageIndex, callback)
+                    viewModel.searchGroups(searchContent, pageIndex, GroupInfoCallback(pageIndex, searchContent))
                 }
 
                 override fun onCleared() {
@@ -73,13 +73,13 @@ class AddGroupActivity : ConfigActivity() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     loadingMore = false
                     pageIndex = 1
-                    viewModel.searchGroups(keyword, pageIndex, callback)
+                    viewModel.searchGroups(keyword, pageIndex, GroupInfoCallback(pageIndex, keyword))
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     this@AddGroupActivity.loadingMore = true
                     pageIndex++
-                    viewModel.searchGroups(keyword, pageIndex, callback)
+                    viewModel.searchGroups(keyword, pageIndex, GroupInfoCallback(pageIndex, keyword))
                 }
             })
         }
@@ -88,26 +88,31 @@ class AddGroupActivity : ConfigActivity() {
     }
 
 
-    private inner class GroupInfoCallback : IMCommonCallback<ArrayList<LocalGroupInfo>> {
+    private inner class GroupInfoCallback(
+        private val page: Int,
+        private val key: String
+    ) : IMCommonCallback<ArrayList<LocalGroupInfo>> {
         /**
-         * Reads pageIndex when the response arrives, not when the request was sent.
+         * Uses the page and keyword the request was sent with; replies to superseded requests are dropped.
          */
         override fun onSuccess(data: ArrayList<LocalGroupInfo>?) {
-            showGroups(loadMore = pageIndex > 1, keepList = false, data)
+            if (page != pageIndex || key != keyword) {
+                return
+            }
+            showGroups(loadMore = page > 1, keepList = false, data)
         }
 
         /**
-         * Errors are only logged. The list and the refresh layout are left as they were.
+         * Errors are logged. A failed current load-more finishes the layout and restores the page counter.
          */
         override fun onError(errCode: Int, errMsg: String?) {
             L.e(tag, "getGroupInfoFromServer, onErr, code = $errCode, error = $errMsg")
+            if (page > 1 && page == pageIndex && key == keyword) {
+                pageIndex--
+                addGroupList.finishLoadMore(false)
+            }
         }
     }
-    /**
-     * One instance is shared by search, refresh and load-more.
-     */
-    private val callback: GroupInfoCallback = GroupInfoCallback()
-
     private fun showGroups(
         loadMore: Boolean,
         keepList: Boolean,

@@ -134,6 +134,7 @@ class GroupAdminActivity: ConfigActivity() {
 
                     override fun onStatus(tag: String, errCode: Int, errMsg: String?) {
                         L.e(tag, "$errCode | $errMsg")
+                        DialogHelper.dismissLoadingDialog()
                         ToastUtil.showToast("管理员取消失败！")
                     }
                 })

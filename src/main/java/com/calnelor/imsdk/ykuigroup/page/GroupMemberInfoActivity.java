@@ -86,8 +86,10 @@ public class GroupMemberInfoActivity extends ConfigActivity {
       new FriendshipListener() {
         @Override
         public void onFriendInfoChanged(LocalFriendInfo friend) {
-          // Runs for any friend change without checking the id, so the remark row follows
-          // whichever friend changed last.
+          // Only changes for the displayed userId update the remark row.
+          if (friend == null || !TextUtils.equals(friend.getId(), userId)) {
+            return;
+          }
           friendRemark = friend.getRemark();
           binding.remarkItem.setContent(friendRemark);
         }
@@ -562,5 +564,6 @@ public class GroupMemberInfoActivity extends ConfigActivity {
         v -> {
           dialog.dismiss();
         });
+    dialog.show();
   }
 }

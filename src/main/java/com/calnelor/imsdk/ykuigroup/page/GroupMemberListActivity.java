@@ -86,7 +86,7 @@ public class GroupMemberListActivity extends ConfigActivity {
         public void onGroupMemberAdded(LocalGroupMember groupMemberInfo) {
             // Only normal groups refresh the member list when a member joins. Clearing the keyword
             // afterwards keeps a stale filtered result from hiding the reloaded list.
-            if (isNormalGroup2() && TextUtils.equals(groupInfo.getGroupId(), groupMemberInfo.getGroupID())) {
+            if (groupInfo != null && isNormalGroup2() && TextUtils.equals(groupInfo.getGroupId(), groupMemberInfo.getGroupID())) {
                 //更新成员列表
                 binding.contactLayout.loadDataSource(true, 5);
                 //清除搜索关键字
@@ -98,7 +98,7 @@ public class GroupMemberListActivity extends ConfigActivity {
         public void onGroupMemberDeleted(LocalGroupMember groupMemberInfo) {
             // Same rule as on join: reload the whole list, then drop the search keyword so the
             // view matches the fresh data.
-            if (isNormalGroup2() && TextUtils.equals(groupInfo.getGroupId(), groupMemberInfo.getGroupID())) {
+            if (groupInfo != null && isNormalGroup2() && TextUtils.equals(groupInfo.getGroupId(), groupMemberInfo.getGroupID())) {
                 //更新成员列表
                 binding.contactLayout.loadDataSource(true, 5);
                 //清除搜索关键字

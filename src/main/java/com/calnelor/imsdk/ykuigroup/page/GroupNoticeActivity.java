@@ -109,6 +109,7 @@ public class GroupNoticeActivity extends ConfigActivity {
 
     public final void bindRemindView() {
         remindView = (TextView) findViewById(R.id.tv_notice_remind);
+        noticeTextView = findViewById(R.id.tv_notice);
     }
 
     public final void updateNoticeUi() {

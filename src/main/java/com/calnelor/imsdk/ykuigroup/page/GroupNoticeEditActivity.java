@@ -170,7 +170,7 @@ public class GroupNoticeEditActivity extends ConfigActivity {
             // TextUtils.equals treats a null original and null text as equal. Typing back the
             // original text clears edited, so exiting asks no question.
             edited = !TextUtils.equals(originalNotice, s);
-            setRightTitleEnabled(!TextUtils.isEmpty(s));
+            setRightTitleEnabled(edited || !TextUtils.isEmpty(s));
         }
     };
 }

@@ -155,7 +155,9 @@ public class GroupNotificationActivity extends ConfigActivity
                 return;
             }
             // An empty page is appended as nothing, so the list stays as it was.
-            requestList.addAll(list);
+            synchronized (requestList) {
+                requestList.addAll(list);
+            }
         } else {
             // An empty or null first page hides the list, but requestList keeps its old rows.
             if (list == null || list.isEmpty()) {
@@ -165,10 +167,12 @@ public class GroupNotificationActivity extends ConfigActivity
                 refreshLayout.setVisibility(View.VISIBLE);
                 // Clearing and refilling the same list keeps the adapter's reference valid,
                 // because the adapter is built once over requestList.
-                if (!requestList.isEmpty()) {
-                    requestList.clear();
+                synchronized (requestList) {
+                    if (!requestList.isEmpty()) {
+                        requestList.clear();
+                    }
+                    requestList.addAll(list);
                 }
-                requestList.addAll(list);
             }
         }
         if (adapter == null) {
@@ -211,6 +215,7 @@ public class GroupNotificationActivity extends ConfigActivity
                 AnyExtKt.logE("当前收到同意1111回调:" + GsonUtils.toJson(info));
                 // The listener may run off the UI thread, so the view is only refreshed through
                 // runOnUiThread below.
+                synchronized (requestList) {
                 int size = requestList.size();
 
                 for (int i = 0; i < size; i++) {
@@ -232,12 +237,15 @@ public class GroupNotificationActivity extends ConfigActivity
                         break;
                     }
                 }
+                }
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // adapter is null until the first onRequestsLoaded; a callback before that
-                        // would throw here.
-                        adapter.notifyDataSetChanged();
+                        // skips the refresh.
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
                     }
                 });
             }
@@ -246,6 +254,7 @@ public class GroupNotificationActivity extends ConfigActivity
             public void onGroupApplicationRejected(LocalGroupRequestInfo info) {
                 GroupListener.super.onGroupApplicationRejected(info);
                 AnyExtKt.logE("当前收到拒绝22222回调:" + GsonUtils.toJson(info));
+                synchronized (requestList) {
                 int size = requestList.size();
                 for (int i = 0; i < size; i++) {
                     GroupRequestLocal req = requestList.get(i);
@@ -263,10 +272,13 @@ public class GroupNotificationActivity extends ConfigActivity
                         break;
                     }
                 }
+                }
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        adapter.notifyDataSetChanged();
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
                     }
                 });
 
@@ -281,6 +293,7 @@ public class GroupNotificationActivity extends ConfigActivity
         super.onResume();
         // Returning to the page always reloads from page 1, which drops any pages loaded with
         // load-more.
+        isLoadingMore = false;
         page = 1;
         presenter.loadRequests(page);
     }

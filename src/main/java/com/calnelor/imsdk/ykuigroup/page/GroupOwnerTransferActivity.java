@@ -106,8 +106,9 @@ public class GroupOwnerTransferActivity extends ConfigActivity {
     }
 
     private void updateSelection(ContactItem item, boolean isSelected) {
-        // A row without a user id clears only selectedContact and leaves selectedMember as it was.
+        // A row without a user id clears both selectedContact and selectedMember.
         if (TextUtils.isEmpty(item.getUserId())) {
+            selectedMember = null;
             selectedContact = null;
             return;
         }
@@ -169,7 +170,7 @@ public class GroupOwnerTransferActivity extends ConfigActivity {
                                 // The online flag serves as the selection mark here, so the last
                                 // selected match is the one pushed back to the adapter.
                                 if (data1.isOnline()) {
-                                    index = i;
+                                    index = searchResults.size() - 1;
                                     target = data1;
                                 }
                             }
@@ -177,7 +178,7 @@ public class GroupOwnerTransferActivity extends ConfigActivity {
                             if (data1.getNickname().contains(text)) {
                                 searchResults.add(data1);
                                 if (data1.isOnline()) {
-                                    index = i;
+                                    index = searchResults.size() - 1;
                                     target = data1;
                                 }
                             }

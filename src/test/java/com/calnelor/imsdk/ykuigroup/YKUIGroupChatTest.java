@@ -330,7 +330,7 @@ public class YKUIGroupChatTest {
         Tap.tap(rows.getChildAt(0));
         GroupSimpleInfoActivity info = Robolectric.buildActivity(GroupSimpleInfoActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        TextView name = info.findViewById(R.id.tv_id);
+        TextView name = info.findViewById(R.id.tv_name);
         View join = info.findViewById(R.id.tv_request);
         await(() -> "Raiders".contentEquals(name.getText()) && join.getVisibility() == View.VISIBLE);
 

@@ -48,8 +48,8 @@ class GroupSimpleInfoActivity : ConfigActivity() {
             override fun onSuccess(groupInfo: LocalGroupInfo?) {
                 groupInfo?.apply {
                     mBinding.avatar.loadAvatarUrl(faceURL, groupName)
-                    mBinding.tvId.text = groupName
-                    mBinding.tvName.text = getString(com.calnelor.imsdk.ykuicore.R.string.ykim_id_format, groupID)
+                    mBinding.tvName.text = groupName
+                    mBinding.tvId.text = getString(com.calnelor.imsdk.ykuicore.R.string.ykim_id_format, groupID)
 
                     // Runs only when the loader returns non-null info; with null, the button keeps
                     // its layout state.

@@ -208,7 +208,7 @@ public class StartGroupChatActivity extends ConfigActivity {
     @Override
     public @NonNull
     CharSequence getCenterTitle() {
-        return getResources().getString(R.string.ykim_group_transfer_group_owner);
+        return getResources().getString(R.string.ykim_launch_group_chat);
     }
 
     @Override

@@ -68,14 +68,15 @@ public class GroupMemberInfoActivity extends ConfigActivity {
   public GroupMemberMuteManager muteManager;
   public boolean needHideAddFriendBtn;
   /**
-   * Only updates for the displayed userId replace groupMember and refresh the mute label; events
-   * for other members are ignored.
+   * Only updates for the displayed userId in this group (chatId) replace groupMember and refresh
+   * the mute label; events for other members or groups are ignored.
    */
   public final GroupListener groupListener =
       new GroupListener() {
         @Override
         public void onGroupMemberInfoChanged(LocalGroupMember member) {
-          if (member != null && TextUtils.equals(member.getUserID(), userId)) {
+          if (member != null && TextUtils.equals(member.getUserID(), userId)
+              && TextUtils.equals(member.getGroupID(), chatId)) {
             L.i("GroupMemberInfoActivity, onGroupMemberInfoChanged, member=" + member);
             groupMember = member;
             updateMuteLabel(member);

@@ -92,7 +92,8 @@ public class GroupEventListener implements GroupListener {
 
     @Override
     public void onGroupMemberInfoChanged(LocalGroupMember member) {
-        if (TextUtils.equals(member.getUserID(), YKIMSdk.getInstance().getLoginUserID())) {
+        if (fragment.chatInfo != null && TextUtils.equals(member.getGroupID(), fragment.chatInfo.getGroupId())
+                && TextUtils.equals(member.getUserID(), YKIMSdk.getInstance().getLoginUserID())) {
             fragment.chatInfo.updateMyRoleLevel(member);
         }
     }

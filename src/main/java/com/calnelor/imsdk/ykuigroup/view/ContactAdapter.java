@@ -120,8 +120,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ViewHold
             int pos = holder.getBindingAdapterPosition();
             if (selectChangeListener != null && item.isSelectable()) {
                 if (singleSelectMode && !item.isChecked()) {
-                    for (ContactItem other : data) {
-                        other.setChecked(false);
+                    for (ContactItem other : allData != null ? allData : data) {
+                        if (other != item && other.isChecked()) {
+                            other.setChecked(false);
+                            selectChangeListener.onSelectChanged(other, false);
+                        }
                     }
                 }
                 item.setChecked(!item.isChecked());

@@ -118,6 +118,7 @@ public class ContactListView extends LinearLayout implements ContactListener {
         } else {
             items.clear();
         }
+        refreshing = false;
         boolean noData = (datas == null || datas.isEmpty());
         refreshLayout.setNoMoreData(noData);
         if (noData) {
@@ -196,6 +197,11 @@ public class ContactListView extends LinearLayout implements ContactListener {
 
     @Override
     public void onContactsFailed() {
+        if (loadingBar != null) {
+            BackgroundTasks.getInstance().runOnUiThread(() -> loadingBar.setVisibility(GONE));
+        }
+        refreshLayout.finishLoadMore();
+        refreshing = false;
         // A failure refreshes only row 0, and only in ONLINE mode; other modes leave the list
         // unchanged.
         if (this.listMode == ListMode.ONLINE) {

@@ -254,6 +254,8 @@ class GroupChatView : ChatView {
                 if (isMsgShown) {
                     isGroupAtInfoShowing = false
                     hideJumpLayout()
+                } else {
+                    displayBackToAtMsg(msg)
                 }
             } else {
                 L.d(logTag, "initGroupAtInfoLayout chatInfo == null")

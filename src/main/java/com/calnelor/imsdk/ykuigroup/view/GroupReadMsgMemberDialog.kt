@@ -97,17 +97,18 @@ class GroupReadMsgMemberDialog {
           object : IMCommonCallback<List<LocalGroupMember>> {
             override fun onSuccess(results: List<LocalGroupMember>?) {
                 val items = ArrayList<ContactItem>()
+                val missingUserIds = ArrayList<String>(removedUserIds)
                 if (results != null) {
                     for (member in results) {
                         val item = ContactItem().fromGroupMember(member)
                         items.add(item)
                         // Whatever remains after this loop are IDs the SDK returned no member info
                         // for.
-                        removedUserIds.remove(member.getUserID())
+                        missingUserIds.remove(member.getUserID())
                     }
                     // IDs without member info are listed as having left the group
-                    if (removedUserIds.isNotEmpty()) {
-                        for (userId in removedUserIds) {
+                    if (missingUserIds.isNotEmpty()) {
+                        for (userId in missingUserIds) {
                             val item = ContactItem()
                             item.nickname = "已退群"
                             item.faceUrl = ""

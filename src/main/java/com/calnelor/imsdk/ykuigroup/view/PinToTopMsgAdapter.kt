@@ -305,7 +305,7 @@ class PinToTopMsgAdapter :
     fun getRoleIconRes(msg: LocalChatLog?): Int {
         val ex = msg?.ex ?: ""
         if (!TextUtils.isEmpty(ex)) {
-            val jsonObject = JSONObject(ex)
+            val jsonObject = try { JSONObject(ex) } catch (e: JSONException) { return 0 }
             val roleType = jsonObject.optInt("roleType", 0)
             return if (roleType == 1) {
                 // 管理员

@@ -100,8 +100,8 @@ class SearchMoreMsgListByUserActivity : ConfigActivity() {
             object : ResultCallback<List<SearchDataBean>>() {
                 override fun onSuccess(searchDataBeans: List<SearchDataBean>?) {
                     super.onSuccess(searchDataBeans)
-                    // isLoading is true when the last page had results and means more may be
-                    // available, not that a request is running.
+                    // isLoading is true when the last page had results and no load-more request
+                    // is running; it means more may be available.
                     isLoading = !ListUtil.isEmpty(searchDataBeans)
                     if (searchDataBeans != null && !searchDataBeans.isEmpty()) {
                         return
@@ -114,11 +114,12 @@ class SearchMoreMsgListByUserActivity : ConfigActivity() {
             PageRecycleView.LoadMoreListener {
             override fun isLoadingAt(position: Int): Boolean {
                 // Returns true, blocking further loads, when there is no adapter, the adapter is
-                // at position 0, or the last page came back empty.
+                // at position 0, a load-more request is running, or the last page came back empty.
                 return if (adapter == null || adapter!!.getCurrentPosition() == 0) true else !isLoading
             }
 
             override fun onLoadMore() {
+                isLoading = false
                 // 加载更多时调用搜索接口
                 presenter!!.searchMessages(
                     arrayListOf(""),
@@ -140,6 +141,7 @@ class SearchMoreMsgListByUserActivity : ConfigActivity() {
                         }
 
                         override fun onError(module: String, errCode: Int, errMsg: String) {
+                            isLoading = true
                             adapter!!.setShowHeader(false)
                             setViewState(false, false)
                         }

@@ -102,10 +102,9 @@ public class SearchMoreMsgAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // With no data the count is 1, not 0. onBindViewHolder then binds nothing for that slot,
-        // so one empty row is shown.
+        // With no data the count is 0, so no row is shown.
         if (dataList == null) {
-            return 1;
+            return 0;
         }
         return  dataList.size();
     }

@@ -25,7 +25,7 @@ public class SpacesItemDecoration2 extends RecyclerView.ItemDecoration{
         if (position == 0) {
             outRect.left = spacing;
             outRect.right = 0;
-        }else if (spanCount > 10 && position == spanCount - 1) {
+        }else if (position == spanCount - 1) {
             outRect.left = 0;
             outRect.right = spacing;
         } else {

@@ -55,9 +55,10 @@ public class CtrTimeDialog extends BaseDataBingBottomDialogFragment<CtrTimeDialo
 
             @Override
             public void onLoadSuccess(Object data, LoadResult loadResult) {
-                // callback is not null-checked, so setCallback must be called before a success
-                // arrives.
-                callback.onResult(null);
+                // callback may be null when setCallback was not called, e.g. after recreation.
+                if (callback != null) {
+                    callback.onResult(null);
+                }
                 dismiss();
                 ToastHelper.showMessage("禁言成功");
             }
@@ -108,11 +109,12 @@ public class CtrTimeDialog extends BaseDataBingBottomDialogFragment<CtrTimeDialo
             if (muteType == 1) {
                 String second = binding.etSecond.getText().toString().trim();
                 if (!second.equals("")) {
-                    // If the text does not parse, muteDays keeps its previous value, which is 0 on
-                    // first use.
+                    // If the text does not parse, the input is rejected and no request is sent.
                     try {
                         muteDays = Integer.parseInt(second);
                     } catch (NumberFormatException ignored) {
+                        ToastHelper.showMessage("请填写有效封禁天数！");
+                        return;
                     }
                 } else {
                     ToastHelper.showMessage("请填写有效封禁天数！");

@@ -21,6 +21,7 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
         // Rows whose layout has no data binding are left untouched.
         val binding = holder.dataBinding ?: return
         binding.contentText.visibility = View.VISIBLE
+        binding.imageView.background = null
         // Size is reset on every bind because recycled rows keep whatever the previous action set.
         binding.imageView.layoutParams.width = app.util2.DensityUtils.dpToPxInt(44)
         binding.imageView.layoutParams.height = app.util2.DensityUtils.dpToPxInt(44)
@@ -86,16 +87,18 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
 
 
 
-            // This case and 33554432 set the background rather than the image, so any image left
-            // by a recycled row stays drawn on top.
+            // This case and 33554432 set the background rather than the image, so they clear any
+            // image left by a recycled row.
             2048L -> { // 禁言
                 binding.contentText.text = "禁言"
+                binding.imageView.setImageDrawable(null)
                 binding.imageView.setBackgroundResource(ResourceIds.DrawableIds.ic_rote_jy)
             }
 
 
             33554432L -> { // 取消禁言
                 binding.contentText.text = "解禁"
+                binding.imageView.setImageDrawable(null)
                 binding.imageView.setBackgroundResource(ResourceIds.DrawableIds.ic_rote_unjy)
             }
 
@@ -105,16 +108,19 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
                 binding.imageView.setImageResource(AppResources.UserPowerDrawables.ic_userpower_jb)
             }
 
-            // These three cases and 262144 set only the label, so the icon from the recycled row
-            // remains.
+            // These three cases and 262144 set only the label and clear the icon left by the
+            // recycled row.
             16384L -> {
                 binding.contentText.text = "关注TA"
+                binding.imageView.setImageDrawable(null)
             }
             32768L->{
                 binding.contentText.text = "已关注"
+                binding.imageView.setImageDrawable(null)
             }
             65536L->{
                 binding.contentText.text = "互相关注"
+                binding.imageView.setImageDrawable(null)
             }
 
             131072L -> {
@@ -124,6 +130,7 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
             262144L -> {
 
                 binding.contentText.text = "删除"
+                binding.imageView.setImageDrawable(null)
             }
             524288L->{
                 binding.contentText.text = "拉黑"

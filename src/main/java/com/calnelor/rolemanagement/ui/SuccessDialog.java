@@ -29,9 +29,8 @@ public class SuccessDialog extends BaseDataBingDialogFragment<ItemRoleSuccessBin
 
     @Override
     public void onBeforeViewCreated(Bundle savedInstanceState) {
-        // Reads savedInstanceState, not the arguments set in newInstance, so it is null on first
-        // show and this call throws.
-        message = savedInstanceState.getString("key");
+        // Reads the message from the arguments set in newInstance.
+        message = getArguments().getString("key");
         binding.contentText.setText(message);
     }
 

@@ -41,7 +41,11 @@ public class ActionHomePageInterceptor implements IInterceptor {
                 // The route continues only when the viewed user is not in the game.
                 if (!isInGame) {
                     callback.onContinue(postcard);
+                } else {
+                    callback.onInterrupt(new RuntimeException("Viewed user is in game"));
                 }
+            } else {
+                callback.onContinue(postcard);
             }
         } else {
             callback.onContinue(postcard);

@@ -55,6 +55,7 @@ public class ActionStartInterceptor implements IInterceptor {
                         callback.onContinue(postcard);
                     } else {
                         RouteNavigator.getInstance().openBindGame(2);
+                        callback.onInterrupt(null);
                     }
                 }
                 break;
@@ -69,6 +70,7 @@ public class ActionStartInterceptor implements IInterceptor {
                         callback.onContinue(postcard);
                     } else {
                         RouteNavigator.getInstance().openBindGame(2);
+                        callback.onInterrupt(null);
                     }
                 }
                 break;
@@ -87,6 +89,7 @@ public class ActionStartInterceptor implements IInterceptor {
                     } else {
                         //未绑定 打开绑定页面
                         RouteNavigator.getInstance().openBindGame(2);
+                        callback.onInterrupt(null);
                     }
                 }
                 break;
@@ -141,6 +144,7 @@ public class ActionStartInterceptor implements IInterceptor {
 
         ServiceRouter.getInstance().navigation(IMainProviderService.class, "/app/servicePath")
                 .logoutTourist(ActivityUtils.getTopActivity());
+        callback.onInterrupt(null);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class PreviewAdapter<T> extends PagerAdapter implements PhotoZoomHelper.O
     public int getItemPosition(Object object) {
         // Pages are matched by indexOf on the data; a page not found returns POSITION_NONE, which
         // makes the pager rebuild it.
-        int index = data.indexOf(object);
+        int index = null == data ? -1 : data.indexOf(object);
         if (index == -1) {
             return POSITION_NONE;
         }

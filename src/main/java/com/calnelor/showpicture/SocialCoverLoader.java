@@ -186,6 +186,7 @@ public class SocialCoverLoader implements ActivityCoverLoader {
         model.register(new LoadCallback() {
             @Override
             public void onLoadSuccess(Object data, LoadResult loadResult) {
+                socialItem.followed = true;
                 followButton.setVisibility(View.GONE);
             }
 
@@ -262,8 +263,8 @@ public class SocialCoverLoader implements ActivityCoverLoader {
             bottomLayout.setVisibility(View.VISIBLE);
             avatarView.setVisibility(View.VISIBLE);
             nameView.setVisibility(View.VISIBLE);
-            // Shows the follow button again even if the user is already followed.
-            followButton.setVisibility(View.VISIBLE);
+            // Shows the follow button again only when the user is not already followed.
+            followButton.setVisibility(socialItem.followed ? View.GONE : View.VISIBLE);
             expandButton.setText(AppContext.getResources().getString(AppResources.StringResources.gengduo_down_arrow_icon));
         }
     }

@@ -461,6 +461,7 @@ class TopicCoverLoader(
             // A release clears the drag state only if a drag was recognised, and then brings
             // flRoot back after move hid it.
             if (pressActive) {
+                flRoot?.removeCallbacks(hideRunnable)
                 pressActive = false
                 pressCount = 0
                 flRoot?.visible()
@@ -568,8 +569,8 @@ class TopicCoverLoader(
 
     private fun saveToAlbum(url: String, popItem: Int) {
         dismissPopup()
-        // userId must be non-null here or this throws.
-        getZongheUserId(topicInfo.gameId, topicInfo.userId!!) { id ->
+        // A null author id is passed as 0.
+        getZongheUserId(topicInfo.gameId, topicInfo.userId ?: 0L) { id ->
             downloadPictureUrl(url, id)
         }
     }

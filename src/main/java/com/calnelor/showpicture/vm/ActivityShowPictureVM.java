@@ -144,13 +144,7 @@ public class ActivityShowPictureVM extends BaseViewModel<ActivityShowPictureBind
 
     @Override
     public void onPageSelected(int position) {
-        if (position + 1 == currentPosition) {
-            prevFragment = currentFragment;
-            currentFragment = nextFragment;
-        } else if (position - 1 == currentPosition) {
-            nextFragment = currentFragment;
-            currentFragment = prevFragment;
-        }
+        currentFragment = (ImageFragment) pagerAdapter.instantiateItem(mBinding.photoPager, position);
         currentPosition = position;
         mBinding.pageText.setText(currentPosition + 1 + "/" + photos.size());
     }

@@ -193,7 +193,7 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
         // These scale factors and start fractions feed the view animations below. Only the scale
         // animation is added to the set, and this animator is never started in this method.
         float scaleW = (float) thumbWidth / screenWidth;
-        float scaleH = (float) thumbHeight / originHeight;
+        float scaleH = originHeight > 0 ? (float) thumbHeight / originHeight : 1f;
 
         float startX = (float) imageStartX / screenWidth;
         float startY = (float) imageStartY / screenHeight;
@@ -464,7 +464,15 @@ public class ImageVM extends BaseViewModel<FragmentBigImageItemBinding> {
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
-
+                    if (mFragment.getContext() == null || mActivity.isFinishing()) {
+                        return;
+                    }
+                    if (retryCount < 3) {
+                        retryCount++;
+                        loadImage(img);
+                    } else {
+                        close();
+                    }
                 }
             });
         }

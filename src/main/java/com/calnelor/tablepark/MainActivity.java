@@ -382,6 +382,9 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (!this.isFinishing()) {
+            unbindService(serviceConnection);
+        }
         PageTracker.release();
     }
 
@@ -594,6 +597,7 @@ public class MainActivity extends BaseMvvmActivity<ActivityMainBinding, MainVM> 
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(SearchTextState bus) {
+        EventBus2.removeSticky(bus);
         //重新初始化并登录IM
         BaseApplication.instance.initIm();
         ImSessionManager.loginIm();

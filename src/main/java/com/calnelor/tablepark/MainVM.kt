@@ -94,8 +94,9 @@ class MainVM : BaseKotlinMvvmViewModel() {
     private fun getNewBadgeInfo() {
         launchOnMain {
             launchOnIO {
-                // A logged-in user gets no badge request and the badge half of the popup model is
-                // null; logged-out users fetch badge info and protocol version in parallel.
+                // isLogin means a sign-in is still needed: such a user gets no badge request and the
+                // badge half of the popup model is null; signed-in users fetch badge info and
+                // protocol version in parallel.
                 if (AccountManager.getInstance().isLogin) {
                     val getLatestProtocolVersion =
                         async {
@@ -197,7 +198,7 @@ class MainVM : BaseKotlinMvvmViewModel() {
                 .subscribeOn(Schedulers.io())
                 .delay(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.printStackTrace() })
         } catch (exception: Exception) {
             exception.printStackTrace()
         }

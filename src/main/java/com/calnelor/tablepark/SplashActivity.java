@@ -77,9 +77,10 @@ public class SplashActivity extends BaseMvvmActivity<ActivitySplashBinding, Spla
     public void onViewCreate() {
         // Intent 带有 FLAG_ACTIVITY_BROUGHT_TO_FRONT 时结束当前页
         if ((mActivity.getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
-            // finish() does not stop execution, so the mute flag and the timer below still run for
-            // this instance.
+            // finish() does not stop execution, so return here to skip the mute flag and the timer
+            // below for this instance.
             mActivity.finish();
+            return;
         }
         LocalStorage.getInstance().putBoolean("mute", false);
         startSplashTimer();

@@ -36,7 +36,7 @@ class NewUserAvaActVm : BaseKotlinMvvmViewModel() {
     fun check() {
         step?.let {
             // Counts on the main thread, so both requests' steps count when they end together.
-            launchOnMain { it.value = it.value?.plus(1) }
+            launchOnMain { it.value = (it.value ?: 0) + 1 }
         }
     }
 

@@ -20,7 +20,7 @@ class LoginFragmentPopup(
         val fragment = NotifyWechatBindFragment()
         fragment.viewModel = t
         var answered = false
-        // A bind result can answer twice (a new user's page, then the merge flag): the queue goes on once.
+        // The queue goes on once, at the first answer.
         fragment.resultCallback = resultCallback@{ isConfirm ->
             if (answered) return@resultCallback
             answered = true

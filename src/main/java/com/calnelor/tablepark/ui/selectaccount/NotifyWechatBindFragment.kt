@@ -28,6 +28,7 @@ class NotifyWechatBindFragment :
         if (result.newUser == true) {
             startActivity(Intent(requireActivity(), NewUserAvaAct::class.java))
             resultCallback?.invoke(false)
+            return
         }
         // The caller is told to confirm only when the server says the accounts need merging.
         if (result.ifNeedMerge) {
@@ -99,7 +100,7 @@ class NotifyWechatBindFragment :
         val channelCommonModel = AccountManager.getInstance().channelCommonConfig
         // The first channel entry supplies the display name. If the config, the list or the name
         // is null, the default name is used.
-        val name = channelCommonModel?.list?.get(0)?.name ?: "三国咸话"
+        val name = channelCommonModel?.list?.getOrNull(0)?.name ?: "三国咸话"
         viewDataBinding.descText.text =
             "如您使用过【${name}小程序】希望同步原有社区资产，或希望以同一账号使用【${name}小程序】与【三国咸话APP】，请授权绑定微信以便我们为您关联账号"
 

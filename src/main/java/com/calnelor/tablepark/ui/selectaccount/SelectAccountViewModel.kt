@@ -81,17 +81,15 @@ class SelectAccountViewModel : BaseKotlinMvvmViewModel() {
                 result.handleResult {
                     it?.let {
                         // The list is posted only when non-empty. curSelectAccountUser must be set
-                        // before selectAccount runs, or the !! throws here.
+                        // before selectAccount runs, or the !! throws here. A pending avatar
+                        // choice stops here; otherwise ifNeedLogin decides between signalling the
+                        // screen and applying the token, then going to main.
                         if (!it.mergeUserInfoVOS.isNullOrEmpty()) {
                             _selectMultiAvatarAccountSucLiveData.postValue(
                                 Pair(it.mergeUserInfoVOS!!,
                                     curSelectAccountUser!!
                                 ))
-                        }
-                        // A pending avatar choice does not stop this branch: ifNeedLogin still
-                        // decides between signalling the screen and applying the token, then going
-                        // to main.
-                        if (it.ifNeedLogin == true) {
+                        } else if (it.ifNeedLogin == true) {
                             _selectAccountSucLiveData.postValue(true)
                         } else {
                             it.tokenResp?.let {

@@ -47,9 +47,8 @@ class SelectInterestChannelsAct : BaseMvvmActivity<ActivitySelectchannelInterest
         setStatusBar(viewDataBinding.status)
         initViews()
 
-        // Element 0 is the game set by the previous screen; an empty array would throw here, since
-        // get(0) runs before the empty check below.
-        val firstItem = receivedArray?.get(0)
+        // Element 0 is the game set by the previous screen; an empty array gives null here.
+        val firstItem = receivedArray?.firstOrNull()
         val list = receivedArray?.run {
             if (isNullOrEmpty()) {
                 return@run null

@@ -23,7 +23,7 @@ class AccountInfoView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun setAccountInfo(phoneUser: AccountUser){
         val gameRole =
-            if ("暂无绑定角色".isEmpty()) phoneUser.sgsNick else "暂无绑定角色"
+            if (!phoneUser.sgsNick.isNullOrEmpty()) phoneUser.sgsNick else "暂无绑定角色"
         val avatar = binding.avatar
         avatar.loadAvatar(phoneUser.avatar)
         binding.nickName.text = phoneUser.nickName

@@ -352,7 +352,9 @@ public class BottomTabLayout extends BaseCustomView<ViewBottomtablayoutBinding, 
             // Set after resetTabState has used the previous index.
             currentIndex = index;
         } else {
-            indexCallback.accept(index);
+            if (indexCallback != null) {
+                indexCallback.accept(index);
+            }
             if (index == 0) {
                 EventBus2.post(new HomeTabReselectEvent());
             }
@@ -432,6 +434,8 @@ public class BottomTabLayout extends BaseCustomView<ViewBottomtablayoutBinding, 
             binding.getRoot().setBackgroundResource(0);
             binding.homeGif.setImageTintList(null);
             binding.dzGif.setImageTintList(null);
+            binding.msgGif.setImageTintList(null);
+            binding.myGif.setImageTintList(null);
 
             setTabIcon(0, tabConfig.getUnselectedIconUrl(0), binding.homeGif, false);
             setTabIcon(2, tabConfig.getUnselectedIconUrl(2), binding.msgGif, false);

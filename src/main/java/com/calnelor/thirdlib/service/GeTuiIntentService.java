@@ -69,7 +69,8 @@ public class GeTuiIntentService extends GTIntentService {
                     .reportNotification(jsonObject)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(result -> {
+                    }, throwable -> throwable.printStackTrace());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -203,11 +204,15 @@ public class GeTuiIntentService extends GTIntentService {
         if (!TextUtils.isEmpty(msg.getPayload())) {
             HomeCommonConfigItemModel notificationBean = null;
             // If the payload is not valid JSON for this model, parsing can fail or return null,
-            // and the next line then throws out of the callback.
-            notificationBean = GsonUtils.fromJson(msg.getPayload(), HomeCommonConfigItemModel.class);
+            // and then no jump is posted.
+            try {
+                notificationBean = GsonUtils.fromJson(msg.getPayload(), HomeCommonConfigItemModel.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             // Posted as sticky so a screen that subscribes after the click still gets the jump
             // target.
-            if (notificationBean.getJumpUrl() != null) {//推送跳转
+            if (notificationBean != null && notificationBean.getJumpUrl() != null) {//推送跳转
                 EventBus2.postSticky(new NotificationJumpEvent(notificationBean));
             }
         }

@@ -35,9 +35,10 @@ public class MyPushService extends PushService {
         HeytapPushManager.init(getApplicationContext(), false);
         if (HeytapPushManager.isSupportPush(getApplicationContext())) {
             // The first registration check waits 1 s after init.
+            getHandler().removeCallbacks(permissionTask);
             getHandler().postDelayed(permissionTask, 1000);
         }
-        // Runs on every start command, so each start queues another check.
+        // Runs on every start command; each start replaces any pending check.
         return super.onStartCommand(intent, flags, startId);
     }
 

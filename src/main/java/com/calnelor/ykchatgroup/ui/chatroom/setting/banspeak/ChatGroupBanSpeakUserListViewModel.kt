@@ -19,6 +19,7 @@ class ChatGroupBanSpeakUserListViewModel : BaseKotlinMvvmViewModel() {
      * users with this setting.
      */
     val settingType = 2
+    private var gameId = 1
     private val _removeUserSucLiveData = MutableLiveData<Long?>()
     val removeUserSucLiveData = _removeUserSucLiveData as LiveData<Long?>
 
@@ -27,6 +28,7 @@ class ChatGroupBanSpeakUserListViewModel : BaseKotlinMvvmViewModel() {
      * 获取更多禁言用户列表
      */
     fun loadMoreBanSpeakUserList(roomId : String,gameId:Int) {
+        this.gameId = gameId
         launchOnMain {
             launchOnIO {
                 // getRequestParams(false) supplies the next-page paging fields; room, game and
@@ -53,6 +55,7 @@ class ChatGroupBanSpeakUserListViewModel : BaseKotlinMvvmViewModel() {
      * 刷新禁言用户列表
      */
     fun refreshBanSpeakUserList(roomId : String,gameId:Int) {
+        this.gameId = gameId
         launchOnMain {
             launchOnIO {
                 // Passing true asks for first-page paging params, and the result goes to
@@ -81,12 +84,12 @@ class ChatGroupBanSpeakUserListViewModel : BaseKotlinMvvmViewModel() {
     fun removeUser(roomId : String,userId: Long?) {
         launchOnMain {
             launchOnIO {
-                // The request sends gameId as the fixed value 1 rather than a caller-supplied
-                // gameId, and a null userId is sent as 0.
+                // The request sends the gameId last used to load the list (1 before any load),
+                // and a null userId is sent as 0.
                 val resp = ChatGroupApiUtil.chatRoomUserSettingRemove(
                     mapOf(
                         "roomId" to roomId,
-                        "gameId" to 1,
+                        "gameId" to gameId,
                         "settingType" to settingType,
                         "settingUserId" to (userId ?: 0L)
                     )

@@ -11,8 +11,10 @@ import refresh.RefreshLoadMoreProxy
 class ChatGroupBlackListViewModel : BaseKotlinMvvmViewModel() {
     val refreshLoadMoreLogicProxy = RefreshLoadMoreProxy<ChatRoomUserInfo>()
     val settingType = 3
+    private var listGameId = 1
 
     fun refreshBlackList(roomId: String, gameId: Int) {
+        listGameId = gameId
         launchOnMain {
             launchOnIO {
                 val params = refreshLoadMoreLogicProxy.createPageParams(true)
@@ -53,7 +55,7 @@ class ChatGroupBlackListViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 val params = mapOf(
                     Pair("roomId", roomId),
-                    Pair("gameId", 1),
+                    Pair("gameId", listGameId),
                     Pair("settingType", settingType),
                     Pair("settingUserId", userId ?: 0L)
                 )

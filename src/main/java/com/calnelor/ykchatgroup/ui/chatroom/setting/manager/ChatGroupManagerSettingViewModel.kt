@@ -14,6 +14,8 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 class ChatGroupManagerSettingViewModel : BaseKotlinMvvmViewModel() {
     val settingType = 1
 
+    private var currentGameId = 1
+
     private val _managerUserListLiveData: MutableLiveData<List<ChatRoomUserInfo>?> = MutableLiveData()
     val managerUserListLiveData: LiveData<List<ChatRoomUserInfo>?>
         get() = _managerUserListLiveData
@@ -27,6 +29,7 @@ class ChatGroupManagerSettingViewModel : BaseKotlinMvvmViewModel() {
      * loaded into managerUserListLiveData.
      */
     fun refreshManagerList(roomId: String, gameId: Int) {
+        currentGameId = gameId
         launchOnMain {
             launchOnIO {
                 val param = mapOf(
@@ -59,7 +62,7 @@ class ChatGroupManagerSettingViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 val param = mapOf(
                     "roomId" to roomId,
-                    "gameId" to 1,
+                    "gameId" to currentGameId,
                     "settingType" to settingType,
                     "settingUserId" to (userId ?: 0L)
                 )

@@ -70,9 +70,17 @@ public class ActionPagerAdapter extends PagerAdapter {
         GridView gridView = new GridView(this.context);
         gridView.setAdapter(new ActionGridAdapter(context, actions));
         gridView.setNumColumns(COLUMNS);
-        // The pager height is applied after layout, using whatever pageHeight holds at that
-        // moment.
+        // The pager height is applied after layout, from the tallest page measured at the pager's
+        // width.
         container.post(() -> {
+            int width = pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight();
+            int widthSpec = View.MeasureSpec.makeMeasureSpec(Math.max(width, 0), View.MeasureSpec.EXACTLY);
+            int heightSpec = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View child = pager.getChildAt(i);
+                child.measure(widthSpec, heightSpec);
+                pageHeight = Math.max(pageHeight, child.getMeasuredHeight());
+            }
             ViewGroup.LayoutParams params = pager.getLayoutParams();
             params.height = pageHeight;
             pager.setLayoutParams(params);

@@ -48,6 +48,14 @@ public class ActionsPagerAdapter extends PagerAdapter {
     }
 
     private void updatePagerHeight() {
+        int width = pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight();
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(Math.max(width, 0), View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            child.measure(widthSpec, heightSpec);
+            pageHeight = Math.max(pageHeight, child.getMeasuredHeight());
+        }
         ViewGroup.LayoutParams p = pager.getLayoutParams();
         p.height = pageHeight;
         pager.setLayoutParams(p);

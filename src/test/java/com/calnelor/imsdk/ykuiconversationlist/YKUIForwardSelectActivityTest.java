@@ -290,5 +290,11 @@ public class YKUIForwardSelectActivityTest {
         assertEquals(more.getWindow().getDecorView().getWidth(), more.getTitleBar().getWidth());
         Tap.tap(more.getTitleBar().leftIcon);
         assertTrue(more.isFinishing());
+
+        // A word that no contact or group holds shows the empty view in place of the lists.
+        search.searchEditText.setText("Coffee");
+        await(() -> search.emptyView.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, search.contentScrollView.getVisibility());
+        assertEquals(View.VISIBLE, search.emptyView.getVisibility());
     }
 }

@@ -82,6 +82,18 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aLauncherBroughtToFrontOnlyCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void decliningTheConsentShowsTheSecondPrompt() {
         launch();
         Dialog consent = ShadowDialog.getLatestDialog();

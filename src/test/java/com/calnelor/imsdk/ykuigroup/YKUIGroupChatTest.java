@@ -469,6 +469,27 @@ public class YKUIGroupChatTest {
     }
 
     @Test
+    public void theRequestsPageShowsEachRequestOnceWhenShownAgainAfterLoadingMore() throws Exception {
+        String token = server.issueToken("q1");
+        server.issueToken("q2");
+        String groupID = server.createGroup("q1", "Team");
+        server.joinGroup("q2", groupID, "let me in");
+        login("q1", token);
+        ChatNavigator.navigate(AppConfig.getInstance().groupNotificationPath, new Bundle());
+        ActivityController<GroupNotificationActivity> requestsPage = Robolectric.buildActivity(GroupNotificationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        GroupNotificationActivity requests = requestsPage.get();
+        await(() -> requests.adapter != null && requests.adapter.getCount() == 1);
+        // The user pulls up for more (there is none), leaves the page and comes back to it.
+        requests.refreshLayout.autoLoadMore();
+        await(() -> requests.page == 2 && !requests.refreshLayout.isLoading());
+        Object shown = requests.requestList.get(0);
+        requestsPage.pause().resume();
+        await(() -> requests.requestList.size() != 1 || requests.requestList.get(0) != shown);
+        assertEquals(1, requests.adapter.getCount());
+    }
+
+    @Test
     public void theAtPickerListsTheMembersAndHandsBackThePickedOne() throws Exception {
         String groupID = groupWithAMessage();
         // The kit's sheets open over the current activity, which the app's lifecycle handler keeps.

@@ -333,6 +333,7 @@ public class YKUIGroupChatTest {
         TextView name = info.findViewById(R.id.tv_name);
         View join = info.findViewById(R.id.tv_request);
         await(() -> "Raiders".contentEquals(name.getText()) && join.getVisibility() == View.VISIBLE);
+        assertEquals("Raiders", name.getText().toString());
 
         // The group asks for verification, so joining goes through the request page.
         Tap.tap(join);

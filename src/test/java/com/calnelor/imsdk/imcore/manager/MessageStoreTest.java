@@ -2,6 +2,7 @@ package com.calnelor.imsdk.imcore.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
@@ -59,6 +60,17 @@ public class MessageStoreTest {
         assertEquals(1, back.size());
         assertEquals("hello", back.get(0).getContent());
         assertEquals("u2", back.get(0).getRecvID());
+    }
+
+    @Test
+    public void aStoredCardIsWrittenBackWithItsContent() {
+        LocalChatLog card = message("c3", "{\"title\":\"Ann\",\"link\":\"u3\"}");
+        card.setContentType(108);
+        mgr.insertMessageController(card);
+
+        LocalChatLog back = mgr.getMessageListByIdList(new ArrayList<>(Arrays.asList("c3")), "single_u2").get(0);
+
+        assertTrue(back.convertContentObj2JsonStr(), back.convertContentObj2JsonStr().contains("\"title\":\"Ann\""));
     }
 
     @Test

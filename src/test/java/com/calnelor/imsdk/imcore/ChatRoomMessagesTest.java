@@ -120,4 +120,49 @@ public class ChatRoomMessagesTest {
         assertEquals("u1", history.get().get(0).getSendID());
         assertEquals("hello room", history.get().get(0).getContent());
     }
+
+    @Test
+    public void aTextToARoomNotJoinedIsReportedAsFailed() throws Exception {
+        System.setProperty("im.apiUrl", "http://127.0.0.1:" + freePort() + "/");
+        System.setProperty("im.wsUrl", "ws://127.0.0.1:" + freePort() + "/ws");
+        ImEnvConfig env = new ImEnvConfig();
+        server = ImServer.start(env.getImApiUrl(), env.getImWsUrl());
+        YKIMSdk.getInstance().init(RuntimeEnvironment.getApplication(), env, "app1", "secret");
+        IMRetrofitManager.getInstance().updateAppService();
+        String roomID = server.createChatRoom("owner", "room");
+        AtomicReference<String> step = new AtomicReference<>();
+        YKIMSdk.getInstance().login("u7", server.issueToken("u7"), new IMCommonCallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                step.set("ok");
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                step.set("error");
+            }
+        });
+        await(() -> step.get() != null);
+        assertEquals("ok", step.getAndSet(null));
+
+        YKIMChatMessage text = YKIMSdk.getInstance().getMsgMgr().createChatRoomTextMessage(roomID, "hello room");
+        YKIMSdk.getInstance().getMsgMgr().sendChatRoomMessage(text, new OnChatRoomMsgSendCallback() {
+            @Override
+            public void onSuccess(YKIMChatMessage message) {
+                step.set("ok");
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                step.set("error");
+            }
+
+            @Override
+            public void onProgress(long progress) {
+            }
+        });
+        await(() -> step.get() != null);
+        assertEquals("error", step.get());
+        assertEquals(0, server.chatRoomMessagesOf(roomID).size());
+    }
 }

@@ -297,6 +297,24 @@ public class YKIMChatRoomActivityTest {
     }
 
     @Test
+    public void theMoreButtonPressedAgainClosesItsPanelAndTheFaceButtonOpensTheKeyboard() throws Exception {
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin("u11", server.issueToken("u11"), roomID);
+        YKIMChatRoomActivity activity = openRoom(roomID);
+        View panel = activity.findViewById(RoomResources.Id.more_groups);
+
+        Tap.tap(activity.findViewById(RoomResources.Id.more_btn));
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        Tap.tap(activity.findViewById(RoomResources.Id.more_btn));
+        assertEquals(View.GONE, panel.getVisibility());
+
+        Tap.tap(activity.findViewById(RoomResources.Id.face_btn));
+        Tap.tap(activity.findViewById(RoomResources.Id.face_btn));
+        assertTrue(shadowOf((android.view.inputmethod.InputMethodManager)
+                activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+    }
+
+    @Test
     public void theJoinedRoomsTabListsAJoinedRoomAndItsQuitButtonLeavesIt() throws Exception {
         String roomID = server.createChatRoom("owner", "joined room");
         signInAndJoin("u4", server.issueToken("u4"), roomID);

@@ -35,6 +35,7 @@ import app.dialog.ConfirmDialog;
 import app.navigation.AppNavigator;
 import app.util2.AppContext;
 import network.ApiManager;
+import user.session.CommonDataStore;
 import user.session.LocalStorage;
 
 /**
@@ -71,6 +72,27 @@ public class MultiAccountSelectActivityTest {
         assertEquals(NewUserAvaAct.class.getName(), next.getComponent().getClassName());
     }
 
+    /** A kept channel config that lists no channels: the WeChat bind ask names the default mini program. */
+    @Test
+    public void aChannelConfigWithNoChannelsNamesTheDefaultMiniProgram() {
+        CommonDataStore.getInstance().putString("channelCommonConfig", "{\"list\":[]}");
+        try {
+            AppContext.setAppContext(RuntimeEnvironment.getApplication());
+            ARouter.init(RuntimeEnvironment.getApplication());
+            Activity code = Robolectric.buildActivity(Activity.class).setup().get();
+            AppNavigator.getInstance().navigateToMultiAccountSelect(code, null, "login", true);
+            MultiAccountSelectActivity page = Robolectric.buildActivity(MultiAccountSelectActivity.class,
+                    shadowOf(code).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+            NotifyWechatBindFragment ask = (NotifyWechatBindFragment) page.getSupportFragmentManager()
+                    .findFragmentById(page.viewDataBinding.flContainer.getId());
+            assertTrue(ask.viewDataBinding.descText.getText().toString().contains("【三国咸话小程序】"));
+        } finally {
+            CommonDataStore.getInstance().remove("channelCommonConfig");
+        }
+    }
+
     /** A WeChat bind that found the phone's account and another WeChat account shows both, and a tapped one is the one chosen. */
     @Test
     public void aBindThatFoundTwoAccountsOffersBothToChoose() {
@@ -79,6 +101,7 @@ public class MultiAccountSelectActivityTest {
         MergeInfo merge = new MergeInfo();
         merge.setPhoneUser(account(101L, "手机账号"));
         merge.setWxUser(account(202L, "微信账号"));
+        merge.getWxUser().setSgsNick("赵云");
         BindWechatResultModel bind = new BindWechatResultModel();
         bind.setIfNeedMerge(true);
         bind.setMergeInfo(merge);
@@ -93,6 +116,7 @@ public class MultiAccountSelectActivityTest {
         assertEquals("手机账号", choice.viewDataBinding.firstAccountInfo.getBinding().nickName.getText().toString());
         assertEquals("微信账号", choice.viewDataBinding.secondAccountInfo.getBinding().nickName.getText().toString());
         assertEquals("账户ID：202", choice.viewDataBinding.secondAccountInfo.getBinding().idInfo.getText().toString());
+        assertEquals("游戏角色:赵云", choice.viewDataBinding.secondAccountInfo.getBinding().gameAccountInfo.getText().toString());
         Tap.tap(choice.viewDataBinding.secondAccountInfo);
         assertEquals(202L, page.viewModel.getCurSelectAccountUser().getId());
         assertTrue(choice.viewDataBinding.searchButton.isEnabled());

@@ -2,6 +2,7 @@ package com.calnelor.router.interceptor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,8 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.calnelor.tablepark.ui.LoginActivity;
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import account.AccountManager;
 import app.user.route.RouteNavigator;
@@ -102,5 +108,25 @@ public class RouteInterceptorsTest {
         Intent generals = shadowOf(app).getNextStartedActivity();
         assertEquals(AllGeneralAct.class.getName(), generals.getComponent().getClassName());
         assertEquals(9L, generals.getLongExtra("toUserId", 0));
+    }
+
+    @Test
+    public void aGame2PageStoppedForAnUnboundUserIsInterruptedAtOnce() throws InterruptedException {
+        AccountManager.getInstance().setAccountType("phone");
+        LocalStorage.getInstance().putBoolean("userHaveBindGame2", false);
+
+        CountDownLatch interrupted = new CountDownLatch(1);
+        ARouter.getInstance().build("/social/SocialPathAllSkinAct").navigation(feed, new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+
+            @Override
+            public void onInterrupt(Postcard postcard) {
+                interrupted.countDown();
+            }
+        });
+        // Settled at once, not left to the interceptors' timeout, which holds a router thread.
+        assertTrue(interrupted.await(5, TimeUnit.SECONDS));
     }
 }

@@ -330,9 +330,10 @@ public class YKUIGroupChatTest {
         Tap.tap(rows.getChildAt(0));
         GroupSimpleInfoActivity info = Robolectric.buildActivity(GroupSimpleInfoActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        TextView name = info.findViewById(R.id.tv_id);
+        TextView name = info.findViewById(R.id.tv_name);
         View join = info.findViewById(R.id.tv_request);
         await(() -> "Raiders".contentEquals(name.getText()) && join.getVisibility() == View.VISIBLE);
+        assertEquals("Raiders", name.getText().toString());
 
         // The group asks for verification, so joining goes through the request page.
         Tap.tap(join);
@@ -466,6 +467,27 @@ public class YKUIGroupChatTest {
         // The user taken in is the chat group's member: entering it gives its IM group.
         signIn(api, "13800000015");
         assertTrue(post("user/chatGroup/enter", "{\"roomId\":\"41\"}").toString().contains(groupID));
+    }
+
+    @Test
+    public void theRequestsPageShowsEachRequestOnceWhenShownAgainAfterLoadingMore() throws Exception {
+        String token = server.issueToken("q1");
+        server.issueToken("q2");
+        String groupID = server.createGroup("q1", "Team");
+        server.joinGroup("q2", groupID, "let me in");
+        login("q1", token);
+        ChatNavigator.navigate(AppConfig.getInstance().groupNotificationPath, new Bundle());
+        ActivityController<GroupNotificationActivity> requestsPage = Robolectric.buildActivity(GroupNotificationActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        GroupNotificationActivity requests = requestsPage.get();
+        await(() -> requests.adapter != null && requests.adapter.getCount() == 1);
+        // The user pulls up for more (there is none), leaves the page and comes back to it.
+        requests.refreshLayout.autoLoadMore();
+        await(() -> requests.page == 2 && !requests.refreshLayout.isLoading());
+        Object shown = requests.requestList.get(0);
+        requestsPage.pause().resume();
+        await(() -> requests.requestList.size() != 1 || requests.requestList.get(0) != shown);
+        assertEquals(1, requests.adapter.getCount());
     }
 
     @Test

@@ -148,9 +148,12 @@ public class GameRecordFragment extends BaseMvvmFragment<FragmentGameRecordBindi
             originLevel = getArguments().getInt(ORIGIN_LEVEL_KEY);
             sgsAccountId = getArguments().getString(SGS_ACCOUNT_ID_KEY);
         }
-        // With no connection the whole binding root is returned, before originLevel or the bind
-        // state is read, so isBindSgsAccount stays false.
+        // With no connection the whole binding root is returned; the own page still reads its
+        // bind state.
         if (!NetworkUtils.isConnected(AppContextHolder.getContext())) {
+            if (originLevel == 0) {
+                isBindSgsAccount = AccountManager.getInstance().getUserInfo().bindSgsAccount;
+            }
             return binding.getRoot();
         }
         if (originLevel == 0) {
@@ -457,9 +460,9 @@ public class GameRecordFragment extends BaseMvvmFragment<FragmentGameRecordBindi
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
         int scrollDistance = RecycleViewHelper.getScollYDistance(layoutManager);
         // The bar fades in over the range, for example scrolling 120px with a 360px range gives
-        // alpha 85; past the range the value goes above 255.
+        // alpha 85; past the range the value is held at 255.
         Float alpha = (scrollDistance / maxScrollDistance) * 255;
-        binding.layoutTopBar.getBackground().setAlpha(alpha.intValue());
+        binding.layoutTopBar.getBackground().setAlpha(Math.min(alpha.intValue(), 255));
         // Within 5px of the top the bar is hidden and kept fully clear.
         if (scrollDistance < 5) {
             binding.tvTitle.setVisibility(View.INVISIBLE);
@@ -572,7 +575,9 @@ public class GameRecordFragment extends BaseMvvmFragment<FragmentGameRecordBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void AskBindSgsGameEvent(BindSgsGameEvent event) {
-        loadRecords();
+        if (originLevel == 0) {
+            loadRecords();
+        }
     }
 
     public void initScreenShotListener() {

@@ -116,6 +116,9 @@ public class UserGameInfoActivity extends BaseMvvmActivity<ActivityUserGameInfoB
     private void onRefresh(PullRefreshLayout it) {
         if (popContentAdapter != null) {
             popContentAdapter.setSelectedPosition(-1);
+            for (UserGameInfoModel.TypeObjs typeObjs : viewModel.userGameInfo.getValue().getTypeObjs()) {
+                if (typeObjs.getTypeId() == 0) binding.tvType.setText(typeObjs.getTypeName());
+            }
         }
         viewModel.refreshData();
     }
@@ -264,6 +267,9 @@ public class UserGameInfoActivity extends BaseMvvmActivity<ActivityUserGameInfoB
 
     private void showTypePopup() {
         String typeName = "";
+        if (viewModel.userGameInfo.getValue() == null) {
+            return;
+        }
         // The longest type name sets how wide the popup text will be.
         for (UserGameInfoModel.TypeObjs typeObjs : viewModel.userGameInfo.getValue().getTypeObjs()) {
             if (typeObjs.getTypeName().length() > typeName.length()) {

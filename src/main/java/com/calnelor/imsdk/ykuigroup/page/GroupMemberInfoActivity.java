@@ -68,14 +68,15 @@ public class GroupMemberInfoActivity extends ConfigActivity {
   public GroupMemberMuteManager muteManager;
   public boolean needHideAddFriendBtn;
   /**
-   * Only updates for the displayed userId replace groupMember and refresh the mute label; events
-   * for other members are ignored.
+   * Only updates for the displayed userId in this group (chatId) replace groupMember and refresh
+   * the mute label; events for other members or groups are ignored.
    */
   public final GroupListener groupListener =
       new GroupListener() {
         @Override
         public void onGroupMemberInfoChanged(LocalGroupMember member) {
-          if (member != null && TextUtils.equals(member.getUserID(), userId)) {
+          if (member != null && TextUtils.equals(member.getUserID(), userId)
+              && TextUtils.equals(member.getGroupID(), chatId)) {
             L.i("GroupMemberInfoActivity, onGroupMemberInfoChanged, member=" + member);
             groupMember = member;
             updateMuteLabel(member);
@@ -86,8 +87,10 @@ public class GroupMemberInfoActivity extends ConfigActivity {
       new FriendshipListener() {
         @Override
         public void onFriendInfoChanged(LocalFriendInfo friend) {
-          // Runs for any friend change without checking the id, so the remark row follows
-          // whichever friend changed last.
+          // Only changes for the displayed userId update the remark row.
+          if (friend == null || !TextUtils.equals(friend.getId(), userId)) {
+            return;
+          }
           friendRemark = friend.getRemark();
           binding.remarkItem.setContent(friendRemark);
         }
@@ -562,5 +565,6 @@ public class GroupMemberInfoActivity extends ConfigActivity {
         v -> {
           dialog.dismiss();
         });
+    dialog.show();
   }
 }

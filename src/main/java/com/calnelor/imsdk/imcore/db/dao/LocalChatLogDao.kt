@@ -603,9 +603,9 @@ open class LocalChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
                 Order.Desc
             )
         return try {
-            // Self-chat here covers session types 1 and 4. getWhereCondition and
-            // updateMessageStatusBySourceID use 1 and 5 instead.
-            if ((sessionType == 1 || sessionType == 4)
+            // Self-chat here covers session types 1 and 5, as in getWhereCondition and
+            // updateMessageStatusBySourceID.
+            if ((sessionType == 1 || sessionType == 5)
                 && sourceID == YKIMSdk.getInstance().getLoginUserID()
             ) {
                 db.getAllObjects(
@@ -1327,7 +1327,7 @@ open class LocalChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
     ) : BaseEntity()
 
     /**
-     * Deletes by clientMsgID only. Returns 1 even if no row matched, and 0 on error.
+     * Deletes by clientMsgID only. Returns the count of deleted rows, and 0 on error.
      */
     override fun delete(data: LocalChatLog): Int {
         return try {
@@ -1336,7 +1336,6 @@ open class LocalChatLogDao(db: Database) : BaseDao<LocalChatLog>(db) {
                 .where(DBLocalChatLog.clientMsgID.eq(data.clientMsgID))
                 .execute()
                 .changes
-            1
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             0

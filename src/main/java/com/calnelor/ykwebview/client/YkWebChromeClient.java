@@ -69,12 +69,14 @@ public class YkWebChromeClient extends WebChromeClient {
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // The hidden child view is released once this navigation has been handled; it is
+                // never attached, so the shown page's view runs the release.
+                originalWebView.post(() -> releaseWebViewResources(view));
                 // 防抖判断
                 if (isDebounced()) {
                     // 处理过于频繁的点击，比如忽略或显示提示信息
                     LogUtils.logError("防抖", "点击过于频繁，已拦截");
-                    // Within 500 ms of the last accepted navigation, the URL is not forwarded and
-                    // the view handles it as usual.
+                    // Within 500 ms of the last accepted navigation, the URL is not forwarded.
                     return false;
                 }
                 LogUtils.logError(TAG, "目标地址: " + url);

@@ -3,6 +3,7 @@ package com.calnelor.ykwebview.commandImpl;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.auto.service.AutoService;
+import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.calnelor.ykwebview.command.YkCommandWebView;
@@ -11,6 +12,7 @@ import com.syritec.common.utils.AmapLocationUtils;
 import com.syritec.common.utils.permission.PermissionInterceptor;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.util2.ToastHelper;
@@ -42,14 +44,31 @@ public class CommandGetLocation implements YkCommandWebView {
         XXPermissions.with(webView.getContext())
                 .interceptor(new PermissionInterceptor("位置权限使用说明", "根据您的位置信息，您可直接查看当前您所在位置区域的段位排行榜数据。"))
                 .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)
-                .request((permissions, all) -> AmapLocationUtils.testLocation(locationInfo -> {
-                    HashMap data = new HashMap();
-                    data.put("locationInfo", locationInfo);
-                    // locationAuthor is reported as true whenever a location result arrives.
-                    data.put("locationAuthor", true);
-                    webView.handleCallback(name(), GsonUtils.toJson(data));
-                    return null;
-                }));
+                .request(new OnPermissionCallback() {
+                    @Override
+                    public void onGranted(List<String> permissions, boolean all) {
+                        AmapLocationUtils.testLocation(locationInfo -> {
+                            HashMap data = new HashMap();
+                            data.put("locationInfo", locationInfo);
+                            // locationAuthor is reported as true whenever a location result arrives.
+                            data.put("locationAuthor", true);
+                            webView.handleCallback(name(), GsonUtils.toJson(data));
+                            return null;
+                        });
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean never) {
+                        // A partial grant is already answered from onGranted.
+                        if (XXPermissions.isGranted(webView.getContext(), Permission.ACCESS_COARSE_LOCATION)) {
+                            return;
+                        }
+                        HashMap data = new HashMap();
+                        data.put("locationInfo", null);
+                        data.put("locationAuthor", false);
+                        webView.handleCallback(name(), GsonUtils.toJson(data));
+                    }
+                });
 
     }
 

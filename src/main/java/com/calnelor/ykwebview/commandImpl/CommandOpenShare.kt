@@ -134,7 +134,7 @@ class CommandOpenShare : YkCommandWebView {
         }else{
             // The image share needs shareBitmap, which stays null when neither url nor base64Img
             // yielded an image.
-            ShareUtil.shareUmengCommonImg(activity, iconBitmap!!, type, shareBitmap!!)
+            ShareUtil.shareUmengCommonImg(activity, iconBitmap!!, type, shareBitmap ?: return)
         }
     }
 

@@ -45,7 +45,7 @@ public class CommandRewardReceive implements YkCommandWebView {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-
+                    ToastHelper.showMessage("网络异常，请稍后重试");
                 }
             });
         }catch (Exception e){
@@ -60,7 +60,7 @@ public class CommandRewardReceive implements YkCommandWebView {
             getRewardEmails(gameId, rewardId);
         } else {
             //没绑定角色
-            RouteNavigator.getInstance().openBindGame(2);
+            RouteNavigator.getInstance().openBindGame(gameId);
         }
     }
 
@@ -77,6 +77,7 @@ public class CommandRewardReceive implements YkCommandWebView {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                ToastHelper.showMessage("网络异常，请稍后重试");
             }
         });
     }

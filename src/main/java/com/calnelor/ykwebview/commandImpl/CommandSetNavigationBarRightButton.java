@@ -17,7 +17,7 @@ public class CommandSetNavigationBarRightButton implements YkCommandWebView {
 
     @Override
     public void execute(Map parameters, BaseWebView callback) {
-        boolean visible = getParamIfExist("visible", parameters);
+        boolean visible = Boolean.TRUE.equals(getParamIfExist("visible", parameters));
         String text = getParamIfExist("text", parameters);
         String url = getParamIfExist("url", parameters);
         ThreadUtils.runOnUiThread(new Runnable() {

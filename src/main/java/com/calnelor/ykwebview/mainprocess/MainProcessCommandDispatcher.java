@@ -45,6 +45,18 @@ public class MainProcessCommandDispatcher implements ServiceConnection {
             listener.onConnected(true);
             return;
         }
+        if (pendingListener != null) {
+            final AidlConnectionListener previous = pendingListener;
+            final AidlConnectionListener next = listener;
+            pendingListener = new AidlConnectionListener() {
+                @Override
+                public void onConnected(boolean isConnect) {
+                    previous.onConnected(isConnect);
+                    next.onConnected(isConnect);
+                }
+            };
+            return;
+        }
         pendingListener = listener;
         Context context = BaseApplication.appContext;
         boolean bound = context.bindService(new Intent(context, WebViewProcessInitService.class), this, Context.BIND_AUTO_CREATE);

@@ -62,6 +62,8 @@ public class AnalyticsManager {
 
     private ObtainDeviceidCallback deviceIdCallback;
 
+    private Timer initTimer;
+
     
     private static final int DEFAULT_CONFIG_ONE = 2;
     private static final int DEFAULT_CONFIG_SIX = 6;
@@ -113,6 +115,7 @@ public class AnalyticsManager {
             return information;
         } catch (Exception e) {
             e.printStackTrace();
+            information = null;
         }
         return null;
     }
@@ -178,9 +181,10 @@ public class AnalyticsManager {
             sessionTime = -1000L;
         }
 
-        // Rolls the session when the last pause came more than 30 s after the session start.
-        // Example: start 0, last pause 45000 gives duration 45 s, and a new session is opened.
-        if (lastActiveTime - currentSession.startTime > 30000L) {
+        // Rolls the session when more than 30 s passed between the last pause and this resume.
+        // Example: start 0, last pause 45000, resume 80000 gives duration 45 s, and a new session
+        // is opened.
+        if (timestamp - lastActiveTime > 30000L) {
             currentSession.duration = (sessionTime / 1000L);
             PackManager.persist(currentSession);
 
@@ -238,13 +242,17 @@ public class AnalyticsManager {
     }
 
     /**
-     * Fires immediately if the device config is already set; otherwise finishInit delivers the id
+     * Fires immediately if finishInit has already started; otherwise finishInit delivers the id
      * later.
      */
     public void obtainDeviceId(Context context, ObtainDeviceidCallback cb) {
-        this.deviceIdCallback = cb;
-        if(DeviceIdentifier.getInfo() != null && this.deviceIdCallback != null){
-            this.deviceIdCallback.onReceived(DeviceIdentifier.getDeviceId(context));
+        boolean ready;
+        synchronized (this) {
+            this.deviceIdCallback = cb;
+            ready = initStarted;
+        }
+        if(ready && cb != null){
+            cb.onReceived(DeviceIdentifier.getDeviceId(context));
         }
     }
     /*
@@ -311,6 +319,12 @@ public class AnalyticsManager {
         InitTimeoutTask task = new InitTimeoutTask(this, context, cb);   //防止等待OAID时间过长（两秒后不再等待）
         Timer timer = new Timer();
         timer.schedule(task, 2000L);
+        synchronized (this) {
+            if (initTimer != null) {
+                initTimer.cancel();
+            }
+            initTimer = timer;
+        }
     }
 
     private void checkDailyActive(Context context){
@@ -413,17 +427,24 @@ public class AnalyticsManager {
      * consent and app-list collection both on, the rest of the work moves to AppTimeListener.
      */
     private void finishInit(Context context, InitCallback callback) {
-        if (initStarted) {
-            return;
-        }
+        ObtainDeviceidCallback idCallback;
+        synchronized (this) {
+            if (initTimer != null) {
+                initTimer.cancel();
+            }
+            if (initStarted) {
+                return;
+            }
 
-        initStarted = true;
-        deviceProfile.deviceId = DeviceIdentifier.getDeviceId(context);
+            initStarted = true;
+            deviceProfile.deviceId = DeviceIdentifier.getDeviceId(context);
+            idCallback = deviceIdCallback;
+        }
 
         SdkLog.logInfo("deviceId = " + deviceProfile.deviceId);
 
-        if(deviceIdCallback != null){
-            deviceIdCallback.onReceived(deviceProfile.deviceId);
+        if(idCallback != null){
+            idCallback.onReceived(deviceProfile.deviceId);
         }
 
         if (BaseSdk.isUserPrivacyGet() && BaseSdk.isAppListGet()) {

@@ -75,8 +75,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
   {
     this.context = paramContext;
     this.deviceFields = new HashMap<>();
-    // The previous handler is kept, but it is only called when handleException returns false,
-    // which happens only for a null throwable.
+    // The previous handler is kept and is called after handleException has run.
     this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler(this);
   }
@@ -117,7 +116,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
   public void uncaughtException(Thread paramThread, Throwable paramThrowable)
   {
     paramThrowable.printStackTrace();
-    if ((!handleException(paramThrowable)) && (this.defaultHandler != null)) {
+    handleException(paramThrowable);
+    if (this.defaultHandler != null) {
       this.defaultHandler.uncaughtException(paramThread, paramThrowable);
     }
   }

@@ -210,9 +210,9 @@ public class AppConfig implements Packable {
 		    	CdmaCellLocation cdmaCellLocation = (CdmaCellLocation)cellLocation;
 		    	this.cid = cdmaCellLocation.getBaseStationId();
 		    	this.lac = cdmaCellLocation.getNetworkId();
-		    	// This branch appends to cellInfo rather than assigning it. Here cid holds the
+		    	// This branch assigns cellInfo afresh on every call. Here cid holds the
 		    	// base station id and lac holds the network id.
-		    	this.cellInfo += ":" + cdmaCellLocation.getSystemId() + ":" 
+		    	this.cellInfo = ":" + cdmaCellLocation.getSystemId() + ":" 
 		    			+cdmaCellLocation.getBaseStationLatitude() + ":" 
 		    			+ cdmaCellLocation.getBaseStationLongitude();
 		    }
@@ -245,10 +245,8 @@ public class AppConfig implements Packable {
 				mcc = c.getString(c.getColumnIndex("mcc"));
 				mnc = c.getString(c.getColumnIndex("mnc"));
 				String proxy = c.getString(c.getColumnIndex("proxy"));
-				if (proxy != null && !proxy.trim().equals("")) {
-					// hasProxy is only ever set to true here and is never reset to false.
-					hasProxy = true;
-				}
+				// hasProxy is recomputed from the preferred APN on every read.
+				hasProxy = proxy != null && !proxy.trim().equals("");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -427,10 +425,10 @@ public class AppConfig implements Packable {
 		glRenderer = "Renderder";
 
 		String[] cpuInfo = readCpuInfo();
-		// Only indices 0 and 1 of the array are read. cpuHardware therefore receives the "CPU
-		// variant" match, not the "Hardware" line.
+		// Only indices 0 and 2 of the array are read. cpuHardware therefore receives the
+		// "Hardware" line, not the "CPU variant" match.
 		this.cpuProcessor = cpuInfo[0];
-		this.cpuHardware = cpuInfo[1];
+		this.cpuHardware = cpuInfo[2];
 		this.cpuCount = readCpuCount();
 		this.cpuMaxFreq = readCpuMaxFreq();
 		this.cpuArch = readCpuArch();

@@ -52,7 +52,7 @@ public class PackManager {
 	}
 
 	// 取消异步任务槽脚，取消定时器的间隔重复执行
-	public static void cancelRemoteTask() {
+	public static synchronized void cancelRemoteTask() {
 		if (timerTask != null) {
 			timerTask.cancel();
 		}
@@ -61,7 +61,7 @@ public class PackManager {
 		remoteScheduled = false;
 	}
 
-	public static void scheduleRemoteTask() {
+	public static synchronized void scheduleRemoteTask() {
 
 		// Guard keeps the worker, which calls this after every insert, from stacking repeated
 		// timer tasks.

@@ -72,12 +72,12 @@ class CertFetchTask implements Runnable {
             inputStream.close();
             if (this.callback != null) {
                 SdkLog.logDebug("httpURLConnection.getResponseCode() = " + httpURLConnection.getResponseCode());
-                // getHeaderField returns null when ETag is absent, so a response without it throws
-                // NullPointerException here, and it is not caught.
-                String replaceAll = httpURLConnection.getHeaderField("ETag").replaceAll("\"", "");
+                // getHeaderField returns null when ETag is absent, so replaceAll stays null then.
+                String eTag = httpURLConnection.getHeaderField("ETag");
+                String replaceAll = eTag == null ? null : eTag.replaceAll("\"", "");
                 String headerField = httpURLConnection.getHeaderField("Expires");
                 // 200 maps to update "1" and 304 to update "0"; both pass the quote-free ETag as
-                // certFileMD5, and expireTime may be the text "null".
+                // certFileMD5, and certFileMD5 and expireTime may be the text "null".
                 if (httpURLConnection.getResponseCode() == 200) {
                     this.callback.onSuccess("{\"update\":\"1\",\"certFileMD5\":\"" + replaceAll + "\",\"expireTime\":\"" + headerField + "\"}");
                 } else if (httpURLConnection.getResponseCode() == 304) {

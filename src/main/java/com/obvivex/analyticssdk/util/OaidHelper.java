@@ -95,10 +95,13 @@ public class OaidHelper implements IIdentifierListener {
 
     @Override
     public void onSupport(IdSupplier _supplier) {
-        // A null supplier returns without calling the callback, so a caller waiting on onResult
-        // gets nothing for this case.
+        // A null supplier reports three empty strings through the callback, so a caller waiting
+        // on onResult still gets a result for this case.
         if (_supplier == null) {
            //未成功获取OAID
+            if(callback != null){
+                callback.onResult("","","");
+            }
             return;
         }
         String oaid = _supplier.getOAID();

@@ -3,7 +3,6 @@ package com.opensource.svgaplayer
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.util.Log
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import java.util.concurrent.TimeUnit
@@ -81,14 +80,12 @@ class TapSvgaOverlay(
         val imageWidth = vi.videoSize.width.roundToInt().takeIf { it > 0 } ?: FrameLayout.LayoutParams.WRAP_CONTENT
         val imageHeight = vi.videoSize.height.roundToInt().takeIf { it > 0 } ?: FrameLayout.LayoutParams.WRAP_CONTENT
         val lp = FrameLayout.LayoutParams(imageWidth, imageHeight).apply {
-            val statusHeight = activity.window.decorView.rootView
-                .findViewById<View>(android.R.id.content).top
             leftMargin = (x - vi.videoSize.width / 2f).roundToInt()
-            // The overlay is placed below the content view's top, so the status bar and action bar
-            // offset is subtracted from the screen y; halving the width and height centres the
-            // animation on the tap. For example, with y = 500, an offset of 80 and a height of
-            // 200, topMargin is 320.
-            topMargin = (y - statusHeight - vi.videoSize.height / 2f).roundToInt()
+            // The overlay is attached to the decor view, whose origin is the window top, so the
+            // screen y already includes the status bar and action bar offset; halving the width
+            // and height centres the animation on the tap. For example, with y = 500 and a height
+            // of 200, topMargin is 400.
+            topMargin = (y - vi.videoSize.height / 2f).roundToInt()
         }
         overlayLayout.addView(svgaView, lp)
 

@@ -25,11 +25,11 @@ public class TouchImageView extends AppCompatImageView {
             case MotionEvent.ACTION_MOVE:
                 float dx = event.getX() - lastX;
                 float dy = event.getY() - lastY;
-                // The new translation is the view's current position plus the finger delta. lastX
-                // and lastY are only set on ACTION_DOWN, so each move adds the full offset since
-                // the press again.
-                setTranslationX(getX() + dx);
-                setTranslationY(getY() + dy);
+                // The new translation is the view's current translation plus the finger delta.
+                // lastX and lastY are only set on ACTION_DOWN, but getX and getY move with the
+                // view, so each move adds only the finger's movement since the last event.
+                setTranslationX(getTranslationX() + dx);
+                setTranslationY(getTranslationY() + dy);
                 break;
             default:
                 break;

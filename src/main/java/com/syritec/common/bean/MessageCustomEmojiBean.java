@@ -18,10 +18,10 @@ public class MessageCustomEmojiBean implements Serializable {
    public void setList(List<CustomEmojiBean> list) { this.list = list; }
 
    /**
-    * Nested entry class; it does not implement Serializable, so a non-empty list can fail Java
+    * Nested entry class; it implements Serializable so a non-empty list can take part in Java
     * serialization of the outer bean.
     */
-   public static class CustomEmojiBean {
+   public static class CustomEmojiBean implements Serializable {
 
       private String coverUrl;
       private int eld;

@@ -31,6 +31,9 @@ data class HomeChannelCommonConfigItemModel(
             parcel.readInt(),
             parcel.readString(),
             parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
             ) {
     }
 
@@ -47,6 +50,9 @@ data class HomeChannelCommonConfigItemModel(
         parcel.writeInt(channelOrder)
         parcel.writeString(chatRoomCover)
         parcel.writeString(chatRoomDesc)
+        parcel.writeString(openUrl)
+        parcel.writeString(sourceUrl)
+        parcel.writeString(shareIconUrl)
     }
 
     /**

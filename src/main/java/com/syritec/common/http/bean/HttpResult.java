@@ -24,10 +24,10 @@ public class HttpResult<T> {
 
     @Override
     public String toString() {
-        // A comma is missing before status, so the output reads "code=200status=true".
+        // Fields are separated by commas, so the output reads "code=200, status=true".
         return "HttpResult{" +
                 "code=" + code +
-                "status=" + status +
+                ", status=" + status +
                 ", message='" + message + '\'' +
                 ", data=" + data +
                 '}';

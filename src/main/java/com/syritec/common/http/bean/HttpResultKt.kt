@@ -83,4 +83,4 @@ fun <T> HttpResult<T>.isSuccess() = code == 1000 || code == 0
 /**
  * 判断是否请求失败
  */
-fun <T> HttpResult<T>.isError() = code != 1000
+fun <T> HttpResult<T>.isError() = !isSuccess()

@@ -31,10 +31,9 @@ public class MessageCustomEmojiBean implements Serializable {
     }
 
     /**
-     * Not Serializable itself, so serializing a parent whose list holds items throws
-     * NotSerializableException.
+     * Serializable itself, so a parent whose list holds items can be serialized.
      */
-    public static class CustomEmojiBean {
+    public static class CustomEmojiBean implements Serializable {
         /**
          * 封面
          */

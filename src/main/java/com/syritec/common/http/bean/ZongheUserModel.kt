@@ -85,7 +85,7 @@ data class ZongheUserModel(
     fun toHotPeopleUserModel(): HotPeopleUserModel {
         return HotPeopleUserModel().apply {
             this.avatar = this@ZongheUserModel.avatar
-            avatarFrame = avatarFrame
+            avatarFrame = this@ZongheUserModel.avatarFrame
             this.nickName = nickname
             this.province = ipProvince
             this.id = userId

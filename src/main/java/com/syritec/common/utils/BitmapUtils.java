@@ -31,14 +31,14 @@ public class BitmapUtils {
      * 将bitmap以png格式保存到file中，返回文件路径
      */
     public static String saveBitmapToFile(Bitmap bitmap, File file) {
-        OutputStream os;
+        OutputStream os = null;
         try {
             // An existing file is overwritten.
             os = new FileOutputStream(file);
             // With a null bitmap the file is still created, but empty.
             if (bitmap != null)
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-            // On an exception the stream is not closed.
+            // On an exception the stream is closed in the finally block.
             os.flush();
             os.close();
         } catch (FileNotFoundException e) {
@@ -47,6 +47,13 @@ public class BitmapUtils {
         } catch (IOException e) {
             Log.e("BitmapUtils", "IOException");
             e.printStackTrace();
+        } finally {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         // The path is returned even if writing failed, so callers cannot tell success from the

@@ -35,10 +35,14 @@ class ChatGroupApiUtil {
                         Pair("gameId", ChatRoomHolder.gameId),
                         Pair("roomId", ChatRoomHolder.createChatRoomResp?.roomId)
                     )
-                    if (isOwner) {
-                        ApiManager.getInstance().create(SgxhApi::class.java).sendHostHeartbeat(map.toRequestBody())
-                    } else {
-                        ApiManager.getInstance().create(SgxhApi::class.java).sendUserHeartbeat(map.toRequestBody())
+                    try {
+                        if (isOwner) {
+                            ApiManager.getInstance().create(SgxhApi::class.java).sendHostHeartbeat(map.toRequestBody())
+                        } else {
+                            ApiManager.getInstance().create(SgxhApi::class.java).sendUserHeartbeat(map.toRequestBody())
+                        }
+                    } catch (e: Exception) {
+                        // A failed beat is skipped; the next one is sent after the delay.
                     }
                     // 30000 ms is one beat every 30 seconds. This delay is also where the loop
                     // stops once the lifecycle scope is cancelled.
@@ -110,8 +114,14 @@ class ChatGroupApiUtil {
             GlobalScope.launch {
                 launchWithTry(Dispatchers.IO) {
                     val map = mapOf(Pair("word", word))
-                    ApiManager.getInstance().create(SgxhApi::class.java).checkWord(map.toRequestBody())
-                        .handleResult { sucListener.invoke(true) }
+                    var ok = false
+                    try {
+                        ApiManager.getInstance().create(SgxhApi::class.java).checkWord(map.toRequestBody())
+                            .handleResult { ok = true }
+                    } catch (e: Exception) {
+                        // ok stays false when the request fails.
+                    }
+                    sucListener.invoke(ok)
                 }
             }
         }

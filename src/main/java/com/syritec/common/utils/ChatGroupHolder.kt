@@ -112,7 +112,7 @@ object ChatGroupHolder {
         if (gameId <= 0) {
             gameId = formatValueToInt(getExHashMap()["gameId"])
         }
-        if (customRoomId.isEmpty()) {
+        if (customRoomId.isEmpty() || customRoomId == "0") {
             customRoomId = formatValueToInt(getExHashMap()["roomId"]).toString()
         }
     }
@@ -121,13 +121,13 @@ object ChatGroupHolder {
      * The groupId argument is not used; the result matches the overload without arguments.
      */
     fun hasChatGroupRoomBg(groupId: String?): Boolean {
-        // customRoomId is "0" rather than empty after groupInfo is set, so this is true for any
-        // non-null group.
-        return groupInfo != null && customRoomId.isNotEmpty()
+        // customRoomId is "0" rather than empty after groupInfo is set, so "0" also counts as
+        // no room.
+        return groupInfo != null && customRoomId.isNotEmpty() && customRoomId != "0"
     }
 
     fun hasChatGroupRoomBg(): Boolean {
-        return groupInfo != null && customRoomId.isNotEmpty()
+        return groupInfo != null && customRoomId.isNotEmpty() && customRoomId != "0"
     }
 
     // 是否是官方聊天室
@@ -215,7 +215,7 @@ object ChatGroupHolder {
         map["queryUserId"] = userId.toString()
         val requestBody = map.toRequestBody()
         val httpResultObservable = ApiManager.getInstance().create(ApiService::class.java).getImUserId(requestBody)
-        httpResultObservable.subscribe { httpResult ->
+        httpResultObservable.subscribe({ httpResult ->
             if (httpResult?.code == 1000){
                 // The returned IM id is taken as a nullable Int; a null id is sent as null and
                 // compared as the string "null".
@@ -382,7 +382,7 @@ object ChatGroupHolder {
                         }
                     )
             }
-        }
+        }, { })
     }
 
     /**

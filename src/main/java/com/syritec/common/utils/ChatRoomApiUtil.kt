@@ -11,6 +11,7 @@ import com.syritec.common.http.bean.isSuccess
 import network.ApiManager
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.JvmStatic
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -115,6 +116,7 @@ class ChatRoomApiUtil {
                 while (true) {
                     // isOwner is fixed at start, so a role change needs a reset and a restart to
                     // switch between host and user heartbeats.
+                    try {
                     if (isOwner) {
                         // gameId and roomId are read fresh on every pass, so a new room in
                         // ChatRoomHolder is picked up without a restart; a null createChatRoomResp
@@ -123,8 +125,8 @@ class ChatRoomApiUtil {
                             "gameId" to ChatRoomHolder.gameId,
                             "roomId" to ChatRoomHolder.createChatRoomResp?.roomId
                         )
-                        // The heartbeat call is not wrapped in launchWithTry, so an exception here
-                        // cancels the loop and the heartbeat stops.
+                        // A failed heartbeat call is caught below, so the loop goes on to the
+                        // next pass.
                         ApiManager.getInstance().create(SgxhApi::class.java)
                             .sendHostHeartbeat(toRequestBody(map))
                     } else {
@@ -134,6 +136,9 @@ class ChatRoomApiUtil {
                         )
                         ApiManager.getInstance().create(SgxhApi::class.java)
                             .sendUserHeartbeat(toRequestBody(map))
+                    }
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                     }
                     // 30 * 1000 ms gives one heartbeat every 30 seconds, with the first sent at
                     // once on start.

@@ -268,6 +268,8 @@ object ChatRoomHolder {
                                     ThreadUtils.runOnUiThread {
                                         resultListener(functionList)
                                     }
+                                }else{
+                                    ToastHelper.showMessage(result.message)
                                 }
                             }
                         }

@@ -168,9 +168,9 @@ public class CheckAppVersionUtil {
                         .setCallBack(downloadCallBack)
                         //开始下载
                         .startDownload();
+            } else {
+                ToastHelper.showMessage("网络异常");
             }
-        } else {
-            ToastHelper.showMessage("网络异常");
         }
     }
 
@@ -195,7 +195,7 @@ public class CheckAppVersionUtil {
         updateDialog.setListener(new UpdateDialogListener() {
             @Override
             public void onCancel() {
-                updateDialog.dismiss();
+                closeUpdateDialog();
                 if (helperDataCallBack != null) {
                     helperDataCallBack.onResult(false);
                 }

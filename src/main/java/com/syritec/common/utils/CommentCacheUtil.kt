@@ -61,9 +61,9 @@ object CommentCacheUtil {
      * 保存评论缓存
      */
     fun saveComment(postSpecialIdStr: String, commentText: String?, images: List<String>?, originalJson: String?) {
-        // An all-empty draft returns early without clearing, so the previously saved draft
-        // survives.
+        // An all-empty draft clears the previously saved draft and returns early.
         if (commentText.isNullOrEmpty() && images.isNullOrEmpty() && originalJson.isNullOrEmpty()){
+            clearComment(postSpecialIdStr)
             return
         }
         val model = CommentDraftModel(

@@ -37,7 +37,7 @@ class CustomGestureDelegate(context: Context) : View.OnTouchListener {
             distanceX: Float, distanceY: Float): Boolean {
 
             // distanceX > 0 右到左手势
-            if (abs(distanceX) > 4 * distanceY) {
+            if (abs(distanceX) > 4 * abs(distanceY)) {
                 // Passes the vertical midpoint between the start and current touch; nothing is
                 // reported if the start event is null.
                 e1?.rawY?.plus(((e2.rawY - e1.rawY) / 2f))?.let {

@@ -371,7 +371,7 @@ class CustomJumpUtil {
                     val miniProgramJumpUrl = json.getString("miniProgramJumpUrl")
                     val gid = json.getString("gid")
                     val miniProgramPromptText = json.getString("miniProgramPromptText")
-                    jumpByScheme("tablepark://tablepark.com/miniProgram?gid=$gid&path=$miniProgramJumpUrl&content=$miniProgramPromptText")
+                    jumpByScheme("tablepark://tablepark.com/miniProgram?gid=${Uri.encode(gid)}&path=${Uri.encode(miniProgramJumpUrl)}&content=${Uri.encode(miniProgramPromptText)}")
                 }
                 else -> {}
             }
@@ -457,8 +457,8 @@ class CustomJumpUtil {
             try {
                 val mIntent = Intent()
                 mIntent.data = Uri.parse("yokasgs://")
-                ActivityUtils.startActivity(mIntent)
-                launchGameEventParamResult = true
+                launchGameEventParamResult = ActivityUtils.startActivity(mIntent)
+                if (!launchGameEventParamResult) throw ActivityNotFoundException()
             } catch (e: Exception) {
                 if (e is ActivityNotFoundException) {
                     val url =
@@ -674,7 +674,7 @@ class CustomJumpUtil {
         private fun makeParams(url: String): Map<String, String> {
             val uri = URI(url.trim())
             val map = HashMap<String, String>()
-            val query = uri.query
+            val query = uri.rawQuery
             query?.apply {
                 LogUtils.logError("makeParams:", this)
                 //先按&进行切分 如果长度获取不到 才按?切分
@@ -684,6 +684,7 @@ class CustomJumpUtil {
                 }
                 _tmpParams.forEach {
                     val split = it.indexOf("=")
+                    if (split < 0) return@forEach
                     //对key 和 value 分别 URLDecoder
                     val key: String = URLDecoder.decode(it.substring(0, split), StandardCharsets.UTF_8.toString())
                     val value: String = URLDecoder.decode(it.substring(split + 1), StandardCharsets.UTF_8.toString())

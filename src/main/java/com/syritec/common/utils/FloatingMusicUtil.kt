@@ -223,6 +223,7 @@ object FloatingMusicUtil {
      */
     fun cancelMusic() {
         oldMusicInfo = null
+        oldType = null
         releasePlayerAndAnimation()
         if(FloatingX.isInstalled(TAG_FLOATING_MUSIC)){
             FloatingX.control(TAG_FLOATING_MUSIC).cancel()
@@ -254,6 +255,7 @@ object FloatingMusicUtil {
         // single shared fields and would otherwise keep playing against a detached view.
         releasePlayerAndAnimation()
         oldMusicInfo = musicInfo
+        oldType = type
         val floatingMusicInfoBinding =
             LayoutFloatingMusicInfoBinding.inflate(LayoutInflater.from(activity))
         floatingMusicInfoBinding.ivMusicCover.loadAvatar(musicInfo.resourceCover)

@@ -21,21 +21,21 @@ class FrameAnimation private constructor(
 
     private val runnable = object: Runnable {
         override fun run() {
-            // The last frame is never shown: reaching it ends the run, so a list of one frame ends
-            // at once, and an empty list throws on indexing.
-            if(currentFrameIndex + 1 == frames.size){
+            // Every frame is shown in turn; the run ends once past the last one, so an empty
+            // list ends at once.
+            if(currentFrameIndex == frames.size){
                 stop()
                 onAnimationEnd.invoke()
                 return
             }
             imageView.setImageResource(frames[currentFrameIndex])
-            // durations is read at the next index, so durations[0] is never used; with three
-            // frames, frames 0 and 1 show and only durations[1] is used.
-            currentFrameIndex = (currentFrameIndex + 1) % frames.size
-            // A stop() between posts clears the flag, so no further post is queued, though one
-            // already queued still runs.
+            // Each frame is held for its own entry in durations before the next one is shown.
+            val delay = durations[currentFrameIndex]
+            currentFrameIndex = currentFrameIndex + 1
+            // A stop() between posts clears the flag and removes any queued post, so no further
+            // post runs.
             if (isRunning) {
-                handler.postDelayed(this, durations[currentFrameIndex])
+                handler.postDelayed(this, delay)
             }
         }
     }
@@ -51,6 +51,7 @@ class FrameAnimation private constructor(
 
     fun stop() {
         isRunning = false
+        handler.removeCallbacks(runnable)
         currentFrameIndex = 0
     }
 

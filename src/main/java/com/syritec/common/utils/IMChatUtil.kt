@@ -144,7 +144,7 @@ object IMChatUtil {
             .observeOn(Schedulers.io())
         // Only code 1000 leads to a send; other codes, send errors and failures on the request
         // give no callback to the listener.
-        apiObservable.subscribe { t ->
+        apiObservable.subscribe({ t ->
             if (t != null) {
                 val result = t
                 if (result.code == 1000) {
@@ -165,7 +165,9 @@ object IMChatUtil {
                     }, msgStruct, "", imUserId.toString(), null, false)
                 }
             }
-        }
+        }, { e ->
+            e.printStackTrace()
+        })
     }
 
     /**
@@ -184,7 +186,7 @@ object IMChatUtil {
         val apiObservable: Observable<HttpResult<Long>> = ApiManager.getInstance().create(ApiService::class.java).getImUserIdV2(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-        apiObservable.subscribe { t ->
+        apiObservable.subscribe({ t ->
             if (t != null) {
                 val result = t
                 if (result.code == 1000) {
@@ -207,9 +209,14 @@ object IMChatUtil {
                         }
 
                     }, msgStruct, "", imUserId.toString(), null, false)
+                } else {
+                    listener.invoke("code=${result.code}")
                 }
             }
-        }
+        }, { e ->
+            listener.invoke(e.toString())
+            LogUtils.logError("IMChatUtil", "getIMUserIdV2 request onError error=$e")
+        })
     }
 
     /**

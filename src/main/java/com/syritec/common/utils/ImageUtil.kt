@@ -30,7 +30,11 @@ object ImageUtil {
     @JvmStatic
     fun base64ToBitmap(base64: String?): Bitmap? {
         if (base64.isNullOrEmpty()) return null
-        val bytes = android.util.Base64.decode(base64.substringAfter("base64,"), android.util.Base64.DEFAULT)
+        val bytes = try {
+            android.util.Base64.decode(base64.substringAfter("base64,"), android.util.Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 
@@ -53,7 +57,7 @@ object ImageUtil {
         }
         val bitmap = BitmapFactory.decodeFile(path) ?: return path
         val dir = File(getConvertImageFileDirPath()).apply { mkdirs() }
-        val out = File(dir, File(path).nameWithoutExtension + ".png")
+        val out = File(dir, File(path).nameWithoutExtension + "_" + Integer.toHexString(File(path).absolutePath.hashCode()) + ".png")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return out.absolutePath
     }

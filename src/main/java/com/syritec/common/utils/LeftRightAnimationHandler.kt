@@ -13,11 +13,12 @@ class LeftRightAnimationHandler(private val view: View) {
     private val handler = Handler(Looper.getMainLooper())
     private var transLeftAnim: ObjectAnimator? = null
     private var transRightAnim: ObjectAnimator? = null
+    private var pendingState = 0
     /**
-     * A deferred retry always asks to show, whatever state was requested first.
+     * A deferred retry asks again for the state that was requested last.
      */
     private val runnable = Runnable {
-        doAnimWithState(0)
+        doAnimWithState(pendingState)
     }
 
     /**
@@ -45,6 +46,7 @@ class LeftRightAnimationHandler(private val view: View) {
             // If the view is already shown, or the hide animation is still running, check again in
             // 500 ms.
             if (tag == "show" || running) {
+                pendingState = state
                 handler.postDelayed(runnable, 500)
             } else {
                 view.tag = "show"
@@ -64,6 +66,7 @@ class LeftRightAnimationHandler(private val view: View) {
         } else {
             val running = transLeftAnim?.isRunning ?: false
             if (tag == "hide" || running) {
+                pendingState = state
                 handler.postDelayed(runnable, 500)
             } else {
                 view.tag = "hide"

@@ -86,8 +86,8 @@ public class MZScaleInTransformer extends BasePageTransformer {
         } else {
             page.setScaleX(mMinScale);
             page.setScaleY(mMinScale);
-            page.setTranslationX(-scaleValue);
-            page.setTranslationZ(1f);
+            page.setTranslationX(-widthValue);
+            page.setTranslationZ(-1f);
         }
     }
 }

@@ -65,8 +65,8 @@ object MitmDetection {
         ks.load(null)
         val result = mutableListOf<X509Certificate>()
         for (alias in ks.aliases()) {
-            // 按抓包工具别名粗筛
-            if (alias.contains("charles:") || alias.contains("mitmproxy:") || alias.contains("http tool:")) {
+            // 只保留用户安装的证书（别名前缀为 "user:"）
+            if (alias.startsWith("user:")) {
                 val c = ks.getCertificate(alias) as? X509Certificate
                 if (c != null) result.add(c)
             }

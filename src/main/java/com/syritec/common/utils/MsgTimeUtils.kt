@@ -35,10 +35,11 @@ class MsgTimeUtils {
 
         // 判断是否是昨天
         private fun isYesterday(calendar1: Calendar, calendar2: Calendar): Boolean {
-            // This changes calendar1 in place, so later checks in getMsgTime see "now" moved back
-            // one day.
-            calendar1.add(Calendar.DAY_OF_MONTH, -1)
-            return isSameDay(calendar1, calendar2)
+            // This works on a copy of calendar1, so later checks in getMsgTime still see the
+            // real "now".
+            val yesterday = calendar1.clone() as Calendar
+            yesterday.add(Calendar.DAY_OF_MONTH, -1)
+            return isSameDay(yesterday, calendar2)
         }
 
         // 格式化函数

@@ -79,7 +79,7 @@ class RichEditorContentCacheUtil {
                     // A null body writes an empty file. getH5DetailFilePath will then report that
                     // file as cached.
                     file.writeText(response.body?.string() ?: "")
-                }
+                } else response.close()
             }
         }
 
@@ -105,7 +105,7 @@ class RichEditorContentCacheUtil {
                     val file = File(Utils.getApp().cacheDir, "/cacheH5Comment/comment-v2.html")
                     FileUtils.createOrExistsFile(file)
                     file.writeText(response.body?.string() ?: "")
-                }
+                } else response.close()
             }
         }
 

@@ -160,7 +160,7 @@ class SensorOrientationHelper private constructor(
         val start = v.rotation
         // Maps target - start into [-180, 180), so the view turns the short way. Example: start
         // 350, target 10 gives delta 20 and end 370, not a 340-degree swing back.
-        val delta = ((target - start + 540f) % 360f) - 180f
+        val delta = norm360(target - start + 180f) - 180f
         val end = start + delta
         v.animate()
             .rotation(end)

@@ -132,6 +132,7 @@ class ShareMsgToConversationUtil {
             }
 
             // 启动5秒自动隐藏计时
+            handler.removeCallbacks(hideRunnable)
             handler.postDelayed(hideRunnable, 5000)
         }
 

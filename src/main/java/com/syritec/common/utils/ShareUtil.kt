@@ -84,10 +84,9 @@ class ShareUtil {
                 val cacheDir = Utils.getApp().getExternalFilesDir(null)
                 val dir = File(cacheDir, "shareData")
                 FileUtils.createOrExistsDir(dir)
-                // Every share overwrites the same fixed file name, so two shares in quick
-                // succession write to one path, and the later image replaces the earlier one
-                // before it may have been read.
-                val file = File(dir, "test1.png")
+                // Each share writes to its own new file in this directory, so a later share does
+                // not replace an image that an earlier share may still be reading.
+                val file = File(dir, "share" + System.currentTimeMillis() + ".png")
                 // 储存分享图片
                 BitmapUtils.saveBitmapToFile(shareImg, file)
 
@@ -190,19 +189,15 @@ class ShareUtil {
                 "share" + System.currentTimeMillis() + ".png"
             )
             BitmapUtils.saveBitmapToFile(mLogo, sdCardQRURL)
-            val path = Utils.getApp().getExternalFilesDir(null)
-                    .toString() + "/shareData/test1.png"
-            // Same fixed path as the single-layer image share, built here by string concatenation;
-            // the directory must exist before the bitmap is saved, hence the createOrExistsDir
-            // call below.
-            val file = File(path)
-            FileUtils.createOrExistsDir(
-                File(
-                    Utils.getApp()
-                        .getExternalFilesDir(null)
-                        .toString() + "/shareData"
-                )
+            // Each share writes to its own new file in the same directory as the single-layer
+            // image share; the directory must exist before the bitmap is saved.
+            val dir = File(
+                Utils.getApp()
+                    .getExternalFilesDir(null)
+                    .toString() + "/shareData"
             )
+            FileUtils.createOrExistsDir(dir)
+            val file = File(dir, "share" + System.currentTimeMillis() + ".png")
             logE("当前的地址：" + file.absolutePath)
             // 储存分享图片
             BitmapUtils.saveBitmapToFile(shareImg, file)

@@ -76,6 +76,7 @@ object SvgaFullAnimUtil {
 
     private var animQueue = ConcurrentLinkedQueue<EnterAnimData>()
     private var isPlaying = false
+    private var enterFinished: (() -> Unit)? = null
 
     private var mp3Player: Mp3Player? = null
 
@@ -118,6 +119,7 @@ object SvgaFullAnimUtil {
         animData: EnterAnimData,
         onFinished: () -> Unit
     ) {
+        enterFinished = onFinished
         GlobalScope.launch {
             launchWithTry(Dispatchers.Main) {
 
@@ -229,8 +231,7 @@ object SvgaFullAnimUtil {
         if (!isPlaying && animQueue.isNotEmpty()) {
             val animData = animQueue.poll()
             isPlaying = true
-            // This onFinished is never called by loadAnim, so in practice the next entry starts
-            // only after reset() clears isPlaying and another loadEnter arrives.
+            // This onFinished runs when the entry's overlay is torn down and starts the next entry.
             loadAnim(activity, animData, onFinished = {
                 isPlaying = false
                 loadSvga(activity)
@@ -295,6 +296,8 @@ object SvgaFullAnimUtil {
                 // handler, so the view stays attached for reuse by the next call.
                 content.removeView(k3)
             }
+        } else if (tagView != null) {
+            k3.setOnClickListener(null)
         }
 
         SVGAHelper.playAnimal(svgaImageView, data.svgaUrl, svgaType = data.svgaType, playFrameNum = data.playFrameNum)
@@ -350,6 +353,15 @@ object SvgaFullAnimUtil {
         animQueue.clear()
         isPlaying = false
         clickListener = null
+        enterFinished = null
+    }
+
+    private fun endEnter() {
+        val finished = enterFinished
+        val pending = animQueue.toList()
+        reset()
+        animQueue.addAll(pending)
+        finished?.invoke()
     }
 
     /**
@@ -368,11 +380,11 @@ object SvgaFullAnimUtil {
         val svgaView = k3Builder.svgaImage
 
 
-        // Loop count 0 means repeat forever. A single-URL entry plays once; the last of several
-        // loops until it is tapped or reset, since only then can it end; every earlier one plays
-        // once so its finish callback can advance to the next URL.
+        // Loop count 0 means repeat forever. A single-URL or non-clickable entry plays once; the
+        // last of several with a jump URL loops until it is tapped or reset, since only then can
+        // it end; every earlier one plays once so its finish callback can advance to the next URL.
         svgaView.loops = if (!svgaHasNext) {
-            if (animData.originSvgaUrlsSize == 1) {
+            if (animData.originSvgaUrlsSize == 1 || !animData.hasClick()) {
                 1
             } else {
                 0
@@ -394,7 +406,7 @@ object SvgaFullAnimUtil {
         if (animData.originSvgaUrlsSize > 1 && !svgaHasNext && animData.hasClick()) {
             k3Builder.svgaImage.trigger { v ->
                 CustomJumpUtil.jumpByScheme(animData.jumpUrl)
-                reset()
+                endEnter()
                 content.removeView(k3Builder.root)
             }
         }
@@ -407,12 +419,12 @@ object SvgaFullAnimUtil {
                 playSvgaWithCache(animData.getNextSvgaUrl(),activity,content,k3Builder,animData)
             } else {
                 if (!animData.hasClick()) {
-                    reset()
+                    endEnter()
                     content.removeView(k3Builder.root)
                 } else {
                     k3Builder.svgaImage.trigger { v ->
                         CustomJumpUtil.jumpByScheme(animData.jumpUrl)
-                        reset()
+                        endEnter()
                         content.removeView(k3Builder.root)
                     }
                 }

@@ -205,7 +205,8 @@ public class TextUtil {
         float[] positions = new float[]{0f, 0.3f, 1f};
         // 定义渐变色的位置，与颜色数组对应
 
-        LinearGradient linearGradient = new LinearGradient(0f, 0f, 0f, 0f, colors, positions, Shader.TileMode.CLAMP);
+        float textWidth = textView.getPaint().measureText(textView.getText().toString());
+        LinearGradient linearGradient = new LinearGradient(0f, 0f, textWidth, 0f, colors, positions, Shader.TileMode.CLAMP);
         // 创建渐变器对象
 
         textView.getPaint().setShader(linearGradient);

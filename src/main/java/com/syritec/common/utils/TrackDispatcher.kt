@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 
@@ -23,16 +24,21 @@ object TrackDispatcher {
 
     private suspend fun addTrack(map: Map<String, Any?>) {
         LogUtils.logError("TrackDispatcher", "addTrack  ${tracks.size} tracks.")
-        tracks.add(map)
-        cachedTrackData.add(map)
-        if (tracks.size >= 50) {
+        val full = synchronized(stateLock) {
+            tracks.add(map)
+            cachedTrackData.add(map)
+            tracks.size >= 50
+        }
+        if (full) {
             LogUtils.logError("TrackDispatcher", "Posting50 ${tracks.size} tracks.")
             // The channel is rendezvous, so this suspends until the dispatcher loop receives the
             // signal. Only after that is the cached list replaced with the full batch of 50.
             channel?.send(true)
-            cachedTrackData.clear()
-            cachedTrackData.addAll(tracks)
-            tracks.clear()
+            synchronized(stateLock) {
+                cachedTrackData.clear()
+                cachedTrackData.addAll(tracks)
+                tracks.clear()
+            }
         }
 
     }
@@ -56,7 +62,7 @@ object TrackDispatcher {
         LogUtils.logError("TrackDispatcher", "Posting0 ${copiedTracks.size} tracks.")
         // The post works on a snapshot, so later clears of the cached list do not change what gets
         // sent.
-        copiedTracks.addAll(cachedTrackData)
+        synchronized(stateLock) { copiedTracks.addAll(cachedTrackData) }
         CustomPostTrackUtil.postTrack(copiedTracks)
     }
 
@@ -79,8 +85,10 @@ object TrackDispatcher {
 
     private fun resetConditions() {
         LogUtils.logError("TrackDispatcher", "resetConditions")
-        cachedTrackData.clear()
-        tracks.clear()
+        synchronized(stateLock) {
+            cachedTrackData.clear()
+            tracks.clear()
+        }
         jobA?.cancel()
     }
 
@@ -93,7 +101,7 @@ object TrackDispatcher {
         job = scope.launch {
             // After stop() sets the channel to null, the loop exits at once instead of waiting.
             val activeChannel = channel ?: return@launch
-            while (job?.isActive == true) {
+            while (isActive) {
                 // Only a true value triggers a post. After posting, the loop breaks out and the
                 // outer loop restarts it on the same channel, as long as job is still active.
                 for (isPain in activeChannel) {
@@ -127,8 +135,10 @@ object TrackDispatcher {
 
     fun flush() {
         copyAndPostTracks()
-        cachedTrackData.clear()
-        tracks.clear()
+        synchronized(stateLock) {
+            cachedTrackData.clear()
+            tracks.clear()
+        }
     }
 
     fun startInIO() {

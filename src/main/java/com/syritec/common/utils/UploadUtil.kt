@@ -62,7 +62,7 @@ class UploadUtil{
                 // diff is minutes elapsed since expiration, negative before it; e.g. expiring at
                 // 10:05 and checked at 10:00 gives -5, which counts as valid.
                 val diff = (Date().time - expiration.time) / (1000 * 60)
-                return diff < 3
+                return diff < 0
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -104,9 +104,10 @@ class UploadUtil{
                     }
                     override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
                         // A cancelled task was started by cancelUpload or by coroutine
-                        // cancellation, which has already ended the continuation, so resuming here
-                        // is skipped.
+                        // cancellation; the continuation is resumed with an empty URL here unless
+                        // coroutine cancellation has already ended it.
                         if (clientException?.message?.contains("cancelled") == true) {
+                            if (continuation.isActive) continuation.resume("", null)
                             return
                         }
                         // Failure is signalled to callers as progress -1 and an empty URL rather
@@ -158,6 +159,7 @@ class UploadUtil{
         @Throws(IllegalArgumentException::class)
         suspend fun uploadAndSaveMedia(path: String,type: Int, progressListener: (Int) -> Unit): Pair<String, Long> {
             val vodUrl = upload(path, type, progressListener)
+            if (vodUrl.isEmpty()) throw IllegalArgumentException("上传失败")
             val result = when (type) {
                 UPLOAD_TYPE_VIDEO -> {
                     // Duration is divided by 1000 below, so the server receives whole seconds,
@@ -175,11 +177,15 @@ class UploadUtil{
                 UPLOAD_TYPE_VOICE -> {
                     val size = FileUtils.getLength(path)
                     val crMedia = MediaMetadataRetriever()
-                    crMedia.setDataSource(path)
                     // Missing duration metadata becomes 0; the millisecond value is truncated to
                     // seconds, e.g. 3999 gives 3.
-                    val duration = (crMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                            ?.toLong() ?: 0L) / 1000
+                    val duration = try {
+                        crMedia.setDataSource(path)
+                        (crMedia.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                                ?.toLong() ?: 0L) / 1000
+                    } finally {
+                        crMedia.release()
+                    }
                     val params = mapOf(
                             "audioUrl" to vodUrl,
                             "size" to size,
@@ -293,7 +299,7 @@ class UploadUtil{
                     // The log line reads ossStsTokenModel, which uploadV2 itself does not set.
                     OSSLog.logDebug(
                             "onsucceed "
-                                    + "------------------" + ossStsTokenModel!!.ossUrl + "/" + result.videoid
+                                    + "------------------" + ossStsTokenModel?.ossUrl + "/" + result.videoid
                     )
                 }
 
@@ -317,17 +323,26 @@ class UploadUtil{
                     )
                 }
 
-                // token过期时，用原有凭证继续上传
+                // token过期时，获取新凭证继续上传
                 override fun onUploadTokenExpired() {
                     OSSLog.logError("onExpired ------------- ")
-                    // Resumes with the same credentials passed to uploadV2Next; no new token is
-                    // requested here.
-                    uploader.resumeWithToken(
-                            accessKeyId,
-                            accessKeySecret,
-                            secretToken,
-                            expireTime
-                    )
+                    // Requests a new token and resumes with its credentials.
+                    GlobalScope.launch(Dispatchers.IO) {
+                        try {
+                            val token = ApiManager.getInstance().create(SgxhApi::class.java)
+                                    .getStsToken(emptyMap<String, Any>().toRequestBody()).data
+                            if (token != null) {
+                                uploader.resumeWithToken(
+                                        token.accessKeyId,
+                                        token.accessKeySecret,
+                                        token.securityToken,
+                                        token.expiration
+                                )
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
                 }
 
                 // 上传出现重试时的回调
@@ -361,6 +376,7 @@ class UploadUtil{
             info.cateId = 19
 
             uploader.addFile(filePath,info)
+            uploader.start()
 
 
         }

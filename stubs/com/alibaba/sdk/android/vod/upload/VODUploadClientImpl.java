@@ -1,11 +1,14 @@
 /*
  * Stand-in for the Aliyun VOD upload SDK's client (not served). The VOD cloud can't be had on this
- * machine: the client keeps its credentials and callback, and a file added to it starts and then
- * fails with code "NoVodService", so callers see the failure path.
+ * machine: the client keeps its credentials, callback and the files added to it; started, each file
+ * starts and then fails with code "NoVodService", so callers see the failure path.
  */
 package com.alibaba.sdk.android.vod.upload;
 
 import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
 import com.alibaba.sdk.android.vod.upload.model.VodInfo;
@@ -13,6 +16,7 @@ import com.alibaba.sdk.android.vod.upload.model.VodInfo;
 public class VODUploadClientImpl {
 
     private VODUploadCallback callback;
+    private final List<UploadFileInfo> files = new ArrayList<>();
 
     public VODUploadClientImpl(Context context) {
     }
@@ -29,9 +33,16 @@ public class VODUploadClientImpl {
         UploadFileInfo info = new UploadFileInfo();
         info.setFilePath(filePath);
         info.setVodInfo(vodInfo);
-        if (callback != null) {
-            callback.onUploadStarted(info);
-            callback.onUploadFailed(info, "NoVodService", "no VOD upload service on this machine");
+        files.add(info);
+    }
+
+    public void start() {
+        for (UploadFileInfo info : files) {
+            if (callback != null) {
+                callback.onUploadStarted(info);
+                callback.onUploadFailed(info, "NoVodService", "no VOD upload service on this machine");
+            }
         }
+        files.clear();
     }
 }

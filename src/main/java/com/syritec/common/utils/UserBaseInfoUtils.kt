@@ -53,6 +53,7 @@ class UserBaseInfoUtils {
                         // call arriving before this runs also starts its own request instead of
                         // polling.
                         pendingRequests.add(userGameId)
+                        try {
 
                         val requestMap = mapOf("gameId" to gameId, "viewUserId" to userId)
                         val result: HttpResult<UserBaseInfoModel>? =
@@ -81,10 +82,10 @@ class UserBaseInfoUtils {
                             }
                         }
 
-                        // This runs only if the block above finishes normally; a request that
-                        // throws leaves the key in the list, and later calls for this user and
-                        // game only poll.
-                        pendingRequests.remove(userGameId)
+                        } finally {
+                            // The key is removed whether the request succeeds, fails or throws.
+                            pendingRequests.remove(userGameId)
+                        }
                     }
                 }
             } else {
@@ -95,13 +96,15 @@ class UserBaseInfoUtils {
                         var times = 0
                         var checkDelayTime = 300
 
-                        // The budget counts delay milliseconds, so a waiter checks about four
-                        // times (0, 300, 600, 900 ms) and then gives up silently; its listener is
-                        // never called if the first request fails or takes longer.
-                        while (times < 1000) {
+                        // The budget counts delay milliseconds; a waiter keeps checking while the
+                        // first request is still pending, and gives up silently once the budget
+                        // is spent and that request has ended without a result.
+                        while (true) {
+                            val pending = pendingRequests.contains(userGameId)
                             val userFrames = cacheGameIdMapUserMap[gameId]?.get(userId) as UserBaseInfoModel?
 
                             if (userFrames == null) {
+                                if (times >= 1000 && !pending) break
                                 times += checkDelayTime
                                 delay(checkDelayTime.toLong())
                             } else {

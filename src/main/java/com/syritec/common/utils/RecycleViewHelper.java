@@ -37,7 +37,7 @@ public final class RecycleViewHelper {
 
     /**
      * A page's answer into its list, as YkRecycleViewHelper.setDataStatus does: a first page
-     * replaces the list, a later one is added while more pages follow; load-more completes, or
+     * replaces the list, a later one is added, the last one too; load-more completes, or
      * ends when no page follows. The refresh layout, when given, stops refreshing.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -54,7 +54,7 @@ public final class RecycleViewHelper {
         // still end paging after the load (RecordSearchActivityVm on a short page).
         if (result.isFirstPage) {
             adapter.setList(list);
-        } else if (result.hasNextPage && list != null) {
+        } else if (list != null) {
             adapter.addData(list);
         }
         if (result.hasNextPage) {

@@ -21,9 +21,9 @@ object YkRecycleViewHelper {
                 loadMoreModule.isEnableLoadMore = true
                 when {
                     isRefresh -> setList(list)
-                    // When there is no further page, a final non-refresh page's list is not
-                    // appended; only loadMoreEnd runs.
-                    hasMore&&list!=null -> addData(list)
+                    // A non-refresh page's list is appended whenever it is present, including
+                    // the final page.
+                    list!=null -> addData(list)
                 }
                 when {
                     hasMore -> loadMoreModule.loadMoreComplete()

@@ -43,9 +43,10 @@ object ZXingUtilsTest {
             canvas.save()
             canvas.restore()
         } catch (e: Exception) {
-            // On failure the recycled bitmap is still returned.
+            // On failure the partial bitmap is recycled and the plain QR bitmap is returned.
             bitmap.recycle()
-            e.stackTrace
+            e.printStackTrace()
+            return qrBitmap
         }
         return bitmap
     }

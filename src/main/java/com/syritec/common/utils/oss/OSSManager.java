@@ -97,14 +97,16 @@ public class OSSManager extends BaseDataModel<OssStsTokenModel, OssStsTokenModel
     public void onSuccess(OssStsTokenModel ossStsTokenModel, boolean isCache) {
         mBucketName = ossStsTokenModel.bucketName;
         ossUrl = ossStsTokenModel.ossUrl;
-        // The client is built on a separate thread, so listeners notified on the next line can run
-        // before oss is assigned; an upload started then finds oss still unset.
-        new Thread(() -> oss = initOSSClient(
+        // The client is built on a separate thread; listeners are notified on the UI thread only
+        // after oss is assigned.
+        new Thread(() -> {
+            oss = initOSSClient(
                 BaseApplication.application,
                 ossStsTokenModel.accessKeyId, ossStsTokenModel.accessKeySecret,
                 ossStsTokenModel.securityToken, ossStsTokenModel.endPoint,
-                ossStsTokenModel.bucketName)).start();
-        notifyResultToListener(ossStsTokenModel, ossStsTokenModel, false);
+                ossStsTokenModel.bucketName);
+            ThreadUtils.runOnUiThread(() -> notifyResultToListener(ossStsTokenModel, ossStsTokenModel, false));
+        }).start();
     }
 
     @Override

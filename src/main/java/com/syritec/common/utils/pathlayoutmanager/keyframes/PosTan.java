@@ -37,8 +37,13 @@ public class PosTan extends PointF {
 
     /**
      * Equality uses index only, ignoring position and angle, so two points at the same index are
-     * equal even if moved; hashCode is inherited from PointF and is based on coordinates.
+     * equal even if moved; hashCode is likewise based on index only.
      */
+    @Override
+    public int hashCode() {
+        return index;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (obj == null || !(obj instanceof PosTan))

@@ -33,12 +33,17 @@ public final class PermissionHelper {
 
     /** explanation: what the permission is for, as the caller words it. */
     public static void requestPermission(int type, String explanation, PermissionCallback callback) {
+        String[] needed = permissionsOf(type);
+        if (needed.length == 0) {
+            callback.onGranted();
+            return;
+        }
         Activity top = ActivityUtils.getTopActivity();
         if (top == null) {
             callback.onDenied();
             return;
         }
-        XXPermissions.with(top).permission(permissionsOf(type)).request(new OnPermissionCallback() {
+        XXPermissions.with(top).permission(needed).request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean allGranted) {
                 if (allGranted) {

@@ -2,9 +2,14 @@ package com.syritec.common.utils.permission
 
 import android.Manifest
 import android.os.Build
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 /**
@@ -40,7 +45,7 @@ object YkPermissionUtils {
         // this holder to unregister itself once the result arrives.
         val launcherHolder = Ref.ObjectRef<ActivityResultLauncher<Array<String>>>()
 
-        val launcher = caller.registerForActivityResult(
+        val launcher = caller.registerOneShot(
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
             // Every requested permission must be granted; a single denial calls onDenied. An empty
@@ -81,7 +86,7 @@ object YkPermissionUtils {
         }.toTypedArray()
 
         val launcherHolder = Ref.ObjectRef<ActivityResultLauncher<Array<String>>>()
-        val launcher = caller.registerForActivityResult(
+        val launcher = caller.registerOneShot(
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
             val granted = it.values.all { v -> v }
@@ -96,5 +101,17 @@ object YkPermissionUtils {
         }
         launcherHolder.element = launcher
         launcher.launch(permissions)
+    }
+
+    private fun <I, O> ActivityResultCaller.registerOneShot(
+        contract: ActivityResultContract<I, O>,
+        callback: ActivityResultCallback<O>
+    ): ActivityResultLauncher<I> {
+        val owner = this as? ActivityResultRegistryOwner
+            ?: (this as? Fragment)?.requireActivity()
+            ?: return registerForActivityResult(contract, callback)
+        return owner.activityResultRegistry.register(
+            "YkPermissionUtils#" + UUID.randomUUID().toString(), contract, callback
+        )
     }
 }

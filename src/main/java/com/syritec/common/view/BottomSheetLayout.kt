@@ -194,6 +194,7 @@ class BottomSheetLayout : FrameLayout {
                                     val obtainNoHistory = MotionEvent.obtain(ev)
                                     obtainNoHistory.setLocation(1f,ev.y-deltaLocationY)
                                     bottomCoordinatorLayout?.dispatchTouchEvent(obtainNoHistory)
+                                    obtainNoHistory.recycle()
                                     forwardingToCoordinator = true
                                     return true
                                 } else {
@@ -213,6 +214,7 @@ class BottomSheetLayout : FrameLayout {
                                     val obtainNoHistory = MotionEvent.obtain(ev)
                                     obtainNoHistory.setLocation(1f,ev.y-deltaLocationY)
                                     bottomCoordinatorLayout?.dispatchTouchEvent(obtainNoHistory)
+                                    obtainNoHistory.recycle()
                                     forwardingToCoordinator = true
                                     return true
 
@@ -232,6 +234,15 @@ class BottomSheetLayout : FrameLayout {
                         val obtainNoHistory = MotionEvent.obtain(ev)
                         obtainNoHistory.setLocation(1f,ev.y-deltaLocationY)
                         bottomCoordinatorLayout?.dispatchTouchEvent(obtainNoHistory)
+                        obtainNoHistory.recycle()
+                    } else if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL) {
+                        // The coordinator's gesture ends: a drag it was given lifts there, any other one is cancelled, so a tap is not also a tap on it.
+                        val obtainNoHistory = MotionEvent.obtain(ev)
+                        if (!forwardingToCoordinator) obtainNoHistory.action = MotionEvent.ACTION_CANCEL
+                        obtainNoHistory.setLocation(1f,ev.y-deltaLocationY)
+                        bottomCoordinatorLayout?.dispatchTouchEvent(obtainNoHistory)
+                        obtainNoHistory.recycle()
+                        forwardingToCoordinator = false
                     }
                 }
             }
@@ -429,13 +440,14 @@ class BottomSheetLayout : FrameLayout {
             maxScrollY = it.bottom - this.height
 
             //修正当前的位置
-            if (state != 3 && canProcess) {
+            if (state != 3 && canProcess && scroller.isFinished && (state == 1 || initialState == 3)) {
                 if (initialState == 3) {
                     setProcess(1f, false)
                 } else {
                     setProcess(0f, false)
                 }
             }
+            if (state == 3) initialState = 1
         }
     }
 

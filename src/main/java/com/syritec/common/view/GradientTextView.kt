@@ -88,7 +88,7 @@ class GradientTextView @JvmOverloads constructor(
      * LinearGradient spread them evenly.
      */
     fun computePositions(): FloatArray? {
-        val count = collectColors().size
+        val count = gradientColors.size
         if (count <= 2) return null
         val positions = FloatArray(count)
         positions[0] = 0f
@@ -103,8 +103,7 @@ class GradientTextView @JvmOverloads constructor(
         direction: Int,
         mode: Shader.TileMode
     ) {
-        // updateShader draws from collectColors(), not from this array, so these colors take
-        // effect only through the individual color fields.
+        // updateShader draws from this array.
         gradientColors = colors
         gradientDirection = direction
         gradientMode = mode
@@ -126,7 +125,7 @@ class GradientTextView @JvmOverloads constructor(
         if (width > 0 && height > 0) {
             // An empty list would make LinearGradient throw, so the shader is left unchanged in
             // that case.
-            val colors = collectColors()
+            val colors = gradientColors
             if (colors.isNotEmpty()) {
                 val positions = computePositions()
                 val coordinates = when (gradientDirection) {

@@ -83,11 +83,11 @@ public class YkReportDialog extends BaseDataBingDialogFragment<DialogReportBindi
                     ToastHelper.showMessage("请选择举报内容");
                     return;
                 }
-                // Only hands reportType to the callback; this click never sends the request in
-                // submitReport.
+                // Hands reportType to the callback and sends the request in submitReport.
                 if (callback != null) {
                     callback.onResult(reportType);
                 }
+                submitReport();
                 dismiss();
             }
         });

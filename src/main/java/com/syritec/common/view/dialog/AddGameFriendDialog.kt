@@ -93,11 +93,10 @@ class AddGameFriendDialog : NewBaseDialogFragment<DialogAddGameFriendBinding>(Di
             var isOpenGame = false
             var payload = ""
             try {
-                // If the marker is missing, indexOf returns -1 and substring starts at 18, so the
-                // payload becomes the tail of the URL after its first 18 characters, not an empty
+                // If the marker is missing, indexOf returns -1 and the payload stays an empty
                 // string.
                 val startIndex = gameStartUrl.indexOf("gameapp://?payload=")
-                payload = gameStartUrl.substring(startIndex + 19)
+                payload = if (startIndex >= 0) gameStartUrl.substring(startIndex + 19) else ""
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -31,6 +31,10 @@ public class ShareDialogWithCustomImgV2 extends BaseDataBingDialogFragment<Dialo
     public final View contentView;
     public final float cornerRadius;
 
+    public ShareDialogWithCustomImgV2() {
+        this(null, 0f);
+    }
+
     public ShareDialogWithCustomImgV2(View contentView, float cornerRadius) {
         this.contentView = contentView;
         this.cornerRadius = cornerRadius;

@@ -117,8 +117,8 @@ class ReportDialog : NewBaseDialogFragment<DialogNewReportBinding>(DialogNewRepo
     }
 
     private fun applyReports(reports: List<ReportInfoModel>?) {
-        // The unchecked cast fails at runtime if the result is null.
-        reportAdapter.setNewInstance(reports as MutableList<ReportInfoModel>)
+        // A null result is shown as an empty list.
+        reportAdapter.setNewInstance(reports?.toMutableList() ?: mutableListOf())
     }
 
     override fun onViewCreated(view: View) {

@@ -216,7 +216,7 @@ object AnimatedImageSpanLoader {
                         textView.postInvalidateOnAnimation()
                         // Transient state asks the framework to keep this view (for example, in a
                         // recycled list) while it animates.
-                        if (drawable is Animatable) textView.setHasTransientState(true)
+                        if (drawable is Animatable && !textView.hasTransientState()) textView.setHasTransientState(true)
                         ensureTickerRunning(textView)
                     }
                 }
@@ -425,7 +425,7 @@ object AnimatedImageSpanLoader {
                         }
                         sp.setSpan(ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM), slot.start, slot.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         textView.postInvalidateOnAnimation()
-                        if (drawable is Animatable) textView.setHasTransientState(true)
+                        if (drawable is Animatable && !textView.hasTransientState()) textView.setHasTransientState(true)
                         ensureTickerRunning(textView)
                     }
                 }
@@ -475,7 +475,7 @@ object AnimatedImageSpanLoader {
             if (textView.layerType != View.LAYER_TYPE_SOFTWARE) {
                 textView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
             }
-            textView.setHasTransientState(true)
+            if (!textView.hasTransientState()) textView.setHasTransientState(true)
             ensureTickerRunning(textView)
         }
     }
@@ -536,7 +536,7 @@ object AnimatedImageSpanLoader {
     private fun ensureTickerRunning(textView: TextView) {
         // At most one ticker runs per view, however many images finish loading.
         if (tickers.containsKey(textView)) return
-        textView.setHasTransientState(true)
+        if (!textView.hasTransientState()) textView.setHasTransientState(true)
         val choreographer = Choreographer.getInstance()
         // lateinit lets the callback repost itself each frame.
         lateinit var cb: Choreographer.FrameCallback
@@ -618,8 +618,9 @@ object AnimatedImageSpanLoader {
         private val color: Int
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
-            // The mention id comes from the href and must be numeric, or toLong throws.
-            RouteNavigator.getInstance().openUserPage(widget.context, m.mention.id.toLong(), requestCode)
+            // The mention id comes from the href; a non-numeric id is ignored.
+            val uid = m.mention.id.toLongOrNull() ?: return
+            RouteNavigator.getInstance().openUserPage(widget.context, uid, requestCode)
         }
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
@@ -649,7 +650,8 @@ object AnimatedImageSpanLoader {
         private val color: Int
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
-            RouteNavigator.getInstance().openUserPage(widget.context, m.mention.id.toLong(), requestCode)
+            val uid = m.mention.id.toLongOrNull() ?: return
+            RouteNavigator.getInstance().openUserPage(widget.context, uid, requestCode)
         }
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)

@@ -34,8 +34,9 @@ class ChatRoomHomepageControlView @JvmOverloads constructor(
         set(value) {
             // The setter copies into the existing list instead of replacing it, so the reference
             // held by this property never changes.
+            val items = value.toList()
             field.clear()
-            field.addAll(value)
+            field.addAll(items)
             // Hand the new entries to the adapter
             mAdapter.setList(value)
         }

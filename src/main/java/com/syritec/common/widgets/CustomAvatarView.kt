@@ -82,8 +82,8 @@ class CustomAvatarView @JvmOverloads constructor(
     fun loadAvatarWithFrame(avatar: Any?, frame: Any?) = setAvatarImageWithLabel(avatar, frame)
 
     fun setAvatarWithLabelAnimated(avatar: Any?, label: Any? = null, animate: Boolean = true) {
-        // The animate flag is passed as the second argument of loadAvatar, which is isCircular.
-        loadAvatar(avatar, animate)
+        // The avatar is loaded circular, as in setAvatarWithLabel; the animate flag does not change its shape.
+        loadAvatar(avatar)
         setLabel(label)
     }
 

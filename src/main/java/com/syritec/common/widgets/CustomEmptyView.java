@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -77,10 +78,11 @@ public class CustomEmptyView extends LinearLayout {
         }
         if (canShow) {
             int defaultSize = 12;
-            // The default 12 is passed to setTextSize, which reads it as sp, while a supplied
-            // attribute comes back from getDimension in pixels and is then also read as sp.
-            float txtSize = typedArray.getDimension(AppResources.Styleable.CustomEmptyView_txt_size, defaultSize);
-            descText.setTextSize(txtSize);
+            // The default 12 is taken as sp and converted to pixels, and a supplied attribute
+            // comes back from getDimension in pixels; both are applied as pixels.
+            float txtSize = typedArray.getDimension(AppResources.Styleable.CustomEmptyView_txt_size,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, defaultSize, getResources().getDisplayMetrics()));
+            descText.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize);
             int textColor = typedArray.getColor(AppResources.Styleable.CustomEmptyView_txt_color, 0xFF6D7481);
             descText.setTextColor(textColor);
         }

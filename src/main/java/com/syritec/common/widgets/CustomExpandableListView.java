@@ -40,7 +40,6 @@ public class CustomExpandableListView extends ExpandableListView {
                     invalidate();
                     return true;
                 }
-                super.dispatchTouchEvent(ev);
                 break;
             // Moves are eaten and never reach the list, so it does not scroll itself.
             case MotionEvent.ACTION_MOVE:

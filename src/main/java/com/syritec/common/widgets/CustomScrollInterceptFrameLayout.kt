@@ -3,6 +3,7 @@ package com.syritec.common.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import kotlin.math.abs
 
@@ -13,6 +14,7 @@ import kotlin.math.abs
 class CustomScrollInterceptFrameLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private var downX: Float = 0f
     private var downY: Float = 0f
+    private val touchSlop: Int = ViewConfiguration.get(context).scaledTouchSlop
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         return when (ev.action) {
             // Records the gesture origin; all later move deltas are measured from here.
@@ -26,7 +28,7 @@ class CustomScrollInterceptFrameLayout @JvmOverloads constructor(context: Contex
                 val deltaY = ev.y - downY
 
                 // 横向滑动距离超过纵向的 3 倍时，拦截事件
-                if (abs(deltaX) > abs(deltaY) * 3) {
+                if (abs(deltaX) > touchSlop && abs(deltaX) > abs(deltaY) * 3) {
                     true
                 } else {
                     super.onInterceptTouchEvent(ev)

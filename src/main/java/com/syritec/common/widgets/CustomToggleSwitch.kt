@@ -63,7 +63,7 @@ fun CustomToggleSwitch(
         Box(
             modifier = Modifier
                 .size(thumbSize)
-                .offset(x = thumbOffset, y = 2.dp)
+                .offset(x = thumbOffset, y = 0.dp)
                 .clip(CircleShape)
                 .background(Color.White)
         )

@@ -44,14 +44,15 @@ public class MaxHeightLinearLayout extends LinearLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         //获取测量规格指定的高度尺寸
         int size = MeasureSpec.getSize(heightMeasureSpec);
-        //如果设置了最大高度属性（maxHeight>0 & maxHeight < 测量模式指定的尺寸）
-        if (maxHeight > 0 && maxHeight < size) {
-            //获取当前模式
-            int mode = MeasureSpec.getMode(heightMeasureSpec);
-            //重新设置测量模式，将mode模式的 maxHeight 传递给linearLayout
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, mode);
+        //获取当前模式
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
+        boolean unspecified = mode == MeasureSpec.UNSPECIFIED;
+        //如果设置了最大高度属性（maxHeight>0 & maxHeight < 测量模式指定的尺寸，UNSPECIFIED 模式下尺寸不限）
+        if (maxHeight > 0 && (unspecified ? maxHeight != Integer.MAX_VALUE : maxHeight < size)) {
+            //重新设置测量模式，将mode模式（UNSPECIFIED 时为 AT_MOST）的 maxHeight 传递给linearLayout
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, unspecified ? MeasureSpec.AT_MOST : mode);
         }
-        // The original spec mode is kept. With EXACTLY and a size of 500 px under a cap of 300 px,
+        // The original spec mode is kept, except UNSPECIFIED, which becomes AT_MOST. With EXACTLY and a size of 500 px under a cap of 300 px,
         // the layout measures exactly 300 px.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }

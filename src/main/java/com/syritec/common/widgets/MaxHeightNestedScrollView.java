@@ -27,9 +27,12 @@ public class MaxHeightNestedScrollView extends NestedScrollView {
 
         @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The parent's height spec is always discarded. With the default Integer.MAX_VALUE the
-        // size overflows the spec's size bits, so a real cap should be set in XML.
-        heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
+        // The parent's height spec is kept unless it is unspecified or larger than maxHeight. With
+        // the default Integer.MAX_VALUE the size overflows the spec's size bits, so a real cap should be set in XML.
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED || heightSize > maxHeight) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
+        }
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 

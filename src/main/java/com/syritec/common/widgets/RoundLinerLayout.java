@@ -48,8 +48,7 @@ public class RoundLinerLayout  extends RelativeLayout {
         // onto it with SRC_IN, so content survives only where the mask is.
         canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
         canvas.drawRoundRect(bounds, radius, radius, maskPaint);
-        // Two layers are pushed here but draw restores only once, so one layer stays on the canvas
-        // after draw returns.
+        // Two layers are pushed here and draw restores both after drawing.
         canvas.saveLayer(bounds, xferPaint, Canvas.ALL_SAVE_FLAG);
     }
 
@@ -73,6 +72,8 @@ public class RoundLinerLayout  extends RelativeLayout {
         //绘制自身及子控件
         super.draw(canvas);
         // Pops the SRC_IN layer, blending the drawn content into the mask layer.
+        canvas.restore();
+        // Pops the mask layer onto the canvas.
         canvas.restore();
     }
 

@@ -73,7 +73,8 @@ public class RoundRelativeLayout  extends RelativeLayout {
         drawRoundClip(canvas);
         //绘制自身及子控件
         super.draw(canvas);
-        // A single restore pops one of the two saveLayer calls.
+        // Two restores pop both saveLayer calls.
+        canvas.restore();
         canvas.restore();
     }
 

@@ -91,6 +91,7 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
                 // synchronously, and that call turns the change into a submit.
                 suppressSearch = true;
                 binding.searchInput.setText(text);
+                suppressSearch = false;
             }
             // Hides the cursor and keyboard after a programmatic search. The touch listener makes
             // the cursor visible again.
@@ -144,9 +145,8 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
                 binding.searchInput.setCursorVisible(true);
                 //有输入内容时回调搜索词变化
                 String searchText = binding.searchInput.getText().toString().trim();
-                if (!TextUtils.isEmpty(searchText)) {
-                    // searchCallback is not null-checked here, so touching non-empty input before
-                    // setSearchICallBack throws.
+                if (!TextUtils.isEmpty(searchText) && null != searchCallback) {
+                    // Nothing is reported while no searchCallback has been set.
                     searchCallback.onSearchChanged(searchText);
                 }
             }
@@ -165,8 +165,8 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {//搜索动作处理器
-        // 0 is unspecified and 3 is IME_ACTION_SEARCH. A null event means the action is ignored.
-        if ((actionId == 0 || actionId == 3) && event != null) {//虚拟键盘动作处理器
+        // 0 is unspecified and 3 is IME_ACTION_SEARCH. A null event, as sent by the soft keyboard, is accepted.
+        if (actionId == 0 || actionId == 3) {//虚拟键盘动作处理器
             String keyword = binding.searchInput.getText().toString().trim();//得到输入结果
             if (!TextUtils.isEmpty(keyword)) {//输入结果不为空
                 setSearchText(keyword, true);

@@ -127,7 +127,7 @@ public class DatePicker extends BaseDatePicker {
             super.setOnSelectedListener(new OnDateChangedListener() {
                 @Override
                 public void onDateChanged(String year, String month, String day, String hour) {
-                    ((OnMonthDayPickedListener) onPickListener).onMonthDayPicked(year, month);
+                    ((OnMonthDayPickedListener) onPickListener).onMonthDayPicked(month, day);
                 }
             });
         }

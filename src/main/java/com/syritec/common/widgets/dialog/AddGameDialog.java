@@ -95,10 +95,10 @@ public class AddGameDialog extends BaseDataBingDialogFragment<LayoutInputGameIdB
                 if (i2 == 2000) {
                     ToastUtil.showRes(R.string.game_confirm_code_error, Color.WHITE, Color.BLACK);
                 } else {
-                    // For codes other than 1000 and 2000, the error text is written into the input
-                    // itself. A later click then sends that text as the code.
-                    binding.etInput.setVisibility(View.VISIBLE);
-                    binding.etInput.setText(requireContext().getString(R.string.game_confirm_code_error));
+                    // For codes other than 1000 and 2000, the error text is shown in the inline
+                    // error line, leaving the input as the user typed it.
+                    binding.tvError.setVisibility(View.VISIBLE);
+                    binding.tvError.setText(requireContext().getString(R.string.game_confirm_code_error));
                 }
             }
         }

@@ -177,7 +177,7 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
             return;
         }
         try {
-            Object dialogFragment = DialogFragment.class.getConstructor().newInstance();
+            Object dialogFragment = this;
             Field dismissedField = DialogFragment.class.getDeclaredField("mDismissed");
             dismissedField.setAccessible(true);
             dismissedField.set(dialogFragment, false);

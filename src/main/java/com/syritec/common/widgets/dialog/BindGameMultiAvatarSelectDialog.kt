@@ -75,7 +75,12 @@ class BindGameMultiAvatarSelectDialog : NewBaseDialogFragment<DialogGameMultiAva
 			viewLifecycleOwner.lifecycleScope.launch {
 				launchWithTry(Dispatchers.IO) {
 					// A null gameId is sent as 0 rather than skipping the request.
-					val resp = BindOldGameAccountUtil.chooseChannelUserInfo(channelUser.gameId ?: 0)
+					val resp = try {
+						BindOldGameAccountUtil.chooseChannelUserInfo(channelUser.gameId ?: 0)
+					} catch (e: Throwable) {
+						hideLoadingOnUiThread()
+						throw e
+					}
 					if (!resp.isSuccess()) {
 						ToastHelper.show(resp.message)
 						// Runs on the IO dispatcher, so the loading dialog is hidden by posting
@@ -83,10 +88,13 @@ class BindGameMultiAvatarSelectDialog : NewBaseDialogFragment<DialogGameMultiAva
 						hideLoadingOnUiThread()
 						return@launchWithTry
 					}
-					// The callback and dismiss run only after a successful response; the success
-					// path does not hide the loading dialog here.
-					confirmCallback?.invoke()
-					dismiss()
+					// The callback and dismiss run only after a successful response, on the UI
+					// thread, after the loading dialog is hidden.
+					ThreadUtils.runOnUiThread {
+						(activity as? BaseMvvmListActivity<*, *>)?.hideLoadingDialog()
+						confirmCallback?.invoke()
+						dismiss()
+					}
 				}
 			}
 		}

@@ -49,7 +49,7 @@ class CommonStrSelectDialog : NewBaseDialogFragment<DialogCommonStrSelectBinding
 		val dividerItemDecoration =
 			DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
 		// The divider colour is black with alpha 0x1A, about 10% opacity.
-		dividerItemDecoration.setDrawable(ColorDrawable(0x1A000000))
+		dividerItemDecoration.setDrawable(object : ColorDrawable(0x1A000000) { override fun getIntrinsicHeight() = 1 })
 		binding.rvList.addItemDecoration(dividerItemDecoration)
 		// items is copied into the adapter only at this point, so changes made after the view is
 		// created do not show.

@@ -113,6 +113,7 @@ class GetSmsCodeDialog : NewBaseDialogFragment<DialogGetSmsCodeBinding>(
                     ToastHelper.showMessage(it.message)
                 }
             }, {
+                ToastHelper.showMessage(it.message ?: "网络异常，请稍后重试")
             })
         
     }

@@ -16,6 +16,9 @@ public class GoodsDialog extends BaseDataBingDialogFragment<GoodsDialogBinding> 
     public List<GoodsList> goodsList;
     public String title;
 
+    public GoodsDialog() {
+    }
+
     public GoodsDialog(List<GoodsList> goodsList, String title) {
         // The list is stored by reference and read in onViewCreated, so changes made before the
         // view exists are shown.

@@ -116,7 +116,7 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<DialogNewBaseDia
             this.gravity = gravity;
             return this;
         }
-        public int gravity;
+        public int gravity = Gravity.CENTER_HORIZONTAL;
         public DialogBuilder setDismissOnClick(boolean dismissOnClick) {
             this.dismissOnClick = dismissOnClick;
             return this;

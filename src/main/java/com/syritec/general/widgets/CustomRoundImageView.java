@@ -117,9 +117,10 @@ public class CustomRoundImageView extends AppCompatImageView {
         if (drawable instanceof ColorDrawable) {
             bitmap = Bitmap.createBitmap(2, 2, config);
         } else {
-            // createBitmap needs a positive intrinsic width and height here.
-            bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(),
-                    drawable.getIntrinsicHeight(), config);
+            // Drawables without an intrinsic size, such as shapes, are rendered at the view size.
+            int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : getWidth();
+            int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : getHeight();
+            bitmap = Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), config);
         }
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -142,7 +143,7 @@ public class CustomRoundImageView extends AppCompatImageView {
         int vertPadding = (int) (getHeight() - borderWidth * 2);
 
         // True only when the bitmap already matches the content area exactly. Then the shader is
-        // drawn without a local matrix.
+        // drawn with an identity local matrix.
         boolean isSquareSize = !((bitmapWidth >= 0 && horiPadding != bitmapWidth)
                 || (bitmapHeight >= 0 && vertPadding != bitmapHeight));
 
@@ -158,7 +159,7 @@ public class CustomRoundImageView extends AppCompatImageView {
             drawable.setBounds(0, 0, bitmapWidth, bitmapHeight);
 
             if (isSquareSize) {
-                shaderMatrix = null;
+                shaderMatrix.reset();
             } else if (getScaleType() == ImageView.ScaleType.FIT_XY) {
                 if (shaderMatrix != null) {
                     shaderMatrix.setScale(widthPivot, heightPivot);
@@ -179,10 +180,10 @@ public class CustomRoundImageView extends AppCompatImageView {
             }
         } else {
             drawable.setBounds(0, 0, horiPadding, vertPadding);
-            shaderMatrix = null;
+            shaderMatrix.reset();
         }
 
-        // A null matrix here means the shader uses identity mapping.
+        // A reset matrix here means the shader uses identity mapping.
         bitmapShader.setLocalMatrix(shaderMatrix);
         return bitmapShader;
     }
@@ -243,6 +244,18 @@ public class CustomRoundImageView extends AppCompatImageView {
         imagePaint.setShader(createBitmapShader(getDrawable()));
 
         drawRoundPath(canvas);
+
+        if (borderWidth > 0) {
+            float half = borderWidth / 2;
+            bounds.set(half, half, getWidth() - half, getHeight() - half);
+            float lt = Math.max(leftTopRadius - half, 0);
+            float rt = Math.max(rightTopRadius - half, 0);
+            float rb = Math.max(rightBottomRadius - half, 0);
+            float lb = Math.max(leftBottomRadius - half, 0);
+            Path borderPath = new Path();
+            borderPath.addRoundRect(bounds, new float[]{lt, lt, rt, rt, rb, rb, lb, lb}, Path.Direction.CW);
+            canvas.drawPath(borderPath, borderPaint);
+        }
     }
 
     @Override

@@ -52,9 +52,9 @@ public class RotateCircleImageView extends CircleImageView {
     public void startRotation() {
         rotating = true;
 
-        // Only the end value is given, so the start is read from the current rotation; after one
-        // turn ROTATION stays at 360 unless reset elsewhere.
-        PropertyValuesHolder propertyValuesHolder = PropertyValuesHolder.ofFloat(View.ROTATION, 360f);
+        // Both start and end values are given, so every start runs a full turn from 0 to 360
+        // regardless of the rotation left by a previous end.
+        PropertyValuesHolder propertyValuesHolder = PropertyValuesHolder.ofFloat(View.ROTATION, 0f, 360f);
         if (rotateAnimator == null) {
             rotateAnimator = ObjectAnimator.ofPropertyValuesHolder(this, propertyValuesHolder);
             rotateAnimator.setDuration(2000);

@@ -68,10 +68,10 @@ public class ViewPagerIndicator extends LinearLayout {
 
 
     /**
-     * Only scroll callbacks move the indicator; the position argument is unused, so nothing draws
-     * at the start page until scrolling begins.
+     * The indicator starts at the given position; after that only scroll callbacks move it.
      */
     public void bindViewPager(ViewPager viewPager,int position){
+        updateOffset(position,0);
         if(viewPager!=null){
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
@@ -117,6 +117,7 @@ public class ViewPagerIndicator extends LinearLayout {
         int chartHeight = getMeasuredHeight();//指示器完整宽高
         // Integer division drops the remainder. For example 301 px over 3 items gives 100 px each.
         itemWidth = chartWidth/itemCount;
+        offsetX = currentPosition*itemWidth;
         indicatorHeight =chartHeight;
 
         // The measured height in pixels is passed to dpToPx, so the corner radius scales with

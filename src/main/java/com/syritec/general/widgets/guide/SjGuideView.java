@@ -126,7 +126,7 @@ public class SjGuideView extends FrameLayout {
         } else if (gravity == Gravity.RIGHT) {
             return addImageView(resId, widthOffer, heightOffer, location[0] + view.getMeasuredWidth() + positionX, location[1] + positionY, Gravity.LEFT);
         } else if (gravity == Gravity.TOP) {
-            return addImageView(resId, widthOffer, heightOffer, location[0] + positionX, location[1] - view.getMeasuredHeight() + positionY, Gravity.LEFT);
+            return addImageView(resId, widthOffer, heightOffer, location[0] + positionX, location[1] - heightOffer + positionY, Gravity.LEFT);
         } else if (gravity == Gravity.BOTTOM) {
             // Bottom placement ignores the view's x position; positionX is used as an absolute
             // left margin.

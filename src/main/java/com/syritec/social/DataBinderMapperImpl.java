@@ -3335,6 +3335,14 @@ public class DataBinderMapperImpl extends DataBinderMapper  {
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_chat_invite_friend_0", R.layout.dialog_voice_chat_invite_friend);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_bj_item_0", R.layout.dialog_voice_room_add_bj_item);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_ht_item_0", R.layout.dialog_voice_room_add_ht_item);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_bj_0", R.layout.dialog_voice_room_add_bj);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_add_ht_0", R.layout.dialog_voice_room_add_ht);
+      LAYOUT_TAG_TO_ID.put("layout/activity_lottery_detail_0", R.layout.activity_lottery_detail);
+      LAYOUT_TAG_TO_ID.put("layout/activity_lottery_win_process_and_detail_0", R.layout.activity_lottery_win_process_and_detail);
+      LAYOUT_TAG_TO_ID.put("layout/activity_user_shipping_address_0", R.layout.activity_user_shipping_address);
+      LAYOUT_TAG_TO_ID.put("layout/act_createbanquetroom_0", R.layout.act_createbanquetroom);
+      LAYOUT_TAG_TO_ID.put("layout/fragment_voice_chat_room_end_0", R.layout.fragment_voice_chat_room_end);
+      LAYOUT_TAG_TO_ID.put("layout/dialog_user_info_0", R.layout.dialog_user_info);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_manger_0", R.layout.dialog_voice_room_manger);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_popularity_0", R.layout.dialog_voice_room_popularity);
       LAYOUT_TAG_TO_ID.put("layout/dialog_voice_room_user_gonggao_0", R.layout.dialog_voice_room_user_gonggao);

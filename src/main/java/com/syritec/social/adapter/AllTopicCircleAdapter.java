@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -54,11 +54,11 @@ public class AllTopicCircleAdapter extends BaseQuickAdapter<TodayCatsBean, BaseD
             // computed size, so the rounded corners apply to that background.
             Glide.with(binding.imgCircle).asBitmap().load(item.catImage)
                     .placeholder(com.syritec.common.R.mipmap.ic_placeholder)
-                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4)))).into(new CustomTarget<Bitmap>() {
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dpToPx(4)))).into(new CustomViewTarget<View, Bitmap>(binding.imgCircle) {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    // width and height are the values captured for this bind; a recycled view may
-                    // receive a late result from an earlier item's load.
+                    // width and height are the values captured for this bind; binding to the view
+                    // cancels an earlier item's load when the view is recycled.
                     Bitmap bitmap = ImageUtils.scale(resource, width, height);
                     binding.imgCircle.setBackground(
                             new BitmapDrawable(getContext().getResources(), bitmap)
@@ -66,7 +66,11 @@ public class AllTopicCircleAdapter extends BaseQuickAdapter<TodayCatsBean, BaseD
                 }
 
                 @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                }
+
+                @Override
+                protected void onResourceCleared(@Nullable Drawable placeholder) {
                     binding.imgCircle.setBackground(placeholder);
                 }
             });

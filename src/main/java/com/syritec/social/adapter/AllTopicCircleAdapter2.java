@@ -31,14 +31,13 @@ public class AllTopicCircleAdapter2 extends com.syritec.common.adapter.BaseAdapt
         holder.nameView.setText("#" + bean.catName + "#");
         holder.hotView.setText(String.valueOf(bean.hot));
         holder.introView.setText(bean.introduction);
-        // Without a circle or image list, the single cover image is shown instead of the grid.
-        if (bean.circle == null || bean.circle.images == null) {
+        // Without a circle or with no images, the single cover image is shown instead of the grid.
+        if (bean.circle == null || bean.circle.images == null || bean.circle.images.size() == 0) {
             holder.imagesView.setVisibility(View.GONE);
             holder.bigImageView.setVisibility(View.VISIBLE);
             ImageLoader.loadPlainImage(context, holder.bigImageView, bean.catImage, 0, 0);
         } else {
-            // An empty but non-null list changes neither view, so visibility stays as the recycled
-            // holder left it.
+            // An empty list is handled above, so this branch always has images to show.
             if (bean.circle.images.size() > 0) {
                 holder.imagesView.setVisibility(View.VISIBLE);
                 holder.bigImageView.setVisibility(View.GONE);

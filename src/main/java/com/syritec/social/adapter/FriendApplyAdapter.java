@@ -1,6 +1,7 @@
 package com.syritec.social.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,12 @@ public class FriendApplyAdapter extends BaseQuickAdapter<FriendApplyListModel, B
      * 操作回调
      */
     private FriendApplyListener actionListener;
+
+    /**
+     * 同意按钮布局中的原始背景
+     */
+    private Drawable.ConstantState acceptBackground;
+    private boolean acceptBackgroundSaved;
 
 
     /**
@@ -62,9 +69,15 @@ public class FriendApplyAdapter extends BaseQuickAdapter<FriendApplyListModel, B
         binding.desc.setText("申请加你好友");
         // diffMinute is converted to seconds before formatting; e.g. 90 minutes becomes 5400.
         binding.time.setText(TPFormatUtils.timeFormat(item.diffMinute * 60));
+        if (!acceptBackgroundSaved) {
+            Drawable background = binding.acceptButton.getBackground();
+            acceptBackground = background == null ? null : background.getConstantState();
+            acceptBackgroundSaved = true;
+        }
         //0：待处理；1：已同意；2：已拒绝
         if (item.status == 0) {
             binding.rejectButton.setVisibility(View.VISIBLE);
+            binding.acceptButton.setBackground(acceptBackground == null ? null : acceptBackground.newDrawable());
             binding.acceptButton.setTextColor(Color.WHITE);
             binding.acceptButton.setText("同意");
         } else if (item.status == 1) {

@@ -26,8 +26,12 @@ class GeneralStarLevelAdapter(array: Int) :
     }
 
     override fun convert(holder: BaseViewHolder, item: Boolean) {
-        // The holder type is BaseViewHolder, so this cast relies on the library creating a
-        // data-binding holder for this layout.
-        setStarImage(holder as BaseDataBindingHolder<StarItemBinding>, item)
+        // The holder type is BaseViewHolder, so a data-binding holder is wrapped around the
+        // item view when the library did not create one for this layout.
+        setStarImage(
+            holder as? BaseDataBindingHolder<StarItemBinding>
+                ?: BaseDataBindingHolder<StarItemBinding>(holder.itemView),
+            item
+        )
     }
 }

@@ -95,9 +95,8 @@ public class HomeBannerGameAdapter extends BannerAdapter<HomeBannerGameModel.Gam
         // makes Color.parseColor throw.
         if(!TextUtils.isEmpty(data.getGameStartBtnColor())){
             // Assumes the button background is a GradientDrawable; the cast fails for any other
-            // drawable. The drawable may be shared, so later pages without a colour keep the last
-            // one set.
-            GradientDrawable drawable = (GradientDrawable) holder.startGameLayout.getBackground();
+            // drawable. A recycled page without a colour keeps the last one set on its view.
+            GradientDrawable drawable = (GradientDrawable) holder.startGameLayout.getBackground().mutate();
             drawable.setColor(Color.parseColor("#" + data.getGameStartBtnColor()));
         }
         ClickUtils.setOnClick(holder.startGameLayout, () -> {

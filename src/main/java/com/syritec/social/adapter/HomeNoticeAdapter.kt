@@ -15,10 +15,12 @@ class HomeNoticeAdapter(layoutResId: Int) : BaseQuickAdapter<SocialItemModel, Ba
         val binDing = holder.dataBinding ?: return
         binDing.titleText.text=item.title
         binDing.timeText.text=item.publishTime
-        // Only the first image is shown; when the list is empty the icon keeps whatever a recycled
-        // row last loaded.
+        // Only the first image is shown; when the list is empty the icon is cleared
+        // and a load still running for the recycled row is cancelled.
         if (!ListUtil.isEmpty(item.images)){
             ImageLoader.loadImage(binDing.iconImage,item.images!![0].url)
+        } else {
+            ImageLoader.loadImageOrClear(binDing.iconImage, null)
         }
     }
 }

@@ -32,8 +32,8 @@ public class InviteNotificationAdapter
         ItemFriendApplyBinding binding = helper.getDataBinding();
         if (binding == null) return;
 
-        // Captured at bind time and handed to the click lambdas, so it can go stale if items shift
-        // before the row is bound again.
+        // Captured at bind time; the click lambdas look the position up again when tapped, since
+        // items can shift before the row is bound again.
         int adapterPosition = getItemPosition(item);
 
         binding.nick.setText(item.inviteUserNick);
@@ -74,11 +74,11 @@ public class InviteNotificationAdapter
 
         // 点击：接受
         ClickUtils.setOnClickListener(binding.acceptButton,
-                view -> onAcceptClick(item, adapterPosition, view));
+                view -> onAcceptClick(item, getItemPosition(item), view));
 
         // 点击：拒绝
         ClickUtils.setOnClickListener(binding.rejectButton,
-                view -> onRejectClick(item, adapterPosition, view));
+                view -> onRejectClick(item, getItemPosition(item), view));
 
         // 点击：头像 / 头像框
         ClickUtils.setOnClickListener(binding.avatar,

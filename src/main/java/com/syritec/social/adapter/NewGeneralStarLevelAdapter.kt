@@ -7,11 +7,11 @@ import app.social.databinding.StarItemBinding
 import com.syritec.common.AppResources
 import com.syritec.social.R
 
-class NewGeneralStarLevelAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.layout_social_general_star_item){
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        // This cast works only if the library created a BaseDataBindingHolder for this layout; a
-        // plain BaseViewHolder throws here.
-        val dataBinding = holder as BaseDataBindingHolder<StarItemBinding>
+class NewGeneralStarLevelAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<StarItemBinding>>(R.layout.layout_social_general_star_item){
+    override fun convert(holder: BaseDataBindingHolder<StarItemBinding>, item: Any) {
+        // The library creates a BaseDataBindingHolder for this layout from the adapter's
+        // holder type.
+        val dataBinding = holder
         // Each item must be a Number; a fractional value such as 1.5 is truncated to 1 (half
         // star).
         val rating = (item as Number).toInt()

@@ -2,11 +2,13 @@ package com.syritec.social.adapter
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -41,7 +43,8 @@ class RelatedGeneralAdapter(array: Int) :
         Glide.with(binding.ivGeneral).asBitmap()
             .load(item.generalImage)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .into(object : CustomTarget<Bitmap?>() {
+            .override(Target.SIZE_ORIGINAL)
+            .into(object : CustomViewTarget<ImageView, Bitmap?>(binding.ivGeneral) {
                 // The bitmap needs at least 5 pixels in each direction, or createBitmap gets a
                 // zero or negative size and throws.
                 override fun onResourceReady(
@@ -57,14 +60,18 @@ class RelatedGeneralAdapter(array: Int) :
                 }
 
                 // The cropped bitmap stays in the view when the load is cleared.
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onResourceCleared(placeholder: Drawable?) {}
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {}
             })
         binding.tvName.text = item.name
         binding.tvScore.text = item.evaluationScore.toString()
         binding.tvCv.text = item.cv
+        val rowStarAdapter = (binding.rvStars.adapter as? GeneralStarLevelAdapter)
+            ?: GeneralStarLevelAdapter(R.layout.layout_social_general_star_item)
         binding.rvStars.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            adapter = starLevelAdapter
+            adapter = rowStarAdapter
         }
         val isStar: MutableList<Boolean> = ArrayList()
         // Always five stars, one per two points of score, rounded up. A score of 7 gives
@@ -72,7 +79,7 @@ class RelatedGeneralAdapter(array: Int) :
         for (i in 0..4) {
             isStar.add(i < ceil(item.evaluationScore.toDouble() / 2))
         }
-        starLevelAdapter.setList(isStar)
+        rowStarAdapter.setList(isStar)
         // The divider shows on every row except the last.
         RxView.visibility(binding.viewDivide).accept(position < data.size - 1)
     }

@@ -265,8 +265,8 @@ public class SocialCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Same flow as likeComment, but it does not call notifyItemChanged; only the bound holder's
-     * views are updated.
+     * Same flow as likeComment, but it calls notifyItemChanged only when the bound holder no
+     * longer shows this reply; otherwise the holder's views are updated directly.
      */
     private void likeReply(SocialReplyModel model, boolean like, int position, ReplyViewHolder holder){
         if(model != null){
@@ -276,7 +276,7 @@ public class SocialCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                         @Override
                         public void onSuccess(LikeCircleModel likeCircleModel) {
                             // If the holder has been recycled for another row before the response
-                            // arrives, these view updates land on that other row.
+                            // arrives, the reply's current row is rebound instead.
                             model.like = like;
                             int likeNum;
                             if(like)
@@ -284,10 +284,17 @@ public class SocialCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                             else
                                 likeNum = model.likeNum + -1;
                             model.likeNum = likeNum;
-                            holder.likeNumText.setText(FormatUtil.formatCount(likeNum));
-                            holder.itemView.setSelected(model.like);
-                            if(model.like){
-                                holder.likeButton.playLikeAnimation();
+                            int current = holder.getAdapterPosition();
+                            if(current >= 0 && current < comments.size() && comments.get(current) == model){
+                                holder.likeNumText.setText(FormatUtil.formatCount(likeNum));
+                                holder.itemView.setSelected(model.like);
+                                if(model.like){
+                                    holder.likeButton.playLikeAnimation();
+                                }
+                            }else{
+                                int index = comments.indexOf(model);
+                                if(index >= 0)
+                                    notifyItemChanged(index);
                             }
                         }
 
@@ -440,6 +447,8 @@ public class SocialCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                     ObjectAnimator.ofFloat(loadReplyHolder.arrowIcon, View.ROTATION, 180.0F, 0.0F).start();
                 else
                     ObjectAnimator.ofFloat(loadReplyHolder.arrowIcon, View.ROTATION, 0.0F, 180.0F).start();
+            }else if(TextUtils.isEmpty(loadReplyHolder.loadReplyText.getText())){
+                loadReplyHolder.arrowIcon.setRotation(loadReplyModel.isExpand ? 0.0F : 180.0F);
             }
 
             loadReplyHolder.loadReplyText.setText(content);

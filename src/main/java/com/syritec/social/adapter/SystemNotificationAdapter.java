@@ -144,7 +144,7 @@ public class SystemNotificationAdapter extends RecyclerView.Adapter<RecyclerView
                     SystemAwardAdapter systemAwardAdapter = new SystemAwardAdapter(notification.rewards);
                     notifyViewHolder.awardList.setAdapter(systemAwardAdapter);
                 }else{
-                    ((SystemAwardAdapter)notifyViewHolder.awardList.getAdapter()).setRewards(notification.rewards);
+                    ((SystemAwardAdapter)notifyViewHolder.awardList.getAdapter()).replaceItems(notification.rewards);
                 }
 
                 // Colours, background and label are all set for both recFlag states, so recycled

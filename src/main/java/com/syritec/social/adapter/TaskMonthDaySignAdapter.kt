@@ -48,6 +48,7 @@ class TaskMonthDaySignAdapter(layoutResId: Int) :
                     }
                     else -> {
                         binding.imgProgressLeft.background = firstLeftDrawable
+                        binding.fvDivideFlag.visibility = View.INVISIBLE
                         binding.imgProgressRight.background = progressDrawable
                         binding.groupRewardObtain.visibility = View.GONE
                     }

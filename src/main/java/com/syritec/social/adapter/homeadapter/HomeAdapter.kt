@@ -621,8 +621,9 @@ class HomeAdapter @JvmOverloads constructor(
             binding.ivPostBg.gone()
         }
 
-        // This check reads isPerson before it is reassigned further down in this method, so it
-        // sees the value left from an earlier bind of the same item.
+        // isPerson is true only on the personal center and timing list pages. buildTitle and the
+        // nickname check below rely on it.
+        item.postListInfo?.isPerson = fromPage == "personCenter" || fromPage == "timingListPage"
         if (item.userInfo?.userPrivilegeInfo != null && item.postListInfo != null && !item.postListInfo!!.isPerson) {
 
             if (item.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
@@ -664,9 +665,6 @@ class HomeAdapter @JvmOverloads constructor(
         }
 
         binding.tvRelateTitle.visibility = if (item.showRelateTitle == true) View.VISIBLE else View.GONE
-        // isPerson is true only on the personal center and timing list pages. buildTitle relies on
-        // it to add the status icons.
-        item.postListInfo?.isPerson = fromPage == "personCenter" || fromPage == "timingListPage"
         binding.setModel(item)
         setBadges(binding.layoutNicknameCardBadgeView, item.userInfo?.badgeUrls)
 
@@ -800,17 +798,18 @@ class HomeAdapter @JvmOverloads constructor(
         }
 
         val gridLayoutManager = GridLayoutManager(activity, columnNum)
-        // Row views are reused, so the spacing decoration is added only once. Adding it on every
-        // bind would stack the spacing.
-        if (binding.rvImages.itemDecorationCount == 0) {
-            binding.rvImages.addItemDecoration(
-                GridSpaceItemDecoration(
-                    columnNum,
-                    DensityUtils.dpToPx(spacing),
-                    false
-                )
-            )
+        // Row views are reused, so earlier spacing decorations are removed before one is added
+        // for the current column count. Keeping them would stack the spacing.
+        while (binding.rvImages.itemDecorationCount > 0) {
+            binding.rvImages.removeItemDecorationAt(0)
         }
+        binding.rvImages.addItemDecoration(
+            GridSpaceItemDecoration(
+                columnNum,
+                DensityUtils.dpToPx(spacing),
+                false
+            )
+        )
         binding.rvImages.layoutManager = gridLayoutManager
 
         val imageAdapter = ImagesAdapter(imageSize)
@@ -1065,6 +1064,7 @@ class HomeAdapter @JvmOverloads constructor(
             binding.ivTop.visibility = View.GONE
         }
 
+        item?.postListInfo?.isPerson = fromPage == "personCenter" || fromPage == "timingListPage"
         if (item?.userInfo?.userPrivilegeInfo != null) {
             if (item.postListInfo?.isPerson != true) {
                 if (item.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode != 0) {
@@ -1110,8 +1110,6 @@ class HomeAdapter @JvmOverloads constructor(
             item?.userInfo?.creatorLabelUrl
         )
         binding.ivImageTitle.loadImage(if (item?.userInfo != null) item.userInfo!!.avatarFrame else "", true)
-
-        item?.postListInfo?.isPerson = fromPage == "personCenter" || fromPage == "timingListPage"
 
         bindExcerpt(item?.postListInfo?.excerpt ?: "", binding.tvTopicContent, item)
         binding.tvTopicTitle.text = buildTitle(item)
@@ -1338,8 +1336,11 @@ class HomeAdapter @JvmOverloads constructor(
             .setIndicatorNormalWidth(DensityUtils.dpToPxInt(4))
             .setIndicatorSelectedWidth(DensityUtils.dpToPxInt(4))
             .setIndicatorMargins(IndicatorConfig.Margins(DensityUtils.dpToPxInt(3), 0, DensityUtils.dpToPxInt(3), 0))
-        // Ties the banner to the activity lifecycle.
-        binding.homeNewBanner.addBannerLifecycleObserver(activity)
+        // Ties the banner to the activity lifecycle, once per banner view.
+        if (binding.homeNewBanner.tag == null) {
+            binding.homeNewBanner.tag = TAG
+            binding.homeNewBanner.addBannerLifecycleObserver(activity)
+        }
     }
 
     @SuppressLint("SetTextI18n")

@@ -229,6 +229,9 @@ public class SocialDexVm extends ItemViewModel {
                         ToastUtils.show(result.message);
                         resultCallback.error(result.message, result.code);
                     }
+                }, throwable -> {
+                    ToastUtils.show(throwable.getMessage());
+                    resultCallback.error(throwable.getMessage(), -1);
                 }
         );
     }

@@ -67,8 +67,8 @@ internal class TextClickSpan(
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        // Transparent foreground, so the span adds no visible colour.
-        ds.color = Color.TRANSPARENT
+        // Transparent background, so the span adds no visible colour.
+        ds.bgColor = Color.TRANSPARENT
         ds.isUnderlineText = false
     }
 

@@ -82,12 +82,17 @@ class MatchBetListAdapter(@LayoutRes layoutResId: Int): BaseQuickAdapter<MatchBe
             val scoreFormat = "${item.player1Score} : ${item.player2Score}"
             val scoreSp = SpannableStringBuilder(scoreFormat)
             val colorStartIndex: Int
+            val colorEndIndex: Int
             if (item.player1Score > item.player2Score){
                 colorStartIndex = 0
+                colorEndIndex = "${item.player1Score}".length
             } else{
-                colorStartIndex = scoreFormat.length - 1
+                colorStartIndex = scoreFormat.length - "${item.player2Score}".length
+                colorEndIndex = scoreFormat.length
             }
-            scoreSp.setSpan(ForegroundColorSpan(Color.parseColor("#DF9A58")),colorStartIndex,colorStartIndex+1,Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            if (item.player1Score != item.player2Score) {
+                scoreSp.setSpan(ForegroundColorSpan(Color.parseColor("#DF9A58")),colorStartIndex,colorEndIndex,Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            }
             scoreSp
         }
         // The span starts at 2 because the prefix "已有" is two chars. With 15 participants the span
@@ -122,6 +127,8 @@ class MatchBetListAdapter(@LayoutRes layoutResId: Int): BaseQuickAdapter<MatchBe
             binding.progressBar.progress = 50
         } else if (item.player1Coin == totalPrizePool){
             binding.ivLeadingTag.visibility = View.VISIBLE
+            binding.progressBar.max = 100
+            binding.progressBar.progress = 100
         } else if (item.player2Coin == totalPrizePool){
             // All coins on player2 leave player1's share at 0.
             binding.progressBar.max = 100

@@ -45,19 +45,19 @@ class MatchSchedulesAdapter(arrayId: Int) :
         } else if (item.scoreOne == 0 && item.scoreTwo == 0) {
             "0 : 0"
         } else {
-            // For example 3 and 1 give "3 : 1". The highlight goes on the first or the last
-            // character, so a multi-digit score lights only one digit of it.
+            // For example 3 and 1 give "3 : 1". The highlight covers every digit of the first or
+            // the last score.
             val winScoreStr = item.scoreOne.toString() + " : " + item.scoreTwo.toString()
             val colorStyledText = SpannableStringBuilder(winScoreStr)
             // A tie that is not 0 : 0, or a higher second score, highlights the right side.
-            val index = if (item.scoreOne > item.scoreTwo) {
-                0
+            val (start, end) = if (item.scoreOne > item.scoreTwo) {
+                0 to item.scoreOne.toString().length
             } else {
-                winScoreStr.length - 1
+                (winScoreStr.length - item.scoreTwo.toString().length) to winScoreStr.length
             }
             colorStyledText.setSpan(
                 ForegroundColorSpan(Color.parseColor("#DF9A58")),
-                index, index + 1,
+                start, end,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
             colorStyledText

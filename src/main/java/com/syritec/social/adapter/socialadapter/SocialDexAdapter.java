@@ -20,7 +20,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -283,7 +284,8 @@ public class SocialDexAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         Glide.with(this.getContext().getApplicationContext())
                 .load(url.url)
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .into(new CustomTarget<Drawable>() {
+                .override(Target.SIZE_ORIGINAL)
+                .into(new CustomViewTarget<ImageView, Drawable>(commonBinding.ivSingleImage) {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // Resizing happens here only when the model gave no size. Otherwise the
@@ -298,7 +300,11 @@ public class SocialDexAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                     }
 
                     @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    }
+
+                    @Override
+                    public void onResourceCleared(@Nullable Drawable placeholder) {
                         commonBinding.ivSingleImage.setImageDrawable(null);
                     }
                 });
@@ -652,7 +658,7 @@ public class SocialDexAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                     DialogUtils.dismissLoading();
                     // This reads the position from the player stored when playback started, then
                     // releases the player and the view model after the detail page is opened.
-                    SignManager.getInstance().openPostDetail(activity, data, Boolean.FALSE, (long) videoPlayer.getCurrentPositionWhenPlaying());
+                    SignManager.getInstance().openPostDetail(activity, data, Boolean.FALSE, videoPlayer != null ? (long) videoPlayer.getCurrentPositionWhenPlaying() : 0L);
                     releaseVideoAndViewModel();
                 }
 
@@ -703,7 +709,10 @@ public class SocialDexAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 targetData.followed = true;
 
                 // 刷新UI以隐藏关注按钮
-                getViewByPosition(result + getHeaderLayoutCount(), R.id.ll_attention).setVisibility(View.GONE);
+                View attentionView = getViewByPosition(result + getHeaderLayoutCount(), R.id.ll_attention);
+                if (attentionView != null) {
+                    attentionView.setVisibility(View.GONE);
+                }
 
                 markFollowed(data.userId);
             }
@@ -715,7 +724,10 @@ public class SocialDexAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                     SocialItemModel targetData = (SocialItemModel) getData().get(position);
                     targetData.followed = true;
 
-                    getViewByPosition(position + getHeaderLayoutCount(), R.id.ll_attention).setVisibility(View.GONE);
+                    View attentionView = getViewByPosition(position + getHeaderLayoutCount(), R.id.ll_attention);
+                    if (attentionView != null) {
+                        attentionView.setVisibility(View.GONE);
+                    }
 
                     markFollowed(data.userId);
                 }

@@ -18,6 +18,11 @@ public class SubCategoryAdapter extends BaseQuickAdapter<CircleCategorieModel, Y
     }
 
     @Override
+    protected int getDefItemCount() {
+        return Math.min(super.getDefItemCount(), 5);
+    }
+
+    @Override
     public void convert(@NonNullParam YkBaseDataBingViewHolder<ItemSubCategoryBinding> helper, CircleCategorieModel item) {
         // Position is looked up from the item itself, so a duplicate item resolves to its first
         // position.

@@ -349,6 +349,8 @@ public class UserFollowCircleAdapter extends BaseMultiItemQuickAdapter<SocialIte
         Glide.with(getContext().getApplicationContext()).load(model.url).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                if (binding.getItem() != item)
+                    return;
                 if (!hasInfo) {
                     int height = resource.getIntrinsicHeight();
                     int width = resource.getIntrinsicWidth();
@@ -359,6 +361,8 @@ public class UserFollowCircleAdapter extends BaseMultiItemQuickAdapter<SocialIte
 
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
+                if (binding.getItem() != item)
+                    return;
                 binding.avatarImage.setImageDrawable(null);
             }
         });
@@ -691,7 +695,8 @@ public class UserFollowCircleAdapter extends BaseMultiItemQuickAdapter<SocialIte
             public void y(String url, Object... objects) {
                 // Opens the detail screen at the current playback position, then releases the list
                 // player so playback does not continue behind it.
-                SignManager.getInstance().openVideoDetail(activity, item, Boolean.FALSE, (long) videoPlayer.getCurrentPositionWhenPlaying());
+                long currentPosition = videoPlayer != null ? (long) videoPlayer.getCurrentPositionWhenPlaying() : 0L;
+                SignManager.getInstance().openVideoDetail(activity, item, Boolean.FALSE, currentPosition);
                 releaseVideo();
             }
         });

@@ -107,7 +107,7 @@ public class ActSearchBindingImpl extends ActSearchBinding {
     public void setSearchModel(@Nullable com.syritec.social.ui.search.SearchModel SearchModel) {
         // The model is stored but no dirty bit is set and no rebind is requested, so setting it
         // changes no views.
-        this.searchModel = SearchModel;
+        this.mSearchModel = SearchModel;
     }
 
     @Override

@@ -150,7 +150,7 @@ public class ActTvpushsendBindingImpl extends ActTvpushsendBinding implements Cl
     }
     private boolean onChangeVmLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoading, int fieldId) {
         // Bit 0x1 marks a change in the observed value; other field ids are ignored.
-        if (fieldId == BR.navigation) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

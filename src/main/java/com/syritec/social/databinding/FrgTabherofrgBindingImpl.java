@@ -72,9 +72,9 @@ public class FrgTabherofrgBindingImpl extends FrgTabherofrgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.t is accepted, and it routes to setVm. For any other id this returns false so
+        // Only BR.vm is accepted, and it routes to setVm. For any other id this returns false so
         // the caller knows the variable was ignored.
-        if (BR.t == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.syritec.social.ui.home.tabhero.TabHeroFrgVm) variable);
         }
         else {

@@ -379,7 +379,7 @@ public class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountView, likeCountViewAndroidStringEmptyLikeCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, nicknameViewAndroidStringEmptyNicknameViewUserInfoNickname);
             this.nicknameView.setVisibility(userCardVisibility);
-            this.personLayout.setVisibility(userCardVisibility);
+            this.personLayout.setVisibility(upperLabelVisibility);
         }
     }
 }

@@ -79,9 +79,9 @@ public class ItemZonghehomeitemgamegfforumfragmentBindingImpl extends ItemZonghe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The variable id accepted here is BR.topicItem, although the setter is named setItem. A
+        // The variable id accepted here is BR.item, matching the setter setItem. A
         // layout or caller that sets the variable must use that id.
-        if (BR.topicItem == variableId) {
+        if (BR.item == variableId) {
             setItem((ForumTopicItemModel) variable);
         } else {
             variableSet = false;
@@ -95,8 +95,8 @@ public class ItemZonghehomeitemgamegfforumfragmentBindingImpl extends ItemZonghe
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        // The change notification also uses BR.topicItem, matching the id accepted by setVariable.
-        notifyPropertyChanged(BR.topicItem);
+        // The change notification also uses BR.item, matching the id accepted by setVariable.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

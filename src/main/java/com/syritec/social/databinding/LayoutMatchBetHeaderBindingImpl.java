@@ -92,7 +92,7 @@ public class LayoutMatchBetHeaderBindingImpl extends LayoutMatchBetHeaderBinding
 
     @Override
     public void setActivity(@Nullable MatchBetActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized (this) {
             // Bit 0x1 marks the activity as changed, but executeBindings only tests 0x2, so a new
             // activity alone sets no listeners.
@@ -146,7 +146,7 @@ public class LayoutMatchBetHeaderBindingImpl extends LayoutMatchBetHeaderBinding
             case 1: {
                 // The field is read once into a local so a concurrent setActivity cannot null it
                 // between the check and the call.
-                com.syritec.social.ui.social.MatchBetActivity activity = this.activity;
+                com.syritec.social.ui.social.MatchBetActivity activity = this.mActivity;
                 boolean flag = (activity != null) ? true : false;
                 if (flag) {
                     activity.emptyHook();
@@ -154,7 +154,7 @@ public class LayoutMatchBetHeaderBindingImpl extends LayoutMatchBetHeaderBinding
                 break;
             }
             case 2: {
-                com.syritec.social.ui.social.MatchBetActivity activity = this.activity;
+                com.syritec.social.ui.social.MatchBetActivity activity = this.mActivity;
                 boolean flag = (activity != null) ? true : false;
                 if (flag) {
                     activity.emptyHook();

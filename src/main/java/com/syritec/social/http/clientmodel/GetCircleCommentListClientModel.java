@@ -15,7 +15,7 @@ public class GetCircleCommentListClientModel extends BaseDataModel<SocialReplyLi
 
     /**
      * The server returns a cursor that is sent back on the next request. It starts at 0 and is
-     * never reset, even on a refresh.
+     * sent as 0 again whenever the first page is loaded, such as on a refresh.
      */
     private int mCursor;
 
@@ -37,7 +37,7 @@ public class GetCircleCommentListClientModel extends BaseDataModel<SocialReplyLi
         map.put("commentId", mModel.commentId);
         // 10 replies per page, with both cursor and pageNum sent.
         map.put("count", 10);
-        map.put("cursor", mCursor);
+        map.put("cursor", mPage == 1 ? 0 : mCursor);
         map.put("origin", mModel.origin);
         map.put("pageNum", mPage);
 

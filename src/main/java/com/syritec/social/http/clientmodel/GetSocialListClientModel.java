@@ -71,7 +71,8 @@ public class GetSocialListClientModel extends BaseDataModel<ListHttpResult<Socia
     public void onSuccess(ListHttpResult<SocialItemModel> data, boolean isEnd) {
 
         // 按圈子去重：最近出现过的圈子（最多 10 个）的帖子被移除
-        Iterator<SocialItemModel> iterator = data.list.iterator();
+        List<SocialItemModel> list = data == null || data.list == null ? new ArrayList<SocialItemModel>() : data.list;
+        Iterator<SocialItemModel> iterator = list.iterator();
         while (iterator.hasNext()){
             SocialItemModel item = iterator.next();
             // An empty window always accepts the first item, even one whose circle id is null.
@@ -94,6 +95,6 @@ public class GetSocialListClientModel extends BaseDataModel<ListHttpResult<Socia
             }
         }
         // Returns the filtered list in place; data.list is changed by iterator.remove.
-        notifyResultToListener(data,data.list,false);
+        notifyResultToListener(data,list,false);
     }
 }

@@ -36,8 +36,8 @@ public class ListTimeTagInfoModel extends BaseDataModel<List<ListTimeTagInfoBean
 
     @Override
     public void onSuccess(List<ListTimeTagInfoBean> rankListGroupBeans, boolean isEmpty) {
-        // Reading size throws on a null list before listeners are notified.
-        LogUtils.logError("ListTimeTagInfoModel","onSuccess: " + rankListGroupBeans.size());
+        // A null list is logged as null before listeners are notified.
+        LogUtils.logError("ListTimeTagInfoModel","onSuccess: " + (rankListGroupBeans == null ? "null" : rankListGroupBeans.size()));
         notifyResultToListener(rankListGroupBeans,rankListGroupBeans,isEmpty);
     }
 }

@@ -32,9 +32,9 @@ data class BindAccountInfoModel(
         while (temp / 10 > 0) {
             temp /= 10
             val resId = ResourceUtils.getDrawableIdByName(
-                "ic_game_account_level_$temp"
+                "ic_game_account_level_${temp % 10}"
             )
-            list.add(resId)
+            list.add(1, resId)
         }
         val resId = ResourceUtils.getDrawableIdByName("ic_game_account_level_$m")
         list.add(resId)

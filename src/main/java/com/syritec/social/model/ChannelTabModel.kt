@@ -22,8 +22,7 @@ data class ChannelTabModel(
 ) : Parcelable {
 
     /**
-     * Reads only the eight fields writeToParcel writes, in the same order; packageId, addType and
-     * shareIconUrl fall back to their defaults after unparceling.
+     * Reads the fields writeToParcel writes, in the same order.
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
@@ -33,6 +32,9 @@ data class ChannelTabModel(
         parcel.readString(),
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readString(),
+        parcel.readString(),
+        parcel.readInt(),
+        parcel.readInt(),
         parcel.readString(),
     )
 
@@ -97,6 +99,9 @@ data class ChannelTabModel(
         parcel.writeValue(type)
         parcel.writeString(jumpUrl)
         parcel.writeString(icon)
+        parcel.writeInt(packageId)
+        parcel.writeInt(addType)
+        parcel.writeString(shareIconUrl)
     }
 
     override fun describeContents(): Int {

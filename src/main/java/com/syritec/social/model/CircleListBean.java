@@ -267,7 +267,7 @@ public class CircleListBean implements b_2 {
 
     @Override
     public int getItemType() {
-        return getClientUIType();
+        return clientUIType == null ? 0 : clientUIType;
     }
 
     public static class CircleImages {

@@ -36,8 +36,8 @@ data class ForumTopicItemModel(
   companion object{
     @JvmStatic
     fun toForumTopicItemModel(socialItemModel: SocialItemModel): ForumTopicItemModel {
-      // circleId fills both the post id and gameId. Long.toInt() keeps only the low 32 bits, so
-      // ids past Int range wrap silently.
+      // circleId fills the post id, and gameId is the ZH game, as for the user. Long.toInt() keeps
+      // only the low 32 bits, so ids past Int range wrap silently.
       socialItemModel.run {
         return ForumTopicItemModel(
           PostListInfo(
@@ -55,7 +55,7 @@ data class ForumTopicItemModel(
             replyCount = commentNum,
             title = title,
             topicId = 0,
-            gameId = socialItemModel.circleId.toInt(),
+            gameId = GameType.ZH.id,
             userId = socialItemModel.userId.toInt(),
             imgList = socialItemModel.images?.map {
               // Images from this source carry no ids, so 0 is used and the same url fills both url

@@ -360,9 +360,13 @@ public class GameBestAlilBean {
         public String getWinRate() {
             // Ignores the stored winRate field and recomputes the value every time. Example:
             // win=7, total=9 gives floor(77.77...)=77, so it returns "77%胜". A null win or total
-            // throws a NullPointerException. With total=0 the division gives NaN or Infinity, and
-            // the int cast turns that into 0 or Integer.MAX_VALUE.
-            return ((int) Math.floor(((double) this.win.intValue()) / ((double) this.total.intValue()) * 100.0d)) + "%胜";
+            // counts as 0, and with no games played it returns "0%胜".
+            int w = this.win == null ? 0 : this.win.intValue();
+            int t = this.total == null ? 0 : this.total.intValue();
+            if (t <= 0) {
+                return "0%胜";
+            }
+            return ((int) Math.floor(((double) w) / ((double) t) * 100.0d)) + "%胜";
         }
 
         public void setDdz(DdzDTO ddz) {

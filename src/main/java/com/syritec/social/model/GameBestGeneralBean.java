@@ -349,9 +349,9 @@ public class GameBestGeneralBean {
 
         public String getWinRate() {
             // Computed on every call and never read from winRate. Example: win=3, total=4 gives
-            // "75%胜". A null win or total throws a NullPointerException, and total=0 gives 0 or
+            // "75%胜". A null win or total is read as 0, and total=0 gives 0 or
             // Integer.MAX_VALUE after the int cast.
-            return ((int) Math.floor(((double) this.win.intValue()) / ((double) this.total.intValue()) * 100.0d)) + "%胜";
+            return ((int) Math.floor(((double) (this.win == null ? 0 : this.win.intValue())) / ((double) (this.total == null ? 0 : this.total.intValue())) * 100.0d)) + "%胜";
         }
 
         public void setDdz(DdzDTO ddz) {

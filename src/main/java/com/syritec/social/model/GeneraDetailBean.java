@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 public class GeneraDetailBean {
@@ -402,10 +404,12 @@ public class GeneraDetailBean {
     // Rounded up to one decimal place
     public Double getEvaluationScore() {
         // Math.ceil rounds toward positive infinity at one decimal, so 4.21 becomes 4.3 and 4.20
-        // stays 4.2. Auto-unboxing throws NullPointerException when evaluationScore is null.
-        // Binary doubles can also push an exact value up one step, since 0.7*10 evaluates to
-        // 7.000000000000001 and yields 0.8.
-        double median =  Math.ceil(evaluationScore*10)/10;
+        // stays 4.2. Returns null when evaluationScore is null. The decimal form of the value is
+        // used, so an exact one-decimal score such as 0.7 stays 0.7.
+        if (evaluationScore == null) {
+            return null;
+        }
+        double median =  BigDecimal.valueOf(evaluationScore).setScale(1, RoundingMode.CEILING).doubleValue();
         return median;
     }
 

@@ -37,12 +37,13 @@ data class HomeChannelCommonConfigItemModel(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
         parcel.readString()
     )
 
     /**
-     * openUrl and sourceUrl are not written, so a parcelled copy always comes back with both null
-     * and counts as native.
+     * openUrl and sourceUrl are written last, after chatRoomDesc.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(backGroundUrl)
@@ -54,6 +55,8 @@ data class HomeChannelCommonConfigItemModel(
         parcel.writeInt(channelOrder)
         parcel.writeString(chatRoomCover)
         parcel.writeString(chatRoomDesc)
+        parcel.writeString(openUrl)
+        parcel.writeString(sourceUrl)
     }
 
     override fun describeContents(): Int {

@@ -203,8 +203,9 @@ public class RecordSearchBean {
 
             // Maps the country code to the name of its kingdom
             public String getModeName() {
-                // Country is an Integer, so a null country throws NullPointerException on unboxing
-                // before any case is checked.
+                // Country is an Integer, so a null country gets the blank label before the switch
+                // unboxes it.
+                if (country == null) return " ";
                 switch (country) {
                     case 1:
                         return "魏";

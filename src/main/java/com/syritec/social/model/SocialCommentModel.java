@@ -2,6 +2,7 @@ package com.syritec.social.model;
 
 import com.syritec.common.http.bean.RolesBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public class SocialCommentModel extends SocialCommentModelBase {
     public List<RolesBean.Roles> roles;
 
 
-    public static class CommentList {
+    public static class CommentList implements Serializable {
         public int commentId;
         public String nickName;
         public int userId;

@@ -69,7 +69,7 @@ public class GeneralIntentServiceImpl implements GeneralIntentService {
 
             @Override
             public void onLoadFail(String msg, int code, LoadInfo loadInfo) {
-
+                ToastUtils2.show(msg);
             }
         });
         userPermissionRequest.loadData();

@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.calnelor.router.social.service.ISocialService
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 
@@ -36,9 +37,9 @@ class ISocialServiceIml : BaseKotlinMvvmViewModel(), ISocialService {
     override fun checkLantaRenShowingAndStartForegroundService() {
         if (VoiceChatSessionHolder.isInRoom()) {
             val currentActivity = ActivityUtils.getTopActivity()
-            // getTopActivity may give no activity, and start needs a non-null Context.
+            // getTopActivity may give no activity, so the application context is used then.
             VoiceChatForegroundService.start(
-                currentActivity,
+                currentActivity ?: Utils.getApp(),
                 VoiceChatSessionHolder.roomInfo?.roomNo?.toString() ?: "",
                 VoiceChatSessionHolder.roomInfo?.title
                     ?: "语聊房",

@@ -146,8 +146,8 @@ class VoiceChatForegroundService : Service() {
     }
 
     /**
-     * Opens the room activity without extra flags; FLAG_UPDATE_CURRENT with no IMMUTABLE or
-     * MUTABLE flag throws on Android 12 and later targets.
+     * Opens the room activity without extra intent flags; the pending intent is immutable, as
+     * Android 12 and later targets require an IMMUTABLE or MUTABLE flag.
      */
     private fun createPendingIntent(): PendingIntent {
         val intent = Intent(this, VoiceChatRoomActivity::class.java)
@@ -156,7 +156,7 @@ class VoiceChatForegroundService : Service() {
             this,
             FOREGROUND_NOTIFICATION_PENDING_INTENT_REQUEST_CODE,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,6 +28,10 @@ class AllChannelLabelsAct : AppCompatActivity() {
         val list = RecyclerView(this)
         list.layoutManager = LinearLayoutManager(this)
         setContentView(list)
+        load(list)
+    }
+
+    private fun load(list: RecyclerView) {
         lifecycleScope.launch {
             val result = try {
                 ApiManager.getInstance().create(ZongheSocialApiKt::class.java).allChannelLabels()
@@ -35,6 +40,13 @@ class AllChannelLabelsAct : AppCompatActivity() {
             }
             if (result != null && result.isSuccess()) {
                 list.adapter = LabelAdapter(result.data.flatMap { it.labels })
+            } else if (!isFinishing && !isDestroyed) {
+                AlertDialog.Builder(this@AllChannelLabelsAct)
+                    .setMessage("板块加载失败")
+                    .setPositiveButton("重试") { _, _ -> load(list) }
+                    .setNegativeButton(android.R.string.cancel) { _, _ -> finish() }
+                    .setOnCancelListener { finish() }
+                    .show()
             }
         }
     }

@@ -358,8 +358,8 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         }
 
         // The web view is created once, at a fixed 1080x1920 size, and added to the container so
-        // the page can render off screen; it lives until the image-URL event removes it and sets
-        // the field back to null.
+        // the page can render off screen; it lives until the image-URL event or the view teardown
+        // removes it and sets the field back to null.
         if (webView == null){
             val webView1 = BaseWebView(requireContext())
             webView1.registerWebViewCallBack(null)
@@ -690,14 +690,21 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         // closes the dialog or opens the publish page for an image it did not request.
         if(isVisible){
             cardDialog?.dismiss()
-            // The web view is detached and dropped here, so the next showCardDialog builds and
-            // loads a fresh one.
+            // The web view is detached, destroyed and dropped here, so the next showCardDialog
+            // builds and loads a fresh one.
             viewDataBinding.container.removeView(webView)
+            webView?.destroy()
             webView = null
             val imgUrlValue = event.imgUrl
             AppRouter.getInstance().openPublishDzTopicImage(requireContext(),0, false,"",0,imgUrlValue,event.id.toInt())
         }
     }
+    override fun onDestroyView() {
+        webView?.destroy()
+        webView = null
+        super.onDestroyView()
+    }
+
     override fun initViewModeId(): Int {
         return 0
     }

@@ -65,7 +65,10 @@ class DialogCompanionSpeak(val chatType: Int = 0) :
 
     fun refreshMessage() {
         // 随机选一条打招呼文案
-        message = focusList?.get((0 until focusList!!.size).random())?.message ?: ""
+        val list = focusList
+        if (!list.isNullOrEmpty()) {
+            message = list[(0 until list.size).random()].message ?: ""
+        }
         // One full turn over 1000 ms; the end listener then shows the picked message.
         val objectAnimator = ObjectAnimator.ofFloat(binding.divider, "rotation", 0f, 360f)
         objectAnimator.duration = 1000
@@ -94,7 +97,10 @@ class DialogCompanionSpeak(val chatType: Int = 0) :
                     focusList = data
                     // The first greeting is drawn at random from the loaded list and replaces the
                     // default text.
-                    message = focusList?.get((0 until focusList!!.size).random())?.message ?: ""
+                    val list = focusList
+                    if (!list.isNullOrEmpty()) {
+                        message = list[(0 until list.size).random()].message ?: ""
+                    }
                     binding.messageText.text = message
                 }
 

@@ -41,6 +41,8 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
     private var tabTitles = ArrayList<String>()
     private var appBarState: AppBarStateChangeListener.State =
         AppBarStateChangeListener.State.EXPANDED
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+    private var appBarListener: AppBarStateChangeListener? = null
 
     /**
      * Refreshes the existing tabs when the index is unchanged, otherwise rebuilds them.
@@ -132,15 +134,17 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
             }
             viewDataBinding?.sectionTabs?.setPosition(0)
             viewDataBinding.viewPager.currentItem = 0
-            // Each rebuild adds another page and offset listener without removing the earlier
-            // ones, so they accumulate across rebuilds.
+            // Each rebuild removes the page and offset listeners of the earlier build before
+            // adding new ones.
+            pageChangeListener?.let { viewDataBinding.viewPager.removeOnPageChangeListener(it) }
+            appBarListener?.let { viewDataBinding.appBar.removeOnOffsetChangedListener(it) }
             viewDataBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(position: Int) {
                     viewDataBinding?.sectionTabs?.setPosition(position)
                 }
-            })
+            }.also { pageChangeListener = it })
             viewDataBinding.appBar.addOnOffsetChangedListener(object :
                 AppBarStateChangeListener() {
                 override fun onStateChanged(
@@ -152,7 +156,7 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
                     appBarState = state ?: AppBarStateChangeListener.State.EXPANDED
                     EventBus2.post(RefreshHomeBottomTabEvent(state!!, 1))
                 }
-            })
+            }.also { appBarListener = it })
         }
     }
 
@@ -262,7 +266,8 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
         viewDataBinding.titleInclude.divider.visibility = View.GONE
         viewDataBinding.titleInclude.emptyView.visibility = View.VISIBLE
         viewDataBinding.titleInclude.contentFrame.setBackgroundColor(Color.WHITE)
-        // Logged-in users get the alternate banner image and a click handler that checks login.
+        // isLogin() is true while the session still needs a sign-in: such users get the "_un"
+        // banner image and a click handler that sends them to login.
         if (AccountManager.getInstance().isLogin()) {
             viewDataBinding.titleInclude.emptyView.setBackgroundResource(SocialResources.Drawable2.social_ic_dz_top_un)
             viewDataBinding.titleInclude.emptyView.triggerCheckLogin {  }

@@ -45,16 +45,17 @@ class MutualHelpItemFrgVm: BaseKotlinMvvmViewModel() {
                 if (pageNum == 1) {
                     _pageSecondStartLoadDataLiveData.postValue(title)
                 }
-                // The counter is raised before the request. It is not rolled back if the call
-                // fails, so the next load-more asks for the page after that.
-                mParamPageMap[title] = pageNum + 1
+                // The counter is raised only once the request succeeds, so a failed page is asked
+                // for again on the next load-more.
+                val nextPage = pageNum + 1
                 // "page" and "pageNum" always carry the same value.
                 val params = hashMapOf<String, Any>(
-                    "page" to mParamPageMap[title].toString(),
-                    "pageNum" to mParamPageMap[title].toString(),
+                    "page" to nextPage.toString(),
+                    "pageNum" to nextPage.toString(),
                     "pageSize" to 10)
                 val asynData = ApiManager.getInstance().getApi(ZongheSocialApiKt::class.java).postingsHotTalkMutualPostList(params)
                 asynData.handleResult {
+                    mParamPageMap[title] = nextPage
                     // Results are paired with the title so observers can send them to the right
                     // list.
                     _loadMoreDataListLiveData.postValue(Pair(title, it.list.map { item -> item.multiItemEntity }))

@@ -37,9 +37,10 @@ class NewTongRenDzAdapter: BaseQuickAdapter<ForumTopicItemModel, BaseViewHolder>
         val videoCover = item.postListInfo.video?.metaData?.cover
         binding.videoStart.showOrGone(!videoCover.isNullOrEmpty())
         // With neither an image URL nor a video cover, the cover box still keeps its fixed height,
-        // but nothing is loaded into it.
+        // and the empty cover clears the picture a recycled row showed.
         if (TextUtils.isEmpty(imgModel?.url) && TextUtils.isEmpty(videoCover)){
             applyCoverHeight(binding.ivPicCl, 0,0)
+            GlideImageLoader.loadImage(binding.picture, videoCover)
         } else {
             if (imgModel?.url.isNullOrEmpty()) {
                 // A video reporting 0x0 takes the same fixed-height path as any other size; only
@@ -52,13 +53,12 @@ class NewTongRenDzAdapter: BaseQuickAdapter<ForumTopicItemModel, BaseViewHolder>
                 }
                 GlideImageLoader.loadImage(binding.picture, videoCover)
             } else {
-                // An image with a URL but no metaData is never loaded, so the picture view keeps
-                // whatever it showed before.
+                // An image with a URL is loaded even when it has no metaData.
                 imgModel?.metaData?.let {
                     val width = it.width
                     applyCoverHeight(binding.ivPicCl, width, imgModel.metaData!!.height)
-                    GlideImageLoader.loadImage(binding.picture, imgModel.url)
                 }
+                GlideImageLoader.loadImage(binding.picture, imgModel?.url)
             }
         }
         // p_2.z is applied to likeIcon with a 10dp value on every bind.

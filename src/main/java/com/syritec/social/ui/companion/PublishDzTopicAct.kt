@@ -360,7 +360,7 @@ class PublishDzTopicAct :
         ItemTouchHelper(callback).attachToRecyclerView(viewDataBinding.recyclerView)
 
         adapter?.setOnItemClickListener { _: BaseQuickAdapter<*, *>?, view: View, position: Int ->
-            if (adapter?.data?.size == position + 1 && adapter?.data?.size!! < 10) {
+            if (adapter?.data?.size == position + 1 && adapter?.data?.get(position)?.first.isNullOrEmpty()) {
                 requestPickImages()
                 return@setOnItemClickListener
             }
@@ -375,6 +375,7 @@ class PublishDzTopicAct :
             if (view.id == com.syritec.social.R.id.ivPushDzClose) {
                 // Removing an entry changes the list in place, and setList then redraws all of it.
                 adapter?.data?.removeAt(position)
+                if (adapter?.data?.lastOrNull()?.first?.isEmpty() != true) adapter?.data?.add(Pair("", 0L))
                 adapter?.setList(adapter?.data)
             }
         }

@@ -53,11 +53,13 @@ class RecommendPostPortraitAdapter :
             } else {
                 if (image != null) {
                     val metaData = image.metaData
-                    // With no image metadata, neither the ratio nor the picture is set.
+                    // With no image metadata, the picture is shown square.
                     if (metaData != null) {
                         setImageRatio(binding.portrait, metaData.width, image.metaData!!.height)
-                        ImageLoader.loadImage(binding.portrait, image.url)
+                    } else {
+                        setImageRatio(binding.portrait, 1, 1)
                     }
+                    ImageLoader.loadImage(binding.portrait, image.url)
                 }
             }
         }

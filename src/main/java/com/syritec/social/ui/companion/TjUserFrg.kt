@@ -61,8 +61,8 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
 
     override fun onDataRefreshed() {
         super.onDataRefreshed()
-        // Added after every refresh, so repeated refreshes may register more than one tracking
-        // listener on the same RecyclerView.
+        // Each refresh counts one more brush (updateBrushTimes); addTrackScrollListener replaces
+        // the listener it added to this RecyclerView before.
         viewDataBinding.rvList.addTrackScrollListener(updateBrushTimes, null)
     }
 
@@ -89,7 +89,7 @@ class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
                 bind.actionButton.text = "已关注"
                 bind.actionButton.isEnabled = false
                 item.focusStatus = 1
-                this@TjUserFrg.adapter.notifyItemChanged(position)
+                adapter.notifyItemChanged(position)
                 // Runs after the uid assignment below only because the click happens later; by
                 // then uid holds this item's id, unless another user was bound in between.
                 viewModel?.follow()

@@ -103,6 +103,30 @@ public class WebPageCommandsTest {
     }
 
     @Test
+    public void aPagesLocationCallIsAnsweredWhenTheUserDeniesThePermissions() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WebViewActivity page = open("http://127.0.0.1:8080/rank");
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"getLocation\",\"param\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] asked = shadowOf(page).getLastRequestedPermission().requestedPermissions;
+        // the system's answer: both denied
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.hjq.permissions.XXPermissions.RequestFragment) {
+                f.onRequestPermissionsResult(1024, asked, new int[]{-1, -1});
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String answer = shadowOf((android.webkit.WebView) webView.getView()).getLastEvaluatedJavascript();
+        assertTrue(answer, answer != null && answer.startsWith("javascript:onJSBridgeCallback(\"getLocation\",")
+                && answer.contains("\\\"locationAuthor\\\":false"));
+    }
+
+    @Test
     public void aPagesShareCallOpensTheShareSheet() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         WebViewActivity page = open("http://127.0.0.1:8080/activity");

@@ -51,6 +51,18 @@ public class HttpBeansTest {
     }
 
     @Test
+    public void aLinkChannelKeepsItsUrlsAcrossAParcel() {
+        HomeChannelCommonConfigItemModel link = new HomeChannelCommonConfigItemModel("b", "i", 7, "活动", 1, 0, 2,
+                null, null, "http://127.0.0.1:8080/open", "s", "si");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        link.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        HomeChannelCommonConfigItemModel back = HomeChannelCommonConfigItemModel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(link, back);
+    }
+
+    @Test
     public void agreementDialogShowsOnlyWhenVersionsDiffer() {
         assertTrue(new UserAgreementInfoModel(null, 1, 3, "p", null, 1, null).needShowDialog());
         assertFalse(new UserAgreementInfoModel(null, 1, 3, "p", 3, 1, null).needShowDialog());

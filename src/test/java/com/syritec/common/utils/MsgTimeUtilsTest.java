@@ -28,4 +28,16 @@ public class MsgTimeUtilsTest {
         String date = new SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(old.getTime());
         assertEquals(date, MsgTimeUtils.Companion.getMsgTime(old.getTimeInMillis()));
     }
+
+    /** A message from the evening two days back is named by its weekday, whatever the hour now. */
+    @Test
+    public void aMessageFromTwoDaysBackShowsItsWeekday() {
+        Calendar late = Calendar.getInstance();
+        late.add(Calendar.DAY_OF_MONTH, -2);
+        late.set(Calendar.HOUR_OF_DAY, 23);
+        late.set(Calendar.MINUTE, 59);
+        late.set(Calendar.SECOND, 59);
+        String weekday = new SimpleDateFormat("EEEE", Locale.getDefault()).format(late.getTime());
+        assertEquals(weekday, MsgTimeUtils.Companion.getMsgTime(late.getTimeInMillis()));
+    }
 }

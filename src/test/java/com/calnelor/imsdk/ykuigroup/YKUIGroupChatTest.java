@@ -428,6 +428,16 @@ public class YKUIGroupChatTest {
         assertEquals("http://127.0.0.1/ad1.png", chat.adAdapter.getData(0).getImgUrl());
     }
 
+    /** A group that is no chat room (none in its introduction) shows its messages' times without the room's background. */
+    @Test
+    public void aGroupWithoutARoomHasNoRoomBackground() throws Exception {
+        String groupID = groupWithAMessage("rb");
+        ChatGroupHolder.INSTANCE.destroyData();
+        openGroupChat(groupID);
+        await(() -> ChatGroupHolder.INSTANCE.getGroupInfo() != null);
+        assertFalse(ChatGroupHolder.INSTANCE.hasChatGroupRoomBg());
+    }
+
     @Test
     public void theOwnerTakesAJoinRequestOnTheRequestsPageAndAnOpenGroupTakesTheUser() throws Exception {
         // The app's user (signed in to the app's server) owns the group; its server hands requests and decisions to the IM server.

@@ -25,6 +25,7 @@ import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -103,6 +104,26 @@ public class RecordSearchActivityTest {
         }
     }
 
+    /** A full page of ten records, then a short last one that load-more brings, shown below them. */
+    @Test
+    public void aShortLastPageJoinsTheRecordsAbove() throws Exception {
+        pageSizes = new int[]{10, 1};
+        HttpServer server = serve();
+        try {
+            RecordSearchActivity page = open();
+            for (int i = 0; i < 100 && page.sectionAdapter.getData().size() < 11; i++) {
+                ShadowLooper.idleMainLooper();
+                page.viewDataBinding.recordList.scrollToPosition(page.sectionAdapter.getItemCount() - 1);
+                Thread.sleep(50);
+            }
+
+            assertEquals(2, requests.size());
+            assertEquals(11, page.sectionAdapter.getData().size());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** The page as a web page's open-page command opens it by its route, for the user 42. */
     private RecordSearchActivity open() {
         AppContext.setAppContext(RuntimeEnvironment.getApplication());
@@ -117,7 +138,10 @@ public class RecordSearchActivityTest {
         return Robolectric.buildActivity(RecordSearchActivity.class, started).setup().get();
     }
 
-    /** Answers every request with two records, recording each request's path and body. */
+    /** Records in each answer in turn; null: the two records below in every answer. */
+    private int[] pageSizes;
+
+    /** Answers every request with two records (or pageSizes' count), recording each request's path and body. */
     private HttpServer serve() throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.
         if (System.getProperty("api.baseUrl") == null) {
@@ -132,11 +156,15 @@ public class RecordSearchActivityTest {
                 in.transferTo(body);
             }
             requests.add(exchange.getRequestURI().getPath() + " " + body.toString(StandardCharsets.UTF_8));
-            byte[] bytes = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"list\":["
-                    + "{\"beginTime\":0,\"modeName\":\"身份场\",\"mvp\":0,\"result\":0,\"players\":["
+            String records = "{\"beginTime\":0,\"modeName\":\"身份场\",\"mvp\":0,\"result\":0,\"players\":["
                     + "{\"nick\":\"甲\",\"general\":[\"刘备\"],\"campName\":\"主公\",\"isMe\":true,\"mvpScore\":12},"
                     + "{\"nick\":\"乙\",\"general\":[\"曹操\",\"张辽\"],\"campName\":\"反贼\",\"isMe\":false,\"mvpScore\":3}]},"
-                    + "{\"beginTime\":0,\"modeName\":\"国战\",\"mvp\":1,\"result\":1,\"players\":[]}]}}")
+                    + "{\"beginTime\":0,\"modeName\":\"国战\",\"mvp\":1,\"result\":1,\"players\":[]}";
+            if (pageSizes != null) {
+                records = String.join(",", Collections.nCopies(pageSizes[Math.min(requests.size(), pageSizes.length) - 1],
+                        "{\"beginTime\":0,\"modeName\":\"国战\",\"mvp\":1,\"result\":1,\"players\":[]}"));
+            }
+            byte[] bytes = ("{\"code\":1000,\"status\":true,\"message\":\"ok\",\"data\":{\"list\":[" + records + "]}}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, bytes.length);

@@ -137,6 +137,23 @@ public class PostDetailActivityTest {
         assertEquals("三国杀-攻略", fragment.viewDataBinding.titleBar.getTitleLayout().getText().toString());
     }
 
+    /** A post's related general, as the detail page binds it (bindRelatedTopics), shows its stars: a score of 7 starts with a full star. */
+    @Test
+    public void aRelatedGeneralShowsItsStars() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(activity);
+        activity.setContentView(list);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        TopicDetailRelatedGeneralAdapter adapter = new TopicDetailRelatedGeneralAdapter();
+        list.setAdapter(adapter);
+        adapter.setList(List.of(new com.syritec.social.model.SearchTargetHeroDetailResultModel("配音甲", 7.0, 1, "", 31, false, "赵云", 1)));
+
+        app.social.databinding.ItemTopicDetailGeneralBinding row = DataBindingUtil.getBinding(Tap.shownRow(list, 0).itemView);
+        app.social.databinding.StarItemBinding star = DataBindingUtil.getBinding(Tap.shownRow(row.recyclerView, 0).itemView);
+        assertEquals(com.syritec.common.AppResources.Drawables.ic_game_rating_true, shadowOf(star.ivIcon.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void aReplyWhoseKeywordHasASurpriseShowsItsPicture() throws Exception {
         freePort();

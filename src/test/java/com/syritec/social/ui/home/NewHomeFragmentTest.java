@@ -144,6 +144,37 @@ public class NewHomeFragmentTest {
     }
 
     @Test
+    public void aPostLikedFromTheFeedStaysLikedOnceTheServerTakesIt() throws Exception {
+        startServer();
+        server.addChannel(2, "三国杀");
+        int heroes = server.addBoard(2, "武将攻略");
+        signInAndSaveLogin(server, "13800008004");
+        post("postings/sendPost", "{\"title\":\"开荒心得\",\"content\":\"先养主将\",\"labelId\":" + heroes + ",\"gameId\":2}");
+        // Another user likes it from the board's feed.
+        signInAndSaveLogin(server, "13800008005");
+        NewHomeFragment fragment = openHome();
+        ZongheHomeGameForumContainerFragment forum = await(() -> child(child(fragment.getChildFragmentManager(),
+                NewHomeZongheFragment.class), ZongheHomeGameForumContainerFragment.class));
+        ZongheHomeItemGameForumFragment board = await(() -> child(child(forum, ZongheHomeGameForumInnerContainerFragment.class),
+                ZongheHomeItemGameForumFragment.class));
+        HomeAdapter feed = await(() -> board.viewDataBinding.rvContent.getAdapter() instanceof HomeAdapter
+                && ((HomeAdapter) board.viewDataBinding.rvContent.getAdapter()).getData().size() == 1
+                ? (HomeAdapter) board.viewDataBinding.rvContent.getAdapter() : null);
+        ItemHomeCommonBinding row = (ItemHomeCommonBinding) ((YkBaseDataBingViewHolder<?>) Tap.shownRow(board.viewDataBinding.rvContent, 0)).getDataBinding();
+        String unliked = row.tvLikeNum.getText().toString();
+        Tap.tap(row.ivlike);
+        String liked = row.tvLikeNum.getText().toString();
+        assertTrue(!liked.equals(unliked));
+        // The server's answer leaves the like as the tap made it.
+        for (int i = 0; i < 60 && liked.equals(row.tvLikeNum.getText().toString()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(liked, row.tvLikeNum.getText().toString());
+        assertTrue(((ForumTopicItemModel) feed.getItem(0)).getPostListInfo().getIfLike());
+    }
+
+    @Test
     public void theStrategyChannelsPublishOpensThePublishingPage() throws Exception {
         startServer();
         int http, ws;

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util2.AppContext
 import com.blankj.utilcode.util.GsonUtils
 import com.syritec.common.http.bean.SocialItemModel
+import com.syritec.common.view.NickNameGradientTextView
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView
 import com.syritec.social.R
 import com.syritec.social.model.ForumTopicItemModel
@@ -72,5 +73,25 @@ class HomeAdapterTest {
 
         val badges = list.layoutManager!!.findViewByPosition(0)!!.findViewById<LayoutNicknameCardBadgeView>(R.id.layoutNicknameCardBadgeView)
         assertEquals(2, badges.findViewById<RecyclerView>(R.id.rvBadgesAndCards).childCount)
+    }
+
+    @Test
+    fun onAPersonalPageTheAuthorsNicknameShowsWithoutItsMemberEffect() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        activity.setContentView(list)
+        val adapter = HomeAdapter(activity, "personCenter")
+        list.adapter = adapter
+        adapter.setList(listOf(GsonUtils.fromJson("{\"postListInfo\":{\"id\":78,\"title\":\"开局攻略\",\"postingsType\":2},"
+                + "\"userInfo\":{\"userId\":6,\"nickname\":\"玩家二\",\"userPrivilegeInfo\":{\"nicknamePrivilegeCode\":2}}}",
+            ForumTopicItemModel::class.java)))
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper()
+
+        val nickname = list.layoutManager!!.findViewByPosition(0)!!.findViewById<NickNameGradientTextView>(R.id.tvNickname)
+        assertEquals(0, nickname.nickEffectCode)
     }
 }

@@ -41,6 +41,17 @@ class SocialModelsTest {
     }
 
     @Test
+    fun channelTabCrossesAParcelWithItsPackageAddTypeAndShareIcon() {
+        val tab = ChannelTabModel(1, 2, 1, "n", null, 3, "j", "i", 5, 1, "s")
+        val parcel = Parcel.obtain()
+        tab.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = ChannelTabModel.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(tab, back)
+    }
+
+    @Test
     fun userBecomesAHotPeopleEntryWithItsOwnFields() {
         val hot = user(5).toHotPeopleUserModel()
         assertEquals("a5", hot.avatar)

@@ -66,6 +66,9 @@ class SocialModelsTest {
         val vip = BindAccountInfoModel(2, "h", 1, "d", "o", 23, "n").getVipLevelResArray()
         assertEquals(listOf(R.drawable.ic_game_account_level_v, R.drawable.ic_game_account_level_2,
             R.drawable.ic_game_account_level_3), vip)
+        assertEquals(listOf(R.drawable.ic_game_account_level_v, R.drawable.ic_game_account_level_1,
+            R.drawable.ic_game_account_level_2, R.drawable.ic_game_account_level_3),
+            BindAccountInfoModel(2, "h", 1, "d", "o", 123, "n").getVipLevelResArray())
         assertTrue(BindAccountInfoModel(2, "h", 1, "d", "o", 0, "n").getVipLevelResArray().isEmpty())
 
         assertEquals(R.drawable.ic_tag_mw_2, PostTag(2, null, null, null, null).getTagRes())

@@ -41,6 +41,17 @@ class SocialModelsTest {
     }
 
     @Test
+    fun channelTabCrossesAParcelWithItsPackageAddTypeAndShareIcon() {
+        val tab = ChannelTabModel(1, 2, 1, "n", null, 3, "j", "i", 5, 1, "s")
+        val parcel = Parcel.obtain()
+        tab.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = ChannelTabModel.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(tab, back)
+    }
+
+    @Test
     fun userBecomesAHotPeopleEntryWithItsOwnFields() {
         val hot = user(5).toHotPeopleUserModel()
         assertEquals("a5", hot.avatar)
@@ -55,6 +66,9 @@ class SocialModelsTest {
         val vip = BindAccountInfoModel(2, "h", 1, "d", "o", 23, "n").getVipLevelResArray()
         assertEquals(listOf(R.drawable.ic_game_account_level_v, R.drawable.ic_game_account_level_2,
             R.drawable.ic_game_account_level_3), vip)
+        assertEquals(listOf(R.drawable.ic_game_account_level_v, R.drawable.ic_game_account_level_1,
+            R.drawable.ic_game_account_level_2, R.drawable.ic_game_account_level_3),
+            BindAccountInfoModel(2, "h", 1, "d", "o", 123, "n").getVipLevelResArray())
         assertTrue(BindAccountInfoModel(2, "h", 1, "d", "o", 0, "n").getVipLevelResArray().isEmpty())
 
         assertEquals(R.drawable.ic_tag_mw_2, PostTag(2, null, null, null, null).getTagRes())

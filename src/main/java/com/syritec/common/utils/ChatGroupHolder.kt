@@ -121,12 +121,12 @@ object ChatGroupHolder {
      * The groupId argument is not used; the result matches the overload without arguments.
      */
     fun hasChatGroupRoomBg(groupId: String?): Boolean {
-        // customRoomId is "0" rather than empty after groupInfo is set, so "0" also counts as
-        // no room.
-        return groupInfo != null && customRoomId.isNotEmpty() && customRoomId != "0"
+        return hasChatGroupRoomBg()
     }
 
     fun hasChatGroupRoomBg(): Boolean {
+        // customRoomId is "0" rather than empty after groupInfo is set, so "0" also counts as
+        // no room.
         return groupInfo != null && customRoomId.isNotEmpty() && customRoomId != "0"
     }
 

@@ -90,8 +90,8 @@ class BindGameMultiAvatarSelectDialog : NewBaseDialogFragment<DialogGameMultiAva
 					}
 					// The callback and dismiss run only after a successful response, on the UI
 					// thread, after the loading dialog is hidden.
+					hideLoadingOnUiThread()
 					ThreadUtils.runOnUiThread {
-						(activity as? BaseMvvmListActivity<*, *>)?.hideLoadingDialog()
 						confirmCallback?.invoke()
 						dismiss()
 					}

@@ -238,7 +238,7 @@ class RecommendVideoFrg : RecommendVideoBaseFrg<RecommendVideoVM>() {
                 } else {
                     val allDatas = getPagerAdapter()?.items
                     val size = allDatas?.size ?: 0
-                    if (size > 3 && getCurrentPosition() > size - 1) {
+                    if (size > 3 && getCurrentPosition() >= size - 1) {
                         viewModel.loadMore(false)
                     }
                 }

@@ -18,9 +18,13 @@ abstract class VideoViewPagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateItems(items: MutableList<UserCollectInfoModel>?, isRefresh: Boolean) {
-        // Refresh replaces contents in place; if items is null nothing is stored, because only the
-        // existing list is mutated.
-        if (isRefresh) {
+        // Refresh replaces contents in place; when no list exists yet, one is created for the
+        // loaded data and the placeholder page is replaced as a whole.
+        val hadNoList = this.items == null
+        if (hadNoList && items != null) {
+            this.items = mutableListOf()
+        }
+        if (isRefresh || hadNoList) {
             this.items?.clear()
             this.items?.addAll(items ?: emptyList())
             notifyDataSetChanged()

@@ -393,7 +393,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
         if (result.isSuccess()) {
           // The wait until the next batch is the server's nextBulletTime minus the time just asked
           // for, in seconds; e.g. asking at 20 with next 35 waits 15 s. Null when the response has
-          // no data, which makes the follow-up fire at once.
+          // no data, in which case no follow-up is scheduled.
           val totalDelayMs = result.data?.let { it.nextBulletTime - getTime }
           this@DanMuViewModel.nextBulletTime = result.data?.nextBulletTime ?: 0L
           val send = mutableListOf<DanmakuItem>()
@@ -409,7 +409,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
           // timer-driven calls always pass false here.
           block?.invoke(send, isSetGame)
           //nextBulletTime 未超过 videoTotalTime 时，延迟 totalDelayMs 秒后继续调用 getDanMuList 获取剩余弹幕
-          if (this@DanMuViewModel.nextBulletTime <= this@DanMuViewModel.videoTotalTime) {
+          if (totalDelayMs != null && this@DanMuViewModel.nextBulletTime <= this@DanMuViewModel.videoTotalTime) {
             this@DanMuViewModel.danmakuTimerJob = viewModelScope.launch {
               // A negative difference gives a negative delay, which delay() treats as no wait.
               val delayMs = if (totalDelayMs != null) totalDelayMs  * 1000 else 0L

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.showpicture.R
@@ -24,6 +25,9 @@ class DanmakuListDialogAdapter(data: MutableList<BulletListBean>? = null) :
         SocialResources.LayoutIds.dialog_danmakulistdialog_item, data
     ), LoadMoreModule {
 
+    // Layout default colours of the like count, taken from the first freshly inflated row.
+    private var likeCountDefaultColors: ColorStateList? = null
+
     init {
         // Registering both the icon and the count as child views lets a tap on either one toggle
         // the like through the dialog's child click listener.
@@ -41,6 +45,8 @@ class DanmakuListDialogAdapter(data: MutableList<BulletListBean>? = null) :
 
         // 点赞数格式化
         holder.setText(SocialResources.IdRes.tv_like_count, TPFormatUtils.getNumFormat(item.likeCount))
+        val likeCountView = holder.getView<TextView>(SocialResources.IdRes.tv_like_count)
+        if (likeCountDefaultColors == null) likeCountDefaultColors = likeCountView.textColors
 
         // 点赞状态
         if (!item.ifLike) {
@@ -49,12 +55,12 @@ class DanmakuListDialogAdapter(data: MutableList<BulletListBean>? = null) :
             holder.getView<ImageView>(SocialResources.IdRes.iv_like)
                 .imageTintList = ColorStateList.valueOf(Color.parseColor("#A4A8AE"))
             holder.setImageResource(SocialResources.IdRes.iv_like, R.drawable.ic_watch_like)
+            likeCountView.setTextColor(likeCountDefaultColors)
         } else {
             holder.getView<ImageView>(SocialResources.IdRes.iv_like)
                 .imageTintList = null
             holder.setImageResource(SocialResources.IdRes.iv_like, R.drawable.ic_watch_like_selected)
-            // Only the liked branch sets the count colour, so a recycled row that was liked keeps
-            // this colour after it is rebound as unliked.
+            // The liked branch sets the highlight colour; the unliked branch restores the default.
             holder.setTextColor(SocialResources.IdRes.tv_like_count, Color.parseColor("#FF60CAFF"))
         }
     }

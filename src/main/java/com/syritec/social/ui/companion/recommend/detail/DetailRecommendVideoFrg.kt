@@ -415,7 +415,7 @@ class DetailRecommendVideoFrg : RecommendVideoBaseFrg<DetailRecommendVideoVM>() 
         if (viewModel.mResult?.isFailed == false) {
             // In landscape items are never replaced as a refresh, so the playing video keeps its
             // place; only portrait refreshes reset playback to the first item.
-            if (YkOrientationUtils.getInstance().isLandscape()) {
+            if (YkDetailOrientationUtils.getInstance().isLandscape()) {
                 // list is force-unwrapped; a null delivery after the adapter exists throws.
                 pagerAdapter?.updateItems(list!!, false)
             } else {

@@ -48,7 +48,7 @@ class GiftGridAdapter : BaseQuickAdapter<LantaRenGiftItemModel, BaseViewHolder>(
         holder.getTBinding(GiftCardBinding::bind).apply {
             titleText.text = item.name
             actionButton.text = "剩余${item.haveNum?.coerceAtLeast(0)}"
-            subtitleText.text = if ((item.score ?: 0) > 0) "+${item.score}积分" else "${item.score}积分"
+            subtitleText.text = if ((item.score ?: 0) > 0) "+${item.score}积分" else "${item.score ?: 0}积分"
             iconView.loadWithGlide(item.url)
             // A null id is checked as 0, so it shows as selected only if 0 is in the selection.
             val sel = isSelected(item.id ?: 0)

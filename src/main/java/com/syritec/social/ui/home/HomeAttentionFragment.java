@@ -223,6 +223,8 @@ public class HomeAttentionFragment extends BaseLazyMvvmFragment<FragmentHomeAtte
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void socialDetailLikeEvent(SocialLikeEvent socialModel) {
+        if (circleAdapter == null)
+            return;
         long circleId = socialModel.circleId;
         List<SocialItemModel> socialList = circleAdapter.getData();
 

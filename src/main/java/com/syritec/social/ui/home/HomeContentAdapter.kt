@@ -2,6 +2,8 @@ package com.syritec.social.ui.home
 
 import account.AccountManager
 import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.view.View
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -11,6 +13,8 @@ import android.widget.ViewFlipper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.CustomJumpUtil
@@ -18,7 +22,6 @@ import com.syritec.common.utils.CustomTrackUtils
 import com.syritec.common.utils.checkLogin
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.getTBinding
-import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.loadAvatar
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.showOrGone
@@ -39,9 +42,6 @@ import com.syritec.social.model.HomeNewsModel
 import com.syritec.social.model.TopPostVo
 import com.youth.banner.config.IndicatorConfig
 import adapter.ItemTypeProvider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import app.router.AppRouter
 import app.tracking.TrackUtils
 
@@ -166,9 +166,8 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
             // displayedChild is the post on screen at tap time; children are added in topPost
             // order, so the same index picks the matching post.
             val index = binding.flipper.displayedChild
-            val data = model.data?.info?.topPost?.get(index)
-            // A missing post falls back to gameId 0 and postId 0L so the call still gets non-null
-            // arguments.
+            val data = model.data?.info?.topPost?.getOrNull(index) ?: return
+            // A tap with no post at the displayed index opens nothing.
             AppRouter.getInstance().openPostDetailByFlag(context, data?.gameId ?: 0, "", data?.postId ?: 0L, false, null, null)
             // 埋点: 跑马灯点击 - 且记录当前点击位置
             trackTopPostClick(flipper, index, data)
@@ -218,21 +217,14 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
         // see-all image; with fewer than three, all three are cleared so a recycled holder shows
         // nothing from its previous item.
         if (model.data?.info?.jumpImg != null && model.data?.info?.jumpImg!!.size < 3) {
+            Glide.with(binding.layoutFirst).clear(binding.layoutFirst)
             binding.layoutFirst.background = null
             binding.imageFirst.setImageDrawable(null)
             binding.imageSecond.setImageDrawable(null)
         } else {
-            // The image is loaded as a Drawable on the IO dispatcher, because submit().get()
-            // blocks, and the background is then set on Main.
-            GlobalScope.launch {
-                val drawable = launchWithTry(Dispatchers.IO) {
-                    val dark = model.data?.info?.jumpImg?.get(0)
-                    Glide.with(context).asDrawable().load(dark).submit().get()
-                }
-                launchWithTry(Dispatchers.Main) {
-                    binding.layoutFirst.background = drawable
-                }
-            }
+            // The image is loaded as a Drawable through a view target, so a newer load on the same
+            // view replaces the earlier one, and the result is set as the background.
+            loadBackground(binding.layoutFirst, model.data?.info?.jumpImg?.get(0))
             binding.imageFirst.loadWithGlide(model.data?.info?.jumpImg?.get(1))
             binding.imageSecond.loadWithGlide(model.data?.info?.jumpImg?.get(2))
         }
@@ -242,16 +234,12 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
 
         // 签到处理
         binding.container.showOrGone(model.data?.sign != null)
-        // The sign background loads even when sign is null, since the load is not guarded; flSign
-        // is simply hidden in that case.
-        GlobalScope.launch {
-            val drawable = launchWithTry(Dispatchers.IO) {
-                val light = model.data?.sign?.imgUrl
-                Glide.with(context).asDrawable().load(light).submit().get()
-            }
-            launchWithTry(Dispatchers.Main) {
-                binding.layoutSecond.background = drawable
-            }
+        // The sign background loads only when sign is present; otherwise any earlier load on the
+        // view is cleared and flSign is hidden.
+        if (model.data?.sign != null) {
+            loadBackground(binding.layoutSecond, model.data?.sign?.imgUrl)
+        } else {
+            Glide.with(binding.layoutSecond).clear(binding.layoutSecond)
         }
         // The sign icon and the "签到" title show only when sign is exactly false; a null sign gives
         // the signed-in title with a null day count.
@@ -261,6 +249,22 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
         binding.container.trigger {
             onSignClick(model, it)
         }
+    }
+
+    private fun loadBackground(target: View, url: Any?) {
+        Glide.with(target).asDrawable().load(url).into(object : CustomViewTarget<View, Drawable>(target) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                target.background = resource
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                target.background = null
+            }
+
+            override fun onResourceCleared(placeholder: Drawable?) {
+                target.background = null
+            }
+        })
     }
 
     fun bindKingKongItem(holder: BaseViewHolder, item: ItemTypeProvider) {

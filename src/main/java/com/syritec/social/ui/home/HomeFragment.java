@@ -94,6 +94,7 @@ public class HomeFragment extends BaseMvvmFragment<FragmentHomeBinding, HomeReco
         // Guards against a second initView on the same instance, which would add duplicate pages
         // and create a second adapter.
         if (titles.size() > 0) {
+            viewDataBinding.viewPager.setAdapter(pagerAdapter);
             return;
         }
         //设置标题

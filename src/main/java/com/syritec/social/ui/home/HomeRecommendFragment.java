@@ -244,13 +244,15 @@ public class HomeRecommendFragment extends BaseLazyMvvmFragment<FragmentHomeReco
             }
         });
         viewDataBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            private float lastAlpha;
+
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Fade progress is the scroll offset over 250dp, clamped to 0..1. At an offset of
-                // 125dp the parent gets 0.5. Offsets at or beyond the threshold send no update at
-                // all.
+                // 125dp the parent gets 0.5. Offsets at or beyond the threshold send 1 once, then
+                // no further update.
                 int offset = layoutManager.getScrollOffset();
-                if (offset < SCROLL_THRESHOLD) {
+                if (offset < SCROLL_THRESHOLD || lastAlpha < 1) {
                     float alpha = (float) offset / SCROLL_THRESHOLD;
                     if (alpha < 0) {
                         alpha = 0;
@@ -258,6 +260,7 @@ public class HomeRecommendFragment extends BaseLazyMvvmFragment<FragmentHomeReco
                     if (alpha > 1) {
                         alpha = 1;
                     }
+                    lastAlpha = alpha;
                     ((HomeFragment) getParentFragment()).onOffsetChanged(alpha);
                 }
             }
@@ -284,6 +287,9 @@ public class HomeRecommendFragment extends BaseLazyMvvmFragment<FragmentHomeReco
         if (notices == null || notices.size() == 0) {
             recommendAdapter.removeHeaderView(noticeBinding.getRoot());
             return;
+        }
+        if (noticeBinding.getRoot().getParent() == null) {
+            recommendAdapter.addHeaderView(noticeBinding.getRoot());
         }
         // At most three notices are shown. subList gives a view over the incoming list, not a
         // copy.

@@ -75,6 +75,7 @@ class NewHomeFragment : BaseMvvmFragment<FragmentNewHomeBinding, ChannelConfigVi
         list.forEach { channelConfigMap[it.id] = it }
         viewDataBinding.viewPager.adapter?.notifyDataSetChanged()
         // The tab strip refuses an empty title list: with no channel the home shows no tabs.
+        viewDataBinding.tabLayout.showOrGone(list.isNotEmpty())
         if (list.isEmpty()) return
         viewDataBinding.tabLayout.setViewPager(viewDataBinding.viewPager, list.map { it.name.orEmpty() }.toTypedArray())
     }

@@ -131,10 +131,9 @@ class NewHomeItemHtmlFragment : BaseMvvmFragment<FragmentNewhomeNewBinding, Zong
         val userCookies = sp.getString("ACCESS_TOKEN", "")
         // 清除cookie
         val cookieManager = CookieManager.getInstance()
-        // removeAllCookies runs asynchronously, and its callback is left empty.
-        cookieManager.removeAllCookies {
-
-        }
+        // removeAllCookie clears synchronously, so the cookies set below are not wiped afterwards.
+        @Suppress("DEPRECATION")
+        cookieManager.removeAllCookie()
         cookieManager.setAcceptCookie(true)
         cookieManager.setCookie(localUrl, "sessionid=${userCookies}")
         cookieManager.setCookie(localUrl, "newVersion=" + AppUtils.getAppVersionName())
@@ -143,9 +142,7 @@ class NewHomeItemHtmlFragment : BaseMvvmFragment<FragmentNewhomeNewBinding, Zong
         cookieManager.flush()
 
         val webCookieManager = com.tencent.smtt.sdk.CookieManager.getInstance()
-        webCookieManager.removeAllCookies {
-
-        }
+        webCookieManager.removeAllCookie()
         webCookieManager.setAcceptCookie(true)
         webCookieManager.setCookie(localUrl, "sessionid=${userCookies}")
         webCookieManager.setCookie(localUrl, "newVersion=" + AppUtils.getAppVersionName())

@@ -77,13 +77,13 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
     /**
      * Event 0 slides the floating area in from 100dp to the right, and any other value slides it
      * out. The "show"/"hide" tag stops repeated events from restarting an animation that already
-     * ran. Each animator is built once and then reused.
+     * ran. Each animator is built once per floating view and then reused.
      */
     private val floatingHandler: (Int) -> Unit = { event ->
         when (event) {
             0 -> {
                 if (viewDataBinding.llFloatingArea.tag != "show") {
-                    if (showAnimator == null) {
+                    if (showAnimator?.target !== viewDataBinding.llFloatingArea) {
                         showAnimator =
                             ObjectAnimator.ofFloat(viewDataBinding.llFloatingArea, View.TRANSLATION_X, 100.dp.toFloat(), 0f).apply {
                                 duration = 500
@@ -99,7 +99,7 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
                     // The tag is set before the animation starts, so a second hide event that
                     // arrives mid-animation is ignored.
                     viewDataBinding.llFloatingArea.tag = "hide"
-                    if (hideAnimator == null) {
+                    if (hideAnimator?.target !== viewDataBinding.llFloatingArea) {
                         hideAnimator =
                             ObjectAnimator.ofFloat(viewDataBinding.llFloatingArea, View.TRANSLATION_X, 0f, 100.dp.toFloat()).apply {
                                 duration = 500
@@ -264,9 +264,9 @@ class NewHomeZongheFragment : BaseMvvmFragment<FragmentNewZongheBinding, NewHome
             }
             helper.onXScrollListener = { dx, yInScreen ->
                 if (hasKingKong) {
-                    // The lookup is cached once the row is found. While it is not yet laid out,
+                    // The lookup is cached while the found row stays attached. While it is not yet laid out,
                     // the lookup returns null and is retried on the next drag.
-                    if (kingKongRecycler == null) {
+                    if (kingKongRecycler?.isAttachedToWindow != true) {
                         kingKongRecycler =
                             viewDataBinding.rvDynamic.findViewById(R.id.rvHomeKingKong)
                     }

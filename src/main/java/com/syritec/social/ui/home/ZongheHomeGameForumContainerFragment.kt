@@ -211,9 +211,8 @@ class ZongheHomeGameForumContainerFragment : BaseMvvmFragment<HomeGameForumConta
                 }
             })
         }
-        // Opens on the first tab whose isSelect() is 1. If none matches, indexOfFirst gives -1 and
-        // that value is passed straight to setCurrentItem.
-        selectedIndex = channelTabModels?.indexOfFirst { it.isSelect == 1 } ?: 0
+        // Opens on the first tab whose isSelect() is 1. If none matches, the first tab is used.
+        selectedIndex = channelTabModels?.indexOfFirst { it.isSelect == 1 }?.coerceAtLeast(0) ?: 0
         viewDataBinding.viewPager.setCurrentItem(selectedIndex, false)
     }
 

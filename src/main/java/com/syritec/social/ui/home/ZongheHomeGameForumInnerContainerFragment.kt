@@ -198,7 +198,7 @@ class ZongheHomeGameForumInnerContainerFragment :
             adapter = localPagerAdapter
             // The limit equals the tab count, so every page stays created once built; with a null
             // list it falls back to 1, matching getItemCount.
-            offscreenPageLimit = channelTabModel?.getSortFilterModelList()?.size ?: 1
+            offscreenPageLimit = (channelTabModel?.getSortFilterModelList()?.size ?: 1).coerceAtLeast(1)
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     EventBus2.post(EventTags())

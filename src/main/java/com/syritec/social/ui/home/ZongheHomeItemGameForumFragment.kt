@@ -147,9 +147,7 @@ class ZongheHomeItemGameForumFragment :
         }
         viewModel.tongrenListMoreLiveData.observe(this){
             if(it.first.matchesKey(lisKey)){
-                val size = tongRenAdapter?.getItemCount() ?: 0
-                tongRenAdapter?.data?.addAll(filterForumTopics(it.second as List<ItemTypeProvider>?))
-                tongRenAdapter?.notifyItemRangeChanged(size - 1, it.second!!.size)
+                tongRenAdapter?.addData(filterForumTopics(it.second as List<ItemTypeProvider>?))
                 if (it.second != null && !(it.second as List<ItemTypeProvider>).isEmpty()) {
                     tongRenAdapter?.loadMoreModule?.loadMoreComplete()
                 } else {
@@ -453,10 +451,6 @@ class ZongheHomeItemGameForumFragment :
 
     override fun onVisibleFirst() {
         super.onVisibleFirst()
-        // When ClickThrottle reports a fast click, this first load is skipped.
-        if(ClickThrottle.isFastClick()){
-            return
-        }
         // The game id is set on the view model before any load is started.
         viewModel.mGameId = channelConfigItemModel?.id ?: 1
         showLoad()
@@ -663,17 +657,19 @@ class ZongheHomeItemGameForumFragment :
             }
         }
         if(homeAdapter != null){
-            homeAdapter?.notifyItemChanged(homeAdapter?.data?.indexOf(likeTopicList) ?: 0)
+            val index = homeAdapter?.data?.indexOf(likeTopicList) ?: -1
+            if (index >= 0) homeAdapter?.notifyItemChanged(index + (homeAdapter?.headerLayoutCount ?: 0))
         }else{
-            tongRenAdapter?.notifyItemChanged(tongRenAdapter?.data?.indexOf(likeTopicList) ?: 0)
+            val index = tongRenAdapter?.data?.indexOf(likeTopicList) ?: -1
+            if (index >= 0) tongRenAdapter?.notifyItemChanged(index + (tongRenAdapter?.headerLayoutCount ?: 0))
         }
     }
 
     /**
-     * Runs off the main thread and changes only the model. No notify is sent, so the row shows the
+     * Runs on the main thread and changes only the model. No notify is sent, so the row shows the
      * change when it is next bound.
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateTopicCommentStatusEvent) {
         homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicId }
             ?.also {
@@ -684,7 +680,7 @@ class ZongheHomeItemGameForumFragment :
 
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateTopicIsTopStatusEvent) {
         homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicId }
             ?.also {

@@ -1,7 +1,6 @@
 package com.syritec.social.ui.home
 
 import android.webkit.CookieManager
-import android.webkit.ValueCallback
 import binding.BR
 import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
@@ -111,8 +110,9 @@ class ZongheHomeItemGeneralNewFragment : BaseMvvmFragment<FragmentGeneralNewBind
         val token = MMKV.mmkvWithID("USER_INFO", MMKV.MULTI_PROCESS_MODE).getString("ACCESS_TOKEN", "")
         val cookieManager = CookieManager.getInstance()
         // Clearing first drops cookies from an earlier session, so a logged-out user carries no
-        // stale sessionid. The clear is asynchronous and its callback is ignored.
-        cookieManager.removeAllCookies(ValueCallback { })
+        // stale sessionid. The clear completes before the new cookies are written.
+        @Suppress("DEPRECATION")
+        cookieManager.removeAllCookie()
         cookieManager.setAcceptCookie(true)
         // With no stored token the cookie is written as an empty sessionid.
         cookieManager.setCookie(url, "sessionid=$token")
@@ -123,7 +123,7 @@ class ZongheHomeItemGeneralNewFragment : BaseMvvmFragment<FragmentGeneralNewBind
         // The same steps repeat for the X5 cookie store; the two stores are separate, so a page in
         // either engine sees the same cookies.
         val tbsCookieManager = com.tencent.smtt.sdk.CookieManager.getInstance()
-        tbsCookieManager.removeAllCookies { }
+        tbsCookieManager.removeAllCookie()
         tbsCookieManager.setAcceptCookie(true)
         tbsCookieManager.setCookie(url, "sessionid=$token")
         tbsCookieManager.setCookie(url, "newVersion=" + AppUtils.getAppVersionName())

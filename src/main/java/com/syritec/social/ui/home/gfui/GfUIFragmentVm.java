@@ -30,7 +30,7 @@ import app.util2.LogUtils;
 
 /**
  * List view model whose paging model delivers collected posts; the top bar and config list are
- * held here and published once the last page arrives.
+ * held here and published once the first page of each round arrives.
  */
 public class GfUIFragmentVm extends BaseMvvmListViewModel<UserCollectInfoModel> {
     //首页置顶栏
@@ -52,9 +52,9 @@ public class GfUIFragmentVm extends BaseMvvmListViewModel<UserCollectInfoModel> 
             public void onLoadSuccess(List<UserCollectInfoModel> data, LoadResult result) {
                 pagingResult = result;
                 listData.setValue(data);
-                // The config and top-bar pair is emitted only on the final page, so a partial page
-                // never triggers it.
-                if (pagingResult.isLastPage) {
+                // The config and top-bar pair is emitted with the first page of each round, so the
+                // header shows with the first posts.
+                if (pagingResult.isFirstPage) {
                     homeCommonConfigItemModelLiveData.setValue(new Pair<>(list, mChannelHomeTopResp));
                 }
             }
@@ -106,7 +106,7 @@ public class GfUIFragmentVm extends BaseMvvmListViewModel<UserCollectInfoModel> 
                 list = httpResult2.data;
             }
             // The list load starts only after both results are stored, so the pair emitted on the
-            // last page holds this round's data.
+            // first page holds this round's data.
             gfNewsListModel.setOfficialType(channelId, categoryId, type);
         }, throwable -> {
             // On error the list still loads, with whatever top bar and configs were cached before.

@@ -2,7 +2,6 @@ package com.syritec.social.ui.home.gfui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -24,7 +23,7 @@ import net.rx.HttpResultObserver;
 /**
  * The official-channel tab's view model: each page of posts that its list model gets (through the
  * observer that loadData subscribes) reaches the list, and the channel's configs and top bar are
- * published only once the last page has come.
+ * published with the first page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GfUIFragmentVmTest {
@@ -32,7 +31,7 @@ public class GfUIFragmentVmTest {
     private static final Type PAGE = new TypeToken<HttpResult<List<UserCollectInfoModel>>>() { }.getType();
 
     @Test
-    public void postsReachTheListAndTheLastPagePublishesTheChannelHeader() throws Exception {
+    public void postsReachTheListAndTheFirstPagePublishesTheChannelHeader() throws Exception {
         GfUIFragmentVm vm = new GfUIFragmentVm();
         Field field = GfUIFragmentVm.class.getDeclaredField("gfNewsListModel");
         field.setAccessible(true);
@@ -43,12 +42,11 @@ public class GfUIFragmentVmTest {
 
         assertEquals(2, vm.listData.getValue().size());
         assertEquals(Long.valueOf(12), vm.listData.getValue().get(1).getId());
-        assertNull(vm.homeCommonConfigItemModelLiveData.getValue());
+        assertNotNull(vm.homeCommonConfigItemModelLiveData.getValue());
 
         observer.onNext(new Gson().fromJson("{\"code\":1000,\"data\":[]}", PAGE));
 
         assertTrue(vm.listData.getValue().isEmpty());
         assertTrue(vm.pagingResult.isLastPage);
-        assertNotNull(vm.homeCommonConfigItemModelLiveData.getValue());
     }
 }

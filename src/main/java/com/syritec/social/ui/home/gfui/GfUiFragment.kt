@@ -67,7 +67,7 @@ class GfUiFragment : BaseMvvmListFragment<UserCollectInfoModel, GfUIFragmentVm>(
             sortFilterModel?.bannerIds,
             channelConfigItemModel?.id ?: 0,
             channelTabModel?.id ?: 0,
-            channelConfigItemModel?.id ?: 0
+            sortFilterModel?.type ?: 0
         )
     }
 

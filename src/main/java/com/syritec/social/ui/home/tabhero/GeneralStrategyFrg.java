@@ -129,13 +129,14 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
     public final void showRankList(List<GameBestGeneralBean.RankDTO> list) {
         TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
-        // One column per item puts all entries in a single row; an empty list would give zero
-        // columns and fail here.
+        // One column per item puts all entries in a single row; an empty list still gets one
+        // column.
         GridLayoutManager gridLayoutManager =
-                new GridLayoutManager(getContext(), list.size()); // 设置列数
+                new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listFourth.setLayoutManager(gridLayoutManager);
-        // Each call adds one more decoration, so a second delivery of the list stacks the spacing.
-        viewDataBinding.listFourth.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
+        // The decoration is added only once, so a later delivery of the list keeps the spacing.
+        if (viewDataBinding.listFourth.getItemDecorationCount() == 0)
+            viewDataBinding.listFourth.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listFourth.setAdapter(windowsAdapter);
 
         windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -154,15 +155,16 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         // 数据填充
         windowsAdapter.setList(list);
         // 默认选中第一个项
-        updateFourthChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
+        if (!list.isEmpty()) updateFourthChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
 
     public final void showDouDiZhuList(List<GameBestGeneralBean.RankDTO> list) {
         TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
-                new GridLayoutManager(getContext(), list.size()); // 设置列数
+                new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listFirst.setLayoutManager(gridLayoutManager);
-        viewDataBinding.listFirst.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
+        if (viewDataBinding.listFirst.getItemDecorationCount() == 0)
+            viewDataBinding.listFirst.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listFirst.setAdapter(windowsAdapter);
 
         windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -179,15 +181,16 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         // 数据填充
         windowsAdapter.setList(list);
         // 默认选中第一个项
-        updateFirstChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
+        if (!list.isEmpty()) updateFirstChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
 
     public final void showIdentityList(List<GameBestGeneralBean.RankDTO> list) {
         TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
-                new GridLayoutManager(getContext(), list.size()); // 设置列数
+                new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listSecond.setLayoutManager(gridLayoutManager);
-        viewDataBinding.listSecond.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
+        if (viewDataBinding.listSecond.getItemDecorationCount() == 0)
+            viewDataBinding.listSecond.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listSecond.setAdapter(windowsAdapter);
 
         windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -204,15 +207,16 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         // 数据填充
         windowsAdapter.setList(list);
         // 默认选中第一个项
-        updateSecondChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
+        if (!list.isEmpty()) updateSecondChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
 
     public final void showNationalWarList(List<GameBestGeneralBean.RankDTO> list) {
         TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
-                new GridLayoutManager(getContext(), list.size()); // 设置列数
+                new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listThird.setLayoutManager(gridLayoutManager);
-        viewDataBinding.listThird.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
+        if (viewDataBinding.listThird.getItemDecorationCount() == 0)
+            viewDataBinding.listThird.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtil.dp2px(requireContext(), 40.0F), false));
         viewDataBinding.listThird.setAdapter(windowsAdapter);
 
         windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -229,7 +233,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         // 数据填充
         windowsAdapter.setList(list);
         // 默认选中第一个项
-        updateThirdChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
+        if (!list.isEmpty()) updateThirdChart(list.get(0).getListTbFsInt(), list.get(0).getListTbFs());
     }
 
     // 封装更新方法

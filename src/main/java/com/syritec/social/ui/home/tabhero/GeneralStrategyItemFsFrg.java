@@ -2,6 +2,7 @@ package com.syritec.social.ui.home.tabhero;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -39,6 +40,7 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralstrateg
     }
     public TabHeroAdapter tabHeroAdapter;
     public int pageNumber = 1;
+    private final Handler batchHandler = new Handler(Looper.getMainLooper());
     public String type ;
     @Override
     public void onViewCreated() {
@@ -60,7 +62,10 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralstrateg
     public void initLiveDataLister() {
         super.initLiveDataLister();
         // 观察数据变化
-        viewModel.listMutableLiveData.observe(this, tabHeroAdapter::setList);
+        viewModel.listMutableLiveData.observe(this, list -> {
+            batchHandler.removeCallbacksAndMessages(null);
+            tabHeroAdapter.setList(list);
+        });
         tabHeroAdapter.setOnItemClickListener((adapter, view, position) -> {
             AppRouter.getInstance().openGeneralInfo(GeneralStrategyItemFsFrg.this.getActivity(), tabHeroAdapter.getData().get(position).getId(), tabHeroAdapter.getData().get(position).getName());
         });
@@ -73,6 +78,7 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralstrateg
     public final void onOpenStateChanged(Boolean isOpen) {
         // Collapsing with more than four items shows the first four only; with four or fewer, or
         // when opening, the list is shown in batches.
+        batchHandler.removeCallbacksAndMessages(null);
         if (!isOpen && viewModel.listMutableLiveData.getValue().size() > 4) {
             tabHeroAdapter.setList(viewModel.listMutableLiveData.getValue().subList(0, 4));
             return;
@@ -85,8 +91,7 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralstrateg
 
     // 分批追加数据，首批立即执行，之后每批延迟 100ms
     private void loadNextBatch() {
-        Handler handler = new Handler();
-        handler.postDelayed(() -> {
+        batchHandler.postDelayed(() -> {
             List<GeneralListBean.GeneralsDTO> list = viewModel.listMutableLiveData.getValue();
             int currentSize = tabHeroAdapter.getData().size();
             int nextIndex;

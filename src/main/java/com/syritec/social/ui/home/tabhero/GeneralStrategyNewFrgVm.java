@@ -106,7 +106,7 @@ public class GeneralStrategyNewFrgVm  extends BaseMvvmViewModel {
     }
 
     public void openClose() {
-        if (openMutableLiveData.getValue()) {
+        if (Boolean.TRUE.equals(openMutableLiveData.getValue())) {
             openMutableLiveData.setValue(false);
 
         } else {

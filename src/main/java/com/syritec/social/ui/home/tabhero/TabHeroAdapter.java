@@ -84,6 +84,7 @@ public class TabHeroAdapter extends BaseQuickAdapter<GeneralListBean.GeneralsDTO
                 public void accept(HttpResult<List<Void>> listHttpResult) throws Exception {
 
                 }
+            }, throwable -> {
             });
         } else {
             ApiManager.getInstance().create(SocialApi.class).unlike(jo).subscribe(new Consumer<HttpResult<List<Void>>>() {
@@ -91,6 +92,7 @@ public class TabHeroAdapter extends BaseQuickAdapter<GeneralListBean.GeneralsDTO
                 public void accept(HttpResult<List<Void>> listHttpResult) throws Exception {
 
                 }
+            }, throwable -> {
             });
         }
     }

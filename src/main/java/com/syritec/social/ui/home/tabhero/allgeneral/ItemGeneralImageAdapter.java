@@ -38,10 +38,9 @@ public class ItemGeneralImageAdapter extends BaseQuickAdapter<String, BaseDataBi
             ImageLoader.loadImage(dataBinding.starImage, "https://images.example/star_empty.png");
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) dataBinding.starImage.getLayoutParams();
-        // Only the first bound star keeps a zero top margin; every later bind gets a 5 dp negative
-        // top margin. The flag is never reset, so rebinding the first row also gets the negative
-        // margin.
-        if (firstBind){
+        // Only the first star keeps a zero top margin; every later star gets a 5 dp negative
+        // top margin, decided by position so rebinding keeps the same layout.
+        if (holder.getLayoutPosition() - getHeaderLayoutCount() == 0){
             layoutParams.setMargins(DensityUtil.dp2px(getContext(), 2.0F), 0, 0, 0);
             firstBind = false;
         }else {

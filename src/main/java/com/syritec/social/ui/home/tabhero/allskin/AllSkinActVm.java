@@ -98,9 +98,9 @@ public class AllSkinActVm extends BaseMvvmViewModel {
             public void onLoadSuccess(List<AllGeneralBean.DataSTO> data, LoadResult loadResult) {
 
                 pagingResult = loadResult;
-                // Totals and the empty flag are refreshed only while more pages remain; sum is
-                // refreshed on every success.
-                if (loadResult.hasMore) {
+                // Totals and the empty flag are refreshed on the first page and while more pages
+                // remain; sum is refreshed on every success.
+                if (loadResult.isFirstPage || loadResult.hasMore) {
                     if (data.size() == 0) {
                         isEmt.setValue(true);
                     } else {

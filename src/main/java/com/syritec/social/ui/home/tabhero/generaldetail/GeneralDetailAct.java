@@ -94,8 +94,10 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         viewDataBinding.backIcon.setOnClickListener(v -> finish());
 
         viewDataBinding.shapeLayout.setOnClickListener(v -> {
-            // Assumes detail data has already arrived; before that getValue() is null and this
-            // click throws.
+            // Does nothing until detail data has arrived; before that getValue() is null.
+            if (viewModel.generaDetailBeanMutableLiveData.getValue() == null) {
+                return;
+            }
             if (viewModel.generaDetailBeanMutableLiveData.getValue().info.getHasGeneral()){
                 AppRouter.getInstance().openGeneralScore(this,generalId,starAdapter.getScore(),gName);
             }else {

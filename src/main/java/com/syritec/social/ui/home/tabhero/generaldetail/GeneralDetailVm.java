@@ -90,7 +90,7 @@ public class GeneralDetailVm extends BaseMvvmViewModel {
     public void like() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("general_id", generalId);
-        // Only the success path updates state; a failed request has no error consumer here, so the
+        // Only the success path updates state; a failed request is only logged here, so the
         // like flag keeps its old value.
         if (!likeMutableLiveData.getValue()) {
             ApiManager.getInstance().create(SocialApi.class)
@@ -103,6 +103,11 @@ public class GeneralDetailVm extends BaseMvvmViewModel {
                             // can mirror the change.
                             EventBus2.post(new TimedFlagState(generalId,true));
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            LogUtils.logError("GeneralDetailVm", String.valueOf(throwable));
+                        }
                     });
         } else {
             ApiManager.getInstance().create(SocialApi.class)
@@ -112,6 +117,11 @@ public class GeneralDetailVm extends BaseMvvmViewModel {
                         public void accept(HttpResult<List<Void>> httpResult) throws Exception {
                             likeMutableLiveData.setValue(false);
                             EventBus2.post(new TimedFlagState(generalId,false));
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            LogUtils.logError("GeneralDetailVm", String.valueOf(throwable));
                         }
                     });
         }

@@ -23,8 +23,8 @@ import app.util2.DensityUtil;
 public class GeneralTranslatorsImgAdapter extends BaseQuickAdapter<String, YkBaseDataBingViewHolder<ItemGeneralTranslatorsImageBinding>> {
     public int itemSize;
     /**
-     * This flag belongs to the adapter instance, not to an item. Once set, it never resets, so
-     * after rebinding or recycling even the first item may stay hidden.
+     * This flag belongs to the adapter instance, not to an item. Once set, it never resets; the
+     * item position decides which item shows the overflow image.
      */
     public boolean overflowShown = false;
     public GeneralTranslatorsImgAdapter(int layoutResId, @Nullable List<String> data) {
@@ -50,8 +50,9 @@ public class GeneralTranslatorsImgAdapter extends BaseQuickAdapter<String, YkBas
         } else {
             // With six or more images only the first one is shown, together with the total count
             if (getData().size() >= 6) {
-                if (!overflowShown) {
+                if (helper.getLayoutPosition() - getHeaderLayoutCount() == 0) {
                     overflowShown = true;
+                    binding.imageView.setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(binding.imageView, item);
                     binding.textView.setVisibility(View.VISIBLE);
                     binding.textView.setText("x" + getData().size());
@@ -61,6 +62,7 @@ public class GeneralTranslatorsImgAdapter extends BaseQuickAdapter<String, YkBas
                     binding.imageView.setVisibility(View.GONE);
                 }
             } else {
+                binding.imageView.setVisibility(View.VISIBLE);
                 ImageLoader.loadImage(binding.imageView, item);
                 binding.textView.setVisibility(View.GONE);
             }

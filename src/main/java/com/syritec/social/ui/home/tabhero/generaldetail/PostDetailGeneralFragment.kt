@@ -172,13 +172,12 @@ class PostDetailGeneralFragment : BaseMvvmFragment<FragmentPostDetailGeneralBind
                 // clears the old rows.
                 commentAdapter.setList(comments)
             }
-            // An empty page turns further loading off, but addData still runs and fails on a null
-            // list because of the non-null assertion.
+            // An empty page turns further loading off; a null page adds no rows.
             loadMoreCommentListLiveData.observe(viewLifecycleOwner) { comments ->
                 if (comments.isNullOrEmpty()) {
                     commentAdapter.loadMoreModule.isEnableLoadMore = false
                 }
-                commentAdapter.addData(comments!!)
+                comments?.let { commentAdapter.addData(it) }
                 commentAdapter.loadMoreModule.loadMoreComplete()
             }
         }

@@ -96,7 +96,9 @@ public class RecordSearchDialog extends BaseDataBingBottomDialogFragment<DialogR
             // Inserts at index 0 instead of replacing, so the list grows and the earlier entries
             // shift right. The receiver reads only indexes 0 and 1.
             selectedItems.add(0, dataList.get(position));
-            callback.onResult(selectedItems);
+            if (callback != null) {
+                callback.onResult(selectedItems);
+            }
             dismiss();
         });
         recyclerView.setAdapter(adapter);
@@ -115,7 +117,9 @@ public class RecordSearchDialog extends BaseDataBingBottomDialogFragment<DialogR
             // Inserts at index 1. Index 0 stays the mode entry and the old result entry shifts to
             // index 2.
             selectedItems.add(1, dataList.get(position));
-            callback.onResult(selectedItems);
+            if (callback != null) {
+                callback.onResult(selectedItems);
+            }
             dismiss();
         });
         recyclerView.setAdapter(adapter);

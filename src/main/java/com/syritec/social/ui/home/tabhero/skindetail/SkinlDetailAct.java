@@ -136,12 +136,12 @@ public class SkinlDetailAct extends BaseMvvmActivity<SkinDetailBinding, GeneralD
 
     public void bindClickListeners() {
         viewDataBinding.tagContainer.setOnClickListener(v -> {
-            // Both listeners assume showFragment has already set postDetailFragment.
-            postDetailFragment.toggleLike();
+            // Both listeners do nothing until showFragment has set postDetailFragment.
+            if (postDetailFragment != null) postDetailFragment.toggleLike();
         });
 
         viewDataBinding.buyButton.setOnClickListener(v -> {
-            postDetailFragment.openTopComment();
+            if (postDetailFragment != null) postDetailFragment.openTopComment();
         });
     }
 
